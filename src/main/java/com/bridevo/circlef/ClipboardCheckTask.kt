@@ -1,0 +1,46 @@
+package com.bridevo.circlef
+
+import android.app.Activity
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
+import com.bridevo.circlef.ui.together.manager.RoomWindowManager
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.util.ClipboardUtils
+import com.bridevo.circlef.util.DebugLog
+import kotlinx.coroutines.GlobalScope
+
+internal class ClipboardCheckTask(
+    private val activity: Activity
+) : Runnable {
+    override fun run() {
+        val id = UserInfoViewModel::class.java
+        // Logged-out users trigger neither the invite request nor the room request.
+        if (App.getAppViewModel2(id)?.userLogin?.value != true) {
+            return
+        }
+        val clipboardText = ClipboardUtils.getClipboardText(activity)
+        DebugLog.log(App.tag,"clip board："+clipboardText)
+        // Non-empty text is sent for invite resolution; the room check below runs either way.
+        if (!clipboardText.isNullOrEmpty()) {
+            HttpService.instance.doHttpRequest3(
+                GlobalScope, CircleApiRepository.instance.buildInviteRequest(clipboardText),
+                InviteResolveCallback(clipboardText)
+            )
+        }
+        val roomCommonViewModel = App.getAppViewModel2(TogetherCommonViewModel::class.java)
+        // A missing view model counts as zero ids. Room info is fetched only when outside any
+        // activity or room and no floating room window is shown.
+        if (roomCommonViewModel?.activityID?:0L == 0L && roomCommonViewModel?.roomId?:0L == 0L && !RoomWindowManager.instance.isShowing()) {
+            val matchViewModel = App.getAppViewModel2(VoiceMatchRoomCommonViewModel::class.java)
+            // Skipped while voice matching, or when there is no match view model.
+            if (matchViewModel != null && !matchViewModel.isVoiceMatching) {
+                HttpService.instance.doHttpRequest3(
+                    GlobalScope, CircleApiRepository.instance.getCurrentRoomInfo(),
+                    RoomInfoCallback()
+                )
+            }
+        }
+    }
+}

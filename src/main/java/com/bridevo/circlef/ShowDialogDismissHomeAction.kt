@@ -1,0 +1,22 @@
+package com.bridevo.circlef
+
+import android.app.Activity
+
+import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
+import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
+
+class ShowDialogDismissHomeAction(private val activity: Activity): ()-> Unit{
+    override fun invoke() {
+        if (activity is BaseActivity) {
+            // The count is reset for any BaseActivity, even when canShowDialog then blocks the
+            // next step.
+            App.mCount = 0
+            val viewModel: HomeViewModel = activity.getActivityViewModel(
+                HomeViewModel::class.java
+            )
+            if (viewModel.canShowDialog()) {
+                App.getAppViewModelProvider(activity)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.bridevo.circlef.aliyun
+
+object WatchOnInitSuc : () -> Unit {
+    /**
+     * Invoking this has no effect; it serves as a no-op function.
+     */
+    override fun invoke() {
+    }
+}

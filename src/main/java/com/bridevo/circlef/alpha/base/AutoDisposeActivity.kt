@@ -1,0 +1,19 @@
+package com.bridevo.circlef.alpha.base
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+
+abstract class AutoDisposeActivity : AppCompatActivity() {
+
+    /**
+     * Built lazily on first use, after construction; anything bound to it is disposed at
+     * ON_DESTROY.
+     */
+    protected val scopeProvider: AndroidLifecycleScopeProvider by lazy {
+        AndroidLifecycleScopeProvider.from(
+            this,
+            Lifecycle.Event.ON_DESTROY
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.chat.model
+
+/**
+ * value has no default, so null must be passed explicitly.
+ */
+class OptionalIntHolderA(val value: Int?)

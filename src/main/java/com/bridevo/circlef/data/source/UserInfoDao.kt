@@ -1,0 +1,38 @@
+package com.bridevo.circlef.data.source
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import io.reactivex.Maybe
+
+@Dao
+interface UserInfoDao : BaseDao<UserInfo> {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertUserInfo(user_info: UserInfo): Maybe<Long>
+
+    @Delete
+    fun deleteUserInfo(userInfo: UserInfo)
+
+    /**
+     * On a unique-key conflict, the other row is replaced rather than the update failing.
+     */
+    @Update(onConflict = OnConflictStrategy.REPLACE)
+    fun updateUerInfo(userInfo: UserInfo): Maybe<Int>
+
+    /**
+     * Matches userName only. If the user has rows for several groups, Room returns the first row
+     * SQLite yields.
+     */
+    @Query("SELECT * FROM user_info where userName = :userName")
+    fun queryUserInfo(userName: String): UserInfo?
+
+    @Query("SELECT * FROM user_info where userName = :userName and groupCode = :groupCode")
+    fun queryGroupUserInfo(userName: String, groupCode: String): UserInfo?
+
+    @Query("SELECT * FROM user_info where groupCode = :groupCode ORDER BY lastOnlineTime")
+    fun getAllUserInfo(groupCode: String): MutableList<UserInfo>
+}

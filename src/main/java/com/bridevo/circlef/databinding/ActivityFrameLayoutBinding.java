@@ -1,0 +1,162 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.main.view.FrameLayoutActivity;
+import com.bridevo.circlef.ui.main.viewmodel.FrameLayoutViewModel;
+import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
+
+/**
+ * Typed access to the views of activity_frame_layout and its two bindable variables. Each view
+ * field is assigned once in the constructor and is never null.
+ */
+public abstract class ActivityFrameLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ConstraintLayout layoutTopBar;
+
+  @NonNull
+  public final FrameLayout frameMedia;
+
+  @NonNull
+  public final ImageView imageBack;
+
+  @NonNull
+  public final PressAlphaChangeImageView imageSend;
+
+  @NonNull
+  public final ImageView imageCamera;
+
+  @NonNull
+  public final ImageView imageTag;
+
+  @NonNull
+  public final ImageView imageGame;
+
+  @NonNull
+  public final TextView textCount;
+
+  @NonNull
+  public final View viewTopDivider;
+
+  @NonNull
+  public final View viewBottomDivider;
+
+  @NonNull
+  public final View viewOverlay;
+
+  /**
+   * Both variables may be null. Setters store values here, and the getters return them unchanged.
+   */
+  @Bindable
+  protected FrameLayoutViewModel mFrameLayoutViewModel;
+
+  @Bindable
+  protected FrameLayoutActivity.ClickProxy mClickProxy;
+
+  /**
+   * The view arguments must come in the same order as the fields they fill. _localFieldCount is
+   * the number of observable slots the subclass may register.
+   */
+  protected ActivityFrameLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout layoutTopBar,
+      FrameLayout frameMedia, ImageView imageBack, PressAlphaChangeImageView imageSend,
+      ImageView imageCamera, ImageView imageTag, ImageView imageGame, TextView textCount,
+      View viewTopDivider, View viewBottomDivider, View viewOverlay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.layoutTopBar = layoutTopBar;
+    this.frameMedia = frameMedia;
+    this.imageBack = imageBack;
+    this.imageSend = imageSend;
+    this.imageCamera = imageCamera;
+    this.imageTag = imageTag;
+    this.imageGame = imageGame;
+    this.textCount = textCount;
+    this.viewTopDivider = viewTopDivider;
+    this.viewBottomDivider = viewBottomDivider;
+    this.viewOverlay = viewOverlay;
+  }
+
+  /**
+   * The getter only returns mFrameLayoutViewModel, so an implementation must store the value
+   * there.
+   */
+  public abstract void setFrameLayoutViewModel(@Nullable FrameLayoutViewModel frameLayoutViewModel);
+
+  @Nullable
+  public FrameLayoutViewModel getFrameLayoutViewModel() {
+    return mFrameLayoutViewModel;
+  }
+
+  public abstract void setClickProxy(@Nullable FrameLayoutActivity.ClickProxy clickProxy);
+
+  @Nullable
+  public FrameLayoutActivity.ClickProxy getClickProxy() {
+    return mClickProxy;
+  }
+
+  /**
+   * When attachToRoot is true, root must be non-null, as LayoutInflater requires.
+   */
+  @NonNull
+  public static ActivityFrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (ActivityFrameLayoutBinding)ViewDataBinding.<ActivityFrameLayoutBinding>inflateInternal(inflater, R.layout.activity_frame_layout, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * The layout is inflated with no parent, so layout parameters on its root element are ignored
+   * until the view is added to a container.
+   */
+  @NonNull
+  public static ActivityFrameLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (ActivityFrameLayoutBinding)ViewDataBinding.<ActivityFrameLayoutBinding>inflateInternal(inflater, R.layout.activity_frame_layout, null, false, bindingComponent);
+  }
+
+  /**
+   * The view must be the root of an activity_frame_layout layout.
+   */
+  public static ActivityFrameLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * bindingComponent selects the adapters used by this binding. The overloads without it pass
+   * DataBindingUtil.getDefaultComponent().
+   */
+  @Deprecated
+  public static ActivityFrameLayoutBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ActivityFrameLayoutBinding)bind(bindingComponent, view, R.layout.activity_frame_layout);
+  }
+}

@@ -1,0 +1,393 @@
+package com.bridevo.circlef.databinding;
+
+import android.animation.ArgbEvaluator;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.scwang.smart.refresh.layout.b.e_2;
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.guild.activity.GuildProfileActivity;
+import com.bridevo.circlef.ui.guild.adapter.GuildMembersAdapter;
+import com.bridevo.circlef.ui.guild.adapter.GuildRoomListAdapter;
+import com.bridevo.circlef.ui.guild.viewmodel.GuildProfileViewModel;
+import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager;
+import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
+import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
+
+/**
+ * Binding for R.layout.activity_guild_profile. It exposes the layout's views as final fields and
+ * nine bindable variables. Each variable is written through its abstract setter and read through a
+ * getter that returns the last value set, or null before any set.
+ */
+public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final ConstraintLayout layoutHeader;
+
+  @NonNull
+  public final ConstraintLayout layoutInfo;
+
+  @NonNull
+  public final ConstraintLayout layoutMembers;
+
+  @NonNull
+  public final CollapsingToolbarLayout toolbarLayout;
+
+  @NonNull
+  public final ConstraintLayout layoutBottom;
+
+  @NonNull
+  public final ConstraintLayout layoutRooms;
+
+  @NonNull
+  public final CardView cardAvatar;
+
+  @NonNull
+  public final ImageView imageBack;
+
+  @NonNull
+  public final ImageView imageAvatar;
+
+  @NonNull
+  public final ImageView imageEdit;
+
+  @NonNull
+  public final ImageView imageShare;
+
+  @NonNull
+  public final ImageView imageMore;
+
+  @NonNull
+  public final ImageView imageLevel;
+
+  @NonNull
+  public final ImageView imageBadge;
+
+  @NonNull
+  public final ImageView imageArrow;
+
+  @NonNull
+  public final ImageView imageCover;
+
+  @NonNull
+  public final ImageView imageIcon;
+
+  @NonNull
+  public final PressAlphaChangeImageView buttonBack;
+
+  @NonNull
+  public final RecyclerView membersList;
+
+  @NonNull
+  public final RecyclerView roomsList;
+
+  @NonNull
+  public final CustomSmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView textName;
+
+  @NonNull
+  public final TextView textId;
+
+  @NonNull
+  public final TextView textDesc;
+
+  @NonNull
+  public final TextView textCount;
+
+  @NonNull
+  public final TextView textMembers;
+
+  @NonNull
+  public final TextView textRooms;
+
+  @NonNull
+  public final TextView textNotice;
+
+  @NonNull
+  public final TextView textLevel;
+
+  @NonNull
+  public final TextView textAction;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final TextView textTag;
+
+  @NonNull
+  public final TextView textEmpty;
+
+  @NonNull
+  public final View dividerTop;
+
+  @NonNull
+  public final View dividerMiddle;
+
+  @NonNull
+  public final View dividerBottom;
+
+  @NonNull
+  public final View dividerMembers;
+
+  @NonNull
+  public final View dividerRooms;
+
+  @NonNull
+  public final View dividerInfo;
+
+  @NonNull
+  public final View dividerNotice;
+
+  @NonNull
+  public final View dividerAction;
+
+  @NonNull
+  public final View dividerLevel;
+
+  @NonNull
+  public final View dividerList;
+
+  @NonNull
+  public final View dividerEmpty;
+
+  @NonNull
+  public final View dividerFooter;
+
+  /**
+   * Nullable, like every bindable field here, because nothing is assigned in this class.
+   */
+  @Bindable
+  protected RecyclerViewNoBugLinearLayoutManager mLayoutManager;
+
+  @Bindable
+  protected UserRemarkViewModel mUserRemarkViewModel;
+
+  @Bindable
+  protected GuildProfileViewModel mViewModel;
+
+  @Bindable
+  protected GuildProfileActivity.ClickProxy mClickProxy;
+
+  @Bindable
+  protected ArgbEvaluator mArgbEvaluator;
+
+  /**
+   * A boxed Integer, so an unset count reads as null, not 0.
+   */
+  @Bindable
+  protected Integer mMemberCount;
+
+  @Bindable
+  protected GuildMembersAdapter mMembersAdapter;
+
+  @Bindable
+  protected GuildRoomListAdapter mRoomListAdapter;
+
+  /**
+   * Typed with the refresh layout library's e_2 and stored as passed.
+   */
+  @Bindable
+  protected e_2 mScrollListener;
+
+  /**
+   * The argument order must match the order the implementing subclass passes its views. Many
+   * arguments share a type, such as ImageView, TextView or View. Swapping two of them still
+   * compiles but assigns the wrong view to a field.
+   */
+  protected ActivityGuildProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, ConstraintLayout layoutHeader, ConstraintLayout layoutInfo,
+      ConstraintLayout layoutMembers, CollapsingToolbarLayout toolbarLayout,
+      ConstraintLayout layoutBottom, ConstraintLayout layoutRooms, CardView cardAvatar,
+      ImageView imageBack, ImageView imageAvatar, ImageView imageEdit, ImageView imageShare,
+      ImageView imageMore, ImageView imageLevel, ImageView imageBadge, ImageView imageArrow,
+      ImageView imageCover, ImageView imageIcon, PressAlphaChangeImageView buttonBack,
+      RecyclerView membersList, RecyclerView roomsList, CustomSmartRefreshLayout refreshLayout,
+      TextView textName, TextView textId, TextView textDesc, TextView textCount,
+      TextView textMembers, TextView textRooms, TextView textNotice, TextView textLevel,
+      TextView textAction, TextView textTitle, TextView textTag, TextView textEmpty,
+      View dividerTop, View dividerMiddle, View dividerBottom, View dividerMembers,
+      View dividerRooms, View dividerInfo, View dividerNotice, View dividerAction,
+      View dividerLevel, View dividerList, View dividerEmpty, View dividerFooter) {
+    // The count is handed to ViewDataBinding, which sizes its per-field listener storage from it.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.layoutHeader = layoutHeader;
+    this.layoutInfo = layoutInfo;
+    this.layoutMembers = layoutMembers;
+    this.toolbarLayout = toolbarLayout;
+    this.layoutBottom = layoutBottom;
+    this.layoutRooms = layoutRooms;
+    this.cardAvatar = cardAvatar;
+    this.imageBack = imageBack;
+    this.imageAvatar = imageAvatar;
+    this.imageEdit = imageEdit;
+    this.imageShare = imageShare;
+    this.imageMore = imageMore;
+    this.imageLevel = imageLevel;
+    this.imageBadge = imageBadge;
+    this.imageArrow = imageArrow;
+    this.imageCover = imageCover;
+    this.imageIcon = imageIcon;
+    this.buttonBack = buttonBack;
+    this.membersList = membersList;
+    this.roomsList = roomsList;
+    this.refreshLayout = refreshLayout;
+    this.textName = textName;
+    this.textId = textId;
+    this.textDesc = textDesc;
+    this.textCount = textCount;
+    this.textMembers = textMembers;
+    this.textRooms = textRooms;
+    this.textNotice = textNotice;
+    this.textLevel = textLevel;
+    this.textAction = textAction;
+    this.textTitle = textTitle;
+    this.textTag = textTag;
+    this.textEmpty = textEmpty;
+    this.dividerTop = dividerTop;
+    this.dividerMiddle = dividerMiddle;
+    this.dividerBottom = dividerBottom;
+    this.dividerMembers = dividerMembers;
+    this.dividerRooms = dividerRooms;
+    this.dividerInfo = dividerInfo;
+    this.dividerNotice = dividerNotice;
+    this.dividerAction = dividerAction;
+    this.dividerLevel = dividerLevel;
+    this.dividerList = dividerList;
+    this.dividerEmpty = dividerEmpty;
+    this.dividerFooter = dividerFooter;
+  }
+
+  /**
+   * Abstract here. The implementing subclass decides how a new value marks bindings dirty.
+   */
+  public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
+
+  @Nullable
+  public UserRemarkViewModel getUserRemarkViewModel() {
+    return mUserRemarkViewModel;
+  }
+
+  public abstract void setLayoutManager(@Nullable RecyclerViewNoBugLinearLayoutManager layoutManager);
+
+  @Nullable
+  public RecyclerViewNoBugLinearLayoutManager getLayoutManager() {
+    return mLayoutManager;
+  }
+
+  /**
+   * Accepts null, which getMemberCount then returns unchanged.
+   */
+  public abstract void setMemberCount(@Nullable Integer memberCount);
+
+  @Nullable
+  public Integer getMemberCount() {
+    return mMemberCount;
+  }
+
+  public abstract void setViewModel(@Nullable GuildProfileViewModel viewModel);
+
+  @Nullable
+  public GuildProfileViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setClickProxy(@Nullable GuildProfileActivity.ClickProxy clickProxy);
+
+  @Nullable
+  public GuildProfileActivity.ClickProxy getClickProxy() {
+    return mClickProxy;
+  }
+
+  public abstract void setArgbEvaluator(@Nullable ArgbEvaluator argbEvaluator);
+
+  @Nullable
+  public ArgbEvaluator getArgbEvaluator() {
+    return mArgbEvaluator;
+  }
+
+  public abstract void setMembersAdapter(@Nullable GuildMembersAdapter membersAdapter);
+
+  @Nullable
+  public GuildMembersAdapter getMembersAdapter() {
+    return mMembersAdapter;
+  }
+
+  public abstract void setRoomListAdapter(@Nullable GuildRoomListAdapter roomListAdapter);
+
+  @Nullable
+  public GuildRoomListAdapter getRoomListAdapter() {
+    return mRoomListAdapter;
+  }
+
+  /**
+   * Accepts any e_2 or null. This class never calls it.
+   */
+  public abstract void setScrollListener(@Nullable e_2 scrollListener);
+
+  @Nullable
+  public e_2 getScrollListener() {
+    return mScrollListener;
+  }
+
+  @NonNull
+  public static ActivityGuildProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. The overload below lets a caller pass its own.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGuildProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is false, a non-null root only supplies layout params and the inflated
+    // view is not added to it.
+    return ViewDataBinding.<ActivityGuildProfileBinding>inflateInternal(inflater, R.layout.activity_guild_profile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGuildProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGuildProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the root view gets no parent layout params until it is attached.
+    return ViewDataBinding.<ActivityGuildProfileBinding>inflateInternal(inflater, R.layout.activity_guild_profile, null, false, component);
+  }
+
+  public static ActivityGuildProfileBinding bind(@NonNull View view) {
+    // Binds with the default component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGuildProfileBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of activity_guild_profile, because the result is cast to this
+    // binding type.
+    return (ActivityGuildProfileBinding)bind(component, view, R.layout.activity_guild_profile);
+  }
+}

@@ -1,0 +1,223 @@
+package com.bridevo.circlef.databinding;
+
+import android.animation.ArgbEvaluator;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.scwang.smart.refresh.layout.b.h_2;
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.moment.activity.MomentTopicDetailsActivity;
+import com.bridevo.circlef.ui.moment.adapter.MomentsAdapter;
+import com.bridevo.circlef.ui.moment.viewmodel.MomentTopicDetailsViewModel;
+import com.bridevo.circlef.ui.moment.viewmodel.MomentsViewModel;
+import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
+import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
+
+/**
+ * Holds the views of R.layout.activity_moment_topic_details that have ids, plus six bindable
+ * variables. The concrete subclass implements the setters and decides which of them cause a
+ * rebind.
+ */
+public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final TextView commentText;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final PressAlphaChangeImageView backImage;
+
+  @NonNull
+  public final ImageView headerImage;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView topicText;
+
+  @NonNull
+  public final TextView descText;
+
+  @NonNull
+  public final TextView likeText;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final CustomSmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView emptyText;
+
+  @NonNull
+  public final TextView shareText;
+
+  /**
+   * Each bindable field stays null until its setter runs, and each getter returns it unchanged.
+   */
+  @Bindable
+  protected MomentTopicDetailsViewModel viewModel;
+
+  @Bindable
+  protected MomentsAdapter adapter;
+
+  @Bindable
+  protected h_2 refreshListener;
+
+  @Bindable
+  protected MomentsViewModel momentsViewModel;
+
+  @Bindable
+  protected MomentTopicDetailsActivity.ClickProxy handler;
+
+  @Bindable
+  protected ArgbEvaluator argbEvaluator;
+
+  /**
+   * The parameter order differs from the order in which the fields are declared, so the subclass
+   * must pass views in this order. Most of them are TextViews, so swapping two would still compile
+   * but bind the wrong views.
+   */
+  protected ActivityMomentTopicDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarLayout appBarLayout, ConstraintLayout constraintLayout,
+      CollapsingToolbarLayout collapsingToolbar, PressAlphaChangeImageView backImage,
+      ImageView headerImage, RecyclerView recyclerView, CustomSmartRefreshLayout refreshLayout,
+      TextView titleText, TextView subtitleText, TextView countText, TextView topicText,
+      TextView descText, TextView likeText, TextView commentText, TextView shareText,
+      TextView emptyText, View dividerView) {
+    // _localFieldCount is the number of observable fields the subclass tracks for change
+    // callbacks.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBarLayout = appBarLayout;
+    this.constraintLayout = constraintLayout;
+    this.collapsingToolbar = collapsingToolbar;
+    this.backImage = backImage;
+    this.headerImage = headerImage;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.countText = countText;
+    this.topicText = topicText;
+    this.descText = descText;
+    this.likeText = likeText;
+    this.commentText = commentText;
+    this.shareText = shareText;
+    this.emptyText = emptyText;
+    this.dividerView = dividerView;
+  }
+
+  public abstract void setAdapter(@Nullable MomentsAdapter adapter);
+
+  @Nullable
+  public MomentsAdapter getAdapter() {
+    return adapter;
+  }
+
+  public abstract void setHandler(@Nullable MomentTopicDetailsActivity.ClickProxy handler);
+
+  @Nullable
+  public MomentTopicDetailsActivity.ClickProxy getHandler() {
+    return handler;
+  }
+
+  public abstract void setArgbEvaluator(@Nullable ArgbEvaluator argbEvaluator);
+
+  @Nullable
+  public ArgbEvaluator getArgbEvaluator() {
+    return argbEvaluator;
+  }
+
+  public abstract void setMomentsViewModel(@Nullable MomentsViewModel momentsViewModel);
+
+  @Nullable
+  public MomentsViewModel getMomentsViewModel() {
+    return momentsViewModel;
+  }
+
+  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+
+  @Nullable
+  public h_2 getRefreshListener() {
+    return refreshListener;
+  }
+
+  public abstract void setViewModel(@Nullable MomentTopicDetailsViewModel viewModel);
+
+  @Nullable
+  public MomentTopicDetailsViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static ActivityMomentTopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMomentTopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // This overload differs from the three-argument form only in taking an explicit component.
+    return ViewDataBinding.<ActivityMomentTopicDetailsBinding>inflateInternal(inflater, R.layout.activity_moment_topic_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMomentTopicDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMomentTopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the view gets no layout params from a container and is not
+    // attached.
+    return ViewDataBinding.<ActivityMomentTopicDetailsBinding>inflateInternal(inflater, R.layout.activity_moment_topic_details, null, false, component);
+  }
+
+  public static ActivityMomentTopicDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMomentTopicDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of a view inflated from this layout, and the result is cast to
+    // this type.
+    return (ActivityMomentTopicDetailsBinding)bind(component, view, R.layout.activity_moment_topic_details);
+  }
+}

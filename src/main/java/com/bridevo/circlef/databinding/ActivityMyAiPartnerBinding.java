@@ -1,0 +1,129 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.scwang.smart.refresh.layout.b.h_2;
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
+import com.bridevo.circlef.ui.home.activity.MyAiPartnerActivity;
+import com.bridevo.circlef.ui.home.viewmodel.AIPartnerViewModel;
+import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
+import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
+
+/**
+ * Base binding for activity_my_ai_partner. It holds the views given by the layout and the bindable
+ * variables, whose setters are left to the concrete binding.
+ */
+public abstract class ActivityMyAiPartnerBinding extends ViewDataBinding {
+      @NonNull public final ConstraintLayout rootLayout;
+    @NonNull public final PressAlphaChangeImageView pressImage;
+    @NonNull public final ImageView leftImage;
+    @NonNull public final ImageView rightImage;
+    @NonNull public final CustomSmartRefreshLayout contentRefreshLayout;
+    @NonNull public final TextView titleText;
+    @NonNull public final TextView emptyText;
+    @NonNull public final View divider;
+
+      @Bindable
+          protected BaseBindingAdapter mAdapter;
+
+      @Bindable
+          protected MyAiPartnerActivity.ClickProxy mActions;
+
+      @Bindable
+          protected h_2 mRefreshLayout;
+
+      @Bindable
+          protected AIPartnerViewModel mViewModel;
+
+    /**
+     * _localFieldCount is the number of observable fields the concrete binding watches; it is
+     * handed to ViewDataBinding unchanged.
+     */
+    protected ActivityMyAiPartnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ConstraintLayout rootLayout, PressAlphaChangeImageView pressImage,
+        ImageView leftImage, ImageView rightImage, CustomSmartRefreshLayout contentRefreshLayout,
+        TextView titleText, TextView emptyText, View divider) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.pressImage = pressImage;
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+        this.contentRefreshLayout = contentRefreshLayout;
+        this.titleText = titleText;
+        this.emptyText = emptyText;
+        this.divider = divider;
+    }
+    /**
+     * The setter is abstract so the concrete binding can mark its own dirty flag and request a
+     * rebind. The getter only returns the last value set.
+     */
+    public abstract void setAdapter(@Nullable BaseBindingAdapter Adapter);
+    @Nullable
+    public BaseBindingAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public abstract void setActions(@Nullable MyAiPartnerActivity.ClickProxy Actions);
+    @Nullable
+    public MyAiPartnerActivity.ClickProxy getActions() {
+        return mActions;
+    }
+
+    public abstract void setRefreshLayout(@Nullable h_2 RefreshLayout);
+    @Nullable
+    public h_2 getRefreshLayout() {
+        return mRefreshLayout;
+    }
+
+    public abstract void setViewModel(@Nullable AIPartnerViewModel ViewModel);
+    @Nullable
+    public AIPartnerViewModel getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static ActivityMyAiPartnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the app's default binding component. With attachToRoot false, root supplies only
+        // the layout params.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityMyAiPartnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Inflates activity_my_ai_partner with the given component. The result is cast to this
+        // binding type.
+        return ViewDataBinding.<ActivityMyAiPartnerBinding>inflateInternal(inflater, R.layout.activity_my_ai_partner, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMyAiPartnerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityMyAiPartnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // The view is inflated with no parent, so its layout params are not resolved against a
+        // container.
+        return ViewDataBinding.<ActivityMyAiPartnerBinding>inflateInternal(inflater, R.layout.activity_my_ai_partner, null, false, component);
+    }
+    public static ActivityMyAiPartnerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityMyAiPartnerBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the root of an inflated activity_my_ai_partner layout. The binding returned
+        // for it is cast to this type.
+        return (ActivityMyAiPartnerBinding)bind(component, view, R.layout.activity_my_ai_partner);
+    }
+}

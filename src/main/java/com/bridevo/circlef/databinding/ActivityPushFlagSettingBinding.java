@@ -1,0 +1,161 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+
+/**
+ * Base binding for activity_push_flag_setting. It exposes the layout's views as fields and leaves
+ * the variable setters to a subclass.
+ */
+public abstract class ActivityPushFlagSettingBinding extends ViewDataBinding {
+
+    @Bindable
+    protected android.graphics.drawable.Drawable drawable;
+    @Bindable
+    protected com.bridevo.circlef.ui.setting.activity.SettingPushFLagActivity.ClickProxy clickProxy;
+    @Bindable
+    protected com.bridevo.circlef.ui.setting.viewmodel.request.SettingPushFlagRequestViewModel viewModel;
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout cons2;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout cons3;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout cons4;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout cons5;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout consSummary;
+    @NonNull
+    public final ImageView info;
+    @NonNull
+    public final com.kyleduo.switchbutton.SwitchButton sb3;
+    @NonNull
+    public final com.kyleduo.switchbutton.SwitchButton sb4;
+    @NonNull
+    public final com.kyleduo.switchbutton.SwitchButton sb5;
+    @NonNull
+    public final android.widget.TextView textStatus;
+    @NonNull
+    public final android.widget.TextView textWakeupDesc;
+    @NonNull
+    public final android.widget.TextView textWakeupName;
+    /**
+     * These field names keep the underscore form, but the constructor takes them in camelCase. The
+     * values are the same views.
+     */
+    @NonNull
+    public final android.widget.TextView text_push_name;
+    @NonNull
+    public final android.widget.TextView text_push_name1;
+    @NonNull
+    public final android.widget.TextView text_push_name2;
+    @NonNull
+    public final android.widget.TextView text_push_name3;
+    @NonNull
+    public final View vdLine;
+
+    /**
+     * Views arrive in the order the subclass passes them, and that order must match this parameter
+     * list exactly.
+     */
+    protected ActivityPushFlagSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout cons2
+        , androidx.constraintlayout.widget.ConstraintLayout cons3
+        , androidx.constraintlayout.widget.ConstraintLayout cons4
+        , androidx.constraintlayout.widget.ConstraintLayout cons5
+        , androidx.constraintlayout.widget.ConstraintLayout consSummary
+        , ImageView info
+        , com.kyleduo.switchbutton.SwitchButton sb3
+        , com.kyleduo.switchbutton.SwitchButton sb4
+        , com.kyleduo.switchbutton.SwitchButton sb5
+        , android.widget.TextView textStatus
+        , android.widget.TextView textWakeupDesc
+        , android.widget.TextView textWakeupName
+        , android.widget.TextView textPushName
+        , android.widget.TextView textPushName1
+        , android.widget.TextView textPushName2
+        , android.widget.TextView textPushName3
+        , View vdLine
+    ) {
+        // _localFieldCount is the number of observables the subclass may register.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cons2 = cons2;
+        this.cons3 = cons3;
+        this.cons4 = cons4;
+        this.cons5 = cons5;
+        this.consSummary = consSummary;
+        this.info = info;
+        this.sb3 = sb3;
+        this.sb4 = sb4;
+        this.sb5 = sb5;
+        this.textStatus = textStatus;
+        this.textWakeupDesc = textWakeupDesc;
+        this.textWakeupName = textWakeupName;
+        this.text_push_name = textPushName;
+        this.text_push_name1 = textPushName1;
+        this.text_push_name2 = textPushName2;
+        this.text_push_name3 = textPushName3;
+        this.vdLine = vdLine;
+    }
+    /**
+     * Setters are abstract; each getter returns only the value last stored in its protected field.
+     */
+    public abstract void setDrawable(@Nullable android.graphics.drawable.Drawable drawable);
+    @Nullable
+    public android.graphics.drawable.Drawable getDrawable() {
+        return drawable;
+    }
+    public abstract void setClickProxy(@Nullable com.bridevo.circlef.ui.setting.activity.SettingPushFLagActivity.ClickProxy clickProxy);
+    @Nullable
+    public com.bridevo.circlef.ui.setting.activity.SettingPushFLagActivity.ClickProxy getClickProxy() {
+        return clickProxy;
+    }
+    public abstract void setViewModel(@Nullable com.bridevo.circlef.ui.setting.viewmodel.request.SettingPushFlagRequestViewModel viewModel);
+    @Nullable
+    public com.bridevo.circlef.ui.setting.viewmodel.request.SettingPushFlagRequestViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @NonNull
+    public static ActivityPushFlagSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent. The overload that takes a component explicitly is
+        // deprecated.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPushFlagSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // When root is given but attachToRoot is false, root only supplies layout params and the
+        // view is not added to it.
+        return (ActivityPushFlagSettingBinding)inflateInternal(inflater, R.layout.activity_push_flag_setting, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityPushFlagSettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPushFlagSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // There is no parent, so the root view's layout params are not taken from any container.
+        return (ActivityPushFlagSettingBinding)inflateInternal(inflater, R.layout.activity_push_flag_setting, null, false, bindingComponent);
+    }
+    public static ActivityPushFlagSettingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityPushFlagSettingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // view must be the root inflated from activity_push_flag_setting for the cast to succeed.
+        return (ActivityPushFlagSettingBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_push_flag_setting);
+    }
+}

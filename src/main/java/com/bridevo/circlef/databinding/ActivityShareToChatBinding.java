@@ -1,0 +1,184 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.share.activity.ShareToChatActivity;
+import com.bridevo.circlef.ui.share.adapter.ShareToChatListAdapter;
+import com.bridevo.circlef.ui.share.adapter.ShareToChatPagerAdapter;
+import com.bridevo.circlef.ui.share.viewmodel.ShareToChatViewModel;
+import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
+import com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Binding for R.layout.activity_share_to_chat. It has five bindable variables: the click handler,
+ * the list, pager and tab adapters, and the view model. Each has a getter that returns the stored
+ * field and an abstract setter implemented elsewhere.
+ */
+public abstract class ActivityShareToChatBinding extends ViewDataBinding {
+  @Bindable
+  protected ShareToChatActivity.ClickProxy mClickHandler;
+
+  @Bindable
+  protected ShareToChatListAdapter mListAdapter;
+
+  @Bindable
+  protected ShareToChatPagerAdapter mPagerAdapter;
+
+  @Bindable
+  protected GradientLineNavigatorAdapter mTabAdapter;
+
+  @Bindable
+  protected ShareToChatViewModel mViewModel;
+
+  @NonNull
+  public final PressAlphaChangeImageView arrow;
+
+  @NonNull
+  public final RecyclerView chatList;
+
+  @NonNull
+  public final ImageView clearButton;
+
+  @NonNull
+  public final ConstraintLayout ctlTitle;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View divider1;
+
+  @NonNull
+  public final ViewPager2 pager;
+
+  @NonNull
+  public final EditText search;
+
+  @NonNull
+  public final ImageView searchIcon;
+
+  @NonNull
+  public final TextView sendTo;
+
+  @NonNull
+  public final MagicIndicator tabLayout;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * The parameter order differs from the field order. Same-typed pairs are clearButton and
+   * searchIcon, sendTo and title, and divider and divider1. Swapping either view in a pair
+   * compiles silently but wires the wrong view.
+   */
+  protected ActivityShareToChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout ctlTitle, EditText search, PressAlphaChangeImageView arrow,
+      ImageView clearButton, ImageView searchIcon, MagicIndicator tabLayout, RecyclerView chatList,
+      TextView sendTo, TextView title, View divider, ViewPager2 pager, View divider1) {
+    // The base class must be initialised before the view fields are assigned. _localFieldCount
+    // must match the observable fields the implementing class watches.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.arrow = arrow;
+    this.chatList = chatList;
+    this.clearButton = clearButton;
+    this.ctlTitle = ctlTitle;
+    this.divider = divider;
+    this.divider1 = divider1;
+    this.pager = pager;
+    this.search = search;
+    this.searchIcon = searchIcon;
+    this.sendTo = sendTo;
+    this.tabLayout = tabLayout;
+    this.title = title;
+  }
+
+  public abstract void setClickHandler(@Nullable ShareToChatActivity.ClickProxy clickHandler);
+
+  @Nullable
+  public ShareToChatActivity.ClickProxy getClickHandler() {
+    return mClickHandler;
+  }
+
+  @Nullable
+  public ShareToChatListAdapter getListAdapter() {
+    return mListAdapter;
+  }
+
+  public abstract void setListAdapter(@Nullable ShareToChatListAdapter listAdapter);
+
+  @Nullable
+  public ShareToChatPagerAdapter getPagerAdapter() {
+    return mPagerAdapter;
+  }
+
+  public abstract void setPagerAdapter(@Nullable ShareToChatPagerAdapter pagerAdapter);
+
+  @Nullable
+  public GradientLineNavigatorAdapter getTabAdapter() {
+    return mTabAdapter;
+  }
+
+  public abstract void setTabAdapter(@Nullable GradientLineNavigatorAdapter tabAdapter);
+
+  @Nullable
+  public ShareToChatViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable ShareToChatViewModel viewModel);
+
+  @NonNull
+  public static ActivityShareToChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityShareToChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The deprecated overloads take an explicit component. The others use DataBindingUtil's
+    // default.
+    return ViewDataBinding.<ActivityShareToChatBinding>inflateInternal(inflater, R.layout.activity_share_to_chat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityShareToChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityShareToChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The root is inflated without a parent and is not attached.
+    return ViewDataBinding.<ActivityShareToChatBinding>inflateInternal(inflater, R.layout.activity_share_to_chat, null, false, component);
+  }
+
+  public static ActivityShareToChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityShareToChatBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of activity_share_to_chat.
+    return (ActivityShareToChatBinding)bind(component, view, R.layout.activity_share_to_chat);
+  }
+}

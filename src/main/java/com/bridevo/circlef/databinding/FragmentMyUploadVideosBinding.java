@@ -1,0 +1,150 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.b.h_2;
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
+import com.bridevo.circlef.ui.feed.viewmodel.SelectMyUploadVideoViewModel;
+import com.bridevo.circlef.ui.together.fragment.MyUploadVideosFragment;
+import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
+
+public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final CustomSmartRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView emptyText;
+
+  @NonNull
+  public final ViewStubProxy emptyStub;
+
+  @Bindable
+  protected SelectMyUploadVideoViewModel viewModel;
+
+  @Bindable
+  protected BaseBindingAdapter adapter;
+
+  @Bindable
+  protected MyUploadVideosFragment.ClickProxy listener;
+
+  @Bindable
+  protected h_2 refreshLayout;
+
+  /**
+   * _localFieldCount is the number of observable slots the implementing class registers. The view
+   * arguments must come in the order of the fields above.
+   */
+  protected FragmentMyUploadVideosBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout rootLayout, ImageView imageView, RecyclerView recyclerView,
+      CustomSmartRefreshLayout swipeRefreshLayout, TextView titleText, TextView subtitleText,
+      TextView emptyText, ViewStubProxy emptyStub) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.emptyText = emptyText;
+    this.emptyStub = emptyStub;
+  }
+
+  public abstract void setRefreshLayout(@Nullable h_2 refreshLayout);
+
+  public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
+
+  public abstract void setViewModel(@Nullable SelectMyUploadVideoViewModel viewModel);
+
+  public abstract void setListener(@Nullable MyUploadVideosFragment.ClickProxy listener);
+
+  @Nullable
+  public BaseBindingAdapter getAdapter() {
+    return adapter;
+  }
+
+  @Nullable
+  public MyUploadVideosFragment.ClickProxy getListener() {
+    return listener;
+  }
+
+  @Nullable
+  public h_2 getRefreshLayout() {
+    return refreshLayout;
+  }
+
+  @Nullable
+  public SelectMyUploadVideoViewModel getViewModel() {
+    return viewModel;
+  }
+
+  /**
+   * Uses the default binding component. With attachToRoot false, root only supplies layout
+   * parameters.
+   */
+  @NonNull
+  public static FragmentMyUploadVideosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyUploadVideosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast depends on inflating this exact layout resource.
+    return (FragmentMyUploadVideosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_upload_videos, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyUploadVideosBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyUploadVideosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (FragmentMyUploadVideosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_upload_videos, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a fragment_my_upload_videos layout for the cast to hold.
+   */
+  public static FragmentMyUploadVideosBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyUploadVideosBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMyUploadVideosBinding)bind(component, view, R.layout.fragment_my_upload_videos);
+  }
+}

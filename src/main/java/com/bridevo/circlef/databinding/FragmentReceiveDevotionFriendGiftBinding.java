@@ -1,0 +1,131 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.devotion.fragment.DevotionFriendGiftReceiveFragment;
+import com.bridevo.circlef.ui.devotion.viewmodel.DevotionFriendGiftReceiveViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+
+/**
+ * Holds the views with ids in fragment_receive_devotion_friend_gift and its three bindable
+ * variables; a concrete subclass implements the setters.
+ */
+public abstract class FragmentReceiveDevotionFriendGiftBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView giftImage;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView messageText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final TextView actionText;
+
+  @Bindable
+  protected DevotionFriendGiftReceiveViewModel viewModel;
+
+  @Bindable
+  protected TogetherCommonViewModel togetherViewModel;
+
+  @Bindable
+  protected DevotionFriendGiftReceiveFragment.ClickProxy clickProxy;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass registers.
+   */
+  protected FragmentReceiveDevotionFriendGiftBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView giftImage, TextView titleText, TextView messageText,
+      TextView countText, TextView actionText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.giftImage = giftImage;
+    this.titleText = titleText;
+    this.messageText = messageText;
+    this.countText = countText;
+    this.actionText = actionText;
+  }
+
+  /**
+   * The getters below return the last value set, or null before any setter call.
+   */
+  public abstract void setViewModel(@Nullable DevotionFriendGiftReceiveViewModel viewModel);
+
+  public abstract void setTogetherViewModel(@Nullable TogetherCommonViewModel togetherViewModel);
+
+  public abstract void setClickProxy(
+      @Nullable DevotionFriendGiftReceiveFragment.ClickProxy clickProxy);
+
+  @Nullable
+  public DevotionFriendGiftReceiveFragment.ClickProxy getClickProxy() {
+    return clickProxy;
+  }
+
+  @Nullable
+  public TogetherCommonViewModel getTogetherViewModel() {
+    return togetherViewModel;
+  }
+
+  @Nullable
+  public DevotionFriendGiftReceiveViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static FragmentReceiveDevotionFriendGiftBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and no attach, so parent layout params are not applied to the root.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Only needed to pass a specific binding component; the non-deprecated overloads use the default
+   * component.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentReceiveDevotionFriendGiftBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReceiveDevotionFriendGiftBinding>inflateInternal(inflater, R.layout.fragment_receive_devotion_friend_gift, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentReceiveDevotionFriendGiftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentReceiveDevotionFriendGiftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReceiveDevotionFriendGiftBinding>inflateInternal(inflater, R.layout.fragment_receive_devotion_friend_gift, root, attachToRoot, component);
+  }
+
+  /**
+   * The view must be the root of this layout; the result is cast to this type.
+   */
+  public static FragmentReceiveDevotionFriendGiftBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentReceiveDevotionFriendGiftBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentReceiveDevotionFriendGiftBinding)bind(component, view, R.layout.fragment_receive_devotion_friend_gift);
+  }
+}

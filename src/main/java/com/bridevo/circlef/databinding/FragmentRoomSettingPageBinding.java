@@ -1,0 +1,412 @@
+package com.bridevo.circlef.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kyleduo.switchbutton.SwitchButton;
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
+import com.bridevo.circlef.ui.together.adapter.RoomSettingPageManagerAdapter;
+import com.bridevo.circlef.ui.together.adapter.RoomSettingPageRoomModeAdapter;
+import com.bridevo.circlef.ui.together.fragment.RoomSettingPageFragment;
+import com.bridevo.circlef.ui.together.viewmodel.RoomSettingPageViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
+import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugGridLayoutManager;
+
+/**
+ * Binding for R.layout.fragment_room_setting_page. All view fields are final and assigned once in
+ * the constructor. The bindable variables start as null and change only through the abstract
+ * setters implemented by the subclass.
+ */
+public abstract class FragmentRoomSettingPageBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText searchInput;
+
+  @NonNull
+  public final ImageView backIcon;
+
+  @NonNull
+  public final ImageView helpIcon;
+
+  @NonNull
+  public final ImageView addIcon;
+
+  @NonNull
+  public final ImageView minusIcon;
+
+  @NonNull
+  public final ImageView editIcon;
+
+  @NonNull
+  public final ImageView shareIcon;
+
+  @NonNull
+  public final ImageView copyIcon;
+
+  @NonNull
+  public final ImageView playIcon;
+
+  @NonNull
+  public final ImageView micIcon;
+
+  @NonNull
+  public final ImageView cameraIcon;
+
+  @NonNull
+  public final RecyclerView managerList;
+
+  @NonNull
+  public final RecyclerView modeList;
+
+  @NonNull
+  public final SwitchButton lockSwitch;
+
+  @NonNull
+  public final SwitchButton muteSwitch;
+
+  @NonNull
+  public final SwitchButton micSwitch;
+
+  @NonNull
+  public final SwitchButton publicSwitch;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView noticeText;
+
+  @NonNull
+  public final TextView idText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final TextView tipText;
+
+  @NonNull
+  public final TextView maxText;
+
+  @NonNull
+  public final TextView minText;
+
+  @NonNull
+  public final TextView rateText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView modeText;
+
+  @NonNull
+  public final TextView passwordText;
+
+  @NonNull
+  public final TextView saveText;
+
+  @NonNull
+  public final TextView cancelText;
+
+  @NonNull
+  public final TextView confirmText;
+
+  @NonNull
+  public final TextView resetText;
+
+  @NonNull
+  public final View topDivider;
+
+  @NonNull
+  public final View bottomDivider;
+
+  @NonNull
+  public final View sectionDivider;
+
+  @NonNull
+  public final View leftDivider;
+
+  @NonNull
+  public final View rightDivider;
+
+  @NonNull
+  public final View managerDivider;
+
+  @NonNull
+  public final View modeDivider;
+
+  @NonNull
+  public final View lockDivider;
+
+  @NonNull
+  public final View muteDivider;
+
+  @NonNull
+  public final View micDivider;
+
+  @NonNull
+  public final View publicDivider;
+
+  @NonNull
+  public final View noticeDivider;
+
+  @NonNull
+  public final View footerDivider;
+
+  /**
+   * Each bindable variable below is read by layout expressions. A setter call triggers a rebind of
+   * the expressions that depend on it.
+   */
+  @Bindable
+  protected RoomSettingPageViewModel settingPageViewModel;
+
+  @Bindable
+  protected TogetherCommonViewModel commonViewModel;
+
+  @Bindable
+  protected TogetherRoomViewModel roomViewModel;
+
+  @Bindable
+  protected SoftKeyBoardViewModel softKeyBoardViewModel;
+
+  @Bindable
+  protected RoomSettingPageFragment.ClickProxy clickProxy;
+
+  /**
+   * Both drawables are nullable inputs. Layout expressions receive null when the fragment has not
+   * set them.
+   */
+  @Bindable
+  protected Drawable startDrawable;
+
+  @Bindable
+  protected Drawable endDrawable;
+
+  @Bindable
+  protected RoomSettingPageManagerAdapter managerAdapter;
+
+  @Bindable
+  protected RoomSettingPageRoomModeAdapter roomModeAdapter;
+
+  /**
+   * The layout manager is a bound variable, so changing it swaps the manager through the binding
+   * rather than directly on a RecyclerView field.
+   */
+  @Bindable
+  protected RecyclerViewNoBugGridLayoutManager layoutManager;
+
+  protected FragmentRoomSettingPageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText searchInput, ImageView backIcon, ImageView helpIcon,
+      ImageView addIcon, ImageView minusIcon, ImageView editIcon, ImageView shareIcon,
+      ImageView copyIcon, ImageView playIcon, ImageView micIcon, ImageView cameraIcon,
+      RecyclerView managerList, RecyclerView modeList, SwitchButton lockSwitch,
+      SwitchButton muteSwitch, SwitchButton micSwitch, SwitchButton publicSwitch,
+      TextView titleText, TextView nameText, TextView noticeText, TextView idText,
+      TextView countText, TextView hintText, TextView tipText, TextView maxText, TextView minText,
+      TextView rateText, TextView timeText, TextView modeText, TextView passwordText,
+      TextView saveText, TextView cancelText, TextView confirmText, TextView resetText,
+      View topDivider, View bottomDivider, View sectionDivider, View leftDivider,
+      View rightDivider, View managerDivider, View modeDivider, View lockDivider,
+      View muteDivider, View micDivider, View publicDivider, View noticeDivider,
+      View footerDivider) {
+    // The base constructor must run first. It records the root view and the number of observable
+    // fields to watch.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchInput = searchInput;
+    this.backIcon = backIcon;
+    this.helpIcon = helpIcon;
+    this.addIcon = addIcon;
+    this.minusIcon = minusIcon;
+    this.editIcon = editIcon;
+    this.shareIcon = shareIcon;
+    this.copyIcon = copyIcon;
+    this.playIcon = playIcon;
+    this.micIcon = micIcon;
+    this.cameraIcon = cameraIcon;
+    this.managerList = managerList;
+    this.modeList = modeList;
+    this.lockSwitch = lockSwitch;
+    this.muteSwitch = muteSwitch;
+    this.micSwitch = micSwitch;
+    this.publicSwitch = publicSwitch;
+    this.titleText = titleText;
+    this.nameText = nameText;
+    this.noticeText = noticeText;
+    this.idText = idText;
+    this.countText = countText;
+    this.hintText = hintText;
+    this.tipText = tipText;
+    this.maxText = maxText;
+    this.minText = minText;
+    this.rateText = rateText;
+    this.timeText = timeText;
+    this.modeText = modeText;
+    this.passwordText = passwordText;
+    this.saveText = saveText;
+    this.cancelText = cancelText;
+    this.confirmText = confirmText;
+    this.resetText = resetText;
+    this.topDivider = topDivider;
+    this.bottomDivider = bottomDivider;
+    this.sectionDivider = sectionDivider;
+    this.leftDivider = leftDivider;
+    this.rightDivider = rightDivider;
+    this.managerDivider = managerDivider;
+    this.modeDivider = modeDivider;
+    this.lockDivider = lockDivider;
+    this.muteDivider = muteDivider;
+    this.micDivider = micDivider;
+    this.publicDivider = publicDivider;
+    this.noticeDivider = noticeDivider;
+    this.footerDivider = footerDivider;
+  }
+
+  /**
+   * Implementations store the value and rebind. Null clears it.
+   */
+  public abstract void setStartDrawable(@Nullable Drawable startDrawable);
+
+  @Nullable
+  public Drawable getStartDrawable() {
+    return startDrawable;
+  }
+
+  public abstract void setEndDrawable(@Nullable Drawable endDrawable);
+
+  @Nullable
+  public Drawable getEndDrawable() {
+    return endDrawable;
+  }
+
+  public abstract void setSoftKeyBoardViewModel(
+      @Nullable SoftKeyBoardViewModel softKeyBoardViewModel);
+
+  @Nullable
+  public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
+    return softKeyBoardViewModel;
+  }
+
+  public abstract void setManagerAdapter(
+      @Nullable RoomSettingPageManagerAdapter managerAdapter);
+
+  @Nullable
+  public RoomSettingPageManagerAdapter getManagerAdapter() {
+    return managerAdapter;
+  }
+
+  public abstract void setRoomModeAdapter(
+      @Nullable RoomSettingPageRoomModeAdapter roomModeAdapter);
+
+  @Nullable
+  public RoomSettingPageRoomModeAdapter getRoomModeAdapter() {
+    return roomModeAdapter;
+  }
+
+  public abstract void setClickProxy(@Nullable RoomSettingPageFragment.ClickProxy clickProxy);
+
+  @Nullable
+  public RoomSettingPageFragment.ClickProxy getClickProxy() {
+    return clickProxy;
+  }
+
+  public abstract void setSettingPageViewModel(
+      @Nullable RoomSettingPageViewModel settingPageViewModel);
+
+  @Nullable
+  public RoomSettingPageViewModel getSettingPageViewModel() {
+    return settingPageViewModel;
+  }
+
+  public abstract void setCommonViewModel(
+      @Nullable TogetherCommonViewModel commonViewModel);
+
+  @Nullable
+  public TogetherCommonViewModel getCommonViewModel() {
+    return commonViewModel;
+  }
+
+  public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
+
+  @Nullable
+  public TogetherRoomViewModel getRoomViewModel() {
+    return roomViewModel;
+  }
+
+  /**
+   * Passing null clears the bound manager. What the list does without a manager depends on the
+   * layout expressions.
+   */
+  public abstract void setLayoutManager(
+      @Nullable RecyclerViewNoBugGridLayoutManager layoutManager);
+
+  @Nullable
+  public RecyclerViewNoBugGridLayoutManager getLayoutManager() {
+    return layoutManager;
+  }
+
+  /**
+   * This delegates with the default component, which may be null if none was installed.
+   */
+  @NonNull
+  public static FragmentRoomSettingPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRoomSettingPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With a non-null root and attachToRoot false, the root only provides layout params.
+    return ViewDataBinding.<FragmentRoomSettingPageBinding>inflateInternal(inflater, R.layout.fragment_room_setting_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRoomSettingPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRoomSettingPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root's layout_* attributes are not applied. The caller sets params when
+    // attaching the view.
+    return ViewDataBinding.<FragmentRoomSettingPageBinding>inflateInternal(inflater, R.layout.fragment_room_setting_page, null, false, component);
+  }
+
+  /**
+   * The view must be the root produced from fragment_room_setting_page.
+   */
+  public static FragmentRoomSettingPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRoomSettingPageBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The layout id passed here decides which binding the library builds. A mismatched view fails
+    // before this cast.
+    return (FragmentRoomSettingPageBinding)bind(component, view, R.layout.fragment_room_setting_page);
+  }
+}

@@ -1,0 +1,290 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
+import com.bridevo.circlef.ui.together.adapter.DiscoveryRoomPagerAdapter;
+import com.bridevo.circlef.ui.together.fragment.TogetherDiscoveryTakingFragment;
+import com.bridevo.circlef.ui.together.viewmodel.DiscoveryTalkingViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherTalkingViewModel;
+import com.bridevo.circlef.widget.AvatarFrameView;
+import com.bridevo.circlef.widget.GradientColorTextView;
+import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
+
+/**
+ * Holds the views and bound variables of the fragment_together_discovery_talking layout. Unlike
+ * the video binding, it contains no included child bindings, so the constructor registers none.
+ */
+public abstract class FragmentTogetherDiscoveryTalkingBinding extends ViewDataBinding {
+  @NonNull
+  public final AvatarFrameView avatarFrameView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final PressAlphaChangeConstraintLayout pressConstraintLayout;
+
+  @NonNull
+  public final ConstraintLayout constraintLayoutFirst;
+
+  @NonNull
+  public final ConstraintLayout constraintLayoutSecond;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final ImageView imageViewFirst;
+
+  @NonNull
+  public final ImageView imageViewSecond;
+
+  @NonNull
+  public final ImageView imageViewThird;
+
+  @NonNull
+  public final ImageView imageViewFourth;
+
+  @NonNull
+  public final ImageView imageViewFifth;
+
+  @NonNull
+  public final ImageView imageViewSixth;
+
+  @NonNull
+  public final ImageView imageViewSeventh;
+
+  @NonNull
+  public final ImageView imageViewEighth;
+
+  @NonNull
+  public final ImageView imageViewNinth;
+
+  @NonNull
+  public final TextView textViewFirst;
+
+  @NonNull
+  public final TextView textViewSecond;
+
+  @NonNull
+  public final TextView textViewThird;
+
+  @NonNull
+  public final TextView textViewFourth;
+
+  @NonNull
+  public final GradientColorTextView gradientTextView;
+
+  @NonNull
+  public final View viewFirst;
+
+  @NonNull
+  public final View viewSecond;
+
+  @NonNull
+  public final View viewThird;
+
+  @NonNull
+  public final View viewFourth;
+
+  @NonNull
+  public final View viewFifth;
+
+  @NonNull
+  public final View viewSixth;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @Bindable
+  protected TogetherRoomActivity.ClickProxy activityClickProxy;
+
+  @Bindable
+  protected TogetherDiscoveryTakingFragment.ClickProxy talkingCallback;
+
+  @Bindable
+  protected DiscoveryTalkingViewModel discoveryViewModel;
+
+  @Bindable
+  protected DiscoveryRoomPagerAdapter pagerAdapter;
+
+  @Bindable
+  protected TogetherRoomViewModel roomViewModel;
+
+  @Bindable
+  protected TogetherTalkingViewModel talkingViewModel;
+
+  @Bindable
+  protected TogetherCommonViewModel commonViewModel;
+
+  /**
+   * Parameters are assigned positionally, so their order must match the field order. Same-typed
+   * neighbours, such as the ImageViews or the plain Views, would bind silently to the wrong field
+   * if swapped.
+   */
+  protected FragmentTogetherDiscoveryTalkingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AvatarFrameView avatarFrameView, CardView cardView,
+      PressAlphaChangeConstraintLayout pressConstraintLayout,
+      ConstraintLayout constraintLayoutFirst, ConstraintLayout constraintLayoutSecond,
+      FrameLayout frameLayout, ImageView imageViewFirst, ImageView imageViewSecond,
+      ImageView imageViewThird, ImageView imageViewFourth, ImageView imageViewFifth,
+      ImageView imageViewSixth, ImageView imageViewSeventh, ImageView imageViewEighth,
+      ImageView imageViewNinth, TextView textViewFirst, TextView textViewSecond,
+      TextView textViewThird, TextView textViewFourth, GradientColorTextView gradientTextView,
+      View viewFirst, View viewSecond, View viewThird, View viewFourth, View viewFifth,
+      View viewSixth, ViewPager2 viewPager) {
+    // The base class is initialised before any field, with _localFieldCount slots reserved for
+    // observed values.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarFrameView = avatarFrameView;
+    this.cardView = cardView;
+    this.pressConstraintLayout = pressConstraintLayout;
+    this.constraintLayoutFirst = constraintLayoutFirst;
+    this.constraintLayoutSecond = constraintLayoutSecond;
+    this.frameLayout = frameLayout;
+    this.imageViewFirst = imageViewFirst;
+    this.imageViewSecond = imageViewSecond;
+    this.imageViewThird = imageViewThird;
+    this.imageViewFourth = imageViewFourth;
+    this.imageViewFifth = imageViewFifth;
+    this.imageViewSixth = imageViewSixth;
+    this.imageViewSeventh = imageViewSeventh;
+    this.imageViewEighth = imageViewEighth;
+    this.imageViewNinth = imageViewNinth;
+    this.textViewFirst = textViewFirst;
+    this.textViewSecond = textViewSecond;
+    this.textViewThird = textViewThird;
+    this.textViewFourth = textViewFourth;
+    this.gradientTextView = gradientTextView;
+    this.viewFirst = viewFirst;
+    this.viewSecond = viewSecond;
+    this.viewThird = viewThird;
+    this.viewFourth = viewFourth;
+    this.viewFifth = viewFifth;
+    this.viewSixth = viewSixth;
+    this.viewPager = viewPager;
+  }
+
+  /**
+   * Implemented by the concrete subclass. Null is accepted and clears the variable.
+   */
+  public abstract void setActivityClickProxy(@Nullable TogetherRoomActivity.ClickProxy activityClickProxy);
+
+  public abstract void setPagerAdapter(@Nullable DiscoveryRoomPagerAdapter pagerAdapter);
+
+  public abstract void setTalkingCallback(@Nullable TogetherDiscoveryTakingFragment.ClickProxy talkingCallback);
+
+  public abstract void setDiscoveryViewModel(
+      @Nullable DiscoveryTalkingViewModel discoveryViewModel);
+
+  public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
+
+  public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
+
+  public abstract void setTalkingViewModel(@Nullable TogetherTalkingViewModel talkingViewModel);
+
+  /**
+   * Returns the last stored proxy, or null if none has been set.
+   */
+  @Nullable
+  public TogetherRoomActivity.ClickProxy getActivityClickProxy() {
+    return activityClickProxy;
+  }
+
+  @Nullable
+  public TogetherDiscoveryTakingFragment.ClickProxy getTalkingCallback() {
+    return talkingCallback;
+  }
+
+  @Nullable
+  public DiscoveryTalkingViewModel getDiscoveryViewModel() {
+    return discoveryViewModel;
+  }
+
+  @Nullable
+  public DiscoveryRoomPagerAdapter getPagerAdapter() {
+    return pagerAdapter;
+  }
+
+  @Nullable
+  public TogetherRoomViewModel getRoomViewModel() {
+    return roomViewModel;
+  }
+
+  @Nullable
+  public TogetherTalkingViewModel getTalkingViewModel() {
+    return talkingViewModel;
+  }
+
+  @Nullable
+  public TogetherCommonViewModel getCommonViewModel() {
+    return commonViewModel;
+  }
+
+  /**
+   * If attachToRoot is false, root only provides layout parameters and the caller must add the
+   * returned view.
+   */
+  @NonNull
+  public static FragmentTogetherDiscoveryTalkingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated overload that takes an explicit binding component, which may be null.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentTogetherDiscoveryTalkingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTogetherDiscoveryTalkingBinding>inflateInternal(inflater, R.layout.fragment_together_discovery_talking, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates without a parent, so no parent layout parameters are applied.
+   */
+  @NonNull
+  public static FragmentTogetherDiscoveryTalkingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTogetherDiscoveryTalkingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTogetherDiscoveryTalkingBinding>inflateInternal(inflater, R.layout.fragment_together_discovery_talking, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a fragment_together_discovery_talking layout.
+   */
+  public static FragmentTogetherDiscoveryTalkingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTogetherDiscoveryTalkingBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast relies on the lookup for this layout id producing this binding type.
+    return (FragmentTogetherDiscoveryTalkingBinding)bind(component, view, R.layout.fragment_together_discovery_talking);
+  }
+}

@@ -1,0 +1,393 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import com.scwang.smart.refresh.layout.b.g_2;
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
+import com.bridevo.circlef.ui.together.adapter.RoomGameSelectAdapter;
+import com.bridevo.circlef.ui.together.adapter.ScreenShareChatAdapter;
+import com.bridevo.circlef.ui.together.adapter.TogetherGameSeatAdapter;
+import com.bridevo.circlef.ui.together.fragment.TogetherGameFragment;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
+import com.bridevo.circlef.widget.MaxHeightRecyclerView;
+import com.bridevo.circlef.widget.refresh.CustomRefreshHeader;
+import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
+
+public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewRoomOpenGroupBinding openGroupBinding;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final FrameLayout leftFrame;
+
+  @NonNull
+  public final FrameLayout centerFrame;
+
+  @NonNull
+  public final FrameLayout rightFrame;
+
+  @NonNull
+  public final ImageView backImage;
+
+  @NonNull
+  public final ImageView giftImage;
+
+  @NonNull
+  public final ImageView closeImage;
+
+  @NonNull
+  public final ImageView shareImage;
+
+  @NonNull
+  public final ImageView helpImage;
+
+  @NonNull
+  public final LinearLayout bottomBar;
+
+  @NonNull
+  public final CustomRefreshHeader refreshHeader;
+
+  @NonNull
+  public final MaxHeightRecyclerView seatList;
+
+  @NonNull
+  public final HorizontalScrollView gameTabScroll;
+
+  @NonNull
+  public final CustomSmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final View maskView;
+
+  @NonNull
+  public final View overlayView;
+
+  @NonNull
+  public final View shadowView;
+
+  @NonNull
+  public final View touchView;
+
+  /**
+   * Wraps a ViewStub. Its root and binding stay null until the stub is inflated, so check
+   * isInflated() before touching them.
+   */
+  @NonNull
+  public final ViewStubProxy stubProxy;
+
+  @NonNull
+  public final View emptyView;
+
+  @NonNull
+  public final View loadingView;
+
+  @NonNull
+  public final View topView;
+
+  @NonNull
+  public final View sideView;
+
+  @NonNull
+  public final View footerView;
+
+  /**
+   * Activity-level click handler. It differs from mGameClickProxy, which holds the fragment's
+   * ClickProxy type, so setClickProxy and setGameClickProxy are not interchangeable.
+   */
+  @Bindable
+  protected TogetherRoomActivity.ClickProxy mClickProxy;
+
+  @Bindable
+  protected ScreenShareChatAdapter mScreenShareChatAdapter;
+
+  @Bindable
+  protected TogetherGameSeatAdapter mGameSeatAdapter;
+
+  /**
+   * Fragment-level click handler, set only through setGameClickProxy.
+   */
+  @Bindable
+  protected TogetherGameFragment.ClickProxy mGameClickProxy;
+
+  @Bindable
+  protected RoomGameSelectAdapter mRoomGameSelectAdapter;
+
+  @Bindable
+  protected UserRemarkViewModel mUserRemarkViewModel;
+
+  @Bindable
+  protected TogetherRoomGiftViewModel mRoomGiftViewModel;
+
+  @Bindable
+  protected g_2 mRefreshListener;
+
+  @Bindable
+  protected TogetherCommonViewModel mCommonViewModel;
+
+  @Bindable
+  protected SoftKeyBoardViewModel mSoftKeyBoardViewModel;
+
+  @Bindable
+  protected TogetherRoomViewModel mRoomViewModel;
+
+  @Bindable
+  protected TogetherGameViewModel mGameViewModel;
+
+  @Bindable
+  protected SharedDataViewModel mSharedDataViewModel;
+
+  @Bindable
+  protected TogetherRoomDeliverGiftViewModel mDeliverGiftViewModel;
+
+  /**
+   * Every view argument must come from the same inflated layout. Arguments are positional and many
+   * share a type (View, ImageView, FrameLayout), so two swapped arguments still compile and bind
+   * the wrong views.
+   */
+  protected FragmentTogetherGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewRoomOpenGroupBinding openGroupBinding, ConstraintLayout rootLayout,
+      ConstraintLayout contentLayout, FrameLayout leftFrame, FrameLayout centerFrame,
+      FrameLayout rightFrame, ImageView backImage, ImageView giftImage, ImageView closeImage,
+      ImageView shareImage, ImageView helpImage, LinearLayout bottomBar,
+      CustomRefreshHeader refreshHeader, MaxHeightRecyclerView seatList,
+      HorizontalScrollView gameTabScroll, CustomSmartRefreshLayout refreshLayout, View dividerView,
+      TextView titleText, TextView countText, View maskView, View overlayView, View shadowView,
+      View touchView, ViewStubProxy stubProxy, View emptyView, View loadingView, View topView,
+      View sideView, View footerView) {
+    // The super call must come first. Java forbids field assignment before it, and the base class
+    // records the root view and the count of observed local fields here.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.openGroupBinding = openGroupBinding;
+    // Registers the included layout's binding with this one, so its pending changes are flushed
+    // whenever this binding executes its pending bindings. Keep this directly after the assignment
+    // so the included binding is never left unregistered.
+    setContainedBinding(this.openGroupBinding);
+    this.rootLayout = rootLayout;
+    this.contentLayout = contentLayout;
+    this.leftFrame = leftFrame;
+    this.centerFrame = centerFrame;
+    this.rightFrame = rightFrame;
+    this.backImage = backImage;
+    this.giftImage = giftImage;
+    this.closeImage = closeImage;
+    this.shareImage = shareImage;
+    this.helpImage = helpImage;
+    this.bottomBar = bottomBar;
+    this.refreshHeader = refreshHeader;
+    this.seatList = seatList;
+    this.gameTabScroll = gameTabScroll;
+    this.refreshLayout = refreshLayout;
+    this.dividerView = dividerView;
+    this.titleText = titleText;
+    this.countText = countText;
+    this.maskView = maskView;
+    this.overlayView = overlayView;
+    this.shadowView = shadowView;
+    this.touchView = touchView;
+    this.stubProxy = stubProxy;
+    this.emptyView = emptyView;
+    this.loadingView = loadingView;
+    this.topView = topView;
+    this.sideView = sideView;
+    this.footerView = footerView;
+  }
+
+  /**
+   * Every setter accepts null, which clears the variable. The matching getter then returns null
+   * again.
+   */
+  public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+
+  public abstract void setSharedDataViewModel(@Nullable SharedDataViewModel sharedDataViewModel);
+
+  public abstract void setSoftKeyBoardViewModel(
+      @Nullable SoftKeyBoardViewModel softKeyBoardViewModel);
+
+  public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
+
+  public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy clickProxy);
+
+  public abstract void setRoomGameSelectAdapter(
+      @Nullable RoomGameSelectAdapter roomGameSelectAdapter);
+
+  public abstract void setScreenShareChatAdapter(
+      @Nullable ScreenShareChatAdapter screenShareChatAdapter);
+
+  public abstract void setGameSeatAdapter(@Nullable TogetherGameSeatAdapter gameSeatAdapter);
+
+  public abstract void setGameClickProxy(@Nullable TogetherGameFragment.ClickProxy gameClickProxy);
+
+  public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
+
+  public abstract void setGameViewModel(@Nullable TogetherGameViewModel gameViewModel);
+
+  public abstract void setDeliverGiftViewModel(
+      @Nullable TogetherRoomDeliverGiftViewModel deliverGiftViewModel);
+
+  public abstract void setRoomGiftViewModel(@Nullable TogetherRoomGiftViewModel roomGiftViewModel);
+
+  public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
+
+  /**
+   * Getters return the value last passed to the matching setter, or null if none was set. They
+   * never read state from the views.
+   */
+  @Nullable
+  public TogetherRoomActivity.ClickProxy getClickProxy() {
+    return mClickProxy;
+  }
+
+  @Nullable
+  public ScreenShareChatAdapter getScreenShareChatAdapter() {
+    return mScreenShareChatAdapter;
+  }
+
+  @Nullable
+  public TogetherGameFragment.ClickProxy getGameClickProxy() {
+    return mGameClickProxy;
+  }
+
+  @Nullable
+  public TogetherRoomDeliverGiftViewModel getDeliverGiftViewModel() {
+    return mDeliverGiftViewModel;
+  }
+
+  @Nullable
+  public RoomGameSelectAdapter getRoomGameSelectAdapter() {
+    return mRoomGameSelectAdapter;
+  }
+
+  @Nullable
+  public TogetherRoomGiftViewModel getRoomGiftViewModel() {
+    return mRoomGiftViewModel;
+  }
+
+  @Nullable
+  public g_2 getRefreshListener() {
+    return mRefreshListener;
+  }
+
+  @Nullable
+  public UserRemarkViewModel getUserRemarkViewModel() {
+    return mUserRemarkViewModel;
+  }
+
+  @Nullable
+  public TogetherGameSeatAdapter getGameSeatAdapter() {
+    return mGameSeatAdapter;
+  }
+
+  @Nullable
+  public SharedDataViewModel getSharedDataViewModel() {
+    return mSharedDataViewModel;
+  }
+
+  @Nullable
+  public SoftKeyBoardViewModel getSoftKeyBoardViewModel() {
+    return mSoftKeyBoardViewModel;
+  }
+
+  @Nullable
+  public TogetherCommonViewModel getCommonViewModel() {
+    return mCommonViewModel;
+  }
+
+  @Nullable
+  public TogetherRoomViewModel getRoomViewModel() {
+    return mRoomViewModel;
+  }
+
+  @Nullable
+  public TogetherGameViewModel getGameViewModel() {
+    return mGameViewModel;
+  }
+
+  /**
+   * The view takes layout params from root. With attachToRoot false it is not added to root, and
+   * the caller must add it, as a fragment does by returning it from onCreateView.
+   */
+  @NonNull
+  public static FragmentTogetherGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Overload for an explicit binding component. The non-deprecated overloads pass
+   * DataBindingUtil.getDefaultComponent() here instead.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentTogetherGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTogetherGameBinding>inflateInternal(inflater, R.layout.fragment_together_game, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so no container layout params are applied. The caller must add the
+   * returned root to a parent itself.
+   */
+  @NonNull
+  public static FragmentTogetherGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTogetherGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTogetherGameBinding>inflateInternal(inflater, R.layout.fragment_together_game, null, false, component);
+  }
+
+  /**
+   * Binds to a view that is already inflated. The view must be the root of fragment_together_game
+   * inflated with data binding; any other view is not bound to this class.
+   */
+  public static FragmentTogetherGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTogetherGameBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds because the layout id decides which binding class is created.
+    return (FragmentTogetherGameBinding)bind(component, view, R.layout.fragment_together_game);
+  }
+}

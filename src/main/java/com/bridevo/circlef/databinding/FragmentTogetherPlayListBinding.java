@@ -1,0 +1,200 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.room.listener.PlayListActionListener;
+import com.bridevo.circlef.ui.together.adapter.TogetherVideoSelectEpisodeAdapter;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel;
+import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
+import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
+import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator;
+import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeItemMenuListener;
+import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeRecyclerView;
+import com.bridevo.circlef.widget.swipemenu.recyclerview.touch.SwipeTouchCallback;
+
+/**
+ * Holds the views of fragment_together_play_list plus eight bindable variables, including swipe
+ * menu and touch callbacks. The view fields are final and non-null once constructed.
+ */
+public abstract class FragmentTogetherPlayListBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout actionBarContainer;
+
+  @NonNull
+  public final ImageView actionBarCoverImage;
+
+  @NonNull
+  public final PressAlphaChangeLinearLayout actionBarLayout;
+
+  @NonNull
+  public final SwipeRecyclerView episodeList;
+
+  @NonNull
+  public final PressAlphaChangeTextView episodeListText;
+
+  @NonNull
+  public final TextView selectedVideoText;
+
+  /**
+   * This variable holds a PlayListActionListener, not an episode object, despite its name.
+   */
+  @Bindable
+  protected PlayListActionListener mEpisodeItem;
+
+  @Bindable
+  protected TogetherCommonViewModel mCommonViewModel;
+
+  @Bindable
+  protected TogetherRoomViewModel mRoomViewModel;
+
+  @Bindable
+  protected TogetherVideoViewModel mVideoViewModel;
+
+  @Bindable
+  protected TogetherVideoSelectEpisodeAdapter mEpisodeAdapter;
+
+  /**
+   * The three swipe variables start null and stay null until their setters run. The getters
+   * reflect that.
+   */
+  @Bindable
+  protected SwipeItemMenuListener mSwipeItemListener;
+
+  @Bindable
+  protected SwipeMenuCreator mSwipeCreator;
+
+  @Bindable
+  protected SwipeTouchCallback mTouchCallback;
+
+  protected FragmentTogetherPlayListBinding(@Nullable Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, @NonNull ConstraintLayout actionBarContainer,
+      @NonNull ImageView actionBarCoverImage,
+      @NonNull PressAlphaChangeLinearLayout actionBarLayout,
+      @NonNull SwipeRecyclerView episodeList,
+      @NonNull PressAlphaChangeTextView episodeListText,
+      @NonNull TextView selectedVideoText) {
+    // super runs before the six final view fields are assigned. Each field is set only here.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionBarContainer = actionBarContainer;
+    this.actionBarCoverImage = actionBarCoverImage;
+    this.actionBarLayout = actionBarLayout;
+    this.episodeList = episodeList;
+    this.episodeListText = episodeListText;
+    this.selectedVideoText = selectedVideoText;
+  }
+
+  /**
+   * Implemented by the concrete subclass. Setting mEpisodeItem directly bypasses that setter.
+   */
+  public abstract void setEpisodeItem(@Nullable PlayListActionListener episodeItem);
+
+  @Nullable
+  public PlayListActionListener getEpisodeItem() {
+    return mEpisodeItem;
+  }
+
+  public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
+
+  @Nullable
+  public TogetherCommonViewModel getCommonViewModel() {
+    return mCommonViewModel;
+  }
+
+  public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel roomViewModel);
+
+  @Nullable
+  public TogetherRoomViewModel getRoomViewModel() {
+    return mRoomViewModel;
+  }
+
+  public abstract void setVideoViewModel(@Nullable TogetherVideoViewModel videoViewModel);
+
+  @Nullable
+  public TogetherVideoViewModel getVideoViewModel() {
+    return mVideoViewModel;
+  }
+
+  public abstract void setEpisodeAdapter(@Nullable TogetherVideoSelectEpisodeAdapter episodeAdapter);
+
+  @Nullable
+  public TogetherVideoSelectEpisodeAdapter getEpisodeAdapter() {
+    return mEpisodeAdapter;
+  }
+
+  public abstract void setSwipeItemListener(@Nullable SwipeItemMenuListener swipeItemListener);
+
+  @Nullable
+  public SwipeItemMenuListener getSwipeItemListener() {
+    return mSwipeItemListener;
+  }
+
+  public abstract void setSwipeCreator(@Nullable SwipeMenuCreator swipeCreator);
+
+  @Nullable
+  public SwipeMenuCreator getSwipeCreator() {
+    return mSwipeCreator;
+  }
+
+  public abstract void setTouchCallback(@Nullable SwipeTouchCallback touchCallback);
+
+  @Nullable
+  public SwipeTouchCallback getTouchCallback() {
+    return mTouchCallback;
+  }
+
+  @NonNull
+  public static FragmentTogetherPlayListBinding inflate(@NonNull LayoutInflater inflater) {
+    // Defaults the component to DataBindingUtil's global one. This matches what the deprecated
+    // overload expects.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTogetherPlayListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent with attachToRoot false leaves the root without parent layout params. Prefer
+    // the root-taking overload inside a container.
+    return ViewDataBinding.<FragmentTogetherPlayListBinding>inflateInternal(inflater, R.layout.fragment_together_play_list, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentTogetherPlayListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes root and attachToRoot through. A true value attaches the new view to root during
+    // inflation.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTogetherPlayListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTogetherPlayListBinding>inflateInternal(inflater, R.layout.fragment_together_play_list, root, attachToRoot, component);
+  }
+
+  public static FragmentTogetherPlayListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTogetherPlayListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast only succeeds for a view inflated from fragment_together_play_list. Any other
+    // layout yields a different binding.
+    return (FragmentTogetherPlayListBinding)bind(component, view, R.layout.fragment_together_play_list);
+  }
+}

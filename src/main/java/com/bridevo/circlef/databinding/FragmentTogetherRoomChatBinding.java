@@ -1,0 +1,257 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
+import com.bridevo.circlef.ui.broadcast.viewmodel.BroadcastCommonViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
+import com.bridevo.circlef.ui.together.fragment.TogetherRoomChatFragment;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
+import com.bridevo.circlef.widget.refresh.CustomRefreshHeader;
+import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
+
+/**
+ * Base binding for fragment_together_room_chat. View fields are fixed at construction and never
+ * reassigned. Bindable fields change only through the abstract setters a subclass implements.
+ */
+public abstract class FragmentTogetherRoomChatBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final ImageView imageLeft;
+
+  @NonNull
+  public final ImageView imageRight;
+
+  @NonNull
+  public final CustomRefreshHeader refreshHeader;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final CustomSmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final CustomSmartRefreshLayout messageRefreshLayout;
+
+  @NonNull
+  public final TextView emptyText;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View spacer;
+
+  @NonNull
+  public final ViewTogetherRoomBroadcastHeadHeadlineBinding headlineBinding;
+
+  /**
+   * Bound variables. Each getter returns the last value a setter stored, and null before any
+   * setter runs.
+   */
+  @Bindable
+  protected SharedDataViewModel sharedData;
+
+  @Bindable
+  protected SoftKeyBoardViewModel softKeyBoard;
+
+  @Bindable
+  protected TogetherRoomViewModel togetherRoom;
+
+  @Bindable
+  protected TogetherCommonViewModel togetherCommon;
+
+  @Bindable
+  protected TogetherRoomActivity.ClickProxy activityClickProxy;
+
+  @Bindable
+  protected TogetherRoomChatFragment.ClickProxy chatClickProxy;
+
+  @Bindable
+  protected BaseBindingAdapter adapter;
+
+  @Bindable
+  protected UserRemarkViewModel userRemark;
+
+  @Bindable
+  protected TogetherRoomDeliverGiftViewModel togetherRoomDeliverGift;
+
+  @Bindable
+  protected BroadcastCommonViewModel broadcastCommon;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass registers. All view arguments
+   * must come from the same inflated fragment_together_room_chat layout.
+   */
+  protected FragmentTogetherRoomChatBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout rootLayout, FrameLayout frameLayout, ImageView imageLeft,
+      ImageView imageRight, CustomRefreshHeader refreshHeader, RecyclerView recyclerView,
+      CustomSmartRefreshLayout refreshLayout, CustomSmartRefreshLayout messageRefreshLayout,
+      TextView emptyText, View divider, View spacer,
+      ViewTogetherRoomBroadcastHeadHeadlineBinding headlineBinding) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.frameLayout = frameLayout;
+    this.imageLeft = imageLeft;
+    this.imageRight = imageRight;
+    this.refreshHeader = refreshHeader;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.messageRefreshLayout = messageRefreshLayout;
+    this.emptyText = emptyText;
+    this.divider = divider;
+    this.spacer = spacer;
+    this.headlineBinding = headlineBinding;
+    // Registers the included headline binding as contained by this one, so its rebind requests go
+    // through this binding.
+    setContainedBinding(this.headlineBinding);
+  }
+
+  public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
+
+  public abstract void setBroadcastCommon(@Nullable BroadcastCommonViewModel broadcastCommon);
+
+  public abstract void setSharedData(@Nullable SharedDataViewModel sharedData);
+
+  public abstract void setSoftKeyBoard(@Nullable SoftKeyBoardViewModel softKeyBoard);
+
+  public abstract void setUserRemark(@Nullable UserRemarkViewModel userRemark);
+
+  @Nullable
+  public TogetherRoomActivity.ClickProxy getActivityClickProxy() {
+    return activityClickProxy;
+  }
+
+  public abstract void setActivityClickProxy(@Nullable TogetherRoomActivity.ClickProxy activityClickProxy);
+
+  @Nullable
+  public TogetherRoomChatFragment.ClickProxy getChatClickProxy() {
+    return chatClickProxy;
+  }
+
+  public abstract void setChatClickProxy(@Nullable TogetherRoomChatFragment.ClickProxy chatClickProxy);
+
+  @Nullable
+  public BaseBindingAdapter getAdapter() {
+    return adapter;
+  }
+
+  @Nullable
+  public BroadcastCommonViewModel getBroadcastCommon() {
+    return broadcastCommon;
+  }
+
+  public abstract void setTogetherCommon(@Nullable TogetherCommonViewModel togetherCommon);
+
+  @Nullable
+  public UserRemarkViewModel getUserRemark() {
+    return userRemark;
+  }
+
+  /**
+   * The getter name differs from the field name: it reads togetherRoomDeliverGift and pairs with
+   * setDeliverGift, not with a setter named after the field.
+   */
+  @Nullable
+  public TogetherRoomDeliverGiftViewModel getDeliverGift() {
+    return togetherRoomDeliverGift;
+  }
+
+  public abstract void setDeliverGift(@Nullable TogetherRoomDeliverGiftViewModel togetherRoomDeliverGift);
+
+  @Nullable
+  public SharedDataViewModel getSharedData() {
+    return sharedData;
+  }
+
+  @Nullable
+  public SoftKeyBoardViewModel getSoftKeyBoard() {
+    return softKeyBoard;
+  }
+
+  @Nullable
+  public TogetherRoomViewModel getTogetherRoom() {
+    return togetherRoom;
+  }
+
+  public abstract void setTogetherRoom(@Nullable TogetherRoomViewModel togetherRoom);
+
+  @Nullable
+  public TogetherCommonViewModel getTogetherCommon() {
+    return togetherCommon;
+  }
+
+  /**
+   * Uses the default binding component. When attachToParent is true the root is added to parent;
+   * when false, parent only supplies layout parameters.
+   */
+  @NonNull
+  public static FragmentTogetherRoomChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Same as the overload above, with an explicit component passed through to inflateInternal.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentTogetherRoomChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTogetherRoomChatBinding>inflateInternal(inflater, R.layout.fragment_together_room_chat, parent, attachToParent, component);
+  }
+
+  /**
+   * With no parent, the root is inflated unattached and its layout attributes are not resolved
+   * against any container.
+   */
+  @NonNull
+  public static FragmentTogetherRoomChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTogetherRoomChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTogetherRoomChatBinding>inflateInternal(inflater, R.layout.fragment_together_room_chat, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a fragment_together_room_chat layout; the result is cast to this
+   * type.
+   */
+  public static FragmentTogetherRoomChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTogetherRoomChatBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTogetherRoomChatBinding)bind(component, view, R.layout.fragment_together_room_chat);
+  }
+}

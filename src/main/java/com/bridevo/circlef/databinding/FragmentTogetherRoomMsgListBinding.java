@@ -1,0 +1,227 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.b.e_2;
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.circle.adapter.MsgListInfoAdapter;
+import com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel;
+import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel;
+import com.bridevo.circlef.ui.together.adapter.RecommendUserInRoomAdapter;
+import com.bridevo.circlef.ui.together.fragment.TogetherRoomMsgListFragment;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
+import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager;
+import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
+
+/**
+ * Base binding for fragment_together_room_msg_list, which holds two lists, msgRecycler and
+ * recyclerView. Bindable fields change only through the abstract setters.
+ */
+public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView msgRecycler;
+
+  @NonNull
+  public final CustomSmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView emptyText;
+
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View spacer;
+
+  /**
+   * Bound variables. Each getter returns the last value a setter stored, and null before any
+   * setter runs.
+   */
+  @Bindable
+  protected MsgListInfoViewModel msgListInfo;
+
+  @Bindable
+  protected TogetherRoomViewModel togetherRoom;
+
+  @Bindable
+  protected TogetherCommonViewModel togetherCommon;
+
+  /**
+   * Held as given until a subclass setter replaces it.
+   */
+  @Bindable
+  protected e_2 refreshListener;
+
+  @Bindable
+  protected MsgListInfoAdapter msgListAdapter;
+
+  @Bindable
+  protected RecommendUserInRoomAdapter recommendAdapter;
+
+  @Bindable
+  protected ChooseCircleViewModel chooseCircle;
+
+  @Bindable
+  protected TogetherRoomMsgListFragment.ClickProxy clickProxy;
+
+  /**
+   * The layout manager and touch listener are passed in as variables rather than created here;
+   * they stay null until set.
+   */
+  @Bindable
+  protected RecyclerViewNoBugLinearLayoutManager layoutManager;
+
+  @Bindable
+  protected RecyclerView.OnItemTouchListener touchListener;
+
+  /**
+   * No included binding is passed in, so nothing is registered as contained. All view arguments
+   * must come from one inflated fragment_together_room_msg_list.
+   */
+  protected FragmentTogetherRoomMsgListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView msgRecycler, CustomSmartRefreshLayout refreshLayout,
+      RecyclerView recyclerView, TextView emptyText, View view, View divider, View spacer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.msgRecycler = msgRecycler;
+    this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerView;
+    this.emptyText = emptyText;
+    this.view = view;
+    this.divider = divider;
+    this.spacer = spacer;
+  }
+
+  @Nullable
+  public MsgListInfoAdapter getMsgListAdapter() {
+    return msgListAdapter;
+  }
+
+  @Nullable
+  public TogetherRoomMsgListFragment.ClickProxy getClickProxy() {
+    return clickProxy;
+  }
+
+  public abstract void setMsgListAdapter(@Nullable MsgListInfoAdapter msgListAdapter);
+
+  public abstract void setClickProxy(@Nullable TogetherRoomMsgListFragment.ClickProxy clickProxy);
+
+  public abstract void setLayoutManager(@Nullable RecyclerViewNoBugLinearLayoutManager layoutManager);
+
+  @Nullable
+  public RecyclerViewNoBugLinearLayoutManager getLayoutManager() {
+    return layoutManager;
+  }
+
+  @Nullable
+  public MsgListInfoViewModel getMsgListInfo() {
+    return msgListInfo;
+  }
+
+  public abstract void setMsgListInfo(@Nullable MsgListInfoViewModel msgListInfo);
+
+  @Nullable
+  public RecyclerView.OnItemTouchListener getTouchListener() {
+    return touchListener;
+  }
+
+  public abstract void setTouchListener(@Nullable RecyclerView.OnItemTouchListener touchListener);
+
+  @Nullable
+  public e_2 getRefreshListener() {
+    return refreshListener;
+  }
+
+  @Nullable
+  public TogetherCommonViewModel getTogetherCommon() {
+    return togetherCommon;
+  }
+
+  @Nullable
+  public TogetherRoomViewModel getTogetherRoom() {
+    return togetherRoom;
+  }
+
+  public abstract void setTogetherRoom(@Nullable TogetherRoomViewModel togetherRoom);
+
+  public abstract void setTogetherCommon(@Nullable TogetherCommonViewModel togetherCommon);
+
+  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+
+  @Nullable
+  public RecommendUserInRoomAdapter getRecommendAdapter() {
+    return recommendAdapter;
+  }
+
+  public abstract void setRecommendAdapter(@Nullable RecommendUserInRoomAdapter recommendAdapter);
+
+  @Nullable
+  public ChooseCircleViewModel getChooseCircle() {
+    return chooseCircle;
+  }
+
+  public abstract void setChooseCircle(@Nullable ChooseCircleViewModel chooseCircle);
+
+  /**
+   * When attachToParent is true the root is added to parent; when false, parent only supplies
+   * layout parameters.
+   */
+  @NonNull
+  public static FragmentTogetherRoomMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTogetherRoomMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTogetherRoomMsgListBinding>inflateInternal(inflater, R.layout.fragment_together_room_msg_list, parent, attachToParent, component);
+  }
+
+  /**
+   * With a null parent the layout root is inflated unattached and its layout attributes are not
+   * resolved against a container.
+   */
+  @NonNull
+  public static FragmentTogetherRoomMsgListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentTogetherRoomMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTogetherRoomMsgListBinding>inflateInternal(inflater, R.layout.fragment_together_room_msg_list, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a fragment_together_room_msg_list layout; the result is cast to
+   * this type.
+   */
+  public static FragmentTogetherRoomMsgListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTogetherRoomMsgListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentTogetherRoomMsgListBinding)bind(component, view, R.layout.fragment_together_room_msg_list);
+  }
+}

@@ -1,0 +1,184 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
+import com.bridevo.circlef.ui.together.fragment.TogetherTalkingModeChangeFragment;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherTalkingModeChangeViewModel;
+import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
+import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
+
+/**
+ * Typed view holder for R.layout.fragment_together_talking_mode_change. It holds twelve views
+ * fixed at construction and five bindable variables that stay null until set.
+ */
+public abstract class FragmentTogetherTalkingModeChangeBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout constraintLayout4;
+
+    @NonNull
+    public final PressAlphaChangeImageView pressImageView;
+
+    @NonNull
+    public final ImageView imageViewC;
+
+    @NonNull
+    public final ImageView imageViewD;
+
+    @NonNull
+    public final PressAlphaChangeLinearLayout pressLinearLayoutE;
+
+    @NonNull
+    public final PressAlphaChangeLinearLayout pressLinearLayoutF;
+
+    @NonNull
+    public final PressAlphaChangeLinearLayout pressLinearLayoutG;
+
+    @NonNull
+    public final TextView textViewH;
+
+    @NonNull
+    public final TextView textViewI;
+
+    @NonNull
+    public final TextView textViewJ;
+
+    @NonNull
+    public final TextView textViewK;
+
+    @NonNull
+    public final TextView textViewL;
+
+    @Bindable
+    protected TogetherTalkingModeChangeViewModel modeChangeViewModel;
+
+    @Bindable
+    protected TogetherRoomViewModel roomViewModel;
+
+    @Bindable
+    protected TogetherCommonViewModel commonViewModel;
+
+    @Bindable
+    protected TogetherTalkingModeChangeFragment.ClickProxy clickProxy;
+
+    @Bindable
+    protected SharedDataViewModel sharedDataViewModel;
+
+    protected FragmentTogetherTalkingModeChangeBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, PressAlphaChangeImageView pressAlphaChangeImageView, ImageView imageView, ImageView imageView2, PressAlphaChangeLinearLayout pressAlphaChangeLinearLayout, PressAlphaChangeLinearLayout pressAlphaChangeLinearLayout2, PressAlphaChangeLinearLayout pressAlphaChangeLinearLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+        super(obj, view, i);
+        // Field and parameter names differ. constraintLayout4 receives the parameter named
+        // constraintLayout. The lettered fields take the remaining arguments in order: C and D
+        // image views, E to G press layouts, H to L text views.
+        this.constraintLayout4 = constraintLayout;
+        this.pressImageView = pressAlphaChangeImageView;
+        this.imageViewC = imageView;
+        this.imageViewD = imageView2;
+        this.pressLinearLayoutE = pressAlphaChangeLinearLayout;
+        this.pressLinearLayoutF = pressAlphaChangeLinearLayout2;
+        this.pressLinearLayoutG = pressAlphaChangeLinearLayout3;
+        this.textViewH = textView;
+        this.textViewI = textView2;
+        this.textViewJ = textView3;
+        this.textViewK = textView4;
+        this.textViewL = textView5;
+    }
+
+    /**
+     * The setters are abstract so that assigning a variable also marks it for the next rebind. All
+     * five accept null.
+     */
+    public abstract void setSharedDataViewModel(@Nullable SharedDataViewModel sharedDataViewModel2);
+
+    public abstract void setClickProxy(@Nullable TogetherTalkingModeChangeFragment.ClickProxy clickProxy2);
+
+    public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel togetherCommonViewModel);
+
+    public abstract void setModeChangeViewModel(@Nullable TogetherTalkingModeChangeViewModel togetherTalkingModeChangeViewModel);
+
+    public abstract void setRoomViewModel(@Nullable TogetherRoomViewModel togetherRoomViewModel);
+
+    /**
+     * Returns the value last passed to the matching setter, or null before any call.
+     */
+    @Nullable
+    public TogetherTalkingModeChangeFragment.ClickProxy getClickProxy() {
+        return this.clickProxy;
+    }
+
+    @Nullable
+    public SharedDataViewModel getSharedDataViewModel() {
+        return this.sharedDataViewModel;
+    }
+
+    @Nullable
+    public TogetherCommonViewModel getCommonViewModel() {
+        return this.commonViewModel;
+    }
+
+    @Nullable
+    public TogetherRoomViewModel getRoomViewModel() {
+        return this.roomViewModel;
+    }
+
+    @Nullable
+    public TogetherTalkingModeChangeViewModel getModeChangeViewModel() {
+        return this.modeChangeViewModel;
+    }
+
+    /**
+     * Uses the default binding component. As with LayoutInflater, attachToRoot only has effect
+     * when root is non-null.
+     */
+    @NonNull
+    public static FragmentTogetherTalkingModeChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentTogetherTalkingModeChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentTogetherTalkingModeChangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_together_talking_mode_change, root, attachToRoot, component);
+    }
+
+    /**
+     * Inflates with no parent and no attachment, so the caller must add the returned root view
+     * itself.
+     */
+    @NonNull
+    public static FragmentTogetherTalkingModeChangeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentTogetherTalkingModeChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentTogetherTalkingModeChangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_together_talking_mode_change, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an inflated fragment_together_talking_mode_change layout,
+     * because the result is cast to this type.
+     */
+    public static FragmentTogetherTalkingModeChangeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentTogetherTalkingModeChangeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentTogetherTalkingModeChangeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_together_talking_mode_change);
+    }
+}

@@ -1,0 +1,140 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+/**
+ * Base binding for the top section of the AI gift book wall, inflated from
+ * item_ai_gift_book_wall_top. It exposes twelve views and four bindable variables: listener,
+ * remark view model, rank and view model.
+ */
+public abstract class ItemAiGiftBookWallTopBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    public final android.widget.ImageView avatarView;
+    @NonNull
+    public final android.widget.ImageView crownView;
+    @NonNull
+    public final android.widget.ImageView medalView;
+    @NonNull
+    public final android.widget.ImageView badgeView;
+    @NonNull
+    public final android.widget.ImageView frameView;
+    @NonNull
+    public final androidx.cardview.widget.CardView cardView;
+    @NonNull
+    public final android.widget.TextView nameText;
+    @NonNull
+    public final android.widget.TextView rankText;
+    @NonNull
+    public final android.widget.TextView likeText;
+    @NonNull
+    public final android.widget.TextView remarkText;
+    @NonNull
+    public final android.view.View divider;
+    /**
+     * Nullable. The concrete binding decides how the listener is used.
+     */
+    @Bindable
+    protected com.bridevo.circlef.ui.aipartner.fragment.AIGiftBookWallListFragment.ClickProxy mListener;
+    @Bindable
+    protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel mRemarkViewModel;
+    /**
+     * Nullable, with no default here.
+     */
+    @Bindable
+    protected java.lang.Integer mRank;
+    @Bindable
+    protected com.bridevo.circlef.ui.home.viewmodel.GiftBookWallListViewModel mViewModel;
+    /**
+     * The views arrive in the same order as the fields and are stored unchanged. _localFieldCount
+     * goes to the base class.
+     */
+    protected ItemAiGiftBookWallTopBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+        , android.widget.ImageView avatarView
+        , android.widget.ImageView crownView
+        , android.widget.ImageView medalView
+        , android.widget.ImageView badgeView
+        , android.widget.ImageView frameView
+        , androidx.cardview.widget.CardView cardView
+        , android.widget.TextView nameText
+        , android.widget.TextView rankText
+        , android.widget.TextView likeText
+        , android.widget.TextView remarkText
+        , android.view.View divider
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.avatarView = avatarView;
+        this.crownView = crownView;
+        this.medalView = medalView;
+        this.badgeView = badgeView;
+        this.frameView = frameView;
+        this.cardView = cardView;
+        this.nameText = nameText;
+        this.rankText = rankText;
+        this.likeText = likeText;
+        this.remarkText = remarkText;
+        this.divider = divider;
+    }
+    public abstract void setListener(@Nullable com.bridevo.circlef.ui.aipartner.fragment.AIGiftBookWallListFragment.ClickProxy Listener);
+    @Nullable
+    public com.bridevo.circlef.ui.aipartner.fragment.AIGiftBookWallListFragment.ClickProxy getListener() {
+        return mListener;
+    }
+    public abstract void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel RemarkViewModel);
+    @Nullable
+    public com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel getRemarkViewModel() {
+        return mRemarkViewModel;
+    }
+    public abstract void setRank(@Nullable java.lang.Integer Rank);
+    @Nullable
+    public java.lang.Integer getRank() {
+        return mRank;
+    }
+    public abstract void setViewModel(@Nullable com.bridevo.circlef.ui.home.viewmodel.GiftBookWallListViewModel ViewModel);
+    @Nullable
+    public com.bridevo.circlef.ui.home.viewmodel.GiftBookWallListViewModel getViewModel() {
+        return mViewModel;
+    }
+    /**
+     * Uses the default binding component set on DataBindingUtil.
+     */
+    @NonNull
+    public static com.bridevo.circlef.databinding.ItemAiGiftBookWallTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static com.bridevo.circlef.databinding.ItemAiGiftBookWallTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (com.bridevo.circlef.databinding.ItemAiGiftBookWallTopBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.bridevo.circlef.R.layout.item_ai_gift_book_wall_top, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.bridevo.circlef.databinding.ItemAiGiftBookWallTopBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static com.bridevo.circlef.databinding.ItemAiGiftBookWallTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates without a parent and without attaching, so the caller adds the root view
+        // itself.
+        return (com.bridevo.circlef.databinding.ItemAiGiftBookWallTopBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.bridevo.circlef.R.layout.item_ai_gift_book_wall_top, null, false, bindingComponent);
+    }
+    /**
+     * Binds an already inflated view of this layout and uses the default component.
+     */
+    public static com.bridevo.circlef.databinding.ItemAiGiftBookWallTopBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static com.bridevo.circlef.databinding.ItemAiGiftBookWallTopBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (com.bridevo.circlef.databinding.ItemAiGiftBookWallTopBinding)bind(bindingComponent, view, com.bridevo.circlef.R.layout.item_ai_gift_book_wall_top);
+    }
+}

@@ -1,0 +1,320 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableLong;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.data.source.entity.FeedContent;
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
+import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
+import com.bridevo.circlef.widget.AvatarFrameView;
+import com.bridevo.circlef.widget.RadiusCardView;
+import com.bridevo.circlef.widget.image.MyImageView;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
+
+/**
+ * Binding for R.layout.item_feed_content2_all_emoji. Every view field is final and set once in the
+ * constructor, so a reference taken from this binding stays the same for as long as the binding
+ * lives.
+ */
+public abstract class ItemFeedContent2AllEmojiBinding extends ViewDataBinding {
+  @NonNull
+  public final RadiusCardView cardView;
+
+  @NonNull
+  public final MyImageView firstImage;
+
+  @NonNull
+  public final MyImageView secondImage;
+
+  @NonNull
+  public final MyImageView thirdImage;
+
+  @NonNull
+  public final MyImageView fourthImage;
+
+  @NonNull
+  public final MyImageView fifthImage;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final AvatarFrameView firstAvatar;
+
+  @NonNull
+  public final AvatarFrameView secondAvatar;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final View firstView;
+
+  @NonNull
+  public final View secondView;
+
+  @NonNull
+  public final View thirdView;
+
+  @NonNull
+  public final View fourthView;
+
+  @Bindable
+  protected UserInfoViewModel userInfoViewModel;
+
+  @Bindable
+  protected FeedListViewModel feedListViewModel;
+
+  @Bindable
+  protected FeedListAdapter2.FeedItemLayout adapterListener;
+
+  @Bindable
+  protected FeedListAdapter2.ClickProxy clickProxy;
+
+  /**
+   * Each ObservableLong setter replaces the whole instance. Changing the long inside an instance
+   * that is already set does not pass through the setter.
+   */
+  @Bindable
+  protected ObservableLong thirdObservableLong;
+
+  @Bindable
+  protected UserRemarkViewModel userRemarkViewModel;
+
+  @Bindable
+  protected FeedContent feedContent;
+
+  /**
+   * integerValue and the three Boolean flags are boxed and can be null. Check for null before
+   * unboxing a getter's result, or a NullPointerException is thrown.
+   */
+  @Bindable
+  protected Integer integerValue;
+
+  @Bindable
+  protected RollingText rollingText;
+
+  @Bindable
+  protected Boolean firstFlag;
+
+  @Bindable
+  protected Boolean secondFlag;
+
+  @Bindable
+  protected Boolean thirdFlag;
+
+  @Bindable
+  protected ObservableLong firstObservableLong;
+
+  @Bindable
+  protected ObservableLong secondObservableLong;
+
+  /**
+   * Arguments are assigned by position. This signature has five MyImageView, three TextView and
+   * four View parameters, so swapping two of the same type still compiles but binds the wrong
+   * views.
+   */
+  protected ItemFeedContent2AllEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadiusCardView cardView, MyImageView firstImage, MyImageView secondImage, MyImageView thirdImage,
+      MyImageView fourthImage, MyImageView fifthImage, ImageView imageView, LinearLayout linearLayout, TextView firstText,
+      TextView secondText, TextView thirdText, AvatarFrameView firstAvatar, AvatarFrameView secondAvatar,
+      RelativeLayout relativeLayout, View firstView, View secondView, View thirdView, View fourthView) {
+    // Java requires the super call to come first. _localFieldCount is passed through unchanged.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.thirdImage = thirdImage;
+    this.fourthImage = fourthImage;
+    this.fifthImage = fifthImage;
+    this.imageView = imageView;
+    this.linearLayout = linearLayout;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.firstAvatar = firstAvatar;
+    this.secondAvatar = secondAvatar;
+    this.relativeLayout = relativeLayout;
+    this.firstView = firstView;
+    this.secondView = secondView;
+    this.thirdView = thirdView;
+    this.fourthView = fourthView;
+  }
+
+  /**
+   * The setters are abstract, so a subclass decides what happens when a value is set.
+   */
+  public abstract void setFirstObservableLong(@Nullable ObservableLong firstObservableLong);
+
+  @Nullable
+  public ObservableLong getFirstObservableLong() {
+    return firstObservableLong;
+  }
+
+  public abstract void setFeedContent(@Nullable FeedContent feedContent);
+
+  public abstract void setUserInfoViewModel(@Nullable UserInfoViewModel userInfoViewModel);
+
+  public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
+
+  public abstract void setClickProxy(@Nullable FeedListAdapter2.ClickProxy clickProxy);
+
+  @Nullable
+  public FeedListAdapter2.ClickProxy getClickProxy() {
+    return clickProxy;
+  }
+
+  public abstract void setAdapterListener(@Nullable FeedListAdapter2.FeedItemLayout adapterListener);
+
+  public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
+
+  public abstract void setRollingText(@Nullable RollingText rollingText);
+
+  public abstract void setFirstFlag(@Nullable Boolean firstFlag);
+
+  public abstract void setIntegerValue(@Nullable Integer integerValue);
+
+  public abstract void setSecondObservableLong(@Nullable ObservableLong secondObservableLong);
+
+  @Nullable
+  public ObservableLong getSecondObservableLong() {
+    return secondObservableLong;
+  }
+
+  public abstract void setSecondFlag(@Nullable Boolean secondFlag);
+
+  public abstract void setThirdObservableLong(@Nullable ObservableLong thirdObservableLong);
+
+  @Nullable
+  public ObservableLong getThirdObservableLong() {
+    return thirdObservableLong;
+  }
+
+  @Nullable
+  public Boolean getSecondFlag() {
+    return secondFlag;
+  }
+
+  public abstract void setThirdFlag(@Nullable Boolean thirdFlag);
+
+  @Nullable
+  public Boolean getFirstFlag() {
+    return firstFlag;
+  }
+
+  @Nullable
+  public Boolean getThirdFlag() {
+    return thirdFlag;
+  }
+
+  @Nullable
+  public FeedContent getFeedContent() {
+    return feedContent;
+  }
+
+  @Nullable
+  public FeedListAdapter2.FeedItemLayout getAdapterListener() {
+    return adapterListener;
+  }
+
+  @Nullable
+  public UserRemarkViewModel getUserRemarkViewModel() {
+    return userRemarkViewModel;
+  }
+
+  @Nullable
+  public RollingText getRollingText() {
+    return rollingText;
+  }
+
+  @Nullable
+  public Integer getIntegerValue() {
+    return integerValue;
+  }
+
+  @Nullable
+  public UserInfoViewModel getUserInfoViewModel() {
+    return userInfoViewModel;
+  }
+
+  @Nullable
+  public FeedListViewModel getFeedListViewModel() {
+    return feedListViewModel;
+  }
+
+  /**
+   * Uses DataBindingUtil.getDefaultComponent(). When root is non-null it supplies layout params
+   * for the inflated view. When attachToRoot is also true, the view is added to root.
+   */
+  @NonNull
+  public static ItemFeedContent2AllEmojiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated overload. component is passed to inflateInternal as given, including null.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemFeedContent2AllEmojiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFeedContent2AllEmojiBinding>inflateInternal(inflater, R.layout.item_feed_content2_all_emoji, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with a null root and attachToRoot false. The layout_ attributes on the layout's top
+   * element then have no parent to apply to, and the caller must add the view itself.
+   */
+  @NonNull
+  public static ItemFeedContent2AllEmojiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFeedContent2AllEmojiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFeedContent2AllEmojiBinding>inflateInternal(inflater, R.layout.item_feed_content2_all_emoji, null, false, component);
+  }
+
+  /**
+   * view must be the root view of item_feed_content2_all_emoji, not a child of it.
+   */
+  public static ItemFeedContent2AllEmojiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFeedContent2AllEmojiBinding bind(@NonNull View view, @Nullable Object component) {
+    // bind returns the base binding type, so the cast here is checked only at runtime.
+    return (ItemFeedContent2AllEmojiBinding)bind(component, view, R.layout.item_feed_content2_all_emoji);
+  }
+}

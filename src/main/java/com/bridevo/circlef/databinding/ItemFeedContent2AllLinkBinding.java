@@ -1,0 +1,336 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableLong;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.data.source.entity.FeedContent;
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
+import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
+import com.bridevo.circlef.widget.AvatarFrameView;
+import com.bridevo.circlef.widget.MyConstraintLayout;
+import com.bridevo.circlef.widget.image.MyImageView;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
+
+/**
+ * Binding for R.layout.item_feed_content2_all_link. Its view fields differ from the emoji and
+ * media bindings: constraintRoot, sixthImage, fourthText and fifthText. Code shared across these
+ * bindings cannot assume the same set of views.
+ */
+public abstract class ItemFeedContent2AllLinkBinding extends ViewDataBinding {
+  @NonNull
+  public final MyConstraintLayout constraintRoot;
+
+  @NonNull
+  public final MyImageView firstImage;
+
+  @NonNull
+  public final MyImageView secondImage;
+
+  @NonNull
+  public final MyImageView thirdImage;
+
+  @NonNull
+  public final MyImageView fourthImage;
+
+  @NonNull
+  public final MyImageView fifthImage;
+
+  @NonNull
+  public final MyImageView sixthImage;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final TextView fourthText;
+
+  @NonNull
+  public final TextView fifthText;
+
+  @NonNull
+  public final AvatarFrameView firstAvatar;
+
+  @NonNull
+  public final AvatarFrameView secondAvatar;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final View firstView;
+
+  @NonNull
+  public final View secondView;
+
+  @NonNull
+  public final View thirdView;
+
+  @NonNull
+  public final View fourthView;
+
+  @Bindable
+  protected Boolean thirdFlag;
+
+  /**
+   * Setting an ObservableLong swaps the instance itself. A change to the long held inside an
+   * instance already set does not go through setFirstObservableLong, setSecondObservableLong or
+   * setThirdObservableLong.
+   */
+  @Bindable
+  protected ObservableLong firstObservableLong;
+
+  @Bindable
+  protected ObservableLong secondObservableLong;
+
+  @Bindable
+  protected UserInfoViewModel userInfoViewModel;
+
+  @Bindable
+  protected FeedListViewModel feedListViewModel;
+
+  @Bindable
+  protected FeedListAdapter2.FeedItemLayout adapterListener;
+
+  @Bindable
+  protected FeedListAdapter2.ClickProxy clickProxy;
+
+  @Bindable
+  protected ObservableLong thirdObservableLong;
+
+  @Bindable
+  protected UserRemarkViewModel userRemarkViewModel;
+
+  @Bindable
+  protected FeedContent feedContent;
+
+  /**
+   * integerValue, firstFlag, secondFlag and thirdFlag are boxed types and may be null. Unboxing a
+   * getter's result without a null check throws a NullPointerException.
+   */
+  @Bindable
+  protected Integer integerValue;
+
+  @Bindable
+  protected RollingText rollingText;
+
+  @Bindable
+  protected Boolean firstFlag;
+
+  @Bindable
+  protected Boolean secondFlag;
+
+  /**
+   * Views are assigned in the order of this signature. It has six MyImageView, five TextView and
+   * four View parameters, so mixing up two arguments of the same type still compiles but stores
+   * the wrong views.
+   */
+  protected ItemFeedContent2AllLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyConstraintLayout constraintRoot, MyImageView firstImage, MyImageView secondImage, MyImageView thirdImage,
+      MyImageView fourthImage, MyImageView fifthImage, MyImageView sixthImage, ImageView imageView,
+      LinearLayout linearLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,
+      TextView fifthText, AvatarFrameView firstAvatar, AvatarFrameView secondAvatar, RelativeLayout relativeLayout,
+      View firstView, View secondView, View thirdView, View fourthView) {
+    // Java requires super to run before any field assignment. _localFieldCount goes to the base
+    // class unchanged.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.constraintRoot = constraintRoot;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.thirdImage = thirdImage;
+    this.fourthImage = fourthImage;
+    this.fifthImage = fifthImage;
+    this.sixthImage = sixthImage;
+    this.imageView = imageView;
+    this.linearLayout = linearLayout;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+    this.fifthText = fifthText;
+    this.firstAvatar = firstAvatar;
+    this.secondAvatar = secondAvatar;
+    this.relativeLayout = relativeLayout;
+    this.firstView = firstView;
+    this.secondView = secondView;
+    this.thirdView = thirdView;
+    this.fourthView = fourthView;
+  }
+
+  /**
+   * The setters are abstract, and their effect is decided by a subclass.
+   */
+  public abstract void setFirstObservableLong(@Nullable ObservableLong firstObservableLong);
+
+  @Nullable
+  public ObservableLong getFirstObservableLong() {
+    return firstObservableLong;
+  }
+
+  public abstract void setFeedContent(@Nullable FeedContent feedContent);
+
+  public abstract void setUserInfoViewModel(@Nullable UserInfoViewModel userInfoViewModel);
+
+  public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
+
+  public abstract void setClickProxy(@Nullable FeedListAdapter2.ClickProxy clickProxy);
+
+  @Nullable
+  public FeedListAdapter2.ClickProxy getClickProxy() {
+    return clickProxy;
+  }
+
+  public abstract void setAdapterListener(@Nullable FeedListAdapter2.FeedItemLayout adapterListener);
+
+  public abstract void setFeedListViewModel(@Nullable FeedListViewModel feedListViewModel);
+
+  public abstract void setRollingText(@Nullable RollingText rollingText);
+
+  public abstract void setThirdFlag(@Nullable Boolean thirdFlag);
+
+  public abstract void setIntegerValue(@Nullable Integer integerValue);
+
+  public abstract void setSecondObservableLong(@Nullable ObservableLong secondObservableLong);
+
+  @Nullable
+  public ObservableLong getSecondObservableLong() {
+    return secondObservableLong;
+  }
+
+  public abstract void setFirstFlag(@Nullable Boolean firstFlag);
+
+  public abstract void setThirdObservableLong(@Nullable ObservableLong thirdObservableLong);
+
+  @Nullable
+  public ObservableLong getThirdObservableLong() {
+    return thirdObservableLong;
+  }
+
+  @Nullable
+  public Boolean getFirstFlag() {
+    return firstFlag;
+  }
+
+  public abstract void setSecondFlag(@Nullable Boolean secondFlag);
+
+  @Nullable
+  public Boolean getSecondFlag() {
+    return secondFlag;
+  }
+
+  @Nullable
+  public Boolean getThirdFlag() {
+    return thirdFlag;
+  }
+
+  @Nullable
+  public FeedContent getFeedContent() {
+    return feedContent;
+  }
+
+  @Nullable
+  public FeedListAdapter2.FeedItemLayout getAdapterListener() {
+    return adapterListener;
+  }
+
+  @Nullable
+  public UserRemarkViewModel getUserRemarkViewModel() {
+    return userRemarkViewModel;
+  }
+
+  @Nullable
+  public RollingText getRollingText() {
+    return rollingText;
+  }
+
+  @Nullable
+  public Integer getIntegerValue() {
+    return integerValue;
+  }
+
+  @Nullable
+  public UserInfoViewModel getUserInfoViewModel() {
+    return userInfoViewModel;
+  }
+
+  @Nullable
+  public FeedListViewModel getFeedListViewModel() {
+    return feedListViewModel;
+  }
+
+  /**
+   * Passes DataBindingUtil.getDefaultComponent(). A non-null root provides layout params for the
+   * inflated view. If attachToRoot is true, the view is also added to root.
+   */
+  @NonNull
+  public static ItemFeedContent2AllLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated overload. component is handed to inflateInternal as is and may be null.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemFeedContent2AllLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFeedContent2AllLinkBinding>inflateInternal(inflater, R.layout.item_feed_content2_all_link, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and attachToRoot false. The layout_ attributes on the top element of
+   * item_feed_content2_all_link then have no parent to apply to, and the caller must attach the
+   * view.
+   */
+  @NonNull
+  public static ItemFeedContent2AllLinkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFeedContent2AllLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFeedContent2AllLinkBinding>inflateInternal(inflater, R.layout.item_feed_content2_all_link, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated item_feed_content2_all_link layout.
+   */
+  public static ItemFeedContent2AllLinkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFeedContent2AllLinkBinding bind(@NonNull View view, @Nullable Object component) {
+    // bind returns the base binding type, so the cast to this class is checked only at runtime.
+    return (ItemFeedContent2AllLinkBinding)bind(component, view, R.layout.item_feed_content2_all_link);
+  }
+}

@@ -1,0 +1,348 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableLong;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.data.source.entity.FeedContent;
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
+import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
+import com.bridevo.circlef.widget.AvatarFrameView;
+import com.bridevo.circlef.widget.MyConstraintLayout;
+import com.bridevo.circlef.widget.image.MyImageView;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
+import com.bridevo.circlef.widget.text.EditTextLinkView;
+
+/**
+ * Typed view references and bound variables for the layout item_feed_content2_all_text. Every view
+ * field is final and assigned once in the constructor. The bound variables start null and change
+ * only through the abstract setters.
+ */
+public abstract class ItemFeedContent2AllTextBinding extends ViewDataBinding {
+  /**
+   * This is a view from the layout named root. It is not the parent argument of inflate(), and
+   * getRoot() is the separate accessor for the outermost view.
+   */
+  @NonNull
+  public final MyConstraintLayout root;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final MyImageView avatarImage;
+
+  @NonNull
+  public final MyImageView likeImage;
+
+  @NonNull
+  public final MyImageView commentImage;
+
+  @NonNull
+  public final MyImageView shareImage;
+
+  @NonNull
+  public final ImageView moreImage;
+
+  @NonNull
+  public final ImageView vipImage;
+
+  @NonNull
+  public final ImageView topImage;
+
+  @NonNull
+  public final LinearLayout actionLayout;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView likeText;
+
+  @NonNull
+  public final TextView commentText;
+
+  @NonNull
+  public final EditTextLinkView contentText;
+
+  @NonNull
+  public final AvatarFrameView ownerAvatar;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final AvatarFrameView replyAvatar;
+
+  @NonNull
+  public final RelativeLayout footerLayout;
+
+  @NonNull
+  public final View spaceA;
+
+  @NonNull
+  public final View spaceB;
+
+  @NonNull
+  public final View spaceC;
+
+  @NonNull
+  public final View spaceD;
+
+  /**
+   * Bound variables are protected and nullable, and each getter returns null until its setter has
+   * run. The boxed Boolean and Integer types keep "never set" distinct from false or 0.
+   */
+  @Bindable
+  protected Boolean followed;
+
+  @Bindable
+  protected Boolean expanded;
+
+  @Bindable
+  protected Boolean selfFeed;
+
+  /**
+   * The counts are ObservableLong holders. Changing the value inside the same holder can refresh a
+   * layout that reads it without another setter call. Passing a new holder replaces the one being
+   * watched.
+   */
+  @Bindable
+  protected ObservableLong viewCount;
+
+  @Bindable
+  protected ObservableLong commentCount;
+
+  @Bindable
+  protected UserInfoViewModel userInfo;
+
+  @Bindable
+  protected FeedListViewModel feedList;
+
+  @Bindable
+  protected FeedListAdapter2.FeedItemLayout listener;
+
+  @Bindable
+  protected FeedListAdapter2.ClickProxy clickProxy;
+
+  @Bindable
+  protected ObservableLong likeCount;
+
+  @Bindable
+  protected UserRemarkViewModel userRemark;
+
+  @Bindable
+  protected FeedContent feedContent;
+
+  @Bindable
+  protected Integer position;
+
+  @Bindable
+  protected RollingText rollingText;
+
+  protected ItemFeedContent2AllTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyConstraintLayout root, ConstraintLayout contentLayout, MyImageView avatarImage,
+      MyImageView likeImage, MyImageView commentImage, MyImageView shareImage,
+      ImageView moreImage, ImageView vipImage, ImageView topImage, LinearLayout actionLayout,
+      TextView nameText, TextView timeText, TextView likeText, TextView commentText,
+      EditTextLinkView contentText, AvatarFrameView ownerAvatar, View divider,
+      AvatarFrameView replyAvatar, RelativeLayout footerLayout, View spaceA, View spaceB,
+      View spaceC, View spaceD) {
+    // _localFieldCount sizes ViewDataBinding's array of observable listeners. A subclass
+    // registering an index at or above it overflows that array.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.root = root;
+    this.contentLayout = contentLayout;
+    this.avatarImage = avatarImage;
+    this.likeImage = likeImage;
+    this.commentImage = commentImage;
+    this.shareImage = shareImage;
+    this.moreImage = moreImage;
+    this.vipImage = vipImage;
+    this.topImage = topImage;
+    this.actionLayout = actionLayout;
+    this.nameText = nameText;
+    this.timeText = timeText;
+    this.likeText = likeText;
+    this.commentText = commentText;
+    this.contentText = contentText;
+    this.ownerAvatar = ownerAvatar;
+    this.divider = divider;
+    this.replyAvatar = replyAvatar;
+    this.footerLayout = footerLayout;
+    this.spaceA = spaceA;
+    this.spaceB = spaceB;
+    this.spaceC = spaceC;
+    this.spaceD = spaceD;
+  }
+
+  public abstract void setViewCount(@Nullable ObservableLong viewCount);
+
+  public abstract void setFeedContent(@Nullable FeedContent feedContent);
+
+  public abstract void setUserInfo(@Nullable UserInfoViewModel userInfo);
+
+  public abstract void setUserRemark(@Nullable UserRemarkViewModel userRemark);
+
+  public abstract void setClickProxy(@Nullable FeedListAdapter2.ClickProxy clickProxy);
+
+  public abstract void setListener(@Nullable FeedListAdapter2.FeedItemLayout listener);
+
+  public abstract void setFeedList(@Nullable FeedListViewModel feedList);
+
+  public abstract void setRollingText(@Nullable RollingText rollingText);
+
+  public abstract void setFollowed(@Nullable Boolean followed);
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  public abstract void setLikeCount(@Nullable ObservableLong likeCount);
+
+  public abstract void setExpanded(@Nullable Boolean expanded);
+
+  public abstract void setCommentCount(@Nullable ObservableLong commentCount);
+
+  public abstract void setSelfFeed(@Nullable Boolean selfFeed);
+
+  /**
+   * The getters only read the field. They return whatever the last setter stored, or null.
+   */
+  @Nullable
+  public ObservableLong getViewCount() {
+    return viewCount;
+  }
+
+  @Nullable
+  public FeedListAdapter2.ClickProxy getClickProxy() {
+    return clickProxy;
+  }
+
+  @Nullable
+  public ObservableLong getLikeCount() {
+    return likeCount;
+  }
+
+  @Nullable
+  public Boolean getExpanded() {
+    return expanded;
+  }
+
+  @Nullable
+  public Boolean getFollowed() {
+    return followed;
+  }
+
+  @Nullable
+  public Boolean getSelfFeed() {
+    return selfFeed;
+  }
+
+  @Nullable
+  public FeedContent getFeedContent() {
+    return feedContent;
+  }
+
+  @Nullable
+  public ObservableLong getCommentCount() {
+    return commentCount;
+  }
+
+  @Nullable
+  public FeedListAdapter2.FeedItemLayout getListener() {
+    return listener;
+  }
+
+  @Nullable
+  public UserRemarkViewModel getUserRemark() {
+    return userRemark;
+  }
+
+  @Nullable
+  public RollingText getRollingText() {
+    return rollingText;
+  }
+
+  @Nullable
+  public Integer getPosition() {
+    return position;
+  }
+
+  @Nullable
+  public UserInfoViewModel getUserInfo() {
+    return userInfo;
+  }
+
+  @Nullable
+  public FeedListViewModel getFeedList() {
+    return feedList;
+  }
+
+  /**
+   * This passes a null parent with attachToRoot false. Without a parent, LayoutInflater drops the
+   * layout_ attributes of the outer element, so list rows should use the overload that takes a
+   * parent.
+   */
+  @NonNull
+  public static ItemFeedContent2AllTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFeedContent2AllTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The component passed here is forwarded as given. The non-deprecated overloads pass
+    // DataBindingUtil.getDefaultComponent(), which is null unless setDefaultComponent was called.
+    return ViewDataBinding.<ItemFeedContent2AllTextBinding>inflateInternal(inflater, R.layout.item_feed_content2_all_text, null, false, component);
+  }
+
+  /**
+   * Here root is the parent ViewGroup, not the root field. With attachToRoot false the parent only
+   * supplies LayoutParams. A RecyclerView row must pass false because the RecyclerView adds the
+   * view itself.
+   */
+  @NonNull
+  public static ItemFeedContent2AllTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFeedContent2AllTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFeedContent2AllTextBinding>inflateInternal(inflater, R.layout.item_feed_content2_all_text, root, attachToRoot, component);
+  }
+
+  /**
+   * The view must be the top view inflated from item_feed_content2_all_text.
+   */
+  public static ItemFeedContent2AllTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFeedContent2AllTextBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on the layout id. A view carrying another layout's tag fails data binding's
+    // tag check and throws instead of returning a wrong type.
+    return (ItemFeedContent2AllTextBinding)bind(component, view, R.layout.item_feed_content2_all_text);
+  }
+}

@@ -1,0 +1,207 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.http.entity.response.SquareParentComment;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.moment.adapter.MomentChildCommentAdapter;
+import com.bridevo.circlef.ui.moment.helper.UserClickListener;
+import com.bridevo.circlef.ui.moment.viewmodel.MomentDetailViewModel;
+import com.bridevo.circlef.util.diffutil.BaseDiffCallback;
+import com.bridevo.circlef.util.StringUtils;
+import com.bridevo.circlef.widget.AvatarFrameView;
+import com.bridevo.circlef.widget.TextLinkView;
+
+/**
+ * This holds the views of one comment row, including the nested reply list, and the variables
+ * bound into that layout.
+ */
+public abstract class ItemMomentDetailCommentBinding extends ViewDataBinding {
+  @NonNull
+  public final AvatarFrameView avatarView;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final RecyclerView replyList;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextLinkView contentText;
+
+  @NonNull
+  public final TextView likeText;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View bottomLine;
+
+  @Bindable
+  protected UserRemarkViewModel userRemarkViewModel;
+
+  @Bindable
+  protected MomentChildCommentAdapter childCommentAdapter;
+
+  @Bindable
+  protected MomentDetailViewModel momentDetailViewModel;
+
+  @Bindable
+  protected UserClickListener commentHelper;
+
+  @Bindable
+  protected StringUtils.ClickTextCallback actionListener;
+
+  @Bindable
+  protected BaseDiffCallback diffCallback;
+
+  @Bindable
+  protected RecyclerView.ViewHolder commentViewHolder;
+
+  @Bindable
+  protected SquareParentComment parentComment;
+
+  protected ItemMomentDetailCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AvatarFrameView avatarView, ConstraintLayout rootLayout, ImageView imageView,
+      RecyclerView replyList, TextView nameText, TextView timeText, TextLinkView contentText,
+      TextView likeText, View divider, View bottomLine) {
+    // The local field count tells the base class how many observable fields this binding tracks
+    // for change notifications.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarView = avatarView;
+    this.rootLayout = rootLayout;
+    this.imageView = imageView;
+    this.replyList = replyList;
+    this.nameText = nameText;
+    this.timeText = timeText;
+    this.contentText = contentText;
+    this.likeText = likeText;
+    this.divider = divider;
+    this.bottomLine = bottomLine;
+  }
+
+  /**
+   * Each setter is abstract, so the concrete binding stores the value and requests a rebind. Each
+   * getter only returns the last value passed in, which stays null until set.
+   */
+  public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
+
+  @Nullable
+  public UserRemarkViewModel getUserRemarkViewModel() {
+    return userRemarkViewModel;
+  }
+
+  public abstract void setChildCommentAdapter(@Nullable MomentChildCommentAdapter childCommentAdapter);
+
+  @Nullable
+  public MomentChildCommentAdapter getChildCommentAdapter() {
+    return childCommentAdapter;
+  }
+
+  public abstract void setMomentDetailViewModel(@Nullable MomentDetailViewModel momentDetailViewModel);
+
+  @Nullable
+  public MomentDetailViewModel getMomentDetailViewModel() {
+    return momentDetailViewModel;
+  }
+
+  public abstract void setCommentHelper(@Nullable UserClickListener commentHelper);
+
+  @Nullable
+  public UserClickListener getCommentHelper() {
+    return commentHelper;
+  }
+
+  public abstract void setActionListener(@Nullable StringUtils.ClickTextCallback actionListener);
+
+  @Nullable
+  public StringUtils.ClickTextCallback getActionListener() {
+    return actionListener;
+  }
+
+  public abstract void setDiffCallback(@Nullable BaseDiffCallback diffCallback);
+
+  @Nullable
+  public BaseDiffCallback getDiffCallback() {
+    return diffCallback;
+  }
+
+  public abstract void setCommentViewHolder(@Nullable RecyclerView.ViewHolder commentViewHolder);
+
+  @Nullable
+  public RecyclerView.ViewHolder getCommentViewHolder() {
+    return commentViewHolder;
+  }
+
+  public abstract void setParentComment(@Nullable SquareParentComment parentComment);
+
+  @Nullable
+  public SquareParentComment getParentComment() {
+    return parentComment;
+  }
+
+  @NonNull
+  public static ItemMomentDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // This overload uses the default binding component. A custom component can only be passed
+    // through the deprecated overloads.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMomentDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The root argument supplies layout params for the inflated view even when attachToRoot is
+    // false; when true, the view is also added to root.
+    return ViewDataBinding.<ItemMomentDetailCommentBinding>inflateInternal(inflater, R.layout.item_moment_detail_comment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMomentDetailCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMomentDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, LayoutInflater ignores the layout_ attributes on the layout's root view, so
+    // the caller must supply layout params before adding it to a RecyclerView or other container.
+    return ViewDataBinding.<ItemMomentDetailCommentBinding>inflateInternal(inflater, R.layout.item_moment_detail_comment, null, false, component);
+  }
+
+  public static ItemMomentDetailCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMomentDetailCommentBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_moment_detail_comment layout, because the
+    // result is cast to this binding type.
+    return (ItemMomentDetailCommentBinding)bind(component, view, R.layout.item_moment_detail_comment);
+  }
+}

@@ -1,0 +1,135 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+
+/**
+ * Abstract binding for R.layout.item_rank_after_3. It holds the public views, three included
+ * layouts, and variables for position, record, click listener, remark view model and a starting
+ * flag.
+ */
+public abstract class ItemRankAfter3Binding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView iconView;
+    @NonNull
+    public final ImageView badgeView;
+    @NonNull
+    public final ImageView topIcon;
+    @NonNull
+    public final ImageView bgView;
+    @NonNull
+    public final TextView nameText;
+    @NonNull
+    public final TextView valueText;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final ViewUserActivityStartingStatusBinding statusBinding;
+    @NonNull
+    public final ViewRankGiftDescAfter3Binding giftDescBinding;
+    @NonNull
+    public final ViewRankTextContentBinding textContentBinding;
+    @Bindable
+    protected Integer mPosition;
+    @Bindable
+    protected com.bridevo.circlef.http.entity.response.RollRec mRollRec;
+    @Bindable
+    protected com.bridevo.circlef.ui.click.RollItemClickListener mGiftInfo;
+    @Bindable
+    protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel mRemarkViewModel;
+    @Bindable
+    protected Boolean mAcStarting;
+
+    protected ItemRankAfter3Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView iconView, ImageView badgeView, ImageView topIcon, ImageView bgView, TextView nameText
+        , TextView valueText, View divider, ViewUserActivityStartingStatusBinding statusBinding
+        , ViewRankGiftDescAfter3Binding giftDescBinding, ViewRankTextContentBinding textContentBinding) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = iconView;
+        this.badgeView = badgeView;
+        this.topIcon = topIcon;
+        this.bgView = bgView;
+        this.nameText = nameText;
+        this.valueText = valueText;
+        this.divider = divider;
+        this.statusBinding = statusBinding;
+        // Registering each included binding with setContainedBinding makes its pending bindings
+        // execute together with this one.
+        setContainedBinding(this.statusBinding);
+        this.giftDescBinding = giftDescBinding;
+        setContainedBinding(this.giftDescBinding);
+        this.textContentBinding = textContentBinding;
+        setContainedBinding(this.textContentBinding);
+    }
+    /**
+     * The setters are abstract so the subclass can record which variable changed and schedule a
+     * rebind. The getters only return the stored field.
+     */
+    public abstract void setGiftInfo(@Nullable com.bridevo.circlef.ui.click.RollItemClickListener GiftInfo);
+    @Nullable
+    public com.bridevo.circlef.ui.click.RollItemClickListener getGiftInfo() {
+        return mGiftInfo;
+    }
+    public abstract void setAcStarting(@Nullable Boolean AcStarting);
+    @Nullable
+    public Boolean getAcStarting() {
+        return mAcStarting;
+    }
+    public abstract void setRollRec(@Nullable com.bridevo.circlef.http.entity.response.RollRec RollRec);
+    @Nullable
+    public com.bridevo.circlef.http.entity.response.RollRec getRollRec() {
+        return mRollRec;
+    }
+    public abstract void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel RemarkViewModel);
+    @Nullable
+    public com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel getRemarkViewModel() {
+        return mRemarkViewModel;
+    }
+    public abstract void setPosition(@Nullable Integer Position);
+    @Nullable
+    public Integer getPosition() {
+        return mPosition;
+    }
+    /**
+     * Inflates with the default DataBindingComponent. The overloads that take a component are
+     * deprecated.
+     */
+    @NonNull
+    public static ItemRankAfter3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemRankAfter3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemRankAfter3Binding>inflateInternal(inflater, R.layout.item_rank_after_3, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemRankAfter3Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemRankAfter3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemRankAfter3Binding>inflateInternal(inflater, R.layout.item_rank_after_3, null, false, component);
+    }
+    /**
+     * Binds a view already inflated from item_rank_after_3. The layout id passed along is fixed.
+     */
+    public static ItemRankAfter3Binding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemRankAfter3Binding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ItemRankAfter3Binding)bind(component, view, R.layout.item_rank_after_3);
+    }
+}

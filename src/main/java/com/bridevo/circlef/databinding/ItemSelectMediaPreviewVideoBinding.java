@@ -1,0 +1,218 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayMap;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.exomedia.ui.widget.VideoView;
+import com.bridevo.circlef.ui.selectmedia.adapter.SelectMediaPreviewPagerAdapter;
+import com.bridevo.circlef.ui.selectmedia.model.MediaStatus;
+import com.bridevo.circlef.ui.selectmedia.model.PreviewMediaModel;
+
+/**
+ * Base for the item_select_media_preview_video layout: ten views and eight bindable variables.
+ * Setters are abstract, so the subclass decides which variable refreshes which view.
+ */
+public abstract class ItemSelectMediaPreviewVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView playIcon;
+
+  @NonNull
+  public final ImageView pauseIcon;
+
+  @NonNull
+  public final ImageView muteIcon;
+
+  @NonNull
+  public final VideoView videoView;
+
+  @NonNull
+  public final RelativeLayout controlsLayout;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final TextView currentTimeText;
+
+  @NonNull
+  public final TextView durationText;
+
+  @NonNull
+  public final TextView titleText;
+
+  /**
+   * The observable types here (map, ObservableInt, ObservableBoolean) can notify on in-place
+   * changes, so a binding that registers them can refresh without its setter being called again.
+   */
+  @Bindable
+  protected ObservableArrayMap<String, MediaStatus> mediaStatusMap;
+
+  @Bindable
+  protected ObservableInt currentPosition;
+
+  /**
+   * Although listed among the variables, overlay is a final view set in the constructor like the
+   * other views.
+   */
+  @NonNull
+  public final View overlay;
+
+  @Bindable
+  protected ObservableBoolean playing;
+
+  @Bindable
+  protected SelectMediaPreviewPagerAdapter.PreviewPageClick pagerCallback;
+
+  @Bindable
+  protected RecyclerView.ViewHolder viewHolder;
+
+  @Bindable
+  protected SeekBar.OnSeekBarChangeListener seekListener;
+
+  @Bindable
+  protected PreviewMediaModel mediaModel;
+
+  /**
+   * A boxed Boolean, so null is a possible value distinct from false.
+   */
+  @Bindable
+  protected Boolean keepScreenOn;
+
+  /**
+   * Arguments are assigned by position. The three ImageViews and three TextViews share types, so
+   * swapping any two still compiles but binds the wrong view.
+   */
+  protected ItemSelectMediaPreviewVideoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView playIcon, ImageView pauseIcon, ImageView muteIcon,
+      VideoView videoView, RelativeLayout controlsLayout, SeekBar seekBar,
+      TextView currentTimeText, TextView durationText, TextView titleText, View overlay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.playIcon = playIcon;
+    this.pauseIcon = pauseIcon;
+    this.muteIcon = muteIcon;
+    this.videoView = videoView;
+    this.controlsLayout = controlsLayout;
+    this.seekBar = seekBar;
+    this.currentTimeText = currentTimeText;
+    this.durationText = durationText;
+    this.titleText = titleText;
+    this.overlay = overlay;
+  }
+
+  public abstract void setMediaStatusMap(@Nullable ObservableArrayMap<String, MediaStatus> mediaStatusMap);
+
+  public abstract void setCurrentPosition(@Nullable ObservableInt currentPosition);
+
+  public abstract void setPlaying(@Nullable ObservableBoolean playing);
+
+  public abstract void setPagerCallback(
+      @Nullable SelectMediaPreviewPagerAdapter.PreviewPageClick pagerCallback);
+
+  public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder);
+
+  public abstract void setSeekListener(@Nullable SeekBar.OnSeekBarChangeListener seekListener);
+
+  public abstract void setMediaModel(@Nullable PreviewMediaModel mediaModel);
+
+  public abstract void setKeepScreenOn(@Nullable Boolean keepScreenOn);
+
+  @Nullable
+  public SelectMediaPreviewPagerAdapter.PreviewPageClick getPagerCallback() {
+    return pagerCallback;
+  }
+
+  @Nullable
+  public RecyclerView.ViewHolder getViewHolder() {
+    return viewHolder;
+  }
+
+  @Nullable
+  public Boolean getKeepScreenOn() {
+    return keepScreenOn;
+  }
+
+  @Nullable
+  public ObservableBoolean getPlaying() {
+    return playing;
+  }
+
+  @Nullable
+  public PreviewMediaModel getMediaModel() {
+    return mediaModel;
+  }
+
+  @Nullable
+  public SeekBar.OnSeekBarChangeListener getSeekListener() {
+    return seekListener;
+  }
+
+  @Nullable
+  public ObservableInt getCurrentPosition() {
+    return currentPosition;
+  }
+
+  @Nullable
+  public ObservableArrayMap<String, MediaStatus> getMediaStatusMap() {
+    return mediaStatusMap;
+  }
+
+  /**
+   * Uses the default binding component. root and attachToRoot behave as in LayoutInflater.inflate.
+   */
+  @NonNull
+  public static ItemSelectMediaPreviewVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSelectMediaPreviewVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectMediaPreviewVideoBinding>inflateInternal(inflater, R.layout.item_select_media_preview_video, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout params are not resolved against any container.
+   */
+  @NonNull
+  public static ItemSelectMediaPreviewVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSelectMediaPreviewVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectMediaPreviewVideoBinding>inflateInternal(inflater, R.layout.item_select_media_preview_video, null, false, component);
+  }
+
+  /**
+   * Wraps a view already inflated from this layout instead of inflating a new one.
+   */
+  public static ItemSelectMediaPreviewVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSelectMediaPreviewVideoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemSelectMediaPreviewVideoBinding)bind(component, view, R.layout.item_select_media_preview_video);
+  }
+}

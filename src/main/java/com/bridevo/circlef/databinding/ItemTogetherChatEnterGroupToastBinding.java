@@ -1,0 +1,133 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.http.entity.response.ChatMsg;
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+
+/**
+ * Base type for the enter-group toast row. It holds the six views the layout exposes and the three
+ * bindable variables; the concrete setters live in the Impl class.
+ */
+public abstract class ItemTogetherChatEnterGroupToastBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout toastLayout;
+
+  @NonNull
+  public final ConstraintLayout groupLayout;
+
+  @NonNull
+  public final TextView messageText;
+
+  @NonNull
+  public final TextView joinButton;
+
+  @NonNull
+  public final TextView nicknameText;
+
+  @NonNull
+  public final View indicatorView;
+
+  /**
+   * These fields only store values. Assign through the setters so that dirty flags and rebinds
+   * follow.
+   */
+  @Bindable
+  protected TogetherRoomActivity.ClickProxy mClickProxy;
+
+  @Bindable
+  protected ChatMsg mChatMsg;
+
+  @Bindable
+  protected TogetherCommonViewModel mCommonViewModel;
+
+  /**
+   * _localFieldCount is the number of observable slots a subclass may register; the Impl passes 4.
+   */
+  protected ItemTogetherChatEnterGroupToastBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout toastLayout, ConstraintLayout groupLayout,
+      TextView messageText, TextView joinButton, TextView nicknameText, View indicatorView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toastLayout = toastLayout;
+    this.groupLayout = groupLayout;
+    this.messageText = messageText;
+    this.joinButton = joinButton;
+    this.nicknameText = nicknameText;
+    this.indicatorView = indicatorView;
+  }
+
+  public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy clickProxy);
+
+  public abstract void setChatMsg(@Nullable ChatMsg chatMsg);
+
+  public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel commonViewModel);
+
+  @Nullable
+  public TogetherRoomActivity.ClickProxy getClickProxy() {
+    return mClickProxy;
+  }
+
+  @Nullable
+  public ChatMsg getChatMsg() {
+    return mChatMsg;
+  }
+
+  @Nullable
+  public TogetherCommonViewModel getCommonViewModel() {
+    return mCommonViewModel;
+  }
+
+  @NonNull
+  public static ItemTogetherChatEnterGroupToastBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Uses the default binding component; the deprecated overloads take one explicitly.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTogetherChatEnterGroupToastBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // With a null parent and attachToRoot false, the caller attaches the root itself and no parent
+    // layout params are applied.
+    return ViewDataBinding.<ItemTogetherChatEnterGroupToastBinding>inflateInternal(inflater, R.layout.item_together_chat_enter_group_toast, null, false, component);
+  }
+
+  @NonNull
+  public static ItemTogetherChatEnterGroupToastBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTogetherChatEnterGroupToastBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTogetherChatEnterGroupToastBinding>inflateInternal(inflater, R.layout.item_together_chat_enter_group_toast, root, attachToRoot, component);
+  }
+
+  public static ItemTogetherChatEnterGroupToastBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTogetherChatEnterGroupToastBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_together_chat_enter_group_toast, because the result is
+    // cast to this type.
+    return (ItemTogetherChatEnterGroupToastBinding)bind(component, view, R.layout.item_together_chat_enter_group_toast);
+  }
+}

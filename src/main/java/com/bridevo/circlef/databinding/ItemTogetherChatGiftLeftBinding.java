@@ -1,0 +1,234 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+
+/**
+ * Holds the views of item_together_chat_gift_left and the variables bound to them. A subclass
+ * implements the setters and the binding itself.
+ */
+public abstract class ItemTogetherChatGiftLeftBinding extends ViewDataBinding {
+    @NonNull
+    public final com.bridevo.circlef.widget.AvatarFrameView avatarFrame;
+
+    @NonNull
+    public final ImageView backgroundImage;
+
+    @NonNull
+    public final ImageView bubbleImage;
+
+    @NonNull
+    public final com.bridevo.circlef.widget.image.MyImageView giftImage;
+
+    @NonNull
+    public final ImageView statusImage;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView giftList;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView timeText;
+
+    @NonNull
+    public final TextView amountText;
+
+    @NonNull
+    public final View topDivider;
+
+    @NonNull
+    public final View middleDivider;
+
+    @NonNull
+    public final View bottomDivider;
+
+    @NonNull
+    public final FrameLayout container;
+
+    @NonNull
+    public final View spacer;
+
+    /**
+     * Each getter returns the last value given to its setter. The value is null until a setter is
+     * called.
+     */
+    @Bindable
+    protected com.bridevo.circlef.http.entity.response.ChatMsg mChatMsg;
+
+    @Bindable
+    protected com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback mAdapterConfig;
+
+    @Bindable
+    protected com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel mCommonViewModel;
+
+    @Bindable
+    protected com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel mGiftViewModel;
+
+    @Bindable
+    protected com.bridevo.circlef.ui.together.adapter.TogetherChatGiftAdapter mGiftAdapter;
+
+    @Bindable
+    protected com.bridevo.circlef.ui.together.diffutil.ChatChildMsgDiffCallback mDiffCallback;
+
+    @Bindable
+    protected com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel mRemarkViewModel;
+
+    @Bindable
+    protected com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy mClickProxy;
+
+    /**
+     * An observable count. The concrete binding, not this class, decides whether it is listened
+     * to.
+     */
+    @Bindable
+    protected androidx.databinding.ObservableLong mObservableCount;
+
+    /**
+     * The views arrive already resolved from the layout. _localFieldCount is the number of
+     * observable slots the subclass uses.
+     */
+    protected ItemTogetherChatGiftLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.bridevo.circlef.widget.AvatarFrameView avatarFrame, ImageView backgroundImage, ImageView bubbleImage
+        , com.bridevo.circlef.widget.image.MyImageView giftImage, ImageView statusImage, androidx.constraintlayout.widget.ConstraintLayout contentLayout
+        , androidx.recyclerview.widget.RecyclerView giftList, TextView titleText, TextView subtitleText
+        , TextView timeText, TextView amountText, View topDivider, View middleDivider, View bottomDivider
+        , FrameLayout container, View spacer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatarFrame = avatarFrame;
+        this.backgroundImage = backgroundImage;
+        this.bubbleImage = bubbleImage;
+        this.giftImage = giftImage;
+        this.statusImage = statusImage;
+        this.contentLayout = contentLayout;
+        this.giftList = giftList;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.timeText = timeText;
+        this.amountText = amountText;
+        this.topDivider = topDivider;
+        this.middleDivider = middleDivider;
+        this.bottomDivider = bottomDivider;
+        this.container = container;
+        this.spacer = spacer;
+    }
+
+    public abstract void setChatMsg(@Nullable com.bridevo.circlef.http.entity.response.ChatMsg ChatMsg);
+
+    @Nullable
+    public com.bridevo.circlef.http.entity.response.ChatMsg getChatMsg() {
+        return mChatMsg;
+    }
+
+    public abstract void setAdapterConfig(@Nullable com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback AdapterConfig);
+
+    @Nullable
+    public com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.BindingCallback getAdapterConfig() {
+        return mAdapterConfig;
+    }
+
+    public abstract void setCommonViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel CommonViewModel);
+
+    @Nullable
+    public com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel getCommonViewModel() {
+        return mCommonViewModel;
+    }
+
+    public abstract void setGiftViewModel(@Nullable com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel GiftViewModel);
+
+    @Nullable
+    public com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel getGiftViewModel() {
+        return mGiftViewModel;
+    }
+
+    public abstract void setGiftAdapter(@Nullable com.bridevo.circlef.ui.together.adapter.TogetherChatGiftAdapter GiftAdapter);
+
+    @Nullable
+    public com.bridevo.circlef.ui.together.adapter.TogetherChatGiftAdapter getGiftAdapter() {
+        return mGiftAdapter;
+    }
+
+    public abstract void setDiffCallback(@Nullable com.bridevo.circlef.ui.together.diffutil.ChatChildMsgDiffCallback DiffCallback);
+
+    @Nullable
+    public com.bridevo.circlef.ui.together.diffutil.ChatChildMsgDiffCallback getDiffCallback() {
+        return mDiffCallback;
+    }
+
+    public abstract void setRemarkViewModel(@Nullable com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel RemarkViewModel);
+
+    @Nullable
+    public com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel getRemarkViewModel() {
+        return mRemarkViewModel;
+    }
+
+    public abstract void setClickProxy(@Nullable com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy ClickProxy);
+
+    @Nullable
+    public com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy getClickProxy() {
+        return mClickProxy;
+    }
+
+    public abstract void setObservableCount(@Nullable androidx.databinding.ObservableLong ObservableCount);
+
+    @Nullable
+    public androidx.databinding.ObservableLong getObservableCount() {
+        return mObservableCount;
+    }
+
+    /**
+     * Uses the default binding component. The other overloads take an explicit one.
+     */
+    @NonNull
+    public static ItemTogetherChatGiftLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTogetherChatGiftLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The layout id fixes which layout is inflated. The cast holds only while that layout
+        // declares this binding class.
+        return (ItemTogetherChatGiftLeftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_together_chat_gift_left, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemTogetherChatGiftLeftBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTogetherChatGiftLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates without a parent, so the root's layout params come from the caller when it
+        // attaches the view.
+        return (ItemTogetherChatGiftLeftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_together_chat_gift_left, null, false, bindingComponent);
+    }
+    /**
+     * The view must be the root of item_together_chat_gift_left, or the cast in the overload below
+     * fails.
+     */
+    public static ItemTogetherChatGiftLeftBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemTogetherChatGiftLeftBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemTogetherChatGiftLeftBinding)bind(bindingComponent, view, R.layout.item_together_chat_gift_left);
+    }
+}

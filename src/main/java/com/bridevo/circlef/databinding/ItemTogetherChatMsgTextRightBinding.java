@@ -1,0 +1,142 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.http.entity.response.ChatMsg;
+import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
+import com.bridevo.circlef.widget.AvatarFrameView;
+import com.bridevo.circlef.widget.image.MyImageView;
+import com.bridevo.circlef.widget.text.EditTextLinkView;
+
+/**
+ * Holds the views and bound variables of item_together_chat_msg_text_right; a subclass implements
+ * the setters and the rebinding.
+ */
+public abstract class ItemTogetherChatMsgTextRightBinding extends ViewDataBinding {
+
+    @NonNull
+    public final AvatarFrameView avatarFrame;
+    @NonNull
+    public final FrameLayout contentFrame;
+    @NonNull
+    public final ImageView ivUserAvatarFake;
+    @NonNull
+    public final MyImageView ivUserAvatarReal;
+    @NonNull
+    public final ConstraintLayout clContent;
+    @NonNull
+    public final EditTextLinkView tvUserMsgText;
+    @NonNull
+    public final View viewRightMsgBg;
+    @NonNull
+    public final ViewTogetherChatTimeBinding timeBinding;
+    /**
+     * The variables start null, and each getter returns null until the matching setter runs.
+     */
+    @Bindable
+    protected ChatMsg mMsg;
+    @Bindable
+    protected TogetherRoomActivity.ClickProxy mClickProxy;
+    @Bindable
+    protected CommonBindingAdapter.BindingCallback mBindingParams;
+    @Bindable
+    protected TogetherCommonViewModel mCommonViewModel;
+
+    protected ItemTogetherChatMsgTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarFrameView avatarFrame, FrameLayout contentFrame, ImageView ivUserAvatarFake, MyImageView ivUserAvatarReal, ConstraintLayout clContent, EditTextLinkView tvUserMsgText, View viewRightMsgBg, ViewTogetherChatTimeBinding timeBinding) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatarFrame = avatarFrame;
+        this.contentFrame = contentFrame;
+        this.ivUserAvatarFake = ivUserAvatarFake;
+        this.ivUserAvatarReal = ivUserAvatarReal;
+        this.clContent = clContent;
+        this.tvUserMsgText = tvUserMsgText;
+        this.viewRightMsgBg = viewRightMsgBg;
+        this.timeBinding = timeBinding;
+        // Links the included time binding to this binding as its container.
+        setContainedBinding(this.timeBinding);
+    }
+
+    @Nullable
+    public ChatMsg getMsg() {
+        return mMsg;
+    }
+
+    @Nullable
+    public TogetherRoomActivity.ClickProxy getClickProxy() {
+        return mClickProxy;
+    }
+
+    @Nullable
+    public CommonBindingAdapter.BindingCallback getBindingParams() {
+        return mBindingParams;
+    }
+
+    @Nullable
+    public TogetherCommonViewModel getCommonViewModel() {
+        return mCommonViewModel;
+    }
+
+    public abstract void setMsg(@Nullable ChatMsg Msg);
+
+    public abstract void setBindingParams(@Nullable CommonBindingAdapter.BindingCallback BindingParams);
+
+    public abstract void setClickProxy(@Nullable TogetherRoomActivity.ClickProxy ClickProxy);
+
+    public abstract void setCommonViewModel(@Nullable TogetherCommonViewModel CommonViewModel);
+
+    /**
+     * Uses the default DataBindingComponent. With attachToRoot true, the inflated view is added to
+     * root.
+     */
+    @NonNull
+    public static ItemTogetherChatMsgTextRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTogetherChatMsgTextRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTogetherChatMsgTextRightBinding>inflateInternal(inflater, R.layout.item_together_chat_msg_text_right, root, attachToRoot, component);
+    }
+
+    /**
+     * Inflates without a parent, so the view gets no layout params from a container here.
+     */
+    @NonNull
+    public static ItemTogetherChatMsgTextRightBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTogetherChatMsgTextRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTogetherChatMsgTextRightBinding>inflateInternal(inflater, R.layout.item_together_chat_msg_text_right, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an item_together_chat_msg_text_right layout; the result is cast
+     * to this type.
+     */
+    public static ItemTogetherChatMsgTextRightBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemTogetherChatMsgTextRightBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTogetherChatMsgTextRightBinding) bind(component, view, R.layout.item_together_chat_msg_text_right);
+    }
+}

@@ -1,0 +1,162 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.http.entity.response.VodData;
+import com.bridevo.circlef.ui.together.adapter.TogetherPlaysAdapter;
+import com.bridevo.circlef.widget.image.MyImageView;
+import com.bridevo.circlef.widget.press.PressScaleChangeViewGroup;
+
+/**
+ * Abstract binding for item_together_plays. It holds the view references and three bindable
+ * variables, while a subclass supplies the setters.
+ */
+public abstract class ItemTogetherPlaysBinding extends ViewDataBinding {
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final MyImageView cover;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final PressScaleChangeViewGroup container;
+
+  @NonNull
+  public final LinearLayout titleLayout;
+
+  @NonNull
+  public final LinearLayout artistLayout;
+
+  @NonNull
+  public final LinearLayout tagLayout;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final TextView subtitleView;
+
+  @NonNull
+  public final TextView countView;
+
+  @NonNull
+  public final TextView durationView;
+
+  /**
+   * These are set only through the abstract setters below. The getters return whatever was last
+   * set, which may be null.
+   */
+  @Bindable
+  protected TogetherPlaysAdapter.ClickProxy listener;
+
+  @Bindable
+  protected VodData vodData;
+
+  @Bindable
+  protected ObservableField<String> stateText;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass may register. The view
+   * arguments are stored unchanged.
+   */
+  protected ItemTogetherPlaysBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cardView, MyImageView cover, ImageView icon, PressScaleChangeViewGroup container,
+      LinearLayout titleLayout, LinearLayout artistLayout, LinearLayout tagLayout,
+      TextView titleView, TextView subtitleView, TextView countView, TextView durationView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
+    this.cover = cover;
+    this.icon = icon;
+    this.container = container;
+    this.titleLayout = titleLayout;
+    this.artistLayout = artistLayout;
+    this.tagLayout = tagLayout;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.countView = countView;
+    this.durationView = durationView;
+  }
+
+  public abstract void setListener(@Nullable TogetherPlaysAdapter.ClickProxy listener);
+
+  @Nullable
+  public TogetherPlaysAdapter.ClickProxy getListener() {
+    return listener;
+  }
+
+  public abstract void setVodData(@Nullable VodData vodData);
+
+  @Nullable
+  public VodData getVodData() {
+    return vodData;
+  }
+
+  public abstract void setStateText(@Nullable ObservableField<String> stateText);
+
+  @Nullable
+  public ObservableField<String> getStateText() {
+    return stateText;
+  }
+
+  /**
+   * Inflates with DataBindingUtil's default component, with no parent and without attaching.
+   */
+  @NonNull
+  public static ItemTogetherPlaysBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTogetherPlaysBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With a null parent and false, the root is not attached to anything and gets no layout params
+    // from a parent.
+    return (ItemTogetherPlaysBinding)ViewDataBinding.<ItemTogetherPlaysBinding>inflateInternal(inflater, R.layout.item_together_plays, null, false, component);
+  }
+
+  @NonNull
+  public static ItemTogetherPlaysBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passing root lets the inflater build layout params for the row even when attachToRoot is
+    // false.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTogetherPlaysBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemTogetherPlaysBinding)ViewDataBinding.<ItemTogetherPlaysBinding>inflateInternal(inflater, R.layout.item_together_plays, root, attachToRoot, component);
+  }
+
+  /**
+   * Wraps an item_together_plays root that is already inflated, instead of inflating a new one.
+   */
+  public static ItemTogetherPlaysBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTogetherPlaysBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTogetherPlaysBinding)bind(component, view, R.layout.item_together_plays);
+  }
+}

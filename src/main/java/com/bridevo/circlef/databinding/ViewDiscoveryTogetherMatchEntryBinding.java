@@ -1,0 +1,184 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.home.view.DiscoveryTogetherFragment;
+import com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel;
+
+/**
+ * Binding for view_discovery_together_match_entry. It holds two love wall headers and two rank
+ * headers, top and bottom, as nested bindings. It has no position variable of its own.
+ */
+public abstract class ViewDiscoveryTogetherMatchEntryBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageLeft;
+
+  @NonNull
+  public final ImageView imageTopBar;
+
+  @NonNull
+  public final ImageView imageCenter;
+
+  @NonNull
+  public final ImageView imageRight;
+
+  @NonNull
+  public final ImageView imageBottomLeft;
+
+  @NonNull
+  public final ImageView imageBottomRight;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final TextView textSubtitle;
+
+  @NonNull
+  public final TextView textName;
+
+  @NonNull
+  public final TextView textTime;
+
+  @NonNull
+  public final TextView textDesc;
+
+  @NonNull
+  public final TextView textLabel;
+
+  @NonNull
+  public final View viewTop;
+
+  @NonNull
+  public final View viewBottom;
+
+  @NonNull
+  public final ViewDiscoveryLoveWallHeaderBinding loveWallTop;
+
+  @NonNull
+  public final ViewDiscoveryLoveWallHeaderBinding loveWallBottom;
+
+  @NonNull
+  public final ViewDiscoveryRankHeaderBinding rankHeaderTop;
+
+  @NonNull
+  public final ViewDiscoveryRankHeaderBinding rankHeaderBottom;
+
+  /**
+   * Null until setViewModel runs. getViewModel only reports the last value stored.
+   */
+  @Bindable
+  protected DiscoveryTogetherViewModel mViewModel;
+
+  @Bindable
+  protected DiscoveryTogetherFragment.ClickProxy mClickProxy;
+
+  protected ViewDiscoveryTogetherMatchEntryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imageLeft, ImageView imageTopBar, ImageView imageCenter,
+      ImageView imageRight, ImageView imageBottomLeft, ImageView imageBottomRight,
+      TextView textTitle, TextView textSubtitle, TextView textName, TextView textTime,
+      TextView textDesc, TextView textLabel, View viewTop, View viewBottom,
+      ViewDiscoveryLoveWallHeaderBinding loveWallTop,
+      ViewDiscoveryLoveWallHeaderBinding loveWallBottom,
+      ViewDiscoveryRankHeaderBinding rankHeaderTop,
+      ViewDiscoveryRankHeaderBinding rankHeaderBottom) {
+    // _localFieldCount is handed unchanged to ViewDataBinding.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageLeft = imageLeft;
+    this.imageTopBar = imageTopBar;
+    this.imageCenter = imageCenter;
+    this.imageRight = imageRight;
+    this.imageBottomLeft = imageBottomLeft;
+    this.imageBottomRight = imageBottomRight;
+    this.textTitle = textTitle;
+    this.textSubtitle = textSubtitle;
+    this.textName = textName;
+    this.textTime = textTime;
+    this.textDesc = textDesc;
+    this.textLabel = textLabel;
+    this.viewTop = viewTop;
+    this.viewBottom = viewBottom;
+    this.loveWallTop = loveWallTop;
+    // Each included header is registered as contained right after it is assigned. Without
+    // setContainedBinding, pending-binding passes and the lifecycle owner set on this binding
+    // would not reach the nested one. Any new included header needs the same call.
+    setContainedBinding(this.loveWallTop);
+    this.loveWallBottom = loveWallBottom;
+    setContainedBinding(this.loveWallBottom);
+    this.rankHeaderTop = rankHeaderTop;
+    setContainedBinding(this.rankHeaderTop);
+    this.rankHeaderBottom = rankHeaderBottom;
+    setContainedBinding(this.rankHeaderBottom);
+  }
+
+  public abstract void setViewModel(@Nullable DiscoveryTogetherViewModel viewModel);
+
+  @Nullable
+  public DiscoveryTogetherViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Abstract like setViewModel, so a concrete subclass decides how the proxy reaches the views.
+   */
+  public abstract void setClickProxy(@Nullable DiscoveryTogetherFragment.ClickProxy clickProxy);
+
+  @Nullable
+  public DiscoveryTogetherFragment.ClickProxy getClickProxy() {
+    return mClickProxy;
+  }
+
+  /**
+   * When attachToRoot is true, the inflated tree is added to root. The nested headers are created
+   * in the same inflation and receive the same component.
+   */
+  @NonNull
+  public static ViewDiscoveryTogetherMatchEntryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewDiscoveryTogetherMatchEntryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewDiscoveryTogetherMatchEntryBinding)ViewDataBinding.<ViewDiscoveryTogetherMatchEntryBinding>inflateInternal(inflater, R.layout.view_discovery_together_match_entry, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewDiscoveryTogetherMatchEntryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewDiscoveryTogetherMatchEntryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ViewDiscoveryTogetherMatchEntryBinding)ViewDataBinding.<ViewDiscoveryTogetherMatchEntryBinding>inflateInternal(inflater, R.layout.view_discovery_together_match_entry, null, false, component);
+  }
+
+  /**
+   * The view must come from view_discovery_together_match_entry. The four nested header bindings
+   * are bound along with it.
+   */
+  public static ViewDiscoveryTogetherMatchEntryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewDiscoveryTogetherMatchEntryBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ViewDiscoveryTogetherMatchEntryBinding)bind(component, view, R.layout.view_discovery_together_match_entry);
+  }
+}

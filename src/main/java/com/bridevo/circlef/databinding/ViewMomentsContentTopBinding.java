@@ -1,0 +1,224 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.gift.callback.UserItemClickListener;
+import com.bridevo.circlef.http.entity.response.SquareFeed;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.moment.helper.FeedActionListener;
+import com.bridevo.circlef.ui.moment.helper.UserClickListener;
+import com.bridevo.circlef.widget.AvatarFrameView;
+import com.bridevo.circlef.widget.GrayImageView;
+import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
+
+/**
+ * Base binding for view_moments_content_top. It holds the bindable variables, view references and
+ * the binding of an included layout; the subclass implements the setters.
+ */
+public abstract class ViewMomentsContentTopBinding extends ViewDataBinding {
+
+    /**
+     * Set only through the abstract setters. Each getter returns the last value set, or null
+     * before any set.
+     */
+    @Bindable
+    protected RecyclerView.ViewHolder mViewHolder;
+
+    @Bindable
+    protected SquareFeed mFeed;
+
+    @Bindable
+    protected FeedActionListener mHelper;
+
+    @Bindable
+    protected UserRemarkViewModel mRemarkViewModel;
+
+    @Bindable
+    protected UserClickListener mUserClickListener;
+
+    @Bindable
+    protected UserItemClickListener mAvatarHelper;
+
+    @NonNull
+    public final AvatarFrameView avatarAuth;
+
+    @NonNull
+    public final PressAlphaChangeConstraintLayout clHeadRoot;
+
+    @NonNull
+    public final ConstraintLayout clHrcUid;
+
+    @NonNull
+    public final ConstraintLayout clUserInfo;
+
+    @NonNull
+    public final ImageView ivLevel;
+
+    @NonNull
+    public final GrayImageView sdvAvatar;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvTime;
+
+    @NonNull
+    public final TextView tvUid;
+
+    @NonNull
+    public final View vTopMask;
+
+    /**
+     * The included layout's own binding, kept so its views and variables can be reached from this
+     * one.
+     */
+    @NonNull
+    public final ViewRankTop3UserActivityStartingStatusBinding viewRankTop3UserActivityStartingStatus;
+
+    @NonNull
+    public final View vMask;
+
+    @NonNull
+    public final ImageView ivMore;
+
+    @NonNull
+    public final View vTopLeft;
+
+    @NonNull
+    public final View vTopRight;
+
+    @NonNull
+    public final View vDivider;
+
+    /**
+     * The included binding comes last in the parameters even though it is declared before vMask.
+     * Subclass calls must follow this parameter order, not the field order.
+     */
+    protected ViewMomentsContentTopBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , AvatarFrameView avatarAuth
+        , PressAlphaChangeConstraintLayout clHeadRoot
+        , ConstraintLayout clHrcUid
+        , ConstraintLayout clUserInfo
+        , ImageView ivLevel
+        , GrayImageView sdvAvatar
+        , TextView tvName
+        , TextView tvTime
+        , TextView tvUid
+        , View vTopMask
+        , View vMask
+        , ImageView ivMore
+        , View vTopLeft
+        , View vTopRight
+        , View vDivider
+        , ViewRankTop3UserActivityStartingStatusBinding viewRankTop3UserActivityStartingStatus
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatarAuth = avatarAuth;
+        this.clHeadRoot = clHeadRoot;
+        this.clHrcUid = clHrcUid;
+        this.clUserInfo = clUserInfo;
+        this.ivLevel = ivLevel;
+        this.sdvAvatar = sdvAvatar;
+        this.tvName = tvName;
+        this.tvTime = tvTime;
+        this.tvUid = tvUid;
+        this.vTopMask = vTopMask;
+        this.vMask = vMask;
+        this.ivMore = ivMore;
+        this.vTopLeft = vTopLeft;
+        this.vTopRight = vTopRight;
+        this.vDivider = vDivider;
+        this.viewRankTop3UserActivityStartingStatus = viewRankTop3UserActivityStartingStatus;
+        // Makes this binding the included binding's container, so the included layout's pending
+        // bindings run along with this binding's.
+        setContainedBinding(this.viewRankTop3UserActivityStartingStatus);
+    }
+
+    public abstract void setFeed(@Nullable SquareFeed feed);
+
+    @Nullable
+    public SquareFeed getFeed() {
+        return mFeed;
+    }
+
+    public abstract void setHelper(@Nullable FeedActionListener helper);
+
+    @Nullable
+    public FeedActionListener getHelper() {
+        return mHelper;
+    }
+
+    public abstract void setRemarkViewModel(@Nullable UserRemarkViewModel remarkViewModel);
+
+    @Nullable
+    public UserRemarkViewModel getRemarkViewModel() {
+        return mRemarkViewModel;
+    }
+
+    public abstract void setUserClickListener(@Nullable UserClickListener userClickListener);
+
+    @Nullable
+    public UserClickListener getUserClickListener() {
+        return mUserClickListener;
+    }
+
+    public abstract void setAvatarHelper(@Nullable UserItemClickListener avatarHelper);
+
+    @Nullable
+    public UserItemClickListener getAvatarHelper() {
+        return mAvatarHelper;
+    }
+    @NonNull
+    public static ViewMomentsContentTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ViewMomentsContentTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast assumes R.layout.view_moments_content_top is bound by this class.
+        return (ViewMomentsContentTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_moments_content_top, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ViewMomentsContentTopBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ViewMomentsContentTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent and attachToRoot false, the caller must add the returned root view
+        // itself.
+        return (ViewMomentsContentTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_moments_content_top, null, false, component);
+    }
+    public static ViewMomentsContentTopBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ViewMomentsContentTopBinding bind(@NonNull View view, @Nullable Object component) {
+        // Binds a view already inflated from this layout instead of inflating a new one.
+        return (ViewMomentsContentTopBinding) ViewDataBinding.bind(component, view, R.layout.view_moments_content_top);
+    }
+        @Nullable
+        public RecyclerView.ViewHolder getViewHolder() {
+            return mViewHolder;
+        }
+        /**
+         * Like the other setters, implemented by the subclass, which decides whether a change
+         * schedules a rebind.
+         */
+        public abstract void setViewHolder(@Nullable RecyclerView.ViewHolder viewHolder);
+}

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.event
+
+/**
+ * Carries no data, so only its type tells receivers anything.
+ */
+class EmptyEvent

@@ -1,0 +1,10 @@
+package com.bridevo.circlef.gift.callback
+
+/**
+ * Not a fun interface, so Kotlin lambdas cannot implement it directly.
+ */
+interface Dismissible {
+
+    fun dismiss()
+
+}

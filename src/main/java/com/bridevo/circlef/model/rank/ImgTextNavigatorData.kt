@@ -1,0 +1,6 @@
+package com.bridevo.circlef.model.rank
+
+/**
+ * Only getNavigatorText needs implementing; the image members have default bodies.
+ */
+interface ImgTextNavigatorData : ImgUrlNavigatorData, TextNavigatorData

@@ -1,0 +1,12 @@
+package com.bridevo.circlef.model.rank
+
+class TextNavigator(val text: String?) : TextNavigatorData {
+
+    /**
+     * Returns the constructor value unchanged, null included.
+     */
+    override fun getNavigatorText(): String? {
+        return text
+    }
+
+}

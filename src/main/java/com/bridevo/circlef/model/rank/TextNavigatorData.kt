@@ -1,0 +1,10 @@
+package com.bridevo.circlef.model.rank
+
+interface TextNavigatorData {
+
+    /**
+     * Abstract with no default, so every implementer must supply it, null allowed.
+     */
+    fun getNavigatorText(): String?
+
+}

@@ -1,0 +1,4 @@
+package com.bridevo.circlef.moment
+
+// 占位
+class Placeholder

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.moment.model
+
+/**
+ * Name may be null, so callers must supply their own fallback text.
+ */
+class NameTime(val name: String?, val time: Long)

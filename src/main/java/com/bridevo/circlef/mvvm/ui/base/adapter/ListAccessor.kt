@@ -1,0 +1,15 @@
+package com.bridevo.circlef.mvvm.ui.base.adapter
+
+/**
+ * Desc : BaseBindingAdapter和BaseAutoNotifyBindingAdapter的公共逻辑
+ */
+interface ListAccessor<M> {
+
+    fun getDataList(): List<M>
+
+    /**
+     * BaseBindingAdapter copies the contents rather than keeping this instance.
+     */
+    fun setDataList(list: List<M>)
+
+}

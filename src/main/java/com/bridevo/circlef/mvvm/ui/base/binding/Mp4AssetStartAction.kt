@@ -1,0 +1,16 @@
+package com.bridevo.circlef.mvvm.ui.base.binding
+
+import kotlin.concurrent.thread
+
+/**
+ * 播放assets中mp4动画的线程
+ *
+ */
+internal class Mp4AssetStartAction(private val outer: Mp4PlayTask) : () -> Unit {
+    override fun invoke() {
+        thread(priority = Thread.MAX_PRIORITY) {
+            // A missing realShowUrl becomes an empty asset path.
+            outer.view.startPlay(outer.view.context.assets, outer.realShowUrl ?: "")
+        }
+    }
+}

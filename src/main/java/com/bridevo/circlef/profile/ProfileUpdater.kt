@@ -1,0 +1,31 @@
+package com.bridevo.circlef.profile
+
+import com.bridevo.circlef.App
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
+import com.bridevo.circlef.event.UserProfileUpdateEvent
+import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.UserUtils
+
+object ProfileUpdater {
+
+    fun updateUserInfo(nickName: String?, signature: String?) {
+        // A null nickname or signature is stored and announced as an empty string.
+        UserUtils.saveUserProfileData(
+            nickName = nickName ?: "",
+            signature = signature ?: ""
+        )
+
+        // The event is posted only after saving, so the stored data already holds the new values.
+        val event = UserProfileUpdateEvent(
+            nickName = nickName ?: "",
+            signature = signature ?: ""
+        )
+
+        EventBusUtils.postEvent(event)
+
+        val userModel = App.getViewModel(UserInfoViewModel::class.java)
+        // The flag is inverted rather than set to a fixed value, so observers of the field always
+        // see a change.
+        userModel?.userChangePhoneNumber?.set(!userModel.userChangePhoneNumber.get())
+    }
+}

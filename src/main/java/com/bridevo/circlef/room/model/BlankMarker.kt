@@ -1,0 +1,6 @@
+package com.bridevo.circlef.room.model
+
+/**
+ * Stateless plain class, so each instance equals only itself.
+ */
+class BlankMarker

@@ -1,0 +1,97 @@
+package com.bridevo.circlef.ui.aipartner.fragment
+
+import android.view.View
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.CheckDevotionSeatFullResp
+import com.bridevo.circlef.http.entity.response.DeliverCrystalResp
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
+import com.bridevo.circlef.widget.dialog.ShowDialogUtil
+import java.lang.ref.WeakReference
+
+/**
+ * Handles the result of delivering a crystal gift to a devotion friend.
+ */
+internal class DeliverDevotionFriendCrystalGiftCallback(
+  private val fragment: AISendGiftFragment,
+  private val skipWalletLoad: Boolean
+) : HttpCallback<DeliverCrystalResp>() {
+  /**
+   * Each non-success code gets one response: a confirm dialog, wallet-shortfall handling, or a
+   * toast of the server message.
+   */
+  override fun onDefault(dataBean: Response<DeliverCrystalResp>) {
+    when (dataBean.code) {
+      1102, 1155 -> {
+        AISendGiftFragment.getDevotionConfirmViewModel(fragment)?.configure(
+          dataBean.message.orEmpty(), "",
+          isShow = true,
+          isSeatFull = dataBean.code != 1102 && dataBean.code != 1155,
+          confirmText = ResourceUtils.getString(R.string.i_know),
+          confirmListener = ClearConfirmFlagCallback(this)
+        )
+        // Only the two dialog branches hide the loading indicator here.
+        ShowDialogUtil.instance.hideLoading()
+      }
+      1154 -> {
+        // The dialog is configured with isShow false, so this branch sets its content without
+        // showing it.
+        AISendGiftFragment.getDevotionConfirmViewModel(fragment)?.configure(
+          dataBean.message.orEmpty(),
+          content = ResourceUtils.getString(R.string.devotion_enlarge_tips),
+          isShow = false,
+          isSeatFull = false,
+          cancelListener = { _ ->
+            AISendGiftFragment.getDevotionConfirmViewModel(fragment)
+              ?.run { takeIf { isShowDevotionConfirm?.value == true }?.run { isShowDevotionConfirm?.value = false } }
+          },
+          confirmText = ResourceUtils.getString(R.string.devotion_menu_fast_enlarge),
+          confirmListener = { view ->
+            AISendGiftFragment.getDevotionConfirmViewModel(fragment)?.checkDevotionSeatFull(
+              object : HttpCallback<CheckDevotionSeatFullResp>() {
+                override fun onSuccess(dataBean: Response<CheckDevotionSeatFullResp>) {
+                  super.onSuccess(dataBean)
+                  // Close the confirm dialog only if it is currently showing, before the enlarge
+                  // dialog opens.
+                  AISendGiftFragment.getDevotionConfirmViewModel(fragment)
+                    ?.run { takeIf { isShowDevotionConfirm?.value == true }?.run { isShowDevotionConfirm?.value = false } }
+                  AISendGiftFragment.invokeShowEnlargeSureDialog(
+                    fragment,
+                    dataBean.data?.seatPos,
+                    dataBean.data?.toast
+                  )
+                }
+              },
+              WeakReference<View>(view)
+            )
+          }
+        )
+        ShowDialogUtil.instance.hideLoading()
+      }
+      1096, 1097 -> AISendGiftFragment.invokeDealCoinOrDiamondNotEnough(
+        fragment,
+        dataBean.code
+      )
+
+      else -> ToastMessage.show(App.context, dataBean.message)
+    }
+  }
+
+  override fun onSuccess(dataBean: Response<DeliverCrystalResp>) {
+    super.onSuccess(dataBean)
+    // The wallet refresh is skipped when the constructor flag is set.
+    if (!skipWalletLoad) {
+      AISendGiftFragment.getGiftViewModel(fragment)?.loadWalletInfo()
+    }
+    ToastMessage.show(
+      App.context, ResourceUtils.getString(R.string.devotion_gift_send_suc)
+    )
+    // Dismissing with state loss allowed avoids an exception if the fragment state is already
+    // saved.
+    fragment.dismissAllowingStateLoss()
+  }
+
+}

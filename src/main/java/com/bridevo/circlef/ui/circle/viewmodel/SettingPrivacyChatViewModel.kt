@@ -1,0 +1,43 @@
+package com.bridevo.circlef.ui.circle.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.App
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.request.SetUserProfileRequestBody
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.SetUserProfile
+import com.bridevo.circlef.util.UserUtils
+
+class SettingPrivacyChatViewModel : ViewModel() {
+
+    var selected = MutableLiveData<Int>()
+    var oldSelected = 0
+
+    /**
+     * If selected is null when the request is built, privacyChatFlag is sent as null.
+     */
+    fun updatePrivatePrivacyChatFlag(uiCallBack: BaseCallBack<SetUserProfile>) {
+        HttpService.instance.doHttpRequest3(
+            viewModelScope,
+            CircleApiRepository.instance.updateUserProfile(
+                SetUserProfileRequestBody(
+                    privacyChatFlag = selected.value
+                )
+            ),
+            object : BaseCallBack<SetUserProfile>(App.context, callback = uiCallBack) {
+                override fun onSuccess(dataBean: Response<SetUserProfile>) {
+                    super.onSuccess(dataBean)
+                    // selected is read again when the response arrives. A change made while the
+                    // request was in flight is what gets stored locally, and a null value throws
+                    // here.
+                    UserUtils.setUserProfileChatPrivacyFlag(selected.value!!)
+                }
+            }
+        )
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bridevo.circlef.ui.feed.holder
+
+import android.view.MotionEvent
+import android.view.View
+import com.bridevo.circlef.util.SoftKeyBoardListener
+
+/**
+ * Returning true while the keyboard shows consumes touches on the contents.
+ */
+object ConsumeTouchListener : View.OnTouchListener {
+
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+        return SoftKeyBoardListener.isKeyboardShowing
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.bridevo.circlef.ui.home.model
+
+/**
+ * value is fixed at construction and may be null.
+ */
+class NullableLongHolder(val value: Long?) {
+}

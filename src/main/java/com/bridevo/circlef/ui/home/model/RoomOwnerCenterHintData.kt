@@ -1,0 +1,7 @@
+package com.bridevo.circlef.ui.home.model
+
+//------------------------ RoomOwnerCenterHintData ----------------------------
+
+data class RoomOwnerCenterHintData (
+    val iconSrc : Int,
+    val hintText : String )

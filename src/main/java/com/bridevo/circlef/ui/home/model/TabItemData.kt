@@ -1,0 +1,14 @@
+package com.bridevo.circlef.ui.home.model
+
+import com.bridevo.circlef.model.rank.NavigatorText
+import com.bridevo.circlef.util.diffutil.DiffIdentifiable
+
+class TabItemData(val selected: Boolean, val title: String) : DiffIdentifiable, NavigatorText {
+    /**
+     * The ID is only the selected flag, so every unselected tab shares one identity.
+     */
+    override val ID: Any
+        get() = selected
+    override val navigatorText: String
+        get() = title
+}

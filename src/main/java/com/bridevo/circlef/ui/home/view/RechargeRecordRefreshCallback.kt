@@ -1,0 +1,18 @@
+package com.bridevo.circlef.ui.home.view
+
+import com.scwang.smart.refresh.layout.a.f_2
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.response.GetUserDiamondRecordResp
+import com.bridevo.circlef.http.entity.response.Response
+
+class RechargeRecordRefreshCallback(private val refreshLayout: f_2) : BaseCallBack<GetUserDiamondRecordResp>() {
+
+    /**
+     * Runs after the base handling. Only onComplete is overridden, and the response, which may be
+     * null, is ignored.
+     */
+    override fun onComplete(response: Response<GetUserDiamondRecordResp>?) {
+        super.onComplete(response)
+        refreshLayout.h()
+    }
+}

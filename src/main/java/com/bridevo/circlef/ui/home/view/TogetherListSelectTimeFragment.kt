@@ -1,0 +1,64 @@
+package com.bridevo.circlef.ui.home.view
+
+import android.content.DialogInterface
+import com.bridevo.circlef.R
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GetUserProfileActivityListResp
+import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
+import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
+import com.bridevo.circlef.ui.home.viewmodel.UserProfileTogetherListViewModel
+
+class TogetherListSelectTimeFragment : BaseDataBindingDialogFragment2() {
+
+    private var activityViewModel: UserProfileTogetherListViewModel? = null
+
+    override fun getDataBindingConfig(): DataBindingConfig {
+        // 41 is the binding variable id of the click proxy
+        return DataBindingConfig(R.layout.fragment_together_list_select_time, activityViewModel)
+                .bindIfAbsent(41, ClickProxy())
+    }
+
+    override fun initViewModel() {
+        activityViewModel = getActivityViewModel(UserProfileTogetherListViewModel::class.java)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (activityViewModel?.selectTimeVisible?.value != false) {
+            activityViewModel?.selectTimeVisible?.value = false
+        }
+    }
+
+    inner class ClickProxy {
+
+        fun doNothing() {
+        }
+
+        fun confirmTime() {
+            val timeRange = "${activityViewModel?.startTime?.value}" +
+                    "${activityViewModel?.endTime?.value}"
+            val circleList = activityViewModel?.circleList
+            val index = activityViewModel?.selectedIndex?.get() ?: 0
+            val selectCircle = try {
+                if (circleList != null && circleList.size > index && index >= 0) {
+                    circleList.toTypedArray()[index]
+                } else {
+                    null
+                }
+            } catch (e: Exception) {
+                null
+            }
+            activityViewModel?.loadActivityList(
+                    isRefresh = true,
+                    isLoadMore = false,
+                    activityGroupCodes = selectCircle?.groupCode,
+                    activityGroupTypes = selectCircle?.groupType,
+                    selectDate = timeRange,
+                    callback = object : HttpCallback<GetUserProfileActivityListResp>(currentActivity = currentActivity){
+                    }
+            )
+            activityViewModel?.selectTimeVisible?.value = false
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.bridevo.circlef.ui.home.viewmodel
+
+import android.content.Context
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.response.PlanItem
+
+/**
+ * uiCallback is only stored. The callback argument is what BaseCallBack receives.
+ */
+class ActivityCollectionPlanItemCallback(
+    private val uiCallback: BaseCallBack<PlanItem>,
+    context: Context?,
+    callback: BaseCallBack<PlanItem>
+) : BaseCallBack<PlanItem>(
+    context,
+    uiCallback = callback
+)

@@ -1,0 +1,196 @@
+package com.bridevo.circlef.ui.home.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tencent.mars.proto.Feed
+import com.tencent.mars.proto.Moment
+import com.bridevo.circlef.chat.model.ProfileActivityUpdateEvent
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.ActivityItem
+import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.EnterRoomResp
+import com.bridevo.circlef.http.entity.response.GetUserProfileActivityListResp
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.TogetherDate
+import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
+import com.bridevo.circlef.ui.feed.dialog.DeleteFeedConfirmDialog
+import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.DoingUtil
+import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.GSONUtils
+import com.zyyoona7.wheel.c.c
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+
+class UserProfileTogetherListViewModel : ViewModel() {
+
+    val groupIndex = ObservableInt(0)
+
+    val groupNameField = ObservableField<String>("")
+
+    val activityList = ObservableArrayList<ActivityItem>()
+
+    val groupList = ObservableArrayList<CircleInfo>()
+
+    val yearList = ObservableArrayList<String>()
+
+    val dateList = ObservableArrayList<TogetherDate?>()
+
+    val hasMoreFlag = ObservableBoolean(false)
+
+    val reverseHasMoreFlag = ObservableBoolean(false)
+
+    val yearLiveData = MutableLiveData("")
+
+    val monthLiveData = MutableLiveData("")
+
+    class WheelStringFormatter : c {
+        // Non-String items show as an empty label instead of throwing.
+        override fun a(data: Any?): String {
+            return if (data is String) {
+                data
+            } else ""
+        }
+    }
+
+    class WheelTextFormatter : c {
+        override fun a(data: Any?): String {
+            return if (data is String) {
+                data
+            } else ""
+        }
+    }
+
+    inner class GetUserProfileActivityListCallback(
+        private val refreshAll: Boolean?,
+        private val updateGroupName: Boolean?,
+        private val refreshDates: Boolean?,
+        private val insertAtTop: Boolean?,
+        private val extraCallback: HttpCallback<*>?,
+        callback: HttpCallback<*>?
+    ) : HttpCallback<GetUserProfileActivityListResp>(
+        callback = callback
+    ) {
+
+        override fun onSuccess(dataBean: Response<GetUserProfileActivityListResp>) {
+            super.onSuccess(dataBean)
+            DebugLog.logObjectOrDefault(this, "dataList init")
+            val resp = dataBean.data
+            DoingUtil.doingOnLine("groupList") {
+                // The bound observable lists are changed inside viewModelScope, which runs on the
+                // main thread.
+                viewModelScope.launch {
+                    // A null refreshAll counts as a full refresh; only an explicit false keeps the
+                    // current lists and just adds this page of activities.
+                    if (refreshAll != false) {
+                        resp?.groupList?.apply {
+                            groupList.clear()
+                            groupList.addAll(this)
+                        }
+                        if (updateGroupName == true) {
+                            // An out-of-range groupIndex or an empty group list leaves the name as
+                            // "".
+                            val getGroup = groupList.getOrNull(groupIndex.get())
+                            groupNameField.set(getGroup?.groupName ?: "")
+                        }
+                        // As with refreshAll, a null refreshDates also rebuilds the dates, and
+                        // only false skips it.
+                        if (refreshDates != false) {
+                            dateList.clear()
+                            resp?.dates?.let { dateList.addAll(it) }
+                            yearList.clear()
+                            if (GSONUtils.isNotEmpty(dateList)) {
+                                dateList.forEach {
+                                    it?.year?.let { it1 ->
+                                        yearList.add(it1)
+                                    }
+                                }
+                                // Defaults the picker to the last month of the last date. With 3
+                                // dates and 4 months in the last one, this picks dates[2] and
+                                // months[3]. Null months give position 0, so the month falls back
+                                // to "".
+                                val date = dateList.getOrNull(dateList.size - 1)
+                                yearLiveData.value = date?.year ?: ""
+                                val monthPosition = (date?.months?.size ?: 1) - 1
+                                monthLiveData.value = date?.months?.getOrNull(monthPosition) ?: ""
+                            }
+                        }
+                        // The activities are cleared only on a full refresh. Otherwise the page is
+                        // joined to what is already loaded.
+                        activityList.clear()
+                    }
+                    // 数据处理
+                    if (insertAtTop == true) {
+                        // 添加到顶部
+                        resp?.activities?.let {
+                            // Inserting the whole page at index 0 keeps its order ahead of the
+                            // existing items.
+                            activityList.addAll(0, it)
+                        }
+                    } else {
+                        // 添加到底部
+                        resp?.activities?.let { activityList.addAll(it) }
+                    }
+                    // A missing response turns paging off in both directions.
+                    hasMoreFlag.set(resp?.hasMore ?: false)
+                    reverseHasMoreFlag.set(resp?.reverseHasMore ?: false)
+                }
+                DebugLog.logObjectDebug(this@GetUserProfileActivityListCallback, "getUserProfileActivityList end")
+            }
+        }
+    }
+
+    class ShowHudAction(private val activity: FragmentActivity) : () -> Unit {
+        /**
+         * The activity must be a BaseActivity, or this cast throws ClassCastException.
+         */
+        override fun invoke() {
+            (activity as BaseActivity).hudShow()
+        }
+    }
+
+    class DismissHudAction(private val activity: FragmentActivity) : () -> Unit {
+        override fun invoke() {
+            (activity as BaseActivity).hudDismiss()
+        }
+    }
+
+    class EnterRoomAction(private val itemData: ActivityItem) : (EnterRoomResp?) -> Unit {
+
+        /**
+         * The response is not read, so the event is posted even when resp is null.
+         */
+        override fun invoke(resp: EnterRoomResp?) {
+            EventBus.getDefault().post(
+                ProfileActivityUpdateEvent(
+                    18,
+                    itemData.contentID
+                )
+            )
+        }
+    }
+
+    class DismissDeleteDialogAction(private val deleteDialog: DeleteFeedConfirmDialog) : () -> Unit {
+        override fun invoke() {
+            deleteDialog.dismiss()
+        }
+    }
+
+    // 删除成功后，分发更新消息
+    class DeleteFeedCompleteAction(private val operation: Feed.Operation.Builder) : (Moment.UpdateAck.Builder) -> Unit {
+        override fun invoke(updateAck: Moment.UpdateAck.Builder) {
+            DebugLog.info("deleteFeedonComplete")
+            // The builder is built only when the delete completes, so it carries everything set on
+            // it up to then. updateAck is not used.
+            val lite = operation.build()
+            EventBusUtils.postEvent(lite)
+        }
+
+    }
+}

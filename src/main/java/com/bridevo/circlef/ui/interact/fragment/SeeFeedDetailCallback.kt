@@ -1,0 +1,85 @@
+package com.bridevo.circlef.ui.interact.fragment
+
+import android.content.Context
+import android.text.TextUtils
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.data.source.InteractMsgContent
+import com.bridevo.circlef.data.source.pbToFeedContentHttp
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GetFeed
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.ui.feed.activity.FeedDetailActivity
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.ResUtils
+import com.bridevo.circlef.util.ToastMessage
+
+/**
+ * Handles the feed lookup started by a tap. It opens the together room or the feed detail page, or
+ * marks the feed deleted.
+ */
+class SeeFeedDetailCallback(
+    private val msgContent: InteractMsgContent,
+    context: Context?,
+    private val listener: MsgItemClickListener
+) : HttpCallback<GetFeed>(context){
+    override fun onSuccess(dataBean: Response<GetFeed>) {
+        super.onSuccess(dataBean)
+        val getFeed = dataBean.data
+        if (getFeed != null) {
+            if (getFeed.isExist) {
+                val feedContent = getFeed.feed.run {
+                    this.pbToFeedContentHttp()
+                }
+
+                // A feed whose first content has contentType 8, tapped from a message with no
+                // comment text, opens TogetherRoomActivity. Every other feed opens
+                // FeedDetailActivity at the message's comment ID.
+                if (GSONUtils.isNotEmpty(feedContent.contents) &&
+                    feedContent.contents[0].contentType == 8 &&
+                    TextUtils.isEmpty(msgContent.comment.text)
+                ) {
+                    // Compared with true, so a null isActivityEnd counts as not ended.
+                    if (getFeed.isActivityEnd == true) {
+                     ToastMessage.show(listener.fragment.mActivity,ResUtils.getString(R.string.interact_activity_end))
+                    } else {
+                        TogetherRoomActivity.start(
+                            listener.fragment.mActivity,
+                            feedContent.feedID, null, true, 11
+                        )
+                    }
+                } else {
+                    FeedDetailActivity.start(
+                        listener.fragment.mActivity,
+                        feedContent,
+                        msgContent.formUserName,
+                        msgContent.comment.commentID
+                    )
+                }
+            } else {
+                App.context?.let {
+                    ToastMessage.show(it,ResUtils.getString(R.string.interact_feed_deleted))
+                }
+                // Every row with this feed ID is set to -1, not only the tapped one, and the whole
+                // list is redrawn. Later taps on any of them then just show the toast.
+                val msgList =
+                    listener.fragment.interactViewModel?.dataList
+                msgList?.let {
+                    for (i in 0 until it.size) {
+                        if (it[i].feedID == msgContent.feedID) {
+                            it[i].feedID = -1L
+                        }
+                    }
+                }
+                listener.fragment.adapter?.notifyDataSetChanged()
+            }
+        }
+    }
+
+    override fun onComplete(response: Response<GetFeed>?) {
+        super.onComplete(response)
+        // Paired with hudShow in onItemClick.
+        listener.fragment.hudDismiss()
+    }
+}

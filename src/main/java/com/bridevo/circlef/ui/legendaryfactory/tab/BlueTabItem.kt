@@ -1,0 +1,8 @@
+package com.bridevo.circlef.ui.legendaryfactory.tab
+
+/**
+ * Tab 数据类。
+ *
+ * @property index Tab 索引。
+ */
+class BlueTabItem(index: Int): TabItemBase(index)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.ui.login.activity
+
+/**
+ * Empty action for any slot expecting a () -> Unit click handler.
+ */
+object WechatLoginNoOp : () -> Unit { override fun invoke() {} }

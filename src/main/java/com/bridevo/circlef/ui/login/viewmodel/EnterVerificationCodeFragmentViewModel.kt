@@ -1,0 +1,57 @@
+package com.bridevo.circlef.ui.login.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.request.SmsCode
+import com.bridevo.circlef.http.entity.response.SmsLogin
+import com.bridevo.circlef.ui.base.viewmodel.BaseCardContentViewModel
+import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.widget.InputCodeView
+
+class EnterVerificationCodeFragmentViewModel : BaseCardContentViewModel() {
+    companion object {
+        /**
+         * getCodeState holds one of these three values; they only need to be distinct.
+         */
+        var defaultCodeState = 17
+        var countingState = 18
+        var finishedState = 19
+    }
+
+    var getCodeState = ObservableInt()
+    var getCodeCountDown = ObservableInt()
+    var isGetCodeClickable: ObservableBoolean = ObservableBoolean()
+    var onCodeInputComplete = ObservableField<InputCodeView.OnCodeInputChangeListener>()
+
+    var phoneNum: String = ""
+    var regionCode: String = "86"
+
+    /**
+     * Starts idle: no countdown running and the get-code button enabled.
+     */
+    init {
+        getCodeState.set(defaultCodeState)
+        getCodeCountDown.set(0)
+        isGetCodeClickable.set(true)
+    }
+
+    /**
+     * Only the phone number is sent; no region code.
+     */
+    fun getCode(phone: String, callBack: BaseCallBack<Any>) {
+        val code = SmsCode(phone)
+        HttpService.request(RequestFactory.RequestBuilder.getSmsCode(code), callBack)
+    }
+
+    fun login(phone: String, code: String, regionCode :String, callBack: BaseCallBack<SmsLogin>) {
+        // The local val shadows the code parameter, which is consumed as the second argument
+        // before shadowing. Device token and id come from preferences at call time.
+        val code = SmsCode(phone, code, PreferencesTool.getString(PreferencesTool.Key.DeviceToken.key), regionCode, PreferencesTool.getString(PreferencesTool.Key.DeviceId.key))
+        HttpService.request(RequestFactory.RequestBuilder.smsLogin(code), callBack)
+    }
+}

@@ -1,0 +1,36 @@
+package com.bridevo.circlef.ui.main
+
+import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment
+import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.widget.MsgEditText
+
+class AtUserStateListener(
+    private val activity: MainActivity,
+    private val etSend: MsgEditText?
+) : (Boolean) -> Unit {
+    override fun invoke(show: Boolean) {
+        val count = MainActivity.getFeedListViewModel(activity)?.getAtUserCount()?.get()
+        // A null count, such as when there is no view model, is not 0, so nothing happens.
+        if (count == 0) {
+            if (show) {
+                // The keyboard is hidden only when showing and the state is still false.
+                if (MainActivity.getFeedListViewModel(activity)?.getAtUserMenuState()?.value == false) {
+                    etSend?.let {
+                        Tools.hideSoftKeyBoard(activity, it)
+                    }
+                }
+            }
+            // The fragment is shown only on a change to true. Its callback resets the state to
+            // false.
+            if (MainActivity.getFeedListViewModel(activity)?.getAtUserMenuState()?.value != show && show) {
+                //如果有场景提示了, 不用再次提示
+                MainActivity.getFeedListViewModel(activity)?.getAtUserMenuState()?.value = show
+                IndexAtUserMenuFragment().showInCurrentActivity("IndexAtUserMenuFragment") {
+                    MainActivity.getFeedListViewModel(activity)?.getAtUserMenuState()?.value = false
+                }
+            } else if (MainActivity.getFeedListViewModel(activity)?.getAtUserMenuState()?.value != show) {
+                MainActivity.getFeedListViewModel(activity)?.getAtUserMenuState()?.value = show
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.bridevo.circlef.ui.main
+
+import android.content.DialogInterface
+import com.bridevo.circlef.ui.post.select.SelectionManager
+
+object PostDialogDismissListener : DialogInterface.OnDismissListener {
+
+  override fun onDismiss(dialog: DialogInterface?) {
+    // Clears the shared selection however the dialog was closed.
+    SelectionManager.getInstance().reset()
+  }
+
+}

@@ -1,0 +1,143 @@
+package com.bridevo.circlef.ui.match.fragment
+
+import androidx.databinding.Observable
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GiftListData
+import com.bridevo.circlef.ui.match.helper.VoiceRtcHelper
+import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
+import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomViewModel
+import com.bridevo.circlef.util.UserUtils
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class VoiceMatchRoomFragment : Fragment() {
+
+    private var viewModel: VoiceMatchRoomViewModel? = null
+
+    private var commonViewModel: VoiceMatchRoomCommonViewModel? = null
+
+    private var countdownTimerJob: Job? = null
+
+    fun joinRoom() {
+        lifecycleScope.launch {
+            delay(500L)
+            // Remote users start with their speaker turned off
+            commonViewModel?.roomInfo?.get()?.roomUserList?.toTypedArray()?.forEach {
+                if (UserUtils.isMe(it.userName).not()) {
+                    VoiceRtcHelper.setSpeakerOn(it.userName ?: "", false)
+                }
+            }
+            if (commonViewModel?.joinFlag?.get() == true) {
+                // The callback is registered only after a successful join. A failed volume change
+                // clears joinFlag.
+                VoiceRtcHelper.setOnVolumeChangedCallback { isSuccess ->
+                    if (!isSuccess) {
+                        commonViewModel?.joinFlag?.set(false)
+                    }
+                }
+            }
+        }
+    }
+
+    fun initContentViewModel() {
+        commonViewModel?.time?.apply {
+            addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    // get() reads the observed ObservableLong
+                    when {
+                        get() >= 60L -> {
+                            // At 60 or more, the job is cancelled only when it is active and
+                            // timerRunning is also true.
+                            if (countdownTimerJob?.isActive == true && commonViewModel?.timerRunning?.get() == true) {
+                                countdownTimerJob?.cancel()
+                            }
+                        }
+                        get() in 1L..59L -> {
+                            // A new countdown starts only when neither the flag nor a job is
+                            // running. Otherwise a still-active job is cancelled.
+                            if (commonViewModel?.timerRunning?.get() != true && countdownTimerJob?.isActive != true) {
+                                resetCountdown()
+                                return
+                            }
+                            if (countdownTimerJob?.isActive == true) {
+                                countdownTimerJob?.cancel()
+                            }
+                        }
+                        get() <= 0L -> {
+                            lifecycleScope.launch {
+                                // The conditions below are read again after the 2-second wait, so
+                                // changes made during the wait take effect.
+                                delay(2000L)
+                                // Turn the mic off only if nothing changed during the delay
+                                if ((commonViewModel?.waitSeconds?.get() ?: 0L) <= 0L
+                                    && viewModel?.joinResult?.value != true
+                                    && (commonViewModel?.micSeconds?.get() ?: 0L) > 0L
+                                ) {
+                                    updateMicState(false, commonViewModel?.micSeconds?.get() ?: 0L)
+                                }
+                            }
+                        }
+                    }
+                }
+            })
+        }
+    }
+
+    fun updateMicState(isChat: Boolean?, speakTime: Long?) {
+        // A null speakTime is stored as 0, and a null isChat counts as not speaking.
+        commonViewModel?.micSeconds?.set(speakTime ?: 0L)
+        commonViewModel?.speaking?.set(isChat == true)
+    }
+
+    // reset countdown timer, cancel previous timer if exists
+    fun resetCountdown() {
+        countdownTimerJob?.cancel()
+        // The previous job is cancelled first, so only one loop writes waitSeconds at a time.
+        countdownTimerJob = lifecycleScope.launch {
+            val time = commonViewModel?.time ?: return@launch
+            // The loop never changes time itself. It ends only when time drops below zero,
+            // timerRunning becomes true, or the job is cancelled. Each pass takes about one second
+            // (200 + 800 ms).
+            while (time.get() >= 0 && commonViewModel?.timerRunning?.get() != true) {
+                delay(200)
+                commonViewModel?.waitSeconds?.set(time.get())
+                delay(800)
+            }
+        }
+    }
+
+    class JoinRoomCallback : HttpCallback<GiftListData>()
+
+    inner class ClickProxy {
+
+        fun deliverPresent(showGiftPanel: (onDismiss: () -> Unit) -> Unit) {
+            showGiftPanel {
+                viewModel?.presentFlag?.value = false
+            }
+        }
+
+        fun micChange() {
+            VoiceRtcHelper.setOnVolumeChangedCallback { isSuccess ->
+                if (!isSuccess) {
+                    commonViewModel?.joinFlag?.set(false)
+                }
+            }
+        }
+
+        fun openOtherID(showOtherId: (onDismiss: () -> Unit) -> Unit) {
+            showOtherId {
+                viewModel?.otherIdFlag?.value = false
+            }
+        }
+
+        fun randomTopic() {
+            lifecycleScope.launch {
+                delay(500L)
+                viewModel?.topicLoading?.set(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,632 @@
+package com.bridevo.circlef.ui.match.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Observer
+import com.bridevo.circlef.App
+import com.bridevo.circlef.BR
+import com.bridevo.circlef.R
+import com.bridevo.circlef.aliyun.ALiYunLog
+import com.bridevo.circlef.databinding.FragmentVoiceRoomDeliverGiftBinding
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.DeliverGiftResp
+import com.bridevo.circlef.http.entity.response.GiftMsg
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
+import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
+import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
+import com.bridevo.circlef.ui.common.activity.WebActivity
+import com.bridevo.circlef.ui.common.dialog.ErrorUpgradeDialog
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.ui.match.helper.VoiceRoomHelper
+import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomCommonViewModel
+import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchRoomViewModel
+import com.bridevo.circlef.ui.together.adapter.PresentCountSelectAdapter
+import com.bridevo.circlef.ui.together.fragment.RoomPresentConfirmDialogFragment
+import com.bridevo.circlef.ui.together.viewmodel.RoomPresentConfirmDialogViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
+import com.bridevo.circlef.util.ActivityTracker
+import com.bridevo.circlef.util.AppRouter
+import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.KeyboardUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
+import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.widget.LimitInputTextWatcher
+import com.bridevo.circlef.widget.dialog.ShowDialogUtil
+import java.lang.ref.WeakReference
+
+/**
+ * @Description voice match
+ */
+class VoiceRoomDeliverGiftFragment : BaseFragment() {
+
+
+    // Vars
+    private var supportFragmentManager: FragmentManager? = null
+
+    private val onBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            // if gift panel is shown, just hide
+            // hide gift panel if does
+            val isHidden: Boolean? =
+                activityVM?.giftPanelLiveData?.value
+            // A null value counts as shown, so back is consumed and the LiveData set to false
+            // unless it is explicitly false.
+            val isGiftPanelShow = isHidden != false
+            if (isGiftPanelShow) {
+                activityVM?.giftPanelLiveData?.value = false
+                return
+            }
+            hostActivity.onBackPressed()
+        }
+    }
+
+    // ViewModels
+    private var deliverGiftVM: TogetherRoomDeliverGiftViewModel? = null
+    private var giftVM: TogetherRoomGiftViewModel? = null
+    private var activityVM: VoiceMatchRoomViewModel? = null
+    private var voiceMatchRoomCommonViewModel: VoiceMatchRoomCommonViewModel? = null
+
+    override fun initViewModel() {
+        deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
+        // App-scoped, so the gift lists and wallet data outlive this activity.
+        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
+        activityVM = getActivityViewModel(VoiceMatchRoomViewModel::class.java)
+
+        deliverGiftVM?.apply {
+            maskColorField.set(ResourceUtils.getColor(R.color.color_FF_alpha_24))
+            bgColorField.set(ResourceUtils.getColor(R.color.color_FF))
+            panelHeightField.set(ResourceUtils.getDimen(R.dimen.space_140))
+            panelVisibleField.set(true)
+            // The default list may be null when the shared list has not loaded yet.
+            setDefaultGiftList(giftVM?.normalGiftListData?.get())
+        }
+
+        voiceMatchRoomCommonViewModel =
+            App.getAppViewModel(VoiceMatchRoomCommonViewModel::class.java)
+
+        // Setting giftPanelLiveData to false from anywhere dismisses this panel.
+        activityVM?.giftPanelLiveData?.observe(this, Observer {
+            if (!it) {
+                dismissAllowingStateLoss()
+            }
+        })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Detaching the callback stops back presses from reaching this fragment once its view is
+        // gone.
+        onBackPressedCallback.remove()
+        deliverGiftVM?.run {
+            presentPanelShownField.set(false)
+            roomUserList.clear()
+            currentGiftField.set(null)
+        }
+        // Observers are removed before the value is forced to false, so the observer's dismiss is
+        // not triggered again during teardown.
+        activityVM?.giftPanelLiveData?.removeObservers(this)
+        // hide anyway
+        val isHidden: Boolean? =
+            activityVM?.giftPanelLiveData?.value
+        if (isHidden != false) {
+            activityVM?.giftPanelLiveData?.value = false
+        }
+        // Cleared last, so later dismissAllowingStateLoss calls do nothing.
+        supportFragmentManager = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (binding as? FragmentVoiceRoomDeliverGiftBinding)?.also {
+            App.context?.run {
+                deliverGiftVM?.enterNumWatcherField?.set(
+                    EnterNumWatcher(
+                        this, 5, it.etEnterNum,
+                        LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this),
+                        this@VoiceRoomDeliverGiftFragment,
+                        it
+                    )
+                )
+            }
+
+            deliverGiftVM?.editorActionField?.set(TextView.OnEditorActionListener { v, actionId, event ->
+                DebugLog.log("actionId", "actionId:$actionId,${event?.action}")
+                // only the done action confirms the entered number
+                when (actionId) {
+                    // Returning true consumes the done action; every other action returns false
+                    // and keeps its default handling.
+                    EditorInfo.IME_ACTION_DONE -> {
+                        changeEnterNum()
+                        return@OnEditorActionListener true
+                    }
+                }
+                false
+            })
+        }
+
+        val fragment: VoiceRoomGiftListVFragment =
+            VoiceRoomGiftListVFragment.newInstance(0)
+        // The child list is committed synchronously and without throwing after state is saved,
+        // before initGiftData runs.
+        childFragmentManager
+            .beginTransaction()
+            .add(R.id.fl_gift_content, fragment)
+            .commitNowAllowingStateLoss()
+        initGiftData()
+    }
+
+    /**
+     * set present data
+     */
+    private fun initGiftData() {
+        giftVM?.loadWalletInfo()
+        // Lists are applied only once the shared list exists; the current gift is passed so the
+        // selection can be kept.
+        if (giftVM?.normalGiftListData?.get() != null) {
+            deliverGiftVM?.setGiftLists(
+                giftVM?.normalGiftListData?.get()?.giftLists,
+                deliverGiftVM?.currentGiftField?.get()
+            )
+            deliverGiftVM?.setGiftListData(giftVM?.normalGiftListData?.get())
+        }
+    }
+
+    override fun getDataBindingConfig(): DataBindingConfig {
+        // adapter
+        val presentCountAdapter = PresentCountSelectAdapter(
+            hostActivity,
+            deliverGiftVM?.selectedPosField
+        ).apply {
+            setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
+                override fun onItemClick(pos: Int, view: View) {
+                    deliverGiftVM?.selectedPosField?.set(pos)
+                    deliverGiftVM?.run {
+                        presentPanelShownField.set(false)
+                        // Preset amounts here come from normalGiftListData; changeEnterNum matches
+                        // against giftListData.
+                        val numList = giftVM?.normalGiftListData?.get()?.supportedAmount
+
+                        var value: Long? = null
+                        try {
+                            // An out-of-range position leaves selectedAmountField unchanged.
+                            if (numList != null && numList.size > pos && pos >= 0) {
+                                value = numList[pos]
+                            }
+                        } catch (e: Exception) {
+                        }
+
+                        if (value != null) {
+                            deliverGiftVM?.selectedAmountField?.set(value)
+                        }
+                    }
+                }
+            })
+        }
+
+        return DataBindingConfig(
+            R.layout.fragment_voice_room_deliver_gift,
+            deliverGiftVM
+        )
+            .bindIfAbsent(BR.clickProxy, ClickProxy())
+            .bindIfAbsent(BR.presentCountAdapter, presentCountAdapter)
+            .bindIfAbsent(BR.giftVM, giftVM)
+            .bindIfAbsent(BR.activityVM, activityVM)
+    }
+
+    /**
+     * show coin charge dialog fragment
+     */
+    fun showCoinNotEnoughDialog() {
+        val dialogViewModel = getActivityViewModel(
+            RoomPresentConfirmDialogViewModel::class.java
+        )
+        // The flag keeps a second confirm dialog from stacking; both the dismiss callback and the
+        // error callback reset it so it can be shown again.
+        val isShowing = dialogViewModel.confirmLiveData.value == true
+        if (isShowing) {
+            return
+        }
+        dialogViewModel.confirmLiveData.value = true
+        // The dialog count always starts at 1.
+        dialogViewModel.countField.set(1)
+        dialogViewModel.setDismissCallback {
+            dialogViewModel.confirmLiveData.value = false
+        }
+        RoomPresentConfirmDialogFragment().showInCurrentActivity(
+            "RoomPresentConfirmDialogFragment"
+        ) { dialogViewModel.confirmLiveData.value = false }
+    }
+
+    fun showDiamondNotEnoughDialog(isEnlargeNotEnough: Boolean = false) {
+        ToastMessage.show(
+            App.context,
+            ResourceUtils.getString(R.string.toast_diamond_not_enough)
+        )
+        ShowDialogUtil.dismissDialog()
+    }
+
+
+    private fun dealCoinOrDiamondNotEnough(code: Int, isEnlargeNotEnough: Boolean = false) {
+        when (code) {
+            // coins not enough
+            1096 -> {
+                showCoinNotEnoughDialog()
+            }
+            // diamonds not enough
+            1097 -> {
+                showDiamondNotEnoughDialog(isEnlargeNotEnough)
+            }
+        }
+    }
+
+    /**
+     *
+     * show errorUpgradeDialog
+     */
+    private fun showUpdateDialog() {
+        val dialog = ErrorUpgradeDialog()
+        getAvailableFragmentManager()?.run { dialog.showNow(this, "upgradeDialog") }
+    }
+
+    fun getAvailableFragmentManager(): FragmentManager? {
+        val currentActivity = hostActivity
+        // Returns null for any other host, and then no upgrade dialog is shown.
+        if (currentActivity is FragmentActivity) {
+            return currentActivity.supportFragmentManager
+        }
+        return null
+    }
+
+    // private functions
+    private fun hideSoft() {
+        val panelState: Int? = activityVM?.panelStateField?.get()
+        // panelState holds the soft keyboard height set in showSoft; a value above 1 counts as
+        // open, and 0 marks it closed.
+        if (panelState != null && panelState > 1) {
+            binding?.also {
+                if (it is FragmentVoiceRoomDeliverGiftBinding) {
+                    Tools.justHideSoftKeyBoard(hostActivity, it.etEnterNum)
+                }
+            }
+            activityVM?.panelStateField?.set(0)
+        }
+    }
+
+    inner class ClickProxy {
+
+        fun hideSoft(v: View?) {
+            this@VoiceRoomDeliverGiftFragment.hideSoft()
+        }
+
+        fun bannerClick() {
+            val banner = deliverGiftVM?.selectedGiftField?.get()?.specialGiftInfo?.banner
+            // Type 1 opens the web page, type 2 routes inside the app, and anything else,
+            // including a null banner, shows the upgrade dialog.
+            when (banner?.bannerType) {
+                // web
+                1 -> {
+                    val url = banner?.naviUrl
+                    if (url != null) {
+                        context?.run {
+                            WebActivity.open(
+                                this,
+                                url,
+                                isWebEnableAppUrlScheme = true
+                            )
+                        }
+                    }
+                }
+                // app
+                2 -> {
+                    AppRouter
+                        .dealAppUrl(
+                            hostActivity,
+                            banner?.naviUrl ?: "",
+                            isWebEnableAppUrlScheme = false,
+                            errorCallback = { showUpdateDialog() }
+                        )
+                }
+                else -> {
+                    showUpdateDialog()
+                }
+            }
+        }
+
+        fun bgClick() {}
+
+        fun changeEnterNum(v: View?) {
+            this@VoiceRoomDeliverGiftFragment.changeEnterNum()
+        }
+
+        fun showPresentNumSelect() {
+            // A free gift toggles the count panel only after freeGiftConfirmLiveData is true;
+            // specialGiftType 5 never toggles it.
+            val isSingleGift = deliverGiftVM?.selectedGiftField?.get()?.isFreeGift == true
+            if (isSingleGift) {
+                val numL =
+                    deliverGiftVM?.freeGiftConfirmLiveData?.value
+                if (numL != true) {
+                    return
+                }
+            }
+            if (deliverGiftVM?.selectedGiftField?.get()?.specialGiftType != 5) {
+                deliverGiftVM?.presentPanelShownField?.run {
+                    set(!get())
+                }
+            }
+        }
+
+        fun showSoft() {
+            val panelState: Int = activityVM?.panelStateField?.get() ?: 0
+            // Opens only from the closed state; if getSoftInputHeight returns 0 the state still
+            // reads as closed.
+            if (panelState <= 0) {
+                // show input
+                activityVM?.panelStateField?.set(KeyboardUtils.getSoftInputHeight())
+                // The entry text is cleared each time the keyboard is opened.
+                deliverGiftVM?.enterNumField?.set("")
+                binding?.also {
+                    if (it is FragmentVoiceRoomDeliverGiftBinding) {
+                        it.etEnterNum?.postDelayed({
+                            Tools.openSoftKeyBoard(hostActivity, it.etEnterNum)
+                        }, 200)
+                    }
+                }
+            }
+        }
+
+        fun hideGiftAmountSelect() {
+            deliverGiftVM?.presentPanelShownField?.set(false)
+        }
+
+        fun hidePanel() {
+            dismissAllowingStateLoss()
+        }
+
+
+        fun onDiamondOrCoinClick() {
+            ShowDialogUtil.dismissDialog()
+        }
+
+        fun dailyGiftBannerClick() {
+            giftVM?.giftListData?.get()?.dailyCharge?.run {
+                AppRouter.dealBannerInfo(hostActivity, this, ref = "room_gift_frame")
+            }
+        }
+
+        fun sendPresent(v: View) {
+            val isSingleGift =
+                deliverGiftVM?.selectedGiftField?.get() ?: return
+            val isFreeGift = isSingleGift.isFreeGift == true
+            if (isFreeGift) {
+                val coinBalance =
+                    deliverGiftVM?.coinBalanceField?.get() ?: 0.0f
+                // with a positive balance, stop when the free gift confirmation was declined
+                if (coinBalance > 0L) {
+                    val freeGiftConfirmResult =
+                        deliverGiftVM?.freeGiftConfirmLiveData?.value
+                    // Only an explicit false stops the send; a null confirmation result goes
+                    // ahead.
+                    if (freeGiftConfirmResult == false) {
+                        return
+                    }
+                }
+            }
+
+            if (isSingleGift.isLocked == true) {
+                return
+            }
+
+            // Without a selected amount one gift is sent.
+            val amount = deliverGiftVM?.selectedAmountField?.get() ?: 1L
+            // presentAt1 is looked up with true and presentAt2 with false; presentAt2's userName
+            // goes into the request, the log and the message, presentAt1 only into fromUser.
+            val presentAt1 = VoiceRoomHelper.findFirstUser(
+                true,
+                voiceMatchRoomCommonViewModel?.roomInfoField?.get()?.roomUserList
+            )
+            val presentAt2 = VoiceRoomHelper.findFirstUser(
+                false,
+                voiceMatchRoomCommonViewModel?.roomInfoField?.get()?.roomUserList
+            )
+            deliverGiftVM?.sendGiftRequest(
+                isSingleGift.giftID, voiceMatchRoomCommonViewModel?.userIdField?.get(),
+                presentAt2?.userName,
+                amount,
+                null,
+                object : HttpCallback<DeliverGiftResp>() {
+                    override fun onDefault(dataBean: Response<DeliverGiftResp>) {
+                        // Only codes 1096 and 1097 are routed to the balance handling; every other
+                        // code keeps the default handling.
+                        if (dataBean.code == 1097
+                            || dataBean.code == 1096
+                        ) {
+                            dealCoinOrDiamondNotEnough(dataBean.code, false)
+                        } else {
+                            super.onDefault(dataBean)
+                        }
+                    }
+
+                    override fun onSuccess(dataBean: Response<DeliverGiftResp>) {
+                        super.onSuccess(dataBean)
+                        val currentCoin = voiceMatchRoomCommonViewModel?.coinField?.get() ?: 0L
+                        // addTime
+                        val isLimited = activityVM?.voiceTimeLiveData?.value == true
+                        if (!isLimited) {
+                            // Added time is the gift's addVoiceTime times the amount, e.g. 30 × 3
+                            // = 90; a null addVoiceTime adds 0. Nothing is added while
+                            // voiceTimeLiveData is true.
+                            val time = (isSingleGift.addVoiceTime ?: 0L) * amount
+                            activityVM?.addVoiceTime(time)
+                            // addCoin gets the current coin plus that time, e.g. 100 + 90 = 190.
+                            voiceMatchRoomCommonViewModel?.addCoin(currentCoin + time)
+                        }
+
+                        // log
+                        val coinAmount = amount * (isSingleGift.price ?: 0L)
+                        val count: Long = amount
+                        ALiYunLog.addCommonReport(
+                            "voice_send_gift",
+                            priceType = isSingleGift.priceType?.run {
+                                when (isSingleGift.priceType) {
+                                    1 -> "coin"
+                                    2 -> "diamond"
+                                    3 -> "free"
+                                    else -> null
+                                }
+                            },
+                            count = count,
+                            success = true,
+                            coinAmount = coinAmount,
+                            secondUserId = presentAt2?.userName,
+                            giftId = isSingleGift.giftID
+                        )
+
+                        deliverGiftVM?.sendGiftMsg(GiftMsg(
+                            isSingleGift.giftID ?: 0L,
+                            System.currentTimeMillis(), isSingleGift, amount,
+                            fromDisplayName = VoiceRoomHelper.getDisplayName(
+                                App.getAppViewModel(UserRemarkViewModel::class.java)?.userRemarkMap,
+                                presentAt2,
+                                presentAt2?.isDataOpened
+                            ),
+                            fromUser = presentAt1,
+                            isShown = false,
+                            fromAvatar = arrayListOf(presentAt2?.headImg ?: "")
+                        ))
+                    }
+                },
+                WeakReference(v)
+            )
+        }
+    }
+
+    class EnterNumWatcher(
+        private val context: Context,
+        limitNum: Int,
+        text: EditText,
+        callback: LimitInputTextWatcher.LimitInputTextWatcherCallback,
+        private val fragment: VoiceRoomDeliverGiftFragment,
+        private val binding: ViewDataBinding
+    ) : LimitInputTextWatcher(
+        limitNum,
+        text,
+        callback = callback
+    )
+
+
+    /**
+     * set enter num
+     */
+    private fun changeEnterNum() {
+        if (!TextUtils.isEmpty(deliverGiftVM?.enterNumField?.get())) {
+            val enterNumL = (deliverGiftVM?.enterNumField?.get()?.toLong() ?: 0L)
+            // Zero or negative input leaves the amount and selection unchanged, but the keyboard
+            // and count panel are still closed below.
+            if (enterNumL > 0) {
+                deliverGiftVM?.selectedAmountField?.set(enterNumL)
+                // -1 marks the typed amount as matching no preset until the scan below finds one.
+                deliverGiftVM?.selectedPosField?.set(-1)
+                val numList = giftVM?.giftListData?.get()?.supportedAmount
+                if (GSONUtils.isNotEmpty(numList)) {
+                    // The scan runs from the end, so with duplicates the last match wins: for [1,
+                    // 10, 66, 10], entering 10 selects position 3.
+                    for (i in 0 until (numList?.size ?: 0)) {
+                        var p = (numList?.size ?: 0) - 1 - i
+
+                        var value: Long? = null
+                        try {
+                            if (numList != null && numList.size > p && p >= 0) {
+                                value = numList[p]
+                            }
+                        } catch (e: Exception) {
+                        }
+                        if (value == (deliverGiftVM?.selectedAmountField?.get() ?: 0L)) {
+                            deliverGiftVM?.selectedPosField?.set((numList?.size ?: 0) - 1 - i)
+                            break
+                        }
+                    }
+                }
+            }
+        }
+        /**
+         * Runs even when the entry is empty, so confirming always closes the keyboard and the
+         * count panel.
+         */
+        hideSoft()
+        deliverGiftVM?.presentPanelShownField?.set(false)
+    }
+
+
+    /**
+     * Needs a current FragmentActivity that has fl_dialog; with no current activity nothing
+     * happens and the error callback is not called.
+     */
+    fun showInCurrentActivity(tag: String, onErrorCallBack: () -> Unit) {
+        val currentActivityRef = ActivityTracker.getCurrentActivityReference()
+        val currentActivity = currentActivityRef?.get()
+        if (currentActivity != null) {
+            if (currentActivity is FragmentActivity) {
+                // the current activity has to provide fl_dialog as container
+                val ruleV = currentActivity.findViewById<View>(R.id.fl_dialog)
+                if (ruleV == null) {
+                    ToastMessage.show(App.context, "该页面不支持礼物弹窗")
+                    onErrorCallBack()
+                } else {
+                    // A destroyed fragment manager reports through the error callback instead of
+                    // committing.
+                    if (!currentActivity.supportFragmentManager.isDestroyed) {
+                        // The manager is kept so dismissAllowingStateLoss can remove this fragment
+                        // from the same activity.
+                        supportFragmentManager = (currentActivity).supportFragmentManager
+                        supportFragmentManager
+                            ?.beginTransaction()
+                            ?.setCustomAnimations(
+                                R.anim.transition_in_from_bottom,
+                                R.anim.transition_out_from_bottom
+                            )
+                            ?.add(R.id.fl_dialog, this, tag)
+                            ?.show(this)
+                            ?.commitNow()
+                    } else {
+                        onErrorCallBack()
+                    }
+                }
+            } else {
+                onErrorCallBack()
+            }
+        }
+    }
+
+    /**
+     * Does nothing unless shown through showInCurrentActivity and before onDestroyView; removal
+     * uses the same animations as showing.
+     */
+    fun dismissAllowingStateLoss() {
+        supportFragmentManager?.also {
+            if (!it.isDestroyed) {
+                it.beginTransaction()
+                    .setCustomAnimations(
+                        R.anim.transition_in_from_bottom,
+                        R.anim.transition_out_from_bottom
+                    )
+                    .remove(this)
+                    .commitNow()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.bridevo.circlef.ui.moment.activity
+
+import androidx.lifecycle.lifecycleScope
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GetCommentsOfSquareFeedResp
+import com.bridevo.circlef.http.entity.response.Response
+import kotlinx.coroutines.delay
+
+class CommentsLoadCallback internal constructor(private val activity: MomentDetailActivity,
+                                                private val scrollToBottom: Boolean) : HttpCallback<GetCommentsOfSquareFeedResp>() {
+
+    /**
+     * Runs on every completion, even with a null response, so a content stub is still chosen and
+     * inflated.
+     */
+    override fun onComplete(response: Response<GetCommentsOfSquareFeedResp>?) {
+        super.onComplete(response)
+        val binding = getBinding(activity)
+        val contents = getViewModel(activity)?.feed?.get()?.contents
+        // Any failure while reading the first content counts as no content, which leads to the
+        // empty stub.
+        val content = try {
+            contents?.run {
+                if (isNotEmpty()) this.toTypedArray()[0] else null
+            }
+        } catch (e: Exception){
+            null
+        }
+
+        // 135 is the data-binding variable id of the content model
+        when (content?.contentType) {
+            // Type 1 uses the vote stub, 2 and 3 the topic stub, and anything else the empty stub;
+            // each one is inflated only if it is not yet inflated.
+            1 -> {
+                if (binding == null || binding.voteStub?.isInflated != true) {
+                    if (binding?.voteStub?.binding != null)
+                        binding.voteStub?.binding?.setVariable(135, getViewModel(activity)?.feedContentModel)
+                    binding?.voteStub?.viewStub?.inflate()
+                }
+            }
+
+            2, 3 -> {
+                if (binding == null || binding.topicStub?.isInflated != true) {
+                    if (binding?.topicStub?.binding != null)
+                        binding.topicStub?.binding?.setVariable(135, getViewModel(activity)?.feedContentModel)
+                    binding?.topicStub?.viewStub?.inflate()
+                }
+            }
+
+            else -> {
+                if (binding == null || binding.emptyStub?.isInflated != true) {
+                    if (binding?.emptyStub?.binding != null)
+                        binding.emptyStub?.binding?.setVariable(135, getViewModel(activity)?.feedContentModel)
+                    binding?.emptyStub?.viewStub?.inflate()
+                }
+            }
+        }
+
+        if (scrollToBottom) {
+            scrollListToBottom(activity)
+        }
+
+        getViewModel(activity)?.refreshFeed()
+        // The scroll to the last comment waits 80 ms after the screen reaches the resumed state.
+        activity.lifecycleScope.launchWhenResumed {
+            delay(80)
+            scrollToLastComment(activity)
+        }
+    }
+
+}

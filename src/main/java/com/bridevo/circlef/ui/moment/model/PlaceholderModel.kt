@@ -1,0 +1,6 @@
+package com.bridevo.circlef.ui.moment.model
+
+/**
+ * 占位模型
+ */
+class PlaceholderModel

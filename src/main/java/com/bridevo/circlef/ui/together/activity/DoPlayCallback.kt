@@ -1,0 +1,17 @@
+package com.bridevo.circlef.ui.together.activity
+
+import com.bridevo.circlef.dlna.control.callback.ClingPlayListener
+import com.bridevo.circlef.util.LogUtils
+
+/**
+ * Only logs the doPlay outcome. The result string is ignored.
+ */
+class DoPlayCallback : ClingPlayListener {
+    override fun onFail(result: String?) {
+        LogUtils.c("mClingPlayControl", "doPlay onFail")
+    }
+
+    override fun onSuccess(result: String?) {
+        LogUtils.c("mClingPlayControl", "doPlay onSuccess")
+    }
+}

@@ -1,0 +1,5 @@
+package com.bridevo.circlef.ui.together.activity
+
+// 空操作
+val emptyRoomModeActionOne = {
+}

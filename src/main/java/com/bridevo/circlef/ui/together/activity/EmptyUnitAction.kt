@@ -1,0 +1,5 @@
+package com.bridevo.circlef.ui.together.activity
+
+object EmptyUnitAction : () -> Unit {
+    override fun invoke() = Unit
+}

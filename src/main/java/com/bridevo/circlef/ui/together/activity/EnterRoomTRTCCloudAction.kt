@@ -1,0 +1,38 @@
+package com.bridevo.circlef.ui.together.activity
+
+import com.bridevo.circlef.ui.main.instance.BaseUserEl
+import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
+
+class EnterRoomTRTCCloudAction(
+    private val activity: BaseRoomActivity,
+    private val rtcMode: Int?,
+    private val userId: String,
+    private val roomId: Int,
+    private val enterCallBack: (() -> Unit)?,
+) : () -> Unit {
+
+    override fun invoke() {
+        TXCloudVideoViewManager.instance.apply {
+            enterRoom(rtcMode ?: getDefaultRtcMode(), "TogetherRoomActivity.enterRoomTRTCCloud") {
+                startRoomVideo(activity.getCommonViewModel()?.roomInfo?.get()
+                    ?.useMicUsers?.let {
+                        // The first argument is true only if the current user is in useMicUsers. A
+                        // missing room info or list gives false.
+                        it.indexOfFirst { user ->
+                            UserUtils.isMe(user?.userName)
+                        } != -1
+                    } ?: false, activity.getCommonViewModel()?.isMicOn?.get() ?: false
+                    , BaseUserEl.getRtcSdkAppId().toInt()
+                    , userId
+                    , BaseUserEl.getRtcUserSig()
+                    ,
+                    roomId
+                )
+            }
+        }
+        // These run right after enterRoom is called, not inside its completion block.
+        enterCallBack?.invoke()
+        activity.getCommonViewModel()?.setRoomLoading(false)
+    }
+}

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.ui.together.activity
+
+// Nothing needs to happen when the soft keyboard hides.
+val KeyBoardHideCallback: () -> Unit = {
+
+}

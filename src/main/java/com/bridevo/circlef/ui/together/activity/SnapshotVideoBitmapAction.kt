@@ -1,0 +1,7 @@
+package com.bridevo.circlef.ui.together.activity
+
+object SnapshotVideoBitmapAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.bridevo.circlef.ui.together.activity
+
+import com.bridevo.circlef.data.source.DBManager
+import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.StringUtils2
+
+class VodHistoryTask(private val loader: VodHistoryLoader) : Function0<Unit> {
+
+    override fun invoke() {
+        val vm = getCommonViewModel(loader.activity)
+        // With no view model, no lookup happens, but the log line still runs.
+        if (vm != null) {
+            TogetherVideoActivity.setVodHistory(
+                loader.activity,
+                DBManager.getVodHistoryByVodId(vm.vodId, StringUtils2.currentUserId())
+            )
+        }
+        LogUtils.log("DBManager", "getVodHistoryByVodId")
+    }
+}

@@ -1,0 +1,15 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import com.bridevo.circlef.ui.together.viewmodel.RoomPresentConfirmDialogViewModel
+
+class CoinNotEnoughAction2(
+    private val dialogViewModel: RoomPresentConfirmDialogViewModel
+) : () -> Unit {
+
+    /**
+     * Only hides the confirm dialog; nothing else is changed here.
+     */
+    override fun invoke() {
+        dialogViewModel.isShowing.value = false
+    }
+}

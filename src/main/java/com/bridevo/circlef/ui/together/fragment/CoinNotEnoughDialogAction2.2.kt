@@ -1,0 +1,12 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import com.bridevo.circlef.ui.together.viewmodel.RoomPresentConfirmDialogViewModel
+
+class CoinNotEnoughDialogAction2(private val dialogViewModel: RoomPresentConfirmDialogViewModel) : () -> Unit {
+    /**
+     * Same as CoinNotEnoughDialogAction1: the dialog is hidden whatever its state.
+     */
+    override fun invoke() {
+        dialogViewModel.isShowDialog.value = false
+    }
+}

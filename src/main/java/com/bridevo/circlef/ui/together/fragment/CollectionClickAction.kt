@@ -1,0 +1,8 @@
+package com.bridevo.circlef.ui.together.fragment
+
+class CollectionClickAction(private val fragment: TogetherVideoFragment) : () -> Unit {
+    override fun invoke() {
+        // Does nothing when the video view model is null.
+        TogetherVideoFragment.getVideoViewModel(fragment)?.collectionLiveData?.value = false
+    }
+}

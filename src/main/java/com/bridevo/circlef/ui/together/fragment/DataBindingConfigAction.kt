@@ -1,0 +1,4 @@
+package com.bridevo.circlef.ui.together.fragment
+
+// No-op action
+ val dataBindingConfigAction: () -> Unit = {}

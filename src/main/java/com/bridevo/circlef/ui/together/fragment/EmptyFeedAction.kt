@@ -1,0 +1,10 @@
+package com.bridevo.circlef.ui.together.fragment
+
+/**
+ * Used as the permission-denied handler, so a denial does nothing.
+ */
+internal object EmptyFeedAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

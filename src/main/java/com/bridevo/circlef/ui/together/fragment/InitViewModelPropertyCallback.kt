@@ -1,0 +1,101 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import androidx.databinding.Observable
+import androidx.lifecycle.lifecycleScope
+import com.bridevo.circlef.R
+import com.bridevo.circlef.ui.assistant.fragment.EventAssistantFragment
+import com.bridevo.circlef.ui.assistant.fragment.SystemAssistantFragment
+import com.bridevo.circlef.ui.circle.fragment.AssistantFragment
+import com.bridevo.circlef.ui.circle.fragment.CircleNotificationFragment
+import com.bridevo.circlef.ui.feed.fragment.FeedListFragment
+import com.bridevo.circlef.ui.home.fragment.PlanNotificationFragment
+import com.bridevo.circlef.ui.moment.fragment.InteractiveMsgFragment
+
+/**
+ * Rebuilds the chat content pane each time the observed chat type changes. Types 1 and 1002 share
+ * the feed setup.
+ */
+class InitViewModelPropertyCallback(
+  private val outer: TogetherRoomChatFrameFragment) :
+    Observable.OnPropertyChangedCallback() {
+
+    override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+
+        // remove the previous child fragment before adding the one for the new type
+        outer.removeChatContentFragment()
+
+        // A null or unlisted chat type leaves chatContentFragment null. Then nothing is added, and
+        // no click block or keyboard callback is attached.
+        outer.chatContentFragment = when (outer.chatFrameVM?.chatType?.get()) {
+            1 -> {
+                outer.initGroupChat()
+                FeedListFragment()
+            }
+            1002 -> {
+                outer.initPrivateChat()
+                FeedListFragment()
+            }
+            2 ->  {
+                outer.initAssistantChat()
+                AssistantFragment()
+            }
+            5 -> {
+                outer.initPlanNotificationData()
+                PlanNotificationFragment()
+            }
+            3 -> {
+                outer.initCircleNotificationData()
+                CircleNotificationFragment()
+            }
+            6 -> {
+                outer.initEventAssistantData()
+                EventAssistantFragment()
+            }
+            7 -> {
+                outer.initSystemAssistantData()
+                SystemAssistantFragment()
+            }
+            8 -> {
+                outer.initInteractiveMsgData()
+                InteractiveMsgFragment()
+            }
+            else -> {
+                null
+            }
+        }
+        outer.chatContentFragment?.let {
+            // The synchronous commit attaches the child before its lifecycleScope is used below.
+            // The allowing-state-loss variant still runs after state is saved.
+            outer.curChildFragmentManager()?.beginTransaction()?.setCustomAnimations(
+                R.anim.transition_fade_in,
+                R.anim.transition_fade_out
+            )?.add(R.id.fl_chat_content, it)?.commitNowAllowingStateLoss()
+        }
+
+
+        val type = outer.chatFrameVM?.chatType?.get()
+        if (type == 1 || type == 1002) {
+            outer.initFeedClick()
+            // launchWhenStarted holds the click block until the child fragment reaches STARTED.
+            outer.chatContentFragment?.lifecycleScope?.launchWhenStarted(outer.feedClickBlock())
+        } else if (type == 2) {
+            outer.initAssistantClick()
+            outer.chatContentFragment?.lifecycleScope?.launchWhenStarted(outer.assistantClickBlock())
+        }
+
+        val currentType = outer.chatFrameVM?.chatType?.get()
+        if (currentType == 1002 || currentType == 1) {
+            // The null check keeps only one softKeyboardHeight callback registered when feed types
+            // follow each other.
+            if (outer.onShowBottomTypeChangeListener == null) {
+                outer.onShowBottomTypeChangeListener = outer.showBottomTypeCallback()
+                outer.onShowBottomTypeChangeListener?.let { outer.softKeyBoardVM?.softKeyboardHeight?.addOnPropertyChangedCallback(it) }
+            }
+        } else {
+            // Any non-feed type unregisters the callback and clears it, so a later feed type
+            // registers it again.
+            outer.onShowBottomTypeChangeListener?.let { outer.softKeyBoardVM?.softKeyboardHeight?.removeOnPropertyChangedCallback(it) }
+            outer.onShowBottomTypeChangeListener = null
+        }
+    }
+}

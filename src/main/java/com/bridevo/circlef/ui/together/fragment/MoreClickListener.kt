@@ -1,0 +1,38 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import android.view.View
+
+import androidx.fragment.app.FragmentActivity
+
+import com.bridevo.circlef.http.entity.response.GetRecommendPageInfo
+import com.bridevo.circlef.ui.main.view.FrameLayoutActivity
+import com.bridevo.circlef.ui.together.activity.SelectVideoRecommendMoreActivity
+
+internal class MoreClickListener(private val activity: FragmentActivity, private val position: Int, private val info: GetRecommendPageInfo, private val fragment: TogetherRecommendFragment) :
+    View.OnClickListener {
+    /**
+     * position is a category index of at least 1, taken from the same info that built the row, so
+     * vodCategories is non-null here.
+     */
+    override fun onClick(v: View) {
+        SelectVideoRecommendMoreActivity.start(
+            activity, info.vodCategories!![position].recommendID
+                ?: 0,
+            fragment.getSelectVideoViewModel()?.getSelectType() ?: 0,
+            info.vodCategories!![position].recommendName ?: "",
+            fragment.getSelectVideoViewModel()?.getSelectExtra()
+        )
+
+        // Both starts get the same category id and select type, each falling back to 0, and the
+        // name, falling back to "".
+        FrameLayoutActivity.start(
+            activity,
+            "recommend",
+            info.vodCategories!![position].recommendName ?: "",
+            false,
+            false, info.vodCategories!![position].recommendID ?: 0,
+            fragment.getSelectVideoViewModel()?.getSelectType() ?: 0
+        )
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import com.bridevo.circlef.databinding.FragmentTogetherGameBinding
+
+/**
+ * Ends the pull refresh. The done flag decides whether further loading is disabled.
+ */
+internal class RefreshDoneCallback(private val listener: RefreshListener) : (Boolean) -> Unit {
+    override fun invoke(done: Boolean) {
+        (getBinding(listener.fragment) as FragmentTogetherGameBinding?)?.refreshLayout?.finishRefresh()
+        (getBinding(listener.fragment) as FragmentTogetherGameBinding?)?.refreshLayout?.setNoMoreData(done)
+    }
+}

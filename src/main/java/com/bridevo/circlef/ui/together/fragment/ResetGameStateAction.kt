@@ -1,0 +1,11 @@
+package com.bridevo.circlef.ui.together.fragment
+
+/**
+ * Marks the game as not running, then clears the fragment's game state.
+ */
+class ResetGameStateAction(private val listener: SudFsmMgListener) : () -> Unit {
+    override operator fun invoke() {
+        TogetherActivityGameFragment.getGameViewModel(listener.fragment)?.setGameRunning(false)
+        TogetherActivityGameFragment.clearGameState(listener.fragment)
+    }
+}

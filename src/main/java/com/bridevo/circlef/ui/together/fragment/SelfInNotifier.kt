@@ -1,0 +1,20 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import com.bridevo.circlef.util.DebugLog
+
+class SelfInNotifier(
+    private val listener: SudFsmMgListener
+) : Runnable {
+    override fun run() {
+        // Needs hasJoined to be exactly true. A null isSelfIn counts as not yet in.
+        if (TogetherActivityGameFragment.commonViewModel(listener.fragment)?.hasJoined()?.get() == true &&
+            TogetherActivityGameFragment.gameViewModel(listener.fragment)?.isSelfIn() != true
+        ) {
+            DebugLog.log("TogetherGameFragment", "invoke notifyAppCommonSelfIn")
+            TogetherActivityGameFragment.gameViewModel(listener.fragment)?.notifySelfIn(
+                isSudGamePlaying = true,
+                actionType = -1,
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.bridevo.circlef.ui.together.fragment
+
+/**
+ * Clears switchGameVisible when the switch dialog hides, so it can be shown again.
+ */
+internal class SwitchGameHideAction (
+    private val proxy: TogetherGameFragment.ClickProxy
+) :() ->Unit{
+    override fun invoke() {
+
+        getGameViewModel(proxy.fragment)?.switchGameVisible?.value =false
+    }
+}

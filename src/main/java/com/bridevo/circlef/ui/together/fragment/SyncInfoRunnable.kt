@@ -1,0 +1,290 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import com.tencent.mars.proto.Room
+import com.bridevo.circlef.R
+import com.bridevo.circlef.exomedia.ui.widget.MyVideoControls
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GetMixPlayListResp
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel
+import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.Tools
+
+/**
+ * Applies one room sync message. Ops 1, 2, 3, 4, 8 and 10 first reconcile the video, series and
+ * speed. Then each op shows its tip. Any op that set a status ends with changeVideoStatus.
+ */
+class SyncInfoRunnable(
+    private val syncingInfo: Room.SyncingInfo,
+    private val fragment: TogetherVideoFragment
+) : Runnable {
+
+    override fun run() {
+        // Stays null for ops outside the playback group, such as 9, so the final changeVideoStatus
+        // is skipped for them.
+        var status: Int? = null
+        if (
+            syncingInfo.op == 1 ||
+            syncingInfo.op == 2 ||
+            syncingInfo.op == 3 ||
+            syncingInfo.op == 4 ||
+            syncingInfo.op == 8 ||
+            syncingInfo.op == 10
+        ) {
+
+            // The message refers to a different video than local room info holds. Reload with
+            // true, show the syncing tip and return before series, speed or status are touched.
+            if (fragment.getCommonViewModel()?.getRoomInfo()
+                    ?.get()?.playInfo?.videoUniqueID != syncingInfo.playInfo.videoUniqueID
+            ) {
+                fragment.getRoomViewModel()?.getReloadRoomInfo()?.invoke(true)
+                fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                    ?.showTip(
+                        R.drawable.icon_together_video_sync,
+                        "", ResourceUtils.getString(R.string.together_video_syncing),
+                        true, true
+                    )
+                return
+            }
+            val toSeries = syncingInfo.playInfo.toSeries
+            if (fragment.getCommonViewModel()?.getCurrentSeries() == null ||
+                toSeries != fragment.getCommonViewModel()?.getCurrentSeries()?.get()
+            ) {
+                // An index outside the current mixPlayList means the local list is behind. It is
+                // reloaded with false, unlike the true used on a video mismatch.
+                fragment.getCommonViewModel()?.getCurrentSeries()?.set(syncingInfo.playInfo.toSeries)
+                fragment.getCommonViewModel()?.getRoomInfo()?.get()?.let { roomInfo ->
+                    if (!GSONUtils.isIndexValid(
+                            roomInfo.mixPlayList,
+                            syncingInfo.playInfo.toSeries
+                        )
+                    ) {
+                        fragment.getRoomViewModel()?.getReloadRoomInfo()?.invoke(false)
+                    }
+                }
+            }
+            // The speed index changes only when the speed stored at the current index differs from
+            // the message's speed.
+            fragment.getVideoViewModel()?.getSpeedIndex()?.let {
+                if (TogetherVideoViewModel.getSpeedList()[it.get()] != syncingInfo.playInfo.playSpeed) {
+                    fragment.getVideoViewModel()?.getSpeedIndex()
+                        ?.set(
+                            TogetherVideoViewModel.getSpeedList().indexOf(syncingInfo.playInfo.playSpeed)
+                        )
+                }
+            }
+            // Op 2 gives status 2, op 10 takes toStatus from the message, and the other ops in the
+            // group give 1.
+            status = when (syncingInfo.op) {
+                2 -> 2
+                10 -> syncingInfo.playInfo.toStatus.toInt()
+                else -> 1
+            }
+        }
+
+        when (syncingInfo.op) {
+            1 -> {
+                fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)?.showTip(
+                    R.drawable.icon_together_video_start, "",
+                    ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getString(
+                        R.string.together_video_start
+                    ),
+                    false, false
+                )
+                // The start tip is hidden after 2000 ms.
+                Tools.getMUIHandler().postDelayed(
+                    object : Runnable {
+                        override fun run() {
+                            fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                                ?.hideTip()
+                        }
+                    }, 2000
+                )
+            }
+            2 -> {
+
+            }
+            3 -> {
+                // The delayed hide is posted before showTip, so it also removes the drag tip shown
+                // below after 2000 ms. Without a leftover handle, that tip has no timer.
+                if (fragment.getCommonViewModel()?.getShowingDragTip()?.get() == true) {
+                    //手柄还在，需要先去掉拖动进度手柄的提示
+                    Tools.getMUIHandler().postDelayed(
+                        object : Runnable {
+                            override fun run() {
+                               fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                                    ?.hideTip()
+                            }
+                        }, 2000
+                    )
+                }
+                fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)?.showTip(
+                    R.drawable.icon_together_video_drag_progress_bar, "",
+                    ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getString(
+                        R.string.together_video_drag_progress_bar_hint
+                    ),
+                    true, false
+                )
+            }
+            4 -> {
+                fragment.getCommonViewModel()?.getRoomInfo()?.get()?.let { commonPlayUrlResp ->
+                    if (GSONUtils.isIndexValid(
+                            commonPlayUrlResp.mixPlayList, syncingInfo.playInfo.toSeries
+                        )
+                    ) {
+                        val vodName =
+                            commonPlayUrlResp.mixPlayList?.get(syncingInfo.playInfo.toSeries)?.vodName
+                        val description =
+                            commonPlayUrlResp.mixPlayList?.get(syncingInfo.playInfo.toSeries)?.description
+                        fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                            ?.showTip(
+                                R.drawable.icon_together_video_start,
+                                "",
+                                ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getFormatString(
+                                    R.string.together_video_change_series,
+                                    vodName + description
+                                ), false, false
+                            )
+                    } else {
+                        // If the series is not in the local list, the list is reloaded instead of
+                        // showing the tip.
+                        fragment.getRoomViewModel()?.getReloadRoomInfo()?.invoke(false)
+                    }
+                }
+            }
+            10 -> {
+                fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)?.showTip(
+                    R.drawable.icon_together_video_sync,
+                    "",
+                    ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getString(
+                        R.string.together_video_syncing_with_dot
+                    ),
+                    false, true
+                )
+                // The syncing tip for op 10 is hidden after 2000 ms.
+                Tools.getMUIHandler().postDelayed(
+                    object : Runnable {
+                        override fun run() {
+                            fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                                ?.hideTip()
+                        }
+                    }, 2000
+                )
+            }
+            9 -> {
+                // The callback runs after run() has returned, and status stays null for this op.
+                fragment.getCommonViewModel()?.requestMixPlayList(object :
+                    HttpCallback<GetMixPlayListResp>() {
+                    override fun onSuccess(dataBean: Response<GetMixPlayListResp>) {
+                        super.onSuccess(dataBean)
+                        // Playback is switched only when the server's current video differs from
+                        // the local one.
+                        if (fragment.getCommonViewModel()?.getRoomInfo()
+                                ?.get()?.playInfo?.videoUniqueID != dataBean.data?.playInfo?.videoUniqueID
+                        ) {
+                            // Finds the first entry whose uniqueID matches the server's playing
+                            // video. return@let leaves the let with that index. The result is -1
+                            // when data, the list or a match is missing.
+                            val playingIndex = dataBean.data?.let {
+                                it.mixPlayList?.forEachIndexed { index, mixPlayData ->
+                                    if (mixPlayData.uniqueID == dataBean.data?.playInfo?.videoUniqueID) {
+                                        return@let index
+                                    }
+                                }
+                                -1
+                            } ?: kotlin.run {
+                                -1
+                            }
+                            if (playingIndex != -1) {
+                                DebugLog.log("UpdateMixPlayList", "changeVideoStatus, playingIndex:$playingIndex")
+                                val mixPlayData = dataBean.data?.mixPlayList?.get(playingIndex)
+                                fragment.changeVideoStatus(
+                                    mixPlayData?.playUrl,
+                                    dataBean.data?.playInfo?.toPlayTime?.toInt(),
+                                    dataBean.data?.playInfo?.toStatus,
+                                    playUrlEnabled = mixPlayData?.pcdnEnabled
+                                )
+                                // Overwrites the server's toSeries with the position actually
+                                // found, so later lookups by toSeries hit the playing entry.
+                                if (dataBean.data?.playInfo?.toSeries == null || dataBean.data?.playInfo?.toSeries != playingIndex) {
+                                    DebugLog.log("UpdateMixPlayList", "toSeries is wrong")
+                                    dataBean.data?.playInfo?.toSeries = playingIndex
+                                }
+                                val vodName = dataBean.data?.mixPlayList?.get(playingIndex)?.vodName
+                                val description = dataBean.data?.mixPlayList?.get(playingIndex)?.description
+                                fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                                    ?.showTip(
+                                        R.drawable.icon_together_video_start,
+                                        "", ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getFormatString(
+                                            R.string.together_video_change_series,
+                                            vodName + description
+                                        ), false, false
+                                    )
+                            }
+                        }
+                        // Play info and the list are replaced even when the video was unchanged or
+                        // had no match in the list.
+                        fragment.getCommonViewModel()?.getRoomInfo()?.get()?.playInfo =
+                            dataBean.data?.playInfo
+                        dataBean.data?.mixPlayList?.let { fragment.updateMixPlayList(it) }
+                    }
+                })
+            }
+            8 -> {
+                // The speed shown comes from local room info, not from the message. The tip is
+                // hidden after 2000 ms.
+                fragment.getCommonViewModel()?.getRoomInfo()?.get()?.let { commonPlayUrlResp ->
+                    fragment.view?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                        ?.showTip(
+                            R.drawable.icon_together_video_speed_change,
+                            "",
+                            ResourceUtils.getString(R.string.together_video_room_creator) + ResourceUtils.getFormatString(
+                                R.string.together_video_change_speed,
+                                commonPlayUrlResp.playInfo?.playSpeed
+                            ),
+                            false,
+                            false
+                        )
+                    Tools.getMUIHandler().postDelayed(
+                        object : Runnable {
+                            override fun run() {
+                               fragment.view
+                                   ?.findViewById<MyVideoControls>(R.id.vcmVideo)
+                                   ?.hideTip()
+                            }
+                        }, 2000
+                    )
+                }
+            }
+            else -> {
+
+            }
+        }
+        // toSeries is bounds-checked at both ends, and any exception also gives null. For a list
+        // of 3, toSeries 3 yields null. changeVideoStatus still runs with a null url, using the
+        // message's seek, status and speed.
+        status?.let {
+            val mixPlayData =
+                fragment.getCommonViewModel()?.getRoomInfo()?.get()?.mixPlayList?.let { list ->
+                    try {
+                        if (list.size > syncingInfo.playInfo.toSeries && syncingInfo.playInfo.toSeries >= 0) {
+                            list.toTypedArray()[syncingInfo.playInfo.toSeries]
+                        } else {
+                            null
+                        }
+                    } catch (e: Exception) {
+                        null
+                    }
+                }
+            fragment.changeVideoStatus(
+                url = mixPlayData?.playUrl,
+                seek = syncingInfo.playInfo.toPlayTime.toInt(),
+                status = it,
+                playSpeed = syncingInfo.playInfo.playSpeed,
+                playUrlEnabled = mixPlayData?.pcdnEnabled
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+
+/**
+ * Holds the view model directly, so it cannot be null here.
+ */
+class TogetherInteractFragmentClickProxyMusic11(val model: TogetherRoomViewModel): () -> Unit {
+    override fun invoke() {
+        model.isMusicShowing().value = false
+    }
+}

@@ -1,0 +1,586 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import android.content.DialogInterface
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.a.f_2
+import com.scwang.smart.refresh.layout.b.h_2
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.aidata.AIMsgDBManager
+import com.bridevo.circlef.data.source.entity.AIChatMsgEntity
+import com.bridevo.circlef.databinding.FragmentRoomAiChatBinding
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GetNowLocPicResp
+import com.bridevo.circlef.http.entity.response.OpAIFeedResp
+import com.bridevo.circlef.http.entity.response.PicWall
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.ReturnToAIMsgResp
+import com.bridevo.circlef.im.model.Content
+import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
+import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
+import com.bridevo.circlef.ui.aipartner.activity.AIEmotionLevelActivity
+import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
+import com.bridevo.circlef.ui.aipartner.adapter.AIChatMsgAdapter
+import com.bridevo.circlef.aichat.click.AIChatClick
+import com.bridevo.circlef.ui.aipartner.event.AIChatMsgEntityEvent
+import com.bridevo.circlef.ui.aipartner.fragment.FastGetVitalityFragment
+import com.bridevo.circlef.ui.aipartner.fragment.UnlockPhotoDialogFragment
+import com.bridevo.circlef.aipartner.helper.AiChatHelper
+import com.bridevo.circlef.ui.aipartner.viewmodel.AIChatViewModel
+import com.bridevo.circlef.ui.aipartner.viewmodel.FastGetVitalityViewModel
+import com.bridevo.circlef.ui.aipartner.viewmodel.UnLockViewModel
+import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
+import com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
+import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel
+import com.bridevo.circlef.ui.home.activity.MyVitalityActivity
+import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.DoingUtil
+import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.ToastMessage
+import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.ScrollUtils
+import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.delay
+import org.greenrobot.eventbus.Subscribe
+
+class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
+
+    private var softKeyBoardVM: SoftKeyBoardViewModel? = null
+    var activityVM: AIChatViewModel? = null
+    private var shareDataVM: SharedDataViewModel? = null
+
+    private var msgListInfoVM: MsgListInfoViewModel? = null
+    private var msgInfoVM: MsgListInfoViewModel? = null
+
+    var rvLayoutManager: RecyclerViewNoBugLinearLayoutManager? = null
+    private var adapter: AIChatMsgAdapter? = null
+
+    private var voiceMusicPlayer: MediaPlayer? = null
+
+    //监听键盘变化
+    private var softListener: SoftKeyBoardListener? = null
+
+    private var togetherRoomVM: TogetherRoomViewModel? = null
+    private var togetherCommonVM: TogetherCommonViewModel? = null
+
+    var targetBackHeight: Int = 0 // 目标位置的像素高度
+
+    private fun hideSoft() {
+        // The stored value holds the keyboard height while the keyboard is open, so only values
+        // above 1 trigger hiding. The value is then reset to 0.
+        if ((softKeyBoardVM?.getShowBottomType()?.get() ?: 0) > 1) {
+            (binding as? FragmentRoomAiChatBinding)?.run {
+                Tools.justHideSoftKeyBoard(requireContext(), etSend)
+            }
+            softKeyBoardVM?.getShowBottomType()?.set(0)
+        }
+    }
+
+    private fun initSoftKeyboardListener() {
+        softListener = SoftKeyBoardListener(
+            requireActivity(),
+            object : SoftKeyBoardListener.SoftKeyboardCallback {
+                override fun onKeyboardHeightChanged(height: Int) {
+                    val currentHeight = softKeyBoardVM?.getShowBottomType()?.get() ?: 0
+                    // Adds the reported height to the stored value. Example: a stored 800 and a
+                    // height of 100 give 900.
+                    softKeyBoardVM?.getShowBottomType()?.set(currentHeight + height)
+                    scrollToBottom(true)
+
+                }
+
+                override fun onKeyboardHidden(height: Int) {
+                    softKeyBoardVM?.getShowBottomType()?.set(0)
+                }
+
+                override fun onKeyboardShown(height: Int) {
+                    softKeyBoardVM?.getShowBottomType()?.set(height)
+                    scrollToBottom(true)
+                }
+            })
+    }
+
+    /**
+     * 滑动到底部
+     */
+    private fun scrollToBottom(isSmooth: Boolean, delay: Long = 300, isOnLoadMsgEnd: Boolean = false) {
+        // Runs on the main handler after delay ms, so the list size is read when it fires, not
+        // when it was requested.
+        Tools.getMUIHandler().postDelayed({
+            DebugLog.logObjectDebug(this, "scrollToBottom2 $isSmooth, $delay, isOnLoadMsgEnd:$isOnLoadMsgEnd")
+
+            // size is one past the last index.
+            val bottomPos = activityVM?.getMsgList()?.size ?: 0
+
+            if (isSmooth) {
+                (binding as FragmentRoomAiChatBinding?)?.msgList?.smoothScrollToPosition(bottomPos)
+            } else {
+                ScrollUtils.smoothMoveToPosition(
+                    (binding as FragmentRoomAiChatBinding?)?.msgList,
+                    bottomPos,
+                    Int.MIN_VALUE
+                )
+            }
+        }, delay)
+    }
+
+    override fun getDataBindingConfig(): DataBindingConfig {
+
+        val activity = currentActivity
+
+        // Created before getDataBindingConfig returns so the same instance is bound to the layout
+        // and read by the scroll checks.
+        rvLayoutManager = RecyclerViewNoBugLinearLayoutManager(activity)
+        rvLayoutManager?.orientation = RecyclerView.VERTICAL
+
+        activityVM?.editorActionListener?.set(TextView.OnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
+                sendTextNow()
+                return@OnEditorActionListener true
+            }
+            false
+        })
+
+        val proxyClick = ClickProxy()
+        val aiClick = object : AIChatClick {
+            override fun onItemClick(itemData: AIChatMsgEntity) {
+                super.onItemClick(itemData)
+
+                activityVM?.opAIFeed(object : HttpCallback<OpAIFeedResp>() {
+                    override fun onComplete(dataBean: Response<OpAIFeedResp>?) {
+                        super.onComplete(dataBean)
+                        if (dataBean?.code == 1303) {
+                            ToastMessage.show(App.getContext(), dataBean.message ?: "")
+                            val viewModel =
+                                getActivityViewModel(FastGetVitalityViewModel::class.java)
+                            // The isShow flag stops a second FastGetVitalityFragment from stacking
+                            // while one is already shown.
+                            if (!viewModel.isShow().get()) {
+                                viewModel.isShow().set(true)
+                                FastGetVitalityFragment().showNow(childFragmentManager, "FastGetVitalityFragment")
+                            }
+                        }
+                        scrollToBottom(true)
+                    }
+                }, itemData)
+            }
+
+            override fun showUnLock(
+                scorePicPhotoId: String?,
+                isPay: Boolean?,
+                scorePicPrice: Long?,
+                userID: String?,
+                entity: AIChatMsgEntity?
+            ) {
+                super.showUnLock(scorePicPhotoId, isPay, scorePicPrice, userID, entity)
+                val unLockVM = WeakReference(getActivityViewModel(UnLockViewModel::class.java))
+                // 设置数据
+                unLockVM.get()?.setAiUserName(activityVM?.getUserName())
+                unLockVM.get()?.getPhotoChatMsg()?.set(entity)
+                unLockVM.get()?.setType("ailover_chat")
+                unLockVM.get()?.getPicWall()?.set(PicWall(isPay, userID, "", "", scorePicPrice, scorePicPhotoId))
+
+                // 锁住图片
+                if (isPay == true) {
+                    unLockVM.get()?.getLockStatus()?.set(false)
+                } else {
+                    unLockVM.get()?.getLockStatus()?.set(true)
+                }
+                unLockVM.get()?.getNowLocPicAsync(object : HttpCallback<GetNowLocPicResp>() {
+                    override fun onSuccess(dataBean: Response<GetNowLocPicResp>) {
+                        super.onSuccess(dataBean)
+
+                        // The showUnlock flag stops a second unlock dialog from opening while one
+                        // is shown.
+                        if (unLockVM.get()?.getShowUnlock()?.get() == false) {
+                            unLockVM.get()?.getShowUnlock()?.set(true)
+                            UnlockPhotoDialogFragment().showNow(
+                                childFragmentManager,
+                                "UnlockPhotoDialogFragment"
+                            )
+                        }
+                    }
+                })
+            }
+
+            override fun onAvatarClick(entity: AIChatMsgEntity?) {
+                super.onAvatarClick(entity)
+                // Taps while a voice is already playing are ignored.
+                if (activityVM?.getPlayingVoiceState()?.get() == false) {
+                    val content = AiChatHelper.getFirstContent(entity)
+                    //判断是否可以播放
+                    if (!content?.videoUrl.isNullOrEmpty()) {
+                        activityVM?.setPlayingEntity(entity)
+                        // 播放音频
+                        AiChatHelper.getFirstContent(entity)?.setIsPlayingVoice(true)
+                        AiChatHelper.getFirstContent(entity)?.setIsPlayVoice(true)
+                        // reset() returns the player to the idle state so a new data source can be
+                        // set. Playback begins in the OnPreparedListener once prepareAsync
+                        // finishes.
+                        voiceMusicPlayer?.reset()
+                        voiceMusicPlayer?.setDataSource(
+                            requireContext(), Uri.parse(
+                                AiChatHelper.getFirstContent(entity)?.videoUrl
+                            )
+                        )
+                        voiceMusicPlayer?.prepareAsync()
+                        activityVM?.getPlayingVoiceState()?.set(true)
+                    }
+                }
+            }
+
+            override fun onBlankClick() {
+                super.onBlankClick()
+                AIUserProfileActivity.start(requireContext(), activityVM?.getUserName())
+            }
+
+        }
+        // The adapter holds the view model only through a WeakReference.
+        adapter = AIChatMsgAdapter(requireContext(), WeakReference(activityVM), aiClick)
+
+        return DataBindingConfig(R.layout.fragment_room_ai_chat, activityVM)
+            .bindIfAbsent(41, proxyClick)
+            .bindIfAbsent(465, softKeyBoardVM)
+            .bindIfAbsent(32, adapter)
+            .bindIfAbsent(547, rvLayoutManager)
+            .bindIfAbsent(133, togetherCommonVM)
+            .bindIfAbsent(24, togetherRoomVM)
+            .bindIfAbsent(70, object : h_2 {
+
+                override fun b(refreshLayout: f_2) {
+                    // A missing user name is passed as an empty string. refreshLayout.d() runs in
+                    // the loadMore callback.
+                    activityVM?.loadMore(activityVM?.getUserName() ?: "") {
+                        refreshLayout.d()
+                    }
+                }
+
+                override fun a(refreshLayout: f_2) {
+                }
+            })
+    }
+
+    /**
+     * 获取目标像素高度的Item位置
+     */
+    fun getItemPositionAtHeight(recyclerView: RecyclerView, targetHeight: Int): Int {
+        val layoutManager = recyclerView.layoutManager as? LinearLayoutManager
+            ?: throw IllegalStateException("RecyclerView must use LinearLayoutManager")
+
+        var accumulatedHeight = 0
+        var targetPosition = -1
+
+        val firstVisible = layoutManager.findFirstVisibleItemPosition()
+        val lastVisible = layoutManager.findLastVisibleItemPosition()
+
+        // 遍历可见项计算累积高度
+        for (position in firstVisible..lastVisible) {
+            val itemView = layoutManager.findViewByPosition(position) ?: continue
+            accumulatedHeight += itemView.height
+
+            if (accumulatedHeight >= targetHeight) {
+                targetPosition = position
+                break
+            }
+        }
+
+        return targetPosition
+    }
+
+    override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
+        return BaseDataBindingDialogFragment2.DialogStyleParams(
+            Tools.getRStyle(App.getContext(), "RightDialogAnimation"),
+            height = ViewGroup.LayoutParams.MATCH_PARENT
+        )
+    }
+
+    override fun initViewModel() {
+        msgListInfoVM = App.getAppViewModel(MsgListInfoViewModel::class.java)
+        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
+        // activityVM comes from the activity scope, so the same instance is shared with other
+        // fragments of that activity.
+        activityVM = getActivityViewModel(AIChatViewModel::class.java)
+
+        // The message source is set before loadInitialData so the first load uses it.
+        activityVM?.setMsgListSource(msgListInfoVM?.getMsgListSource())
+
+        softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
+        msgInfoVM = App.getAppViewModel(MsgListInfoViewModel::class.java)
+        shareDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        // Marks the chat as showing. onDestroy sets these same two flags back to false.
+        shareDataVM?.getChatShowing()?.set(true)
+        msgInfoVM?.getChatShowing()?.set(true)
+
+        initSoftKeyboardListener()
+        //首次进入AI陪聊
+        activityVM?.setHttpCallback(null)
+        activityVM?.loadInitialData()
+
+        activityVM?.setOnScrollToBottom {
+            scrollToBottom(true)
+        }
+        activityVM?.setOnDataLoaded {
+
+            lifecycleScope.launchWhenResumed {
+                // 在 Fragment 被挂起时停止协程
+                val scrollPos = (activityVM?.getMsgList()?.size?:1) - 1
+                DebugLog.log("showBottom", "scrollPos:$scrollPos")
+                (binding as FragmentRoomAiChatBinding?)?.msgList?.scrollToPosition(scrollPos)
+                // After 200 ms, checks whether the last row is really visible and scrolls again if
+                // not. launchWhenResumed suspends this block while the fragment is not resumed.
+                delay(200)
+                val lastVisiblePosition = (activityVM?.getMsgList()?.size?:1) - 1
+                if(rvLayoutManager == null || rvLayoutManager!!.findLastVisibleItemPosition() != lastVisiblePosition){
+                    (binding as FragmentRoomAiChatBinding?)?.msgList?.scrollToPosition(lastVisiblePosition)
+                }
+            }
+        }
+        activityVM?.setOnVoiceStateChanged {
+            // -1 means no row. Both the new and the previous rows are refreshed so their play
+            // indicators update.
+            if (activityVM?.getPlayingPos() != -1) activityVM?.getPlayingPos()?.let { adapter?.notifyItemChanged(it) }
+            if (activityVM?.getLastPos() != -1) activityVM?.getLastPos()?.let { adapter?.notifyItemChanged(it) }
+        }
+
+        if (voiceMusicPlayer == null) {
+            voiceMusicPlayer = MediaPlayer()
+        }
+        voiceMusicPlayer?.setOnPreparedListener {
+            voiceMusicPlayer?.start()
+        }
+        voiceMusicPlayer?.setOnCompletionListener {
+            // Clears both voice flags and the playing entity, so the next avatar tap can start
+            // playback.
+            activityVM?.getPlayingVoiceState()?.set(false)
+            AiChatHelper.getFirstContent(activityVM?.getPlayingEntity())?.setIsPlayingVoice(false)
+            AiChatHelper.getFirstContent(activityVM?.getPlayingEntity())?.setIsPlayVoice(false)
+            activityVM?.setPlayingEntity(null)
+        }
+        voiceMusicPlayer?.setOnErrorListener { _, _, _ ->
+            activityVM?.getPlayingVoiceState()?.set(false)
+            AiChatHelper.getFirstContent(activityVM?.getPlayingEntity())?.setIsPlayingVoice(false)
+            activityVM?.setPlayingEntity(null)
+            ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.error_media))
+            // Returning false means MediaPlayer also calls the OnCompletionListener after an
+            // error.
+            return@setOnErrorListener false
+        }
+
+        activityVM?.setOnHideSoft {
+            hideSoft()
+        }
+
+        activityVM?.setOnInsertBracket {
+            (binding as? FragmentRoomAiChatBinding)?.let { dataBinding ->
+                val start = dataBinding.etSend.selectionEnd
+
+                // A negative selectionEnd means the field has no cursor, so nothing is inserted.
+                if (start < 0) return@let
+                val oldStr = dataBinding.etSend.text?.toString() ?: ""
+                val str1 = oldStr.substring(0, start)
+                // True when the cursor is not at the end, so the bracket text is placed between
+                // the two halves.
+                if (str1.length < oldStr.length) {
+                    val str2 = oldStr.substring(start, oldStr.length)
+                    dataBinding.etSend.setText(str1 + ResourceUtils.getString(R.string.ai_bracket_input) + str2)
+
+                } else {
+                    dataBinding.etSend.setText(oldStr + ResourceUtils.getString(R.string.ai_bracket_input))
+                }
+                // The cursor moves one character past its old position, whatever the length of the
+                // inserted text.
+                dataBinding.etSend.setSelection(start + 1)
+            }
+        }
+
+        // Registered here and unregistered in onDestroy, so receiveAIMsg gets events for the whole
+        // lifetime of the fragment.
+        EventBusUtils.registerIfNeeded(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        softListener?.unregister()
+        // The player is released and set to null. If initViewModel runs again, it creates a new
+        // one.
+        voiceMusicPlayer?.release()
+        voiceMusicPlayer = null
+        msgInfoVM?.getChatShowing()?.set(false)
+        shareDataVM?.getChatShowing()?.set(false)
+        EventBusUtils.unregisterIfNeeded(this)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Also sets the app-wide dialog-showing flag back to false.
+        activityVM?.onFragmentDismiss()
+        msgListInfoVM?.getDialogShowing()?.set(false)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Closes the keyboard whenever the fragment pauses.
+        hideSoft()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val roomBinding = binding as FragmentRoomAiChatBinding
+        // 布局完成后计算回溯位置的目标高度
+        roomBinding.clBack.viewTreeObserver.addOnGlobalLayoutListener(object :
+            ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                val backHeight = roomBinding.clBack.measuredHeight
+                val listHeight = roomBinding.msgList.measuredHeight
+                val botHeight = roomBinding.clBot.measuredHeight
+                // Computed once after the first layout, because the listener removes itself, so
+                // later size changes such as the keyboard do not update it. Example: list 1600 px,
+                // clBack 300 px, clBot 100 px gives 1600 - (300 - 100) = 1400.
+                targetBackHeight = listHeight - (backHeight - botHeight)
+                roomBinding.clBack.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            }
+        })
+    }
+
+    override fun changeNormalStyleID(): Int {
+        return R.style.RoomDialog2
+    }
+
+
+    inner class ClickProxy {
+        fun back() {
+            // Unlike dismiss(), this does not throw if the state was already saved.
+            dismissAllowingStateLoss()
+        }
+
+        fun sureBack() {
+            val dialog = ConfirmDialog()
+            val viewModel = getActivityViewModel(ConfirmDialogViewModel::class.java)
+            viewModel.setConfirmData(
+                false,
+                content = ResourceUtils.getString(R.string.back_tip),
+                onConfirm = {
+
+                    activityVM?.getRoomBackFlag()?.set(false)
+
+                    val aiChatBackPos = getItemPositionAtHeight(
+                        (binding as FragmentRoomAiChatBinding).msgList,
+                        targetBackHeight
+                    )
+                    DebugLog.log("aiChatData", "回溯布局所在item的位置是：$aiChatBackPos")
+                    if (aiChatBackPos != -1) {
+                        // The layout position is used directly as the index into the message list.
+                        val aiChatBackList =
+                            activityVM?.getMsgList()?.get(aiChatBackPos )
+                        val aiChatBackId = aiChatBackList?.feedID
+                        val aiChatBack = aiChatBackList?.msgContent?.get(0)?.text
+                        DebugLog.log("aiChatData", "回溯消息是：$aiChatBack")
+                        if (aiChatBackId != null && aiChatBackPos >= 0) {
+                            // The database rows and the in-memory list are trimmed together. The
+                            // list loses every item from aiChatBackPos to the end.
+                            DoingUtil.doDBLineDo {
+                                AIMsgDBManager.deleteMsgAboveFeedId(
+                                    aiChatBackId,
+                                    UserUtils.getMyUserName(),
+                                    activityVM?.getUserName()
+                                )
+
+                                activityVM?.getMsgList()?.subList(aiChatBackPos, activityVM?.getMsgList()?.size
+                                    ?: 0)?.clear()
+                            }
+                        }
+                        // Called whenever a position was found, even when feedID is null. In that
+                        // case no local rows were removed.
+                        activityVM?.backToMsg(object : HttpCallback<ReturnToAIMsgResp>() {
+                            override fun onSuccess(dataBean: Response<ReturnToAIMsgResp>) {
+                                super.onSuccess(dataBean)
+
+                            }
+
+                        }, aiChatBackId)
+                    }
+                    dialog.dismiss()
+                },
+                onCancel = {
+                    dialog.dismiss()
+                },
+                showCancel = true)
+            dialog.showInCurrentActivity("ConfirmDialog") {
+            }
+        }
+
+        fun toAIProfile() {
+            AIUserProfileActivity.start(requireContext(), activityVM?.getUserName())
+        }
+
+        fun toLevel() {
+            AIEmotionLevelActivity.start(
+                requireContext(),
+                activityVM?.getUserName(),
+                activityVM?.getAiUserField()?.get()?.nickName,
+                activityVM?.getAiUserField()?.get()?.headImg
+            )
+        }
+
+        fun toVitality() {
+            MyVitalityActivity.start(requireContext())
+        }
+
+        fun sendChat() {
+            sendTextNow()
+        }
+    }
+
+
+    private fun sendTextNow() {
+        // The input is cleared before sendMsg, so the field is empty by the time the message is
+        // sent. Empty input only shows a toast.
+        if (!TextUtils.isEmpty(activityVM?.getInputText()?.get())) {
+            val msg = activityVM?.getInputText()?.get()
+            // A single Content with type 1 carries the text.
+            val list = arrayListOf(Content(type = 1, text = msg))
+            activityVM?.getInputText()?.set("")
+            activityVM?.sendMsg(null, list)
+        } else {
+            ToastMessage.show(
+                App.getContext(),
+                ResourceUtils.getString(R.string.send_msg_null)
+            )
+        }
+    }
+
+    @Subscribe
+    fun receiveAIMsg(event: AIChatMsgEntityEvent) {
+        // Accepts events sent by or to the current AI user. Events for other conversations are
+        // ignored.
+        if (event.entity?.userName == activityVM?.getUserName() || event.entity?.toUserName == activityVM?.getUserName()) {
+            event.entity?.let {
+                // Appends the entity, records its feedID as the current one, and then refreshes
+                // the list.
+                activityVM?.getMsgList()?.add(it)
+                activityVM?.getFeedId()?.set(it.feedID)
+                activityVM?.refreshMsgList()
+            }
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package com.bridevo.circlef.ui.together.fragment
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.databinding.FragmentRoomSelectGiftReceiverBinding
+import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
+import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
+import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
+import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.ui.together.adapter.RoomPresentReceiverSelectAdapter
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
+import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
+import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.util.UserUtils
+import java.lang.ref.WeakReference
+
+class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
+    private var softKeyBoardVM: SoftKeyBoardViewModel? = null
+    private var deliverGiftVM: TogetherRoomDeliverGiftViewModel? = null
+    private var togetherRoomVM: TogetherRoomViewModel? = null
+    private var togetherCommonVM: TogetherCommonViewModel? = null
+    private var remarkVM: UserRemarkViewModel? = null
+
+    override fun getDialogStyleParams(): DialogStyleParams {
+        return DialogStyleParams(width = ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    override fun changeNormalStyleID(): Int {
+        return R.style.RoomDialog
+    }
+
+    /**
+     * The fields read here are assigned in initViewModel. Until then they are null and are passed
+     * through as null.
+     */
+    override fun getDataBindingConfig(): DataBindingConfig {
+        val adapter = RoomPresentReceiverSelectAdapter(
+            currentActivity,
+            WeakReference(deliverGiftVM),
+            togetherCommonVM?.roomInfoField?.get()?.creator?.userName,
+            remarkVM,
+            togetherCommonVM
+        )
+        adapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
+            override fun onItemClick(position: Int, view: View) {
+                val softVal = softKeyBoardVM?.showBottomType?.get() ?: 0
+                // hideSoft only acts above 1, so a value of 1 is just reset to 0 here.
+                if (softVal > 0) {
+                    hideSoft()
+                    softKeyBoardVM?.showBottomType?.set(0)
+                }
+                val userName = try {
+                    val list = deliverGiftVM?.receiverList
+                    // This indexes receiverList, not displayList. A stale or out-of-range
+                    // position, or any exception while copying, gives null, and the click then
+                    // does nothing.
+                    if (list != null && list.size > position && position >= 0) list.toTypedArray()[position] else null
+                } catch (e: Exception) {
+                    null
+                }
+                if (userName != null) {
+                    if (userName.userName == UserUtils.myUserName) {
+                        // 自己不能送给自己
+                        ToastMessage.show(App.context, ResourceUtils.getString(R.string.present_receiver_error_hint))
+                        return
+                    }
+                    // A true result from tryAddReceiver takes the branch that removes the entry
+                    // with the same userName and returns, so the click deselects. Only a false
+                    // result reaches the add below.
+                    if (deliverGiftVM?.tryAddReceiver(userName, deliverGiftVM?.selectedReceivers) == true) {
+                        val oldOne =
+                            deliverGiftVM?.selectedReceivers?.firstOrNull { it?.userName == userName.userName }
+                        if (null != oldOne) {
+                            deliverGiftVM?.selectedReceivers?.remove(oldOne)
+                        }
+                        return
+                    }
+                    deliverGiftVM?.selectedReceivers?.add(userName)
+                }
+            }
+
+        })
+        return DataBindingConfig(R.layout.fragment_room_select_gift_receiver, deliverGiftVM)
+            .bindIfAbsent(32, adapter)
+            .bindIfAbsent(24, togetherRoomVM)
+            .bindIfAbsent(133, togetherCommonVM)
+            .bindIfAbsent(465, getActivityViewModel(SoftKeyBoardViewModel::class.java))
+            .bindIfAbsent(41, ClickProxy())
+    }
+
+
+    inner class ClickProxy {
+        fun onEmptyClick() {
+        }
+
+        fun hideSoftClick(view: View?) {
+            hideSoft()
+        }
+
+        fun closeClick(view: View?) {
+            val softVal = softKeyBoardVM?.showBottomType?.get() ?: 0
+            // Above 1, the first close only hides the keyboard. Another tap is needed to dismiss.
+            if (softVal > 1) {
+                hideSoft()
+                return
+            }
+            dismissAllowingStateLoss()
+
+        }
+
+        fun openSoftClick(view: View?) {
+            openSoft()
+        }
+
+        fun clearSearch() {
+            deliverGiftVM?.searchText?.set("")
+            openSoft()
+        }
+
+        /**
+         * 确定
+         */
+        fun confirmSelection() {
+            // The copy is cleared first, so confirming an empty selection leaves the copy empty
+            // rather than stale.
+            deliverGiftVM?.selectedReceiversCopy?.clear()
+            if (GSONUtils.isNotEmpty(deliverGiftVM?.selectedReceivers)) {
+                deliverGiftVM?.selectedReceiversCopy?.addAll(deliverGiftVM?.selectedReceivers ?: arrayListOf())
+            }
+            dismissAllowingStateLoss()
+        }
+
+        /**
+         * 全选
+         */
+        fun syncReceivers() {
+            if (GSONUtils.isNotEmpty(deliverGiftVM?.displayList)) {
+                // 已全选时取消全选
+                if (deliverGiftVM?.isSameSelection(deliverGiftVM?.selectedReceivers, deliverGiftVM?.displayList) == true) {
+                    // When everything shown is already selected, the allowed entries are removed
+                    // instead of added, so the button toggles.
+                    deliverGiftVM?.displayList?.forEach { r ->
+                        if (deliverGiftVM?.isReceiverAllowed(r) == true) {
+                            val selected = deliverGiftVM?.selectedReceivers?.firstOrNull { it.userName == r.userName }
+                            if (null != selected) {
+                                deliverGiftVM?.selectedReceivers?.remove(selected)
+                            }
+                        }
+                    }
+                    return
+                }
+
+                // Duplicates by userName and my own entry are skipped.
+                deliverGiftVM?.displayList?.forEach { r ->
+                    if (deliverGiftVM?.isReceiverAllowed(r) == true
+                        && deliverGiftVM?.selectedReceivers?.firstOrNull { it.userName == r.userName } == null
+                        && !UserUtils.isMe(r.userName)
+                    ) {
+                        deliverGiftVM?.selectedReceivers?.add(r)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun openSoft() {
+        val softVal = softKeyBoardVM?.showBottomType?.get() ?: 0
+        // This only raises the value from below 1 to 1. A value that is already set is left as it
+        // is and the keyboard is not reopened.
+        if (softVal < 1) {
+
+            softKeyBoardVM?.showBottomType?.set(1)
+            binding?.let {
+                if (it is FragmentRoomSelectGiftReceiverBinding) {
+                    Tools.openSoftKeyBoard(currentActivity, it.searchInput)
+                }
+            }
+
+        }
+    }
+
+    fun hideSoft() {
+        val softVal = softKeyBoardVM?.showBottomType?.get() ?: 0
+        // This hides the keyboard but leaves showBottomType unchanged. Callers reset it when they
+        // need to.
+        if (softVal > 1) {
+            binding?.let {
+                if (it is FragmentRoomSelectGiftReceiverBinding) {
+                    Tools.justHideSoftKeyBoard(currentActivity, it.searchInput)
+                }
+            }
+
+        }
+    }
+
+    override fun initViewModel() {
+        softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
+        deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
+        togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
+        togetherCommonVM = App.getSharedViewModel(TogetherCommonViewModel::class.java)
+        remarkVM = App.getSharedViewModel(UserRemarkViewModel::class.java)
+
+        // The dialog closes whenever the room becomes invisible.
+        togetherRoomVM?.visibleLiveData?.observe(this, Observer {
+            if (!it) {
+                dismissAllowingStateLoss()
+            }
+        })
+        // These view models are activity-scoped and outlive the dialog, so the lists and counters
+        // are reset before each rebuild.
+        deliverGiftVM?.displayList?.clear()
+        deliverGiftVM?.useMicList?.clear()
+        // 麦上的人
+        if (GSONUtils.isNotEmpty(togetherCommonVM?.roomInfoField?.get()?.useMicUsers)) {
+            togetherCommonVM?.roomInfoField?.get()?.useMicUsers?.let {
+                deliverGiftVM?.useMicList?.addAll(it)
+                // 移除自己
+                deliverGiftVM?.useMicList?.firstOrNull { user -> UserUtils.isMe(user.userName) }
+                    ?.let { you ->
+                        deliverGiftVM?.useMicList?.remove(you)
+                    }
+            }
+        }
+        deliverGiftVM?.intCountA?.set(0)
+        deliverGiftVM?.intCountB?.set(0)
+
+        // 确定使用的显示集合
+        val creator = togetherCommonVM?.roomInfoField?.get()?.creator
+        // With no creator, displayList stays empty and emptyFlag is left unchanged.
+        if (null != creator) {
+            val filterList = togetherCommonVM?.roomInfoField?.get()?.useMicUsers?.filter { !UserUtils.isMe(it.userName) }
+            // The currentUser row goes first, followed by mic users other than me. For example,
+            // mic users [me, A, B] give [currentUser, A, B] and intCountA 2.
+            if (filterList?.isNotEmpty() == true) {
+                deliverGiftVM?.displayList?.add(deliverGiftVM?.currentUser)
+                deliverGiftVM?.displayList?.addAll(filterList)
+                deliverGiftVM?.intCountA?.set(filterList.size)
+            }
+            if (GSONUtils.isNotEmpty(deliverGiftVM?.displayList)) {
+                deliverGiftVM?.memberTitleUser?.nickName = ResourceUtils.getString(R.string.other_member)
+            } else {
+                deliverGiftVM?.memberTitleUser?.nickName = ResourceUtils.getString(R.string.room_member_text)
+            }
+            // 房间内的其他成员，不含自己和房主
+            togetherCommonVM?.roomInfoField?.get()?.visitors?.let { visitors ->
+                val visitorList =
+                    visitors.filter { !UserUtils.isMe(it.userName) && it.userName != creator.userName }
+                val creatorInList = deliverGiftVM?.displayList?.firstOrNull { it?.userName == creator.userName }
+                // && binds tighter than ||. The member section is added when the creator is
+                // neither listed nor me, or when any visitor remains.
+                if (creatorInList == null && !UserUtils.isMe(creator.userName) || visitorList.isNotEmpty()) {
+                    deliverGiftVM?.displayList?.add(deliverGiftVM?.memberTitleUser)
+                    var creatorCount = 0
+                    if (deliverGiftVM?.displayList?.firstOrNull { it?.userName == creator.userName } == null
+                        && !UserUtils.isMe(creator.userName)
+                    ) {
+                        deliverGiftVM?.displayList?.add(creator)
+                        creatorCount = 1
+                    }
+                    if (visitorList.isNotEmpty()) {
+                        deliverGiftVM?.displayList?.addAll(visitorList)
+                        // This is only set when visitors exist. For example, three visitors plus
+                        // an added creator gives 4.
+                        deliverGiftVM?.intCountB?.set(visitorList.size + creatorCount)
+                    }
+                }
+            }
+
+            if (!GSONUtils.isNotEmpty(deliverGiftVM?.displayList)) {
+                deliverGiftVM?.emptyFlag?.set(true)
+                // The placeholder keeps the list non-empty while emptyFlag marks it as having no
+                // real members.
+                deliverGiftVM?.displayList?.add(RoomUser())
+            } else {
+                deliverGiftVM?.emptyFlag?.set(false)
+            }
+        }
+        // The selection is rebuilt from selectedReceiversCopy, which only confirmSelection writes.
+        // Closing without confirming therefore discards unconfirmed changes the next time the
+        // dialog opens.
+        deliverGiftVM?.selectedReceivers?.clear()
+        // 只保留仍在显示集合中的已选成员
+        val yourList = deliverGiftVM?.selectedReceiversCopy?.filter { user ->
+            (deliverGiftVM?.displayList?.indexOfFirst { it?.userName == user?.userName } ?: -1) >= 0
+        }
+        if (GSONUtils.isNotEmpty(yourList)) {
+            deliverGiftVM?.selectedReceivers?.addAll(yourList ?: arrayListOf())
+        }
+    }
+
+    /**
+     * Observers are removed before visibleLiveData is written, so this fragment's own observer
+     * cannot react to the false it sets. A null value is also overwritten with false.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        togetherRoomVM?.visibleLiveData?.removeObservers(this)
+        hideSoft()
+        if (false != togetherRoomVM?.visibleLiveData?.value) {
+            togetherRoomVM?.visibleLiveData?.value = false
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.bridevo.circlef.ui.together.helper
+
+import com.bridevo.circlef.http.entity.response.GameData
+import com.bridevo.circlef.http.entity.response.GamePriceInfo
+
+/**
+ * Callbacks for choosing a game, choosing a price, going back, confirming and closing.
+ */
+interface GamePriceListener {
+    fun onGameSelected(gameData: GameData?)
+    fun onBack()
+    fun onConfirm()
+    fun onPriceSelected(priceInfo: GamePriceInfo?)
+    fun close()
+}

@@ -1,0 +1,122 @@
+package com.bridevo.circlef.ui.together.manager
+
+import android.view.View
+import com.bridevo.circlef.R
+import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
+import com.bridevo.circlef.util.ActivityTracker
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
+
+object RoomWindowClickListener: View.OnClickListener {
+    /**
+     * Does nothing without a view model or a live top activity; otherwise it branches on room
+     * status.
+     */
+    override fun onClick(v: View?) {
+        val roomInfo = RoomWindowManager.getCommonViewModel()
+        if (roomInfo == null) return
+        val topActivity = ActivityTracker.topActivityRef?.get() ?: return
+        when(RoomWindowManager.getCommonViewModel()?.getRoomStatus()?.get()) {
+            1 -> {
+                //跳转回房间，并带上当前播放进度
+                var currentPosition: Long = 0
+                if(roomInfo.getIsPlaying().get() == true) {
+                    currentPosition = (RoomWindowManager.getTogetherRoomBinding()?.videoView?.currentPosition?: 0L) / 1000
+                    if(currentPosition <= 0) {
+                        currentPosition = roomInfo.getPlayPosition() / 1000
+                    }
+                }
+                // The activity id wins over the group id. With neither positive nothing starts,
+                // but updateWindow still runs.
+                if (roomInfo.getActivityID() > 0) {
+                    TogetherCommonHelper.startTogetherAction(
+                        topActivity,
+                        activityId = roomInfo.getActivityID(),
+                        hostCode = roomInfo.getGroupCode(),
+                        seekPlay = currentPosition,
+                        delayEnsure =  true
+                    )
+                } else if (roomInfo.getGroupId() > 0) {
+                    TogetherCommonHelper.startTogetherAction(
+                        act = topActivity,
+                        groupId = roomInfo.getGroupId(),
+                        hostCode = roomInfo.getGroupCode(),
+                        jumpToTogether = true,
+                        pcdnEnabled = roomInfo.getPcdnEnabled(),
+                        seekPlay = currentPosition,
+                        forceCheck = true,
+                    )
+                }
+                RoomWindowManager.updateWindow()
+            }
+            2 -> {
+                //返回大厅
+                if (roomInfo.getActivityID() > 0) {
+                    TogetherCommonHelper.startTogetherAction(
+                        topActivity,
+                        backToLobby = true,
+                        hostCode = roomInfo.getGroupCode(),
+                        authType = roomInfo.getAuthType().get(),
+                        fromactivityId = roomInfo.getActivityID()
+                    )
+                } else if (roomInfo.getGroupId() > 0) {
+                    TogetherCommonHelper.startTogetherAction(
+                        topActivity,
+                        backToLobby = true,
+                        hostCode = roomInfo.getGroupCode(),
+                        authType = roomInfo.getAuthType().get(),
+                        groupId = roomInfo.getGroupId()
+                    )
+                }
+                RoomWindowManager.updateWindow()
+            }
+            // Reopens with forceCheck, passing auth type and room mode.
+            3 -> {
+                if (roomInfo.getActivityID() > 0) {
+                    TogetherCommonHelper.startTogetherAction(
+                        topActivity,
+                        null,
+                        activityId = roomInfo.getActivityID(),
+                        hostCode = roomInfo.getGroupCode(),
+                        authType = roomInfo.getAuthType().get(),
+                        forceCheck = true,
+                        roomMode = roomInfo.getRoomMode().get()
+                    )
+                } else if (roomInfo.getGroupId() > 0) {
+                    TogetherCommonHelper.startTogetherAction(
+                        topActivity,
+                        null,
+                        groupId = roomInfo.getGroupId(),
+                        hostCode = roomInfo.getGroupCode(),
+                        authType = roomInfo.getAuthType().get(),
+                        forceCheck = true,
+                        roomMode = roomInfo.getRoomMode().get()
+                    )
+                }
+                RoomWindowManager.updateWindow()
+            }
+            4 -> {
+                //返回大厅
+                if (roomInfo.getActivityID() > 0 || roomInfo.getGroupId() > 0) {
+                    TogetherCommonHelper.startTogetherAction(
+                        topActivity,
+                        backToLobby = true,
+                        hostCode = roomInfo.getGroupCode(),
+                        fromactivityId = roomInfo.getActivityID(),
+                        fromgroupId = roomInfo.getGroupId()
+                    )
+                }
+                RoomWindowManager.updateWindow()
+            }
+            else -> {
+                // Any other status, null included, shows a toast and unregisters everything,
+                // without updateWindow.
+                ToastMessage.show(
+                    topActivity,
+                    ResourceUtils.getString(R.string.error_upgrade_dialog_default_suggest_wording)
+                )
+                TogetherRoomManager.unRegisterAll()
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.bridevo.circlef.ui.together.model
+
+data class ChatTimeData(val isShowTime: Boolean, val timeString: String)

@@ -1,0 +1,25 @@
+package com.bridevo.circlef.ui.together.viewmodel
+
+import android.content.Context
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.Response
+
+/**
+ * Passes context and errorCallback straight through to HttpCallback.
+ */
+class ForwardingCallback(
+    private val callback: HttpCallback<Any>?,
+    context: Context,
+    errorCallback: HttpCallback<Any>?
+) : HttpCallback<Any>(
+    context = context,
+    errorCallback = errorCallback
+) {
+    /**
+     * Success handling stays with the HttpCallback base implementation.
+     */
+    override fun onSuccess(dataBean: Response<Any>) {
+        super.onSuccess(dataBean)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bridevo.circlef.ui.together.viewmodel
+
+class RetryWatchAdRunnable(
+    private val outer: WatchAdRewardCallback
+) : Runnable {
+
+    /**
+     * Repeats the reward request with the same adCode, extraId and flag as the failed call.
+     */
+    override fun run() {
+        with(outer) {
+            viewModel.watchAdToGetReward(adCode, extraId, flag)
+        }
+    }
+
+}

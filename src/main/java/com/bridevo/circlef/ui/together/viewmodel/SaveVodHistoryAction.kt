@@ -1,0 +1,48 @@
+package com.bridevo.circlef.ui.together.viewmodel
+
+import com.bridevo.circlef.aidata.DBManager
+import com.bridevo.circlef.data.source.entity.VodHistory
+import com.bridevo.circlef.room.model.RoomTier
+import com.bridevo.circlef.http.entity.response.RoomInfoV2
+import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.UserUtils
+
+class SaveVodHistoryAction(
+        private val roomInfo: RoomInfoV2,
+        private val vodHistoryId: Int?,
+        private val viewModel: TogetherCommonViewModel,
+        private val linkUrl: String?,
+        private val currentPosition: Long,
+        private val duration: Long
+) : () -> Unit {
+
+    override fun invoke() {
+        // Duration and position are narrowed with toInt, so values above Int.MAX_VALUE would wrap.
+        // seriesName is read from mixPlayList at toSeries (0 when absent) only when that index is
+        // valid, and is empty otherwise.
+        val vodHistory = VodHistory(
+                id = null,
+                currentSection = roomInfo.playInfo?.toSeries,
+                linkUrl = linkUrl ?: "",
+                vodId = vodHistoryId,
+                vodTitle = roomInfo.vod?.vodName,
+                vodCoverUrl = roomInfo.vod?.vodCoverUrl,
+                totalDuration = duration.toInt(),
+                watchedDuration = currentPosition.toInt(),
+                userName = UserUtils.getMyUserName(),
+                watchStartTime = System.currentTimeMillis(),
+                totalSeriesNum = roomInfo.mixPlayList?.size,
+                displaySeries = roomInfo.vod?.displaySeries ?: false,
+                seriesName = if (GSONUtils.isIndexValid(roomInfo.mixPlayList, roomInfo.playInfo?.toSeries
+                                ?: 0)) roomInfo.mixPlayList!![roomInfo.playInfo?.toSeries
+                        ?: 0]!!.description else ""
+        )
+
+        DBManager.insertVodHistory(vodHistory)
+        // The event is posted only after insertVodHistory returns.
+        EventBusUtils.postEvent(RoomTier(1))
+        DebugLog.log("DBManager", "saveVodHistory insertVodHistory")
+    }
+}

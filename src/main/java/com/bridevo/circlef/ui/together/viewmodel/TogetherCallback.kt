@@ -1,0 +1,11 @@
+package com.bridevo.circlef.ui.together.viewmodel
+
+import android.content.Context
+import com.bridevo.circlef.http.callback.HttpCallback
+
+/**
+ * Accepts any response body, and keeps the HttpCallback default for showLoading.
+ */
+class TogetherCallback(
+    private val outerCallback: HttpCallback<*>, context: Context, callback: HttpCallback<*>
+) : HttpCallback<Any>(context, callback = callback)

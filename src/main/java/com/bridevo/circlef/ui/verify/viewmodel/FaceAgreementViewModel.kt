@@ -1,0 +1,52 @@
+package com.bridevo.circlef.ui.verify.viewmodel
+
+import android.text.TextUtils
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.App
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.request.CheckIdentityReq
+import com.bridevo.circlef.http.entity.response.GetFaceActionListResp
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.util.StringUtils
+
+class FaceAgreementViewModel : ViewModel() {
+    val userRealName = ObservableField<String>("")
+    var isNewCheck = false
+
+    fun initData() {
+        //检查数据情况
+        if (StringUtils.isNotEmpty(userRealName.get())) {
+            HttpService.doHttpRequest2(
+                viewModelScope,
+                CircleApiRepository.checkIdentity(),
+                object : BaseCallBack<CheckIdentityReq>(App.instance) {
+                    override fun onSuccess(dataBean: Response<CheckIdentityReq>) {
+                        if (!TextUtils.isEmpty(dataBean.data?.idcard)) userRealName.set(dataBean.data?.name)
+                        super.onSuccess(dataBean)
+                    }
+                })
+        }
+    }
+
+    fun getActionList(uiCallback: BaseCallBack<GetFaceActionListResp>? = null) {
+        HttpService.doHttpRequest2(
+            viewModelScope,
+            CircleApiRepository.faceActionList,
+            object : BaseCallBack<GetFaceActionListResp>(uiCallback = uiCallback) {
+                override fun onComplete(response: Response<GetFaceActionListResp>?) {
+                    super.onComplete(response)
+                }
+
+                override fun onSuccess(dataBean: Response<GetFaceActionListResp>) {
+                    super.onSuccess(dataBean)
+                }
+            }
+        )
+    }
+
+
+}

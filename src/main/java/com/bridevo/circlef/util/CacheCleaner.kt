@@ -1,0 +1,12 @@
+package com.bridevo.circlef.util
+
+import com.bridevo.circlef.util.cache.PreferenceCache
+
+object CacheCleaner {
+
+  fun clearCaches() {
+   // Clears the current circle info before the preference cache.
+   CircleUtils.instance.clearCurrentCircleInfo()
+   PreferenceCache.instance.clearCache()
+  }
+}

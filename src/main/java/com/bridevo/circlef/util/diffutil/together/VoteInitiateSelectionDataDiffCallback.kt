@@ -1,0 +1,17 @@
+package com.bridevo.circlef.util.diffutil.together
+
+import com.bridevo.circlef.ui.together.model.VoteInitiateSelectionData
+import com.bridevo.circlef.util.diffutil.BaseDiffCallback
+
+/**
+ * Identity is uuidValue, so typed text changing does not make it a new item.
+ */
+class VoteInitiateSelectionDataDiffCallback (mOldList : List<VoteInitiateSelectionData> ,mNewList : List<VoteInitiateSelectionData>) : BaseDiffCallback<VoteInitiateSelectionData>(mOldList,mNewList){
+    override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        // Compares the values the holders contain now through get(), not the holder objects.
+        return getOldList()[oldItemPosition].inputStringValue.get() == getNewList()[newItemPosition].inputStringValue.get()
+                &&getOldList()[oldItemPosition].deleteEnableValue.get() == getNewList()[newItemPosition].deleteEnableValue.get()
+    }
+
+    override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean = getOldList()[oldItemPosition].uuidValue == getNewList()[newItemPosition].uuidValue
+}

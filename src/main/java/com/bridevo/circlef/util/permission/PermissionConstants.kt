@@ -1,0 +1,5 @@
+package com.bridevo.circlef.util.permission
+
+object PermissionConstants {
+    const val REQUEST_CODE = 10023
+}

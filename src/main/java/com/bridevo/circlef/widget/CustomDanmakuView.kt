@@ -1,0 +1,220 @@
+package com.bridevo.circlef.widget
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.HandlerThread
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.style.ImageSpan
+import android.util.AttributeSet
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.danmaku.view.DanmakuBackgroundDrawer
+import com.bridevo.circlef.danmaku.view.DanmakuData
+import com.bridevo.circlef.http.entity.response.ChatMsg
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.util.FaceUtil
+import com.bridevo.circlef.util.GlideUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.StringUtils
+import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.widget.span.MarginImageSpan
+import k.a.a.d.a.d
+import k.a.a.d.a.f_2
+import k.a.a.d.a.m_2
+import master.flame.danmaku.danmaku.model.android.DanmakuContext
+import master.flame.danmaku.ui.widget.DanmakuView
+
+class CustomDanmakuView : DanmakuView {
+
+    companion object {
+        val defaultTextSize: Int = Tools.spToPx(16f)
+
+        val giftTextSize: Int = Tools.spToPx(14f)
+
+        val giftTag: String = ResourceUtils.getString(R.string.danmaku_gift_tag)
+    }
+
+    class DanmakuParser : k.a.a.d.b.a() {
+        override fun e(): m_2 {
+            return master.flame.danmaku.danmaku.model.android.e_2()
+        }
+    }
+
+    class TextSizeUpdater(private val textSize: Int) : m_2.c<d>() {
+        override fun a(item: d?): Int {
+            item?.l = textSize
+            return 0
+        }
+    }
+
+    private var showDanmaku = false
+    private var handlerThread: HandlerThread? = null
+    private var hostContext: Context? = null
+
+    private var danmakuContext: DanmakuContext? = null
+
+    private var nowTextSize = defaultTextSize
+
+    constructor(context: Context) : super(context) {
+        init(context)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        init(context)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
+        init(context)
+    }
+
+    private val cacheStufferAdapter: master.flame.danmaku.danmaku.model.android.b.a =
+            object : master.flame.danmaku.danmaku.model.android.b.a() {
+
+        override fun a(danmaku: d, fromWorkerThread: Boolean) {
+            val danmakuData = danmaku.f
+            if (null != danmakuData && danmakuData is DanmakuData) {
+                val mUrl = danmakuData.tag
+                if (StringUtils.isNotEmpty(mUrl) && null != hostContext) {
+                    GlideUtils.loadUrlAsBitmapInto(hostContext!!, mUrl) { resource, transition ->
+                        val source = danmaku.c_3
+                        val newText = createGiftDeliverSpan(source, resource)
+                        danmaku.c_3 = newText
+                        this@CustomDanmakuView.a(danmaku, false)
+                    }
+                }
+            }
+        }
+
+        override fun a(danmaku: d) {
+            val text = danmaku.c_3
+            if (text is Spannable) {
+                val spannable = text
+                // 解除图标的回调并用空的ImageSpan替换，以便释放位图
+                val spans = spannable.getSpans(0, text.length, MarginImageSpan::class.java)
+                for (span in spans) {
+                    span.drawable.callback = null
+                    spannable.setSpan(ImageSpan(context, 0),
+                            spannable.getSpanStart(span),
+                            spannable.getSpanEnd(span),
+                            spannable.getSpanFlags(span))
+                }
+            }
+        }
+    }
+
+    private val parser = DanmakuParser()
+
+    override fun release() {
+        super.release()
+        showDanmaku = false
+        handlerThread?.quit()
+        handlerThread = null
+    }
+
+    private fun init(context: Context) {
+        hostContext = context
+        c(true)
+        setCallback(object : k.a.a.c.c.d {
+            override fun a(timer: f_2) {
+
+            }
+
+            override fun j() {
+                showDanmaku = true
+                start()
+            }
+
+            override fun i() {
+
+            }
+
+            override fun b(danmaku: d) {
+
+            }
+
+        })
+
+        val maxLinesMap: MutableMap<Int, Int> = HashMap()
+        maxLinesMap[1] = 5 // 滚动弹幕最大显示5行
+        // 设置ScrollDanmaku是否禁止重叠
+        val overlappingEnablePair = HashMap<Int, Boolean>()
+        overlappingEnablePair[1] = true
+        overlappingEnablePair[5] = true
+        danmakuContext = DanmakuContext.q().d(false)
+                .c(1.4f).b(1.2f).b(maxLinesMap).a(2,
+                        2.0f)
+                .a(overlappingEnablePair).a(10)
+                .a(DanmakuBackgroundDrawer(), cacheStufferAdapter)
+        a(parser, danmakuContext)
+    }
+
+    fun addDanmaku(content: String, userAt: Boolean) {
+        var contentText: String? = ""
+        if (!TextUtils.isEmpty(content)) {
+            contentText = content.replace("\n", " ")
+                    .replace("\r", " ")
+        }
+        if (userAt) contentText += " "
+        val danmaku: d = danmakuContext!!.A.a(1) ?: return
+        danmaku.c_3 = FaceUtil.buildFaceSpannable(SpannableString(contentText), nowTextSize)
+        danmaku.n = 5
+        danmaku.l = nowTextSize // nowTextSize in px
+        danmaku.g = -0x1
+        danmaku.j = -0x1000000 // 黑色
+        danmaku.c(currentTime)
+        val danmakuData = DanmakuData()
+        danmakuData.selected = userAt
+        danmaku.f = danmakuData
+        a(danmaku)
+    }
+
+    fun addGiftDanmaku(chatMsg: ChatMsg?, giftUrl: String?) {
+        val text = SpannableStringBuilder()
+
+        val title = ResourceUtils.getString(R.string.present_send_to)
+        val userRemarkViewModel = App.getAppViewModel(UserRemarkViewModel::class.java)
+
+        text.append(userRemarkViewModel?.getUserShowName(chatMsg)).append("")
+                .append(title).append(" ")
+                .append(chatMsg?.deliverGiftToNickName ?: "").append(" ")
+                .append(giftTag)
+                .append(ResourceUtils.getFormattedString(R.string.present_send_num, chatMsg?.giftAmount ?: 1L))
+
+        val danmaku: d = danmakuContext!!.A.a(1) ?: return
+        danmaku.n = 5
+        danmaku.c_3 = text
+        danmaku.l = nowTextSize // nowTextSize in px
+        danmaku.g = -0x1
+        danmaku.j = -0x1000000 // 黑色
+        danmaku.c(currentTime)
+        // 拿到小图标后刷新渲染
+        val danmakuData = DanmakuData()
+        danmakuData.selected = false
+        danmakuData.tag = giftUrl
+        danmaku.f = danmakuData
+        a(danmaku)
+    }
+
+    fun setNowTextSize(textSize: Int) {
+        nowTextSize = textSize
+        invalidate()
+        currentVisibleDanmakus?.b(TextSizeUpdater(textSize))
+    }
+
+    private fun createGiftDeliverSpan(text: CharSequence, currentDrawable: Bitmap): SpannableString {
+        val spannableString = SpannableString(text)
+        val tagIndex = spannableString.indexOf(giftTag)
+        // 用礼物图标替换礼物标记文字
+        val drawableOn = BitmapDrawable(ResourceUtils.getResources(), currentDrawable)
+        val size = ResourceUtils.getDimenPixelSize(R.dimen.space_24)
+        drawableOn.setBounds(0, 0, size, size)
+        val marginSpan = MarginImageSpan(drawableOn)
+        spannableString.setSpan(marginSpan, tagIndex, tagIndex + giftTag.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return spannableString
+    }
+}

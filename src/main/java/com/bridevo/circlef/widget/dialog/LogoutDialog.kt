@@ -1,0 +1,13 @@
+package com.bridevo.circlef.widget.dialog
+
+import com.bridevo.circlef.ui.circle.adapter.LogoutMenusListAdapter
+import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
+
+class LogoutDialog : MenuListDialog() {
+
+    /**
+     * Only the adapter is overridden; all other behaviour comes from MenuListDialog.
+     */
+    override fun initAdapter(menus: MutableList<MenuData>): MenuListVAdapter =
+        LogoutMenusListAdapter(currentActivity, menus)
+}

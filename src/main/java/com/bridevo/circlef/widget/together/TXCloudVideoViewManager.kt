@@ -1,0 +1,283 @@
+package com.bridevo.circlef.widget.together
+
+import android.os.Bundle
+import android.text.TextUtils
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
+import com.bridevo.circlef.ui.together.viewmodel.ScreenShareCommonViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
+import com.bridevo.circlef.util.UserUtils
+
+class TXCloudVideoViewManager {
+
+    class VideoViewListener : RtcVideoViewManager.VideoEventListener {
+        override fun onVideoResolutionChange(uuid: String?, width: Int?, height: Int?) {
+            // Events with an empty uuid, or from the local user, are ignored. Only remote video
+            // reaches the render callback.
+            if(!TextUtils.isEmpty(uuid) && !UserUtils.isMe(uuid)) {
+                // Both sides must be positive. A null dimension counts as 0, so a width of 1280
+                // with a null height is dropped.
+                if ((width ?: 0) > 0 && (height ?: 0) > 0) {
+                    TXCloudVideoViewManager.instance.videoRenderCallback()
+                        ?.setVideoSize((width ?: 0), (height ?: 0))
+                }
+            }
+        }
+
+        override fun onScreenShareChanged(uuid: String?, enable: Boolean) {
+            if(!TextUtils.isEmpty(uuid) && !UserUtils.isMe(uuid)) {
+                    if (enable) {
+                        val screenShareViewModel = App.getViewModel(ScreenShareCommonViewModel::class.java)
+                        // screenShareOn is set only when it is currently false; if the view model
+                        // or the field is missing, the safe calls skip the set.
+                        if( screenShareViewModel == null || screenShareViewModel.screenShareOn() == null || !screenShareViewModel.screenShareOn().get()) {
+                            screenShareViewModel?.screenShareOn()?.set(true)
+                        }
+                        // Visibility is set to true and then notifyChange is called, so observers
+                        // hear about it again even when it was already true.
+                        screenShareViewModel?.screenShareVisible()?.set(true)
+                        screenShareViewModel?.screenShareVisible()?.notifyChange()
+                    }
+                    // This runs for both directions: enabling sends head state 0 and disabling
+                    // sends 2. Disabling leaves the screen-share flags as they are.
+                    TXCloudVideoViewManager.instance.videoRenderCallback()
+                        ?.onUserHeadChanged(if (enable) 0 else 2)
+            }
+        }
+
+        override fun onVideoStateChanged(
+            uuid: String?,
+            event: Int,
+            reason: Int,
+            extraInfo: Bundle?
+        ) {
+            if(!TextUtils.isEmpty(uuid) && !UserUtils.isMe(uuid)) {
+                // Events 1, 2 and 3 map to head states 0, 1 and 2. Any other event changes
+                // nothing.
+                when (event) {
+                    1 -> {
+                        TXCloudVideoViewManager.instance.videoRenderCallback()?.onUserHeadChanged(0)
+                    }
+                    2 -> {
+                        TXCloudVideoViewManager.instance.videoRenderCallback()?.onUserHeadChanged(1)
+                    }
+                    3 -> {
+                        TXCloudVideoViewManager.instance.videoRenderCallback()?.onUserHeadChanged(2)
+                    }
+                }
+            }
+
+        }
+
+        override fun onVideoSizeChanged(uuid: String?, width: Int?, height: Int?) {
+            if(!TextUtils.isEmpty(uuid) && !UserUtils.isMe(uuid)) {
+                if ((width ?: 0) > 0 && (height ?: 0) > 0) {
+                    TXCloudVideoViewManager.instance.videoRenderCallback()
+                        ?.setVideoSize((width ?: 0), (height ?: 0))
+                }
+                // Head state 0 is sent even when the size was rejected above.
+                TXCloudVideoViewManager.instance.videoRenderCallback()?.onUserHeadChanged(0)
+            }
+        }
+
+    }
+
+    class BgMusicListener : MusicManager.MusicListener {
+        override fun onBGMusicPlayStatusChange(
+            musicID: String?,
+            status: String?,
+            userName: String?,
+            musicPlayProgress: Int
+        ) {
+            val togetherViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
+            val volcMusicListViewModel =
+                App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
+            // Only rooms whose rtcType equals 4 are handled. A missing view model, room or
+            // robotConf makes the whole call a no-op.
+            if (togetherViewModel?.roomInfo()?.get()?.robotConf?.rtcType == 4) {
+                // "Destroy" and "End" always return here, so the logic below never sees them.
+                when (status) {
+                    "Destroy" -> {
+                        if(TXCloudVideoViewManager.instance.isVolcMode()) {
+                            volcMusicListViewModel?.resetMusic()
+                        } else {
+                            togetherViewModel?.setPlayStatus(status)
+                        }
+                        return
+                    }
+                    "End" -> {
+                        if (TXCloudVideoViewManager.instance.isVolcMode()) {
+                            // Only the client whose user owns the track calls updateMusic. Every
+                            // other client just returns.
+                            if (UserUtils.isMe(userName)) {
+                                volcMusicListViewModel?.updateMusic(
+                                    userName = userName,
+                                    musicId = musicID
+                                )
+                            }
+                            return
+                        }
+                        togetherViewModel?.closeMusic(null, true)
+                        return
+                    }
+                }
+                if (TXCloudVideoViewManager.instance.isVolcMode()) {
+                    // In volc mode, status events from the local user are dropped entirely.
+                    if (!UserUtils.isMe(userName)) {
+                        // Only positive progress is stored; a report of 0 keeps the previous
+                        // value.
+                        if (musicPlayProgress > 0) {
+                            volcMusicListViewModel?.progress()?.set(musicPlayProgress)
+                        }
+
+                        // The event must match both the user and the musicID of the current
+                        // musicInfo. Any mismatch resets the volc music state instead.
+                        if (volcMusicListViewModel?.musicInfo()?.value?.user?.userName == userName
+                            && volcMusicListViewModel?.musicInfo()?.value?.musicID == musicID) {
+                            // The toast fires only on a change from the stored status. That is why
+                            // setPlayStatus must run after this check, since it overwrites the old
+                            // value.
+                            if (volcMusicListViewModel?.playStatus()?.get() != "Pause"
+                                && status == "Pause") {
+                                ToastMessage.show(
+                                    App.context,
+                                    ResourceUtils.getString(
+                                        R.string.toast_who_pause_ktv_music,
+                                        App.getViewModel(UserRemarkViewModel::class.java)?.let {
+                                            val user = volcMusicListViewModel?.musicInfo()?.value?.user
+                                            it.getUserShowName(user)
+                                        }
+                                    )
+                                )
+                            } else if (volcMusicListViewModel?.playStatus()?.get() != "Play"
+                                && status == "Play") {
+                                ToastMessage.show(
+                                    App.context,
+                                    ResourceUtils.getString(
+                                        R.string.toast_who_play_ktv_music,
+                                        App.getViewModel(UserRemarkViewModel::class.java)?.let {
+                                            val user = volcMusicListViewModel?.musicInfo()?.value?.user
+                                            it.getUserShowName(user)
+                                        }
+                                    )
+                                )
+                            }
+                            volcMusicListViewModel?.setPlayStatus(status)
+                        } else {
+                            volcMusicListViewModel?.resetMusic()
+
+                        }
+                        return
+                    }
+                } else {
+                    // Outside volc mode, events are applied only while volcMusicStatus is 1 and
+                    // the local user is not the room creator.
+                    if (togetherViewModel?.roomInfo()?.get()?.volcMusicStatus == 1
+                        && !UserUtils.isMe(togetherViewModel.roomInfo()?.get()?.creator?.userName)
+                    ) {
+                        // The track is looked up in musicList first. txMusic is used only when
+                        // that list is empty.
+                        val targetMusic = if (GSONUtils.isNotEmpty(togetherViewModel.musicList())) {
+                            togetherViewModel.musicList()?.toTypedArray()?.firstOrNull { it?.musicID == musicID }
+                        } else {
+                            if (togetherViewModel.txMusic()?.get()?.musicID == musicID) {
+                                togetherViewModel.txMusic()?.get()
+                            } else null
+                        }
+                        // A new id is only recorded. Loading flags are cleared when the same id
+                        // arrives again.
+                        if (togetherViewModel.currentMusicId()?.get() != musicID) {
+                            togetherViewModel.currentMusicId()?.set(musicID)
+                        } else {
+                            TXCloudVideoViewManager.instance.setMusicLoading(false)
+                            // `!= false` also covers a null flag, and the write happens only when
+                            // the value would change.
+                            if ( togetherViewModel.txMusic()?.get()?.isLoadingValue != false) {
+                                togetherViewModel.txMusic()?.get()?.isLoadingValue = false
+                            }
+                        }
+                        // An unknown track triggers a detail load. A known track replaces txMusic
+                        // only when its id differs.
+                        if (targetMusic == null && status != "Destroy") {
+                            togetherViewModel.loadMusicDetail(listOf(musicID
+                                ?: ""), callback = MusicDetailCallback())
+                        } else if (targetMusic != null && targetMusic.musicID != togetherViewModel.txMusic()?.get()?.musicID) {
+                            togetherViewModel.txMusic()?.set(targetMusic)
+                        }
+                        // The status is applied whether or not the track was found.
+                        togetherViewModel.setPlayStatus(status)
+                    }
+                }
+            }
+        }
+
+        override fun onBGMusicVolumeChange(musicVolume: Int?) {
+            // A null volume is ignored.
+            val vol = musicVolume ?: return
+            val togetherViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
+            val isRoomOn = togetherViewModel?.isMusicRoomOn()
+            // While the music room is on, the volume is taken only once per isMusicPlaying flag,
+            // because the flag is cleared here. Later changes are ignored until it is set again.
+            if (togetherViewModel != null && isRoomOn != null && isRoomOn.get()) {
+                if (TXCloudVideoViewManager.instance.isMusicPlaying()) {
+                    TXCloudVideoViewManager.instance.setMusicPlaying(false)
+                    togetherViewModel.musicVolume().set(vol)
+                    togetherViewModel.musicVolumeBackup().set(vol)
+                }
+            } else {
+                togetherViewModel?.musicVolume()?.set(vol)
+            }
+
+            DebugLog.log(
+                "AMEVideoRenderExample",
+                "musicPlayVolume:${togetherViewModel?.musicVolume()?.get()}, ${vol}"
+            )
+        }
+
+        override fun onChangeBGMusic(
+            musicID: String?,
+            duration: Int,
+            musicPlayProgress: Int,
+            userName: String?
+        ) {
+            val togetherViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
+            // This uses the same rtcType gate as the play-status handler.
+            if (togetherViewModel?.roomInfo()?.get()?.robotConf?.rtcType == 4) {
+                if(TXCloudVideoViewManager.instance.isVolcMode()) {
+                    App.getViewModel(VolcKtvCommonMusicViewModel::class.java)?.let { volcMusic ->
+                        TXCloudVideoViewManager.instance.changeVolcMusic(volcMusic, musicID, musicPlayProgress, userName)
+                    }
+                } else {
+                    TXCloudVideoViewManager.instance.changeTxMusic(togetherViewModel, musicID, musicPlayProgress )
+                }
+            }
+        }
+
+        class MusicDetailCallback : HttpCallback<GetMusicDetailInfoResp>() {
+            override fun onSuccess(dataBean: Response<GetMusicDetailInfoResp>) {
+                super.onSuccess(dataBean)
+
+            }
+        }
+
+        override fun onMusicAudioAvailable(musicRobotID: String?, available: Boolean) {
+            // Events for any robot id other than the manager's current music id are ignored.
+            if (TXCloudVideoViewManager.instance.currentMusicId() == musicRobotID) {
+                if (available) {
+                    TXCloudVideoViewManager.instance.resumeMusic()
+                } else {
+                    TXCloudVideoViewManager.instance.pauseMusic()
+                }
+            }
+        }
+    }
+}

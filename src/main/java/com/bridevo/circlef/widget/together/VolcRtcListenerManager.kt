@@ -1,0 +1,591 @@
+package com.bridevo.circlef.widget.together
+
+import android.content.Context
+import com.ss.bytertc.engine.RTCRoom
+import com.ss.bytertc.engine.RTCRoomConfig
+import com.ss.bytertc.engine.RTCStream
+import com.ss.bytertc.engine.RTCVideo
+import com.ss.bytertc.engine.SubscribeConfig
+import com.ss.bytertc.engine.UserInfo
+import com.ss.bytertc.engine.data.AVSyncState
+import com.ss.bytertc.engine.data.AudioPropertiesConfig
+import com.ss.bytertc.engine.data.LocalAudioPropertiesInfo
+import com.ss.bytertc.engine.data.RemoteAudioPropertiesInfo
+import com.ss.bytertc.engine.data.RemoteAudioState
+import com.ss.bytertc.engine.data.RemoteAudioStateChangeReason
+import com.ss.bytertc.engine.data.RemoteStreamKey
+import com.ss.bytertc.engine.data.StreamSycnInfoConfig
+import com.ss.bytertc.engine.handler.IRTCRoomEventHandler
+import com.ss.bytertc.engine.handler.IRTCVideoEventHandler
+import com.ss.bytertc.engine.type.ChannelProfile
+import com.ss.bytertc.engine.type.LocalStreamStats
+import com.ss.bytertc.engine.type.MediaStreamType
+import com.ss.bytertc.engine.type.RTCRoomStats
+import com.ss.bytertc.engine.type.RemoteStreamStats
+import com.ss.bytertc.engine.type.RemoteVideoState
+import com.ss.bytertc.engine.type.RemoteVideoStateChangeReason
+import com.ss.bytertc.engine.type.StreamRemoveReason
+import com.ss.bytertc.ktv.IKTVManager
+import com.ss.bytertc.ktv.IKTVPlayer
+import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.GSONUtils
+import java.nio.ByteBuffer
+import java.util.ArrayList
+
+/**
+ * Process-wide holder for one engine and at most one room at a time. release() resets every field
+ * to null, so initVolcRtc and joinRoom can run again afterwards.
+ */
+object VolcRtcListenerManager {
+
+    @Volatile
+    private var rtcVideo: RTCVideo? = null
+
+    @Volatile
+    var mRTCRoom: RTCRoom? = null
+
+    @Volatile
+    private var ktvManager: IKTVManager? = null
+
+    @Volatile
+    private var ktvPlayer: IKTVPlayer? = null
+
+    @Volatile
+    private var listenerList = ArrayList<IRTCVideoEventHandler>()
+
+    @Volatile
+    private var roomListenerList = ArrayList<IRTCRoomEventHandler>()
+
+
+    /**
+     * The getters call back synchronously on the caller's thread with the current value, which is
+     * null before init, after release, or if creation failed. Callers must handle null.
+     */
+    fun getRtcRoom(callback: (RTCRoom?) -> Unit) {
+        callback(mRTCRoom)
+    }
+
+    fun getRtcVideo(callback: (RTCVideo?) -> Unit) {
+        callback(rtcVideo)
+    }
+
+    fun getKTVManager(callback: (IKTVManager?) -> Unit) {
+        callback(ktvManager)
+    }
+
+    fun getKTVPlayer(callback: (IKTVPlayer?) -> Unit) {
+        callback(ktvPlayer)
+    }
+
+    fun getRtcVideoAndRoom(callback: (RTCVideo?, RTCRoom?) -> Unit) {
+        callback(rtcVideo, mRTCRoom)
+    }
+
+
+    /**
+     * Removes one matching occurrence (by equals). If the listener was added twice, one copy stays
+     * registered. A null listener logs false and changes nothing.
+     */
+    fun removeListener(listener: IRTCVideoEventHandler?) {
+        DebugLog.logObjectDebug(this, "removeListener ${listener?.hashCode()}")
+        val flag = listener?.let {
+            listenerList.remove(it)
+        } ?: false
+        DebugLog.logObjectDebug(this, "removeListener $flag, result:${listenerList.size}")
+    }
+
+    fun removeRoomListener(listener: IRTCRoomEventHandler?) {
+        DebugLog.logObjectDebug(this, "removeRoomListener ${listener?.hashCode()}")
+        val flag = listener?.let {
+            roomListenerList.remove(it)
+        } ?: false
+        DebugLog.logObjectDebug(this, "removeRoomListener $flag, result:${roomListenerList.size}")
+    }
+
+    /**
+     * Duplicates are not filtered, so a listener added twice receives every event twice. Pass null
+     * and nothing is added; flag is logged as false.
+     */
+    fun addListener(listener: IRTCVideoEventHandler?) {
+        DebugLog.logObjectDebug(this, "addListener ${listener?.hashCode()}")
+        val flag = listener?.let {
+            listenerList.add(it)
+        } ?: false
+        DebugLog.logObjectDebug(this, "addListener $flag, result:${listenerList.size}")
+    }
+
+    fun addRoomListener(listener: IRTCRoomEventHandler?) {
+        DebugLog.logObjectDebug(this, "addRoomListener ${listener?.hashCode()}")
+        val flag = listener?.let {
+            roomListenerList.add(it)
+        } ?: false
+        DebugLog.logObjectDebug(this, "addRoomListener $flag, result:${roomListenerList.size}")
+    }
+
+    /**
+     * Only the first call since the last release() creates the engine. Later calls ignore context,
+     * rtcSdkAppId and isHost until release() clears rtcVideo.
+     */
+    fun initVolcRtc(
+        context: Context?,
+        rtcSdkAppId: String?,
+        isHost: Boolean
+    ) {
+        if (rtcVideo == null) {
+            // RtcVideoEventDispatcher is the single engine handler, so every engine event goes
+            // through listenerList.
+            rtcVideo = RTCVideo.createRTCVideo(context, rtcSdkAppId, RtcVideoEventDispatcher, null, null)
+            if (isHost) {
+                // Hosts start with audio capture stopped.
+                rtcVideo?.stopAudioCapture()
+            }
+            ktvManager = rtcVideo?.getKTVManager()
+            DebugLog.log(
+                "VolcMusicManager",
+                "initVolcRtc mRTCVideo:${rtcVideo != null}, mKtvManager:${ktvManager != null}"
+            )
+            // Chained from ktvManager, so both stay null if engine creation returned null.
+            ktvPlayer = ktvManager?.getKTVPlayer()
+            // 300 is the report interval handed to the engine. Without this call, the local and
+            // remote audio-properties reports forwarded below would not be enabled.
+            val audioPropertiesConfig = AudioPropertiesConfig(300)
+            rtcVideo?.enableAudioPropertiesReport(audioPropertiesConfig)
+        }
+    }
+
+    /**
+     * Creates and joins only when no room exists. A second call with a different roomID is ignored
+     * until release(). If initVolcRtc has not produced an engine, mRTCRoom stays null, so a later
+     * call can still join.
+     */
+    fun joinRoom(
+        roomID: String,
+        myUserName: String,
+        isHost: Boolean?,
+        token: String?
+    ) {
+        if (mRTCRoom == null) {
+            mRTCRoom = rtcVideo?.createRTCRoom(roomID)
+            // The handler is set before joinRoom so that events raised by the join reach
+            // RtcRoomEventDispatcher.
+            mRTCRoom?.setRTCRoomEventHandler(RtcRoomEventDispatcher)
+            // Visibility is set before joining, so this user joins the room invisible.
+            mRTCRoom?.setUserVisibility(false)
+            val userInfo = UserInfo(myUserName, null)
+            val rtcRoomConfig = RTCRoomConfig(
+                ChannelProfile.CHANNEL_PROFILE_LW_TOGETHER,
+                false,
+                false,
+                false
+            )
+            mRTCRoom?.joinRoom(
+                token, userInfo, rtcRoomConfig
+            )
+        }
+    }
+
+    /**
+     * Does nothing when the engine is not initialized or has been released.
+     */
+    fun sendStreamSyncInfo(data: ByteArray, config: StreamSycnInfoConfig) {
+        rtcVideo?.sendStreamSyncInfo(data, config)
+    }
+
+    /**
+     * Forwards every room event to the registered room listeners.
+     */
+    private object RtcRoomEventDispatcher : IRTCRoomEventHandler() {
+
+        override fun onAudioStreamBanned(s: String?, b: Boolean) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                // Iterating a snapshot lets a listener add or remove listeners during dispatch
+                // without a ConcurrentModificationException. A listener removed mid-dispatch still
+                // gets the current event; one added mid-dispatch first hears the next event.
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onAudioStreamBanned(s, b)
+                }
+            }
+        }
+
+        override fun onLeaveRoom(rtcRoomStats: RTCRoomStats?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onLeaveRoom(rtcRoomStats)
+                }
+            }
+        }
+
+        override fun onLocalStreamStats(localStreamStats: LocalStreamStats?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onLocalStreamStats(localStreamStats)
+                }
+            }
+        }
+
+        override fun onRemoteStreamStats(remoteStreamStats: RemoteStreamStats?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onRemoteStreamStats(remoteStreamStats)
+                }
+            }
+        }
+
+        override fun onRoomBinaryMessageReceived(s: String?, byteBuffer: ByteBuffer?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onRoomBinaryMessageReceived(s, byteBuffer)
+                }
+            }
+        }
+
+        override fun onRoomError(i: Int) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onRoomError(i)
+                }
+            }
+        }
+
+        override fun onRoomMessageReceived(s: String?, s1: String?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onRoomMessageReceived(s, s1)
+                }
+            }
+        }
+
+        override fun onRoomMessageSendResult(l: Long, i: Int) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onRoomMessageSendResult(l, i)
+                }
+            }
+        }
+
+        override fun onRoomStateChanged(s: String?, s1: String?, i: Int, s2: String?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onRoomStateChanged(s, s1, i, s2)
+                }
+            }
+        }
+
+        override fun onRoomStats(rtcRoomStats: RTCRoomStats?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onRoomStats(rtcRoomStats)
+                }
+            }
+        }
+
+        override fun onRoomWarning(i: Int) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onRoomWarning(i)
+                }
+            }
+        }
+
+        override fun onStreamAdd(rtcStream: RTCStream?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onStreamAdd(rtcStream)
+                }
+            }
+        }
+
+        override fun onStreamPublishSuccess(s: String?, b: Boolean) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onStreamPublishSuccess(s, b)
+                }
+            }
+        }
+
+        override fun onStreamRemove(rtcStream: RTCStream?, streamRemoveReason: StreamRemoveReason?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onStreamRemove(rtcStream, streamRemoveReason)
+                }
+            }
+        }
+
+        override fun onStreamStateChanged(s: String?, s1: String?, i: Int, s2: String?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onStreamStateChanged(s, s1, i, s2)
+                }
+            }
+        }
+
+        override fun onStreamSubscribed(
+            i: Int,
+            s: String?,
+            subscribeConfig: SubscribeConfig?
+        ) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onStreamSubscribed(i, s, subscribeConfig)
+                }
+            }
+        }
+
+        override fun onTokenWillExpire() {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onTokenWillExpire()
+                }
+            }
+        }
+
+        override fun onUserBinaryMessageReceived(s: String?, byteBuffer: ByteBuffer?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onUserBinaryMessageReceived(s, byteBuffer)
+                }
+            }
+        }
+
+        override fun onUserJoined(userInfo: UserInfo?, i: Int) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onUserJoined(userInfo, i)
+                }
+            }
+        }
+
+        override fun onUserLeave(s: String?, i: Int) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onUserLeave(s, i)
+                }
+            }
+        }
+
+        override fun onUserMessageReceived(s: String?, s1: String?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onUserMessageReceived(s, s1)
+                }
+            }
+        }
+
+        override fun onUserMessageSendResult(l: Long, i: Int) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onUserMessageSendResult(l, i)
+                }
+            }
+        }
+
+        override fun onUserPublishScreen(s: String?, mediaStreamType: MediaStreamType?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onUserPublishScreen(s, mediaStreamType)
+                }
+            }
+        }
+
+        override fun onUserPublishStream(s: String?, mediaStreamType: MediaStreamType?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onUserPublishStream(s, mediaStreamType)
+                }
+            }
+        }
+
+        override fun onUserUnpublishScreen(
+            s: String?,
+            mediaStreamType: MediaStreamType?,
+            streamRemoveReason: StreamRemoveReason?
+        ) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onUserUnpublishScreen(s, mediaStreamType, streamRemoveReason)
+                }
+            }
+        }
+
+        override fun onUserUnpublishStream(
+            s: String?,
+            mediaStreamType: MediaStreamType?,
+            streamRemoveReason: StreamRemoveReason?
+        ) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onUserUnpublishStream(s, mediaStreamType, streamRemoveReason)
+                }
+            }
+        }
+
+        override fun onVideoStreamBanned(s: String?, b: Boolean) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onVideoStreamBanned(s, b)
+                }
+            }
+        }
+
+        override fun onAVSyncStateChange(avSyncState: AVSyncState?) {
+            if (GSONUtils.isNotEmpty(roomListenerList)) {
+                for (item in roomListenerList.toTypedArray()) {
+                    item?.onAVSyncStateChange(avSyncState)
+                }
+            }
+        }
+    }
+
+    /**
+     * Forwards engine events to the registered video listeners.
+     */
+    private object RtcVideoEventDispatcher : IRTCVideoEventHandler() {
+        /**
+         * The base handler is called first, then the event fans out over a snapshot of
+         * listenerList, as in the room dispatcher.
+         */
+        override fun onCreateRoomStateChanged(s: String?, i: Int) {
+            super.onCreateRoomStateChanged(s, i)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onCreateRoomStateChanged(s, i)
+                }
+            }
+        }
+
+        override fun onError(i: Int) {
+            super.onError(i)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onError(i)
+                }
+            }
+        }
+
+        /**
+         * Only delivered after enableAudioPropertiesReport in initVolcRtc.
+         */
+        override fun onLocalAudioPropertiesReport(infos: Array<out LocalAudioPropertiesInfo>?) {
+            super.onLocalAudioPropertiesReport(infos)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onLocalAudioPropertiesReport(infos)
+                }
+            }
+        }
+
+        override fun onRemoteAudioPropertiesReport(
+            infos: Array<out RemoteAudioPropertiesInfo>?,
+            i: Int
+        ) {
+            super.onRemoteAudioPropertiesReport(infos, i)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onRemoteAudioPropertiesReport(infos, i)
+                }
+            }
+        }
+
+        override fun onRemoteAudioStateChanged(
+            streamKey: RemoteStreamKey?,
+            state: RemoteAudioState?,
+            reason: RemoteAudioStateChangeReason?
+        ) {
+            super.onRemoteAudioStateChanged(streamKey, state, reason)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onRemoteAudioStateChanged(streamKey, state, reason)
+                }
+            }
+        }
+
+        override fun onRemoteVideoStateChanged(
+            streamKey: RemoteStreamKey?,
+            state: RemoteVideoState?,
+            reason: RemoteVideoStateChangeReason?
+        ) {
+            super.onRemoteVideoStateChanged(streamKey, state, reason)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onRemoteVideoStateChanged(streamKey, state, reason)
+                }
+            }
+        }
+
+        override fun onStreamSyncInfoReceived(
+            uid: RemoteStreamKey?,
+            type: StreamSycnInfoConfig.SyncInfoStreamType?,
+            data: ByteBuffer?
+        ) {
+            super.onStreamSyncInfoReceived(uid, type, data)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onStreamSyncInfoReceived(uid, type, data)
+                }
+            }
+        }
+
+        override fun onUserStartAudioCapture(s: String?, s1: String?) {
+            super.onUserStartAudioCapture(s, s1)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onUserStartAudioCapture(s, s1)
+                }
+            }
+        }
+
+        override fun onUserStartVideoCapture(s: String?, s1: String?) {
+            super.onUserStartVideoCapture(s, s1)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onUserStartVideoCapture(s, s1)
+                }
+            }
+        }
+
+        override fun onUserStopAudioCapture(s: String?, s1: String?) {
+            super.onUserStopAudioCapture(s, s1)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onUserStopAudioCapture(s, s1)
+                }
+            }
+        }
+
+        override fun onUserStopVideoCapture(s: String?, s1: String?) {
+            super.onUserStopVideoCapture(s, s1)
+            if (GSONUtils.isNotEmpty(listenerList)) {
+                for (item in listenerList.toTypedArray()) {
+                    item?.onUserStopVideoCapture(s, s1)
+                }
+            }
+        }
+    }
+
+    /**
+     * Teardown order matters here. Listeners are cleared first, so any events raised while the
+     * room leaves or is destroyed reach no listener.
+     */
+    fun release() {
+        DebugLog.logObjectDebug(this, "release")
+        listenerList.clear()
+        roomListenerList.clear()
+        // The engine and room are kept in locals so the shared fields can be nulled before
+        // teardown. Getters called while leaving or destroying then return null instead of a
+        // half-destroyed object.
+        val roomTmp = mRTCRoom
+        val videoTmp = rtcVideo
+        ktvPlayer = null
+        ktvManager = null
+        mRTCRoom = null
+        rtcVideo = null
+        // Leave before destroy; destroy ends this room object, and it must not be reused
+        // afterwards.
+        roomTmp?.leaveRoom()
+        roomTmp?.destroy()
+        videoTmp?.logout()
+        // The static destroy runs even when videoTmp is null, so it also executes when nothing was
+        // initialized.
+        RTCVideo.destroyRTCVideo()
+    }
+}
