@@ -6,7 +6,9 @@ Usage: android_resources.py <project dir> <target dir>
 1. Unpacks each AAR that maven-dependency-plugin copied to target/aars/ (main: the runtime
    ones; all: those plus the test ones) and unzips its classes.jar and libs/*.jar into
    target/classes (test-only AARs into target/test-classes).
-2. Copies each AAR's res/ with the rewrites that Debian's aapt (v1) needs.
+2. Copies each AAR's res/ with the rewrites that Debian's aapt (v1) needs. The old support
+   library's AARs (package android.support.*) give their classes only: androidx's AARs define
+   the same attributes in other formats, which aapt refuses.
 3. Runs aapt once: R for com.bridevo.circlef and every library package with resources
    (target/generated-sources/r) and the resource package target/resources.ap_.
 4. Writes com/android/tools/test_config.properties for Robolectric.
@@ -81,7 +83,9 @@ for folder, aars, dest in (("main", main_aars, classes), ("all", test_only, test
             shutil.rmtree(unpacked, ignore_errors=True)
             with zipfile.ZipFile(aar_path) as z:
                 z.extractall(unpacked)
-            if os.path.isdir(os.path.join(unpacked, "res")):
+            manifest = open(os.path.join(unpacked, "AndroidManifest.xml"), encoding="utf-8").read()
+            old_support = re.search(r'package="android\.support\.', manifest)
+            if os.path.isdir(os.path.join(unpacked, "res")) and not old_support:
                 rewrite_res(os.path.join(unpacked, "res"), os.path.join(res_root, name))
             open(stamp, "w").close()
         if not fresh(classes_stamp, aar_path):
