@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.ActivityCollection;
 import com.bridevo.circlef.http.entity.response.PlanItem;
-import com.bridevo.circlef.generated.click.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;

@@ -466,7 +466,7 @@ public class ActivityAddCircleBindingImpl extends ActivityAddCircleBinding imple
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The helper suffix is one less than sourceId. For example, sourceId 3 calls
         // _internalCallbackOnClick2.
         switch(sourceId) {

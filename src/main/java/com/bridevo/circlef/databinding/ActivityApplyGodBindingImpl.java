@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetLastGodAbilitiesResp;
 import com.bridevo.circlef.http.entity.response.GodAbility;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;

@@ -406,7 +406,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
 
     // callback impls
     @Override
-    public final void onViewClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         AssistantActivity.ClickProxy clickProxy = mClickProxy;
         // A click before a click proxy is set does nothing.

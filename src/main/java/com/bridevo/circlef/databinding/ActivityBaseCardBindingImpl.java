@@ -374,7 +374,7 @@ public class ActivityBaseCardBindingImpl extends ActivityBaseCardBinding impleme
 
     // callback impls
     @Override
-    public final void onViewClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // sourceId is the id given to each ClickListener in the constructor.
         switch(sourceId) {
             case 1: {

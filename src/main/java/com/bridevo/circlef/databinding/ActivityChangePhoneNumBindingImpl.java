@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.ChangePhoneNumViewModel;
@@ -192,13 +192,13 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
         // view.
         setRootTag(root);
         // listeners
-        backClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 4);
-        confirmClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        countryClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 5);
-        sendCodeClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        nextClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 6);
-        resendClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        agreementClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 7);
+        backClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        confirmClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        countryClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        sendCodeClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        nextClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        resendClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        agreementClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 7);
         // The first pass runs with 0x2000, so every view is filled and every listener is attached
         // before the first frame is bound.
         invalidateAll();

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.CallbackListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
- * Implements OnClickCallback so each CallbackListener sends its clicks back here, tagged with its
+ * Implements OnClickCallback so each ClickListener sends its clicks back here, tagged with its
  * source id.
  */
-public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding implements CallbackListener.OnClickCallback {
+public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,8 +71,8 @@ public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackListener(this, 2);
-        mCallback1 = new CallbackListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
         // Replaces the all-ones initial mask with only the initial-binding flag, so the first
         // executeBindings attaches the click listeners.
         invalidateAll();

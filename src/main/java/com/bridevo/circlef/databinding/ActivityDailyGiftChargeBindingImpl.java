@@ -101,7 +101,7 @@ public class ActivityDailyGiftChargeBindingImpl extends ActivityDailyGiftChargeB
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 2: {
                 DailyGiftChargeActivity.ClickProxy actions = this.actions;

@@ -139,7 +139,7 @@ public class ActivityDeliverStoneRecordBindingImpl extends ActivityDeliverStoneR
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // While actions is null, a click does nothing.
         DeliverStoneRecordActivity.ClickProxy actions = this.actions;
         boolean actionsJavaLangObjectNull = false;

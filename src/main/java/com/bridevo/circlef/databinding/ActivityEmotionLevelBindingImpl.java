@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.AILevel;
 import com.bridevo.circlef.http.entity.response.GetMyAILoveLevelResp;
 import com.bridevo.circlef.aipartner.helper.AiChatHelper;

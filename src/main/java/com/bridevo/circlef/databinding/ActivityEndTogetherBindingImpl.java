@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
 
-public class ActivityEndTogetherBindingImpl extends ActivityEndTogetherBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class ActivityEndTogetherBindingImpl extends ActivityEndTogetherBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,8 +65,8 @@ public class ActivityEndTogetherBindingImpl extends ActivityEndTogetherBinding i
         this.viewClickArea.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Forces a full first bind. This also replaces the all-ones starting value of mDirtyFlags
         // with just the invalidateAll bit.
         invalidateAll();

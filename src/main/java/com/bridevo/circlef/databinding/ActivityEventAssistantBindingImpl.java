@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
 
-public class ActivityEventAssistantBindingImpl extends ActivityEventAssistantBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class ActivityEventAssistantBindingImpl extends ActivityEventAssistantBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,8 +56,8 @@ public class ActivityEventAssistantBindingImpl extends ActivityEventAssistantBin
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

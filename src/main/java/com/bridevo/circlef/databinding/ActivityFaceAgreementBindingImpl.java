@@ -212,7 +212,7 @@ public class ActivityFaceAgreementBindingImpl extends ActivityFaceAgreementBindi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         FaceAgreementActivity.ClickProxy listener = mListener;
         // Clicks that arrive while no listener is set do nothing.
         boolean listenerJavaLangObjectNull = (listener) != (null);

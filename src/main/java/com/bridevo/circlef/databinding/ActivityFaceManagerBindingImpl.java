@@ -176,7 +176,7 @@ public class ActivityFaceManagerBindingImpl extends ActivityFaceManagerBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         FaceManagerActivity.ClickProxy handler = mHandler;
         // Clicks that arrive while no handler is set are dropped.
         boolean handlerJavaLangObjectNull = (handler) != (null);

@@ -152,7 +152,7 @@ public class ActivityFacePreBindingImpl extends ActivityFacePreBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         FacePreActivity.ClickProxy handler = mHandler;
         // Clicks that arrive while no handler is set are dropped.
         boolean handlerJavaLangObjectNull = (handler) != (null);

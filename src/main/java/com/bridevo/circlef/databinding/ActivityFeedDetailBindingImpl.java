@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.SmartRefreshBindingAdapter;
@@ -31,7 +31,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  * adapter, 0x80 clickProxy, 0x100 full rebind. Bits 0x200 to 0x4000 record which branch a
  * condition took during a pass.
  */
-public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding implements ClickHandler.ClickCallback {
+public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,12 +113,12 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding imp
         this.backButton.setTag(null);
         setRootTag(root);
         // listeners
-        faceClickListener = new ClickHandler(this, 6);
-        menuClickListener = new ClickHandler(this, 2);
-        likeClickListener = new ClickHandler(this, 3);
-        coverPanelClickListener = new ClickHandler(this, 4);
-        sendClickListener = new ClickHandler(this, 5);
-        backClickListener = new ClickHandler(this, 1);
+        faceClickListener = new ClickListener(this, 6);
+        menuClickListener = new ClickListener(this, 2);
+        likeClickListener = new ClickListener(this, 3);
+        coverPanelClickListener = new ClickListener(this, 4);
+        sendClickListener = new ClickListener(this, 5);
+        backClickListener = new ClickListener(this, 1);
         // This starts with a full rebind, so the first pass sets listeners, static images and
         // text.
         invalidateAll();

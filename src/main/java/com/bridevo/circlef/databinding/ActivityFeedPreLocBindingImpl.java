@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.bridevo.circlef.R;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Dirty bits: 0x1 locationText, 0x2 titleText, 0x4 textColor, 0x8 viewModel, 0x10 clickProxy, 0x20
  * full rebind.
  */
-public class ActivityFeedPreLocBindingImpl extends ActivityFeedPreLocBinding implements ClickHandler.ClickCallback {
+public class ActivityFeedPreLocBindingImpl extends ActivityFeedPreLocBinding implements ClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,10 +59,10 @@ public class ActivityFeedPreLocBindingImpl extends ActivityFeedPreLocBinding imp
     this.textLocation.setTag(null);
     setRootTag(root);
     // listeners
-    mBackClickListener = new ClickHandler(this, 2);
+    mBackClickListener = new ClickListener(this, 2);
     // Source ids 1 and 2 choose the case in _internalCallbackOnClick, so changing one means
     // changing its case label too.
-    mActionClickListener = new ClickHandler(this, 1);
+    mActionClickListener = new ClickListener(this, 1);
     // Sets every dirty bit so the first pass attaches the listeners and reads all three fields.
     invalidateAll();
   }

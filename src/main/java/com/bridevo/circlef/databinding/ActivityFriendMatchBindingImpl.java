@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 
 import com.tencent.qgame.animplayer.util.ScaleType;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -958,7 +958,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
      * handler makes every click a no-op.
      */
     @Override
-    public final void handleCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.bridevo.circlef.ui.match.activity.FriendMatchActivity.ClickProxy clickHandler = mClickHandler;
         if (clickHandler != null) {

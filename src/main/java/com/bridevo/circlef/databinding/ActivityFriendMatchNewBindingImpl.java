@@ -1194,7 +1194,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         if (sourceId == 1) {
             com.bridevo.circlef.ui.match.activity.NewFriendMatchActivity.ClickProxy actions = mActions;
             if (actions != null) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetGodDefenseRankResp;
 import com.bridevo.circlef.http.entity.response.ShowRankDefenseData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -31,7 +31,7 @@ import com.bridevo.circlef.util.ResourceUtils;
  * list are all driven by one GodDefenseViewModel. The seven view clicks are routed through
  * handleClick to the current ClickProxy.
  */
-public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding implements ClickListener.Listener {
+public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -691,7 +691,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // The proxy is read at click time. While it is null, every click does nothing.
         final com.bridevo.circlef.ui.year.activity.GodDefenseActivity.ClickProxy clickProxy = this.mClickProxy;
 

@@ -624,7 +624,7 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int position, android.view.View view) {
+    public final void _internalCallbackOnClick(int position, android.view.View view) {
 
         // Ids 1 to 4 match the ClickListener ids from the constructor. A tap before setPresenter,
         // or after it is cleared to null, does nothing.

@@ -13,7 +13,7 @@ import com.bridevo.circlef.R;
  * id.
  */
 public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEditBinding
-        implements com.bridevo.circlef.callback.click.ClickListener.ClickCallback {
+        implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,8 +72,8 @@ public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEdi
         setRootTag(root);
         // Id 2 reaches commit() and id 1 reaches back() in _internalCallbackOnClick. Keep these
         // ids in step with that switch.
-        mCallback8 = new com.bridevo.circlef.callback.click.ClickListener(this, 2);
-        mCallback7 = new com.bridevo.circlef.callback.click.ClickListener(this, 1);
+        mCallback8 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback7 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -1355,7 +1355,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
      * ClickListeners in the constructor.
      */
     @Override
-    public final void onViewClicked(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 GuildProfileActivity.ClickProxy clickProxy = mClickProxy;

@@ -349,7 +349,7 @@ public class ActivityHolidayAdventureBindingImpl extends ActivityHolidayAdventur
         }
     }
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.bridevo.circlef.ui.year.viewmodel.AdventureViewModel viewModel = this.viewModel;

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.login.activity.LoginActivity;
 import com.bridevo.circlef.ui.login.viewmodel.LoginViewModel;
@@ -24,7 +24,7 @@ import com.bridevo.circlef.ui.login.viewmodel.LoginViewModel;
  * Binds LoginViewModel and ClickProxy into the long login layout and forwards both into the
  * included look-around layout.
  */
-public class ActivityLoginLongScreenBindingImpl extends ActivityLoginLongScreenBinding implements OnClickListener.Listener {
+public class ActivityLoginLongScreenBindingImpl extends ActivityLoginLongScreenBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,10 +105,10 @@ public class ActivityLoginLongScreenBindingImpl extends ActivityLoginLongScreenB
         setRootTag(root);
         // Source ids 1 to 4 select the branch in onClick. The listeners are built before
         // invalidateAll so the first full bind can attach them.
-        titleRightClickListener = new OnClickListener(this, 3);
-        titleLeftClickListener = new OnClickListener(this, 4);
-        agreementIconClickListener = new OnClickListener(this, 2);
-        loginTextClickListener = new OnClickListener(this, 1);
+        titleRightClickListener = new ClickListener(this, 3);
+        titleLeftClickListener = new ClickListener(this, 4);
+        agreementIconClickListener = new ClickListener(this, 2);
+        loginTextClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -333,7 +333,7 @@ public class ActivityLoginLongScreenBindingImpl extends ActivityLoginLongScreenB
     }
 
     @Override
-    public final void onClick(int sourceIndex, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceIndex, android.view.View view) {
         // The proxy is read at click time, so one set after binding still receives clicks. With no
         // proxy, the click is dropped.
         LoginActivity.ClickProxy clickProxy = mClickProxy;

@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Binds the love_520 activity layout. It implements ClickCallback so that each ClickListener
  * created below sends its click to _internalCallbackOnClick, tagged with a source id.
  */
-public class ActivityLove520BindingImpl extends ActivityLove520Binding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class ActivityLove520BindingImpl extends ActivityLove520Binding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,9 +92,9 @@ public class ActivityLove520BindingImpl extends ActivityLove520Binding implement
         this.spacerView.setTag(null);
         setRootTag(root);
         // listeners
-        rankClickListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
-        pairRewardClickListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        backClickListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        rankClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        pairRewardClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        backClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

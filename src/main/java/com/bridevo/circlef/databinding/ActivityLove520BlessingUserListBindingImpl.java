@@ -10,7 +10,7 @@ import com.bridevo.circlef.R;
 /**
  * Has a single click source (id 1, the back button), so _internalCallbackOnClick ignores sourceId.
  */
-public class ActivityLove520BlessingUserListBindingImpl extends ActivityLove520BlessingUserListBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class ActivityLove520BlessingUserListBindingImpl extends ActivityLove520BlessingUserListBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class ActivityLove520BlessingUserListBindingImpl extends ActivityLove520B
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        backClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -389,7 +389,7 @@ public class ActivityLuckyBreakThroughBindingImpl extends ActivityLuckyBreakThro
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // clickHandler
         com.bridevo.circlef.ui.home.activity.LuckyBreakThroughActivity.ClickProxy clickHandler = this.clickHandler;
         // clickHandler != null

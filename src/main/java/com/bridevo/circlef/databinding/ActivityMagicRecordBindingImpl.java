@@ -138,7 +138,7 @@ public class ActivityMagicRecordBindingImpl extends ActivityMagicRecordBinding i
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // viewModel
         com.bridevo.circlef.ui.magic.viewmodel.MagicRecordViewModel viewModel = this.viewModel;
         // viewModel != null

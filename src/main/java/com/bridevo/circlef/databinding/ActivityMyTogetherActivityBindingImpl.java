@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickDispatcher;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
- * Implements ClickCallback so each ClickDispatcher can route its clicks back to onClick along with
+ * Implements ClickCallback so each ClickListener can route its clicks back to onClick along with
  * its own source id.
  */
-public class ActivityMyTogetherActivityBindingImpl extends ActivityMyTogetherActivityBinding implements ClickDispatcher.ClickCallback  {
+public class ActivityMyTogetherActivityBindingImpl extends ActivityMyTogetherActivityBinding implements ClickListener.ClickCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class ActivityMyTogetherActivityBindingImpl extends ActivityMyTogetherAct
         this.viewPager.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.binding.callback.ClickDispatcher(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Ensures the first executeBindings applies the one-time bindings and both adapters.
         invalidateAll();
     }
@@ -171,7 +171,7 @@ public class ActivityMyTogetherActivityBindingImpl extends ActivityMyTogetherAct
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener.finishActivity()
         com.bridevo.circlef.ui.home.view.MyTogetherActivityListActivity.ClickProxy listener = mListener;

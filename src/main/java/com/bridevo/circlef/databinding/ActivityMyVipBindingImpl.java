@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetVipInfoResp;
 import com.bridevo.circlef.http.entity.response.VipLevelItem;
 import com.bridevo.circlef.http.entity.response.VipStatus;

@@ -386,7 +386,7 @@ public class ActivityNewYearParkBindingImpl extends ActivityNewYearParkBinding i
     // Source ids match the ClickListener instances created in the constructor:
     // 1 is the back button, 2 to 5 are the activity icons 0 to 3.
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The listener is read once per click. While it is null, clicks do nothing.
         NewYearParkActivity.ClickProxy clickListener = mClickListener;
         switch (sourceId) {

@@ -509,7 +509,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
     }
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Cases match the source ids given in the constructor. With no handler set, the click is
         // ignored.
         switch (sourceId) {

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.ButtonStyle;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.post.PostActivity;
@@ -37,7 +37,7 @@ import com.bridevo.circlef.widget.MsgEditText;
  * Binds a PostViewModel's observables to the post screen and forwards view clicks, by source id,
  * to PostActivity.ClickProxy.
  */
-public class ActivityPostBindingImpl extends ActivityPostBinding implements ClickHandler.Listener {
+public class ActivityPostBindingImpl extends ActivityPostBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -178,17 +178,17 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback46 = new ClickHandler(this, 11);
-        mCallback42 = new ClickHandler(this, 7);
-        mCallback50 = new ClickHandler(this, 8);
-        mCallback47 = new ClickHandler(this, 5);
-        mCallback43 = new ClickHandler(this, 10);
-        mCallback51 = new ClickHandler(this, 6);
-        mCallback48 = new ClickHandler(this, 3);
-        mCallback49 = new ClickHandler(this, 4);
-        mCallback45 = new ClickHandler(this, 1);
-        mCallback41 = new ClickHandler(this, 9);
-        mCallback44 = new ClickHandler(this, 2);
+        mCallback46 = new ClickListener(this, 11);
+        mCallback42 = new ClickListener(this, 7);
+        mCallback50 = new ClickListener(this, 8);
+        mCallback47 = new ClickListener(this, 5);
+        mCallback43 = new ClickListener(this, 10);
+        mCallback51 = new ClickListener(this, 6);
+        mCallback48 = new ClickListener(this, 3);
+        mCallback49 = new ClickListener(this, 4);
+        mCallback45 = new ClickListener(this, 1);
+        mCallback41 = new ClickListener(this, 9);
+        mCallback44 = new ClickListener(this, 2);
         // Replaces the initial -1 with the full-invalidation bit, so the first executeBindings
         // sets every view and attaches every listener.
         invalidateAll();

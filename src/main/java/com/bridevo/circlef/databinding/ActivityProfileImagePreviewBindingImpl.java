@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Binds the profile image preview layout: root, background view, zoomable photo and change-image
  * text. Both click listeners report to _internalCallbackOnClick with their own source id.
  */
-public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImagePreviewBinding implements com.bridevo.circlef.generated.callback.CallbackHandler.OnClickCallback {
+public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImagePreviewBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,10 +51,10 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
         this.vBg.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bridevo.circlef.generated.callback.CallbackHandler(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Source ids 1 and 2 must match the cases in _internalCallbackOnClick: 1 is the photo and
         // 2 is the change-image text.
-        mCallback3 = new com.bridevo.circlef.generated.callback.CallbackHandler(this, 2);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Binds the profile image list screen. Dirty bits: 0x1 the view model's image list, 0x2 the view
  * model, 0x4 the adapter, 0x8 the click proxy, 0x10 a full rebind.
  */
-public class ActivityProfileImgListBindingImpl extends ActivityProfileImgListBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class ActivityProfileImgListBindingImpl extends ActivityProfileImgListBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class ActivityProfileImgListBindingImpl extends ActivityProfileImgListBin
         this.view2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Image select screen binding. Dirty bits: 0x1 the image url field, 0x2 the view model, 0x4 the
  * presenter, 0x8 a full rebind.
  */
-public class ActivityProfileImgSelectBindingImpl extends ActivityProfileImgSelectBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class ActivityProfileImgSelectBindingImpl extends ActivityProfileImgSelectBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,10 +50,10 @@ public class ActivityProfileImgSelectBindingImpl extends ActivityProfileImgSelec
         this.secondTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Source ids 1 and 2 choose the case in _internalCallbackOnClick. They must stay in step
         // with it.
-        mCallback3 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.bridevo.circlef.R;
  * watched in registration slots 0 to 4. Each slot raises one dirty bit, and that bit selects which
  * groups of executeBindings rerun.
  */
-public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfileSettingVerifyPhoneBinding implements com.bridevo.circlef.generated.callback.ClickHandler.ClickCallback {
+public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfileSettingVerifyPhoneBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,11 +82,11 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
         this.skipButton.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new com.bridevo.circlef.generated.callback.ClickHandler(this, 5);
-        closeClickListener = new com.bridevo.circlef.generated.callback.ClickHandler(this, 1);
-        sendCodeClickListener = new com.bridevo.circlef.generated.callback.ClickHandler(this, 2);
-        verifyClickListener = new com.bridevo.circlef.generated.callback.ClickHandler(this, 3);
-        clearClickListener = new com.bridevo.circlef.generated.callback.ClickHandler(this, 4);
+        backClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        closeClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        sendCodeClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        verifyClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        clearClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
         // Schedules the first pass, which computes every view.
         invalidateAll();
     }

@@ -1096,7 +1096,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
     }
 
     @Override
-    public final void handleClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         // viewId is the id given to the ClickListener. A null handler turns every click into a
         // no-op.
         switch (viewId) {

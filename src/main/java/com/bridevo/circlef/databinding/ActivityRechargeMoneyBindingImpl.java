@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Binds the recharge-money layout. One observable, the view model's submitEnabled, drives
  * containerSpace's enabled state and the arrow animation. Three click ids route to the handler.
  */
-public class ActivityRechargeMoneyBindingImpl extends ActivityRechargeMoneyBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class ActivityRechargeMoneyBindingImpl extends ActivityRechargeMoneyBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,9 +72,9 @@ public class ActivityRechargeMoneyBindingImpl extends ActivityRechargeMoneyBindi
         this.tvPaySource.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback20 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        mCallback18 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        mCallback19 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
+        mCallback20 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback18 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback19 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 

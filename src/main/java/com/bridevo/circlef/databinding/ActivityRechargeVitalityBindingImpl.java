@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Bits of mDirtyFlags: 0x1 title, 0x2 subtitle, 0x4 price and 0x8 coinWays (observable slots 0 to
  * 3). 0x10 is the view model, 0x20 the adapter, 0x40 the handler and 0x80 a full invalidate.
  */
-public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalityBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalityBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,9 +81,9 @@ public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalit
         this.tvSubmit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback24 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        mCallback22 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        mCallback23 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
+        mCallback24 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback22 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback23 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.bridevo.circlef.R;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * This layout has no observable fields. executeBindings tests only bit 0x4, which attaches the
  * three click listeners.
  */
-public class ActivityRegisterWayBindingImpl extends ActivityRegisterWayBinding implements ClickHandler.ClickCallback {
+public class ActivityRegisterWayBindingImpl extends ActivityRegisterWayBinding implements ClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,10 +67,10 @@ public class ActivityRegisterWayBindingImpl extends ActivityRegisterWayBinding i
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mTextSkipClickListener = new ClickHandler(this, 3);
+    mTextSkipClickListener = new ClickListener(this, 3);
     // Source ids 3, 2 and 1 must match the case labels in _internalCallbackOnClick.
-    mTextRegisterClickListener = new ClickHandler(this, 2);
-    mImageBackClickListener = new ClickHandler(this, 1);
+    mTextRegisterClickListener = new ClickListener(this, 2);
+    mImageBackClickListener = new ClickListener(this, 1);
     invalidateAll();
   }
 

@@ -933,7 +933,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
 
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A click with no handler set does nothing.
         if (sourceId == 1) {
             ReportActivity.ClickProxy eventHandler = mEventHandler;

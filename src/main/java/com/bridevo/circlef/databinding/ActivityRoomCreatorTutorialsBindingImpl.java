@@ -383,7 +383,7 @@ public class ActivityRoomCreatorTutorialsBindingImpl extends ActivityRoomCreator
      * at bind time.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 RoomCreatorTutorialsActivity.ClickProxy clickHandler = mClickHandler;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
 /**
@@ -17,7 +17,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
  * the bindings those bits affect. It also receives clicks from the three image buttons through
  * _internalCallbackOnClick.
  */
-public class ActivitySelectTogetherVideoBindingImpl extends ActivitySelectTogetherVideoBinding implements OnClickListener.Listener {
+public class ActivitySelectTogetherVideoBindingImpl extends ActivitySelectTogetherVideoBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,9 +87,9 @@ public class ActivitySelectTogetherVideoBindingImpl extends ActivitySelectTogeth
         this.viewPager.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 3);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback3 = new OnClickListener(this, 2);
+        mCallback2 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback3 = new ClickListener(this, 2);
         // Replaces the all-ones initial flags with 0x80, so the first pass applies every binding.
         invalidateAll();
     }

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
 /**
  * Binds the back button click and the title text. The bits in mDirtyFlags are 0x1 for title, 0x2
  * for listener and 0x4 for a full rebind.
  */
-public class ActivitySelectVideoRecommendMoreBindingImpl extends ActivitySelectVideoRecommendMoreBinding implements OnClickListener.Listener {
+public class ActivitySelectVideoRecommendMoreBindingImpl extends ActivitySelectVideoRecommendMoreBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class ActivitySelectVideoRecommendMoreBindingImpl extends ActivitySelectV
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new OnClickListener(this, 1);
+        mCallback4 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the settings layout to SettingViewModel, UserInfoViewModel and SettingActivity.ClickProxy.
  * It implements both callback interfaces so every listener calls back here with its own number.
  */
-public class ActivitySettingBindingImpl extends ActivitySettingBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback, com.bridevo.circlef.binding.callback.ItemLongClickListener.LongClickCallback {
+public class ActivitySettingBindingImpl extends ActivitySettingBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback, com.bridevo.circlef.listener.click.ItemLongClickListener.LongClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -132,24 +132,24 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // Stores this binding on root so DataBindingUtil.getBinding(root) can return it.
         setRootTag(root);
         // listeners
-        mCallback15 = new com.bridevo.circlef.binding.callback.ClickListener(this, 15);
-        mCallback7 = new com.bridevo.circlef.binding.callback.ClickListener(this, 7);
-        mCallback3 = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        mCallback11 = new com.bridevo.circlef.binding.callback.ClickListener(this, 11);
-        mCallback4 = new com.bridevo.circlef.binding.callback.ClickListener(this, 4);
-        mCallback16 = new com.bridevo.circlef.binding.callback.ClickListener(this, 16);
-        mCallback12 = new com.bridevo.circlef.binding.callback.ClickListener(this, 12);
-        mCallback8 = new com.bridevo.circlef.binding.callback.ClickListener(this, 8);
-        mCallback5 = new com.bridevo.circlef.binding.callback.ClickListener(this, 5);
-        mCallback17 = new com.bridevo.circlef.binding.callback.ClickListener(this, 17);
-        mCallback13 = new com.bridevo.circlef.binding.callback.ClickListener(this, 13);
-        mLongCallback1 = new com.bridevo.circlef.binding.callback.ItemLongClickListener(this, 1);
-        mCallback9 = new com.bridevo.circlef.binding.callback.ClickListener(this, 9);
-        mCallback6 = new com.bridevo.circlef.binding.callback.ClickListener(this, 6);
-        mCallback18 = new com.bridevo.circlef.binding.callback.ClickListener(this, 18);
-        mCallback14 = new com.bridevo.circlef.binding.callback.ClickListener(this, 14);
-        mLongCallback2 = new com.bridevo.circlef.binding.callback.ItemLongClickListener(this, 2);
-        mCallback10 = new com.bridevo.circlef.binding.callback.ClickListener(this, 10);
+        mCallback15 = new com.bridevo.circlef.listener.click.ClickListener(this, 15);
+        mCallback7 = new com.bridevo.circlef.listener.click.ClickListener(this, 7);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback11 = new com.bridevo.circlef.listener.click.ClickListener(this, 11);
+        mCallback4 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback16 = new com.bridevo.circlef.listener.click.ClickListener(this, 16);
+        mCallback12 = new com.bridevo.circlef.listener.click.ClickListener(this, 12);
+        mCallback8 = new com.bridevo.circlef.listener.click.ClickListener(this, 8);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback17 = new com.bridevo.circlef.listener.click.ClickListener(this, 17);
+        mCallback13 = new com.bridevo.circlef.listener.click.ClickListener(this, 13);
+        mLongCallback1 = new com.bridevo.circlef.listener.click.ItemLongClickListener(this, 1);
+        mCallback9 = new com.bridevo.circlef.listener.click.ClickListener(this, 9);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mCallback18 = new com.bridevo.circlef.listener.click.ClickListener(this, 18);
+        mCallback14 = new com.bridevo.circlef.listener.click.ClickListener(this, 14);
+        mLongCallback2 = new com.bridevo.circlef.listener.click.ItemLongClickListener(this, 2);
+        mCallback10 = new com.bridevo.circlef.listener.click.ClickListener(this, 10);
         // Requests the first full bind. The listeners above must already exist, because the 0x80
         // pass attaches them.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the blacklist layout: one click listener on mboundView1 and a title text set on each full
  * bind.
  */
-public class ActivitySettingBlacklistBindingImpl extends ActivitySettingBlacklistBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class ActivitySettingBlacklistBindingImpl extends ActivitySettingBlacklistBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ActivitySettingBlacklistBindingImpl extends ActivitySettingBlacklis
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

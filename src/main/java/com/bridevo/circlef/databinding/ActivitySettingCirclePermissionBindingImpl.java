@@ -233,7 +233,7 @@ public class ActivitySettingCirclePermissionBindingImpl extends ActivitySettingC
     }
        // callback impl
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // mCallback is read at click time, so a later setCallback takes effect without
             // rebinding. Clicks are ignored while it is null.

@@ -421,7 +421,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
     }
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Ids come from the constructor: 1 is actionImage, 2 firstDivider, 3 secondDivider. A null
         // callback makes the click do nothing.
         switch(callbackArg_0) {

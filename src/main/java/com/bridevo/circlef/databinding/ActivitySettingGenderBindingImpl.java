@@ -151,7 +151,7 @@ public class ActivitySettingGenderBindingImpl extends ActivitySettingGenderBindi
     }
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // A null clickProxy makes the click do nothing.
         switch(callbackArg_0) {
             case 1: {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.ui.setting.activity.SettingPreferencesActivity;
 import com.bridevo.circlef.ui.setting.viewmodel.SettingPrivacyViewModel;
 

@@ -1521,7 +1521,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
      * the sign row. The handler is read at click time, and with none set the click does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         if (sourceId == 1) {
             TaskCenterActivity.ClickProxy taskCenterHandler = this.taskCenterHandler;
             if (taskCenterHandler != null) {

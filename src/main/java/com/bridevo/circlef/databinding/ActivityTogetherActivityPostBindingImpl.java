@@ -31,7 +31,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlanTag;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.BindingViewHelper;
@@ -51,9 +51,9 @@ import com.bridevo.circlef.widget.swipemenu.recyclerview.widget.StickyNestedScro
 
 /**
  * Binds ActivityPostViewModel and four other variables to this layout, forwards clicks through
- * numbered ClickHandler ids, and passes variables on to three view stubs.
+ * numbered ClickListener ids, and passes variables on to three view stubs.
  */
-public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherActivityPostBinding implements ClickHandler.ClickCallback {
+public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherActivityPostBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -259,17 +259,17 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
         this.videoViewStub.setContainingBinding(this);
         this.selectTagView.setTag(null);
         setRootTag(root);
-        // Each ClickHandler id must match a case in _internalCallbackOnClick.
-        titleLabelClickListener = new ClickHandler(this, 9);
-        publishClickListener = new ClickHandler(this, 7);
-        addImageButtonClickListener = new ClickHandler(this, 8);
-        rootLayoutClickListener = new ClickHandler(this, 5);
-        backButtonClickListener = new ClickHandler(this, 6);
-        gameIconClickListener = new ClickHandler(this, 2);
-        selectTagClickListener = new ClickHandler(this, 4);
-        statusBarBgClickListener = new ClickHandler(this, 3);
-        timeMarkClickListener = new ClickHandler(this, 1);
-        imageContainerClickListener = new ClickHandler(this, 10);
+        // Each ClickListener id must match a case in _internalCallbackOnClick.
+        titleLabelClickListener = new ClickListener(this, 9);
+        publishClickListener = new ClickListener(this, 7);
+        addImageButtonClickListener = new ClickListener(this, 8);
+        rootLayoutClickListener = new ClickListener(this, 5);
+        backButtonClickListener = new ClickListener(this, 6);
+        gameIconClickListener = new ClickListener(this, 2);
+        selectTagClickListener = new ClickListener(this, 4);
+        statusBarBgClickListener = new ClickListener(this, 3);
+        timeMarkClickListener = new ClickListener(this, 1);
+        imageContainerClickListener = new ClickListener(this, 10);
         invalidateAll();
     }
 

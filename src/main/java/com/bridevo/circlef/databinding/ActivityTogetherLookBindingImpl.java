@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.CallbackListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binds menu and expand state to icon and visibility changes, and routes three button clicks to
  * the click handler.
  */
-public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding implements CallbackListener.OnClickCallback {
+public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,9 +60,9 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
         this.secondText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new CallbackListener(this, 3);
-        mCallback1 = new CallbackListener(this, 1);
-        mCallback2 = new CallbackListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -255,7 +255,7 @@ public class ActivityTogetherLookBindingImpl extends ActivityTogetherLookBinding
             this.firstText.setVisibility(viewModelIsMenuOpenedGoneVisible);
             this.secondText.setVisibility(viewModelIsMenuOpenedVisibleGone);
         }
-        // Listeners are set only on the initial pass. The CallbackListener objects are created
+        // Listeners are set only on the initial pass. The ClickListener objects are created
         // once in the constructor.
         if ((dirtyFlags & 0x10L) != 0) {
             this.closeButton.setOnClickListener(mCallback1);

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.CallbackListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.HotSearchVod;
 import com.bridevo.circlef.http.entity.response.PreSearchVod;
 import com.bridevo.circlef.http.entity.response.VodData;
@@ -52,7 +52,7 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  * field sets its own bit in mDirtyFlags, and executeBindings refreshes only the views whose mask
  * overlaps the pending bits.
  */
-public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookSearchBinding implements CallbackListener.OnClickCallback {
+public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookSearchBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -181,10 +181,10 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         this.tvTogetherLookSearchResult.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new CallbackListener(this, 4);
-        mCallback2 = new CallbackListener(this, 2);
-        mCallback3 = new CallbackListener(this, 3);
-        mCallback1 = new CallbackListener(this, 1);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
         // Replaces the all-ones initial value with 0x40000. Every mask in executeBindings includes
         // that bit, so the first pass binds everything, including the one-time listener setup.
         invalidateAll();

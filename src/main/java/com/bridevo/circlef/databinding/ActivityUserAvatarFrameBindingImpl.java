@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.b.e_2;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.AvatarFrameData;
 import com.bridevo.circlef.http.entity.response.DressingUseType;
 import com.bridevo.circlef.http.entity.response.VipStatus;

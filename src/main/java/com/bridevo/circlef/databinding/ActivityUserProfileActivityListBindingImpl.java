@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binds the user activity list screen: back button, title text, tab indicator and pager. Dirty

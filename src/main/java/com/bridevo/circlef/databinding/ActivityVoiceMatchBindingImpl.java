@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.GetVoiceMatchPageResp;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
@@ -703,7 +703,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         VoiceMatchActivity.ClickProxy clickProxy = mClickProxy;
         boolean clickProxyJavaLangObjectNull = (clickProxy) != (null);
         switch (sourceId) {

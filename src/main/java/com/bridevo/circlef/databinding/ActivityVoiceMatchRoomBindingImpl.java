@@ -27,7 +27,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.tencent.qgame.animplayer.inter.IAnimListener;
 import com.tencent.qgame.animplayer.util.ScaleType;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.DefaultAnimViewPlayData;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.http.entity.response.GiftMsg;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewAdapter;
 
 /**
@@ -79,8 +79,8 @@ public class DialogActivityPostDisclaimerBindingImpl extends DialogActivityPostD
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        actionClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        rootClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        actionClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        rootClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Schedules the first bind, and it is the 0x2 bit that makes executeBindings apply the
         // clicks and styles.
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tds.tapdb.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewAdapter;
 
 /**
@@ -66,9 +66,9 @@ public class DialogActivityPostSelectTypeBindingImpl extends DialogActivityPostS
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        dismissClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        confirmClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        selectClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
+        dismissClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        confirmClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        selectClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -1030,7 +1030,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
     }
     // callbacks
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             // Source 2 is the inner panel and calls doNothing. Source 1 is the root and dismisses
             // the dialog. Source 3 is echoIcon and toggles mute. A null listener makes every click

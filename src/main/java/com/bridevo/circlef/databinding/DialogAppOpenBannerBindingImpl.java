@@ -244,7 +244,7 @@ public class DialogAppOpenBannerBindingImpl extends DialogAppOpenBannerBinding i
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.bridevo.circlef.ui.home.dialog.AppOpenBannerDialog.DismissListener dismissListener = this.dismissListener;
         boolean dismissListenerJavaLangObjectNull = false;

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * 全服大礼物通知Dialog DataBinding
  */
-public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigGiftFullServiceNotifyBinding implements ClickHandler.ClickCallback {
+public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigGiftFullServiceNotifyBinding implements ClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,7 +54,7 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
     this.textBody.setTag(null);
     setRootTag(root);
     // listeners
-    mContentClickListener = new ClickHandler(this, 1);
+    mContentClickListener = new ClickListener(this, 1);
     // Sets every dirty bit so the first pass loads the images, sets the text and attaches the
     // listener.
     invalidateAll();

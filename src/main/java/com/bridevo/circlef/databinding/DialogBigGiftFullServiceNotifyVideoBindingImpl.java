@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.FullServiceNotification;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.global.FullServiceHelper;
@@ -309,7 +309,7 @@ public class DialogBigGiftFullServiceNotifyVideoBindingImpl extends DialogBigGif
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         boolean notifyListenerJavaLangObjectNull;
         com.bridevo.circlef.ui.global.dialog.FullServiceNotifyDialogFragment.ClickProxy notifyListener = mNotifyListener;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel;
 
@@ -217,7 +217,7 @@ public class DialogCloseAnimFirstTipBindingImpl extends DialogCloseAnimFirstTipB
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 2: {
                 // localize variables for thread safety

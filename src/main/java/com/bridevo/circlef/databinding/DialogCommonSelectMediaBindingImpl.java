@@ -21,7 +21,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -641,7 +641,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         switch(sourceId) {
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * views whose bits are set get rewritten.
  */
 @SuppressWarnings("unchecked")
-public class DialogConfirmBindingImpl extends DialogConfirmBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class DialogConfirmBindingImpl extends DialogConfirmBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,10 +80,10 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding implements co
         this.contentText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         // Source id 2 runs onCancel and id 1 runs onConfirm in _internalCallbackOnClick. These
         // listeners are attached to titleText and messageText only on a full invalidation.
-        mCallback6 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Replaces the all-ones start value with the single full-refresh bit before the first
         // bind.
         invalidateAll();

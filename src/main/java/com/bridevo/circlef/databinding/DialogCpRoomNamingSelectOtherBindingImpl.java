@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 
 import com.scwang.smart.refresh.layout.b.h_2;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -255,7 +255,7 @@ public class DialogCpRoomNamingSelectOtherBindingImpl extends DialogCpRoomNaming
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // Id 1 is the root: it dismisses through the listener, and does nothing if no listener is
         // set. Id 2 is the inner panel, whose own click listener keeps taps there from reaching
         // the root.

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.QuickFrdsPickResp;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -320,7 +320,7 @@ public class DialogDailyChatMatchBindingImpl extends DialogDailyChatMatchBinding
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // Id 2 (ivClose) calls close and id 1 (tvGoKnow) calls goKnow. With no listener set, the
         // click does nothing.
         if (callbackId != 1) {

@@ -264,7 +264,7 @@ public class DialogDealBindingImpl extends DialogDealBinding implements
   }
   // callback impls
   @Override
-  public final void handleClick(int callbackId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
     // Each case reads clickProxy at click time. While it is null, the click does nothing.
     switch(callbackId) {
       case 1: {

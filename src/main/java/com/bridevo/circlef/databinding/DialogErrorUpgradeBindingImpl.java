@@ -159,7 +159,7 @@ public class DialogErrorUpgradeBindingImpl extends DialogErrorUpgradeBinding imp
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.bridevo.circlef.ui.common.dialog.ErrorUpgradeDialog.ClickProxy viewModel = mErrorUpgradeListener;
         // viewModel != null

@@ -249,7 +249,7 @@ public class DialogFastBuyVitalityBindingImpl extends DialogFastBuyVitalityBindi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.bridevo.circlef.ui.aipartner.fragment.FastGetVitalityFragment.ClickProxy fragmentListener = this.fragmentListener;
         // fragmentListener != null

@@ -130,7 +130,7 @@ public class DialogFragAdventureExchangeBindingImpl extends DialogFragAdventureE
     }
 
     @Override
-    public void onClick(int sourceId, android.view.View callbackArg_0) {
+    public void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The field is read once, so the null check and the call use the same reference. A click
         // with no view model set is dropped.
         com.bridevo.circlef.ui.year.viewmodel.AdventureViewModel viewModel = mViewModel;

@@ -136,7 +136,7 @@ public class DialogFragAdventureRulesBindingImpl extends DialogFragAdventureRule
     }
 
     @Override
-    public void onClick(int sourceId, android.view.View callbackArg_0) {
+    public void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The field is read once, so the check and the call use one reference. A click with no
         // view model is dropped.
         com.bridevo.circlef.ui.year.viewmodel.AdventureViewModel viewModel = mViewModel;

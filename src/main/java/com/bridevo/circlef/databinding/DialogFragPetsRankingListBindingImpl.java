@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;

@@ -243,7 +243,7 @@ public class DialogFragmentParkRulesBindingImpl extends DialogFragmentParkRulesB
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch(sourceId) {
             // The listener was copied to a local above, so a concurrent setRulesListener cannot
             // null it between the check and the call. With no listener the click is ignored.

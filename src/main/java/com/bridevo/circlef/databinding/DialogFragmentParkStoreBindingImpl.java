@@ -423,7 +423,7 @@ public class DialogFragmentParkStoreBindingImpl extends DialogFragmentParkStoreB
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         com.bridevo.circlef.ui.park.dialog.ParkStoreFragment.ClickProxy clickProxy = mClickProxy;
 

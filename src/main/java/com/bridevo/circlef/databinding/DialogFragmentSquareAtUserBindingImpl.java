@@ -528,7 +528,7 @@ public class DialogFragmentSquareAtUserBindingImpl extends DialogFragmentSquareA
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Source 1 (dividerView) forwards to onClick, and source 2 (clearIcon3) to clear(). Other
         // ids and a null handler do nothing.
         if (sourceId != 1) {

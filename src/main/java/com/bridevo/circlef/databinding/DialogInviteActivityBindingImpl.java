@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.VodInfo;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.ui.share.dalog.InviteActivityDialog;
 import com.bridevo.circlef.ui.share.viewmodel.InviteActivityDialogViewModel;
 import com.bridevo.circlef.util.StringUtils;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binds the level-up dialog layout to a LevelUpViewModel and a LevelUpDialog.LevelUpListener. It
@@ -115,13 +115,13 @@ public class DialogLevelUpBindingImpl extends DialogLevelUpBinding implements Cl
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClickShareWechat = new com.bridevo.circlef.binding.callback.ClickListener(this, 5);
-        mOnClickShareMoments = new com.bridevo.circlef.binding.callback.ClickListener(this, 6);
-        mOnClickSave = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
-        mOnClickClose = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        mOnClickShareGroup = new com.bridevo.circlef.binding.callback.ClickListener(this, 7);
-        mOnClickRoot = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
-        mOnClickCloseButton = new com.bridevo.circlef.binding.callback.ClickListener(this, 4);
+        mOnClickShareWechat = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mOnClickShareMoments = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mOnClickSave = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mOnClickClose = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mOnClickShareGroup = new com.bridevo.circlef.listener.click.ClickListener(this, 7);
+        mOnClickRoot = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mOnClickCloseButton = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
         // Schedules the first full binding pass. Until this call, mDirtyFlags has every bit set.
         invalidateAll();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binds the daily-data dialog. Only the close icon gets a click listener, and it calls
@@ -45,7 +45,7 @@ public class DialogLiveRoomDailyDataBindingImpl extends DialogLiveRoomDailyDataB
         this.mRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClickListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        mOnClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -253,7 +253,7 @@ public class DialogNewRoomNamingBindingImpl extends DialogNewRoomNamingBinding i
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // click on the dialog root

@@ -50,7 +50,7 @@ import kotlin.jvm.s.l_2;
  * view model, 0x200 click proxy, 0x800 type adapter, 0x2000 to 0x40000 single properties, 0x80000
  * full refresh. Bits above 0x80000 exist only in the local copy inside executeBindings.
  */
-public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -145,12 +145,12 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
         // Tags the root so the binding can be looked up again from the root view.
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback5 = new com.bridevo.circlef.generated.callback.ClickListener(this, 5);
-        mCallback6 = new com.bridevo.circlef.generated.callback.ClickListener(this, 6);
-        mCallback3 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        mCallback4 = new com.bridevo.circlef.generated.callback.ClickListener(this, 4);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback4 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
         // Starts from a full refresh so the first pass applies the static styling and every bound
         // value.
         invalidateAll();
@@ -835,7 +835,7 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
         // Each case matches a source id given to the listeners in the constructor: 1 root view, 2
         // panel, 3 type layout, 4 name layout, 5 subtitle, 6 name text. With no click proxy set,
         // the click does nothing.

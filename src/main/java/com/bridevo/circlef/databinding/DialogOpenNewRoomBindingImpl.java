@@ -457,7 +457,7 @@ public class DialogOpenNewRoomBindingImpl extends DialogOpenNewRoomBinding imple
     }
 
     @Override
-    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
 
         // Source 1 is createButton and calls cancelBlock. Source 2 is mboundView4 and calls

@@ -677,7 +677,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
     }
 
     @Override
-    public final void onInternalClick(int viewId, android.view.View sender) {
+    public final void _internalCallbackOnClick(int viewId, android.view.View sender) {
         switch (viewId) {
             case 1: {
                 com.bridevo.circlef.ui.home.dialog.OpenVipDialogFragment.ClickProxy clickProxy = mClickProxy;

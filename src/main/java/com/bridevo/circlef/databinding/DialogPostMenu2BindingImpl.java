@@ -12,7 +12,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.SupportedFeedType;
 import com.bridevo.circlef.http.entity.response.SupportedFeedTypesResp;
 import com.bridevo.circlef.http.entity.response.VipStatus;

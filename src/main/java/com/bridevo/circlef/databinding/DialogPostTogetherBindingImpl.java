@@ -9,14 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickCallback;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
 /**
  * Binds dialog_post_together. It sets the title text once per full rebind and sends confirm clicks
  * to whichever clickProxy is current at the moment of the click.
  */
-public class DialogPostTogetherBindingImpl extends DialogPostTogetherBinding implements ClickCallback.Listener {
+public class DialogPostTogetherBindingImpl extends DialogPostTogetherBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class DialogPostTogetherBindingImpl extends DialogPostTogetherBinding imp
         // Stores this binding on the root view, so a later bind call on the same view can find it.
         this.setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickCallback;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore;
@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.main.instance.RemoteConfigStore;
  * Binds dialog_praise. On a full rebind it fills three texts from RemoteConfigStore and styles the
  * root and confirm backgrounds. It also routes three click sources to the current PraiseActions.
  */
-public class DialogPraiseBindingImpl extends DialogPraiseBinding implements ClickCallback.Listener {
+public class DialogPraiseBindingImpl extends DialogPraiseBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,9 +77,9 @@ public class DialogPraiseBindingImpl extends DialogPraiseBinding implements Clic
         // Stores this binding on the root view, so bind on the same view can find it later.
         this.setRootTag(root);
         // listeners
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GodAbility;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;

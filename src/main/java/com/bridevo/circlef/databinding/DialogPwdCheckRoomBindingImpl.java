@@ -237,7 +237,7 @@ public class DialogPwdCheckRoomBindingImpl extends DialogPwdCheckRoomBinding imp
     }
     // Listener Stub Implementations
     @Override
-    public final boolean _internalCallbackOnViewLongClick(int sourceId , android.view.View view) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View view) {
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
         // clickProxy

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
@@ -39,7 +39,7 @@ import com.bridevo.circlef.widget.progressbar.VerticalSeekBar;
  * or hide the camera, mic and volume controls, and sends clicks to the dialog proxy or the room
  * click proxy.
  */
-public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAndMicSettingBinding implements ClickHandler.ClickCallback {
+public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAndMicSettingBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -150,14 +150,14 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
         this.videoVolumeMask.setTag(null);
         setRootTag(root);
         // listeners
-        rootClickListener = new ClickHandler(this, 1);
-        micClickListener = new ClickHandler(this, 5);
-        contentClickListener = new ClickHandler(this, 2);
-        voiceMicClickListener = new ClickHandler(this, 6);
-        cameraClickListener = new ClickHandler(this, 3);
-        callVolumeMaskClickListener = new ClickHandler(this, 7);
-        changeCameraClickListener = new ClickHandler(this, 4);
-        videoVolumeMaskClickListener = new ClickHandler(this, 8);
+        rootClickListener = new ClickListener(this, 1);
+        micClickListener = new ClickListener(this, 5);
+        contentClickListener = new ClickListener(this, 2);
+        voiceMicClickListener = new ClickListener(this, 6);
+        cameraClickListener = new ClickListener(this, 3);
+        callVolumeMaskClickListener = new ClickListener(this, 7);
+        changeCameraClickListener = new ClickListener(this, 4);
+        videoVolumeMaskClickListener = new ClickListener(this, 8);
         // Marks everything dirty so the first pass sets every view and registers every observable.
         invalidateAll();
     }
@@ -1286,7 +1286,7 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
     }
 
     /**
-     * sourceId is the id given to each ClickHandler in the constructor (1 root, 2 content, 3
+     * sourceId is the id given to each ClickListener in the constructor (1 root, 2 content, 3
      * camera, 4 switch camera, 5 mic, 6 voice mic, 7 and 8 the volume masks). The proxy or view
      * model is read at click time, so a null one makes the click do nothing.
      */

@@ -407,7 +407,7 @@ public class DialogRoomCreatorLevelUpBindingImpl extends DialogRoomCreatorLevelU
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 RoomCreatorLevelUpDialog.LevelUpListener listener = this.listener;

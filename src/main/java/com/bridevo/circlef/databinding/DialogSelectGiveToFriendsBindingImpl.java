@@ -759,7 +759,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
     }
 
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         LegendarySelectFriendsDialogFragment.ClickHandler dialogListener = this.dialogListener;
         switch(sourceId) {
             case 4: {

@@ -140,7 +140,7 @@ public class DialogSelectMyUploadVideosBindingImpl extends DialogSelectMyUploadV
     }
     // callback impls
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
 
         // localize variables for thread safety
         // dialogCallback

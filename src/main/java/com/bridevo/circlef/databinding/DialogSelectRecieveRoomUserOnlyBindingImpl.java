@@ -981,7 +981,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Source ids 2 and 5 both call onPanelClick. Any click is ignored while no dispatch
         // listener is set.
         switch (sourceId) {

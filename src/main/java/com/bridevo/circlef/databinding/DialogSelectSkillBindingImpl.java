@@ -202,7 +202,7 @@ public class DialogSelectSkillBindingImpl extends DialogSelectSkillBinding imple
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A null skillListener means the click is ignored.
         switch(sourceId) {
             case 1: {

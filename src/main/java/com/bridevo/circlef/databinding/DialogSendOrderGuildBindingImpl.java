@@ -10,7 +10,7 @@ import com.bridevo.circlef.R;
  * Binds the send-order guild dialog. The image follows the view model's homeItemData, and each of
  * the three clicks goes to the guildOrderListener that is current at click time.
  */
-public class DialogSendOrderGuildBindingImpl extends DialogSendOrderGuildBinding implements com.bridevo.circlef.binding.callback.ClickListener.Listener {
+public class DialogSendOrderGuildBindingImpl extends DialogSendOrderGuildBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,9 +63,9 @@ public class DialogSendOrderGuildBindingImpl extends DialogSendOrderGuildBinding
         // Attaches this binding to the root view, so it can later be found from that view.
         setRootTag(root);
         // listeners
-        mCallback3 = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        mCallback1 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
-        mCallback2 = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         // Without this first invalidate, the listeners and shape backgrounds are never applied.
         invalidateAll();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  * Binds the room-naming dialog. The list and its empty state follow viewModel.namingList. Clicks
  * go to clickProxy, except the root click.
  */
-public class DialogSetRoomNamingBindingImpl extends DialogSetRoomNamingBinding implements com.bridevo.circlef.binding.callback.ClickListener.Listener {
+public class DialogSetRoomNamingBindingImpl extends DialogSetRoomNamingBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,9 +58,9 @@ public class DialogSetRoomNamingBindingImpl extends DialogSetRoomNamingBinding i
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
-        mCallback8 = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        mCallback7 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback8 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback7 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -588,7 +588,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
     }
     // click callbacks, dispatched by source id
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // clickProxy
         SettingBirthDayDialogFragment.ClickProxy clickProxy = mClickProxy;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableLong;
 import androidx.lifecycle.LiveData;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickDispatcher;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.ui.home.dialog.SharePlanDialog;
 import com.bridevo.circlef.ui.home.viewmodel.PlanDetailViewModel;
@@ -19,7 +19,7 @@ import com.bridevo.circlef.ui.home.viewmodel.PlanDetailViewModel;
  * and divider views is derived from the view model's ownPlan, started and plan values. Six click
  * dispatchers forward clicks to the listener.
  */
-public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implements ClickDispatcher.ClickCallback  {
+public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implements ClickListener.ClickCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,12 +91,12 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
         this.actionDivider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new com.bridevo.circlef.binding.callback.ClickDispatcher(this, 6);
-        mCallback4 = new com.bridevo.circlef.binding.callback.ClickDispatcher(this, 4);
-        mCallback1 = new com.bridevo.circlef.binding.callback.ClickDispatcher(this, 1);
-        mCallback5 = new com.bridevo.circlef.binding.callback.ClickDispatcher(this, 5);
-        mCallback2 = new com.bridevo.circlef.binding.callback.ClickDispatcher(this, 2);
-        mCallback3 = new com.bridevo.circlef.binding.callback.ClickDispatcher(this, 3);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mCallback4 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -376,7 +376,7 @@ public class DialogSharePlanBindingImpl extends DialogSharePlanBinding implement
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             // Each case copies the fields into locals first, so the checks and the call see the

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Implements ClickHandler so a confirmButton click reaches onClick through the ClickListener
  * created with id 1.
  */
-public class DialogSingleBtnBindingImpl extends DialogSingleBtnBinding implements ClickListener.ClickHandler {
+public class DialogSingleBtnBindingImpl extends DialogSingleBtnBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -308,7 +308,7 @@ public class DialogSingleBtnBindingImpl extends DialogSingleBtnBinding implement
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.onBtnClick?.invoke

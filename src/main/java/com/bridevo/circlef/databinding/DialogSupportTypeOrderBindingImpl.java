@@ -220,7 +220,7 @@ public class DialogSupportTypeOrderBindingImpl extends DialogSupportTypeOrderBin
 	}
 
 	@Override
-	public final void onClick(int sourceId, android.view.View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
 		switch(sourceId) {
 			case 1: {

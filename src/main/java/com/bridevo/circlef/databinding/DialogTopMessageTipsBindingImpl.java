@@ -395,7 +395,7 @@ public class DialogTopMessageTipsBindingImpl extends DialogTopMessageTipsBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             // Both click sources go to the same proxy, and only the view argument tells them
             // apart.

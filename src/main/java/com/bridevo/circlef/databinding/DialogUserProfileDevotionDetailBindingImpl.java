@@ -856,7 +856,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The sourceId values 1 to 5 are the ids given to the ClickListeners in the constructor.
         // Two of them, 2 for the card and 4 for the intimacy area, both lead to onEmptyClick.
         switch (sourceId) {

@@ -14,7 +14,7 @@ import com.bridevo.circlef.ui.pets.adapter.PetsRulesAdapter;
  * Implements ClickCallback so the single button listener calls back into onCallbackClick. The
  * listener variable is read at click time, not at bind time.
  */
-public class DialogVoiceMatchRuleBindingImpl extends DialogVoiceMatchRuleBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class DialogVoiceMatchRuleBindingImpl extends DialogVoiceMatchRuleBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class DialogVoiceMatchRuleBindingImpl extends DialogVoiceMatchRuleBinding
         this.button.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -219,7 +219,7 @@ public class DialogVoiceMatchRuleBindingImpl extends DialogVoiceMatchRuleBinding
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Copied to a local so a concurrent setListener(null) between the check and the call
         // cannot cause a null dereference. With no listener, a click does nothing. sourceId is not
         // checked because only one callback exists.

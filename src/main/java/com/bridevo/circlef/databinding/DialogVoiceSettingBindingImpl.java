@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * whose size, padding, corners and color follow full-screen state and room mode. Clicks on the
  * outer and panel layouts go to the listener.
  */
-public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding implements ClickListener.Listener {
+public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -738,7 +738,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
 
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg) {
         // Source 1 is the outer layout and source 2 is the panel. Clicks are dropped while no
         // listener is set.
         switch(sourceId) {

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kyleduo.switchbutton.SwitchButton;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * slots 0–7, 0x100 the view model, 0x200 the list adapter and 0x400 the dialog listener. All three
  * click listeners route to _internalCallbackOnClick by id.
  */
-public class DialogVolcMusicSettingBindingImpl extends DialogVolcMusicSettingBinding implements OnClickListener.Listener {
+public class DialogVolcMusicSettingBindingImpl extends DialogVolcMusicSettingBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -150,9 +150,9 @@ public class DialogVolcMusicSettingBindingImpl extends DialogVolcMusicSettingBin
         this.dismissView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
         // Flags a full rebind so the first executeBindings sets every view, including the parts
         // guarded only by 0x800.
         invalidateAll();

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.exomedia.ui.widget.MyVideoControls;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlayInfo;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomConfig;
@@ -47,7 +47,7 @@ import java.util.List;
  * invalidate-all bit, and every mask in executeBindings includes it. Bits 38 to 63 are set during
  * a pass to record which side of a condition was taken.
  */
-public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsBinding implements ClickListener.Listener {
+public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsBinding implements ClickListener.ClickCallback {
 
     /**
      * Maps two container slots to included layouts, so mapBindings inflates each one as its own
@@ -1919,7 +1919,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
      * nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             // The proxy is read once into a local, so a proxy that is replaced or set to null on
             // another thread cannot change between the check and the call.

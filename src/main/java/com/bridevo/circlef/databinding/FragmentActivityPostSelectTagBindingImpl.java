@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Binds the activity-post tag picker: a clickable inner layout, the tag list and the empty-state
  * text. It implements ClickCallback so the inner layout's clicks arrive in onClick.
  */
-public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPostSelectTagBinding implements com.bridevo.circlef.binding.callback.ClickHandler.ClickCallback {
+public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPostSelectTagBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPo
 
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bridevo.circlef.binding.callback.ClickHandler(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // initiate
         invalidateAll();
     }
@@ -284,7 +284,7 @@ public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPo
 
     @Override
 
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // Read once into a local, so a setViewModel(null) between the check and the call cannot
         // cause a null dereference.

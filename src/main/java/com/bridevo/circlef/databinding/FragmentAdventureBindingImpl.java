@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetLabourAdventureRankResp;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.module.year.adventure.helper.AdventureTimeHelper;

@@ -12,7 +12,7 @@ import com.bridevo.circlef.R;
  * Implements ClickCallback so all six ClickListeners funnel into _internalCallbackOnClick, told
  * apart by source id.
  */
-public class FragmentAiFunctionBindingImpl extends FragmentAiFunctionBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback  {
+public class FragmentAiFunctionBindingImpl extends FragmentAiFunctionBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -64,12 +64,12 @@ public class FragmentAiFunctionBindingImpl extends FragmentAiFunctionBinding imp
         setRootTag(root);
         // Source ids 1–6 choose the branch in _internalCallbackOnClick: 1 root, 2 mboundView1, 3–6
         // layoutOption3–6. The listeners are created once and reused.
-        mCallback39 = new com.bridevo.circlef.generated.callback.ClickListener(this, 5);
-        mCallback40 = new com.bridevo.circlef.generated.callback.ClickListener(this, 6);
-        mCallback37 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        mCallback38 = new com.bridevo.circlef.generated.callback.ClickListener(this, 4);
-        mCallback35 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        mCallback36 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
+        mCallback39 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback40 = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mCallback37 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback38 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback35 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback36 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.request.GetRecommendMyReplyResp;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -344,7 +344,7 @@ public class FragmentAiSmartReplyBindingImpl extends FragmentAiSmartReplyBinding
     }
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         AISmartReplyViewModel aiSmartReplyViewModel = mAiSmartReplyViewModel;
         boolean aiSmartReplyViewModelBoolean = false;

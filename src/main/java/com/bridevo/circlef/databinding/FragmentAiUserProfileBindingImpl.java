@@ -29,7 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.AIUser;
 import com.bridevo.circlef.http.entity.response.ProfileAIInfo;
 import com.bridevo.circlef.model.rank.NavigatorText;
@@ -989,7 +989,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
 
     // dispatches clicks from the listeners created in the constructor by their source id
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The presenter is read at click time. While none is set, a click does nothing.
         if (sourceId == 1) {
             AIUserProfileFragment.ClickProxy presenter = mPresenter;

@@ -14,7 +14,7 @@ import com.bridevo.circlef.R;
  * invalidation. Bits from 0x10000 up are set only inside executeBindings, to record which branch
  * of a conditional still has to be evaluated.
  */
-public class FragmentAssistantBindingImpl extends FragmentAssistantBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class FragmentAssistantBindingImpl extends FragmentAssistantBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,9 +82,9 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
         this.v2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        mCallback2 = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
-        mCallback3 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // This marks the binding dirty, so the first executeBindings runs the one-time setup and
         // every expression.
         invalidateAll();

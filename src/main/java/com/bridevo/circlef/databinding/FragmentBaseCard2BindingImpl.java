@@ -410,7 +410,7 @@ public class FragmentBaseCard2BindingImpl extends FragmentBaseCard2Binding imple
         }
     }
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
 
         boolean callbackArg_0JavaLangObjectNull = false;
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickDispatcher;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.BindingHelper;
 import com.bridevo.circlef.ui.base.card.BaseCardFragment;
@@ -28,7 +28,7 @@ import www.linwg.org.lib.LCardView;
  * fields 0 to 8 in onFieldChange, 0x200 is viewModel, 0x400 is listener and 0x800 means rebind
  * everything.
  */
-public class FragmentBaseCardBindingImpl extends FragmentBaseCardBinding implements ClickDispatcher.Listener {
+public class FragmentBaseCardBindingImpl extends FragmentBaseCardBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,9 +93,9 @@ public class FragmentBaseCardBindingImpl extends FragmentBaseCardBinding impleme
         this.planTopRightShadow.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickDispatcher(this, 1);
-        mCallback2 = new ClickDispatcher(this, 2);
-        mCallback3 = new ClickDispatcher(this, 3);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
         // The first executeBindings pass then binds every view, including the one-time header
         // click listener.
         invalidateAll();
@@ -582,11 +582,11 @@ public class FragmentBaseCardBindingImpl extends FragmentBaseCardBinding impleme
     }
 
     /**
-     * sourceId is the id given to each ClickDispatcher: 1 is the card header, 2 the top-right
+     * sourceId is the id given to each ClickListener: 1 is the card header, 2 the top-right
      * shadow, 3 the top-right button. A null listener drops the click.
      */
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -301,7 +301,7 @@ public class FragmentBaseLoadingBindingImpl extends FragmentBaseLoadingBinding i
      * click.
      */
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
 
         // localize variables for thread safety
         boolean callbackArg_0JavaLangObjectNull = false;

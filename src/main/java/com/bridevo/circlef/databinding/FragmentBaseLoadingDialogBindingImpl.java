@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableInt;
 
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingDialogFragment.ClickProxy;
 import com.bridevo.circlef.mvvm.ui.base.base.loading.LoadingViewModel;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;

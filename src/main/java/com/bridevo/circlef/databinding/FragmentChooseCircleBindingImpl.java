@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
 
-public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding implements com.bridevo.circlef.binding.callback.ClickHandler.ClickCallback {
+public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
 
         setRootTag(root);
         // listeners
-        mCallback5 = new com.bridevo.circlef.binding.callback.ClickHandler(this, 1);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // initiate
         invalidateAll();
     }
@@ -313,7 +313,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
 
     @Override
 
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // Read once into a local, so a concurrent setPresenter(null) cannot cause a null
         // dereference between the check and the call.

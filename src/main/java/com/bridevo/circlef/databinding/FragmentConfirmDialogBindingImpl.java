@@ -562,7 +562,7 @@ public class FragmentConfirmDialogBindingImpl extends FragmentConfirmDialogBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case reads the current field, so a later setter takes effect without a rebind. A
         // null handler, model or callback makes the click do nothing.
         switch(sourceId) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.FlowerRankResp;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.module.garden.util.TimeLeftFormatter;
@@ -41,9 +41,9 @@ import kotlin.jvm.s.l_2;
 
 /**
  * Binding for the daily gardener rank layout. It drives three podium includes, the own-rank item
- * and the rank list, and receives the two root-level clicks through OnClickListener.Listener.
+ * and the rank list, and receives the two root-level clicks through ClickListener.ClickCallback.
  */
-public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerRankBinding implements OnClickListener.Listener {
+public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerRankBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -150,8 +150,8 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
         tvDoOrDieTail.setTag(null);
         ivMyRankIcon.setTag(null);
         setRootTag(root);
-        mCallback5 = new OnClickListener(this, 1);
-        mCallback6 = new OnClickListener(this, 2);
+        mCallback5 = new ClickListener(this, 1);
+        mCallback6 = new ClickListener(this, 2);
         // The full-rebind flag makes the first executeBindings fill every view and register every
         // observable.
         invalidateAll();

@@ -511,7 +511,7 @@ public class FragmentDevotionConfirmDialogBindingImpl extends FragmentDevotionCo
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId is the id given in the constructor: 3 is confirm, 4 is cancel, 1 is the root, 2
         // is the card.
         switch(sourceId) {

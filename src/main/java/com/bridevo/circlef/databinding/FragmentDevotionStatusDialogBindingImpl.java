@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.http.entity.response.GiftData;
@@ -99,10 +99,10 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback16 = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        mCallback13 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
-        mCallback15 = new com.bridevo.circlef.binding.callback.ClickListener(this, 4);
-        mCallback14 = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
+        mCallback16 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback13 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback15 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback14 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -852,7 +852,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean clickProxyNotNull = false;
         switch(sourceId) {
             case 4: {

@@ -700,7 +700,7 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
 
     // sourceId is the id each ClickListener was created with
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Every case except 2 goes through clickProxy and does nothing while no proxy is set. The
         // balance click calls CommonViewHelper directly and works without one.
         switch (sourceId) {

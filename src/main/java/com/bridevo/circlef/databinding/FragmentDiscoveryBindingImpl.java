@@ -16,7 +16,7 @@ import kotlin.jvm.s.l_2;
  * alpha, 0x10 offset, 0x40 discoveryViewModel, 0x80 homeViewModel, 0x200 sharedDataViewModel,
  * 0x400 fragmentHandler, 0x800 full rebind.
  */
-public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,11 +95,11 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         setRootTag(root);
         // The ids 1 to 5 given here are the sourceId values dispatched in
         // _internalCallbackOnClick.
-        mCallback7 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback8 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        mCallback9 = new com.bridevo.circlef.generated.callback.ClickListener(this, 4);
-        mCallback10 = new com.bridevo.circlef.generated.callback.ClickListener(this, 5);
-        mCallback6 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback7 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback8 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback9 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback10 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Sets only 0x800, so the first pass runs every block, including the one-time listener and
         // background setup.
         invalidateAll();

@@ -45,7 +45,7 @@ import java.util.Map;
  * executeBindings only redoes the work whose inputs changed.
  */
 @SuppressWarnings("unchecked")
-public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscoveryBroadcastTextBinding implements com.bridevo.circlef.generated.callback.ClickListener.Listener {
+public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscoveryBroadcastTextBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -155,14 +155,14 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
         this.viewBottom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback7 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // The number passed is the sourceId seen in _internalCallbackOnClick, and it does not
         // follow the field suffix. mCallback7 is id 1, mCallback2 is id 2, and so on.
-        mCallback4 = new com.bridevo.circlef.generated.callback.ClickListener(this, 4);
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback5 = new com.bridevo.circlef.generated.callback.ClickListener(this, 5);
-        mCallback3 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        mCallback6 = new com.bridevo.circlef.generated.callback.ClickListener(this, 6);
+        mCallback4 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
         // Runs the first full bind, because invalidateAll sets the bit that every block checks.
         invalidateAll();
     }

@@ -133,7 +133,7 @@ public class FragmentEnterInvitationCodeBindingImpl extends FragmentEnterInvitat
     }
     // callback impls
     @Override
-    public final boolean onLongClick(int sourceId , android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeContentFragment.LongClickHandler longClickHandler = this.longClickHandler;
 

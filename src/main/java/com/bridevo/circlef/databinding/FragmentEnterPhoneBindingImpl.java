@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickDispatcher;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.BindingHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.login.fragment.EnterPhoneContentFragment;
@@ -16,7 +16,7 @@ import com.bridevo.circlef.ui.login.fragment.EnterPhoneContentFragment;
  * mDirtyFlags marks one input that changed since the last pass, as listed in the flag mapping at
  * the end of the class.
  */
-public class FragmentEnterPhoneBindingImpl extends FragmentEnterPhoneBinding implements ClickDispatcher.ClickCallback {
+public class FragmentEnterPhoneBindingImpl extends FragmentEnterPhoneBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class FragmentEnterPhoneBindingImpl extends FragmentEnterPhoneBinding imp
         this.submitText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickDispatcher(this, 1);
+        clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

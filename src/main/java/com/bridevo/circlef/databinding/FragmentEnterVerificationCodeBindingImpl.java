@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickDispatcher;
-import com.bridevo.circlef.generated.callback.LongClickCallback;
+import com.bridevo.circlef.listener.click.ClickListener;
+import com.bridevo.circlef.listener.click.ItemLongClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.BindingHelper;
 
 /**
  * Binds the verification-code layout to its view model and content handler. Both a click and a
  * long click are routed through the _internalCallback methods.
  */
-public class FragmentEnterVerificationCodeBindingImpl extends FragmentEnterVerificationCodeBinding implements LongClickCallback.LongClickListener, ClickDispatcher.ClickCallback {
+public class FragmentEnterVerificationCodeBindingImpl extends FragmentEnterVerificationCodeBinding implements ItemLongClickListener.LongClickCallback, ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,8 +57,8 @@ public class FragmentEnterVerificationCodeBindingImpl extends FragmentEnterVerif
         this.inputCode.setTag(null);
         setRootTag(root);
         // listeners
-        longClickListener = new LongClickCallback(this, 1);
-        clickListener = new ClickDispatcher(this, 2);
+        longClickListener = new ItemLongClickListener(this, 1);
+        clickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 

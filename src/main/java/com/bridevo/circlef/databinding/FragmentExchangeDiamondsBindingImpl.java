@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.scwang.smart.refresh.layout.b.g_2;
 import com.tds.tapdb.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetExchangeDiamondInfoResp;
 import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -29,7 +29,7 @@ import com.bridevo.circlef.util.TextUtil;
 import com.bridevo.circlef.widget.InputDelegate;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
-public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamondsBinding implements OnClickListener.Listener {
+public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamondsBinding implements ClickListener.ClickCallback {
 
     /**
      * No included layouts, so mapBindings gets null here.
@@ -139,9 +139,9 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         this.vBackground.setTag(null);
         setRootTag(root);
         // The ids 1, 2 and 3 select the matching case in _internalCallbackOnClick.
-        clearClickListener = new OnClickListener(this, 1);
-        exchangeAllClickListener = new OnClickListener(this, 2);
-        exchangeClickListener = new OnClickListener(this, 3);
+        clearClickListener = new ClickListener(this, 1);
+        exchangeAllClickListener = new ClickListener(this, 2);
+        exchangeClickListener = new ClickListener(this, 3);
         // This overwrites the initial -1 with only 0x100. Every mask in executeBindings includes
         // 0x100, so the first pass still binds everything.
         invalidateAll();

@@ -397,7 +397,7 @@ public class FragmentExchangeShowcaseBindingImpl extends FragmentExchangeShowcas
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch (sourceId) {
             // clickProxy is read once into a local so a concurrent setClickProxy cannot make it

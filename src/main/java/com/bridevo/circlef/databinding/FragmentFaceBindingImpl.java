@@ -670,7 +670,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.bridevo.circlef.ui.chat.view.FaceFragment.PositionSync clickProxy = mClickProxy;
         if ((clickProxy) != (null)) {

@@ -34,9 +34,9 @@ import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.UserUtils;
 import com.bridevo.circlef.util.diffutil.feed.FeedDiffCallback;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 
-public class FragmentFeedListBindingImpl extends FragmentFeedListBinding implements unnamed.ClickHandler.ClickCallback {
+public class FragmentFeedListBindingImpl extends FragmentFeedListBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -161,12 +161,12 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         this.vDivider.setTag(null);
         setRootTag(root);
         // Each handler carries the sourceId that _internalCallbackOnClick switches on.
-        this.mOnRootClick = new unnamed.ClickHandler(this, 6);
-        this.mOnSendClick = new unnamed.ClickHandler(this, 4);
-        this.mOnSendImageClick = new unnamed.ClickHandler(this, 5);
-        this.mOnAtClick = new unnamed.ClickHandler(this, 2);
-        this.mOnEmojiClick = new unnamed.ClickHandler(this, 1);
-        this.mOnMoreClick = new unnamed.ClickHandler(this, 3);
+        this.mOnRootClick = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        this.mOnSendClick = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        this.mOnSendImageClick = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        this.mOnAtClick = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        this.mOnEmojiClick = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        this.mOnMoreClick = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
         // Runs last so that every field above is assigned before the first binding pass is
         // requested.
         invalidateAll();
@@ -1332,7 +1332,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         boolean clickProxyJavaLangObjectNull = false;
         // clickProxy
         com.bridevo.circlef.ui.feed.fragment.FeedListFragment.ClickProxy clickProxy = mClickProxy;
-        // sourceId matches the id each ClickHandler got in the constructor: 1 ivClearQuote, 2
+        // sourceId matches the id each ClickListener got in the constructor: 1 ivClearQuote, 2
         // ivSendTogether, 3 ivSwitchInput, 4 ivSendMsg, 5 ivSendImage, 6 ctlInputContainer. The
         // proxy is read when the click happens, so a null proxy drops the click.
         switch(sourceId) {

@@ -683,7 +683,7 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
      * without a rebind. With no view model set, the click does nothing.
      */
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // friendFragmentViewModel != null
         boolean friendFragmentViewModelJavaLangObjectNull = false;
         // friendFragmentViewModel

@@ -21,7 +21,7 @@ import kotlin.jvm.s.l_2;
  * Binds the friends-pets interact dialog to FriendsPetsInteractViewModel. Its six clickable views
  * reach the handler through numbered click sources.
  */
-public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsInteractBinding implements com.bridevo.circlef.callback.click.ClickListener.ClickCallback {
+public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsInteractBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,12 +94,12 @@ public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsI
         this.v2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.bridevo.circlef.callback.click.ClickListener(this, 5);
-        mCallback6 = new com.bridevo.circlef.callback.click.ClickListener(this, 6);
-        mCallback3 = new com.bridevo.circlef.callback.click.ClickListener(this, 3);
-        mCallback4 = new com.bridevo.circlef.callback.click.ClickListener(this, 4);
-        mCallback1 = new com.bridevo.circlef.callback.click.ClickListener(this, 1);
-        mCallback2 = new com.bridevo.circlef.callback.click.ClickListener(this, 2);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback4 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         // Sets 0x8 so the first pass installs the click listeners and fills every view.
         invalidateAll();
     }

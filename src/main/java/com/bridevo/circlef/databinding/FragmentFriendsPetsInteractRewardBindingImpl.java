@@ -19,7 +19,7 @@ import kotlin.jvm.s.l_2;
  * Binds the reward dialog. It shows the gift held in viewModel.playReward and routes three click
  * sources to the ClickProxy listener.
  */
-public class FragmentFriendsPetsInteractRewardBindingImpl extends FragmentFriendsPetsInteractRewardBinding implements com.bridevo.circlef.callback.click.ClickListener.ClickCallback {
+public class FragmentFriendsPetsInteractRewardBindingImpl extends FragmentFriendsPetsInteractRewardBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,9 +93,9 @@ public class FragmentFriendsPetsInteractRewardBindingImpl extends FragmentFriend
         this.tvConfirm.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback16 = new com.bridevo.circlef.callback.click.ClickListener(this, 2);
-        mCallback14 = new com.bridevo.circlef.callback.click.ClickListener(this, 1);
-        mCallback15 = new com.bridevo.circlef.callback.click.ClickListener(this, 3);
+        mCallback16 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback14 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback15 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
         // Field names don't follow source ids: mCallback14 is 1, mCallback16 is 2, mCallback15 is
         // 3. Invalidating sets 0x20 so the first pass installs them.
         invalidateAll();

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetFlowerLvRewardResp;
 import com.bridevo.circlef.http.entity.response.LvReward;
 import com.bridevo.circlef.rank.util.RankStyleHelper;
@@ -45,7 +45,7 @@ import java.util.List;
  * click proxy. Each input owns one bit in mDirtyFlags, listed in the flag mapping at the end of
  * the class.
  */
-public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding implements OnClickListener.Listener {
+public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -121,8 +121,8 @@ public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding i
         this.tvFlowerNameTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 1);
-        mCallback3 = new OnClickListener(this, 2);
+        mCallback2 = new ClickListener(this, 1);
+        mCallback3 = new ClickListener(this, 2);
         invalidateAll();
     }
 

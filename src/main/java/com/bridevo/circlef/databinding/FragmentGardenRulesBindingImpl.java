@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetGardenWorkshopResp;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.gardenworkshop.fragment.GardenRuleFragment;
@@ -27,7 +27,7 @@ import java.util.List;
  * Binds the rules list of the garden workshop view model into the RecyclerView, and routes two
  * clicks to the click proxy.
  */
-public class FragmentGardenRulesBindingImpl extends FragmentGardenRulesBinding implements OnClickListener.Listener {
+public class FragmentGardenRulesBindingImpl extends FragmentGardenRulesBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,8 +69,8 @@ public class FragmentGardenRulesBindingImpl extends FragmentGardenRulesBinding i
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new OnClickListener(this, 1);
-        mCallback5 = new OnClickListener(this, 2);
+        mCallback4 = new ClickListener(this, 1);
+        mCallback5 = new ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -164,7 +164,7 @@ public class FragmentGetMaterialBindingImpl extends FragmentGetMaterialBinding i
     }
     // callback impls
     @Override
-    public final void onAction(int id, android.view.View view) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         // Ids come from the ClickListener instances created in the constructor; an unknown id does
         // nothing.
         switch(id) {

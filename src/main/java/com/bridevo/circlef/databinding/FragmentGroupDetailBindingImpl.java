@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.click.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetGroupInfoWithActivitiesResp;
 import com.bridevo.circlef.http.entity.response.GroupStatus;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.click.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetWeekStarWarRankResp;
 import com.bridevo.circlef.http.entity.response.GodRollRec;
 import com.bridevo.circlef.http.entity.response.RollRec;
@@ -727,7 +727,7 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
     }
 
     @Override
-    public final void onClick(int callbackArg_0, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
         // Both cases re-read the rank result at click time rather than reusing bound values. A
         // click after the data changed therefore opens the current profile, and any null along the
         // chain makes it a no-op.

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -479,7 +479,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Read at click time, so a new handler takes effect without a rebind. With no handler set,
         // the click is ignored.
         IndexAtUserMenuFragment.ClickProxy menuHandler = this.menuHandler;

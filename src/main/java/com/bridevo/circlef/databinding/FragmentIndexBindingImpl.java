@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.Announcement;
 import com.bridevo.circlef.http.entity.response.BlacklistStatus;
 import com.bridevo.circlef.http.entity.response.CUserInfo;
@@ -59,7 +59,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
  * entry, unread badge and mask. It also hosts three included layouts and routes nine click sources
  * to IndexFragment.ClickProxy.
  */
-public class FragmentIndexBindingImpl extends FragmentIndexBinding implements OnClickListener.Listener {
+public class FragmentIndexBindingImpl extends FragmentIndexBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -218,15 +218,15 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements On
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback5 = new OnClickListener(this, 5);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback8 = new OnClickListener(this, 8);
-        mCallback9 = new OnClickListener(this, 9);
-        mCallback6 = new OnClickListener(this, 6);
-        mCallback7 = new OnClickListener(this, 7);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback5 = new ClickListener(this, 5);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback8 = new ClickListener(this, 8);
+        mCallback9 = new ClickListener(this, 9);
+        mCallback6 = new ClickListener(this, 6);
+        mCallback7 = new ClickListener(this, 7);
         // The first executeBindings pass must write every view, so the constructor marks
         // everything dirty.
         invalidateAll();

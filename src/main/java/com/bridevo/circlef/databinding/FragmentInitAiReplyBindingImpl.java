@@ -438,7 +438,7 @@ public class FragmentInitAiReplyBindingImpl extends FragmentInitAiReplyBinding i
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A null view model at click time turns the click into a no-op.
         switch(sourceId) {
             case 1: {

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
@@ -25,7 +25,7 @@ import com.bridevo.circlef.util.ResourceUtils;
  * and sends three click sources to the ClickProxy through handleClick. Each watched observable
  * owns one bit of mDirtyFlags, and executeBindings only touches views whose bits are set.
  */
-public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBinding implements ClickListener.Listener {
+public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -528,7 +528,7 @@ public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBindi
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // topicInitiateListener
         com.bridevo.circlef.ui.together.fragment.TogetherTopicInitiateFragment.ClickProxy topicInitiateListener = mTopicInitiateListener;
         // topicInitiateListener != null

@@ -34,7 +34,7 @@ import kotlin.jvm.s.l_2;
  * listener, 0x8 adapter, 0x10 listener, 0x20 full rebind. It implements the click callback
  * interface so the action button routes through _internalCallbackOnClick.
  */
-public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelectedMusicListBinding implements ClickListener.Listener {
+public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelectedMusicListBinding implements ClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

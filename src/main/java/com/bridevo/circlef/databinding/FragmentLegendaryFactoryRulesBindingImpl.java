@@ -194,7 +194,7 @@ public class FragmentLegendaryFactoryRulesBindingImpl extends FragmentLegendaryF
     }
     // callback impls
     @Override
-    public final void onClick(int id, android.view.View view) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         // The listener makes the content layout clickable, so taps on it are consumed; the handler
         // itself takes no action.
         com.bridevo.circlef.ui.common.helper.CommonViewHelper.doNothing();

@@ -84,7 +84,7 @@ public class FragmentLegendaryMyGemBindingImpl extends FragmentLegendaryMyGemBin
      * click time, so a proxy set later takes effect without rebinding the listeners.
      */
     @Override
-    public final void handleClick(int type, android.view.View view) {
+    public final void _internalCallbackOnClick(int type, android.view.View view) {
         switch(type) {
 
             case 1: {

@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.Gemstone;
 import com.bridevo.circlef.http.entity.response.GetStrengthenCostResp;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
@@ -926,7 +926,7 @@ public class FragmentLegendaryStrengthenBindingImpl extends FragmentLegendaryStr
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , View sourceView) {
+    public final void _internalCallbackOnClick(int sourceId , View sourceView) {
         boolean clickProxyJavaLangObjectNull = false;
         boolean clickProxyJavaLangObjectNull1 = false;
         // The proxy is read once. Clicks that arrive while it is null are dropped silently, except

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.Gemstone;
 import com.bridevo.circlef.http.entity.response.GetLegendaryStoreListByTypeResp;
 import com.bridevo.circlef.http.entity.response.LegendaryStoreCategoryListData;

@@ -313,7 +313,7 @@ public class FragmentLoginModifyPasswordBindingImpl extends FragmentLoginModifyP
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler

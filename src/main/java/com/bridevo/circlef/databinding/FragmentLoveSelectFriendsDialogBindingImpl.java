@@ -12,7 +12,7 @@ import com.bridevo.circlef.R;
  * source change sets a bit in mDirtyFlags, and executeBindings refreshes only the views whose mask
  * includes one of the set bits.
  */
-public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSelectFriendsDialogBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSelectFriendsDialogBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -123,11 +123,11 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
         this.textEmpty.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
         // Source ids route clicks to _internalCallbackOnClick: 1 is layoutRoot, 2 is layoutDialog,
         // 3 is ivClear.
-        mCallback2 = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
-        mCallback1 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // The first pass must run the one-time 0x100 block, which attaches the listeners and
         // backgrounds.
         invalidateAll();

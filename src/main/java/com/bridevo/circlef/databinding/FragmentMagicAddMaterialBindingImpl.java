@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.GetMagicMailResp;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.magic.text.MagicTextFormatter;

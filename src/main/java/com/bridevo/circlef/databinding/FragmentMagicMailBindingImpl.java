@@ -36,7 +36,7 @@ import java.util.List;
  * Binding for the magic mail fragment layout. It maps the view fields, tracks changes in the bit
  * set mDirtyFlags, and routes clicks through ClickListener source ids.
  */
-public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -190,15 +190,15 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mOnClickViewListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 8);
-        mOnClickRuleListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 9);
-        mOnClickAddListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 6);
-        mOnClickBackListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
-        mOnClickSendListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 7);
-        mOnClickHelpListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
-        mOnClickBindListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 4);
-        mOnClickWareListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 5);
-        mOnClickGiftListener = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
+        mOnClickViewListener = new com.bridevo.circlef.listener.click.ClickListener(this, 8);
+        mOnClickRuleListener = new com.bridevo.circlef.listener.click.ClickListener(this, 9);
+        mOnClickAddListener = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mOnClickBackListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mOnClickSendListener = new com.bridevo.circlef.listener.click.ClickListener(this, 7);
+        mOnClickHelpListener = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mOnClickBindListener = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mOnClickWareListener = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mOnClickGiftListener = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
         // Sets 0x2000 and requests the first bind, which is also when these listeners are attached
         // to their views.
         invalidateAll();

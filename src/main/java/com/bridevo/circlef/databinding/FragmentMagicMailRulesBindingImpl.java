@@ -335,7 +335,7 @@ public class FragmentMagicMailRulesBindingImpl extends FragmentMagicMailRulesBin
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the id given to each ClickListener in the constructor. Ids 1 and 2 do the
         // same thing.
         switch(sourceId) {

@@ -114,7 +114,7 @@ public class FragmentMagicTaskBindingImpl extends FragmentMagicTaskBinding imple
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A root click with no view model does nothing. The footer click does not need a view
         // model.
         if (sourceId == 1) {

@@ -290,7 +290,7 @@ public class FragmentMomentsBindingImpl extends FragmentMomentsBinding implement
 
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
 
         // The proxy is read once, so the null check and the call see the same object. Clicks are
         // ignored while no proxy is set.

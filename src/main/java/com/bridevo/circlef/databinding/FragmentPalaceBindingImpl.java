@@ -28,7 +28,7 @@ import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
  * 0x8 room list, 0x10 view model, 0x20 refresh listener, 0x40 adapter, 0x80 click listener and
  * 0x100 full rebind.
  */
-public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements com.bridevo.circlef.generated.callback.OnClickListener.Listener {
+public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,9 +87,9 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
         this.vTop.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new com.bridevo.circlef.generated.callback.OnClickListener(this, 2);
-        mCallback14 = new com.bridevo.circlef.generated.callback.OnClickListener(this, 3);
-        mCallback12 = new com.bridevo.circlef.generated.callback.OnClickListener(this, 1);
+        mCallback13 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback14 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback12 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

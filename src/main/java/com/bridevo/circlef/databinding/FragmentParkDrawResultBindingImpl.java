@@ -108,7 +108,7 @@ public class FragmentParkDrawResultBindingImpl extends FragmentParkDrawResultBin
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // localize variables for thread safety
         ParkDrawResultDialogFragment.ClickProxy clickProxy = this.clickProxy;
         // A null clickProxy makes every click do nothing.

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bumptech.glide.request.RequestListener;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.drawable.PetsViewHelper;
 import com.bridevo.circlef.model.rank.UserDataItem;
@@ -823,7 +823,7 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
      * ignored.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 PetCommemorateCardFragment.ClickProxy clickProxy = mClickProxy;

@@ -515,7 +515,7 @@ public class FragmentPetMyFriendsBindingImpl extends FragmentPetMyFriendsBinding
 
     // Listeners
     @Override
-    public final void onClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
                 // Read once into a local; with no proxy set, the tap does nothing.

@@ -338,7 +338,7 @@ public class FragmentPetsDailyGiftBagBindingImpl extends FragmentPetsDailyGiftBa
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 com.bridevo.circlef.ui.pets.fragment.PetsDailyGiftBagFragment.ClickProxy handler = this.handler;

@@ -328,7 +328,7 @@ public class FragmentPetsEvoMatsBindingImpl extends FragmentPetsEvoMatsBinding i
     }
     // callbacks
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
 
         // verify the listener is set
         com.bridevo.circlef.ui.pets.fragment.PetsEvoMatsFragment.ClickProxy listenerDismissDialog = mListener;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter;
@@ -23,7 +23,7 @@ import com.bridevo.circlef.widget.tab.adapter.TabAdapter;
  * Drives the pets home screen. It reads the PetsHomeViewModel observables into the views, and
  * gives every clickable view its own ClickListener, told apart by a source id.
  */
-public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding implements ClickListener.Listener {
+public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -487,7 +487,7 @@ public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding impleme
     }
     // dispatches clicks from the bound views by the source id given to each listener
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Every case except 1 reads mClickHandler at click time and does nothing while it is null,
         // so clicks before setClickHandler are dropped.
         switch(sourceId) {

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ToBePet;
 import com.bridevo.circlef.drawable.PetsViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -275,7 +275,7 @@ public class FragmentPetsInviteSelectPetsBindingImpl extends
      * sourceId 1 is the container and 2 is the icon.
      */
     @Override
-    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId)
         {
             case 1:

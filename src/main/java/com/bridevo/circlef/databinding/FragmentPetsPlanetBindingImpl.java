@@ -13,7 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PetType;
 import com.bridevo.circlef.drawable.PetsViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetPetsLoveWeeklyRankingListResp;
 import com.bridevo.circlef.http.entity.response.LoveWeeklyBottomItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;

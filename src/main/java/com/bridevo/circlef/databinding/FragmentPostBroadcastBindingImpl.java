@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.ui.broadcast.model.BroadcastPostTabData;
 import com.bridevo.circlef.ui.broadcast.fragment.PostBroadcastFragment;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -70,9 +70,9 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
         this.viewPager.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback3 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
         // This overwrites the all-ones initial value with 0x80, so the first executeBindings runs
         // every block once.
         invalidateAll();

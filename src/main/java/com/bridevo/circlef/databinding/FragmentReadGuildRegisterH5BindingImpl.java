@@ -281,7 +281,7 @@ public class FragmentReadGuildRegisterH5BindingImpl extends FragmentReadGuildReg
         }
     }
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // readH5Callbacks != null
         boolean readH5CallbacksJavaLangObjectNull = false;

@@ -284,7 +284,7 @@ public class FragmentRecommendReplyBindingImpl extends FragmentRecommendReplyBin
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Each case reads mViewModel once into a local variable. A click with no view model
             // set is ignored.

@@ -12,7 +12,7 @@ import com.bridevo.circlef.R;
  * layout. Every click comes back through _internalCallbackOnClick with the source id that was
  * given to its ClickListener.
  */
-public class FragmentRenewalBindingImpl extends FragmentRenewalBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class FragmentRenewalBindingImpl extends FragmentRenewalBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,10 +84,10 @@ public class FragmentRenewalBindingImpl extends FragmentRenewalBinding implement
         this.tvNote.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback_2 = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
-        mCallback_3 = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        mCallback_4 = new com.bridevo.circlef.binding.callback.ClickListener(this, 4);
-        mCallback_1 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        mCallback_2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback_3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback_4 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback_1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Replaces the all-ones start value with the full-rebind bit alone and schedules the first
         // binding pass.
         invalidateAll();

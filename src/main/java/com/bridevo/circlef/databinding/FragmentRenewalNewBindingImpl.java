@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetGuildInfoResp;
 import com.bridevo.circlef.http.entity.response.RenewalData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;

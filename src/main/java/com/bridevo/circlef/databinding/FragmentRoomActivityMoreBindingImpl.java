@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Binds fragment_room_activity_more. Icon and label of the same row share one action, so each pair
  * of listeners calls the same method.
  */
-public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMoreBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMoreBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,16 +79,16 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
         this.tvSilence.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
         // The number given to each listener is its source id, which _internalCallbackOnClick
         // switches on. Ids 1 to 8 must stay unique.
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        mCallback7 = new com.bridevo.circlef.generated.callback.ClickListener(this, 7);
-        mCallback5 = new com.bridevo.circlef.generated.callback.ClickListener(this, 5);
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback8 = new com.bridevo.circlef.generated.callback.ClickListener(this, 8);
-        mCallback6 = new com.bridevo.circlef.generated.callback.ClickListener(this, 6);
-        mCallback4 = new com.bridevo.circlef.generated.callback.ClickListener(this, 4);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback7 = new com.bridevo.circlef.listener.click.ClickListener(this, 7);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback8 = new com.bridevo.circlef.listener.click.ClickListener(this, 8);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mCallback4 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
         // Marks everything dirty so the first executeBindings attaches click listeners and sets
         // padding, visibility and background.
         invalidateAll();

@@ -750,7 +750,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
 
     // callback impls
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the number given to each ClickListener: 1 is frameMedia, 2 is imageBack and
         // 3 is imageCamera.
         switch(sourceId) {

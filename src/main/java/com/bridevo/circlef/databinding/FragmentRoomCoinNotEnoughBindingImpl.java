@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityPriceInfo;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
@@ -34,7 +34,7 @@ import com.bridevo.circlef.util.UserUtils;
  * full rebind. Higher bits are set only inside executeBindings, to record which side of a
  * condition later expressions need.
  */
-public class FragmentRoomCoinNotEnoughBindingImpl extends FragmentRoomCoinNotEnoughBinding implements ClickListener.Listener {
+public class FragmentRoomCoinNotEnoughBindingImpl extends FragmentRoomCoinNotEnoughBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -833,7 +833,7 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Ids map to handler calls: 1 closeDialog, 2 doNothing, 3 openDailyGiftCharge, 4 payNow, 5
         // toggleAgreement, 6 doNothing.
         switch(sourceId) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.CircleInfo;
 import com.bridevo.circlef.http.entity.response.CircleMember;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;

@@ -589,7 +589,7 @@ public class FragmentRoomPkBindingImpl extends FragmentRoomPkBinding implements 
     }
     // callback impls
     @Override
-    public final void dispatchClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         RoomPKFragment.ClickProxy clickProxy = null;

@@ -12,7 +12,7 @@ import com.bridevo.circlef.R;
  * Binds the confirm dialog layout to RoomPresentConfirmDialogViewModel and routes both button
  * clicks back to it through ClickCallback.
  */
-public class FragmentRoomPresentConfirmDialogBindingImpl extends FragmentRoomPresentConfirmDialogBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class FragmentRoomPresentConfirmDialogBindingImpl extends FragmentRoomPresentConfirmDialogBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,8 +59,8 @@ public class FragmentRoomPresentConfirmDialogBindingImpl extends FragmentRoomPre
         this.tipView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Replaces the all-ones initial flags so the first pass runs every block once.
         invalidateAll();
     }

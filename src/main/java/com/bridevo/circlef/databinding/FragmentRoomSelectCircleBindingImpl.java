@@ -412,7 +412,7 @@ public class FragmentRoomSelectCircleBindingImpl extends FragmentRoomSelectCircl
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // With a null clickProxy every click is ignored.
         switch(sourceId) {
             case 1: {

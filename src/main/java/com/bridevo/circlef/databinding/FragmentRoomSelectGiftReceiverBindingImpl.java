@@ -949,7 +949,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
 
     // Dispatches the clicks of the generated listeners by their id
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
         // clickProxy

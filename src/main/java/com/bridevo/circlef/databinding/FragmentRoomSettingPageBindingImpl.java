@@ -1318,7 +1318,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             // A tap on the root view only hides the soft keyboard.
             case 1:

@@ -265,7 +265,7 @@ public class FragmentRoomSwitchGameBindingImpl extends FragmentRoomSwitchGameBin
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ViewClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.BanStatus;
 import com.bridevo.circlef.http.entity.response.FollowUser;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
@@ -44,7 +44,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
  * are fed the same computed values. useAltLayout decides which of the containers mboundView1 and
  * mboundView29 is shown.
  */
-public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding implements ViewClickListener.ClickCallback {
+public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -201,19 +201,19 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
         // Lets the binding be looked up again from the root view.
         setRootTag(root);
         // listeners
-        mOnAvatarClickAndroidViewViewOnClickListener = new ViewClickListener(this, 2);
-        mOnChatClickAndroidViewViewOnClickListener = new ViewClickListener(this, 3);
-        mOnFollowClickAndroidViewViewOnClickListener = new ViewClickListener(this, 4);
-        mOnKickClickAndroidViewViewOnClickListener = new ViewClickListener(this, 5);
-        mOnMoreClickAndroidViewViewOnClickListener = new ViewClickListener(this, 8);
-        mOnHeadClickAndroidViewViewOnClickListener = new ViewClickListener(this, 9);
-        mOnMuteClickAndroidViewViewOnClickListener = new ViewClickListener(this, 6);
-        mOnLinkClickAndroidViewViewOnClickListener = new ViewClickListener(this, 7);
-        mOnNameClickAndroidViewViewOnClickListener = new ViewClickListener(this, 12);
-        mOnBackClickAndroidViewViewOnClickListener = new ViewClickListener(this, 1);
-        mOnBlockClickAndroidViewViewOnClickListener = new ViewClickListener(this, 13);
-        mOnReportClickAndroidViewViewOnClickListener = new ViewClickListener(this, 10);
-        mOnAtClickAndroidViewViewOnClickListener = new ViewClickListener(this, 11);
+        mOnAvatarClickAndroidViewViewOnClickListener = new ClickListener(this, 2);
+        mOnChatClickAndroidViewViewOnClickListener = new ClickListener(this, 3);
+        mOnFollowClickAndroidViewViewOnClickListener = new ClickListener(this, 4);
+        mOnKickClickAndroidViewViewOnClickListener = new ClickListener(this, 5);
+        mOnMoreClickAndroidViewViewOnClickListener = new ClickListener(this, 8);
+        mOnHeadClickAndroidViewViewOnClickListener = new ClickListener(this, 9);
+        mOnMuteClickAndroidViewViewOnClickListener = new ClickListener(this, 6);
+        mOnLinkClickAndroidViewViewOnClickListener = new ClickListener(this, 7);
+        mOnNameClickAndroidViewViewOnClickListener = new ClickListener(this, 12);
+        mOnBackClickAndroidViewViewOnClickListener = new ClickListener(this, 1);
+        mOnBlockClickAndroidViewViewOnClickListener = new ClickListener(this, 13);
+        mOnReportClickAndroidViewViewOnClickListener = new ClickListener(this, 10);
+        mOnAtClickAndroidViewViewOnClickListener = new ClickListener(this, 11);
         // Schedules the first pass, so every view receives its bound values.
         invalidateAll();
     }
@@ -1736,7 +1736,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
     @Nullable
     private final View.OnClickListener mOnFollowClickAndroidViewViewOnClickListener;
     /**
-     * sourceId is the id given to each ViewClickListener in the constructor. Every case does
+     * sourceId is the id given to each ClickListener in the constructor. Every case does
      * nothing while clickProxy is null, so taps before setClickProxy are dropped.
      */
     @Override

@@ -12,7 +12,7 @@ import com.bridevo.circlef.R;
  * owns one bit in mDirtyFlags. Bits 0x1–0x8 are the four observables, 0x10–0x100 are the
  * variables, and 0x200 means rebind everything.
  */
-public class FragmentRoomUserMenuMoreBindingImpl extends FragmentRoomUserMenuMoreBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class FragmentRoomUserMenuMoreBindingImpl extends FragmentRoomUserMenuMoreBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class FragmentRoomUserMenuMoreBindingImpl extends FragmentRoomUserMenuMor
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.SupportedSharesScreenType;
 import com.bridevo.circlef.ui.together.adapter.ScreenShareClaritySelectAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.ScreenShareTogetherViewModel;

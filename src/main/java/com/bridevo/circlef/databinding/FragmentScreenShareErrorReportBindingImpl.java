@@ -259,7 +259,7 @@ public class FragmentScreenShareErrorReportBindingImpl extends FragmentScreenSha
     }
     // callback listener
     @Override
-    public final void onClick(int __internalCallbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int __internalCallbackId, android.view.View view) {
         // localize variables for thread safety
         // fragmentCallback
         ScreenShareErrorReportFragment.FeedbackClickProxy fragmentCallback = mFragmentCallback;

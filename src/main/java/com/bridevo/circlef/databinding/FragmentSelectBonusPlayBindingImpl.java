@@ -309,7 +309,7 @@ public class FragmentSelectBonusPlayBindingImpl extends FragmentSelectBonusPlayB
     }
     // callback listener
     @Override
-    public final void onClick(int __internalCallbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int __internalCallbackId, android.view.View view) {
         // localize variables for thread safety
         // listener != null
         boolean listenerJavaLangObjectNull = false;

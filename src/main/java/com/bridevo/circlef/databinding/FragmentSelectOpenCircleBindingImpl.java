@@ -34,7 +34,7 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  * in mDirtyFlags, and executeBindings redraws only the views whose mask overlaps the pending bits.
  * Bits 0x4000 and above are set during a pass and are never stored back into mDirtyFlags.
  */
-public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircleBinding implements com.bridevo.circlef.listener.click.ClickListener.Listener {
+public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircleBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -295,7 +295,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 Tools.emptyClick();

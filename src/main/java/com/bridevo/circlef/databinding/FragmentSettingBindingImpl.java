@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.Announcement;
 import com.bridevo.circlef.http.entity.response.CircleInfo;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;

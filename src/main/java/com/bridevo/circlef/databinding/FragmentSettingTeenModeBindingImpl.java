@@ -438,7 +438,7 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
 
     // source 1 is the toggle button, source 2 the first text view
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The handler is read at click time, so a later setTeenModeHandler takes effect without
         // rebinding. With no handler set, the click is ignored.
         switch (sourceId) {

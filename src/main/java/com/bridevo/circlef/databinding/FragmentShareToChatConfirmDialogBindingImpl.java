@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.chat.share.ShareToChatData;
 import com.bridevo.circlef.model.user.info.UserInfoData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;

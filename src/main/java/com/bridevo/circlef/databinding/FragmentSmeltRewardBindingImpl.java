@@ -326,7 +326,7 @@ public class FragmentSmeltRewardBindingImpl extends FragmentSmeltRewardBinding i
     }
     // callback impls
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.bridevo.circlef.ui.legendaryfactory.fragment.SmeltRewardFragment.OnRewardClickListener clickProxy = mClickProxy;
         boolean clickProxyJavaLangObjectNull = false;

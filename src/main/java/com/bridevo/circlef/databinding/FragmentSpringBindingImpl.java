@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetSpringStoryRankResp;
 import com.bridevo.circlef.http.entity.response.GodRollRec;
 import com.bridevo.circlef.http.entity.response.RollRec;

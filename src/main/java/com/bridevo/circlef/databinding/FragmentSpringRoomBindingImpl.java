@@ -907,7 +907,7 @@ public class FragmentSpringRoomBindingImpl extends FragmentSpringRoomBinding imp
     }
 
     @Override
-    public final void onItemClick(int id, android.view.View view) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         switch (id) {
             case 1: {
                 // open the profile of the first-ranked user

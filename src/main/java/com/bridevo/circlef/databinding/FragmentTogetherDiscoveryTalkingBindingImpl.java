@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.MicCharm;
 import com.bridevo.circlef.http.entity.response.NewSwitchRoomType;
@@ -1719,7 +1719,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
      * effect at once. With a null proxy the click does nothing.
      */
     @Override
-    public final void handleClick(int id, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int id, android.view.View callbackArg_0) {
         int flag = 0;
         switch(id) {
             case 1: {

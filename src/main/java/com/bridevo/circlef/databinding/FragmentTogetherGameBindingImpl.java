@@ -32,8 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.b.g_2;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickCallback;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityPriceInfo;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.GameData;
@@ -71,7 +70,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding implements ClickCallback.LambdaHandler, ClickListener.ClickCallback {
+public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding implements com.bridevo.circlef.generated.callback.Function0.Listener, ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -199,7 +198,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         this.vWrapperSideGroup.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickCallback(this, 8);
+        mCallback8 = new com.bridevo.circlef.generated.callback.Function0(this, 8);
         mCallback7 = new ClickListener(this, 7);
         mCallback6 = new ClickListener(this, 6);
         mCallback5 = new ClickListener(this, 5);
@@ -1888,7 +1887,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
      * Unit result.
      */
     @Override
-    public final Unit onPrimaryAction(int sourceId) {
+    public final Unit _internalCallbackInvoke(int sourceId) {
         // localize variables for thread safety
         TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
         boolean clickProxyNotNull = (clickProxy) != (null);
@@ -1899,7 +1898,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Ids 1, 2 and 6 (back, close, top area) route to the room click proxy. Ids 3, 4, 5 and 7
         // (share, help, title, activity icon) route to the game click proxy. A null proxy makes
         // the click a no-op. Note that the title click triggers onStartClick.

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlayInfo;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
@@ -1418,7 +1418,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
     }
     // Listener Stub Implementations
     @Override
-    public final void dispatchClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // mClickProxy is read once per click. With no proxy set the click does nothing. Only the
         // close target (id 15) passes the clicked view on.
         switch(sourceId) {

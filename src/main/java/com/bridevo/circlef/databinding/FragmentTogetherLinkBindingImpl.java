@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.together.fragment.TogetherLinkFragment;
@@ -1055,7 +1055,7 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
 
     // Dispatches a view click to the click proxy by callback id
     @Override
-    public final void handleClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // The proxy is read once per click. When it is null the click is ignored. Ids map as
         // follows: 1 is rlSearchAgain, 2 is obStep4, 3 is mboundView9, 4 is obStep2 and 5 is
         // mboundView22.

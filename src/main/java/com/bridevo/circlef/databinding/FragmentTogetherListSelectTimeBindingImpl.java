@@ -418,7 +418,7 @@ public class FragmentTogetherListSelectTimeBindingImpl extends FragmentTogetherL
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // The proxy is read once. If it is null, the click does nothing; an unknown sourceId is
         // ignored as well.
         com.bridevo.circlef.ui.home.view.TogetherListSelectTimeFragment.TogetherListSelectTimeClickProxy timeSelectProxy = mTimeSelectProxy;

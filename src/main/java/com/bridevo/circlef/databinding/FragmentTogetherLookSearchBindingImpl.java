@@ -1397,7 +1397,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
      * outside 1 to 5 are ignored.
      */
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         boolean hasSearchProxy = false;
         TogetherSearchFragment.ClickProxy searchProxy = mSearchListener;
         TogetherSearchFragment.ClickProxy backProxy = mSearchListener;

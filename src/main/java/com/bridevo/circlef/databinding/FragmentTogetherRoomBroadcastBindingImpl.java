@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.b.h_2;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.BroadcastData;
 import com.bridevo.circlef.module.broadcast.binding.BroadcastHeadlineHelper;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
@@ -454,7 +454,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Reads the listener at click time. A null listener makes the click do nothing.
         TogetherRoomBroadcastFragment.ClickProxy fragmentListener = this.mFragmentListener;
         if (fragmentListener != null) {

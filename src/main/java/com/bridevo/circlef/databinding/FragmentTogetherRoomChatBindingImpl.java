@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.generated.callback.Function0;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.BroadcastData;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
  * cover the variables and the full-refresh bit. Bits above 28 only live inside executeBindings,
  * where they record branch results that decide which later values get read at all.
  */
-public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomChatBinding implements OnClickListener.Listener, Function0.Listener {
+public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomChatBinding implements ClickListener.ClickCallback, Function0.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -120,8 +120,8 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         setRootTag(root);
         // The ids 1, 2 and 3 passed here are the source ids that _internalCallbackOnClick and
         // _internalCallbackInvoke receive.
-        mCallback230 = new OnClickListener(this, 1);
-        mCallback232 = new OnClickListener(this, 3);
+        mCallback230 = new ClickListener(this, 1);
+        mCallback232 = new ClickListener(this, 3);
         mCallback231 = new Function0(this, 2);
         // Must come after the callbacks are created, because the first binding pass attaches them
         // to the views.

@@ -496,7 +496,7 @@ public class FragmentTogetherRoomReceiveHallBindingImpl extends FragmentTogether
 
     // 1: root, 2: inner panel, 3: back button, 4: image view
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // mHandler is read at click time, which is why bit 0x2000 appears in no mask in
         // executeBindings. With no handler, the click is ignored. The root and the back button
         // both call close. The panel has its own listener, so taps on it go to onPanelClick and do

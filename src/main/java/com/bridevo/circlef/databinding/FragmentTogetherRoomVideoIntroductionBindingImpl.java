@@ -22,7 +22,7 @@ import com.bridevo.circlef.util.StringUtils;
  * click handler. Each observed change sets one bit in mDirtyFlags, and executeBindings then
  * recomputes only the views whose mask covers a set bit. The bit map is at the end of the class.
  */
-public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTogetherRoomVideoIntroductionBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTogetherRoomVideoIntroductionBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,9 +75,9 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
         this.viewDivider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -1461,7 +1461,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // The proxy is read at click time, so clicks before setClickProxy, or after it is set to
         // null, are ignored. The source ids match the ClickListener instances created in the
         // constructor; only the send click passes its view on.

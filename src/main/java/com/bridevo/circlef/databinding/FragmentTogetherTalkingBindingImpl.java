@@ -28,7 +28,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.http.entity.response.TxMusicInfo;
@@ -1483,7 +1483,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
 
     // Dispatches the clicks of the generated listeners by their id
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Each case copies the proxy to a local before the null check. A proxy that was never set
         // turns the click into a no-op, and an unknown id is ignored.
         switch (sourceId) {

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
-import com.bridevo.circlef.util.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.together.fragment.TogetherTopicFinishFragment;
@@ -77,7 +77,7 @@ public class FragmentTogetherTopicFinishBindingImpl extends FragmentTogetherTopi
         this.finishView.setTag(null);
         this.backgroundView.setTag(null);
         setRootTag(root);
-        // The ids here must match the cases in onCallbackClick: 1 finishes, 2 deletes and 3
+        // The ids here must match the cases in _internalCallbackOnClick: 1 finishes, 2 deletes and 3
         // dismisses. actionView gets id 3.
         mCallback4 = new ClickListener(this, 1);
         mCallback5 = new ClickListener(this, 2);
@@ -349,7 +349,7 @@ public class FragmentTogetherTopicFinishBindingImpl extends FragmentTogetherTopi
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 TogetherTopicFinishFragment.ClickProxy handler = mHandler;

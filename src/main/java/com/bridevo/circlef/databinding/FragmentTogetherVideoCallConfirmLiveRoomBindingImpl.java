@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.VipStatus;
@@ -1781,7 +1781,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
     }
 
     @Override
-    public final void handleClick(int operationCode, View view) {
+    public final void _internalCallbackOnClick(int operationCode, View view) {
         switch (operationCode) {
             case 1: {
                 if (listener != null) {

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
- * Concrete countdown binding. It implements ClickListener.Listener so both click listeners created
+ * Concrete countdown binding. It implements ClickListener.ClickCallback so both click listeners created
  * below call back into _internalCallbackOnClick with their own source id.
  */
-public class FragmentTogetherVideoCallCountdownBindingImpl extends FragmentTogetherVideoCallCountdownBinding implements ClickListener.Listener {
+public class FragmentTogetherVideoCallCountdownBindingImpl extends FragmentTogetherVideoCallCountdownBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,8 +49,8 @@ public class FragmentTogetherVideoCallCountdownBindingImpl extends FragmentToget
         setRootTag(root0);
         // Source ids 2 and 1 are the cases in _internalCallbackOnClick, so changing one means
         // changing the other.
-        dismissClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        rootClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        dismissClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        rootClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

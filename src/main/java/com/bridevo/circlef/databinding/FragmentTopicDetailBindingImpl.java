@@ -41,11 +41,11 @@ import com.bridevo.circlef.widget.MsgEditText;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 import unnamed.LoadMoreHandler;
 import unnamed.RefreshHandler;
 
-public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding implements ClickHandler.ClickCallback {
+public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -163,13 +163,13 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         this.vTopSpace.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback16 = new ClickHandler(this, 4);
-        mCallback21 = new ClickHandler(this, 5);
-        mCallback15 = new ClickHandler(this, 2);
-        mCallback18 = new ClickHandler(this, 3);
-        mCallback14 = new ClickHandler(this, 1);
-        mCallback20 = new ClickHandler(this, 6);
-        mCallback17 = new ClickHandler(this, 7);
+        mCallback16 = new ClickListener(this, 4);
+        mCallback21 = new ClickListener(this, 5);
+        mCallback15 = new ClickListener(this, 2);
+        mCallback18 = new ClickListener(this, 3);
+        mCallback14 = new ClickListener(this, 1);
+        mCallback20 = new ClickListener(this, 6);
+        mCallback17 = new ClickListener(this, 7);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickDispatcher;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.Activity;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.UserProfile;
@@ -34,7 +34,7 @@ import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.UserSession;
 import com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter;
 
-public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding implements ClickDispatcher.Listener {
+public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -210,16 +210,16 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         this.viewPager.setTag(null);
         setRootTag(root);
         // listeners
-        this.onFollowClick = new ClickDispatcher(this, 5);
-        this.onSettingsClick = new ClickDispatcher(this, 9);
-        this.onAvatarClick = new ClickDispatcher(this, 4);
-        this.onNicknameClick = new ClickDispatcher(this, 10);
-        this.onBackClick = new ClickDispatcher(this, 3);
-        this.onLocationClick = new ClickDispatcher(this, 7);
-        this.onEditClick = new ClickDispatcher(this, 2);
-        this.onDividerClick = new ClickDispatcher(this, 8);
-        this.onSettingIconClick = new ClickDispatcher(this, 1);
-        this.onEmptyClick = new ClickDispatcher(this, 6);
+        this.onFollowClick = new ClickListener(this, 5);
+        this.onSettingsClick = new ClickListener(this, 9);
+        this.onAvatarClick = new ClickListener(this, 4);
+        this.onNicknameClick = new ClickListener(this, 10);
+        this.onBackClick = new ClickListener(this, 3);
+        this.onLocationClick = new ClickListener(this, 7);
+        this.onEditClick = new ClickListener(this, 2);
+        this.onDividerClick = new ClickListener(this, 8);
+        this.onSettingIconClick = new ClickListener(this, 1);
+        this.onEmptyClick = new ClickListener(this, 6);
         // Schedules the first full pass so every view gets its initial state.
         invalidateAll();
     }
@@ -1331,7 +1331,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Ids match the dispatchers built in the constructor: 1 ivSettings, 2 ivCircleSetting, 3
         // ivBack, 4 ivAvatar, 5 ivFollowState, 6 tvLogin, 7 viewTopBar, 8 viewLine, 9
         // tvSettingLabel and 10 ivSettingLabel. With no handler set, the click does nothing.

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.BanStatus;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.UserProfile;
@@ -31,7 +31,7 @@ import com.bridevo.circlef.util.UserNameUtils;
 /**
  * 用户个人主页
  */
-public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBinding implements ClickListener.ClickHandler {
+public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -518,7 +518,7 @@ public class FragmentVolcKtvMusicSelectBindingImpl extends FragmentVolcKtvMusicS
     }
     // callback impls
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // Each click reads mListeners once into a local, so a concurrent setListeners cannot null
         // it between the check and the call. Clicks before listeners are set do nothing.
         switch(callbackId) {

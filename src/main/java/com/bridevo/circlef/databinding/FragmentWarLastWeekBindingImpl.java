@@ -689,7 +689,7 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
 
     // Opens the profile of the ranked user behind the clicked view.
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             // Source id 1 is star entry 0. Any null along the chain ends the click silently, so
             // tapping a slot with no entry does nothing. The entry is read now, not taken from the

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * listener, 0x20 full invalidation. Each observable has its own mask that also includes 0x8 and
  * 0x20, so one property change re-reads only its own value.
  */
-public class FragmentWebViewBindingImpl extends FragmentWebViewBinding implements com.bridevo.circlef.generated.callback.OnClickListener.Listener  {
+public class FragmentWebViewBindingImpl extends FragmentWebViewBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +51,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding implement
         this.webView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

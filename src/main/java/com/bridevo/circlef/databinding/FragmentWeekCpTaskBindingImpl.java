@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetWeekCPTaskResp;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.WeekCPTaskItem;

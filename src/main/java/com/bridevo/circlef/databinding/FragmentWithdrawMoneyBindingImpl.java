@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import com.scwang.smart.refresh.layout.b.g_2;
 import com.bridevo.circlef.BR;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetPayMoneyInfoResp;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -863,7 +863,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
     // callback impls
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The proxy is read once into a local, so a concurrent setClickProxy cannot null it
         // between the check and the call. With no proxy set, the click is ignored.
         switch(sourceId) {

@@ -14,7 +14,7 @@ import com.bridevo.circlef.R;
  * holding an included network-connecting layout. Pending work is tracked as bits in mDirtyFlags
  * and done in one pass in executeBindings.
  */
-public class FragmentWowoHomeBindingImpl extends FragmentWowoHomeBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class FragmentWowoHomeBindingImpl extends FragmentWowoHomeBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,8 +73,8 @@ public class FragmentWowoHomeBindingImpl extends FragmentWowoHomeBinding impleme
         this.statusBarView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Schedules the first full bind so every view gets its initial values.
         invalidateAll();
     }

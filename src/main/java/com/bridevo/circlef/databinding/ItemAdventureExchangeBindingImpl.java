@@ -13,7 +13,7 @@ import com.bridevo.circlef.R;
  * 0x1 the gift list changed, 0x2 gift replaced, 0x4 view model replaced, 0x8 everything. 0xa means
  * gift or everything; 0xf means anything.
  */
-public class ItemAdventureExchangeBindingImpl extends ItemAdventureExchangeBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class ItemAdventureExchangeBindingImpl extends ItemAdventureExchangeBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class ItemAdventureExchangeBindingImpl extends ItemAdventureExchangeBindi
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Schedules the first full bind. Every view is filled on the next pass.
         invalidateAll();
     }
@@ -252,7 +252,7 @@ public class ItemAdventureExchangeBindingImpl extends ItemAdventureExchangeBindi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.bridevo.circlef.ui.year.viewmodel.AdventureViewModel viewModel = mViewModel;

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.data.source.entity.AIChatMsgEntity;
 import com.bridevo.circlef.http.entity.response.AIUser;
 import com.bridevo.circlef.im.model.Content;
@@ -519,7 +519,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
      * Only one listener (id 1, on newReplyView) exists, so sourceId is not checked.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // localize variables for thread safety
         AIChatViewModel viewModel = this.viewModel;
         AIChatMsgEntity message = this.message;

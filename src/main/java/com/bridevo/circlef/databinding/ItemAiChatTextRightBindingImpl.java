@@ -259,7 +259,7 @@ public class ItemAiChatTextRightBindingImpl extends ItemAiChatTextRightBinding i
 
     // Click on the status icon hands the message to the item callback
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Fields are read at click time; a null msgEntity is passed on unchanged. Nothing happens
         // when no item callback is set.
         AIChatMsgEntity msgEntity = mMsgEntity;

@@ -150,7 +150,7 @@ public class ItemAiMyRelationBindingImpl extends ItemAiMyRelationBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
             // sourceId is not checked because this binding has only one listener; every tap opens
             // the user's own profile.
             UserUtils userUtils = UserUtils.INSTANCE;

@@ -129,7 +129,7 @@ public class ItemAiStoryBindingImpl extends ItemAiStoryBinding implements com.br
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // story
         com.bridevo.circlef.http.entity.response.AIStory story = this.story;

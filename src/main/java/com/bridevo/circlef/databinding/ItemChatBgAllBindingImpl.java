@@ -250,7 +250,7 @@ public class ItemChatBgAllBindingImpl extends ItemChatBgAllBinding implements Cl
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceIndex, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceIndex, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.bridevo.circlef.ui.aipartner.viewmodel.AIChatBgViewModel viewModel = this.viewModel;

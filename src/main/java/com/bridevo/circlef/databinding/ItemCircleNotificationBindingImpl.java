@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.CircleInfo;
 import com.bridevo.circlef.http.entity.response.CircleNotificationInfo;
 import com.bridevo.circlef.status.OnlineStatusChecker;

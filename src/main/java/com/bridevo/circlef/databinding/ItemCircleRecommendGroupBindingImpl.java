@@ -265,7 +265,7 @@ public class ItemCircleRecommendGroupBindingImpl extends ItemCircleRecommendGrou
 
     // source 1: icon click, source 2: refresh click
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch(sourceId) {
             case 1: {
                 // The field is read once into a local, and a null view model makes the click a

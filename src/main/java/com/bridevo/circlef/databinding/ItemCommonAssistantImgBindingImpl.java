@@ -273,7 +273,7 @@ public class ItemCommonAssistantImgBindingImpl extends ItemCommonAssistantImgBin
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Fields are read at click time so the latest message and listener are used. With no
         // listener, the click does nothing.
         com.bridevo.circlef.http.entity.response.AssistantMsg assistantMsg = mAssistantMsg;

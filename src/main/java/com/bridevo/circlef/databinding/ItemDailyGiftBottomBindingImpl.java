@@ -15,7 +15,7 @@ import com.bridevo.circlef.ui.home.adapter.DailyGiftPageAdapter;
  * One ClickListener with source id 1 routes clicks into onClick, so the listener object never
  * changes.
  */
-public class ItemDailyGiftBottomBindingImpl extends ItemDailyGiftBottomBinding implements ClickListener.Listener {
+public class ItemDailyGiftBottomBindingImpl extends ItemDailyGiftBottomBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -120,7 +120,7 @@ public class ItemDailyGiftBottomBindingImpl extends ItemDailyGiftBottomBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Read at click time. A null listener makes the click do nothing.
         DailyGiftPageAdapter.DealDataProxy pageListener = mPageListener;
         if (pageListener != null) {

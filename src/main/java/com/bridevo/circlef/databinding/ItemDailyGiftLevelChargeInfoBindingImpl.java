@@ -29,7 +29,7 @@ import java.util.ArrayList;
 /**
  * Charge row binding. The button click reaches onClick through ClickListener id 1.
  */
-public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelChargeInfoBinding implements ClickListener.Listener {
+public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelChargeInfoBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -185,7 +185,7 @@ public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelC
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Reads the current fields. chargeInfo may be null. The position can be
         // RecyclerView.NO_POSITION if the holder is not bound.
         DailyChargeInfo chargeInfo = mChargeInfo;

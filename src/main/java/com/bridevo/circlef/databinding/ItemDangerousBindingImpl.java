@@ -306,7 +306,7 @@ public class ItemDangerousBindingImpl extends ItemDangerousBinding implements co
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Read at click time, so a record replaced since the last bind is the one used.
         com.bridevo.circlef.http.entity.response.RollRec rollRec = mRollRec;
         // rollRec != null

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GodRollRec;
 import com.bridevo.circlef.http.entity.response.ShowRankDefenseData;
 import com.bridevo.circlef.http.entity.response.UserInfo;
@@ -627,7 +627,7 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId 1 comes from nextBadgeIcon (mCallback32) and 2 from crownIcon (mCallback31),
         // matching the ids given to each ClickListener.
         switch(sourceId) {

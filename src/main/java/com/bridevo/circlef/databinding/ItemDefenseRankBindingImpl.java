@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.common.model.RankHelper;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.http.entity.response.ShowRankDefenseData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -775,7 +775,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
 
     // callbacks
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case looks up the list entry again at click time, so the profile shown belongs to
         // whoever is at that index now. Null data or an empty slot does nothing.
         switch (sourceId) {

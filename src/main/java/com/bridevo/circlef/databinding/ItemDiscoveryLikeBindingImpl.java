@@ -237,7 +237,7 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
 
     // 1: click on the trend content, 2: click on the trend's user
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         if (sourceId == 1) {
             Trend trend = mTrend;
             HomeClickProxy clickProxy = mClickProxy;

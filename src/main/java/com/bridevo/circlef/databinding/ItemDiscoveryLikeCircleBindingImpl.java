@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridevo.circlef.generated.callback.CallbackListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binds CircleInfo text and head images into the card. Clicks on likeCard reach the click handler
  * through callback id 1.
  */
-public class ItemDiscoveryLikeCircleBindingImpl extends ItemDiscoveryLikeCircleBinding implements CallbackListener.OnClickCallback {
+public class ItemDiscoveryLikeCircleBindingImpl extends ItemDiscoveryLikeCircleBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class ItemDiscoveryLikeCircleBindingImpl extends ItemDiscoveryLikeCircleB
         this.groupNameText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CallbackListener(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

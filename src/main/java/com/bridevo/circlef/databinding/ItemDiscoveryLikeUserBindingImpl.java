@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -134,7 +134,7 @@ public class ItemDiscoveryLikeUserBindingImpl extends ItemDiscoveryLikeUserBindi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView)
+    public final void _internalCallbackOnClick(int sourceId, View callbackView)
     {
         // The user may be null here; it is passed on as is.
         switch (sourceId)

@@ -22,10 +22,10 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.chat.view.FaceFragment;
 
 /**
- * Implements ClickListener.Listener so clicks on entryImage come back through
+ * Implements ClickListener.ClickCallback so clicks on entryImage come back through
  * _internalCallbackOnClick with sourceId 1.
  */
-public class ItemFaceEntryBindingImpl extends ItemFaceEntryBinding implements ClickListener.Listener {
+public class ItemFaceEntryBindingImpl extends ItemFaceEntryBinding implements ClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
-import com.bridevo.circlef.generated.callback.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityCollection;
 import com.bridevo.circlef.http.entity.response.HomeUserInfo;
 import com.bridevo.circlef.im.model.Content;
@@ -53,9 +53,9 @@ import www.linwg.org.lib.LCardView;
 
 /**
  * Binds a feed list item that shares an activity or collection. Implements ClickCallback so the
- * two ClickHandler listeners route their clicks to _internalCallbackOnClick with a source id.
+ * two ClickListener listeners route their clicks to _internalCallbackOnClick with a source id.
  */
-public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent2AllActivityShareBinding implements ClickHandler.ClickCallback {
+public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent2AllActivityShareBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -204,10 +204,10 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         this.viewSpace.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 2);
+        mCallback1 = new ClickListener(this, 2);
         // Source ids are crossed with the field names: mCallback1 (id 2) is the item click and
         // mCallback2 (id 1) is the avatar click.
-        mCallback2 = new ClickHandler(this, 1);
+        mCallback2 = new ClickListener(this, 1);
         invalidateAll();
     }
 

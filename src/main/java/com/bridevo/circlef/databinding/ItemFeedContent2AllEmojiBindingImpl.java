@@ -27,7 +27,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.StickerInfo;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.im.model.Content;

@@ -1677,7 +1677,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         switch(callbackId) {
             case 1: {
                 com.bridevo.circlef.data.source.entity.FeedContent feedContent = this.feedContent;

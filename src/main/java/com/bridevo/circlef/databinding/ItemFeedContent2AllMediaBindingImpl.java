@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.data.source.entity.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
@@ -1566,7 +1566,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
 
     // both avatars open the poster's profile
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         int zero = 0;
         if (sourceId != 1) {
             if (sourceId == 2) {

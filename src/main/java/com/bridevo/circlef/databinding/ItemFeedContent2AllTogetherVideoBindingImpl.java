@@ -22,7 +22,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
-import com.bridevo.circlef.generated.callback.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlayInfo;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.im.model.Content;
@@ -42,9 +42,9 @@ import com.bridevo.circlef.widget.rolingtext.RollingAdapter;
 /**
  * Binds one watch-together video row of the feed: cover, play status, member count, sender name
  * and avatar, and bubble corner radii. It hands the feed content and click proxy to the included
- * send-status binding and routes avatar and content clicks through ClickHandler.
+ * send-status binding and routes avatar and content clicks through ClickListener.
  */
-public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent2AllTogetherVideoBinding implements ClickHandler.Listener {
+public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent2AllTogetherVideoBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -167,8 +167,8 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         this.ivContentMask.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 select the avatar and content branches of _internalCallbackOnClick.
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
         // Marks everything dirty so the first pass fills every view.
         invalidateAll();
     }

@@ -599,7 +599,7 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
 
     // source 1: gift icon, 2: give-back button, 3: gift animation image
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg) {
         // Source 1 does nothing unless the click proxy, view holder, show-gift view model and feed
         // content are all present. It passes whether the gift is not showing, checked at click
         // time.

@@ -21,7 +21,7 @@ import com.bridevo.circlef.data.source.entity.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.entity.ShowGiftEntity;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.feed.helper.FeedHelper;
@@ -433,7 +433,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
      * the icon. Fields are read at click time, so the latest values set are used.
      */
     @Override
-    public final void onGiftClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // The value text click forwards the view and content, and the content may be null.
             case 2: {

@@ -577,7 +577,7 @@ public class ItemFeedContent2CpWeekBestCpBindingImpl extends ItemFeedContent2CpW
     }
     // Listener Stubs
     @Override
-    public final void onClick(int flag, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int flag, android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean clickProxyJavaLangObjectNull = false;
         com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.ClickProxy clickProxy = mClickProxy;

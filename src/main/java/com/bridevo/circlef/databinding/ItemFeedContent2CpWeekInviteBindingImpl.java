@@ -607,7 +607,7 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
     }
 
     @Override
-    public final void onClick(int action, android.view.View view) {
+    public final void _internalCallbackOnClick(int action, android.view.View view) {
         switch (action) {
             case 1: {
                 // localize variables for thread safety

@@ -25,7 +25,7 @@ import com.bridevo.circlef.data.source.entity.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.entity.ShowGiftEntity;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.im.model.Content;
@@ -1597,7 +1597,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
 
     // Dispatches the generated click callbacks by their source id.
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             // Ids 1 and 2 are the right and left avatars. Both open the poster's page and need a
             // click proxy and a feed item.

@@ -23,7 +23,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.feed.helper.FeedHelper;
@@ -1441,7 +1441,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View viewId) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View viewId) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

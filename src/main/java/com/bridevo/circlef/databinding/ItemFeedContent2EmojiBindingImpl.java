@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.FeedContent;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.StickerInfo;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -25,10 +25,10 @@ import com.bridevo.circlef.widget.RadiusCardView;
 import com.bridevo.circlef.widget.image.MyImageView;
 
 /**
- * Emoji feed row. Clicks on cardView are routed through an OnClickListener with callback id 1 to
+ * Emoji feed row. Clicks on cardView are routed through an ClickListener with callback id 1 to
  * _internalCallbackOnClick. The send-status include receives the same feedContent and clickProxy.
  */
-public class ItemFeedContent2EmojiBindingImpl extends ItemFeedContent2EmojiBinding implements OnClickListener.Listener {
+public class ItemFeedContent2EmojiBindingImpl extends ItemFeedContent2EmojiBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class ItemFeedContent2EmojiBindingImpl extends ItemFeedContent2EmojiBindi
         setRootTag(root);
         // The listener is created once. It is attached to cardView only on a full invalidation
         // (bit 0x10).
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.FeedContent;
-import com.bridevo.circlef.generated.callback.ViewClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -33,7 +33,7 @@ import com.bridevo.circlef.widget.image.MyImageView;
  * whether it sits on the left. Clicks go through ClickProxy, and this binding also drives the
  * included send-status binding.
  */
-public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding implements ViewClickListener.ClickCallback {
+public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,7 +99,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
         this.linkContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new ViewClickListener(this, 1);
+        mCallback12 = new ClickListener(this, 1);
         invalidateAll();
     }
 

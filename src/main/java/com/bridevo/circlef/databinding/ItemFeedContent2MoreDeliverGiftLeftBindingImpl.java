@@ -986,7 +986,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
      * call. The click is dropped unless both are set.
      */
     @Override
-    public final void onUserNameClick(int sourceFlag, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceFlag, android.view.View callbackArg_0) {
         // callback: clickListener
         // localize variables for thread safety
         com.bridevo.circlef.data.source.entity.FeedContent feedContent = mFeedContent;

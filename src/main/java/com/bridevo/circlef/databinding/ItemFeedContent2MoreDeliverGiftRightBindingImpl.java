@@ -1017,7 +1017,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
 
     // Avatar click: forwards the sender's user name to the click proxy
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Reads the fields at click time. The click does nothing while either the proxy or the
         // content is null.
         FeedContent feedContent = this.mFeedContent;

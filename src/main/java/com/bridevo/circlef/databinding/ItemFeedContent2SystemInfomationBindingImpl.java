@@ -10,7 +10,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
-import com.bridevo.circlef.generated.callback.ViewClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
@@ -20,7 +20,7 @@ import com.bridevo.circlef.util.StringUtils2;
 /**
  * Implements the click callback so that clicks on the click area come back through onClick.
  */
-public class ItemFeedContent2SystemInfomationBindingImpl extends ItemFeedContent2SystemInfomationBinding implements ViewClickListener.ClickCallback {
+public class ItemFeedContent2SystemInfomationBindingImpl extends ItemFeedContent2SystemInfomationBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class ItemFeedContent2SystemInfomationBindingImpl extends ItemFeedContent
         setRootTag(root);
         // Source id 1 identifies the click area in onClick. The listener is created once and
         // attached on a full pass.
-        clickAreaListener = new ViewClickListener(this, 1);
+        clickAreaListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -214,7 +214,7 @@ public class ItemFeedContent2SystemInfomationBindingImpl extends ItemFeedContent
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         FeedContent feedContent = mFeedContent;
         FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
         if (clickProxy != null && feedContent != null) {

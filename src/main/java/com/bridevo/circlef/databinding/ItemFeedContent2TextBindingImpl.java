@@ -32,7 +32,7 @@ import com.bridevo.circlef.util.UserUtils;
 import com.bridevo.circlef.widget.MyConstraintLayout;
 import com.bridevo.circlef.widget.text.EditTextLinkView;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binds one text feed item: the message text, an optional quote, the bubble background and
@@ -41,7 +41,7 @@ import unnamed.ClickHandler;
  * 0x10 isSelected, 0x20 clickProxy and 0x40 full rebind. executeBindings then updates only the
  * views whose masks intersect those bits.
  */
-public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding implements ClickHandler.ClickCallback {
+public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
@@ -105,9 +105,9 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
         this.actionsLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 3);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -549,8 +549,8 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
 
     // callback impl
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
-        // sourceId comes from the ClickHandler ids: 1 is the quote layout, 2 is subtitleText and 3
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
+        // sourceId comes from the ClickListener ids: 1 is the quote layout, 2 is subtitleText and 3
         // is messageText. Fields are read at click time, so a click acts on the latest bound item.
         // Without a proxy nothing happens.
         switch(sourceId) {

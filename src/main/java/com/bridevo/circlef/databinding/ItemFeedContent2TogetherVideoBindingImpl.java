@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.FeedContent;
-import com.bridevo.circlef.generated.callback.ViewClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlayInfo;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.im.model.Content;
@@ -46,7 +46,7 @@ import www.linwg.org.lib.LCardView;
  * (local ids 0 to 5), 0x40 to 0x400 follow the six variables, and 0x800 forces a full rebind. Bits
  * from 0x1000 up record which side of each condition was taken.
  */
-public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2TogetherVideoBinding implements ViewClickListener.Listener {
+public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2TogetherVideoBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -124,7 +124,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
         ivScreenShare.setTag(null);
         setRootTag(root);
         // Source id 1; onClick ignores it, so every view using this listener sends the same click.
-        mCallback2 = new ViewClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 1);
         // Starts with bit 0x800, which every mask in executeBindings includes, so the first pass
         // binds every view.
         invalidateAll();
@@ -720,7 +720,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
      * null check and the call. feedContent is passed on even when null.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         FeedContent feedContent = mFeedContent;
         FeedListAdapter2.ClickProxy clickProxy = mClickProxy;

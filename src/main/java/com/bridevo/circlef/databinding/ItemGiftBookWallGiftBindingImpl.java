@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds one gift cell and handles its click. Dirty bits: 0x1 giftData, 0x2 listener, 0x4 state,
  * 0x8 full rebind.
  */
-public class ItemGiftBookWallGiftBindingImpl extends ItemGiftBookWallGiftBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback  {
+public class ItemGiftBookWallGiftBindingImpl extends ItemGiftBookWallGiftBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
@@ -41,7 +41,7 @@ public class ItemGiftBookWallGiftBindingImpl extends ItemGiftBookWallGiftBinding
         this.nameView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback7 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

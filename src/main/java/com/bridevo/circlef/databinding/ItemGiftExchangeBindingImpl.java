@@ -180,7 +180,7 @@ public class ItemGiftExchangeBindingImpl extends ItemGiftExchangeBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Fields are read at click time, so the latest item is used. A null viewModel drops the
         // click, and a null item is passed through unchanged.
         com.bridevo.circlef.http.entity.response.LegendaryStoreExchangeGiftItemData item = mItem;

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableFloat;
 import androidx.databinding.ObservableLong;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.model.rank.UserDataItem;

@@ -202,7 +202,7 @@ public class ItemGroupDetailCheckAllMembersBindingImpl extends ItemGroupDetailCh
   }
 
   @Override
-  public final void onCallbackClick(int sourceId, View callbackArg) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
     GroupDetailCheckMoreData checkMoreData = mCheckMoreData;
     GroupDetailFragment.ClickProxy clickListener = mClickListener;
     // Taps before a listener is set do nothing. checkMoreData is passed even when it is null.

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.guild.ui.GuildRankResources;
 import com.bridevo.circlef.http.entity.response.ExitMyGuildReq;
 import com.bridevo.circlef.http.entity.response.UserInfo;
@@ -442,7 +442,7 @@ public class ItemGuildApplyExitBindingImpl extends ItemGuildApplyExitBinding imp
 
     // Listener callbacks, dispatched by source id
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 ExitMyGuildReq exitRequest = mExitRequest;

@@ -27,7 +27,7 @@ import java.util.Map;
  * Binds one UserInfo row: avatar, badges, gender icon, three texts and two click targets. Clicks
  * are routed through ClickCallback to the ClickProxy.
  */
-public class ItemGuildMemberListBindingImpl extends ItemGuildMemberListBinding implements com.bridevo.circlef.binding.click.ClickListener.ClickCallback {
+public class ItemGuildMemberListBindingImpl extends ItemGuildMemberListBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,8 +92,8 @@ public class ItemGuildMemberListBindingImpl extends ItemGuildMemberListBinding i
         // Lets the binding be looked up again from the root view.
         setRootTag(root);
         // listeners
-        mCallback20 = new com.bridevo.circlef.binding.click.ClickListener(this, 1);
-        mCallback21 = new com.bridevo.circlef.binding.click.ClickListener(this, 2);
+        mCallback20 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback21 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         // Replaces the initial all-ones value with the single 0x800 flag.
         invalidateAll();
     }

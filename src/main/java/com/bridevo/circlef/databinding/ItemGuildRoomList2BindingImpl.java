@@ -355,7 +355,7 @@ public class ItemGuildRoomList2BindingImpl extends ItemGuildRoomList2Binding imp
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Fields are read at click time, so the current item is sent, and it may be null. Nothing
         // happens when no proxy is set.
         com.bridevo.circlef.http.entity.response.PlanItem planItem = mPlanItem;

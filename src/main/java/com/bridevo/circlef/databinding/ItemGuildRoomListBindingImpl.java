@@ -325,7 +325,7 @@ public class ItemGuildRoomListBindingImpl extends ItemGuildRoomListBinding imple
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // The current item is read at click time and may be null; with no proxy the click is
         // dropped.
         com.bridevo.circlef.http.entity.response.PlanItem planItem = this.planItem;

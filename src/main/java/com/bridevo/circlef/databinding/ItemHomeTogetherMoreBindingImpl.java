@@ -14,7 +14,7 @@ import unnamed.ItemClickListener;
 /**
  * Card clicks come back through onClick with the source id given to the click handler.
  */
-public class ItemHomeTogetherMoreBindingImpl extends ItemHomeTogetherMoreBinding implements unnamed.ClickHandler.ClickCallback {
+public class ItemHomeTogetherMoreBindingImpl extends ItemHomeTogetherMoreBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public class ItemHomeTogetherMoreBindingImpl extends ItemHomeTogetherMoreBinding
     this.mboundView3.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback0 = new unnamed.ClickHandler(this, 1);
+    mCallback0 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
     // Runs after the click handler exists, because the full rebind (0x10) is what attaches it to
     // the card.
     invalidateAll();
@@ -320,7 +320,7 @@ public class ItemHomeTogetherMoreBindingImpl extends ItemHomeTogetherMoreBinding
    * item is passed on as null.
    */
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // item
     com.bridevo.circlef.http.entity.response.PlanOtherItem item = mItem;

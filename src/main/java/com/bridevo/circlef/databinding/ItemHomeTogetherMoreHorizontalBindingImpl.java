@@ -11,7 +11,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
  * Shows the card while item.hasMore is true, and swaps loadingView with moreView while
  * item.loading is true. Card clicks pass the current item to clickHandler.
  */
-public class ItemHomeTogetherMoreHorizontalBindingImpl extends ItemHomeTogetherMoreHorizontalBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class ItemHomeTogetherMoreHorizontalBindingImpl extends ItemHomeTogetherMoreHorizontalBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class ItemHomeTogetherMoreHorizontalBindingImpl extends ItemHomeTogetherM
         this.moreView.setTag(null);
         setRootTag(root);
         // Source id 1 is the only click source, so the callback ignores sourceId.
-        mCallback0 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback0 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

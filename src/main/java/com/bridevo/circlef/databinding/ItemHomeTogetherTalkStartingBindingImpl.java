@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
@@ -450,7 +450,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
      * is null.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // item
         PlanItem item = this.item;
         // clickProxy

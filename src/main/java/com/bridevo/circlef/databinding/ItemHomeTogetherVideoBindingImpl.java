@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.exomedia.util.CountdownFormatter;
-import com.bridevo.circlef.generated.callback.CallbackListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityStatus;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.PlanUser;
@@ -42,9 +42,9 @@ import www.linwg.org.lib.LCardView;
 
 /**
  * Binds one PlanItem card. As the OnClickCallback target, it receives clicks from the two
- * CallbackListener instances created in the constructor.
+ * ClickListener instances created in the constructor.
  */
-public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBinding implements CallbackListener.OnClickCallback {
+public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -158,8 +158,8 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
         this.shadowView.setTag(null);
         setRootTag(root);
         // listeners
-        applyClickListener = new CallbackListener(this, 2);
-        enterClickListener = new CallbackListener(this, 1);
+        applyClickListener = new ClickListener(this, 2);
+        enterClickListener = new ClickListener(this, 1);
         // Schedules the first full bind.
         invalidateAll();
     }

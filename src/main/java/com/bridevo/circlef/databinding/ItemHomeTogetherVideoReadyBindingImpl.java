@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.PlanTag;
 import com.bridevo.circlef.http.entity.response.UserInfo;

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableLong;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.HomeUserInfo;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.PlanTag;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * textSwitchHandler, 0x10 adapterListener and 0x20 full rebind. Bits from 0x40 up choose branches
  * inside executeBindings.
  */
-public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVideoStartingBinding implements com.bridevo.circlef.generated.callback.ClickHandler.ClickCallback {
+public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVideoStartingBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,7 +102,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
         this.roomButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         // Replaces the all-ones initial flags with 0x20, so the first pass runs every branch,
         // including the one-time setup.
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Dirty bits: 0x1 inputStringValue, 0x2 selections, 0x4 deleteEnableValue, 0x8 model, 0x10
@@ -319,7 +319,7 @@ public class ItemInitiateVoteSelectionInputBindingImpl extends ItemInitiateVoteS
      * current model is passed and may be null.
      */
     @Override
-    public final void onClick(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // model

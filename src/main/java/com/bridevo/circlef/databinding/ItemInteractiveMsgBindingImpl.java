@@ -350,7 +350,7 @@ public class ItemInteractiveMsgBindingImpl extends ItemInteractiveMsgBinding imp
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int numberOfCallback, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int numberOfCallback, android.view.View callbackArg_0) {
         switch(numberOfCallback) {
             case 2: {
                 com.bridevo.circlef.http.entity.response.InteractiveMsg interactiveMsg = this.msg;

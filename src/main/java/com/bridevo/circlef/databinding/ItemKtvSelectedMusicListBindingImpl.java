@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.KtvMusicInfo;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.UserInfo;
@@ -43,7 +43,7 @@ import kotlin.jvm.s.l_2;
  * 0x100 togetherViewModel, 0x200 adapterHandler, 0x400 user property 476, 0x800 full rebind.
  * Higher bits are set only on the local copy inside executeBindings to record branch results.
  */
-public class ItemKtvSelectedMusicListBindingImpl extends ItemKtvSelectedMusicListBinding implements ClickListener.Listener {
+public class ItemKtvSelectedMusicListBindingImpl extends ItemKtvSelectedMusicListBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

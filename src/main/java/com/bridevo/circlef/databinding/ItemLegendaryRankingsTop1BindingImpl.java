@@ -396,7 +396,7 @@ public class ItemLegendaryRankingsTop1BindingImpl extends ItemLegendaryRankingsT
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
                 // localize variables for thread safety
                 // rollRec
                 com.bridevo.circlef.http.entity.response.RollRec rollRec = mRollRec;

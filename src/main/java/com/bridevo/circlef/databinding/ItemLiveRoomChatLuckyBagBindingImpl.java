@@ -750,7 +750,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
      * chain is null, the click does nothing.
      */
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // The root and the chat bubble (case 2) run identical handling. The host-role check
             // and the room mode are read at click time, and a null room mode is passed through.

@@ -22,8 +22,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.click.ClickListener;
-import com.bridevo.circlef.binding.click.ItemLongClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
+import com.bridevo.circlef.listener.click.ItemLongClickListener;
 import com.bridevo.circlef.http.entity.response.CUserInfo;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.RUserInfo;
@@ -1078,7 +1078,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
     }
     // callback impl
     @Override
-    public final void handleClick(int sourceId ,  android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId ,  android.view.View callbackArg_0) {
         // Each case re-reads the current message and proxy, so a click always acts on the row's
         // present data. A null message, proxy or user does nothing.
         switch(sourceId) {
@@ -1159,7 +1159,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
         }
     }
     @Override
-    public final boolean handleLongClick(int sourceId ,  android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId ,  android.view.View callbackArg_0) {
         // clickProxy
         com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
         // clickProxy != null

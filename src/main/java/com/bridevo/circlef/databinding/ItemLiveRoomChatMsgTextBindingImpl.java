@@ -32,8 +32,8 @@ import com.bridevo.circlef.widget.AvatarFrameView;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.text.EditTextLinkView;
 
-import unnamed.BindingLongClickListener;
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ItemLongClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binds one chat message row of the live room: avatar and frame, nickname, cover, sticker, media
@@ -41,7 +41,7 @@ import unnamed.ClickHandler;
  * marks a changed input. A view block runs only when its mask meets the pending bits, and bit
  * 0x4000 is in every mask, so it forces a full refresh.
  */
-public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextBinding implements ClickHandler.ClickCallback, BindingLongClickListener.LongClickCallback {
+public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextBinding implements ClickListener.ClickCallback, ItemLongClickListener.LongClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,11 +110,11 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         this.mHighlightView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback16 = new ClickHandler(this, 5);
-        mCallback2 = new BindingLongClickListener(this, 4);
-        mCallback4 = new ClickHandler(this, 1);
+        mCallback15 = new ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback16 = new ClickListener(this, 5);
+        mCallback2 = new ItemLongClickListener(this, 4);
+        mCallback4 = new ClickListener(this, 1);
         invalidateAll();
     }
 

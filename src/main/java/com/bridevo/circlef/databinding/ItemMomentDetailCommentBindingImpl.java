@@ -873,7 +873,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
     }
 
     @Override
-    public final void callbackOnClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The avatar and the name text both report the same comment user with true. Nothing
         // happens if the helper or the comment is null.
         if (sourceId == 1 || sourceId == 2) {

@@ -17,7 +17,7 @@ import kotlin.jvm.s.l_2;
  * properties, 0x4000 content property, 0x8000 full rebind. Bits from 0x10000 up are only set
  * inside executeBindings to record branch choices.
  */
-public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback, com.bridevo.circlef.binding.callback.ItemLongClickListener.LongClickCallback {
+public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback, com.bridevo.circlef.listener.click.ItemLongClickListener.LongClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,11 +90,11 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         // Tags the root with this binding so it can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback3 = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        mCallback4 = new com.bridevo.circlef.binding.callback.ItemLongClickListener(this, 4);
-        mCallback1 = new com.bridevo.circlef.binding.callback.ItemLongClickListener(this, 1);
-        mCallback5 = new com.bridevo.circlef.binding.callback.ClickListener(this, 5);
-        mCallback2 = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback4 = new com.bridevo.circlef.listener.click.ItemLongClickListener(this, 4);
+        mCallback1 = new com.bridevo.circlef.listener.click.ItemLongClickListener(this, 1);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         // Forces the first executeBindings to run every branch, including the one-time listener
         // setup under 0x8000.
         invalidateAll();

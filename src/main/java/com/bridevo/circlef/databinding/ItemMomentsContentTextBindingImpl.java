@@ -487,7 +487,7 @@ public class ItemMomentsContentTextBindingImpl extends ItemMomentsContentTextBin
      * there is no handler.
      */
     @Override
-    public final boolean handleLongClick(int sourceId, View view){
+    public final boolean _internalCallbackOnLongClick(int sourceId, View view){
         // localize variables for thread safety
         SquareFeed feed = mFeed;
         FeedActionListener handler = mHandler;
@@ -504,7 +504,7 @@ public class ItemMomentsContentTextBindingImpl extends ItemMomentsContentTextBin
      * or a null handler, do nothing.
      */
     @Override
-    public final void handleClick(int sourceId, View view){
+    public final void _internalCallbackOnClick(int sourceId, View view){
         if (sourceId == 1) {
             // localize variables for thread safety
             SquareFeed feed = mFeed;

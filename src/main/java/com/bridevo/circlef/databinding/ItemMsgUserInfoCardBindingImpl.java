@@ -14,7 +14,7 @@ import com.bridevo.circlef.R;
  * and the two label lists go to their adapters. A click on the head image goes through the single
  * ClickListener (id 1) back to onClick.
  */
-public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding implements com.bridevo.circlef.callback.click.ClickListener.ClickCallback {
+public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,7 +74,7 @@ public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding i
         this.viewGradientBottom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.callback.click.ClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Schedules the first full binding. mDirtyFlags starts as all ones until invalidateAll
         // replaces it with 0x400.
         invalidateAll();
@@ -432,7 +432,7 @@ public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding i
      * listener id 1 exists.
      */
     @Override
-    public final void onClick(int userBehavior, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int userBehavior, android.view.View callbackArg_0) {
         // clickProxy
         com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
         // viewModel

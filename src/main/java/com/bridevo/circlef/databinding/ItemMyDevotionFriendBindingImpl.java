@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.DevotionFriendData;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -244,7 +244,7 @@ public class ItemMyDevotionFriendBindingImpl extends ItemMyDevotionFriendBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Reads the fields at click time, so the handler follows the latest setters without a
         // rebind. Does nothing unless expandHelper, friendData and its userInfo are all non-null.
         DevotionFriendData friendData = this.friendData;

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.Asset;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
@@ -440,7 +440,7 @@ public class ItemMyWalletMoneyBindingImpl extends ItemMyWalletMoneyBinding imple
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Source ids match the ClickListener ids: 1 primary card, 2 secondary card, 3 unit text, 4
         // right icon. Fields are read at click time, so the latest setAsset applies even before a
         // rebind.

@@ -478,7 +478,7 @@ public class ItemPetsFeedingBindingImpl extends ItemPetsFeedingBinding implement
      * A missing click proxy drops the click. The pet is passed as held and may be null.
      */
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // planetPet
         PlanetPet planetPet = mPlanetPet;

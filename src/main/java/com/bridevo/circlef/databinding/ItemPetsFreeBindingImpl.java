@@ -304,7 +304,7 @@ public class ItemPetsFreeBindingImpl extends ItemPetsFreeBinding implements Clic
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Pet
         com.bridevo.circlef.http.entity.response.PlanetPet Pet = mPlanetPet;

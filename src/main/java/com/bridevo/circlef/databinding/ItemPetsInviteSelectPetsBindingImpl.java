@@ -283,7 +283,7 @@ public class ItemPetsInviteSelectPetsBindingImpl extends ItemPetsInviteSelectPet
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // pet is passed as it is and may be null. With no listener set, a click does nothing.
         ToBePet pet = this.pet;
         PetsInviteSelectPetsFragment.ClickProxy listener = this.listener;

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.PKInfo;
 import com.bridevo.circlef.http.entity.PKRecord;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
@@ -685,7 +685,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
     }
 
     @Override
-    public final void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         PKRecord pkRecord = mPkRecord;
         TogetherRoomViewModel togetherRoomViewModel = mTogetherRoomViewModel;
         if (togetherRoomViewModel != null && pkRecord != null) {

@@ -257,7 +257,7 @@ public class ItemPlanDetailJoinUserBindingImpl extends ItemPlanDetailJoinUserBin
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Source 1 is the avatar and source 2 the name text. With no handler set, a click does
         // nothing. onAvatarClick may receive null when no user is bound.
         if (sourceId != 1) {

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityStatus;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.PlanNotificationInfo;
@@ -560,7 +560,7 @@ public class ItemPlanNotificationActivityBindingImpl extends ItemPlanNotificatio
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Both variables are read at click time, so the latest values are used. With no click
         // proxy the click is dropped, and a null info is passed on unchanged.
         PlanNotificationInfo planNotificationInfo = mPlanNotificationInfo;

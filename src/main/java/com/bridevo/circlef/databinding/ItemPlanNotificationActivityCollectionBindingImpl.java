@@ -214,7 +214,7 @@ public class ItemPlanNotificationActivityCollectionBindingImpl extends ItemPlanN
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         com.bridevo.circlef.http.entity.response.PlanNotificationInfo planNotificationInfo = this.planNotificationInfo;
         boolean clickProxyJavaLangObjectNull = false;
         com.bridevo.circlef.ui.home.adapter.PlanNotificationAdapter.ClickProxy clickProxy = this.clickProxy;

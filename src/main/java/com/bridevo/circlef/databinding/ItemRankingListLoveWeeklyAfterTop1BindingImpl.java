@@ -462,7 +462,7 @@ public class ItemRankingListLoveWeeklyAfterTop1BindingImpl extends ItemRankingLi
     // Listener Stub Implementations
 
     @Override
-    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads mRankItem at click time, not at the last bind. A null item or null side user makes
         // the click do nothing.
         switch(sourceId) {

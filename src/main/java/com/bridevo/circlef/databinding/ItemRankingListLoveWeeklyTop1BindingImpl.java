@@ -529,7 +529,7 @@ public class ItemRankingListLoveWeeklyTop1BindingImpl extends ItemRankingListLov
 
     // 1: left avatar, 2: right avatar
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // mItem is read at click time, so the current user opens. A null item or user does
         // nothing.
         if (sourceId == 1) {

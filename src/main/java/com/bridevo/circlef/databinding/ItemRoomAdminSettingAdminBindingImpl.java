@@ -402,7 +402,7 @@ public class ItemRoomAdminSettingAdminBindingImpl extends ItemRoomAdminSettingAd
     }
     // callback impls
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg0) {
         switch(callbackId) {
             // Row click needs both the listener and the user, and passes only the user name.
             case 1: {

@@ -397,7 +397,7 @@ public class ItemRoomChatMsgDispatchBindingImpl extends ItemRoomChatMsgDispatchB
      * its current value are all non-null. roomMode itself may still be null.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // localize variables for thread safety
         // commonViewModel

@@ -17,7 +17,7 @@ import android.view.View;
  * notifications, a gradient overlay and a top margin chosen by the shared view model, plus the
  * included time view.
  */
-public class ItemRoomChatMsgFullServiceBindingImpl extends ItemRoomChatMsgFullServiceBinding implements com.bridevo.circlef.binding.click.ClickListener.ClickCallback {
+public class ItemRoomChatMsgFullServiceBindingImpl extends ItemRoomChatMsgFullServiceBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class ItemRoomChatMsgFullServiceBindingImpl extends ItemRoomChatMsgFullSe
         this.textGradient.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new com.bridevo.circlef.binding.click.ClickListener(this, 1);
-        mCallback9 = new com.bridevo.circlef.binding.click.ClickListener(this, 2);
+        mCallback8 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback9 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         // Starts fully dirty so the first executeBindings runs every branch, including the
         // one-time setup.
         invalidateAll();

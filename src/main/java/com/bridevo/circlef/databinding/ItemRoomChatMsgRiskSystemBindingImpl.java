@@ -385,7 +385,7 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
         executeBindingsOn(timeBinding);
     }
     // click on the item
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
         // Mode and room info are read at tap time, not taken from the last bind. onRoomClick fires
         // only when clickProxy, commonViewModel, the mode field, the roomInfo field and its value
         // are all non-null. Otherwise the tap is ignored.
@@ -486,11 +486,11 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Any sourceId other than 1 or 2 is ignored.
         switch(sourceId) {
             case 1: {
-                this._internalCallbackOnClick(sourceId, callbackArg_0);
+                this._internalCallbackOnItemClick(sourceId, callbackArg_0);
                 break;
             }
             case 2: {

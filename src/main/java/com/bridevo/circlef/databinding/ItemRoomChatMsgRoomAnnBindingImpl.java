@@ -311,7 +311,7 @@ public class ItemRoomChatMsgRoomAnnBindingImpl extends ItemRoomChatMsgRoomAnnBin
         executeBindingsOn(timeBinding);
     }
     // click on the item
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
         // Mode and room info are read at tap time. onRoomClick fires only when clickProxy,
         // viewModel, the mode field, the roomInfo field and its value are all non-null.
         com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel viewModel = this.viewModel;
@@ -380,8 +380,8 @@ public class ItemRoomChatMsgRoomAnnBindingImpl extends ItemRoomChatMsgRoomAnnBin
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Only one listener exists, so every sourceId goes to the row handler.
-        this._internalCallbackOnClick(sourceId, callbackArg_0);
+        this._internalCallbackOnItemClick(sourceId, callbackArg_0);
     }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.NamingInfo;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.naming.NamingFormatter;
@@ -33,7 +33,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingBinding implements ClickListener.Listener {
+public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 import com.bridevo.circlef.ui.click.RollItemClickListener;
@@ -81,7 +81,7 @@ public class ItemRoomRankingListBindingImpl extends ItemRoomRankingListBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // The fields are read at click time, so a click with no listener or no rollRec does
         // nothing.
         RollRec roll = this.rollRec;

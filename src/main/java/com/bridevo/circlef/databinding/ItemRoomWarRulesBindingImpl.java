@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
 /**
@@ -138,7 +138,7 @@ public class ItemRoomWarRulesBindingImpl extends ItemRoomWarRulesBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // ruleCallback != null
         boolean ruleCallbackJavaLangObjectNull = false;

@@ -27,8 +27,8 @@ import com.bridevo.circlef.widget.AvatarFrameView;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.text.EditTextLinkView;
 
-import unnamed.BindingLongClickListener;
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ItemLongClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binds one chat row from a ChatMsg: avatar, bubble, cover, sticker, text and the sending/failed
@@ -36,7 +36,7 @@ import unnamed.ClickHandler;
  * 0x8 msg.fail, 0x10 the remark map, 0x20 remarkViewModel, 0x40 imageConfig, 0x80 clickProxy,
  * 0x100 msg property 321, and 0x200 a full rebind.
  */
-public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding implements ClickHandler.ClickCallback, BindingLongClickListener.LongClickCallback {
+public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding implements ClickListener.ClickCallback, ItemLongClickListener.LongClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,11 +100,11 @@ public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding i
         this.remarkText.setTag(null);
         setRootTag(root);
         // listeners
-        coverClickListener = new ClickHandler(this, 1);
+        coverClickListener = new ClickListener(this, 1);
         // Source ids 1 (cover click), 2 (avatar click) and 3 (avatar long click) pick the branch
         // taken in the callback methods below.
-        clickListener = new ClickHandler(this, 2);
-        longClickListener = new BindingLongClickListener(this, 3);
+        clickListener = new ClickListener(this, 2);
+        longClickListener = new ItemLongClickListener(this, 3);
         invalidateAll();
     }
 

@@ -374,7 +374,7 @@ public class ItemScreenShareEnterGroupToastBindingImpl extends ItemScreenShareEn
     // Listener Stub Implementations
 
     @Override
-    public final void handleClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // sourceId matches the second argument of each ClickListener: 2 is the join button
         // (messageText), 1 is the whole toast.
         switch (sourceId) {

@@ -21,8 +21,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
-import com.bridevo.circlef.generated.callback.ItemLongClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
+import com.bridevo.circlef.listener.click.ItemLongClickListener;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.http.entity.response.GiftListData;

@@ -290,7 +290,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The listener is read at click time, which is why no mask includes bit 0x10. A null
         // listener makes the click do nothing, and sourceId is not checked because only one
         // callback exists.

@@ -142,7 +142,7 @@ public class ItemShareInviteCodeBindingImpl extends ItemShareInviteCodeBinding i
     }
   }
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
 
 

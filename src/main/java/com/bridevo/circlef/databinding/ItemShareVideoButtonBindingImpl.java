@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Implements ClickListener.Listener so taps on the root come back through _internalCallbackOnClick
+ * Implements ClickListener.ClickCallback so taps on the root come back through _internalCallbackOnClick
  * with source id 1.
  */
-public class ItemShareVideoButtonBindingImpl extends ItemShareVideoButtonBinding implements com.bridevo.circlef.listener.click.ClickListener.Listener {
+public class ItemShareVideoButtonBindingImpl extends ItemShareVideoButtonBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

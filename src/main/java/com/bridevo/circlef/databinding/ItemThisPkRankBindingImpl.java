@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.pk.helper.PkHelper;
 import com.bridevo.circlef.ui.click.RollItemClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;

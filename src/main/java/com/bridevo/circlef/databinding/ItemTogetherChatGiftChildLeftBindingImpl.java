@@ -694,7 +694,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
         }
     }
     @Override
-    public final boolean _internalCallbackOnLongClickActivity(int sourceId , android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         ChatMsg chatMsg = mChatMsg;
         TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
         // Without a proxy the long press is not consumed. The message may be null here.

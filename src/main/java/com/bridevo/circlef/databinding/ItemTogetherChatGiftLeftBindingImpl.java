@@ -987,7 +987,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
     }
 
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 4: {
                 // The receiver line behaves like a tap on the whole item.
@@ -1019,7 +1019,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
     }
 
     @Override
-    public final boolean onLongClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         ChatMsg chatMsg = mChatMsg;
         TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
         return clickProxy != null ? clickProxy.onAvatarLongClick(chatMsg) : false;

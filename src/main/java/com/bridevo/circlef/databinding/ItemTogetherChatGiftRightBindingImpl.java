@@ -637,7 +637,7 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The proxy and message are read once, so each branch sees one consistent pair.
         com.bridevo.circlef.ui.together.activity.TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
         com.bridevo.circlef.http.entity.response.ChatMsg chatMsg = mChatMsg;

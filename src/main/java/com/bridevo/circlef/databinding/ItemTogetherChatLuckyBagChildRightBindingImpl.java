@@ -434,7 +434,7 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         switch (sourceId) {
             case 1: {
                 TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;

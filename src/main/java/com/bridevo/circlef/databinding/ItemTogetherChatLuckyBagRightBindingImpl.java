@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.http.entity.response.GiftListData;
@@ -37,10 +37,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Handles the item's clicks itself: each OnClickListener carries a source id that comes back
+ * Handles the item's clicks itself: each ClickListener carries a source id that comes back
  * through _internalCallbackOnClick.
  */
-public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLuckyBagRightBinding implements OnClickListener.Listener {
+public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLuckyBagRightBinding implements ClickListener.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
@@ -102,9 +102,9 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
     this.viewRightBorder.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback18 = new OnClickListener(this, 2);
-    mCallback17 = new OnClickListener(this, 3);
-    mCallback16 = new OnClickListener(this, 1);
+    mCallback18 = new ClickListener(this, 2);
+    mCallback17 = new ClickListener(this, 3);
+    mCallback16 = new ClickListener(this, 1);
     // Replaces the all-ones initial flags with the single full-refresh bit before the first pass.
     invalidateAll();
   }

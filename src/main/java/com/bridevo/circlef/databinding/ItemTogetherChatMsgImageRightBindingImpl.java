@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableArrayMap;
 
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.RUserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;

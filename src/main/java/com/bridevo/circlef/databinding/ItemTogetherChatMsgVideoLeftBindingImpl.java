@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * interfaces so its listener objects route clicks back through a source id.
  */
 public class ItemTogetherChatMsgVideoLeftBindingImpl extends
-        ItemTogetherChatMsgVideoLeftBinding implements com.bridevo.circlef.listener.click.ClickListener.Callback, com.bridevo.circlef.listener.click.ItemLongClickListener.Callback {
+        ItemTogetherChatMsgVideoLeftBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback, com.bridevo.circlef.listener.click.ItemLongClickListener.LongClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

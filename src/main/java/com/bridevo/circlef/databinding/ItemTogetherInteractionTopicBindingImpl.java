@@ -517,7 +517,7 @@ public class ItemTogetherInteractionTopicBindingImpl extends ItemTogetherInterac
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // topicData
         com.bridevo.circlef.http.entity.response.TopicData topicData = this.topicData;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.VodData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -23,7 +23,7 @@ import kotlin.jvm.s.l_2;
  * row into a state line, and clicks go to whatever listener is set at click time. Bits in
  * mDirtyFlags record what changed since the last executeBindings.
  */
-public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding implements ClickListener.Listener {
+public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -351,7 +351,7 @@ public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding imple
      * is dropped; a null vodData is passed on as is.
      */
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         com.bridevo.circlef.http.entity.response.VodData vodData = mVodData;
         com.bridevo.circlef.ui.together.adapter.TogetherPlaysAdapter.ClickProxy listener = mListener;

@@ -107,7 +107,7 @@ public class ItemUserProfileDataActivityBindingImpl extends ItemUserProfileDataA
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
     // localize variables for thread safety
     PlanItem planItem = mPlanItem;
     UserProfileDataFragment.ClickProxy itemHandler = mItemHandler;

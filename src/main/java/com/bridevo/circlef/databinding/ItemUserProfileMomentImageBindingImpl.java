@@ -421,7 +421,7 @@ public class ItemUserProfileMomentImageBindingImpl extends ItemUserProfileMoment
         executeBindingsOn(contentMedia);
     }
     @Override
-    public final boolean onLongClick(int position, android.view.View view) {
+    public final boolean _internalCallbackOnLongClick(int position, android.view.View view) {
         // Reads the current fields at click time, not the values captured by the last bind.
         com.bridevo.circlef.http.entity.response.SquareFeed squareFeed = mSquareFeed;
         boolean momentHelperItemLongClickSquareFeed = false;
@@ -436,7 +436,7 @@ public class ItemUserProfileMomentImageBindingImpl extends ItemUserProfileMoment
         return momentHelperItemLongClickSquareFeed;
     }
     @Override
-    public final void onClick(int position, android.view.View view) {
+    public final void _internalCallbackOnClick(int position, android.view.View view) {
         com.bridevo.circlef.http.entity.response.SquareFeed squareFeed = mSquareFeed;
         com.bridevo.circlef.ui.moment.helper.FeedActionListener momentHelper = mMomentHelper;
         boolean hasMomentHelper = false;

@@ -418,7 +418,7 @@ public class ItemUserProfileMomentNotSupportBindingImpl extends ItemUserProfileM
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         SquareFeed feed = this.feed;
         FeedActionListener actionHandler = this.actionHandler;
@@ -428,7 +428,7 @@ public class ItemUserProfileMomentNotSupportBindingImpl extends ItemUserProfileM
         }
     }
     @Override
-    public final boolean _internalCallbackOnItemLongClick(int sourceId , View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         SquareFeed feed = this.feed;
         FeedActionListener actionHandler = this.actionHandler;

@@ -10,8 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
-import com.bridevo.circlef.generated.callback.ItemLongClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
+import com.bridevo.circlef.listener.click.ItemLongClickListener;
 import com.bridevo.circlef.http.entity.response.SquareFeed;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -454,7 +454,7 @@ public class ItemUserProfileMomentTextBindingImpl extends ItemUserProfileMomentT
         executeBindingsOn(contentBinding);
     }
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // actionHandler != null
         boolean actionHandlerJavaLangObjectNull = false;
@@ -473,7 +473,7 @@ public class ItemUserProfileMomentTextBindingImpl extends ItemUserProfileMomentT
         }
     }
     @Override
-    public final boolean _internalCallbackOnItemLongClick(int sourceId , android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // feed
         com.bridevo.circlef.http.entity.response.SquareFeed feed = mFeed;

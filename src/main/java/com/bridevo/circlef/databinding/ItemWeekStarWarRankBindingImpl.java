@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.http.entity.response.ShowRankDefenseData;

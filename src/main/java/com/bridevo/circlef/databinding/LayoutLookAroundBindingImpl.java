@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Implements ClickCallback so the single ClickListener sends clicks back here, tagged by source
  * id.
  */
-public class LayoutLookAroundBindingImpl extends LayoutLookAroundBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class LayoutLookAroundBindingImpl extends LayoutLookAroundBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class LayoutLookAroundBindingImpl extends LayoutLookAroundBinding impleme
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

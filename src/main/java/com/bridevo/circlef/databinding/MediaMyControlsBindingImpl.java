@@ -12,7 +12,7 @@ import com.bridevo.circlef.R;
  * Higher bits are set only inside executeBindings, to record which side of a condition was taken
  * so later steps read only the values that side needs.
  */
-public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -206,30 +206,30 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         // later.
         setRootTag(root);
         // listeners
-        mCallbackSpeed = new com.bridevo.circlef.binding.callback.ClickListener(this, 18);
-        mCallbackSettings = new com.bridevo.circlef.binding.callback.ClickListener(this, 6);
-        mCallbackTryWatch = new com.bridevo.circlef.binding.callback.ClickListener(this, 22);
-        mCallbackNext = new com.bridevo.circlef.binding.callback.ClickListener(this, 10);
-        mCallbackReplay = new com.bridevo.circlef.binding.callback.ClickListener(this, 7);
-        mCallbackLock = new com.bridevo.circlef.binding.callback.ClickListener(this, 23);
-        mCallbackScreenshot = new com.bridevo.circlef.binding.callback.ClickListener(this, 11);
-        mCallbackMenu = new com.bridevo.circlef.binding.callback.ClickListener(this, 19);
-        mCallbackPlayPause = new com.bridevo.circlef.binding.callback.ClickListener(this, 16);
-        mCallbackBack = new com.bridevo.circlef.binding.callback.ClickListener(this, 4);
-        mCallbackPrevious = new com.bridevo.circlef.binding.callback.ClickListener(this, 20);
-        mCallbackForward = new com.bridevo.circlef.binding.callback.ClickListener(this, 5);
-        mCallbackRetry = new com.bridevo.circlef.binding.callback.ClickListener(this, 17);
-        mCallbackSubtitle = new com.bridevo.circlef.binding.callback.ClickListener(this, 21);
-        mCallbackFullscreen = new com.bridevo.circlef.binding.callback.ClickListener(this, 14);
-        mCallbackRotate = new com.bridevo.circlef.binding.callback.ClickListener(this, 2);
-        mCallbackPlay = new com.bridevo.circlef.binding.callback.ClickListener(this, 15);
-        mCallbackMute = new com.bridevo.circlef.binding.callback.ClickListener(this, 3);
-        mCallbackShare = new com.bridevo.circlef.binding.callback.ClickListener(this, 12);
-        mCallbackClose = new com.bridevo.circlef.binding.callback.ClickListener(this, 24);
-        mCallbackCast = new com.bridevo.circlef.binding.callback.ClickListener(this, 8);
-        mCallbackSeekBack = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
-        mCallbackSeekForward = new com.bridevo.circlef.binding.callback.ClickListener(this, 13);
-        mCallbackStop = new com.bridevo.circlef.binding.callback.ClickListener(this, 9);
+        mCallbackSpeed = new com.bridevo.circlef.listener.click.ClickListener(this, 18);
+        mCallbackSettings = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mCallbackTryWatch = new com.bridevo.circlef.listener.click.ClickListener(this, 22);
+        mCallbackNext = new com.bridevo.circlef.listener.click.ClickListener(this, 10);
+        mCallbackReplay = new com.bridevo.circlef.listener.click.ClickListener(this, 7);
+        mCallbackLock = new com.bridevo.circlef.listener.click.ClickListener(this, 23);
+        mCallbackScreenshot = new com.bridevo.circlef.listener.click.ClickListener(this, 11);
+        mCallbackMenu = new com.bridevo.circlef.listener.click.ClickListener(this, 19);
+        mCallbackPlayPause = new com.bridevo.circlef.listener.click.ClickListener(this, 16);
+        mCallbackBack = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallbackPrevious = new com.bridevo.circlef.listener.click.ClickListener(this, 20);
+        mCallbackForward = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallbackRetry = new com.bridevo.circlef.listener.click.ClickListener(this, 17);
+        mCallbackSubtitle = new com.bridevo.circlef.listener.click.ClickListener(this, 21);
+        mCallbackFullscreen = new com.bridevo.circlef.listener.click.ClickListener(this, 14);
+        mCallbackRotate = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallbackPlay = new com.bridevo.circlef.listener.click.ClickListener(this, 15);
+        mCallbackMute = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallbackShare = new com.bridevo.circlef.listener.click.ClickListener(this, 12);
+        mCallbackClose = new com.bridevo.circlef.listener.click.ClickListener(this, 24);
+        mCallbackCast = new com.bridevo.circlef.listener.click.ClickListener(this, 8);
+        mCallbackSeekBack = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallbackSeekForward = new com.bridevo.circlef.listener.click.ClickListener(this, 13);
+        mCallbackStop = new com.bridevo.circlef.listener.click.ClickListener(this, 9);
         // Schedules the first full pass, which applies the static setup and every value.
         invalidateAll();
     }

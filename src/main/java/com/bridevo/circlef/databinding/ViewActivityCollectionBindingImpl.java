@@ -13,7 +13,7 @@ import com.bridevo.circlef.R;
  * 0x80 and 0x100 record which branch the show flag took.
  */
 public class ViewActivityCollectionBindingImpl extends ViewActivityCollectionBinding
-        implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+        implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class ViewActivityCollectionBindingImpl extends ViewActivityCollectionBin
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        clickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Must run after clickListener is assigned, because the 0x40 pass attaches that listener
         // to the divider.
         invalidateAll();
@@ -321,7 +321,7 @@ public class ViewActivityCollectionBindingImpl extends ViewActivityCollectionBin
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.bridevo.circlef.ui.home.activity.PlanDetailActivity.ClickProxy clickProxy = this.clickProxy;
         boolean clickProxyJavaLangObjectNull = false;
 

@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * record the count branch.
  */
 public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
-        implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+        implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,8 +67,8 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
         this.indicatorView.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        secondClickListener = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
+        firstClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        secondClickListener = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         // Runs after both listeners exist, because the 0x100 pass attaches them.
         invalidateAll();
     }
@@ -355,7 +355,7 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source 1 is the imageFirst listener and 2 the indicatorView listener. Clicks are dropped
         // while no proxy is set.
         switch (sourceId) {

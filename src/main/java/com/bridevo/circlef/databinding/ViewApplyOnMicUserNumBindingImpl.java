@@ -552,7 +552,7 @@ public class ViewApplyOnMicUserNumBindingImpl extends ViewApplyOnMicUserNumBindi
     // region Listener & Methods
     // ------------------------------------------------------------
     @Override
-    public final void onClick(int fieldId, View view) {
+    public final void _internalCallbackOnClick(int fieldId, View view) {
         // localize variables for thread safety
         TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
         boolean clickProxyIsNull = false;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Shows a title plus back and help buttons. Both buttons look up the current TitleClickListener
  * when clicked, not when bound.
  */
-public class ViewCommonTitleHelpBindingImpl extends ViewCommonTitleHelpBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class ViewCommonTitleHelpBindingImpl extends ViewCommonTitleHelpBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,8 +45,8 @@ public class ViewCommonTitleHelpBindingImpl extends ViewCommonTitleHelpBinding i
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
-        mCallback3 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -393,7 +393,7 @@ public class ViewDefenseGodRankBindingImpl extends ViewDefenseGodRankBinding imp
     }
     // click callbacks
     @Override
-    public final void _internalCallbackOnUserClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         switch(sourceId) {
             case 1: {
                 // mRollRec is read at click time, so a click uses the latest record. A null record

@@ -346,7 +346,7 @@ public class ViewDefenseRankBindingImpl extends ViewDefenseRankBinding implement
     }
     // Listener Stub Implementations
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // RollRec
         com.bridevo.circlef.http.entity.response.RollRec rollRec = mRollRec;

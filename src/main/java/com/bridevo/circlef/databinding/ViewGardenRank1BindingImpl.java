@@ -16,7 +16,7 @@ import com.bridevo.circlef.ui.common.helper.GenderHelper;
  * Binds a RollRec into the rank-1 card and forwards the avatar click to RollItemClickListener
  * through _internalCallbackOnClick.
  */
-public class ViewGardenRank1BindingImpl extends ViewGardenRank1Binding implements com.bridevo.circlef.binding.callback.ClickListener.ClickCallback {
+public class ViewGardenRank1BindingImpl extends ViewGardenRank1Binding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class ViewGardenRank1BindingImpl extends ViewGardenRank1Binding implement
         this.tvRemark.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback119 = new com.bridevo.circlef.binding.callback.ClickListener(this, 1);
+        mCallback119 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.gift.callback.Dismissible;
 
@@ -201,7 +201,7 @@ public class ViewLoadingCoverBindingImpl extends ViewLoadingCoverBinding impleme
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Read at click time so the latest presenter handles the click. With none set, the click
         // does nothing.
         Dismissible presenter = this.presenter;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickCallbackListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetWeekTopLove520Resp;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.ui.together.listener.ItemClickListener;
@@ -20,7 +20,7 @@ import com.bridevo.circlef.util.StringUtils;
  * Shows two ranked users and three gift counts. Each user's status comes from an included layout.
  * Head-image clicks come back through _internalCallbackOnClick.
  */
-public class ViewLove520ListDeepRankTopBindingImpl extends ViewLove520ListDeepRankTopBinding implements ClickCallbackListener.ClickCallback {
+public class ViewLove520ListDeepRankTopBindingImpl extends ViewLove520ListDeepRankTopBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -122,8 +122,8 @@ public class ViewLove520ListDeepRankTopBindingImpl extends ViewLove520ListDeepRa
         this.viewBgRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback53 = new ClickCallbackListener(this, 2);
-        mCallback52 = new ClickCallbackListener(this, 1);
+        mCallback53 = new ClickListener(this, 2);
+        mCallback52 = new ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -370,7 +370,7 @@ public class ViewLove520RecordBlessBindingImpl extends ViewLove520RecordBlessBin
     }
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // Body and listener are read at click time, so they reflect the latest setters.

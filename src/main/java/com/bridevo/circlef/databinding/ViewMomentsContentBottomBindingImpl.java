@@ -395,7 +395,7 @@ public class ViewMomentsContentBottomBindingImpl extends ViewMomentsContentBotto
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // helper != null

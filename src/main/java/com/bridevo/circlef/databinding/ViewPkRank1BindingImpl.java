@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.pk.helper.PkHelper;
 import com.bridevo.circlef.ui.click.RollItemClickListener;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Binding for the first-place PK rank item. Its own dirty bits gate which view groups are
  * rewritten, and it drives the included starting-status binding as a child.
  */
-public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements OnClickListener.Listener {
+public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,7 +97,7 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements OnClic
         this.rankBg.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback84 = new OnClickListener(this, 1);
+        mCallback84 = new ClickListener(this, 1);
         // This replaces the all-ones initial flags with the single "all bindings" bit, so the
         // first pass also applies the fixed sizes and colors.
         invalidateAll();

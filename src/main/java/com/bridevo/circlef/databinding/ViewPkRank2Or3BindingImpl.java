@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.pk.helper.PkHelper;
 import com.bridevo.circlef.ui.click.RollItemClickListener;
 import com.bridevo.circlef.model.rank.UserDataItem;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.CircleInfo;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;

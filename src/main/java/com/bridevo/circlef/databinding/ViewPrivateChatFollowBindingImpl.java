@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.gift.callback.ItemActionListener;
 import com.bridevo.circlef.http.entity.response.BlacklistStatus;
 import com.bridevo.circlef.http.entity.response.UserInfo;

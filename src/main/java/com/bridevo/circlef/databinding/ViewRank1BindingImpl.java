@@ -27,7 +27,7 @@ import com.bridevo.circlef.util.ColorUtils;
  * plus either a gift or a text block chosen by the rank index. Rebinding is driven by bits in
  * mDirtyFlags, so each view is written only when a value it depends on has changed.
  */
-public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridevo.circlef.generated.callback.OnClickListener.Listener {
+public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,7 +90,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
         this.avatarBorder.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Schedules the first full bind; nothing is shown until it runs.
         invalidateAll();
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.s.l_2;
  * Dirty bits: 0x1 rollRec, 0x2 rankIndex, 0x4 clickHandler, 0x8 full rebind, which also applies
  * the constant background.
  */
-public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3Binding implements ClickListener.Listener {
+public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3Binding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

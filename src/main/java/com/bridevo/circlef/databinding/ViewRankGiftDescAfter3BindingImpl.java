@@ -14,7 +14,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
  * Binds one TextView to rollRec.desc over a transparent bordered background. Dirty bits: 0x1
  * rollRec, 0x2 clickHandler, 0x4 full rebind.
  */
-public class ViewRankGiftDescAfter3BindingImpl extends ViewRankGiftDescAfter3Binding implements ClickListener.Listener {
+public class ViewRankGiftDescAfter3BindingImpl extends ViewRankGiftDescAfter3Binding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

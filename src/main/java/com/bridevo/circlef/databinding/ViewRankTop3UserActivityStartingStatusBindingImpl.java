@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.gift.callback.UserItemClickListener;
 import com.bridevo.circlef.model.rank.UserActivityItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -241,7 +241,7 @@ public class ViewRankTop3UserActivityStartingStatusBindingImpl extends ViewRankT
      * click is ignored. userInfo is passed through even when null.
      */
     @Override
-    public final void onClick(int __internalCallbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int __internalCallbackId, View callbackArg_0) {
         // userInfo
         UserActivityItem userInfo = mUserInfo;
         // clickListener != null

@@ -661,7 +661,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         TogetherActivityTalkingFragment.ClickProxy clickProxy = this.clickProxy;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.callback.click.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.CircleInfo;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;

@@ -300,7 +300,7 @@ public class ViewSplashActivityBindingImpl extends ViewSplashActivityBinding imp
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Does nothing if clickProxy, viewModel or its banner field is null. banner.get()
             // itself may still be null when it is passed to gotoActivity.

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.UserInfoShow;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -384,7 +384,7 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         LaunchActivity.ClickProxy clickProxy = this.clickProxy;
         // clickProxy != null

@@ -427,7 +427,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
     }
 
     @Override
-    public final void onClickCallback(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // Handlers are read at click time, so the latest value set is used. A null handler makes
         // the click do nothing.
         TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binding for the last-level pass view. It shows the award text, lottery chance and raiders text
  * from the view model, and sends two clicks to the handler. Visibility of the root is recomputed
  * on each rebind.
  */
-public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo.circlef.databinding.ViewStubNewYearActivityPassLevelLastBinding implements ClickHandler.Listener {
+public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo.circlef.databinding.ViewStubNewYearActivityPassLevelLastBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,8 +89,8 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
         this.rankText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 1);
-        mCallback1 = new ClickHandler(this, 2);
+        mCallback2 = new ClickListener(this, 1);
+        mCallback1 = new ClickListener(this, 2);
         // Sets the full-rebind flag so the first executeBindings runs every group and attaches the
         // listeners.
         invalidateAll();
@@ -403,7 +403,7 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
         }
     }
     /**
-     * sourceId comes from the ClickHandler ids set in the constructor. A null handler makes the
+     * sourceId comes from the ClickListener ids set in the constructor. A null handler makes the
      * click a no-op, and an unknown id is ignored.
      */
     @Override

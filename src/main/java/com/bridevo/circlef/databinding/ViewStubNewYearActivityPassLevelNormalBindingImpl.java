@@ -17,13 +17,13 @@ import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.NewYearActivityDialogViewModel;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
- * Click ids 1 and 2 given to the ClickHandler instances below arrive as sourceId in
+ * Click ids 1 and 2 given to the ClickListener instances below arrive as sourceId in
  * _internalCallbackOnClick.
  */
-public class ViewStubNewYearActivityPassLevelNormalBindingImpl extends ViewStubNewYearActivityPassLevelNormalBinding implements ClickHandler.ClickCallback {
+public class ViewStubNewYearActivityPassLevelNormalBindingImpl extends ViewStubNewYearActivityPassLevelNormalBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -84,8 +84,8 @@ public class ViewStubNewYearActivityPassLevelNormalBindingImpl extends ViewStubN
         this.tvRaidTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mTopClickListener = new ClickHandler(this, 2);
-        mCloseClickListener = new ClickHandler(this, 1);
+        mTopClickListener = new ClickListener(this, 2);
+        mCloseClickListener = new ClickListener(this, 1);
         // The first binding pass must run with every data-dependent block selected, including the
         // one-time listener and background setup.
         invalidateAll();

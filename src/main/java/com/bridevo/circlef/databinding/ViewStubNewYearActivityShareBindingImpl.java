@@ -18,7 +18,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.NewYearActivityDialogViewModel;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.listener.click.ClickListener;
 
 /**
  * Binds the share stub to a NewYearActivityDialogViewModel and an ActionListener. In mDirtyFlags,
@@ -26,7 +26,7 @@ import unnamed.ClickHandler;
  * view model, 0x100 the listener and 0x200 a full rebind. Bits 0x400 to 0x2000 mark the saving
  * branches within one pass.
  */
-public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActivityShareBinding implements ClickHandler.ClickCallback {
+public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActivityShareBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -140,12 +140,12 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
         this.shareScoreText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener3 = new ClickHandler(this, 3);
-        mClickListener4 = new ClickHandler(this, 4);
-        mClickListener1 = new ClickHandler(this, 1);
-        mClickListener5 = new ClickHandler(this, 5);
-        mClickListener2 = new ClickHandler(this, 2);
-        mClickListener6 = new ClickHandler(this, 6);
+        mClickListener3 = new ClickListener(this, 3);
+        mClickListener4 = new ClickListener(this, 4);
+        mClickListener1 = new ClickListener(this, 1);
+        mClickListener5 = new ClickListener(this, 5);
+        mClickListener2 = new ClickListener(this, 2);
+        mClickListener6 = new ClickListener(this, 6);
         // Runs last, so the first pass sees every view and listener already assigned.
         invalidateAll();
     }

@@ -560,7 +560,7 @@ public class ViewStubRoomGuideBindingImpl extends ViewStubRoomGuideBinding imple
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // Reads the proxy into a local once. A click is dropped while no proxy is set.

@@ -392,7 +392,7 @@ public class ViewStubUserProfileWealthAndCharmLevelBindingImpl extends ViewStubU
      * Both sources call the same method. With no click proxy set, the click is ignored.
      */
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 UserProfileFragment.ClickProxy clickProxy = mClickProxy;

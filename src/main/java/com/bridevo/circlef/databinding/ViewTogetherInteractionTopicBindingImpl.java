@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ViewClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.TopicData;
 import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -21,7 +21,7 @@ import com.bridevo.circlef.util.ResourceUtils;
  * Binds topicData, viewModel and clickProxy onto the topic card. Each input sets its own bit in
  * mDirtyFlags, so executeBindings only updates the views that depend on what changed.
  */
-public class ViewTogetherInteractionTopicBindingImpl extends ViewTogetherInteractionTopicBinding implements ViewClickListener.ClickCallback {
+public class ViewTogetherInteractionTopicBindingImpl extends ViewTogetherInteractionTopicBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,9 +68,9 @@ public class ViewTogetherInteractionTopicBindingImpl extends ViewTogetherInterac
         setRootTag(root);
         // The ids select the branch in onViewClick. contentLayout gets 1, countText gets 2 and
         // closeImage gets 3.
-        mCallback1 = new ViewClickListener(this, 1);
-        mCallback3 = new ViewClickListener(this, 3);
-        mCallback2 = new ViewClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -308,7 +308,7 @@ public class ViewTogetherInteractionTopicBindingImpl extends ViewTogetherInterac
     }
     // Listener Stub Implementations
     @Override
-    public final void onViewClick(int callbackId, android.view.View callbackArg0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg0) {
         // Fields are read at click time. With a null clickProxy the click is dropped; topicData is
         // passed on as it is, even when null.
         switch(callbackId) {

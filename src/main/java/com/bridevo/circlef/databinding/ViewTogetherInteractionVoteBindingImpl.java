@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ViewClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.VoteData;
 import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -26,7 +26,7 @@ import java.util.List;
  * Binds vote, viewModel, adapter, anonymous and clickProxy onto the vote card. The bits in
  * mDirtyFlags limit each pass to the views whose inputs changed.
  */
-public class ViewTogetherInteractionVoteBindingImpl extends ViewTogetherInteractionVoteBinding implements ViewClickListener.ClickCallback {
+public class ViewTogetherInteractionVoteBindingImpl extends ViewTogetherInteractionVoteBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,8 +73,8 @@ public class ViewTogetherInteractionVoteBindingImpl extends ViewTogetherInteract
         setRootTag(root);
         // arrowImage gets id 1, which leads to onVoteToggleClick. detailText gets id 2, which
         // leads to onVoteClick.
-        mCallback1 = new ViewClickListener(this, 1);
-        mCallback2 = new ViewClickListener(this, 2);
+        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -333,7 +333,7 @@ public class ViewTogetherInteractionVoteBindingImpl extends ViewTogetherInteract
     }
     // Listener Stub Implementations
     @Override
-    public final void onViewClick(int callbackId, android.view.View callbackArg0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg0) {
         // Fields are read at click time. A null clickProxy drops the click; vote may be passed as
         // null.
         switch(callbackId) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.RecommendPageInfo;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
 public class ViewTogetherRecommendBindingImpl extends ViewTogetherRecommendBinding implements ClickListener.ClickCallback {
@@ -43,7 +43,7 @@ public class ViewTogetherRecommendBindingImpl extends ViewTogetherRecommendBindi
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, includedLayouts, viewsWithIds));
     }
 
-    @Override // com.bridevo.circlef.generated.callback.ClickListener.ClickCallback
+    @Override // com.bridevo.circlef.listener.click.ClickListener.ClickCallback
     public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener onClickListener = this.clickListener;
         boolean hasListener = onClickListener != null;

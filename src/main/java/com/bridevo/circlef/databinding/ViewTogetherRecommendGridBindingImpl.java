@@ -19,7 +19,7 @@ import com.bridevo.circlef.util.diffutil.BaseDiffCallback;
  * Both clickable views share this binding as their ClickCallback. Source id 1 is mboundView2 and
  * source id 2 is moreImage.
  */
-public class ViewTogetherRecommendGridBindingImpl extends ViewTogetherRecommendGridBinding implements com.bridevo.circlef.ui.base.ClickListener.ClickCallback {
+public class ViewTogetherRecommendGridBindingImpl extends ViewTogetherRecommendGridBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,8 +83,8 @@ public class ViewTogetherRecommendGridBindingImpl extends ViewTogetherRecommendG
     this.titleText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback10 = new com.bridevo.circlef.ui.base.ClickListener(this, 2);
-    mCallback9 = new com.bridevo.circlef.ui.base.ClickListener(this, 1);
+    mCallback10 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+    mCallback9 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
     // The first pass must run every block, so all flags are set before anything is bound.
     invalidateAll();
   }
@@ -276,7 +276,7 @@ public class ViewTogetherRecommendGridBindingImpl extends ViewTogetherRecommendG
   }
   // callback impls
   @Override
-  public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // Both cases forward to the same clickListener. The listener can tell the sources apart by the
     // view argument.
     switch(sourceId) {

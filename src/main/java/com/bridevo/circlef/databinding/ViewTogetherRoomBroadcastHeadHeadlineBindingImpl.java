@@ -561,7 +561,7 @@ public class ViewTogetherRoomBroadcastHeadHeadlineBindingImpl extends ViewTogeth
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // The ids match the listeners: 1 is the root, 2 the avatar and 3 the action icon. A click
         // does nothing while the proxy or the data it needs is null.
         switch(sourceId) {

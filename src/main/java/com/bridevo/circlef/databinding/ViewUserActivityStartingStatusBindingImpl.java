@@ -261,7 +261,7 @@ public class ViewUserActivityStartingStatusBindingImpl extends ViewUserActivityS
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // userStatus
         UserActivityItem sUserStatus = mUserStatus;
         // clickHandler != null

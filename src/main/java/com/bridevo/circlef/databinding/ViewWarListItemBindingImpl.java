@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.OnClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GodRollRec;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
@@ -28,7 +28,7 @@ import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
  * defense user replaced, 0x4 item, 0x8 viewModel, 0x10 rank, 0x20 defense user property 476, 0x40
  * full rebind.
  */
-public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implements OnClickListener.Listener {
+public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,8 +89,8 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
         this.viewDivider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 1);
+        mCallback4 = new ClickListener(this, 2);
+        mCallback3 = new ClickListener(this, 1);
         // Replaces the all-ones initial flags with 0x40 so the first pass binds every view,
         // including the static widths and click listeners.
         invalidateAll();

@@ -11,7 +11,7 @@ import com.bridevo.circlef.R;
  * Binds the weekly task row: item fields fill the views, and the row click is passed to the
  * ClickProxy with the current rank and selected values.
  */
-public class ViewWeekCpTaskBindingImpl extends ViewWeekCpTaskBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class ViewWeekCpTaskBindingImpl extends ViewWeekCpTaskBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,7 +102,7 @@ public class ViewWeekCpTaskBindingImpl extends ViewWeekCpTaskBinding implements 
         this.statusIconView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Forces the first pass so the fixed backgrounds and the click listener get applied.
         invalidateAll();
     }

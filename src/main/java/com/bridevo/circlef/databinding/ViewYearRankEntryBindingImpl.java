@@ -465,7 +465,7 @@ public class ViewYearRankEntryBindingImpl extends ViewYearRankEntryBinding imple
 
     // click on the rank icon
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The proxy is read at click time. sourceId is ignored because this binding has only one
         // callback (id 1). With no proxy set, the click does nothing.
         TogetherRoomActivity.ClickProxy clickProxy = this.clickProxy;
