@@ -725,11 +725,11 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     }
 
     private fun getMyConfig() {
-        HttpService.request(GlobalScope, ApiClient.service.getMyConfig(GetMyConfigReq()), object : HttpCallback<Any>() {})
+        HttpService.doHttpRequest(GlobalScope, ApiClient.service.getMyConfig(GetMyConfigReq()), object : HttpCallback<Any>() {})
     }
 
     private fun getOrderHall() {
-        HttpService.request(GlobalScope, ApiClient.service.getOrderHallEntry(GetOrderHallEntryReq()), object : HttpCallback<Any>() {})
+        HttpService.doHttpRequest(GlobalScope, ApiClient.service.getOrderHallEntry(GetOrderHallEntryReq()), object : HttpCallback<Any>() {})
     }
 
     //个推
@@ -764,7 +764,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         // fetches the config, and the fetch is retried from onActivityStarted after a failure.
         if (loadAppConfigStatus != LOAD_APP_CONFIG_STATUS_LOADING && Tools.getProcessName(this) == "com.bridevo.circlef") {
             loadAppConfigStatus = LOAD_APP_CONFIG_STATUS_LOADING
-            HttpService.request(GlobalScope, ApiClient.service.getAppConfig(), object :
+            HttpService.doHttpRequest(GlobalScope, ApiClient.service.getAppConfig(), object :
                 HttpCallback<AppConfig>() {
                 override fun onNotSuc(response: Response<AppConfig>?) {
                     super.onNotSuc(response)

@@ -24,8 +24,8 @@ internal class ClipboardCheckTask(
         DebugLog.log(App.tag,"clip board："+clipboardText)
         // Non-empty text is sent for invite resolution; the room check below runs either way.
         if (!clipboardText.isNullOrEmpty()) {
-            HttpService.instance.doHttpRequest3(
-                GlobalScope, CircleApiRepository.instance.buildInviteRequest(clipboardText),
+            HttpService.doHttpRequest(
+                GlobalScope, CircleApiRepository.buildInviteRequest(clipboardText),
                 InviteResolveCallback(clipboardText)
             )
         }
@@ -36,8 +36,8 @@ internal class ClipboardCheckTask(
             val matchViewModel = App.getAppViewModel2(VoiceMatchRoomCommonViewModel::class.java)
             // Skipped while voice matching, or when there is no match view model.
             if (matchViewModel != null && !matchViewModel.isVoiceMatching) {
-                HttpService.instance.doHttpRequest3(
-                    GlobalScope, CircleApiRepository.instance.getCurrentRoomInfo(),
+                HttpService.doHttpRequest(
+                    GlobalScope, CircleApiRepository.getCurrentRoomInfo(),
                     RoomInfoCallback()
                 )
             }

@@ -80,8 +80,8 @@ suspend fun openAppReport() {
                 honorPluginId, honorAppid
             )
             // Runs in GlobalScope, so the request outlives the caller.
-            HttpService.instance.doHttpRequest2(
-                GlobalScope, CircleApiRepository.instance.openAppReport(request),
+            HttpService.doHttpRequest(
+                GlobalScope, CircleApiRepository.openAppReport(request),
                 FirstOpenReportCallback(false)
             )
         } catch (e: Exception) {

@@ -8,7 +8,7 @@ import com.bridevo.circlef.util.DebugLog
 internal object ZenbedexBlackboxListener : d {
     override fun onEvent(configs: String?) {
         // Opt-out is cleared on every callback, even when the blackbox is empty.
-        AppInfo.setZenbedexOptOut(false)
+        AppInfo.zenbedexOptOut = false
         DebugLog.log("TDRisk", "blackbox:$configs")
         if (configs == null || configs.isEmpty()) {
             ALiYunLog.addLogByReportType(20092, "get blackBox is Empty")

@@ -755,7 +755,7 @@ object ALiYunLog {
         val log = Log()
         log.putContent("userName", UserUtils.getMyUserName())
         log.putContent("action", action)
-        AppInfo.getCachedPhone()?.let {
+        AppInfo.cachedPhone?.let {
             log.putContent("deviceID", it)
         }
         // The TapDB payload is built only when isUpTapDB is true. Every tapDBJson?.put below is

@@ -68,7 +68,7 @@ object AliYunService {
         // synchronously with execute(), so it blocks the calling thread.
         val stsGetter = object : OSSFederationCredentialProvider() {
             override fun getFederationToken(): OSSFederationToken? {
-                val r = CircleApiRepository.instance.getOssSts().execute().body()
+                val r = CircleApiRepository.getOssSts().execute().body()
                 if (r == null) {
                     // A missing body posts info = 0 and ends with a null token, the same outcome
                     // as an unrecognised code.

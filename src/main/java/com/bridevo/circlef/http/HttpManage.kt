@@ -38,7 +38,7 @@ object HttpManage {
      */
     private var BaseUrl = AppInfo.getApiBaseUrl();
     /**
-     * Lenient Gson accepts loosely formed JSON. The instance is built on the first getRetrofit
+     * Lenient Gson accepts loosely formed JSON. The instance is built on the first retrofit
      * access.
      */
     private val retrofitLazy = lazy {
@@ -69,11 +69,11 @@ object HttpManage {
             .build()
     }
 
-    val getRetrofit: Retrofit get() = retrofitLazy.value
+    val retrofit: Retrofit get() = retrofitLazy.value
 
-    val getFaceRetrofit: Retrofit get() = faceRetrofitLazy.value
+    val faceRetrofit: Retrofit get() = faceRetrofitLazy.value
 
-    val refreshTokenRetrofit: Retrofit get() = refreshTokenRetrofitLazy.value
+    val tokenRetrofit: Retrofit get() = refreshTokenRetrofitLazy.value
 
     private fun getOkHttpClient(isReal: Boolean): OkHttpClient {
         val logging = HttpLoggingInterceptor(HttpLogger()).apply {

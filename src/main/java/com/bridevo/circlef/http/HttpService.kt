@@ -45,7 +45,7 @@ object HttpService {
             // The same callback is passed both as the wrapped callback and as uiCallBack.
             doHttpRequest(
                 scope,
-                CircleApiRepository.ips,
+                CircleApiRepository.getLoginIps(),
                 IpsCallBack(uiCallBack, isIo = false, uiCallBack = uiCallBack)
             )
         }
@@ -63,7 +63,7 @@ object HttpService {
 
     fun getMoodList(onSuccessGet: (() -> Unit)? = null) {
         doHttpRequest(
-            CircleApiRepository.moodList,
+            CircleApiRepository.getMoodList(),
             MoodListCallBack(onSuccessGet, isIo = false)
         )
     }
@@ -209,13 +209,13 @@ object HttpService {
         }
     }
 
-    class DeviceTokenCallBack(isIo: Boolean) : BaseCallBack<Any>(isIo = isIo)
+    class DeviceTokenCallBack(isIo: Boolean) : BaseCallBack<Any>()
 
     class IpsCallBack(
         private val callBack: BaseCallBack<IPs>?,
         isIo: Boolean,
         uiCallBack: BaseCallBack<IPs>?
-    ) : BaseCallBack<IPs>(isIo = isIo, uiCallBack = uiCallBack) {
+    ) : BaseCallBack<IPs>(uiCallback = uiCallBack) {
 
         override fun onRefreshTokenError(dataBean: Response<IPs>) {
             // Logs out only when a user name is stored.
@@ -238,7 +238,7 @@ object HttpService {
     class MoodListCallBack(
         private val onSuccessGet: (() -> Unit)?,
         isIo: Boolean
-    ) : BaseCallBack<MoodList>(isIo = isIo) {
+    ) : BaseCallBack<MoodList>() {
         override fun onSuccess(dataBean: Response<MoodList>) {
             // A missing mood list becomes empty, so the stored moods are always replaced before
             // onSuccessGet runs.

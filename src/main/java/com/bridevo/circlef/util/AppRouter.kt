@@ -726,7 +726,7 @@ object AppRouter {
     }
 
     fun toGuildRegister(context: Context){
-        HttpService.instance.request(CircleApiRepository.instance.getLastGuildCreateApply(GetLastGuildCreateApplyReq()),object:DefaultCallback<InterceptorData<BaseEntity<GetLastGuildCreateApplyResp>>>{
+        HttpService.doHttpRequest(CircleApiRepository.getLastGuildCreateApply(GetLastGuildCreateApplyReq()),object:DefaultCallback<InterceptorData<BaseEntity<GetLastGuildCreateApplyResp>>>{
             override fun onSuccess(data: InterceptorData<BaseEntity<GetLastGuildCreateApplyResp>>) {
                 val respApi = data.getFilterData(context, true) ?: return
                 val resp = respApi.extractResp()
@@ -768,8 +768,8 @@ object AppRouter {
                           roomMode : Int=1,
                           showAnnouncement:Boolean=false) {
 
-        HttpService.instance.request(
-            CircleApiRepository.instance.getCircleInfo(null,
+        HttpService.doHttpRequest(
+            CircleApiRepository.getCircleInfo(null,
                 null),
             object : DefaultCallback<InterceptorData<BaseEntity<Any>>> {
                 override fun onSuccess(data: InterceptorData<BaseEntity<Any>>) {

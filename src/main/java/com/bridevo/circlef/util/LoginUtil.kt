@@ -25,7 +25,7 @@ object LoginUtil {
     }
     /*re-init the socket connection and report the ping times of the saved IPs*/
     fun reDoInitMars(){
-        HttpService.doHttpRequest3(callback = object :BaseCallBack<IPs>(){
+        HttpService.doHttpRequest(callback = object :BaseCallBack<IPs>(){
             override fun onComplete(response: Response<IPs>?) {
                 super.onComplete(response)
                 App.context?.let {
@@ -110,7 +110,7 @@ object LoginUtil {
         Tools.restartPushAgent()
         HttpService.requestAfterLogin()
         //socket reconnect
-        HttpService.doHttpRequest3(callback = object :BaseCallBack<IPs>(){
+        HttpService.doHttpRequest(callback = object :BaseCallBack<IPs>(){
             override fun onComplete(response: Response<IPs>?) {
                 super.onComplete(response)
                 App.context?.let {

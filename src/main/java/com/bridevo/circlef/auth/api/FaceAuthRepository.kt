@@ -13,7 +13,7 @@ object FaceAuthRepository {
      * Built once, on the first access to this object, from the face Retrofit instance and not a
      * general client.
      */
-    private val api = HttpManage.Companion.faceRetrofit.create(FaceAuthApi::class.java)
+    private val api = HttpManage.faceRetrofit.create(FaceAuthApi::class.java)
 
     /**
      * Only forwards the call; the caller awaits the Deferred and handles errors.

@@ -142,7 +142,7 @@ class HttpLoggingInterceptor2() : Interceptor {
                             val refreshToken =
                                 RefreshToken(PreferencesTool.getString("refreshToken"))
                             try {
-                                val resp = CircleApiRepository.instance.refreshToken(refreshToken)
+                                val resp = CircleApiRepository.refreshToken(refreshToken)
                                     .execute().body()
                                 Log.i(this.tag, "refreshToken:${url}, resp code:" + resp?.code)
                                 if (resp == null || resp.code != 0) {

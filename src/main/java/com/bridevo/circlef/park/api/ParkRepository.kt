@@ -12,7 +12,7 @@ object ParkRepository {
     /**
      * Created once, on first access to this object, and shared by every call.
      */
-    private val api: ParkApi = HttpManage.getRetrofit().create(ParkApi::class.java)
+    private val api: ParkApi = HttpManage.retrofit.create(ParkApi::class.java)
 
     /**
      * Each method hands back the Deferred unawaited. Callers await it and handle failures.

@@ -37,7 +37,7 @@ object RoomRepository {
      * fails to initialize and every later access throws too.
      */
     private val api: RoomApi =
-        HttpManage.getRetrofit().create(RoomApi::class.java)
+        HttpManage.retrofit.create(RoomApi::class.java)
 
     /**
      * Each method forwards req unchanged and returns the adapter's Deferred as is. Whether the

@@ -237,7 +237,7 @@ class GlobalViewModel : ViewModel() {
     }
 
     fun joinCircle(info: JoinCircle, uiCallBack: BaseCallBack<CircleInfo>) {
-        HttpService.request(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.joinCircle(info),
             CircleInfoUiCallback(uiCallBack, uiCallBack)
@@ -251,7 +251,7 @@ class GlobalViewModel : ViewModel() {
     ) {
         // Bound to the caller's scope, unlike joinCircle, so the request is cancelled with the
         // caller and not with this ViewModel.
-        HttpService.request(
+        HttpService.doHttpRequest(
             lifecycleScope,
             CircleApiRepository.queryCircleInfoByCode(
                 CircleCode(

@@ -147,9 +147,9 @@ class LaunchActivity : AutoDisposeActivity() {
         delay(2000L)
         oldToNextJob()
       }
-      HttpService.instance.doHttpRequest3(
+      HttpService.doHttpRequest(
         lifecycleScope,
-        CircleApiRepository.instance.getOpenAppFullScreen(),
+        CircleApiRepository.getOpenAppFullScreen(),
         object : HttpCallback<GetOpenAppFullScreenResp>() {
           override fun onNotSuc(dataBean: Response<GetOpenAppFullScreenResp>?) {
             super.onNotSuc(dataBean)
@@ -279,7 +279,7 @@ class LaunchActivity : AutoDisposeActivity() {
           ActivityTransitions.fadeInOut(this)
         } else {
           reloadHttps(false)
-          HttpService.instance.getIP()
+          HttpService.getIP()
           if (whereUrl.isEmpty()) {
             CacheCleaner.clearCaches()
             HomeActivity.startActivity(

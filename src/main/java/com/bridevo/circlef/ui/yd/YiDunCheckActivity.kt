@@ -461,7 +461,7 @@ class YiDunCheckActivity : AppCompatActivity() {
             ResourceUtils.getString(R.string.toast_face_sdk_certifying),true,false)
 
         val body = GetFaceAuthYiDunReq(token)
-        HttpService.doHttpRequest3(lifecycleScope,
+        HttpService.doHttpRequest(lifecycleScope,
             FaceAuthRepository.getFaceAuthYiDun(body),
             object : HttpCallback<Any>(App.context, isFaceAuth = true) {
                 override fun onBefore() {

@@ -15,8 +15,8 @@ class FollowMenuItemListener internal constructor(
     private val callback: HttpCallback<*>, private val dialog: MenuListDialog
 ) : MenuListDialog.OnItemClickListener {
     override fun onItemClick(view: View?, position: Int) {
-        HttpService.instance.request(
-            CircleApiRepository.instance.followUser(
+        HttpService.doHttpRequest(
+            CircleApiRepository.followUser(
                 FollowUserReqBody(
                     userName
                 )

@@ -20,7 +20,7 @@ class FollowUserAndDismissAction(
      */
     override fun invoke() {
         HttpService.doHttpRequest(
-            CircleApiRepository.instance.followUser(FollowUserReqBody(userName)),
+            CircleApiRepository.followUser(FollowUserReqBody(userName)),
             reqCallback
         )
         confirmCenterDialog.dismiss()

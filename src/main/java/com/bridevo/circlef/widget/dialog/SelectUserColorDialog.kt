@@ -90,7 +90,7 @@ class SelectUserColorDialog : BaseDialogFragment() {
         val bodies = RequestBuilder.RequestBodies.create(UserInfoInGroup(
             PreferencesTool.getString(PreferencesTool.Key.GroupCode.key),
             color = color))
-        HttpService.instance
+        HttpService
             .request(bodies, object : RequestOptions<Any>(getCurrentActivity()) {
                 // The local copy changes only after the server accepts the colour. If the view
                 // model or the cached user record is missing, nothing local is updated.

@@ -30,7 +30,7 @@ class ActivityTagInstance private constructor() {
     fun clearTagList() = tagList.clear()
 
     fun loadTagList(tagCategory: Int?, uiCallback: BaseCallBack<GetAllActivityTagsResp>) {
-        HttpService.request(ApiRequests.getAllActivityTags(tagCategory), TagListCallback(uiCallback, App.getContext(), uiCallback))
+        HttpService.doHttpRequest(ApiRequests.getAllActivityTags(tagCategory), TagListCallback(uiCallback, App.getContext(), uiCallback))
     }
 
     class TagListCallback(private val callback: BaseCallBack<GetAllActivityTagsResp>,

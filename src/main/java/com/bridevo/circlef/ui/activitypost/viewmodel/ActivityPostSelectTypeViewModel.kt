@@ -35,9 +35,9 @@ class ActivityPostSelectTypeViewModel : ViewModel() {
      */
     fun initData(uiCallback: BaseCallBack<GetNewSwitchRoomTypesResp>) {
         val request: GetNewSwitchRoomTypesReq = GetNewSwitchRoomTypesReq(UserUtils.myUserName)
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getNewSwitchRoomTypes(request),
+            CircleApiRepository.getNewSwitchRoomTypes(request),
             object :
                 BaseCallBack<GetNewSwitchRoomTypesResp>(App.getContext(), false, uiCallback) {
                 override fun onSuccess(dataBean: Response<GetNewSwitchRoomTypesResp>) {

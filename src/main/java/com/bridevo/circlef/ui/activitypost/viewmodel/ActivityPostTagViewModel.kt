@@ -66,9 +66,9 @@ class ActivityPostTagViewModel : ViewModel() {
     }
 
     fun loadTagList(tagCategory: Int?, uiCallback: BaseCallBack<GetAllActivityTagsResp>?) {
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getAllActivityTags(tagCategory),
+            CircleApiRepository.getAllActivityTags(tagCategory),
             object : BaseCallBack<GetAllActivityTagsResp>(
                 App.getContext(),
                 false,

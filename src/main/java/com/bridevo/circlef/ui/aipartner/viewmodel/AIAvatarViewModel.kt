@@ -40,7 +40,7 @@ class AIAvatarViewModel : ViewModel() {
         isLoading = true
         // Ware type 1. A null lastIndex asks for the first page, and only load-more sends the
         // stored cursor.
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             viewModelScope,
             AiFeedRepository.instance.getMyAIWareList(GetMyAIWareListReq(aiUserName, 1, if (isLoadMore) lastIndex else null)),
             object : BaseCallBack<GetMyAIWareListResp>(App.getContext(), false, uiCallBack) {

@@ -43,7 +43,7 @@ class AIBubbleViewModel : ViewModel() {
             return
         }
         isLoading = true
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             viewModelScope,
             AiFeedRepository.instance.getMyAIWareList(
                 GetMyAIWareListReq(

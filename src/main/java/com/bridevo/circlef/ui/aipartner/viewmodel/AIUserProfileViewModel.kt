@@ -125,7 +125,7 @@ class AIUserProfileViewModel : ViewModel() {
      * null aiUserName is passed into the request as it is.
      */
     fun loadAIUserProfile(callback: HttpCallback<GetAIUserProfileResp>?) {
-        HttpService.instance.doHttpRequest3(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             AiFeedRepository.getAIUserProfile(GetAIUserProfileReq(aiUserName, 1)),
             object : HttpCallback<GetAIUserProfileResp>(
                 App.context, false, callback, false, false, null, false

@@ -38,9 +38,9 @@ class FastGetVitalityViewModel : ViewModel() {
      */
     fun loadData(uiCallBack: BaseCallBack<GetMyAICoinResp>?) {
 
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getMyAiCoin(GetMyAICoinReq(true)),
+            CircleApiRepository.getMyAiCoin(GetMyAICoinReq(true)),
             object :
                 BaseCallBack<GetMyAICoinResp>(App.getContext(), callback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetMyAICoinResp>) {
@@ -79,9 +79,9 @@ class FastGetVitalityViewModel : ViewModel() {
         // selected at tap time, even if the selection changes before the reply.
         val data = selectPackage.get()
 
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.buyAiCoin(BuyAICoinReq(data?.id)),
+            CircleApiRepository.buyAiCoin(BuyAICoinReq(data?.id)),
             object : BaseCallBack<BuyAICoinResp>(App.getContext(), callback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<BuyAICoinResp>) {
                     super.onSuccess(dataBean)

@@ -41,7 +41,7 @@ class UnLockViewModel : ViewModel() {
     fun getNowLocPicAsync(callBack: BaseCallBack<GetNowLocPicResp>?) {
         // Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared. The
         // picture id is read from picWall at call time and is null while picWall is unset.
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             AiFeedRepository.instance.getNowLocPic(
                 GetNowLocPicReq(
@@ -58,7 +58,7 @@ class UnLockViewModel : ViewModel() {
         // Same request shape as getNowLocPicAsync: current picWall id plus type, cancelled with
         // viewModelScope. The caller's callback is passed both as the held reference and as the
         // parent callback.
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             AiFeedRepository.instance.unLockPic(
                 UnLockPicReq(

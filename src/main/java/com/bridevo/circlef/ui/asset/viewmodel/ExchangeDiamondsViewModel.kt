@@ -55,7 +55,7 @@ class ExchangeDiamondsViewModel : ViewModel() {
         // amount.
         val diamond = inputNum.get()
         // A null input is sent as 0.
-        HttpService.instance.request(viewModelScope, CircleApiRepository.instance.exchangeDiamond(diamond?.toLong() ?: 0), object :
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.exchangeDiamond(diamond?.toLong() ?: 0), object :
             BaseCallBack<GetExchangeDiamondInfoResp>(
                 App.context,
                 uiCallback = uiCallback
@@ -81,9 +81,9 @@ class ExchangeDiamondsViewModel : ViewModel() {
     }
 
     fun loadData(uiCallback: BaseCallBack<GetExchangeDiamondInfoResp>?) {
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getExchangeDiamondInfo(),
+            CircleApiRepository.getExchangeDiamondInfo(),
             object : BaseCallBack<GetExchangeDiamondInfoResp>(
                 uiCallback = uiCallback
             ) {

@@ -26,9 +26,9 @@ class MyWalletViewModel : ViewModel() {
     val diffCallback = AssetDiffCallback(mutableListOf(), mutableListOf())
 
     fun getMyWalletInfo(uiCallback: BaseCallBack<GetMyWalletInfoResp>) {
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getMyWalletInfo(),
+            CircleApiRepository.getMyWalletInfo(),
             object : BaseCallBack<GetMyWalletInfoResp>(
                 App.context,
                 uiCallback = uiCallback

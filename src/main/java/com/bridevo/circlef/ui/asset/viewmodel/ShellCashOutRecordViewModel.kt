@@ -26,7 +26,7 @@ class ShellCashOutRecordViewModel : ViewModel() {
      * appends each page, so records are never cleared or replaced.
      */
     fun loadMoreRecord(uiCallback: BaseCallBack<GetUserShellRecordResp>) {
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             ApiRequests.instance.getShellRecords(2, GSONUtils.getLast(recordList)?.recordID),
             object : BaseCallBack<GetUserShellRecordResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetUserShellRecordResp>) {

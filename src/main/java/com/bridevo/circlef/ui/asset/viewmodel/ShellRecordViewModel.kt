@@ -27,9 +27,9 @@ class ShellRecordViewModel : ViewModel() {
      * success.
      */
     fun loadMoreRecord(isLoadMore: Boolean = true, uiCallback: BaseCallBack<GetUserShellRecordResp>) {
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getUserShellRecord(
+            CircleApiRepository.getUserShellRecord(
                 dataType = 1,
                 // paging continues after the last loaded record
                 preId = if (isLoadMore) GSONUtils.getLast(recordList)?.recordID else null

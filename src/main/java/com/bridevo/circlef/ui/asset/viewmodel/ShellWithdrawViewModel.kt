@@ -42,7 +42,7 @@ class ShellWithdrawViewModel: ViewModel() {
             // page.
             GSONUtils.getLastItem(recordList)?.recordID ?: ""
         }
-        HttpService.instance.doHttpRequest3(viewModelScope, CircleApiRepository.instance.getPayMoneyRecordList(recordId), object :BaseCallBack<GetPayMoneyRecordListResp?>(uiCallback = uiCallback){
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getPayMoneyRecordList(recordId), object :BaseCallBack<GetPayMoneyRecordListResp?>(uiCallback = uiCallback){
             override fun onSuccess(dataBean: Response<GetPayMoneyRecordListResp?>) {
                 super.onSuccess(dataBean)
                 if(isFirstLoad){
@@ -68,7 +68,7 @@ class ShellWithdrawViewModel: ViewModel() {
      * @param transactionID
      */
     fun retractWithdraw(transactionID: String) {
-        HttpService.instance.doHttpRequest3(viewModelScope, CircleApiRepository.instance.cancelUserPayMoney(CancelUserPayMoneyReq(transactionID)), object : BaseCallBack<Any?>(App.context){
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.cancelUserPayMoney(CancelUserPayMoneyReq(transactionID)), object : BaseCallBack<Any?>(App.context){
             override fun onSuccess(dataBean: Response<Any?>) {
                 super.onSuccess(dataBean)
                 // Reloads from the first page so the list shows the record's state after

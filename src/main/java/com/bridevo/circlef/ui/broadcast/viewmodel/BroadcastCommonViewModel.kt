@@ -149,9 +149,9 @@ class BroadcastCommonViewModel : ViewModel() {
             val lastId = if (isLoadMore) broadcastList.getOrNull(broadcastList.lastIndex)?.id else null
 
             HttpService
-                .doHttpRequest3(
+                .doHttpRequest(
                     viewModelScope,
-                    CircleApiRepository.instance.getRoomBroadcastList(
+                    CircleApiRepository.getRoomBroadcastList(
                         GetRoomBroadcastListReq(
                             lastId
                         )
@@ -241,7 +241,7 @@ class BroadcastCommonViewModel : ViewModel() {
     ) {
         itemData?.let {
             HttpService
-                .doHttpRequest3(
+                .doHttpRequest(
                     viewModelScope,
                     DeleteRoomBroadcastRepository.deleteRoomBroadcast(
                         DeleteRoomBroadcastReq(listOf(it.id))

@@ -86,10 +86,10 @@ class GiftFullServiceViewModel : ViewModel() {
                 }
             }
         }
-        HttpService.getInstance()
-            .doHttpRequest3(
+        HttpService
+            .doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.getInstance().api(GetGiftFullServiceReq(topId, lastItemId)),
+                CircleApiRepository.api(GetGiftFullServiceReq(topId, lastItemId)),
                 object :
                     BaseCallBack<GetGiftFullServiceResp>(
                         uiCallback = uiCallback,

@@ -71,9 +71,9 @@ class PostBroadcastSubViewModel : ViewModel() {
 
     fun post(postContext: String?, uiCallBack: BaseCallBack<Any>) {
         val priceInt = getCostWoDiamondNumLong()
-        HttpService.getInstance().doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance()
+            CircleApiRepository
                 .api(AddRoomBroadcastReq(tabID, postContext, priceInt)), object :
                 BaseCallBack<Any>(
                     App.getContext(),

@@ -185,7 +185,7 @@ class ChooseCircleActivity : BaseActivity() {
     }
 
     private fun getUserJoinCircleList() {
-        HttpService.request(HttpApi.getJoinGroupList(), object : ResponseCallback<JoinGroupList>() {
+        HttpService.doHttpRequest(HttpApi.getJoinGroupList(), object : ResponseCallback<JoinGroupList>() {
             override fun onSuccess(dataBean: Response<JoinGroupList>) {
                 getUserCircleListError = false
                 // A missing body or group list counts as an empty list. This clears both the cache
@@ -337,7 +337,7 @@ class ChooseCircleActivity : BaseActivity() {
         createActivitySign = true
         initView()
 
-        HttpService.request(HttpApi.getAppConfig(), AppConfigCallback())
+        HttpService.doHttpRequest(HttpApi.getAppConfig(), AppConfigCallback())
         mHandler.post {
             setCircleList(CircleDataCache.getCircleList())
         }
@@ -471,7 +471,7 @@ class ChooseCircleActivity : BaseActivity() {
 
     private fun addReport(text: String) {
         val reportInfo = Report(3, 0L, "", text)
-        HttpService.request(HttpApi.addReport(reportInfo), object : ResponseCallback<Any>(this) {
+        HttpService.doHttpRequest(HttpApi.addReport(reportInfo), object : ResponseCallback<Any>(this) {
             override fun onSuccess(dataBean: Response<Any>) {
                 ToastMessage.show(this@ChooseCircleActivity, "反馈成功")
             }

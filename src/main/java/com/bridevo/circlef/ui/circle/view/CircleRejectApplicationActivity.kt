@@ -91,7 +91,7 @@ class CircleRejectApplicationActivity : BaseActivity() {
                 ?.text?.toString() ?: ""
             val isOnlyMyAdmin = this@CircleRejectApplicationActivity.findViewById<CheckBox>(R.id.check_box)
                 ?.isChecked ?: false
-            HttpService.request(CircleApiRepository.rejectJoinGroup(
+            HttpService.doHttpRequest(CircleApiRepository.rejectJoinGroup(
                 RejectJoinGroupRequestBody(
                     groupCode, applyID, applyUserName, content, isOnlyMyAdmin
                 )

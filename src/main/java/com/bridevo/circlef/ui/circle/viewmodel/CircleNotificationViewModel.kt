@@ -50,8 +50,8 @@ class CircleNotificationViewModel : ViewModel() {
         }
 
         val reqBody = ApplyAndRejectListRequestBody(lastApplyID)
-        val call = CircleApiRepository.instance.getApplyRejectList(reqBody)
-        HttpService.instance.doHttpRequest(call,
+        val call = CircleApiRepository.getApplyRejectList(reqBody)
+        HttpService.doHttpRequest(call,
             object : BaseCallBack<ApplyAndRejectList>(uiCallBack = uiCallBack) {
                 override fun onSuccess(dataBean: Response<ApplyAndRejectList>) {
                     val data = dataBean.data
@@ -78,24 +78,24 @@ class CircleNotificationViewModel : ViewModel() {
         val groupCode = data.groupCode ?: ""
         val applyUserName = data.applyUserName ?: ""
         val request = CircleNotificationActionReqBody(groupCode, data.applyID, applyUserName)
-        val call = CircleApiRepository.instance.agreeInvite(request)
-        HttpService.instance.doHttpRequest(
+        val call = CircleApiRepository.agreeInvite(request)
+        HttpService.doHttpRequest(
             call,
             AcceptInviteCallback(data, uiCallBack, App.context, uiCallBack)
         )
     }
 
     fun rejectInviteJoinGroup(data: CircleNotificationInfo, uiCallBack: BaseCallBack<Any>) {
-        val call = CircleApiRepository.instance.ignoreApply(data.applyID)
-        HttpService.instance.doHttpRequest(
+        val call = CircleApiRepository.ignoreApply(data.applyID)
+        HttpService.doHttpRequest(
             call,
             IgnoreInviteCallback(data, uiCallBack, App.context, uiCallBack)
         )
     }
 
     fun acceptInviteJoinGroup(data: CircleNotificationInfo, uiCallBack: BaseCallBack<CircleInfo>) {
-        val call = CircleApiRepository.instance.agreeJoinApply(data.applyID)
-        HttpService.instance.doHttpRequest(
+        val call = CircleApiRepository.agreeJoinApply(data.applyID)
+        HttpService.doHttpRequest(
             call,
             JoinGroupCallback(data, uiCallBack, App.context, uiCallBack)
         )
@@ -107,8 +107,8 @@ class CircleNotificationViewModel : ViewModel() {
         successCallback: (dataBean: CircleInfo?) -> Unit = {}
     ) {
         val request = CircleCode(code)
-        val call = CircleApiRepository.instance.fetchCircleInfoByCode(request)
-        HttpService.instance.doHttpRequest(call, CircleInfoCallback(successCallback, App.context))
+        val call = CircleApiRepository.fetchCircleInfoByCode(request)
+        HttpService.doHttpRequest(call, CircleInfoCallback(successCallback, App.context))
     }
 
     class JoinGroupCallback(private val info: CircleNotificationInfo, private val uiCallBack: BaseCallBack<CircleInfo>,

@@ -144,8 +144,8 @@ class GroupDetailViewModel : ViewModel() {
         screenWidth: Int,
         uiCallback: HttpCallback<GetGroupInfoWithActivitiesResp>
     ) {
-        HttpService.Instance.doHttpRequest(
-            CircleApiRepository.Instance.getGroupInfoWithActivities(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getGroupInfoWithActivities(
                 CircleCode(
                     groupCode
                 )
@@ -177,8 +177,8 @@ class GroupDetailViewModel : ViewModel() {
      * 加入社团群
      */
     fun joinCircle(info: JoinCircle, uiCallback: HttpCallback<CircleInfo>) {
-        HttpService.Instance.doHttpRequest(
-            CircleApiRepository.Instance.joinCircle(info),
+        HttpService.doHttpRequest(
+            CircleApiRepository.joinCircle(info),
             object : HttpCallback<CircleInfo>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<CircleInfo>) {
                     super.onSuccess(dataBean)
@@ -238,8 +238,8 @@ class GroupDetailViewModel : ViewModel() {
      */
     fun getCircleInfo(uiCallback: HttpCallback<CircleInfo>) {
         // The same callback is passed as both arguments.
-        HttpService.Instance.doHttpRequest(
-            CircleApiRepository.Instance.getCircleInfo(CircleCode(groupCode)),
+        HttpService.doHttpRequest(
+            CircleApiRepository.getCircleInfo(CircleCode(groupCode)),
             CircleInfoCallback(uiCallback, uiCallback)
         )
     }

@@ -43,9 +43,9 @@ class NotificationSettingViewModel : ViewModel() {
         } else {
             Tools.setBit1(privacyFlag, bitMask)
         }
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.updateUserProfile(
+            CircleApiRepository.updateUserProfile(
                 SetUserProfileRequestBody(
                     privacyFlag = if (newPrivacyFlag == 0) {
                         1024

@@ -39,8 +39,8 @@ class SettingBlacklistViewModel : ViewModel() {
             }
             lastSortIndex = lastItem?.sortIndex
         }
-        HttpService.instance.doHttpRequest2(
-            CircleApiRepository.instance.getBlacklistUserList(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getBlacklistUserList(
                 lastSortIndex
             ), object : BaseCallBack<GetBlacklistUserListResp>(callback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetBlacklistUserListResp>) {

@@ -22,8 +22,8 @@ class SettingGenderViewModel : ViewModel() {
         onReqSuc: () -> Unit
     ) {
         // The same context is passed both as the callback's own field and to its base class.
-        HttpService.instance.doHttpRequest2(
-            CircleApiRepository.instance.updateUserProfile(
+        HttpService.doHttpRequest(
+            CircleApiRepository.updateUserProfile(
                 SetUserProfileRequestBody(
                     gender = gender
                 )

@@ -21,9 +21,9 @@ class SettingPrivacyChatViewModel : ViewModel() {
      * If selected is null when the request is built, privacyChatFlag is sent as null.
      */
     fun updatePrivatePrivacyChatFlag(uiCallBack: BaseCallBack<SetUserProfile>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.updateUserProfile(
+            CircleApiRepository.updateUserProfile(
                 SetUserProfileRequestBody(
                     privacyChatFlag = selected.value
                 )

@@ -84,8 +84,8 @@ class SettingPrivacySettingViewModel : ViewModel() {
         val nowPrivacy = getNowPrivacy(oldPrivacy, privacyFlag)
 
         // 计算结果为0时向后台提交 1024
-        HttpService.instance.doHttpRequest3(viewModelScope,
-            CircleApiRepository.instance.setUserProfile(SetUserProfileRequestBody(privacyFlag = if (nowPrivacy == 0) 1024 else nowPrivacy)),
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.setUserProfile(SetUserProfileRequestBody(privacyFlag = if (nowPrivacy == 0) 1024 else nowPrivacy)),
             SetUserProfileCallback(nowPrivacy, checkingFlag, privacyFlag, beforeValue, App.context)
         )
     }

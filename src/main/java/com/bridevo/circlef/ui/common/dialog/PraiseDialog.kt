@@ -48,7 +48,7 @@ class PraiseDialog : BaseDataBindingDialogFragment() {
         }
 
         private fun reportFeedback(rate: Int) {
-            HttpService.doHttpRequest2(CircleApiRepository.praiseRate(rate),
+            HttpService.doHttpRequest(CircleApiRepository.praiseRate(rate),
                     HttpCallback<Any>())
         }
     }

@@ -42,9 +42,9 @@ class DevotionStatusDialogViewModel : ViewModel() {
         // none, the ids are sent as null and isFromBackpack as false.
         val content = FeedContent.getFirstContent(data.get())
         // The request type is always 1, and groupCode is sent as stored, possibly null.
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.acceptCrystalOrNot(
+            CircleApiRepository.acceptCrystalOrNot(
                 AcceptCrystalOrNotReq(
                     choice = choice,
                     giftID = content?.giftID,

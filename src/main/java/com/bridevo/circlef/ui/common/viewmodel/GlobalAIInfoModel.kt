@@ -26,8 +26,8 @@ class GlobalAIInfoModel : ViewModel() {
 
     // 拉接口
     private fun loadAIUser() {
-        HttpService.instance.doHttpRequest2(
-            viewModelScope, CircleApiRepository.instance.getMyAIInfo(), object : HttpCallback<GetMyAIInfoResp>() {
+        HttpService.doHttpRequest(
+            viewModelScope, CircleApiRepository.getMyAIInfo(), object : HttpCallback<GetMyAIInfoResp>() {
                 override fun onSuccess(dataBean: Response<GetMyAIInfoResp>) {
                     super.onSuccess(dataBean)
                     // When data is missing, the map and the database are both left as they were.

@@ -236,9 +236,9 @@ class UserInfoViewModel : ViewModel() {
         PreferencesTool.saveConstValue("isNotNewInstall", true)
 
         // Both the result and any error of afterLogin are ignored.
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             GlobalScope,
-            CircleApiRepository.instance.afterLogin(),
+            CircleApiRepository.afterLogin(),
             object : Callback<Any>() {
                 override fun onSuccess(t: Any?) {
                 }
@@ -254,9 +254,9 @@ class UserInfoViewModel : ViewModel() {
      */
     private fun getMyConfig() {
         // Both callbacks are empty, so the config response is not applied here.
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             GlobalScope,
-            CircleApiRepository.instance.getMyConfig(GetMyConfigReq()),
+            CircleApiRepository.getMyConfig(GetMyConfigReq()),
             object : Callback<Any>() {
                 override fun onSuccess(t: Any?) {
                 }

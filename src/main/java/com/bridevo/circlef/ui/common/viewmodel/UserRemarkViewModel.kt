@@ -42,7 +42,7 @@ class UserRemarkViewModel : ViewModel() {
     }
 
     private fun loadRemoteRemarks() {
-        HttpService.doHttpRequest3(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             CircleApiRepository.getFolloweesRemark(),
             object : HttpCallback<GetFolloweesRemarkResp>() {
                 override fun onSuccess(dataBean: Response<GetFolloweesRemarkResp>) {

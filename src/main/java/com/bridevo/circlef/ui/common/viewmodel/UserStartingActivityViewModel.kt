@@ -47,7 +47,7 @@ class UserStartingActivityViewModel : ViewModel() {
         // Plain let, not ?.let, so the request is sent even when data or its dataUserName is null,
         // and it can then be null.
         data?.dataUserName.let {
-            HttpService.instance.doHttpRequest(
+            HttpService.doHttpRequest(
                 viewModelScope, CircleApiRepository.getAcByUsername(it, scene),
                 object :
                     BaseCallBack<GetAcByUsernameResp>(App.getContext(), uiCallBack = uiCallBack) {
@@ -84,7 +84,7 @@ class UserStartingActivityViewModel : ViewModel() {
         isFromFullService: Boolean = true
     ) {
         data?.dataUserName.let {
-            HttpService.instance.doHttpRequest(
+            HttpService.doHttpRequest(
                 viewModelScope, CircleApiRepository.getCurrentRoomInfo(it),
                 object :
                     BaseCallBack<GetCurrentRoomInfoResp>(App.getContext(), uiCallBack = uiCallBack) {

@@ -60,9 +60,9 @@ class DevotionConfirmViewModel : BaseConfirmDialogViewModel() {
         // The anonymous callback overrides nothing, so results reach uiCallback only through
         // BaseCallBack's own handling. The request runs in viewModelScope and ends when this view
         // model is cleared.
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.checkDevotionSeatFull(),
+            CircleApiRepository.checkDevotionSeatFull(),
             object : BaseCallBack<CheckDevotionSeatFullResp>(App.instance.context, uiCallback = uiCallback) {
             },
             wrClickView
@@ -74,9 +74,9 @@ class DevotionConfirmViewModel : BaseConfirmDialogViewModel() {
         uiCallback: BaseCallBack<Any>?,
         wrClickView: WeakReference<View?>?
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.enlargeDevotionSeat(EnlargeDevotionSeatReq(seatPos)),
+            CircleApiRepository.enlargeDevotionSeat(EnlargeDevotionSeatReq(seatPos)),
             object : BaseCallBack<Any>(App.instance.context, uiCallback = uiCallback) {
                 // Passes the default-path response on to the caller; it is dropped when uiCallback
                 // is null.

@@ -29,9 +29,9 @@ class DevotionFriendGiftReceiveViewModel : ViewModel() {
         // Read once so the success report uses the value sent with the request
         val fromGroup = data.get()?.fromGroup
 
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.acceptCrystalOrNot(
+            CircleApiRepository.acceptCrystalOrNot(
                 AcceptCrystalOrNotReq(
                     status = choice,
                     notiId = data.get()?.giftId,

@@ -60,7 +60,7 @@ class DressingCenterListViewModel : ViewModel() {
         val targetUserStatus = if (data?.curUsed == true) 0 else 1
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.setUseDressingRequest(
+            CircleApiRepository.setUseDressingRequest(
                 SetUseDressingReq(
                     data?.id,
                     data?.tableType,
@@ -124,7 +124,7 @@ class DressingCenterListViewModel : ViewModel() {
     fun loadListData(uiCallback: BaseCallBack<GetDressingTabListDataResp>) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getDressingTabListData(tabID),
+            CircleApiRepository.getDressingTabListData(tabID),
             object : BaseCallBack<GetDressingTabListDataResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetDressingTabListDataResp>) {
                     // Cleared first, so a response without data leaves the list empty.
@@ -149,7 +149,7 @@ class DressingCenterListViewModel : ViewModel() {
     fun setBadgeHide(itemData: DressingTabListData?) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.setHideDressingRequest(
+            CircleApiRepository.setHideDressingRequest(
                 SetHideDressingReq(
                     itemData?.id,
                     itemData?.tableType

@@ -26,7 +26,7 @@ class DressingCenterViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getDressingTabList(),
+            CircleApiRepository.getDressingTabList(),
             object : BaseCallBack<GetDressingTabListResp>(
                 uiCallback = uiCallback
             ) {

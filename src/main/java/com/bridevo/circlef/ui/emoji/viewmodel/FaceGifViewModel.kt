@@ -37,7 +37,7 @@ class FaceGifViewModel : ViewModel() {
         // offset 40.
         val offset = if (isLoadMore) emojiList.size else 0
         val request = GetStickerListRequest(stickerType, offset)
-        HttpService.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
             RequestFactory.createRequest(request), object : BaseCallBack<GetStickerListResponse>(
                 callback = callback

@@ -818,7 +818,7 @@ class FeedDetailAdapter(
                                     }
                                     // The clicked view goes in as a WeakReference, so the request
                                     // does not keep the view alive.
-                                    HttpService.request(ApiRequests.justHasActivityId(JustHasActivityIDRequest(activityId)),
+                                    HttpService.doHttpRequest(ApiRequests.justHasActivityId(JustHasActivityIDRequest(activityId)),
                                             object : BaseCallBack<PlanItem>() {
                                                 override fun onBefore() {
                                                     super.onBefore()

@@ -77,7 +77,7 @@ class FeedListContentActivityShareHolder(itemView: View) : BaseFeedContentHolder
                         } else {
                             0L
                         }
-                        HttpService.request(
+                        HttpService.doHttpRequest(
                             ApiRequests.getPlanInfo(
                                 JustHasActivityIDRequest(activityId)
                             ),
@@ -104,7 +104,7 @@ class FeedListContentActivityShareHolder(itemView: View) : BaseFeedContentHolder
                         } else {
                             0L
                         }
-                        HttpService.request(
+                        HttpService.doHttpRequest(
                             ApiRequests.getPlanInfo(
                                 JustHasActivityIDRequest(activityId)
                             ),

@@ -51,7 +51,7 @@ class FeedChatInfoViewModel : ViewModel() {
         if (!TextUtils.isEmpty(chatUserName.get())) {
             val userName = chatUserName.get() ?: ""
             HttpService
-                .doHttpRequest3(
+                .doHttpRequest(
                     viewModelScope,
                     CircleApiRepository.batchGetUserInfo(
                         listOf(userName),
@@ -79,7 +79,7 @@ class FeedChatInfoViewModel : ViewModel() {
         // A null or empty name sends no request.
         if (!TextUtils.isEmpty(userName)) {
             HttpService
-                .doHttpRequest2(CircleApiRepository.removeBlacklist(
+                .doHttpRequest(CircleApiRepository.removeBlacklist(
                     userName ?: ""
                 ),
                     object : BaseCallBack<BlacklistResp>(App.context) {
@@ -103,7 +103,7 @@ class FeedChatInfoViewModel : ViewModel() {
     fun addBlacklist(userName: String?) {
         if (!TextUtils.isEmpty(userName)) {
             HttpService
-                .doHttpRequest2(CircleApiRepository.addBlacklist(
+                .doHttpRequest(CircleApiRepository.addBlacklist(
                     userName ?: ""
                 ),
                     object : BaseCallBack<BlacklistResp>(App.context) {

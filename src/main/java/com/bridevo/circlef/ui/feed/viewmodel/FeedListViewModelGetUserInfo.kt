@@ -31,7 +31,7 @@ fun FeedListViewModel.getUserInfo(callback: BaseCallBack<*>? = null) {
             }
 
             val userNames = arrayOf(userName.get() ?: "")
-            HttpService.doHttpRequest3(viewModelScope,
+            HttpService.doHttpRequest(viewModelScope,
                 CircleApiRepository
                     .batchGetUserInfo(userNames.toList(), true),
                 object : BaseCallBack<BatchGetUserInfoResp>(ignoreExceptions = callback) {
@@ -82,7 +82,7 @@ fun FeedListViewModel.getUserInfo(callback: BaseCallBack<*>? = null) {
 
                                     // The config request is sent only after a matching user was
                                     // found.
-                                    HttpService.doHttpRequest3(viewModelScope,
+                                    HttpService.doHttpRequest(viewModelScope,
                                         CircleApiRepository
                                             .getUserConfig(
                                                 GetUserConfigReq(

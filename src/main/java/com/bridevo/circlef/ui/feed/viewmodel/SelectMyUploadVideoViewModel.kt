@@ -34,7 +34,7 @@ class SelectMyUploadVideoViewModel : ViewModel() {
         // The cursor is the last loaded videoID. A refresh, an empty list or a null videoID all
         // send "", the same cursor a refresh uses.
         HttpService
-            .doHttpRequest3(viewModelScope, CircleApiRepository.getUserUploadVideoList(
+            .doHttpRequest(viewModelScope, CircleApiRepository.getUserUploadVideoList(
                 if (isRefresh || dataList.isEmpty()) "" else dataList[dataList.size - 1].videoID ?: ""
             ),
                 object : BaseCallBack<GetUserUploadVideoListResp>(uiCallBack = uiCallback) {
@@ -60,7 +60,7 @@ class SelectMyUploadVideoViewModel : ViewModel() {
      */
     fun checkSceneNeedUpgradeLevel(uiCallBack: BaseCallBack<CheckSceneNeedUpgradeLevelResp>) {
         HttpService
-            .doHttpRequest3(viewModelScope, CircleApiRepository.checkSceneNeedUpgradeLevel(
+            .doHttpRequest(viewModelScope, CircleApiRepository.checkSceneNeedUpgradeLevel(
                 1, 1
             ),
                 object : BaseCallBack<CheckSceneNeedUpgradeLevelResp>(uiCallBack = uiCallBack) {

@@ -61,7 +61,7 @@ class DailyGardenRankViewModel : ViewModel() {
     val recordTime = ObservableLong(0L)
 
     fun loadData(uiCallBack: BaseCallBack<FlowerRankResp>?) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository
                 .createRequest(
                     FlowerRankReq()

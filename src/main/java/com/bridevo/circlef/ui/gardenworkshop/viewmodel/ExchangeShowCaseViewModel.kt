@@ -39,7 +39,7 @@ class ExchangeShowCaseViewModel : ViewModel() {
     }
 
     fun loadData(uiCallBack: BaseCallBack<FlowerMallResp>?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.request(FlowerMallReq()),
             object : BaseCallBack<FlowerMallResp>(uiCallBack = uiCallBack) {
@@ -73,7 +73,7 @@ class ExchangeShowCaseViewModel : ViewModel() {
         type: Int?,
         uiCallBack: BaseCallBack<FlowerExchangeResp>?
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.request(
                 FlowerExchangeReq(

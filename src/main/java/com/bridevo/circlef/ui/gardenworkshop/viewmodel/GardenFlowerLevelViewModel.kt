@@ -30,7 +30,7 @@ class GardenFlowerLevelViewModel : ViewModel() {
     )
 
     fun loadData(uiCallBack: BaseCallBack<GetFlowerLvRewardResp>?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.request(GetFlowerLvRewardReq()),
             object : BaseCallBack<GetFlowerLvRewardResp>(uiCallBack = uiCallBack) {

@@ -91,9 +91,9 @@ class GardenWorkshopHomeViewModel : ViewModel() {
     }
 
     fun loadData(uiCallback: BaseCallBack<GetGardenWorkshopResp>?) {
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             scopeProvider = viewModelScope,
-            apiData = CircleApiRepository.instance.wrapRequest(GetGardenWorkshopReq()),
+            apiData = CircleApiRepository.wrapRequest(GetGardenWorkshopReq()),
             uiCallback = object :
                 BaseCallBack<GetGardenWorkshopResp>(
                     uiCallback = uiCallback
@@ -121,9 +121,9 @@ class GardenWorkshopHomeViewModel : ViewModel() {
     }
 
     fun wateringFlower(times: Int?, uiCallback: BaseCallBack<WateringFlowersResp>) {
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             scopeProvider = viewModelScope,
-            apiData = CircleApiRepository.instance.wrapRequest(WateringFlowersReq(times)),
+            apiData = CircleApiRepository.wrapRequest(WateringFlowersReq(times)),
             uiCallback = object :
                 BaseCallBack<WateringFlowersResp>(
                     context = App.context,

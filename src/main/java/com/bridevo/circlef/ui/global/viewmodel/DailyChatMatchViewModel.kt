@@ -19,7 +19,7 @@ class DailyChatMatchViewModel : ViewModel() {
     fun quickMatch(
         httpCallback: HttpCallback<QuickFrdsPickResp>? = null
     ) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.quickFrdsPick(QuickFrdsPickReq(null, true)),
             object : HttpCallback<QuickFrdsPickResp>(callback = httpCallback) {

@@ -36,7 +36,7 @@ class GuildAccountViewModel : ViewModel() {
      * guild a bare call loads.
      */
     fun loadData(guildID: String? = curGuildID, uiCallback: HttpCallback<GetGuildBankInfoResp>?) {
-        HttpService.doHttpRequest3(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             RequestFactory.create(GetGuildBankInfoReq(guildID)),
             object : HttpCallback<GetGuildBankInfoResp>(
                 App.context,
@@ -54,7 +54,7 @@ class GuildAccountViewModel : ViewModel() {
      * Same request as loadData, but the bank name and number are masked before being stored.
      */
     fun loadDataForEdit(guildID: String? = curGuildID, uiCallback: HttpCallback<GetGuildBankInfoResp>?) {
-        HttpService.doHttpRequest3(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             RequestFactory.create(GetGuildBankInfoReq(guildID)),
             object : HttpCallback<GetGuildBankInfoResp>(App.context, onCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetGuildBankInfoResp>) {
@@ -107,7 +107,7 @@ class GuildAccountViewModel : ViewModel() {
     fun getStatus(hasAuthed: Boolean?, uiCallback: HttpCallback<Any>?) {
         // Set before sending. Only onSuccess clears it, so any failed request leaves it true.
         isRequestStatus = true
-        HttpService.doHttpRequest3(viewModelScope, RequestFactory.create(CheckInfoStatusReq(2, hasAuthed)), object : HttpCallback<Any>(App.context, onCallback = uiCallback) {
+        HttpService.doHttpRequest(viewModelScope, RequestFactory.create(CheckInfoStatusReq(2, hasAuthed)), object : HttpCallback<Any>(App.context, onCallback = uiCallback) {
             override fun onComplete(dataBean: Response<Any>?) {
                 super.onComplete(dataBean)
                 if (ResultCode.isSpecialErrorCode(dataBean?.code)) {
@@ -126,7 +126,7 @@ class GuildAccountViewModel : ViewModel() {
      * The guild comes from curGuildID, not a parameter, so it must be set before submitting.
      */
     fun submit(bankName: String?, bankNum: String?, bankBranch: String?, uiCallback: HttpCallback<SubmitGuildBankInfoResp>?) {
-        HttpService.doHttpRequest3(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             RequestFactory.create(SubmitGuildBankInfoReq(curGuildID, bankName, bankNum, bankBranch)),
             SubmitCallback(uiCallback, App.context, uiCallback)
         )

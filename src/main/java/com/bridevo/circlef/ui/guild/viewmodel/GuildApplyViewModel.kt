@@ -45,9 +45,9 @@ class GuildApplyViewModel : ViewModel() {
         isLoadMore: Boolean? = null,
         uiCallback: BaseCallBack<GetExitMyGuildListResp>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.buildRequest(
+            CircleApiRepository.buildRequest(
                 GetExitMyGuildListReq(guildID, if (isLoadMore == true) lastReqID else null)
             ),
             object : BaseCallBack<GetExitMyGuildListResp>(callContext, false, uiCallback) {
@@ -79,9 +79,9 @@ class GuildApplyViewModel : ViewModel() {
         isLoadMore: Boolean? = null,
         uiCallback: BaseCallBack<GetJoinMyGuildListResp>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.buildRequest(
+            CircleApiRepository.buildRequest(
                 GetJoinMyGuildListReq(guildID, if (isLoadMore == true) lastReqID else null)
             ),
             object : BaseCallBack<GetJoinMyGuildListResp>(callContext, false, uiCallback) {
@@ -107,9 +107,9 @@ class GuildApplyViewModel : ViewModel() {
         changeStatus: Int?,
         uiCallback: BaseCallBack<Any>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.buildRequest(
+            CircleApiRepository.buildRequest(
                 HandleJoinReqReq(req?.reqID, changeStatus)
             ),
             JoinReqCallback(changeStatus, req, uiCallback, App.context, uiCallback)
@@ -121,9 +121,9 @@ class GuildApplyViewModel : ViewModel() {
         changeStatus: Int?,
         uiCallback: BaseCallBack<Any>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.buildRequest(
+            CircleApiRepository.buildRequest(
                 HandleExitReqReq(req?.reqID, changeStatus)
             ),
             ExitReqCallback(changeStatus, req, uiCallback, App.context, uiCallback)

@@ -35,8 +35,8 @@ class GuildEndListViewModel : ViewModel() {
         isLoadMore: Boolean = false,
         uiCallback: BaseCallBack<GetGuildEndListResp>? = null
     ) {
-        HttpService.instance.doHttpRequest2(viewModelScope,
-            CircleApiRepository.instance.getGuildEndList(
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.getGuildEndList(
                GetGuildEndListReq(
                     guildID, lastIndex
                 )

@@ -45,9 +45,9 @@ class GuildHomeViewModel:ViewModel() {
         isLoadMore: Boolean? = null,
         callback: HttpCallback<GetGuildListResp>? = null
     ) {
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.guildListRequest(
+            CircleApiRepository.guildListRequest(
                 GetGuildListReq(
                     lastIndex = if (isLoadMore == true) lastIndex else null
                 )
@@ -81,9 +81,9 @@ class GuildHomeViewModel:ViewModel() {
 
     fun loadMyProfile(callback: HttpCallback<UserProfile>? = null) {
         // The same callback is handed on as both callback and uiCallback.
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.userProfileRequest(
+            CircleApiRepository.userProfileRequest(
                 UserProfileReqBody(UserUtils.getMyUserName(), false, true)
             ),
             MyProfileCallback(
@@ -94,9 +94,9 @@ class GuildHomeViewModel:ViewModel() {
     }
 
     private fun getHomeProfile(callback: HttpCallback<UserProfile>? = null) {
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.userProfileRequest(
+            CircleApiRepository.userProfileRequest(
                 UserProfileReqBody(UserUtils.getMyUserName(), false, true)
             ),
             HomeProfileCallback(
@@ -109,9 +109,9 @@ class GuildHomeViewModel:ViewModel() {
 
     fun getLastGuildCreateApplyRes(uiCallBack: HttpCallback<GetLastGuildCreateApplyResp>?) {
 
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.lastGuildCreateApplyRequest(
+            CircleApiRepository.lastGuildCreateApplyRequest(
                 GetLastGuildCreateApplyReq()
             ),
             LastGuildCreateApplyCallback(
@@ -157,9 +157,9 @@ class GuildHomeViewModel:ViewModel() {
 
     // 实名认证
     fun realReqToCreateGuild(callBack: () -> Unit){
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.checkIdentityRequest(
+            CircleApiRepository.checkIdentityRequest(
             ),
             object : HttpCallback<CheckIdentityReq>(App.context, uiCallback = null) {
                 override fun onSuccess(dataBean: Response<CheckIdentityReq>) {

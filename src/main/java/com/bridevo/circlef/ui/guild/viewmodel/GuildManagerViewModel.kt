@@ -48,7 +48,7 @@ class GuildManagerViewModel : ViewModel() {
         guildID: String? = curGuildID,
         uiCallback: BaseCallBack<GetGuildIdentifyResp>?
     ) {
-        HttpService.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository
                 .getGuildIdentify(GetGuildIdentifyReq(guildID)),
             GuildIdentifyCallback(
@@ -62,7 +62,7 @@ class GuildManagerViewModel : ViewModel() {
         guildID: String? = curGuildID,
         uiCallback: BaseCallBack<GetGuildBankInfoResp>?
     ) {
-        HttpService.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository
                 .getGuildBankInfo(GetGuildBankInfoReq(guildID)),
             GuildBankInfoCallback(
@@ -78,7 +78,7 @@ class GuildManagerViewModel : ViewModel() {
         guildID: String? = curGuildID,
         uiCallback: BaseCallBack<GetGuildInfoResp>? = null
     ) {
-        HttpService.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository
                 .getGuildInfo(GetGuildInfoReq(guildID, true)),
             object : BaseCallBack<GetGuildInfoResp>(
@@ -122,7 +122,7 @@ class GuildManagerViewModel : ViewModel() {
         // cleared only in onSuccess, so any outcome that never reaches onSuccess leaves it true.
         this.infoType = infoType
         isRequestStatus = true
-        HttpService.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository
                 .checkInfoStatus(

@@ -66,7 +66,7 @@ class GuildMemberListViewModel : ViewModel() {
         // page.
         val req = GetGuildMembersReq(guildID, if (isLoadMore) lastUserName else null)
         val remoteData = CircleApiRepository.request(req)
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             remoteData,
             object :
@@ -109,7 +109,7 @@ class GuildMemberListViewModel : ViewModel() {
     ) {
         val req = KickOutOfTheGuildReq(guildID, userName)
         val remoteData = CircleApiRepository.request(req)
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             remoteData,
             object : BaseCallBack<Any>(App.context, callback = uiCallback) {
@@ -140,7 +140,7 @@ class GuildMemberListViewModel : ViewModel() {
     ) {
         val req = SetGuildManagerReq(guildID, userName, isManager)
         val remoteData = CircleApiRepository.request(req)
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             remoteData,
             SetManagerCallback(itemData, isManager, uiCallback, App.context, uiCallback)

@@ -57,7 +57,7 @@ class GuildRoomListViewModel : ViewModel() {
         // A fresh load always sends a null cursor, whatever lastIndex holds.
         val req = GetGuildRoomListReq(guildID, if (isLoadMore) lastIndex else null)
         val remoteData = CircleApiRepository.request(req)
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             remoteData,
             object : BaseCallBack<GetGuildRoomListResp>(callContext, callback = uiCallback) {

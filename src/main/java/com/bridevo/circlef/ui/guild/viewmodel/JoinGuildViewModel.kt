@@ -45,9 +45,9 @@ class JoinGuildViewModel : ViewModel() {
     fun applyToGuild(guild: String?, itemId: String?, uiCallBack: BaseCallBack<Any>?) {
         // The same uiCallBack goes in twice: once as the stored field, and once as BaseCallBack's
         // callBack.
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.applyToGuild(ApplyToGuildReq(guild, itemId)),
+            CircleApiRepository.applyToGuild(ApplyToGuildReq(guild, itemId)),
             ApplyGuildCallBack(
                 uiCallBack,
                 App.context, uiCallBack

@@ -359,7 +359,7 @@ class PlanDetailActivity : BaseActivity() {
                         val activityId = value.activityID
                         val restApplyActivityRequest =
                             CircleApiRepository.RequestFactory.getApplyActivityRequest(code, activityId)
-                        HttpService.doHttpRequest2(
+                        HttpService.doHttpRequest(
                             restApplyActivityRequest, object : BaseCallBack<Any>(this@PlanDetailActivity) {
                                 override fun onSuccess(dataBean: Response<Any>) {
                                     super.onSuccess(dataBean)

@@ -76,7 +76,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
             cancelDialog.initVMData(ResourceUtils.getString(R.string.cancel_apply), ResourceUtils.getString(R.string.cancel_dialog_apply_confirm_text), object : CancelDialog.OnConfirmListener {
                 override fun onConfirm() {
                     //cancel apply request
-                    HttpService.instance.request(
+                    HttpService.doHttpRequest(
                             RequestFactory.instance.cancelApply(JustHasActivityIDRequest(activityID?:0L)),
                             object : HttpCallback<Any>(){
                                 override fun onSuccess(dataBean: Response<Any>) {
@@ -123,7 +123,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
             cancelDialog.initVMData(ResourceUtils.getString(R.string.cancel_activity), ResourceUtils.getString(R.string.cancel_dialog_activity_confirm_text), object : CancelDialog.OnConfirmListener {
                 override fun onConfirm() {
                     //cancel activity request
-                    HttpService.instance.request(
+                    HttpService.doHttpRequest(
                             RequestFactory.instance.cancelActivity(JustHasActivityIDRequest(activityID)),
                             object : HttpCallback<Any>(){
                                 override fun onSuccess(dataBean: Response<Any>) {
@@ -147,7 +147,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
     private fun shareToThirdPartyPlatform(shareType: Int) {
         // Group code and activity id come from the activity-scoped plan. If no plan is loaded,
         // both go out as null.
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
                 RequestFactory.instance.resolveInviteInfo(0, sharePlanDialogViewModel?.getPlanLiveData()?.value?.groupCode, 3, sharePlanDialogViewModel?.getPlanLiveData()?.value?.activityID),
                 object : HttpCallback<ResolveInviteInfoBody>(App.instance.getContext()){
                     override fun onSuccess(dataBean: Response<ResolveInviteInfoBody>) {

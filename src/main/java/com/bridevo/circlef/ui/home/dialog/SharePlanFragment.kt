@@ -92,10 +92,10 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
         // Platform codes 1 WeChat, 2 QQ, 3 Weibo and 4 SMS must match the when in
         // ShareResultCallback.onSuccess. Missing ids are sent as null.
         val subscribe =
-            CircleApiRepository.instance.resolveInviteInfo(null, groupCode, circleId, activityId, planId, platForm)
+            CircleApiRepository.resolveInviteInfo(null, groupCode, circleId, activityId, planId, platForm)
         // The callback gets the application context and no fragment reference, because the dialog
         // may be closed before the response arrives.
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             subscribe,
             ShareResultCallback(platForm, App.getAppContext())
         )
@@ -161,7 +161,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                 ResourceUtils.getString(R.string.cancel_dialog_activity_confirm_text),
                 object : CancelDialog.OnSureClickListener {
                     override fun onSure() {
-                        val circleRepository = CircleApiRepository.instance
+                        val circleRepository = CircleApiRepository
                         // If the action has been collected, 0L is sent as the activity id.
                         val body = JustHasActivityIDRequest(
                             wrShareAction?.get()?.getActivityID() ?: 0L
@@ -170,7 +170,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                             circleRepository.cancelActivity(
                                 body
                             )
-                        HttpService.instance.request(subscribe,
+                        HttpService.doHttpRequest(subscribe,
                             object : HttpCallback<Any?>(App.getAppContext()) {
                                 override fun onSuccess(dataBean: Response<Any?>) {
                                     super.onSuccess(dataBean)
@@ -202,14 +202,14 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                 ResourceUtils.getString(isActivity)
                 , object : CancelDialog.OnSureClickListener {
                     override fun onSure() {
-                        val circleRepository = CircleApiRepository.instance
+                        val circleRepository = CircleApiRepository
                         // Both ids are sent, and either may be null.
                         val body = ApplyForActivityRequest(
                             activityId = wrShareAction?.get()?.getActivityID(),
                             planId = wrShareAction?.get()?.getPlanId()
                         )
                         val subscribe = circleRepository.applyForActivity(body)
-                        HttpService.instance.request(subscribe, object : HttpCallback<Any?>() {
+                        HttpService.doHttpRequest(subscribe, object : HttpCallback<Any?>() {
                             override fun onSuccess(dataBean: Response<Any?>) {
                                 super.onSuccess(dataBean)
                                 ToastMessage.show(currentActivity, "取消报名成功")

@@ -502,7 +502,7 @@ class ChooseCircleFragment : BaseFragment() {
         if (isLoadMore) {
             lastIndex = chooseCircleViewModel?.lastIndex()?.get()
         }
-        HttpService.instance.send(
+        HttpService.send(
             ApiRequests.instance.getJoinGroupList(lastIndex = lastIndex),
             object : BaseCallBack<JoinGroupList>(uiCallback = uiCallback) {
 

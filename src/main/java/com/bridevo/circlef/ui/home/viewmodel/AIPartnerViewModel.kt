@@ -36,9 +36,9 @@ class AIPartnerViewModel : ViewModel() {
     ) {
         // The second argument is 4 here and 1 in getMyAiPartnerList.
         val p = GetAILoveListReq(if (isLoadMore) lastIndex else null, 4)
-        val request = CircleApiRepository.instance.getAILoveList(p)
+        val request = CircleApiRepository.getAILoveList(p)
 
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             request,
             object : BaseCallBack<GetAILoveListResp>(App.context, apiHttpCallback = uiCallBack) {
@@ -66,9 +66,9 @@ class AIPartnerViewModel : ViewModel() {
         uiCallBack: BaseCallBack<GetAILoveListResp>?
     ) {
         val p = GetAILoveListReq(if (isLoadMore) lastIndex else null, 1)
-        val request = CircleApiRepository.instance.getAILoveList(p)
+        val request = CircleApiRepository.getAILoveList(p)
 
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             request,
             object : BaseCallBack<GetAILoveListResp>(App.context, apiHttpCallback = uiCallBack) {

@@ -313,10 +313,10 @@ class ApplyGodViewModel : ViewModel() {
      * such as the defaults 3, 100 and 60, unchanged.
      */
     fun loadData(callback: HttpCallback<GetLastGodAbilitiesResp>?) {
-        HttpService.instance
-            .doHttpRequest3(
+        HttpService
+            .doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.Inst.request(GetLastGodAbilitiesReq()),
+                CircleApiRepository.request(GetLastGodAbilitiesReq()),
                 callBack = object : HttpCallback<GetLastGodAbilitiesResp>(App.getContext(), callback) {
                     override fun onSuccess(dataBean: Response<GetLastGodAbilitiesResp>) {
                         super.onSuccess(dataBean)
@@ -367,10 +367,10 @@ class ApplyGodViewModel : ViewModel() {
         myText: String?,
         voiceLink: String?,
     ) {
-        HttpService.instance
-            .doHttpRequest3(
+        HttpService
+            .doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.Inst.request(SubmitGodAbilitiesReq(ids, imgsUrlList, myText, voiceLink, voiceLength.get())),
+                CircleApiRepository.request(SubmitGodAbilitiesReq(ids, imgsUrlList, myText, voiceLink, voiceLength.get())),
                 callBack = ApplySubmitCallBack(callback, App.getContext(), callback)
             )
     }

@@ -24,9 +24,9 @@ class CircleListViewModel: ViewModel() {
     val circleInfoDiffCallback = CircleInfoDiffCallback(arrayListOf(),arrayListOf());
     fun loadUserJoinedCircleList(){
 
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getJoinedGroupList(),
+            CircleApiRepository.getJoinedGroupList(),
             object :BaseCallBack<JoinGroupList>(){
                 override fun onSuccess(dataBean: Response<JoinGroupList>) {
                     super.onSuccess(dataBean)

@@ -28,9 +28,9 @@ class ContactPageViewModel : ViewModel() {
     fun loadData(isLoadMore: Boolean, callback: BaseCallBack<FollowingListData>){
         // On a first load the cursor is an empty string. On a load-more it is the last entry's
         // sortIndex, which needs more than one row present.
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getFollowings(
+            CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
                     nextCursor = if (isLoadMore && friendList.size > 1) (friendList[friendList.size - 1] as UserInfo).sortIndex?:"" else "",
                     myUsername = UserUtils.getMyUserName()

@@ -60,9 +60,9 @@ class DailyGiftChargeViewModel : ViewModel() {
     private val bottomItem = DailyGiftBottomItem(ResourceUtils.getString(R.string.daily_gift_bottom_recharge_entry))
 
         fun loadData(callback: BaseCallBack<GetDailyChargeInfoResp>? = null) {
-                HttpService.instance.doHttpRequest3(
+                HttpService.doHttpRequest(
                         viewModelScope,
-                        CircleApiRepository.instance.getDailyChargeInfo(),
+                        CircleApiRepository.getDailyChargeInfo(),
                         object : BaseCallBack<GetDailyChargeInfoResp>(callback = callback) {
                                 override fun onSuccess(dataBean: Response<GetDailyChargeInfoResp>) {
                                         super.onSuccess(dataBean)

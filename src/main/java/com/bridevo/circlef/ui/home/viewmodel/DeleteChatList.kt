@@ -22,7 +22,7 @@ fun MsgListInfoViewModel.deleteChatList(msgListInfo: MsgListInfo) {
     )
     // Runs in viewModelScope, so the request is tied to the view model's lifetime. Local deletion
     // happens in DeleteChatListCallback.
-    HttpService.doHttpRequest3(
+    HttpService.doHttpRequest(
         viewModelScope,
         CircleApiRepository.deleteChatList(
             DeleteChatListReq(

@@ -70,7 +70,7 @@ class DevotionFriendViewModel : ViewModel() {
     }
 
     fun loadMyDevotionFriendList(uiCallback: BaseCallBack<GetDevotionFriendListResp>? = null) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getDevotionFriendList(2, null),
             object : BaseCallBack<GetDevotionFriendListResp>(
@@ -89,7 +89,7 @@ class DevotionFriendViewModel : ViewModel() {
 
     fun loadDevotionFriendRecordList(isRefresh: Boolean = false, uiCallback: BaseCallBack<GetDevotionFriendListResp>? = null) {
 
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getDevotionFriendList(
                 3,

@@ -32,7 +32,7 @@ class DiamondMoneyRecordViewModel : ViewModel() {
      * refresh from the start must empty recordList first.
      */
     fun loadMoreRecord(uiCallback: BaseCallBack<GetUserDiamondRecordResp>) {
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             // page after the record ID of the last loaded item
             ApiRequestBuilder.instance.getUserDiamondRecord(1, GSONUtils.getLastItem(recordList)?.recordID),
             object :BaseCallBack<GetUserDiamondRecordResp>(uiCallback =uiCallback){

@@ -79,14 +79,14 @@ class DiscoveryTogetherViewModel : ViewModel() {
 
     //检查高危用户
     private fun getMyConfig() {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getMyConfig(GetMyConfigReq()),
             GetMyConfigCallback()
         )
     }
 
     private fun updateVoiceTip() {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getVoiceMatchTip(),
             object : BaseCallBack<GetVoiceMatchTipResp>() {
                 override fun onSuccess(dataBean: com.bridevo.circlef.http.entity.response.Response<GetVoiceMatchTipResp>) {
@@ -96,7 +96,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
             }
         )
 
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getQuickFrdsPage(),
             object : BaseCallBack<QuickFrdsPageResp>() {
                 override fun onSuccess(dataBean: com.bridevo.circlef.http.entity.response.Response<QuickFrdsPageResp>) {
@@ -118,7 +118,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
     }
 
     fun updateRankTopHeadImgList() {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getRankTopHeadImgs(),
             object : BaseCallBack<GetRankTopHeadImgsResp>() {
                 override fun onSuccess(dataBean: Response<GetRankTopHeadImgsResp>) {
@@ -135,7 +135,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
     }
 
     fun updateRankTopLoveHeadImgList() {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getWeekTopLove520(GetWeekTopLove520Req(true)),
             object : BaseCallBack<GetWeekTopLove520Resp>() {
                 override fun onSuccess(dataBean: Response<GetWeekTopLove520Resp>) {
@@ -173,7 +173,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
         // response. When that is null, it falls back to the local list size, which counts every
         // item in the list.
         val beforeRecvTotalAcsCnt = beforeRecvTotalAcsCntMap[getActivityListMapKey(tabID, tagID)]
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getPlanPageList(tabID, realTagID, false, beforeRecvTotalAcsCnt ?: activityList?.size?.toLong(), 1),
             object : BaseCallBack<PlanResponse3>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<PlanResponse3>) {
@@ -204,7 +204,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
 
         updateRankTopHeadImgList()
         updateRankTopLoveHeadImgList()
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getPlanPageList(tabID, realTagID, isRefresh, null, 1),
             object : BaseCallBack<PlanResponse3>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<PlanResponse3>) {

@@ -22,7 +22,7 @@ class EditPersonalityLabelViewModel : ViewModel() {
     val getSelectLabelDialogResp = ObservableField<GetSelectLabelDialogResp>()
 
     fun loadData() {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getSelectLabelDialog(),
             object : BaseCallBack<GetSelectLabelDialogResp>() {
@@ -41,7 +41,7 @@ class EditPersonalityLabelViewModel : ViewModel() {
     }
 
     fun setLabels(uiCallback: BaseCallBack<Any>? = null) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.setPersonalityLabels(SetPersonalityLabelsReq(selectedLabelIDs)),
             SetLabelsCallback(uiCallback, ctx = App.getContext(), uiCallback = uiCallback)

@@ -24,7 +24,7 @@ class FollowListViewModel: BaseFollowListViewModel() {
         } else {
             CircleApiRepository.getFollowListRequest(reqBody)
         }
-        HttpService.doHttpRequest2(viewModelScope,flow,FollowingsCallback(isLoadMore,dataList,callback,callback))
+        HttpService.doHttpRequest(viewModelScope,flow,FollowingsCallback(isLoadMore,dataList,callback,callback))
     }
 
     /**

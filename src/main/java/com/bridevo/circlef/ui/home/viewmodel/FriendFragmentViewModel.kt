@@ -53,7 +53,7 @@ class FriendFragmentViewModel : ViewModel() {
     var scrollToTopCallback: (() -> Unit)? = null
 
     fun loadTagList() {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.createRequest(
                 GetV3TabReq(
@@ -76,7 +76,7 @@ class FriendFragmentViewModel : ViewModel() {
     }
 
     fun loadAIList(uiCallback: BaseCallBack<GetAILoveListResp>? = null) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.createRequest(
                 GetAILoveListReq(null, 2)
@@ -162,7 +162,7 @@ class FriendFragmentViewModel : ViewModel() {
         uiCallback: BaseCallBack<PlanResponse3>? = null,
         refreshBannersAndQuickMatch: Boolean = true,
     ) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.createRequest(
                 tabID = tabID,

@@ -90,8 +90,8 @@ class GainUserRewardViewModel: ViewModel() {
         wrActivity: WeakReference<Activity>,
         uiCallback: BaseCallBack<GainUserRewardResp>? = null
     ) {
-        HttpService.instance.doHttpRequest(
-            CircleApiRepository.instance.gainUserRewardRequest(gainFlag = gainFlag, level = level, levelFlag = levelFlag, taskID = taskID),
+        HttpService.doHttpRequest(
+            CircleApiRepository.gainUserRewardRequest(gainFlag = gainFlag, level = level, levelFlag = levelFlag, taskID = taskID),
             object : BaseCallBack<GainUserRewardResp>(App.context, uiCallback = uiCallback){
                 override fun onSuccess(dataBean: Response<GainUserRewardResp>) {
                     if (StringUtils.isNotEmpty(dataBean.data?.title)){

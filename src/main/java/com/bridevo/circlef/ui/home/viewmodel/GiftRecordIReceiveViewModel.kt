@@ -26,8 +26,8 @@ class GiftRecordIReceiveViewModel: ViewModel() {
         val type = 2
         val lastRecord = GSONUtils.lastRecord(recordList)
 
-        HttpService.instance.doHttpRequest(
-            CircleApiRepository.instance.getUserGiftRecordRequest(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getUserGiftRecordRequest(
                 type, lastRecord?.recordID
             ), object : BaseCallBack<GetUserGiftRecordResp>(uiCallback = uiCallback){
                 override fun onSuccess(dataBean: Response<GetUserGiftRecordResp>) {

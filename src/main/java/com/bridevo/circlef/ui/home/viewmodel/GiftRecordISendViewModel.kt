@@ -27,8 +27,8 @@ class GiftRecordISendViewModel: ViewModel() {
         val type = 1
         val lastRecord = GSONUtils.lastRecord(recordList)
 
-        HttpService.instance.doHttpRequest(
-            CircleApiRepository.instance.getUserGiftRecordRequest(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getUserGiftRecordRequest(
                 type, lastRecord?.recordID
             ), object : BaseCallBack<GetUserGiftRecordResp>(uiCallback = uiCallback){
 

@@ -45,9 +45,9 @@ class GodAuthViewModel : ViewModel() {
      * agreement text with a clickable protocol link.
      */
     fun loadData(uiCallBack: BaseCallBack<GetLastGodAbilitiesResp>?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getLastGodAbilities(GetLastGodAbilitiesReq()),
+            CircleApiRepository.getLastGodAbilities(GetLastGodAbilitiesReq()),
             object : BaseCallBack<GetLastGodAbilitiesResp>(App.context, uiCallBack = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetLastGodAbilitiesResp>) {
                     super.onSuccess(dataBean)
@@ -71,8 +71,8 @@ class GodAuthViewModel : ViewModel() {
     fun getStatus(hasAuthed: Boolean?, uiCallback: BaseCallBack<Any>?) {
         // Set before the request and cleared only in onSuccess.
         isRequestStatus = true
-        HttpService.instance.doHttpRequest3(viewModelScope,
-            CircleApiRepository.instance.checkInfoStatus(CheckInfoStatusReq(3, hasAuthed)),
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.checkInfoStatus(CheckInfoStatusReq(3, hasAuthed)),
             object : BaseCallBack<Any>(App.context, uiCallBack = uiCallback) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)

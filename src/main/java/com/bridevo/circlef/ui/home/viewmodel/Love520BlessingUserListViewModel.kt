@@ -48,9 +48,9 @@ class Love520BlessingUserListViewModel : ViewModel() {
         if (isRefresh) {
             lastIndex = ""
         }
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getBlessingList(blessID, lastIndex),
+            CircleApiRepository.getBlessingList(blessID, lastIndex),
             object : BaseCallBack<GetBlessingListResp>(uiCallBack = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetBlessingListResp>) {
                     super.onSuccess(dataBean)
@@ -107,9 +107,9 @@ class Love520BlessingUserListViewModel : ViewModel() {
         // holds no UserInfo.
         val lastThanksUserName = (dataList.firstOrNull { it is UserInfo } as UserInfo?)?.userName
 
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.thankAllBlessing(blessID, lastThanksUserName),
+            CircleApiRepository.thankAllBlessing(blessID, lastThanksUserName),
             object : BaseCallBack<ThanksAllBlessingResp>(App.context, uiCallBack = uiCallback) {
                 override fun onSuccess(dataBean: Response<ThanksAllBlessingResp>) {
                     super.onSuccess(dataBean)

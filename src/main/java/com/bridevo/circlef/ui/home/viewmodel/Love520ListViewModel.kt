@@ -82,9 +82,9 @@ class Love520ListViewModel : ViewModel() {
      * 加载周榜top
      */
     private fun load520Top() {
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.weekTopLove520Request(
+            CircleApiRepository.weekTopLove520Request(
                 GetWeekTopLove520Req(
                     true
                 )
@@ -192,9 +192,9 @@ class Love520ListViewModel : ViewModel() {
             load520Top()
         }
 
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.love520ListRequest(
+            CircleApiRepository.love520ListRequest(
                 lastIndex,
                 false
             ),
@@ -306,9 +306,9 @@ class Love520ListViewModel : ViewModel() {
         // flips it from this copy, not from the live field.
         val typedHasBlessed: Boolean = itemData?.hasBlessing ?: false
 
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.blessRequest(typedHasBlessed, itemData?.index),
+            CircleApiRepository.blessRequest(typedHasBlessed, itemData?.index),
             object : BaseCallBack<BlessingNowResp>(
                 App.context,
                 uiCallBack = uiCallBack

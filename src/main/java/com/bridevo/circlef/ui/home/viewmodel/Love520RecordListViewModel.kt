@@ -39,9 +39,9 @@ class Love520RecordListViewModel : ViewModel() {
      * Requests the list chosen by fromOrTo and replaces the records on success.
      */
     fun loadData(uiCallback: BaseCallBack<GetLoveListRecordsResp>) {
-        HttpService.instance.requestInScope(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getLoveListRecords(fromOrTo),
+            CircleApiRepository.getLoveListRecords(fromOrTo),
             object : BaseCallBack<GetLoveListRecordsResp>(null, false, uiCallback) {
                 override fun onSuccess(dataBean: Response<GetLoveListRecordsResp>) {
                     super.onSuccess(dataBean)

@@ -38,8 +38,8 @@ class LuckyBreakThroughViewModel : ViewModel() {
      * values.
      */
     fun initGetLucky(){
-        HttpService.instance.request(
-            CircleApiRepository.instance.getLuckCountForUser(),
+        HttpService.doHttpRequest(
+            CircleApiRepository.getLuckCountForUser(),
             object : BaseCallBack<GetLuckCountForUserResp>(App.context) {
                 override fun onSuccess(dataBean: Response<GetLuckCountForUserResp>) {
                     super.onSuccess(dataBean)

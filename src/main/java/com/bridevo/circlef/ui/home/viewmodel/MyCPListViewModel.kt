@@ -70,8 +70,8 @@ class MyCPListViewModel : ViewModel() {
 
     // 检测禁言和封号
     fun checkIfBannedOrSilence(callback: BaseCallBack<Any>? = null) {
-        HttpService.instance.doHttpRequest3(
-            viewModelScope, CircleApiRepository.instance.m0(), ContextCallback(callback, App.context, callback)
+        HttpService.doHttpRequest(
+            viewModelScope, CircleApiRepository.m0(), ContextCallback(callback, App.context, callback)
         )
     }
 
@@ -86,8 +86,8 @@ class MyCPListViewModel : ViewModel() {
     ) : BaseCallBack<Any>(context, later = later)
 
     fun loadDataList(isRefresh: Boolean, uiCallback: BaseCallBack<GetAllUserWeekCpListResp>? = null) {
-        HttpService.instance.doHttpRequest3(viewModelScope,
-            CircleApiRepository.instance.q0(),
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.q0(),
             object : BaseCallBack<GetAllUserWeekCpListResp>(later = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetAllUserWeekCpListResp>) {
                     super.onSuccess(dataBean)

@@ -80,7 +80,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
             deleteConfirmDialog?.dismiss()
             activity.showLoading()
             //发送delete请求
-            HttpService.instance.send(RequestFactory.RequestBuilder.deleteRequest(JustHasActivityIDRequest(deleteItem.activityID
+            HttpService.send(RequestFactory.RequestBuilder.deleteRequest(JustHasActivityIDRequest(deleteItem.activityID
                     ?: 0L)), object : HttpCallback<Any>(activity) {
                 override fun onBefore() {
                     super.onBefore()
@@ -129,7 +129,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
         }
         if (activity !is BaseActivity) return
         activity.showLoading()
-        HttpService.instance.send(RequestFactory.RequestBuilder.detailRequest(JustHasActivityIDRequest(itemData.activityID
+        HttpService.send(RequestFactory.RequestBuilder.detailRequest(JustHasActivityIDRequest(itemData.activityID
                 ?: 0L)), PlanItemCallback(view, itemData, activity), view)
     }
 }

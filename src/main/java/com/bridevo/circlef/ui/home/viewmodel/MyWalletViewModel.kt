@@ -20,7 +20,7 @@ class MyWalletViewModel: ViewModel() {
     val diffCallback = AssetDiffCallback(mutableListOf(), mutableListOf())
 
     fun getMyWalletInfo() {
-        HttpService.instance.request(
+        HttpService.doHttpRequest(
             ApiRequestBuilder.instance.getMyWalletInfo(),
             object : BaseCallBack<GetMyWalletInfoResp>(App.context) {
                 override fun onSuccess(dataBean: Response<GetMyWalletInfoResp>) {

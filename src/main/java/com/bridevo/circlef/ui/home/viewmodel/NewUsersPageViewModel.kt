@@ -25,8 +25,8 @@ class NewUsersPageViewModel : ViewModel() {
      * appends and sends lastUserName as the cursor.
      */
     fun loadData(isLoadMore: Boolean, callback: BaseCallBack<GetNewRecommendUserListResp>) {
-        HttpService.instance.doHttpRequest(
-            viewModelScope, CircleApiRepository.instance.getNewRecommendUserList(
+        HttpService.doHttpRequest(
+            viewModelScope, CircleApiRepository.getNewRecommendUserList(
                 GetNewRecommendUserListReq(
                     // the first list item is the leading model, so paging starts after it
                     if (isLoadMore && friendList.size > 1) lastUserName ?: "" else null

@@ -27,8 +27,8 @@ class OpenVIPRecordViewModel : ViewModel() {
         // The paging cursor is the recordID of the last loaded record; it is null while recordList
         // is empty.
         val lastRecord = GSONUtils.lastItem(recordList)
-        HttpService.instance.doHttpRequest(
-            CircleApiRepository.instance.getUserVipChargingRecords(lastRecord?.recordID),
+        HttpService.doHttpRequest(
+            CircleApiRepository.getUserVipChargingRecords(lastRecord?.recordID),
             object : BaseCallBack<GetUserVipChargingRecordsResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetUserVipChargingRecordsResp>) {
                     super.onSuccess(dataBean)

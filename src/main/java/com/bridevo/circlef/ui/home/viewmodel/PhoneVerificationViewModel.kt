@@ -44,7 +44,7 @@ class PhoneVerificationViewModel : ViewModel() {
     }
 
     private fun getPhoneNumberInfo() {
-        HttpService.doHttpRequest2(CircleApiRepository.phoneNumberInfo(), object:BaseCallBack<PhoneNumberInfo>(){
+        HttpService.doHttpRequest(CircleApiRepository.phoneNumberInfo(), object:BaseCallBack<PhoneNumberInfo>(){
             override fun onSuccess(dataBean: Response<PhoneNumberInfo>) {
                 super.onSuccess(dataBean)
                 val info =  dataBean.data
@@ -84,7 +84,7 @@ class PhoneVerificationViewModel : ViewModel() {
             ticket = ticket,
             randStr = randStr
         )
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.sendSmsCode(smsCode),
             object : BaseCallBack<Any>(App.getContext(), callBack = callBack) {
@@ -130,7 +130,7 @@ class PhoneVerificationViewModel : ViewModel() {
 
     fun verifyPhone(uiCallBack: BaseCallBack<Any>) {
         DebugLog.log("verifyPhone", "$currentPhoneNum, ${verificationCode.get() ?: ""}, ${regionCode.get() ?: ""}")
-        HttpService.doHttpRequest3(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             CircleApiRepository.verifyPhoneNumber(verificationCode.get() ?: ""),
             VerifyPhoneCallBack(uiCallBack, App.getContext(), uiCallBack))
     }

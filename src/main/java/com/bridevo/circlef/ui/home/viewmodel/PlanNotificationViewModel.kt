@@ -47,7 +47,7 @@ class PlanNotificationViewModel: ViewModel() {
             startId = dataList.lastOrNull()?.msgID ?: Long.MAX_VALUE
         }
 
-        HttpService.doHttpRequest2(viewModelScope, CircleApiRepository.getGaActivityMessage(
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getGaActivityMessage(
             GetGaActivityMessageReqBody(lastMsgID = startId)
         ), object: HttpCallback<GetGaActivityMessageResp>(uiCallback = callback) {
             override fun onComplete(response: Response<GetGaActivityMessageResp>?) {

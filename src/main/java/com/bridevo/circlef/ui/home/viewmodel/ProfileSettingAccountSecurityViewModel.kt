@@ -56,9 +56,9 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
     }
 
     private fun getPhoneNumberInfo() {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getPhoneNumberInfo(),
+            CircleApiRepository.getPhoneNumberInfo(),
             object : BaseCallBack<PhoneNumberInfo>() {
                 override fun onSuccess(dataBean: Response<PhoneNumberInfo?>) {
                     super.onSuccess(dataBean)
@@ -82,9 +82,9 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
     }
 
     fun getIdentityInfo() {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getIdentityInfo(),
+            CircleApiRepository.getIdentityInfo(),
             object : BaseCallBack<CheckIdentityReq>(App.getContext()) {
                 override fun onSuccess(dataBean: Response<CheckIdentityReq?>) {
                     super.onSuccess(dataBean)
@@ -99,8 +99,8 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
      * 加载用户绑定过的第三方账号,password是否设置等信息
      */
     fun getUserSecretInfo() {
-        HttpService.instance.doHttpRequest3(viewModelScope,
-            CircleApiRepository.instance.getUserSecretInfo(),
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.getUserSecretInfo(),
             object : BaseCallBack<GetUserSecretInfoResp>() {
                 override fun onSuccess(dataBean: Response<GetUserSecretInfoResp?>) {
                     super.onSuccess(dataBean)
@@ -138,9 +138,9 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
      * 绑定第三方微信账号
      */
     fun bindWeChatAccount(code: String, signType: Int, uiCallBack: BaseCallBack<Any>?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.bindOtherPlatform(signType, code),
+            CircleApiRepository.bindOtherPlatform(signType, code),
             object : BaseCallBack<Any>(App.getContext(), false, uiCallBack) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)
@@ -165,7 +165,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
      * 删除账号
      */
     fun deleteAccount(uiCallBack: BaseCallBack<DeleteAccountResp>?) {
-        HttpService.instance.doHttpRequest3(viewModelScope, CircleApiRepository.instance.deleteAccount(),
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.deleteAccount(),
             DeleteAccountCallback(uiCallBack, App.getContext(), uiCallBack))
     }
 
@@ -173,8 +173,8 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
      * 解绑第三方账户
      */
     fun unBingOtherPlatformSignID(signType: Int) {
-        HttpService.instance.doHttpRequest3(
-            viewModelScope, CircleApiRepository.instance.unBindOtherPlatform(signType),
+        HttpService.doHttpRequest(
+            viewModelScope, CircleApiRepository.unBindOtherPlatform(signType),
             object : BaseCallBack<Any>(App.getContext()) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)

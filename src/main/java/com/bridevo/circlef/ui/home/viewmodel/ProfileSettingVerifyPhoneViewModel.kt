@@ -32,7 +32,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
         // Only asks the server when no region is cached. A result is stored through setRegionCode,
         // so later instances skip the request.
         if (TextUtils.isEmpty(region)) {
-            HttpService.instance.sendRequest(
+            HttpService.sendRequest(
                 ApiRequests.ApiIndex.getInstance().phoneNumInfo,
                 object : BaseCallBack<PhoneNumberInfo>() {
                     override fun onSuccess(dataBean: Response<PhoneNumberInfo>) {
@@ -53,7 +53,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     }
 
     fun getCode(callBack: BaseCallBack<Any>) {
-        HttpService.instance.sendRequest(
+        HttpService.sendRequest(
             ApiRequests.ApiIndex.getInstance().getSmsCode(SmsCode()),
             object : BaseCallBack<Any>(App.instance.context, uiCallBack = callBack) {
                 override fun onNotSuc(dataBean: Response<Any>?) {
@@ -69,7 +69,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     fun verifyCode(uiCallback: BaseCallBack<Any>) {
 
         // verificationCode may still be null if the field was never set.
-        HttpService.instance.sendRequest(
+        HttpService.sendRequest(
             ApiRequests.ApiIndex.getInstance().verifyPhoneCode(verificationCode.get()),
             object : BaseCallBack<Any>(App.instance.context, uiCallBack = uiCallback) {
             }

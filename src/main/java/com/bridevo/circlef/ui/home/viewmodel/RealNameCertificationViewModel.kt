@@ -68,7 +68,7 @@ class RealNameCertificationViewModel : ViewModel() {
 
 
     fun getIdentityInfo(uiCallBack: BaseCallBack<CheckIdentityReq>? = null) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getIdentityInfo(),
             object :
@@ -94,7 +94,7 @@ class RealNameCertificationViewModel : ViewModel() {
     fun verified(uiCallBack: BaseCallBack<CheckIdentityResp>) {
         // Set before the request is sent, and cleared in onComplete.
         isCertifiedDoing.set(true)
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.checkIdentity(
                 CheckIdentityReq(idCardNum.get()?:"", realName.get() ?:"",null)),

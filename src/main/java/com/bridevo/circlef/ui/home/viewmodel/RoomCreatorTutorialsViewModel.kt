@@ -33,7 +33,7 @@ class RoomCreatorTutorialsViewModel : ViewModel() {
 
 
     fun completeRoomCreatorTutorials(uiCallback: BaseCallBack<Any>) {
-        HttpService.doHttpRequest2(
+        HttpService.doHttpRequest(
             CircleApiRepository.completeRoomCreatorTutorials(),
             object : BaseCallBack<Any>(App.getContext(), uiCallBack = uiCallback) {}
         )
@@ -41,7 +41,7 @@ class RoomCreatorTutorialsViewModel : ViewModel() {
 
 
     fun loadTutorialsImgsData(){
-        HttpService.doHttpRequest2(
+        HttpService.doHttpRequest(
             CircleApiRepository.getRoomOwnerTutorials(),
             object : BaseCallBack<RoomOwnerTutorialsResp>() {
                 override fun onSuccess(dataBean: Response<RoomOwnerTutorialsResp>) {

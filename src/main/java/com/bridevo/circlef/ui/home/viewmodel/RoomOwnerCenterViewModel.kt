@@ -17,7 +17,7 @@ import com.bridevo.circlef.util.diffutil.userprofile.UserLevelTaskInfoDiffCallba
 
 class RoomOwnerCenterViewModel : ViewModel() {
     fun loadData(isFirstLoadData: Boolean, uiCallback: HttpCallback<GetRoomOwnerCenterResp>?) {
-        HttpService.instance.getIP(RequestFactory.roomOwnerCenterRequest(), object : HttpCallback<GetRoomOwnerCenterResp>(uiCallback = uiCallback) {
+        HttpService.getIP(RequestFactory.roomOwnerCenterRequest(), object : HttpCallback<GetRoomOwnerCenterResp>(uiCallback = uiCallback) {
             override fun onSuccess(dataBean: Response<GetRoomOwnerCenterResp>) {
                 super.onSuccess(dataBean)
                 dataBean.data?.run {

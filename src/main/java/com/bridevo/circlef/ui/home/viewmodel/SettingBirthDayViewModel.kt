@@ -326,7 +326,7 @@ class SettingBirthDayViewModel : ViewModel() {
 
     fun updateUserBirthDay(birthDay: String, callback: BaseCallBack<SetUserProfile>?) {
         val reqBody = SetUserProfileRequestBody(birthday = birthDay)
-        val httpTask = CircleApiRepository.instance.setUserProfile(reqBody)
+        val httpTask = CircleApiRepository.setUserProfile(reqBody)
         HttpService.doHttpRequest(viewModelScope, httpTask, UpdateBirthDayCallBack(birthDay, callback, App.context))
     }
 

@@ -213,7 +213,7 @@ class SettingUserProfileViewModel : ViewModel() {
      * The same callback is passed both as the outer callback and to the base class.
      */
     fun checkCanModifyGender(callback: BaseCallBack<Any>? = null, wrClickView: WeakReference<View>?) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.canModifyGender,
             ProfileRequestCallback(callback, callback),
@@ -257,7 +257,7 @@ class SettingUserProfileViewModel : ViewModel() {
                 checkStrings.add(it.checkStr ?: continue)
             }
         }
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository
                 .setUserProfile(SetUserProfileRequestBody(checkStrings = checkStrings)),

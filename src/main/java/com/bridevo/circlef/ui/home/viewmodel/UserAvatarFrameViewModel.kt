@@ -93,9 +93,9 @@ class UserAvatarFrameViewModel : ViewModel() {
         isFirstLoad: Boolean? = false,
         callback: BaseCallBack<GetHeadImgFrameListResp>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getHeadImgFrameList(lastHeadImgFrameID),
+            CircleApiRepository.getHeadImgFrameList(lastHeadImgFrameID),
             object : BaseCallBack<GetHeadImgFrameListResp>(
                 App.getContext(),
                 callback = callback
@@ -152,9 +152,9 @@ class UserAvatarFrameViewModel : ViewModel() {
     ) {
         val reqData =
             SetUserProfileRequestBody(headImgFrameID = avatarFrameData.headImgFrameID)
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.setUserProfile(reqData),
+            CircleApiRepository.setUserProfile(reqData),
             object : BaseCallBack<SetUserProfile>(context) {
                 override fun onSuccess(dataBean: Response<SetUserProfile>) {
                     super.onSuccess(dataBean)

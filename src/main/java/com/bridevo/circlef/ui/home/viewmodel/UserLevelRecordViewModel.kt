@@ -45,9 +45,9 @@ class UserLevelRecordViewModel : ViewModel() {
     val recordHasMore = ObservableBoolean(true)
 
     fun loadRecordData(isLoadMore: Boolean, uiCallback: BaseCallBack<GetUserUpgradeRecordsResp>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getUserUpgradeRecords(levelFlag, lastUpgradeID ?: 0L),
+            CircleApiRepository.getUserUpgradeRecords(levelFlag, lastUpgradeID ?: 0L),
             object : BaseCallBack<GetUserUpgradeRecordsResp>(callback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetUserUpgradeRecordsResp>) {
                     super.onSuccess(dataBean)

@@ -124,9 +124,9 @@ class UserProfileActivityListViewModel : ViewModel() {
             onConfirm = {
                 deleteConfirmDialog?.dismiss()
                 activity.hudShow()
-                HttpService.instance.doHttpRequest2(
+                HttpService.doHttpRequest(
                     viewModelScope,
-                    CircleApiRepository.instance.deleteActivity(
+                    CircleApiRepository.deleteActivity(
                         JustHasActivityIDRequest(deleteItem.contentID ?: 0L)
                     ),
                     object : HttpCallback<Any>(activity) {

@@ -45,9 +45,9 @@ class UserProfileDevotionDetailViewModel : ViewModel() {
      * 重新加载指定道侣数据
      */
     private fun loadDevotionFriendData(uiCallback: BaseCallBack<GetDevotionFriendListResp>? = null) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getDevotionFriendList(1, null),
+            CircleApiRepository.getDevotionFriendList(1, null),
             object : BaseCallBack<GetDevotionFriendListResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetDevotionFriendListResp>) {
                     super.onSuccess(dataBean)

@@ -27,9 +27,9 @@ class VitalityRecordViewModel : ViewModel() {
      * success.
      */
     fun loadData(isLoadMore: Boolean = false, callback: BaseCallBack<GetAICoinRecordResp>? = null) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getAICoinRecord(GetAICoinRecordReq(if (isLoadMore) lastIndex else null)),
+            CircleApiRepository.getAICoinRecord(GetAICoinRecordReq(if (isLoadMore) lastIndex else null)),
             object : BaseCallBack<GetAICoinRecordResp>(uiCallback = callback) {
                 override fun onComplete(response: Response<GetAICoinRecordResp>?) {
                     super.onComplete(response)

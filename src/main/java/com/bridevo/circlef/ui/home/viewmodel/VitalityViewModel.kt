@@ -36,8 +36,8 @@ class VitalityViewModel : ViewModel() {
         // The package is read once before the request, so the toast and the report name the
         // package chosen when buying started, even if the selection changes before the reply.
         val selectedPackage = selectPackage.get()
-        HttpService.instance.doHttpRequest3(viewModelScope,
-            CircleApiRepository.instance.buyAICoin(
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.buyAICoin(
                 BuyAICoinReq(selectedPackage?.id)
             ),
             object : BaseCallBack<BuyAICoinResp>(
@@ -72,8 +72,8 @@ class VitalityViewModel : ViewModel() {
     }
 
     fun loadData(uiCallBack: BaseCallBack<GetMyAICoinResp>?) {
-        HttpService.instance.doHttpRequest3(viewModelScope,
-            CircleApiRepository.instance.getMyAICoin(
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.getMyAICoin(
                 GetMyAICoinReq(false)
             ),
             object : BaseCallBack<GetMyAICoinResp>(App.context, uiCallBack = uiCallBack) {

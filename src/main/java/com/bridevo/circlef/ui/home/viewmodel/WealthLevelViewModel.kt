@@ -23,8 +23,8 @@ class WealthLevelViewModel : ViewModel() {
      * 获取个人财富等级信息
      */
     fun getUserWealthLevelInfo(uiCallBack: BaseCallBack<GetUserLevelInfoResp>) {
-        HttpService.instance.doHttpRequest3(viewModelScope,
-            CircleApiRepository.instance.getUserLevelInfo(3),
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.getUserLevelInfo(3),
             object : BaseCallBack<GetUserLevelInfoResp>(uiCallBack = uiCallBack) {
                 // This runs in onComplete, not onSuccess, so the field is also updated when the
                 // request fails.

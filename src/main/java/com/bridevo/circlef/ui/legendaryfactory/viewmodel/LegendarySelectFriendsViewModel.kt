@@ -52,7 +52,7 @@ class LegendarySelectFriendsViewModel : ViewModel() {
             friendList[friendList.size - 1].sortIndex ?: ""
         }
 
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
                     lastGiftUserName,

@@ -250,7 +250,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
                     val queryID = s
                     DebugLog.log("App_DUDID", "getQueryID:$queryID")
                     // Stored so later calls find the ID and skip the query.
-                    AppInfo.setDuDid(queryID)
+                    AppInfo.duDid = queryID
                     idOkCallback()
                 }
 

@@ -43,7 +43,7 @@ open class BaseVerifyCodeViewModel : ViewModel() {
 
 
     private fun initAppMars() {
-        HttpService.doHttpRequest2(callBack = object : BaseCallBack<IPs>() {
+        HttpService.doHttpRequest(callBack = object : BaseCallBack<IPs>() {
             override fun onComplete(response: Response<IPs>?) {
                 super.onComplete(response)
                 App.getContext()?.let {
@@ -76,7 +76,7 @@ open class BaseVerifyCodeViewModel : ViewModel() {
             randStr = randStr
         )
 
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.smsCodeRequest(code),
             object : BaseCallBack<Any>(App.getContext(), callBack = callBack) {
@@ -109,8 +109,8 @@ open class BaseVerifyCodeViewModel : ViewModel() {
                     ALiYunLog.addLogByReportType(
                         1126,
                         "onNotSuc, code:${response?.code}, msg:${response?.message}, req:" +
-                                "${GSONUtils.serializedObject(code)}, SystemLanguage:${AppInfo.appInfo.language }, " +
-                                "DUDid:${AppInfo.getDuDid()}",
+                                "${GSONUtils.serializedObject(code)}, SystemLanguage:${AppInfo.language }, " +
+                                "DUDid:${AppInfo.duDid}",
                         "getSmsCode"
                     );
                 }
@@ -122,8 +122,8 @@ open class BaseVerifyCodeViewModel : ViewModel() {
                         ALiYunLog.addLogByReportType(
                             1126,
                             "onNotSuc, code:${response.code}, msg:${response.message}, req:" +
-                                    "${GSONUtils.serializedObject(code)}, SystemLanguage:${AppInfo.appInfo.language }, " +
-                                    "DUDid:${AppInfo.getDuDid()}",
+                                    "${GSONUtils.serializedObject(code)}, SystemLanguage:${AppInfo.language }, " +
+                                    "DUDid:${AppInfo.duDid}",
                             "getSmsCode"
                         );
                     } else {

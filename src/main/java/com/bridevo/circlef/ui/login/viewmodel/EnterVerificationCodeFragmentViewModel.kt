@@ -45,13 +45,13 @@ class EnterVerificationCodeFragmentViewModel : BaseCardContentViewModel() {
      */
     fun getCode(phone: String, callBack: BaseCallBack<Any>) {
         val code = SmsCode(phone)
-        HttpService.request(RequestFactory.RequestBuilder.getSmsCode(code), callBack)
+        HttpService.doHttpRequest(RequestFactory.RequestBuilder.getSmsCode(code), callBack)
     }
 
     fun login(phone: String, code: String, regionCode :String, callBack: BaseCallBack<SmsLogin>) {
         // The local val shadows the code parameter, which is consumed as the second argument
         // before shadowing. Device token and id come from preferences at call time.
         val code = SmsCode(phone, code, PreferencesTool.getString(PreferencesTool.Key.DeviceToken.key), regionCode, PreferencesTool.getString(PreferencesTool.Key.DeviceId.key))
-        HttpService.request(RequestFactory.RequestBuilder.smsLogin(code), callBack)
+        HttpService.doHttpRequest(RequestFactory.RequestBuilder.smsLogin(code), callBack)
     }
 }

@@ -23,7 +23,7 @@ class LoginEventDealViewModel : ViewModel() {
      * it waits for that callback. Otherwise it is sent straight away.
      */
     fun signInThirdPart(signType: Int, code: String, uiCallback: BaseCallBack<LoginResp>?) {
-        if (AppInfo.getZenbedexToken().isEmpty()) {
+        if (AppInfo.zenbedexToken.isEmpty()) {
             ALiYunLog.addLogByReportType(
                 20092,
                 "signInWithOther blackBox is Empty"
@@ -33,7 +33,7 @@ class LoginEventDealViewModel : ViewModel() {
                 override fun onEvent(blackBox: String?) {
                     // This runs before the request whatever blackBox holds. A null or empty value
                     // is only logged, and sign-in still goes ahead.
-                    AppInfo.setZenbedexOptOut(false)
+                    AppInfo.zenbedexOptOut = false
                     DebugLog.log("TDRisk", "blackbox:$blackBox")
                     if (blackBox == null || blackBox.isEmpty()) {
                         ALiYunLog.addLogByReportType(
@@ -43,9 +43,9 @@ class LoginEventDealViewModel : ViewModel() {
                     }
                     // The device token is read when onEvent runs, not when signInThirdPart was
                     // called.
-                    HttpService.instance.doHttpRequest3(
+                    HttpService.doHttpRequest(
                         viewModelScope,
-                        CircleApiRepository.instance.signInRequest(
+                        CircleApiRepository.signInRequest(
                             signType,
                             code,
                             PreferencesTool.getString(
@@ -68,7 +68,7 @@ class LoginEventDealViewModel : ViewModel() {
                                                 "DeviceToken"
                                             )
                                         }" +
-                                        "SystemLanguage:${AppInfo.getLanguage()}, DUDid:${AppInfo.getDuDid()}"
+                                        "SystemLanguage:${AppInfo.language}, DUDid:${AppInfo.duDid}"
                                 ALiYunLog.addLogByReportType(
                                     1126,
                                     log,
@@ -90,9 +90,9 @@ class LoginEventDealViewModel : ViewModel() {
         } else {
             // This path uses SignInCallBack, which repeats the failure logging and success rule of
             // the anonymous callback above.
-            HttpService.instance.doHttpRequest3(
+            HttpService.doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.instance.signInRequest(
+                CircleApiRepository.signInRequest(
                     signType,
                     code,
                     PreferencesTool.getString("DeviceToken")
@@ -121,7 +121,7 @@ class LoginEventDealViewModel : ViewModel() {
             super.onNotSuc(response)
             val log = "onNotSuc, code:${response?.code}, msg:${response?.message}, " +
                     "signCode:$signCode, deviceToken:${PreferencesTool.getString("DeviceToken")}" +
-                    "SystemLanguage:${AppInfo.getLanguage()}, DUDid:${AppInfo.getDuDid()}"
+                    "SystemLanguage:${AppInfo.language}, DUDid:${AppInfo.duDid}"
             ALiYunLog.addLogByReportType(
                 1126,
                 log,

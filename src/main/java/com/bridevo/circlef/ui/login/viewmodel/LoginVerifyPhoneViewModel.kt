@@ -48,7 +48,7 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
         )
         // With no stored token, the request waits for onEvent. A null or empty blackBox is logged
         // but does not block the login.
-        if (AppInfo.getZenbedexToken().isEmpty()) {
+        if (AppInfo.zenbedexToken.isEmpty()) {
             ALiYunLog.addLogByReportType(
                 20092,
                 "smsLogin blackBox is Empty"
@@ -56,7 +56,7 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
             // Fetch the risk black box first, then log in
             cn.zenbedex.mobrisk.c.b(object : cn.zenbedex.mobrisk.d {
                 override fun onEvent(blackBox: String?) {
-                    AppInfo.setZenbedexOptOut(false)
+                    AppInfo.zenbedexOptOut = false
                     DebugLog.log("TDRisk", "blackbox:$blackBox")
                     if (blackBox == null || blackBox.isEmpty()) {
                         ALiYunLog.addLogByReportType(
@@ -64,9 +64,9 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
                             "get blackBox is Empty"
                         )
                     }
-                    HttpService.instance.doHttpRequest3(
+                    HttpService.doHttpRequest(
                         viewModelScope,
-                        CircleApiRepository.instance.smsRequest(smsBody),
+                        CircleApiRepository.smsRequest(smsBody),
                         object : BaseCallBack<LoginResp>(
                             App.context,
                             callback = callBack
@@ -84,9 +84,9 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
             })
             DebugLog.log("TDRisk", "smsLogin get end")
         } else {
-            HttpService.instance.doHttpRequest3(
+            HttpService.doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.instance.smsRequest(smsBody),
+                CircleApiRepository.smsRequest(smsBody),
                 object : BaseCallBack<LoginResp>(
                     App.context,
                     callback = callBack
@@ -134,7 +134,7 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
             signType = signType,
             signCode = signCode
         )
-        if (AppInfo.getZenbedexToken().isEmpty()) {
+        if (AppInfo.zenbedexToken.isEmpty()) {
             ALiYunLog.addLogByReportType(
                 20092,
                 "smsBindPhone blackBox is Empty"
@@ -144,7 +144,7 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
                 override fun onEvent(blackBox: String?) {
                     // Same rule as smsLogin: the request is sent from onEvent whatever blackBox
                     // holds.
-                    AppInfo.setZenbedexOptOut(false)
+                    AppInfo.zenbedexOptOut = false
                     DebugLog.log("TDRisk", "blackbox:$blackBox")
                     if (blackBox == null || blackBox.isEmpty()) {
                         ALiYunLog.addLogByReportType(
@@ -152,9 +152,9 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
                             "get blackBox is Empty"
                         )
                     }
-                    HttpService.instance.doHttpRequest3(
+                    HttpService.doHttpRequest(
                         viewModelScope,
-                        CircleApiRepository.instance.smsRequest(smsBody),
+                        CircleApiRepository.smsRequest(smsBody),
                         object : BaseCallBack<LoginResp>(
                             App.context,
                             callback = callBack
@@ -171,9 +171,9 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
             })
             DebugLog.log("TDRisk", "smsBindPhone get end")
         } else {
-            HttpService.instance.doHttpRequest3(
+            HttpService.doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.instance.smsRequest(smsBody),
+                CircleApiRepository.smsRequest(smsBody),
                 object : BaseCallBack<LoginResp>(
                     App.context,
                     callback = callBack

@@ -63,7 +63,7 @@ class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
                 ALiYunLog.addLogByReportType(20092,"get blackBox is Empty")
             }
 
-            HttpService.instance.doHttpRequest3(model.viewModelScope,CircleApiRepository.instance.smsLoginRequest(code),
+            HttpService.doHttpRequest(model.viewModelScope,CircleApiRepository.smsLoginRequest(code),
                 SmsLoginCallBack(this@BlackBoxEventListener, App.getContext(),callBack))
 
         }
@@ -84,7 +84,7 @@ class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
             ALiYunLog.addLogByReportType(20092,"smsLoginP blackBox is Empty")
             c.b(BlackBoxEventListener(this, smsCode, callBack))
         }else{
-            HttpService.instance.doHttpRequest3(viewModelScope,CircleApiRepository.instance.smsLoginRequest(smsCode),
+            HttpService.doHttpRequest(viewModelScope,CircleApiRepository.smsLoginRequest(smsCode),
                 object:BaseCallBack<LoginResp>(App.getContext(), false,callBack){
                     override fun onNotSuc(response: Response<LoginResp>?) {
                         super.onNotSuc(response)
@@ -115,7 +115,7 @@ class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
                         ALiYunLog.addLogByReportType(20092,"get blackBox is Empty")
                     }
 
-                    HttpService.instance.doHttpRequest3(viewModelScope,CircleApiRepository.instance.passwordLoginRequest(
+                    HttpService.doHttpRequest(viewModelScope,CircleApiRepository.passwordLoginRequest(
                         password.get(), phoneString.get()?.replace(" ", ""),
                         flagNum.get().toString(),
                         PreferencesTool.getString("DeviceToken"),
@@ -141,7 +141,7 @@ class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
             })
             DebugLog.log("TDRisk", "passwordLogin get end")
         }else{
-            HttpService.instance.doHttpRequest3(viewModelScope,CircleApiRepository.instance.passwordLoginRequest(
+            HttpService.doHttpRequest(viewModelScope,CircleApiRepository.passwordLoginRequest(
                 password.get(), phoneString.get()?.replace(" ", ""),
                 flagNum.get().toString(),
                 PreferencesTool.getString("DeviceToken"),
@@ -175,7 +175,7 @@ class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
     ) {
         ALiYunLog.addLogByReportType(
             1126,
-            "onNotSuc, code:${dataBean?.code}, msg:${dataBean?.message}, req:$req, SystemLanguage:${AppInfo.getLanguage()}, DUDid:${AppInfo.duDid}",
+            "onNotSuc, code:${dataBean?.code}, msg:${dataBean?.message}, req:$req, SystemLanguage:${AppInfo.language}, DUDid:${AppInfo.duDid}",
             loginFrom
         )
     }

@@ -68,8 +68,8 @@ class UserProfileCompleteViewModel : ViewModel() {
         if (bitmapByteArray.get() == null && StringUtils.isNotEmpty(profileDefaultHeadImg.get())) {
             // A chosen image takes priority; the default head image is sent only when no bitmap is
             // set.
-            HttpService.instance.doHttpRequest3(
-                viewModelScope, CircleApiRepository.instance.setUserProfileRequest(
+            HttpService.doHttpRequest(
+                viewModelScope, CircleApiRepository.setUserProfileRequest(
                     SetUserProfileRequestBody(
                         inputString.get() ?: "", profileDefaultHeadImg.get(), selectGender.get()
                     )
@@ -81,8 +81,8 @@ class UserProfileCompleteViewModel : ViewModel() {
                 //判断是否有添加头像,如果没有则不上传头像和文件
                 if (bitmapByteArray.get() == null) {
                     // No image and no default head image: the avatar is sent as null.
-                    HttpService.instance.doHttpRequest2(
-                        CircleApiRepository.instance.setUserProfileRequest(
+                    HttpService.doHttpRequest(
+                        CircleApiRepository.setUserProfileRequest(
                             SetUserProfileRequestBody(
                                 inputString.get() ?: "", null, selectGender.get()
                             )
@@ -102,8 +102,8 @@ class UserProfileCompleteViewModel : ViewModel() {
                         } else {
                             // The lambda's objectKey shadows the property, so the profile is saved
                             // with the key returned by the upload.
-                            HttpService.instance.doHttpRequest2(
-                                CircleApiRepository.instance.setUserProfileRequest(
+                            HttpService.doHttpRequest(
+                                CircleApiRepository.setUserProfileRequest(
                                     SetUserProfileRequestBody(
                                         inputString.get() ?: "",
                                         objectKey,

@@ -21,9 +21,9 @@ class LotteryRecordViewModel : ViewModel() {
         isRefresh: Boolean,
         uiCallback: BaseCallBack<GetRaffleDrawRecordResp>
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getRaffleDrawRecords(
+            CircleApiRepository.getRaffleDrawRecords(
                 if (isRefresh) {
                     // A refresh sends no cursor. A later page sends the ID of the last record held
                     // as its cursor.

@@ -113,9 +113,9 @@ class LotteryViewModel : ViewModel() {
         }
         // This blocks repeat taps until onComplete clears it.
         isExchangingTickets = true
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.pointsExchange(
+            CircleApiRepository.pointsExchange(
                 1,
                 exchangeTicketNum.get()
             ),
@@ -146,9 +146,9 @@ class LotteryViewModel : ViewModel() {
     }
 
     fun getMyAssetsInfo() {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getMyWalletInfo(),
+            CircleApiRepository.getMyWalletInfo(),
             object : BaseCallBack<GetMyWalletInfoResp>() {
                 override fun onSuccess(dataBean: Response<GetMyWalletInfoResp>) {
                     super.onSuccess(dataBean)
@@ -168,9 +168,9 @@ class LotteryViewModel : ViewModel() {
         callBackContext: Context? = null,
         uiCallback: BaseCallBack<RafflePageResp>
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getRafflePage(),
+            CircleApiRepository.getRafflePage(),
             object : BaseCallBack<RafflePageResp>(callBackContext, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<RafflePageResp>) {
                     super.onSuccess(dataBean)
@@ -188,9 +188,9 @@ class LotteryViewModel : ViewModel() {
     fun loadPrizeNotify(
         uiCallback: BaseCallBack<RafflePrizeNotifyResp>
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getRafflePrizeNotify(),
+            CircleApiRepository.getRafflePrizeNotify(),
             object : BaseCallBack<RafflePrizeNotifyResp>(uiCallback = uiCallback) {
             }
         )
@@ -225,9 +225,9 @@ class LotteryViewModel : ViewModel() {
             feedID,
             if (usingTicket) 1L else null
         )
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.raffleDraw(raffleDrawReq),
+            CircleApiRepository.raffleDraw(raffleDrawReq),
             object : BaseCallBack<RaffleDrawResp>(App.context, uiCallback = uiCallBack) {
                 override fun onComplete(response: Response<RaffleDrawResp>?) {
                     super.onComplete(response)

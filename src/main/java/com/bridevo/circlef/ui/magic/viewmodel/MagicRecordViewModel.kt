@@ -37,7 +37,7 @@ class MagicRecordViewModel : ViewModel() {
             recordList.lastOrNull()?.recordID
         }
 
-        HttpService.instance.request(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             MagicGiftRepository.instance.fetchMagicGiftRecord(
                 GetMagicGiftRecordReq(lastId)
             ), object :

@@ -33,7 +33,7 @@ class MagicTaskViewModel : ViewModel() {
      * the callback context defaults to App.context when the caller passes none
      */
     fun initDialog(callBackContext: Context? = App.context) {
-        HttpService.instance.request(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             MagicGiftRepository.instance.fetchMagicGiftTask(
                 GetMagicGiftTaskReq()
             ), object :

@@ -39,8 +39,8 @@ class ShareInviteCodeViewModel : ViewModel() {
     var groupBanJoin = ObservableInt(0);
 
     fun getShareInviteInfo(platform: Int = 0, callBack: BaseCallBack<ResolveInviteInfoBody>) =
-        HttpService.instance.getIP(
-            CircleApiRepository.instance.resolveInviteInfo(
+        HttpService.getIP(
+            CircleApiRepository.resolveInviteInfo(
                 0L,
                 CircleUtils.getInstance().getCurrentGroupCode(),
                 1,
@@ -72,8 +72,8 @@ class ShareInviteCodeViewModel : ViewModel() {
         } else {
             ""
         }
-        HttpService.instance.getIP(
-            CircleApiRepository.instance.getFollowings(
+        HttpService.getIP(
+            CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
                     pageNo = sortIndex,
                     userName = UserUtils.getMyUserName()
@@ -120,12 +120,12 @@ class ShareInviteCodeViewModel : ViewModel() {
 
         // Each request invites exactly one user.
         val userList = arrayListOf(inviteUserName)
-        val inviteToJoinBody = CircleApiRepository.instance.inviteToJoin(
+        val inviteToJoinBody = CircleApiRepository.inviteToJoin(
             groupCode = CircleUtils.getInstance().getCurrentGroupCode(),
             userNames = userList
         )
 
-        HttpService.instance.getIP(
+        HttpService.getIP(
             inviteToJoinBody,
             InviteCallBack(uiCallBack)
         )

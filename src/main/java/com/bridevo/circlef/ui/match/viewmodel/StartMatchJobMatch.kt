@@ -56,8 +56,8 @@ private suspend fun fetchQuickFrds(
     model: FriendMatchViewModel,
     isNeedOffset: Boolean
 ): Response<QuickFrdsPickResp>? {
-    return HttpService.instance.doHttpRequestSuspend(
-        CircleApiRepository.instance.quickFrdsPick(
+    return HttpService.doHttpRequestSuspend(
+        CircleApiRepository.quickFrdsPick(
             QuickFrdsPickReq(
                 if (isNeedOffset) model.lastOffset() else null
             )

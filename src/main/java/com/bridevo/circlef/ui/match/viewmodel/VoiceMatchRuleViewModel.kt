@@ -19,8 +19,8 @@ class VoiceMatchRuleViewModel : ViewModel() {
      * which is null before the first load.
      */
     fun loadData() {
-        HttpService.instance.doHttpRequest3(viewModelScope,
-            CircleApiRepository.instance.getVoiceMatchRule(),
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.getVoiceMatchRule(),
             object : BaseCallBack<GetVoiceMatchRuleResp>() {
                 override fun onSuccess(dataBean: Response<GetVoiceMatchRuleResp>) {
                     super.onSuccess(dataBean)

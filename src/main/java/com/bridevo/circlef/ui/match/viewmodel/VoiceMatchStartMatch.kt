@@ -20,8 +20,8 @@ internal suspend fun VoiceMatchViewModel.runStartMatch(handleResult: (result: In
     var resp: Response<VoiceMatchResp>? = null
     coroutineScope {
         val jobMatch = launch(Dispatchers.Main) {
-            resp = HttpService.instance.doHttpRequestSuspend(
-                CircleApiRepository.instance.voiceMatch(VoiceMatchReq(matchType))
+            resp = HttpService.doHttpRequestSuspend(
+                CircleApiRepository.voiceMatch(VoiceMatchReq(matchType))
             )
 
             // Polls while code is 0; a null response or any other code ends the loop.
@@ -41,8 +41,8 @@ internal suspend fun VoiceMatchViewModel.runStartMatch(handleResult: (result: In
                 resp?.data?.diamondNum?.let { diamondNum.set(it.toLong()) }
                 // 延时
                 delay((resp?.data?.timeInterval ?: 1) * 1000L)
-                resp = HttpService.instance.doHttpRequestSuspend(
-                    CircleApiRepository.instance.voiceMatch(VoiceMatchReq(matchType))
+                resp = HttpService.doHttpRequestSuspend(
+                    CircleApiRepository.voiceMatch(VoiceMatchReq(matchType))
                 )
             }
 

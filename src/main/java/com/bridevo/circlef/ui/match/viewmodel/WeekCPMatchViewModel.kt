@@ -51,8 +51,8 @@ class WeekCPMatchViewModel : ViewModel() {
      * here. The clicked view is held weakly, so a pending request does not keep it alive.
      */
     fun startMatching(uiCallback: BaseCallBack<WeekCPMatchResp>? = null, wrClickView: WeakReference<View>?) {
-        HttpService.instance.doHttpRequest3(viewModelScope,
-            CircleApiRepository.instance.getWeekCPMatch(),
+        HttpService.doHttpRequest(viewModelScope,
+            CircleApiRepository.getWeekCPMatch(),
             object : BaseCallBack<WeekCPMatchResp>(App.context, false, uiCallback) {
                 override fun onSuccess(dataBean: Response<WeekCPMatchResp>) {
                     super.onSuccess(dataBean)

@@ -23,9 +23,9 @@ class InteractiveMsgViewModel : ViewModel() {
      * isLoadMore defaults to true, so a refresh must pass false explicitly.
      */
     fun loadData(isLoadMore: Boolean = true, uiCallback: BaseCallBack<GetInteractiveMsgResp>?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getInteractiveMsg(
+            CircleApiRepository.getInteractiveMsg(
                 GetInteractiveMsgReq(
                     lastRecordID = if (isLoadMore) {
                         // The cursor is the last loaded record's ID; an empty list sends null, the

@@ -34,9 +34,9 @@ class MomentChooseTopicViewModel : ViewModel() {
         if (topicList.isNotEmpty()) {
             return
         }
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getMomentTopics(),
+            CircleApiRepository.getMomentTopics(),
             object : BaseCallBack<GetMomentTopicsResp>() {
                 override fun onSuccess(dataBean: Response<GetMomentTopicsResp>) {
                     super.onSuccess(dataBean)

@@ -25,9 +25,9 @@ class MomentLikeUserListViewModel : ViewModel() {
     val anyDiffCallback = AnyHashCodeDiffCallback(mutableListOf(), mutableListOf())
     val hasMore = ObservableBoolean(false)
     fun loadData(isLoadMore: Boolean, callback: BaseCallBack<GetMomentLikeUserListResp>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getMomentLikeUserList(
+            CircleApiRepository.getMomentLikeUserList(
                 GetMomentLikeUserListReq(
                     momentID = momentID,
                     lastUserName =

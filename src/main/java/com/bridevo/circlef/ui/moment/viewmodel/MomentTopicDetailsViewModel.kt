@@ -35,9 +35,9 @@ class MomentTopicDetailsViewModel : ViewModel() {
     val titleAlpha = ObservableFloat(0f)
 
     fun loadTopicInfo() {
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getMomentTopicInfo(GetMomentTopicInfoReq(topicId = topic?.topicID)),
+            CircleApiRepository.getMomentTopicInfo(GetMomentTopicInfoReq(topicId = topic?.topicID)),
             object : BaseCallBack<GetMomentTopicInfoResp>() {
                 override fun onSuccess(dataBean: Response<GetMomentTopicInfoResp>) {
                     super.onSuccess(dataBean)
@@ -70,9 +70,9 @@ class MomentTopicDetailsViewModel : ViewModel() {
 
         val topicId = topic?.topicID
 
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getSquareFeedList(
+            CircleApiRepository.getSquareFeedList(
                 GetSquareFeedListReq(
                     feedId = feedId, topicId = topicId
                 )

@@ -88,9 +88,9 @@ class MomentsViewModel : ViewModel() {
     }
 
     fun getUserVipStatus() {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.instance.getUserVipStatus(),
+            request = CircleApiRepository.getUserVipStatus(),
             callback = object : BaseCallBack<VipStatus>() {
                 override fun onSuccess(dataBean: Response<VipStatus>) {
                     super.onSuccess(dataBean)
@@ -157,9 +157,9 @@ class MomentsViewModel : ViewModel() {
         wrClickView: WeakReference<View>? = null,
         topicID: Long? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.instance.getSquareFeedList(
+            request = CircleApiRepository.getSquareFeedList(
                 GetSquareFeedListReq(
                     lastFeedID,
                     userName,
@@ -192,9 +192,9 @@ class MomentsViewModel : ViewModel() {
     }
 
     fun getAILoveListAsync(uiCallback: BaseCallBack<GetAILoveListResp>?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.instance.getAILoveList(GetAILoveListReq(null, source = 2)),
+            request = CircleApiRepository.getAILoveList(GetAILoveListReq(null, source = 2)),
             callback = object : BaseCallBack<GetAILoveListResp>(
                 onFailContext = App.getContext(),
                 uiCallback = uiCallback
@@ -211,9 +211,9 @@ class MomentsViewModel : ViewModel() {
     }
 
     fun momentLikeAsync(itemData: SquareFeed?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.instance.momentLike(MomentLikeReq(itemData?.feedID)),
+            request = CircleApiRepository.momentLike(MomentLikeReq(itemData?.feedID)),
             callback = object : BaseCallBack<Any>(
                 onFailContext = App.getContext()
             ) {
@@ -231,9 +231,9 @@ class MomentsViewModel : ViewModel() {
     }
 
     fun momentDislikeAsync(itemData: SquareFeed?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.instance.momentDislike(MomentLikeReq(itemData?.feedID)),
+            request = CircleApiRepository.momentDislike(MomentLikeReq(itemData?.feedID)),
             callback = object : BaseCallBack<Any>(
                 onFailContext = App.getContext()
             ) {
@@ -257,9 +257,9 @@ class MomentsViewModel : ViewModel() {
         isManager: Boolean? = null,
         uiCallback: BaseCallBack<OpSquareFeedResp>?
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.instance.opSquareFeed(
+            request = CircleApiRepository.opSquareFeed(
                 OpSquareFeedReq(
                     op = null,
                     deleteFeedID = deleteFeedID,
@@ -280,9 +280,9 @@ class MomentsViewModel : ViewModel() {
     }
 
     fun setMomentIsTop(itemData: SquareFeed?, callBack: BaseCallBack<Any>? = null) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.instance.setMomentIsTop(
+            request = CircleApiRepository.setMomentIsTop(
                 SetMomentIsTopReq(
                     itemData?.feedID,
                     !(itemData?.isTop ?: false)

@@ -244,7 +244,7 @@ class PostMomentViewModel : ViewModel()  {
     }
 
     private fun httpPostMoment(contentList: List<Content>, uiCallback: BaseCallBack<OpSquareFeedResp>) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.RequestFactory.createRequest(OpSquareFeedReq(contentList)),
             object : BaseCallBack<OpSquareFeedResp>(

@@ -62,9 +62,9 @@ class SquareAtUserViewModel : ViewModel() {
         callback: BaseCallBack<FollowingListData>? = null,
         isLoadAll: Boolean = true
     ) {
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getFollowings(
+            CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
                     lastSortIndex = if (isLoadMore && friendList.size > 1) {
                         friendList[friendList.size - 1].sortIndex ?: ""

@@ -34,7 +34,7 @@ class UserProfileAIPartnerViewModel : ViewModel() {
     ) {
         // A fresh load sends a null cursor so the list starts from the beginning; only load-more
         // sends the stored lastIndex.
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.createAILoveListRequest(
                 GetAILoveListReq(

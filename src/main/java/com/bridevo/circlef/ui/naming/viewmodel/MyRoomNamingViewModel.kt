@@ -34,7 +34,7 @@ class MyRoomNamingViewModel : ViewModel() {
         // Only a load-more request sends lastIndex. A fresh load sends null so the list starts
         // from the beginning.
         val userLoadMoreKey = if (isLoadMore) lastIndex else null
-        HttpService.instance.doHttpRequest3(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
                 repository.getMyRoomNaming(GetMyRoomNamingReq(activityId = activityID, feedId = feedID,
                         groupCode = groupCode, lastIndex = userLoadMoreKey)),
                 object : BaseCallBack<GetMyRoomNamingResp>(App.context, uiCallback = uiCallback) {

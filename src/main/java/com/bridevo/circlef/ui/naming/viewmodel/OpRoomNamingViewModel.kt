@@ -38,7 +38,7 @@ class OpRoomNamingViewModel : ViewModel() {
         val repository = RoomRepository
         // naming info as it was when the request started
         val info = namingInfo.get()
-        HttpService.instance.doHttpRequest3(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
                 repository.getRoomNamingConfig(GetRoomNamingConfigReq(activityId = activityID, feedId = feedID,
                         groupCode = groupCode)),
                 object : BaseCallBack<GetRoomNamingConfigResp>(App.context, uiCallback = uiCallback) {
@@ -73,7 +73,7 @@ class OpRoomNamingViewModel : ViewModel() {
         } else {
             namingInfo.get()?.let { it.copy(it.component1(), it.component2(), null) }
         }
-        HttpService.instance.doHttpRequest3(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
                 repository.operateRoomNamingUser(OperateRoomNamingUserReq(activityId = activityID, feedId = feedID,
                         groupCode = groupCode, operateType = operateType, namingInfo = info)),
                 OperateRoomNamingCallback(operateType, info, activityID, uiCallback, App.context, uiCallback))

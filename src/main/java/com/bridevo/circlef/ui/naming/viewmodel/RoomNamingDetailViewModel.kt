@@ -352,7 +352,7 @@ class RoomNamingDetailViewModel : ViewModel() {
         groupCode: String?,
         uiCallback: BaseCallBack<GetRoomNamingDetailResp>?
     ) {
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
             RoomRepository.getRoomNamingDetail(
                 GetRoomNamingDetailReq(
@@ -430,7 +430,7 @@ class RoomNamingDetailViewModel : ViewModel() {
         opNamingInfo: NamingInfo?,
         uiCallback: BaseCallBack<OperateRoomNamingUserResp>?
     ) {
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
             RoomRepository.operateRoomNamingUser(
                 OperateRoomNamingUserReq(

@@ -30,7 +30,7 @@ class ParkDrawRecordViewModel : ViewModel() {
         )
 
     fun loadDataList(isRefresh: Boolean, uiCallback: BaseCallBack<GetParkRecordResp>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             ParkRepository.getParkRecord(GetParkRecordReq(if (isRefresh) null else lastIndex)),
             object :

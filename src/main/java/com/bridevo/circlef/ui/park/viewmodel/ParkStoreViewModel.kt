@@ -48,7 +48,7 @@ class ParkStoreViewModel : ViewModel() {
      * previous value.
      */
     fun parkMallAsync(callBackContext: Context? = null, uiCallback: BaseCallBack<ParkMallResp>? = null) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             ParkRepository.getParkMall(),
             object :
@@ -65,7 +65,7 @@ class ParkStoreViewModel : ViewModel() {
      * null uniqID.
      */
     fun exchange(uiCallback: BaseCallBack<ParkExchangeResp>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             ParkRepository.exchangePark(
                 ParkExchangeReq(

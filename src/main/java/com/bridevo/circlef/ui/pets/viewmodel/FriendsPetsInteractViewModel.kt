@@ -39,8 +39,8 @@ class FriendsPetsInteractViewModel : ViewModel() {
     val mat = ObservableField<PetEvoleMats>()
 
     fun loadData() {
-        CircleApiRepository.instance.run {
-            HttpService.instance.request(
+        CircleApiRepository.run {
+            HttpService.doHttpRequest(
                 viewModelScope,
                 getPetEvoleWays(
                     GetPetEvoleWaysReq(

@@ -61,8 +61,8 @@ class PerCommemorateCardViewModel : ViewModel() {
         uiCallback: BaseCallBack<PetCommemorateCardResp>?,
         isShowErrorMsg: Boolean = false
     ) {
-        CircleApiRepository.instance.run {
-            HttpService.instance.request(
+        CircleApiRepository.run {
+            HttpService.doHttpRequest(
                 viewModelScope,
                 getPetCommemorateCard(friendUserName, petID),
                 object : BaseCallBack<PetCommemorateCardResp>(if (isShowErrorMsg) App.context else null, callback = uiCallback) {

@@ -34,9 +34,9 @@ class PetMyFriendsViewModel : ViewModel() {
     }
 
     fun loadData(isLoadMore: Boolean, callback: BaseCallBack<FollowingListData>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getFollowings(
+            CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
                     if (isLoadMore && friendList.size > 1) {
                         friendList[friendList.size - 1].sortIndex.orEmpty()

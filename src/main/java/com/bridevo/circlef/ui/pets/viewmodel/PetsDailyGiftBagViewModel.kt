@@ -50,9 +50,9 @@ class PetsDailyGiftBagViewModel : ViewModel() {
             return
         }
 
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.instance.getPetDailyGiftBag(friendUserName, petID),
+                CircleApiRepository.getPetDailyGiftBag(friendUserName, petID),
                 object : BaseCallBack<PetDailyGiftBagResp>(if(isShowErrorMsg) App.context else null, callback = uiCallback) {
                     override fun onSuccess(dataBean: Response<PetDailyGiftBagResp>) {
                         // Null data is stored too, but the null check above treats it as a miss.

@@ -35,9 +35,9 @@ class PetsDailyTaskViewModel : ViewModel() {
     var petID: Long? = 0L
 
     fun getLevelReward(uiCallback: BaseCallBack<PetsLevelRewardResp>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getLevelReward(),
+            CircleApiRepository.getLevelReward(),
             object : BaseCallBack<PetsLevelRewardResp>(callback = uiCallback) {
                 override fun onSuccess(dataBean: Response<PetsLevelRewardResp>) {
                     // super.onSuccess runs before the field is set, so anything it triggers still
@@ -51,9 +51,9 @@ class PetsDailyTaskViewModel : ViewModel() {
     }
 
     fun getInteractiveTaskList(uiCallback: BaseCallBack<PetsDailyTaskResp>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getInteractiveTaskList(userName, petID ?:0L),
+            CircleApiRepository.getInteractiveTaskList(userName, petID ?:0L),
             object : BaseCallBack<PetsDailyTaskResp>(callback = uiCallback) {
                 override fun onSuccess(dataBean: Response<PetsDailyTaskResp>) {
                     // Same order as getLevelReward: super.onSuccess first, then the field is

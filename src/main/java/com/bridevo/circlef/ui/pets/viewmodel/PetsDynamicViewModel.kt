@@ -36,9 +36,9 @@ class PetsDynamicViewModel : ViewModel(){
      * replaces the list.
      */
     fun loadData(isLoadMore: Boolean = false, uiCallback: BaseCallBack<GetPetsDynamicResp>? = null) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.request(
+            CircleApiRepository.request(
                 GetPetsDynamicReq(
                     petID = pet?.petID,
                     userName = pet?.userInfo?.userName,

@@ -54,9 +54,9 @@ class PetsEvoMatsViewModel : ViewModel() {
         // Emptied before the request, so a failed call or a response without mats leaves the list
         // empty rather than stale.
         dataList.clear()
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.request(
+            CircleApiRepository.request(
                 GetPetEvoleWaysReq(
                     userName = currentPet?.userInfo?.userName,
                     petID = currentPet?.petID,

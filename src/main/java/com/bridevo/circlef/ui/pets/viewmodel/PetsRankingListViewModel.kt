@@ -68,7 +68,7 @@ class PetsRankingListViewModel : ViewModel() {
      * rankType is read when the request is built, so it must be set before this call.
      */
     fun loadData(uiCallback: BaseCallBack<GetPetsLoveWeeklyRankingListResp>? = null) {
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getPetsRankingList(GetPetsRankingListReq(rankType)),
             object :

@@ -62,7 +62,7 @@ class SelectPetsViewModel() : ViewModel() {
         // Clearing before the request stops a reload from appending to the old list. The list
         // stays empty until the response arrives, and stays empty if the request fails.
         selectPetsList.clear()
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository
                 .request(PetsPickBfInvReq(receiverUserName)),
@@ -89,7 +89,7 @@ class SelectPetsViewModel() : ViewModel() {
      */
     fun petInvite(uiCallback: BaseCallBack<PetInviteResp>?) {
         // With no pet selected, petID is sent as null.
-        HttpService.doHttpRequest3<PetInviteResp>(
+        HttpService.doHttpRequest<PetInviteResp>(
             viewModelScope,
             CircleApiRepository.request(
                 PetInviteReq(

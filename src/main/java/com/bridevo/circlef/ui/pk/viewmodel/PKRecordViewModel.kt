@@ -22,7 +22,7 @@ class PKRecordViewModel : ViewModel() {
     private var lastIndex: String? = null
 
     fun loadMoreRecord(activityID: Long?, isLoadMore: Boolean = true, uiCallback: BaseCallBack<GetPKRecordListResp>) {
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
             PkRepository.fetchPKRecordList(GetPKRecordListReq(if (isLoadMore) lastIndex else null, activityID)),
             object : BaseCallBack<GetPKRecordListResp>(uiCallback = uiCallback) {

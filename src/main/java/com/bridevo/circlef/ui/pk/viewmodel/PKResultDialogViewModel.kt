@@ -46,7 +46,7 @@ class PKResultDialogViewModel : ViewModel() {
         // null when pkInfo is unset.
         val activityID = pkInfo.get()?.activityID
         val pkTogetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, repository = PkRepository.inviteRoomToPK(
                 InviteRoomToPKReq(
                     activityID,
@@ -70,7 +70,7 @@ class PKResultDialogViewModel : ViewModel() {
     }
 
     fun initData(activityID: Long?, pkID: Long?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, repository = PkRepository.fetchPKResult(
                 GetPKResultReq(
                     activityID,

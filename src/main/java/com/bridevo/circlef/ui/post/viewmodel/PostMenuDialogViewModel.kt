@@ -56,15 +56,15 @@ class PostMenuDialogViewModel : ViewModel() {
 
     fun checkSceneNeedUpgradeLevel(uiCallBack: BaseCallBack<CheckSceneNeedUpgradeLevelResp>) {
         // uiCallBack is passed twice: once to the wrapper and once as the base class callBack.
-        HttpService.instance.request(
-            CircleApiRepository.instance.checkSceneNeedUpgradeLevel(1, 1),
+        HttpService.doHttpRequest(
+            CircleApiRepository.checkSceneNeedUpgradeLevel(1, 1),
             UpgradeLevelCallback(uiCallBack, App.getContext(), uiCallBack)
         )
     }
 
     fun checkScreenShareBanStatus(uiCallback: BaseCallBack<ScreenShareBanStatus>) {
-        HttpService.instance.request(
-            CircleApiRepository.instance.screenShareBanStatus(),
+        HttpService.doHttpRequest(
+            CircleApiRepository.screenShareBanStatus(),
             ScreenShareBanCallback(uiCallback, App.getContext(), uiCallback)
         )
     }

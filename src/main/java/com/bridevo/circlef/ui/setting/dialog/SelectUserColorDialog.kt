@@ -93,7 +93,7 @@ class SelectUserColorDialog : BaseDialogFragment() {
         val updateUserInfoRequest = UserInfoInGroup(groupCode = PreferencesTool.getString("GroupCode"),
                 photo = color)
         val httpRequest = CircleApiRepository.RequestFactory.buildUpdateUserInfoRequest(requestData = updateUserInfoRequest)
-        HttpService.instance.doHttpRequest2(httpRequest = httpRequest, object : HttpCallback<Any>(currentActivity) {
+        HttpService.doHttpRequest(httpRequest = httpRequest, object : HttpCallback<Any>(currentActivity) {
             override fun onSuccess(dataBean: Response<Any>) {
                 // The cached user info changes only after the server reports success. If there is
                 // no view model or no user info for the stored user name, nothing changes locally.

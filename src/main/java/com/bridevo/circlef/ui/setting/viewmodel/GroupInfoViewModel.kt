@@ -30,9 +30,9 @@ class GroupInfoViewModel : ViewModel() {
         wcClickView: WeakReference<View>?,
         uiCallback: BaseCallBack<SetGroupInfoResp>
     ) {
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.setGroupInfoRequest(groupInfoReq),
+            CircleApiRepository.setGroupInfoRequest(groupInfoReq),
             object : BaseCallBack<SetGroupInfoResp>(App.getContext(), uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<SetGroupInfoResp>) {
                     super.onSuccess(dataBean)
@@ -50,9 +50,9 @@ class GroupInfoViewModel : ViewModel() {
     }
 
     fun loadGroupInfo() {
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getCircleInfo(
+            CircleApiRepository.getCircleInfo(
                 CircleCode(
                     CircleUtils.currentGroupCode
                 )

@@ -14,8 +14,8 @@ class IncreaseGroupMemberMaxNumViewModel : ViewModel() {
     val upgradeGroupMemCntInfo = ObservableField<UpgradeGroupMemCntInfoResp>()
     val diffCallback = UpgradeGroupMemCntInfoDIffCallback(mutableListOf(), mutableListOf())
     fun loadData(uiCallback: BaseCallBack<UpgradeGroupMemCntInfoResp>){
-        HttpService.instance.doHttpRequest2(
-            CircleApiRepository.instance.getUpgradeGroupMemCntInfo(CircleUtils.currentGroupCode),
+        HttpService.doHttpRequest(
+            CircleApiRepository.getUpgradeGroupMemCntInfo(CircleUtils.currentGroupCode),
             object : BaseCallBack<UpgradeGroupMemCntInfoResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<UpgradeGroupMemCntInfoResp>) {
                     super.onSuccess(dataBean)

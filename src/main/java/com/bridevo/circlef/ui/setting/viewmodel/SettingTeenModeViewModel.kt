@@ -46,9 +46,9 @@ class SettingTeenModeViewModel : ViewModel() {
      */
     fun setTeenMode(isTeenMode: Boolean, password: String, uiCallBack: BaseCallBack<Any>? = null) {
         val requestData = SetTeenModeReq(isTeenMode, password)
-        HttpService.instance.requestInScope(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.setTeenMode(requestData),
+            CircleApiRepository.setTeenMode(requestData),
             object : BaseCallBack<Any>(null, false, uiCallBack) {}
         )
     }
@@ -63,9 +63,9 @@ class SettingTeenModeViewModel : ViewModel() {
         uiCallBack: BaseCallBack<ChangeTeenModePwdResp>? = null
     ) {
         val reqData = ChangeTeenModePwdReq(stage, password)
-        HttpService.instance.requestInScope(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.changeTeenModePwd(reqData),
+            CircleApiRepository.changeTeenModePwd(reqData),
             object : BaseCallBack<ChangeTeenModePwdResp>(null, false, uiCallBack) {}
         )
     }

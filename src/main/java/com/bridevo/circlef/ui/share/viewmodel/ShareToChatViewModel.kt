@@ -128,8 +128,8 @@ class ShareToChatViewModel : ViewModel() {
     }
 
     private fun loadGroupData(type: Int) {
-        HttpService.instance.doHttpRequestSuspend(viewModelScope,
-            CircleApiRepository.instance.getJoinGroupList(),
+        HttpService.doHttpRequestSuspend(viewModelScope,
+            CircleApiRepository.getJoinGroupList(),
             object : HttpCallback<JoinGroupList>() {
                 override fun onNotSuc(response: Response<JoinGroupList>?) {
                     super.onNotSuc(response)
@@ -167,8 +167,8 @@ class ShareToChatViewModel : ViewModel() {
             ""
         }
 
-        HttpService.instance.doHttpRequestSuspend(viewModelScope,
-            CircleApiRepository.instance.getFollowings(
+        HttpService.doHttpRequestSuspend(viewModelScope,
+            CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
                     lastSortIndex,
                     UserUtils.getMyUserName()

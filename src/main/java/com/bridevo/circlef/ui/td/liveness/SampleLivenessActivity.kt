@@ -104,7 +104,7 @@ class SampleLivenessActivity : LivenessDetectionMainActivity() {
         } else {
             mProgressDialog = ProgressDialog.show(this, null, ResourceUtils.getString(R.string.toast_face_sdk_certifying), true, false)
             // Upload the detection package to the server for verification
-            HttpService.request(
+            HttpService.doHttpRequest(
                     lifecycleScope,
                     FaceAuthRepository.getFaceAuthentication(GetFaceAuthenticationReq(Base64.encodeToString(mPackageByteArray, Base64.NO_WRAP))),
                     object : HttpCallback<GetFaceAuthenticationResp>(App.context, showErrorMessage = true) {

@@ -118,7 +118,7 @@ class TogetherRecommendFragment : BaseLoadingFragment() {
      */
     private fun getPlays(isFirstLoad: Boolean) {
         // A stored parent id of 0 is sent as null.
-        HttpService.request(
+        HttpService.doHttpRequest(
             RequestFactory.getRecommendPageInfo(
                 if (recommendViewModel?.getVodParentId() == 0) {
                     null

@@ -23,8 +23,8 @@ class EndedTogetherViewModel : ViewModel() {
         groupCode: String?,
         uiCallBack: BaseCallBack<GetEndedActivityInfoResp>? = null
     ) {
-        HttpService.instance.doHttpRequest(
-            CircleApiRepository.instance
+        HttpService.doHttpRequest(
+            CircleApiRepository
                 .getEndedActivityInfoRequest(feedID, groupCode),
             object : BaseCallBack<GetEndedActivityInfoResp>(
                 uiCallBack = uiCallBack

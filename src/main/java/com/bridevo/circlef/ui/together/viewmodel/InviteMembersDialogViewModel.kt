@@ -49,7 +49,7 @@ class InviteMembersDialogViewModel : ViewModel() {
 
         // The group code is read at send time; the response is not handled beyond the default
         // callback.
-        HttpService.instance.doHttpRequest(CircleApiRepository.instance.inviteMembersRequest(
+        HttpService.doHttpRequest(CircleApiRepository.inviteMembersRequest(
             RoomInfoReqBody(
                 CircleUtils.instance.getCurrentGroupCode(),
                 feedId,

@@ -57,9 +57,9 @@ class ReceiveOrderFragmentViewModel : ViewModel() {
         uiCallBack: BaseCallBack<GetOrderHallResp>?,
         abilityId: String?
     ) {
-        HttpService.getInstance().doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance()
+            CircleApiRepository
                 .getOrderHall(GetOrderHallReq(if (isLoadMore) lastIndex else null, abilityId)),
             object : BaseCallBack<GetOrderHallResp>(App.getContext(), uiCallBack = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetOrderHallResp>) {

@@ -27,9 +27,9 @@ class ReceiverOrderHallViewModel : ViewModel() {
      * A null lastIndex and a null abilityId request the first, unfiltered page.
      */
     fun loadAllTypeList(uiCallBack: BaseCallBack<GetOrderHallResp>?) {
-        HttpService.getInstance().doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance().getOrderHall(GetOrderHallReq(null, null)),
+            CircleApiRepository.getOrderHall(GetOrderHallReq(null, null)),
             object : BaseCallBack<GetOrderHallResp>(App.getContext(), uiCallBack = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetOrderHallResp>) {
                     super.onSuccess(dataBean)

@@ -47,7 +47,7 @@ class RepublishDialogViewModel : ViewModel() {
         abandon: Boolean? = null,
         uiCallback: BaseCallBack<RePublishSendOrderResp>?
     ) {
-        HttpService.getInstance().doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             RoomRepository.rePublishSendOrder(
                 RePublishSendOrderReq(

@@ -59,7 +59,7 @@ class RoomAddAdminViewModel:ViewModel() {
         }
 
     fun loadData(isRefresh:Boolean,uiCallBack: BaseCallBack<SearchUserListResp>){
-        HttpService.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.create(SearchUserReq(keyword = keyword.get() ?: "", lastUserName = lastUserName, offset = offset)),
             object : BaseCallBack<SearchUserListResp>(

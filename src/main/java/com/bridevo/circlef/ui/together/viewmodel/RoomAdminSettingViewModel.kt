@@ -40,8 +40,8 @@ class RoomAdminSettingViewModel : ViewModel() {
         // User info is fetched only for a non-empty admin list. Otherwise the list is built at
         // once and has no admin rows.
         if (GSONUtils.isNotEmpty(adminList)){
-            HttpService.instance.doHttpRequest3(
-                viewModelScope, CircleApiRepository.instance.getBatchUserInfo(adminList, false),
+            HttpService.doHttpRequest(
+                viewModelScope, CircleApiRepository.getBatchUserInfo(adminList, false),
                 object : HttpCallback<BatchGetUserInfoResp>() {
                     // This runs even when the response or its data is null. The list is then built
                     // with no admin rows.
@@ -145,8 +145,8 @@ class RoomAdminSettingViewModel : ViewModel() {
         isRemove: Boolean,//true为移除，false为添加
         view: WeakReference<View>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
-            viewModelScope, CircleApiRepository.instance.setRoomManager(
+        HttpService.doHttpRequest(
+            viewModelScope, CircleApiRepository.setRoomManager(
                 SetRoomManagerReq(
                     roomUser.userName, isRemove,
                     togetherCommonVM?.activityID,

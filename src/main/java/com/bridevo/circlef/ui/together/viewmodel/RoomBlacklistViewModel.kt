@@ -73,7 +73,7 @@ class RoomBlacklistViewModel: ViewModel() {
         isLoadMore: Boolean? = false,
         uiCallback: BaseCallBack<GetRoomBlackListResp>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             RoomRepository.getRoomBlackList(GetRoomBlackListReq(activityID, feedID, groupCode, if (isLoadMore != true) {
                 null
@@ -126,7 +126,7 @@ class RoomBlacklistViewModel: ViewModel() {
         weakReference: WeakReference<View>?,
         uiCallback: BaseCallBack<RemoveRoomBlackListResp>?
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             RoomRepository.removeRoomBlackList(RemoveRoomBlackListReq(activityID, feedID, groupCode, userName)),
             object : BaseCallBack<RemoveRoomBlackListResp>(App.getContext(), false, uiCallback) {
@@ -191,7 +191,7 @@ class RoomBlacklistViewModel: ViewModel() {
         weakReference: WeakReference<View>?,
         uiCallback: BaseCallBack<AddToRoomBlackListResp>?
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             RoomRepository.addToRoomBlackList(AddToRoomBlackListReq(activityID, feedID, groupCode, userName)),
             object : BaseCallBack<AddToRoomBlackListResp>(App.getContext(), false, uiCallback) {

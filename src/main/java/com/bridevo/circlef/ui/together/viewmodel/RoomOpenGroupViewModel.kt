@@ -53,9 +53,9 @@ class RoomOpenGroupViewModel : ViewModel() {
         // A null newGroupInfo sends an empty code and, on success, clears the info and marks the
         // view empty.
         val newGroupCode = newGroupInfo?.groupCode ?: ""
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.changeRoomOpenGroupCodeRequest(
+            CircleApiRepository.changeRoomOpenGroupCodeRequest(
                 activityID, feedID, groupCode, newGroupCode
             ),
             object : BaseCallBack<Any>(App.context, callback = uiCallback) {
@@ -74,9 +74,9 @@ class RoomOpenGroupViewModel : ViewModel() {
         groupCode: String?,
         uiCallback: BaseCallBack<CheckInTheGroupResp>?
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.checkInTheGroupRequest(groupCode),
+            CircleApiRepository.checkInTheGroupRequest(groupCode),
             object : BaseCallBack<CheckInTheGroupResp>(callback = uiCallback) {
 
             }
@@ -85,9 +85,9 @@ class RoomOpenGroupViewModel : ViewModel() {
 
 
     fun getCircleInfo(uiCallback: BaseCallBack<CircleInfo>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getCircleInfoRequest(CircleCode(openGroupCode)),
+            CircleApiRepository.getCircleInfoRequest(CircleCode(openGroupCode)),
             object : BaseCallBack<CircleInfo>(callback = uiCallback) {
 
             }
@@ -97,9 +97,9 @@ class RoomOpenGroupViewModel : ViewModel() {
     fun getGroupInfo(
         uiCallback: BaseCallBack<CircleInfo>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getCircleInfoRequest(
+            CircleApiRepository.getCircleInfoRequest(
                 CircleCode(openGroupCode, needToAutoJoin = false)
             ),
             object : BaseCallBack<CircleInfo>(callback = uiCallback) {
@@ -158,9 +158,9 @@ class RoomOpenGroupViewModel : ViewModel() {
             user,
             true
         )
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.joinCircleRequest(circle),
+            CircleApiRepository.joinCircleRequest(circle),
             object : BaseCallBack<CircleInfo>(callback = uiCallback) {
                 override fun onSuccess(dataBean: Response<CircleInfo>) {
                     super.onSuccess(dataBean)

@@ -47,7 +47,7 @@ class RoomSettingPageViewModel: ViewModel() {
         )
         // With no manager names, no request is sent and the list holds only the creator.
         if(userNames != null && userNames.size > 0){
-            HttpService.instance.doHttpRequest3(viewModelScope,CircleApiRepository.instance.batchGetUserInfo(userNames,false),
+            HttpService.doHttpRequest(viewModelScope,CircleApiRepository.batchGetUserInfo(userNames,false),
                 object : BaseCallBack<BatchGetUserInfoResp>(uiCallback = uiCallback) {
                     override fun onSuccess(dataBean: Response<BatchGetUserInfoResp>) {
                         super.onSuccess(dataBean)
@@ -76,8 +76,8 @@ class RoomSettingPageViewModel: ViewModel() {
         val viewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // The view is held only through a WeakReference, so a pending request does not keep it
         // alive.
-        HttpService.instance.doHttpRequest3(
-            viewModelScope, CircleApiRepository.instance.setRoomPassword(
+        HttpService.doHttpRequest(
+            viewModelScope, CircleApiRepository.setRoomPassword(
                 SetRoomPasswordReq(
                     activityID = viewModel?.activityID,
                     roomId = viewModel?.roomId,

@@ -72,8 +72,8 @@ class SelectTogetherVideoListViewModel : ViewModel() {
                     videoList.size.toLong()
                 }
             }
-            HttpService.instance.doHttpRequest2(
-                CircleApiRepository.instance.getVodListByPaging(pageIndex),
+            HttpService.doHttpRequest(
+                CircleApiRepository.getVodListByPaging(pageIndex),
                 object : BaseCallBack<GetVodListByParentTypeResponse>(uiCallBack = uiCallBack) {
                     override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse>) {
                         val dataInfo = dataBean.data
@@ -114,8 +114,8 @@ class SelectTogetherVideoListViewModel : ViewModel() {
                     }
                 )
 
-            HttpService.instance.doHttpRequest2(
-                CircleApiRepository.instance
+            HttpService.doHttpRequest(
+                CircleApiRepository
                     .getVodListByParentType(requestHeader),
                 object :
                     BaseCallBack<GetVodListByParentTypeResponse>(uiCallBack = uiCallBack) {

@@ -26,9 +26,9 @@ class SelectTogetherVideoOtherViewModel : ViewModel() {
         uiCallBack: BaseCallBack<CheckSceneNeedUpgradeLevelResp>
     ) {
         // viewModelScope is cancelled when this ViewModel is cleared.
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance
+            CircleApiRepository
                 .getSceneUpgradeRequest(1, 1),
             object :
                 BaseCallBack<CheckSceneNeedUpgradeLevelResp>(uiCallBack = uiCallBack) {

@@ -32,8 +32,8 @@ class SelectTogetherVideoRecommendViewModel : ViewModel() {
     fun loadData(
         uiCallBack: BaseCallBack<GetRecommendPageInfo>
     ) {
-        HttpService.instance.doHttpRequest2(
-            CircleApiRepository.instance
+        HttpService.doHttpRequest(
+            CircleApiRepository
                 .getRecommendPageInfo(
                     parentID = if (vodParentId == 0) null else vodParentId,
                     gridSpanCount = ResourceUtils.getInteger(R.integer.together_recommend_grid_span_count)

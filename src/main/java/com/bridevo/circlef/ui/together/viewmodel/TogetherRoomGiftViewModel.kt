@@ -53,9 +53,9 @@ class TogetherRoomGiftViewModel : ViewModel() {
     }
 
     fun notifyWallet() {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getMyWalletInfo(),
+            CircleApiRepository.getMyWalletInfo(),
             object : BaseCallBack<GetMyWalletInfoResp>() {
                 override fun onSuccess(dataBean: Response<GetMyWalletInfoResp>) {
                     super.onSuccess(dataBean)
@@ -83,9 +83,9 @@ class TogetherRoomGiftViewModel : ViewModel() {
         scene: Int? = null,
         uiCallback: BaseCallBack<GiftListData>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getGiftList(
+            CircleApiRepository.getGiftList(
                 GetGiftListReq(
                     activityID = activityID,
                     feedID = feedID,
@@ -125,9 +125,9 @@ class TogetherRoomGiftViewModel : ViewModel() {
     ) {
         // Same handling as getAIGiftListData, but always sends scene 0; getAIGiftListData passes
         // scene through and sends null by default.
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getGiftList(
+            CircleApiRepository.getGiftList(
                 GetGiftListReq(
                     activityID = activityID,
                     feedID = feedID,
@@ -159,9 +159,9 @@ class TogetherRoomGiftViewModel : ViewModel() {
         roomID: Long?,
         uiCallback: BaseCallBack<GiftListData>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getGiftList(
+            CircleApiRepository.getGiftList(
                 GetGiftListReq(roomID = roomID)
             ),
             object : BaseCallBack<GiftListData>(uiCallback = uiCallback) {
@@ -182,9 +182,9 @@ class TogetherRoomGiftViewModel : ViewModel() {
         userName: String? = null,
         uiCallback: BaseCallBack<GiftListData>? = null
     ) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getGiftList(
+            CircleApiRepository.getGiftList(
                 GetGiftListReq(
                     groupCode = null,
                     userName = null,
@@ -382,9 +382,9 @@ class TogetherRoomGiftViewModel : ViewModel() {
 
     // 发起异步请求加载礼物数据
     fun getHttpGiftDataByGiftID(giftID: Long, uiCallback: BaseCallBack<GiftData>?) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getGiftById(giftID),
+            CircleApiRepository.getGiftById(giftID),
             object : BaseCallBack<GiftData>(
                 uiCallback = uiCallback
             ) {

@@ -41,7 +41,7 @@ class TogetherRoomParticipantViewModel2 : ViewModel() {
         lastUserName: String? = null,
         callback: BaseCallBack<GetActivityTotalUserResp>? = null
     ) {
-        HttpService.instance.getActivityTotalUser(
+        HttpService.getActivityTotalUser(
             RequestFactory.buildGetActivityTotalUserRequest(
                 contentID,
                 lastUserName

@@ -33,9 +33,9 @@ class TogetherShareVideoViewModel : ViewModel() {
     private var lastIndex: String? = null
 
     fun loadData(isRefresh: Boolean, uiCallBack: BaseCallBack<GetShareVideoListResp>) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             scope = viewModelScope,
-            responseCall = CircleApiRepository.instance.getShareVideoList(GetShareVideoListReqBody(lastIndex = if (isRefresh) null else lastIndex)),
+            responseCall = CircleApiRepository.getShareVideoList(GetShareVideoListReqBody(lastIndex = if (isRefresh) null else lastIndex)),
             httpCallback = object : BaseCallBack<GetShareVideoListResp>(dataCallBack = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetShareVideoListResp>) {
                     super.onSuccess(dataBean)

@@ -79,8 +79,8 @@ class TogetherTopicDetailViewModel : ViewModel() {
             participantCnt.set(0)
             participantsHasMore.set(false)
         }
-        HttpService.instance.doHttpRequest2(
-            responseCall = CircleApiRepository.instance.getTopicParticipants(discussionID, participantList.size),
+        HttpService.doHttpRequest(
+            responseCall = CircleApiRepository.getTopicParticipants(discussionID, participantList.size),
             httpCallback = object : BaseCallBack<GetTopicParticipantsResp>(dataCallBack = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetTopicParticipantsResp>) {
                     super.onSuccess(dataBean)
@@ -126,9 +126,9 @@ class TogetherTopicDetailViewModel : ViewModel() {
         }
         val lastMsgID = lastData?.msgID
         DebugLog.log("TogetherTopicDetail", "lastMsgID:$lastMsgID")
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.instance.getTopicInfo(
+            CircleApiRepository.getTopicInfo(
                 topicID = discussionID,
                 lastMsgID = lastMsgID
             ),
@@ -187,9 +187,9 @@ class TogetherTopicDetailViewModel : ViewModel() {
         // Cleared as soon as the message is sent, so after a failed send the text is no longer in
         // the field.
         discussionInputString.set("")
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             scope = viewModelScope,
-            responseCall = CircleApiRepository.instance.startDiscussion(
+            responseCall = CircleApiRepository.startDiscussion(
                 content = content,
                 discussionID = topicDetailData?.discussionID,
                 processID = data?.processID,

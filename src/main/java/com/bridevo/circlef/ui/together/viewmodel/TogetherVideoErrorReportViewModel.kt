@@ -37,7 +37,7 @@ class TogetherVideoErrorReportViewModel : ViewModel() {
 
     fun loadRoomReportList() {
         HttpService
-            .doHttpRequest2(
+            .doHttpRequest(
                 CircleApiRepository.getRoomReportEventTypeList(),
                 object : HttpCallback<RoomReportEventTypeList>() {
                     override fun onSuccess(dataBean: Response<RoomReportEventTypeList>) {

@@ -20,7 +20,7 @@ class FaceAgreementViewModel : ViewModel() {
     fun initData() {
         //检查数据情况
         if (StringUtils.isNotEmpty(userRealName.get())) {
-            HttpService.doHttpRequest2(
+            HttpService.doHttpRequest(
                 viewModelScope,
                 CircleApiRepository.checkIdentity(),
                 object : BaseCallBack<CheckIdentityReq>(App.instance) {
@@ -33,7 +33,7 @@ class FaceAgreementViewModel : ViewModel() {
     }
 
     fun getActionList(uiCallback: BaseCallBack<GetFaceActionListResp>? = null) {
-        HttpService.doHttpRequest2(
+        HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.faceActionList,
             object : BaseCallBack<GetFaceActionListResp>(uiCallback = uiCallback) {

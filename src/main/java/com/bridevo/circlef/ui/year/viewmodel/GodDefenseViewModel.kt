@@ -66,7 +66,7 @@ class GodDefenseViewModel : ViewModel() {
      * leaves the previous data showing.
      */
     fun loadRankList(uiCallback: BaseCallBack<GetGodDefenseRankResp>? = null) {
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope,
             RankRepository.instance.getGodDefenseRank(),
             object : BaseCallBack<GetGodDefenseRankResp>(App.instance, uiCallback = uiCallback) {

@@ -40,7 +40,7 @@ class NewYearParkViewModel : ViewModel() {
     val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(345))
 
     fun loadRankList(uiCallback: BaseCallBack<GetNewYearParkActivityResp>? = null) {
-        HttpService.instance.doHttpRequest<GetNewYearParkActivityResp>(
+        HttpService.doHttpRequest<GetNewYearParkActivityResp>(
             viewModelScope,
             RankRepository.instance.getNewYearParkActivity(),
             object :

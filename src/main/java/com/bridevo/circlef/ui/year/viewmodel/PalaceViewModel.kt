@@ -74,7 +74,7 @@ class PalaceViewModel : ViewModel() {
         isLoadMore: Boolean = false,
         callback: BaseCallBack<GetMonthTop3RoomListResp>? = null
     ) {
-        HttpService.instance.doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
             RankRepository.instance.getMonthTop3RoomList(
                 GetMonthTop3RoomListReq(

@@ -82,7 +82,7 @@ class YearRankViewModel : ViewModel() {
         }
 
         // The request runs in viewModelScope, so it is cancelled along with the ViewModel.
-        HttpService.instance.doHttpRequest3(
+        HttpService.doHttpRequest(
             viewModelScope, RankRepository.instance.getRoomRankInfo(req), callback
         )
     }

@@ -67,9 +67,9 @@ class SettingNameRequestViewModel : ViewModel() {
     }
 
     fun updateUserRemark(updateRemark: String, callback: HttpCallback<Any?>) {
-        HttpService.getInstance().doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance().setUserRemark(userName, updateRemark),
+            CircleApiRepository.setUserRemark(userName, updateRemark),
             object : HttpCallback<Any?>(App.getContext(), false, callback) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)
@@ -81,9 +81,9 @@ class SettingNameRequestViewModel : ViewModel() {
 
     fun setPersonalitySign(newSign: String) {
         val request = SetCharacterSignReq(characterSign = newSign)
-        HttpService.getInstance().doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance().setCharacterSign(request),
+            CircleApiRepository.setCharacterSign(request),
             object : HttpCallback<SetCharacterSignResp?>(App.getContext()) {
                 // Shows the server's tips on every completed response, before and apart from the
                 // branches in onSuccess.
@@ -137,9 +137,9 @@ class SettingNameRequestViewModel : ViewModel() {
             name = name,
             avatar = UserUtils.getUserProfileHeadImage()
         )
-        HttpService.getInstance().doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance().setUserProfile(request),
+            CircleApiRepository.setUserProfile(request),
             object : HttpCallback<SetUserProfile?>(App.getContext()) {
                 override fun onSuccess(dataBean: Response<SetUserProfile?>) {
                     // Returns before isRequestSuc is set, so a response without data never signals
@@ -191,9 +191,9 @@ class SettingNameRequestViewModel : ViewModel() {
 
 
     fun updateUserInfo(context: Context, userInfoInGroupInfo: UserInfoInGroup, clickView: View) {
-        HttpService.getInstance().doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance().updateUserInfoInGroup(userInfoInGroupInfo),
+            CircleApiRepository.updateUserInfoInGroup(userInfoInGroupInfo),
             object : HttpCallback<Any?>(context) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     val userInfoViewModel = App.getAppViewModel(
@@ -221,9 +221,9 @@ class SettingNameRequestViewModel : ViewModel() {
     fun changeRoomName(newName: String?) {
         // activityId may be null here if setActivityID was not called.
         val request = ChangeRoomNameReq(activityId, newName)
-        HttpService.getInstance().doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance().changeRoomName(request),
+            CircleApiRepository.changeRoomName(request),
             object : HttpCallback<ChangeRoomNameResp?>(App.getContext()) {
                 override fun onSuccess(dataBean: Response<ChangeRoomNameResp?>) {
                     super.onSuccess(dataBean)
@@ -248,9 +248,9 @@ class SettingNameRequestViewModel : ViewModel() {
         clickView: View,
         callback: HttpCallback<Any?>
     ) {
-        HttpService.getInstance().doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance().setGroupRemark(body),
+            CircleApiRepository.setGroupRemark(body),
             object : HttpCallback<Any?>(App.getContext(), false, callback) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)
@@ -262,9 +262,9 @@ class SettingNameRequestViewModel : ViewModel() {
     }
 
     fun changeCoupleName(devotionName: String, callback: HttpCallback<Any?>) {
-        HttpService.getInstance().doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInstance().changeCoupleName(userName, devotionName),
+            CircleApiRepository.changeCoupleName(userName, devotionName),
             object : HttpCallback<Any?>(App.getContext(), false, callback) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)
@@ -277,7 +277,7 @@ class SettingNameRequestViewModel : ViewModel() {
     fun changeAIInfo(changeText: String) {
         // Uses userName, so setUserName must be called before this.
         val data = ChangeAIInfoReq(userName, 1, changeText)
-        HttpService.getInstance().doHttpRequest(
+        HttpService.doHttpRequest(
             viewModelScope,
             AiFeedRepository.getInstance().changeAIInfo(data),
             object : HttpCallback<Any?>(App.getContext()) {

@@ -59,8 +59,8 @@ class SettingPushFlagRequestViewModel : ViewModel() {
         val flags = getNowPushFlag()
         val groupId =
             UserInfoInGroup(CircleUtils.instance.currentGroupCode, null, null, null, 0, 0, 1, flags)
-        val repo = CircleApiRepository.instance.updateUserInfoInGroup(groupId)
-        HttpService.instance.request(
+        val repo = CircleApiRepository.updateUserInfoInGroup(groupId)
+        HttpService.doHttpRequest(
             repo,
             object : BaseCallBack<Any>(context) {
                 override fun onNotSuc(response: Response<Any>?) {

@@ -40,7 +40,7 @@ class SettingShowLocFlagRequestViewModel : ViewModel() {
         val request = CircleApiRepository.RequestFactory.createRequest(userInfoInGroupInfo)
         // The clicked view is held only weakly, so a pending request does not keep it from being
         // collected.
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
                 request,
                 object : BaseCallBack<Any>(context, false, uiCallback) {
 

@@ -72,7 +72,7 @@ class SettingShowStatusFlagRequestViewModel : ViewModel() {
         val request = CircleApiRepository.RequestFactory.createRequest(
             userInfoInGroupInfo
         )
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
                 request,
                   object : BaseCallBack<Any>(context) {
 
@@ -99,7 +99,7 @@ class SettingShowStatusFlagRequestViewModel : ViewModel() {
     fun uploadShowLocFlag(showLogFlag :Int,oldShowLogFLag :Int,uiCallback: BaseCallBack<Any>? = null) {
         // The location flag goes in the sixth slot, while the status slot is sent as 0.
         val request = CircleApiRepository.RequestFactory.createRequest(UserInfoInGroup(CircleUtils.getCurrentGroupCode(), null, null,null, 0, showLogFlag))
-        HttpService.instance.doHttpRequest2(
+        HttpService.doHttpRequest(
                 request,
                 object : BaseCallBack<Any>(App.getContext(), false , uiCallback) {
 

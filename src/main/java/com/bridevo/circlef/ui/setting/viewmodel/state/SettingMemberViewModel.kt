@@ -106,7 +106,7 @@ class SettingMemberViewModel : ViewModel() {
                 PreferencesTool.getString("GroupCode"), userInfo.userName
         )
 
-        HttpService.instance.doHttpRequest(CircleApiRepository.instance.kickOut(kickOutOfTheGroup),
+        HttpService.doHttpRequest(CircleApiRepository.kickOut(kickOutOfTheGroup),
                 RemoveMemberCallback(userInfo, uiCallback, App.context, uiCallback))
     }
 

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.callback
+
+/**
+ * The name HttpService and many screens give HttpCallback.
+ */
+typealias BaseCallBack<T> = HttpCallback<T>
