@@ -83,7 +83,7 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.LogUtil
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.ResourceUtil
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtil
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -465,7 +465,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         //侧滑返回功能
         Fsw.init(
             this, { false }, Tools.dpToPxDefault(20f), 0,
-            ResourceUtil.getColor(R.color.color_ee), Tools.dpToPxDefault(8f), 0.5f, 1
+            ResourceUtils.getColor(R.color.color_ee), Tools.dpToPxDefault(8f), 0.5f, 1
         )
     }
 

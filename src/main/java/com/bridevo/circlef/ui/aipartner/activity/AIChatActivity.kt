@@ -57,7 +57,7 @@ import com.bridevo.circlef.util.EventBusUtil
 import com.bridevo.circlef.util.SoftKeyBoardListener
 import com.bridevo.circlef.util.StringUtil
 import com.bridevo.circlef.util.ActivityAnimUtil
-import com.bridevo.circlef.util.ResourceUtil
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.LogUtil
 import com.bridevo.circlef.util.scroll.RecyclerScrollHelper
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
@@ -166,7 +166,7 @@ class AIChatActivity : BaseActivity() {
             // called on it below.
             commitNowAllowingStateLoss()
         }
-        faceFragment?.setSpanCount(ResourceUtil.getInteger(R.integer.face_span_count))
+        faceFragment?.setSpanCount(ResourceUtils.getInteger(R.integer.face_span_count))
 
         // 监听键盘弹起
         initSoftKeyboardListener()
@@ -185,7 +185,7 @@ class AIChatActivity : BaseActivity() {
                 // 300 panel and an 800 keyboard give -500.
                 activityVM?.bottomOffset?.let { set ->
                     set.set(
-                        ResourceUtil.getDimension(R.dimen.default_face_height).toInt() - (softKeyBoardVM?.keyboardHeight?.get()
+                        ResourceUtils.getDimension(R.dimen.default_face_height).toInt() - (softKeyBoardVM?.keyboardHeight?.get()
                             ?: 0)
                     )
                 }
@@ -204,7 +204,7 @@ class AIChatActivity : BaseActivity() {
                     // 从表情面板切到键盘，偏移量以动画过渡
                     ValueAnimator.ofInt(
                         0,
-                        (ResourceUtil.getDimension(R.dimen.default_face_height).toInt() - (h))
+                        (ResourceUtils.getDimension(R.dimen.default_face_height).toInt() - (h))
                     ).apply {
                         addUpdateListener {
                             val int = it.animatedValue as Int
@@ -212,7 +212,7 @@ class AIChatActivity : BaseActivity() {
 
                             // The animator's last frame equals the end value exactly, so the list
                             // scrolls once, when the transition finishes.
-                            if (int == ResourceUtil.getDimension(R.dimen.default_face_height)
+                            if (int == ResourceUtils.getDimension(R.dimen.default_face_height)
                                     .toInt() - (h)
                             ) {
                                 scrollToBottom(true)
@@ -222,7 +222,7 @@ class AIChatActivity : BaseActivity() {
                         start()
                     }
                 } else {
-                    activityVM?.bottomOffset?.set(ResourceUtil.getDimension(R.dimen.default_face_height).toInt() - (h))
+                    activityVM?.bottomOffset?.set(ResourceUtils.getDimension(R.dimen.default_face_height).toInt() - (h))
                     scrollToBottom(true)
                 }
                 // panelState 2 marks the keyboard as shown. keyBoardHide resets it to 0 only from
@@ -299,10 +299,10 @@ class AIChatActivity : BaseActivity() {
                         val contentNext: String = content.substring(index, content.length)
 
                         it.etSend.setText(
-                            contentBack + ResourceUtil.getString(R.string.ai_bracket_input) + contentNext
+                            contentBack + ResourceUtils.getString(R.string.ai_bracket_input) + contentNext
                         )
                     } else {
-                        it.etSend.setText(content + ResourceUtil.getString(R.string.ai_bracket_input))
+                        it.etSend.setText(content + ResourceUtils.getString(R.string.ai_bracket_input))
                     }
                     // 光标放到括号内
                     it.etSend.setSelection(contentBack.length + 1)
@@ -634,7 +634,7 @@ class AIChatActivity : BaseActivity() {
             activityVM?.isPlayingVoice?.set(false)
             AiChatHelper.getContent(activityVM?.playingVoiceMsg)?.setIsPlayingVoice(false)
             activityVM?.playingVoiceMsg = null
-            ToastMessage.showToast(App.getInstance(), ResourceUtil.getString(R.string.error_media))
+            ToastMessage.showToast(App.getInstance(), ResourceUtils.getString(R.string.error_media))
 
             // Returning false makes MediaPlayer also call the OnCompletionListener, so voiceIdle
             // and the playing flags are reset there too. playingVoiceMsg is already null by then,
@@ -821,7 +821,7 @@ class AIChatActivity : BaseActivity() {
             val confirmDialog = ConfirmDialog()
             getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
                 false,
-                tipMsg = ResourceUtil.getString(R.string.back_tip),
+                tipMsg = ResourceUtils.getString(R.string.back_tip),
                 negativeOnClick = {
                     finish()
                     confirmDialog.dismiss()
@@ -892,7 +892,7 @@ class AIChatActivity : BaseActivity() {
             activityVM?.sendMsg(null, contents)
         } else {
             ToastMessage.showToast(
-                App.getInstance(), ResourceUtil.getString(R.string.send_msg_null)
+                App.getInstance(), ResourceUtils.getString(R.string.send_msg_null)
             )
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import androidx.annotation.ColorInt
 import com.bridevo.circlef.R
 import com.bridevo.circlef.model.rank.NavigatorText
-import com.bridevo.circlef.util.ResourceUtil
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter
 import com.bridevo.circlef.widget.tab.indicator.GradientLinePageIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -17,14 +17,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 class RankingsTypeTabAdapter(
     titleList: List<NavigatorText>,
     selectedColor: Int,
-    textSize: Float = ResourceUtil.getDimension(R.dimen.text_size_14),
-    textWidth: Int = ResourceUtil.getDimensionPixelSize(R.dimen.rankings_type_tab_text_width),
-    @ColorInt normalColor: Int = ResourceUtil.getColor(R.color.color_white),
-    private val yOffset: Float = ResourceUtil.getDimension(R.dimen.rankings_type_tab_indicator_margin),
-    private val cornerRadius: Float = ResourceUtil.getDimension(R.dimen.rankings_type_tab_height),
+    textSize: Float = ResourceUtils.getDimension(R.dimen.text_size_14),
+    textWidth: Int = ResourceUtils.getDimensionPixelSize(R.dimen.rankings_type_tab_text_width),
+    @ColorInt normalColor: Int = ResourceUtils.getColor(R.color.color_white),
+    private val yOffset: Float = ResourceUtils.getDimension(R.dimen.rankings_type_tab_indicator_margin),
+    private val cornerRadius: Float = ResourceUtils.getDimension(R.dimen.rankings_type_tab_height),
     @ColorInt private val indicatorColors: IntArray = intArrayOf(
-        ResourceUtil.getColor(R.color.color_white),
-        ResourceUtil.getColor(R.color.color_white)
+        ResourceUtils.getColor(R.color.color_white),
+        ResourceUtils.getColor(R.color.color_white)
     )
 ) :
     CommonTextNavigatorAdapter(
