@@ -73,7 +73,7 @@ import com.bridevo.circlef.ui.main.instance.ConfigInstance
 import com.bridevo.circlef.ui.match.manager.FriendMatchMsgWindowManager
 import com.bridevo.circlef.ui.together.dialog.RoomCompleteShareDialog
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
-import com.bridevo.circlef.util.AppActivityManager
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.AppInitHelper
 import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.DeviceUtil
@@ -983,12 +983,12 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     initAll()
                 }
 
-                AppActivityManager.addActivity(activity, activity.javaClass)
-                AppActivityManager.setTopActivity(activity)
+                ActivityTracker.addActivity(activity, activity.javaClass)
+                ActivityTracker.setTopActivity(activity)
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                AppActivityManager.removeActivity(activity)
+                ActivityTracker.removeActivity(activity)
                 // A count of zero or less at destroy time is reported as the app being destroyed.
                 if (mCount <= 0) {
                     LogUtil.i("test", "onAppDestroyed")
@@ -1003,7 +1003,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             }
 
             override fun onActivityResumed(activity: Activity) {
-                AppActivityManager.setTopActivity(activity)
+                ActivityTracker.setTopActivity(activity)
                 PopupState.getInstance().mOnShow = false
                 Tools.getMUIHandler().postDelayed({ }, 200L)
                 FriendMatchMsgWindowManager.onActivityResumed(activity)

@@ -355,7 +355,7 @@ object FriendMatchMsgWindowManager {
                                 isTogether = activity is TogetherRoomActivity,
                                 positiveClick = {
                                     toGoVoice(v.context, friendMatchMsg, true, {
-                                        ActivityTracker.findActivity(TogetherRoomActivity::class.java).finish()
+                                        ActivityTracker.findActivity(TogetherRoomActivity::class.java)?.finish()
                                     })
                                 },
                                 isShowTitle = false,
