@@ -73,7 +73,7 @@ import com.bridevo.circlef.ui.main.instance.ConfigInstance
 import com.bridevo.circlef.ui.match.manager.FriendMatchMsgWindowManager
 import com.bridevo.circlef.ui.together.dialog.RoomCompleteShareDialog
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
-import com.bridevo.circlef.util.AppActivityManager
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.AppInitHelper
 import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.DeviceUtil
@@ -83,7 +83,7 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.LogUtil
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.ResourceUtil
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtil
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -465,7 +465,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         //侧滑返回功能
         Fsw.init(
             this, { false }, Tools.dpToPxDefault(20f), 0,
-            ResourceUtil.getColor(R.color.color_ee), Tools.dpToPxDefault(8f), 0.5f, 1
+            ResourceUtils.getColor(R.color.color_ee), Tools.dpToPxDefault(8f), 0.5f, 1
         )
     }
 
@@ -983,12 +983,12 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     initAll()
                 }
 
-                AppActivityManager.addActivity(activity, activity.javaClass)
-                AppActivityManager.setTopActivity(activity)
+                ActivityTracker.addActivity(activity, activity.javaClass)
+                ActivityTracker.setTopActivity(activity)
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                AppActivityManager.removeActivity(activity)
+                ActivityTracker.removeActivity(activity)
                 // A count of zero or less at destroy time is reported as the app being destroyed.
                 if (mCount <= 0) {
                     LogUtil.i("test", "onAppDestroyed")
@@ -1003,7 +1003,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             }
 
             override fun onActivityResumed(activity: Activity) {
-                AppActivityManager.setTopActivity(activity)
+                ActivityTracker.setTopActivity(activity)
                 PopupState.getInstance().mOnShow = false
                 Tools.getMUIHandler().postDelayed({ }, 200L)
                 FriendMatchMsgWindowManager.onActivityResumed(activity)
