@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.circle.viewmodel.AssistantActivityViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.util.Tools;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the assistant screen. The close icon gets one click callback. Title and unread-count text
@@ -396,7 +396,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
             // tvTitle shows the unread count. It is hidden when the count is 0 or below, or when
             // no shared view model is set.
             TextViewBindingAdapter.setText(this.tvTitle, unreadText);
-            CommonBindingAdapter.setVisible(this.tvTitle, Boolean.valueOf(hasUnread), (l_2) null);
+            CommonBindingAdapter.setVisible(this.tvTitle, Boolean.valueOf(hasUnread), (Function1) null);
         }
         if ((dirtyFlags & 0x112L) != 0) {
             // tvTitle1 shows the view model's title text.

@@ -31,7 +31,7 @@ import com.bridevo.circlef.ui.match.helper.MatchUiHelper;
 import com.bridevo.circlef.ui.match.viewmodel.FriendMatchViewModel;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the friend-match screen to a FriendMatchViewModel and a FriendMatchActivity.ClickProxy.
@@ -935,7 +935,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
         }
         if ((0x28002L & dirtyFlags) != 0L) {
             // textGame is visible only when ready, and textTag only when not ready.
-            CommonBindingAdapter.setVisible((View) textGame, Boolean.valueOf(isReady), (l_2) null);
+            CommonBindingAdapter.setVisible((View) textGame, Boolean.valueOf(isReady), (Function1) null);
             this.textTag.setVisibility(readyVisibility);
         }
         if ((dirtyFlags & 0x2a080L) != 0L) {

@@ -30,7 +30,7 @@ import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds NewFriendMatchViewModel state to the match screen. Every observable has a dirty bit, and
@@ -1163,15 +1163,15 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             CommonBindingAdapter.setVisible(this.imageVideo, Boolean.valueOf(contentHidden), null);
             CommonBindingAdapter.setVisible(this.imageGame, Boolean.valueOf(contentHidden), null);
             CommonBindingAdapter.setVisible(this.imageTag, Boolean.valueOf(contentHidden), null);
-            CommonBindingAdapter.setVisible((View) this.imageEmoji, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.imageAt, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.imageClose, Boolean.valueOf(visibleContent), (l) null);
-            CommonBindingAdapter.setVisible((View) this.scrollView, Boolean.valueOf(visibleContent), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textPublish, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textCancel, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textTip, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textCount, Boolean.valueOf(visibleContent), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textGame, Boolean.valueOf(contentHidden), (l) null);
+            CommonBindingAdapter.setVisible((View) this.imageEmoji, Boolean.valueOf(contentHidden), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.imageAt, Boolean.valueOf(contentHidden), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.imageClose, Boolean.valueOf(visibleContent), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.scrollView, Boolean.valueOf(visibleContent), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textPublish, Boolean.valueOf(contentHidden), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textCancel, Boolean.valueOf(contentHidden), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textTip, Boolean.valueOf(contentHidden), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textCount, Boolean.valueOf(visibleContent), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textGame, Boolean.valueOf(contentHidden), (Function1) null);
             CommonBindingAdapter.setWidthPercent(this.textTalkType, Float.valueOf(widthPercent), null, null, null);
         }
         if ((0x1030000000L & dirtyFlags) != 0L) {

@@ -17,7 +17,7 @@ import com.bridevo.circlef.ui.guild.viewmodel.GuildAuthViewModel;
 import com.bridevo.circlef.util.DateUtil;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the identify field to the status badge and update time. Binds the info field to company,
@@ -517,7 +517,7 @@ public class ActivityGuildAuthBindingImpl extends ActivityGuildAuthBinding imple
             CommonBindingAdapter.setVisible(this.dividerView, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            CommonBindingAdapter.setVisibility((View) this.mboundView10, Boolean.valueOf(isBusinessLicenseImgEmpty), (l_2) null);
+            CommonBindingAdapter.setVisibility((View) this.mboundView10, Boolean.valueOf(isBusinessLicenseImgEmpty), (Function1) null);
             CommonBindingAdapter.setVisibility(this.mboundView11, Boolean.valueOf(hasBusinessLicenseImg), null);
             // Also called with a null or empty URL. The card is hidden in that case.
             CommonBindingAdapter.loadImage(this.mboundView12, businessLicenseImg, null, null, null, null, null, null, null, null, null, null, null, null, null);

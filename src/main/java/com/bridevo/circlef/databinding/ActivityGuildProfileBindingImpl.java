@@ -16,7 +16,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.GetGuildInfoResp;
 import com.bridevo.circlef.http.entity.response.PlanItem;
@@ -265,7 +265,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
                 setLayoutManager((com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager) variable);
             }
             else if (430 == variableId) {
-                setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+                setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
             }
             else if (41 == variableId) {
                 setClickProxy((com.bridevo.circlef.ui.guild.activity.GuildProfileActivity.ClickProxy) variable);
@@ -332,7 +332,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
@@ -598,7 +598,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
         ArgbEvaluator argbEvaluator = mArgbEvaluator;
         RecyclerViewNoBugLinearLayoutManager layoutManager = mLayoutManager;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         GuildRoomListAdapter roomListAdapter = mRoomListAdapter;
         Integer statusBarHeight = mStatusBarHeight;
         boolean hasExtraHeight;

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.SquareFeed;
 import com.bridevo.circlef.http.entity.response.SquareParentComment;
 import com.bridevo.circlef.http.entity.response.UserInfo;
@@ -330,7 +330,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             setContentListener((com.bridevo.circlef.gift.callback.UserItemClickListener) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (41 == variableId) {
             setClickProxy((com.bridevo.circlef.ui.moment.activity.MomentDetailActivity.ClickProxy) variable);
@@ -345,7 +345,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             setScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) variable);
         }
         else if (622 == variableId) {
-            setLoadMoreListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -384,7 +384,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags_1 |= 0x400000L;
@@ -429,7 +429,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 LoadMoreListener) {
+    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener LoadMoreListener) {
         this.mLoadMoreListener = LoadMoreListener;
         synchronized(this) {
             mDirtyFlags_1 |= 0x8000000L;
@@ -766,12 +766,12 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         MomentDetailViewModel momentDetailViewModel = mMomentDetailViewModel;
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
         UserItemClickListener contentListener = mContentListener;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         MomentDetailActivity.ClickProxy clickProxy = mClickProxy;
         MomentDetailCommentAdapter commentAdapter = mCommentAdapter;
         MomentContentTopicAdapter topicAdapter = mTopicAdapter;
         RecyclerView.OnScrollListener scrollListener = mScrollListener;
-        com.scwang.smart.refresh.layout.b.g_2 loadMoreListener = mLoadMoreListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener loadMoreListener = mLoadMoreListener;
         float constellationMargin = 0.0F;
         boolean facePanelShown;
         boolean keyboardShown;
@@ -1850,9 +1850,9 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             CommonBindingAdapter.setVisible(this.imgGray, Boolean.valueOf(vipOpen), null);
             CommonBindingAdapter.setVisible(this.mboundView4, Boolean.valueOf(neverOnline), null);
             TextViewBindingAdapter.setText(this.tvContentTime, constellationText);
-            CommonBindingAdapter.setVisible((View) this.tvContentTime, Boolean.valueOf(hasConstellation), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvContentTime, Boolean.valueOf(hasConstellation), (kotlin.jvm.functions.Function1) null);
             TextViewBindingAdapter.setText(this.tvContentText, labelsText);
-            CommonBindingAdapter.setVisible((View) this.tvContentText, Boolean.valueOf(hasLabels), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvContentText, Boolean.valueOf(hasLabels), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setVisible(this.vFloatBlackArrow, Boolean.valueOf(isOtherUser), null);
             rankBinding.setUserInfo(userInfo);
         }

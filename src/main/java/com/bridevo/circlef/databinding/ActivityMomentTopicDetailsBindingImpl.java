@@ -15,7 +15,7 @@ import androidx.databinding.ObservableFloat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.GetMomentTopicInfoResp;
 import com.bridevo.circlef.http.entity.response.MomentTopic;
@@ -32,7 +32,7 @@ import com.bridevo.circlef.ui.moment.viewmodel.MomentsViewModel;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the moment topic details screen to its view models: a header that fades in as progress
@@ -159,7 +159,7 @@ import kotlin.jvm.s.l_2;
             setActions((MomentTopicDetailsActivity.ClickProxy) variable);
         }
         else if (653 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((MomentsAdapter) variable);
@@ -209,7 +209,7 @@ import kotlin.jvm.s.l_2;
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -319,7 +319,7 @@ import kotlin.jvm.s.l_2;
         MomentTopicDetailsActivity.ClickProxy actions = mActions;
         boolean viewModelShowAllIntroduction = false;
         ObservableBoolean viewModelShowAllIntroduction1 = null;
-        h_2 refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         MomentsAdapter adapter = mAdapter;
         String viewModelTopicName = null;
         GetMomentTopicInfoResp viewModelTopicInfoResp = null;
@@ -553,8 +553,8 @@ import kotlin.jvm.s.l_2;
                 this.titleText.setAlpha(viewModelProgress);
             }
             // Share and title show once progress is above 0 and hide at exactly 0 or below.
-            CommonBindingAdapter.setVisibleAnimated(this.shareText, viewModelProgressPositive, (l_2) null);
-            CommonBindingAdapter.setVisibleAnimated(this.titleText, viewModelProgressPositive, (l_2) null);
+            CommonBindingAdapter.setVisibleAnimated(this.shareText, viewModelProgressPositive, (Function1) null);
+            CommonBindingAdapter.setVisibleAnimated(this.titleText, viewModelProgressPositive, (Function1) null);
         }
         if ((dirtyFlags & 0xc64L) != 0) {
 

@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.feed.viewmodel.DeleteFeedDialogViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.UserUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds two view models to one layout: vm drives the texts, icons, colours and gravity, while
@@ -464,7 +464,7 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
         // Both views take the same selected flag.
         if ((dirtyFlags & 0x290L) != 0) {
             CommonBindingAdapter.bindValue(this.backImage, Boolean.valueOf(vmSelectedGet), null);
-            CommonBindingAdapter.bindValue((View) this.messageText, Boolean.valueOf(vmSelectedGet), (l_2) null);
+            CommonBindingAdapter.bindValue((View) this.messageText, Boolean.valueOf(vmSelectedGet), (Function1) null);
         }
         if (closeImageFlags != 0) {
             CommonBindingAdapter.bindValue(this.closeImage, Boolean.valueOf(closeImageSelected), null);

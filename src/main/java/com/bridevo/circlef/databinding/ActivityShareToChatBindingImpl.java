@@ -26,7 +26,7 @@ import com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for the share-to-chat screen. It also acts as the click callback for both ClickListener
@@ -396,7 +396,7 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.chatRecyclerView, listAdapter, chatList, diffCallback);
         }
         if (keywordFieldChanged != 0L) {
-            CommonBindingAdapter.setVisible((View) this.emptyText, Boolean.valueOf(showEmptyText), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.emptyText, Boolean.valueOf(showEmptyText), (Function1) null);
         }
         if (tabDataChanged != 0L) {
             RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.pager, pagerAdapter, tabDataList, diffCallback);

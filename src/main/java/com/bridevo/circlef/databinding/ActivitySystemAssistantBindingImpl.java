@@ -250,7 +250,7 @@ public class ActivitySystemAssistantBindingImpl extends ActivitySystemAssistantB
         if ((dirtyFlags & 0x29L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, numberTextAndroidStringOverNumNumberTextAndroidStringOverNum99);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisible((android.view.View) this.numberText, sharedViewModelChatCountGreaterThan0, (kotlin.jvm.s.l_2)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisible((android.view.View) this.numberText, sharedViewModelChatCountGreaterThan0, (kotlin.jvm.functions.Function1)null);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 

@@ -36,7 +36,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding implements ClickListener.ClickCallback {
 
@@ -656,8 +656,8 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
         if (readyFlags != 0L) {
             CommonBindingAdapter.setVisible(this.frameMedia, Boolean.valueOf(acceptedAndReady), null);
             CommonBindingAdapter.setVisible(this.mboundView13, Boolean.valueOf(showWhenNotAccepted), null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemFilter, Boolean.valueOf(showWhenNotAccepted), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.textDesc, Boolean.valueOf(acceptedAndReady), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.rtcItemFilter, Boolean.valueOf(showWhenNotAccepted), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textDesc, Boolean.valueOf(acceptedAndReady), (Function1) null);
         }
         if ((dirtyFlags & 0x2801L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView17, elapsedTimeText);
@@ -668,10 +668,10 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
         // Close, talk, gift and the description text are shown together and only once accepted is
         // true.
         if ((dirtyFlags & 0x2820L) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.mboundView5, Boolean.valueOf(accepted), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemClose, Boolean.valueOf(accepted), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemTalk, Boolean.valueOf(accepted), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemGift, Boolean.valueOf(accepted), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.mboundView5, Boolean.valueOf(accepted), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.rtcItemClose, Boolean.valueOf(accepted), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.rtcItemTalk, Boolean.valueOf(accepted), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.rtcItemGift, Boolean.valueOf(accepted), (Function1) null);
         }
         if ((dirtyFlags & 0x2804L) != 0L) {
             TextViewBindingAdapter.setText(this.imageTag, stringFormattedTimeString);
@@ -680,9 +680,9 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
         // Tag, music source and wait time hide while matching. Both match animations start from
         // the same startTime; only the talk view also gets the timeout.
         if ((dirtyFlags & 0x2802L) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.imageTag, Boolean.valueOf(notMatching), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.textTag, Boolean.valueOf(notMatching), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.textTitle, Boolean.valueOf(notMatching), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.imageTag, Boolean.valueOf(notMatching), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textTag, Boolean.valueOf(notMatching), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textTitle, Boolean.valueOf(notMatching), (Function1) null);
             AnimateBindingAdapter.setShowMatchAnim(this.textLocation, Boolean.valueOf(notMatching), Long.valueOf(startTime), null, null, null);
             AnimateBindingAdapter.setShowMatchAnim(this.textTalk, Boolean.valueOf(notMatching), Long.valueOf(startTime), Long.valueOf(timeout), null, null);
         }

@@ -34,7 +34,7 @@ import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
 import com.bridevo.circlef.util.ResourceUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the weekly star war screen. A week toggle selects which week's gift is shown, the rank
@@ -505,7 +505,7 @@ public class ActivityWeekStarWarBindingImpl extends ActivityWeekStarWarBinding i
                     null, null, null);
             TextViewBindingAdapter.setText(this.tv1, giftName);
             TextViewBindingAdapter.setText(this.tvWorthTitle, giftWorth);
-            CommonBindingAdapter.setVisible(this.tvWorthTitle, Boolean.valueOf(giftCntDescVisible), (l_2) null);
+            CommonBindingAdapter.setVisible(this.tvWorthTitle, Boolean.valueOf(giftCntDescVisible), (Function1) null);
         }
         // Only invalidateAll sets 0x80. The click listeners, top margin, title text and status-bar
         // fit are therefore applied once per full rebind.

@@ -189,7 +189,7 @@ public class CardViewActivityCollectionBindingImpl extends CardViewActivityColle
     }
     if ((dirtyFlags & 0x7L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplyDesc, activityCollectionGetApplyDesc);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a((android.view.View) this.tvApplyDesc, Boolean.valueOf(applyDescIsEmpty), (kotlin.jvm.s.l_2)null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a((android.view.View) this.tvApplyDesc, Boolean.valueOf(applyDescIsEmpty), (kotlin.jvm.functions.Function1)null);
     }
   }
   // dirty flag

@@ -34,7 +34,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.widget.DispatchTouchView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The binding for the voice-setting dialog layout. It turns the TogetherCommonViewModel
@@ -1025,7 +1025,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
         if ((dirtyFlags & 0x85a0L) != 0L) {
             // The noise label is visible only when restricted. 0x85a0 is the room-info group
             // without the muted bit, because muting does not affect this label.
-            CommonBindingAdapter.VisibleGone((View) this.noiseLabel, Boolean.valueOf(restricted), (l_2) null);
+            CommonBindingAdapter.VisibleGone((View) this.noiseLabel, Boolean.valueOf(restricted), (Function1) null);
         }
     }
     // callbacks

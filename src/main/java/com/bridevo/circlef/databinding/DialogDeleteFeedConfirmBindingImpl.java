@@ -18,7 +18,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.UserUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the delete-confirm dialog to DeleteFeedDialogViewModel and TogetherCommonViewModel, and
@@ -498,7 +498,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
         if ((dirtyFlags & 0xa20L) != 0) {
 
             CommonBindingAdapter.setEnabledState(this.closeIcon, Boolean.valueOf(feedDialogViewModelEnableStateGet), null);
-            CommonBindingAdapter.setEnabledState((View) this.checkLabel, Boolean.valueOf(feedDialogViewModelEnableStateGet), (l_2) null);
+            CommonBindingAdapter.setEnabledState((View) this.checkLabel, Boolean.valueOf(feedDialogViewModelEnableStateGet), (Function1) null);
         }
         if ((dirtyFlags & 0xa21L) != 0) {
 

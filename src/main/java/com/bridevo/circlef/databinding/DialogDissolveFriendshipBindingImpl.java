@@ -19,7 +19,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.home.dialog.DissolveFriendshipDialog;
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileDissolveFriendshipViewModel;
 
-import kotlin.jvm.s.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits: 0x1 the remaining count, 0x2 the view model, 0x4 the dialog proxy, 0x8 a full

@@ -26,7 +26,7 @@ import com.bridevo.circlef.ui.park.viewmodel.ParkDrawViewModel;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the park draw dialog layout to a ParkDrawViewModel, a ClickProxy and a RollingText.
@@ -1038,7 +1038,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
             // missing.
             CommonBindingAdapter.bindVisible(this.mboundView18, isShowRuleEntry, null);
             TextViewBindingAdapter.setText(this.textGame, loveTipsText);
-            CommonBindingAdapter.bindVisible((View) this.textGame, Boolean.valueOf(hasLoveTips), (l_2) null);
+            CommonBindingAdapter.bindVisible((View) this.textGame, Boolean.valueOf(hasLoveTips), (Function1) null);
         }
         if (costTextFlags != 0L) {
             TextViewBindingAdapter.setText(this.textTalkType, drawCost2Text);

@@ -507,7 +507,7 @@ public class DialogFragmentSquareAtUserBindingImpl extends DialogFragmentSquareA
                 // non-empty one.
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.clearIcon, java.lang.Boolean.valueOf(userListEmpty), null);
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.container, java.lang.Boolean.valueOf(userListNotEmpty), null);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.titleView, java.lang.Boolean.valueOf(userListEmpty), (kotlin.jvm.s.l_2) null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.titleView, java.lang.Boolean.valueOf(userListEmpty), (kotlin.jvm.functions.Function1) null);
             }
             if ((dirtyFlags & 0x132L) != 0) {
                 this.emptyIcon.setVisibility(emptyViewVisibility);

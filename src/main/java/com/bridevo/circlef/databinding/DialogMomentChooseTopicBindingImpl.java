@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.moment.adapter.MomentTopicSelectedAdapter;
 import com.bridevo.circlef.ui.moment.viewmodel.MomentChooseTopicViewModel;
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the topic-choosing dialog. Bits 0x1 to 0x80 track the two observed lists and six
@@ -341,7 +341,7 @@ public class DialogMomentChooseTopicBindingImpl extends DialogMomentChooseTopicB
         if ((dirtyFlags & 0x105L) != 0) {
             CommonBindingAdapter.setViewHeight(this.topSpaceView, null, Float.valueOf(viewModelSelectedTopicsSizeGt0SpaceViewTextDimenSpace360Sp36ViewSpaceSpTopSpace), null, null, null);
             // emptyStateView visibility follows selectedTopics.size() > 0 directly.
-            CommonBindingAdapter.setVisibleWithCallback((View) this.emptyStateView, Boolean.valueOf(viewModelSelectedTopicsSizeGt0), (l_2) null);
+            CommonBindingAdapter.setVisibleWithCallback((View) this.emptyStateView, Boolean.valueOf(viewModelSelectedTopicsSizeGt0), (Function1) null);
         }
     }
     // Listener Stub Implementations

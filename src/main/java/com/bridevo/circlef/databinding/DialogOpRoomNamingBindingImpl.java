@@ -40,7 +40,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the views of the naming dialog layout and copies view-model state into them. Each change
@@ -806,7 +806,7 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
             CommonBindingAdapter.setVisible(this.deleteImage, Boolean.valueOf(aUserGenderKnown), null);
             TextViewBindingAdapter.setText(this.tipsText, aUserConstellationText);
             this.tipsText.setTextColor(tipsTextColor);
-            CommonBindingAdapter.setVisible((View) this.tipsText, Boolean.valueOf(aUserConstellationNotEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tipsText, Boolean.valueOf(aUserConstellationNotEmpty), (Function1) null);
         }
         if ((dirtyFlags & 0x880a5L) != 0) {
             CommonBindingAdapter.loadImage(this.avatarImage, aUserHeadImg);

@@ -40,7 +40,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the open-VIP dialog layout to a VipViewModel, two adapters, an item decoration and a click
@@ -461,7 +461,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
                 rechargeWayDiffCallback = null;
             }
             if ((dirtyFlags & 0x421L) != 0L) {
-                l_2 detailClickCallback = viewModel != null ? viewModel.getDetailClickCallback() : null;
+                Function1 detailClickCallback = viewModel != null ? viewModel.getDetailClickCallback() : null;
                 // Builds a clickable span from the item detail in the color_CC9B5A color, wired to
                 // the view model's detail click callback.
                 detailText = StringUtils.createClickableText(detail,
@@ -643,7 +643,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
         if ((dirtyFlags & 0x421L) != 0L) {
             // The same flag drives both closeImage and subtitleText.
             CommonBindingAdapter.setVisible(closeImage, Boolean.valueOf(showAgreement), null);
-            CommonBindingAdapter.setVisible((View) subtitleText, Boolean.valueOf(showAgreement), (l_2) null);
+            CommonBindingAdapter.setVisible((View) subtitleText, Boolean.valueOf(showAgreement), (Function1) null);
             TextViewBindingAdapter.setText(priceText, btnTips);
             priceText.setVisibility(btnTipsVisibility);
             TextViewBindingAdapter.setText(payButton, detailText);

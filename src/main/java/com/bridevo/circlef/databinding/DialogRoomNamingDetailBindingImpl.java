@@ -40,7 +40,7 @@ import com.bridevo.circlef.util.UserUtils;
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l;
+import kotlin.jvm.functions.Function1;
 
 public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBinding implements ClickListener.ClickCallback {
 
@@ -780,7 +780,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
             TextViewBindingAdapter.setText(this.tvCreatorName, creatorRemarkValueString);
         }
         if (visibleFlags != 0L) {
-            CommonBindingAdapter.setVisible((View) this.tvSetNaming, Boolean.valueOf(setNamingVisible), (l) null);
+            CommonBindingAdapter.setVisible((View) this.tvSetNaming, Boolean.valueOf(setNamingVisible), (Function1) null);
         }
         if (topNameFlags != 0L) {
             TextViewBindingAdapter.setText(this.tvTopNamingName, aUserRemarkValueString);

@@ -45,7 +45,7 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for the select-friends dialog; it implements ClickListener.ClickCallback so that all
@@ -714,8 +714,8 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
             // gets the opposite.
             CommonBindingAdapter.selected(this.closeIcon, Boolean.valueOf(friendListEmpty), null);
             CommonBindingAdapter.selected(this.loadingLayout, Boolean.valueOf(friendListNotEmpty), null);
-            CommonBindingAdapter.selected((View) this.hintText, Boolean.valueOf(friendListEmpty), (l_2) null);
-            CommonBindingAdapter.selected((View) this.subtitleText, Boolean.valueOf(hasFriends), (l_2) null);
+            CommonBindingAdapter.selected((View) this.hintText, Boolean.valueOf(friendListEmpty), (Function1) null);
+            CommonBindingAdapter.selected((View) this.subtitleText, Boolean.valueOf(hasFriends), (Function1) null);
         }
         if ((dirtyFlags & 0x2142L) != 0) {
             this.clearIcon4.setVisibility(emptyVisibility);

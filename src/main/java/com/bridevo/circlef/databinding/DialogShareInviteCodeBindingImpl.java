@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -138,7 +138,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
             setAdapter((ShareInviteCodeSelectUserAdapter) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((e_2) variable);
+            setRefreshListener((OnLoadMoreListener) variable);
         }
         else if (41 == variableId) {
             setClickProxy((ShareInviteCodeDialog.ClickProxy) variable);
@@ -172,7 +172,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -290,7 +290,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
         }
         ShareInviteCodeViewModel viewModel = mViewModel;
         ShareInviteCodeSelectUserAdapter adapter = mAdapter;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         ShareInviteCodeDialog.ClickProxy clickProxy = mClickProxy;
         ObservableArrayList<UserItem> viewModelInviteUserList = null;
         SelectUserBeanDiffCallback viewModelGetDiffUtilCallback = null;

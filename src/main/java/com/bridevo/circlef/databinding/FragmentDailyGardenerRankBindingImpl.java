@@ -37,7 +37,7 @@ import com.bridevo.circlef.ui.gardenworkshop.viewmodel.DailyGardenRankViewModel;
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.widget.StickyNestedScrollView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for the daily gardener rank layout. It drives three podium includes, the own-rank item
@@ -801,7 +801,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             RecyclerViewBindingAdapter.bindAdapter(mboundView10, rankAdapter, rankList, diffCallback);
         }
         if ((dirtyFlags & 0x108004L) != 0L) {
-            CommonBindingAdapter.bindVisibility((View) mboundView11, Boolean.valueOf(showEmptyText), (l_2) null);
+            CommonBindingAdapter.bindVisibility((View) mboundView11, Boolean.valueOf(showEmptyText), (Function1) null);
         }
         if ((dirtyFlags & 0x108008L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, rollDesc);

@@ -9,7 +9,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the discovery screen layout. Dirty bits: 0x1 teenMode, 0x2 teenInfo, 0x4 titleText, 0x8
@@ -462,8 +462,8 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         // All five views follow the single teenMode flag; with no SharedDataViewModel it is false.
         if ((dirtyFlags & 0xa01L) != 0) {
             CommonBindingAdapter.bindVisibility(this.avatarImage, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
-            CommonBindingAdapter.bindVisibility((View) this.titleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (l_2) null);
-            CommonBindingAdapter.bindVisibility((View) this.subtitleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (l_2) null);
+            CommonBindingAdapter.bindVisibility((View) this.titleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (Function1) null);
+            CommonBindingAdapter.bindVisibility((View) this.subtitleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (Function1) null);
             CommonBindingAdapter.bindVisibility(this.topContent, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
             CommonBindingAdapter.bindVisibility(this.yangNumber, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
         }

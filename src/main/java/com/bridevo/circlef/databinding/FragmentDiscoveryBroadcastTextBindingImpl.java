@@ -217,7 +217,7 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
             setFragmentEventHandler((com.bridevo.circlef.ui.home.adapter.DiscoveryBroadcastTextFragment.ClickProxy) variable);
         }
         else if (653 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setRoomBroadcastAdapter((com.bridevo.circlef.ui.broadcast.adapter.RoomBroadcastAdapter) variable);
@@ -269,7 +269,7 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.h_2 refreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLayout) {
         this.mRefreshLayout = refreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -420,7 +420,7 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
         BroadcastCommonViewModel broadcastCommonViewModel = mBroadcastCommonViewModel;
         DiscoveryBroadcastTextFragment.ClickProxy fragmentEventHandler = mFragmentEventHandler;
-        com.scwang.smart.refresh.layout.b.h_2 refreshLayout = mRefreshLayout;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLayout = mRefreshLayout;
         RoomBroadcastAdapter roomBroadcastAdapter = mRoomBroadcastAdapter;
         GetWeekTopLove520Resp viewModelWeekTopGet = null;
         boolean viewModelWeekTopUsersNotNull = false;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tds.tapdb.R;
 import com.bridevo.circlef.generated.callback.OnClickListener;
 import com.bridevo.circlef.http.entity.response.GetExchangeDiamondInfoResp;
@@ -231,7 +231,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
     }
 
     @Override
-    public void setRefreshListener(@Nullable g_2 layout) {
+    public void setRefreshListener(@Nullable OnRefreshListener layout) {
         this.refreshListener = layout;
         synchronized (this) {
             mDirtyFlags |= 0x40;
@@ -260,7 +260,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         } else if (502 == variableId) {
             setDelegate((InputDelegate) variable);
         } else if (622 == variableId) {
-            setRefreshListener((g_2) variable);
+            setRefreshListener((OnRefreshListener) variable);
         } else if (41 == variableId) {
             setClickProxy((ExchangeDiamondsFragment.ClickProxy) variable);
         } else {
@@ -309,7 +309,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         }
         final ExchangeDiamondsViewModel viewModel = this.viewModel;
         InputDelegate delegate = this.delegate;
-        g_2 refreshLayout = this.refreshListener;
+        OnRefreshListener refreshLayout = this.refreshListener;
 
         String withinEntityThis = null;
         String withinComvegetatedinfoCurrentWoShell = null;
@@ -480,7 +480,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
                     null,
                     null,
                     null);
-            CommonBindingAdapter.setVisible((View) this.tvInputHint, nullInputVal, (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvInputHint, nullInputVal, (kotlin.jvm.functions.Function1) null);
         }
         // Rebinds only when the delegate or everything changed.
         if ((dirtyFlags & 0x120L) != 0) {
@@ -491,11 +491,11 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         }
         if ((dirtyFlags & 0x112L) != 0) {
             CommonBindingAdapter.setVisible(this.errorGroup, mIsCheckedLayout, null);
-            CommonBindingAdapter.setVisible((View) this.tvAvailableNum, checkTv, (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvAvailableNum, checkTv, (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x114L) != 0) {
-            CommonBindingAdapter.setNumberText(this.tvCurShell, withinComvegetatedinfoCurrentWoShell, (Integer) null, (kotlin.jvm.s.l_2) null, (Boolean) null);
-            CommonBindingAdapter.setNumberText(this.tvToDiamond, stringDiamondToNumber, (Integer) null, (kotlin.jvm.s.l_2) null, (Boolean) null);
+            CommonBindingAdapter.setNumberText(this.tvCurShell, withinComvegetatedinfoCurrentWoShell, (Integer) null, (kotlin.jvm.functions.Function1) null, (Boolean) null);
+            CommonBindingAdapter.setNumberText(this.tvToDiamond, stringDiamondToNumber, (Integer) null, (kotlin.jvm.functions.Function1) null, (Boolean) null);
             TextViewBindingAdapter.setText(this.tvAvailableNum, exchangeAvailableNumRes);
             TextViewBindingAdapter.setText(this.tvChargeWording, vChargeWordingFormat);
         }

@@ -380,7 +380,7 @@ public class FragmentExchangeShowcaseBindingImpl extends FragmentExchangeShowcas
 
             // balanceText shows exchangeNum through R.string.num; countText below shows restNum
             // through garden_my_rest_coin.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.balanceText, balanceTextResourcesNum, (java.lang.Integer)null, (kotlin.jvm.s.l_2)null, (java.lang.Boolean)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.balanceText, balanceTextResourcesNum, (java.lang.Integer)null, (kotlin.jvm.functions.Function1)null, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 

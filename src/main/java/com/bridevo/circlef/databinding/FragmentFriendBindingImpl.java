@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.home.viewmodel.FriendFragmentViewModel;
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel;
 import com.bridevo.circlef.widget.CustomPorterDuffView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for the friend page top bar. mDirtyFlags bits 0x1-0x8 track the observables registered
@@ -404,8 +404,8 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding implements 
         // All five views follow teenMode. With no view model or no observable the value is false.
         if ((dirtyFlags & 0x141L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.notifyIcon, sharedDataViewModelTeenModeGet, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.subtitleText, sharedDataViewModelTeenModeGet, (l_2) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvAggregationAmountN, sharedDataViewModelTeenModeGet, (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.subtitleText, sharedDataViewModelTeenModeGet, (Function1) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvAggregationAmountN, sharedDataViewModelTeenModeGet, (Function1) null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.topLayout, sharedDataViewModelTeenModeGet, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.topTabLayoutBg, sharedDataViewModelTeenModeGet, null);
         }

@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryFactoryHomeVie
 import com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryMyGemViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the "my gem" fragment layout to its view models, adapter and click proxy. Each source of
@@ -517,7 +517,7 @@ public class FragmentLegendaryMyGemBindingImpl extends FragmentLegendaryMyGemBin
         // given list size.
         if ((dirtyFlags & 0x4050L) != 0) {
             this.recyclerView.setVisibility(recyclerViewVisibility);
-            CommonBindingAdapter.bindVisible((View) this.textViewC, Boolean.valueOf(gemListEmpty), (l_2) null);
+            CommonBindingAdapter.bindVisible((View) this.textViewC, Boolean.valueOf(gemListEmpty), (Function1) null);
         }
         if ((dirtyFlags & 0x4250L) != 0) {
             // The adapter, the list and the diff callback are passed together. A new adapter

@@ -37,7 +37,7 @@ import com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryStrengthenView
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the legendary strengthen screen to up to five variables. Every click view is routed
@@ -907,7 +907,7 @@ public class FragmentLegendaryStrengthenBindingImpl extends FragmentLegendaryStr
             AnimateBindingAdapter.setGiftXAnim(this.layoutSubmit, panelShifted, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x10900L) != 0L) {
-            CommonBindingAdapter.bindText(this.textThree, quantityText, (Integer) null, (l_2) null, (Boolean) null);
+            CommonBindingAdapter.bindText(this.textThree, quantityText, (Integer) null, (Function1) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x10a00L) != 0L) {
             TextViewBindingAdapter.setText(this.textSix, balanceText);

@@ -39,7 +39,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the legendary store type page: the shelf list, the exchange panel text and colours, and
@@ -444,7 +444,7 @@ public class FragmentLegendaryTypeStoreBindingImpl extends FragmentLegendaryType
             TextViewBindingAdapter.setText(this.imageGame, exchangeCostText);
         }
         if ((dirtyFlags & 0x841L) != 0) {
-            CommonBindingAdapter.bindText(this.frameMedia, exchangeNumText, (Integer) null, (l_2) null, (Boolean) null);
+            CommonBindingAdapter.bindText(this.frameMedia, exchangeNumText, (Integer) null, (Function1) null, (Boolean) null);
         }
         if ((dirtyFlags & 0xc7cL) != 0) {
             TextViewBindingAdapter.setText(this.imageCamera, myGemstoneText);

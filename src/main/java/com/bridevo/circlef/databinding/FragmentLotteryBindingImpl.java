@@ -30,7 +30,7 @@ import com.bridevo.circlef.widget.rolingtext.RollingText;
 
 import java.util.List;
 
-import kotlin.jvm.s.l;
+import kotlin.jvm.functions.Function1;
 
 public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implements ClickListener.ClickCallback {
 
@@ -872,10 +872,10 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
         // callback is passed.
         if ((dirtyFlags & 0x4124L) != 0) {
 
-            CommonBindingAdapter.setVisibleWithCallback((View) this.countText, Boolean.valueOf(hasReqDiamond), (l) null);
+            CommonBindingAdapter.setVisibleWithCallback((View) this.countText, Boolean.valueOf(hasReqDiamond), (Function1) null);
             TextViewBindingAdapter.setText(this.timeText, oneTimeCostText);
-            CommonBindingAdapter.setVisibleWithCallback((View) this.timeText, Boolean.valueOf(hasReqDiamond), (l) null);
-            CommonBindingAdapter.setVisibleWithCallback((View) this.drawTenText, Boolean.valueOf(hasReqDiamond), (l) null);
+            CommonBindingAdapter.setVisibleWithCallback((View) this.timeText, Boolean.valueOf(hasReqDiamond), (Function1) null);
+            CommonBindingAdapter.setVisibleWithCallback((View) this.drawTenText, Boolean.valueOf(hasReqDiamond), (Function1) null);
         }
         // The rolling text depends only on its listener and on full invalidation, never on the
         // view model.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 
 /**
@@ -133,7 +133,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.MyProfileVisitorListViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.home.adapter.MyProfileVisitRecordAdapter) variable);
@@ -159,7 +159,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -253,7 +253,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.home.viewmodel.MyProfileVisitorListViewModel viewModel = this.viewModel;
-        h_2 refreshListener = this.refreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.refreshListener;
         com.bridevo.circlef.ui.home.adapter.MyProfileVisitRecordAdapter adapter = this.adapter;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GetVisitRecordResp> viewModelVisitRecord = null;
         com.bridevo.circlef.http.entity.response.GetVisitRecordResp viewModelVisitRecordGet = null;

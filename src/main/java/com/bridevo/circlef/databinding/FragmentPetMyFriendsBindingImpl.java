@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -333,7 +333,7 @@ public class FragmentPetMyFriendsBindingImpl extends FragmentPetMyFriendsBinding
         boolean viewModelUserListEmpty = false;
         ObservableBoolean viewModelIsLoadMore = null;
         boolean viewModelIsLoadMoreGet = false;
-        e_2 viewModelLoadMore = null;
+        OnLoadMoreListener viewModelLoadMore = null;
         ObservableBoolean commonViewModelIsShowPet = null;
         boolean commonViewModelIsShowPetGet = false;
         boolean hasActivity = false;

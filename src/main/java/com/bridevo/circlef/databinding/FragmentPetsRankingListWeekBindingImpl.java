@@ -34,7 +34,7 @@ import com.bridevo.circlef.widget.CustomHorizontalFadingEdgeRecyclerView;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the weekly ranking layout: a ranking list, a horizontal bottom list, a bubble over it, and
@@ -516,7 +516,7 @@ public class FragmentPetsRankingListWeekBindingImpl extends FragmentPetsRankingL
         }
         if ((dirtyFlags & 0x1041L) != 0) {
 
-                CommonBindingAdapter.setVisible((View) this.mboundView5, Boolean.valueOf(viewModelRankingListRespBottomListEmpty), (l_2) null);
+                CommonBindingAdapter.setVisible((View) this.mboundView5, Boolean.valueOf(viewModelRankingListRespBottomListEmpty), (Function1) null);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
 

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.listener.click.ClickListener;
@@ -188,7 +188,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
             setRemarkViewModel((UserRemarkViewModel) variable);
         }
         else if (622 == variableId) {
-            setRefreshHandler((g_2) variable);
+            setRefreshHandler((OnRefreshListener) variable);
         }
         else if (41 == variableId) {
             setItemClickListener((RollItemClickListener) variable);
@@ -238,7 +238,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
     }
 
     @Override
-    public void setRefreshHandler(@Nullable g_2 refreshHandler) {
+    public void setRefreshHandler(@Nullable OnRefreshListener refreshHandler) {
         this.mRefreshHandler = refreshHandler;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -364,7 +364,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
         RankingsPkSubTypeViewModel viewModel = mViewModel;
         PKRankingsListAdapter adapter = mAdapter;
         UserRemarkViewModel remarkViewModel = mRemarkViewModel;
-        g_2 refreshHandler = mRefreshHandler;
+        OnRefreshListener refreshHandler = mRefreshHandler;
         RollItemClickListener itemClickListener = mItemClickListener;
         String viewModelUserShowNameFromMapRemar = null;
         ObservableArrayList<RollRec> viewModelRankList = null;
@@ -572,7 +572,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
             TextViewBindingAdapter.setText(this.tvRankPkLabel, viewModelRollDataDoOrDie);
             TextViewBindingAdapter.setText(this.tvRankPkTailLabel, viewModelRollDataDoOrDieTail);
             TextViewBindingAdapter.setText(this.tvRankPkValue, viewModelRollDataDoOrDie);
-            CommonBindingAdapter.setVisible((View) this.tvRankPkValue, viewModelDataRankEquals1, (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRankPkValue, viewModelDataRankEquals1, (kotlin.jvm.functions.Function1) null);
             TextViewBindingAdapter.setText(this.tvRollRank, viewModelDataRankText);
         }
         if ((dirtyFlags & 0x2800L) != 0) {

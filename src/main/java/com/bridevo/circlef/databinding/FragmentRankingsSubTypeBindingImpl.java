@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.rankings.viewmodel.RankingsSubTypeViewModel;
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback;
 import com.bridevo.circlef.util.diffutil.DiffIdentifiable;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the rankings sub-type fragment layout. Its five variables and eight observable fields each
@@ -731,7 +731,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             CommonBindingAdapter.setMargins(this.recyclerView, null, Float.valueOf(listTopMargin), null, null, null);
             // The title text and visibility change only with the sub-type bit. The text itself is
             // set further down under the ranking-id mask.
-            CommonBindingAdapter.setVisibleWithCallback((View) this.titleText, Boolean.valueOf(showTitle), (l_2) null);
+            CommonBindingAdapter.setVisibleWithCallback((View) this.titleText, Boolean.valueOf(showTitle), (Function1) null);
             CustomBindingAdapter.setGradientColors(this.gradientText, badgeGradient, RankingUtils.getGradientStops(), null, null, null);
             TextViewBindingAdapter.setText(this.countText, noMoreText);
             CommonBindingAdapter.setConstraintPercent((View) this.countText, Float.valueOf(noMoreWidthPercent), (Float) null, (Float) null, (Float) null);
@@ -748,7 +748,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             TextViewBindingAdapter.setText(this.subtitleText, doOrDie);
             TextViewBindingAdapter.setText(this.valueText, doOrDieTail);
             TextViewBindingAdapter.setText(this.gradientText, doOrDie);
-            CommonBindingAdapter.setVisibleWithCallback((View) this.gradientText, Boolean.valueOf(rankIsFirst), (l_2) null);
+            CommonBindingAdapter.setVisibleWithCallback((View) this.gradientText, Boolean.valueOf(rankIsFirst), (Function1) null);
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
             this.itemRankAfter3.setGiftInfo(adapter);
@@ -765,7 +765,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if (diffListDirty != 0L) {
-            CommonBindingAdapter.setVisibleWithCallback((View) this.countText, Boolean.valueOf(cpRank), (l_2) null);
+            CommonBindingAdapter.setVisibleWithCallback((View) this.countText, Boolean.valueOf(cpRank), (Function1) null);
         }
         // setTranslationY needs API 11. The int from the view model is applied as pixels to both
         // views.

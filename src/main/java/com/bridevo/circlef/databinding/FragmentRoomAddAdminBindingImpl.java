@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.generated.callback.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -148,7 +148,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
             setViewModel((RoomAddAdminViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshLayout((e_2) variable);
+            setRefreshLayout((OnLoadMoreListener) variable);
         }
         else if (24 == variableId) {
             setTogetherViewModel((TogetherRoomViewModel) variable);
@@ -177,7 +177,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable e_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable OnLoadMoreListener RefreshLayout) {
         // Bit 0x400 reruns only setRefreshListeners.
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
@@ -338,7 +338,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
             mDirtyFlags = 0;
         }
         RoomAddAdminViewModel viewModel = mViewModel;
-        e_2 refreshLayout = mRefreshLayout;
+        OnLoadMoreListener refreshLayout = mRefreshLayout;
         TogetherRoomViewModel togetherViewModel = mTogetherViewModel;
         RoomAdminSearchAdapter adapter = mAdapter;
         int viewModelKeywordGetLengthViewVISIBLEViewGONE = 0;

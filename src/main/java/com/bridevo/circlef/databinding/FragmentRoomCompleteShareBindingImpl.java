@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewMo
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the room-complete share layout to TogetherRoomCompleteShareViewModel and a
@@ -827,8 +827,8 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             CommonBindingAdapter.setVisible(this.frameBottom, Boolean.valueOf(sharingValue), null);
             CommonBindingAdapter.setVisible(this.ivWechat, Boolean.valueOf(notSharingOrNotEnabled), null);
             CommonBindingAdapter.setVisible(this.ivCopy, Boolean.valueOf(notSharingOrNotEnabled), null);
-            CommonBindingAdapter.setVisible((View) this.tvRoomName, Boolean.valueOf(notSharingOrNotEnabled), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(notSharingOrNotEnabled), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoomName, Boolean.valueOf(notSharingOrNotEnabled), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(notSharingOrNotEnabled), (Function1) null);
             TextViewBindingAdapter.setText(this.tvCount, sharingText);
         }
         // Runs only on a full rebind. The click listeners, the fixed-colour rounded backgrounds,
@@ -888,7 +888,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             TextViewBindingAdapter.setText(this.tvTime, secondNickName);
         }
         if ((dirtyFlags & 0x4605L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.tvTip, Boolean.valueOf(showTip), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvTip, Boolean.valueOf(showTip), (Function1) null);
         }
         // Only stubs that are already inflated receive the view model here. A stub inflated later
         // is not reached by this block until the view model is set again or a full rebind runs.

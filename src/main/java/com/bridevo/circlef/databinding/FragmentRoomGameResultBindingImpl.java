@@ -372,7 +372,7 @@ public class FragmentRoomGameResultBindingImpl extends FragmentRoomGameResultBin
         }
         if ((dirtyFlags & 0x844L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, javaLangStringGetStringTobjectObjectViewDataBindingSafeUnboxTCountGetValue);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, viewDataBindingSafeUnboxTFlagGetValue4, (kotlin.jvm.s.l_2) null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, viewDataBindingSafeUnboxTFlagGetValue4, (kotlin.jvm.functions.Function1) null);
         }
         // Variables reach the includes before executeBindingsOn below, so the includes bind the
         // new values in this same pass.

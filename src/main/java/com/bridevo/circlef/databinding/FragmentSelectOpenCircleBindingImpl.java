@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.CircleInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -131,7 +131,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             setOpenGroupViewModel((com.bridevo.circlef.ui.activitypost.viewmodel.SelectOpenGroupViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshHeader((h_2) variable);
+            setRefreshHeader((OnRefreshLoadMoreListener) variable);
         }
         else if (24 == variableId) {
             setRoomViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel) variable);
@@ -163,7 +163,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
         super.requestRebind();
     }
     @Override
-    public void setRefreshHeader(@Nullable h_2 RefreshHeader) {
+    public void setRefreshHeader(@Nullable OnRefreshLoadMoreListener RefreshHeader) {
         this.mRefreshHeader = RefreshHeader;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -320,7 +320,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             mDirtyFlags = 0;
         }
         SelectOpenGroupViewModel openGroupViewModel = mOpenGroupViewModel;
-        h_2 refreshHeader = mRefreshHeader;
+        OnRefreshLoadMoreListener refreshHeader = mRefreshHeader;
         TogetherRoomViewModel roomViewModel = mRoomViewModel;
         SelectOpenGroupAdapter openGroupAdapter = mOpenGroupAdapter;
         TogetherCommonViewModel commonViewModel = mCommonViewModel;

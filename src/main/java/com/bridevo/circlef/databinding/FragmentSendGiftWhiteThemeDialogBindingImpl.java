@@ -59,7 +59,7 @@ import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the white-theme send-gift dialog layout to its view models and adapters. Every click
@@ -1972,9 +1972,9 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
         if ((dirtyFlags & 0x40048000000L) != 0L) {
             CommonBindingAdapter.setVisible(this.receiverAvatar, Boolean.valueOf(hasReceivers), null);
             this.receiverNameText.setTextColor(receiverNameColor);
-            CommonBindingAdapter.setVisible((View) this.receiverTagText, Boolean.valueOf(hasReceivers), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.receiverTagText, Boolean.valueOf(hasReceivers), (Function1) null);
             TextViewBindingAdapter.setText(this.receiverCountText, receiverCountString);
-            CommonBindingAdapter.setVisible((View) this.receiverCountText, Boolean.valueOf(multipleReceivers), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.receiverCountText, Boolean.valueOf(multipleReceivers), (Function1) null);
         }
         if ((dirtyFlags & 0x40800000000L) != 0L) {
             CommonBindingAdapter.setVisible(this.receiverIcon, Boolean.valueOf(groupCodeEmpty), null);

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.exoplayer2.z1.i1;
+import com.google.android.exoplayer2.Player;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.exomedia.ui.widget.MyVideoControls;
 import com.bridevo.circlef.exomedia.ui.widget.VideoView;
@@ -358,10 +358,10 @@ public abstract class FragmentTogetherActivityVideoBinding extends ViewDataBindi
   protected MyVideoControls.ControlsListener controlsListener;
 
   /**
-   * Typed as i1 and exposed through setPlayer and getPlayer. This class does nothing else with it.
+   * Typed as Player and exposed through setPlayer and getPlayer. This class does nothing else with it.
    */
   @Bindable
-  protected i1 player;
+  protected Player player;
 
   /**
    * The view parameters must come in exactly this order, because each one is assigned positionally
@@ -508,7 +508,7 @@ public abstract class FragmentTogetherActivityVideoBinding extends ViewDataBindi
    */
   public abstract void setObservableInt(@Nullable ObservableInt observableInt);
 
-  public abstract void setPlayer(@Nullable i1 player);
+  public abstract void setPlayer(@Nullable Player player);
 
   public abstract void setControlsListener(
       @Nullable MyVideoControls.ControlsListener controlsListener);
@@ -566,7 +566,7 @@ public abstract class FragmentTogetherActivityVideoBinding extends ViewDataBindi
    * Null until setPlayer is called with a non-null value.
    */
   @Nullable
-  public i1 getPlayer() {
+  public Player getPlayer() {
     return player;
   }
 

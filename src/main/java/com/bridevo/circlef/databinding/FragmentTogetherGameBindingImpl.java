@@ -30,7 +30,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.generated.callback.ClickCallback;
 import com.bridevo.circlef.generated.callback.ClickListener;
@@ -272,7 +272,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         } else if (568 == variableId) {
             setClickProxy((TogetherRoomActivity.ClickProxy) variable);
         } else if (622 == variableId) {
-            setRefreshListener((g_2) variable);
+            setRefreshListener((OnRefreshListener) variable);
         } else if (133 == variableId) {
             setCommonViewModel((TogetherCommonViewModel) variable);
         } else if (737 == variableId) {
@@ -735,7 +735,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
     }
 
     @Override
-    public void setRefreshListener(@Nullable g_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized (this) {
             mDirtyFlags |= 0x2000000000L;
@@ -788,7 +788,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         TogetherRoomGiftViewModel roomGiftViewModel = mRoomGiftViewModel;
         TogetherGameFragment.ClickProxy gameClickProxy = mGameClickProxy;
         TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
-        g_2 refreshListener = mRefreshListener;
+        OnRefreshListener refreshListener = mRefreshListener;
         TogetherCommonViewModel commonViewModel = mCommonViewModel;
         SharedDataViewModel sharedDataViewModel = mSharedDataViewModel;
         boolean gameNotStarted;

@@ -30,7 +30,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.UserUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the views of the together-room interaction panel in step with several view models. It
@@ -1361,7 +1361,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             CommonBindingAdapter.setVisible(this.closeImage, Boolean.valueOf(containsMe), null);
             ImageViewBindingAdapter.setImageDrawable(this.topicIcon, topicDrawable);
             TextViewBindingAdapter.setText(this.topicLabel, topicText);
-            CommonBindingAdapter.setVisible((View) titleText, Boolean.valueOf(containsMe), (l_2) null);
+            CommonBindingAdapter.setVisible((View) titleText, Boolean.valueOf(containsMe), (Function1) null);
         }
         if ((dirtyFlags & 0x2020008L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.backgroundImage, giftEffectDrawable);

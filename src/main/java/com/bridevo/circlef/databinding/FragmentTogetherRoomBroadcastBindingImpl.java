@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.binding.callback.ClickListener;
 import com.bridevo.circlef.http.entity.response.BroadcastData;
@@ -200,7 +200,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
         boolean variableSet = true;
 
             if (622 == variableId) {
-                setRefreshListener((h_2) variable);
+                setRefreshListener((OnRefreshLoadMoreListener) variable);
             }
             else if (24 == variableId) {
                 setTogetherRoomViewModel((TogetherRoomViewModel) variable);
@@ -286,7 +286,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -302,7 +302,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        h_2 refreshListener = this.mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.mRefreshListener;
         TogetherCommonViewModel togetherCommonViewModel = this.mTogetherCommonViewModel;
         BaseBindingAdapter adapter = this.mAdapter;
         BroadcastCommonViewModel broadcastCommonViewModel = this.mBroadcastCommonViewModel;

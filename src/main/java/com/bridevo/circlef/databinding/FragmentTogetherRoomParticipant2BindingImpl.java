@@ -97,7 +97,7 @@ public class FragmentTogetherRoomParticipant2BindingImpl extends FragmentTogethe
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -132,7 +132,7 @@ public class FragmentTogetherRoomParticipant2BindingImpl extends FragmentTogethe
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -211,7 +211,7 @@ public class FragmentTogetherRoomParticipant2BindingImpl extends FragmentTogethe
         // layoutManager
         androidx.recyclerview.widget.RecyclerView.LayoutManager LayoutManager = mLayoutManager;
         // refreshListener
-        com.scwang.smart.refresh.layout.b.e_2 RefreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener = mRefreshListener;
         // adapter
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter Adapter = mAdapter;
         // viewModelLoadMoreEnableGet

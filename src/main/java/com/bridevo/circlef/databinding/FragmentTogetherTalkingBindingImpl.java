@@ -51,7 +51,7 @@ import com.bridevo.circlef.widget.MarqueeTextView;
 import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 import com.bridevo.circlef.widget.viewpager2.VP2SimpleAdapter;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingBinding implements ClickListener.ClickCallback {
 
@@ -991,7 +991,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             creatorName = null;
             modeColor = null;
         }
-        l_2 scrollCallback;
+        Function1 scrollCallback;
         String title;
         if ((dirtyFlags & 0x100350202L) != 0L) {
             if ((dirtyFlags & 0x100200002L) != 0L) {

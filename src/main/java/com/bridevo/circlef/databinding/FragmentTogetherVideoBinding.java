@@ -21,7 +21,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.exoplayer2.z1.i1;
+import com.google.android.exoplayer2.Player;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.exomedia.ui.widget.MyVideoControls;
 import com.bridevo.circlef.exomedia.ui.widget.VideoView;
@@ -334,7 +334,7 @@ public abstract class FragmentTogetherVideoBinding extends ViewDataBinding {
    * touch it in this class.
    */
   @Bindable
-  protected i1 player;
+  protected Player player;
 
   /**
    * The view arguments are positional and are copied in the same order into the fields. A subclass
@@ -490,7 +490,7 @@ public abstract class FragmentTogetherVideoBinding extends ViewDataBinding {
   public abstract void setControlsListener(
       @Nullable MyVideoControls.ControlsListener controlsListener);
 
-  public abstract void setPlayer(@Nullable i1 player);
+  public abstract void setPlayer(@Nullable Player player);
 
   /**
    * The getters only return the stored field. They do not trigger or wait for a pending rebind.
@@ -566,7 +566,7 @@ public abstract class FragmentTogetherVideoBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public i1 getPlayer() {
+  public Player getPlayer() {
     return player;
   }
 

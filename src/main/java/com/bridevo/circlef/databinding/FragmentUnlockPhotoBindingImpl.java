@@ -17,7 +17,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bumptech.glide.request.g_2;
+import com.bumptech.glide.request.RequestListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.generated.callback.ClickListener;
 import com.bridevo.circlef.http.entity.response.PicWall;
@@ -175,7 +175,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
             case 1:
                 return onLockStatusChanged((ObservableField<String>) object, fieldId);
             case 2:
-                return onRequestListenerChanged((ObservableField<g_2<Drawable>>) object, fieldId);
+                return onRequestListenerChanged((ObservableField<RequestListener<Drawable>>) object, fieldId);
             case 3:
                 return onLockStatusChangedBool((ObservableField<Boolean>) object, fieldId);
         }
@@ -214,7 +214,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
         return false;
     }
 
-    private boolean onRequestListenerChanged(ObservableField<g_2<Drawable>> ViewModelRequestListener, int fieldId) {
+    private boolean onRequestListenerChanged(ObservableField<RequestListener<Drawable>> ViewModelRequestListener, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -239,12 +239,12 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
         boolean javaLangBooleanViewModelLockStatusBool = false;
         ObservableField<Boolean> ViewModelLockStatusBool = null;
         ObservableField<String> ViewModelLockStatus = null;
-        ObservableField<g_2<Drawable>> ViewModelRequestListener = null;
+        ObservableField<RequestListener<Drawable>> ViewModelRequestListener = null;
         Boolean viewModelLockStatusBoolean = null;
         String javaLangStringViewModelPicWallCost = null;
         PicWall viewModelPicWall = null;
         String viewModelLockStatusGet = null;
-        g_2<Drawable> viewModelRequestListenerGet = null;
+        RequestListener<Drawable> viewModelRequestListenerGet = null;
 
         if ((dirtyFlags & 0x5fL) != 0) {
             if ((dirtyFlags & 0x56L) != 0) {

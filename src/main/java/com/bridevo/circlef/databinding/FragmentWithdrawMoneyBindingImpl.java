@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.fragment.app.Fragment;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.generated.callback.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetPayMoneyInfoResp;
@@ -38,7 +38,7 @@ import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 import com.bridevo.circlef.widget.viewpager2.FragmentDataDiffCallback;
 import com.bridevo.circlef.widget.viewpager2.VP2SimpleAdapter;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class binds the withdraw screen's views to WithdrawMoneyViewModel, SoftKeyBoardViewModel
@@ -213,7 +213,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             setPagerAdapter((VP2SimpleAdapter) variable);
         }
         else if (622 == variableId) {
-            setRefreshLayout((g_2) variable);
+            setRefreshLayout((OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -275,7 +275,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable g_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable OnRefreshListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
@@ -489,8 +489,8 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         BaseNavigatorAdapter tabAdapter = mTabAdapter;
         SoftKeyBoardViewModel softKeyBoardViewModel = mSoftKeyBoardViewModel;
         VP2SimpleAdapter pagerAdapter = mPagerAdapter;
-        g_2 refreshLayout = mRefreshLayout;
-        l_2 viewModelOnTextChangeListener = null;
+        OnRefreshListener refreshLayout = mRefreshLayout;
+        Function1 viewModelOnTextChangeListener = null;
         ObservableField<GetPayMoneyInfoResp> viewModelPayInfoField = null;
         GetPayMoneyInfoResp payInfo = null;
         String topTips = null;
@@ -805,7 +805,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         }
         if ((dirtyFlags & 0x1008920L) != 0) {
             CommonBindingAdapter.setVisible(this.closeIcon, Boolean.valueOf(showEntryViews), null);
-            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showEntryViews), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showEntryViews), (Function1) null);
             CommonBindingAdapter.setVisible(this.divider1, Boolean.valueOf(showEntryViews), null);
         }
         // tabIndicator and confirmText are driven by opposite values of the new-entry flag, so
@@ -813,10 +813,10 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         if ((dirtyFlags & 0x1008820L) != 0) {
             CommonBindingAdapter.setVisible(this.helpIcon, Boolean.valueOf(hasTopTips), null);
             CommonBindingAdapter.setVisible(this.tabIndicator, Boolean.valueOf(hideNewEntry), null);
-            CommonBindingAdapter.setVisible((View) this.confirmText, Boolean.valueOf(showNewEntry), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.confirmText, Boolean.valueOf(showNewEntry), (Function1) null);
             TextViewBindingAdapter.setText(this.noticeText, topTips);
-            CommonBindingAdapter.setVisible((View) this.noticeText, Boolean.valueOf(hasTopTips), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.tipText, Boolean.valueOf(hasTopTips), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.noticeText, Boolean.valueOf(hasTopTips), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tipText, Boolean.valueOf(hasTopTips), (Function1) null);
             CommonBindingAdapter.setVisible(this.divider5, Boolean.valueOf(hasTopTips), null);
         }
         if ((dirtyFlags & 0x1020000L) != 0) {

@@ -33,7 +33,7 @@ import com.bridevo.circlef.ui.asset.viewmodel.WithdrawMoneyViewModel;
 import com.bridevo.circlef.util.NumberUtils;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoneyEntryBinding implements ClickListener.ClickCallback {
 
@@ -986,19 +986,19 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
             // equal text, which keeps this from looping with textChangeListener.
             TextViewBindingAdapter.setText(this.etWithdrawNum, inputText);
             CommonBindingAdapter.setVisible(this.ivClearInput, Boolean.valueOf(showClear), null);
-            CommonBindingAdapter.setVisible((View) this.tvInputHint, Boolean.valueOf(inputEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvInputHint, Boolean.valueOf(inputEmpty), (Function1) null);
         }
         if ((dirtyFlags & 0x80220L) != 0L) {
             CommonBindingAdapter.setMaxLength(this.etWithdrawNum, inputMaxLength);
         }
         if ((dirtyFlags & 0x80305L) != 0L) {
             CommonBindingAdapter.setVisible(this.groupWithdraw, Boolean.valueOf(showGroup), null);
-            CommonBindingAdapter.setVisible((View) this.tvWithdrawAll, Boolean.valueOf(hideActions), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.tvAvailableNum, Boolean.valueOf(hideActions), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvWithdrawAll, Boolean.valueOf(hideActions), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvAvailableNum, Boolean.valueOf(hideActions), (Function1) null);
         }
         if (bindDirty != 0L) {
             CommonBindingAdapter.setVisible(this.ivWechatIcon, hasBindWechat, null);
-            CommonBindingAdapter.setVisible((View) this.tvBindWechat, Boolean.valueOf(notBindWechat), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvBindWechat, Boolean.valueOf(notBindWechat), (Function1) null);
             TextViewBindingAdapter.setText(this.tvVipEntryTips, vipEntryTipsText);
             TextViewBindingAdapter.setText(this.tvWechatNickname, wechatNicknameText);
             TextViewBindingAdapter.setText(this.tvVipExtraRule, vipExtraRuleText);
@@ -1007,8 +1007,8 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
         // after the VIP switch above.
         if ((dirtyFlags & 0x8030aL) != 0L) {
             this.tvVipEntryTips.setVisibility(vipEntryTipsVisibility);
-            CommonBindingAdapter.setVisible((View) this.tvVipExtraRule, Boolean.valueOf(hasVipExtraRule), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.tvVipTips, Boolean.valueOf(hasVipTips), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvVipExtraRule, Boolean.valueOf(hasVipExtraRule), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvVipTips, Boolean.valueOf(hasVipTips), (Function1) null);
         }
         if ((dirtyFlags & 0xe030aL) != 0L) {
             TextViewBindingAdapter.setText(this.tvAvailableNum, availableNumText);

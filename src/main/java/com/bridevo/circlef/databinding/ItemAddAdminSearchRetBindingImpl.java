@@ -516,7 +516,7 @@ public class ItemAddAdminSearchRetBindingImpl extends ItemAddAdminSearchRetBindi
             CustomBindingAdapter.setTextWithColor(this.textRealName, realNickname, hintTextGet, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textRealName, R.color.color_0A7AFF)));
         }
         if ((dirtyFlags & 0x10181L) != 0) {
-            CommonBindingAdapter.bindEnabled((View) this.textRealName, Boolean.valueOf(isRemarked), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.bindEnabled((View) this.textRealName, Boolean.valueOf(isRemarked), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x100a3L) != 0) {
             CustomBindingAdapter.setTextWithColor(this.textUserName, userShowName, hintTextGet, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textUserName, R.color.color_0A7AFF)));

@@ -25,7 +25,7 @@ import com.bridevo.circlef.util.TimeUtils;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for one system row of the AI chat list: a centred time label shown only when a date
@@ -326,7 +326,7 @@ public class ItemAiChatSystemBindingImpl extends ItemAiChatSystemBinding {
         if ((dirtyFlags & 0x4bL) != 0) {
 
             // The bound value hides or shows the date label per row. It passes no callback.
-            CommonBindingAdapter.setVisibleWithCallback((View) this.systemText, Boolean.valueOf(aiChatHelperInstanceNeedShowDateMessageViewModelMessageList), (l_2) null);
+            CommonBindingAdapter.setVisibleWithCallback((View) this.systemText, Boolean.valueOf(aiChatHelperInstanceNeedShowDateMessageViewModelMessageList), (Function1) null);
         }
     }
     // dirty flag

@@ -33,7 +33,7 @@ import com.bridevo.circlef.util.TimeUtils;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one left-side AI chat text row; dirty bits pick which views each executeBindings pass
@@ -503,7 +503,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                 TextViewBindingAdapter.setText(this.timeText, timeFormatClockMessageCreateTime);
         }
         if ((dirtyFlags & 0x8a1L) != 0) {
-                CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(aiChatHelperContentTypeCheckerIsNeedShowDate), (l_2) null);
+                CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(aiChatHelperContentTypeCheckerIsNeedShowDate), (Function1) null);
         }
         // Only adapterCallback or a full rebind touches this; other changes keep the existing
         // callback.

@@ -31,7 +31,7 @@ import com.bridevo.circlef.util.UserUtils;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one right-side text message row of the AI chat. Data comes from the message entity, view
@@ -487,7 +487,7 @@ public class ItemAiChatTextRightBindingImpl extends ItemAiChatTextRightBinding i
             ViewBindingAdapter.setPaddingBottom(this.rootLayout, rootPaddingBottom);
         }
         if ((dirtyFlags & 0x215L) != 0) {
-            CommonBindingAdapter.setViewVisible((View) this.tvTime, Boolean.valueOf(showTime), (l_2) null);
+            CommonBindingAdapter.setViewVisible((View) this.tvTime, Boolean.valueOf(showTime), (Function1) null);
         }
     }
 }

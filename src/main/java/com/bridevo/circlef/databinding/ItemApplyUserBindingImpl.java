@@ -643,7 +643,7 @@ public class ItemApplyUserBindingImpl extends ItemApplyUserBinding implements co
                     Integer.valueOf(ViewDataBinding.getColorFromResource(nameText, R.color.color_007AFF)));
         }
         if ((dirtyFlags & 0x4031L) != 0) {
-            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showRealNickname), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showRealNickname), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x401dL) != 0) {
             CustomBindingAdapter.setHighlightText(remarkText, userShowName, remarkValue,

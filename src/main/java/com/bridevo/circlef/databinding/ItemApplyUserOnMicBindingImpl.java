@@ -331,9 +331,9 @@ public class ItemApplyUserOnMicBindingImpl extends ItemApplyUserOnMicBinding imp
         if ((dirtyFlags & 0x61L) != 0) {
 
             // A null or non-positive micPos hides both views, though the text is still set.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.roomIcon, userMicPosIsMicOwner, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.roomIcon, userMicPosIsMicOwner, (kotlin.jvm.functions.Function1) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomOwnerStatus, userMicPos);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.roomOwnerStatus, userMicPosIsMicOwner, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.roomOwnerStatus, userMicPosIsMicOwner, (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x5fL) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows an avatar plus an overlay View and countText, and the last two appear only when count is
@@ -210,7 +210,7 @@ public class ItemBindTalkUserAvatarBindingImpl extends ItemBindTalkUserAvatarBin
 
         com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView2, java.lang.Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxCountInt0), null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, countTextViewResourcesGetStringRAddNumCount);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.countText, java.lang.Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxCountInt0), (l_2) null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.countText, java.lang.Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxCountInt0), (Function1) null);
     }
   }
 }

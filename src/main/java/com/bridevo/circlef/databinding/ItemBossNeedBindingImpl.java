@@ -613,7 +613,7 @@ public class ItemBossNeedBindingImpl extends ItemBossNeedBinding  {
             CommonBindingAdapter.setTextWithVisibility(this.timeText, requestText, Boolean.valueOf(false), Boolean.valueOf(true));
             TextViewBindingAdapter.setText(this.rankText, sexText);
             // The sex/rank text is shown only for multi-person orders.
-            CommonBindingAdapter.setVisible((View) this.rankText, Boolean.valueOf(notOnlyOne), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.rankText, Boolean.valueOf(notOnlyOne), (kotlin.jvm.functions.Function1) null);
             TextViewBindingAdapter.setText(this.priceText, abilityText);
             TextViewBindingAdapter.setText(this.tagText, worthText);
         }
@@ -625,9 +625,9 @@ public class ItemBossNeedBindingImpl extends ItemBossNeedBinding  {
         if (visibilityDirty != 0L) {
             CommonBindingAdapter.setVisible(this.iconRight, Boolean.valueOf(notMe), null);
             CommonBindingAdapter.setVisible(this.iconCenter, Boolean.valueOf(isMe), null);
-            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(notMe), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(notMe), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(showTypeDivider), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(notMe), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(notMe), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(showTypeDivider), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x2defL) != 0L) {
             TextViewBindingAdapter.setText(this.nameText, leftTimeText);

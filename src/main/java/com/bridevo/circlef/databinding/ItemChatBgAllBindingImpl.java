@@ -226,8 +226,8 @@ public class ItemChatBgAllBindingImpl extends ItemChatBgAllBinding implements Cl
 
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageView, wareDataWareListSizeInt0_1, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.recyclerView, wareDataWareListSizeInt0, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.badgeView, wareDataWareListSizeInt0_1, (kotlin.jvm.s.l_2) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.actionView, wareDataWareListSizeInt0_1, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.badgeView, wareDataWareListSizeInt0_1, (kotlin.jvm.functions.Function1) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.actionView, wareDataWareListSizeInt0_1, (kotlin.jvm.functions.Function1) null);
             // A null title is passed through unchanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, wareDataTitle);
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements ClickCallback so that clicks on the card come back into handleClick with source id 1.
@@ -268,7 +268,7 @@ public class ItemCommonAssistantImgBindingImpl extends ItemCommonAssistantImgBin
         // wide 0x2f mask.
         if ((dirtyFlags & 0x2fL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showSendTime), (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showSendTime), (Function1) null);
         }
     }
 

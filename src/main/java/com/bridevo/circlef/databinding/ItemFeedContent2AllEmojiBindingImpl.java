@@ -1327,7 +1327,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         }
         if ((0x408840bL & dirtyFlags) != 0L) {
             CommonBindingAdapter.setLayoutMargin(ivAvatarLeft, null, Float.valueOf(bubbleOffset), null, Float.valueOf(avatarOffset), null);
-            CommonBindingAdapter.setVisible((View) tvName, Boolean.valueOf(nameVisible), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) tvName, Boolean.valueOf(nameVisible), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setLayoutHeight(viewStartSpace, Integer.valueOf(startSpaceHeight), null);
         }
         if ((0x4009000L & dirtyFlags) != 0L) {
@@ -1359,7 +1359,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         if ((dirtyFlags & 0x408800bL) != 0L) {
             CommonBindingAdapter.setVisible(mboundView1, Boolean.valueOf(showRightGroup), null);
             CommonBindingAdapter.setVisible(mboundView16, Boolean.valueOf(showLeftGroup), null);
-            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(timeVisible), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(timeVisible), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setLayoutHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
         }
         if ((dirtyFlags & 0x4000003L) != 0L) {
@@ -1370,7 +1370,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         }
         if ((0x6000042L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.tvError, errorMessage);
-            CommonBindingAdapter.setVisible((View) this.tvError, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvError, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x502e112L) != 0L) {
             TextViewBindingAdapter.setText(tvName, remarkName);

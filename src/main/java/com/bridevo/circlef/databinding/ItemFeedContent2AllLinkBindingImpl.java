@@ -1582,7 +1582,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         }
         if ((dirtyFlags & 0x8088883L) != 0L) {
             CommonBindingAdapter.setMargins(ivLeftAvatarMask, null, Float.valueOf(topMargin), null, Float.valueOf(avatarMaskMargin), null);
-            CommonBindingAdapter.setVisible((View) tvUserName, Boolean.valueOf(nameVisible), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) tvUserName, Boolean.valueOf(nameVisible), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setHeight(viewContentSpace, Integer.valueOf(spaceHeight), null);
         }
         if ((0x800a000L & dirtyFlags) != 0L) {
@@ -1626,7 +1626,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         if ((dirtyFlags & 0x8088083L) != 0L) {
             CommonBindingAdapter.setVisible(groupPreview, Boolean.valueOf(showSelfGroup), null);
             CommonBindingAdapter.setVisible(groupLinkAlt, Boolean.valueOf(notSystemType), null);
-            CommonBindingAdapter.setVisible((View) tvTime, Boolean.valueOf(showTime), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) tvTime, Boolean.valueOf(showTime), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
         }
         if ((dirtyFlags & 0xa18c486L) != 0L) {
@@ -1646,7 +1646,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         }
         if ((0xc000088L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvErrorMessage, errorMessage);
-            CommonBindingAdapter.setVisible((View) tvErrorMessage, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) tvErrorMessage, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.functions.Function1) null);
         }
         if ((0x812c4c4L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvUserName, displayName);

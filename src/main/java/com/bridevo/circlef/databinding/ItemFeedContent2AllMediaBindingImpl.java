@@ -1482,7 +1482,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         }
         if ((dirtyFlags1 & 0x1011040bL) != 0L) {
             CommonBindingAdapter.setMargin(imageB, null, Float.valueOf(avatarMarginTop), null, Float.valueOf(avatarMargin), null);
-            CommonBindingAdapter.setVisible((View) this.textJ, Boolean.valueOf(showDisplayName), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textJ, Boolean.valueOf(showDisplayName), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setHeight(viewQ, Integer.valueOf(contentHeight), null);
         }
         if ((0x10012000L & dirtyFlags1) != 0L) {
@@ -1512,7 +1512,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         if ((dirtyFlags1 & 0x1011000bL) != 0L) {
             CommonBindingAdapter.setVisible(groupSendStatus, Boolean.valueOf(showSelfGroup), null);
             CommonBindingAdapter.setVisible(groupMedia, Boolean.valueOf(showOtherHeader), null);
-            CommonBindingAdapter.setVisible((View) this.textH, Boolean.valueOf(showTime), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textH, Boolean.valueOf(showTime), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setHeight(viewP, Integer.valueOf(viewPHeight), null);
         }
         if ((0x1011000aL & dirtyFlags1) != 0L) {
@@ -1529,7 +1529,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         }
         if ((0x18000042L & dirtyFlags1) != 0L) {
             TextViewBindingAdapter.setText(this.textI, errorMessage);
-            CommonBindingAdapter.setVisible((View) this.textI, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textI, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags1 & 0x1205c112L) != 0L) {
             TextViewBindingAdapter.setText(this.textJ, displayName);

@@ -1590,8 +1590,8 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             CommonBindingAdapter.setVisible(contentGroup, Boolean.valueOf(selfGroupVisible), null);
             CommonBindingAdapter.setVisible(actionGroup, Boolean.valueOf(showOtherSender), null);
             // The cast null is the optional third argument of setVisible.
-            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(showTime), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(showOtherSender), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(showTime), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(showOtherSender), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setLayoutHeight(spacerView, Integer.valueOf(spacerHeight), null);
         }
         if (timeFlags != 0L) {

@@ -48,7 +48,7 @@ import com.bridevo.circlef.widget.StrokeTextView;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2DeliverGiftBinding implements ClickListener.ClickCallback {
 
@@ -1562,8 +1562,8 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
         if (mineGroupDirty != 0L) {
             CommonBindingAdapter.setVisible(mboundView21, Boolean.valueOf(notSystem), null);
             CommonBindingAdapter.setVisible(mboundView8, Boolean.valueOf(showGroupRight), null);
-            CommonBindingAdapter.setVisible((View) tvTimeRight, Boolean.valueOf(showTime), (l_2) null);
-            CommonBindingAdapter.setVisible((View) tvTimeLeft, Boolean.valueOf(showTime), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvTimeRight, Boolean.valueOf(showTime), (Function1) null);
+            CommonBindingAdapter.setVisible((View) tvTimeLeft, Boolean.valueOf(showTime), (Function1) null);
             CommonBindingAdapter.setLayoutHeight(viewSpaceRight, Integer.valueOf(spaceHeight), null);
             CommonBindingAdapter.setLayoutHeight(viewSpaceLeft, Integer.valueOf(spaceHeight), null);
         }

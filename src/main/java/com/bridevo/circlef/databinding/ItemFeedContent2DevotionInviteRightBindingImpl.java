@@ -1402,7 +1402,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             CommonBindingAdapter.setVisible(giftGroup, Boolean.valueOf(showGiftGroup), null);
             // The name row's visibility and the divider height are updated under the same mask as
             // the gift group, because all three come from the sequence and current-feed results.
-            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showTime), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showTime), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setLayoutHeight(dividerBottom, Integer.valueOf(dividerHeight), null);
         }
         if ((0x180000802L & dirtyFlags) != 0L) {
@@ -1424,7 +1424,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             TextViewBindingAdapter.setText(this.remarkText, remarkTextValue);
         }
         if ((0x100020000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.remarkText, Boolean.valueOf(groupCodeNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.remarkText, Boolean.valueOf(groupCodeNotEmpty), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x1490b8502L) != 0L) {
             TextViewBindingAdapter.setText(giftText, contentSpannable);

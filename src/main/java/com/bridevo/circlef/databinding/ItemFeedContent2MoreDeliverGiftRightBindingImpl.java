@@ -36,7 +36,7 @@ import com.bridevo.circlef.widget.image.MyImageView;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedContent2MoreDeliverGiftRightBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
@@ -984,11 +984,11 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
         if ((0xc000012L & dirtyFlags) != 0L) {
             CommonBindingAdapter.setVisible(statusIcon, Boolean.valueOf(hasErrorMessage), null);
             TextViewBindingAdapter.setText(this.textView6, errorMessage);
-            CommonBindingAdapter.setVisible((View) this.textView6, Boolean.valueOf(hasErrorMessage), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textView6, Boolean.valueOf(hasErrorMessage), (Function1) null);
         }
         if (visibilityFlags != 0L) {
             CommonBindingAdapter.setVisible(mboundView7, Boolean.valueOf(showGroup), null);
-            CommonBindingAdapter.setVisible((View) textView5, Boolean.valueOf(showTime), (l_2) null);
+            CommonBindingAdapter.setVisible((View) textView5, Boolean.valueOf(showTime), (Function1) null);
             CommonBindingAdapter.setHeight(this.view26, Integer.valueOf(spacerHeight), null);
         }
         if ((dirtyFlags & 0x8600002L) != 0L) {

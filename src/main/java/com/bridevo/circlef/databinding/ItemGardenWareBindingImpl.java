@@ -221,7 +221,7 @@ public class ItemGardenWareBindingImpl extends ItemGardenWareBinding {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.iconView, wareGetIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.iconView2, wareGetLabel, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
             // The new tag's visibility follows ware.getShowNew().
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tagView, wareGetShowNew, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tagView, wareGetShowNew, (kotlin.jvm.functions.Function1) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, wareGetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, wareGetPrice);
         }

@@ -423,11 +423,11 @@ public class ItemGuildApplyExitBindingImpl extends ItemGuildApplyExitBinding imp
         // The pending and handled states are exact opposites. Either agree and cancel are shown,
         // or the state text is shown, never both.
         if ((dirtyFlags & 0x221L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.agreeButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.expiredTimeText, Boolean.valueOf(expiredTimeVisible), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.cancelButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.agreeButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.expiredTimeText, Boolean.valueOf(expiredTimeVisible), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.cancelButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.functions.Function1) null);
             TextViewBindingAdapter.setText(this.exitText, exitStateText);
-            CommonBindingAdapter.setVisible((View) this.exitText, Boolean.valueOf(reqStateHandled), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.exitText, Boolean.valueOf(reqStateHandled), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x201L) != 0) {
             TextViewBindingAdapter.setText(this.expiredTimeText, expiredTimeString);

@@ -388,10 +388,10 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
                 CommonBindingAdapter.bindVisible(this.vipIcon, isVip, null);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-                CommonBindingAdapter.bindVisible((View) this.agreeButton, Boolean.valueOf(isPending), (kotlin.jvm.s.l_2) null);
-                CommonBindingAdapter.bindVisible((View) this.expiredTimeText, Boolean.valueOf(isPending), (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.bindVisible((View) this.agreeButton, Boolean.valueOf(isPending), (kotlin.jvm.functions.Function1) null);
+                CommonBindingAdapter.bindVisible((View) this.expiredTimeText, Boolean.valueOf(isPending), (kotlin.jvm.functions.Function1) null);
                 TextViewBindingAdapter.setText(this.cancelButton, reqStateText);
-                CommonBindingAdapter.bindVisible((View) this.cancelButton, Boolean.valueOf(isHandled), (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.bindVisible((View) this.cancelButton, Boolean.valueOf(isHandled), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x201L) != 0) {
                 TextViewBindingAdapter.setText(this.stateText, reqTimeText);

@@ -34,7 +34,7 @@ import com.bridevo.circlef.widget.MarqueeTextView;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for one row of the selected-song list. Bits 0x1–0x800 of mDirtyFlags record pending
@@ -557,7 +557,7 @@ public class ItemKtvSelectedMusicListBindingImpl extends ItemKtvSelectedMusicLis
         if ((dirtyFlags & 0x880L) != 0) {
             this.animationView.setVisibility(animationVisibility);
             TextViewBindingAdapter.setText(this.indexText, indexString);
-            CommonBindingAdapter.setVisible((View) this.indexText, Boolean.valueOf(indexVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.indexText, Boolean.valueOf(indexVisible), (Function1) null);
             CommonBindingAdapter.setEllipsize(this.titleText, titleEllipsize);
         }
         if ((dirtyFlags & 0x842L) != 0) {

@@ -11,7 +11,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.ResourceUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one AIWare tile: the image, a lock icon and tip while it is locked, a used marker, and a
@@ -330,7 +330,7 @@ public class ItemLevelAvatarBindingImpl extends ItemLevelAvatarBinding  {
 
             // The icon and the tip share one value: both show only while aiWare is locked.
             CommonBindingAdapter.setVisible(this.iconImage, java.lang.Boolean.valueOf(selectAiWareLocked), null);
-            CommonBindingAdapter.setVisible((View) this.tipText, java.lang.Boolean.valueOf(selectAiWareLocked), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tipText, java.lang.Boolean.valueOf(selectAiWareLocked), (Function1) null);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 

@@ -15,7 +15,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.home.viewmodel.MyLevelViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a UserLevelInfo, a MyLevelViewModel and a click handler to the level card. mDirtyFlags
@@ -601,9 +601,9 @@ public class ItemLevelInfoBindingImpl extends ItemLevelInfoBinding implements Cl
             CommonBindingAdapter.loadImage(imgRankingIcon, iconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(imgRankingIcon, Boolean.valueOf(rankingIconVisible), null);
             TextViewBindingAdapter.setText(mboundView5, ranking);
-            CommonBindingAdapter.setVisible((View) mboundView5, Boolean.valueOf(rankingVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) mboundView5, Boolean.valueOf(rankingVisible), (Function1) null);
             TextViewBindingAdapter.setText(mboundView6, rankingLevelText);
-            CommonBindingAdapter.setVisible((View) mboundView6, Boolean.valueOf(isTypeOne), (l_2) null);
+            CommonBindingAdapter.setVisible((View) mboundView6, Boolean.valueOf(isTypeOne), (Function1) null);
             TextViewBindingAdapter.setText(mboundView7, tips);
             CommonBindingAdapter.setMargin(mboundView9, null, null, null, null, Float.valueOf(containerMargin));
             CommonBindingAdapter.setVisible(mboundView9, Boolean.valueOf(containerVisible), null);
@@ -612,7 +612,7 @@ public class ItemLevelInfoBindingImpl extends ItemLevelInfoBinding implements Cl
             pBCompleteLevel.setMax(progressMax);
             TextViewBindingAdapter.setText(tvToDoTask, taskText);
             tvToDoTask.setTextColor(taskTextColor);
-            CommonBindingAdapter.setVisible((View) tvToDoTask, Boolean.valueOf(taskVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvToDoTask, Boolean.valueOf(taskVisible), (Function1) null);
             CommonBindingAdapter.setTextWithVisibility(tvUserExp, (CharSequence) curLevelText, (Boolean) null, (Boolean) null);
             CommonBindingAdapter.setTextWithVisibility(tvUserLevel, (CharSequence) nextLevelText, (Boolean) null, (Boolean) null);
             CommonBindingAdapter.setTextWithVisibility(tvUserName, (CharSequence) name, (Boolean) null, (Boolean) null);

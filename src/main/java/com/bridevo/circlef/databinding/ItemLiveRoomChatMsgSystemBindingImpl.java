@@ -1015,9 +1015,9 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
             CommonBindingAdapter.setTextStyle(this.tvSender, Boolean.valueOf(sysTextEmpty));
             CommonBindingAdapter.setMargin(this.tvSysText1, null, null, null, Float.valueOf(tvSysText1Margin), null);
             TextViewBindingAdapter.setText(this.tvSysText2, tvSysText2Text);
-            CommonBindingAdapter.setVisible((android.view.View) this.tvSysText2, Boolean.valueOf(showFirstPart), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((android.view.View) this.tvSysText2, Boolean.valueOf(showFirstPart), (kotlin.jvm.functions.Function1) null);
             TextViewBindingAdapter.setText(this.tvSysText3, secondPart);
-            CommonBindingAdapter.setVisible((android.view.View) this.tvSysText3, Boolean.valueOf(showSecondPart), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((android.view.View) this.tvSysText3, Boolean.valueOf(showSecondPart), (kotlin.jvm.functions.Function1) null);
             timeBinding.setMessage(chatMsg);
         }
         if (newUserIconVisibleFlags != 0) {

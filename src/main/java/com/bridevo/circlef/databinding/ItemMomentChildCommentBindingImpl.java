@@ -654,7 +654,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
         }
         if ((dirtyFlags & 0x10336L) != 0) {
             // The follow label shows only for comments whose user name equals the feed author's.
-            CommonBindingAdapter.setVisible((View) this.textFollow, Boolean.valueOf(isFeedAuthor), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textFollow, Boolean.valueOf(isFeedAuthor), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x10550L) != 0) {
             TextViewBindingAdapter.setText(this.textUserName, userShowName);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one moment item with media: text, topics, nine-image group, an image shown only for top
@@ -610,7 +610,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         if ((dirtyFlags & 0xc00cL) != 0) {
 
             // textLink is visible only when contents exist and the first item has text.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility((View) this.textLink, java.lang.Boolean.valueOf(hasText), (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility((View) this.textLink, java.lang.Boolean.valueOf(hasText), (Function1) null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.textPaddingTopmediaGroup, null, java.lang.Float.valueOf(topText), null, null, null);
         }
         if ((dirtyFlags & 0x9004L) != 0) {
@@ -619,7 +619,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         }
         if ((dirtyFlags & 0x8200L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility((View) this.textView, flag, (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility((View) this.textView, flag, (Function1) null);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
 

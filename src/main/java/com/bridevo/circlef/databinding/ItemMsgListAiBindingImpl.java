@@ -22,7 +22,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AI 留言聚合 item
@@ -391,7 +391,7 @@ public class ItemMsgListAiBindingImpl extends ItemMsgListAiBinding {
 
             // Rebound whenever open state or count changes. When the section is open, titleVisible
             // keeps its default of false.
-            CommonBindingAdapter.setVisible((View) this.titleText, titleVisible, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, titleVisible, (Function1) null);
         }
     }
     // dirty flag

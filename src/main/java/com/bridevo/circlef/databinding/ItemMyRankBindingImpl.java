@@ -594,7 +594,7 @@ public class ItemMyRankBindingImpl extends ItemMyRankBinding implements ClickLis
             CommonBindingAdapter.setVisible(this.genderIcon, Boolean.valueOf(genderKnown), null);
             CommonBindingAdapter.loadImage(this.mboundView1, crownIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.rankBadge, rankBadgeDrawable);
-            CommonBindingAdapter.setRichText(this.mboundView8, desc, (Integer) null, (kotlin.jvm.s.l_2) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(this.mboundView8, desc, (Integer) null, (kotlin.jvm.functions.Function1) null, (Boolean) null);
             TextViewBindingAdapter.setText(this.rankText, rankLabel);
             BackgroundBindingAdapter.setShapeBackground(this.rankBackground, Integer.valueOf(backgroundColor), null, null, null,
                     Float.valueOf(this.rankBackground.getResources().getDimension(R.dimen.space_49)), null, null, null, null, null,

@@ -227,7 +227,7 @@ public class ItemParkStoreWaresBindingImpl extends ItemParkStoreWaresBinding {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.icon, giftItemIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.mboundView2, giftItemLabel, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, null);
             // The badge follows giftItem.showNew, a Boolean that may be null.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.mboundView4, giftItemShowNew, (kotlin.jvm.s.l_2)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.mboundView4, giftItemShowNew, (kotlin.jvm.functions.Function1)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, giftItemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, giftItemPrice);
         }

@@ -358,7 +358,7 @@ public class ItemRoomChatMsgDispatchBindingImpl extends ItemRoomChatMsgDispatchB
                     , R.color.color_85B8FF)), null, java.lang.Integer.valueOf(getColorFromResource(this.titleView
                     , R.color.color_C95CFF)), java.lang.Float.valueOf(this.titleView
                     .getResources().getDimension(R.dimen.space_14)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.titleView, java.lang.Boolean.valueOf(false), (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.titleView, java.lang.Boolean.valueOf(false), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x126L) != 0) {
 

@@ -31,7 +31,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ItemRoomChatMsgDispatchOnlyBindingImpl extends ItemRoomChatMsgDispatchOnlyBinding implements ClickListener.ClickCallback {
 
@@ -448,7 +448,7 @@ public class ItemRoomChatMsgDispatchOnlyBindingImpl extends ItemRoomChatMsgDispa
                     Integer.valueOf(getColorFromResource(this.tvRank, R.color.color_C95CFF)),
                     Float.valueOf(this.tvRank.getResources().getDimension(R.dimen.space_14)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.isGone((View) this.tvRank, Boolean.valueOf(false), (l_2) null);
+            CommonBindingAdapter.isGone((View) this.tvRank, Boolean.valueOf(false), (Function1) null);
             ViewBindingAdapter2.rectangleWithGradient(this.vDividerOther, Integer.valueOf(getColorFromResource(this.vDividerOther, R.color.color_FF_alpha_32)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }

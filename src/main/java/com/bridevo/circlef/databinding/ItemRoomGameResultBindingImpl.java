@@ -34,7 +34,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one row of the game-result ranking: the RankResult's rank, award and coin cost, plus the
@@ -686,7 +686,7 @@ public class ItemRoomGameResultBindingImpl extends ItemRoomGameResultBinding {
             // Badge and coin-cost text share one visibility, set from the list being non-empty,
             // while the badge drawable follows the room price.
             CommonBindingAdapter.setVisible(ivBadge, Boolean.valueOf(coinCostsNotEmpty), null);
-            CommonBindingAdapter.setVisible((View) this.tvCoinCost, Boolean.valueOf(coinCostsNotEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvCoinCost, Boolean.valueOf(coinCostsNotEmpty), (Function1) null);
         }
         if ((0x29c9L & dirtyFlags) != 0L) {
             CommonBindingAdapter.loadHeadImg(ivAvatar, userHeadImg);
@@ -697,7 +697,7 @@ public class ItemRoomGameResultBindingImpl extends ItemRoomGameResultBinding {
             TextViewBindingAdapter.setText(tvAward, awardText);
             TextViewBindingAdapter.setText(this.tvScore, rankText);
             // The numeric rank shows only above 3; the top three show the medal instead.
-            CommonBindingAdapter.setVisible((View) this.tvScore, Boolean.valueOf(rankAboveThree), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvScore, Boolean.valueOf(rankAboveThree), (Function1) null);
             ViewBindingAdapter2.setGradientBackground(vDiline, null, Integer.valueOf(gradientStartColor), null, Integer.valueOf(gradientEndColor),
                     Float.valueOf(vDiline.getResources().getDimension(R.dimen.space_23)),
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);

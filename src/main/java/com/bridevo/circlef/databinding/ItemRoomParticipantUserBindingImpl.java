@@ -375,7 +375,7 @@ public class ItemRoomParticipantUserBindingImpl extends ItemRoomParticipantUserB
             this.rootLayout.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            CommonBindingAdapter.setVisible((android.view.View) this.subtitleView, isManager, (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((android.view.View) this.subtitleView, isManager, (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, manageInt);

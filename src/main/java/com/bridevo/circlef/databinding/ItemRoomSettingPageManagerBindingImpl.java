@@ -19,7 +19,7 @@ import com.bridevo.circlef.ui.together.model.RoomUserInfoData;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dirty bits: 0x1 user info notified, 0x2 xRoomUsers map notified, 0x4 model replaced, 0x8 view
@@ -240,7 +240,7 @@ public class ItemRoomSettingPageManagerBindingImpl extends ItemRoomSettingPageMa
             CommonBindingAdapter.bindVisibility(
                 (View) this.addNumText,
                 roomSettingModelExtraNotEmpty,
-                (l_2) null
+                (Function1) null
             );
             TextViewBindingAdapter.setText(this.roleText, roleTextString);
             // Gradient from color_85B8FF to the flagged-dependent color, corner radius space_14,

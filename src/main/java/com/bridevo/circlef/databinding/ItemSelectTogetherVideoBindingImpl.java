@@ -12,7 +12,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one VodData to a list row: the cover image, the source line, the tag text and its
@@ -179,7 +179,7 @@ public class ItemSelectTogetherVideoBindingImpl extends ItemSelectTogetherVideoB
             TextViewBindingAdapter.setText(this.tvTag, vodDataVodAreaVodDataTogetherVodDataVodTypeVodDataVodYear);
             CommonBindingAdapter.bindVisible((android.view.View) this.tvTag
                 , Boolean.valueOf(vodDataDisplaySeriesBoolean)
-                , (l_2) null);
+                , (Function1) null);
             CommonBindingAdapter.bindText(this.tvTitleCount
                 , (java.lang.CharSequence) vodData_togetherDataVodName
                 , (java.lang.Boolean) null

@@ -25,7 +25,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.GradientColorTextView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a Gemstone and the row's view holder to five views of a smelt result row. Dirty bits: 0x1
@@ -263,7 +263,7 @@ public class ItemSmeltResultBindingImpl extends ItemSmeltResultBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.label, presentExpressNumGemstoneGemNum);
-            CommonBindingAdapter.setVisible((View) this.label, Boolean.valueOf(gemstoneGemNumGt0), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.label, Boolean.valueOf(gemstoneGemNumGt0), (Function1) null);
         }
     }
     // dirty flag

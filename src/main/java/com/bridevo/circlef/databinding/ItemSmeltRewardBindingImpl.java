@@ -18,7 +18,7 @@ import com.bridevo.circlef.sizing.LegendaryFactoryHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a SmeltReward to the reward tile. Dirty bits: 0x2 reward replaced, 0x4 full refresh; 0x6
@@ -155,9 +155,9 @@ public class ItemSmeltRewardBindingImpl extends ItemSmeltRewardBinding {
             CommonBindingAdapter.setImageUrl(this.iconView, rewardIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.descView, rewardDesc);
             // Visibility follows the same string that was just set as text.
-            CommonBindingAdapter.setVisible((View) this.descView, Boolean.valueOf(androidStringNotNullAS), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.descView, Boolean.valueOf(androidStringNotNullAS), (Function1) null);
             TextViewBindingAdapter.setText(this.nameView, rewardName);
-            CommonBindingAdapter.setVisible((View) this.nameView, Boolean.valueOf(androidStringNotNullAS1), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.nameView, Boolean.valueOf(androidStringNotNullAS1), (Function1) null);
         }
     }
     // dirty flag

@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.together.adapter.TogetherVideoVoteItemAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.diffutil.together.InteractionVoteItemDiffCallback;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a vote card: title, creator name, participant count, status text, the vote item list and
@@ -682,7 +682,7 @@ public class ItemTogetherInteractionVoteBindingImpl extends ItemTogetherInteract
         if (visibilityDirtyFlags != 0) {
             // Visible only when voting is still true, that is, for a manager while the status is
             // 1.
-            CommonBindingAdapter.setVisible((View) voteCountText, Boolean.valueOf(voting), (l_2) null);
+            CommonBindingAdapter.setVisible((View) voteCountText, Boolean.valueOf(voting), (Function1) null);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
             TextViewBindingAdapter.setText(percentText, participantNumText);

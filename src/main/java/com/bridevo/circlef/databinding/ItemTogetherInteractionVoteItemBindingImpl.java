@@ -21,7 +21,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one vote option row. Click callbacks come back through _internalCallbackOnClick, which
@@ -603,8 +603,8 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
             TextViewBindingAdapter.setText(this.statusText, userCntText);
         }
         if ((dirtyFlags & 0x2169L) != 0) {
-            // The typed null selects the bindVisible overload taking l_2.
-            CommonBindingAdapter.bindVisible((View) this.statusText, Boolean.valueOf(statusTextVisible), (l_2) null);
+            // The typed null selects the bindVisible overload taking Function1.
+            CommonBindingAdapter.bindVisible((View) this.statusText, Boolean.valueOf(statusTextVisible), (Function1) null);
         }
     }
 

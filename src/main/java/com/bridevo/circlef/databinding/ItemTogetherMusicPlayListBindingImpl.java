@@ -25,7 +25,7 @@ import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.MarqueeTextView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one play-list row to a TxMusicInfo and the shared TogetherCommonViewModel. Bits of
@@ -395,7 +395,7 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
                     null, null, null, null);
             TextViewBindingAdapter.setText(this.marqueeText, musicInfoName);
             TextViewBindingAdapter.setText(this.titleView, musicInfoSingers);
-            CommonBindingAdapter.setMyTextViewStyleBold((View) this.subtitleView, Boolean.valueOf(musicInfoIsFreeBoolean), (l_2) null);
+            CommonBindingAdapter.setMyTextViewStyleBold((View) this.subtitleView, Boolean.valueOf(musicInfoIsFreeBoolean), (Function1) null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.rightIcon.setVisibility(rightIconVisibilityInt);

@@ -16,7 +16,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a VodData row. The title gets the stateText value as its highlight, a vodID of 0 turns the
@@ -330,7 +330,7 @@ public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding imple
             TextViewBindingAdapter.setText(this.tvState, noMoreText);
             this.tvState.setVisibility(tvStateVisibility);
             TextViewBindingAdapter.setText(this.tvSubTitle, vodShowDataText);
-            CommonBindingAdapter.setVisible((View) this.tvSubTitle, Boolean.valueOf(vodDataShowData), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvSubTitle, Boolean.valueOf(vodDataShowData), (Function1) null);
             TextViewBindingAdapter.setText(this.tvSubTitle2, postFromText);
         }
         // The click listener and background depend on no variable, so they are applied only on a

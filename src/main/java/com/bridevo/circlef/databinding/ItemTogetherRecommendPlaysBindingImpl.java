@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.together.adapter.TogetherPlaysAdapter;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.image.MyImageView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one VodData row to its views. In dirtyFlags, bit 0x1 means vodData changed and bit 0x4
@@ -363,7 +363,7 @@ public class ItemTogetherRecommendPlaysBindingImpl extends ItemTogetherRecommend
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playsText, vodPlaysString);
             // The plays text is set even when StringUtils.isVodPlaysVisible reports it hidden, so
             // showing it later needs no extra text update.
-            CommonBindingAdapter.bindVisible((android.view.View) this.playsText, vodPlaysVisible, (l_2) null);
+            CommonBindingAdapter.bindVisible((android.view.View) this.playsText, vodPlaysVisible, (Function1) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, postFromString);
             CommonBindingAdapter.bindText(this.dateText, (java.lang.CharSequence) vodDataVodName, (java.lang.Boolean) null, (java.lang.Boolean) null);
         }

@@ -419,7 +419,7 @@ public class ItemVipLevelInfoCardBindingImpl extends ItemVipLevelInfoCardBinding
         // The tips and the progress bar are hidden for a user who never opened VIP.
         if ((dirtyFlags & 0xdL) != 0) {
             this.ivLevelIcon.setSaturation(ivLevelIconSaturation);
-            CommonBindingAdapter.setVisible((View) this.tvExpTips, Boolean.valueOf(viewModelVipInfoNotNeverOpen), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvExpTips, Boolean.valueOf(viewModelVipInfoNotNeverOpen), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setVisible(this.pbExp, Boolean.valueOf(viewModelVipInfoNotNeverOpen), null);
         }
         if ((dirtyFlags & 0xaL) != 0) {

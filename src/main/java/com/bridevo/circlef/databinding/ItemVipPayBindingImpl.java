@@ -22,7 +22,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.home.viewmodel.VipViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one price option row. Pending work is tracked as bits in mDirtyFlags: 0x1 priceField, 0x2
@@ -421,7 +421,7 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
             this.tvDiscount.setVisibility(tvDiscountVisibility);
             TextViewBindingAdapter.setText(this.tvPeriod, priceItemTip);
             // tvPeriod is shown only when the tip is non-null.
-            CommonBindingAdapter.setVisible((View) this.tvPeriod, hasTip, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvPeriod, hasTip, (Function1) null);
         }
     }
 }

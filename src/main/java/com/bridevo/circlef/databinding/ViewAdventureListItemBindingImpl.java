@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one ranked entry. A RollRec supplies the name, avatar and value, and rank picks the icons,
@@ -352,7 +352,7 @@ public class ViewAdventureListItemBindingImpl extends ViewAdventureListItemBindi
             ImageViewBindingAdapter.setImageDrawable(rankIcon, avatarBorder);
             ImageViewBindingAdapter.setImageDrawable(mboundView1, itemBackground);
             TextViewBindingAdapter.setText(subtitleText, rankLabel);
-            CommonBindingAdapter.setViewVisible((View) subtitleText, Boolean.valueOf(aboveTopThree), (l_2) null);
+            CommonBindingAdapter.setViewVisible((View) subtitleText, Boolean.valueOf(aboveTopThree), (Function1) null);
             dateText.setTextColor(dateTextColor);
             rankText.setTextColor(valueColor);
         }

@@ -34,7 +34,7 @@ import com.bridevo.circlef.widget.image.MyImageView;
 
 import java.util.Map;
 
-import kotlin.jvm.s.l;
+import kotlin.jvm.functions.Function1;
 
 public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameBinding  {
 
@@ -1698,7 +1698,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         }
         // imageAt is shown only for the entry whose name is the menu user.
         if ((dirtyFlags & 0x10820100L) != 0L) {
-            CommonBindingAdapter.setVisible((View) imageAt, Boolean.valueOf(isMenuUser), (l) null);
+            CommonBindingAdapter.setVisible((View) imageAt, Boolean.valueOf(isMenuUser), (Function1) null);
         }
         if ((dirtyFlags & 0x18020100L) != 0L) {
             TextViewBindingAdapter.setText(imageClose, micPosText);
@@ -1714,7 +1714,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
                     null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x10100004L) != 0L) {
-            CommonBindingAdapter.setVisible((View) imageClose, Boolean.valueOf(micPosVisible), (l) null);
+            CommonBindingAdapter.setVisible((View) imageClose, Boolean.valueOf(micPosVisible), (Function1) null);
         }
         if ((dirtyFlags & 0x10000004L) != 0L) {
             scrollView.setMaxWidth(nicknameMaxWidth);
@@ -1726,7 +1726,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
             CommonBindingAdapter.setMargins(scrollView, null, Float.valueOf(nicknameTopSpace), null, Float.valueOf(nicknameBottomSpace), null);
         }
         if ((dirtyFlags & 0x10100000L) != 0L) {
-            CommonBindingAdapter.setVisible((View) scrollView, Boolean.valueOf(modeIsZero), (l) null);
+            CommonBindingAdapter.setVisible((View) scrollView, Boolean.valueOf(modeIsZero), (Function1) null);
         }
         if ((dirtyFlags & 0x10004000L) != 0L) {
             // textCount and textGame are shown only for role 3.

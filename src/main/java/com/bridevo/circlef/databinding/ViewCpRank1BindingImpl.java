@@ -506,8 +506,8 @@ public class ViewCpRank1BindingImpl extends ViewCpRank1Binding implements ClickL
 
             this.avatarLeft.setAvatarUrl(aUserHeadImg);
             // Level and id text are visible only when that user has a head image.
-            CommonBindingAdapter.setVisible((View) this.levelA, Boolean.valueOf(aUserHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.idA, Boolean.valueOf(aUserHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.levelA, Boolean.valueOf(aUserHeadImgNotEmpty), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.idA, Boolean.valueOf(aUserHeadImgNotEmpty), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x4209L) != 0) {
 
@@ -516,8 +516,8 @@ public class ViewCpRank1BindingImpl extends ViewCpRank1Binding implements ClickL
         if ((dirtyFlags & 0x480aL) != 0) {
 
             this.avatarRight.setAvatarUrl(bUserHeadImg);
-            CommonBindingAdapter.setVisible((View) this.idB, Boolean.valueOf(bUserHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.levelB, Boolean.valueOf(bUserHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.idB, Boolean.valueOf(bUserHeadImgNotEmpty), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.levelB, Boolean.valueOf(bUserHeadImgNotEmpty), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x500aL) != 0) {
 

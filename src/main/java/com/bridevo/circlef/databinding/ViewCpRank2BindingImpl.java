@@ -541,16 +541,16 @@ public class ViewCpRank2BindingImpl extends ViewCpRank2Binding implements ClickL
     if ((dirtyFlags & 0x4109L) != 0) {
         this.avatarFirst.setAvatarUrl(aUserHeadImg);
         // The labels next to the first avatar are shown only when user A has a head image.
-        CommonBindingAdapter.setVisible((View) this.firstLabel, aUserHeadImgNotEmpty, (kotlin.jvm.s.l_2)null);
-        CommonBindingAdapter.setVisible((View) this.firstLabelExtra, aUserHeadImgNotEmpty, (kotlin.jvm.s.l_2)null);
+        CommonBindingAdapter.setVisible((View) this.firstLabel, aUserHeadImgNotEmpty, (kotlin.jvm.functions.Function1)null);
+        CommonBindingAdapter.setVisible((View) this.firstLabelExtra, aUserHeadImgNotEmpty, (kotlin.jvm.functions.Function1)null);
     }
     if ((dirtyFlags & 0x4209L) != 0) {
         this.avatarFirst.setAvatarFrameUrl(aUserHeadImgFrameUrl);
     }
     if ((dirtyFlags & 0x480aL) != 0) {
         this.avatarSecond.setAvatarUrl(bUserHeadImg);
-        CommonBindingAdapter.setVisible((View) this.secondLabel, bUserHeadImgNotEmpty, (kotlin.jvm.s.l_2)null);
-        CommonBindingAdapter.setVisible((View) this.secondLabelExtra, bUserHeadImgNotEmpty, (kotlin.jvm.s.l_2)null);
+        CommonBindingAdapter.setVisible((View) this.secondLabel, bUserHeadImgNotEmpty, (kotlin.jvm.functions.Function1)null);
+        CommonBindingAdapter.setVisible((View) this.secondLabelExtra, bUserHeadImgNotEmpty, (kotlin.jvm.functions.Function1)null);
     }
     if ((dirtyFlags & 0x500aL) != 0) {
         this.avatarSecond.setAvatarFrameUrl(bUserHeadImgFrameUrl);

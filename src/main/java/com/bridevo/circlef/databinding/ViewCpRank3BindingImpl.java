@@ -493,16 +493,16 @@ public class ViewCpRank3BindingImpl extends ViewCpRank3Binding implements ClickL
             // The labels beside the avatar are shown only when user A has an image. They share the
             // 0x4109 mask with the avatar image.
             this.avatarFirst.setAvatarUrl(userAHeadImg);
-            CommonBindingAdapter.setVisible((View) this.firstLabel, Boolean.valueOf(userAHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.firstLabelExtra, Boolean.valueOf(userAHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.firstLabel, Boolean.valueOf(userAHeadImgNotEmpty), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.firstLabelExtra, Boolean.valueOf(userAHeadImgNotEmpty), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x4209L) != 0) {
             this.avatarFirst.setAvatarFrameUrl(userAHeadImgFrameUrl);
         }
         if ((dirtyFlags & 0x480aL) != 0) {
             this.avatarSecond.setAvatarUrl(userBHeadImg);
-            CommonBindingAdapter.setVisible((View) this.secondLabel, Boolean.valueOf(userBHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.secondLabelExtra, Boolean.valueOf(userBHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.secondLabel, Boolean.valueOf(userBHeadImgNotEmpty), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.secondLabelExtra, Boolean.valueOf(userBHeadImgNotEmpty), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x500aL) != 0) {
             this.avatarSecond.setAvatarFrameUrl(userBHeadImgFrameUrl);

@@ -23,7 +23,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the one-time draw result layout to LotteryViewModel. It shows the first prize of the
@@ -284,7 +284,7 @@ public class ViewDrawOneTimeResultBindingImpl extends ViewDrawOneTimeResultBindi
             TextViewBindingAdapter.setText(this.mboundView3, viewModelRaffleDrawResultPrizeNum);
             this.mboundView3.setTextColor(viewModelRaffleDrawResultPrizeStrokeColor);
             ViewBindingAdapter2.setStyle(this.mboundView3, Integer.valueOf(viewModelRaffleDrawResultPrizeShadowColor), null, null, null, null, null, null, null, Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null);
-            CommonBindingAdapter.setVisible((View) this.mboundView3, Boolean.valueOf(prizeNumEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.mboundView3, Boolean.valueOf(prizeNumEmpty), (Function1) null);
             this.mboundView4.setVisibility(prizeLayoutVisibility);
             this.textFirst.setTextColor(viewModelRaffleDrawResultPrizeAccentColor);
             CommonBindingAdapter.setTextOrHide(this.textFirst, (CharSequence) viewModelRaffleDrawResultPrizeContent, (Boolean) null, (Boolean) null);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the invite card. Each setter sets one dirty bit, and executeBindings pushes only the
@@ -253,7 +253,7 @@ public class ViewInviteActivityBindingImpl extends ViewInviteActivityBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, hint);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.nameView, selected, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.nameView, selected, (Function1) null);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             CommonBindingAdapter.setText(this.hintView, (CharSequence) vodName, (java.lang.Boolean) null, (java.lang.Boolean) null);

@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.home.fragment.Love520ListFragment;
 import com.bridevo.circlef.ui.home.viewmodel.Love520ListViewModel;
 import com.bridevo.circlef.util.DateUtil;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a Love520Body into the card footer. Dirty bits: 0x1 body, 0x2 the body's blessing user
@@ -405,7 +405,7 @@ public class ViewLove520CardCreateTimeAndBlessBindingImpl extends ViewLove520Car
         }
         if (blessNumFlags != 0) {
             TextViewBindingAdapter.setText(this.blessNumText, blessNumString);
-            CommonBindingAdapter.setVisible((View) this.blessNumText, Boolean.valueOf(blessNumVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.blessNumText, Boolean.valueOf(blessNumVisible), (Function1) null);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             CommonBindingAdapter.setRoundedBackground(this.blessNumText, Float.valueOf(3.0F), null,

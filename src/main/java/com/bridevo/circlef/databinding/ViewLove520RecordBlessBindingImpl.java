@@ -27,7 +27,7 @@ import com.bridevo.circlef.ui.home.helper.Love520Helper;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a Love520Body to the blessing card. Clicks arrive through ClickCallback.onClick with the
@@ -354,7 +354,7 @@ public class ViewLove520RecordBlessBindingImpl extends ViewLove520RecordBlessBin
             CommonBindingAdapter.setImageUrl(this.firstAvatar, firstHeadImg);
             CommonBindingAdapter.setImageUrl(this.secondAvatar, secondHeadImg);
             CommonBindingAdapter.setImageUrl(this.thirdAvatar, thirdHeadImg);
-            CommonBindingAdapter.setVisible((View) this.mboundView2, Boolean.valueOf(noBlessingUsers), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.mboundView2, Boolean.valueOf(noBlessingUsers), (Function1) null);
         }
         // Only the all-dirty flag reaches this block, so the listeners and submit button
         // background are set on a full invalidation and not on variable changes.

@@ -31,7 +31,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 两个角色
@@ -720,12 +720,12 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
         if ((dirtyFlags & 0x60631L) != 0) {
             CommonBindingAdapter.setVisible(this.ivRoleOne, Boolean.valueOf(secondRankVisible), null);
             TextViewBindingAdapter.setText(this.tvRoleOne, secondRankText);
-            CommonBindingAdapter.setVisible((View) this.tvRoleOne, Boolean.valueOf(secondRankVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoleOne, Boolean.valueOf(secondRankVisible), (Function1) null);
         }
         if ((dirtyFlags & 0x44619L) != 0) {
             CommonBindingAdapter.setVisible(this.ivRoleTwo, Boolean.valueOf(firstRankVisible), null);
             TextViewBindingAdapter.setText(this.tvRoleTwo, firstRankText);
-            CommonBindingAdapter.setVisible((View) this.tvRoleTwo, Boolean.valueOf(firstRankVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoleTwo, Boolean.valueOf(firstRankVisible), (Function1) null);
         }
         if (coinIconFlags != 0) {
             ViewBindingAdapter.setPadding(this.ivRoleThree, secondCoinIconPadding);
@@ -736,12 +736,12 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
         if ((dirtyFlags & 0x60731L) != 0) {
             CommonBindingAdapter.setVisible(this.ivRoleThree, Boolean.valueOf(secondCoinVisible), null);
             TextViewBindingAdapter.setText(this.tvRoleThree, secondCoinText);
-            CommonBindingAdapter.setVisible((View) this.tvRoleThree, Boolean.valueOf(secondCoinVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoleThree, Boolean.valueOf(secondCoinVisible), (Function1) null);
         }
         if ((dirtyFlags & 0x44719L) != 0) {
             CommonBindingAdapter.setVisible(this.ivRoleFour, Boolean.valueOf(firstCoinVisible), null);
             TextViewBindingAdapter.setText(this.tvRoleFour, firstCoinText);
-            CommonBindingAdapter.setVisible((View) this.tvRoleFour, Boolean.valueOf(firstCoinVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoleFour, Boolean.valueOf(firstCoinVisible), (Function1) null);
         }
         if ((dirtyFlags & 0x40201L) != 0) {
             // Only the second user's avatar, ivRoleFive, is resized and given a margin.

@@ -38,7 +38,7 @@ import com.bridevo.circlef.util.ResourceUtils;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  {
 
@@ -1231,13 +1231,13 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
             this.tvNextToUser.setMaxWidth(nextToUserMaxWidth);
             TextViewBindingAdapter.setText(tvNextUserCount, nextUserCountText);
             // Shows the recipient count only when there is more than one recipient.
-            CommonBindingAdapter.setVisible((View) tvNextUserCount, Boolean.valueOf(nextMultipleUsers), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvNextUserCount, Boolean.valueOf(nextMultipleUsers), (Function1) null);
         }
         if ((0x900a0L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvGiftNum, giftNumText);
             tvToUser.setMaxWidth(toUserMaxWidth);
             TextViewBindingAdapter.setText(tvUserCount, userCountText);
-            CommonBindingAdapter.setVisible((View) tvUserCount, Boolean.valueOf(multipleUsers), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvUserCount, Boolean.valueOf(multipleUsers), (Function1) null);
         }
         // Re-run on remark map changes (0x40) as well, so a changed nickname updates the shown
         // sender name.

@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.home.activity.HomeActivity;
 import com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel;
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds HomeViewModel observables to the guide views and forwards two clicks to the ClickProxy.
@@ -453,7 +453,7 @@ public class ViewStubHomeGuideBindingImpl extends ViewStubHomeGuideBinding imple
         // loadingFlag drives both the group in slot 8 and the visibility of titleText.
         if ((dirtyFlags & 0x481L) != 0) {
             CommonBindingAdapter.setVisible(this.mboundView8, loadingFlagGet, null);
-            CommonBindingAdapter.setVisible((View) this.titleText, loadingFlagGet, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, loadingFlagGet, (Function1) null);
         }
     }
 

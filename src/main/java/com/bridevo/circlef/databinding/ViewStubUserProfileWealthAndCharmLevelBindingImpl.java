@@ -26,7 +26,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.home.view.UserProfileFragment;
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the wealth and charm level view stub to UserProfileViewModel and sends both click targets
@@ -383,8 +383,8 @@ public class ViewStubUserProfileWealthAndCharmLevelBindingImpl extends ViewStubU
         }
         if ((dirtyFlags & 0xb0L) != 0) {
             // The casts only fix the static argument types; the third argument is always null.
-            CommonBindingAdapter.setEnabledState((View) this.charmText, viewModelIsOwnGet, (l_2) null);
-            CommonBindingAdapter.setEnabledState((View) this.charmLabel, viewModelIsOwnGet, (l_2) null);
+            CommonBindingAdapter.setEnabledState((View) this.charmText, viewModelIsOwnGet, (Function1) null);
+            CommonBindingAdapter.setEnabledState((View) this.charmLabel, viewModelIsOwnGet, (Function1) null);
         }
     }
 

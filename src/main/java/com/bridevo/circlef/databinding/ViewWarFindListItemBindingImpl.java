@@ -24,7 +24,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one row of the ranking list: a roll record and a rank, with a click on ivRankCrown opening
@@ -260,7 +260,7 @@ public class ViewWarFindListItemBindingImpl extends ViewWarFindListItemBinding i
             ImageViewBindingAdapter.setImageDrawable(ivRankHead, headBgDrawable);
             ImageViewBindingAdapter.setImageDrawable(mboundView1, rankBgDrawable);
             TextViewBindingAdapter.setText(tvRankValue, rankLabel);
-            CommonBindingAdapter.setVisible((View) tvRankValue, Boolean.valueOf(isAfterTopThree), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvRankValue, Boolean.valueOf(isAfterTopThree), (Function1) null);
             tvRollValue.setTextColor(rankNickNameColor);
             this.tvRollValueDesc.setTextColor(valueColor);
         }

@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.g_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.x;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ public final class Auth {
     /**
      * No extensions are declared in this file, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(l_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface ConnectTokenOrBuilder extends x {
+    public interface ConnectTokenOrBuilder extends MessageLiteOrBuilder {
         String getAccessToken();
 
         ByteString getAccessTokenBytes();
@@ -48,7 +48,7 @@ public final class Auth {
          * wire format.
          */
         public static final int ACCESSTOKEN_FIELD_NUMBER = 1;
-        private static volatile a0<ConnectToken> PARSER = null;
+        private static volatile Parser<ConnectToken> PARSER = null;
         public static final int UUID_FIELD_NUMBER = 3;
         public static final int DEVICETOKEN_FIELD_NUMBER = 2;
         private String accessToken_ = "";
@@ -100,7 +100,7 @@ public final class Auth {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a0<ConnectToken> parser() {
+        public static Parser<ConnectToken> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -183,8 +183,8 @@ public final class Auth {
                     j_2 mergeFromVisitor = j_2.a;
                     return this;
                 case MERGE_FROM_STREAM:
-                    g_2 input = (g_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -411,11 +411,11 @@ public final class Auth {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static Auth.ConnectToken parseDelimitedFrom(InputStream input, l_2 extensionRegistry) throws IOException {
+        public static Auth.ConnectToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Auth.ConnectToken parseFrom(ByteString data, l_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Auth.ConnectToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -423,7 +423,7 @@ public final class Auth {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Auth.ConnectToken parseFrom(byte[] data, l_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Auth.ConnectToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -431,20 +431,20 @@ public final class Auth {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Auth.ConnectToken parseFrom(InputStream input, l_2 extensionRegistry) throws IOException {
+        public static Auth.ConnectToken parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Auth.ConnectToken parseFrom(g_2 input) throws IOException {
+        public static Auth.ConnectToken parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Auth.ConnectToken parseFrom(g_2 input, l_2 extensionRegistry) throws IOException {
+        public static Auth.ConnectToken parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
-    public interface ConnectAuthOrBuilder extends x {
+    public interface ConnectAuthOrBuilder extends MessageLiteOrBuilder {
         String getAccessToken();
 
         ByteString getAccessTokenBytes();
@@ -469,7 +469,7 @@ public final class Auth {
          * in ConnectToken.
          */
         public static final int ACCESSTOKEN_FIELD_NUMBER = 1;
-        private static volatile a0<ConnectAuth> PARSER = null;
+        private static volatile Parser<ConnectAuth> PARSER = null;
         public static final int UUID_FIELD_NUMBER = 3;
         public static final int DEVICETOKEN_FIELD_NUMBER = 2;
         private String accessToken_ = "";
@@ -520,7 +520,7 @@ public final class Auth {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a0<ConnectAuth> parser() {
+        public static Parser<ConnectAuth> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -601,8 +601,8 @@ public final class Auth {
                     j_2 mergeFromVisitor = j_2.a;
                     return this;
                 case MERGE_FROM_STREAM:
-                    g_2 input = (g_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -823,11 +823,11 @@ public final class Auth {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static Auth.ConnectAuth parseDelimitedFrom(InputStream input, l_2 extensionRegistry) throws IOException {
+        public static Auth.ConnectAuth parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Auth.ConnectAuth parseFrom(ByteString data, l_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Auth.ConnectAuth parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -835,7 +835,7 @@ public final class Auth {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Auth.ConnectAuth parseFrom(byte[] data, l_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Auth.ConnectAuth parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -843,15 +843,15 @@ public final class Auth {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Auth.ConnectAuth parseFrom(InputStream input, l_2 extensionRegistry) throws IOException {
+        public static Auth.ConnectAuth parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Auth.ConnectAuth parseFrom(g_2 input) throws IOException {
+        public static Auth.ConnectAuth parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Auth.ConnectAuth parseFrom(g_2 input, l_2 extensionRegistry) throws IOException {
+        public static Auth.ConnectAuth parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.bridevo.circlef.im.model.CommentContent;
 import com.bridevo.circlef.im.model.Content;
 
-import io.reactivex.q;
+import io.reactivex.Maybe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -577,8 +577,8 @@ public final class InteractMsgContentDao_Impl implements InteractMsgContentDao {
   }
 
   @Override
-  public q<Long> insertInteractMsgContent(final InteractMsgContent interactContent) {
-    return q.c(new Callable<Long>() {
+  public Maybe<Long> insertInteractMsgContent(final InteractMsgContent interactContent) {
+    return Maybe.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -594,8 +594,8 @@ public final class InteractMsgContentDao_Impl implements InteractMsgContentDao {
   }
 
   @Override
-  public q<Integer> updateInteractMsg(final InteractMsgContent interact) {
-    return q.c(new Callable<Integer>() {
+  public Maybe<Integer> updateInteractMsg(final InteractMsgContent interact) {
+    return Maybe.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();

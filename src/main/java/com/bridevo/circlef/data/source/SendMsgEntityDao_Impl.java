@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.bridevo.circlef.im.model.Content;
 
-import io.reactivex.q;
+import io.reactivex.Maybe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -418,8 +418,8 @@ public final class SendMsgEntityDao_Impl implements SendMsgEntityDao {
   }
 
   @Override
-  public q<Integer> updateSendMsgEntity(final SendMsgEntity sendMsgEntity) {
-    return q.c(new Callable<Integer>() {
+  public Maybe<Integer> updateSendMsgEntity(final SendMsgEntity sendMsgEntity) {
+    return Maybe.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // Unlike the blocking methods, this body does not call assertNotSuspendingTransaction, and

@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import io.reactivex.q;
+import io.reactivex.Maybe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -275,8 +275,8 @@ public final class UserInfoDao_Impl implements UserInfoDao {
   // The insert and its transaction live inside the Callable handed to q.c. The value passed on is
   // the row id returned by insertAndReturnId.
   @Override
-  public q<Long> insertUserInfo(final UserInfo user_info) {
-    return q.c(new Callable<Long>() {
+  public Maybe<Long> insertUserInfo(final UserInfo user_info) {
+    return Maybe.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // setTransactionSuccessful is reached only if the insert did not throw. endTransaction in
@@ -338,8 +338,8 @@ public final class UserInfoDao_Impl implements UserInfoDao {
   // Passes on the count of rows changed by the update. The count is 0 when no stored row has this
   // userTableId.
   @Override
-  public q<Integer> updateUerInfo(final UserInfo userInfo) {
-    return q.c(new Callable<Integer>() {
+  public Maybe<Integer> updateUerInfo(final UserInfo userInfo) {
+    return Maybe.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();

@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import io.reactivex.q;
+import io.reactivex.Maybe;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -236,10 +236,10 @@ public final class UserInfoEntityDao_Impl implements UserInfoEntityDao {
   }
 
   @Override
-  public q<Long> insertUserInfoEntity(final UserInfoEntity userInfoEntity) {
+  public Maybe<Long> insertUserInfoEntity(final UserInfoEntity userInfoEntity) {
     // This method does not touch the database itself. The insert runs only when the Callable is
     // invoked.
-    return q.c(new Callable<Long>() {
+    return Maybe.fromCallable(new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();

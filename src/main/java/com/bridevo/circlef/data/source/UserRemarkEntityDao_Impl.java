@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.coroutines.c;
-import kotlin.q1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Room access to user_remark_entity, where delete and update match rows by userName. Blocking
@@ -128,19 +128,19 @@ public final class UserRemarkEntityDao_Impl implements UserRemarkEntityDao {
 
   @Override
   public Object insertAllSuspended(final List<UserRemarkEntity> list,
-      c<? super q1> continuation) {
+      Continuation<? super Unit> continuation) {
     // Passing true makes CoroutinesRoom run the Callable inside a transaction. The begin/end calls
     // below nest within it.
-    return CoroutinesRoom.execute(__db, true, new Callable<q1>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q1 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // This uses the same SQL as insertAll but suspends instead of blocking. A failure on any
           // element rolls back the whole list.
           __insertionAdapterOfUserRemarkEntity.insert(list);
           __db.setTransactionSuccessful();
-          return q1.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -150,15 +150,15 @@ public final class UserRemarkEntityDao_Impl implements UserRemarkEntityDao {
 
   @Override
   public Object insertUserRemarkEntity(final UserRemarkEntity remarkEntity,
-      c<? super q1> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<q1>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q1 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfUserRemarkEntity.insert(remarkEntity);
           __db.setTransactionSuccessful();
-          return q1.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -215,10 +215,10 @@ public final class UserRemarkEntityDao_Impl implements UserRemarkEntityDao {
   }
 
   @Override
-  public Object clearData(c<? super q1> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<q1>() {
+  public Object clearData(Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q1 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired before the transaction and released after endTransaction in
         // finally. It is returned even when the delete throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearData.acquire();
@@ -226,7 +226,7 @@ public final class UserRemarkEntityDao_Impl implements UserRemarkEntityDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return q1.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfClearData.release(_stmt);
@@ -236,7 +236,7 @@ public final class UserRemarkEntityDao_Impl implements UserRemarkEntityDao {
   }
 
   @Override
-  public Object queryAllMsgListInfo(c<? super List<UserRemarkEntity>> continuation) {
+  public Object queryAllMsgListInfo(Continuation<? super List<UserRemarkEntity>> continuation) {
     final String _sql = "SELECT * FROM user_remark_entity";
     // There are no arguments to bind. The statement is released in the Callable's finally, after
     // the cursor is closed.

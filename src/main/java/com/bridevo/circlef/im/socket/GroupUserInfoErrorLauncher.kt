@@ -23,7 +23,7 @@ class GroupUserInfoErrorLauncher(
     
     private fun launchErrorCallback(errType: Int, errCode: Int) {
         // If the scope has been collected, nothing runs, neither onError nor onComplete.
-        scope.get()?.launch(Dispatchers.g()) {
+        scope.get()?.launch(Dispatchers.Main) {
             onError?.invoke(errType, errCode)
             // onError runs first. A response stored before the error is then still handed to
             // onComplete.

@@ -17,7 +17,7 @@ class GroupUserInfoRunnable(
         // Only a weak reference is held, so once the scope is collected the run does nothing.
         val scope = scopeRef.get()
         if (scope != null) {
-            scope.launch(Dispatchers.g()) {
+            scope.launch(Dispatchers.Main) {
                 onEmpty?.invoke()
                 // The result is read when the coroutine runs, not when the runnable was built; if
                 // it is still null, onResult is skipped.

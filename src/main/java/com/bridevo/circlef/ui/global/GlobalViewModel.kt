@@ -126,7 +126,7 @@ class GlobalViewModel : ViewModel() {
             getTogetherCommonVM()?.isCreator?.get() == true
         ) {
             if (ActivityTracker.currentActivity()?.get() is TogetherRoomActivity) {
-                withContext(Dispatchers.f()) {
+                withContext(Dispatchers.IO) {
                     checkNextQueue()
                 }
                 return
@@ -136,7 +136,7 @@ class GlobalViewModel : ViewModel() {
         // showNow attaches the dialog before it is handed to the manager.
         dialog.showNow(activity.supportFragmentManager, "FullServiceNotifyDialogFragment2")
 
-        withContext(Dispatchers.f()) {
+        withContext(Dispatchers.IO) {
             FullServiceNotifyManager.runFullServiceDialog(dialog)
         }
     }

@@ -15,17 +15,16 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.e_2
-import com.google.android.exoplayer2.upstream.u
-import com.google.android.exoplayer2.upstream.w
-import com.google.android.exoplayer2.util.u0
-import com.google.android.exoplayer2.video.t
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.video.VideoFrameMetadataListener
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
 import com.bridevo.circlef.ui.base.AutoDisposeActivity
@@ -106,11 +105,9 @@ class PreVideoActivity : AutoDisposeActivity() {
 
         // A player is created only when the view has none. onDestroy nulls it afterwards.
         if (pv_player_view.player == null) {
-            val trackSelectionFactory = e_2.b()
+            val trackSelectionFactory = AdaptiveTrackSelection.Factory()
             val trackSelector = DefaultTrackSelector(trackSelectionFactory)
-            val player = ExoPlayerFactory.newSimpleInstance(
-                this,
-                DefaultRenderersFactory(this, 0), trackSelector)
+            val player = SimpleExoPlayer.Builder(this, DefaultRenderersFactory(this)).setTrackSelector(trackSelector).build()
 
             pv_player_view.player = player
         }
@@ -134,16 +131,16 @@ class PreVideoActivity : AutoDisposeActivity() {
                 // Restarts the two-second idle window from the moment the drag ends.
                 handlerTime = System.currentTimeMillis()
                 isHandling = false
-                if (!player.G()) {
-                    player.d(true)
+                if (!player.playWhenReady) {
+                    player.playWhenReady = true
                     iv_play?.setImageResource(R.drawable.icon_video_play_pause)
                 }
                 player.seekTo(seekBar!!.progress * videoLength)
                 tv_play_time?.text = DateUtil.formatDurationShort(seekBar.progress * videoLength)
             }
         })
-        player.b(object : Player.EventListener {
-            override fun a(loop: Boolean, state: Int) {
+        player.addListener(object : Player.EventListener {
+            override fun onPlayerStateChanged(loop: Boolean, state: Int) {
                 DebugLog.info("onPlayerStateChanged $state")
                 when (state) {
                     Player.STATE_IDLE -> {
@@ -172,14 +169,14 @@ class PreVideoActivity : AutoDisposeActivity() {
                             iv_loading?.clearAnimation()
                             iv_loading?.visibility = View.GONE
                             iv_play?.setImageResource(R.drawable.feed_detail_icon_play)
-                            pv_player_view.player?.o()
-                            pv_player_view.player?.d(false)
+                            pv_player_view.player?.seekToDefaultPosition()
+                            pv_player_view.player?.playWhenReady = false
                             showVideoMenu(iv_play, rl_bottom_menu, true)
                         }
                     }
                     Player.STATE_BUFFERING -> {
                         if (iv_loading != null && iv_loading.visibility == View.GONE &&
-                            player != null && player.G()) {
+                            player != null && player.playWhenReady) {
                             iv_loading?.visibility = View.VISIBLE
                             iv_loading?.clearAnimation()
                             iv_loading?.setImageResource(R.drawable.icon_video_play_loading)
@@ -194,11 +191,11 @@ class PreVideoActivity : AutoDisposeActivity() {
                         }
                     }
                 }
-                super.a(loop, state)
+                super.onPlayerStateChanged(loop, state)
             }
 
-            override fun b(mode: Boolean) {
-                super.b(mode)
+            override fun onLoadingChanged(mode: Boolean) {
+                super.onLoadingChanged(mode)
                 DebugLog.info("onPlayerStateChanged $mode")
                 if (mode) {
                     showLoading(iv_loading, player)
@@ -210,23 +207,23 @@ class PreVideoActivity : AutoDisposeActivity() {
                 if (videoLength == 0L) {
                     sb_clip.secondaryProgress = 0
                 } else {
-                    sb_clip.secondaryProgress = (player.P() / videoLength).toInt()
+                    sb_clip.secondaryProgress = (player.bufferedPosition / videoLength).toInt()
                 }
             }
         })
 
-        val httpDataSourceFactory = w(u0.c(this, "circlef"), null)
-        val dataSourceFactory = u(this, null, httpDataSourceFactory)
+        val httpDataSourceFactory = DefaultHttpDataSourceFactory(Util.getUserAgent(this, "circlef"), null)
+        val dataSourceFactory = DefaultDataSourceFactory(this, null, httpDataSourceFactory)
         // With no videoUrl, no source is passed to the player. Only the cover image is shown.
         videoUrl?.let {
-            val videoSource = ExtractorMediaSource.Factory(dataSourceFactory)
+            val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(Uri.parse(it))
 
-            player.c(videoSource)
+            player.prepare(videoSource)
         }
 
-        val videoListener = object : t {
-            override fun a(
+        val videoListener = object : VideoFrameMetadataListener {
+            override fun onVideoFrameAboutToBeRendered(
                 timeMs: Long,
                 totalTimeMs: Long,
                 format: Format,
@@ -256,16 +253,16 @@ class PreVideoActivity : AutoDisposeActivity() {
             }
 
         }
-        player.u()!!.b(videoListener)
+        player.videoComponent!!.setVideoFrameMetadataListener(videoListener)
         iv_play.setOnClickListener {
             // A tap on play restarts the idle window as well.
             handlerTime = System.currentTimeMillis()
-            if (!player.G()) {
-                player.d(true)
+            if (!player.playWhenReady) {
+                player.playWhenReady = true
                 iv_image.visibility = View.GONE
                 showVideoMenu(iv_play, rl_bottom_menu, false)
             } else {
-                player.d(false)
+                player.playWhenReady = false
             }
         }
         GlideUtils.loadImageViewOld(
@@ -275,7 +272,7 @@ class PreVideoActivity : AutoDisposeActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        pv_player_view.player?.o()
+        pv_player_view.player?.seekToDefaultPosition()
         pv_player_view.player?.stop()
         pv_player_view.player?.release()
         // Nulling the view's player makes the later ?. calls on pv_player_view.player skip a
@@ -310,7 +307,7 @@ class PreVideoActivity : AutoDisposeActivity() {
      */
     private fun showLoading(loading: ImageView?, player: SimpleExoPlayer?) {
         if (loading != null && loading.visibility == View.GONE &&
-            player != null && player.G()) {
+            player != null && player.playWhenReady) {
             loading.visibility = View.VISIBLE
             loading.clearAnimation()
             loading.setImageResource(R.drawable.icon_video_play_loading)

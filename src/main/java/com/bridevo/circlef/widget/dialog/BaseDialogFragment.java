@@ -18,7 +18,7 @@ import com.bridevo.circlef.util.DebugLog;
 
 import java.lang.ref.WeakReference;
 
-import l.c.a.d;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 说明：业务dialog 可以直接继承该类
@@ -61,7 +61,7 @@ public class BaseDialogFragment extends DialogFragment {
      * 带日志记录功能的show
      */
     @Override
-    public void showNow(@d FragmentManager fragmentManager, String tag) {
+    public void showNow(@NotNull FragmentManager fragmentManager, String tag) {
         // Appending the current time makes each show use a distinct fragment tag.
         if (!isAdded() && !isRemoving() && !fragmentManager.isDestroyed()) {
             try {
@@ -74,13 +74,13 @@ public class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public int show(@d FragmentTransaction transaction, String tag) {
+    public int show(@NotNull FragmentTransaction transaction, String tag) {
         // Returns -1 without committing when this fragment is already added or being removed.
         return isAdded() || isRemoving() ? -1 : super.show(transaction, tag + System.currentTimeMillis());
     }
 
     @Override
-    public void show(@d FragmentManager fragmentManager, String tag) {
+    public void show(@NotNull FragmentManager fragmentManager, String tag) {
         if (!isAdded() && !isRemoving() && !fragmentManager.isDestroyed()) {
             try {
                 super.show(fragmentManager, tag + System.currentTimeMillis());
@@ -99,7 +99,7 @@ public class BaseDialogFragment extends DialogFragment {
     /**
      * 状态已保存时延迟重试展示，最多重试 MAX_RETRY_SHOW_TIME 次
      */
-    public void showAnyWay(@d final FragmentManager fragmentManager, final String tag) {
+    public void showAnyWay(@NotNull final FragmentManager fragmentManager, final String tag) {
         if (!isAdded() && !isRemoving() && !fragmentManager.isDestroyed()) {
             try {
                 boolean activityIsAlive = checkActivityIsActive(fragmentManager);
@@ -147,7 +147,7 @@ public class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void onAttach(@NonNull @d Context context) {
+    public void onAttach(@NonNull @NotNull Context context) {
         super.onAttach(context);
         if (context instanceof Activity) {
             mCurrentActivity = new WeakReference<>((Activity) context);

@@ -7,6 +7,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  */
 class FinishRefreshAction(private val refreshLayout: RefreshLayout) : () -> Unit {
     override fun invoke() {
-        refreshLayout.d()
+        refreshLayout.finishRefresh()
     }
 }

@@ -62,8 +62,8 @@ class AIAvatarFragment: BaseLoadingFragment() {
                     super.onComplete(response)
                     // refreshLayout is null for default calls, such as retry and event reloads, so
                     // nothing is finished then.
-                    refreshLayout?.d()
-                    refreshLayout?.g()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }
 
                 override fun onSuccess(dataBean: Response<GetMyAIWareListResp?>) {

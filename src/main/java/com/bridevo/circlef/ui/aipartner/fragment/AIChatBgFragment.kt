@@ -58,8 +58,8 @@ class AIChatBgFragment: BaseLoadingFragment() {
                     super.onComplete(response)
                     // refreshLayout is null for retry and event reloads, so nothing is finished
                     // then.
-                    refreshLayout?.d()
-                    refreshLayout?.g()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }
 
                 override fun onSuccess(dataBean: Response<GetMyAIWareListResp?>) {

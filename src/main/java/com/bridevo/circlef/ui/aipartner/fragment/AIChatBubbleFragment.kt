@@ -63,8 +63,8 @@ class AIChatBubbleFragment : BaseLoadingFragment() {
                     super.onComplete(response)
                     // onComplete runs after both success and failure, so the refresh layout is
                     // always finished. It is null for loads not started from a pull.
-                    refreshLayout?.d()
-                    refreshLayout?.g()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }
 
                 override fun onSuccess(dataBean: Response<GetMyAIWareListResp>) {

@@ -1,11 +1,11 @@
 package com.bridevo.circlef.ui.aipartner.fragment
 
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun AISendGiftFragment.dailyGiftEntryAnimateMain() {
     // First step of the chain Main, Delayed, Start, Hold, Run.
-    withContext(c1.f()) {
+    withContext(Dispatchers.IO) {
         dailyGiftEntryAnimateDelayed()
     }
 }

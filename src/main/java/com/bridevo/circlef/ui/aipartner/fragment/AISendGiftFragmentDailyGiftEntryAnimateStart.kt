@@ -5,7 +5,7 @@ import android.animation.ValueAnimator
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
 import com.bridevo.circlef.R
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun AISendGiftFragment.dailyGiftEntryAnimateStart() {
@@ -19,7 +19,7 @@ internal suspend fun AISendGiftFragment.dailyGiftEntryAnimateStart() {
     this.dailyAnimator?.repeatCount = 1
     this.dailyAnimator?.interpolator = AccelerateDecelerateInterpolator()
     this.dailyAnimator?.start()
-    withContext(c1.f()) {
+    withContext(Dispatchers.IO) {
         dailyGiftEntryAnimateHold()
     }
 }

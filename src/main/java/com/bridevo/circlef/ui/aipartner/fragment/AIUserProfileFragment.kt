@@ -9,9 +9,9 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
-import com.scwang.smart.refresh.layout.a.c
-import com.scwang.smart.refresh.layout.a.d
-import com.scwang.smart.refresh.layout.simple.b
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentAiUserProfileBinding
@@ -247,12 +247,12 @@ class AIUserProfileFragment : BaseFragment() {
         binding?.lifecycleOwner = this
         if (context == null) return
         val binding = binding as FragmentAiUserProfileBinding? ?: return
-        binding.refreshLayout.a(object : b() {
+        binding.refreshLayout.setOnMultiListener(object : SimpleMultiListener() {
             var isDragging = false
             var headerOffset = 0
 
             override fun a(
-                refreshLayout: d?,
+                refreshLayout: RefreshHeader?,
                 isDragging: Boolean,
                 percent: Float,
                 offset: Int,
@@ -264,12 +264,12 @@ class AIUserProfileFragment : BaseFragment() {
                 this.isDragging = isDragging
             }
 
-            override fun b(refreshLayout: d?, offset: Int, viewHeight: Int) {
+            override fun b(refreshLayout: RefreshHeader?, offset: Int, viewHeight: Int) {
                 return
             }
 
             override fun a(
-                footer: c?, isDragging: Boolean, percent: Float,
+                footer: RefreshFooter?, isDragging: Boolean, percent: Float,
                 offset: Int,
                 footerHeight: Int,
                 maxDragHeight: Int

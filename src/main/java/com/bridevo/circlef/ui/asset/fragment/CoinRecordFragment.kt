@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.asset.fragment
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetCoinRecordResp
@@ -56,8 +56,8 @@ class CoinRecordFragment : BaseLoadingFragment() {
         return DataBindingConfig(R.layout.fragment_coin_record, activityVM).bindIfAbsent(
             32,
             CoinRecordAdapter(hostContext())
-        ).bindIfAbsent(430, object : e_2 {
-            override fun a(refreshLayout: RefreshLayout) {
+        ).bindIfAbsent(430, object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // This callback never sets the load status, so a failed pull keeps the loaded
                 // content on screen.
                 activityVM?.loadMoreRecord(CoinRecordRefreshCallback(refreshLayout))

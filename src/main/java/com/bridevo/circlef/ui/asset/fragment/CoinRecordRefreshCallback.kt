@@ -12,6 +12,6 @@ class CoinRecordRefreshCallback(private val refreshLayout: RefreshLayout) :
     HttpCallback<GetCoinRecordResp>() {
     override fun onComplete(response: Response<GetCoinRecordResp>?) {
         super.onComplete(response)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

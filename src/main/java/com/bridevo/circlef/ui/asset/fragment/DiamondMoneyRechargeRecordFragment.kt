@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.asset.fragment
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetUserDiamondRecordResp
@@ -50,8 +50,8 @@ class DiamondMoneyRechargeRecordFragment : BaseLoadingFragment() {
         // data binding variable ids for the adapter and the refresh listener
         return DataBindingConfig(R.layout.fragment_diamond_money_recharge_record, activityVM)
             .bindIfAbsent(32, DiamondMoneyRecordAdapter(hostContext(), 2))
-            .bindIfAbsent(430, object : e_2 {
-                override fun a(refreshLayout: RefreshLayout) {
+            .bindIfAbsent(430, object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // activityVM is read when the refresh fires, not when the config is built. A
                     // pull never changes the load status.
                     activityVM?.loadMoreRecord(DiamondMoneyRechargeRecordRefreshCallback(refreshLayout))

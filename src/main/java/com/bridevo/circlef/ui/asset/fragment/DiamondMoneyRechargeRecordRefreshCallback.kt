@@ -13,6 +13,6 @@ class DiamondMoneyRechargeRecordRefreshCallback(private val refreshLayout: Refre
     HttpCallback<GetUserDiamondRecordResp>() {
     override fun onComplete(response: Response<GetUserDiamondRecordResp>?) {
         super.onComplete(response)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

@@ -13,6 +13,6 @@ class DiamondMoneyRecordRefreshCallback(private val refreshLayout: RefreshLayout
     HttpCallback<GetUserDiamondRecordResp>() {
     override fun onComplete(response: Response<GetUserDiamondRecordResp>?) {
         super.onComplete(response)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.asset.fragment
 import android.os.CountDownTimer
 import android.text.Editable
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.databinding.FragmentExchangeDiamondsBinding
@@ -34,7 +34,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
             exchangeDiamondsViewModel
         )
             .bindIfAbsent(41, ClickProxy())
-            .bindIfAbsent(622, g_2 {
+            .bindIfAbsent(622, OnRefreshListener {
                 loadData(it)
             })
             .bindIfAbsent(502, object : EmptyTextWatcher() {
@@ -111,7 +111,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
             // whatever the result.
             override fun onComplete(response: Response<GetExchangeDiamondInfoResp>?) {
                 super.onComplete(response)
-                refreshLayout?.d()
+                refreshLayout?.finishRefresh()
             }
 
         })

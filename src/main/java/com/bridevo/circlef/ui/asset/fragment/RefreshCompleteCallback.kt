@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.asset.fragment
 
-import com.scwang.smart.refresh.layout.a.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetUserShellRecordResp
 import com.bridevo.circlef.http.entity.response.Response
@@ -8,7 +8,7 @@ import com.bridevo.circlef.http.entity.response.Response
 /**
  * Keeps the layout whose listener started this load.
  */
-class RefreshCompleteCallback(private val refreshLayout: f)
+class RefreshCompleteCallback(private val refreshLayout: RefreshLayout)
     : HttpCallback<GetUserShellRecordResp>() {
 
     /**
@@ -16,7 +16,7 @@ class RefreshCompleteCallback(private val refreshLayout: f)
      */
     override fun onComplete(response: Response<GetUserShellRecordResp>?) {
         super.onComplete(response)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 
 }

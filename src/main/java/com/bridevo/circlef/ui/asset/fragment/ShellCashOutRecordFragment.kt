@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.asset.fragment
 
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetUserShellRecordResp
@@ -38,13 +38,13 @@ class ShellCashOutRecordFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_shell_cash_out_record, activityVM)
             .bind(24, ShellRecordAdapter(getHostContext(), 2))
-            .bind(65, object : e_2 {
-                override fun a(refreshLayout: f_2) {
+            .bind(65, object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     activityVM?.loadMoreRecord(object : BaseCallBack<GetUserShellRecordResp>() {
                         override fun onComplete(response: Response<GetUserShellRecordResp>?) {
                             super.onComplete(response)
                             // Called in onComplete so it runs after both success and failure.
-                            refreshLayout.h()
+                            refreshLayout.closeHeaderOrFooter()
                         }
                     })
                 }

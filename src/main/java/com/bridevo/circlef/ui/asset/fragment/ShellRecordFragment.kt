@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.asset.fragment
 
-import com.scwang.smart.refresh.layout.b.e
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetUserShellRecordResp
@@ -37,7 +37,7 @@ class ShellRecordFragment : BaseLoadingFragment() {
         // binding variable ids: 32 adapter, 430 refresh layout listener
         return DataBindingConfig(R.layout.fragment_shell_record, activityVM)
             .bindIfAbsent(32, ShellRecordAdapter(getHostActivity(), 1))
-            .bindIfAbsent(430, e { refreshLayout ->
+            .bindIfAbsent(430, OnLoadMoreListener { refreshLayout ->
                 activityVM?.loadMoreRecord(true, RefreshCompleteCallback(refreshLayout))
             })
     }

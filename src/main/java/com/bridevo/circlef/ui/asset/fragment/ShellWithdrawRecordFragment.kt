@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.asset.fragment
 import android.view.View
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
@@ -86,13 +86,13 @@ class ShellWithdrawRecordFragment : BaseLoadingFragment(){
             }
 
         })
-        return DataBindingConfig(R.layout.fragment_shell_withdraw_record, activityVM).bindIfAbsent(BR.adapter, recordAdapter).bindIfAbsent(BR.onRefreshListener, e_2 { refreshLayout: RefreshLayout ->
+        return DataBindingConfig(R.layout.fragment_shell_withdraw_record, activityVM).bindIfAbsent(BR.adapter, recordAdapter).bindIfAbsent(BR.onRefreshListener, OnLoadMoreListener { refreshLayout: RefreshLayout ->
             activityVM?.loadMoreRecord(false, object : HttpCallback<GetPayMoneyRecordListResp>() {
                 override fun onComplete(response: Response<GetPayMoneyRecordListResp>?) {
                     super.onComplete(response)
                     // This is called from onComplete rather than onSuccess, so the refresh
                     // indicator is finished whatever the outcome.
-                    refreshLayout.g()
+                    refreshLayout.finishLoadMore()
                 }
             })
         })

@@ -54,11 +54,11 @@ class EventAssistantFragment : BaseLoadingFragment() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Both lambdas ignore the success flag, so the layout call runs after every
                     // load, failed or not.
-                    activityVM?.loadData(true) { refreshLayout.d() }
+                    activityVM?.loadData(true) { refreshLayout.finishRefresh() }
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    activityVM?.loadData(false) { refreshLayout.g() }
+                    activityVM?.loadData(false) { refreshLayout.finishLoadMore() }
                 }
             })
     }

@@ -50,11 +50,11 @@ class SystemAssistantFragment : BaseLoadingFragment() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // The success flag is ignored here, so the layout call runs whether the load
                     // worked or not.
-                    activityVM?.loadData(true) { refreshLayout.d() }
+                    activityVM?.loadData(true) { refreshLayout.finishRefresh() }
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    activityVM?.loadData(false) { refreshLayout.g() }
+                    activityVM?.loadData(false) { refreshLayout.finishLoadMore() }
                 }
             })
     }

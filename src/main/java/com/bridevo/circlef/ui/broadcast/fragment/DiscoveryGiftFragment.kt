@@ -99,8 +99,8 @@ class DiscoveryGiftFragment : BaseLoadingFragment() {
             // request. refreshLayout is null on the first load and on retry.
             override fun onComplete(response: Response<GetGiftFullServiceResp>?) {
                 super.onComplete(response)
-                refreshLayout?.d()
-                refreshLayout?.g()
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
             }
 
             override fun onSuccess(dataBean: Response<GetGiftFullServiceResp>) {

@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.broadcast.fragment
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentTogetherRoomBroadcastBinding
@@ -62,14 +62,14 @@ class TogetherRoomBroadcastFragment : BaseFragment() {
             broadcastCommonVM?.deleteRoomBroadcastAsync(data, WeakReference(view), onSuccess)
         }
         // a: loads the next page while more data is available; b: reloads from the start
-        val refreshListener = object : h_2 {
-            override fun a(refreshLayout: RefreshLayout) {
+        val refreshListener = object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // A null hasMore counts as true, so a load-more is still tried before the first
                 // response arrives.
                 loadData(broadcastCommonVM?.hasMore?.get() ?: true, refreshLayout)
             }
 
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadData(false, refreshLayout)
             }
         }
@@ -122,8 +122,8 @@ class TogetherRoomBroadcastFragment : BaseFragment() {
             super.onComplete(response)
             // Runs on every completion, successful or not; refreshLayout is null when the load did
             // not come from the layout.
-            refreshLayout?.d()
-            refreshLayout?.g()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
         }
     }
 

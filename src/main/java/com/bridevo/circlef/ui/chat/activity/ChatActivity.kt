@@ -1139,9 +1139,9 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
 
         (rv_chat.itemAnimator as DefaultItemAnimator).changeDuration = 0
 
-        smart_refresh_layout.p(true)
-        smart_refresh_layout.d(true)
-        smart_refresh_layout.j(800)
+        smart_refresh_layout.setEnableOverScrollBounce(true)
+        smart_refresh_layout.setEnableOverScrollDrag(true)
+        smart_refresh_layout.setReboundDuration(800)
         smart_refresh_layout.a {
             // 下拉加载更早的聊天记录
             ChatMsgInstance.instance.loadHistoryMsg()
@@ -1171,7 +1171,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         }
         // Auto history loading starts enabled once the adapter and scroll listener are set up.
         isRefreshEnable = true
-        smart_refresh_layout.r(isRefreshEnable)
+        smart_refresh_layout.setEnableRefresh(isRefreshEnable)
     }
 
     private fun showNetworkConnectingState() {
@@ -1388,16 +1388,16 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         }, 0)
 
         if (chatMsgLayoutManager.findLastCompletelyVisibleItemPosition() == ChatMsgInstance.instance.msgCount - event.count) {
-            smart_refresh_layout.k(0)
+            smart_refresh_layout.finishRefresh(0)
         } else {
-            smart_refresh_layout.e()
+            smart_refresh_layout.finishRefresh()
         }
 
         // An empty page means there is no more history, so both manual and automatic loading are
         // switched off.
         if (event.count == 0) {
             isRefreshEnable = false
-            smart_refresh_layout.r(isRefreshEnable)
+            smart_refresh_layout.setEnableRefresh(isRefreshEnable)
         }
     }
 

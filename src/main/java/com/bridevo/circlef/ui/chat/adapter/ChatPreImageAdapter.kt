@@ -19,12 +19,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.PagerAdapter
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.e_2
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
@@ -93,7 +92,7 @@ class ChatPreImageAdapter(
         val playerView = view.findViewById<PlayerView>(R.id.videoview)
         if (playerView != null && playerView.player != null) {
             val player = playerView.player
-            player?.o()
+            player?.seekToDefaultPosition()
             playerView.player?.stop()
             playerView.player?.release()
             playerView.player = null
@@ -211,9 +210,9 @@ class ChatPreImageAdapter(
                     ivPlay.alpha = 0f
                 }
                 if (playerView.player == null) {
-                    val trackSelector = DefaultTrackSelector(e_2.b())
+                    val trackSelector = DefaultTrackSelector(AdaptiveTrackSelection.Factory())
                     val renderersFactory = DefaultRenderersFactory(activity, 0)
-                    val player = ExoPlayerFactory.newSimpleInstance(activity, renderersFactory, trackSelector)
+                    val player = SimpleExoPlayer.Builder(activity, renderersFactory).setTrackSelector(trackSelector).build()
                     playerView.player = player
                 }
                 val videoPlayer = playerView.player as SimpleExoPlayer
@@ -238,8 +237,8 @@ class ChatPreImageAdapter(
                     override fun onStopTrackingTouch(seekBar: SeekBar?) {
                         handlerTime = System.currentTimeMillis()
                         noShow = false
-                        if (!videoPlayer.G()) {
-                            videoPlayer.d(true)
+                        if (!videoPlayer.playWhenReady) {
+                            videoPlayer.playWhenReady = true
                             ivPlay?.setImageResource(R.drawable.icon_video_play_pause)
                         }
                         // Uses the same progress-to-milliseconds scale as the label above.
@@ -247,8 +246,8 @@ class ChatPreImageAdapter(
                         tvProgress?.text = DateUtil.formatDurationShort(seekBar!!.progress.toLong() * chatMsg.videoLen)
                     }
                 })
-                videoPlayer.b(object : Player.EventListener {
-                    override fun a(playWhenReady: Boolean, playbackState: Int) {
+                videoPlayer.addListener(object : Player.EventListener {
+                    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                         DebugLog.info("onPlayerStateChanged $playbackState")
                         when (playbackState) {
                             Player.STATE_IDLE -> {
@@ -273,7 +272,7 @@ class ChatPreImageAdapter(
                                 // overrides the paused icon.
                                 if (position == needRePlayPosition) {
                                     needRePlayPosition = -1
-                                    playerView.player?.d(true)
+                                    playerView.player?.playWhenReady = true
                                     ivPlay?.setImageResource(R.drawable.icon_video_play_pause)
                                 }
                             }
@@ -287,10 +286,10 @@ class ChatPreImageAdapter(
                                     ivPlay?.visibility = View.VISIBLE
                                     vVideoShade?.visibility = View.VISIBLE
                                     ivPlay?.setImageResource(R.drawable.feed_detail_icon_play)
-                                    playerView.player?.o()
+                                    playerView.player?.seekToDefaultPosition()
                                     seekBar.progress = 0
                                     rlBottomMenu?.visibility = View.VISIBLE
-                                    playerView.player?.d(false)
+                                    playerView.player?.playWhenReady = false
                                 }
                             }
                             else -> {
@@ -300,7 +299,7 @@ class ChatPreImageAdapter(
                         super.a(playWhenReady, playbackState)
                     }
 
-                    override fun b(isLoading: Boolean) {
+                    override fun onLoadingChanged(isLoading: Boolean) {
                         super.b(isLoading)
                         DebugLog.info("onPlayerStateChanged $isLoading")
                         if (isLoading) {
@@ -313,21 +312,21 @@ class ChatPreImageAdapter(
                         if (chatMsg.videoLen == 0) {
                             seekBar.secondaryProgress = 0
                         } else {
-                            seekBar.secondaryProgress = (videoPlayer.P() / chatMsg.videoLen).toInt()
+                            seekBar.secondaryProgress = (videoPlayer.bufferedPosition / chatMsg.videoLen).toInt()
                         }
                     }
                 })
                 val mediaDataSourceFactory = DefaultHttpDataSourceFactory(Util.getUserAgent(activity, "circlef"), null)
                 val dataSourceFactory = DefaultDataSourceFactory(activity, null, mediaDataSourceFactory)
-                val videoSource = ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(chatMsg.videoURL))
-                videoPlayer.c(videoSource)
-                videoPlayer.u()!!.b(VideoPlayerListener(videoPlayer, ivPlay, vVideoShade, rlBottomMenu,
+                val videoSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(chatMsg.videoURL))
+                videoPlayer.prepare(videoSource)
+                videoPlayer.videoComponent!!.setVideoFrameMetadataListener(VideoPlayerListener(videoPlayer, ivPlay, vVideoShade, rlBottomMenu,
                     tvProgress, chatMsg, seekBar))
                 // The same path serves a user tap and playClick. It refreshes handlerTime, hides
                 // the cover image for good and shows the controls.
                 val playClickListener = View.OnClickListener {
                     handlerTime = System.currentTimeMillis()
-                    videoPlayer.d(!videoPlayer.G())
+                    videoPlayer.playWhenReady = !videoPlayer.playWhenReady
                     ivImage.visibility = View.GONE
                     showVideoMenu(ivPlay, vVideoShade, rlBottomMenu, true)
                 }
@@ -362,7 +361,7 @@ class ChatPreImageAdapter(
                     if (ivPlay?.visibility == View.GONE) {
                         showVideoMenu(ivPlay, vVideoShade, rlBottomMenu, true)
                     } else {
-                        if (videoPlayer.G()) {
+                        if (videoPlayer.playWhenReady) {
                             showVideoMenu(ivPlay, vVideoShade, rlBottomMenu, false)
                         } else {
                             if (info != null && needFinishAnimPosition == position) {
@@ -403,7 +402,7 @@ class ChatPreImageAdapter(
      * not restart the rotation. The animation is loaded once and shared by all pages.
      */
     private fun showLoading(ivLoading: ImageView?, videoPlayer: SimpleExoPlayer?) {
-        if (ivLoading?.visibility == View.GONE && videoPlayer?.G() == true) {
+        if (ivLoading?.visibility == View.GONE && videoPlayer?.playWhenReady == true) {
             ivLoading?.apply {
                 visibility = View.VISIBLE
                 clearAnimation()

@@ -170,9 +170,9 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         mDialog.findViewById<RecyclerView>(R.id.rv_chat).layoutManager = chatMsgLayoutManager
         chatMsgAdapter = ChatMsgAdapter(ChatMsgInstance.instance.msgs, mActivity)
         mDialog.findViewById<RecyclerView>(R.id.rv_chat).adapter = chatMsgAdapter
-        mDialog.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout).p(true)
-        mDialog.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout).d(true)
-        mDialog.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout).j(800)
+        mDialog.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout).setEnableOverScrollBounce(true)
+        mDialog.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout).setEnableOverScrollDrag(true)
+        mDialog.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout).setReboundDuration(800)
         mDialog.findViewById<RecyclerView>(R.id.rv_chat).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Sums dy since the last scrollViewToPosition reset, so a negative value means the

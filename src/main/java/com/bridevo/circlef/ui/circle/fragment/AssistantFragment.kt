@@ -285,7 +285,7 @@ class AssistantFragment : BaseFragment() {
             3 -> {
                 (getBinding() as FragmentAssistantBinding?)?.run {
                     this.rootLayout?.visibility = View.GONE
-                    this.refreshLayout?.r(false)
+                    this.refreshLayout?.setEnableRefresh(false)
                 }
             }
             4 -> {
@@ -297,7 +297,7 @@ class AssistantFragment : BaseFragment() {
             else -> {
                 (getBinding() as FragmentAssistantBinding?)?.run {
                     this.rootLayout?.visibility = View.VISIBLE
-                    this.refreshLayout?.r(false)
+                    this.refreshLayout?.setEnableRefresh(false)
                 }
             }
         }

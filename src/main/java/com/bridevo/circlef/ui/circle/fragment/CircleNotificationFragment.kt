@@ -155,7 +155,7 @@ class CircleNotificationFragment : BaseFragment() {
                     // whatever the result.
                     override fun onComplete(dataBean: Response<ApplyAndRejectList>?) {
                         super.onComplete(dataBean)
-                        refreshLayout.g()
+                        refreshLayout.finishLoadMore()
                     }
                 })
             })

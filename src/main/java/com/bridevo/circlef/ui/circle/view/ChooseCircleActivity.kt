@@ -527,9 +527,9 @@ class ChooseCircleActivity : BaseActivity() {
             }
         })
 
-        smart_refresh_layout.p(true)
-        smart_refresh_layout.d(true)
-        smart_refresh_layout.j(800)
+        smart_refresh_layout.setEnableOverScrollBounce(true)
+        smart_refresh_layout.setEnableOverScrollDrag(true)
+        smart_refresh_layout.setReboundDuration(800)
         multiCircleAdapter!!.setOnItemClickListener(object : MultiCircleAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 isNeedToShowInvitedDialog = false

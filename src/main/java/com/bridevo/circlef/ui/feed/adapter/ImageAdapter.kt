@@ -15,12 +15,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.PagerAdapter
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.e_2
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
@@ -87,7 +86,7 @@ class ImageAdapter(
         val view = obj as View
         var playerView = view.findViewById<PlayerView>(R.id.playerview)
         if (null != playerView && null != playerView.player) {
-            playerView.player?.o()
+            playerView.player?.seekToDefaultPosition()
             playerView.player?.stop()
             playerView.player?.release()
             playerView.player = null
@@ -182,15 +181,11 @@ class ImageAdapter(
             // being a SimpleExoPlayer.
             if (null == playerView.player) {
                 val trackSelector = DefaultTrackSelector(
-                    e_2.b()
+                    AdaptiveTrackSelection.Factory()
                 )
                 // 0 is the extension-off renderer mode, so only built-in renderers are used.
                 val renderersFactory = DefaultRenderersFactory(activity, 0)
-                val player = ExoPlayerFactory.newSimpleInstance(
-                    activity,
-                    renderersFactory,
-                    trackSelector
-                )
+                val player = SimpleExoPlayer.Builder(activity, renderersFactory).setTrackSelector(trackSelector).build()
                 playerView.player = player
             }
             // 获取 SimpleExoPlayer
@@ -213,9 +208,9 @@ class ImageAdapter(
                 override fun onStopTrackingTouch(seekBar: SeekBar?) {
                     handlerTime = System.currentTimeMillis()
                     isHandling = false
-                    if (!simplePlayer.G()) {
+                    if (!simplePlayer.playWhenReady) {
                         // 当触动视频选择时，让视频自动开始播放
-                        simplePlayer.d(true)
+                        simplePlayer.playWhenReady = true
                         ivPlay?.setImageResource(R.drawable.icon_video_play_pause)
                     }
                     // The same product as the time label, so the seek target and the text agree.
@@ -261,7 +256,7 @@ class ImageAdapter(
                             // so later ready events on the same page do not force playback again.
                             if (position == needRePlayPosition) {
                                 needRePlayPosition = -1
-                                playerView?.player?.d(true)
+                                playerView?.player?.playWhenReady = true
                                 ivPlay?.setImageResource(R.drawable.icon_video_play_pause)
                             }
                         }
@@ -275,7 +270,7 @@ class ImageAdapter(
                                 videoShade?.visibility = View.VISIBLE
                                 // 设置时间回到默认显示
                                 ivPlay?.setImageResource(R.drawable.feed_detail_icon_play)
-                                playerView?.player?.o()
+                                playerView?.player?.seekToDefaultPosition()
                                 // Puts the bar and the play button back at the start, shows the
                                 // menu, and leaves the player not set to play.
                                 sbClip.progress = 0
@@ -283,14 +278,14 @@ class ImageAdapter(
                                 if (isHideOther) {
                                     clCloseTitle.visibility = View.VISIBLE
                                 }
-                                playerView?.player?.d(false)
+                                playerView?.player?.playWhenReady = false
                             }
                         }
                     }
                     super.onPlayerStateChanged(playWhenReady, playbackState)
                 }
 
-                override fun b(isLoading: Boolean) {
+                override fun onLoadingChanged(isLoading: Boolean) {
                     super.b(isLoading)
                     DebugLog.info("onPlayerStateChanged $isLoading")
                     if (isLoading) {
@@ -302,7 +297,7 @@ class ImageAdapter(
 
                     // Guards the division below against a zero video length.
                     if (content.videoLen != 0L) {
-                        sbClip.secondaryProgress = (simplePlayer.P() / (content.videoLen
+                        sbClip.secondaryProgress = (simplePlayer.bufferedPosition / (content.videoLen
                             ?: 0L)).toInt()
                     } else {
                         sbClip.secondaryProgress = 0
@@ -310,20 +305,20 @@ class ImageAdapter(
                 }
             }
 
-            simplePlayer.b(playerListener)
+            simplePlayer.addListener(playerListener)
             // 视频资源
             val dataSourceFactory = DefaultHttpDataSourceFactory(
                 Util.getUserAgent(activity, "circlef"), null
             )
-            val videoSource = ExtractorMediaSource.Factory(
+            val videoSource = ProgressiveMediaSource.Factory(
                 DefaultDataSourceFactory(activity, null, dataSourceFactory)
             ).createMediaSource(Uri.parse(content.videoUrl))
-            simplePlayer.c(videoSource)
+            simplePlayer.prepare(videoSource)
 
             // 视频播放时间更新
-            var videoDuration = simplePlayer.u()
+            var videoDuration = simplePlayer.videoComponent
 
-            videoDuration!!.b {
+            videoDuration!!.setVideoFrameMetadataListener { _, _, _, _ ->
                 // handlerTime starts at Long.MAX_VALUE, so this is negative until the first touch
                 // and neither threshold can pass before then. Example: a touch at 10 000 ms, and
                 // this block at 11 500 ms, gives 1 500.
@@ -331,7 +326,7 @@ class ImageAdapter(
                 // No updates while the seek bar is dragged or for 1 s after the last touch, so the
                 // bar and time text do not jump back under the finger.
                 if (!isHandling && messageTime > 1000) {
-                    if (simplePlayer.G()) {
+                    if (simplePlayer.playWhenReady) {
                         ivPlay?.visibility = View.GONE
                         videoShade?.visibility = View.GONE
                     }
@@ -371,8 +366,8 @@ class ImageAdapter(
                                 // player, cover image and menu change only when G() is false.
                                 0 -> {
                                     onPageClickListener?.onPageClick(position)
-                                    if (!simplePlayer.G()) {
-                                        simplePlayer.d(true)
+                                    if (!simplePlayer.playWhenReady) {
+                                        simplePlayer.playWhenReady = true
                                         ivImage.visibility = View.GONE
 
                                         showVideoMenu(
@@ -387,10 +382,10 @@ class ImageAdapter(
                                 else -> {
                                     // Other states toggle with G() and show the menu, which hides
                                     // again 3 s after this tap.
-                                    if (!simplePlayer.G()) {
-                                        simplePlayer.d(true)
+                                    if (!simplePlayer.playWhenReady) {
+                                        simplePlayer.playWhenReady = true
                                     } else {
-                                        simplePlayer.d(false)
+                                        simplePlayer.playWhenReady = false
                                     }
                                     ivImage.visibility = View.GONE
                                     // 3秒后自动隐藏
@@ -427,7 +422,7 @@ class ImageAdapter(
                     // true; otherwise the tap goes to the page click listener.
                     if (ivPlay?.visibility == View.GONE) {
                         showVideoMenu(ivPlay, videoShade, rlBottomMenu, true, clCloseTitle)
-                    } else if (simplePlayer.G()) {
+                    } else if (simplePlayer.playWhenReady) {
                         showVideoMenu(ivPlay, videoShade, rlBottomMenu, false, clCloseTitle)
                     } else {
                         onPageClickListener?.onPageClick(position)
@@ -495,7 +490,7 @@ class ImageAdapter(
         if (view == null || view.visibility != View.GONE) {
             return
         }
-        if (player == null || player.G().not()) {
+        if (player == null || player.playWhenReady.not()) {
             return
         }
 

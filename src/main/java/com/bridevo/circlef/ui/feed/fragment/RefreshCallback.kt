@@ -52,14 +52,14 @@ val RefreshCallback: (FeedListFragment) -> (Boolean, Boolean) -> Unit = { fragme
                     }
                     // Posted to the UI handler whatever thread delivers the result. The error path
                     // does the same.
-                    Tools.mUIHandler.post { fragment.binding?.refreshLayout?.d() }
+                    Tools.mUIHandler.post { fragment.binding?.refreshLayout?.finishRefresh() }
                 },
                 { errType: Int, errCode: Int ->
                     Log.i(
                         "FeedListFragment_LOG",
                         "onViewCreated:onRefresh onError fromFeedID:$fromFeedID errType:$errType, errCode:$errCode"
                     )
-                    Tools.mUIHandler.post { fragment.binding?.refreshLayout?.d() }
+                    Tools.mUIHandler.post { fragment.binding?.refreshLayout?.finishRefresh() }
                 }
             )
             // Skips the flag updates below, which apply only to a direct refresh result.
@@ -75,6 +75,6 @@ val RefreshCallback: (FeedListFragment) -> (Boolean, Boolean) -> Unit = { fragme
             fragment.focusViewModel?.canLoadMore?.set(false)
             fragment.focusViewModel?.markNoMoreData()
         }
-        Tools.mUIHandler.post { fragment.binding?.refreshLayout?.d() }
+        Tools.mUIHandler.post { fragment.binding?.refreshLayout?.finishRefresh() }
     }
 }

@@ -7,11 +7,11 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smart.refresh.layout.a.c
-import com.scwang.smart.refresh.layout.a.d
-import com.scwang.smart.refresh.layout.a.f
-import com.scwang.smart.refresh.layout.b.e
-import com.scwang.smart.refresh.layout.simple.b
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ActivityGuildProfileBinding
@@ -112,13 +112,13 @@ class GuildProfileActivity : BaseActivity() {
             .bindIfAbsent(32, adapterRoomList)
             .bindIfAbsent(573, adapterMemberList)
             .bindIfAbsent(547, linearLayoutManager)
-            .bindIfAbsent(430, object : e {
-                override fun a(refreshLayout: f) {
+            .bindIfAbsent(430, object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     this@GuildProfileActivity.activityVM?.loadMembers(
                         isRefresh = true, callback = object : HttpCallback<Any>() {
                             override fun onComplete(response: Response<Any>?) {
                                 super.onComplete(response)
-                                (refreshLayout as? CustomSmartRefreshLayout)?.n()
+                                (refreshLayout as? CustomSmartRefreshLayout)?.finishRefresh()
                             }
                         })
                 }
@@ -128,9 +128,9 @@ class GuildProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding<ActivityGuildProfileBinding>()?.let {
-            it.refreshLayout.a(object : b() {
+            it.refreshLayout.setOnMultiListener(object : SimpleMultiListener() {
                 var dragging = false
-                override fun a(headerLayout: d?, isMoving: Boolean,
+                override fun a(headerLayout: RefreshHeader?, isMoving: Boolean,
                                         percent: Float, moveOffset: Int, headerHeight: Int, extendHeight: Int) {
                     DebugLog.log("UserProfile", "onHeaderMoving, isDragging:$isMoving" +
                             ", percent:$percent, offset:$moveOffset, headerHeight:$headerHeight")
@@ -145,10 +145,10 @@ class GuildProfileActivity : BaseActivity() {
                     }
                     dragging = isMoving
                 }
-                override fun b(headerLayout: d?, moveOffset: Int, headerHeight: Int) {
+                override fun b(headerLayout: RefreshHeader?, moveOffset: Int, headerHeight: Int) {
 
                 }
-                override fun a(footerLayout: c?, isMoving: Boolean,
+                override fun a(footerLayout: RefreshFooter?, isMoving: Boolean,
                                         percent: Float, moveOffset: Int, footerHeight: Int, extendHeight: Int) {
                     super.a(footerLayout, isMoving, percent, moveOffset, footerHeight, extendHeight)
                     // The footer's offset is stored in headerOffset, and the top-panel progress is
@@ -163,7 +163,7 @@ class GuildProfileActivity : BaseActivity() {
                 // every scroll frame while the app bar moves up.
                 if (verticalOffset < 0 && activityVM?.headerState()?.get() != 0) {
                     activityVM?.headerState()?.set(0)
-                    binding<ActivityGuildProfileBinding>()?.refreshLayout?.n()
+                    binding<ActivityGuildProfileBinding>()?.refreshLayout?.finishRefresh()
                 }
                 // Only an offset of exactly 0 counts as expanded. Any collapse, however small,
                 // clears it.

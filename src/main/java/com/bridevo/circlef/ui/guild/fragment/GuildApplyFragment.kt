@@ -42,14 +42,14 @@ class GuildApplyFragment : BaseLoadingFragment() {
         return DataBindingConfig(R.layout.fragment_guild_apply, activityVM)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(70, object: OnRefreshLoadMoreListener {
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Pull actions pass isFirstLoad = false, so they never change the page load
                     // status. They only finish the refresh layout. `a` asks for the next page and
                     // `b` reloads from the start.
                     loadData(App.context, isFirstLoad = false, isLoadMore = true, refreshLayout = refreshLayout)
                 }
 
-                override fun b(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadData(App.context, isFirstLoad = false, isLoadMore = false, refreshLayout = refreshLayout)
                 }
             })
@@ -89,8 +89,8 @@ class GuildApplyFragment : BaseLoadingFragment() {
                     super.onComplete(response)
                     // Both calls sit in onComplete instead of onSuccess or onNotSuc, so neither
                     // outcome branch has to repeat them.
-                    refreshLayout?.d()
-                    refreshLayout?.g()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }
 
                 override fun onSuccess(dataBean: Response<GetJoinMyGuildListResp>) {
@@ -113,8 +113,8 @@ class GuildApplyFragment : BaseLoadingFragment() {
 
                 override fun onComplete(response: Response<GetExitMyGuildListResp>?) {
                     super.onComplete(response)
-                    refreshLayout?.d()
-                    refreshLayout?.g()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }
 
                 override fun onSuccess(dataBean: Response<GetExitMyGuildListResp>) {

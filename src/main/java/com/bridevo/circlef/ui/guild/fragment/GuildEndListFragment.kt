@@ -28,13 +28,13 @@ class GuildEndListFragment : BaseLoadingFragment() {
         return DataBindingConfig(R.layout.fragment_guild_end_list, activityVM)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(70, object: OnRefreshLoadMoreListener {
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // isFirstLoad is false, so only the refresh layout is finished, never the page
                     // status.
                     loadData(App.context, isFirstLoad = false, isLoadMore = true, refreshLayout = refreshLayout)
                 }
 
-                override fun b(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadData(App.context, isFirstLoad = false, isLoadMore = false, refreshLayout = refreshLayout)
                 }
             })
@@ -67,8 +67,8 @@ class GuildEndListFragment : BaseLoadingFragment() {
             override fun onComplete(response: Response<GetGuildEndListResp>?) {
                 super.onComplete(response)
                 // Finishing the layout in onComplete keeps it out of both outcome branches.
-                refreshLayout?.d()
-                refreshLayout?.g()
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
             }
 
             override fun onSuccess(dataBean: Response<GetGuildEndListResp>) {

@@ -55,11 +55,11 @@ class GuildHomeFragment : BaseLoadingFragment() {
         return DataBindingConfig(R.layout.fragment_guild_home, activityVM)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(70, object: OnRefreshLoadMoreListener {
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadData(App.context, isFirstLoad = false, isLoadMore = true, refreshLayout = refreshLayout)
                 }
 
-                override fun b(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadData(App.context, isFirstLoad = false, isLoadMore = false, refreshLayout = refreshLayout)
                 }
             })
@@ -91,8 +91,8 @@ class GuildHomeFragment : BaseLoadingFragment() {
 
             override fun onComplete(response: Response<GetGuildListResp>?) {
                 super.onComplete(response)
-                refreshLayout?.d()
-                refreshLayout?.g()
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
             }
 
             override fun onSuccess(dataBean: Response<GetGuildListResp>) {

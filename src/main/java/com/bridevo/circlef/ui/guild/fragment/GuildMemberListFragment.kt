@@ -64,8 +64,8 @@ class GuildMemberListFragment : BaseLoadingFragment() {
             // on the first load and on retry, so those calls skip it.
             override fun onComplete(dataBean: Response<GetGuildMembersResp>?) {
                 super.onComplete(dataBean)
-                smartRefreshLayout?.d()
-                smartRefreshLayout?.g()
+                smartRefreshLayout?.finishRefresh()
+                smartRefreshLayout?.finishLoadMore()
 
             }
 

@@ -60,8 +60,8 @@ class GuildRoomListFragment : BaseLoadingFragment() {
             // load and on retry the layout is null and nothing is called.
             override fun onComplete(dataBean: Response<GetGuildRoomListResp>?) {
                 super.onComplete(dataBean)
-                smartRefreshLayout?.d()
-                smartRefreshLayout?.g()
+                smartRefreshLayout?.finishRefresh()
+                smartRefreshLayout?.finishLoadMore()
 
             }
 

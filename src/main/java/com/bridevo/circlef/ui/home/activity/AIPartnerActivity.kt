@@ -99,8 +99,8 @@ class AIPartnerActivity : BaseActivity() {
         override fun onComplete(response: Response<GetAILoveListResp>?) {
             super.onComplete(response)
             // refreshLayout may be null, in which case both calls are skipped.
-            refreshLayout?.d()
-            refreshLayout?.g()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
         }
 
         override fun onNotSuc(response: Response<GetAILoveListResp>?) {

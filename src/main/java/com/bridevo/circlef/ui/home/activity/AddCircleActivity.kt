@@ -108,7 +108,7 @@ class AddCircleActivity : BaseActivity() {
 
         override fun onBefore() {
             super.onBefore()
-            refreshLayout.d()
+            refreshLayout.finishRefresh()
 
         }
     }
@@ -118,7 +118,7 @@ class AddCircleActivity : BaseActivity() {
 
         override fun onBefore() {
             super.onBefore()
-            refreshLayout.d()
+            refreshLayout.finishRefresh()
         }
     }
 

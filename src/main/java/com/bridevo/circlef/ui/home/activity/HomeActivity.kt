@@ -751,7 +751,7 @@ class HomeActivity : BaseActivity() {
                 // Any earlier reload is cancelled, so at most one refresh started here runs at a
                 // time.
                 reLoadMsgJob?.cancel()
-                reLoadMsgJob = lifecycleScope.launch(Dispatchers.f()) {
+                reLoadMsgJob = lifecycleScope.launch(Dispatchers.IO) {
                     msgListInfoViewModel?.refreshMsgList()
                 }
             }

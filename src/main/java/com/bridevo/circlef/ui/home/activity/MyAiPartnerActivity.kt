@@ -74,8 +74,8 @@ class MyAiPartnerActivity : BaseActivity() {
         override fun onComplete(response: Response<GetAILoveListResp>?) {
             super.onComplete(response)
             // Both calls are skipped when refreshLayout is null, as on the first load.
-            refreshLayout?.d()
-            refreshLayout?.g()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
         }
 
         override fun onNotSuc(response: Response<GetAILoveListResp>?) {

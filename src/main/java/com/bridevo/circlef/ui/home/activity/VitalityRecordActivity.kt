@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.GetAICoinRecordResp
@@ -48,14 +48,14 @@ class VitalityRecordActivity : BaseActivity() {
         return DataBindingConfig(R.layout.activity_vitality_record, activityVM)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(41, ClickProxy())
-            .bindIfAbsent(70, object : h_2 {
+            .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
                 // a passes isLoadMore true to fetch the next page, and b passes false to reload
                 // from the start. Both pass isFirstLoad false.
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadData(false, true, refreshLayout)
                 }
 
-                override fun b(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadData(false, false, refreshLayout)
                 }
             })
@@ -72,8 +72,8 @@ class VitalityRecordActivity : BaseActivity() {
 
                 // Both layout calls sit in onComplete rather than onSuccess. refreshLayout is null
                 // on the initial load from initViewModel, so nothing is called then.
-                refreshLayout?.d()
-                refreshLayout?.g()
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
             }
 
             override fun onNotSuc(response: Response<GetAICoinRecordResp>?) {

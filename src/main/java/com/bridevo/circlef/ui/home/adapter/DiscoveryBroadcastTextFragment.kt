@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -67,16 +67,16 @@ class DiscoveryBroadcastTextFragment : BaseLoadingFragment() {
                             broadcastVM?.deleteRoomBroadcastAsync(itemData, WeakReference(v), onSuccess)
                         })
                 )
-                    .bindIfAbsent(653, object : h_2 {
+                    .bindIfAbsent(653, object : OnRefreshLoadMoreListener {
                         // 加载更多
-                        override fun a(refreshLayout: RefreshLayout) {
+                        override fun onLoadMore(refreshLayout: RefreshLayout) {
                             // Gesture-driven loads pass the layout so its state is updated in
                             // onBefore, and they ask for an error toast.
                             loadData(true, false, refreshLayout, true)
                         }
 
                         // 刷新
-                        override fun b(refreshLayout: RefreshLayout) {
+                        override fun onRefresh(refreshLayout: RefreshLayout) {
                             loadData(false, false, refreshLayout, true)
                         }
                     })
@@ -154,9 +154,9 @@ class DiscoveryBroadcastTextFragment : BaseLoadingFragment() {
                 override fun onBefore() {
                     super.onBefore()
                     if (isLoadMore) {
-                        refreshLayout?.g()
+                        refreshLayout?.finishLoadMore()
                     } else {
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
                     }
                 }
 

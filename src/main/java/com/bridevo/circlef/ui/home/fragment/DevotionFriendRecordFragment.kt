@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.home.fragment
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -27,8 +27,8 @@ class DevotionFriendRecordFragment : BaseLoadingFragment() {
                     super.onComplete(response)
                     // refreshLayout is null on the first load and on retry, so these calls run
                     // only for loads started from the refresh layout's own callbacks.
-                    refreshLayout?.d()
-                    refreshLayout?.g()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }
 
                 override fun onNotSuc(response: Response<GetDevotionFriendListResp>?) {
@@ -50,14 +50,14 @@ class DevotionFriendRecordFragment : BaseLoadingFragment() {
             1, WeakReference(devotionFriendVM), remarkVM)
         return DataBindingConfig(R.layout.fragment_devotion_friend_record, devotionFriendVM)
             .bindIfAbsent(32, adapter)
-            .bindIfAbsent(70, object : h_2 {
+            .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
                 // Loads the next page
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadData(false, refreshLayout)
                 }
 
                 // Reloads from the first page
-                override fun b(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadData(true, refreshLayout)
                 }
             })

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.scwang.smart.refresh.layout.b.e
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentDiscoveryActivityListBinding
@@ -79,14 +79,14 @@ class DiscoveryActivityListFragment : BaseLoadingFragment() {
         return DataBindingConfig(R.layout.fragment_discovery_activity_list, fragmentVM)
             .bindIfAbsent(589, discoveryTogetherVM)
             .bindIfAbsent(32, adapter)
-            .bindIfAbsent(430, e { refreshLayout ->
+            .bindIfAbsent(430, OnLoadMoreListener { refreshLayout ->
                 discoveryTogetherVM?.loadMoreData(
                     fragmentVM?.tabId,
                     fragmentVM?.tagId,
                     object : HttpCallback<PlanResponse3>() {
                         override fun onComplete(response: Response<PlanResponse3>?) {
                             super.onComplete(response)
-                            refreshLayout.g()
+                            refreshLayout.finishLoadMore()
                         }
                     })
             })

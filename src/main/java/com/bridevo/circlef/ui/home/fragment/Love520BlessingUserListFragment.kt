@@ -1,9 +1,9 @@
 package com.bridevo.circlef.ui.home.fragment
 
 import android.view.View
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e_2
-import com.scwang.smart.refresh.layout.b.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -48,8 +48,8 @@ class Love520BlessingUserListFragment : BaseLoadingFragment() {
         // 32, 622 and 430 are the layout's binding variable ids
         return DataBindingConfig(R.layout.fragment_love_520_blessing_user_list, blessingUserListVM)
             .bindIfAbsent(32, adapter)
-            .bindIfAbsent(622, object : g_2 {
-                override fun b(refreshLayout: f_2) {
+            .bindIfAbsent(622, object : OnRefreshListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Passes true, the same flag as the first load, while the other listener
                     // passes false.
                     blessingUserListVM?.loadDataList(true, object : HttpCallback<GetBlessingListResp>() {
@@ -57,17 +57,17 @@ class Love520BlessingUserListFragment : BaseLoadingFragment() {
                             // The layout call sits in onComplete rather than onSuccess, after the
                             // base handling runs.
                             super.onComplete(response)
-                            refreshLayout.d()
+                            refreshLayout.finishRefresh()
                         }
                     })
                 }
             })
-            .bindIfAbsent(430, object : e_2 {
-                override fun a(refreshLayout: f_2) {
+            .bindIfAbsent(430, object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     blessingUserListVM?.loadDataList(false, object : HttpCallback<GetBlessingListResp>() {
                         override fun onComplete(response: Response<GetBlessingListResp>?) {
                             super.onComplete(response)
-                            refreshLayout.g()
+                            refreshLayout.finishLoadMore()
                         }
                     })
                 }

@@ -258,9 +258,9 @@ class MyProfileVisitorListFragment : BaseFragment() {
             // After a refresh, one extra call on the layout runs before the call that refresh and
             // load-more share.
             if (!isLoadMore) {
-                refreshLayout?.d()
+                refreshLayout?.finishRefresh()
             }
-            refreshLayout?.g()
+            refreshLayout?.finishLoadMore()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetCoinRecordResp
@@ -47,10 +47,10 @@ class CoinRecordFragment  : BaseLoadingFragment() {
         // 22 and 60 are the data binding variable ids of the adapter and the refresh listener
         return DataBindingConfig(R.layout.fragment_coin_record, activityVM)
             .addBindingParam(22, CoinRecordAdapter(getHostActivity()))
-            .addBindingParam(60, object : e_2 {
+            .addBindingParam(60, object : OnLoadMoreListener {
                 // Each refresh gets a new callback bound to this refreshLayout. That callback
                 // never calls showModel, so a failed load-more leaves the current state as it is.
-                override fun a(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     activityVM?.loadMoreRecord(CoinRecordRefreshCallback(refreshLayout))
                 }
             })

@@ -1,11 +1,11 @@
 package com.bridevo.circlef.ui.home.view
 
-import com.scwang.smart.refresh.layout.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetCoinRecordResp
 import com.bridevo.circlef.http.entity.response.Response
 
-class CoinRecordRefreshCallback(private val refreshLayout: f_2) : BaseCallBack<GetCoinRecordResp>() {
+class CoinRecordRefreshCallback(private val refreshLayout: RefreshLayout) : BaseCallBack<GetCoinRecordResp>() {
 
     /**
      * Runs after the base handling. Only onComplete is overridden, and the response, which may be
@@ -13,6 +13,6 @@ class CoinRecordRefreshCallback(private val refreshLayout: f_2) : BaseCallBack<G
      */
     override fun onComplete(response: Response<GetCoinRecordResp>?) {
         super.onComplete(response)
-        refreshLayout.h()
+        refreshLayout.closeHeaderOrFooter()
     }
 }

@@ -48,12 +48,12 @@ class ContactPageFragment : BaseLoadingFragment() {
         .bindIfAbsent(32, adapter)
         .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
           // load more
-          override fun a(refreshLayout: RefreshLayout) {
+          override fun onLoadMore(refreshLayout: RefreshLayout) {
             loadData(isFirstLoad = false, isLoadMore = true, refreshLayout = refreshLayout)
           }
 
           // refresh
-          override fun b(refreshLayout: RefreshLayout) {
+          override fun onRefresh(refreshLayout: RefreshLayout) {
             loadData(isFirstLoad = false, isLoadMore = false, refreshLayout = refreshLayout)
           }
         })
@@ -99,8 +99,8 @@ class ContactPageFragment : BaseLoadingFragment() {
         super.onComplete(t)
         // refreshLayout is null on the first load and on retry, so these calls run only for
         // pull-to-refresh and load-more.
-        refreshLayout?.d()
-        refreshLayout?.g()
+        refreshLayout?.finishRefresh()
+        refreshLayout?.finishLoadMore()
       }
 
       override fun onSuccess(dataBean: Response<FollowingListData>) {

@@ -102,7 +102,7 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
             getData(0)
             isFirstLoad = false
         } else {
-            smart_refresh_layout?.k()
+            smart_refresh_layout?.autoRefresh()
         }
     }
 
@@ -140,7 +140,7 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
                     if (lastTrendID == 0L) {
                         discoveryViewModel?.dataList?.clear()
                     }
-                    smart_refresh_layout?.n(dataBean.data?.hasMore == true)
+                    smart_refresh_layout?.setEnableLoadMore(dataBean.data?.hasMore == true)
                     if (GSONUtils.isNotEmpty(
                             dataBean.data?.trends
                         )
@@ -169,14 +169,14 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
                         discoveryViewModel?.dataList?.addAll(dataBean.data!!.recommendUsers!!)
                         // In this branch the load-more state follows hasMoreUsers, replacing the
                         // hasMore value set above.
-                        smart_refresh_layout?.n(dataBean.data?.hasMoreUsers ?: false)
+                        smart_refresh_layout?.setEnableLoadMore(dataBean.data?.hasMoreUsers ?: false)
                     }
                 }
 
                 override fun onComplete(response: Response<GetFollowTrendsResponse>?) {
                     super.onComplete(response)
-                    smart_refresh_layout?.d() //结束上拉加载
-                    smart_refresh_layout?.g() //结束下拉刷新
+                    smart_refresh_layout?.finishRefresh() //结束上拉加载
+                    smart_refresh_layout?.finishLoadMore() //结束下拉刷新
                     isLoading = false
                 }
 

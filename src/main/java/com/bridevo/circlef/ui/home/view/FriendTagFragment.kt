@@ -1,9 +1,9 @@
 package com.bridevo.circlef.ui.home.view
 
 import androidx.recyclerview.widget.GridLayoutManager
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e_2
-import com.scwang.smart.refresh.layout.b.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentFriendTagBinding
@@ -130,11 +130,11 @@ class FriendTagFragment : BaseLoadingFragment() {
             .bindIfAbsent(530, bannerNavigatorAdapter)
             .bindIfAbsent(178, bannerPagerAdapter)
 
-            .bindIfAbsent(622, object : g_2 {
+            .bindIfAbsent(622, object : OnRefreshListener {
                 // Reloads both the fragment list and the banner data. Only the fragment list
                 // callback calls d() on the layout, so the banner request never ends the layout's
                 // state.
-                override fun b(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     val refreshCallback = FriendTagLoadMoreCallback(refreshLayout)
                     fragmentVM?.initData(refreshCallback)
                     discoveryTogetherVM?.refreshSelectedTagData(
@@ -154,10 +154,10 @@ class FriendTagFragment : BaseLoadingFragment() {
                 }
             })
             .bindIfAbsent(430, object :
-                e_2 {
+                OnLoadMoreListener {
                 // Calls loadPageList without forcing a refresh, and calls g() on the layout when
                 // that request completes.
-                override fun a(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     val refreshCallback = FriendTagRefreshCallback(refreshLayout)
                     fragmentVM?.loadPageList(true, callback = refreshCallback, forceRefresh = false)
                 }

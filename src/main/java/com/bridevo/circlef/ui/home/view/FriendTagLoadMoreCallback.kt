@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.home.view
 
-import com.scwang.smart.refresh.layout.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.PlanResponse3
 import com.bridevo.circlef.http.entity.response.Response
@@ -8,11 +8,11 @@ import com.bridevo.circlef.http.entity.response.Response
 /**
  * Calls d() on the given layout once the request completes, after the base handling has run.
  */
-class FriendTagLoadMoreCallback(private val refreshLayout: f_2) :
+class FriendTagLoadMoreCallback(private val refreshLayout: RefreshLayout) :
     HttpCallback<PlanResponse3>() {
 
     override fun onComplete(dataBean: Response<PlanResponse3>?) {
         super.onComplete(dataBean)
-        refreshLayout.d()
+        refreshLayout.finishRefresh()
     }
 }

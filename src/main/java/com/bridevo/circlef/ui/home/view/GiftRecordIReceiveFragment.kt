@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetUserGiftRecordResp
@@ -27,8 +27,8 @@ class GiftRecordIReceiveFragment : BaseLoadingFragment() {
             .bindIfAbsent(32, GiftRecordAdapter(hostContext, false))
 
             .bindIfAbsent(430, object :
-                e_2 {
-                override fun a(refreshLayout: f_2) {
+                OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     val refreshCallback = GiftRecordRefreshCallback(refreshLayout)
                     activityVM?.loadMoreRecord(refreshCallback)
                 }

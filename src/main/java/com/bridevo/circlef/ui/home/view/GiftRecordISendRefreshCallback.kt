@@ -11,6 +11,6 @@ class GiftRecordISendRefreshCallback(private val refreshLayout: RefreshLayout): 
      */
     override fun onComplete(response: Response<GetUserGiftRecordResp>?) {
         super.onComplete(response)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.home.view
 
-import com.scwang.smart.refresh.layout.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetUserGiftRecordResp
 import com.bridevo.circlef.http.entity.response.Response
@@ -9,11 +9,11 @@ import com.bridevo.circlef.http.entity.response.Response
  * Calls g() on the given layout once the gift record request completes, after the base handling
  * has run.
  */
-class GiftRecordRefreshCallback(private val refreshLayout: f_2) :
+class GiftRecordRefreshCallback(private val refreshLayout: RefreshLayout) :
     HttpCallback<GetUserGiftRecordResp>() {
 
     override fun onComplete(dataBean: Response<GetUserGiftRecordResp>?) {
         super.onComplete(dataBean)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

@@ -11,6 +11,6 @@ class OpenVIPRecordRefreshCallback(private val refreshLayout: RefreshLayout): Ht
      */
     override fun onComplete(response: Response<GetUserVipChargingRecordsResp>?) {
         super.onComplete(response)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

@@ -58,7 +58,7 @@ class PlanNotificationActivity : BaseActivity() {
         sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
         // The lookup is tied to the activity's lifecycle and is cancelled if the activity is
         // destroyed first. A null result leaves the group name and badge untouched.
-        lifecycleScope.launch(Dispatchers.f()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             CircleInfoDbManager.getCircleInfo(CircleUtils.getCurrentGroupCode())?.apply {
                 viewModel?.groupNameField()?.set(groupName)
                 groupCode?.let {

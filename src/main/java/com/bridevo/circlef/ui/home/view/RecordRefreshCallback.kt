@@ -1,11 +1,11 @@
 package com.bridevo.circlef.ui.home.view
 
-import com.scwang.smart.refresh.layout.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetUserDiamondRecordResp
 import com.bridevo.circlef.http.entity.response.Response
 
-class RecordRefreshCallback(private val refreshLayout: f_2) : BaseCallBack<GetUserDiamondRecordResp>() {
+class RecordRefreshCallback(private val refreshLayout: RefreshLayout) : BaseCallBack<GetUserDiamondRecordResp>() {
 
     /**
      * Runs after the base handling. Only onComplete is overridden, and the response, which may be
@@ -13,6 +13,6 @@ class RecordRefreshCallback(private val refreshLayout: f_2) : BaseCallBack<GetUs
      */
     override fun onComplete(response: Response<GetUserDiamondRecordResp>?) {
         super.onComplete(response)
-        refreshLayout.h()
+        refreshLayout.closeHeaderOrFooter()
     }
 }

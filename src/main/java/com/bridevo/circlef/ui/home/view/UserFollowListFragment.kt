@@ -3,8 +3,8 @@ package com.bridevo.circlef.ui.home.view
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.scwang.smart.refresh.layout.b.e_2
-import com.scwang.smart.refresh.layout.b.g_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -173,11 +173,11 @@ class UserFollowListFragment : BaseLoadingFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        smart_refresh_layout?.a(g_2 {
+        smart_refresh_layout?.setOnRefreshListener(OnRefreshListener {
             loadData(isFirstLoad = false, isLoadMore = false)
         })
 
-        smart_refresh_layout?.a(e_2 {
+        smart_refresh_layout?.setOnLoadMoreListener(OnLoadMoreListener {
             loadData(isFirstLoad = false, isLoadMore = true)
         })
     }

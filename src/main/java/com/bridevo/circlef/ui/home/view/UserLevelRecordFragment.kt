@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetUserUpgradeRecordsResp
@@ -21,9 +21,9 @@ class UserLevelRecordFragment:BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_user_level_record, activityVM)
             .bindIfAbsent(32, UserLevelRecordAdapter(hostActivity))
-            .bindIfAbsent(430, object : e_2 {
+            .bindIfAbsent(430, object : OnLoadMoreListener {
                 // Hands this layout to loadData so g() is called on it once the request completes.
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadData(true, refreshLayout)
                 }
             })
@@ -50,7 +50,7 @@ class UserLevelRecordFragment:BaseLoadingFragment() {
             // reach g().
             override fun onComplete(response: Response<GetUserUpgradeRecordsResp>?) {
                 super.onComplete(response)
-                refreshLayout?.g()
+                refreshLayout?.finishLoadMore()
             }
 
             override fun onSuccess(dataBean: Response<GetUserUpgradeRecordsResp>) {

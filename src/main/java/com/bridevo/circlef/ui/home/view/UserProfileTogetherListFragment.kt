@@ -3,8 +3,8 @@ package com.bridevo.circlef.ui.home.view
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smart.refresh.layout.b.e_2
-import com.scwang.smart.refresh.layout.b.g_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentUserProfileTogetherListBinding
@@ -124,7 +124,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
 
     private fun initUiListener() {
         // pages on from the last loaded item
-        activityViewModel?.loadMoreListener?.set(e_2 {
+        activityViewModel?.loadMoreListener?.set(OnLoadMoreListener {
             val index = activityViewModel?.currentCircleIndex?.get() ?: 0
             // If the selected circle index is out of range, the request goes out with a null
             // groupCode and groupType instead of failing.
@@ -153,7 +153,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
                         // fragment's layout binding.
                         val binding = contentBinding
                         if (binding is FragmentUserProfileTogetherListBinding) {
-                            binding.refreshLayout?.g()
+                            binding.refreshLayout?.finishLoadMore()
                         }
                     }
                 }
@@ -161,7 +161,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
         })
 
         // pages on from the first loaded item
-        activityViewModel?.refreshListener?.set(g_2 {
+        activityViewModel?.refreshListener?.set(OnRefreshListener {
             val index = activityViewModel?.currentCircleIndex?.get() ?: 0
             val activity = try {
                 activityViewModel?.circleList?.get(index)
@@ -185,7 +185,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
                         super.onComplete(response)
                         val binding = contentBinding
                         if (binding is FragmentUserProfileTogetherListBinding) {
-                            binding.refreshLayout?.d()
+                            binding.refreshLayout?.finishRefresh()
                         }
                     }
                 }

@@ -72,8 +72,8 @@ class DeliverStoneRecordListFragment : BaseLoadingFragment() {
                 super.onComplete(response)
                 // These calls are skipped when no refreshLayout was passed, as on first load and
                 // retry.
-                refreshLayout?.d()
-                refreshLayout?.g()
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
             }
 
             override fun onSuccess(dataBean: Response<GetDeliverStoneRecordResp>) {

@@ -10,6 +10,6 @@ import com.bridevo.circlef.http.entity.response.GetSmeltRecordResp
 class RefreshRequestCallback(private val refreshLayout: RefreshLayout) : HttpCallback<GetSmeltRecordResp>() {
     override fun onBefore() {
         super.onBefore()
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

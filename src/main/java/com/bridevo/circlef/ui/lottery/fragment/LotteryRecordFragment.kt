@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.lottery.fragment
 
-import com.scwang.smart.refresh.layout.b.e
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetRaffleDrawRecordResp
@@ -22,7 +22,7 @@ class LotteryRecordFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_lottery_record, activityVM)
             .bindIfAbsent(32, LotteryRecordAdapter(hostContext()))
-            .bindIfAbsent(430, e {
+            .bindIfAbsent(430, OnLoadMoreListener {
                 // Loads the next page after the last record already shown
                 activityVM?.loadDataList(false,
                     object : BaseCallBack<GetRaffleDrawRecordResp>() {

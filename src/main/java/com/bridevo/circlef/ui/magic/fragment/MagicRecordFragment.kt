@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.magic.fragment
 
-import com.scwang.smart.refresh.layout.b.e
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.GetMagicGiftRecordResp
@@ -16,7 +16,7 @@ class MagicRecordFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_magic_record, activityVM)
             .bindIfAbsent(32, MagicRecordAdapter(hostActivity()))
-            .bindIfAbsent(430, e {
+            .bindIfAbsent(430, OnLoadMoreListener {
                 activityVM?.loadDataList(false, MagicRecordRefreshCallback(it))
             })
     }

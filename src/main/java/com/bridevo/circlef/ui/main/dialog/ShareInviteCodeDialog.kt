@@ -1,8 +1,8 @@
 package com.bridevo.circlef.ui.main.dialog
 
 import android.os.Bundle
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.bridevo.circlef.App
@@ -79,7 +79,7 @@ class ShareInviteCodeDialog : BaseDataBindingDialogFragment() {
                         })
                     }
                 }
-            }).bindIfAbsent(430, e_2 { refreshLayout: f_2 ->
+            }).bindIfAbsent(430, OnLoadMoreListener { refreshLayout: RefreshLayout ->
             shareInviteCodeViewModel?.loadList(true,
                 RefreshLoadCallback(refreshLayout)
             )

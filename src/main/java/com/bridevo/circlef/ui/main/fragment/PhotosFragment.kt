@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e_2
-import com.scwang.smart.refresh.layout.b.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.FeedContent
@@ -67,7 +67,7 @@ class PhotosFragment : AutoDisposeFragment() {
                 }
             }
             isLoadMoreEnable = event.hasMore
-            smart_refresh_layout?.n(isLoadMoreEnable)
+            smart_refresh_layout?.setEnableLoadMore(isLoadMoreEnable)
             adapter?.notifyDataSetChanged()
         }
     }
@@ -164,15 +164,15 @@ class PhotosFragment : AutoDisposeFragment() {
         rv_photos.adapter = adapter
         rv_photos.overScrollMode = View.OVER_SCROLL_NEVER
         // 设置下拉刷新/上拉加载更多功能
-        smart_refresh_layout.a(e_2 { getGroupFeedList(true) })
-        smart_refresh_layout.a(object : g_2 {
-            override fun b(refreshlayout: f_2) {
+        smart_refresh_layout.setOnLoadMoreListener(OnLoadMoreListener { getGroupFeedList(true) })
+        smart_refresh_layout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 getGroupFeedList(false)
             }
         })
-        smart_refresh_layout.p(true)
-        smart_refresh_layout.d(true)
-        smart_refresh_layout.j(1000)
+        smart_refresh_layout.setEnableOverScrollBounce(true)
+        smart_refresh_layout.setEnableOverScrollDrag(true)
+        smart_refresh_layout.setReboundDuration(1000)
         rv_photos.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -209,7 +209,7 @@ class PhotosFragment : AutoDisposeFragment() {
                     // edge, is one of the last two adapter items, and the last response said more
                     // data exists.
                     if (lastVisibleBottom == recyclerView.bottom - recyclerView.paddingBottom && expectLastVisibleItemPosition == recyclerView.layoutManager?.itemCount!! - lastItemOffset && isLoadMoreEnable) {
-                        smart_refresh_layout.b(0, 0, 0f, false)
+                        smart_refresh_layout.autoLoadMore(0, 0, 0f, false)
                     }
                 }
             }
@@ -248,11 +248,11 @@ class PhotosFragment : AutoDisposeFragment() {
                         if (rv_photos.isComputingLayout) { // 解决 RecyclerView 正在布局时刷新的异常
                             rv_photos.postDelayed({
                                 adapter?.notifyDataSetChanged()
-                                smart_refresh_layout?.g()
+                                smart_refresh_layout?.finishLoadMore()
                             }, 100)
                         } else {
                             adapter?.notifyDataSetChanged()
-                            smart_refresh_layout?.g()
+                            smart_refresh_layout?.finishLoadMore()
                         }
                     }
                 } else { // 刷新时处理
@@ -263,7 +263,7 @@ class PhotosFragment : AutoDisposeFragment() {
                     } else if (isUserInfoListLoaded) {
                         // 群用户信息已加载且获取到 feed，直接刷新界面
                         adapter?.notifyDataSetChanged()
-                        smart_refresh_layout.k(10)
+                        smart_refresh_layout.finishRefresh(10)
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.moment.fragment
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -42,21 +42,21 @@ class InteractiveMsgFragment : BaseLoadingFragment() {
                 super.onComplete(response)
                 // refreshLayout is null for the first load and retries, so these calls are skipped
                 // there.
-                refreshLayout?.d()
-                refreshLayout?.g()
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
             }
         })
     }
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
 
-        val refreshAdapter = object : h_2 {
-            override fun a(refreshLayout: RefreshLayout) {
+        val refreshAdapter = object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // hasMore is passed as isLoadMore. When hasMore is unset, it defaults to true.
                 loadData(interactiveMsgVM?.hasMore?.get() ?: true, refreshLayout)
             }
 
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // This path always loads with isLoadMore false.
                 loadData(false, refreshLayout)
             }

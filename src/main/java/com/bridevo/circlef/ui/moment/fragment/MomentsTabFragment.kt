@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentMomentsTabBinding
@@ -61,14 +61,14 @@ class MomentsTabFragment : BaseLoadingFragment() {
                     }
                 )
             )
-            .bindIfAbsent(653, object : h_2 {
-                override fun a(refreshLayout: f_2) {
+            .bindIfAbsent(653, object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // This path passes isLoadMore = true, so the request continues from the last
                     // feed.
                     getData(true, false, true)
                 }
 
-                override fun b(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // The flag is one-shot. refreshData sets it just before triggering this
                     // callback, so only that refresh runs with error toasts off. Later calls show
                     // them again.
@@ -135,9 +135,9 @@ class MomentsTabFragment : BaseLoadingFragment() {
                         super.onBefore()
                         val binding = getContentBinding() as FragmentMomentsTabBinding?
                         if (isLoadMore) {
-                            binding?.refreshLayout?.g()
+                            binding?.refreshLayout?.finishLoadMore()
                         } else {
-                            binding?.refreshLayout?.d()
+                            binding?.refreshLayout?.finishRefresh()
                         }
                     }
 
@@ -214,7 +214,7 @@ class MomentsTabFragment : BaseLoadingFragment() {
                 //刷新数据
                 isNeedSetNoShowToast = true//下次刷新不展示错误toast
                 (getContentBinding() as FragmentMomentsTabBinding?)?.let {
-                    it.refreshLayout?.k()
+                    it.refreshLayout?.autoRefresh()
                 }
             } else {
                 //重新加载数据

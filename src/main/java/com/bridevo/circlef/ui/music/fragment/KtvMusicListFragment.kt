@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.music.fragment
 import android.os.Bundle
 import android.view.View
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
@@ -57,9 +57,9 @@ class KtvMusicListFragment : BaseLoadingFragment() {
                 override fun onComplete(response: Response<GetOnlineMusicListResp>?) {
                     super.onComplete(response)
                     if (isFirstLoad) {
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
                     } else {
-                        refreshLayout?.g()
+                        refreshLayout?.finishLoadMore()
                     }
                 }
 
@@ -102,7 +102,7 @@ class KtvMusicListFragment : BaseLoadingFragment() {
         }
         return DataBindingConfig(R.layout.fragment_ktv_music_list, viewModel)
             .bindIfAbsent(BR.adapter, adapter)
-            .bindIfAbsent(BR.onRefresh, e_2 {
+            .bindIfAbsent(BR.onRefresh, OnLoadMoreListener {
                 loadData(false, it)
             })
     }

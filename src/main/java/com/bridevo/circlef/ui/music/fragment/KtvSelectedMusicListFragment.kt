@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.music.fragment
 import android.os.Bundle
 import android.view.View
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
@@ -47,9 +47,9 @@ class KtvSelectedMusicListFragment : BaseLoadingFragment() {
                 override fun onComplete(response: Response<GetKtvMusicListResp>?) {
                     super.onComplete(response)
                     if (isFirstLoad) {
-                        refreshLayout?.d()
+                        refreshLayout?.finishRefresh()
                     } else {
-                        refreshLayout?.g()
+                        refreshLayout?.finishLoadMore()
                     }
                 }
 
@@ -74,7 +74,7 @@ class KtvSelectedMusicListFragment : BaseLoadingFragment() {
         return DataBindingConfig(R.layout.fragment_ktv_selected_music_list, volcKtvCommonMusicVM)
             .bindIfAbsent(BR.adapter, adapter)
             .bindIfAbsent(BR.dialogToggle, ClickProxy())
-            .bindIfAbsent(BR.onRefresh, e_2 {
+            .bindIfAbsent(BR.onRefresh, OnLoadMoreListener {
                 loadData(false, it)
             })
     }

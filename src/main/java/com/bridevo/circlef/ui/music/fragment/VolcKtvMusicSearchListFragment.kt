@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.music.fragment
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.Observable
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -59,7 +59,7 @@ class VolcKtvMusicSearchListFragment : BaseFragment() {
             ).bindIfAbsent(
                 32, adapter
             ).bindIfAbsent(
-                430, e_2 {
+                430, OnLoadMoreListener {
                     // Plain let, not ?.let, so a page load still runs when the keyword is null.
                     volcKtvMusicSelectViewModel?.keywordField?.get().let { keyword ->
                         // The current list size is the offset of the next page

@@ -3,8 +3,8 @@ package com.bridevo.circlef.ui.naming.dialog
 import android.content.DialogInterface
 import android.view.Gravity
 
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -42,12 +42,12 @@ class SetRoomNamingDialog : BaseDataBindingDialogFragment2() {
         return DataBindingConfig(R.layout.dialog_set_room_naming, fragmentVM)
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(32, adapter)
-            .bindIfAbsent(70, object : h_2 {
-                override fun a(refreshLayout: f_2) {
-                    refreshLayout.g()
+            .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
+                    refreshLayout.finishLoadMore()
                 }
 
-                override fun b(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     activityVM?.initData(togetherCommonVM?.activityID, togetherCommonVM?.roomID, togetherCommonVM?.groupCode, object : HttpCallback<GetRoomNamingDetailResp>() {
                         override fun onSuccess(dataBean: Response<GetRoomNamingDetailResp>) {
                             super.onSuccess(dataBean)
@@ -89,7 +89,7 @@ class SetRoomNamingDialog : BaseDataBindingDialogFragment2() {
                         // present.
                         override fun onComplete(response: Response<GetRoomNamingDetailResp>?) {
                             super.onComplete(response)
-                            refreshLayout.d()
+                            refreshLayout.finishRefresh()
                         }
                     })
                 }

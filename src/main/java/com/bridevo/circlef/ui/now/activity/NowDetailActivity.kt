@@ -74,6 +74,8 @@ import com.bridevo.circlef.widget.layoutmanager.CustomGridLayoutManager
 
 import java.text.DecimalFormat
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import kotlinx.android.synthetic.main.activity_now_detail.*
 
 import org.greenrobot.eventbus.Subscribe
@@ -82,8 +84,6 @@ import org.jetbrains.anko.internals.AnkoInternals
 import org.jetbrains.anko.textColor
 
 import unnamed.ResponseCallback
-import unnamed.c10
-import unnamed.h10
 
 class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearchListener {
 
@@ -149,7 +149,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 }
             }
             feedHasMore = event.hasMore
-            smart_refresh_layout?.n(feedHasMore)
+            smart_refresh_layout?.setEnableLoadMore(feedHasMore)
             adapter?.notifyDataSetChanged()
         }
     }
@@ -194,7 +194,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         }
 
         //禁用加载更多
-        smart_refresh_layout.n(false)
+        smart_refresh_layout.setEnableLoadMore(false)
 
         initMap()
 
@@ -360,8 +360,8 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             }
         })
 
-        smart_refresh_layout.a(object : h10 {
-            override fun a(it: c10) {
+        smart_refresh_layout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(it: RefreshLayout) {
                 com.tencent.mars.xlog.Log.v("NowDetailActivity", "onLoadMore")
                 getUserFeedList(true)
             }
@@ -414,10 +414,10 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 userShareContentList.addAll(item.contents)
             }
             feedHasMore = it.hasMore
-            smart_refresh_layout?.n(feedHasMore)
+            smart_refresh_layout?.setEnableLoadMore(feedHasMore)
             // On load-more, loading is finished first and the adapter is refreshed 10 ms later.
             if (isLoadMore) {
-                smart_refresh_layout?.g()
+                smart_refresh_layout?.finishLoadMore()
                 rv_list?.postDelayed(object : Runnable {
                     override fun run() {
                         adapter!!.notifyDataSetChanged()
@@ -430,9 +430,9 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 if (userFeedList.isEmpty() || userShareContentList.isEmpty()) {
                     sliding_layout.maxSlideOffset = sliding_layout.anchorPoint
                 } else {
-                    smart_refresh_layout.p(true)
-                    smart_refresh_layout.d(true)
-                    smart_refresh_layout.j(800)
+                    smart_refresh_layout.setEnableOverScrollBounce(true)
+                    smart_refresh_layout.setEnableOverScrollDrag(true)
+                    smart_refresh_layout.setReboundDuration(800)
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.park.fragment
 
-import com.scwang.smart.refresh.layout.a.f
-import com.scwang.smart.refresh.layout.b.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetParkRecordResp
@@ -23,9 +23,9 @@ class ParkDrawRecordFragment : BaseLoadingFragment() {
         // binding variable ids: 32 for the adapter, 430 for the refresh listener
         return DataBindingConfig(R.layout.fragment_park_draw_record, activityVM)
             .bindIfAbsent(32, ParkDrawRecordAdapter(getHostActivity()))
-            .bindIfAbsent(430, object : e {
+            .bindIfAbsent(430, object : OnLoadMoreListener {
 
-                override fun a(refreshLayout: f) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // false keeps the stored lastIndex, so this fetches the next page and appends
                     // it.
                     activityVM?.loadDataList(

@@ -127,8 +127,8 @@ class PetsDynamicFragment : BaseDataBindingDialogFragment2() {
             super.onComplete(response)
             // Both calls run on every completion. They are skipped when loadData was called
             // without a layout.
-            refreshLayout?.d()
-            refreshLayout?.g()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
         }
 
     }

@@ -12,6 +12,6 @@ internal class FriendsLoadMoreCallback(private val refreshLayout: RefreshLayout)
      */
     override fun onComplete(response: Response<FollowingListData>?) {
         super.onComplete(response)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.pk.fragment
 
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -54,8 +54,8 @@ class PKRecordFragment : BaseLoadingFragment() {
         // themselves keep them reachable.
         return DataBindingConfig(R.layout.fragment_pk_record, activityVM)
             .bindIfAbsent(32, PKRecordAdapter(viewContext, WeakReference(activityVM), WeakReference(getActivityViewModel(TogetherRoomViewModel::class.java))))
-            .bindIfAbsent(430, object: e_2{
-                override fun a(refreshLayout: f_2) {
+            .bindIfAbsent(430, object: OnLoadMoreListener{
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Reads the activity ID again on every pull, so it follows the current value
                     // in TogetherCommonViewModel. It passes true, and the load status is left
                     // unchanged.

@@ -2,8 +2,8 @@ package com.bridevo.circlef.ui.pk.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -61,8 +61,8 @@ class RankingsPKSubTypeFragment : BaseLoadingFragment() {
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(41, clickHandler)
             .bindIfAbsent(463, remarkVM)
-            .bindIfAbsent(622, object : g_2{
-                override fun b(refreshLayout: f_2) {
+            .bindIfAbsent(622, object : OnRefreshListener{
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // A pull uses RefreshBeforeCallback, so the load status is not changed by it.
                     fragmentVM?.loadRankList(RefreshBeforeCallback(refreshLayout))
                 }

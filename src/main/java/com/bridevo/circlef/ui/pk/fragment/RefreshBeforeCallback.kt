@@ -1,22 +1,22 @@
 package com.bridevo.circlef.ui.pk.fragment
 
-import com.scwang.smart.refresh.layout.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.GetPKRankResp
 
 /**
- * Only onBefore is overridden, which calls refreshLayout.d(). No completion hook is added here.
+ * Only onBefore is overridden, which calls refreshLayout.finishRefresh(). No completion hook is added here.
  */
 class RefreshBeforeCallback : HttpCallback<GetPKRankResp> {
 
-    private val refreshLayout: f_2
+    private val refreshLayout: RefreshLayout
 
-    constructor(refreshLayout: f_2) : super() {
+    constructor(refreshLayout: RefreshLayout) : super() {
         this.refreshLayout = refreshLayout
     }
 
     override fun onBefore() {
         super.onBefore()
-        refreshLayout.d()
+        refreshLayout.finishRefresh()
     }
 }

@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.pk.fragment
 
-import com.scwang.smart.refresh.layout.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.GetPKRecordListResp
 import com.bridevo.circlef.http.entity.response.Response
@@ -8,14 +8,14 @@ import com.bridevo.circlef.http.entity.response.Response
 /**
  * 请求结束后通知刷新控件的回调
  */
-class RefreshCompleteCallback(private val refreshLayout: f_2) : HttpCallback<GetPKRecordListResp>() {
+class RefreshCompleteCallback(private val refreshLayout: RefreshLayout) : HttpCallback<GetPKRecordListResp>() {
 
     /**
-     * Calls refreshLayout.g() after the base onComplete handling. The response may be null and is
+     * Calls refreshLayout.finishLoadMore() after the base onComplete handling. The response may be null and is
      * not read here.
      */
     override fun onComplete(response: Response<GetPKRecordListResp>?) {
         super.onComplete(response)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

@@ -10,10 +10,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.PagerAdapter
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.PlayerView
@@ -48,7 +47,7 @@ class PostImageAdapter(
         fun getCurrentState(): Int
     }
 
-    internal class PlayerEventListener(private val playImage: ImageView, private val videoShade: View) : Player.DefaultEventListener() {
+    internal class PlayerEventListener(private val playImage: ImageView, private val videoShade: View) : Player.EventListener {
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             Log.v("onPlayerStateChanged", "status:$playbackState")
@@ -85,7 +84,7 @@ class PostImageAdapter(
         // The player is detached from the view after release, so the destroyed view holds no
         // released player.
         if (mPlayerView != null && mPlayerView.player != null) {
-            mPlayerView.player?.o()
+            mPlayerView.player?.seekToDefaultPosition()
             mPlayerView.player?.stop()
             mPlayerView.player?.release()
             mPlayerView.player = null
@@ -133,11 +132,11 @@ class PostImageAdapter(
         GlideUtils.loadRoundBgView(view = videoShade, color = Color.BLACK, alpha = 0.2f)
 
         if (mPlayerView.player == null) {
-            val trackSelectionFactory = com.google.android.exoplayer2.trackselection.e_2.b()
+            val trackSelectionFactory = com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory()
             val trackSelector = com.google.android.exoplayer2.trackselection.DefaultTrackSelector(trackSelectionFactory)
 
             var renderersFactory = DefaultRenderersFactory(activity, 0)
-            val newPlayer: SimpleExoPlayer = ExoPlayerFactory.newSimpleInstance(activity, renderersFactory, trackSelector)
+            val newPlayer: SimpleExoPlayer = SimpleExoPlayer.Builder(activity, renderersFactory).setTrackSelector(trackSelector).build()
 
             mPlayerView.player = newPlayer
             Log.v("ExoPlayer", "create player")
@@ -152,7 +151,7 @@ class PostImageAdapter(
             player.setVolume(1f)
         }
 
-        player.b(PlayerEventListener(playImage, videoShade))
+        player.addListener(PlayerEventListener(playImage, videoShade))
 
         val httpDataSourceFactory: DefaultHttpDataSourceFactory =
             DefaultHttpDataSourceFactory(Util.getUserAgent(activity, "circlef"), null)
@@ -161,7 +160,7 @@ class PostImageAdapter(
         val dataSourceFactory =
             DefaultDataSourceFactory(activity, null, httpDataSourceFactory)
 
-        val mediaSource = ExtractorMediaSource.Factory(dataSourceFactory)
+        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
             .createMediaSource(Uri.parse(file.path))
 
         // LoopingMediaSource repeats the clip without end, so playback keeps cycling instead of
@@ -177,7 +176,7 @@ class PostImageAdapter(
                         onPageClickListener!!.onPageClick(position)
                     }
                 } else {
-                    player.d(true)
+                    player.playWhenReady = true
                     videoview.visibility = View.GONE
                     playImage.visibility = View.GONE
                     videoShade.visibility = View.GONE
@@ -193,8 +192,8 @@ class PostImageAdapter(
         GlideUtils.loadImageViewOld(activity, file.path!!, videoview)
 
         view.setOnClickListener(View.OnClickListener {
-            if (player.G()) {
-                player.d(false)
+            if (player.playWhenReady) {
+                player.playWhenReady = false
                 playImage.visibility = View.VISIBLE
                 videoShade.visibility = View.VISIBLE
             } else {

@@ -18,13 +18,12 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
-import com.google.android.exoplayer2.source.b0
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.e_2
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
@@ -57,7 +56,7 @@ class PostImageAdapter2(activity: AppCompatActivity, mMediaFileList: List<MediaF
         // PlayerView's player is then cleared so the view keeps no released instance.
         val viewBase = obj as View
         (viewBase.findViewById<View>(R.id.player_view) as PlayerView?)?.player?.let { exoPlayer ->
-            exoPlayer.o()
+            exoPlayer.seekToDefaultPosition()
             exoPlayer.stop()
             exoPlayer.release()
             (viewBase.findViewById<View>(R.id.player_view) as PlayerView).player = null
@@ -116,11 +115,11 @@ class PostImageAdapter2(activity: AppCompatActivity, mMediaFileList: List<MediaF
         textCurrentTime?.text = DateUtil.formatDurationShort(0L)
         if (playerView.player == null) {
             // 1. Create a default TrackSelector
-            val videoTrackSelectionFactory: e_2.b = e_2.b()
+            val videoTrackSelectionFactory: AdaptiveTrackSelection.Factory = AdaptiveTrackSelection.Factory()
             val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
             val renderersFactory = DefaultRenderersFactory(activity, 0)
             // 3. Create the player
-            val player = ExoPlayerFactory.newSimpleInstance(activity, renderersFactory, trackSelector)
+            val player = SimpleExoPlayer.Builder(activity, renderersFactory).setTrackSelector(trackSelector).build()
             playerView.player = player
         }
         val exoPlayer = playerView.player as SimpleExoPlayer
@@ -142,8 +141,8 @@ class PostImageAdapter2(activity: AppCompatActivity, mMediaFileList: List<MediaF
                 handlerTime = System.currentTimeMillis()
                 isHandling = false
                 // If G() is false, d(true) is called and the pause icon is shown before seeking.
-                if (!exoPlayer.G()) {
-                    exoPlayer.d(true)
+                if (!exoPlayer.playWhenReady) {
+                    exoPlayer.playWhenReady = true
                     ivPlay?.setImageResource(R.drawable.icon_video_play_pause)
                 }
                 exoPlayer.seekTo(seekBar!!.progress * mediaFile.duration / 1000)
@@ -151,14 +150,14 @@ class PostImageAdapter2(activity: AppCompatActivity, mMediaFileList: List<MediaF
 
             }
         })
-        exoPlayer.b(object : Player.EventListener {
-            override fun b(isLoading: Boolean) {
+        exoPlayer.addListener(object : Player.EventListener {
+            override fun onLoadingChanged(isLoading: Boolean) {
                 super.b(isLoading)
                 // Show the buffered part of the video on the seek bar
-                seekBar.secondaryProgress = (exoPlayer.P() * 1000 / mediaFile.duration).toInt()
+                seekBar.secondaryProgress = (exoPlayer.bufferedPosition * 1000 / mediaFile.duration).toInt()
             }
 
-            override fun a(playWhenReady: Boolean, playbackState: Int) {
+            override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 Log.v("onPlayerStateChanged", "status:$playbackState")
                 // Whenever playWhenReady is false, the play button and shade are forced visible,
                 // whatever the playback state.
@@ -218,10 +217,10 @@ class PostImageAdapter2(activity: AppCompatActivity, mMediaFileList: List<MediaF
         // Produces DataSource instances through which media data is loaded.
         val dataSourceFactory = DefaultHttpDataSourceFactory(Util.getUserAgent(activity, "circlef"), null)
         val networkMediaSourceFactory = DefaultDataSourceFactory(activity, null, dataSourceFactory)
-        val mediaSource = ExtractorMediaSource.Factory(networkMediaSourceFactory).createMediaSource(Uri.parse(mediaFile.path))
+        val mediaSource = ProgressiveMediaSource.Factory(networkMediaSourceFactory).createMediaSource(Uri.parse(mediaFile.path))
         // Prepare the player with the source.
-        exoPlayer.c(b0(mediaSource))
-        exoPlayer.u()!!.b(object : VideoListener {
+        exoPlayer.prepare(LoopingMediaSource(mediaSource))
+        exoPlayer.videoComponent!!.addVideoListener(object : VideoListener {
             override fun onRenderedFirstFrame() {
             }
 
@@ -240,13 +239,13 @@ class PostImageAdapter2(activity: AppCompatActivity, mMediaFileList: List<MediaF
                 // negation of G() and shows the controls.
                 if (onStatusListener?.getCurrentState() == ViewPager.SCROLL_STATE_IDLE) {
                     onPageClickListener?.onPageClick(position)
-                    if (!exoPlayer.G()) {
-                        exoPlayer.d(true)
+                    if (!exoPlayer.playWhenReady) {
+                        exoPlayer.playWhenReady = true
                         ivImage.visibility = View.GONE
                         showVideoMenu(ivPlay, vVideoShade, rlBottomMenu, false)
                     }
                 } else {
-                    exoPlayer.d(!exoPlayer.G())
+                    exoPlayer.playWhenReady = !exoPlayer.playWhenReady
                     ivImage.visibility = View.GONE
                     showVideoMenu(ivPlay, vVideoShade, rlBottomMenu, true)
                 }
@@ -263,7 +262,7 @@ class PostImageAdapter2(activity: AppCompatActivity, mMediaFileList: List<MediaF
             // onPageClickListener.
             if (rlBottomMenu!=null && rlBottomMenu.visibility==View.GONE){
                 showVideoMenu(ivPlay, vVideoShade, rlBottomMenu, true)
-            }else if (exoPlayer.G()) {
+            }else if (exoPlayer.playWhenReady) {
                 showVideoMenu(ivPlay, vVideoShade, rlBottomMenu, false)
             } else {
                 onPageClickListener?.onPageClick(position)

@@ -30,9 +30,9 @@ class PostMoodFragment : Fragment() {
         moodAdapter = MoodAdapter(moodList, activity!!)
         rv_mood_list.adapter = moodAdapter
         // 配置刷新布局
-        smart_refresh_layout.p(true)
-        smart_refresh_layout.d(true)
-        smart_refresh_layout.j(800)
+        smart_refresh_layout.setEnableOverScrollBounce(true)
+        smart_refresh_layout.setEnableOverScrollDrag(true)
+        smart_refresh_layout.setReboundDuration(800)
         // 选中心情后发送事件并关闭页面
         moodAdapter?.setOnItemClickListener(object : MoodAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {

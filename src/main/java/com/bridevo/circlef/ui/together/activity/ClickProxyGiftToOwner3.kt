@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun giftToOwner3(proxy: TogetherRoomActivity.ClickProxy, delayTime: Ref.LongRef) {
-    withContext(Dispatchers.f()) {
+    withContext(Dispatchers.IO) {
         // Waits delayTime milliseconds before touching any view state.
         delay(delayTime.element)
         withContext(Dispatchers.Main) {

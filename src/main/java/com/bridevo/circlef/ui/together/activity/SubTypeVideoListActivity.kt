@@ -2,9 +2,9 @@ package com.bridevo.circlef.ui.together.activity
 
 import android.content.Context
 import android.view.View
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e_2
-import com.scwang.smart.refresh.layout.b.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ActivitySubTypeVideoListBinding
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -59,15 +59,15 @@ class SubTypeVideoListActivity : BaseActivity() {
                 .bindIfAbsent(139, intent.getStringExtra("title"))
                 .bindIfAbsent(41, ClickProxy())
                 .bindIfAbsent(32, adapter)
-                .bindIfAbsent(622, object : g_2 {
+                .bindIfAbsent(622, object : OnRefreshListener {
                     // Pull-to-refresh reloads with isRefresh true.
-                    override fun b(refreshLayout: f_2) {
+                    override fun onRefresh(refreshLayout: RefreshLayout) {
                         loadData(true)
                     }
                 })
-                .bindIfAbsent(430, object : e_2 {
+                .bindIfAbsent(430, object : OnLoadMoreListener {
                     // Load-more requests with isRefresh false.
-                    override fun a(refreshLayout: f_2) {
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
                         loadData(false)
                     }
                 })
@@ -105,9 +105,9 @@ class SubTypeVideoListActivity : BaseActivity() {
                         // refresh or load-more. binding may be null, so every access is null-safe.
                         with(binding as ActivitySubTypeVideoListBinding?) {
                             if (isRefresh) {
-                                this?.refreshLayout?.d()
+                                this?.refreshLayout?.finishRefresh()
                             } else {
-                                this?.refreshLayout?.g()
+                                this?.refreshLayout?.finishLoadMore()
                             }
                         }
                     }

@@ -14,8 +14,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.event.together.TogetherPostEvent
@@ -169,8 +169,8 @@ class TogetherLookSearchActivity : BaseActivity() {
         EventBusHelper.register(this)
 
         findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.apply {
-            a(object : e {
-                override fun b(refreshlayout: f_2) {
+            a(object : OnLoadMoreListener {
+                override fun onLoadMore(refreshlayout: RefreshLayout) {
                     // Loading more uses the current result count as the offset. With 20 results
                     // the next request asks from offset 20. With no results nothing is requested.
                     if (GSONUtils.isNotEmpty(togetherLookSearchActivityViewModel?.searchResults)) {
@@ -296,8 +296,8 @@ class TogetherLookSearchActivity : BaseActivity() {
             override fun onComplete(response: Response<GetVodListByParentTypeResponse?>?) {
                 super.onComplete(response)
                 togetherLookSearchActivityViewModel?.searching?.set(false)
-                findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.h()
-                findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.e()
+                findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.closeHeaderOrFooter()
+                findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.finishRefresh()
             }
 
             override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse?>) {
@@ -313,7 +313,7 @@ class TogetherLookSearchActivity : BaseActivity() {
                     if (GSONUtils.isNotEmpty(it.vodList)) {
                         togetherLookSearchActivityViewModel?.searchResults?.addAll(it.vodList!!)
                     }
-                    findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.n(it.hasMore)
+                    findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.setEnableLoadMore(it.hasMore)
                 }
                 togetherLookSearchActivityViewModel?.showResult?.set(true)
             }

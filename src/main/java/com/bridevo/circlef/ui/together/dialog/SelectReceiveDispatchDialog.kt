@@ -10,8 +10,8 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import com.scwang.smart.refresh.layout.a.f
-import com.scwang.smart.refresh.layout.b.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
@@ -414,7 +414,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
     }
 
     private class RefreshFinishCallback(
-        private val refreshLayout: f
+        private val refreshLayout: RefreshLayout
     ) : HttpCallback<GetGodListInRoomResp>()
 
     private fun openSoft() {
@@ -517,8 +517,8 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                 deliverGiftVM
             )
                 .bindIfAbsent(21, publishOrderVM)
-                    .bindIfAbsent(430, object : e {
-                        override fun a(refreshLayout: f) {
+                    .bindIfAbsent(430, object : OnLoadMoreListener {
+                        override fun onLoadMore(refreshLayout: RefreshLayout) {
                                 // Load-more passes false here, while a direct search in
                                 // realStartSearch passes true.
                                 publishOrderVM?.getGodListInRoom(

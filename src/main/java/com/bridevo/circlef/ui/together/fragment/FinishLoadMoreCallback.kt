@@ -12,6 +12,6 @@ class FinishLoadMoreCallback(val refreshLayout: RefreshLayout) :
      */
     override fun onComplete(response: Response<GetUserUploadVideoListResp>?) {
         super.onComplete(response)
-        refreshLayout.d()
+        refreshLayout.finishRefresh()
     }
 }

@@ -12,6 +12,6 @@ class FinishRefreshCallback(val refreshLayout: RefreshLayout) :
      */
     override fun onComplete(response: Response<GetUserUploadVideoListResp>?) {
         super.onComplete(response)
-        refreshLayout.g()
+        refreshLayout.finishLoadMore()
     }
 }

@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.together.fragment
 import android.os.Bundle
 import android.view.View
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.e
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
@@ -86,9 +86,9 @@ class MusicListFragment : BaseLoadingFragment() {
                             // The shown callers pass a layout only when isFirstLoad is false, so
                             // only g() reaches a real layout here.
                             if (isFirstLoad) {
-                                refreshLayout?.d()
+                                refreshLayout?.finishRefresh()
                             } else {
-                                refreshLayout?.g()
+                                refreshLayout?.finishLoadMore()
                             }
                         }
 
@@ -126,10 +126,10 @@ class MusicListFragment : BaseLoadingFragment() {
 
         return DataBindingConfig(R.layout.fragment_music_list, viewModel)
                 .bindIfAbsent(BR.adapter, adapter)
-                .bindIfAbsent(BR.onRefreshListener, object : e {
+                .bindIfAbsent(BR.onRefreshListener, object : OnLoadMoreListener {
                     // This passes false, so the request continues from the current list size
                     // instead of starting over.
-                    override fun a(refreshLayout: RefreshLayout) {
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
                         loadData(false, refreshLayout)
                     }
                 })

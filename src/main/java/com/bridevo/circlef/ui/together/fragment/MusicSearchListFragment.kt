@@ -92,7 +92,7 @@ class MusicSearchListFragment : BaseFragment() {
 
                             override fun onComplete(response: Response<SearchOnlineMusicResp>?) {
                                 super.onComplete(response)
-                                refreshLayout.g()
+                                refreshLayout.finishLoadMore()
                             }
                         }
                     )

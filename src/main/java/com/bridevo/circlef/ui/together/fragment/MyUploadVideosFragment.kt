@@ -74,11 +74,11 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
-                override fun a(refreshLayout: RefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel?.loadData(false, FinishRefreshCallback(refreshLayout))
                 }
 
-                override fun b(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel?.loadData(true, FinishLoadMoreCallback(refreshLayout))
                 }
             })

@@ -16,15 +16,15 @@ internal class OnRefreshHandler(private val fragment: TogetherActivityScreenShar
         getTogetherCommonViewModel(fragment)?.loadRoomInfo(
             isRefresh = true,
             onComplete = {
-                (getBindingOf(fragment) as FragmentTogetherActivityScreenShareBinding?)?.refreshLayout?.d()
-                (getBindingOf(fragment) as FragmentTogetherActivityScreenShareBinding?)?.refreshLayout?.r(
+                (getBindingOf(fragment) as FragmentTogetherActivityScreenShareBinding?)?.refreshLayout?.finishRefresh()
+                (getBindingOf(fragment) as FragmentTogetherActivityScreenShareBinding?)?.refreshLayout?.setEnableRefresh(
                     it
                 )
             }
         ) { errType, errCode ->
             Log.i("TogetherActivityScreenShareFragment_Log", "initViewModel OnRefreshListener:onError $errType, $errCode")
-            (getBindingOf(fragment) as FragmentTogetherActivityScreenShareBinding?)?.refreshLayout?.d()
-            (getBindingOf(fragment) as FragmentTogetherActivityScreenShareBinding?)?.refreshLayout?.r(
+            (getBindingOf(fragment) as FragmentTogetherActivityScreenShareBinding?)?.refreshLayout?.finishRefresh()
+            (getBindingOf(fragment) as FragmentTogetherActivityScreenShareBinding?)?.refreshLayout?.setEnableRefresh(
                 true
             )
         }

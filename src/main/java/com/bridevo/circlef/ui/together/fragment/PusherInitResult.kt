@@ -2,12 +2,12 @@ package com.bridevo.circlef.ui.together.fragment
 
 import androidx.lifecycle.lifecycleScope
 import com.callanex.lib.common.LivePusherTools
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal fun TogetherActivityScreenShareFragment.onPusherInitResult(isInitSuccess: Boolean) {
     if (isInitSuccess) {
-        lifecycleScope.launch(c1.f()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             /**
              * 这里需要重新判断麦克风套件状态
              */

@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.together.fragment
 
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun TogetherActivityScreenShareFragment.realStartOrStopScreenShareAfterDelay() {
     // 延迟4秒 执行
     delay(4000)
-    withContext(c1.g()) {
+    withContext(Dispatchers.Main) {
         callRealStartOrStopScreenShare()
     }
 }

@@ -96,8 +96,8 @@ class ReceiveOrderHallFragment : BaseLoadingFragment() {
 
                     // refreshLayout is null for the initial load and for retry, so these calls
                     // only run for loads started by the listeners.
-                    refreshLayout?.d()
-                    refreshLayout?.g()
+                    refreshLayout?.finishRefresh()
+                    refreshLayout?.finishLoadMore()
                 }
             },
             abilityId

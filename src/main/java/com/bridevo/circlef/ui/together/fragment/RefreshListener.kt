@@ -12,16 +12,16 @@ class RefreshListener(private val fragment: TogetherActivityGameFragment) : OnRe
         TogetherActivityGameFragment.commonViewModel(fragment)?.loadData(
             isRefresh = true,
             onSuccess = { success ->
-                (TogetherActivityGameFragment.binding(fragment) as FragmentTogetherActivityGameBinding?)?.smartRefreshLayout?.d()
-                (TogetherActivityGameFragment.binding(fragment) as FragmentTogetherActivityGameBinding?)?.smartRefreshLayout?.r(success)
+                (TogetherActivityGameFragment.binding(fragment) as FragmentTogetherActivityGameBinding?)?.smartRefreshLayout?.finishRefresh()
+                (TogetherActivityGameFragment.binding(fragment) as FragmentTogetherActivityGameBinding?)?.smartRefreshLayout?.setEnableRefresh(success)
             },
             onError = { errType, errCode ->
                 Log.i(
                     "TogetherGameFragment_Log",
                     "initViewModel OnRefreshListener:onError $errType, $errCode"
                 )
-                (TogetherActivityGameFragment.binding(fragment) as FragmentTogetherActivityGameBinding?)?.smartRefreshLayout?.d()
-                (TogetherActivityGameFragment.binding(fragment) as FragmentTogetherActivityGameBinding?)?.smartRefreshLayout?.r(true)
+                (TogetherActivityGameFragment.binding(fragment) as FragmentTogetherActivityGameBinding?)?.smartRefreshLayout?.finishRefresh()
+                (TogetherActivityGameFragment.binding(fragment) as FragmentTogetherActivityGameBinding?)?.smartRefreshLayout?.setEnableRefresh(true)
             }
         )
     }

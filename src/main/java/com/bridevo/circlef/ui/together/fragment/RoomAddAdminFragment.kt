@@ -9,7 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.b.e_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -101,7 +101,7 @@ class RoomAddAdminFragment : BaseDataBindingDialogFragment2() {
         // After a 200 ms pause, opens the keyboard on the search field and sets hasSearched, the
         // same flag the keyboard listener sets when it is shown.
         lifecycleScope.launchWhenCreated {
-            withContext(Dispatchers.f()) {
+            withContext(Dispatchers.IO) {
                 delay(200)
                 // Keyboard and view access must happen on the main thread, hence the switch back.
                 withContext(Dispatchers.Main) {
@@ -131,8 +131,8 @@ class RoomAddAdminFragment : BaseDataBindingDialogFragment2() {
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(551, adapter)
-            .bindIfAbsent(70, object : e_2 {
-                override fun a(refreshLayout: RefreshLayout) {
+            .bindIfAbsent(70, object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadData(false, refreshLayout)
                 }
             })
@@ -183,7 +183,7 @@ class RoomAddAdminFragment : BaseDataBindingDialogFragment2() {
             object : HttpCallback<SearchUserListResp>() {
                 override fun onSuccess(dataBean: Response<SearchUserListResp>) {
                     super.onSuccess(dataBean)
-                    refreshLayout?.g()
+                    refreshLayout?.finishLoadMore()
                 }
 
                 override fun onComplete(dataBean: Response<SearchUserListResp>?) {

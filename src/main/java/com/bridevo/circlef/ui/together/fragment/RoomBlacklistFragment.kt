@@ -5,8 +5,8 @@ import android.view.Gravity
 
 import androidx.lifecycle.Observer
 
-import com.scwang.smart.refresh.layout.a.f
-import com.scwang.smart.refresh.layout.b.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -31,13 +31,13 @@ class RoomBlacklistFragment : BaseDataBindingDialogFragment2() {
         return DataBindingConfig(R.layout.fragment_room_blacklist, fragmentVM)
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(32, RoomBlacklistAdapter(currentActivity, WeakReference(fragmentVM)))
-            .bindIfAbsent(430, e { refreshLayout: f ->
+            .bindIfAbsent(430, OnLoadMoreListener { refreshLayout: RefreshLayout ->
                 fragmentVM?.loadData(togetherCommonVM?.getActivityID(), togetherCommonVM?.getRoomId(), togetherCommonVM?.getGroupCode(), loadingShow = true, callback = object : HttpCallback<GetRoomBlackListResp>() {
                     override fun onComplete(response: Response<GetRoomBlackListResp>?) {
                         super.onComplete(response)
                         // Ends the pull-to-refresh only once the reload request completes, not
                         // when the listener fires.
-                        refreshLayout.g()
+                        refreshLayout.finishLoadMore()
                     }
                 })
             })

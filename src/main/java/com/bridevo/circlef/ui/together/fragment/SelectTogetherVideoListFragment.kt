@@ -73,7 +73,7 @@ class SelectTogetherVideoListFragment : BaseLoadingFragment() {
                             // The qualified view is the fragment's view, looked up when the
                             // response arrives. It is null once the view is destroyed, so the call
                             // is then skipped.
-                            this@SelectTogetherVideoListFragment.view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.d()
+                            this@SelectTogetherVideoListFragment.view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.finishRefresh()
                         }
                     })
                 })
@@ -83,7 +83,7 @@ class SelectTogetherVideoListFragment : BaseLoadingFragment() {
                             super.onComplete(response)
                             // Load-more passes false where refresh passes true, and ends through a
                             // different call on the same layout.
-                            this@SelectTogetherVideoListFragment.view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.g()
+                            this@SelectTogetherVideoListFragment.view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.finishLoadMore()
                         }
                     })
                 })

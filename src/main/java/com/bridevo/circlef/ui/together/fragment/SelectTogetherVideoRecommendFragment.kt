@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.scwang.smart.refresh.layout.b.g
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentSelectTogetherVideoRecommendBinding
 import com.bridevo.circlef.databinding.ViewTogetherRecommendBannerBinding
@@ -60,7 +60,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_select_together_video_recommend, fragmentViewModel)
             .bindIfAbsent(622,
-                g { loadData() })
+                OnRefreshListener { loadData() })
     }
 
     override fun initContentViewModel() {
@@ -112,7 +112,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                     // The layout is looked up from the fragment view on every completion.
                     // Fragment.view is null once the view is destroyed, so a late response skips
                     // this call.
-                    view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.d()
+                    view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.finishRefresh()
                 }
 
                 override fun onNotSuc(response: Response<GetRecommendPageInfo?>?) {

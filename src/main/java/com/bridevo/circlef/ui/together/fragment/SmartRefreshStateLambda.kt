@@ -11,8 +11,8 @@ internal class SmartRefreshStateLambda(
      */
     override fun invoke(enable: Boolean) {
         (TogetherRoomChatFragment.getFragmentBinding(fragment) as FragmentTogetherRoomChatBinding?)?.run {
-            refreshLayout.d()
-            refreshLayout.r(enable)
+            refreshLayout.finishRefresh()
+            refreshLayout.setEnableRefresh(enable)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,9 +29,9 @@ internal fun TogetherActivityScreenShareFragment.startScreenShareAction(nowActiv
             )
             // A 200 ms gap after closing the mic before sharing starts; if the lifecycle ends
             // first, sharing never starts.
-            lifecycleScope.launch(c1.f()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 delay(200)
-                withContext(c1.g()) {
+                withContext(Dispatchers.Main) {
                     callRealStartScreenShare(nowActivity)
                 }
             }

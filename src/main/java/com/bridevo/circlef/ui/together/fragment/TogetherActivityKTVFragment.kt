@@ -54,7 +54,7 @@ import com.bridevo.circlef.widget.tab.adapter.RoomNavigatorAdapter
 import com.bridevo.circlef.widget.tab.adapter.RoomNavigatorTabAdapter
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import com.bridevo.circlef.widget.viewpager2.VP2SimpleAdapter
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 
@@ -191,7 +191,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             // created at the top of this method, so any call after this point goes straight to the
             // fragment. The work runs in a lifecycleScope coroutine, so it is cancelled if the
             // lifecycle ends first.
-            lifecycleScope.launch(c1.f()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 // The list is copied and then cleared before anything runs. Each queued action
                 // therefore runs once, and an action that adds to initFunList cannot change the
                 // list being iterated.

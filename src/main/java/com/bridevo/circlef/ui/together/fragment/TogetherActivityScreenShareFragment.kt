@@ -683,11 +683,11 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     Tools.getMainHandler().postDelayed({ scrollToBottomMsg() }, 300)
                 }
             }
-            getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.r(hasMore)
+            getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(hasMore)
             togetherCommonVM?.finishLoadChatMsg()
         } else {
             Log.i(logTag, "onSocketConnectedCallback: errType:$errType, errCode:$errCode")
-            getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.r(true)
+            getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(true)
             togetherCommonVM?.finishLoadChatMsg()
         }
     }
@@ -709,7 +709,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             if (togetherCommonVM?.hasLoadedChatMsg() == true) {
                 togetherCommonVM?.finishLoadChatMsg()
             } else {
-                getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.r(false)
+                getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(false)
                 togetherCommonVM?.loadChatMsg(
                     false,
                     {
@@ -730,13 +730,13 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                             togetherCommonVM?.updateSubjectDetail()
                         }
                         Tools.getMainHandler().postDelayed({ scrollToBottomMsg() }, 500)
-                        getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.r(
+                        getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(
                             it
                         )
                         togetherCommonVM?.finishLoadChatMsg()
                     },
                     { errType, errCode ->
-                        getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.r(
+                        getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(
                             true
                         )
                         togetherCommonVM?.finishLoadChatMsg()

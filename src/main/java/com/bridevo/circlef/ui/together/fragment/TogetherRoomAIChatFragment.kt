@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.b.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aidata.AIMsgDBManager
@@ -264,17 +264,17 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
             .bindIfAbsent(547, rvLayoutManager)
             .bindIfAbsent(133, togetherCommonVM)
             .bindIfAbsent(24, togetherRoomVM)
-            .bindIfAbsent(70, object : h_2 {
+            .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
 
-                override fun b(refreshLayout: f_2) {
-                    // A missing user name is passed as an empty string. refreshLayout.d() runs in
+                override fun onRefresh(refreshLayout: RefreshLayout) {
+                    // A missing user name is passed as an empty string. refreshLayout.finishRefresh() runs in
                     // the loadMore callback.
                     activityVM?.loadMore(activityVM?.getUserName() ?: "") {
-                        refreshLayout.d()
+                        refreshLayout.finishRefresh()
                     }
                 }
 
-                override fun a(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                 }
             })
     }

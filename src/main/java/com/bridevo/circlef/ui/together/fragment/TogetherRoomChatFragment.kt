@@ -75,7 +75,7 @@ class TogetherRoomChatFragment : BaseFragment() {
             ResourceUtils.getColor(R.color.color_trans),
             ResourceUtils.getColor(R.color.color_trans)
         )
-        (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.a(ChatRefreshListener(this))
+        (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.setOnRefreshListener(SmartRefreshListener(this))
     }
 
     // Kept as a single instance so removeCallbacks in scrollToBottomMsg matches earlier posts.
@@ -441,7 +441,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                 }
                 togetherCommonVM?.onChatMsgLoadEnd()
             } else {
-                (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.r(false)
+                (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.setEnableRefresh(false)
                 togetherCommonVM?.loadChatMsg(false,
                     { success: Boolean ->
                         if (isFirstEnterRoom) {
@@ -459,7 +459,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                         }
                         // The bottom scroll is delayed 500 ms after the load result.
                         scrollToBottomMsg(500)
-                        (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.r(success)
+                        (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.setEnableRefresh(success)
                         togetherCommonVM?.onChatMsgLoadEnd()
                     },
                     { type: Int, code: Int ->
@@ -467,7 +467,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                         if (isFirstEnterRoom) {
                             togetherCommonVM?.getChatLoading()?.set(false)
                         }
-                        (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.r(true)
+                        (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.setEnableRefresh(true)
                         togetherCommonVM?.onChatMsgLoadEnd()
                     }
                 )
@@ -504,14 +504,14 @@ class TogetherRoomChatFragment : BaseFragment() {
                     scrollToBottomMsg(300)
                 }
             }
-            (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.r(hasMore)
+            (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.setEnableRefresh(hasMore)
             togetherCommonVM?.onChatMsgLoadEnd()
         } else {
             Log.i(
                 "TogetherRoomChatFragment",
                 "onSocketConnectedCallback: errType:$errType, errCode:$errCode"
             )
-            (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.r(true)
+            (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.setEnableRefresh(true)
             togetherCommonVM?.onChatMsgLoadEnd()
         }
     }

@@ -199,7 +199,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
         // launchWhenResumed suspends the loop while the fragment is not resumed, so the icon never
         // animates in the background.
         animateJob = lifecycleScope.launchWhenResumed { //开始每日礼包入口动画
-            withContext(Dispatchers.f()) {
+            withContext(Dispatchers.IO) {
                 // The first run waits 370 ms by default. Repeat runs pass 0 because the 2000 ms
                 // pause comes at the end of the previous pass.
                 if (delayTime > 0){
@@ -221,7 +221,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
                     }
                     objectAnimator?.start()
                     DebugLog.log("dailyGiftEntryAnimate", "objectAnimator start")
-                    withContext(Dispatchers.f()) {
+                    withContext(Dispatchers.IO) {
                         delay(2000L)
                         DebugLog.log("dailyGiftEntryAnimate", "delay 2000L")
                         // Each pass re-launches itself with no initial delay, so the swing repeats

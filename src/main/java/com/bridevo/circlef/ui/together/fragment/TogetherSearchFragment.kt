@@ -343,9 +343,9 @@ class TogetherSearchFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.a(object :
-            com.scwang.smart.refresh.layout.b.e {
-            override fun a(refreshLayout: com.scwang.smart.refresh.layout.a.f) {
+        (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.setOnLoadMoreListener(object :
+            com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 // The current list size is the next offset, so pageNo counts items, not pages.
                 // With 20 results loaded, the next request uses 20.
                 if (GSONUtils.b(togetherLookSearchViewModel?.vodList())) {
@@ -388,8 +388,8 @@ class TogetherSearchFragment : BaseFragment() {
                 override fun onComplete(response: Response<GetVodListByParentTypeResponse>?) {
                     super.onComplete(response)
                     togetherLookSearchViewModel?.isLoadingVod()?.set(false)
-                    (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.g()
-                    (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.d()
+                    (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.finishLoadMore()
+                    (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.finishRefresh()
                 }
 
                 override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse>) {
@@ -406,9 +406,9 @@ class TogetherSearchFragment : BaseFragment() {
                         }
                         // A null hasMore counts as false and turns load-more off.
                         if (resp.hasMore == true) {
-                            (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.n(true)
+                            (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.setEnableLoadMore(true)
                         } else {
-                            (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.n(false)
+                            (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.setEnableLoadMore(false)
                         }
                     }
                     // The loaded flag is set even when the response has no data, so an empty

@@ -40,13 +40,13 @@ class PalaceFragment : BaseLoadingFragment() {
         )
         onRefreshListener = object : OnRefreshLoadMoreListener {
             // load more
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // isFirstLoad is false, so pull gestures never change the page-level load status.
                 loadData(isFirstLoad = false, isLoadMore = true, refreshLayout = refreshLayout)
             }
 
             // refresh
-            override fun b(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadData(isFirstLoad = false, isLoadMore = false, refreshLayout = refreshLayout)
             }
         }
@@ -92,8 +92,8 @@ class PalaceFragment : BaseLoadingFragment() {
                 super.onComplete(dataBean)
                 // Called from onComplete so the refresh layout is released after success and
                 // failure alike; refreshLayout is null for first loads and retries.
-                refreshLayout?.d()
-                refreshLayout?.g()
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
             }
         })
     }

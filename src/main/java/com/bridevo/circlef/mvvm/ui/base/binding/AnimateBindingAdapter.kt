@@ -18,7 +18,7 @@ import androidx.databinding.BindingAdapter
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieListener
-import com.airbnb.lottie.h
+import com.airbnb.lottie.LottieCompositionFactory
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.util.ScaleType
@@ -1381,20 +1381,20 @@ object AnimateBindingAdapter {
             FileUtil.getFileStr(AppConfig2.getAppContext(), jsonUrl, {
 
                 if (!it.isNullOrEmpty()) {
-                    h.a(
+                    LottieCompositionFactory.fromJsonString(
                         it,
                         null
                     )
-                        .b(LottieListener<LottieComposition> {
+                        .addListener(LottieListener<LottieComposition> {
                             // A null composition is ignored.
                             it?.also { com ->
                                 view.setComposition(com)
-                                view.j()
+                                view.playAnimation()
                             }
                         })
                 } else {
-                    if (view.g()) {
-                        view.c()
+                    if (view.isAnimating()) {
+                        view.cancelAnimation()
                     }
 
                 }
