@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.bridevo.circlef.R;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 
 /**
  * Dirty bits: 0x1 locationText, 0x2 titleText, 0x4 textColor, 0x8 viewModel, 0x10 clickProxy, 0x20

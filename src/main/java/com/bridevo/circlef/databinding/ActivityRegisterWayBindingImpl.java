@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.bridevo.circlef.R;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 
 /**
  * This layout has no observable fields. executeBindings tests only bit 0x4, which attaches the

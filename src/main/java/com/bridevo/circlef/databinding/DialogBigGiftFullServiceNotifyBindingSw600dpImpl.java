@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 
 /**
  * 全服大礼物通知Dialog DataBinding

@@ -34,9 +34,9 @@ import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.UserUtils;
 import com.bridevo.circlef.util.diffutil.feed.FeedDiffCallback;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 
-public class FragmentFeedListBindingImpl extends FragmentFeedListBinding implements unnamed.ClickHandler.ClickCallback {
+public class FragmentFeedListBindingImpl extends FragmentFeedListBinding implements com.bridevo.circlef.generated.callback.ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -161,12 +161,12 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         this.vDivider.setTag(null);
         setRootTag(root);
         // Each handler carries the sourceId that _internalCallbackOnClick switches on.
-        this.mOnRootClick = new unnamed.ClickHandler(this, 6);
-        this.mOnSendClick = new unnamed.ClickHandler(this, 4);
-        this.mOnSendImageClick = new unnamed.ClickHandler(this, 5);
-        this.mOnAtClick = new unnamed.ClickHandler(this, 2);
-        this.mOnEmojiClick = new unnamed.ClickHandler(this, 1);
-        this.mOnMoreClick = new unnamed.ClickHandler(this, 3);
+        this.mOnRootClick = new com.bridevo.circlef.generated.callback.ClickHandler(this, 6);
+        this.mOnSendClick = new com.bridevo.circlef.generated.callback.ClickHandler(this, 4);
+        this.mOnSendImageClick = new com.bridevo.circlef.generated.callback.ClickHandler(this, 5);
+        this.mOnAtClick = new com.bridevo.circlef.generated.callback.ClickHandler(this, 2);
+        this.mOnEmojiClick = new com.bridevo.circlef.generated.callback.ClickHandler(this, 1);
+        this.mOnMoreClick = new com.bridevo.circlef.generated.callback.ClickHandler(this, 3);
         // Runs last so that every field above is assigned before the first binding pass is
         // requested.
         invalidateAll();

@@ -41,7 +41,7 @@ import com.bridevo.circlef.widget.MsgEditText;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 import unnamed.LoadMoreHandler;
 import unnamed.RefreshHandler;
 

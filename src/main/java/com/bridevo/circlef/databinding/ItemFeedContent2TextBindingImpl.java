@@ -32,7 +32,7 @@ import com.bridevo.circlef.util.UserUtils;
 import com.bridevo.circlef.widget.MyConstraintLayout;
 import com.bridevo.circlef.widget.text.EditTextLinkView;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 
 /**
  * Binds one text feed item: the message text, an optional quote, the bubble background and

@@ -14,7 +14,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.PlanOtherItem;
 import com.bridevo.circlef.widget.LCardView;
 
-import unnamed.ItemClickListener;
+import com.bridevo.circlef.ui.together.listener.ItemClickListener;
 
 /**
  * Binding for item_home_together_more: a card view plus an item and a click listener.

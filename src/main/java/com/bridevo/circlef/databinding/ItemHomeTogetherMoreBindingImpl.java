@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.PlanOtherItem;
 
-import unnamed.ItemClickListener;
+import com.bridevo.circlef.ui.together.listener.ItemClickListener;
 
 /**
  * Card clicks come back through onClick with the source id given to the click handler.

@@ -32,8 +32,8 @@ import com.bridevo.circlef.widget.AvatarFrameView;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.text.EditTextLinkView;
 
-import unnamed.BindingLongClickListener;
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.BindingLongClickListener;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 
 /**
  * Binds one chat message row of the live room: avatar and frame, nickname, cover, sticker, media

@@ -27,8 +27,8 @@ import com.bridevo.circlef.widget.AvatarFrameView;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.text.EditTextLinkView;
 
-import unnamed.BindingLongClickListener;
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.BindingLongClickListener;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 
 /**
  * Binds one chat row from a ChatMsg: avatar, bubble, cover, sticker, text and the sending/failed

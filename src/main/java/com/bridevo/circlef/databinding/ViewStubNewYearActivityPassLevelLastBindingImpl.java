@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 
 /**
  * Binding for the last-level pass view. It shows the award text, lottery chance and raiders text

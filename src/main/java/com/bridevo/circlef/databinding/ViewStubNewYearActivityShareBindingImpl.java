@@ -18,7 +18,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.NewYearActivityDialogViewModel;
 
-import unnamed.ClickHandler;
+import com.bridevo.circlef.generated.callback.ClickHandler;
 
 /**
  * Binds the share stub to a NewYearActivityDialogViewModel and an ActionListener. In mDirtyFlags,

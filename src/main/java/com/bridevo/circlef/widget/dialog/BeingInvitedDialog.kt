@@ -30,7 +30,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import java.lang.ref.WeakReference
-import unnamed.RequestOptions
+import com.bridevo.circlef.http.callback.HttpCallback
 
 class BeingInvitedDialog : BaseDialogFragment() {
 
@@ -39,7 +39,7 @@ class BeingInvitedDialog : BaseDialogFragment() {
     private fun getCircleInfo(code: String) {
         val cricleCode = CircleCode(code)
         val request = RequestBuilder.joinCircle(cricleCode)
-        HttpService.send(request, object : RequestOptions<CircleInfo>(getCurrentActivity()) {
+        HttpService.send(request, object : HttpCallback<CircleInfo>(getCurrentActivity()) {
             override fun onSuccess(dataBean: Response<CircleInfo>) {
                 val circleInfo = dataBean.data as CircleInfo
                 // Already an active member: switch to the circle; otherwise open its details if there is room
@@ -121,7 +121,7 @@ class BeingInvitedDialog : BaseDialogFragment() {
         if (!event?.userId.isNullOrEmpty()) {
             // This runs only when userId is present. Avatar and nickname are each set only if the
             // response carries them.
-            HttpService.send(RequestBuilder.userInfo(event?.code ?: "", event?.userId ?: ""), object : RequestOptions<UserInfoSimple>() {
+            HttpService.send(RequestBuilder.userInfo(event?.code ?: "", event?.userId ?: ""), object : HttpCallback<UserInfoSimple>() {
                 override fun onSuccess(dataBean: Response<UserInfoSimple>) {
                     val headImg = dataBean.data?.headImg
                     if (headImg != null) {

@@ -10,7 +10,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment
 import com.bridevo.circlef.util.DialogStyler
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.Tools
-import unnamed.RequestOptions
+import com.bridevo.circlef.http.callback.HttpCallback
 
 class PraiseDialog : BaseDataBindingDialogFragment() {
 
@@ -43,7 +43,7 @@ class PraiseDialog : BaseDataBindingDialogFragment() {
         private fun reportAction(type: Int) {
             // The request's result is never read, and the dialog has already been dismissed when
             // it is sent.
-            HttpService.api.send(RequestBuilder.RequestBodies.reportBody(type), RequestOptions())
+            HttpService.api.send(RequestBuilder.RequestBodies.reportBody(type), HttpCallback())
         }
     }
 }

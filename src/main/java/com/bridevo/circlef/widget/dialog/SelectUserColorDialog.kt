@@ -23,7 +23,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
-import unnamed.RequestOptions
+import com.bridevo.circlef.http.callback.HttpCallback
 import java.lang.ref.WeakReference
 
 class SelectUserColorDialog : BaseDialogFragment() {
@@ -91,7 +91,7 @@ class SelectUserColorDialog : BaseDialogFragment() {
             PreferencesTool.getString(PreferencesTool.Key.GroupCode.key),
             color = color))
         HttpService.instance
-            .request(bodies, object : RequestOptions<Any>(getCurrentActivity()) {
+            .request(bodies, object : HttpCallback<Any>(getCurrentActivity()) {
                 // The local copy changes only after the server accepts the colour. If the view
                 // model or the cached user record is missing, nothing local is updated.
                 override fun onSuccess(dataBean: Response<Any>) {

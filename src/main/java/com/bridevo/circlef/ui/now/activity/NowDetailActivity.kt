@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.internals.AnkoInternals
 import org.jetbrains.anko.textColor
 
-import unnamed.ResponseCallback
+import com.bridevo.circlef.http.callback.ResponseCallback
 
 class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearchListener {
 

@@ -37,7 +37,7 @@ import com.bridevo.circlef.util.permission.OnPermission
 import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.util.permission.PermissionRequest
 import kotlinx.android.synthetic.main.fragment_post_location.*
-import unnamed.LocationSelectedEvent
+import com.bridevo.circlef.event.post.PostLocationEvent
 
 class PostLocationFragment: Fragment(), PoiSearch.OnPoiSearchListener, View.OnClickListener {
     override fun onClick(v: View?) {
@@ -260,7 +260,7 @@ class PostLocationFragment: Fragment(), PoiSearch.OnPoiSearchListener, View.OnCl
         if (TextUtils.isEmpty(keyWord)) {
             poiName = poiItem.title
         }
-        EventUtils.post(LocationSelectedEvent(poiItem, poiName))
+        EventUtils.post(PostLocationEvent(poiItem, poiName))
         (activity as Activity?)?.finish()
     }
 
