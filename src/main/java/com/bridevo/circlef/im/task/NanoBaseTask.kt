@@ -33,7 +33,7 @@ open class NanoBaseTask<T : GeneratedMessageLite.Builder<*, *>, R : GeneratedMes
         // The annotation is read from the concrete subclass. Without it, the cmdID in logs and
         // analytics event names becomes "null".
         val annotation = javaClass.getAnnotation(TaskProperty::class.java)
-        Log.i(tag, "onPostDecode 返回数据 ${annotation?.cmdID()}")
+        Log.i(tag, "onPostDecode 返回数据 ${annotation?.cmdID}")
         // Posted to the main looper, so the handler may touch UI. It receives the decoded response
         // builder.
         uiHandler.post { onComplete(response) }
@@ -41,28 +41,28 @@ open class NanoBaseTask<T : GeneratedMessageLite.Builder<*, *>, R : GeneratedMes
 
     override fun onPreEncode(request: T) {
         val annotation = javaClass.getAnnotation(TaskProperty::class.java)
-        Log.i(tag, "准备数据 ${annotation?.cmdID()}")
+        Log.i(tag, "准备数据 ${annotation?.cmdID}")
         AnalyticsTools.report(
-            App.context, "socket_${annotation?.cmdID()}_start", mapOf("type" to "start")
+            App.context, "socket_${annotation?.cmdID}_start", mapOf("type" to "start")
         )
     }
 
     override fun onTaskEnd(errType: Int, errCode: Int) {
         val annotation = javaClass.getAnnotation(TaskProperty::class.java)
-        Log.i(tag, "接收数据完成 ${annotation?.cmdID()}:errType: $errType, errCode: $errCode")
+        Log.i(tag, "接收数据完成 ${annotation?.cmdID}:errType: $errType, errCode: $errCode")
         // Only errCode decides failure. A nonzero errType with errCode 0 still counts as success.
         if (errCode != 0) {
             uiHandler.post { onError?.invoke(errType, errCode) }
             AnalyticsTools.report(
                 App.context,
-                "socket_${annotation?.cmdID()}_fail",
+                "socket_${annotation?.cmdID}_fail",
                 mapOf("errtype" to errType.toString(), "errcode" to errCode.toString(), "type" to "fail")
             )
         } else {
             uiHandler.post { onOK?.run() }
             AnalyticsTools.report(
                 App.context,
-                "socket_${annotation?.cmdID()}_success",
+                "socket_${annotation?.cmdID}_success",
                 mapOf("type" to "success")
             )
         }
