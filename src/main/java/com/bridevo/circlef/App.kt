@@ -84,7 +84,7 @@ import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.LogUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.StringUtil
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -626,7 +626,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         super.onLowMemory()
         // The image memory cache is cleared only while a user is logged in; onTrimMemory and the
         // background step apply the same rule.
-        if (StringUtil.isNotEmpty(UserUtils.getUserId())) {
+        if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
             GlideUtils.clearMemory()
         }
     }
@@ -645,7 +645,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        if (StringUtil.isNotEmpty(UserUtils.getUserId())) {
+        if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
             GlideUtils.trimMemory(level)
         }
     }
@@ -979,7 +979,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     ) {
                         initAll()
                     }
-                } else if (!haveInitiated && StringUtil.isNotEmpty(UserUtils.getUserId())) {
+                } else if (!haveInitiated && StringUtils.isNotEmpty(UserUtils.getUserId())) {
                     initAll()
                 }
 
@@ -1082,7 +1082,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     SocketManager.onAppBackground()
                     removeAllBadges()
                     sharedDataViewModel?.getIsStartedLiving()?.set(false)
-                    if (StringUtil.isNotEmpty(UserUtils.getUserId())) {
+                    if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
                         GlideUtils.clearMemory()
                     }
                 }
@@ -1122,7 +1122,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     val fileName = FileUtil.getFileName(name)
                     // Removing "<logFileName>_" and ".xlog" leaves the yyyyMMdd part of the name.
                     val dateStr = fileName?.replace(logFileName + "_", "")?.replace(".xlog", "")
-                    if (StringUtil.isNotBlank(dateStr)) {
+                    if (StringUtils.isNotBlank(dateStr)) {
                         val date = DateUtil.parseDate(dateStr, "yyyyMMdd")
                         // The absolute value means files dated two or more days in the future are
                         // deleted as well.

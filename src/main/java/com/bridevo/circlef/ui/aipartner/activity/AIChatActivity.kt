@@ -55,7 +55,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.EventBusUtil
 import com.bridevo.circlef.util.SoftKeyBoardListener
-import com.bridevo.circlef.util.StringUtil
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ActivityAnimUtil
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.LogUtil
@@ -311,7 +311,7 @@ class AIChatActivity : BaseActivity() {
         }
 
         activityVM?.setOnSmartReply {
-            if (StringUtil.isNotEmpty(activityVM?.inputText?.get())) {
+            if (StringUtils.isNotEmpty(activityVM?.inputText?.get())) {
                 // Existing replies are cleared only when panel 4 is being opened fresh. If it is
                 // already open, they stay visible while the new request runs.
                 if (softKeyBoardVM?.panelState?.get() != 4) {

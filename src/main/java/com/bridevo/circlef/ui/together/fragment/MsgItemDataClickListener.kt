@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.moment.viewmodel.InteractiveMsgViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
 import com.bridevo.circlef.util.LogUtil
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.StringUtil
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
 
 class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment) :
@@ -99,7 +99,7 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
                             "TogetherRoomMsgListFragment",
                             "to:" + data.groupCode.toString()
                         )
-                        if (StringUtil.isNotEmpty(
+                        if (StringUtils.isNotEmpty(
                                 fragment.chooseCircleViewModel?.getTargetCircleCode()?.get()
                             )
                         ) {

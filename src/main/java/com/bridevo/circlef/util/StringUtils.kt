@@ -1,0 +1,194 @@
+package com.bridevo.circlef.util
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Build
+import android.text.Html
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import java.text.DecimalFormat
+import java.util.Locale
+
+/**
+ * 字符串判断、拼接、数字展示、高亮、表情与剪贴板
+ */
+object StringUtils {
+
+    /** 富文本里一段可点击文字被点中时回调，参数为这段文字 */
+    interface ClickTextCallback {
+        fun onTextClick(clickText: String)
+    }
+
+    // ---- 判断 ----
+
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text == null || text.isEmpty()
+
+    @JvmStatic
+    fun isNotEmpty(text: CharSequence?): Boolean = !isEmpty(text)
+
+    @JvmStatic
+    fun isNullOrEmpty(text: CharSequence?): Boolean = isEmpty(text)
+
+    @JvmStatic
+    fun isEmptyText(text: CharSequence?): Boolean = isEmpty(text)
+
+    /** 为空或只有空白字符 */
+    @JvmStatic
+    fun isBlank(text: CharSequence?): Boolean = text == null || text.isBlank()
+
+    @JvmStatic
+    fun isNotBlank(text: CharSequence?): Boolean = !isBlank(text)
+
+    /** 有可见的文字（不只是空白） */
+    @JvmStatic
+    fun hasText(text: CharSequence?): Boolean = isNotBlank(text)
+
+    /** 两者相等（都为 null 也算相等） */
+    @JvmStatic
+    fun isEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = isEqual(first, second)
+
+    /** 整数（可带负号）且不超出 Int 范围 */
+    @JvmStatic
+    fun isInteger(text: String?): Boolean = text?.trim()?.toIntOrNull() != null
+
+    /** 转整数，不是整数时为 0 */
+    @JvmStatic
+    fun parseInt(text: String?): Int = text?.trim()?.toIntOrNull() ?: 0
+
+    // ---- 拼接 ----
+
+    /**
+     * 依次拼接各段，保留各段的样式；数组与集合按元素展开，null 跳过
+     */
+    @JvmStatic
+    fun concat(vararg parts: Any?): SpannableStringBuilder {
+        val builder = SpannableStringBuilder()
+        fun append(part: Any?) {
+            when (part) {
+                null -> Unit
+                is CharSequence -> builder.append(part)
+                is Array<*> -> part.forEach { append(it) }
+                is Iterable<*> -> part.forEach { append(it) }
+                else -> builder.append(part.toString())
+            }
+        }
+        parts.forEach { append(it) }
+        return builder
+    }
+
+    /** 依次拼成纯文本，null 跳过 */
+    @JvmStatic
+    fun join(vararg parts: Any?): String = concat(*parts).toString()
+
+    /** 按 [format] 格式化；没有格式参数时原样返回 */
+    @JvmStatic
+    fun format(format: String?, vararg args: Any?): String =
+        if (format == null) "" else if (args.isEmpty()) format else String.format(format, *args)
+
+    /** 各段拼成纯文本 */
+    @JvmStatic
+    fun format(parts: Array<Any?>): String = join(*parts)
+
+    @JvmStatic
+    fun nullToEmpty(text: String?): String = text ?: ""
+
+    @JvmStatic
+    fun toSafeString(text: CharSequence?): String = text?.toString() ?: ""
+
+    // ---- 数字展示 ----
+
+    /**
+     * 计数展示：不足一万原样，一万以上以“w”为单位保留一位小数（去掉末尾的 .0），如 12345 -> "1.2w"；
+     * null 与负数显示 "0"
+     */
+    @JvmStatic
+    fun formatCount(count: Number?): String {
+        val value = count?.toLong() ?: 0L
+        if (value <= 0L) return "0"
+        if (value < 10000L) return value.toString()
+        val tenThousands = value / 1000L / 10.0
+        return DecimalFormat("0.#").format(tenThousands) + "w"
+    }
+
+    @JvmStatic
+    fun intToString(value: Int?): String = (value ?: 0).toString()
+
+    // ---- 链接 ----
+
+    /** 去掉链接的参数部分（"?" 之后），得到原始地址 */
+    @JvmStatic
+    fun formatUrl(url: String?): String = url?.substringBefore('?') ?: ""
+
+    @JvmStatic
+    fun extractUrl(url: String?): String = formatUrl(url)
+
+    // ---- 富文本 ----
+
+    @JvmStatic
+    fun fromHtml(html: String?): Spanned? {
+        html ?: return null
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
+        } else {
+            @Suppress("DEPRECATION")
+            Html.fromHtml(html)
+        }
+    }
+
+    /**
+     * [text] 的 [start, end) 段着 [color] 色（-1 表示不改颜色），[style] 为 Typeface 样式（如 1 为粗体，0 不加）
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun createSpan(text: String, start: Int, end: Int, color: Int, style: Int = 0): SpannableString {
+        val span = SpannableString(text)
+        val from = start.coerceIn(0, text.length)
+        val to = end.coerceIn(from, text.length)
+        if (color != -1) span.setSpan(ForegroundColorSpan(color), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (style != 0) span.setSpan(StyleSpan(style), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return span
+    }
+
+    /**
+     * [text] 中每一处 [keyword]（不分大小写）着 [color] 色；[style] 为 Typeface 样式，-1 表示不加粗细样式
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun highlight(text: CharSequence?, keyword: String?, color: Int, style: Int = -1): SpannableString {
+        val span = SpannableString(text ?: "")
+        if (keyword.isNullOrEmpty()) return span
+        val source = span.toString().lowercase(Locale.getDefault())
+        val key = keyword.lowercase(Locale.getDefault())
+        var index = source.indexOf(key)
+        while (index >= 0) {
+            span.setSpan(ForegroundColorSpan(color), index, index + key.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if (style >= 0) span.setSpan(StyleSpan(style), index, index + key.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            index = source.indexOf(key, index + key.length)
+        }
+        return span
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun highlightText(text: CharSequence?, keyword: String?, color: Int, style: Int = -1): SpannableString =
+        highlight(text, keyword, color, style)
+
+    // ---- 剪贴板 ----
+
+    @JvmStatic
+    fun copyToClipboard(context: Context?, text: CharSequence?) {
+        val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text ?: ""))
+    }
+
+    @JvmStatic
+    fun copyText(context: Context?, text: CharSequence?) = copyToClipboard(context, text)
+}
