@@ -12,10 +12,13 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import java.text.DecimalFormat
 import java.util.Locale
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
 
 /**
  * 字符串判断、拼接、数字展示、高亮、表情与剪贴板
  */
+@OptIn(ExperimentalContracts::class)
 object StringUtils {
 
     /** 富文本里一段可点击文字被点中时回调，参数为这段文字 */
@@ -26,10 +29,16 @@ object StringUtils {
     // ---- 判断 ----
 
     @JvmStatic
-    fun isEmpty(text: CharSequence?): Boolean = text == null || text.isEmpty()
+    fun isEmpty(text: CharSequence?): Boolean {
+        contract { returns(false) implies (text != null) }
+        return text == null || text.isEmpty()
+    }
 
     @JvmStatic
-    fun isNotEmpty(text: CharSequence?): Boolean = !isEmpty(text)
+    fun isNotEmpty(text: CharSequence?): Boolean {
+        contract { returns(true) implies (text != null) }
+        return text != null && text.isNotEmpty()
+    }
 
     @JvmStatic
     fun isNullOrEmpty(text: CharSequence?): Boolean = isEmpty(text)
@@ -39,14 +48,23 @@ object StringUtils {
 
     /** 为空或只有空白字符 */
     @JvmStatic
-    fun isBlank(text: CharSequence?): Boolean = text == null || text.isBlank()
+    fun isBlank(text: CharSequence?): Boolean {
+        contract { returns(false) implies (text != null) }
+        return text == null || text.isBlank()
+    }
 
     @JvmStatic
-    fun isNotBlank(text: CharSequence?): Boolean = !isBlank(text)
+    fun isNotBlank(text: CharSequence?): Boolean {
+        contract { returns(true) implies (text != null) }
+        return text != null && text.isNotBlank()
+    }
 
     /** 有可见的文字（不只是空白） */
     @JvmStatic
-    fun hasText(text: CharSequence?): Boolean = isNotBlank(text)
+    fun hasText(text: CharSequence?): Boolean {
+        contract { returns(true) implies (text != null) }
+        return isNotBlank(text)
+    }
 
     /** 两者相等（都为 null 也算相等） */
     @JvmStatic

@@ -11,7 +11,7 @@ import com.bridevo.circlef.ui.home.view.ProfileImgListActivity
 import com.bridevo.circlef.ui.post.PostCameraActivity
 import com.bridevo.circlef.ui.post.SelectPhotosActivity
 import com.bridevo.circlef.ui.post.data.MediaFile
-import com.bridevo.circlef.util.EventBus
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.LogUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
@@ -180,7 +180,7 @@ class ChangeImageDialog : MenuListDialog() {
                     MediaManager.getInstance().add(it)
                 }
             }
-            EventBus.post(MessageEvent(3, 36))
+            EventBusUtils.post(MessageEvent(3, 36))
         }
     }
 

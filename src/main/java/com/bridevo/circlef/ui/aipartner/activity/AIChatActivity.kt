@@ -53,7 +53,7 @@ import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.EventBusUtil
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.SoftKeyBoardListener
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ActivityAnimUtil
@@ -642,7 +642,7 @@ class AIChatActivity : BaseActivity() {
             return@setOnErrorListener false
         }
 
-        EventBusUtil.register(this)
+        EventBusUtils.register(this)
     }
 
     @Subscribe
@@ -675,7 +675,7 @@ class AIChatActivity : BaseActivity() {
         msgInfoVM?.isInAIChatPage?.set(false)
         shareDataVM?.isInAIChatPage?.set(false)
 
-        EventBusUtil.unregister(this)
+        EventBusUtils.unregister(this)
     }
 
     override fun onPause() {

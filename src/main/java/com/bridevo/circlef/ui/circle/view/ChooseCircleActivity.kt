@@ -53,7 +53,7 @@ import com.bridevo.circlef.util.ActivityRouter
 import com.bridevo.circlef.util.ActivityStackManager
 import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.CircleDataCache
-import com.bridevo.circlef.util.EventBusHelper
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.LogUtils
 import com.bridevo.circlef.util.NotificationUtils
@@ -278,7 +278,7 @@ class ChooseCircleActivity : BaseActivity() {
         }
         sign = true
         this.event = event
-        EventBusHelper.removeSticky(event)
+        EventBusUtils.removeStickyEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -333,7 +333,7 @@ class ChooseCircleActivity : BaseActivity() {
             event = BeingInvitedEvent(PreferencesTool.getShareToken(), "share", shareExtra = PreferencesTool.getShareExtra())
             PreferencesTool.saveShareInfo("", "")
         }
-        EventBusHelper.register(this)
+        EventBusUtils.register(this)
         createActivitySign = true
         initView()
 
@@ -698,7 +698,7 @@ class ChooseCircleActivity : BaseActivity() {
 
         dismissAddCirclePopupWindow()
 
-        EventBusHelper.unregister(this)
+        EventBusUtils.unregister(this)
     }
 
     inner class ClickProxy {

@@ -14,7 +14,7 @@ import com.bridevo.circlef.ui.interact.adapter.InteractMsgAdapter2
 import com.bridevo.circlef.ui.interact.viewmodel.InteractViewModel
 import com.bridevo.circlef.ui.main.listener.EndlessRecyclerOnScrollListener
 import com.bridevo.circlef.util.DoingUtil
-import com.bridevo.circlef.util.EventBusHelper
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.App
 import org.greenrobot.eventbus.Subscribe
@@ -77,12 +77,12 @@ class InteractFragment :
         super.onCreate(savedInstanceState)
         // Registered from onCreate until onDestroy, so both subscribers receive events for the
         // fragment's whole lifetime.
-        EventBusHelper.register(this)
+        EventBusUtils.register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusHelper.unregister(this)
+        EventBusUtils.unregister(this)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.main.instance
 
 import com.bridevo.circlef.event.InteractMsgChangedEvent
-import com.bridevo.circlef.util.EventBus
+import com.bridevo.circlef.util.EventBusUtils
 
 /**
  * Single shared counter, created lazily on first access to instance; the lock covers creation
@@ -16,7 +16,7 @@ class InteractMsgInstance private constructor(){
      */
     fun setInteractMsgNum(num: Int) {
         interactMsgNum = num
-        EventBus.post(InteractMsgChangedEvent())
+        EventBusUtils.post(InteractMsgChangedEvent())
     }
 
     fun getInteractMsgNum(): Int {
@@ -25,7 +25,7 @@ class InteractMsgInstance private constructor(){
 
     fun addInteractMsgNum() {
         interactMsgNum ++
-        EventBus.post(InteractMsgChangedEvent())
+        EventBusUtils.post(InteractMsgChangedEvent())
     }
 
     companion object {

@@ -52,7 +52,7 @@ import com.bridevo.circlef.ui.now.adapter.NowDetailAdapter
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.ColorUtil
-import com.bridevo.circlef.util.EventBus
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.LogUtils
 import com.bridevo.circlef.util.MomentUtils
@@ -158,7 +158,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         super.onCreate(savedInstanceState)
         userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // Registered here and unregistered in onDestroy.
-        EventBus.register(this)
+        EventBusUtils.register(this)
         setContentView(R.layout.activity_now_detail)
         // The map view's lifecycle is forwarded from onCreate, onResume, onPause,
         // onSaveInstanceState and onDestroy.
@@ -464,7 +464,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.unregister(this)
+        EventBusUtils.unregister(this)
         mv_map_view.onDestroy()
         menuDialog?.dismiss()
         menuDialog = null

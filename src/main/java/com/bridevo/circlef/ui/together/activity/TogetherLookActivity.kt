@@ -15,7 +15,7 @@ import com.bridevo.circlef.ui.post.dialog.PostTogetherHintDialog
 import com.bridevo.circlef.ui.together.viewmodel.TogetherLookActivityViewModel
 import com.bridevo.circlef.util.ActivityRouter
 import com.bridevo.circlef.util.CircleDataCache
-import com.bridevo.circlef.util.EventBusHelper
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import org.greenrobot.eventbus.Subscribe
@@ -53,7 +53,7 @@ class TogetherLookActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusHelper.register(this)
+        EventBusUtils.register(this)
         if (!intent.getBooleanExtra("isFilm", false)) {
             // The key defaults to true, so the hint shows on the first non-film visit only. Saving
             // false afterwards keeps it from showing again.
@@ -91,7 +91,7 @@ class TogetherLookActivity : BaseActivity() {
         super.onDestroy()
         // Pairs with the register call in onCreate, so this destroyed activity gets no more
         // events.
-        EventBusHelper.unregister(this)
+        EventBusUtils.unregister(this)
     }
 
     override fun initViewModel() {

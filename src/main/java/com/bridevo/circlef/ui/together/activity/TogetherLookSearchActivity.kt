@@ -30,7 +30,7 @@ import com.bridevo.circlef.ui.together.adapter.TogetherLookPreSearchAdapter
 import com.bridevo.circlef.ui.together.adapter.TogetherLookSearchHistoryAdapter
 import com.bridevo.circlef.ui.together.adapter.TogetherPlaysAdapter
 import com.bridevo.circlef.ui.together.viewmodel.TogetherLookSearchViewModel
-import com.bridevo.circlef.util.EventBusHelper
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.SoftKeyBoardListener
 import com.bridevo.circlef.util.Tools
@@ -166,7 +166,7 @@ class TogetherLookSearchActivity : BaseActivity() {
             })
         }
 
-        EventBusHelper.register(this)
+        EventBusUtils.register(this)
 
         findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.apply {
             a(object : e {
@@ -226,7 +226,7 @@ class TogetherLookSearchActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        EventBusHelper.unregister(this)
+        EventBusUtils.unregister(this)
     }
 
     override fun onResume() {
