@@ -1,4 +1,4 @@
-package com.bridevo.circlef.alpha.base
+package com.bridevo.circlef.ui.base
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle

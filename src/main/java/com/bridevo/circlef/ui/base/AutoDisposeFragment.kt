@@ -1,4 +1,4 @@
-package com.bridevo.circlef.alpha.base
+package com.bridevo.circlef.ui.base
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
