@@ -20,23 +20,23 @@ import com.bridevo.circlef.ui.base.AutoDisposeFragment
  */
 abstract class BaseFragment : AutoDisposeFragment() {
 
-    protected lateinit var mActivity: AppCompatActivity
+    lateinit var mActivity: AppCompatActivity
 
     private var mBinding: ViewDataBinding? = null
 
-    protected fun getBinding(): ViewDataBinding? = mBinding
+    fun getBinding(): ViewDataBinding? = mBinding
 
     @get:JvmName("bindingValue")
-    protected val binding: ViewDataBinding?
+    val binding: ViewDataBinding?
         get() = mBinding
 
-    protected fun getHostActivity(): AppCompatActivity = mActivity
+    fun getHostActivity(): AppCompatActivity = mActivity
 
     @get:JvmName("hostActivityValue")
-    protected val hostActivity: AppCompatActivity
+    val hostActivity: AppCompatActivity
         get() = mActivity
 
-    protected fun getHostContext(): Context = mActivity
+    fun getHostContext(): Context = mActivity
 
     protected abstract fun getDataBindingConfig(): DataBindingConfig
 
@@ -75,22 +75,22 @@ abstract class BaseFragment : AutoDisposeFragment() {
     }
 
     /** Shared with the host activity and its other fragments. */
-    protected fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T =
+    fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T =
         ViewModelProvider(mActivity).get(modelClass)
 
     /** Scoped to this fragment alone. */
-    protected fun <T : ViewModel> getFragmentViewModel(modelClass: Class<T>): T =
+    fun <T : ViewModel> getFragmentViewModel(modelClass: Class<T>): T =
         ViewModelProvider(this).get(modelClass)
 
     /** Shared by the whole app, kept in the App's view model store. */
-    protected fun <T : ViewModel> getAppViewModel(modelClass: Class<T>): T =
+    fun <T : ViewModel> getAppViewModel(modelClass: Class<T>): T =
         (mActivity.applicationContext as App).getAppViewModelProvider(mActivity).get(modelClass)
 
-    protected fun hudShow() {
+    fun hudShow() {
         (mActivity as? BaseActivity)?.hudShow()
     }
 
-    protected fun hudDismiss() {
+    fun hudDismiss() {
         (mActivity as? BaseActivity)?.hudDismiss()
     }
 }
