@@ -469,8 +469,8 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         menuDialog?.dismiss()
         menuDialog = null
         // The progress HUD is dismissed only if it is still showing.
-        if (hud.b()) {
-            hud.a()
+        if (hud.isShowing()) {
+            hud.dismiss()
         }
     }
 

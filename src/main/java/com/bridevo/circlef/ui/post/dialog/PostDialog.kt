@@ -183,8 +183,8 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
      * isSending is reset even when the HUD is not showing.
      */
     private fun hudDismiss() {
-        if (mDialog != null && mDialog.isShowing && hud.b()) {
-            hud.a()
+        if (mDialog != null && mDialog.isShowing && hud.isShowing()) {
+            hud.dismiss()
         }
         // Every send path runs through here, which is what re-enables sending.
         isSending = false
@@ -513,7 +513,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     private fun sendMood() {
-        hud.c()
+        hud.show()
         isSending = true
         val builder: Feed.Operation.Builder? = MoodInstance.getInstance().builder
         if (builder != null) {

@@ -115,7 +115,7 @@ class TogetherLookSearchActivity : BaseActivity() {
         }
 
         searchHistoryLayoutManager =
-            ChipsLayoutManager.newBuilder(this).a(false).c(1).build()
+            ChipsLayoutManager.newBuilder(this).setScrollingEnabled(false).setOrientation(ChipsLayoutManager.HORIZONTAL).build()
         searchHistoryAdapter = TogetherLookSearchHistoryAdapter(
             this
         ).also {

@@ -290,8 +290,8 @@ class TogetherSearchFragment : BaseFragment() {
         })
 
         val preSearchLayoutManager =
-            ChipsLayoutManager.a(mActivity).a(false).c(1)
-                .a()
+            ChipsLayoutManager.newBuilder(mActivity).setScrollingEnabled(false).setOrientation(ChipsLayoutManager.HORIZONTAL)
+                .build()
 
         preSearchAdapter = TogetherLookPreSearchAdapter(mActivity,
             togetherLookSearchViewModel?.keywordField())
@@ -303,10 +303,10 @@ class TogetherSearchFragment : BaseFragment() {
             }
         })
 
-        searchHistoryLayoutManager = ChipsLayoutManager.a(mActivity)
-            .a(false)
-            .c(1)
-            .a()
+        searchHistoryLayoutManager = ChipsLayoutManager.newBuilder(mActivity)
+            .setScrollingEnabled(false)
+            .setOrientation(ChipsLayoutManager.HORIZONTAL)
+            .build()
         searchHistoryAdapter = TogetherLookSearchHistoryAdapter(mActivity)
         searchHistoryAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
