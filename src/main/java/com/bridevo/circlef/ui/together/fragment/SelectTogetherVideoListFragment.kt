@@ -3,8 +3,8 @@ package com.bridevo.circlef.ui.together.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.scwang.smart.refresh.layout.b.OnLoadMoreListener
-import com.scwang.smart.refresh.layout.b.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodListByParentTypeResponse
