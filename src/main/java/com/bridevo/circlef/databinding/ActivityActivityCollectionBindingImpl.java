@@ -411,7 +411,7 @@ public class ActivityActivityCollectionBindingImpl extends ActivityActivityColle
             this.tvApply.setTextColor(applyTextColor);
             // The corner radius comes from R.dimen.space_30, and the gradient runs from top-left
             // to bottom-right.
-            ViewBindingAdapter2.setGradientBackground(this.btnApply, null, Integer.valueOf(btnApplyStartColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.btnApply, null, Integer.valueOf(btnApplyStartColor), null,
                     Integer.valueOf(btnApplyEndColor),
                     Float.valueOf(this.btnApply.getResources().getDimension(R.dimen.space_30)),
                     GradientDrawable.Orientation.TL_BR, null, null, null, null, null, null, null, null, null);
@@ -427,13 +427,13 @@ public class ActivityActivityCollectionBindingImpl extends ActivityActivityColle
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivShare, R.color.color_white)), null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.rvActivities, true);
             RecyclerViewBindingAdapter.setOrientation(this.rvActivities, 0);
-            ViewBindingAdapter2.setGradientBackground(this.viewMask, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewMask, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.viewMask, R.color.color_trans)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.viewMask, R.color.color_00_alpha_56)), null,
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x20bL) != 0) {
-            CommonBindingAdapter.loadImage(this.ivCoverBackground, collectionBackgroundImg, (Float) null, (Integer) null);
+            CommonBindingAdapter.loadImageWithPlaceholder(this.ivCoverBackground, collectionBackgroundImg, (Float) null, (Integer) null);
             TextViewBindingAdapter.setText(this.tvCollectionName, collectionCollectionName);
             TextViewBindingAdapter.setText(this.tvActivityCount, collectionActivityCntDesc);
             this.rlApplyUsers.setVisibility(applyUsersVisibility);

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.home.activity.AddCircleActivity;
@@ -74,10 +74,10 @@ public abstract class ActivityAddCircleBinding extends  ViewDataBinding {
   protected BaseBindingAdapter adapter;
 
   @Bindable
-  protected g_2 refreshListener;
+  protected OnRefreshListener refreshListener;
 
   @Bindable
-  protected e_2 loadMoreListener;
+  protected OnLoadMoreListener loadMoreListener;
 
   /**
    * _localFieldCount is how many observables the subclass may register. Every view argument must
@@ -129,17 +129,17 @@ public abstract class ActivityAddCircleBinding extends  ViewDataBinding {
     return adapter;
   }
 
-  public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   @Nullable
-  public g_2 getRefreshListener() {
+  public OnRefreshListener getRefreshListener() {
     return refreshListener;
   }
 
-  public abstract void setLoadMoreListener(@Nullable e_2 loadMoreListener);
+  public abstract void setLoadMoreListener(@Nullable OnLoadMoreListener loadMoreListener);
 
   @Nullable
-  public e_2 getLoadMoreListener() {
+  public OnLoadMoreListener getLoadMoreListener() {
     return loadMoreListener;
   }
 

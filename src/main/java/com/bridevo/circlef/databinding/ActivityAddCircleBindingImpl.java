@@ -140,10 +140,10 @@ public class ActivityAddCircleBindingImpl extends ActivityAddCircleBinding imple
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
         }
         else if (622 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (430 == variableId) {
-            setLoadMoreListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (41 == variableId) {
             setClickProxy((com.bridevo.circlef.ui.home.activity.AddCircleActivity.ClickProxy) variable);
@@ -176,7 +176,7 @@ public class ActivityAddCircleBindingImpl extends ActivityAddCircleBinding imple
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 Variable) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Variable) {
         this.mRefreshListener = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -185,7 +185,7 @@ public class ActivityAddCircleBindingImpl extends ActivityAddCircleBinding imple
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 Variable) {
+    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener Variable) {
         this.mLoadMoreListener = Variable;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -265,8 +265,8 @@ public class ActivityAddCircleBindingImpl extends ActivityAddCircleBinding imple
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.CircleInfo> viewModelRecommendList = null;
         boolean viewModelHasMoreGet = false;
         com.bridevo.circlef.util.diffutil.CircleInfoDiffCallback viewModelDiffCallback = null;
-        com.scwang.smart.refresh.layout.b.g_2 refreshListener = mRefreshListener;
-        com.scwang.smart.refresh.layout.b.e_2 loadMoreListener = mLoadMoreListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener loadMoreListener = mLoadMoreListener;
         androidx.databinding.ObservableBoolean viewModelHasMore = null;
         int refreshLayoutVisibility = 0;
         int appBarLayoutFlags = 0;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.tencent.qgame.animplayer.AnimView;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.aipartner.activity.AIChatActivity;
@@ -59,7 +59,7 @@ public abstract class ActivityAiChatBinding extends ViewDataBinding {
   protected TogetherRoomDeliverGiftViewModel deliverGiftViewModel;
 
   @Bindable
-  protected h_2 refreshListener;
+  protected OnRefreshLoadMoreListener refreshListener;
 
   @Bindable
   protected RecyclerViewNoBugLinearLayoutManager layoutManager;
@@ -378,7 +378,7 @@ public abstract class ActivityAiChatBinding extends ViewDataBinding {
    * Abstract because only the subclass knows which views depend on each variable and which update
    * to schedule.
    */
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   public abstract void setClickProxy(@Nullable AIChatActivity.ClickProxy clickProxy);
 
@@ -421,7 +421,7 @@ public abstract class ActivityAiChatBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 

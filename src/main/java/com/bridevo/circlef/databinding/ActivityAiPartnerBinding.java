@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.home.activity.AIPartnerActivity;
@@ -47,7 +47,7 @@ public abstract class ActivityAiPartnerBinding extends ViewDataBinding {
   protected AIPartnerActivity.ClickProxy mClickHandler;
 
   @Bindable
-  protected h_2 mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   protected AIPartnerViewModel mViewModel;
@@ -85,10 +85,10 @@ public abstract class ActivityAiPartnerBinding extends ViewDataBinding {
     return mClickHandler;
   }
 
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

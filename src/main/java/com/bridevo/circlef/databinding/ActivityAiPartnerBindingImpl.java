@@ -14,7 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
@@ -129,7 +129,7 @@ public class ActivityAiPartnerBindingImpl extends ActivityAiPartnerBinding imple
         setAdapter((BaseBindingAdapter) variable);
       }
       else if (70 == variableId) {
-        setRefreshListener((h_2) variable);
+        setRefreshListener((OnRefreshLoadMoreListener) variable);
       }
       else if (41 == variableId) {
         setClickHandler((AIPartnerActivity.ClickProxy) variable);
@@ -159,7 +159,7 @@ public class ActivityAiPartnerBindingImpl extends ActivityAiPartnerBinding imple
     super.requestRebind();
   }
   @Override
-  public void setRefreshListener(@Nullable h_2 RefreshListener) {
+  public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
     this.mRefreshListener = RefreshListener;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -221,7 +221,7 @@ public class ActivityAiPartnerBindingImpl extends ActivityAiPartnerBinding imple
     AnyHashCodeDiffCallback result = null;
     BaseBindingAdapter adapter = mAdapter;
     AIPartnerViewModel viewModel = mViewModel;
-    h_2 refreshListener = mRefreshListener;
+    OnRefreshLoadMoreListener refreshListener = mRefreshListener;
     ObservableBoolean loading = null;
 
     // 0x4f = initial 0x40 | adapter 0x8 | viewModel 0x4 | loading 0x2 | myAIList 0x1.
@@ -259,7 +259,7 @@ public class ActivityAiPartnerBindingImpl extends ActivityAiPartnerBinding imple
         // never rebound.
         if ((dirtyFlags & 0x40) != 0) {
             this.btnBack.setOnClickListener(mCallback1);
-            CommonBindingAdapter.bindText(this.tvTitle, this.tvTitle.getResources().getString(R.string.ai_partner), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.tvTitle, this.tvTitle.getResources().getString(R.string.ai_partner), null, null);
         }
         if ((dirtyFlags & 0x4d) != 0) {
             RecyclerViewBindingAdapter.bindItems(this.mboundView4, adapter, myAIList, result);

@@ -209,7 +209,7 @@ public class ActivityAiProfileUserBindingImpl extends ActivityAiProfileUserBindi
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x17) != 0) {
-            CommonBindingAdapter.bindColorFilter(this.mboundView1, java.lang.Integer.valueOf(backIconColor), (java.lang.Boolean) null);
+            CommonBindingAdapter.setImageTint(this.mboundView1, java.lang.Integer.valueOf(backIconColor), null);
         }
   }
 

@@ -838,8 +838,8 @@ public class ActivityApplyGodBindingImpl extends ActivityApplyGodBinding impleme
                     Integer.valueOf(getColorFromResource(this.countText, R.color.color_C95CFF)),
                     Float.valueOf(this.countText.getResources().getDimension(R.dimen.space_24)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.bindText(this.moreText, (CharSequence) this.moreText.getResources().getString(R.string.apply_god), (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setFlag(this.divider, Boolean.valueOf(true));
+            CommonBindingAdapter.setText(this.moreText, (CharSequence) this.moreText.getResources().getString(R.string.apply_god), null, null);
+            CommonBindingAdapter.setTextBold(this.divider, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x42200L) != 0) {
             // Runs after the text watcher is installed. Changes typed by the user come back
@@ -863,7 +863,7 @@ public class ActivityApplyGodBindingImpl extends ActivityApplyGodBinding impleme
         }
         if ((dirtyFlags & 0x42010L) != 0) {
             // The maximum is applied before the progress in the same pass.
-            CommonBindingAdapter.setMax(this.progressBar, Integer.valueOf(viewModelMaxVoiceLengthGet));
+            CommonBindingAdapter.setProgress(this.progressBar, Integer.valueOf(viewModelMaxVoiceLengthGet));
         }
         if ((dirtyFlags & 0x42080L) != 0) {
             CommonBindingAdapter.setProgress(this.progressBar, Integer.valueOf(viewModelVoiceProgressGet));

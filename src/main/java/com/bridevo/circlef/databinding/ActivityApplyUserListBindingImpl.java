@@ -187,7 +187,7 @@ public class ActivityApplyUserListBindingImpl extends ActivityApplyUserListBindi
 
                 txtJoinMembersResources = txtJoinMembers.getResources();
                 txtJoinMembersJavaLangStringPlanDetailJoinMember = txtJoinMembersResources.getString(R.string.plan_detail_join_member);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHtmlText(this.txtJoinMembers, txtJoinMembersJavaLangStringPlanDetailJoinMember, (java.lang.Boolean)null, (java.lang.Boolean)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.txtJoinMembers, txtJoinMembersJavaLangStringPlanDetailJoinMember, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.userRecycler, true);
         }
         if ((dirtyFlags & 0x17L) != 0) {

@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.circle.viewmodel.AssistantActivityViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.util.Tools;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the assistant screen. The close icon gets one click callback. Title and unread-count text
@@ -387,7 +387,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
         }
 
         if ((dirtyFlags & 0x115L) != 0) {
-            CommonBindingAdapter.setHeight(this.flFace, Integer.valueOf(faceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.flFace, Integer.valueOf(faceHeight), null);
         }
         if ((dirtyFlags & 0x114L) != 0) {
             CommonBindingAdapter.setVisible(this.flFace, Boolean.valueOf(faceVisible), null);
@@ -396,7 +396,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
             // tvTitle shows the unread count. It is hidden when the count is 0 or below, or when
             // no shared view model is set.
             TextViewBindingAdapter.setText(this.tvTitle, unreadText);
-            CommonBindingAdapter.setVisible(this.tvTitle, Boolean.valueOf(hasUnread), (l_2) null);
+            CommonBindingAdapter.setVisible(this.tvTitle, Boolean.valueOf(hasUnread), null);
         }
         if ((dirtyFlags & 0x112L) != 0) {
             // tvTitle1 shows the view model's title text.

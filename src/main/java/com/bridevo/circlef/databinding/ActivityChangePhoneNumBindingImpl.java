@@ -791,10 +791,10 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
             codeLabel.setVisibility(codeLabelVisibility);
         }
         if ((dirtyFlags & 0x2c00L) != 0) {
-            CommonBindingAdapter.bindTextWatcher(phoneNumEdit, viewModelTextWatcherGet);
+            CommonBindingAdapter.addTextWatcher(phoneNumEdit, viewModelTextWatcherGet);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
-            CommonBindingAdapter.bindOnFocusChangeListener(phoneNumEdit, viewModelPhoneOnFocusChangeListenerGet);
+            CommonBindingAdapter.setOnFocusChangeListener(phoneNumEdit, viewModelPhoneOnFocusChangeListenerGet);
         }
         // 0x2000 is set only by invalidateAll. The text watchers, the click listeners and the
         // fixed resource texts are therefore attached once per full invalidation, not on every
@@ -810,19 +810,16 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
             backgroundView.setOnClickListener(backClickListener);
             sendCodeGroup.setOnClickListener(sendCodeClickListener);
             codeLabel.setOnClickListener(countryClickListener);
-            CommonBindingAdapter.bindText(sendCodeText, (CharSequence) sendCodeText.getResources().getString(R.string.login_enter_phone_text),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.bindText(submitText, (CharSequence) submitText.getResources().getString(R.string.change_phone_num_title),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.bindText(hintText, (CharSequence) hintText.getResources().getString(R.string.login_enter_code_text),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(sendCodeText, (CharSequence) sendCodeText.getResources().getString(R.string.login_enter_phone_text), null, null);
+            CommonBindingAdapter.setText(submitText, (CharSequence) submitText.getResources().getString(R.string.change_phone_num_title), null, null);
+            CommonBindingAdapter.setText(hintText, (CharSequence) hintText.getResources().getString(R.string.login_enter_code_text), null, null);
             countdownText.setOnClickListener(agreementClickListener);
         }
         if ((dirtyFlags & 0x2801L) != 0) {
             TextViewBindingAdapter.setText(codeEdit, viewModelVerificationCodeGet);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
-            CommonBindingAdapter.bindOnFocusChangeListener(codeEdit, viewModelRegionCodeOnFocusChangeListenerGet);
+            CommonBindingAdapter.setOnFocusChangeListener(codeEdit, viewModelRegionCodeOnFocusChangeListenerGet);
         }
         if ((dirtyFlags & 0x2842L) != 0) {
             leadingIcon.setVisibility(clearLoginPhoneVisibility);
@@ -835,7 +832,7 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
         if ((dirtyFlags & 0x2803L) != 0) {
             // sendCodeGroup, whose click dispatches confirm(), is enabled only while the phone and
             // the code are both valid.
-            CommonBindingAdapter.bindEnabled(sendCodeGroup, Boolean.valueOf(isInputValid));
+            CommonBindingAdapter.setEnabled(sendCodeGroup, Boolean.valueOf(isInputValid));
             titleText.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {

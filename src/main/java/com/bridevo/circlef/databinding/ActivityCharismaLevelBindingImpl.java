@@ -281,7 +281,7 @@ public class ActivityCharismaLevelBindingImpl extends ActivityCharismaLevelBindi
             this.pressImage.setOnClickListener(mCallback1);
             // Passing true also makes the text clickable.
             ViewBindingAdapter.setOnClick(this.pressText, mCallback2, true);
-                CommonBindingAdapter.bindText(this.titleText, titleText.getResources().getString(R.string.charisma_level), null, null);
+                CommonBindingAdapter.setText(this.titleText, titleText.getResources().getString(R.string.charisma_level), null, null);
         }
         if ((dirtyFlags & 0x4dL) != 0) {
                 CommonBindingAdapter.setImageTint(this.pressImage, pressImageAndroidAppCompatColorBlackPressImageAndroidAppCompatColorWhite, null);

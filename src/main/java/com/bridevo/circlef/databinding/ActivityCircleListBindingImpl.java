@@ -209,7 +209,7 @@ public class ActivityCircleListBindingImpl extends ActivityCircleListBinding imp
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.ibBack.setOnClickListener(mCallback1);
-                CommonBindingAdapter.bindText(this.mboundView2, mboundView2.getResources().getString(R.string.circle), null, null);
+                CommonBindingAdapter.setText(this.mboundView2, mboundView2.getResources().getString(R.string.circle), null, null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
                 this.icSearch.setVisibility(viewModelOListEmptyVisibility);

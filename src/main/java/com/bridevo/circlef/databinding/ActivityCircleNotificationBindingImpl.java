@@ -282,11 +282,11 @@ public class ActivityCircleNotificationBindingImpl extends ActivityCircleNotific
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, countValueBiggerNumLargeTitleStringArrayNoticeCountOverAndroidDatabindingViewDataBindingSafeUnboxIntCount0TitleStringArrayNoticeCountOver);
             // The title is shown only when the count is above 0. At 0 it still receives the num
             // text but stays hidden.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.titleText, countValueBiggerZero, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.titleText, countValueBiggerZero, null);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.subtitleText, textValueGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.subtitleText, textValueGet, null, null);
         }
     }
     // callback impls

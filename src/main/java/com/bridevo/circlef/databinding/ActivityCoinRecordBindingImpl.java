@@ -119,7 +119,7 @@ public class ActivityCoinRecordBindingImpl extends ActivityCoinRecordBinding imp
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback3);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.coin_record), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.coin_record), null, null);
         }
     }
     // callback impls

@@ -202,7 +202,7 @@ public class ActivityDailyGiftChargeBindingImpl extends ActivityDailyGiftChargeB
             CommonBindingAdapter.setImageTint(javaLangObjectNullbackButton, getColorFromResource(javaLangObjectNullbackButton, R.color.color_26), null);
             TextView javaLangObjectNulltitleText = this.titleText;
             String titleTextJavaLangObjectAndroidViewViewR_string_daily_gift_title = javaLangObjectNulltitleText.getResources().getString(R.string.daily_gift_title);
-            CommonBindingAdapter.setText(javaLangObjectNulltitleText, titleTextJavaLangObjectAndroidViewViewR_string_daily_gift_title, (java.lang.Boolean) (null), (java.lang.Boolean) (null));
+            CommonBindingAdapter.setText(javaLangObjectNulltitleText, titleTextJavaLangObjectAndroidViewViewR_string_daily_gift_title, null, null);
             this.maskView.setOnClickListener(mCallback1);
         }
     }

@@ -265,14 +265,14 @@ public class ActivityDeliverStoneRecordBindingImpl extends ActivityDeliverStoneR
             this.backButton.setOnClickListener(mCallback1);
             TextView javaLangObjectNulltitleText = this.titleText;
             String titleTextJavaLangObjectAndroidViewViewR_string_legendary_stone_record = javaLangObjectNulltitleText.getResources().getString(R.string.legendary_stone_record);
-            CommonBindingAdapter.setText(javaLangObjectNulltitleText, titleTextJavaLangObjectAndroidViewViewR_string_legendary_stone_record, (java.lang.Boolean) (null), (java.lang.Boolean) (null));
+            CommonBindingAdapter.setText(javaLangObjectNulltitleText, titleTextJavaLangObjectAndroidViewViewR_string_legendary_stone_record, null, null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Runs only when the tab adapter changes (0x20) or on a full rebind.
-            CommonBindingAdapter.bindIndicator(this.indicator, tabAdapter, (java.lang.Integer) (2131367408), (java.lang.Boolean) (true), null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.indicator, tabAdapter, (java.lang.Integer) (2131367408), (java.lang.Boolean) (true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            CommonBindingAdapter.bindPageChangeCallback(this.viewPager, pageChangeCallback);
+            CommonBindingAdapter.registerPageChangeCallback(this.viewPager, pageChangeCallback);
         }
         if ((dirtyFlags & 0x47L) != 0) {
             // The list passed here is null whenever the view model is null.

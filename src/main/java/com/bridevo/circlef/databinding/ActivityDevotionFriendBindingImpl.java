@@ -225,7 +225,7 @@ public class ActivityDevotionFriendBindingImpl extends ActivityDevotionFriendBin
         // 0x60 = tabAdapter (0x20) | full invalidate (0x40).
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindIndicator(this.indicator, tabAdapter, java.lang.Integer.valueOf(2131367408), null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.indicator, tabAdapter, java.lang.Integer.valueOf(2131367408), null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4dL) != 0) {
 

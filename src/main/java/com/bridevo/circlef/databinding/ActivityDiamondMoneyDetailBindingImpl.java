@@ -178,19 +178,19 @@ public class ActivityDiamondMoneyDetailBindingImpl extends ActivityDiamondMoneyD
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.closeButton.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleView, this.titleView.getResources().getString(com.bridevo.circlef.R.string.diamond_money_detail_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, this.titleView.getResources().getString(com.bridevo.circlef.R.string.diamond_money_detail_title), null, null);
             // Keeps two pages on each side of the current one alive.
             this.viewPager.setOffscreenPageLimit(2);
         }
         // 0x18 = tabAdapter (0x8) | full invalidate.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindIndicator(this.tabIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(true), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
             // The int is boxed to fit the adapter's Integer parameter.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindViewPager(this.viewPager, pagerAdapter, (Integer) viewModelCurrentPage);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, (Integer) viewModelCurrentPage);
         }
     }
 

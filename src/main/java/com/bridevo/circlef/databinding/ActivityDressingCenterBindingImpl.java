@@ -127,8 +127,8 @@ public class ActivityDressingCenterBindingImpl extends ActivityDressingCenterBin
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindImageTint(this.mboundView1, java.lang.Integer.valueOf(getColorFromResource(mboundView1, com.bridevo.circlef.R.color.color_white)), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.mboundView2, this.mboundView2.getResources().getString(com.bridevo.circlef.R.string.dressing_center), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.mboundView1, java.lang.Integer.valueOf(getColorFromResource(mboundView1, com.bridevo.circlef.R.color.color_white)), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(com.bridevo.circlef.R.string.dressing_center), null, null);
         }
     }
 

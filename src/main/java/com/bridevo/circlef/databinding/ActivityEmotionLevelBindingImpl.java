@@ -471,16 +471,16 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
         if ((dirtyFlags & 0x400L) != 0) {
             this.pressImage.setOnClickListener(mCallback1);
             ImageView backImage = this.backImage;
-            ViewBindingAdapter2.setViewAttrs(backImage,
+            ViewBindingAdapter2.setShapeBackground(backImage,
                     Integer.valueOf(getColorFromResource(backImage, R.color.color_FF_alpha_80)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             ImageView shareImage = this.shareImage;
-            ViewBindingAdapter2.setViewAttrs(shareImage,
+            ViewBindingAdapter2.setShapeBackground(shareImage,
                     Integer.valueOf(getColorFromResource(shareImage, R.color.color_FF_alpha_80)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             this.mboundView7.setOnClickListener(mCallback2);
             TextView mboundView7 = this.mboundView7;
-            ViewBindingAdapter2.setViewAttrs(mboundView7, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(mboundView7, null, null, null, null,
                     Float.valueOf(mboundView7.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null,
                     Integer.valueOf(getColorFromResource(this.mboundView7, R.color.color_white)),
                     Integer.valueOf((int) this.mboundView7.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
@@ -494,7 +494,7 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
             CommonBindingAdapter.loadImage(this.shareImage, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x428L) != 0) {
-            CommonBindingAdapter.setIndicatorMarginStart(this.magicIndicator, Integer.valueOf(indicatorMarginStart));
+            CommonBindingAdapter.setMarginStart(this.magicIndicator, Integer.valueOf(indicatorMarginStart));
         }
         if ((dirtyFlags & 0x424L) != 0) {
             // setTranslationX requires API 11.
@@ -507,13 +507,13 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
         }
         if (tabAdapterFlags != 0) {
             // The adapter is rebound only when tabAdapter or a full invalidation is dirty.
-            CommonBindingAdapter.setMagicIndicatorAdapter(this.magicIndicator, tabAdapter, Integer.valueOf(2131367408), null, null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, Integer.valueOf(2131367408), null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x430L) != 0) {
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) levelTitle, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) levelTitle, null, null);
         }
         if (pageCallbackFlags != 0) {
-            CommonBindingAdapter.setPageChangeCallback(this.viewPager, pageCallback);
+            CommonBindingAdapter.registerPageChangeCallback(this.viewPager, pageCallback);
         }
         if (loveLevelFlags != 0) {
             // The adapter, list and diff callback all come from this pass. Null inputs are passed

@@ -272,8 +272,8 @@ public class ActivityEndTogetherBindingImpl extends ActivityEndTogetherBinding i
         // target follows the cover.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.ivCover, isCreator, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.viewClickArea, isCreator, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.ivCover, isCreator, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.viewClickArea, isCreator, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -284,7 +284,7 @@ public class ActivityEndTogetherBindingImpl extends ActivityEndTogetherBinding i
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.tvShare.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.tvShare, getColorFromResource(this.tvShare, R.color.color_E1E1E6), null, null, null, (java.lang.Float)this.tvShare.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvShare, getColorFromResource(this.tvShare, R.color.color_E1E1E6), null, null, null, (java.lang.Float)this.tvShare.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
             this.viewClickArea.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x2aL) != 0) {

@@ -259,7 +259,7 @@ public class ActivityEventAssistantBindingImpl extends ActivityEventAssistantBin
 
             this.ivClose.setOnClickListener(mCallback2);
             this.ivAction.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.tvCount, getColorFromResource(this.tvCount, R.color.color_E9EAEB), null, null, null, (java.lang.Float)this.tvCount.getResources().getDimension(R.dimen.space_11), null, null, null, null, null, getColorFromResource(this.tvCount, R.color.color_E1E2E3), (java.lang.Integer)((int) this.tvCount.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvCount, getColorFromResource(this.tvCount, R.color.color_E9EAEB), null, null, null, (java.lang.Float)this.tvCount.getResources().getDimension(R.dimen.space_11), null, null, null, null, null, getColorFromResource(this.tvCount, R.color.color_E1E2E3), (java.lang.Integer)((int) this.tvCount.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
@@ -267,12 +267,12 @@ public class ActivityEventAssistantBindingImpl extends ActivityEventAssistantBin
             // The visibility flag is false for a count of 0 or below, including when
             // sharedViewModel or messageCount is null and the count is read as 0. The text is
             // still set to @string/num with that value.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility((android.view.View) this.tvCount, sharedViewModelMessageCount0, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvCount, sharedViewModelMessageCount0, null);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
             // Without an assistantViewModel or title, null is passed as the text.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence)assistantViewModelTitleGet, (java.lang.Boolean)null, (java.lang.Boolean)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence)assistantViewModelTitleGet, null, null);
         }
     }
     // callback impls

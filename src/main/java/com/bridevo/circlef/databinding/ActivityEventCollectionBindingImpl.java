@@ -131,7 +131,7 @@ public class ActivityEventCollectionBindingImpl extends ActivityEventCollectionB
         // full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             this.backIcon.setOnClickListener(mCallback2);
-            CommonBindingAdapter.bindText(this.titleView, (CharSequence)this.titleView.getResources().getString(R.string.event_collection), (java.lang.Boolean)null, (java.lang.Boolean)null);
+            CommonBindingAdapter.setText(this.titleView, (CharSequence)this.titleView.getResources().getString(R.string.event_collection), null, null);
         }
     }
 

@@ -219,24 +219,24 @@ public class ActivityExchangeDiamondsBindingImpl extends ActivityExchangeDiamond
         if ((dirtyFlags & 0x16L) != 0) {
             // The back icon and mboundView4 both follow showLoading.
             CustomBindingAdapter.bindLoading(this.ivBack, viewModelShowLoadingGet);
-            CommonBindingAdapter.bindVisibility(this.ivBack, (Boolean) viewModelShowLoadingGet, (Boolean) null);
-            CommonBindingAdapter.bindVisibility(this.mboundView4, (Boolean) viewModelShowLoadingGet, (Boolean) null);
+            CommonBindingAdapter.setVisible(this.ivBack, (Boolean) viewModelShowLoadingGet, null);
+            CommonBindingAdapter.setVisible(this.mboundView4, (Boolean) viewModelShowLoadingGet, null);
         }
         // Texts, backgrounds and click listeners never change, so they are applied only on a full
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback7);
-            CommonBindingAdapter.bindText(this.mboundView2, (CharSequence)this.mboundView2.getResources().getString(R.string.exchange_title_exchange_diamond), (Boolean)null, (Boolean)null);
+            CommonBindingAdapter.setText(this.mboundView2, (CharSequence)this.mboundView2.getResources().getString(R.string.exchange_title_exchange_diamond), null, null);
             // getDimension returns pixels already scaled for the display density.
-            ViewBindingAdapter2.bindBackground(this.mboundView4, getColorFromResource(this.mboundView4, R.color.color_00_alpha_60), null, null, null, this.mboundView4.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.bindText(this.mboundView6, (CharSequence)this.mboundView6.getResources().getString(R.string.exchange_loading), (Boolean)null, (Boolean)null);
-            ViewBindingAdapter2.bindBackground(this.mboundView7, getColorFromResource(this.mboundView7, R.color.color_00_alpha_60), null, null, null, this.mboundView7.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView4, getColorFromResource(this.mboundView4, R.color.color_00_alpha_60), null, null, null, this.mboundView4.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setText(this.mboundView6, (CharSequence)this.mboundView6.getResources().getString(R.string.exchange_loading), null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView7, getColorFromResource(this.mboundView7, R.color.color_00_alpha_60), null, null, null, this.mboundView7.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
             this.tvTitle.setOnClickListener(mCallback8);
-            CommonBindingAdapter.bindText(this.tvSuccess, (CharSequence)this.tvSuccess.getResources().getString(R.string.exchange_success), (Boolean)null, (Boolean)null);
+            CommonBindingAdapter.setText(this.tvSuccess, (CharSequence)this.tvSuccess.getResources().getString(R.string.exchange_success), null, null);
         }
         // mboundView7 follows only showSuccess.
         if ((dirtyFlags & 0x15L) != 0) {
-            CommonBindingAdapter.bindVisibility(this.mboundView7, (Boolean) viewModelShowSuccessGet, (Boolean) null);
+            CommonBindingAdapter.setVisible(this.mboundView7, (Boolean) viewModelShowSuccessGet, null);
         }
     }
 

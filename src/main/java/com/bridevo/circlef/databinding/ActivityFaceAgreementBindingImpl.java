@@ -199,7 +199,7 @@ public class ActivityFaceAgreementBindingImpl extends ActivityFaceAgreementBindi
             this.mboundView2.setOnClickListener(mCallback1);
             this.tvContent.setOnClickListener(mCallback3);
             this.btnSubmit.setOnClickListener(mCallback2);
-            ViewBindingAdapter2.setGradientBackground(this.btnSubmit, null,
+            ViewBindingAdapter2.setShapeBackground(this.btnSubmit, null,
                     Integer.valueOf(getColorFromResource(this.btnSubmit, R.color.color_85B8FF)), null,
                     Integer.valueOf(getColorFromResource(this.btnSubmit, R.color.color_C95CFF)),
                     Float.valueOf(this.btnSubmit.getResources().getDimension(R.dimen.space_22)),

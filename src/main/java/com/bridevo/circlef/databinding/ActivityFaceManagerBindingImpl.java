@@ -162,7 +162,7 @@ public class ActivityFaceManagerBindingImpl extends ActivityFaceManagerBinding i
         if ((dirtyFlags & 0x4L) != 0) {
             this.closeButton.setOnClickListener(mCallback1);
             this.completeButton.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setText(this.completeButton, (CharSequence) this.completeButton.getResources().getString(R.string.chat_face_complete), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.completeButton, (CharSequence) this.completeButton.getResources().getString(R.string.chat_face_complete), null, null);
             this.deleteButton.setOnClickListener(mCallback5);
             this.exitButton.setOnClickListener(mCallback2);
             this.pinButton.setOnClickListener(mCallback4);
@@ -171,7 +171,7 @@ public class ActivityFaceManagerBindingImpl extends ActivityFaceManagerBinding i
         // 0x5 covers a text change or a full rebind. On a full rebind this runs after the setText
         // above in the same pass, so bindText is applied last.
         if ((dirtyFlags & 0x5L) != 0) {
-            CommonBindingAdapter.bindText((View) this.completeButton, text);
+            CommonBindingAdapter.setText((View) this.completeButton, text);
         }
     }
 

@@ -142,12 +142,12 @@ public class ActivityFacePreBindingImpl extends ActivityFacePreBinding implement
             this.backButton.setOnClickListener(mCallback13);
             this.moreButton.setOnClickListener(mCallback15);
             this.completeButton.setOnClickListener(mCallback14);
-            CommonBindingAdapter.setText(this.completeButton, (CharSequence) this.completeButton.getResources().getString(R.string.chat_face_complete), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.completeButton, (CharSequence) this.completeButton.getResources().getString(R.string.chat_face_complete), null, null);
         }
         // 0x5 covers a text change or a full rebind. On a full rebind this runs after the default
         // label, so bindText is applied last.
         if ((dirtyFlags & 0x5L) != 0) {
-            CommonBindingAdapter.bindText((View) this.completeButton, text);
+            CommonBindingAdapter.setText((View) this.completeButton, text);
         }
     }
 

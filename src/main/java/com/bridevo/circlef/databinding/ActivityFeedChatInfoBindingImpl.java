@@ -387,7 +387,7 @@ public class ActivityFeedChatInfoBindingImpl extends ActivityFeedChatInfoBinding
         }
         if ((dirtyFlags & 0x296L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageUrl(this.imageUserAvatar, userInfoHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.imageUserAvatar, userInfoHeadImg);
         }
         if ((dirtyFlags & 0x216L) != 0) {
 

@@ -243,10 +243,10 @@ public class ActivityFrameLayoutBindingImpl extends ActivityFrameLayoutBinding i
             this.viewPopup.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            CommonBindingAdapter.bindImage(this.imageGuide, Integer.valueOf(viewModelIconGet));
+            CommonBindingAdapter.setImageRes(this.imageGuide, Integer.valueOf(viewModelIconGet));
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            CommonBindingAdapter.bindText(this.textTitle, (CharSequence) viewModelTitleGet, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.textTitle, (CharSequence) viewModelTitleGet, null, null);
         }
     }
     // callback impls

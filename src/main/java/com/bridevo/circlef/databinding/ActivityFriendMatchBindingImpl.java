@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -26,12 +27,11 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.match.helper.MatchUiHelper;
 import com.bridevo.circlef.ui.match.viewmodel.FriendMatchViewModel;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the friend-match screen to a FriendMatchViewModel and a FriendMatchActivity.ClickProxy.
@@ -852,7 +852,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
             layoutGame.setIsAlwaysV(true);
             AnimateBindingAdapter.setLoop(layoutGame, Integer.valueOf(-1));
             ConstraintLayout panelView = this.layoutPanel;
-            ShapeBindingAdapter.setShape(panelView,
+            ViewBindingAdapter2.setShapeBackground(panelView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(panelView, R.color.color_white)), null, null, null,
                     null, null, Float.valueOf(this.layoutPanel.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.layoutPanel.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
@@ -860,23 +860,22 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
             // mCallback1 calls close(). The view is also tinted white.
             this.editContent.setOnClickListener(mCallback1);
             PressAlphaChangeImageView closeView = this.editContent;
-            CommonBindingAdapter.setTint(closeView, Integer.valueOf(ViewDataBinding.getColorFromResource(closeView, R.color.color_white)),
+            CommonBindingAdapter.setImageTint(closeView, Integer.valueOf(ViewDataBinding.getColorFromResource(closeView, R.color.color_white)),
                     null);
             // mCallback6, 5 and 4 call selectGender with 3, 2 and 1 respectively.
             imageVideo.setOnClickListener(mCallback6);
             imageGame.setOnClickListener(mCallback5);
             this.imageTag.setOnClickListener(mCallback4);
             TextView titleView = mboundView6;
-            CommonBindingAdapter.bindText(titleView, (CharSequence) titleView.getResources().getString(R.string.friend_match_title),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(titleView, (CharSequence) titleView.getResources().getString(R.string.friend_match_title), null, null);
             TextView cancelView = this.textCancel;
             // The bottom margin is the sum of two dimensions. For example, 48px plus 150px gives
             // 198px.
-            CommonBindingAdapter.setMargin(cancelView, null, null,
+            CommonBindingAdapter.setMargins(cancelView, null, null,
                     Float.valueOf(cancelView.getResources().getDimension(R.dimen.space_16)
                     + this.textCancel.getResources().getDimension(R.dimen.default_tag_panel_height)), null, null);
             TextView tipView = this.textTip;
-            ShapeBindingAdapter.setShape(tipView,
+            ViewBindingAdapter2.setShapeBackground(tipView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(tipView, R.color.color_00_alpha_24)), null, null,
                     null, null, null, Float.valueOf(this.textTip.getResources().getDimension(R.dimen.space_24)), null,
                     Float.valueOf(this.textTip.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
@@ -884,7 +883,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
             // mCallback3 calls skip().
             textGame.setOnClickListener(mCallback3);
             View dividerView = this.textTag;
-            ShapeBindingAdapter.setShape(dividerView,
+            ViewBindingAdapter2.setShapeBackground(dividerView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerView, R.color.color_e5)), null, null, null,
                     Float.valueOf(this.textTag.getResources().getDimension(R.dimen.space_2)), null, null, null, null, null,
                     null, null, null, null, null);
@@ -915,7 +914,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
             ImageViewBindingAdapter.setImageDrawable(this.imageTag, maleDrawable);
         }
         if ((0x288c0L & dirtyFlags) != 0L) {
-            ShapeBindingAdapter.setShape(this.imageEmoji, null, Integer.valueOf(startColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.imageEmoji, null, Integer.valueOf(startColor), null,
                     Integer.valueOf(endColor),
                     Float.valueOf(this.imageEmoji.getResources().getDimension(R.dimen.space_24)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
@@ -935,7 +934,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
         }
         if ((0x28002L & dirtyFlags) != 0L) {
             // textGame is visible only when ready, and textTag only when not ready.
-            CommonBindingAdapter.setVisible((View) textGame, Boolean.valueOf(isReady), (l_2) null);
+            CommonBindingAdapter.setVisible((View) textGame, Boolean.valueOf(isReady), null);
             this.textTag.setVisibility(readyVisibility);
         }
         if ((dirtyFlags & 0x2a080L) != 0L) {

@@ -30,7 +30,7 @@ import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds NewFriendMatchViewModel state to the match screen. Every observable has a dirty bit, and
@@ -1086,7 +1086,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             openAndVisible = visibleContent;
         }
         if ((dirtyFlags & 0x1000000000L) != 0L) {
-            ViewBindingAdapter2.setGradientBackground(this.customPorterDuffView, null, null, null, null, null, null, null, null, null, null,
+            ViewBindingAdapter2.setStateShapeBackground(this.customPorterDuffView, null, null, null, null, null, null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.customPorterDuffView, R.color.color_855DFF)),
                     Integer.valueOf((int) this.customPorterDuffView.getResources().getDimension(R.dimen.space_4)), null,
                     Integer.valueOf(1), Float.valueOf(this.customPorterDuffView.getResources().getDimension(R.dimen.space_3)),
@@ -1098,19 +1098,17 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             // Listeners and static styling are attached only under bit 36, which means on
             // construction and on invalidateAll.
             this.pressImageView.setOnClickListener(mCallback21);
-            CommonBindingAdapter.setTintColor(this.pressImageView,
+            CommonBindingAdapter.setImageTint(this.pressImageView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.pressImageView, R.color.color_white)), null);
-            CommonBindingAdapter.loadHeadImg(this.editTitle, UserUtils.getHeadImg());
+            CommonBindingAdapter.loadHeadImage(this.editTitle, UserUtils.getHeadImg());
             this.imageVideo.setOnClickListener(mCallback20);
-            CommonBindingAdapter.setText(this.titleView,
-                    (CharSequence) this.titleView.getResources().getString(R.string.friend_match_title_new), (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(this.titleView, (CharSequence) this.titleView.getResources().getString(R.string.friend_match_title_new), null, null);
             this.imageClose.setOnClickListener(mCallback22);
             ViewBindingAdapter2.setShapeBackground(this.imageClose, null, null, null, null,
                     Float.valueOf(this.imageClose.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.imageClose, R.color.color_FF_alpha_32)),
                     Integer.valueOf((int) this.imageClose.getResources().getDimension(R.dimen.space_1)), null, null, null);
-            CommonBindingAdapter.setFitStatusBar(this.textPrivacy, Boolean.valueOf(true));
+            CommonBindingAdapter.fitStatusBar(this.textPrivacy, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x1010002000L) != 0L) {
             // Rotates customPorterDuffView whenever the open state or the view model changes.
@@ -1122,7 +1120,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             CommonBindingAdapter.setVisible(this.customPorterDuffView, Boolean.valueOf(openAndVisible), null);
         }
         if ((0x1213008000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.loadHeadImg(this.editContent, rotateStateHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.editContent, rotateStateHeadImg);
         }
         if ((0x1014201419L & dirtyFlags) != 0L) {
             // Each avatar view gets its own three scale and rotation inputs, plus its own state
@@ -1134,7 +1132,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
                     Boolean.valueOf(stateIsOne), Boolean.valueOf(visibleContent));
         }
         if ((dirtyFlags & 0x1411020002L) != 0L) {
-            CommonBindingAdapter.loadHeadImg(this.frameMedia, secondStateHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.frameMedia, secondStateHeadImg);
         }
         if ((dirtyFlags & 0x101020007dL) != 0L) {
             AnimateBindingAdapter.animateScale(this.frameMedia, Float.valueOf(firstEndScale), Float.valueOf(rotationValue),
@@ -1142,7 +1140,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
                     Boolean.valueOf(stateIsTwo), Boolean.valueOf(visibleContent));
         }
         if ((dirtyFlags & 0x1111000280L) != 0L) {
-            CommonBindingAdapter.loadHeadImg(this.imageBack, thirdStateHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.imageBack, thirdStateHeadImg);
         }
         if ((0x1018204119L & dirtyFlags) != 0L) {
             AnimateBindingAdapter.animateScale(this.imageBack, Float.valueOf(fifthStartScale), Float.valueOf(fourthStartScale),
@@ -1150,7 +1148,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
                     Boolean.valueOf(stateIsThree), Boolean.valueOf(visibleContent));
         }
         if ((0x1811810000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.loadHeadImg(this.imageCamera, fifthStateHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.imageCamera, fifthStateHeadImg);
         }
         if ((0x1010740019L & dirtyFlags) != 0L) {
             AnimateBindingAdapter.animateScale(this.imageCamera, Float.valueOf(thirdEndScale), Float.valueOf(tagMoveValue),
@@ -1163,16 +1161,16 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             CommonBindingAdapter.setVisible(this.imageVideo, Boolean.valueOf(contentHidden), null);
             CommonBindingAdapter.setVisible(this.imageGame, Boolean.valueOf(contentHidden), null);
             CommonBindingAdapter.setVisible(this.imageTag, Boolean.valueOf(contentHidden), null);
-            CommonBindingAdapter.setVisible((View) this.imageEmoji, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.imageAt, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.imageClose, Boolean.valueOf(visibleContent), (l) null);
-            CommonBindingAdapter.setVisible((View) this.scrollView, Boolean.valueOf(visibleContent), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textPublish, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textCancel, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textTip, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textCount, Boolean.valueOf(visibleContent), (l) null);
-            CommonBindingAdapter.setVisible((View) this.textGame, Boolean.valueOf(contentHidden), (l) null);
-            CommonBindingAdapter.setWidthPercent(this.textTalkType, Float.valueOf(widthPercent), null, null, null);
+            CommonBindingAdapter.setVisible((View) this.imageEmoji, Boolean.valueOf(contentHidden), null);
+            CommonBindingAdapter.setVisible((View) this.imageAt, Boolean.valueOf(contentHidden), null);
+            CommonBindingAdapter.setVisible((View) this.imageClose, Boolean.valueOf(visibleContent), null);
+            CommonBindingAdapter.setVisible((View) this.scrollView, Boolean.valueOf(visibleContent), null);
+            CommonBindingAdapter.setVisible((View) this.textPublish, Boolean.valueOf(contentHidden), null);
+            CommonBindingAdapter.setVisible((View) this.textCancel, Boolean.valueOf(contentHidden), null);
+            CommonBindingAdapter.setVisible((View) this.textTip, Boolean.valueOf(contentHidden), null);
+            CommonBindingAdapter.setVisible((View) this.textCount, Boolean.valueOf(visibleContent), null);
+            CommonBindingAdapter.setVisible((View) this.textGame, Boolean.valueOf(contentHidden), null);
+            CommonBindingAdapter.setWidthPercent(this.textTalkType, Float.valueOf(widthPercent));
         }
         if ((0x1030000000L & dirtyFlags) != 0L) {
             RecyclerViewBindingAdapter.setAdapterData(this.imageGame, adapter, matchTypes, diffCallback);
@@ -1184,12 +1182,12 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
         // The margin depends only on the list size, so a change of secondAdapter alone does not
         // reset it.
         if ((0x1010000800L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setMargin(this.imageAt, null, null, Float.valueOf(listMargin), null, null);
+            CommonBindingAdapter.setMargins(this.imageAt, null, null, Float.valueOf(listMargin), null, null);
         }
         if ((dirtyFlags & 0x1010080000L) != 0L) {
             // currentTimeText is null when the viewModel or time observable is null only if this
             // mask is clear. Otherwise a null observable gives the formatted 0.
-            CommonBindingAdapter.setText(this.textCancel, (CharSequence) currentTimeText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.textCancel, (CharSequence) currentTimeText, null, null);
         }
     }
 

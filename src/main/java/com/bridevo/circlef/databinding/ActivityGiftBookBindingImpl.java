@@ -240,21 +240,19 @@ public class ActivityGiftBookBindingImpl extends ActivityGiftBookBinding impleme
 
         // All five colors are applied together because they share one progress value.
         if ((dirtyFlags & 0x17L) != 0) {
-            ViewBindingAdapter2.bindBackground(this.rootLayout, Integer.valueOf(rootLayoutColor), null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, Integer.valueOf(rootLayoutColor), null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.bindTint(this.pressImageView, Integer.valueOf(pressImageViewTint), null);
+            CommonBindingAdapter.setImageTint(this.pressImageView, Integer.valueOf(pressImageViewTint), null);
             this.editContent.setTextColor(editContentTextColor);
             this.frameMedia.setTextColor(frameMediaTextColor);
-            ViewBindingAdapter2.bindBackground(this.imageBack, Integer.valueOf(imageBackColor), null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.imageBack, Integer.valueOf(imageBackColor), null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null);
         }
         // Click listeners and the fixed profile_gift_book text are set only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
             this.pressImageView.setOnClickListener(mCallback1);
             this.editContent.setOnClickListener(mCallback2);
-            CommonBindingAdapter.bindText(this.frameMedia,
-                    (CharSequence) this.frameMedia.getResources().getString(R.string.profile_gift_book),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.frameMedia, (CharSequence) this.frameMedia.getResources().getString(R.string.profile_gift_book), null, null);
         }
         // This mask matches where editContentText is computed. Without this check, editContent
         // would be reset to null on progress changes.

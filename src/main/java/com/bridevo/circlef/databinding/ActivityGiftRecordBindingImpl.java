@@ -165,7 +165,7 @@ public class ActivityGiftRecordBindingImpl extends ActivityGiftRecordBinding imp
 
         if ((dirtyFlags & 0x10L) != 0) {
             this.backButton.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, this.titleText.getResources().getString(R.string.gift_record_title), (java.lang.Boolean) (null), (java.lang.Boolean) (null));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.gift_record_title), null, null);
             // Keeps two pages on each side of the current one alive. This is set once, on the full
             // rebind.
             this.viewPager.setOffscreenPageLimit(2);
@@ -173,10 +173,10 @@ public class ActivityGiftRecordBindingImpl extends ActivityGiftRecordBinding imp
         // 0x18 is navigator adapter (0x8) or full rebind (0x10). A null adapter is passed on as
         // is.
         if ((dirtyFlags & 0x18L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindIndicator(this.indicator, navigatorAdapter, (java.lang.Integer) (2131367408), (java.lang.Boolean) (true), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.indicator, navigatorAdapter, (java.lang.Integer) (2131367408), (java.lang.Boolean) (true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindPagerAdapter(this.viewPager, pagerAdapter, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
     }
     // callback impls

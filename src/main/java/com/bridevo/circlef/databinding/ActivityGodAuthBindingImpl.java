@@ -287,26 +287,26 @@ public class ActivityGodAuthBindingImpl extends ActivityGodAuthBinding implement
         // reflect one selection state.
         if ((dirtyFlags & 0x2aL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.agreeCheckBox, viewDataBindingGetDrawableFromResourceImageViewAgreeCheckBoxAndroidX);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindTintColor(this.agreeCheckBox, Integer.valueOf(viewDataBindingGetColorFromResourceImageViewAgreeCheckBoxAndroidX), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.agreeCheckBox, Integer.valueOf(viewDataBindingGetColorFromResourceImageViewAgreeCheckBoxAndroidX), null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.agreeCheckBox.setOnClickListener(mCallback3);
             this.backButton.setOnClickListener(mCallback2);
             // LinkMovementMethod lets clickable spans in the tips text react to taps. It is set
             // once, on the full rebind.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMovementMethod(this.mboundView4, android.text.method.LinkMovementMethod.getInstance());
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMovementMethod(this.mboundView4, android.text.method.LinkMovementMethod.getInstance());
             int viewDataBindingGetColorFromResourceAgreementTextAndroidColorColor_trans = 0;
 
             // The color drawn behind a link span while it is pressed comes from color_trans.
             viewDataBindingGetColorFromResourceAgreementTextAndroidColorColor_trans = ViewDataBinding.getColorFromResource(this.agreementText, R.color.color_trans);
             this.agreementText.setHighlightColor(viewDataBindingGetColorFromResourceAgreementTextAndroidColorColor_trans);
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMovementMethod(this.agreementText, android.text.method.LinkMovementMethod.getInstance());
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMovementMethod(this.agreementText, android.text.method.LinkMovementMethod.getInstance());
             this.submitButton.setOnClickListener(mCallback4);
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.bindBackground(this.submitButton, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.submitButton, R.color.color_85B8FF)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.submitButton, R.color.color_C95CFF)), Float.valueOf(this.submitButton.getResources().getDimension(R.dimen.space_24)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, this.titleText.getResources().getString(R.string.profile_master), (java.lang.Boolean) (null), (java.lang.Boolean) (null));
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindViewFlag(this.bottomBar, (java.lang.Boolean) (true));
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.submitButton, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.submitButton, R.color.color_85B8FF)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.submitButton, R.color.color_C95CFF)), Float.valueOf(this.submitButton.getResources().getDimension(R.dimen.space_24)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.profile_master), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.bottomBar, (java.lang.Boolean) (true));
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreementText, agreementGet);

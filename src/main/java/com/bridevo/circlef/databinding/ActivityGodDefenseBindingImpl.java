@@ -659,11 +659,11 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
             this.ivWealth.setOnClickListener(mCallback7);
             CommonBindingAdapter.setViewSize((View) this.ivWealth, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(89))));
             this.ivRule.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setViewHeight((View) this.ivRule, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(61))), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.ivRule, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(61))), null);
             this.ivWelfare.setOnClickListener(mCallback3);
             this.mboundView4.setOnClickListener(mCallback1);
             TextView titleView = this.mboundView5;
-            CommonBindingAdapter.setStyledText(titleView, (CharSequence) titleView.getResources().getString(R.string.god_defense_title), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(titleView, (CharSequence) titleView.getResources().getString(R.string.god_defense_title), null, null);
             CommonBindingAdapter.fitStatusBar(this.topView, Boolean.valueOf(true));
         }
         // All four icons are reassigned together, so exactly one shows its selected drawable for

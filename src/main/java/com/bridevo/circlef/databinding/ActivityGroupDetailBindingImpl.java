@@ -143,7 +143,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding i
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setOnClickListener(mBackClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.mboundView2, (java.lang.CharSequence) this.mboundView2.getResources().getString(R.string.group_detail), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, (java.lang.CharSequence) this.mboundView2.getResources().getString(R.string.group_detail), null, null);
         }
     }
     // callback impls

@@ -234,7 +234,7 @@ public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEdi
                 // touches.
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMovementMethod(this.saveText, android.text.method.LinkMovementMethod.getInstance());
                 this.subtitleText.setOnClickListener(mCallback8);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.subtitleText, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.subtitleText, R.color.color_85B8FF)
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.subtitleText, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.subtitleText, R.color.color_85B8FF)
                     , null, androidx.databinding.ViewDataBinding.getColorFromResource(this.subtitleText, R.color.color_C95CFF)
                     , this.subtitleText.getResources().getDimension(R.dimen.space_22), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT
                     , null
@@ -247,9 +247,7 @@ public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEdi
                     , null
                     , null);
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setStyledText(this.contentText, (java.lang.CharSequence) this.contentText.getResources().getString(R.string.guild_edit_account)
-                    , ((java.lang.Boolean) null)
-                    , ((java.lang.Boolean) null));
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.contentText, (java.lang.CharSequence) this.contentText.getResources().getString(R.string.guild_edit_account), null, null);
 
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.fitStatusBar(this.divider, true);
         }

@@ -446,8 +446,8 @@ public class ActivityGuildAccountInfoBindingImpl extends ActivityGuildAccountInf
         if ((dirtyFlags & 0x8L) != 0) {
             this.imageBack.setOnClickListener(mCallback1);
             this.submitView.setOnClickListener(mCallback2);
-            CommonBindingAdapter.bindText(this.textFifth, this.textFifth.getResources().getString(R.string.guild_account_info), null, null);
-            CommonBindingAdapter.bindVisible(this.dividerView, true);
+            CommonBindingAdapter.setText(this.textFifth, this.textFifth.getResources().getString(R.string.guild_account_info), null, null);
+            CommonBindingAdapter.setVisible(this.dividerView, true);
         }
         // The badge and all bank fields are written together whenever bankInfo or the view model
         // changed, or on a full pass.

@@ -154,10 +154,10 @@ public class ActivityGuildApplyBindingImpl extends ActivityGuildApplyBinding imp
         // The listener and divider read no variable, so they are set only on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
             this.backButton.setOnClickListener(mCallback3);
-            CommonBindingAdapter.bindVisible(this.viewDivider2, true);
+            CommonBindingAdapter.setVisible(this.viewDivider2, true);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            CommonBindingAdapter.bindText(this.titleView, strTitle, null, null);
+            CommonBindingAdapter.setText(this.titleView, strTitle, null, null);
         }
         
     }

@@ -17,7 +17,7 @@ import com.bridevo.circlef.ui.guild.viewmodel.GuildAuthViewModel;
 import com.bridevo.circlef.util.DateUtil;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the identify field to the status badge and update time. Binds the info field to company,
@@ -513,12 +513,12 @@ public class ActivityGuildAuthBindingImpl extends ActivityGuildAuthBinding imple
             this.backButton.setOnClickListener(mCallback6);
             this.mboundView12.setOnClickListener(mCallback8);
             this.mboundView4.setOnClickListener(mCallback7);
-            CommonBindingAdapter.setText(this.tvGuildAuth, (CharSequence) this.tvGuildAuth.getResources().getString(R.string.guild_guild_authen), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvGuildAuth, (CharSequence) this.tvGuildAuth.getResources().getString(R.string.guild_guild_authen), null, null);
             CommonBindingAdapter.setVisible(this.dividerView, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            CommonBindingAdapter.setVisibility((View) this.mboundView10, Boolean.valueOf(isBusinessLicenseImgEmpty), (l_2) null);
-            CommonBindingAdapter.setVisibility(this.mboundView11, Boolean.valueOf(hasBusinessLicenseImg), null);
+            CommonBindingAdapter.setVisible((View) this.mboundView10, Boolean.valueOf(isBusinessLicenseImgEmpty), null);
+            CommonBindingAdapter.setVisible(this.mboundView11, Boolean.valueOf(hasBusinessLicenseImg), null);
             // Also called with a null or empty URL. The card is hidden in that case.
             CommonBindingAdapter.loadImage(this.mboundView12, businessLicenseImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView7, companyNameText);
@@ -531,7 +531,7 @@ public class ActivityGuildAuthBindingImpl extends ActivityGuildAuthBinding imple
         if (identifyDirty != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, statusText);
             this.mboundView5.setTextColor(statusTextColor);
-            ViewBindingAdapter2.setStyle(this.mboundView5, Integer.valueOf(statusBackgroundColor), null, null, null, Float.valueOf(this.mboundView5.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView5, Integer.valueOf(statusBackgroundColor), null, null, null, Float.valueOf(this.mboundView5.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView6, updateTimeText);
         }
     }

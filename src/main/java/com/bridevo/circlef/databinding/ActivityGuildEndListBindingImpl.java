@@ -127,8 +127,8 @@ public class ActivityGuildEndListBindingImpl extends ActivityGuildEndListBinding
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.backButton.setOnClickListener(mCallback1);
-            CommonBindingAdapter.bindText(this.titleView, titleViewAndroidStringGuildSignOutOfTimeNotification, (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.bindFlag(this.vBottom, true);
+            CommonBindingAdapter.setText(this.titleView, titleViewAndroidStringGuildSignOutOfTimeNotification, null, null);
+            CommonBindingAdapter.setTextBold(this.vBottom, true);
         }
     }
     // callback impls

@@ -193,14 +193,14 @@ public class ActivityGuildHomeBindingImpl extends ActivityGuildHomeBinding imple
 
             this.backButton.setOnClickListener(mCallback1);
             this.actionText.setOnClickListener(mCallback2);
-            CommonBindingAdapter.bindText(this.titleText, titleText.getResources().getString(R.string.guild_home_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.bindFlag(this.bottomView, true);
+            CommonBindingAdapter.setText(this.titleText, titleText.getResources().getString(R.string.guild_home_title), null, null);
+            CommonBindingAdapter.setTextBold(this.bottomView, true);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            CommonBindingAdapter.bindTintColor(this.backButton, Integer.valueOf(backButtonColor), null);
+            CommonBindingAdapter.setImageTint(this.backButton, Integer.valueOf(backButtonColor), null);
             // The image in slot 2 is visible only while the list is non-empty.
-            CommonBindingAdapter.bindVisible(this.mboundView2, Boolean.valueOf(viewModelGuildListSizeInt0), null);
+            CommonBindingAdapter.setVisible(this.mboundView2, Boolean.valueOf(viewModelGuildListSizeInt0), null);
             this.actionText.setTextColor(actionTextColor);
             this.titleText.setTextColor(titleTextColor);
         }

@@ -218,15 +218,15 @@ public class ActivityGuildInfoBindingImpl extends ActivityGuildInfoBinding imple
 
             this.backButton.setOnClickListener(mCallback3);
             // rounded background with a thin stroke
-            ViewBindingAdapter2.bindShapeBackground(this.mboundView6, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView6, null, null, null, null,
                     Float.valueOf(this.mboundView6.getResources().getDimension(R.dimen.space_4)), null, null, null,
                     null, null, Integer.valueOf(getColorFromResource(this.mboundView6, R.color.color_f5)),
                     Integer.valueOf((int) this.mboundView6.getResources().getDimension(R.dimen.space_0_5)), null,
                     null, null);
             this.headButton.setOnClickListener(mCallback5);
             this.nameButton.setOnClickListener(mCallback4);
-            CommonBindingAdapter.bindText(this.titleText, this.titleText.getResources().getString(R.string.guild_info_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.bindFlag(this.bottomView, true);
+            CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.guild_info_title), null, null);
+            CommonBindingAdapter.setTextBold(this.bottomView, true);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -776,8 +776,7 @@ public class ActivityGuildManagerBindingImpl extends ActivityGuildManagerBinding
             this.tvJoinApply.setOnClickListener(mCallback6);
             this.tvGuildMember.setOnClickListener(mCallback5);
             this.tvOutOfTime.setOnClickListener(mCallback8);
-            CommonBindingAdapter.setText(this.tvTitle, this.tvTitle.getResources().getString(R.string.guild_manager_title),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvTitle, this.tvTitle.getResources().getString(R.string.guild_manager_title), null, null);
             CommonBindingAdapter.fitStatusBar(this.viewStatusBar, Boolean.valueOf(true));
         }
         if ((flags & 0x507L) != 0L) {

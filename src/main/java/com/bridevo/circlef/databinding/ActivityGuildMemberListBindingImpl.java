@@ -121,8 +121,8 @@ public class ActivityGuildMemberListBindingImpl extends ActivityGuildMemberListB
     // Runs only after invalidateAll. None of these three bindings depends on a variable.
     if ((dirtyFlags & 0x2L) != 0) {
         this.backButton.setOnClickListener(mCallback6);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, (java.lang.CharSequence)this.titleText.getResources().getString(R.string.guild_member_list_title), (Boolean)null, (Boolean)null);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindViewFlag(this.divider, (Boolean)true);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence)this.titleText.getResources().getString(R.string.guild_member_list_title), null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.divider, (Boolean)true);
     }
   }
   // callback impls

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.guild.activity.GuildProfileActivity;
@@ -204,10 +204,10 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
   protected GuildRoomListAdapter mRoomListAdapter;
 
   /**
-   * Typed with the refresh layout library's e_2 and stored as passed.
+   * Typed with the refresh layout library's OnLoadMoreListener and stored as passed.
    */
   @Bindable
-  protected e_2 mScrollListener;
+  protected OnLoadMoreListener mScrollListener;
 
   /**
    * The argument order must match the order the implementing subclass passes its views. Many
@@ -341,12 +341,12 @@ public abstract class ActivityGuildProfileBinding extends ViewDataBinding {
   }
 
   /**
-   * Accepts any e_2 or null. This class never calls it.
+   * Accepts any OnLoadMoreListener or null. This class never calls it.
    */
-  public abstract void setScrollListener(@Nullable e_2 scrollListener);
+  public abstract void setScrollListener(@Nullable OnLoadMoreListener scrollListener);
 
   @Nullable
-  public e_2 getScrollListener() {
+  public OnLoadMoreListener getScrollListener() {
     return mScrollListener;
   }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.GetGuildInfoResp;
 import com.bridevo.circlef.http.entity.response.PlanItem;
@@ -265,7 +265,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
                 setLayoutManager((com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager) variable);
             }
             else if (430 == variableId) {
-                setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+                setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
             }
             else if (41 == variableId) {
                 setClickProxy((com.bridevo.circlef.ui.guild.activity.GuildProfileActivity.ClickProxy) variable);
@@ -332,7 +332,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
@@ -598,7 +598,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
         ArgbEvaluator argbEvaluator = mArgbEvaluator;
         RecyclerViewNoBugLinearLayoutManager layoutManager = mLayoutManager;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         GuildRoomListAdapter roomListAdapter = mRoomListAdapter;
         Integer statusBarHeight = mStatusBarHeight;
         boolean hasExtraHeight;
@@ -1191,7 +1191,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
         if ((dirtyFlags & 0x8080000L) != 0) {
             CommonBindingAdapter.setViewSize(layoutHeader, Integer.valueOf(headerHeight), null);
             CommonBindingAdapter.setMinHeight(toolbarLayout, toolbarMinHeight);
-            CommonBindingAdapter.setMargin(cardAvatar, null, Float.valueOf(avatarMarginTop), null, null, null);
+            CommonBindingAdapter.setMargins(cardAvatar, null, Float.valueOf(avatarMarginTop), null, null, null);
             CommonBindingAdapter.setViewSize(viewHeaderGradient, Integer.valueOf(headerGradientHeight), null);
         }
         if ((dirtyFlags & 0x8081001L) != 0) {
@@ -1248,7 +1248,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
                     Float.valueOf(viewRoomEmptyBackground.getResources().getDimension(R.dimen.space_8)),
                     null, null, null, null, null, null, null, null, null, null);
             viewRoomArea.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setFitStatusBar(viewStatusBar, Boolean.valueOf(true));
+            CommonBindingAdapter.fitStatusBar(viewStatusBar, Boolean.valueOf(true));
             ViewBindingAdapter2.setShapeBackground(viewHeaderGradient, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(viewHeaderGradient, R.color.color_70ACFF_alpha_92)),
                     null,

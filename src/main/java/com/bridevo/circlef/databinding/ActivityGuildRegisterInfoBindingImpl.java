@@ -1103,7 +1103,7 @@ public class ActivityGuildRegisterInfoBindingImpl extends ActivityGuildRegisterI
                     Integer.valueOf(ViewDataBinding.getColorFromResource(rank7Icon, com.bridevo.circlef.R.color.color_C95CFF)),
                     Float.valueOf(rank7Icon.getResources().getDimension(com.bridevo.circlef.R.dimen.space_22)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setTitleText(rank8Icon,
+            CommonBindingAdapter.setText(rank8Icon,
                     rank8Icon.getResources().getString(com.bridevo.circlef.R.string.guild_register),
                     null, null);
             CommonBindingAdapter.fitStatusBar(rank8Name, Boolean.valueOf(true));

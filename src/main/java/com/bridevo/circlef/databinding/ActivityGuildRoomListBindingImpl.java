@@ -122,8 +122,8 @@ public class ActivityGuildRoomListBindingImpl extends ActivityGuildRoomListBindi
     // these bindings depends on a variable.
     if ((dirtyFlags & 0x2L) != 0) {
         this.backButton.setOnClickListener(mCallback7);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, (java.lang.CharSequence)this.titleText.getResources().getString(R.string.guild_profile_room), (Boolean)null, (Boolean)null);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindViewFlag(this.divider, (Boolean)true);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence)this.titleText.getResources().getString(R.string.guild_profile_room), null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.divider, (Boolean)true);
     }
   }
   // callback impls

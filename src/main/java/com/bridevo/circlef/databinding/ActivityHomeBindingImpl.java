@@ -433,7 +433,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
         // keeps up to 4 pages on each side of the current page alive.
         if ((dirtyFlags & 0x2000L) != 0) {
             this.frameRight.setOnClickListener(mCallback6);
-            CommonBindingAdapter.setInterceptTouch(this.overlayThree, true);
+            CommonBindingAdapter.setUserInputEnabled(this.overlayThree, true);
             this.viewPager.setOffscreenPageLimit(4);
         }
         if ((dirtyFlags & 0x2085L) != 0) {
@@ -445,7 +445,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
                     getColorFromResource(this.overlayTwo, R.color.color_00_alpha_80));
         }
         if ((dirtyFlags & 0x2100L) != 0) {
-            CommonBindingAdapter.setNavigator(this.magicIndicator, tabAdapter, R.id.custom_text_color, null, null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, R.id.custom_text_color, null, null, null, null, null, null);
         }
         // The included guide binding gets the same view models and handler as this layout.
         if ((dirtyFlags & 0x2080L) != 0) {
@@ -461,7 +461,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
             this.viewPager.setCurrentItem(homeCountInt);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
-            CommonBindingAdapter.bindPagerAdapter(this.viewPager, pagerAdapter, null);
+            CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
         // Flushes the included binding in this same pass so both layouts update together.
         executeBindingsOn(guideStub);

@@ -299,13 +299,13 @@ public class ActivityLoginLongScreenBindingImpl extends ActivityLoginLongScreenB
         // text, closeIcon hidden, and loginText and agreementLayout shown.
         if ((dirtyFlags & 0x20L) != 0) {
             this.loginText.setOnClickListener(loginTextClickListener);
-                CommonBindingAdapter.setText(this.loginText, (java.lang.CharSequence) this.loginText.getResources().getString(R.string.phone_login), (java.lang.Boolean) null, (java.lang.Boolean) null);
-                CommonBindingAdapter.setVisible((android.view.View) this.loginText, (java.lang.Boolean) true, (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.setText(this.loginText, (java.lang.CharSequence) this.loginText.getResources().getString(R.string.phone_login), null, null);
+                CommonBindingAdapter.setVisible((android.view.View) this.loginText, (java.lang.Boolean) true, null);
                 this.agreementIcon.setOnClickListener(agreementIconClickListener);
                 this.ivTitleLeft.setOnClickListener(titleLeftClickListener);
                 this.ivTitleRight.setOnClickListener(titleRightClickListener);
-                CommonBindingAdapter.setVisible(this.closeIcon, (java.lang.Boolean) false, (kotlin.jvm.s.l_2) null);
-                CommonBindingAdapter.setVisible(this.agreementLayout, (java.lang.Boolean) true, (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.setVisible(this.closeIcon, (java.lang.Boolean) false, null);
+                CommonBindingAdapter.setVisible(this.agreementLayout, (java.lang.Boolean) true, null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             android.widget.ImageView view = this.agreementIcon;
@@ -325,7 +325,7 @@ public class ActivityLoginLongScreenBindingImpl extends ActivityLoginLongScreenB
         if ((dirtyFlags & 0x29L) != 0) {
                 // vLogin is shown only while agreement is true. A missing view model or observable
                 // counts as false.
-                CommonBindingAdapter.setVisible(this.vLogin, (java.lang.Boolean) agreement, (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.setVisible(this.vLogin, (java.lang.Boolean) agreement, null);
         }
 
         // Runs last so the include binds with the view model and proxy just passed to it.

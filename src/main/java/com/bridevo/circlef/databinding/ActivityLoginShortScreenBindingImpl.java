@@ -250,7 +250,7 @@ public class ActivityLoginShortScreenBindingImpl extends ActivityLoginShortScree
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.loginText.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setTextStyle(this.loginText, androidx.databinding.ViewDataBinding.getColorFromResource(loginText, com.bridevo.circlef.R.color.color_26), null, null, null, this.loginText.getResources().getDimension(com.bridevo.circlef.R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.loginText, androidx.databinding.ViewDataBinding.getColorFromResource(loginText, com.bridevo.circlef.R.color.color_26), null, null, null, this.loginText.getResources().getDimension(com.bridevo.circlef.R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.loginText, this.loginText.getResources().getString(com.bridevo.circlef.R.string.phone_login), null, null);
             this.bgImage.setOnClickListener(mCallback4);
             this.logoImage.setOnClickListener(mCallback3);

@@ -355,12 +355,12 @@ public class ActivityLove520BindingImpl extends ActivityLove520Binding implement
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.fourthImage.setOnClickListener(rankClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.fourthImage, (java.lang.Integer) com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(61)), (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.fourthImage, (java.lang.Integer) com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(61)), null);
             this.ivBack.setOnClickListener(backClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.love_520_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.love_520_title), null, null);
             this.ivShare.setOnClickListener(pairRewardClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.ivShare, (java.lang.Integer) com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(61)), (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.adjustView(this.spacerView, (java.lang.Boolean) true);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.ivShare, (java.lang.Integer) com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(61)), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.spacerView, (java.lang.Boolean) true);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 

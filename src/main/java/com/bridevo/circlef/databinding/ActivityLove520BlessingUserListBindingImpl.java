@@ -127,7 +127,7 @@ public class ActivityLove520BlessingUserListBindingImpl extends ActivityLove520B
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.ivBack.setOnClickListener(backClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.love_520_blessing_users), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.love_520_blessing_users), null, null);
 }
     }
     // callback impls

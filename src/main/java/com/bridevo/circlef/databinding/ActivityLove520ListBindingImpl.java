@@ -414,21 +414,21 @@ public class ActivityLove520ListBindingImpl extends ActivityLove520ListBinding i
             // These views never change after the first bind, so they are set only on the one-time
             // bit.
             this.clRoot.setOnClickListener(mClickListener2);
-            CommonBindingAdapter.setCardCornerRadius(this.cardView,
+            CommonBindingAdapter.setCornerRadii(this.cardView,
                     Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_18)), null, null);
             this.ivClose.setOnClickListener(mClickListener4);
             this.ivGift.setOnClickListener(mClickListener3);
             this.ivLike.setOnClickListener(mClickListener5);
             this.ivBadge.setOnClickListener(mClickListener6);
-            ViewBindingAdapter2.setBackgroundGradient(this.viewTop, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewTop, null,
                     Integer.valueOf(getColorFromResource(this.viewTop, R.color.color_trans)), null,
                     Integer.valueOf(getColorFromResource(this.viewTop, R.color.color_4D49CC)), null,
                     GradientDrawable.Orientation.TOP_BOTTOM,
                     Float.valueOf(this.viewTop.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.viewTop.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
                     null, null);
-            ViewBindingAdapter2.setBackgroundGradient(this.viewMiddle,
+            ViewBindingAdapter2.setShapeBackground(this.viewMiddle,
                     Integer.valueOf(getColorFromResource(this.viewMiddle, R.color.color_FF5E73)), null, null, null,
                     Float.valueOf(this.viewMiddle.getResources().getDimension(R.dimen.space_9)), null, null, null, null, null,
                     null, null, null, null, null);
@@ -438,13 +438,13 @@ public class ActivityLove520ListBindingImpl extends ActivityLove520ListBinding i
         }
         // All six colors come from the same progress value, so the whole bar changes in step.
         if (progressDirtyFlags != 0) {
-            ViewBindingAdapter2.setBackgroundGradient(this.clRoot, Integer.valueOf(clRootColor), null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.clRoot, Integer.valueOf(clRootColor), null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setImageTint(this.ivClose, Integer.valueOf(ivCloseColor), null);
             CommonBindingAdapter.setImageTint(this.ivGift, Integer.valueOf(ivGiftColor), null);
             CommonBindingAdapter.setImageTint(this.ivLike, Integer.valueOf(ivLikeColor), null);
             this.tvCount.setTextColor(tvCountColor);
-            ViewBindingAdapter2.setBackgroundGradient(this.viewBottom, Integer.valueOf(viewBottomColor), null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewBottom, Integer.valueOf(viewBottomColor), null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null);
         }
         // Animates flContent's background between its two colors whenever the dialog's showing
@@ -462,7 +462,7 @@ public class ActivityLove520ListBindingImpl extends ActivityLove520ListBinding i
         }
         // The title string is bound to tvCount, not to a separate title view.
         if ((dirtyFlags & 0x224L) != 0) {
-            CommonBindingAdapter.setText(this.tvCount, (CharSequence) viewModelTitleGet, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvCount, (CharSequence) viewModelTitleGet, null, null);
         }
         // viewMiddle's visibility follows showRecordBadge. With no view model it is passed false.
         if ((dirtyFlags & 0x221L) != 0) {

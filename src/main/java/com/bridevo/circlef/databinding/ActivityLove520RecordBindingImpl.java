@@ -215,13 +215,13 @@ public class ActivityLove520RecordBindingImpl extends ActivityLove520RecordBindi
 
             // The click listener and the title text are set only once, on the one-time bit.
             this.backButton.setOnClickListener(mOnClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.love_520_record), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.love_520_record), null, null);
         }
         // 0x30 means a full bind or a new tabAdapter. The navigator is rebuilt only then, not when
         // the list content changes.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setNavigator(this.magicIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(true), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(true), null, null, null, null, null);
         }
         // The pager gets the adapter, the list and the diff callback together. Any of them may be
         // null when the view model or adapter is unset.

@@ -355,8 +355,8 @@ public class ActivityLuckyBreakThroughBindingImpl extends ActivityLuckyBreakThro
             // Runs on 0x40 only. The listener, tint and title depend on no variable, so they are
             // set once per full invalidate.
             this.backButton.setOnClickListener(onClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor(this.iconImage, java.lang.Integer.valueOf(getColorFromResource(this.iconImage, R.color.color_FF)), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, this.titleText.getResources().getString(R.string.lucky_break_through_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.iconImage, java.lang.Integer.valueOf(getColorFromResource(this.iconImage, R.color.color_FF)), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.lucky_break_through_title), null, null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -370,7 +370,7 @@ public class ActivityLuckyBreakThroughBindingImpl extends ActivityLuckyBreakThro
         // invalidate.
         if ((dirtyFlags & 0x54L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageUrl(this.userProfileHeadImage, viewModelUserProfileHeadImageGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.userProfileHeadImage, viewModelUserProfileHeadImageGet);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
@@ -382,7 +382,7 @@ public class ActivityLuckyBreakThroughBindingImpl extends ActivityLuckyBreakThro
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.totalLuckyText, javaLangStringTotalLuckyTextResourcesGetStringR_stringLuckyBreakThroughTotalLucky, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.totalLuckyText, javaLangStringTotalLuckyTextResourcesGetStringR_stringLuckyBreakThroughTotalLucky, null, null);
         }
     }
 

@@ -131,7 +131,7 @@ public class ActivityMagicRecordBindingImpl extends ActivityMagicRecordBinding i
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.backButton.setOnClickListener(onClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleView, this.titleView.getResources().getString(R.string.magic_bind_record_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, this.titleView.getResources().getString(R.string.magic_bind_record_title), null, null);
         }
     }
 

@@ -464,7 +464,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // batch finished
         if ((dirtyFlags & 0x10804L) != 0) {
             // Each view is touched only when one of its own inputs is dirty in this pass.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.divider, dividerHeight, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.divider, dividerHeight, null);
         }
         if ((dirtyFlags & 0x10220L) != 0) {
             // Animates the background between color_trans and color_00_alpha_40 according to
@@ -472,7 +472,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowBackgroundColorChangeAnim(this.centerContainer, sendGiftViewModelShowMaskValue, getColorFromResource(this.centerContainer, R.color.color_trans), getColorFromResource(this.centerContainer, R.color.color_00_alpha_40));
         }
         if ((dirtyFlags & 0x16102L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.rightContainer, rightContainerHeight, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.rightContainer, rightContainerHeight, null);
         }
         if ((dirtyFlags & 0x12100L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.rightContainer, softKeyBoardViewModelShown, null);
@@ -488,11 +488,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         if ((dirtyFlags & 0x10808L) != 0) {
             // The item count is passed directly as the width value.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewWidth(this.topDivider, faceSharedViewModelItemCountInt);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.topDivider, faceSharedViewModelItemCountInt);
         }
         if ((dirtyFlags & 0x10840L) != 0) {
             // The status int is passed directly as the height value.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.topDivider, faceSharedViewModelStatusInt, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.topDivider, faceSharedViewModelStatusInt, null);
         }
     }
     // dirty flag: bits 0-8 observed fields by local id, 9/11/13/14 variables,

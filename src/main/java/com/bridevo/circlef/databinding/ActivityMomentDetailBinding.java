@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.gift.callback.UserItemClickListener;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.moment.activity.MomentDetailActivity;
@@ -117,10 +117,10 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     protected MomentDetailActivity.ClickProxy mClickProxy;
 
     @Bindable
-    protected e_2 mRefreshListener;
+    protected OnLoadMoreListener mRefreshListener;
 
     @Bindable
-    protected g_2 mLoadMoreListener;
+    protected OnRefreshListener mLoadMoreListener;
 
     @Bindable
     protected RecyclerView.OnScrollListener mScrollListener;
@@ -232,9 +232,9 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
      */
     public abstract void setScrollListener(@Nullable RecyclerView.OnScrollListener scrollListener);
 
-    public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
-    public abstract void setLoadMoreListener(@Nullable g_2 loadMoreListener);
+    public abstract void setLoadMoreListener(@Nullable OnRefreshListener loadMoreListener);
 
     public abstract void setContentListener(@Nullable UserItemClickListener contentListener);
 
@@ -259,12 +259,12 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public e_2 getRefreshListener() {
+    public OnLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 
     @Nullable
-    public g_2 getLoadMoreListener() {
+    public OnRefreshListener getLoadMoreListener() {
         return mLoadMoreListener;
     }
 

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.SquareFeed;
 import com.bridevo.circlef.http.entity.response.SquareParentComment;
 import com.bridevo.circlef.http.entity.response.UserInfo;
@@ -330,7 +330,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             setContentListener((com.bridevo.circlef.gift.callback.UserItemClickListener) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (41 == variableId) {
             setClickProxy((com.bridevo.circlef.ui.moment.activity.MomentDetailActivity.ClickProxy) variable);
@@ -345,7 +345,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             setScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) variable);
         }
         else if (622 == variableId) {
-            setLoadMoreListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -384,7 +384,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags_1 |= 0x400000L;
@@ -429,7 +429,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 LoadMoreListener) {
+    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener LoadMoreListener) {
         this.mLoadMoreListener = LoadMoreListener;
         synchronized(this) {
             mDirtyFlags_1 |= 0x8000000L;
@@ -766,12 +766,12 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         MomentDetailViewModel momentDetailViewModel = mMomentDetailViewModel;
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
         UserItemClickListener contentListener = mContentListener;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         MomentDetailActivity.ClickProxy clickProxy = mClickProxy;
         MomentDetailCommentAdapter commentAdapter = mCommentAdapter;
         MomentContentTopicAdapter topicAdapter = mTopicAdapter;
         RecyclerView.OnScrollListener scrollListener = mScrollListener;
-        com.scwang.smart.refresh.layout.b.g_2 loadMoreListener = mLoadMoreListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener loadMoreListener = mLoadMoreListener;
         float constellationMargin = 0.0F;
         boolean facePanelShown;
         boolean keyboardShown;
@@ -1728,7 +1728,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             this.avatarFrame.setOnClickListener(mCallback19);
             this.emptyLayout.setOnClickListener(mCallback12);
             ConstraintLayout emptyLayout = this.emptyLayout;
-            ViewBindingAdapter2.setBackgroundShape(emptyLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(emptyLayout, com.bridevo.circlef.R.color.color_FA)), null,
+            ViewBindingAdapter2.setShapeBackground(emptyLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(emptyLayout, com.bridevo.circlef.R.color.color_FA)), null,
                     null, null, Float.valueOf(this.emptyLayout.getResources().getDimension(com.bridevo.circlef.R.dimen.space_4)),
                     null, null, null, null, null, null, null, null, null, null);
             this.commentEditText.setIsAutoChangeLine(true);
@@ -1743,17 +1743,13 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             this.iconComment.setOnClickListener(mCallback14);
             this.iconSend.setOnClickListener(mCallback16);
             MyImageView imgAvatar = this.imgAvatar;
-            ViewBindingAdapter2.setImageBackgroundShape(imgAvatar, Integer.valueOf(ViewDataBinding.getColorFromResource(imgAvatar, com.bridevo.circlef.R.color.color_FA)), null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(imgAvatar, Integer.valueOf(ViewDataBinding.getColorFromResource(imgAvatar, com.bridevo.circlef.R.color.color_FA)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             MyImageView imgContent1 = this.imgContent1;
-            ViewBindingAdapter2.setImageBackgroundShape(imgContent1, Integer.valueOf(ViewDataBinding.getColorFromResource(imgContent1, com.bridevo.circlef.R.color.color_FA)), null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(imgContent1, Integer.valueOf(ViewDataBinding.getColorFromResource(imgContent1, com.bridevo.circlef.R.color.color_FA)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             MyImageView imgContent2 = this.imgContent2;
-            ViewBindingAdapter2.setImageBackgroundShape(imgContent2, Integer.valueOf(ViewDataBinding.getColorFromResource(imgContent2, com.bridevo.circlef.R.color.color_FA)), null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(imgContent2, Integer.valueOf(ViewDataBinding.getColorFromResource(imgContent2, com.bridevo.circlef.R.color.color_FA)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             MyImageView imgContent3 = this.imgContent3;
-            ViewBindingAdapter2.setImageBackgroundShape(imgContent3, Integer.valueOf(ViewDataBinding.getColorFromResource(imgContent3, com.bridevo.circlef.R.color.color_FA)), null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(imgContent3, Integer.valueOf(ViewDataBinding.getColorFromResource(imgContent3, com.bridevo.circlef.R.color.color_FA)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerCommentContent, true);
             RecyclerViewBindingAdapter.setVerticalLayout(this.recyclerCommentContent, Boolean.valueOf(true), (Long) null);
             this.tvShareCount.setOnClickListener(mCallback11);
@@ -1799,7 +1795,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             ImageViewBindingAdapter.setImageDrawable(this.iconLike, genderDrawable);
             CommonBindingAdapter.setVisible(this.iconLike, Boolean.valueOf(hasGender), null);
             this.tvContentTime.setTextColor(constellationTextColor);
-            ViewBindingAdapter2.setBackgroundShape(this.vDivider, Integer.valueOf(genderBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.vDivider, Integer.valueOf(genderBackgroundColor), null, null, null,
                     Float.valueOf(this.vDivider.getResources().getDimension(com.bridevo.circlef.R.dimen.space_9)), null, null, null,
                     null, null, null, null, null, null, null);
         }
@@ -1839,7 +1835,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
                     commentEditText.getResources().getString(com.bridevo.circlef.R.string.moment_detail_edit_hint));
         }
         if (frameHeightFlags != 0L) {
-            CommonBindingAdapter.setHeight(this.frameContainer, Integer.valueOf(frameHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.frameContainer, Integer.valueOf(frameHeight), null);
         }
         if ((dirtyFlags & 0x8000082088L) != 0L) {
             // Everything in this group depends on the feed author. The same mask also hands that
@@ -1850,23 +1846,23 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             CommonBindingAdapter.setVisible(this.imgGray, Boolean.valueOf(vipOpen), null);
             CommonBindingAdapter.setVisible(this.mboundView4, Boolean.valueOf(neverOnline), null);
             TextViewBindingAdapter.setText(this.tvContentTime, constellationText);
-            CommonBindingAdapter.setVisible((View) this.tvContentTime, Boolean.valueOf(hasConstellation), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvContentTime, Boolean.valueOf(hasConstellation), null);
             TextViewBindingAdapter.setText(this.tvContentText, labelsText);
-            CommonBindingAdapter.setVisible((View) this.tvContentText, Boolean.valueOf(hasLabels), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvContentText, Boolean.valueOf(hasLabels), null);
             CommonBindingAdapter.setVisible(this.vFloatBlackArrow, Boolean.valueOf(isOtherUser), null);
             rankBinding.setUserInfo(userInfo);
         }
         if (firstAvatarFlags != 0L) {
-            CommonBindingAdapter.setImageUrl(this.imgAvatar, firstAvatarUrl);
+            CommonBindingAdapter.loadImage(this.imgAvatar, firstAvatarUrl);
         }
         if (secondAvatarFlags != 0L) {
-            CommonBindingAdapter.setImageUrl(this.imgContent1, secondAvatarUrl);
+            CommonBindingAdapter.loadImage(this.imgContent1, secondAvatarUrl);
         }
         if (thirdAvatarFlags != 0L) {
-            CommonBindingAdapter.setImageUrl(this.imgContent2, thirdUserHeadImg);
+            CommonBindingAdapter.loadImage(this.imgContent2, thirdUserHeadImg);
         }
         if (fourthAvatarFlags != 0L) {
-            CommonBindingAdapter.setImageUrl(this.imgContent3, fourthAvatarUrl);
+            CommonBindingAdapter.loadImage(this.imgContent3, fourthAvatarUrl);
         }
         if (scrollListenerFlags != 0L) {
             this.recyclerCommentContent.addOnScrollListener(scrollListener);
@@ -1902,7 +1898,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             CommonBindingAdapter.setMargins(this.tvEmpty, null, null, null, Float.valueOf(titleMargin), Float.valueOf(titleMargin));
         }
         if (titleFlags != 0L) {
-            CommonBindingAdapter.setTitleText(this.tvEmpty, (CharSequence) title, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvEmpty, (CharSequence) title, null, null);
         }
         if (followFlags != 0L) {
             CommonBindingAdapter.setVisible(this.vFloatClose, Boolean.valueOf(showTitleFollow), null);

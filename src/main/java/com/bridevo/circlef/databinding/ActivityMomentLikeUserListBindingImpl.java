@@ -124,7 +124,7 @@ public class ActivityMomentLikeUserListBindingImpl extends ActivityMomentLikeUse
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.backImage.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.title_like_user), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.title_like_user), null, null);
         }
     }
     // callback impls

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.moment.activity.MomentTopicDetailsActivity;
 import com.bridevo.circlef.ui.moment.adapter.MomentsAdapter;
@@ -93,7 +93,7 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
   protected MomentsAdapter adapter;
 
   @Bindable
-  protected h_2 refreshListener;
+  protected OnRefreshLoadMoreListener refreshListener;
 
   @Bindable
   protected MomentsViewModel momentsViewModel;
@@ -166,10 +166,10 @@ public abstract class ActivityMomentTopicDetailsBinding extends ViewDataBinding 
     return momentsViewModel;
   }
 
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableFloat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.GetMomentTopicInfoResp;
 import com.bridevo.circlef.http.entity.response.MomentTopic;
@@ -32,7 +32,7 @@ import com.bridevo.circlef.ui.moment.viewmodel.MomentsViewModel;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the moment topic details screen to its view models: a header that fades in as progress
@@ -159,7 +159,7 @@ import kotlin.jvm.s.l_2;
             setActions((MomentTopicDetailsActivity.ClickProxy) variable);
         }
         else if (653 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((MomentsAdapter) variable);
@@ -209,7 +209,7 @@ import kotlin.jvm.s.l_2;
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -319,7 +319,7 @@ import kotlin.jvm.s.l_2;
         MomentTopicDetailsActivity.ClickProxy actions = mActions;
         boolean viewModelShowAllIntroduction = false;
         ObservableBoolean viewModelShowAllIntroduction1 = null;
-        h_2 refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         MomentsAdapter adapter = mAdapter;
         String viewModelTopicName = null;
         GetMomentTopicInfoResp viewModelTopicInfoResp = null;
@@ -518,9 +518,9 @@ import kotlin.jvm.s.l_2;
         if ((dirtyFlags & 0x8a1L) != 0) {
 
             // Only the background colour argument is set; every other style argument is null.
-            ViewBindingAdapter2.setStyle(this.appbarlayout, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setStyle(this.toolbarLayout, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setStyle(this.guideline, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.appbarlayout, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.toolbarLayout, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.guideline, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         // These are set once: on construction and on every invalidateAll, since only bit 0x800
         // reaches this block.
@@ -533,9 +533,9 @@ import kotlin.jvm.s.l_2;
             this.shareText.setOnClickListener(mCallback3);
             // Both share buttons get the same left-to-right gradient from color_85B8FF to
             // color_C95CFF, with the space_26 dimension as the corner radius.
-            ViewBindingAdapter2.setStyle(this.shareText, null, ViewDataBinding.getColorFromResource(this.shareText, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.shareText, R.color.color_C95CFF), this.shareText.getResources().getDimension(R.dimen.space_26), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.shareText, null, ViewDataBinding.getColorFromResource(this.shareText, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.shareText, R.color.color_C95CFF), this.shareText.getResources().getDimension(R.dimen.space_26), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.headerShareText.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.setStyle(this.headerShareText, null, ViewDataBinding.getColorFromResource(this.headerShareText, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.headerShareText, R.color.color_C95CFF), this.headerShareText.getResources().getDimension(R.dimen.space_26), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.headerShareText, null, ViewDataBinding.getColorFromResource(this.headerShareText, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.headerShareText, R.color.color_C95CFF), this.headerShareText.getResources().getDimension(R.dimen.space_26), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x844L) != 0) {
 
@@ -553,8 +553,8 @@ import kotlin.jvm.s.l_2;
                 this.titleText.setAlpha(viewModelProgress);
             }
             // Share and title show once progress is above 0 and hide at exactly 0 or below.
-            CommonBindingAdapter.setVisibleAnimated(this.shareText, viewModelProgressPositive, (l_2) null);
-            CommonBindingAdapter.setVisibleAnimated(this.titleText, viewModelProgressPositive, (l_2) null);
+            CommonBindingAdapter.setVisible(this.shareText, viewModelProgressPositive, null);
+            CommonBindingAdapter.setVisible(this.titleText, viewModelProgressPositive, null);
         }
         if ((dirtyFlags & 0xc64L) != 0) {
 
@@ -592,8 +592,8 @@ import kotlin.jvm.s.l_2;
         if ((dirtyFlags & 0x820L) != 0) {
 
             // The same topic name fills both the collapsed title and the header topic text.
-            CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) viewModelTopicName, (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.setText(this.topicText, (java.lang.CharSequence) viewModelTopicName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) viewModelTopicName, null, null);
+            CommonBindingAdapter.setText(this.topicText, (java.lang.CharSequence) viewModelTopicName, null, null);
         }
     }
     // callback impls

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.home.activity.MyAiPartnerActivity;
@@ -42,7 +42,7 @@ public abstract class ActivityMyAiPartnerBinding extends ViewDataBinding {
           protected MyAiPartnerActivity.ClickProxy mActions;
 
       @Bindable
-          protected h_2 mRefreshLayout;
+          protected OnRefreshLoadMoreListener mRefreshLayout;
 
       @Bindable
           protected AIPartnerViewModel mViewModel;
@@ -81,9 +81,9 @@ public abstract class ActivityMyAiPartnerBinding extends ViewDataBinding {
         return mActions;
     }
 
-    public abstract void setRefreshLayout(@Nullable h_2 RefreshLayout);
+    public abstract void setRefreshLayout(@Nullable OnRefreshLoadMoreListener RefreshLayout);
     @Nullable
-    public h_2 getRefreshLayout() {
+    public OnRefreshLoadMoreListener getRefreshLayout() {
         return mRefreshLayout;
     }
 

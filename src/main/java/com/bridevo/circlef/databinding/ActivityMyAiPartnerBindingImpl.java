@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -100,7 +100,7 @@ public class ActivityMyAiPartnerBindingImpl extends ActivityMyAiPartnerBinding i
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.AIPartnerViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -126,7 +126,7 @@ public class ActivityMyAiPartnerBindingImpl extends ActivityMyAiPartnerBinding i
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -205,7 +205,7 @@ public class ActivityMyAiPartnerBindingImpl extends ActivityMyAiPartnerBinding i
             mDirtyFlags = 0;
         }
         AIPartnerViewModel viewModel = mViewModel;
-        h_2 refreshLayout = mRefreshLayout;
+        OnRefreshLoadMoreListener refreshLayout = mRefreshLayout;
         BaseBindingAdapter adapter = mAdapter;
         int emptyViewVisibility = 0;
         AnyHashCodeDiffCallback viewModelAnyDiffCallback;
@@ -315,7 +315,7 @@ public class ActivityMyAiPartnerBindingImpl extends ActivityMyAiPartnerBinding i
             // text.
             this.leftBtn.setOnClickListener(mCallback11);
             TextView title = this.tvTitle;
-            CommonBindingAdapter.setText(title, title.getResources().getString(R.string.my_ai_partner), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(title, title.getResources().getString(R.string.my_ai_partner), null, null);
         }
         if (visibilityDirtyFlags != 0) {
             this.rightIv.setVisibility(emptyViewVisibility);

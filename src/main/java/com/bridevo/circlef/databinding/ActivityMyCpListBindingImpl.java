@@ -123,11 +123,11 @@ public class ActivityMyCpListBindingImpl extends ActivityMyCpListBinding impleme
         if ((dirtyFlags & 0x4L) != 0) {
             this.backButton.setOnClickListener(mCallback12);
             PressAlphaChangeImageView backButton = this.backButton;
-            CommonBindingAdapter.setTintColor(backButton, ViewDataBinding.getColorFromResource(backButton, R.color.color_FF), null);
+            CommonBindingAdapter.setImageTint(backButton, ViewDataBinding.getColorFromResource(backButton, R.color.color_FF), null);
             this.inviteButton.setOnClickListener(mCallback13);
             TextView inviteText = this.inviteText;
             inviteText.setTextColor(ViewDataBinding.getColorFromResource(inviteText, R.color.color_FF));
-            CommonBindingAdapter.setText(inviteText, inviteText.getResources().getString(R.string.week_cp_invite_content_2), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(inviteText, inviteText.getResources().getString(R.string.week_cp_invite_content_2), null, null);
         }
     }
 

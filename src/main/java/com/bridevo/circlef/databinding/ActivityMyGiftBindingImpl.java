@@ -128,7 +128,7 @@ public class ActivityMyGiftBindingImpl extends ActivityMyGiftBinding implements 
             this.closeButton.setOnClickListener(mCallback15);
             this.rightButton.setOnClickListener(mCallback16);
             TextView titleText = this.titleText;
-            CommonBindingAdapter.setText(titleText, titleText.getResources().getString(R.string.my_gift_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(titleText, titleText.getResources().getString(R.string.my_gift_title), null, null);
         }
     }
 

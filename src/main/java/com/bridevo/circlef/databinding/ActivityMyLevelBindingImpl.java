@@ -124,7 +124,7 @@ public class ActivityMyLevelBindingImpl extends ActivityMyLevelBinding implement
             this.back.setOnClickListener(backClickListener);
             // The true argument also makes the rule view clickable.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.rule, ruleClickListener, true);
-            CommonBindingAdapter.bindText(this.titleTxt, titleTxt.getResources().getString(R.string.my_level), (java.lang.Boolean)null, (java.lang.Boolean)null);
+            CommonBindingAdapter.setText(this.titleTxt, titleTxt.getResources().getString(R.string.my_level), null, null);
         }
     }
     // callback impls

@@ -175,11 +175,11 @@ public class ActivityMyProfileVisitorBindingImpl extends ActivityMyProfileVisito
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.btnBack.setOnClickListener(backClickListener);
-            CommonBindingAdapter.bindText(this.titleTxt, titleTxt.getResources().getString(R.string.title_my_profile_visitor), (java.lang.Boolean)null, (java.lang.Boolean)null);
+            CommonBindingAdapter.setText(this.titleTxt, titleTxt.getResources().getString(R.string.title_my_profile_visitor), null, null);
         }
         // 0x18 = 0x10 | 0x8, meaning a full refresh or a new indicator adapter.
         if ((dirtyFlags & 0x18L) != 0) {
-            CommonBindingAdapter.bindIndicator(this.layoutIndicator, indicatorAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(true), null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.layoutIndicator, indicatorAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(true), null, null, null, null, null);
         }
         // Setting only the adapter (0x2) still rereads the view model, so the pager always gets
         // the current list along with the new adapter.

@@ -494,36 +494,36 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
         // 0x209: only a view-model or vipInfo change alters these views. The content and the
         // refresh layout both follow hasVipInfo.
         if ((dirtyFlags & 0x209L) != 0) {
-            CommonBindingAdapter.setViewVisibility(this.clContent, hasVipInfo, null);
-            CommonBindingAdapter.setText(this.mboundView13, openButtonText, (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setViewVisibility(this.miLevelTab, hasMultipleLevels, null);
-            CommonBindingAdapter.setViewVisibility(this.srlRefreshLayout, hasVipInfo, null);
-            CommonBindingAdapter.setViewVisibility(this.tvVipLevel, notNeverOpen, null);
-            CommonBindingAdapter.setViewVisibility(this.tvVipName, neverOpen, null);
+            CommonBindingAdapter.setVisible(this.clContent, hasVipInfo, null);
+            CommonBindingAdapter.setText(this.mboundView13, openButtonText, null, null);
+            CommonBindingAdapter.setVisible(this.miLevelTab, hasMultipleLevels, null);
+            CommonBindingAdapter.setVisible(this.srlRefreshLayout, hasVipInfo, null);
+            CommonBindingAdapter.setVisible(this.tvVipLevel, notNeverOpen, null);
+            CommonBindingAdapter.setVisible(this.tvVipName, neverOpen, null);
             TextViewBindingAdapter.setText(this.tvVipPrice, discountsTipsText);
         }
         // One-time setup on a full rebind: click listeners, white tints, the white background and
         // the title text.
         if ((dirtyFlags & 0x200L) != 0) {
             this.ivClose.setOnClickListener(mCallback12);
-            CommonBindingAdapter.setTint(this.ivClose, ViewDataBinding.getColorFromResource(ivClose, R.color.color_white), null);
+            CommonBindingAdapter.setImageTint(this.ivClose, ViewDataBinding.getColorFromResource(ivClose, R.color.color_white), null);
             this.ivUserHead.setOnClickListener(mCallback15);
             this.ivVipService.setOnClickListener(mCallback13);
-            CommonBindingAdapter.setTint(this.ivVipService, ViewDataBinding.getColorFromResource(ivVipService, R.color.color_white), null);
+            CommonBindingAdapter.setImageTint(this.ivVipService, ViewDataBinding.getColorFromResource(ivVipService, R.color.color_white), null);
             this.mboundView14.setOnClickListener(mCallback16);
-            ViewBindingAdapter2.setBackground(this.mboundView15, ViewDataBinding.getColorFromResource(mboundView15, R.color.color_white), null, null, null, this.mboundView15.getResources().getDimension(R.dimen.space_6), null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.my_vip), (Boolean) null, (Boolean) null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView15, ViewDataBinding.getColorFromResource(mboundView15, R.color.color_white), null, null, null, this.mboundView15.getResources().getDimension(R.dimen.space_6), null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.my_vip), null, null);
             RecyclerViewBindingAdapter.justInFrontAnim(this.rvPrivilege, true, (Long) null);
             this.tvVipTime.setOnClickListener(mCallback19);
             this.tvVipTitleDesc.setOnClickListener(mCallback18);
         }
         // Both auto-renew views share one flag, so they show and hide together.
         if ((dirtyFlags & 0x20cL) != 0) {
-            CommonBindingAdapter.setViewVisibility(this.mboundView14, autoRenewConfirm, null);
-            CommonBindingAdapter.setViewVisibility(this.mboundView15, autoRenewConfirm, null);
+            CommonBindingAdapter.setVisible(this.mboundView14, autoRenewConfirm, null);
+            CommonBindingAdapter.setVisible(this.mboundView15, autoRenewConfirm, null);
         }
         if (tabAdapterDirty != 0) {
-            CommonBindingAdapter.setTabAdapter(this.miLevelTab, tabAdapter, R.id.vp_vip_level_card, false, null, null, true, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.miLevelTab, tabAdapter, R.id.vp_vip_level_card, false, null, null, true, null, null);
         }
         if (privilegesDirty != 0) {
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvPrivilege, privilegeAdapter, privileges, diffCallback);

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
@@ -27,7 +28,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.MatchCPAvatar;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter;
 import com.bridevo.circlef.ui.home.activity.MyWeekCPActivity;
@@ -635,19 +635,19 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
         // applied once, not on every change. Click listeners read mClickProxy at click time, so
         // setClickProxy needs no rebind of them.
         if ((dirtyFlags & 0x4000L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.rootLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
             this.pressBackButton.setOnClickListener(callback1);
-            CommonBindingAdapter.setTintColor(this.pressBackButton, Integer.valueOf(ViewDataBinding.getColorFromResource(this.pressBackButton, R.color.color_FF)), null);
+            CommonBindingAdapter.setImageTint(this.pressBackButton, Integer.valueOf(ViewDataBinding.getColorFromResource(this.pressBackButton, R.color.color_FF)), null);
             this.headerIcon.setOnClickListener(callback8);
             this.closeIcon.setOnClickListener(callback7);
             this.avatarIcon.setOnClickListener(callback6);
             this.badgeIcon.setOnClickListener(callback4);
-            CommonBindingAdapter.setTintColor(this.infoIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(this.infoIcon, R.color.color_white)), null);
+            CommonBindingAdapter.setImageTint(this.infoIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(this.infoIcon, R.color.color_white)), null);
             this.pressShareButton.setOnClickListener(callback2);
-            BackgroundBindingAdapter.setBackground(this.bottomMask, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomMask, R.color.color_trans)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomMask, R.color.color_7272ED)), null, GradientDrawable.Orientation.TOP_BOTTOM, Float.valueOf(this.bottomMask.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.bottomMask.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.bottomMask, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomMask, R.color.color_trans)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomMask, R.color.color_7272ED)), null, GradientDrawable.Orientation.TOP_BOTTOM, Float.valueOf(this.bottomMask.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.bottomMask.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
             this.titleText.setOnClickListener(callback9);
             this.descriptionText.setOnClickListener(callback3);
-            BackgroundBindingAdapter.setBackground(this.bottomDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomDivider, R.color.color_e5)), null, null, null, Float.valueOf(this.bottomDivider.getResources().getDimension(R.dimen.space_2)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.bottomDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomDivider, R.color.color_e5)), null, null, null, Float.valueOf(this.bottomDivider.getResources().getDimension(R.dimen.space_2)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4408L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.leftIcon, tabGenderIcon);
@@ -680,7 +680,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
         // The gradient runs LEFT_RIGHT from the start colour to the end colour with a space_24
         // corner radius, and is redrawn on each toggle change.
         if ((dirtyFlags & 0x4410L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.titleText, null, Integer.valueOf(toggleStartColor), null, Integer.valueOf(toggleEndColor), Float.valueOf(this.titleText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.titleText, null, Integer.valueOf(toggleStartColor), null, Integer.valueOf(toggleEndColor), Float.valueOf(this.titleText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4500L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, viewModelLabelGet);

@@ -362,8 +362,8 @@ public class ActivityNewYearParkBindingImpl extends ActivityNewYearParkBinding i
             this.activityIconTwo.setOnClickListener(mCallback4);
             this.activityIconThree.setOnClickListener(mCallback5);
             this.mboundView4.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.new_year_park_title), (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.applyFlag(this.placeholderView, true);
+            CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.new_year_park_title), null, null);
+            CommonBindingAdapter.setTextBold(this.placeholderView, true);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
             CommonBindingAdapter.loadImage(this.activityIconZero, rank0ItemGetActivityIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);

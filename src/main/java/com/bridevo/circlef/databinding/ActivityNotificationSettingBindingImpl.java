@@ -300,10 +300,7 @@ public class ActivityNotificationSettingBindingImpl extends ActivityNotification
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.matchMsgSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, matchMsgListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.matchVoiceSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, matchVoiceListener);
                 titleSixAndroidStringProfileSettingNoticeTitle = titleSix.getResources().getString(R.string.profile_setting_notice_title);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.titleSix,
-                    (java.lang.CharSequence) titleSixAndroidStringProfileSettingNoticeTitle,
-                    (java.lang.Boolean) null ,
-                    (java.lang.Boolean) null );
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleSix, (java.lang.CharSequence) titleSixAndroidStringProfileSettingNoticeTitle, null, null);
             this.vDividerDividerOne.setOnClickListener(mPermissionCallback);
         }
         if ((dirtyFlags & 0x29L) != 0) {

@@ -113,10 +113,7 @@ public class ActivityNowListBindingImpl extends ActivityNowListBinding implement
         // changing data.
         if ((dirtyFlags & 0x2L) != 0) {
             this.backButton.setOnClickListener(mBackCallback);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.titleText,
-                    (java.lang.CharSequence) titleText.getResources().getString(R.string.now_title),
-                    (java.lang.Boolean) null ,
-                    (java.lang.Boolean) null );
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) titleText.getResources().getString(R.string.now_title), null, null);
         }
     }
 

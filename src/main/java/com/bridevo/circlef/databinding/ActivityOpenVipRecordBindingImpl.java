@@ -129,7 +129,7 @@ public class ActivityOpenVipRecordBindingImpl extends ActivityOpenVipRecordBindi
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.iconImage.setOnClickListener(mCallback6);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.open_vip_record_title), (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.open_vip_record_title), null, null);
         }
     }
     // callback impls

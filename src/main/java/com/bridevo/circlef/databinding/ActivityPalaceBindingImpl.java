@@ -197,9 +197,8 @@ public class ActivityPalaceBindingImpl extends ActivityPalaceBinding implements 
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.iconImage.setOnClickListener(mCallback6);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.palace),
-                    (Boolean) null, (Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindViewFlag(this.overlayView,
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.palace), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.overlayView,
                     true);
         }
     }

@@ -127,7 +127,7 @@ public class ActivityParkDrawRecordBindingImpl extends ActivityParkDrawRecordBin
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.iconImage.setOnClickListener(mCallback7);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.park_draw_record), (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.park_draw_record), null, null);
         }
     }
     // callback impls

@@ -283,15 +283,15 @@ public class ActivityPartnerDressBindingImpl extends ActivityPartnerDressBinding
 
             this.closeButton.setOnClickListener(mCloseClickListener);
             this.titleText.setOnClickListener(mTitleClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.titleText, null, getColorFromResource(this.titleText, R.color.color_85B8FF), null, getColorFromResource(this.titleText, R.color.color_C95CFF), this.titleText.getResources().getDimension(R.dimen.space_21), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.subtitleText, (CharSequence) this.subtitleText.getResources().getString(R.string.ai_dress), (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.titleText, null, getColorFromResource(this.titleText, R.color.color_85B8FF), null, getColorFromResource(this.titleText, R.color.color_C95CFF), this.titleText.getResources().getDimension(R.dimen.space_21), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.subtitleText, (CharSequence) this.subtitleText.getResources().getString(R.string.ai_dress), null, null);
             // Installs the listener that carries user page changes back into viewModel.index.
             com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter.setCurrentItemListener(this.pager, (androidx.databinding.InverseBindingListener)pageIndexListener);
             this.pager.setOffscreenPageLimit(1);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindIndicator(this.tabIndicator, dressHandler, 2131367408, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, dressHandler, 2131367408, null, null, null, null, null, null);
         }
         // Runs when the list, the view model or the adapter changes. A new adapter alone still
         // rebinds with the current list and diff callback.

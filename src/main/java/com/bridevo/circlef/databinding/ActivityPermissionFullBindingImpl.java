@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.feed.viewmodel.DeleteFeedDialogViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.UserUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds two view models to one layout: vm drives the texts, icons, colours and gravity, while
@@ -459,15 +459,15 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
 
         if ((dirtyFlags & 0x281L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.backImage, vmLoadingDrawable);
-            CommonBindingAdapter.bindValue(this.backImage, Integer.valueOf(vmLoadingColor), null);
+            CommonBindingAdapter.setImageTint(this.backImage, Integer.valueOf(vmLoadingColor));
         }
         // Both views take the same selected flag.
         if ((dirtyFlags & 0x290L) != 0) {
-            CommonBindingAdapter.bindValue(this.backImage, Boolean.valueOf(vmSelectedGet), null);
-            CommonBindingAdapter.bindValue((View) this.messageText, Boolean.valueOf(vmSelectedGet), (l_2) null);
+            CommonBindingAdapter.setVisible(this.backImage, Boolean.valueOf(vmSelectedGet), null);
+            CommonBindingAdapter.setVisible((View) this.messageText, Boolean.valueOf(vmSelectedGet), null);
         }
         if (closeImageFlags != 0) {
-            CommonBindingAdapter.bindValue(this.closeImage, Boolean.valueOf(closeImageSelected), null);
+            CommonBindingAdapter.setVisible(this.closeImage, Boolean.valueOf(closeImageSelected), null);
         }
         if (innerBackgroundFlags != 0) {
             ViewBindingAdapter.setBackground(this.mLayoutInner, Converters.convertColorToDrawable(innerBackgroundColor));
@@ -487,11 +487,11 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
             this.confirmText.setVisibility(confirmTextVisibility);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            CommonBindingAdapter.bindValue(this.confirmText, (CharSequence) vmTitleGet, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.confirmText, (CharSequence) vmTitleGet, null, null);
         }
         // cancelText depends on no variable, so its string is set only on full invalidation.
         if ((dirtyFlags & 0x200L) != 0) {
-            CommonBindingAdapter.bindValue(this.cancelText, (CharSequence) this.cancelText.getResources().getString(R.string.permission_full_title), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.cancelText, (CharSequence) this.cancelText.getResources().getString(R.string.permission_full_title), null, null);
         }
     }
 }

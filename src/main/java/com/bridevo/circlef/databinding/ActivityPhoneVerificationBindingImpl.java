@@ -467,11 +467,11 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             }
         }
         if ((dirtyFlags & 0xa04L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setFocusChangeListener(this.phoneEdit, viewModelFocusListenerGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnFocusChangeListener(this.phoneEdit, viewModelFocusListenerGet);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, viewModelPhoneGet);
-            CommonBindingAdapter.bindEnabled(this.sendCodeButton, Boolean.valueOf(phoneValid));
+            CommonBindingAdapter.setEnabled(this.sendCodeButton, Boolean.valueOf(phoneValid));
             this.phoneErrorText.setTextColor(phoneErrorTextColor);
         }
         if ((dirtyFlags & 0x800L) != 0) {
@@ -483,13 +483,13 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
             this.sendCodeButton.setOnClickListener(sendCodeClickListener);
             this.submitButton.setOnClickListener(submitClickListener);
             android.widget.TextView view = this.phoneTitle;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(view, view.getResources().getString(R.string.login_enter_phone_text), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(view, view.getResources().getString(R.string.login_enter_phone_text), null, null);
             // This watcher carries edits back into viewModel.code.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeTextandroidTextAttrChanged);
             android.widget.TextView view1 = this.titleText;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(view1, view1.getResources().getString(R.string.phone_verification_title), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(view1, view1.getResources().getString(R.string.phone_verification_title), null, null);
             android.widget.TextView view2 = this.codeLabel;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(view2, view2.getResources().getString(R.string.login_enter_code_text), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(view2, view2.getResources().getString(R.string.login_enter_code_text), null, null);
             this.resendButton.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0xa11L) != 0) {

@@ -263,9 +263,9 @@ public class ActivityPkRankAllBindingImpl extends ActivityPkRankAllBinding imple
             // Runs only after invalidateAll: the back and search listeners and white tints never
             // change afterwards.
             this.backButton.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setTintColor(this.backButton, androidx.databinding.ViewDataBinding.getColorFromResource(this.backButton, R.color.color_white), null);
+            CommonBindingAdapter.setImageTint(this.backButton, androidx.databinding.ViewDataBinding.getColorFromResource(this.backButton, R.color.color_white), null);
             this.searchButton.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setTintColor(this.searchButton, androidx.databinding.ViewDataBinding.getColorFromResource(this.searchButton, R.color.color_white), null);
+            CommonBindingAdapter.setImageTint(this.searchButton, androidx.databinding.ViewDataBinding.getColorFromResource(this.searchButton, R.color.color_white), null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // 0x30 reruns the indicator on an indicatorAdapter change or on invalidateAll. A null

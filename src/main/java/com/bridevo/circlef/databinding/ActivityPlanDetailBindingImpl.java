@@ -816,7 +816,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             // The same navigation-bar test chooses space_58 over space_78 for the bottom padding.
             ViewBindingAdapter.setPaddingBottom(bottomBar, Tools.isNavigationBarExist() && Tools.getNavigationHeight(getRoot().getContext()) > Tools.dpToPxDefault(24.0F) ? bottomBar.getResources().getDimension(R.dimen.space_58) : bottomBar.getResources().getDimension(R.dimen.space_78));
             // The same test chooses space_64 over space_84 for the divider height.
-            CommonBindingAdapter.setViewHeight(divider, Integer.valueOf(Tools.isNavigationBarExist() && Tools.getNavigationHeight(getRoot().getContext()) > Tools.dpToPxDefault(24.0F) ? (int) divider.getResources().getDimension(R.dimen.space_64) : (int) divider.getResources().getDimension(R.dimen.space_84)), null);
+            CommonBindingAdapter.setLayoutHeight(divider, Integer.valueOf(Tools.isNavigationBarExist() && Tools.getNavigationHeight(getRoot().getContext()) > Tools.dpToPxDefault(24.0F) ? (int) divider.getResources().getDimension(R.dimen.space_64) : (int) divider.getResources().getDimension(R.dimen.space_84)), null);
         }
         if ((dirtyFlags & 0x4140L) != 0) {
             CommonBindingAdapter.setImageTint(imageFirst, Integer.valueOf(imageFirstColor), null);

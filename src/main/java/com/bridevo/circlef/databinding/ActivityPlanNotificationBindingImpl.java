@@ -261,7 +261,7 @@ public class ActivityPlanNotificationBindingImpl extends ActivityPlanNotificatio
         if ((dirtyFlags & 0x26L) != 0) {
             // The title refreshes when the title or the view model changes. A missing view model
             // passes null.
-            CommonBindingAdapter.bindText(this.titleText, viewModelTitleGet, null, null);
+            CommonBindingAdapter.setText(this.titleText, viewModelTitleGet, null, null);
         }
     }
     // dirty flag

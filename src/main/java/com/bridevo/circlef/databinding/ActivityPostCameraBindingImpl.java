@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.ui.post.camera.CaptureLayout;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 
@@ -120,8 +120,8 @@ public class ActivityPostCameraBindingImpl extends ActivityPostCameraBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
             // The corner radius comes from a dimension resource, already converted to pixels for
             // the current density. The other shape options are passed as null.
-            BackgroundBindingAdapter.setShapeBackground(this.maskTop, getColorFromResource(this.maskTop, R.color.color_white), null, null, null, this.maskTop.getResources().getDimension(R.dimen.space_30), null, null, null, null, null, null, null, null, null, null);
-            BackgroundBindingAdapter.setShapeBackground(this.maskBottom, getColorFromResource(this.maskBottom, R.color.color_ee), null, null, null, this.maskBottom.getResources().getDimension(R.dimen.space_40), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.maskTop, getColorFromResource(this.maskTop, R.color.color_white), null, null, null, this.maskTop.getResources().getDimension(R.dimen.space_30), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.maskBottom, getColorFromResource(this.maskBottom, R.color.color_ee), null, null, null, this.maskBottom.getResources().getDimension(R.dimen.space_40), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -944,7 +944,7 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
             // viewModel.inputText.
             TextViewBindingAdapter.setTextWatcher(this.textInputLayoutContent, null, null, null, textInverseListener);
             this.closeButton.setOnClickListener(closeClickListener);
-            CommonBindingAdapter.setTextContent(this.titleView, (CharSequence) this.titleView.getResources().getString(R.string.post_moment), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleView, (CharSequence) this.titleView.getResources().getString(R.string.post_moment), null, null);
             this.viewBottomAlbum.setOnClickListener(albumClickListener);
             this.viewBottomEmoji.setOnClickListener(emojiClickListener);
             this.viewBottomMask.setOnClickListener(maskClickListener);
@@ -970,7 +970,7 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
             CommonBindingAdapter.loadImage(this.draggingPreviewImage, previewImagePath, null, null, 8.0f, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x205080L) != 0) {
-            CommonBindingAdapter.setViewOffset(this.draggingPreviewImage, null, previewY, null, previewX, null);
+            CommonBindingAdapter.setMargins(this.draggingPreviewImage, null, previewY, null, previewX, null);
         }
         if ((dirtyFlags & 0x204800L) != 0) {
             AnimateBindingAdapter.setShowFadeAnim((View) this.addTopicButton, isShowGuide, (Boolean) null, (Long) null, (Boolean) null, (Long) null);
@@ -984,7 +984,7 @@ public class ActivityPostMomentBindingImpl extends ActivityPostMomentBinding imp
             CommonBindingAdapter.setProgress(this.progressBar, postProgress);
         }
         if ((dirtyFlags & 0x204400L) != 0) {
-            CommonBindingAdapter.setProgressMax(this.progressBar, postProgressMax);
+            CommonBindingAdapter.setProgress(this.progressBar, postProgressMax);
         }
         // Bit 20 is the scroll listener; it is also re-applied on a full rebind.
         if ((dirtyFlags & 0x300000L) != 0) {

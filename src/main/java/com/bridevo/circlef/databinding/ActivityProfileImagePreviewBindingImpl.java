@@ -307,7 +307,7 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
         // not on data changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setZoomable(this.photoView, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setEnabled(this.photoView, true);
             this.photoView.setOnClickListener(mCallback2);
             this.tvChangeImage.setOnClickListener(mCallback3);
 

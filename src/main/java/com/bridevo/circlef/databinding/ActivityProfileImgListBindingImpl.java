@@ -185,7 +185,7 @@ public class ActivityProfileImgListBindingImpl extends ActivityProfileImgListBin
             // they are only set on a full rebind.
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView3, true);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setSpanCount(this.mboundView3, 3);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.openPersonalCenterText, (java.lang.CharSequence) this.openPersonalCenterText.getResources().getString(R.string.profile_change_image_select_background), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.openPersonalCenterText, (java.lang.CharSequence) this.openPersonalCenterText.getResources().getString(R.string.profile_change_image_select_background), null, null);
             this.view2.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x17L) != 0) {

@@ -564,9 +564,9 @@ public class ActivityProfileSettingAccountSecurityBindingImpl extends ActivityPr
 
             this.backIcon.setOnClickListener(mCallback1);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.statusIcon, getDrawableFromResource(this.statusIcon, R.drawable.icon_plan_detail_apply_success));
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, (CharSequence) this.mboundView2.getResources().getString(R.string.profile_setting_account_security_title), (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, (CharSequence) this.mboundView2.getResources().getString(R.string.profile_setting_account_security_title), null, null);
             this.deleteAccountRow.setOnClickListener(mCallback8);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.phoneRow, (Integer)(getColorFromResource(this.phoneRow, R.color.color_00_alpha_60)), null, null, null, (Float)(this.phoneRow.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.phoneRow, (Integer)(getColorFromResource(this.phoneRow, R.color.color_00_alpha_60)), null, null, null, (Float)(this.phoneRow.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
             this.passwordRow.setOnClickListener(mCallback6);
             this.phoneNumRow.setOnClickListener(mCallback3);
             this.qqAccountRow.setOnClickListener(mCallback5);

@@ -322,7 +322,7 @@ public class ActivityProfileSettingModifyPasswordBindingImpl extends ActivityPro
             this.leftIcon.setOnClickListener(cancelClickListener);
             // clearIcon gets listener id 3, which calls togglePasswordVisible.
             this.clearIcon.setOnClickListener(submitClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(titleText3, titleText3.getResources().getString(R.string.password_modify_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(titleText3, titleText3.getResources().getString(R.string.password_modify_title), null, null);
         }
     }
     // Listener Stub Implementations

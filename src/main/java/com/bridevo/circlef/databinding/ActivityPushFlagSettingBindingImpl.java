@@ -420,10 +420,10 @@ public class ActivityPushFlagSettingBindingImpl extends ActivityPushFlagSettingB
             CompoundButtonBindingAdapter.setListeners(this.switchFirst, null, onlineListener);
             CompoundButtonBindingAdapter.setListeners(this.switchSecond, null, messageListener);
             CompoundButtonBindingAdapter.setListeners(this.switchThird, null, invitedListener);
-            CommonBindingAdapter.setText(this.subtitleText, (CharSequence) this.subtitleText.getResources().getString(R.string.group_push_invited_title), (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.valueText, (CharSequence) this.valueText.getResources().getString(R.string.group_push_message_title), (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.summaryText, (CharSequence) this.summaryText.getResources().getString(R.string.group_push_online_title), (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.tipText, (CharSequence) this.tipText.getResources().getString(R.string.group_push_setting), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.subtitleText, (CharSequence) this.subtitleText.getResources().getString(R.string.group_push_invited_title), null, null);
+            CommonBindingAdapter.setText(this.valueText, (CharSequence) this.valueText.getResources().getString(R.string.group_push_message_title), null, null);
+            CommonBindingAdapter.setText(this.summaryText, (CharSequence) this.summaryText.getResources().getString(R.string.group_push_online_title), null, null);
+            CommonBindingAdapter.setText(this.tipText, (CharSequence) this.tipText.getResources().getString(R.string.group_push_setting), null, null);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             // The adapter calls setChecked only when the state differs. Writing the view model's

@@ -298,10 +298,10 @@ public class ActivityRankSingleGiftListBindingImpl extends ActivityRankSingleGif
             CommonBindingAdapter.setImageTint(this.prevButton, getColorFromResource(this.prevButton, R.color.color_white), null);
             this.nextButton.setOnClickListener(ruleClickListener);
             CommonBindingAdapter.setImageTint(this.nextButton, getColorFromResource(this.nextButton, R.color.color_white), null);
-            ViewBindingAdapter2.setGradientBackground(this.gradientView, null, null, null, null, null, GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, RankingUtils.getGradientColors(Integer.valueOf(3)), null);
+            ViewBindingAdapter2.setShapeBackground(this.gradientView, null, null, null, null, null, GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, RankingUtils.getGradientColors(Integer.valueOf(3)), null);
         }
         if (titleDirtyFlags != 0) {
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) titleTextValue, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) titleTextValue, null, null);
         }
         if ((dirtyFlags & 0x92L) != 0) {
             // Applied only under the mask that computed gradientViewHeight above. Otherwise the

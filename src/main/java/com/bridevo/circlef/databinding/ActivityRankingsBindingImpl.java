@@ -241,13 +241,13 @@ public class ActivityRankingsBindingImpl extends ActivityRankingsBinding impleme
 
             this.leftButton.setOnClickListener(mCallback1);
             this.rightButton.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewToColor(this.leftButton, getColorFromResource(this.leftButton, R.color.color_white), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewToColor(this.rightButton, getColorFromResource(this.rightButton, R.color.color_white), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.leftButton, getColorFromResource(this.leftButton, R.color.color_white), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.rightButton, getColorFromResource(this.rightButton, R.color.color_white), null);
         }
         // 0x60 is tabAdapter (0x20) plus initial (0x40).
         if ((dirtyFlags & 0x60) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setNavigator(this.mboundView4, tabAdapter, 2131367408, true, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.mboundView4, tabAdapter, 2131367408, true, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4d) != 0) {
 

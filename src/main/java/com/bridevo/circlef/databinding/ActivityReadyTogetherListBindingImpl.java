@@ -192,7 +192,7 @@ public class ActivityReadyTogetherListBindingImpl extends ActivityReadyTogetherL
         if ((dirtyFlags & 0x10) != 0) {
 
             this.backImage.setOnClickListener(mCallback3);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewToColor(this.backImage, getColorFromResource(this.backImage, R.color.color_33), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.backImage, getColorFromResource(this.backImage, R.color.color_33), null);
             this.mboundView2.setTextColor(getColorFromResource(this.mboundView2, R.color.color_33));
         }
         if ((dirtyFlags & 0x15) != 0) {
@@ -203,7 +203,7 @@ public class ActivityReadyTogetherListBindingImpl extends ActivityReadyTogetherL
         }
         if ((dirtyFlags & 0x16) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextContent(this.mboundView2, viewModelYearAndMonthFormatValue, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, viewModelYearAndMonthFormatValue, null, null);
         }
     }
     // Listener Stub Implementations

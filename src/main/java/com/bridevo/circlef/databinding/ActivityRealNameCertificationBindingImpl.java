@@ -980,7 +980,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             errorTextBackgroundColor = 0;
         }
         if ((dirtyFlags & 0x2c00L) != 0L) {
-            CommonBindingAdapter.setFocusChangeListener(idCardEdit, touchListener);
+            CommonBindingAdapter.setOnFocusChangeListener(idCardEdit, touchListener);
         }
         if ((dirtyFlags & 0x2820L) != 0L) {
             // TextViewBindingAdapter.setText leaves the text alone when it already matches.
@@ -1012,24 +1012,12 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             this.closeImage.setOnClickListener(submitClickListener);
             this.viewBottom.setOnClickListener(helpClickListener);
             this.viewTop.setOnClickListener(cancelClickListener);
-            CommonBindingAdapter.setText(agreeText,
-                    (CharSequence) agreeText.getResources().getString(R.string.profile_setting_real_name_verified_doing_tips),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(divider1,
-                    (CharSequence) divider1.getResources().getString(R.string.real_id_certification_num),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(divider2,
-                    (CharSequence) divider2.getResources().getString(R.string.real_name),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(frontLabel,
-                    (CharSequence) frontLabel.getResources().getString(R.string.real_name_certification_title),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(holdLabel,
-                    (CharSequence) holdLabel.getResources().getString(R.string.toast_real_name_certify_success),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(idLabel,
-                    (CharSequence) idLabel.getResources().getString(R.string.profile_setting_real_name_verified_fail_tips),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(agreeText, (CharSequence) agreeText.getResources().getString(R.string.profile_setting_real_name_verified_doing_tips), null, null);
+            CommonBindingAdapter.setText(divider1, (CharSequence) divider1.getResources().getString(R.string.real_id_certification_num), null, null);
+            CommonBindingAdapter.setText(divider2, (CharSequence) divider2.getResources().getString(R.string.real_name), null, null);
+            CommonBindingAdapter.setText(frontLabel, (CharSequence) frontLabel.getResources().getString(R.string.real_name_certification_title), null, null);
+            CommonBindingAdapter.setText(holdLabel, (CharSequence) holdLabel.getResources().getString(R.string.toast_real_name_certify_success), null, null);
+            CommonBindingAdapter.setText(idLabel, (CharSequence) idLabel.getResources().getString(R.string.profile_setting_real_name_verified_fail_tips), null, null);
             ViewBindingAdapter2.setShapeBackground(nameLabel, Integer.valueOf(ViewDataBinding.getColorFromResource(nameLabel, R.color.color_00_alpha_60)), null, null,
                     null, Float.valueOf(nameLabel.getResources().getDimension(R.dimen.space_16)), null, null, null, null,
                     null, null, null, null, null, null);
@@ -1046,7 +1034,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             TextViewBindingAdapter.setText(nameEdit, phone);
         }
         if ((dirtyFlags & 0x2810L) != 0L) {
-            CommonBindingAdapter.setFocusChangeListener(nameEdit, focusListener);
+            CommonBindingAdapter.setOnFocusChangeListener(nameEdit, focusListener);
         }
         if ((dirtyFlags & 0x2805L) != 0L) {
             this.backImage.setVisibility(certifiedOrEnabledVisibility);
@@ -1088,7 +1076,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             ViewBindingAdapter.setOnClick(errorText, viewClickListener, submitClickable);
         }
         if ((dirtyFlags & 0x2803L) != 0L) {
-            CommonBindingAdapter.setText(errorText, (CharSequence) errorTextText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(errorText, (CharSequence) errorTextText, null, null);
         }
         if ((dirtyFlags & 0x2840L) != 0L) {
             TextViewBindingAdapter.setText(hintText, realName);

@@ -293,12 +293,12 @@ public class ActivityReceiveOrderHallBindingImpl extends ActivityReceiveOrderHal
             this.mboundView3.setOnClickListener(mCallback2);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setUserInputEnabled(this.pager, java.lang.Boolean.valueOf(false));
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.recyclerView, 0);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.receive_order_hall), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.receive_order_hall), null, null);
         }
         // The page callback is applied before setCurrentItem below, so it is already attached when
         // the index is set.
         if ((dirtyFlags & 0x220L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnPageChangeCallback(this.pager, pageCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.registerPageChangeCallback(this.pager, pageCallback);
         }
         if ((dirtyFlags & 0x205L) != 0) {
             this.pager.setCurrentItem(viewModelIndexGet);

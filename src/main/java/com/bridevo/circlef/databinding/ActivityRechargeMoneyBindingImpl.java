@@ -190,14 +190,14 @@ public class ActivityRechargeMoneyBindingImpl extends ActivityRechargeMoneyBindi
         if ((dirtyFlags & 0x8L) != 0) {
             this.containerSpace.setOnClickListener(mCallback20);
             this.mboundView1.setOnClickListener(mCallback18);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, (java.lang.CharSequence) this.mboundView2.getResources().getString(R.string.diamond_recharge), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, (java.lang.CharSequence) this.mboundView2.getResources().getString(R.string.diamond_recharge), null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView5, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView5, R.color.color_00_alpha_60)), null, null, null, java.lang.Float.valueOf(this.mboundView5.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
             this.tvPaySource.setOnClickListener(mCallback19);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // With no view model, viewModelSubmitEnabledGet stays false, so containerSpace is
             // disabled and the animation receives false.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setEnabled(this.containerSpace, java.lang.Boolean.valueOf(viewModelSubmitEnabledGet), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.containerSpace, java.lang.Boolean.valueOf(viewModelSubmitEnabledGet), null);
             com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setPlayingRotateAnim((android.view.View) this.ivDownArrow, viewModelSubmitEnabledGet, (java.lang.Long) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
         }
     }

@@ -304,7 +304,7 @@ public class ActivityRechargeVitalityBindingImpl extends ActivityRechargeVitalit
             this.mboundView3.setOnClickListener(mCallback23);
             this.tvAmount.setOnClickListener(mCallback24);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvAmount, null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.tvAmount, R.color.color_85B8FF)), null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.tvAmount, R.color.color_C95CFF)), java.lang.Float.valueOf(this.tvAmount.getResources().getDimension(R.dimen.space_21)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvHint, (java.lang.CharSequence) this.tvHint.getResources().getString(R.string.my_vitality), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvHint, (java.lang.CharSequence) this.tvHint.getResources().getString(R.string.my_vitality), null, null);
         }
         if ((dirtyFlags & 0xb8L) != 0) {
             // adapter, list and diffCallback are each passed as they are and may be null when no

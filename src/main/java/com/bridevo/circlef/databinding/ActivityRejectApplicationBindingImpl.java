@@ -178,17 +178,17 @@ public class ActivityRejectApplicationBindingImpl extends ActivityRejectApplicat
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Gets null when there is no view model or no watcher value.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWatcher(this.etReason, viewModelWatcher);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.addTextWatcher(this.etReason, viewModelWatcher);
         }
         // Only invalidateAll sets 0x8, so listeners and fixed strings are applied once per full
         // invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.tvCancel.setOnClickListener(mCallback17);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvCancel, this.tvCancel.getResources().getString(R.string.cancel), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvCancel, this.tvCancel.getResources().getString(R.string.cancel), null, null);
             this.tvComplete.setOnClickListener(mCallback18);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvComplete, this.tvComplete.getResources().getString(R.string.send), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvReasonContent, this.tvReasonContent.getResources().getString(R.string.reject_application), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvComplete, this.tvComplete.getResources().getString(R.string.send), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvReasonContent, this.tvReasonContent.getResources().getString(R.string.reject_application), null, null);
         }
     }
     // Listener Stub Implementations

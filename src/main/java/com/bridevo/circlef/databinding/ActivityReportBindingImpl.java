@@ -877,9 +877,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             TextView submitView = titleTextView;
             submitView.setTextColor(getColorFromResource(submitView, R.color.color_white));
             TextView reportView = remarkTextView;
-            CommonBindingAdapter.setTextStyle(reportView,
-                    (CharSequence) reportView.getResources().getString(R.string.report), (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(reportView, (CharSequence) reportView.getResources().getString(R.string.report), null, null);
         }
         if ((dirtyFlags & 0x281208L) != 0L) {
             CommonBindingAdapter.loadImage(addImageView, headImg);

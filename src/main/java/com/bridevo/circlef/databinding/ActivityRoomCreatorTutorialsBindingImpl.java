@@ -369,7 +369,7 @@ public class ActivityRoomCreatorTutorialsBindingImpl extends ActivityRoomCreator
         }
         if ((dirtyFlags & 0x11aL) != 0) {
             this.mboundView4.setTextColor(textColor);
-            ViewBindingAdapter2.setTextColorAndSize(this.mboundView4, Integer.valueOf(backgroundColor), null, null, null, Float.valueOf(mboundView4.getResources().getDimension(R.dimen.space_100)), null, null,  null,  null,  null,  null,  null,  null,  null,  null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView4, Integer.valueOf(backgroundColor), null, null, null, Float.valueOf(mboundView4.getResources().getDimension(R.dimen.space_100)), null, null,  null,  null,  null,  null,  null,  null,  null,  null);
         }
         if ((dirtyFlags & 0x112L) != 0) {
             // The button is clickable only while enabled. It is re-applied on changes to enabled

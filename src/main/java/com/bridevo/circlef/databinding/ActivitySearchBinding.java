@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.activity.SearchActivity;
 import com.bridevo.circlef.ui.home.adapter.HomeSearchResultListAdapter;
@@ -93,7 +93,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   protected TogetherSearchFragment.OnSearchListClickCallback mTogetherPresenter;
 
   @Bindable
-  protected e_2 mRefreshLayout;
+  protected OnLoadMoreListener mRefreshLayout;
 
   /**
    * The ViewDataBinding base must be constructed before any field is assigned. _localFieldCount is
@@ -150,11 +150,11 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
       @Nullable TogetherSearchFragment.OnSearchListClickCallback togetherPresenter);
 
   @Nullable
-  public e_2 getRefreshLayout() {
+  public OnLoadMoreListener getRefreshLayout() {
     return mRefreshLayout;
   }
 
-  public abstract void setRefreshLayout(@Nullable e_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout);
 
   @Nullable
   public Integer getPosition() {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -188,7 +188,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             setPresenter((com.bridevo.circlef.ui.home.activity.SearchActivity.SearchPresenter) variable);
         }
         else if (70 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (537 == variableId) {
             setChipsLayoutManager((com.beloo.widget.chipslayoutmanager.ChipsLayoutManager) variable);
@@ -254,7 +254,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
@@ -447,7 +447,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         Integer position = mPosition;
         SearchViewModel viewModel = mViewModel;
         HomeSearchResultListAdapter resultAdapter = mResultAdapter;
-        e_2 refreshLayout = mRefreshLayout;
+        OnLoadMoreListener refreshLayout = mRefreshLayout;
         ChipsLayoutManager chipsLayoutManager = mChipsLayoutManager;
         TogetherLookSearchHistoryAdapter historyAdapter = mHistoryAdapter;
         // Variables are copied into locals once, so the whole pass works from a single set of
@@ -948,8 +948,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.historyList, Boolean.valueOf(true), (Long) null);
             this.actionText.setOnClickListener(actionTextClickListener);
             TextView title = this.historyTitle;
-            CommonBindingAdapter.setStyledText(title, (CharSequence) title.getResources().getString(R.string.together_look_search_history),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(title, (CharSequence) title.getResources().getString(R.string.together_look_search_history), null, null);
         }
         if ((0x102080L & dirtyFlags) != 0L) {
             this.searchIcon.setVisibility(expandVisibility);

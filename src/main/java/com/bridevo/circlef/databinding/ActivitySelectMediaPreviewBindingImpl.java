@@ -444,10 +444,10 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
         List confirmColors = ((dirtyFlags & 0x852L) != 0) ? (hasSelected ? commonViewModelEnabledColors : commonViewModelDisabledColors) : null;
         // batch finished
         if ((dirtyFlags & 0x8a0L) != 0) {
-            CommonBindingAdapter.bindVisible(this.topLayout, viewModelControlsVisibleGet, null);
-            CommonBindingAdapter.bindVisible(this.bottomLayout, viewModelControlsVisibleGet, null);
-            CommonBindingAdapter.bindVisible(this.mboundView9, viewModelControlsVisibleGet, null);
-            CommonBindingAdapter.bindVisible(this.thumbnailList, viewModelControlsVisibleGet, null);
+            CommonBindingAdapter.setVisible(this.topLayout, viewModelControlsVisibleGet, null);
+            CommonBindingAdapter.setVisible(this.bottomLayout, viewModelControlsVisibleGet, null);
+            CommonBindingAdapter.setVisible(this.mboundView9, viewModelControlsVisibleGet, null);
+            CommonBindingAdapter.setVisible(this.thumbnailList, viewModelControlsVisibleGet, null);
         }
         // Setup that runs only on a full rebind. It fixes click listeners, the white tint,
         // thumbnail list init, the page-change listener and a one-page offscreen limit.
@@ -463,7 +463,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
         }
         if ((dirtyFlags & 0x8dcL) != 0) {
             this.mboundView10.setVisibility(unselectedGroupVisibility);
-            CommonBindingAdapter.bindVisible(this.mboundView5, currentSelected, null);
+            CommonBindingAdapter.setVisible(this.mboundView5, currentSelected, null);
             TextViewBindingAdapter.setText(this.textTwo, selectedNumberText);
         }
         if ((dirtyFlags & 0xa50L) != 0) {

@@ -651,7 +651,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
             this.bottomBar.setOnClickListener(mCallback33);
             RecyclerViewBindingAdapter.setHasFixedSize(this.folderList, true);
             this.previewText.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setText(this.previewText, previewText.getResources().getString(R.string.go_start), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.previewText, previewText.getResources().getString(R.string.go_start), null, null);
         }
         if ((dirtyFlags & 0xa802L) != 0) {
 
@@ -672,7 +672,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
         }
         if ((dirtyFlags & 0x8880L) != 0) {
 
-            CommonBindingAdapter.setNumber(this.mboundView3, modelCurrentGet);
+            CommonBindingAdapter.setProgress(this.mboundView3, modelCurrentGet);
         }
         if ((dirtyFlags & 0x9900L) != 0) {
 
@@ -688,7 +688,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
         }
         if ((dirtyFlags & 0x8a00L) != 0) {
 
-            CommonBindingAdapter.setText(this.countText, modelTitleGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.countText, modelTitleGet, null, null);
         }
         if ((dirtyFlags & 0x8841L) != 0) {
 

@@ -327,8 +327,8 @@ public class ActivitySelectTogetherVideoBindingImpl extends ActivitySelectTogeth
             this.closeImage.setOnClickListener(mCallback1);
             this.moreImage.setOnClickListener(mCallback3);
             this.toggleImage.setOnClickListener(mCallback2);
-            CommonBindingAdapter.bindText(this.titleText, this.titleText.getResources().getString(R.string.title_select_video), (java.lang.Boolean) (null), (java.lang.Boolean) (null));
-            CommonBindingAdapter.bindText(this.filmTitleText, this.filmTitleText.getResources().getString(R.string.together_film_title), (java.lang.Boolean) (null), (java.lang.Boolean) (null));
+            CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.title_select_video), null, null);
+            CommonBindingAdapter.setText(this.filmTitleText, this.filmTitleText.getResources().getString(R.string.together_film_title), null, null);
             this.viewPager.setOffscreenPageLimit(5);
         }
         if ((dirtyFlags & 0x88L) != 0) {
@@ -342,7 +342,7 @@ public class ActivitySelectTogetherVideoBindingImpl extends ActivitySelectTogeth
 
             // False is passed for toggleImage when enableSearch is false, and also when the view
             // model is null.
-            CommonBindingAdapter.bindEnabled(this.toggleImage, togetherViewModelEnableSearchGet, null);
+            CommonBindingAdapter.setVisible(this.toggleImage, togetherViewModelEnableSearchGet, null);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
@@ -357,11 +357,11 @@ public class ActivitySelectTogetherVideoBindingImpl extends ActivitySelectTogeth
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            CommonBindingAdapter.bindIndicator(this.tabIndicator, tabAdapter, 2131367408, false, null, null, null, null, true);
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, 2131367408, false, null, null, null, null, true);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            CommonBindingAdapter.bindPagerAdapter(this.viewPager, pagerAdapter, null);
+            CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
         // The included binding runs its own pass last, after it has received its status and
         // presenter.

@@ -135,7 +135,7 @@ public class ActivitySelectVideoRecommendMoreBindingImpl extends ActivitySelectV
         // 0x5 = 0x4 | 0x1, so the title is reapplied on a new title or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            CommonBindingAdapter.bindText(this.titleView, title, (java.lang.Boolean) (null), (java.lang.Boolean) (null));
+            CommonBindingAdapter.setText(this.titleView, title, null, null);
         }
     }
     // callback impls

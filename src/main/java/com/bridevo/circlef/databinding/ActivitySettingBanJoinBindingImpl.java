@@ -317,7 +317,7 @@ public class ActivitySettingBanJoinBindingImpl extends ActivitySettingBanJoinBin
         if ((dirtyFlags & 0x4aL) != 0) {
 
             // count is passed as the colour value. A null model gives 0.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBackgroundColor(this.emptyDivider, count, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBackgroundColor(this.emptyDivider, count);
         }
     }
     @Override

@@ -124,7 +124,7 @@ public class ActivitySettingBlacklistBindingImpl extends ActivitySettingBlacklis
             this.mboundView1.setOnClickListener(mCallback1);
             // The title is read from the view's own resources on each full bind, so it follows
             // that view's current configuration.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2,this.mboundView2.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_blacklist),(java.lang.Boolean) null,(java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_blacklist), null, null);
         }
     }
     // Listener Stub Implementations

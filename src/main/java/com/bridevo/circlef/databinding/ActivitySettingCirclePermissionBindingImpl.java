@@ -214,8 +214,8 @@ public class ActivitySettingCirclePermissionBindingImpl extends ActivitySettingC
             this.cancelButton.setOnClickListener(mCallback6);
             this.completeButton.setTextColor(com.bridevo.circlef.util.UserUtils.getMyColorValue());
             this.completeButton.setOnClickListener(mCallback7);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.completeButton, this.completeButton.getResources().getString(R.string.complete), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, this.titleView.getResources().getString(R.string.circle_permission_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.completeButton, this.completeButton.getResources().getString(R.string.complete), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, this.titleView.getResources().getString(R.string.circle_permission_title), null, null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

@@ -763,10 +763,10 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
             this.cancel.setOnClickListener(cancelClickListener);
             this.publish.setOnClickListener(completeClickListener);
             this.publish.setTextColor(UserUtils.getMyColorValue());
-            CommonBindingAdapter.setText(this.publish, (CharSequence) this.publish.getResources().getString(R.string.complete), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.publish, (CharSequence) this.publish.getResources().getString(R.string.complete), null, null);
             this.publishText.setOnClickListener(editClickListener);
             this.publishText.setTextColor(UserUtils.getMyColorValue());
-            CommonBindingAdapter.setText(this.tipText, (CharSequence) this.tipText.getResources().getString(R.string.group_announcement), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tipText, (CharSequence) this.tipText.getResources().getString(R.string.group_announcement), null, null);
         }
         // The announcement editor and the view below it share one visibility. The empty group
         // shows exactly when they hide.
@@ -791,7 +791,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
         }
         // Applies the bottom height computed above, which is never less than space_12.
         if ((dirtyFlags & 0x10408L) != 0) {
-            CommonBindingAdapter.setViewHeight(this.view, Integer.valueOf(bottomHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.view, Integer.valueOf(bottomHeight), null);
         }
     }
 

@@ -271,8 +271,8 @@ public class ActivitySettingGroupIntroductionBindingImpl extends ActivitySetting
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inverseBindingListener);
             this.firstTextView.setOnClickListener(mCallback3);
             this.secondTextView.setOnClickListener(mCallback4);
-            CommonBindingAdapter.setText(this.secondTextView, (java.lang.CharSequence)(this.secondTextView.getResources().getString(R.string.complete)), (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.textView, (java.lang.CharSequence)(this.textView.getResources().getString(R.string.group_introduction)), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.secondTextView, (java.lang.CharSequence)(this.secondTextView.getResources().getString(R.string.complete)), null, null);
+            CommonBindingAdapter.setText(this.textView, (java.lang.CharSequence)(this.textView.getResources().getString(R.string.group_introduction)), null, null);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             CommonBindingAdapter.setViewSize(this.firstDivider, Integer.valueOf(viewModelPaddingGet), null);

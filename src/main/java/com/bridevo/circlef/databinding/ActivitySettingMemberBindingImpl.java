@@ -312,7 +312,7 @@ public class ActivitySettingMemberBindingImpl extends ActivitySettingMemberBindi
             // Set only on a full rebind.
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
             this.doneButton.setOnClickListener(mCallback6);
-            CommonBindingAdapter.setText(this.doneButton, (java.lang.CharSequence)(this.doneButton.getResources().getString(R.string.complete)), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.doneButton, (java.lang.CharSequence)(this.doneButton.getResources().getString(R.string.complete)), null, null);
             this.editButton.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x94L) != 0) {
@@ -325,7 +325,7 @@ public class ActivitySettingMemberBindingImpl extends ActivitySettingMemberBindi
         }
         if ((dirtyFlags & 0x92L) != 0) {
             // The color is 0 when the view model or its field is null.
-            ViewBindingAdapter2.setBackground(this.doneButton, Integer.valueOf(viewModelBackgroundColorGet), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.doneButton, Integer.valueOf(viewModelBackgroundColorGet), null, null, null,
                     Float.valueOf(this.doneButton.getResources().getDimension(R.dimen.space_14)), null, null, null, null, null,
                     null, null, null, null, null);
         }
@@ -336,7 +336,7 @@ public class ActivitySettingMemberBindingImpl extends ActivitySettingMemberBindi
             AnimateBindingAdapter.setShowFadeAnim((View) this.editButton, Boolean.valueOf(notEditMode), (Boolean) null, (Long) null, (Boolean) null, (Long) null);
         }
         if ((dirtyFlags & 0x99L) != 0) {
-            CommonBindingAdapter.setText(this.memberCountText, (java.lang.CharSequence) memberCountTextText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.memberCountText, (java.lang.CharSequence) memberCountTextText, null, null);
         }
     }
     // callback impls

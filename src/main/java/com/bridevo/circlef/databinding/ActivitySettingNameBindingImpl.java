@@ -419,7 +419,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
             this.ivClear.setOnClickListener(mCallback4);
             this.tvCancel.setOnClickListener(mCallback2);
             this.tvComplete.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setText(this.tvComplete, (CharSequence) this.tvComplete.getResources().getString(R.string.complete), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvComplete, (CharSequence) this.tvComplete.getResources().getString(R.string.complete), null, null);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivClear, ivClearDrawable);
@@ -430,7 +430,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
             ViewBindingAdapter.setBackground(this.vBackground, Converters.convertColorToDrawable(vBackgroundColor));
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            CommonBindingAdapter.setText(this.tvTip, (CharSequence) viewModelTipGet, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvTip, (CharSequence) viewModelTipGet, null, null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             CommonBindingAdapter.setVisible(this.vBackground, Boolean.valueOf(viewModelBackgroundVisible), null);

@@ -232,7 +232,7 @@ public class ActivitySettingPreferencesBindingImpl extends ActivitySettingPrefer
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback9);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, (java.lang.CharSequence) mboundView2.getResources().getString(com.bridevo.circlef.R.string.profile_setting_preferences_setting_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, (java.lang.CharSequence) mboundView2.getResources().getString(com.bridevo.circlef.R.string.profile_setting_preferences_setting_title), null, null);
             // The inverse listener is installed once, on setup only.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, null, checkedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecond, tvSecond.getResources().getString(com.bridevo.circlef.R.string.preferences_setting_quick_chat_show));

@@ -294,11 +294,11 @@ public class ActivitySettingPrivacyChatBindingImpl extends ActivitySettingPrivac
             this.divider2.setOnClickListener(mCallback17);
             this.myFollowRow.setOnClickListener(mCallback14);
             this.onlyFriendRow.setOnClickListener(mCallback18);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.settingTitleView, (java.lang.CharSequence) settingTitleView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.allPeopleView, (java.lang.CharSequence) allPeopleView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting_all_people), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.closeView, (java.lang.CharSequence) closeView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting_close), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.myFollowView, (java.lang.CharSequence) myFollowView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting_my_follow), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.onlyFriendView, (java.lang.CharSequence) onlyFriendView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting_only_friend), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.settingTitleView, (java.lang.CharSequence) settingTitleView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.allPeopleView, (java.lang.CharSequence) allPeopleView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting_all_people), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.closeView, (java.lang.CharSequence) closeView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting_close), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.myFollowView, (java.lang.CharSequence) myFollowView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting_my_follow), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.onlyFriendView, (java.lang.CharSequence) onlyFriendView.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_chat_setting_only_friend), null, null);
         }
     }
     @Override

@@ -484,7 +484,7 @@ public class ActivitySettingPrivacySettingBindingImpl extends ActivitySettingPri
             CompoundButtonBindingAdapter.setListeners(this.switchLookStatus, null, switchLookStatusCheckedAttrChanged);
             TextViewBindingAdapter.setText(this.tvChatAllow, this.tvChatAllow.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_privacy_chat_allow));
             CompoundButtonBindingAdapter.setListeners(this.switchPersonalizedRecommendation, null, switchPersonalizedRecommendationCheckedAttrChanged);
-            CommonBindingAdapter.bindText(this.tvTitle, (CharSequence)(this.tvTitle.getResources().getString(com.bridevo.circlef.R.string.profile_setting_privacy_setting_title)), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvTitle, (CharSequence)(this.tvTitle.getResources().getString(com.bridevo.circlef.R.string.profile_setting_privacy_setting_title)), null, null);
             CompoundButtonBindingAdapter.setListeners(this.switchHideVisitor, null, switchHideVisitorCheckedAttrChanged);
             TextViewBindingAdapter.setText(this.tvAllowFollowMe, this.tvAllowFollowMe.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_allow_follow_me));
             CompoundButtonBindingAdapter.setListeners(this.switchFollowsFollowed, null, switchFollowsFollowedCheckedAttrChanged);
@@ -497,7 +497,7 @@ public class ActivitySettingPrivacySettingBindingImpl extends ActivitySettingPri
             TextViewBindingAdapter.setText(this.tvHideVisitor, this.tvHideVisitor.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_vip_hide_me_visitor));
             TextViewBindingAdapter.setText(this.tvHideVisitorTip, this.tvHideVisitorTip.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_vip_hide_me_visitor_tip));
             TextViewBindingAdapter.setText(this.tvPersonalizedRecommendation, this.tvPersonalizedRecommendation.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_personalized_recommendation));
-            CommonBindingAdapter.bindText(this.tvVipTitle, (CharSequence)(this.tvVipTitle.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_vip_title)), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvVipTitle, (CharSequence)(this.tvVipTitle.getResources().getString(com.bridevo.circlef.R.string.privacy_setting_vip_title)), null, null);
         }
         if ((dirtyFlags & 0x520L) != 0) {
 

@@ -1013,66 +1013,50 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             nicknameLayout.setOnClickListener(clickListenerSix);
             closeButton.setOnClickListener(clickListenerOne);
             TextView genderTitle = genderTitleView;
-            CommonBindingAdapter.bindTitleText(genderTitle,
-                    genderTitle.getResources().getString(R.string.circle_setting_user_profile_gender_title),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(genderTitle, genderTitle.getResources().getString(R.string.circle_setting_user_profile_gender_title), null, null);
             TextView title = titleText;
-            CommonBindingAdapter.bindTitleText(title,
-                    title.getResources().getString(R.string.user_profile),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(title, title.getResources().getString(R.string.user_profile), null, null);
             TextView headImageTitle = headImageTitleView;
-            CommonBindingAdapter.bindTitleText(headImageTitle,
-                    headImageTitle.getResources().getString(R.string.circle_setting_user_profile_head_image_title),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(headImageTitle, headImageTitle.getResources().getString(R.string.circle_setting_user_profile_head_image_title), null, null);
             labelLayout.setOnClickListener(clickListenerTwo);
             personalityLayout.setOnClickListener(clickListenerFour);
             birthdayLayout.setOnClickListener(clickListenerThree);
             RecyclerViewBindingAdapter.bindNestedScrollingEnabled(bgImageList, false);
             TextView backgroundTitle = avatarBadge;
-            CommonBindingAdapter.bindTitleText(backgroundTitle,
-                    backgroundTitle.getResources().getString(R.string.circle_setting_user_profile_background_title),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(backgroundTitle, backgroundTitle.getResources().getString(R.string.circle_setting_user_profile_background_title), null, null);
             TextView birthdayTitle = nicknameBadge;
-            CommonBindingAdapter.bindTitleText(birthdayTitle,
-                    birthdayTitle.getResources().getString(R.string.birthday),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(birthdayTitle, birthdayTitle.getResources().getString(R.string.birthday), null, null);
             TextView labelTitle = genderBadge;
-            CommonBindingAdapter.bindTitleText(labelTitle,
-                    labelTitle.getResources().getString(R.string.personality_label),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(labelTitle, labelTitle.getResources().getString(R.string.personality_label), null, null);
             TextView nicknameTitle = ageBadge;
-            CommonBindingAdapter.bindTitleText(nicknameTitle,
-                    nicknameTitle.getResources().getString(R.string.circle_setting_user_profile_nickname_title),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(nicknameTitle, nicknameTitle.getResources().getString(R.string.circle_setting_user_profile_nickname_title), null, null);
             TextView signTitle = signBadge;
-            CommonBindingAdapter.bindTitleText(signTitle,
-                    signTitle.getResources().getString(R.string.personality_sign),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(signTitle, signTitle.getResources().getString(R.string.personality_sign), null, null);
         }
         if ((0x1010400L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindImageUrl(avatarImage, avatarUrl);
+            CommonBindingAdapter.loadImage(avatarImage, avatarUrl);
         }
         if ((dirtyFlags & 0x1018000L) != 0L) {
             // genderIcon is visible only while the birthday is empty or null.
-            CommonBindingAdapter.bindVisibleOrGone(genderIcon, Boolean.valueOf(birthdayEmpty), null);
+            CommonBindingAdapter.setVisible(genderIcon, Boolean.valueOf(birthdayEmpty), null);
             TextViewBindingAdapter.setText(nameText, birthdayText);
         }
         if ((dirtyFlags & 0x1010001L) != 0L) {
-            CommonBindingAdapter.bindHeight((View) arrowAvatar, Integer.valueOf(imageHeight));
+            CommonBindingAdapter.setLayoutHeight((View) arrowAvatar, Integer.valueOf(imageHeight));
         }
         if ((0x1010010L & dirtyFlags) != 0L) {
             CommonBindingAdapter.loadImage(arrowAvatar, previewImageUrl, null, null, Float.valueOf(6.0F), null, null,
                     null, null, null, null, null, null, null, null);
         }
         if ((0x1010880L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindMargins(arrowAvatar, null, Float.valueOf(marginTop), null,
+            CommonBindingAdapter.setMargins(arrowAvatar, null, Float.valueOf(marginTop), null,
                     Float.valueOf(marginBottom), null);
         }
         if ((0x1014000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindWidth((View) arrowAvatar, Integer.valueOf(imageWidth), (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth((View) arrowAvatar, Integer.valueOf(imageWidth), null);
         }
         if ((0x1010200L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindVisibleOrGone(arrowAvatar, Boolean.valueOf(previewVisible), null);
+            CommonBindingAdapter.setVisible(arrowAvatar, Boolean.valueOf(previewVisible), null);
         }
         if ((dirtyFlags & 0x1010040L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(arrowBgImage, genderDrawable);
@@ -1082,7 +1066,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
         if ((dirtyFlags & 0x1010100L) != 0L) {
             TextViewBindingAdapter.setText(labelsCountText, labelCountInfo);
             // bgImageList is shown only while at least one label exists.
-            CommonBindingAdapter.bindVisibleOrGone(bgImageList, Boolean.valueOf(hasLabels), null);
+            CommonBindingAdapter.setVisible(bgImageList, Boolean.valueOf(hasLabels), null);
         }
         if ((0x1011000L & dirtyFlags) != 0L) {
             nextIconLabelView.setVisibility(avatarTipVisibility);
@@ -1105,7 +1089,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
         if ((0x1010002L & dirtyFlags) != 0L) {
             // personalityLabelList is shown only when the background list has at least one item.
             // nicknameText gets the view model's count text, which is null without a view model.
-            CommonBindingAdapter.bindVisibleOrGone(personalityLabelList, Boolean.valueOf(hasBgImages), null);
+            CommonBindingAdapter.setVisible(personalityLabelList, Boolean.valueOf(hasBgImages), null);
             TextViewBindingAdapter.setText(nicknameText, bgImgCountText);
         }
         if ((0x1020000L & dirtyFlags) != 0L) {

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.chat.share.ShareToChatData;
 import com.bridevo.circlef.model.share.chat.ShareToChatType;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.share.adapter.ShareToChatListAdapter;
@@ -26,7 +26,7 @@ import com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for the share-to-chat screen. It also acts as the click callback for both ClickListener
@@ -380,15 +380,14 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
             this.clearButton.setOnClickListener(clearClickListener);
             CommonBindingAdapter.setImageTint(this.searchIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(this.searchIcon, R.color.color_b3)), null);
             RecyclerViewBindingAdapter.setItemAnimatorDisabled(this.chatRecyclerView, Boolean.valueOf(true), (Long) null);
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.share_to_chat_title),
-                    (Boolean) null, (Boolean) null);
-            BackgroundBindingAdapter.setShapeBackground(this.searchBackground,
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.share_to_chat_title), null, null);
+            ViewBindingAdapter2.setShapeBackground(this.searchBackground,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.searchBackground, R.color.color_f5)), null, null, null,
                     Float.valueOf(this.searchBackground.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
                     null, null, null, null, null);
         }
         if (tabAdapterChanged != 0L) {
-            CommonBindingAdapter.setNavigator(this.tabIndicator, tabAdapter, null, Boolean.valueOf(true), null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, null, Boolean.valueOf(true), null, null, null, null, null);
         }
         if (chatListChanged != 0L) {
             // The same diffCallback serves both the chat list and the pager. It is null when the
@@ -396,7 +395,7 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.chatRecyclerView, listAdapter, chatList, diffCallback);
         }
         if (keywordFieldChanged != 0L) {
-            CommonBindingAdapter.setVisible((View) this.emptyText, Boolean.valueOf(showEmptyText), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.emptyText, Boolean.valueOf(showEmptyText), null);
         }
         if (tabDataChanged != 0L) {
             RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.pager, pagerAdapter, tabDataList, diffCallback);

@@ -172,20 +172,19 @@ public class ActivityShellDetailBindingImpl extends ActivityShellDetailBinding i
         long navigatorChanged = dirtyFlags & 0x18L;
         if ((dirtyFlags & 0x10L) != 0L) {
             this.backButton.setOnClickListener(closeClickListener);
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.shell_detail_title),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.shell_detail_title), null, null);
             // Keeps two pages on each side of the current one alive. It is set once on a full
             // rebind.
             this.viewPager.setOffscreenPageLimit(2);
         }
         if (navigatorChanged != 0L) {
-            CommonBindingAdapter.setNavigator(this.magicIndicator, navigatorAdapter, Integer.valueOf(2131367408), Boolean.valueOf(true), null, null, null, null,
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, navigatorAdapter, Integer.valueOf(2131367408), Boolean.valueOf(true), null, null, null, null,
                     null);
         }
         if (pagerChanged != 0L) {
             // The adapter and the position are passed together, so a new adapter is paired with
             // the current item from the same pass.
-            CommonBindingAdapter.setAdapterAndCurrentItem(this.viewPager, pagerAdapter, Integer.valueOf(currentItem));
+            CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, Integer.valueOf(currentItem));
         }
     }
     @Override

@@ -133,7 +133,7 @@ public class ActivityShowLocFlagSettingBindingImpl extends ActivityShowLocFlagSe
             this.leftButton.setOnClickListener(mCallback1);
             this.rightButton.setTextColor(colorValue);
             this.rightButton.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.hintText,  (CharSequence)(this.hintText.getResources().getString(R.string.show_location_setting)), (Boolean)null, (Boolean)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.hintText, (CharSequence)(this.hintText.getResources().getString(R.string.show_location_setting)), null, null);
         }
     }
     // callback impls

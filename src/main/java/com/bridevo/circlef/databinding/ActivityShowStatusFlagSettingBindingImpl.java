@@ -308,9 +308,9 @@ public class ActivityShowStatusFlagSettingBindingImpl extends ActivityShowStatus
             // listener's onChange, which writes back to the view model.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.batterySwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, batterySwitchandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sportSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, sportSwitchandroidCheckedAttrChanged);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.batteryTitle,  (CharSequence)(this.batteryTitle.getResources().getString(R.string.show_status_setting_battery)), (Boolean)null, (Boolean)null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.sportTitle,  (CharSequence)(this.sportTitle.getResources().getString(R.string.show_status_setting_sport)), (Boolean)null, (Boolean)null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText,  (CharSequence)(this.titleText.getResources().getString(R.string.show_status_setting)), (Boolean)null, (Boolean)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.batteryTitle, (CharSequence)(this.batteryTitle.getResources().getString(R.string.show_status_setting_battery)), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.sportTitle, (CharSequence)(this.sportTitle.getResources().getString(R.string.show_status_setting_sport)), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (CharSequence)(this.titleText.getResources().getString(R.string.show_status_setting)), null, null);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

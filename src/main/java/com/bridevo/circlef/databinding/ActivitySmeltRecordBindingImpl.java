@@ -119,7 +119,7 @@ public class ActivitySmeltRecordBindingImpl extends ActivitySmeltRecordBinding i
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.backButton.setOnClickListener(mCallback3);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText,  (CharSequence)(this.titleText.getResources().getString(R.string.smelt_record)), (Boolean)null, (Boolean)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (CharSequence)(this.titleText.getResources().getString(R.string.smelt_record)), null, null);
         }
     }
     // callback impls

@@ -323,10 +323,10 @@ public class ActivitySpringStoryBindingImpl extends ActivitySpringStoryBinding i
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.imageBack.setOnClickListener(mBackClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize((android.view.View) this.imageBack, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(61))), (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize((android.view.View) this.imageBack, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(61))), null);
             this.mboundView3.setOnClickListener(mCloseClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView4, (java.lang.CharSequence) this.mboundView4.getResources().getString(R.string.spring_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewFlag(this.viewOverlay, java.lang.Boolean.valueOf(true));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView4, (java.lang.CharSequence) this.mboundView4.getResources().getString(R.string.spring_title), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.viewOverlay, java.lang.Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

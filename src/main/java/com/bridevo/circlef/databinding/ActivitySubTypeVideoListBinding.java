@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.together.activity.SubTypeVideoListActivity;
@@ -47,10 +47,10 @@ public abstract class ActivitySubTypeVideoListBinding extends ViewDataBinding {
    * abstract setters, which the concrete subclass implements.
    */
   @Bindable
-  protected e_2 mRefreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   @Bindable
-  protected g_2 mLoadMoreListener;
+  protected OnRefreshListener mLoadMoreListener;
 
   @Bindable
   protected BaseBindingAdapter mAdapter;
@@ -75,17 +75,17 @@ public abstract class ActivitySubTypeVideoListBinding extends ViewDataBinding {
     this.viewOverlay = viewOverlay;
   }
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 
-  public abstract void setLoadMoreListener(@Nullable g_2 loadMoreListener);
+  public abstract void setLoadMoreListener(@Nullable OnRefreshListener loadMoreListener);
 
   @Nullable
-  public g_2 getLoadMoreListener() {
+  public OnRefreshListener getLoadMoreListener() {
     return mLoadMoreListener;
   }
 

@@ -89,7 +89,7 @@ public class ActivitySubTypeVideoListBindingImpl extends ActivitySubTypeVideoLis
             setViewModel((com.bridevo.circlef.ui.together.viewmodel.SubTypeVodListViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (139 == variableId) {
             setTitle((java.lang.String) variable);
@@ -101,7 +101,7 @@ public class ActivitySubTypeVideoListBindingImpl extends ActivitySubTypeVideoLis
             setClickHandler((com.bridevo.circlef.ui.together.activity.SubTypeVideoListActivity.SubTypeClickProxy) variable);
         }
         else if (622 == variableId) {
-            setLoadMoreListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class ActivitySubTypeVideoListBindingImpl extends ActivitySubTypeVideoLis
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class ActivitySubTypeVideoListBindingImpl extends ActivitySubTypeVideoLis
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 LoadMoreListener) {
+    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener LoadMoreListener) {
         this.mLoadMoreListener = LoadMoreListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -213,10 +213,10 @@ public class ActivitySubTypeVideoListBindingImpl extends ActivitySubTypeVideoLis
         com.bridevo.circlef.ui.together.viewmodel.SubTypeVodListViewModel viewModel = mViewModel;
         boolean viewModelListReloadGetValue = false;
         com.bridevo.circlef.util.diffutil.VodDataDiffCallback viewModelVodListDiff = null;
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = mRefreshListener;
         java.lang.String title = mTitle;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
-        com.scwang.smart.refresh.layout.b.g_2 loadMoreListener = mLoadMoreListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener loadMoreListener = mLoadMoreListener;
 
         // 0x127 covers vodList, listReload, viewModel, adapter and invalidate-all, which is the
         // union of the two reads below.
@@ -276,7 +276,7 @@ public class ActivitySubTypeVideoListBindingImpl extends ActivitySubTypeVideoLis
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.textTitle, (java.lang.CharSequence) title, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textTitle, (java.lang.CharSequence) title, null, null);
         }
     }
     // callback impls

@@ -250,11 +250,11 @@ public class ActivitySystemAssistantBindingImpl extends ActivitySystemAssistantB
         if ((dirtyFlags & 0x29L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, numberTextAndroidStringOverNumNumberTextAndroidStringOverNum99);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisible((android.view.View) this.numberText, sharedViewModelChatCountGreaterThan0, (kotlin.jvm.s.l_2)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.numberText, sharedViewModelChatCountGreaterThan0, null);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, (java.lang.CharSequence) viewModelTitleGet, (java.lang.Boolean)null, (java.lang.Boolean)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) viewModelTitleGet, null, null);
         }
     }
     // callback impls

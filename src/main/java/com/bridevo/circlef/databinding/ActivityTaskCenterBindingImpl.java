@@ -1314,7 +1314,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
         // Disabling the row stops a second tap from reaching signInDaily after signing, while its
         // listener stays attached.
         if ((dirtyFlags & 0x400810000L) != 0L) {
-            CommonBindingAdapter.setViewEnabled(clSign, Boolean.valueOf(signEnabled));
+            CommonBindingAdapter.setEnabled(clSign, Boolean.valueOf(signEnabled));
             ivSignArrow.setVisibility(signArrowVisibility);
             // The sign button gradient runs left to right with a corner radius of space_22.
             ViewBindingAdapter2.setShapeBackground(mSignButtonLayout, null, Integer.valueOf(signStartColor), null, Integer.valueOf(signEndColor),
@@ -1339,11 +1339,8 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
                     Integer.valueOf(ViewDataBinding.getColorFromResource(ivHeadBg, com.bridevo.circlef.R.color.color_fc)), null);
             // This adapter also marks the view clickable.
             ViewBindingAdapter.setOnClick(ivUserStandard, mActionClickListener2, true);
-            CommonBindingAdapter.setText(tvDay, (CharSequence) tvDay.getResources().getString(com.bridevo.circlef.R.string.day),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(tvLevelMission,
-                    (CharSequence) tvLevelMission.getResources().getString(com.bridevo.circlef.R.string.level_mission),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvDay, (CharSequence) tvDay.getResources().getString(com.bridevo.circlef.R.string.day), null, null);
+            CommonBindingAdapter.setText(tvLevelMission, (CharSequence) tvLevelMission.getResources().getString(com.bridevo.circlef.R.string.level_mission), null, null);
             // The inside and outside labels share one gradient. They differ only in that the third
             // and fourth radius values, space_16 and space_4, are swapped.
             ViewBindingAdapter2.setShapeBackground(tvExpInside, null,
@@ -1366,21 +1363,12 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
                     Float.valueOf(tvExpOutside.getResources().getDimension(com.bridevo.circlef.R.dimen.space_4)),
                     Float.valueOf(tvExpOutside.getResources().getDimension(com.bridevo.circlef.R.dimen.space_16)), null, null, null,
                     null, null);
-            CommonBindingAdapter.setText(tvSignContinue,
-                    (CharSequence) tvSignContinue.getResources().getString(com.bridevo.circlef.R.string.task_center_sign_continue),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(tvTitle,
-                    (CharSequence) tvTitle.getResources().getString(com.bridevo.circlef.R.string.task_center_title),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(tvUpgradeAward,
-                    (CharSequence) tvUpgradeAward.getResources().getString(com.bridevo.circlef.R.string.task_center_upgrade_award),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(tvVipAward,
-                    (CharSequence) tvVipAward.getResources().getString(com.bridevo.circlef.R.string.task_center_vip_award),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(tvYesterdayAward,
-                    (CharSequence) tvYesterdayAward.getResources()
-                    .getString(com.bridevo.circlef.R.string.task_center_yesterday_award), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvSignContinue, (CharSequence) tvSignContinue.getResources().getString(com.bridevo.circlef.R.string.task_center_sign_continue), null, null);
+            CommonBindingAdapter.setText(tvTitle, (CharSequence) tvTitle.getResources().getString(com.bridevo.circlef.R.string.task_center_title), null, null);
+            CommonBindingAdapter.setText(tvUpgradeAward, (CharSequence) tvUpgradeAward.getResources().getString(com.bridevo.circlef.R.string.task_center_upgrade_award), null, null);
+            CommonBindingAdapter.setText(tvVipAward, (CharSequence) tvVipAward.getResources().getString(com.bridevo.circlef.R.string.task_center_vip_award), null, null);
+            CommonBindingAdapter.setText(tvYesterdayAward, (CharSequence) tvYesterdayAward.getResources()
+                    .getString(com.bridevo.circlef.R.string.task_center_yesterday_award), null, null);
             ViewBindingAdapter2.setShapeBackground(vCoinBg, Integer.valueOf(ViewDataBinding.getColorFromResource(vCoinBg, com.bridevo.circlef.R.color.color_trans)),
                     null, null, null,
                     Float.valueOf(vCoinBg.getResources().getDimension(com.bridevo.circlef.R.dimen.space_16)), null, null,
@@ -1488,13 +1476,13 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
             TextViewBindingAdapter.setText(tvExp, expText);
         }
         if ((0x400800020L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setText(tvNextLevel, (CharSequence) nextLevelText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvNextLevel, (CharSequence) nextLevelText, null, null);
         }
         if ((0x400800010L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setText(tvLevel, (CharSequence) levelText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvLevel, (CharSequence) levelText, null, null);
         }
         if ((0x600800208L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setText(tvNickName, (CharSequence) nickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvNickName, (CharSequence) nickName, null, null);
         }
         if ((0x400800100L & dirtyFlags) != 0L) {
             // Both counters switch together with the same duration. The first takes showSignDays,
@@ -1503,10 +1491,10 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
             AnimateBindingAdapter.animateSwitch(tvNewSignDays, Boolean.valueOf(true), Boolean.valueOf(showNewSignDays), Boolean.valueOf(showNewSignDays), signDaysAnimDuration);
         }
         if ((0x400800400L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setText(tvSignDays, (CharSequence) signDaysText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvSignDays, (CharSequence) signDaysText, null, null);
         }
         if ((0x400801000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setText(tvNewSignDays, (CharSequence) newSignDaysText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvNewSignDays, (CharSequence) newSignDaysText, null, null);
         }
         if ((0x400808000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvSignTip, signTip);

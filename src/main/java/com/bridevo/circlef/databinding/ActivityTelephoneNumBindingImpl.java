@@ -225,7 +225,7 @@ public class ActivityTelephoneNumBindingImpl extends ActivityTelephoneNumBinding
 
             this.backButton.setOnClickListener(mCallback1);
             this.changePhoneButton.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundWithRadius(this.changePhoneButton, Integer.valueOf(getColorFromResource(this.changePhoneButton, R.color.color_F0F1F2)), null, null, null, Float.valueOf(this.changePhoneButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.changePhoneButton, Integer.valueOf(getColorFromResource(this.changePhoneButton, R.color.color_F0F1F2)), null, null, null, Float.valueOf(this.changePhoneButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.changePhoneText, this.changePhoneText.getResources().getString(R.string.telephone_num_change_phone), null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.telephone_num_title), null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvYourCallNum, this.tvYourCallNum.getResources().getString(R.string.telephone_num_your_call_num), null, null);

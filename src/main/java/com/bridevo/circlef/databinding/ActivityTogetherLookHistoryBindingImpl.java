@@ -299,7 +299,7 @@ public class ActivityTogetherLookHistoryBindingImpl extends ActivityTogetherLook
             this.selectAllText.setOnClickListener(mCallback3);
             this.editText.setOnClickListener(mCallback4);
             this.deleteText.setOnClickListener(mCallback5);
-            CommonBindingAdapter.bindText(this.titleText, (CharSequence) titleText.getResources().getString(com.bridevo.circlef.R.string.together_look_history_title), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) titleText.getResources().getString(com.bridevo.circlef.R.string.together_look_history_title), null, null);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

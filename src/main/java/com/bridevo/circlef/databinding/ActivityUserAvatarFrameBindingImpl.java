@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.AvatarFrameData;
@@ -32,7 +32,7 @@ import com.bridevo.circlef.ui.home.viewmodel.UserAvatarFrameViewModel;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.decoration.HeaderAndFooterItemDecoration;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the avatar-frame screen. Pending work is kept as bits in mDirtyFlags. Bits 0-6 mark
@@ -242,7 +242,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
             case 2 :
                 return onChangeAvatarFrames((androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.AvatarFrameData>) object, fieldId);
             case 3 :
-                return onChangeRefreshState((androidx.databinding.ObservableField<e_2>) object, fieldId);
+                return onChangeRefreshState((androidx.databinding.ObservableField<OnLoadMoreListener>) object, fieldId);
             case 4 :
                 return onChangeSelectedFrame((androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.AvatarFrameData>) object, fieldId);
             case 5 :
@@ -289,7 +289,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
         }
         return false;
     }
-    private boolean onChangeRefreshState(androidx.databinding.ObservableField<e_2> RefreshState, int fieldId) {
+    private boolean onChangeRefreshState(androidx.databinding.ObservableField<OnLoadMoreListener> RefreshState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -354,7 +354,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
         ObservableArrayList<AvatarFrameData> viewModelAvatarFrameDataList = null;
         AvatarFrameDataDiffCallback viewModelDiffCallback = null;
         String viewModelAvatarUrlGet = null;
-        e_2 viewModelOnLoadMoreGet = null;
+        OnLoadMoreListener viewModelOnLoadMoreGet = null;
         AvatarFrameData viewModelSelectedDataGet = null;
         String viewModelSelectedDataFrameAniUrl = null;
         String viewModelSelectedDataSelectedDesc = null;
@@ -396,7 +396,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
                 }
             }
             if ((dirtyFlags & 0x1088L) != 0) {
-                ObservableField<e_2> viewModelOnLoadMore = null;
+                ObservableField<OnLoadMoreListener> viewModelOnLoadMore = null;
                 if (viewModel != null) {
                     // read viewModel.onLoadMore
                     viewModelOnLoadMore = viewModel.getOnLoadMore();
@@ -529,7 +529,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
             ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(contentLayout, R.color.color_white)), null, null, null, Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_20)), null, null, null, null, null, null, null, null, null, null);
             this.avatarFrameView.setOnClickListener(mCallback50);
             this.backButton.setOnClickListener(mCallback51);
-            CommonBindingAdapter.setTintColor(this.backButton, Integer.valueOf(ViewDataBinding.getColorFromResource(backButton, R.color.color_white)), null);
+            CommonBindingAdapter.setImageTint(this.backButton, Integer.valueOf(ViewDataBinding.getColorFromResource(backButton, R.color.color_white)), null);
             this.subtitleText.setOnClickListener(mCallback52);
             ViewBindingAdapter2.setShapeBackground(this.subtitleText, null, Integer.valueOf(ViewDataBinding.getColorFromResource(subtitleText, R.color.color_F5D493)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(subtitleText, R.color.color_E0AA6C)), Float.valueOf(subtitleText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.tvConfirm.setOnClickListener(mCallback53);
@@ -548,7 +548,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
         // same test.
         if ((dirtyFlags & 0x1440L) != 0) {
             TextViewBindingAdapter.setText(this.tvOpenVip, sharedDataViewModelVipHintText);
-            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(sharedDataViewModelVipClosed), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(sharedDataViewModelVipClosed), null);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
             RecyclerViewBindingAdapter.setItemDecoration(this.rvAvatar, itemDecoration);

@@ -223,7 +223,7 @@ public class ActivityUserFollowBindingImpl extends ActivityUserFollowBinding imp
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setIndicatorAdapter(this.indicator, tabAdapter, 2131367408, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.indicator, tabAdapter, 2131367408, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x27L) != 0) {
 

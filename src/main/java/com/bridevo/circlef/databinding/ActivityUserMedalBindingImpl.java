@@ -145,7 +145,7 @@ public class ActivityUserMedalBindingImpl extends ActivityUserMedalBinding imple
     }
     if ((dirtyFlags & 0x5L) != 0) {
         // A null viewModel leaves the title argument null.
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleView, viewModelTitle, (Boolean) null, (Boolean) null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, viewModelTitle, null, null);
     }
   }
   // callback impls

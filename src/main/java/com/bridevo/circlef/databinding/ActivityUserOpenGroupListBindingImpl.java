@@ -154,7 +154,7 @@ public class ActivityUserOpenGroupListBindingImpl extends ActivityUserOpenGroupL
         this.backImage.setOnClickListener(mBackClickCallback);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.mTitleView, titleText, (Boolean) null, (Boolean) null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mTitleView, titleText, null, null);
     }
   }
   // callback impls

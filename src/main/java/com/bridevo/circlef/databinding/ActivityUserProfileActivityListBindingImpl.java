@@ -222,11 +222,11 @@ public class ActivityUserProfileActivityListBindingImpl extends ActivityUserProf
             // 0x18 means tab adapter or full rebind.
             if ((dirtyFlags & 0x18L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.adjustAdapter(this.tabIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), null, null, null, null, null, null);
             }
             if ((dirtyFlags & 0x11L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.adjustView(this.mboundView2, viewModelGetTitleOrBlank, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView2, viewModelGetTitleOrBlank, null, null);
             }
             if ((dirtyFlags & 0x13L) != 0) {
 

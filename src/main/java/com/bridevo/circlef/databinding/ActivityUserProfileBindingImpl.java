@@ -245,7 +245,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
             if ((dirtyFlags & 0x56L) != 0) {
 
                 // a missing evaluation result falls back to color 0
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewBackgroundColor(this.mboundView1, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(argbEvaluatorEvaluateViewModelAlphaProgressGetColorWhiteColor26Color)), null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBackgroundColor(this.mboundView1, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(argbEvaluatorEvaluateViewModelAlphaProgressGetColorWhiteColor26Color)));
             }
     }
     // callback impls

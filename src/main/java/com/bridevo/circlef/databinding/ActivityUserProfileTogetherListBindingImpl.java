@@ -548,7 +548,7 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
             TextViewBindingAdapter.setText(this.tvBottomGroupDesc, titleAndName);
         }
         if ((dirtyFlags & 0x4808L) != 0) {
-            CommonBindingAdapter.setText(this.tvBottomGroupName, (CharSequence) textValue, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvBottomGroupName, (CharSequence) textValue, null, null);
         }
     }
 

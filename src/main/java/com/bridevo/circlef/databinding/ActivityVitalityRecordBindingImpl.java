@@ -99,7 +99,7 @@ public class ActivityVitalityRecordBindingImpl extends ActivityVitalityRecordBin
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.VitalityRecordViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -114,7 +114,7 @@ public class ActivityVitalityRecordBindingImpl extends ActivityVitalityRecordBin
     }
 
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         // Views change only on the next executeBindings. Setting the same value again still marks
         // it dirty and asks for a rebind.
         this.mRefreshListener = RefreshListener;
@@ -195,7 +195,7 @@ public class ActivityVitalityRecordBindingImpl extends ActivityVitalityRecordBin
         // The fields are copied once, so every block below uses the same values even if a setter
         // runs meanwhile.
         com.bridevo.circlef.ui.home.viewmodel.VitalityRecordViewModel viewModel = mViewModel;
-        com.scwang.smart.refresh.layout.b.h_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         boolean viewModelLoadingGet = false;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.AICoinRecord> viewModelRecords = null;
@@ -251,7 +251,7 @@ public class ActivityVitalityRecordBindingImpl extends ActivityVitalityRecordBin
         if ((dirtyFlags & 0x40L) != 0) {
             this.ivBack.setOnClickListener(mBackClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mRecyclerView, true);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.vitality_record), (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.vitality_record), null, null);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             this.ivEmpty.setVisibility(emptyVisibility);

@@ -36,7 +36,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding implements ClickListener.ClickCallback {
 
@@ -615,7 +615,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
                     Long.valueOf(3500L), Boolean.valueOf(showContent), null, null, interpolator);
         }
         if ((dirtyFlags & 0x2808L) != 0L) {
-            CommonBindingAdapter.setProgress(this.layoutContent, null, null, Float.valueOf(progress), null, null);
+            CommonBindingAdapter.setMargins(this.layoutContent, null, null, Float.valueOf(progress), null, null);
         }
         if (acceptFlags != 0L) {
             CommonBindingAdapter.setVisible(this.layoutAccept, Boolean.valueOf(false), null);
@@ -623,9 +623,9 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
         // Listeners, tints, backgrounds and the fixed title are applied only on a full rebind,
         // which happens once after construction unless invalidateAll is called again.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            CommonBindingAdapter.setRtcUrlHead(this.RtcItemManager, UserUtils.getUserProfileHeadImage());
+            CommonBindingAdapter.loadHeadImage(this.RtcItemManager, UserUtils.getUserProfileHeadImage());
             this.editTitle.setOnClickListener(mCallback7);
-            CommonBindingAdapter.setTint(this.editTitle, Integer.valueOf(ViewDataBinding.getColorFromResource(this.editTitle, R.color.color_white)),
+            CommonBindingAdapter.setImageTint(this.editTitle, Integer.valueOf(ViewDataBinding.getColorFromResource(this.editTitle, R.color.color_white)),
                     null);
             ViewBindingAdapter2.setShapeBackground(this.imageCamera, Integer.valueOf(ViewDataBinding.getColorFromResource(this.imageCamera, R.color.color_00_alpha_24)), null, null,
                     null, Float.valueOf(this.imageCamera.getResources().getDimension(R.dimen.space_22)), null, null, null, null,
@@ -635,8 +635,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_FEC898_alpha_0)),
                     Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_12)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setText(this.mboundView15, (CharSequence) this.mboundView15.getResources().getString(R.string.voice_match_title),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.mboundView15, (CharSequence) this.mboundView15.getResources().getString(R.string.voice_match_title), null, null);
             this.rtcItemClose.setOnClickListener(mCallback5);
             ViewBindingAdapter2.setShapeBackground(this.rtcItemClose, Integer.valueOf(ViewDataBinding.getColorFromResource(this.rtcItemClose, R.color.color_trans)), null, null, null,
                     Float.valueOf(this.rtcItemClose.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
@@ -656,8 +655,8 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
         if (readyFlags != 0L) {
             CommonBindingAdapter.setVisible(this.frameMedia, Boolean.valueOf(acceptedAndReady), null);
             CommonBindingAdapter.setVisible(this.mboundView13, Boolean.valueOf(showWhenNotAccepted), null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemFilter, Boolean.valueOf(showWhenNotAccepted), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.textDesc, Boolean.valueOf(acceptedAndReady), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.rtcItemFilter, Boolean.valueOf(showWhenNotAccepted), null);
+            CommonBindingAdapter.setVisible((View) this.textDesc, Boolean.valueOf(acceptedAndReady), null);
         }
         if ((dirtyFlags & 0x2801L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView17, elapsedTimeText);
@@ -668,10 +667,10 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
         // Close, talk, gift and the description text are shown together and only once accepted is
         // true.
         if ((dirtyFlags & 0x2820L) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.mboundView5, Boolean.valueOf(accepted), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemClose, Boolean.valueOf(accepted), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemTalk, Boolean.valueOf(accepted), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.rtcItemGift, Boolean.valueOf(accepted), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.mboundView5, Boolean.valueOf(accepted), null);
+            CommonBindingAdapter.setVisible((View) this.rtcItemClose, Boolean.valueOf(accepted), null);
+            CommonBindingAdapter.setVisible((View) this.rtcItemTalk, Boolean.valueOf(accepted), null);
+            CommonBindingAdapter.setVisible((View) this.rtcItemGift, Boolean.valueOf(accepted), null);
         }
         if ((dirtyFlags & 0x2804L) != 0L) {
             TextViewBindingAdapter.setText(this.imageTag, stringFormattedTimeString);
@@ -680,9 +679,9 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
         // Tag, music source and wait time hide while matching. Both match animations start from
         // the same startTime; only the talk view also gets the timeout.
         if ((dirtyFlags & 0x2802L) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.imageTag, Boolean.valueOf(notMatching), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.textTag, Boolean.valueOf(notMatching), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.textTitle, Boolean.valueOf(notMatching), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.imageTag, Boolean.valueOf(notMatching), null);
+            CommonBindingAdapter.setVisible((View) this.textTag, Boolean.valueOf(notMatching), null);
+            CommonBindingAdapter.setVisible((View) this.textTitle, Boolean.valueOf(notMatching), null);
             AnimateBindingAdapter.setShowMatchAnim(this.textLocation, Boolean.valueOf(notMatching), Long.valueOf(startTime), null, null, null);
             AnimateBindingAdapter.setShowMatchAnim(this.textTalk, Boolean.valueOf(notMatching), Long.valueOf(startTime), Long.valueOf(timeout), null, null);
         }

@@ -1052,7 +1052,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
           getColorFromResource(this.giftFrame, R.color.color_00_alpha_40));
     }
     if (alphaFlags != 0L) {
-      CommonBindingAdapter.setViewProperties(seatFrame, null, Float.valueOf(mixedAlpha), null, null,
+      CommonBindingAdapter.setMargins(seatFrame, null, Float.valueOf(mixedAlpha), null, null,
           null);
     }
     if ((0x1020000200L & dirtyFlags) != 0L) {
@@ -1089,7 +1089,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
           Integer.valueOf(getColorFromResource(this.titleContent, R.color.color_trans)), null,
           GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null,
           null);
-      CommonBindingAdapter.setFitsStatusBar(topView, Boolean.valueOf(true));
+      CommonBindingAdapter.fitStatusBar(topView, Boolean.valueOf(true));
     }
     // Replays the gift animation whenever the gift message, its users, the remark map or the
     // animation info change.
@@ -1125,8 +1125,8 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
       CommonBindingAdapter.setVisible(settingImage, Boolean.valueOf(roomControlsVisible), null);
     }
     if ((0x1020010008L & dirtyFlags) != 0L) {
-      CommonBindingAdapter.setImageUrl(this.shareImage, leftImageUrl);
-      CommonBindingAdapter.setImageUrl(this.backImage, rightImageUrl);
+      CommonBindingAdapter.loadImage(this.shareImage, leftImageUrl);
+      CommonBindingAdapter.loadImage(this.backImage, rightImageUrl);
     }
     if ((0x1020000040L & dirtyFlags) != 0L) {
       // Both views receive the completion flag and its inverse; only the third argument differs

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.gardenworkshop.activity.WateringFlowerRecordActivity;
@@ -29,10 +29,10 @@ public abstract class ActivityWateringFlowerRecordBinding extends ViewDataBindin
   protected WateringFlowerRecordViewModel viewModel;
 
   /**
-   * h_2 is stored exactly as given, and null is accepted.
+   * OnRefreshLoadMoreListener is stored exactly as given, and null is accepted.
    */
   @Bindable
-  protected h_2 refreshHandler;
+  protected OnRefreshLoadMoreListener refreshHandler;
 
   /**
    * The adapter is rebound together with the view model's list and diff callback, so replacing it
@@ -102,10 +102,10 @@ public abstract class ActivityWateringFlowerRecordBinding extends ViewDataBindin
    * Subclasses implement this so that a new handler is pushed to the refresh layout on the next
    * pass.
    */
-  public abstract void setRefreshHandler(@Nullable h_2 refreshHandler);
+  public abstract void setRefreshHandler(@Nullable OnRefreshLoadMoreListener refreshHandler);
 
   @Nullable
-  public h_2 getRefreshHandler() {
+  public OnRefreshLoadMoreListener getRefreshHandler() {
     return refreshHandler;
   }
 

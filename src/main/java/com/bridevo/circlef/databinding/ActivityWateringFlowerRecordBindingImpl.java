@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.RecordItem;
 import com.bridevo.circlef.listener.click.ClickListener;
@@ -115,7 +115,7 @@ public class ActivityWateringFlowerRecordBindingImpl extends ActivityWateringFlo
             setViewModel((com.bridevo.circlef.ui.gardenworkshop.viewmodel.WateringFlowerRecordViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshHandler((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshHandler((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -170,7 +170,7 @@ public class ActivityWateringFlowerRecordBindingImpl extends ActivityWateringFlo
         super.requestRebind();
     }
     @Override
-    public void setRefreshHandler(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshHandler) {
+    public void setRefreshHandler(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshHandler) {
         this.refreshHandler = RefreshHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -217,7 +217,7 @@ public class ActivityWateringFlowerRecordBindingImpl extends ActivityWateringFlo
         AnyHashCodeDiffCallback viewModelDiffCallback = null;
         ObservableBoolean viewModelHasMore = null;
         WateringFlowerRecordViewModel viewModel = this.viewModel;
-        h_2 refreshHandler = this.refreshHandler;
+        OnRefreshLoadMoreListener refreshHandler = this.refreshHandler;
         BaseBindingAdapter adapter = this.adapter;
 
         // 0x57 covers list, hasMore, viewModel, adapter or a full refresh. A change to only the
@@ -283,7 +283,7 @@ public class ActivityWateringFlowerRecordBindingImpl extends ActivityWateringFlo
         if ((dirtyFlags & 0x40L) != 0) {
             this.backButton.setOnClickListener(mCallback3);
             RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView4, true);
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.garden_watering_record), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.garden_watering_record), null, null);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             this.emptyIcon.setVisibility(viewModelListNotEmptyViewGONEViewVISIBLE);

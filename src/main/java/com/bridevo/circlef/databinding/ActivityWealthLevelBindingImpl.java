@@ -246,15 +246,15 @@ public class ActivityWealthLevelBindingImpl extends ActivityWealthLevelBinding i
         if ((dirtyFlags & 0x20L) != 0) {
             this.wealthLevelBackButton.setOnClickListener(mCallback5);
             ViewBindingAdapter.setOnClick(this.wealthLevelRuleButton, mCallback6, true);
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.wealth_level), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.wealth_level), null, null);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
-            CommonBindingAdapter.setTint(this.wealthLevelBackButton, Integer.valueOf(backButtonColor), null);
-            CommonBindingAdapter.displayNetImageUrl(this.mboundView1, viewModelInfoBgUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setImageTint(this.wealthLevelBackButton, Integer.valueOf(backButtonColor), null);
+            CommonBindingAdapter.loadImage(this.mboundView1, viewModelInfoBgUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             this.titleText.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            CommonBindingAdapter.setMarginTop((View) this.mboundView1, Integer.valueOf(marginTop), (Boolean) null);
+            CommonBindingAdapter.setMarginTop((View) this.mboundView1, Integer.valueOf(marginTop));
         }
     }
 

@@ -477,8 +477,8 @@ public class ActivityWeekCpMatchBindingImpl extends ActivityWeekCpMatchBinding i
             CommonBindingAdapter.loadImage(this.imageRight, userInfo2NameGetHeadImg);
         }
         if ((dirtyFlags & 0x22d0L) != 0) {
-            ViewBindingAdapter2.setGradientBackground(this.imageLeft, null, userInfo2NameGetGender, null, userInfo2NameGenderGetGenderAccentColor, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, 1);
-            ViewBindingAdapter2.setGradientBackground(this.imageRight, null, userInfo2NameGetGender, null, userInfo2NameGenderGetGenderAccentColor, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.imageLeft, null, userInfo2NameGetGender, null, userInfo2NameGenderGetGenderAccentColor, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.imageRight, null, userInfo2NameGetGender, null, userInfo2NameGenderGetGenderAccentColor, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, 1);
         }
         // matchResp2Generate (a result exists) drives imageLeft and imageCenter. Its inverse
         // drives imageRight, titleText and both stars.
@@ -494,7 +494,7 @@ public class ActivityWeekCpMatchBindingImpl extends ActivityWeekCpMatchBinding i
             CommonBindingAdapter.loadImage(this.imageCenter, MatchResp2GenerateGetHeadImg);
         }
         if ((dirtyFlags & 0x30a1L) != 0) {
-            ViewBindingAdapter2.setGradientBackground(this.imageCenter, null, userInfoGetGenderColor, null, userInfoGetGenderAccentColor1, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.imageCenter, null, userInfoGetGenderColor, null, userInfoGetGenderAccentColor1, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, 1);
         }
     }
     @Override

@@ -34,7 +34,7 @@ import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
 import com.bridevo.circlef.util.ResourceUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the weekly star war screen. A week toggle selects which week's gift is shown, the rank
@@ -505,7 +505,7 @@ public class ActivityWeekStarWarBindingImpl extends ActivityWeekStarWarBinding i
                     null, null, null);
             TextViewBindingAdapter.setText(this.tv1, giftName);
             TextViewBindingAdapter.setText(this.tvWorthTitle, giftWorth);
-            CommonBindingAdapter.setVisible(this.tvWorthTitle, Boolean.valueOf(giftCntDescVisible), (l_2) null);
+            CommonBindingAdapter.setVisible(this.tvWorthTitle, Boolean.valueOf(giftCntDescVisible), null);
         }
         // Only invalidateAll sets 0x80. The click listeners, top margin, title text and status-bar
         // fit are therefore applied once per full rebind.
@@ -513,11 +513,11 @@ public class ActivityWeekStarWarBindingImpl extends ActivityWeekStarWarBinding i
             this.ryRank.setOnClickListener(mCallback53);
             // 61 dp is converted to pixels for the current density; for example, it becomes 183 px
             // at density 3.0.
-            CommonBindingAdapter.setMarginTop(this.ryRank, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(61))), null);
+            CommonBindingAdapter.setMarginTop(this.ryRank, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(61))));
             this.mboundView3.setOnClickListener(mCallback52);
-            CommonBindingAdapter.setTitleText(this.mboundView4, this.mboundView4.getResources().getString(R.string.war_week_title),
+            CommonBindingAdapter.setText(this.mboundView4, this.mboundView4.getResources().getString(R.string.war_week_title),
                     null, null);
-            CommonBindingAdapter.setFitStatusBar(this.viewEnd, Boolean.valueOf(true));
+            CommonBindingAdapter.fitStatusBar(this.viewEnd, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             CommonBindingAdapter.loadImage(this.titleRank, rankTitleBg, null, null, null, null, null, null, null, null, null, null, null, null, null);

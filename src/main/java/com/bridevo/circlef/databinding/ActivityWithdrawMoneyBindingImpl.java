@@ -135,7 +135,7 @@ public class ActivityWithdrawMoneyBindingImpl extends ActivityWithdrawMoneyBindi
         // variable.
         if ((dirtyFlags & 0x4L) != 0) {
             mboundView1.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setTitleText(mboundView2, mboundView2.getResources().getString(R.string.withdraw_money_title), null, null);
+            CommonBindingAdapter.setText(mboundView2, mboundView2.getResources().getString(R.string.withdraw_money_title), null, null);
             titleText.setOnClickListener(mCallback2);
         }
     }

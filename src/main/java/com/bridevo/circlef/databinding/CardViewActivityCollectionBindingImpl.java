@@ -182,14 +182,14 @@ public class CardViewActivityCollectionBindingImpl extends CardViewActivityColle
     // This uses the same mask as the reads above, so these views only receive values computed in
     // this pass.
     if ((dirtyFlags & 0x5L) != 0) {
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.ivBackground, activityCollectionGetBackgroundImg, null, null, Float.valueOf(6.0F), null, null, null, null, null, null, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivBackground, activityCollectionGetBackgroundImg, null, null, Float.valueOf(6.0F), null, null, null, null, null, null, null, null, null, null);
         com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.a(this.userHeadLayout, androidxDatabindingViewDataBindingSafeUnboxActivityCollectionGetApplyUserHeadImgs, null, Integer.valueOf(getColorFromResource(userHeadLayout, R.color.color_white)), Integer.valueOf(4), null, Integer.valueOf(Tools.dpToPxDefault(18.0f)), Float.valueOf(1.0F), null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityCntDesc, activityCollectionGetActivityCntDesc);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.tvCollectionName, (java.lang.CharSequence) activityCollectionGetCollectionName, (java.lang.Boolean)null, (java.lang.Boolean)null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvCollectionName, (java.lang.CharSequence) activityCollectionGetCollectionName, null, null);
     }
     if ((dirtyFlags & 0x7L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplyDesc, activityCollectionGetApplyDesc);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a((android.view.View) this.tvApplyDesc, Boolean.valueOf(applyDescIsEmpty), (kotlin.jvm.s.l_2)null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvApplyDesc, Boolean.valueOf(applyDescIsEmpty), null);
     }
   }
   // dirty flag

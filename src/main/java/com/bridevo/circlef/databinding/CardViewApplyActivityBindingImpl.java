@@ -370,22 +370,22 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
                     : this.ivCover.getResources().getDimension(R.dimen.space_64));
         }
             if ((dirtyFlags & 0x880L) != 0) {
-                CommonBindingAdapter.setWidth(this.ivCover, coverWidth);
-                CommonBindingAdapter.setHeight(this.ivCover, coverHeight, (java.lang.Boolean) null);
+                CommonBindingAdapter.setLayoutWidth(this.ivCover, coverWidth);
+                CommonBindingAdapter.setLayoutHeight(this.ivCover, coverHeight, null);
             }
             if ((dirtyFlags & 0xa00L) != 0) {
                 CommonBindingAdapter.loadImage(this.ivCover, coverUrl, null, null, 6.0F, null, null, null, null, null,
                         null, null, null, null, null);
             }
             if ((dirtyFlags & 0xc01L) != 0) {
-                CommonBindingAdapter.loadAvatar(this.ivAvatar, titleCreatorGetHeadImg);
+                CommonBindingAdapter.loadHeadImage(this.ivAvatar, titleCreatorGetHeadImg);
             }
             // These backgrounds depend on no variable, so they are applied only on a full rebind.
             if ((dirtyFlags & 0x800L) != 0) {
-                ViewBindingAdapter2.setBackground(this.ivAvatar, getColorFromResource(this.ivAvatar, R.color.color_f5),
+                ViewBindingAdapter2.setShapeBackground(this.ivAvatar, getColorFromResource(this.ivAvatar, R.color.color_f5),
                         null, null, null, this.ivAvatar.getResources().getDimension(R.dimen.space_17),
                         null, null, null, null, null, null, null, null, null, null);
-                ViewBindingAdapter2.setBackground(this.divider, getColorFromResource(this.divider, R.color.color_white),
+                ViewBindingAdapter2.setShapeBackground(this.divider, getColorFromResource(this.divider, R.color.color_white),
                         null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
             }
             if ((dirtyFlags & 0x808L) != 0) {
@@ -407,7 +407,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
                 TextViewBindingAdapter.setText(this.tvUserCount, startTimeText);
             }
             if ((dirtyFlags & 0x804L) != 0) {
-                CommonBindingAdapter.setText(this.tvStartTime, (java.lang.CharSequence) titleJavaLangStringSubject, (java.lang.Boolean) null, (java.lang.Boolean) null);
+                CommonBindingAdapter.setText(this.tvStartTime, (java.lang.CharSequence) titleJavaLangStringSubject, null, null);
             }
     }
 }

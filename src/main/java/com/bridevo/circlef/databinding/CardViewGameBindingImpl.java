@@ -361,7 +361,7 @@ public class CardViewGameBindingImpl extends CardViewGameBinding {
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            CommonBindingAdapter.setImageUrl(this.headImage, creatorHeadImg);
+            CommonBindingAdapter.loadImage(this.headImage, creatorHeadImg);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
 
@@ -385,14 +385,14 @@ public class CardViewGameBindingImpl extends CardViewGameBinding {
         }
         if ((dirtyFlags & 0x1400L) != 0) {
 
-            CommonBindingAdapter.bindText(this.remarkText, (java.lang.CharSequence) vodName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.remarkText, (java.lang.CharSequence) vodName, null, null);
         }
         // Only a full refresh reaches here. These backgrounds depend on no variable, so they are
         // drawn once per invalidateAll.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            ViewBindingAdapter2.setBackgroundShape(this.startTimeText, (java.lang.Integer) getColorFromResource(this.startTimeText, R.color.color_white), null, null, null, null, null, null, null, null, null, null, null, null, null, null, (java.lang.Integer) 1);
-            ViewBindingAdapter2.setBackgroundShape(this.subjectView, (java.lang.Integer) getColorFromResource(this.subjectView, R.color.color_fc), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.startTimeText, (java.lang.Integer) getColorFromResource(this.startTimeText, R.color.color_white), null, null, null, null, null, null, null, null, null, null, null, null, null, (java.lang.Integer) 1);
+            ViewBindingAdapter2.setShapeBackground(this.subjectView, (java.lang.Integer) getColorFromResource(this.subjectView, R.color.color_fc), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

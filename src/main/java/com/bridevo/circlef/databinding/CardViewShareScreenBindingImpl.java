@@ -134,7 +134,7 @@ public class CardViewShareScreenBindingImpl extends CardViewShareScreenBinding {
         // 0xa is vodName (0x2) or a full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            CommonBindingAdapter.bindText(this.tvVodName, (java.lang.CharSequence) vodName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.tvVodName, (java.lang.CharSequence) vodName, null, null);
         }
     }
     // dirty flag

@@ -382,7 +382,7 @@ public class CardViewStartingActivityBindingImpl extends CardViewStartingActivit
         // applied.
         if ((dirtyFlags & 0x440L) != 0) {
             CommonBindingAdapter.setLayoutHeight(this.ivCover, coverHeight);
-            CommonBindingAdapter.setLayoutWidth(this.ivCover, coverWidth, (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth(this.ivCover, coverWidth, null);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             CommonBindingAdapter.loadImage(this.ivCover, coverUrl, null, null, 6.0f, null, null, null, null, null, null, null,
@@ -418,7 +418,7 @@ public class CardViewStartingActivityBindingImpl extends CardViewStartingActivit
             TextViewBindingAdapter.setText(this.tvRemark, remarkViewModelGetUserShowNameFromMapRemarkViewModelUserRemarkMapCreator);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            CommonBindingAdapter.setText(this.tvVodName, (CharSequence) subject, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvVodName, (CharSequence) subject, null, null);
         }
     }
     // dirty flag

@@ -361,8 +361,8 @@ public class CardViewTalkFromActivityBindingImpl extends CardViewTalkFromActivit
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // The colours are fixed, so they are applied only on a full rebind.
-            CommonBindingAdapter.setTint(this.avatarView, Integer.valueOf(ViewDataBinding.getColorFromResource(avatarView, R.color.color_99)), null);
-            ViewBindingAdapter2.bindBackground(this.footerView, Integer.valueOf(ViewDataBinding.getColorFromResource(footerView, R.color.color_white)), null, null, null,null,null,null,null,null,null,null,null,null,null, Integer.valueOf(1));
+            CommonBindingAdapter.setImageTint(this.avatarView, Integer.valueOf(ViewDataBinding.getColorFromResource(avatarView, R.color.color_99)), null);
+            ViewBindingAdapter2.setShapeBackground(this.footerView, Integer.valueOf(ViewDataBinding.getColorFromResource(footerView, R.color.color_white)), null, null, null,null,null,null,null,null,null,null,null,null,null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x210L) != 0) {
             TagBindingAdapter.addTagTypeList(this.usersLayout, tagTypeList);
@@ -377,7 +377,7 @@ public class CardViewTalkFromActivityBindingImpl extends CardViewTalkFromActivit
         }
         if ((dirtyFlags & 0x204L) != 0) {
             // divider shows the subject text, while subjectView shows the remark.
-            CommonBindingAdapter.bindText(this.divider, (CharSequence) content, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.divider, (CharSequence) content, null, null);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, userNumText);

@@ -254,11 +254,11 @@ public class CardViewTalkFromCircleBindingImpl extends CardViewTalkFromCircleBin
             TextViewBindingAdapter.setText(this.tvGroupName, groupName);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            CommonBindingAdapter.bindText(this.tvVodName, (CharSequence) vodName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvVodName, (CharSequence) vodName, null, null);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The colour is constant, so it is applied only on a full rebind.
-            ViewBindingAdapter2.bindBackground(this.viewDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(viewDivider, R.color.color_white)), null, null, null,null,null,null,null,null,null,null,null,null,null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.viewDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(viewDivider, R.color.color_white)), null, null, null,null,null,null,null,null,null,null,null,null,null, Integer.valueOf(1));
         }
     }
     // dirty flag

@@ -365,11 +365,11 @@ public class CardViewTalkFromReadyActivityBindingImpl extends CardViewTalkFromRe
             TextViewBindingAdapter.setText(this.startTimeText, formattedStartTime);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            CommonBindingAdapter.setTextWithFlags(this.subjectText, subject, null, null);
+            CommonBindingAdapter.setText(this.subjectText, subject, null, null);
         }
         // The divider style uses only constants, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
-            ViewBindingAdapter2.setDividerStyle(this.divider, Integer.valueOf(getColorFromResource(divider, R.color.color_white)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.divider, Integer.valueOf(getColorFromResource(divider, R.color.color_white)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
     }
     // dirty flag

@@ -210,11 +210,11 @@ public class CardViewVideoBindingImpl extends CardViewVideoBinding {
 
         // Height and width both depend only on type, so they are set together.
         if ((dirtyFlags & 0x48L) != 0) {
-            CommonBindingAdapter.setViewHeight(this.coverImage, Integer.valueOf(coverHeight));
-            CommonBindingAdapter.setViewWidth(this.coverImage, Integer.valueOf(coverWidth), null);
+            CommonBindingAdapter.setLayoutHeight(this.coverImage, Integer.valueOf(coverHeight));
+            CommonBindingAdapter.setLayoutWidth(this.coverImage, Integer.valueOf(coverWidth), null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            CommonBindingAdapter.loadRoundedImage(this.coverImage, coverUrl, null, null, Float.valueOf(8.0F), null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.coverImage, coverUrl, null, null, Float.valueOf(8.0F), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             TextViewBindingAdapter.setText(this.groupNameView, groupName);
@@ -225,14 +225,14 @@ public class CardViewVideoBindingImpl extends CardViewVideoBinding {
         // The title's visibility follows visible separately from its text, so a change to one does
         // not redo the other.
         if ((dirtyFlags & 0x44L) != 0) {
-            CommonBindingAdapter.setVisibleWithCallback(this.titleView, visible, null);
+            CommonBindingAdapter.setVisible(this.titleView, visible, null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            CommonBindingAdapter.setTextWithFlags(this.vodNameView, vodName, null, null);
+            CommonBindingAdapter.setText(this.vodNameView, vodName, null, null);
         }
         // The overlay style uses only constants, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            ViewBindingAdapter2.setDividerStyle(this.overlay, Integer.valueOf(getColorFromResource(overlay, R.color.color_fc)), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.overlay, Integer.valueOf(getColorFromResource(overlay, R.color.color_fc)), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -34,7 +34,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.widget.DispatchTouchView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The binding for the voice-setting dialog layout. It turns the TogetherCommonViewModel
@@ -960,13 +960,13 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
             SeekBarBindingAdapter.setProgress(this.micSeekBar, callVolume);
         }
         if ((dirtyFlags & 0x85a2L) != 0L) {
-            CommonBindingAdapter.SrcTint(this.closeButton, Integer.valueOf(closeButtonTint), null);
-            CommonBindingAdapter.SrcTint(this.micIcon, Integer.valueOf(micIconTint), null);
-            CommonBindingAdapter.SrcTint(this.speakerIcon, Integer.valueOf(speakerIconTint), null);
-            CommonBindingAdapter.SrcTint(this.noiseIcon, Integer.valueOf(noiseIconTint), null);
+            CommonBindingAdapter.setImageTint(this.closeButton, Integer.valueOf(closeButtonTint), null);
+            CommonBindingAdapter.setImageTint(this.micIcon, Integer.valueOf(micIconTint), null);
+            CommonBindingAdapter.setImageTint(this.speakerIcon, Integer.valueOf(speakerIconTint), null);
+            CommonBindingAdapter.setImageTint(this.noiseIcon, Integer.valueOf(noiseIconTint), null);
             this.volumeSeekBar.setProgressDrawable(volumeSeekBarProgress);
             this.volumeSeekBar.setThumb(volumeSeekBarThumb);
-            CommonBindingAdapter.Enable(this.volumeSeekBar, Boolean.valueOf(volumeSeekBarEnabled));
+            CommonBindingAdapter.setEnabled(this.volumeSeekBar, Boolean.valueOf(volumeSeekBarEnabled));
         }
         if ((dirtyFlags & 0x8404L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.speakerIcon, speakerIconDrawable);
@@ -982,32 +982,32 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
             ImageViewBindingAdapter.setImageDrawable(this.echoIcon, echoIconDrawable);
             // Both DispatchTouchView overlays are shown only while muted. They also receive
             // touchListener below.
-            CommonBindingAdapter.VisibleGone(this.mboundView11, Boolean.valueOf(muted), null);
-            CommonBindingAdapter.VisibleGone(this.mboundView5, Boolean.valueOf(muted), null);
+            CommonBindingAdapter.setVisible(this.mboundView11, Boolean.valueOf(muted), null);
+            CommonBindingAdapter.setVisible(this.mboundView5, Boolean.valueOf(muted), null);
         }
         if ((dirtyFlags & 0x8000L) != 0L) {
             this.echoIcon.setOnClickListener(mCallback6);
             this.mboundView0.setOnClickListener(mCallback5);
             // The panel width is forced to MATCH_PARENT only on a full invalidation (bit 15). A
             // later change to the view model alone does not reapply it.
-            CommonBindingAdapter.LayoutWidth(this.mboundView1, Integer.valueOf(-1));
+            CommonBindingAdapter.setLayoutWidth(this.mboundView1, Integer.valueOf(-1));
             // Giving the inner panel its own listener makes it clickable. Taps on it are then
             // consumed there instead of reaching the root, whose listener dismisses the dialog.
             this.mboundView1.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x8421L) != 0L) {
-            ViewBindingAdapter2.Shape(this.mboundView1, Integer.valueOf(backgroundColor), null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, Integer.valueOf(backgroundColor), null, null, null, null, null,
                     Float.valueOf(cornerRadius), Float.valueOf(cornerRadius), null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x8401L) != 0L) {
-            CommonBindingAdapter.LayoutHeight(this.mboundView1, Integer.valueOf(innerLayoutHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.mboundView1, Integer.valueOf(innerLayoutHeight), null);
         }
         if ((dirtyFlags & 0x8200L) != 0L) {
-            CommonBindingAdapter.TouchListener(this.mboundView11, touchListener);
-            CommonBindingAdapter.TouchListener(this.mboundView5, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.mboundView11, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.mboundView5, touchListener);
         }
         if ((dirtyFlags & 0x85e2L) != 0L) {
-            CommonBindingAdapter.Enable(this.micSeekBar, Boolean.valueOf(micSeekBarEnabled));
+            CommonBindingAdapter.setEnabled(this.micSeekBar, Boolean.valueOf(micSeekBarEnabled));
             this.micSeekBar.setProgressDrawable(micSeekBarProgress);
             this.micSeekBar.setThumb(micSeekBarThumb);
         }
@@ -1025,7 +1025,7 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
         if ((dirtyFlags & 0x85a0L) != 0L) {
             // The noise label is visible only when restricted. 0x85a0 is the room-info group
             // without the muted bit, because muting does not affect this label.
-            CommonBindingAdapter.VisibleGone((View) this.noiseLabel, Boolean.valueOf(restricted), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.noiseLabel, Boolean.valueOf(restricted), null);
         }
     }
     // callbacks

@@ -106,7 +106,7 @@ public class DialogAgreementConfirm2BindingImpl extends DialogAgreementConfirm2B
         ViewBindingAdapter2.setShapeBackground(this.titleText, null, Integer.valueOf(getColorFromResource(this.titleText, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.titleText, R.color.color_C95CFF)), Float.valueOf(this.titleText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         CommonBindingAdapter.setMovementMethod(this.linkText, LinkMovementMethod.getInstance());
         this.linkText.setHighlightColor(getColorFromResource(this.linkText, R.color.color_dd));
-        CommonBindingAdapter.bindCompatText(this.disagreeText, this.disagreeText.getResources().getString(R.string.dialog_title_not_select_agreement), null, null);
+        CommonBindingAdapter.setText(this.disagreeText, this.disagreeText.getResources().getString(R.string.dialog_title_not_select_agreement), null, null);
     }
   }
   // dirty flag

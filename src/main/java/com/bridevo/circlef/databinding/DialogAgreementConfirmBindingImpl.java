@@ -187,7 +187,7 @@ public class DialogAgreementConfirmBindingImpl extends DialogAgreementConfirmBin
 
             this.linkText.setHighlightColor(getColorFromResource(this.linkText, R.color.color_dd));
 
-            CommonBindingAdapter.bindCompatText(this.messageText, this.messageText.getResources().getString(R.string.dialog_title_not_select_agreement), null, null);
+            CommonBindingAdapter.setText(this.messageText, this.messageText.getResources().getString(R.string.dialog_title_not_select_agreement), null, null);
     }
     // The text is set after the static block. A null model or field yields null text.
     if ((dirtyFlags & 0xbL) != 0) {

@@ -357,16 +357,16 @@ public class DialogAssetNotEnoughConfirmBindingImpl extends DialogAssetNotEnough
         if ((dirtyFlags & 0x1aL) != 0) {
             // Only the colours vary with the flag. The space_18 and space_24 dimensions are
             // re-applied with them on every flag change.
-            ViewBindingAdapter2.setStyle(this.panelLayout, Integer.valueOf(panelColor), null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.panelLayout, Integer.valueOf(panelColor), null, null, null, null,
                  null, Float.valueOf(panelLayout.getResources().getDimension(R.dimen.space_18)),
                  Float.valueOf(panelLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null,
                  null);
-            ViewBindingAdapter2.setStyle(this.leftButton, Integer.valueOf(leftButtonBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.leftButton, Integer.valueOf(leftButtonBackgroundColor), null, null, null,
                  Float.valueOf(leftButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
                  Integer.valueOf(leftButtonStrokeColor),
                  Integer.valueOf((int) leftButton.getResources().getDimension(R.dimen.space_1)), null, null, null);
             this.rightButton.setTextColor(rightButtonTextColor);
-            ViewBindingAdapter2.setStyle(this.rightButton, Integer.valueOf(rightButtonBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.rightButton, Integer.valueOf(rightButtonBackgroundColor), null, null, null,
                  Float.valueOf(rightButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null,
                  null, null, null, null);
             this.countText.setTextColor(countTextColor);

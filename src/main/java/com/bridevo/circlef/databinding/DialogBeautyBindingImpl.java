@@ -392,21 +392,21 @@ public class DialogBeautyBindingImpl extends DialogBeautyBinding implements Clic
             TextViewBindingAdapter.setText(this.mboundView4, resourcesGetStringRNumViewModelBeautyNumGet);
         }
         if ((dirtyFlags & 0x510L) != 0) {
-            CommonBindingAdapter.bindSeekBar(this.mboundView3, viewModelBeautySeekChangeListenerGet, null);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.mboundView3, viewModelBeautySeekChangeListenerGet, null);
         }
         if ((dirtyFlags & 0x504L) != 0) {
             SeekBarBindingAdapter.setProgress(this.mboundView5, viewModelWhiteNumGet);
             TextViewBindingAdapter.setText(this.mboundView6, resourcesGetStringRNumViewModelWhiteNumGet);
         }
         if ((dirtyFlags & 0x508L) != 0) {
-            CommonBindingAdapter.bindSeekBar(this.mboundView5, viewModelWhiteSeekChangeListenerGet, null);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.mboundView5, viewModelWhiteSeekChangeListenerGet, null);
         }
         if ((dirtyFlags & 0x540L) != 0) {
             SeekBarBindingAdapter.setProgress(this.mboundView7, viewModelRedNumGet);
             TextViewBindingAdapter.setText(this.mboundView8, resourcesGetStringRNumViewModelRedNumGet);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            CommonBindingAdapter.bindSeekBar(this.mboundView7, viewModelRedSeekChangeListenerGet, null);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.mboundView7, viewModelRedSeekChangeListenerGet, null);
         }
     }
 

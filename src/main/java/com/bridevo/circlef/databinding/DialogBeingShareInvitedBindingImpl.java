@@ -236,7 +236,7 @@ public class DialogBeingShareInvitedBindingImpl extends DialogBeingShareInvitedB
         if ((dirtyFlags & 0x16L) != 0) {
             CommonBindingAdapter.loadImage(this.avatarImage, viewModelInviteDataInvitorHeadImgGetLang);
             this.mboundView5.setGroupCode(viewModelInviteDataGroupCodeGetLang);
-            CommonBindingAdapter.bindText(this.nicknameText, viewModelInviteDataInvitorNickNameGetJavaLangStringRcNick, null, null);
+            CommonBindingAdapter.setText(this.nicknameText, viewModelInviteDataInvitorNickNameGetJavaLangStringRcNick, null, null);
         }
         if ((dirtyFlags & 0x17L) != 0) {
             this.mboundView5.setGroupInfo(viewModelInviteDataGroupInfoGet);

@@ -233,16 +233,16 @@ public class DialogBeingShareNewUserInviteCodeBindingImpl extends DialogBeingSha
         // dirty.
         if ((dirtyFlags & 0x16L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageUrl(this.closeButton, closeButtonInviteDataInvitorHeadImg);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.tipText, tipTextInviteDataInvitorNickName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.closeButton, closeButtonInviteDataInvitorHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tipText, tipTextInviteDataInvitorNickName, null, null);
         }
         // Only invalidateAll sets 0x10, so the backgrounds and the click listener are applied once
         // per full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundShape(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.color_white), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.color_white), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
             this.copyButton.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundShape(this.copyButton, androidx.databinding.ViewDataBinding.getColorFromResource(copyButton, R.color.color_33), null, null, null, this.copyButton.getResources().getDimension(R.dimen.space_48), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.copyButton, androidx.databinding.ViewDataBinding.getColorFromResource(copyButton, R.color.color_33), null, null, null, this.copyButton.getResources().getDimension(R.dimen.space_48), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -597,7 +597,7 @@ public class DialogBeingSharePlanBindingImpl extends DialogBeingSharePlanBinding
             CommonBindingAdapter.loadImage(this.planIcon, invitorHeadImg);
             CommonBindingAdapter.setMargins(this.titleText, null, Float.valueOf(titleMarginTop), null, null, null);
             TextViewBindingAdapter.setText(this.tvPlanPrice, hintText);
-            CommonBindingAdapter.setText(this.tvPlaySubTitle, (CharSequence) invitorNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvPlaySubTitle, (CharSequence) invitorNickName, null, null);
             TextViewBindingAdapter.setText(this.tvPlayTitle, inviteDesc);
             this.tvPlayTitle.setTextColor(descTextColor);
             // A stub that has not been inflated has no child binding, so each assignment here is

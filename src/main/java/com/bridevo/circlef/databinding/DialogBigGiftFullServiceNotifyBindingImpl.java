@@ -322,7 +322,7 @@ public class DialogBigGiftFullServiceNotifyBindingImpl extends DialogBigGiftFull
         // is passed through as is.
         if ((dirtyFlags & 0x88L) != 0) {
 
-            CommonBindingAdapter.bindTouchListener(this.rootLayout, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.rootLayout, touchListener);
         }
         // The click listener depends on no variable, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -336,8 +336,8 @@ public class DialogBigGiftFullServiceNotifyBindingImpl extends DialogBigGiftFull
             CommonBindingAdapter.loadImage(this.closeIcon, globalViewModelFullServiceMessageBgimg, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.loadImage(this.avatarImage, globalViewModelFullServiceMessageFgimg, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.loadImage(this.backgroundImage, globalViewModelFullServiceMessageIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.bindGone((View)this.titleText, Boolean.valueOf(globalViewModelFullServiceMessageHtmlBodyIsNullOrEmpty), null);
-            CommonBindingAdapter.bindGone((View)this.messageText, Boolean.valueOf(globalViewModelFullServiceMessageHtmlTitleIsNullOrEmpty), null);
+            CommonBindingAdapter.setGone((View)this.titleText, Boolean.valueOf(globalViewModelFullServiceMessageHtmlBodyIsNullOrEmpty), null);
+            CommonBindingAdapter.setGone((View)this.messageText, Boolean.valueOf(globalViewModelFullServiceMessageHtmlTitleIsNullOrEmpty), null);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
@@ -348,8 +348,8 @@ public class DialogBigGiftFullServiceNotifyBindingImpl extends DialogBigGiftFull
         // or marquee changes.
         if ((dirtyFlags & 0x96L) != 0) {
 
-            CommonBindingAdapter.setHtmlText(this.titleText, globalViewModelFullServiceMessageHtmlBody, Boolean.valueOf(false), Boolean.valueOf(globalViewModelMarqueeGet));
-            CommonBindingAdapter.setHtmlText(this.messageText, globalViewModelFullServiceMessageHtmlTitle, Boolean.valueOf(false), Boolean.valueOf(globalViewModelMarqueeGet));
+            CommonBindingAdapter.setText(this.titleText, globalViewModelFullServiceMessageHtmlBody, Boolean.valueOf(false), Boolean.valueOf(globalViewModelMarqueeGet));
+            CommonBindingAdapter.setText(this.messageText, globalViewModelFullServiceMessageHtmlTitle, Boolean.valueOf(false), Boolean.valueOf(globalViewModelMarqueeGet));
         }
     }
 

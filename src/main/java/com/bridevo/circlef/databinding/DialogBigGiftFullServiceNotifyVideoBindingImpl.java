@@ -274,14 +274,14 @@ public class DialogBigGiftFullServiceNotifyVideoBindingImpl extends DialogBigGif
 
         if ((dirtyFlags & 0x84L) != 0) {
 
-                CommonBindingAdapter.bindTouchListener(this.rootLayout, touchListener);
+                CommonBindingAdapter.setOnTouchListener(this.rootLayout, touchListener);
         }
         // The click listener and the accent tint depend on no variable, so both are set only on a
         // full rebind. The tint color resolves from accentIcon's resources.
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.rootLayout.setOnClickListener(mCallback1);
-                CommonBindingAdapter.setTint(this.accentIcon, Integer.valueOf(getColorFromResource(this.accentIcon, R.color.color_FF)), null);
+                CommonBindingAdapter.setImageTint(this.accentIcon, Integer.valueOf(getColorFromResource(this.accentIcon, R.color.color_FF)), null);
         }
         // All of these depend only on the message. A null or empty body hides bodyText.
         if ((dirtyFlags & 0x91L) != 0) {
@@ -289,13 +289,13 @@ public class DialogBigGiftFullServiceNotifyVideoBindingImpl extends DialogBigGif
             CommonBindingAdapter.loadImage(this.bgImage, globalViewModelFullServiceMessageBgvimg, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.loadImage(this.fgImage, globalViewModelFullServiceMessageFgvimg, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.loadImage(this.iconImage, globalViewModelFullServiceMessageIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
-                CommonBindingAdapter.bindVisible(this.accentIcon, Boolean.valueOf(accentIconVisible), null);
-                CommonBindingAdapter.bindGone((View)this.bodyText, Boolean.valueOf(globalViewModelFullServiceMessageHtmlBodyIsNullOrEmpty), null);
+                CommonBindingAdapter.setVisible(this.accentIcon, Boolean.valueOf(accentIconVisible), null);
+                CommonBindingAdapter.setGone((View)this.bodyText, Boolean.valueOf(globalViewModelFullServiceMessageHtmlBodyIsNullOrEmpty), null);
         }
         // visible is passed boxed, so a null from an unset variable reaches bindVisible unchanged.
         if ((dirtyFlags & 0x88L) != 0) {
 
-            CommonBindingAdapter.bindVisible(this.videoBadge, visible, null);
+            CommonBindingAdapter.setVisible(this.videoBadge, visible, null);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
@@ -304,7 +304,7 @@ public class DialogBigGiftFullServiceNotifyVideoBindingImpl extends DialogBigGif
         // The text is rebound when the message or marquee changes, since both feed setHtmlText.
         if ((dirtyFlags & 0x93L) != 0) {
 
-            CommonBindingAdapter.setHtmlText(this.bodyText, globalViewModelFullServiceMessageHtmlBody, Boolean.valueOf(false), Boolean.valueOf(globalViewModelMarquee));
+            CommonBindingAdapter.setText(this.bodyText, globalViewModelFullServiceMessageHtmlBody, Boolean.valueOf(false), Boolean.valueOf(globalViewModelMarquee));
         }
     }
 

@@ -283,7 +283,7 @@ public class DialogCancelBindingImpl extends DialogCancelBinding implements Clic
         if ((dirtyFlags & 0x51L) != 0) {
 
             // The heading goes to textContentText, with both Boolean arguments left null.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextAndVisibility(this.textContentText, (java.lang.CharSequence) viewModelHeading, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextOrHide(this.textContentText, (java.lang.CharSequence) viewModelHeading, null, null);
         }
     }
 

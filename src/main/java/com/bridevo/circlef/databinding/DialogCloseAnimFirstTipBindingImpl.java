@@ -199,12 +199,12 @@ public class DialogCloseAnimFirstTipBindingImpl extends DialogCloseAnimFirstTipB
         // fixed callbacks, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.rootLayout, getColorFromResource(rootLayout, R.color.default_live_room_dialog_bg), null, null, null, null, null, rootLayout.getResources().getDimension(R.dimen.space_18), rootLayout.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.rootLayout, getColorFromResource(rootLayout, R.color.default_live_room_dialog_bg), null, null, null, null, null, rootLayout.getResources().getDimension(R.dimen.space_18), rootLayout.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
             this.contentLayout.setOnClickListener(mCallback4);
             this.confirmText.setTextColor(getColorFromResource(confirmText, R.color.color_26));
             this.confirmText.setOnClickListener(mCallback5);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.confirmText, getColorFromResource(confirmText, R.color.color_FF), null, null, null, confirmText.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextAndVisibility(this.titleText, (java.lang.CharSequence) ((titleText.getResources().getString(R.string.together_room_close_anim_dialog_title))), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.confirmText, getColorFromResource(confirmText, R.color.color_FF), null, null, null, confirmText.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextOrHide(this.titleText, (java.lang.CharSequence) ((titleText.getResources().getString(R.string.together_room_close_anim_dialog_title))), null, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

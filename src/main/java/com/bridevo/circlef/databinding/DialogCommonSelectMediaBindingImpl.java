@@ -600,8 +600,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
                     Float.valueOf(this.folderList.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null);
             this.dismissView.setOnClickListener(clickListener1);
             this.startButton.setOnClickListener(clickListener2);
-            CommonBindingAdapter.setText(this.startButton, (CharSequence) this.startButton.getResources().getString(R.string.go_start), (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(this.startButton, (CharSequence) this.startButton.getResources().getString(R.string.go_start), null, null);
         }
         // Rebinds with the adapter, list and diff callback of the same pass. A null view model
         // passes nulls for all three.
@@ -636,7 +635,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
             TextViewBindingAdapter.setText(this.countText, selectedMediaNumText);
         }
         if ((dirtyFlags & 0x2140L) != 0) {
-            CommonBindingAdapter.setText(this.folderNameText, (CharSequence) commonViewModelCurrentFolderName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.folderNameText, (CharSequence) commonViewModelCurrentFolderName, null, null);
         }
     }
     // callback impls

@@ -636,7 +636,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding implements co
         if ((dirtyFlags & 0x28040L) != 0) {
             // The two Boolean options are passed as null, leaving them to
             // CommonBindingAdapter.setRichText.
-            CommonBindingAdapter.setRichText(this.contentText, (java.lang.CharSequence) contentTextValue, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.contentText, (java.lang.CharSequence) contentTextValue, null, null);
         }
     }
 

@@ -326,7 +326,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
         // view-model value, so one application is enough.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewStyle(this.dialogLayout, getColorFromResource(dialogLayout, R.color.color_white), null, null, null, Tools.dpToPxDefault(18f), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dialogLayout, getColorFromResource(dialogLayout, R.color.color_white), null, null, null, Tools.dpToPxDefault(18f), null, null, null, null, null, null, null, null, null, null);
             this.negativeButton.setOnClickListener(this.negativeClickListener);
             this.cancelButton.setOnClickListener(this.positiveClickListener);
         }

@@ -377,9 +377,9 @@ public class DialogConfirmSingleButtonBindingImpl extends DialogConfirmSingleBut
         // the dialog with mixed dark and light colours.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewStyle(this.dialogLayout, dialogLayoutBackgroundColor, null, null, null, null, null, this.dialogLayout.getResources().getDimension(R.dimen.space_18), this.dialogLayout.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dialogLayout, dialogLayoutBackgroundColor, null, null, null, null, null, this.dialogLayout.getResources().getDimension(R.dimen.space_18), this.dialogLayout.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
             this.positiveButton.setTextColor(positiveButtonTextColor);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewStyle(this.positiveButton, positiveButtonBackgroundColor, null, null, null, this.positiveButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.positiveButton, positiveButtonBackgroundColor, null, null, null, this.positiveButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
             this.titleView.setTextColor(titleViewTextColor);
             this.cancelButton.setTextColor(cancelButtonTextColor);
         }

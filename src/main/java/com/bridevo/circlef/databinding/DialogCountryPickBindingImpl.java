@@ -457,7 +457,7 @@ public class DialogCountryPickBindingImpl extends DialogCountryPickBinding imple
             CommonBindingAdapter.setOnEditorActionListener(this.searchInput, viewModelOnEditorActionListenerGet);
         }
         if ((dirtyFlags & 0x4a0L) != 0) {
-            CommonBindingAdapter.setWatcher(this.searchInput, viewModelWatcherGet);
+            CommonBindingAdapter.addTextWatcher(this.searchInput, viewModelWatcherGet);
         }
         if ((dirtyFlags & 0x482L) != 0) {
             // The cursor is shown only while softKeyboardShowing is true. A null view model or
@@ -485,7 +485,7 @@ public class DialogCountryPickBindingImpl extends DialogCountryPickBinding imple
         }
         if ((dirtyFlags & 0x488L) != 0) {
             this.cancelText.setVisibility(viewModelNowLetterVisibility);
-            CommonBindingAdapter.setTextWithOptions(this.cancelText, (CharSequence) viewModelNowLetterGet, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.cancelText, (CharSequence) viewModelNowLetterGet, null, null);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.naming.adapter.RoomNamingCpSelectOtherAdapter;
 import com.bridevo.circlef.ui.naming.dialog.CPRoomNamingSelectOtherFragment;
@@ -54,7 +54,7 @@ public abstract class DialogCpRoomNamingSelectOtherBinding extends ViewDataBindi
   protected CPRoomNamingSelectOtherFragment.ClickProxy listener;
 
   @Bindable
-  protected h_2 refreshListener;
+  protected OnRefreshLoadMoreListener refreshListener;
 
   @Bindable
   protected RoomNamingCpSelectOtherAdapter adapter;
@@ -86,10 +86,10 @@ public abstract class DialogCpRoomNamingSelectOtherBinding extends ViewDataBindi
     return listener;
   }
 
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RoomUser;
@@ -115,7 +115,7 @@ public class DialogCpRoomNamingSelectOtherBindingImpl extends DialogCpRoomNaming
             setViewModel((com.bridevo.circlef.ui.naming.viewmodel.CpRoomNamingSelectOtherViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.naming.adapter.RoomNamingCpSelectOtherAdapter) variable);
@@ -140,7 +140,7 @@ public class DialogCpRoomNamingSelectOtherBindingImpl extends DialogCpRoomNaming
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public class DialogCpRoomNamingSelectOtherBindingImpl extends DialogCpRoomNaming
             mDirtyFlags = 0;
         }
         CpRoomNamingSelectOtherViewModel viewModel = this.viewModel;
-        h_2 refreshListener = this.refreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.refreshListener;
         int viewModelDatasEmpty1 = 0;
         ObservableArrayList<RoomUser> viewModelDatas = null;
         RoomNamingCpSelectOtherAdapter adapter = this.adapter;

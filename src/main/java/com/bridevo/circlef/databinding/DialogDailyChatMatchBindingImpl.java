@@ -298,7 +298,7 @@ public class DialogDailyChatMatchBindingImpl extends DialogDailyChatMatchBinding
         // The avatar reloads on a change to the head image, the user, the response or the view
         // model, or on a full rebind. A null URL is passed when there is no user.
         if ((dirtyFlags & 0x97L) != 0) {
-            CommonBindingAdapter.setCircleImageUrl(this.ivAvatar, viewModelUserInfoHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.ivAvatar, viewModelUserInfoHeadImg);
         }
         if ((dirtyFlags & 0xc7L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivGender, genderDrawable);

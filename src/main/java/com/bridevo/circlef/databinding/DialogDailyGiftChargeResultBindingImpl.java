@@ -301,7 +301,7 @@ public class DialogDailyGiftChargeResultBindingImpl extends DialogDailyGiftCharg
                 this.closeView.setOnClickListener(jumpClickListener);
                 this.tvTitle.setOnClickListener(confirmClickListener);
                 ViewBindingAdapter2.setShapeBackground(this.tvTitle, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvTitle, R.color.color_85B8FF)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvTitle, R.color.color_C95CFF)), Float.valueOf(this.tvTitle.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-                CommonBindingAdapter.bindText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.confirm2), (Boolean) null, (Boolean) null);
+                CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.confirm2), null, null);
         }
         // Recolors on a loading change as well as on a viewModel change. The background uses
         // space_18 for two of its corner radii.

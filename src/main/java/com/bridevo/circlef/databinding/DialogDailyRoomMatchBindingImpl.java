@@ -422,10 +422,10 @@ public class DialogDailyRoomMatchBindingImpl extends DialogDailyRoomMatchBinding
         }
         if ((dirtyFlags & 0x208L) != 0) {
 
-            CommonBindingAdapter.setViewWidth(this.dividerView, Integer.valueOf(dividerViewSize));
-            CommonBindingAdapter.setViewHeight(this.dividerView, Integer.valueOf(dividerViewSize), null);
-            CommonBindingAdapter.setViewWidth((View) this.matchAnimation, Integer.valueOf(matchAnimationSize));
-            CommonBindingAdapter.setViewHeight((View) this.matchAnimation, Integer.valueOf(matchAnimationSize), (java.lang.Boolean) null);
+            CommonBindingAdapter.setLayoutWidth(this.dividerView, Integer.valueOf(dividerViewSize));
+            CommonBindingAdapter.setLayoutHeight(this.dividerView, Integer.valueOf(dividerViewSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) this.matchAnimation, Integer.valueOf(matchAnimationSize));
+            CommonBindingAdapter.setLayoutHeight((View) this.matchAnimation, Integer.valueOf(matchAnimationSize), null);
         }
         // The tips text is refreshed for view model, LiveData or full rebinds (0x206), not for
         // user-info property changes.

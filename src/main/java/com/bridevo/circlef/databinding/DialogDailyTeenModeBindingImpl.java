@@ -266,7 +266,7 @@ public class DialogDailyTeenModeBindingImpl extends DialogDailyTeenModeBinding i
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            CommonBindingAdapter.loadImageWithOptions(this.avatarView, viewModelTopImgGet, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            CommonBindingAdapter.loadImage(this.avatarView, viewModelTopImgGet, null, null, null, null, null, null, null, null, false, true, null, null, null);
         }
         // Fixed styling and listeners depend on no variable, so they are applied only on a full
         // rebind.
@@ -293,7 +293,7 @@ public class DialogDailyTeenModeBindingImpl extends DialogDailyTeenModeBinding i
 
             // The title goes through bindText rather than setText, unlike the content and
             // subtitle.
-            CommonBindingAdapter.bindText(this.titleView, viewModelTitleGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.titleView, viewModelTitleGet, null, null);
         }
     }
     @Override

@@ -18,7 +18,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.UserUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the delete-confirm dialog to DeleteFeedDialogViewModel and TogetherCommonViewModel, and
@@ -497,18 +497,18 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
         }
         if ((dirtyFlags & 0xa20L) != 0) {
 
-            CommonBindingAdapter.setEnabledState(this.closeIcon, Boolean.valueOf(feedDialogViewModelEnableStateGet), null);
-            CommonBindingAdapter.setEnabledState((View) this.checkLabel, Boolean.valueOf(feedDialogViewModelEnableStateGet), (l_2) null);
+            CommonBindingAdapter.setVisible(this.closeIcon, Boolean.valueOf(feedDialogViewModelEnableStateGet), null);
+            CommonBindingAdapter.setVisible((View) this.checkLabel, Boolean.valueOf(feedDialogViewModelEnableStateGet), null);
         }
         if ((dirtyFlags & 0xa21L) != 0) {
 
-            CommonBindingAdapter.setEnabledState(this.feedImage, Boolean.valueOf(feedImageEnabled), null);
+            CommonBindingAdapter.setVisible(this.feedImage, Boolean.valueOf(feedImageEnabled), null);
         }
         if ((dirtyFlags & 0xe40L) != 0) {
 
             // Only the color and two space_18 radius arguments are set; all other arguments are
             // left null.
-            ViewBindingAdapter2.setViewBackground(this.mboundView1, mboundView1BackgroundColor, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, mboundView1BackgroundColor, null, null, null, null, null,
                     Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
                     null, null);
@@ -528,13 +528,13 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
 
             // Transparent fill with a space_24 radius and a stroke in mboundView8StrokeColor. The
             // stroke width is the space_1 dimension truncated to int, e.g. 2.75 px becomes 2.
-            ViewBindingAdapter2.setViewBackground(this.mboundView8,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView8,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView8, R.color.color_trans)), null, null, null,
                     Float.valueOf(this.mboundView8.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
                     Integer.valueOf(mboundView8StrokeColor),
                     Integer.valueOf((int) this.mboundView8.getResources().getDimension(R.dimen.space_1)), null, null, null);
             this.messageText.setTextColor(messageTextTextColor);
-            ViewBindingAdapter2.setViewBackground(this.messageText, Integer.valueOf(messageTextBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.messageText, Integer.valueOf(messageTextBackgroundColor), null, null, null,
                     Float.valueOf(this.messageText.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
                     null, null, null, null, null);
             this.titleText.setTextColor(titleTextTextColor);
@@ -558,7 +558,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
         }
         if ((dirtyFlags & 0xa08L) != 0) {
 
-            CommonBindingAdapter.setTextContent(this.footerText, (CharSequence) feedDialogViewModelFooterTextGet, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.footerText, (CharSequence) feedDialogViewModelFooterTextGet, null, null);
         }
     }
     // callback impls

@@ -348,18 +348,18 @@ public class DialogDispatchOrderModeBindingImpl extends DialogDispatchOrderModeB
 
             this.btn.setOnClickListener(mCallback206);
             this.mboundView0.setOnClickListener(mCallback207);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.corners(this.mboundView1, java.lang.Integer.valueOf(-1));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCornerRadius(this.mboundView1, java.lang.Integer.valueOf(-1));
             this.mboundView1.setOnClickListener(mCallback208);
         }
         if ((dirtyFlags & 0x116L) != 0) {
 
             // The same float fills both float arguments: 0 when isLast is true, otherwise the
             // space_18 dimension in pixels.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewVisibility(this.mboundView1, java.lang.Integer.valueOf(commonViewModelIsLastGetColorPrimeColor1f1f24Alpha88GetColorPrimeColor232329), null, null, null, null, null, java.lang.Float.valueOf(colorPrimeAlpha88dimensionSpace18), java.lang.Float.valueOf(colorPrimeAlpha88dimensionSpace18), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, java.lang.Integer.valueOf(commonViewModelIsLastGetColorPrimeColor1f1f24Alpha88GetColorPrimeColor232329), null, null, null, null, null, java.lang.Float.valueOf(colorPrimeAlpha88dimensionSpace18), java.lang.Float.valueOf(colorPrimeAlpha88dimensionSpace18), null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x112L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSize(this.mboundView1, java.lang.Integer.valueOf(commonViewModelIsLastGetColorPrimeColor1f1f24Alpha881CommonViewModelIsLastGetViewVISIBLE2), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.mboundView1, java.lang.Integer.valueOf(commonViewModelIsLastGetColorPrimeColor1f1f24Alpha881CommonViewModelIsLastGetViewVISIBLE2), null);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.together.adapter.DispatchRecordAdapter;
 import com.bridevo.circlef.ui.together.dialog.DispatchRecordDialog.ClickProxy;
@@ -57,7 +57,7 @@ public abstract class DialogDispatchRecordBinding extends ViewDataBinding {
     protected ClickProxy mClickProxy;
 
     @Bindable
-    protected h_2 mRefreshListener;
+    protected OnRefreshLoadMoreListener mRefreshListener;
 
     @Bindable
     protected DispatchRecordAdapter mRecordAdapter;
@@ -106,9 +106,9 @@ public abstract class DialogDispatchRecordBinding extends ViewDataBinding {
         return mClickProxy;
     }
 
-    public abstract void setRefreshListener(@Nullable h_2 RefreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener);
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.SendGodOrder;
 import com.bridevo.circlef.listener.click.ClickListener;
@@ -135,7 +135,7 @@ public class DialogDispatchRecordBindingImpl extends DialogDispatchRecordBinding
             setCommonViewModel((TogetherCommonViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (24 == variableId) {
             setRoomViewModel((TogetherRoomViewModel) variable);
@@ -165,7 +165,7 @@ public class DialogDispatchRecordBindingImpl extends DialogDispatchRecordBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -259,7 +259,7 @@ public class DialogDispatchRecordBindingImpl extends DialogDispatchRecordBinding
             mDirtyFlags = 0;
         }
         TogetherCommonViewModel commonViewModel = mCommonViewModel;
-        h_2 refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         ObservableArrayList<SendGodOrder> commonViewModelDispatchOrderList = null;
         ObservableBoolean commonViewModelIsRefreshing = null;
         boolean commonViewModelIsRefreshingGet = false;

@@ -19,10 +19,10 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.home.dialog.DissolveFriendshipDialog;
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileDissolveFriendshipViewModel;
 
-import kotlin.jvm.s.a;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Dirty bits: 0x1 the remaining count, 0x2 the view model, 0x4 the dialog proxy, 0x8 a full
+ * Dirty bits: 0x1 the remaining count, 0x2 the view model, 0x4 the dialog proxy, 0x8 Function0 full
  * rebind.
  */
 public class DialogDissolveFriendshipBindingImpl extends DialogDissolveFriendshipBinding implements ClickListener.ClickCallback {
@@ -135,7 +135,7 @@ public class DialogDissolveFriendshipBindingImpl extends DialogDissolveFriendshi
         return false;
     }
     private boolean onChangeViewModelRemainingCount(ObservableInt ViewModelRemainingCount, int fieldId) {
-        // Only a whole-value change, fieldId 0, marks the count dirty.
+        // Only Function0 whole-value change, fieldId 0, marks the count dirty.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -152,19 +152,19 @@ public class DialogDissolveFriendshipBindingImpl extends DialogDissolveFriendshi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a viewModelGetRuleClick = null;
+        Function0 viewModelGetRuleClick = null;
         UserProfileDissolveFriendshipViewModel viewModel = mViewModel;
         ObservableInt viewModelRemainingCount = null;
         int viewModelRemainingCountGet = 0;
         String viewModelRemainingCountResourcesGetStringViewModelRemainingCountGetObject0 = null;
 
-        // 0xb covers the count, the view model and a full rebind. A change to the count alone
+        // 0xb covers the count, the view model and Function0 full rebind. A change to the count alone
         // recomputes only the count text.
         if ((dirtyFlags & 0xbL) != 0) {
 
 
 
-                // The rule click is fetched only on a view model change or a full rebind, not when
+                // The rule click is fetched only on Function0 view model change or Function0 full rebind, not when
                 // the count changes.
                 if (((dirtyFlags & 0xaL) != 0) && (viewModel != null)) {
                     viewModelGetRuleClick = viewModel.getRuleClick();
@@ -182,8 +182,8 @@ public class DialogDissolveFriendshipBindingImpl extends DialogDissolveFriendshi
                 }
 
 
-                // Formats the count into the string resource; for example, a count of 3 is
-                // substituted as 3. Without a view model or counter the value is 0.
+                // Formats the count into the string resource; for example, Function0 count of 3 is
+                // substituted as 3. Without Function0 view model or counter the value is 0.
                 viewModelRemainingCountResourcesGetStringViewModelRemainingCountGetObject0 = countText.getResources().getString(R.string.devotion_friend_dissolve_count, viewModelRemainingCountGet);
         }
 

@@ -255,13 +255,13 @@ public class DialogEditPersonalityLabelBindingImpl extends DialogEditPersonality
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.ivClose.setOnClickListener(mCallback5);
-            CommonBindingAdapter.setTintColor(this.ivClose, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivClose, R.color.color_b3)), null);
+            CommonBindingAdapter.setImageTint(this.ivClose, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivClose, R.color.color_b3)), null);
             // White background. Of the four corner values, two use space_18 and two are 0.
-            ViewBindingAdapter2.setBackgroundStyle(this.mboundView1, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0F), Float.valueOf(0.0F), null, null, null, null, null);
-            ViewBindingAdapter2.setBackgroundStyle(this.btnOk, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.btnOk, R.color.color_C95CFF)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.btnOk, R.color.color_85B8FF)), Float.valueOf(this.btnOk.getResources().getDimension(R.dimen.space_24)),
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0F), Float.valueOf(0.0F), null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.btnOk, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.btnOk, R.color.color_C95CFF)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.btnOk, R.color.color_85B8FF)), Float.valueOf(this.btnOk.getResources().getDimension(R.dimen.space_24)),
                                     GradientDrawable.Orientation.RIGHT_LEFT, null, null, null, null, null, null, null, null, null);
             android.widget.TextView view = this.btnOk;
-            CommonBindingAdapter.setHtmlText(view, (java.lang.CharSequence) view.getResources().getString(R.string.select_ok), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(view, (java.lang.CharSequence) view.getResources().getString(R.string.select_ok), null, null);
             this.btnOk.setOnClickListener(mCallback6);
             this.viewMask.setOnClickListener(mCallback7);
         }

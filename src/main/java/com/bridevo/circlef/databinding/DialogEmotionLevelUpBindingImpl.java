@@ -261,15 +261,15 @@ public class DialogEmotionLevelUpBindingImpl extends DialogEmotionLevelUpBinding
 
             // The avatar comes from UserUtils rather than the view model and is set only on the
             // setup pass.
-            CommonBindingAdapter.setImageUrl(this.ivAvatar, UserUtils.getUserProfileHeadImage());
-            ViewBindingAdapter2.setBackgroundStyle(this.ivAvatar, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivAvatar, R.color.color_FF_alpha_80)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            CommonBindingAdapter.loadImage(this.ivAvatar, UserUtils.getUserProfileHeadImage());
+            ViewBindingAdapter2.setShapeBackground(this.ivAvatar, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivAvatar, R.color.color_FF_alpha_80)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             this.ivClose.setOnClickListener(mCallback8);
-            ViewBindingAdapter2.setBackgroundStyle(this.ivHead, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivHead, R.color.color_FF_alpha_80)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.ivHead, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivHead, R.color.color_FF_alpha_80)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             CustomBindingAdapter.setGradient(this.tvLevel, AiChatHelper.getGradientColors(), AiChatHelper.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            CommonBindingAdapter.setImageUrl(this.ivHead, viewModelLevelModelHeadImg);
+            CommonBindingAdapter.loadImage(this.ivHead, viewModelLevelModelHeadImg);
             RecyclerViewBindingAdapter.setSpanCount(this.mboundView5, Integer.valueOf(spanCount));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, tvLevelText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, viewModelLevelModelTips);

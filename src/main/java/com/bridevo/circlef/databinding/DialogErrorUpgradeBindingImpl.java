@@ -133,7 +133,7 @@ public class DialogErrorUpgradeBindingImpl extends DialogErrorUpgradeBinding imp
             androidx.constraintlayout.widget.ConstraintLayout viewRoot = this.mboundView0;
             int viewColor = 0;
             viewColor = ViewDataBinding.getColorFromResource(viewRoot, R.color.color_white);
-            CommonBindingAdapter.bindBackgroundColor(viewRoot, java.lang.Integer.valueOf(viewColor));
+            CommonBindingAdapter.setBackgroundColor(viewRoot, java.lang.Integer.valueOf(viewColor));
 
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
@@ -141,20 +141,17 @@ public class DialogErrorUpgradeBindingImpl extends DialogErrorUpgradeBinding imp
             java.lang.CharSequence suggestButtonText = null;
             // read android.widget.TextView.getResources()
             suggestButtonText = view2.getResources().getString(R.string.error_upgrade_dialog_default_suggest_button_text);
-            CommonBindingAdapter.bindText(view2, suggestButtonText, (java.lang.Boolean) null
-                , (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(view2, suggestButtonText, null, null);
             android.widget.TextView view1 = this.suggestTitle;
             java.lang.CharSequence suggestTitleText = null;
             // read android.widget.TextView.getResources()
             suggestTitleText = view1.getResources().getString(R.string.error_upgrade_dialog_default_suggest_title);
-            CommonBindingAdapter.bindText(view1, suggestTitleText, (java.lang.Boolean) null
-                , (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(view1, suggestTitleText, null, null);
             android.widget.TextView view0 = this.suggestWording;
             java.lang.CharSequence suggestWordingText = null;
             // read android.widget.TextView.getResources()
             suggestWordingText = view0.getResources().getString(R.string.error_upgrade_dialog_default_suggest_wording);
-            CommonBindingAdapter.bindText(view0, suggestWordingText, (java.lang.Boolean) null
-                , (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(view0, suggestWordingText, null, null);
         }
     }
     // callback impls

@@ -197,7 +197,7 @@ public class DialogFragAdventureExchangeBindingImpl extends DialogFragAdventureE
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.leftIcon, viewModelExchangeRespIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.leftIcon, viewModelExchangeRespIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelExchangeRespTip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exchangeText, viewModelExchangeRespMTitle);
         }

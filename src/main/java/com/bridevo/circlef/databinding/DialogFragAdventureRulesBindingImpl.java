@@ -201,7 +201,7 @@ public class DialogFragAdventureRulesBindingImpl extends DialogFragAdventureRule
             com.bridevo.circlef.ui.common.helper.CommonViewHelper viewHelper = com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE;
 
             com.bridevo.circlef.ui.common.helper.CommonViewHelper helper = viewHelper;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.emptyView, Integer.valueOf(helper.getWidthPercent375(Integer.valueOf(30))), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.emptyView, Integer.valueOf(helper.getWidthPercent375(Integer.valueOf(30))), null);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

@@ -435,7 +435,7 @@ public class DialogFragPetsRankingListBindingImpl extends DialogFragPetsRankingL
         if ((dirtyFlags & 0xa01L) != 0) {
             // The content view is disabled in full screen, so its dismiss click does not fire
             // there.
-            CommonBindingAdapter.setViewEnabled(this.contentView, Boolean.valueOf(commonViewModelNotFullScreen), null);
+            CommonBindingAdapter.setVisible(this.contentView, Boolean.valueOf(commonViewModelNotFullScreen), null);
         }
         if ((dirtyFlags & 0x920L) != 0) {
             RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager2, pagerAdapter,

@@ -199,7 +199,7 @@ public class DialogFragRoomWarRulesBindingImpl extends DialogFragRoomWarRulesBin
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.rootLayout.setOnClickListener(rootClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMarginTop(this.footerView, (com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(30))), (java.lang.Integer) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMarginTop(this.footerView, (com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(30))));
         }
         if (dataBinding_diffResult != 0) {
 

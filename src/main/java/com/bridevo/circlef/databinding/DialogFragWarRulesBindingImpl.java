@@ -195,7 +195,7 @@ public class DialogFragWarRulesBindingImpl extends DialogFragWarRulesBinding imp
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.rootLayout.setOnClickListener(rootClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMarginTop(this.footerView, (com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(30))), (java.lang.Integer) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMarginTop(this.footerView, (com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(30))));
         }
         if (dataBinding_diffResult != 0) {
 

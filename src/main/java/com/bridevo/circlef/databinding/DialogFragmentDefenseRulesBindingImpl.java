@@ -216,12 +216,12 @@ public class DialogFragmentDefenseRulesBindingImpl extends DialogFragmentDefense
 
                 // Sizes come from getWidthPercent375 with 240 for the header, 322 for the list and
                 // 30 for the footer. They are applied only on invalidate all.
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight((android.view.View) this.ruleHeaderImage, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(240));
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight((android.view.View) this.ruleHeaderImage, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(240));
                 // A root tap goes to source 1 and dismisses the dialog. The inner layout's own
                 // listener consumes its taps, so taps on the card never reach the root.
                 this.mboundView0.setOnClickListener(mCallback5);
                 this.mboundView1.setOnClickListener(mCallback6);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.mboundView3, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(322));
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.mboundView3, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(322));
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.footerView, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(30),null);
         }
         if ((dirtyFlags & 0x2fL) != 0) {

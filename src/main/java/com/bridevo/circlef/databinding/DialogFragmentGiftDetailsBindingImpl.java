@@ -199,7 +199,7 @@ public class DialogFragmentGiftDetailsBindingImpl extends DialogFragmentGiftDeta
 
                 // White color and two space_18 dimensions are set once on invalidate all.
                 // getDimension returns pixels as a float.
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setCard(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_white), null,null,null,null,null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18),null,null,null,null,null,null,null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_white), null,null,null,null,null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18),null,null,null,null,null,null,null);
         }
     }
 

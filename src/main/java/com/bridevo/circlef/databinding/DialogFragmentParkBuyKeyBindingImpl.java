@@ -536,15 +536,15 @@ public class DialogFragmentParkBuyKeyBindingImpl extends DialogFragmentParkBuyKe
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisible(this.bottomLayout, java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.bottomLayout, java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero), null);
             this.keyInput.setCursorVisible(softKeyBoardViewModelSelectedCountGtZero);
             // dividerFour gets both the 300 ms animated visibility and a plain visibility binding
             // from the same flag.
             com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.bindVisibleAnimation(this.dividerFour, java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(300L), null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisible(this.dividerFour, java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.dividerFour, java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero), null);
             // dividerFive receives the raw count together with the flag, so it also sees zero and
             // negative counts.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindCount(this.dividerFive, java.lang.Integer.valueOf(softKeyBoardViewModelSelectedCount), java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.dividerFive, java.lang.Integer.valueOf(softKeyBoardViewModelSelectedCount), java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero));
         }
         // This path is the second half of a loop with keyInputListener: an edit sets inputText,
         // bit 0x80 fires, and the text is written back. TextViewBindingAdapter.setText skips
@@ -555,7 +555,7 @@ public class DialogFragmentParkBuyKeyBindingImpl extends DialogFragmentParkBuyKe
         }
         if ((dirtyFlags & 0x2110L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindEditorAction(this.keyInput, parkBuyKeyViewModelEditorActionListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnEditorActionListener(this.keyInput, parkBuyKeyViewModelEditorActionListener);
         }
         if ((dirtyFlags & 0x2364L) != 0) {
 

@@ -26,7 +26,7 @@ import com.bridevo.circlef.ui.park.viewmodel.ParkDrawViewModel;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the park draw dialog layout to a ParkDrawViewModel, a ClickProxy and a RollingText.
@@ -975,8 +975,8 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
         }
         // batch finished
         if ((dirtyFlags & 0x230L) != 0L) {
-            CommonBindingAdapter.bindVisible(this.layoutContent, Boolean.valueOf(secondTab), null);
-            CommonBindingAdapter.bindVisible(this.layoutTopBar, Boolean.valueOf(notSecondTab), null);
+            CommonBindingAdapter.setVisible(this.layoutContent, Boolean.valueOf(secondTab), null);
+            CommonBindingAdapter.setVisible(this.layoutTopBar, Boolean.valueOf(notSecondTab), null);
         }
         // Runs only on a full rebind. The listeners, tint, shape backgrounds and heights depend on
         // no variable.
@@ -985,7 +985,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
             this.mboundView2.setOnClickListener(onLeftKeyClickListener);
             this.mboundView3.setOnClickListener(onRightKeyClickListener);
             ImageView tintedIcon = this.mboundView17;
-            CommonBindingAdapter.bindImageTint(tintedIcon,
+            CommonBindingAdapter.setImageTint(tintedIcon,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(tintedIcon, R.color.color_FF)), null);
             this.mboundView18.setOnClickListener(onDrawClickListener);
             this.mboundView19.setOnClickListener(onRuleClickListener);
@@ -1016,9 +1016,9 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
             this.rank2Desc.setOnClickListener(onInfoClickListener);
             // Heights come from CommonViewHelper.getWidthPercent375 with 78 for rank4Name and 9
             // for rank5Desc.
-            CommonBindingAdapter.bindHeight(this.rank4Name,
+            CommonBindingAdapter.setLayoutHeight(this.rank4Name,
                     Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(78))), null);
-            CommonBindingAdapter.bindHeight(this.rank5Desc,
+            CommonBindingAdapter.setLayoutHeight(this.rank5Desc,
                     Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(9))), null);
             View notifyBackground = this.rank6Icon;
             ViewBindingAdapter2.setShapeBackground(notifyBackground,
@@ -1030,15 +1030,15 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
                     null, null);
         }
         if (loveTipsFlags != 0L) {
-            CommonBindingAdapter.bindVisible(this.mboundView6, Boolean.valueOf(showKeyIcons), null);
-            CommonBindingAdapter.bindVisible(this.mboundView11, Boolean.valueOf(showKeyIcons), null);
-            CommonBindingAdapter.bindVisible(this.mboundView12, Boolean.valueOf(showKeyIcons), null);
+            CommonBindingAdapter.setVisible(this.mboundView6, Boolean.valueOf(showKeyIcons), null);
+            CommonBindingAdapter.setVisible(this.mboundView11, Boolean.valueOf(showKeyIcons), null);
+            CommonBindingAdapter.setVisible(this.mboundView12, Boolean.valueOf(showKeyIcons), null);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView13, costIcon);
             // isShowRuleEntry is passed as a Boolean and is null when the response or its flag is
             // missing.
-            CommonBindingAdapter.bindVisible(this.mboundView18, isShowRuleEntry, null);
+            CommonBindingAdapter.setVisible(this.mboundView18, isShowRuleEntry, null);
             TextViewBindingAdapter.setText(this.textGame, loveTipsText);
-            CommonBindingAdapter.bindVisible((View) this.textGame, Boolean.valueOf(hasLoveTips), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textGame, Boolean.valueOf(hasLoveTips), null);
         }
         if (costTextFlags != 0L) {
             TextViewBindingAdapter.setText(this.textTalkType, drawCost2Text);
@@ -1064,16 +1064,12 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
         if ((dirtyFlags & 0x228L) != 0L) {
             this.rank2Name.setTextColor(firstTabTextColor);
             TextView firstTabView = this.rank2Name;
-            CommonBindingAdapter.bindTextStyle(firstTabView,
-                    (CharSequence) firstTabView.getResources().getString(R.string.empty),
-                    Boolean.valueOf(firstTabBold), (Boolean) null);
+            CommonBindingAdapter.setText(firstTabView, (CharSequence) firstTabView.getResources().getString(R.string.empty), Boolean.valueOf(firstTabBold), null);
             this.rank2Desc.setTextColor(secondTabTextColor);
             TextView secondTabView = this.rank2Desc;
-            CommonBindingAdapter.bindTextStyle(secondTabView,
-                    (CharSequence) secondTabView.getResources().getString(R.string.empty),
-                    Boolean.valueOf(secondTabSelected), (Boolean) null);
-            CommonBindingAdapter.bindVisible(this.rank5Icon, Boolean.valueOf(showFirstTabIndicator), null);
-            CommonBindingAdapter.bindVisible(this.rank5Name, Boolean.valueOf(showSecondTabIndicator), null);
+            CommonBindingAdapter.setText(secondTabView, (CharSequence) secondTabView.getResources().getString(R.string.empty), Boolean.valueOf(secondTabSelected), null);
+            CommonBindingAdapter.setVisible(this.rank5Icon, Boolean.valueOf(showFirstTabIndicator), null);
+            CommonBindingAdapter.setVisible(this.rank5Name, Boolean.valueOf(showSecondTabIndicator), null);
         }
     }
     // Listener Stub Implementations

@@ -230,7 +230,7 @@ public class DialogFragmentParkRulesBindingImpl extends DialogFragmentParkRulesB
             this.clCloseArea.setOnClickListener(onPanelClickListener);
             // Sets a background color and passes two space_24 dimension values. All other style
             // arguments stay null.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.topView, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.topView, R.color.color_1B1052)), null, null, null, null, null, java.lang.Float.valueOf(this.topView.getResources().getDimension(R.dimen.space_24)), java.lang.Float.valueOf(this.topView.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.topView, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.topView, R.color.color_1B1052)), null, null, null, null, null, java.lang.Float.valueOf(this.topView.getResources().getDimension(R.dimen.space_24)), java.lang.Float.valueOf(this.topView.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null);
             // The height is scaled from 52 against a 375-wide base by getWidthPercent375.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.bottomView, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(52))), null);
         }

@@ -384,11 +384,11 @@ public class DialogFragmentParkStoreBindingImpl extends DialogFragmentParkStoreB
             this.tvBuy.setOnClickListener(onConfirmClickListener);
             // Sets a two-color, left-to-right gradient background. The style arguments passed as
             // null are left unset.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.tvBuy, null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.tvBuy, R.color.color_85B8FF)), null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.tvBuy, R.color.color_C95CFF)), java.lang.Float.valueOf(this.tvBuy.getResources().getDimension(R.dimen.space_56)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvBuy, null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.tvBuy, R.color.color_85B8FF)), null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.tvBuy, R.color.color_C95CFF)), java.lang.Float.valueOf(this.tvBuy.getResources().getDimension(R.dimen.space_56)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             // The static cost label is legendary_exchange_cost formatted with the score unit
             // string. It is set only on invalidateAll.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCostUnit, this.tvCostUnit.getResources().getString(R.string.legendary_exchange_cost, com.bridevo.circlef.util.ResourceUtils.getString(R.string.park_draw_score_unit)));
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.panelBg, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.panelBg, R.color.color_1B1052)), null, null, null, null, null, java.lang.Float.valueOf(this.panelBg.getResources().getDimension(R.dimen.space_24)), java.lang.Float.valueOf(this.panelBg.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.panelBg, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.panelBg, R.color.color_1B1052)), null, null, null, null, null, java.lang.Float.valueOf(this.panelBg.getResources().getDimension(R.dimen.space_24)), java.lang.Float.valueOf(this.panelBg.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null);
             // The heights are scaled from 117 and 52 against a 375-wide base by
             // getWidthPercent375.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.divider, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(117))), null);
@@ -404,7 +404,7 @@ public class DialogFragmentParkStoreBindingImpl extends DialogFragmentParkStoreB
 
             // Shows the count as text; for example, 3 shows "3". A null store view model shows
             // "0".
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWithCallback(this.tvCostValue, storeViewModelExchangeNumValueOf, (java.lang.Integer) null, (kotlin.jvm.functions.Function1) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRichText(this.tvCostValue, storeViewModelExchangeNumValueOf, null, null, null);
         }
         if ((dirtyFlags & 0x128L) != 0) {
 

@@ -391,15 +391,15 @@ public class DialogFragmentQuickMatchBindingImpl extends DialogFragmentQuickMatc
         // matchIdleGroup follows matchingFlag itself.
         if ((dirtyFlags & 0x29L) != 0) {
             CommonBindingAdapter.setVisible(this.iconImage, viewModelMatchingFlagGetNot);
-            CommonBindingAdapter.setGroupVisible(this.unmatchedGroup, viewModelMatchingFlagGetNot, null);
-            CommonBindingAdapter.setGroupVisible(this.matchIdleGroup, androidxDatabindingViewDataBindingSafeUnboxViewModelMatchingFlag, null);
+            CommonBindingAdapter.setVisible(this.unmatchedGroup, viewModelMatchingFlagGetNot, null);
+            CommonBindingAdapter.setVisible(this.matchIdleGroup, androidxDatabindingViewDataBindingSafeUnboxViewModelMatchingFlag, null);
             AnimateBindingAdapter.setPlayingRotateAnim(this.loadingLeft, viewModelMatchingFlagGetNot, viewModelAnimOffsetMatchDuration, null, null, null);
             // Only loadingRight gets the rotate duration. Both views share the match offset, which
             // is 0 when viewModel is null.
             AnimateBindingAdapter.setPlayingRotateAnim(this.loadingRight, viewModelMatchingFlagGetNot, viewModelAnimOffsetMatchDuration, viewModelAnimOffsetMatchRotateAnimDuration, null, null);
         }
         if ((dirtyFlags & 0x2bL) != 0) {
-            CommonBindingAdapter.setGroupVisible(this.matchResultGroup, androidxDatabindingViewDataBindingSafeUnboxViewModelCanPublishFlagViewModelMatchingFlagGet, null);
+            CommonBindingAdapter.setVisible(this.matchResultGroup, androidxDatabindingViewDataBindingSafeUnboxViewModelCanPublishFlagViewModelMatchingFlagGet, null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelCanPublishFlagBooleanGetTitleTextAndroidStringQuickMatchFailTitlePublishViewModelCanPublishFlagQuick_match_fail_title);

@@ -440,9 +440,7 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
             this.clearIcon.setOnClickListener(mCallback56);
             this.confirmButton.setOnClickListener(mCallback54);
             this.cancelButton.setOnClickListener(mCallback55);
-            CommonBindingAdapter.setTextWithStyle(this.cancelButton,
-                    (CharSequence) this.cancelButton.getResources().getString(R.string.complete), (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(this.cancelButton, (CharSequence) this.cancelButton.getResources().getString(R.string.complete), null, null);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.clearIcon, clearIconDrawable);
@@ -454,8 +452,7 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
             ViewBindingAdapter.setBackground(this.dividerLeft, Converters.convertColorToDrawable(dividerLeftBackgroundColor));
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            CommonBindingAdapter.setTextWithStyle(this.tipText, (CharSequence) viewModelFetchHint1, (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(this.tipText, (CharSequence) viewModelFetchHint1, null, null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // Follows isCancel, so it changes only under 0x50.

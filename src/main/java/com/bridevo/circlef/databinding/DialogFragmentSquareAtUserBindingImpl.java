@@ -496,8 +496,8 @@ public class DialogFragmentSquareAtUserBindingImpl extends DialogFragmentSquareA
                 // Setup that depends on no variable runs only on a full rebind (0x100): the
                 // watcher feeding inverseListener, backgrounds, click listeners and fixed size.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inverseListener);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.container, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.container, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.container.getResources().getDimension(R.dimen.space_19)), null, null, null, null, null, null, null, null, null, null);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.contentLayout, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.contentLayout, R.color.color_white)), null, null, null, null, null, java.lang.Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(0.0F), java.lang.Float.valueOf(0.0F), null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.container, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.container, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.container.getResources().getDimension(R.dimen.space_19)), null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.contentLayout, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.contentLayout, R.color.color_white)), null, null, null, null, null, java.lang.Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(0.0F), java.lang.Float.valueOf(0.0F), null, null, null, null, null);
                 this.clearIcon3.setOnClickListener(mCallback2);
                 com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
                 this.dividerView.setOnClickListener(mCallback1);
@@ -507,7 +507,7 @@ public class DialogFragmentSquareAtUserBindingImpl extends DialogFragmentSquareA
                 // non-empty one.
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.clearIcon, java.lang.Boolean.valueOf(userListEmpty), null);
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.container, java.lang.Boolean.valueOf(userListNotEmpty), null);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.titleView, java.lang.Boolean.valueOf(userListEmpty), (kotlin.jvm.s.l_2) null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.titleView, java.lang.Boolean.valueOf(userListEmpty), null);
             }
             if ((dirtyFlags & 0x132L) != 0) {
                 this.emptyIcon.setVisibility(emptyViewVisibility);

@@ -222,9 +222,9 @@ public class DialogGlobalTipsBindingImpl extends DialogGlobalTipsBinding impleme
         // setViewModel or invalidateAll.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.mboundView0, java.lang.Integer.valueOf(roomBgColor), null, null, null, null, null, java.lang.Float.valueOf(mboundView0.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(mboundView0.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, java.lang.Integer.valueOf(roomBgColor), null, null, null, null, null, java.lang.Float.valueOf(mboundView0.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(mboundView0.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
             this.mboundView2.setTextColor(viewModelInTogetherRoomCloseColor);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.mboundView2, java.lang.Integer.valueOf(viewModelInTogetherRoomColorColor), null, null, null, java.lang.Float.valueOf(mboundView2.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView2, java.lang.Integer.valueOf(viewModelInTogetherRoomColorColor), null, null, null, java.lang.Float.valueOf(mboundView2.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
             this.tipsText.setTextColor(viewModelTipsTextTipsTextGet$);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -128,7 +128,7 @@ public class DialogIdentifyLinksBindingImpl extends DialogIdentifyLinksBinding i
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.linkText.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.identify_links), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.identify_links), null, null);
         }
     }
     // callback impls

@@ -379,7 +379,7 @@ public class DialogInviteActivityBindingImpl extends DialogInviteActivityBinding
         if ((dirtyFlags & 0x1b8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleTextValue);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWithVisibility(this.confirmText, confirmTextValue, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextOrHide(this.confirmText, confirmTextValue, null, null);
         }
         // Card fields use 0x138, so property 214 alone does not reach them.
         if ((dirtyFlags & 0x138L) != 0) {

@@ -491,12 +491,12 @@ public class DialogKtvVolcMusicSelectBindingImpl extends DialogKtvVolcMusicSelec
             CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, navigatorAdapter, Integer.valueOf(2131367408), Boolean.valueOf(false), null, null, null, null, null);
         }
         if (roleDirtyFlags != 0) {
-            CommonBindingAdapter.bindView(this.emptyView, Integer.valueOf(role), null);
+            CommonBindingAdapter.setVisibility(this.emptyView, Integer.valueOf(role));
         }
         // 0x1250 reruns when the adapter, the viewModel or its mainTabIndex changes. Index 0 is
         // passed when viewModel or the observable is null.
         if ((dirtyFlags & 0x1250L) != 0) {
-            CommonBindingAdapter.bindViewPager(this.viewPager, pagerAdapter, Integer.valueOf(mainTabIndex));
+            CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, Integer.valueOf(mainTabIndex));
         }
     }
 

@@ -383,10 +383,10 @@ public class DialogLevelUpBindingImpl extends DialogLevelUpBinding implements Cl
             this.titleText.setOnClickListener(mOnClickClose);
 
             this.rootLayout.setOnClickListener(mOnClickRoot);
-            com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter.setShapeBackground(this.rootLayout, java.lang.Integer.valueOf(getColorFromResource(this.rootLayout, R.color.color_E9BA3C)), null, null, null, java.lang.Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter.setShapeBackground(this.footerLayout, java.lang.Integer.valueOf(getColorFromResource(this.footerLayout, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.footerLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter.setShapeBackground(this.rewardText, java.lang.Integer.valueOf(getColorFromResource(this.rewardText, R.color.color_FDC21E)), null, null, null, java.lang.Float.valueOf(this.rewardText.getResources().getDimension(R.dimen.space_13)), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter.setShapeBackground(this.divider, java.lang.Integer.valueOf(getColorFromResource(this.divider, R.color.color_FDC21E)), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.rootLayout, java.lang.Integer.valueOf(getColorFromResource(this.rootLayout, R.color.color_E9BA3C)), null, null, null, java.lang.Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.footerLayout, java.lang.Integer.valueOf(getColorFromResource(this.footerLayout, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.footerLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.rewardText, java.lang.Integer.valueOf(getColorFromResource(this.rewardText, R.color.color_FDC21E)), null, null, null, java.lang.Float.valueOf(this.rewardText.getResources().getDimension(R.dimen.space_13)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.divider, java.lang.Integer.valueOf(getColorFromResource(this.divider, R.color.color_FDC21E)), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -403,7 +403,7 @@ public class DialogLevelUpBindingImpl extends DialogLevelUpBinding implements Cl
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.avatarImage, viewModelNameString);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.avatarImage, viewModelNameString);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 

@@ -424,7 +424,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements ClickL
         }
         if ((dirtyFlags & 0x281L) != 0) {
             // The spacer's height follows the keyboard height from the view model.
-            CommonBindingAdapter.setHeight(mViewDivider, Integer.valueOf(keyboardHeightValue), null);
+            CommonBindingAdapter.setLayoutHeight(mViewDivider, Integer.valueOf(keyboardHeightValue), null);
         }
     }
 

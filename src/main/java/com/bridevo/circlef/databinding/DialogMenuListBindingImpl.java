@@ -329,7 +329,7 @@ public class DialogMenuListBindingImpl extends DialogMenuListBinding {
         // change or a full rebind. The container always gets two space_18 values alongside its
         // state color.
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdapter2.setBackgroundStyle(this.mboundView1, Integer.valueOf(selectStateJavaLangObjectNullViewColorColorViewColorColor940), null, null, null, null, null, Float.valueOf(mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(mboundView1.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, Integer.valueOf(selectStateJavaLangObjectNullViewColorColorViewColorColor940), null, null, null, null, null, Float.valueOf(mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(mboundView1.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
             ViewBindingAdapter.setBackground(this.topDivider, Converters.convertColorToDrawable(selectStateJavaLangObjectNullViewColorColorViewColorColor953));
             ViewBindingAdapter.setBackground(this.middleDivider, Converters.convertColorToDrawable(selectStateJavaLangObjectNullViewColorColorViewColorColor933));
             ViewBindingAdapter.setBackground(this.bottomDivider, Converters.convertColorToDrawable(selectStateJavaLangObjectNullViewColorColorViewColorColor952));

@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.moment.adapter.MomentTopicSelectedAdapter;
 import com.bridevo.circlef.ui.moment.viewmodel.MomentChooseTopicViewModel;
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the topic-choosing dialog. Bits 0x1 to 0x80 track the two observed lists and six
@@ -312,14 +312,14 @@ public class DialogMomentChooseTopicBindingImpl extends DialogMomentChooseTopicB
         if ((dirtyFlags & 0x100L) != 0) {
             // Static styling and click listeners are applied only on a full rebind, because
             // nothing they use is variable.
-            ViewBindingAdapter2.setBackgroundStyle(this.mboundView2, Integer.valueOf(ViewDataBinding.getColorFromResource(mboundView2, R.color.color_white)), null, null, null, null, null, Float.valueOf(mboundView2.getResources().getDimension(R.dimen.space_18)), Float.valueOf(mboundView2.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0F), Float.valueOf(0.0F), null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, Integer.valueOf(ViewDataBinding.getColorFromResource(mboundView2, R.color.color_white)), null, null, null, null, null, Float.valueOf(mboundView2.getResources().getDimension(R.dimen.space_18)), Float.valueOf(mboundView2.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0F), Float.valueOf(0.0F), null, null, null, null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.hotTopicList, false);
             RecyclerViewBindingAdapter.setHasFixedSize(this.selectedTopicList, false);
             // cancelButton gets source id 2, which calls confirm(), and its text is
             // R.string.confirm2.
             this.cancelButton.setOnClickListener(mCallback30);
-            ViewBindingAdapter2.setBackgroundStyle(this.cancelButton, null, Integer.valueOf(ViewDataBinding.getColorFromResource(cancelButton, R.color.color_C95CFF)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(cancelButton, R.color.color_85B8FF)), Float.valueOf(cancelButton.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.RIGHT_LEFT, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setTextWithStyle(this.cancelButton, (CharSequence) cancelButton.getResources().getString(R.string.confirm2), (Boolean) null, (Boolean) null);
+            ViewBindingAdapter2.setShapeBackground(this.cancelButton, null, Integer.valueOf(ViewDataBinding.getColorFromResource(cancelButton, R.color.color_C95CFF)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(cancelButton, R.color.color_85B8FF)), Float.valueOf(cancelButton.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.RIGHT_LEFT, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setText(this.cancelButton, (CharSequence) cancelButton.getResources().getString(R.string.confirm2), null, null);
             // confirmView gets source id 1, which calls cancel().
             this.confirmView.setOnClickListener(mCallback29);
         }
@@ -339,9 +339,9 @@ public class DialogMomentChooseTopicBindingImpl extends DialogMomentChooseTopicB
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.selectedTopicList, selectedAdapter, viewModelSelectedTopics, anyDiffCallback);
         }
         if ((dirtyFlags & 0x105L) != 0) {
-            CommonBindingAdapter.setViewHeight(this.topSpaceView, null, Float.valueOf(viewModelSelectedTopicsSizeGt0SpaceViewTextDimenSpace360Sp36ViewSpaceSpTopSpace), null, null, null);
+            CommonBindingAdapter.setMargins(this.topSpaceView, null, Float.valueOf(viewModelSelectedTopicsSizeGt0SpaceViewTextDimenSpace360Sp36ViewSpaceSpTopSpace), null, null, null);
             // emptyStateView visibility follows selectedTopics.size() > 0 directly.
-            CommonBindingAdapter.setVisibleWithCallback((View) this.emptyStateView, Boolean.valueOf(viewModelSelectedTopicsSizeGt0), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.emptyStateView, Boolean.valueOf(viewModelSelectedTopicsSizeGt0), null);
         }
     }
     // Listener Stub Implementations

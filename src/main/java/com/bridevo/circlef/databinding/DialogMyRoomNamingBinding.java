@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.naming.adapter.RoomNamingMyNamingAdapter;
 import com.bridevo.circlef.ui.naming.dialog.MyRoomNamingDialog;
@@ -45,7 +45,7 @@ public abstract class DialogMyRoomNamingBinding extends ViewDataBinding {
   protected MyRoomNamingViewModel mViewModel;
 
   @Bindable
-  protected h_2 mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   protected RoomNamingMyNamingAdapter mAdapter;
@@ -79,10 +79,10 @@ public abstract class DialogMyRoomNamingBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

@@ -98,7 +98,7 @@ public class DialogMyRoomNamingBindingImpl extends DialogMyRoomNamingBinding imp
             setViewModel((com.bridevo.circlef.ui.naming.viewmodel.MyRoomNamingViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.naming.adapter.RoomNamingMyNamingAdapter) variable);
@@ -124,7 +124,7 @@ public class DialogMyRoomNamingBindingImpl extends DialogMyRoomNamingBinding imp
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -195,7 +195,7 @@ public class DialogMyRoomNamingBindingImpl extends DialogMyRoomNamingBinding imp
         boolean viewModelHasMoreGet = false;
         androidx.databinding.ObservableBoolean viewModelHasMore = null;
         com.bridevo.circlef.ui.naming.viewmodel.MyRoomNamingViewModel viewModel = mViewModel;
-        com.scwang.smart.refresh.layout.b.h_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         int viewModelListSizeInt0 = 0;
         boolean viewModelListSizeInt0Viewisgone;
         com.bridevo.circlef.ui.naming.adapter.RoomNamingMyNamingAdapter adapter = mAdapter;

@@ -505,7 +505,7 @@ public class DialogNamingEndDayBindingImpl extends DialogNamingEndDayBinding imp
             // confirmText shows the cancel string and its listener (id 3) calls onCancelClick.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmText, this.confirmText.getResources().getString(R.string.cancel));
             this.confirmText.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setStyledText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.room_naming_edit_end_time), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.room_naming_edit_end_time), null, null);
             // Taps on the bottom spacer go to onEmpty rather than passing through.
             this.view.setOnClickListener(mCallback5);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.view, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.view, R.color.color_white)), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -519,7 +519,7 @@ public class DialogNamingEndDayBindingImpl extends DialogNamingEndDayBinding imp
         if ((dirtyFlags & 0x1600L) != 0) {
 
             // The bottom spacer's height follows naviHeight, and is 0 with no view model.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHeight(this.view, java.lang.Integer.valueOf(viewModelNaviHeightGet), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.view, java.lang.Integer.valueOf(viewModelNaviHeightGet), null);
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 

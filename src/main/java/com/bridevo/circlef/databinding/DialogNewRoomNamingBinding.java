@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.naming.adapter.RoomNamingAddNamingAdapter;
 import com.bridevo.circlef.ui.naming.dialog.NewRoomNamingDialog;
@@ -50,10 +50,10 @@ public abstract class DialogNewRoomNamingBinding extends ViewDataBinding {
   protected NewRoomNamingDialog.ClickProxy mHandler;
 
   /**
-   * Listener of type h_2, passed through as set.
+   * Listener of type OnRefreshLoadMoreListener, passed through as set.
    */
   @Bindable
-  protected h_2 mListener;
+  protected OnRefreshLoadMoreListener mListener;
 
   @Bindable
   protected NewRoomNamingViewModel mViewModel;
@@ -88,11 +88,11 @@ public abstract class DialogNewRoomNamingBinding extends ViewDataBinding {
   public abstract void setHandler(@Nullable NewRoomNamingDialog.ClickProxy handler);
 
   @Nullable
-  public h_2 getListener() {
+  public OnRefreshLoadMoreListener getListener() {
     return mListener;
   }
 
-  public abstract void setListener(@Nullable h_2 listener);
+  public abstract void setListener(@Nullable OnRefreshLoadMoreListener listener);
 
   @Nullable
   public NewRoomNamingViewModel getViewModel() {

@@ -97,7 +97,7 @@ public class DialogNewRoomNamingBindingImpl extends DialogNewRoomNamingBinding i
             setViewModel((com.bridevo.circlef.ui.naming.viewmodel.NewRoomNamingViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.naming.adapter.RoomNamingAddNamingAdapter) variable);
@@ -122,7 +122,7 @@ public class DialogNewRoomNamingBindingImpl extends DialogNewRoomNamingBinding i
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             // Flag 2 reaches only the refresh-listener block, through mask 0x24.
@@ -187,7 +187,7 @@ public class DialogNewRoomNamingBindingImpl extends DialogNewRoomNamingBinding i
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.RoomUser> viewModelRoomUsersList = null;
         int viewModelRoomUsersListSizeViewHideIfBlankViewGONEViewVISIBLE = 0;
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelDiffCallback = null;
-        com.scwang.smart.refresh.layout.b.h_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         com.bridevo.circlef.ui.naming.adapter.RoomNamingAddNamingAdapter adapter = mAdapter;
 
         // 0x2b covers flags 0, 1, 3 and 5: list contents, viewModel, adapter or full invalidation.

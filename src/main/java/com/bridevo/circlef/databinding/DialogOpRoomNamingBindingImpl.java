@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
@@ -26,7 +27,6 @@ import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.naming.NamingFormatter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.home.helper.UserDisplayHelper;
@@ -40,7 +40,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the views of the naming dialog layout and copies view-model state into them. Each change
@@ -777,20 +777,20 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
             // The panel handles its own clicks with a no-op, so taps inside it do not reach the
             // root view, whose click cancels the dialog.
             this.rootLayout.setOnClickListener(mCallback2);
-            ViewBindingAdapter.setShapeBackground(this.rootLayout, Integer.valueOf(getColorFromResource(this.rootLayout, R.color.default_live_room_dialog_bg)), null, null, null, null, null, Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, Integer.valueOf(getColorFromResource(this.rootLayout, R.color.default_live_room_dialog_bg)), null, null, null, null, null, Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
             this.nameLayout.setOnClickListener(mCallback4);
-            ViewBindingAdapter.setShapeBackground(this.nameLayout, Integer.valueOf(getColorFromResource(this.nameLayout, R.color.color_FF_alpha_04)), null, null, null, Float.valueOf(this.nameLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.nameLayout, Integer.valueOf(getColorFromResource(this.nameLayout, R.color.color_FF_alpha_04)), null, null, null, Float.valueOf(this.nameLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
             this.typeLayout.setOnClickListener(mCallback3);
-            ViewBindingAdapter.setShapeBackground(this.typeLayout, Integer.valueOf(getColorFromResource(this.typeLayout, R.color.color_FF_alpha_04)), null, null, null, Float.valueOf(this.typeLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter.setShapeBackground(this.memberLayout, Integer.valueOf(getColorFromResource(this.memberLayout, R.color.color_FF_alpha_04)), null, null, null, Float.valueOf(this.memberLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter.setShapeBackground(this.arrowImage, Integer.valueOf(getColorFromResource(this.arrowImage, R.color.color_FF_alpha_24)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.typeLayout, Integer.valueOf(getColorFromResource(this.typeLayout, R.color.color_FF_alpha_04)), null, null, null, Float.valueOf(this.typeLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.memberLayout, Integer.valueOf(getColorFromResource(this.memberLayout, R.color.color_FF_alpha_04)), null, null, null, Float.valueOf(this.memberLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.arrowImage, Integer.valueOf(getColorFromResource(this.arrowImage, R.color.color_FF_alpha_24)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             this.mboundView0.setOnClickListener(mCallback1);
             RecyclerViewBindingAdapter.setNestedScrollingEnabled(this.typeList, false);
             this.subtitleText.setOnClickListener(mCallback5);
-            ViewBindingAdapter.setShapeBackground(this.subtitleText, null, Integer.valueOf(getColorFromResource(this.subtitleText, R.color.color_FF_alpha_04)), null, Integer.valueOf(getColorFromResource(this.subtitleText, R.color.color_FF_alpha_04)), Float.valueOf(this.subtitleText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.subtitleText, null, Integer.valueOf(getColorFromResource(this.subtitleText, R.color.color_FF_alpha_04)), null, Integer.valueOf(getColorFromResource(this.subtitleText, R.color.color_FF_alpha_04)), Float.valueOf(this.subtitleText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.nameText.setOnClickListener(mCallback6);
-            ViewBindingAdapter.setShapeBackground(this.nameText, null, Integer.valueOf(getColorFromResource(this.nameText, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.nameText, R.color.color_C95CFF)), Float.valueOf(this.nameText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter.setShapeBackground(this.dividerView, Integer.valueOf(getColorFromResource(this.dividerView, R.color.color_FF_alpha_24)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.nameText, null, Integer.valueOf(getColorFromResource(this.nameText, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.nameText, R.color.color_C95CFF)), Float.valueOf(this.nameText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.dividerView, Integer.valueOf(getColorFromResource(this.dividerView, R.color.color_FF_alpha_24)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x80082L) != 0) {
             // showBUserSelect is null when there is no setting, and it is passed boxed to
@@ -799,14 +799,14 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
             this.editImage.setVisibility(timeSelectVisibility);
         }
         if ((dirtyFlags & 0x800a5L) != 0) {
-            ViewBindingAdapter.setShapeBackground(this.remarkLayout, null, null, null, null, Float.valueOf(this.remarkLayout.getResources().getDimension(R.dimen.space_9)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, aUserGenderColors, null);
+            ViewBindingAdapter2.setShapeBackground(this.remarkLayout, null, null, null, null, Float.valueOf(this.remarkLayout.getResources().getDimension(R.dimen.space_9)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, aUserGenderColors, null);
             CommonBindingAdapter.setVisible(this.remarkLayout, Boolean.valueOf(remarkLayoutVisible), null);
             ImageViewBindingAdapter.setImageDrawable(this.deleteImage, aUserGenderIcon);
-            CommonBindingAdapter.setSpacing(this.deleteImage, null, null, null, Float.valueOf(genderIconSpacing), null);
+            CommonBindingAdapter.setMargins(this.deleteImage, null, null, null, Float.valueOf(genderIconSpacing), null);
             CommonBindingAdapter.setVisible(this.deleteImage, Boolean.valueOf(aUserGenderKnown), null);
             TextViewBindingAdapter.setText(this.tipsText, aUserConstellationText);
             this.tipsText.setTextColor(tipsTextColor);
-            CommonBindingAdapter.setVisible((View) this.tipsText, Boolean.valueOf(aUserConstellationNotEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tipsText, Boolean.valueOf(aUserConstellationNotEmpty), null);
         }
         if ((dirtyFlags & 0x880a5L) != 0) {
             CommonBindingAdapter.loadImage(this.avatarImage, aUserHeadImg);

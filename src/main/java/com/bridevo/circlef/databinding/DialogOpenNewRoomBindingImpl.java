@@ -448,11 +448,11 @@ public class DialogOpenNewRoomBindingImpl extends DialogOpenNewRoomBinding imple
         // above depends on both.
         if ((dirtyFlags & 0x182L) != 0) {
 
-                CommonBindingAdapter.bindText(this.titleText, (CharSequence) viewModelContentGet, (Boolean) null, (Boolean) null);
+                CommonBindingAdapter.setText(this.titleText, (CharSequence) viewModelContentGet, null, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-                CommonBindingAdapter.bindText(this.hintText, (CharSequence) viewModelSubtitleGet, (Boolean) null, (Boolean) null);
+                CommonBindingAdapter.setText(this.hintText, (CharSequence) viewModelSubtitleGet, null, null);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableString;
@@ -26,7 +27,6 @@ import com.bridevo.circlef.http.entity.response.GetVipInfoResp;
 import com.bridevo.circlef.http.entity.response.VipPriceItem;
 import com.bridevo.circlef.http.entity.response.VipStatus;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeWayData;
@@ -40,7 +40,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the open-VIP dialog layout to a VipViewModel, two adapters, an item decoration and a click
@@ -461,7 +461,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
                 rechargeWayDiffCallback = null;
             }
             if ((dirtyFlags & 0x421L) != 0L) {
-                l_2 detailClickCallback = viewModel != null ? viewModel.getDetailClickCallback() : null;
+                Function1 detailClickCallback = viewModel != null ? viewModel.getDetailClickCallback() : null;
                 // Builds a clickable span from the item detail in the color_CC9B5A color, wired to
                 // the view model's detail click callback.
                 detailText = StringUtils.createClickableText(detail,
@@ -612,13 +612,13 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
 
         if ((dirtyFlags & 0x428L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(closeImage, selectDrawable);
-            CommonBindingAdapter.setTintColor(closeImage, Integer.valueOf(selectColor), null);
+            CommonBindingAdapter.setImageTint(closeImage, Integer.valueOf(selectColor), null);
         }
         // Bit 10 alone: listeners, backgrounds, fixed texts and movement methods are set only on
         // the first pass or after invalidateAll.
         if ((dirtyFlags & 0x400L) != 0L) {
             closeImage.setOnClickListener(mCallback3);
-            BackgroundBindingAdapter.setBackground(mLayoutFooter,
+            ViewBindingAdapter2.setShapeBackground(mLayoutFooter,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(mLayoutFooter, R.color.color_white)), null, null, null,
                     null, null, Float.valueOf(mLayoutFooter.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(mLayoutFooter.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0F),
@@ -626,7 +626,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
             // Fixes the orientation of payMethodRecycler at 0.
             RecyclerViewBindingAdapter.setOrientation(payMethodRecycler, 0);
             titleText.setOnClickListener(mCallback2);
-            BackgroundBindingAdapter.setBackground(titleText, null,
+            ViewBindingAdapter2.setShapeBackground(titleText, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(titleText, R.color.color_F5DBA6)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(titleText, R.color.color_EBB667)),
                     Float.valueOf(titleText.getResources().getDimension(R.dimen.space_24)),
@@ -643,7 +643,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
         if ((dirtyFlags & 0x421L) != 0L) {
             // The same flag drives both closeImage and subtitleText.
             CommonBindingAdapter.setVisible(closeImage, Boolean.valueOf(showAgreement), null);
-            CommonBindingAdapter.setVisible((View) subtitleText, Boolean.valueOf(showAgreement), (l_2) null);
+            CommonBindingAdapter.setVisible((View) subtitleText, Boolean.valueOf(showAgreement), null);
             TextViewBindingAdapter.setText(priceText, btnTips);
             priceText.setVisibility(btnTipsVisibility);
             TextViewBindingAdapter.setText(payButton, detailText);
@@ -666,7 +666,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
             RecyclerViewBindingAdapter.bindAdapter(payMethodRecycler, payAdapter, priceItems, priceItemDiffCallback);
         }
         if (buttonTextChanged) {
-            CommonBindingAdapter.setText(titleText, (CharSequence) buttonText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(titleText, (CharSequence) buttonText, null, null);
         }
         if ((dirtyFlags & 0x430L) != 0L) {
             TextViewBindingAdapter.setText(subtitleText, payText);

@@ -145,7 +145,7 @@ public class DialogParkGetMaterialBindingImpl extends DialogParkGetMaterialBindi
             this.mboundView1.setOnClickListener(mCallback4);
             // This runs only on the full pass, since it depends only on resources and not on any
             // variable.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_white), null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_white), null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null, null, null, null);
             this.mboundView2.setOnClickListener(mCallback5);
         }
     }

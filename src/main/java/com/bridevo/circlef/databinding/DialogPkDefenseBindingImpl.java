@@ -221,18 +221,18 @@ public class DialogPkDefenseBindingImpl extends DialogPkDefenseBinding implement
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.magicIndicator, null, getColorFromResource(this.magicIndicator, R.color.color_85B8FF_alpha_12), null, getColorFromResource(this.magicIndicator, R.color.color_C95CFF_alpha_12), this.magicIndicator.getResources().getDimension(R.dimen.space_14), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.magicIndicator, null, getColorFromResource(this.magicIndicator, R.color.color_85B8FF_alpha_12), null, getColorFromResource(this.magicIndicator, R.color.color_C95CFF_alpha_12), this.magicIndicator.getResources().getDimension(R.dimen.space_14), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.mboundView0.setOnClickListener(mCallback10);
             this.mboundView1.setOnClickListener(mCallback11);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_232329), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_232329), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPageStyle(this.viewPager, 2);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOffscreenPageLimit(this.viewPager, 2);
 
         }
         // 0x30 means the rank adapter changed or a full pass is running.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setIndicatorAdapter(this.magicIndicator, rankAdapter, 2131367408, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, rankAdapter, 2131367408, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

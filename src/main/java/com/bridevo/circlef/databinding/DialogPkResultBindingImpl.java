@@ -586,29 +586,29 @@ public class DialogPkResultBindingImpl extends DialogPkResultBinding implements 
         }
 
         if ((dirtyFlags & 0x28460L) != 0) {
-            CommonBindingAdapter.setImageResource(this.ivAvatar, avatarImageRes);
-            CommonBindingAdapter.setImageResource(this.ivCenter, centerImageRes);
-            CommonBindingAdapter.setImageResource(this.ivTopLeft, topLeftImageRes);
-            CommonBindingAdapter.setImageResource(this.ivTopRight, topRightImageRes);
+            CommonBindingAdapter.setImageRes(this.ivAvatar, avatarImageRes);
+            CommonBindingAdapter.setImageRes(this.ivCenter, centerImageRes);
+            CommonBindingAdapter.setImageRes(this.ivTopLeft, topLeftImageRes);
+            CommonBindingAdapter.setImageRes(this.ivTopRight, topRightImageRes);
             ViewBindingAdapter2.setShapeBackground(this.divider3, null, leftStartColor, null, leftEndColor, null, GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, 1);
             ViewBindingAdapter2.setShapeBackground(this.divider4, null, rightStartColor, null, rightEndColor, null, GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, 1);
         }
         // Sizes, margins, backgrounds and click listeners never change, so they are applied only
         // on a full invalidate.
         if ((dirtyFlags & 0x20000L) != 0) {
-            CommonBindingAdapter.setMarginTop(this.ivAvatar, CommonViewHelper.Companion.dp2px(24), null);
-            CommonBindingAdapter.setWidth(this.ivLeft, CommonViewHelper.Companion.dp2px(51));
-            CommonBindingAdapter.setMarginTop(this.ivCenter, CommonViewHelper.Companion.dp2px(24), null);
-            CommonBindingAdapter.setWidth(this.ivRight, CommonViewHelper.Companion.dp2px(51));
-            CommonBindingAdapter.setMarginTop(this.ivTopRight, CommonViewHelper.Companion.dp2px(124), null);
+            CommonBindingAdapter.setMarginTop(this.ivAvatar, CommonViewHelper.Companion.dp2px(24));
+            CommonBindingAdapter.setLayoutWidth(this.ivLeft, CommonViewHelper.Companion.dp2px(51));
+            CommonBindingAdapter.setMarginTop(this.ivCenter, CommonViewHelper.Companion.dp2px(24));
+            CommonBindingAdapter.setLayoutWidth(this.ivRight, CommonViewHelper.Companion.dp2px(51));
+            CommonBindingAdapter.setMarginTop(this.ivTopRight, CommonViewHelper.Companion.dp2px(124));
             this.textOne.setOnClickListener(this.mCallback1);
             ViewBindingAdapter2.setShapeBackground(this.textOne, null, ViewDataBinding.getColorFromResource(this.textOne, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.textOne, R.color.color_C95CFF), this.textOne.getResources().getDimension(R.dimen.space_20), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.textTwo.setOnClickListener(this.mCallback2);
             ViewBindingAdapter2.setShapeBackground(this.textTwo, ViewDataBinding.getColorFromResource(this.textTwo, R.color.color_241E31_alpha_80), null, null, null, this.textTwo.getResources().getDimension(R.dimen.space_20), null, null, null, null, null, ViewDataBinding.getColorFromResource(this.textTwo, R.color.color_FF_alpha_32), (int) this.textTwo.getResources().getDimension(R.dimen.space_1), null, null, null);
-            CommonBindingAdapter.setWidth(this.textThree, CommonViewHelper.Companion.dp2px(75));
-            CommonBindingAdapter.setWidth(this.textFour, CommonViewHelper.Companion.dp2px(75));
-            CommonBindingAdapter.setWidth(this.divider3, CommonViewHelper.Companion.dp2px(55));
-            CommonBindingAdapter.setWidth(this.divider4, CommonViewHelper.Companion.dp2px(55));
+            CommonBindingAdapter.setLayoutWidth(this.textThree, CommonViewHelper.Companion.dp2px(75));
+            CommonBindingAdapter.setLayoutWidth(this.textFour, CommonViewHelper.Companion.dp2px(75));
+            CommonBindingAdapter.setLayoutWidth(this.divider3, CommonViewHelper.Companion.dp2px(55));
+            CommonBindingAdapter.setLayoutWidth(this.divider4, CommonViewHelper.Companion.dp2px(55));
         }
         if ((dirtyFlags & 0x25d79L) != 0) {
             CommonBindingAdapter.loadImage(this.ivLeft, leftHeadImg);

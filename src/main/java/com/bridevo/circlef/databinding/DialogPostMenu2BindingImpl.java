@@ -212,9 +212,9 @@ public class DialogPostMenu2BindingImpl extends DialogPostMenu2Binding implement
             // layoutRoot and layoutContent get no-op handlers, so taps on them are consumed and do
             // nothing else.
             this.layoutRoot.setOnClickListener(this.mCallback2);
-            CommonBindingAdapter.setRoundCorners(this.layoutRoot, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), 0, 0);
+            CommonBindingAdapter.setCornerRadii(this.layoutRoot, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), 0, 0);
             this.layoutContent.setOnClickListener(this.mCallback4);
-            CommonBindingAdapter.setRoundCorners(this.layoutContent, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), 0, 0);
+            CommonBindingAdapter.setCornerRadii(this.layoutContent, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_24), 0, 0);
             this.layoutItemOne.setOnClickListener(this.mCallback6);
             this.layoutItemTwo.setOnClickListener(this.mCallback3);
             this.layoutItemThree.setOnClickListener(this.mCallback5);

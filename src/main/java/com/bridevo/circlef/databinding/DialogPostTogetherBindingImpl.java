@@ -130,9 +130,7 @@ public class DialogPostTogetherBindingImpl extends DialogPostTogetherBinding imp
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CommonBindingAdapter.bindText(this.titleView,
-                    (CharSequence) this.titleView.getResources().getString(R.string.post_together_dialog_title),
-                    (Boolean)null, (Boolean)null);
+            CommonBindingAdapter.setText(this.titleView, (CharSequence) this.titleView.getResources().getString(R.string.post_together_dialog_title), null, null);
             this.confirmView.setOnClickListener(mCallback1);
         }
     }

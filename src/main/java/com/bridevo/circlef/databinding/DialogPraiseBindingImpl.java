@@ -163,9 +163,8 @@ public class DialogPraiseBindingImpl extends DialogPraiseBinding implements Clic
                     null, null, null, null,
                     null, null, null, null, null);
             this.closeView.setOnClickListener(mCallback1);
-            CommonBindingAdapter.bindText(this.titleView, (CharSequence) suggestButtonText, (Boolean)null, (Boolean)null);
-            CommonBindingAdapter.bindText(this.messageView,
-                    (CharSequence) suggestTitle, (Boolean)null, (Boolean)null);
+            CommonBindingAdapter.setText(this.titleView, (CharSequence) suggestButtonText, null, null);
+            CommonBindingAdapter.setText(this.messageView, (CharSequence) suggestTitle, null, null);
             this.confirmView.setOnClickListener(mCallback3);
             // The int cast truncates the space_1 dimension to whole pixels, so 1.5 px becomes 1
             // and 0.75 px becomes 0.
@@ -174,7 +173,7 @@ public class DialogPraiseBindingImpl extends DialogPraiseBinding implements Clic
                     null, null, (Float)(this.confirmView.getResources().getDimension(R.dimen.space_48)), null,
                     null, null, null, null,
                     (java.lang.Integer)(getColorFromResource(confirmView, R.color.color_ee)), (java.lang.Integer)((int)(this.confirmView.getResources().getDimension(R.dimen.space_1))), null, null, null);
-            CommonBindingAdapter.bindText(this.tipView, (CharSequence) suggestWording, (Boolean)null, (Boolean)null);
+            CommonBindingAdapter.setText(this.tipView, (CharSequence) suggestWording, null, null);
         }
     }
     // callback impls

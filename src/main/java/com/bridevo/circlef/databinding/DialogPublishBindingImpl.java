@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +20,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GodAbility;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
 import com.bridevo.circlef.ui.together.dialog.PublishOrderDialog;
@@ -805,7 +805,7 @@ public class DialogPublishBindingImpl extends DialogPublishBinding implements Cl
             TextViewBindingAdapter.setTextWatcher(this.etTitle, null, null, null, titleWatcher);
             this.mboundView0.setOnClickListener(mCallback1);
             this.mboundView1.setOnClickListener(mCallback2);
-            BackgroundBindingAdapter.setGradientBackground(this.mboundView1,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1,
                     Integer.valueOf(getColorFromResource(mboundView1, R.color.color_201C29)), null, null, null,
                     null, null, Float.valueOf(mboundView1.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(mboundView1.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
@@ -840,15 +840,15 @@ public class DialogPublishBindingImpl extends DialogPublishBinding implements Cl
             TextViewBindingAdapter.setText(this.mboundView9, contentText);
         }
         if ((dirtyFlags & 0x10500L) != 0) {
-            BackgroundBindingAdapter.setGradientBackground(this.tvCountThree, null, Integer.valueOf(countThreeStartColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.tvCountThree, null, Integer.valueOf(countThreeStartColor), null,
                     Integer.valueOf(countThreeEndColor),
                     Float.valueOf(tvCountThree.getResources().getDimension(R.dimen.space_4)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            BackgroundBindingAdapter.setGradientBackground(this.tvCountTwo, null, Integer.valueOf(countTwoStartColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.tvCountTwo, null, Integer.valueOf(countTwoStartColor), null,
                     Integer.valueOf(countTwoEndColor),
                     Float.valueOf(tvCountTwo.getResources().getDimension(R.dimen.space_4)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            BackgroundBindingAdapter.setGradientBackground(this.tvCountOne, null, Integer.valueOf(countOneStartColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.tvCountOne, null, Integer.valueOf(countOneStartColor), null,
                     Integer.valueOf(countOneEndColor),
                     Float.valueOf(tvCountOne.getResources().getDimension(R.dimen.space_4)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
@@ -858,7 +858,7 @@ public class DialogPublishBindingImpl extends DialogPublishBinding implements Cl
         }
         if ((dirtyFlags & 0x1057dL) != 0) {
             this.tvPublish.setTextColor(publishTextColor);
-            BackgroundBindingAdapter.setGradientBackground(this.tvPublish, null, Integer.valueOf(publishStartColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.tvPublish, null, Integer.valueOf(publishStartColor), null,
                     Integer.valueOf(publishEndColor),
                     Float.valueOf(tvPublish.getResources().getDimension(R.dimen.space_24)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);

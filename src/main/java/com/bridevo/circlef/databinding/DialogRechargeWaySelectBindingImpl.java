@@ -257,7 +257,7 @@ public class DialogRechargeWaySelectBindingImpl extends DialogRechargeWaySelectB
         if ((dirtyFlags & 0x20L) != 0) {
             RecyclerViewBindingAdapter.setIsReverseLayout(this.rechargeList, true);
             this.confirmButton.setOnClickListener(mCallback);
-            ViewBindingAdapter2.setBackGround(this.confirmButton,
+            ViewBindingAdapter2.setShapeBackground(this.confirmButton,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.confirmButton, R.color.color_33)), null, null, null,
                     Float.valueOf(this.confirmButton.getResources().getDimension(R.dimen.space_48)), null, null, null, null, null,
                     null, null, null, null, null);

@@ -450,8 +450,7 @@ public class DialogReportBindingImpl extends DialogReportBinding implements com.
             // label.
             RecyclerViewBindingAdapter.setSpanCount(this.recyclerView, Integer.valueOf(3));
             this.commitButton.setOnClickListener(mCallback);
-            CommonBindingAdapter.setText(this.commitButton, (CharSequence) this.commitButton.getResources().getString(R.string.commit),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.commitButton, (CharSequence) this.commitButton.getResources().getString(R.string.commit), null, null);
         }
         if ((dirtyFlags & 0x2e0L) != 0) {
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelReportTypes, viewModelReportTypesDiffCallback);

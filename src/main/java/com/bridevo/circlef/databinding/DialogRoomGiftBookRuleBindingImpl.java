@@ -217,7 +217,7 @@ public class DialogRoomGiftBookRuleBindingImpl extends DialogRoomGiftBookRuleBin
 
             // This uses the same mask as the colour read, so the background is reapplied only when
             // bgColor may have changed. getDimension returns the space_18 values in pixels.
-            ViewBindingAdapter2.setViewBackground(this.containerLayout, bgColor, null, null, null, null, null, java.lang.Float.valueOf(this.containerLayout.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.containerLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.containerLayout, bgColor, null, null, null, null, null, java.lang.Float.valueOf(this.containerLayout.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.containerLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

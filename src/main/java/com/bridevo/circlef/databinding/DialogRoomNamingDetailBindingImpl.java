@@ -40,7 +40,7 @@ import com.bridevo.circlef.util.UserUtils;
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l;
+import kotlin.jvm.functions.Function1;
 
 public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBinding implements ClickListener.ClickCallback {
 
@@ -735,18 +735,18 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
                     Float.valueOf(this.ivBg.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.ivBg.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
                     Boolean.valueOf(true), null, null);
-            CommonBindingAdapter.setSize((View) this.ivTopIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))));
-            CommonBindingAdapter.setSize((View) this.ivTopNamingHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(68))));
-            CommonBindingAdapter.setSize((View) this.ivCreatorHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(68))));
+            CommonBindingAdapter.setViewSize((View) this.ivTopIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))));
+            CommonBindingAdapter.setViewSize((View) this.ivTopNamingHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(68))));
+            CommonBindingAdapter.setViewSize((View) this.ivCreatorHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(68))));
             this.ivCreatorHead.setOnClickListener(mCallback7);
             this.ivTopNamingFrame.setOnClickListener(mCallback6);
             // The frame, the border and the three max-width text views share the value 71. This
             // keeps the names and subject no wider than the top-naming frame.
-            CommonBindingAdapter.setSize((View) this.ivTopNamingFrame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(71))));
+            CommonBindingAdapter.setViewSize((View) this.ivTopNamingFrame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(71))));
             this.mboundView0.setOnClickListener(mCallback1);
             RecyclerViewBindingAdapter.setHasFixedSize(this.rvNaming, true);
             TextView namingTitle = this.tvNamingTitle;
-            ViewBindingAdapter2.setGradientBackground(namingTitle, null, Integer.valueOf(ViewDataBinding.getColorFromResource(namingTitle, R.color.color_85B8FF)), null,
+            ViewBindingAdapter2.setShapeBackground(namingTitle, null, Integer.valueOf(ViewDataBinding.getColorFromResource(namingTitle, R.color.color_85B8FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvNamingTitle, R.color.color_C95CFF)),
                     Float.valueOf(this.tvNamingTitle.getResources().getDimension(R.dimen.space_7)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
@@ -756,22 +756,22 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
             this.tvTopNamingName.setMaxWidth(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(71)));
             this.tvSubject.setMaxWidth(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(71)));
             View headerBg = this.vHeaderBg;
-            ViewBindingAdapter2.setGradientBackground(headerBg, null, Integer.valueOf(ViewDataBinding.getColorFromResource(headerBg, R.color.color_111152)), null,
+            ViewBindingAdapter2.setShapeBackground(headerBg, null, Integer.valueOf(ViewDataBinding.getColorFromResource(headerBg, R.color.color_111152)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.vHeaderBg, R.color.color_533492)), null,
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.vMyNaming.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setSize(this.vTopNamingBorder, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(71))));
+            CommonBindingAdapter.setViewSize(this.vTopNamingBorder, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(71))));
             View topNamingBorder = this.vTopNamingBorder;
-            ViewBindingAdapter2.setGradientBackground(topNamingBorder, Integer.valueOf(ViewDataBinding.getColorFromResource(topNamingBorder, R.color.color_FF_alpha_40)), null, null,
+            ViewBindingAdapter2.setShapeBackground(topNamingBorder, Integer.valueOf(ViewDataBinding.getColorFromResource(topNamingBorder, R.color.color_FF_alpha_40)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         // The head image is loaded only under the same mask that computed aUserHeadImg. A stale
         // null is never applied.
         if ((dirtyFlags & 0x9010a2L) != 0L) {
-            CommonBindingAdapter.setImageUrl(this.ivTopNamingHead, aUserHeadImg);
+            CommonBindingAdapter.loadImage(this.ivTopNamingHead, aUserHeadImg);
         }
         if ((dirtyFlags & 0xc20148L) != 0L) {
-            CommonBindingAdapter.setImageUrl(this.ivCreatorHead, creatorHeadImg);
+            CommonBindingAdapter.loadImage(this.ivCreatorHead, creatorHeadImg);
         }
         if ((dirtyFlags & 0x811800L) != 0L) {
             RecyclerViewBindingAdapter.bindData(this.rvNaming, adapter, namingList, adapterDiffCallback);
@@ -780,7 +780,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
             TextViewBindingAdapter.setText(this.tvCreatorName, creatorRemarkValueString);
         }
         if (visibleFlags != 0L) {
-            CommonBindingAdapter.setVisible((View) this.tvSetNaming, Boolean.valueOf(setNamingVisible), (l) null);
+            CommonBindingAdapter.setVisible((View) this.tvSetNaming, Boolean.valueOf(setNamingVisible), null);
         }
         if (topNameFlags != 0L) {
             TextViewBindingAdapter.setText(this.tvTopNamingName, aUserRemarkValueString);

@@ -452,8 +452,8 @@ public class DialogRoomSettingBindingImpl extends DialogRoomSettingBinding imple
           null, panelRadius, panelRadius, null, null, null, null, null, null, null);
     }
     if ((dirtyFlags & 0x841L) != 0) {
-      CommonBindingAdapter.setLayoutSize(this.roomSettingLayout, panelHeight, null);
-      CommonBindingAdapter.setLayoutSize(this.mboundView3, recyclerHeight, null);
+      CommonBindingAdapter.setViewSize(this.roomSettingLayout, panelHeight, null);
+      CommonBindingAdapter.setViewSize(this.mboundView3, recyclerHeight, null);
     }
     if ((dirtyFlags & 0x880L) != 0) {
       RecyclerViewBindingAdapter.setAdapter(this.mboundView3, adapter);

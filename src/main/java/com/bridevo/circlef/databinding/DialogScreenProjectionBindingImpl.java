@@ -660,7 +660,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
         if ((dirtyFlags & 0xa00L) != 0) {
             // 0xa00 = 0x800 | 0x200, so the pager adapter is rebound on a full pass or after
             // setPagerAdapter.
-            CommonBindingAdapter.bindPagerAdapter(this.viewPager, pagerAdapter, null);
+            CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
     }
     // callback impls

@@ -45,7 +45,7 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for the select-friends dialog; it implements ClickListener.ClickCallback so that all
@@ -687,8 +687,8 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
         if ((dirtyFlags & 0x2000L) != 0) {
             this.backIcon.setOnClickListener(dismissListener);
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchTextListener);
-            CommonBindingAdapter.tint(this.clearIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(this.clearIcon, R.color.color_515157)), null);
-            ViewBindingAdapter2.shape(this.loadingLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.loadingLayout, R.color.color_FF_alpha_04)), null, null,
+            CommonBindingAdapter.setImageTint(this.clearIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(this.clearIcon, R.color.color_515157)), null);
+            ViewBindingAdapter2.setShapeBackground(this.loadingLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.loadingLayout, R.color.color_FF_alpha_04)), null, null,
                     null, Float.valueOf(this.loadingLayout.getResources().getDimension(R.dimen.space_19)), null, null, null, null,
                     null, null, null, null, null, null);
             this.cancelIcon.setOnClickListener(closeListener);
@@ -707,15 +707,15 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
             this.cancelIcon.setVisibility(clearVisibility);
         }
         if ((dirtyFlags & 0x2110L) != 0) {
-            CommonBindingAdapter.setOnEditorAction(this.searchInput, editorActionListener);
+            CommonBindingAdapter.setOnEditorActionListener(this.searchInput, editorActionListener);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
             // hintText and closeIcon get the same "friend list empty" state, and loadingLayout
             // gets the opposite.
-            CommonBindingAdapter.selected(this.closeIcon, Boolean.valueOf(friendListEmpty), null);
-            CommonBindingAdapter.selected(this.loadingLayout, Boolean.valueOf(friendListNotEmpty), null);
-            CommonBindingAdapter.selected((View) this.hintText, Boolean.valueOf(friendListEmpty), (l_2) null);
-            CommonBindingAdapter.selected((View) this.subtitleText, Boolean.valueOf(hasFriends), (l_2) null);
+            CommonBindingAdapter.setVisible(this.closeIcon, Boolean.valueOf(friendListEmpty), null);
+            CommonBindingAdapter.setVisible(this.loadingLayout, Boolean.valueOf(friendListNotEmpty), null);
+            CommonBindingAdapter.setVisible((View) this.hintText, Boolean.valueOf(friendListEmpty), null);
+            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(hasFriends), null);
         }
         if ((dirtyFlags & 0x2142L) != 0) {
             this.clearIcon4.setVisibility(emptyVisibility);
@@ -723,7 +723,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             ViewGroup bottomBar = this.bottomBar;
-            ViewBindingAdapter2.shape(bottomBar, backgroundColor, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(bottomBar, backgroundColor, null, null, null, null, null,
                     Float.valueOf(bottomBar.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.bottomBar.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0F),
                     Float.valueOf(0.0F), null, null, null, null, null);
@@ -732,7 +732,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
             AnimateBindingAdapter.toggleAnimationDuration(this.bottomBar, loadingValue, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x2103L) != 0) {
-            CommonBindingAdapter.selected(this.contentGroup, Boolean.valueOf(showContentGroup), null);
+            CommonBindingAdapter.setVisible(this.contentGroup, Boolean.valueOf(showContentGroup), null);
         }
         if ((dirtyFlags & 0x2903L) != 0) {
             // Hands the adapter, the filtered list and the diff callback over together. Any of
@@ -741,7 +741,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
         }
         if ((dirtyFlags & 0x2108L) != 0) {
             this.subtitleText.setTextColor(submitTextColor);
-            ViewBindingAdapter2.shape(this.subtitleText, null, Integer.valueOf(submitStartColor), null, Integer.valueOf(submitEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.subtitleText, null, Integer.valueOf(submitStartColor), null, Integer.valueOf(submitEndColor),
                     Float.valueOf(this.subtitleText.getResources().getDimension(R.dimen.space_24)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             // The subtitle is clickable only while at least one user is selected. A click there

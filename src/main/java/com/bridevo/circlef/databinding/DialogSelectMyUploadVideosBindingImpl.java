@@ -135,7 +135,7 @@ public class DialogSelectMyUploadVideosBindingImpl extends DialogSelectMyUploadV
                 java.lang.String myUploadVideoText = null;
                 myUploadVideoText = titleText.getResources().getString(R.string.my_upload_video);
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, myUploadVideoText, (java.lang.Boolean) null, (java.lang.Boolean) null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, myUploadVideoText, null, null);
         }
     }
     // callback impls

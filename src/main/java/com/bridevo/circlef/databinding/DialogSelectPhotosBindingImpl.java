@@ -788,8 +788,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             this.folderPanel.setOnClickListener(mCallback31);
             RecyclerViewBindingAdapter.setHasFixedSize(this.folderList, true);
             this.tvOpen.setOnClickListener(mCallback26);
-            CommonBindingAdapter.setText(this.tvOpen, (CharSequence) this.tvOpen.getResources().getString(R.string.go_start), (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(this.tvOpen, (CharSequence) this.tvOpen.getResources().getString(R.string.go_start), null, null);
         }
         if (mediaFilesFlags != 0L) {
             // Rebinds when the list, its diff callback, the adapter or the view model changes, not
@@ -801,7 +800,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             this.mboundView1.setVisibility(viewModelIsSelectableVisibility);
         }
         if ((0x11100L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindCount((View) this.mboundView10, Integer.valueOf(viewModelMaxCountGet));
+            CommonBindingAdapter.setLayoutHeight((View) this.mboundView10, Integer.valueOf(viewModelMaxCountGet));
         }
         if ((dirtyFlags & 0x11081L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView6, selectPhotosNumText);
@@ -814,7 +813,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             // The third argument sets clickable, so both confirm targets ignore taps while
             // folderIndex is 0 or lower, even though the listener stays attached.
             ViewBindingAdapter.setOnClick(this.mboundView7, mCallback27, viewModelFolderIndexGtInt0);
-            CommonBindingAdapter.setTintColor(this.mboundView8, Integer.valueOf(confirmIconColor), null);
+            CommonBindingAdapter.setImageTint(this.mboundView8, Integer.valueOf(confirmIconColor), null);
             ViewBindingAdapter.setOnClick(this.confirmLayout, mCallback28, viewModelFolderIndexGtInt0);
         }
         if ((0x11008L & dirtyFlags) != 0L) {
@@ -829,7 +828,7 @@ public class DialogSelectPhotosBindingImpl extends DialogSelectPhotosBinding imp
             this.tvOpen.setVisibility(viewModelIsEmptyVisibility);
         }
         if ((dirtyFlags & 0x11400L) != 0L) {
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) viewModelTitleGet, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) viewModelTitleGet, null, null);
         }
     }
 

@@ -721,7 +721,7 @@ public class DialogSelectRecieveRoomUserBindingImpl extends DialogSelectRecieveR
         if ((dirtyFlags & 0x82800L) != 0) {
             // api target 1
 
-            CommonBindingAdapter.setEditorActionListener(this.searchEdit, deliverGiftViewModelEditorListenerGet);
+            CommonBindingAdapter.setOnEditorActionListener(this.searchEdit, deliverGiftViewModelEditorListenerGet);
         }
         if ((dirtyFlags & 0x82004L) != 0) {
             // api target 1

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
 import com.bridevo.circlef.ui.together.adapter.DispatchReceiverAdapter;
@@ -86,7 +86,7 @@ public abstract class DialogSelectRecieveRoomUserOnlyBinding extends ViewDataBin
   protected PublishOrderViewModel mPublishOrderViewModel;
 
   @Bindable
-  protected e_2 mRefreshStyle;
+  protected OnLoadMoreListener mRefreshStyle;
 
   /**
    * All eleven views are declared non-null, so this layout must provide each of them under the
@@ -171,12 +171,12 @@ public abstract class DialogSelectRecieveRoomUserOnlyBinding extends ViewDataBin
   }
 
   /**
-   * The refresh style is held as an e_2, and null is accepted.
+   * The refresh style is held as an OnLoadMoreListener, and null is accepted.
    */
-  public abstract void setRefreshStyle(@Nullable e_2 refreshStyle);
+  public abstract void setRefreshStyle(@Nullable OnLoadMoreListener refreshStyle);
 
   @Nullable
-  public e_2 getRefreshStyle() {
+  public OnLoadMoreListener getRefreshStyle() {
     return mRefreshStyle;
   }
 

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.RoomUser;
@@ -37,7 +37,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.util.diffutil.together.RoomUserDiffCallback;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the receiver-selection dialog. Bits 0x1 to 0x4000 are the 15 observed slots, 0x8000 to
@@ -196,7 +196,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
             setDispatchReceiverAdapter((com.bridevo.circlef.ui.together.adapter.DispatchReceiverAdapter) variable);
         }
         else if (430 == variableId) {
-            setRefreshStyle((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshStyle((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (133 == variableId) {
             setTogetherCommonViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel) variable);
@@ -266,7 +266,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         super.requestRebind();
     }
     @Override
-    public void setRefreshStyle(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshStyle) {
+    public void setRefreshStyle(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshStyle) {
         this.refreshStyle = RefreshStyle;
         synchronized(this) {
             dirtyFlags |= 0x200000L;
@@ -481,7 +481,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         SoftKeyBoardViewModel softKeyBoardViewModel = this.softKeyBoardViewModel;
         TogetherRoomViewModel roomViewModel = this.roomViewModel;
         DispatchReceiverAdapter dispatchReceiverAdapter = this.dispatchReceiverAdapter;
-        e_2 refreshStyle = this.refreshStyle;
+        OnLoadMoreListener refreshStyle = this.refreshStyle;
         TogetherCommonViewModel togetherCommonViewModel = this.togetherCommonViewModel;
         int clearVisibility;
         String inputText;
@@ -910,11 +910,11 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
             CommonBindingAdapter.setOnEditorActionListener(searchEdit, editorAction);
         }
         if ((dirtyFlags & 0x808002L) != 0) {
-            CommonBindingAdapter.addTextChangedListener(searchEdit, watcher);
+            CommonBindingAdapter.addTextWatcher(searchEdit, watcher);
         }
         if ((dirtyFlags & 0x820001L) != 0) {
             searchEdit.setCursorVisible(keyboardShown);
-            CommonBindingAdapter.setHeight(middleDivider, Integer.valueOf(keyboardHeight), Boolean.valueOf(keyboardShown));
+            CommonBindingAdapter.setLayoutHeight(middleDivider, Integer.valueOf(keyboardHeight), Boolean.valueOf(keyboardShown));
             CommonBindingAdapter.setVisible(middleDivider, Boolean.valueOf(keyboardShown), null);
         }
         // Runs only on a full rebind. It wires every click listener and applies the fixed tints
@@ -924,9 +924,9 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
             // model's input text.
             TextViewBindingAdapter.setTextWatcher(searchEdit, null, null, null, editTextInverseListener);
             closeButton.setOnClickListener(onSendClick);
-            CommonBindingAdapter.setTint(closeButton, Integer.valueOf(getColorFromResource(closeButton, R.color.color_515157)),
+            CommonBindingAdapter.setImageTint(closeButton, Integer.valueOf(getColorFromResource(closeButton, R.color.color_515157)),
                     null);
-            CommonBindingAdapter.setTint(clearButton, Integer.valueOf(getColorFromResource(clearButton, R.color.color_696870)),
+            CommonBindingAdapter.setImageTint(clearButton, Integer.valueOf(getColorFromResource(clearButton, R.color.color_696870)),
                     null);
             contentLayout.setOnClickListener(onCancelClick);
             ViewBindingAdapter2.setShapeBackground(contentLayout, Integer.valueOf(getColorFromResource(contentLayout, R.color.color_28282E)),
@@ -940,7 +940,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         if (emptyFlags != 0) {
             // The same empty-state flag drives both the clear button and the title text.
             CommonBindingAdapter.setVisible(clearButton, Boolean.valueOf(showEmpty), null);
-            CommonBindingAdapter.setVisible((View) titleText, Boolean.valueOf(showEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) titleText, Boolean.valueOf(showEmpty), null);
         }
         if ((dirtyFlags & 0xc04000L) != 0) {
             ViewGroup bottomGroup = bottomLayout;
@@ -976,7 +976,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         if (topOffsetFlags != 0) {
             // The bottom divider height is the chosen top offset, or the activity offset when the
             // activity branch applies.
-            CommonBindingAdapter.setHeight(bottomDivider, Integer.valueOf(topOffset), null);
+            CommonBindingAdapter.setLayoutHeight(bottomDivider, Integer.valueOf(topOffset), null);
         }
     }
     // callback impls

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.naming.adapter.RoomNamingSetNamingAdapter;
 import com.bridevo.circlef.ui.naming.dialog.SetRoomNamingDialog;
@@ -50,7 +50,7 @@ public abstract class DialogSetRoomNamingBinding extends ViewDataBinding {
    * Type is used as declared. Its value is passed on to refreshLayout.
    */
   @Bindable
-  protected h_2 mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   protected RoomNamingSetNamingAdapter mAdapter;
@@ -88,10 +88,10 @@ public abstract class DialogSetRoomNamingBinding extends ViewDataBinding {
     return mClickProxy;
   }
 
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

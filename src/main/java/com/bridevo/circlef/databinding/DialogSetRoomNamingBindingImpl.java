@@ -92,7 +92,7 @@ public class DialogSetRoomNamingBindingImpl extends DialogSetRoomNamingBinding i
             setViewModel((com.bridevo.circlef.ui.naming.viewmodel.SetRoomNamingViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.naming.adapter.RoomNamingSetNamingAdapter) variable);
@@ -119,7 +119,7 @@ public class DialogSetRoomNamingBindingImpl extends DialogSetRoomNamingBinding i
     }
 
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.h_2 refreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshListener) {
         this.mRefreshListener = refreshListener;
         synchronized(this) {
             // 0x4 appears only in 0x24, so a new refresh listener rebinds just refreshLayout.
@@ -179,7 +179,7 @@ public class DialogSetRoomNamingBindingImpl extends DialogSetRoomNamingBinding i
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.naming.viewmodel.SetRoomNamingViewModel viewModel = mViewModel;
-        com.scwang.smart.refresh.layout.b.h_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         com.bridevo.circlef.ui.naming.adapter.RoomNamingSetNamingAdapter adapter = mAdapter;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNamingListSize0 = false;
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelAdapterDiff = null;

@@ -551,7 +551,7 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
         }
         if ((dirtyFlags & 0x2600L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.maskView, viewModelIndexGet, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.maskView, viewModelIndexGet);
         }
         if ((dirtyFlags & 0x2440L) != 0) {
 

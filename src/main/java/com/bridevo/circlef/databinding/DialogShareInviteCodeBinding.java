@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.main.adapter.ShareInviteCodeSelectUserAdapter;
 import com.bridevo.circlef.ui.main.dialog.ShareInviteCodeDialog;
@@ -65,7 +65,7 @@ public abstract class DialogShareInviteCodeBinding extends ViewDataBinding {
   protected ShareInviteCodeSelectUserAdapter mAdapter;
 
   @Bindable
-  protected e_2 mRefreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   protected DialogShareInviteCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, RecyclerView recyclerView, CustomSmartRefreshLayout refreshLayout,
@@ -93,7 +93,7 @@ public abstract class DialogShareInviteCodeBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable ShareInviteCodeSelectUserAdapter adapter);
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
   public ShareInviteCodeViewModel getViewModel() {
@@ -111,7 +111,7 @@ public abstract class DialogShareInviteCodeBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -138,7 +138,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
             setAdapter((ShareInviteCodeSelectUserAdapter) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((e_2) variable);
+            setRefreshListener((OnLoadMoreListener) variable);
         }
         else if (41 == variableId) {
             setClickProxy((ShareInviteCodeDialog.ClickProxy) variable);
@@ -172,7 +172,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -290,7 +290,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
         }
         ShareInviteCodeViewModel viewModel = mViewModel;
         ShareInviteCodeSelectUserAdapter adapter = mAdapter;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         ShareInviteCodeDialog.ClickProxy clickProxy = mClickProxy;
         ObservableArrayList<UserItem> viewModelInviteUserList = null;
         SelectUserBeanDiffCallback viewModelGetDiffUtilCallback = null;
@@ -465,7 +465,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
         // These settings depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
             RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
-            CommonBindingAdapter.setTvText(this.tvShare, this.tvShare.getResources().getString(R.string.share_invite_code_title), null, null);
+            CommonBindingAdapter.setText(this.tvShare, this.tvShare.getResources().getString(R.string.share_invite_code_title), null, null);
         }
         if ((dirtyFlags & 0x4c1L) != 0) {
             // Rebinding on bit 0x1 lets content changes in the observed list reach the adapter,
@@ -481,7 +481,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
             CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, null, refreshListener);
         }
         if ((dirtyFlags & 0x448L) != 0) {
-            CommonBindingAdapter.setHeight(this.refreshLayout, viewModelListHeightGet, null);
+            CommonBindingAdapter.setLayoutHeight(this.refreshLayout, viewModelListHeightGet, null);
         }
         if ((dirtyFlags & 0x442L) != 0) {
             TextViewBindingAdapter.setText(this.tvInviteCode, inviteCodeDescText);

@@ -143,7 +143,7 @@ public class DialogShareMomentBindingImpl extends DialogShareMomentBinding  {
         // The white fill with two space_18 dimensions and the fixed list size depend on no
         // variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.setSolidColorAndeAnd(this.mboundView0, getColorFromResource(this.mboundView0, R.color.color_white), null, null, null, null, null, this.mboundView0.getResources().getDimension(R.dimen.space_18), this.mboundView0.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(this.mboundView0, R.color.color_white), null, null, null, null, null, this.mboundView0.getResources().getDimension(R.dimen.space_18), this.mboundView0.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView1, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -452,7 +452,7 @@ public class DialogSignInBindingImpl extends DialogSignInBinding implements Clic
         CommonBindingAdapter.setEnabled(this.pressScaleGroup, Boolean.valueOf(signEnabled));
         this.signedIcon.setVisibility(signedIconVisibility);
         this.signedBadge.setVisibility(signedBadgeVisibility);
-        ViewBindingAdapter2.setGradientBackground(this.mboundView9, null, Integer.valueOf(backgroundStartColor), null,
+        ViewBindingAdapter2.setShapeBackground(this.mboundView9, null, Integer.valueOf(backgroundStartColor), null,
                 Integer.valueOf(backgroundEndColor),
                 Float.valueOf(this.mboundView9.getResources().getDimension(R.dimen.space_22)),
                 GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
@@ -479,7 +479,7 @@ public class DialogSignInBindingImpl extends DialogSignInBinding implements Clic
     if ((dirtyFlags & 0x800L) != 0L) {
         this.pressScaleGroup.setOnClickListener(mCallback16);
         this.closeIcon.setOnClickListener(mCallback14);
-        ViewBindingAdapter2.setGradientBackground(this.pressTextButton, null,
+        ViewBindingAdapter2.setShapeBackground(this.pressTextButton, null,
                 Integer.valueOf(getColorFromResource(this.pressTextButton, R.color.color_FFD152)), null,
                 Integer.valueOf(getColorFromResource(this.pressTextButton, R.color.color_FFA033)),
                 Float.valueOf(this.pressTextButton.getResources().getDimension(R.dimen.space_22)),

@@ -627,7 +627,7 @@ public class DialogSignInNewUserBindingImpl extends DialogSignInNewUserBinding i
         if ((dirtyFlags & 0x1000L) != 0L) {
             this.ivSignGift.setOnClickListener(mCallback8);
             this.ivSignClose.setOnClickListener(mCallback7);
-            CommonBindingAdapter.setTintColor(this.ivSignClose, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivSignClose, R.color.color_FF)), null);
+            CommonBindingAdapter.setImageTint(this.ivSignClose, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivSignClose, R.color.color_FF)), null);
             this.tvSignAction.setOnClickListener(mCallback6);
             this.tvSignButton.setOnClickListener(mCallback5);
         }

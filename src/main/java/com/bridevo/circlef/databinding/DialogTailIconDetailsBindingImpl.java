@@ -206,14 +206,14 @@ public class DialogTailIconDetailsBindingImpl extends DialogTailIconDetailsBindi
                 }
         }
         if (detailsDirty) {
-            CommonBindingAdapter.setImageUrlWithOptions(this.detailIconIv, detailsViewModelResponseIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.detailIconIv, detailsViewModelResponseIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.detailSourceTv, detailsViewModelResponseDesc);
             TextViewBindingAdapter.setText(this.detailTitleTv, detailsViewModelResponseName);
         }
         if (fontDirty) {
             // The root style is reapplied only on a font or common view model change, or on a full
             // rebind.
-            ViewBindingAdapter2.setViewStyle(this.mboundView0, commonViewModelFontColor, null, null, null, null, null, Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, commonViewModelFontColor, null, null, null, null, null, Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
         }
     }
     // dirty flag

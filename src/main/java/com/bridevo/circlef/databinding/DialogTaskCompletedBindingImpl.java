@@ -374,7 +374,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
         // final, so they never need resetting.
         if ((dirtyFlags & 0x80L) != 0) {
             this.taskContainer.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.setViewStyle(this.taskButtonLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.taskButtonLayout, R.color.color_f5)), null, null, null, Float.valueOf(this.taskButtonLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.taskButtonLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.taskButtonLayout, R.color.color_f5)), null, null, null, Float.valueOf(this.taskButtonLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
             this.closeIcon.setOnClickListener(mCallback3);
             this.mboundView10.setOnClickListener(mCallback6);
             this.mboundView11.setOnClickListener(mCallback4);
@@ -383,10 +383,10 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
             this.confirmText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-            ViewBindingAdapter2.setViewStyle(this.taskContainer, Integer.valueOf(taskContainerColor), null, null, null, Float.valueOf(this.taskContainer.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.taskContainer, Integer.valueOf(taskContainerColor), null, null, null, Float.valueOf(this.taskContainer.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.taskBackground, taskBackgroundDrawable);
             TextViewBindingAdapter.setText(this.hintText, hintTextString);
-            ViewBindingAdapter2.setViewStyle(this.backgroundView, Integer.valueOf(backgroundViewColor), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.backgroundView, Integer.valueOf(backgroundViewColor), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             // taskContainer is shown only while not saved.
@@ -398,7 +398,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             // The title string is passed as the image url for taskBgImage.
-            CommonBindingAdapter.setImageUrl(this.taskBgImage, taskViewModelTitleGet);
+            CommonBindingAdapter.loadImage(this.taskBgImage, taskViewModelTitleGet);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView13, sharePosterDrawable);

@@ -462,12 +462,12 @@ public class DialogTogetherInviteMembersBindingImpl extends DialogTogetherInvite
         if ((dirtyFlags & 0x502L) != 0) {
             // Background colour and radius are applied together, so any togetherChecked change
             // updates both.
-            ViewBindingAdapter2.setViewStyle(this.mboundView1, Integer.valueOf(panelBackgroundColor),
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, Integer.valueOf(panelBackgroundColor),
                     null, null, null, null, null, Float.valueOf(panelRadius), Float.valueOf(panelRadius),
                     null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x543L) != 0) {
-            CommonBindingAdapter.setColor(this.mboundView1, Integer.valueOf(panelColor), null);
+            CommonBindingAdapter.setImageTint(this.mboundView1, Integer.valueOf(panelColor), null);
         }
         if ((dirtyFlags & 0x4a4L) != 0) {
             // Runs when the dialog view model, the adapter or the list changes, and hands the diff
@@ -479,7 +479,7 @@ public class DialogTogetherInviteMembersBindingImpl extends DialogTogetherInvite
             // The listener is always attached, and canInvite sets clickability. A count of 0 or
             // less leaves imageBack not clickable.
             ViewBindingAdapter.setOnClick(this.imageBack, this.mCallback27, canInvite);
-            CommonBindingAdapter.setShapeColor(this.imageBack, Integer.valueOf(inviteButtonBackgroundColor), null, null);
+            CommonBindingAdapter.setBackgroundColor(this.imageBack, Integer.valueOf(inviteButtonBackgroundColor));
         }
     }
     @Override

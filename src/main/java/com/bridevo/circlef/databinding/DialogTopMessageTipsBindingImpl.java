@@ -356,7 +356,7 @@ public class DialogTopMessageTipsBindingImpl extends DialogTopMessageTipsBinding
             }
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            CommonBindingAdapter.setTouchListener(this.layoutContent, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.layoutContent, touchListener);
         }
         // Only a full rebind reaches this block. The click listeners and the fixed colours and
         // dimensions are applied once.
@@ -364,20 +364,20 @@ public class DialogTopMessageTipsBindingImpl extends DialogTopMessageTipsBinding
             this.layoutContent.setOnClickListener(mCallback1);
             this.editTitle.setOnClickListener(mCallback2);
 
-            ViewBindingAdapter2.setTextStyle(this.editTitle, null, getColorFromResource(this.editTitle, R.color.color_85B8FF), null, getColorFromResource(this.editTitle, R.color.color_C95CFF), this.editTitle.getResources().getDimension(R.dimen.space_13), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setTextStyle(this.frameMedia, getColorFromResource(this.frameMedia, R.color.color_FFDE5C), null, null, null, this.frameMedia.getResources().getDimension(R.dimen.space_7), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.editTitle, null, getColorFromResource(this.editTitle, R.color.color_85B8FF), null, getColorFromResource(this.editTitle, R.color.color_C95CFF), this.editTitle.getResources().getDimension(R.dimen.space_13), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.frameMedia, getColorFromResource(this.frameMedia, R.color.color_FFDE5C), null, null, null, this.frameMedia.getResources().getDimension(R.dimen.space_7), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x251L) != 0) {
             // Both values fall back to false when the view model or its observables are null.
             AnimateBindingAdapter.setLayoutAnim(this.layoutContent, globalViewModelShowingDataBindingSafeUnbox, false, null, null, null, null, globalViewModelLayoutAnimFlagGet);
         }
         if ((dirtyFlags & 0x244L) != 0) {
-            CommonBindingAdapter.setImageStyle(this.layoutTopBar, globalViewModelNotificationGetBgimg, null, null, null, null, null, null, null, null, false, null, null, null, null);
-            CommonBindingAdapter.setIconImage(this.layoutGame, globalViewModelNotificationGetIcon);
+            CommonBindingAdapter.loadImage(this.layoutTopBar, globalViewModelNotificationGetBgimg, null, null, null, null, null, null, null, null, false, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.layoutGame, globalViewModelNotificationGetIcon);
             // Each HTML text's visibility follows whether its HTML is null or empty.
-            CommonBindingAdapter.setViewVisible(this.RtcItemManager, globalViewModelNotificationHtmlBodyIsNullOrEmpty, null);
+            CommonBindingAdapter.setVisible(this.RtcItemManager, globalViewModelNotificationHtmlBodyIsNullOrEmpty, null);
             TextViewBindingAdapter.setText(this.editTitle, globalViewModelNotificationGetBtnText);
-            CommonBindingAdapter.setViewVisible(this.editContent, globalViewModelNotificationHtmlTitleIsNullOrEmpty, null);
+            CommonBindingAdapter.setVisible(this.editContent, globalViewModelNotificationHtmlTitleIsNullOrEmpty, null);
         }
         if ((dirtyFlags & 0x248L) != 0) {
             this.RtcItemManager.setEllipsize(globalViewModelMarqueeEllipsize);
@@ -386,11 +386,11 @@ public class DialogTopMessageTipsBindingImpl extends DialogTopMessageTipsBinding
         if ((dirtyFlags & 0x24cL) != 0) {
             // This takes both the HTML and the marquee flag, so a change to the marquee alone must
             // reapply the text. That is why the mask is 0x24c.
-            CommonBindingAdapter.setHtmlText(this.RtcItemManager, globalViewModelNotificationGetHtmlBody, false, globalViewModelMarqueeGet);
-            CommonBindingAdapter.setHtmlText(this.editContent, globalViewModelNotificationGetHtmlTitle, false, globalViewModelMarqueeGet);
+            CommonBindingAdapter.setText(this.RtcItemManager, globalViewModelNotificationGetHtmlBody, false, globalViewModelMarqueeGet);
+            CommonBindingAdapter.setText(this.editContent, globalViewModelNotificationGetHtmlTitle, false, globalViewModelMarqueeGet);
         }
         if ((dirtyFlags & 0x246L) != 0) {
-            CommonBindingAdapter.setViewVisible(this.frameMedia, globalViewModelNotificationOrderIsOnlyOne, null);
+            CommonBindingAdapter.setVisible(this.frameMedia, globalViewModelNotificationOrderIsOnlyOne, null);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextWatcher;
 import android.util.SparseIntArray;
@@ -31,7 +32,6 @@ import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
@@ -935,28 +935,28 @@ public class DialogTransferSmeltstoneBindingImpl extends DialogTransferSmeltston
             TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, inputListener);
             this.rootLayout.setOnClickListener(rootClickListener);
             layoutBottom.setOnClickListener(layoutBottomClickListener);
-            BackgroundBindingAdapter.setBackground(layoutBottom, Integer.valueOf(ViewDataBinding.getColorFromResource(layoutBottom, R.color.color_151729)), null, null,
+            ViewBindingAdapter2.setShapeBackground(layoutBottom, Integer.valueOf(ViewDataBinding.getColorFromResource(layoutBottom, R.color.color_151729)), null, null,
                     null, Float.valueOf(layoutBottom.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
                     null, null, null, null, null);
             sendButton.setOnClickListener(sendClickListener);
-            BackgroundBindingAdapter.setBackground(giftNumText, null, Integer.valueOf(ViewDataBinding.getColorFromResource(giftNumText, R.color.color_FF_alpha_08)),
+            ViewBindingAdapter2.setShapeBackground(giftNumText, null, Integer.valueOf(ViewDataBinding.getColorFromResource(giftNumText, R.color.color_FF_alpha_08)),
                     null, Integer.valueOf(ViewDataBinding.getColorFromResource(giftNumText, R.color.color_FF_alpha_08)),
                     Float.valueOf(giftNumText.getResources().getDimension(R.dimen.space_18)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             countText.setOnClickListener(countClickListener);
-            BackgroundBindingAdapter.setBackground(countText, Integer.valueOf(ViewDataBinding.getColorFromResource(countText, R.color.color_FF_alpha_08)), null,
+            ViewBindingAdapter2.setShapeBackground(countText, Integer.valueOf(ViewDataBinding.getColorFromResource(countText, R.color.color_FF_alpha_08)), null,
                     null, null, Float.valueOf(countText.getResources().getDimension(R.dimen.space_6)), null, null, null, null,
                     null, null, null, null, null, null);
             this.amountText.setOnClickListener(amountClickListener);
-            BackgroundBindingAdapter.setBackground(amountText, null, Integer.valueOf(ViewDataBinding.getColorFromResource(amountText, R.color.color_B885FF)), null,
+            ViewBindingAdapter2.setShapeBackground(amountText, null, Integer.valueOf(ViewDataBinding.getColorFromResource(amountText, R.color.color_B885FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.amountText, R.color.color_855DFF)),
                     Float.valueOf(this.amountText.getResources().getDimension(R.dimen.space_18)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            BackgroundBindingAdapter.setBackground(divider1, Integer.valueOf(ViewDataBinding.getColorFromResource(divider1, R.color.color_35343D)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(divider1, Integer.valueOf(ViewDataBinding.getColorFromResource(divider1, R.color.color_35343D)), null, null, null,
                     Float.valueOf(this.divider1.getResources().getDimension(R.dimen.space_20)), null, null, null, null, null,
                     null, null, null, null, null);
             divider3.setOnClickListener(divider3ClickListener);
-            BackgroundBindingAdapter.setBackground(divider4, null, Integer.valueOf(ViewDataBinding.getColorFromResource(divider4, R.color.color_F7CF13)), null,
+            ViewBindingAdapter2.setShapeBackground(divider4, null, Integer.valueOf(ViewDataBinding.getColorFromResource(divider4, R.color.color_F7CF13)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.divider4, R.color.color_F7A90B)),
                     Float.valueOf(this.divider4.getResources().getDimension(R.dimen.space_2)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
@@ -985,7 +985,7 @@ public class DialogTransferSmeltstoneBindingImpl extends DialogTransferSmeltston
         // Gemstone property 47 bit alone.
         if ((dirtyFlags & 0x200a010L) != 0) {
             CommonBindingAdapter.loadImage(leftIcon, gemIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            BackgroundBindingAdapter.setBackground(sendButton, null, Integer.valueOf(sendButtonStartColor), null, Integer.valueOf(sendButtonEndColor),
+            ViewBindingAdapter2.setShapeBackground(sendButton, null, Integer.valueOf(sendButtonStartColor), null, Integer.valueOf(sendButtonEndColor),
                     Float.valueOf(sendButton.getResources().getDimension(R.dimen.space_40)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
@@ -1018,7 +1018,7 @@ public class DialogTransferSmeltstoneBindingImpl extends DialogTransferSmeltston
             CommonBindingAdapter.setVisible(this.divider4, Boolean.valueOf(receiverIsCreator), null);
         }
         if ((dirtyFlags & 0x2020008L) != 0) {
-            CommonBindingAdapter.setHeight(divider5, Integer.valueOf(showBottomTypeValue), Boolean.valueOf(showBottom));
+            CommonBindingAdapter.setLayoutHeight(divider5, Integer.valueOf(showBottomTypeValue), Boolean.valueOf(showBottom));
         }
     }
     // callback impls

@@ -352,9 +352,9 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
             this.mboundView4.setOnClickListener(mCallback2);
             // getDimension returns a float in pixels and the int cast truncates it, so 1.5 becomes
             // 1.
-            ViewBindingAdapter2.setBackgroundShape(this.mboundView4, getColorFromResource(this.mboundView4, R.color.color_white), null, null, null, this.mboundView4.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, getColorFromResource(this.mboundView4, R.color.color_ee), (int) this.mboundView4.getResources().getDimension(R.dimen.space_1), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView4, getColorFromResource(this.mboundView4, R.color.color_white), null, null, null, this.mboundView4.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, getColorFromResource(this.mboundView4, R.color.color_ee), (int) this.mboundView4.getResources().getDimension(R.dimen.space_1), null, null, null);
             this.leftButton.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.setBackgroundShape(this.leftButton, getColorFromResource(this.leftButton, R.color.color_33), null, null, null, this.leftButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.leftButton, getColorFromResource(this.leftButton, R.color.color_33), null, null, null, this.leftButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -378,7 +378,7 @@ public class DialogTwoButtonBindingImpl extends DialogTwoButtonBinding implement
 
             // The message goes through CommonBindingAdapter.setText rather than the stock TextView
             // adapter, with both Boolean options left null.
-            CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) vmMessageGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) vmMessageGet, null, null);
         }
     }
     // Listener Stub Implementations

@@ -770,22 +770,22 @@ public class DialogUserProfileDevotionDetailBindingImpl
             // Giving the card its own listener keeps taps on it in onEmptyClick instead of
             // reaching the root's close listener.
             this.clContent.setOnClickListener(mCallback2);
-            ViewBindingAdapter2.setBackground(this.clContent,
+            ViewBindingAdapter2.setShapeBackground(this.clContent,
                     ViewDataBinding.getColorFromResource(this.clContent, R.color.color_white), null, null, null,
                     null, null, this.clContent.getResources().getDimension(R.dimen.space_18),
                     this.clContent.getResources().getDimension(R.dimen.space_18), null, null, null, null, null,
                     null, null);
             this.mclRoot.setOnClickListener(mCallback1);
             this.ivMore.setOnClickListener(mCallback3);
-            ViewBindingAdapter2.setBackground(this.rvMenu,
+            ViewBindingAdapter2.setShapeBackground(this.rvMenu,
                     ViewDataBinding.getColorFromResource(this.rvMenu, R.color.color_FF), null, null, null,
                     this.rvMenu.getResources().getDimension(R.dimen.space_6), null, null, null, null, null,
                     null, null, null, null, null);
             this.viewIntimacyClickArea.setOnClickListener(mCallback4);
-            ViewBindingAdapter2.setBackground(this.viewDividerTop,
+            ViewBindingAdapter2.setShapeBackground(this.viewDividerTop,
                     ViewDataBinding.getColorFromResource(this.viewDividerTop, R.color.color_f5), null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 1);
-            ViewBindingAdapter2.setBackground(this.viewDividerBottom,
+            ViewBindingAdapter2.setShapeBackground(this.viewDividerBottom,
                     ViewDataBinding.getColorFromResource(this.viewDividerBottom, R.color.color_f5), null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 1);
         }
@@ -812,7 +812,7 @@ public class DialogUserProfileDevotionDetailBindingImpl
             TextViewBindingAdapter.setText(this.tvBindDays, devotionBindDaysStr);
             TextViewBindingAdapter.setText(this.tvBindStartTime, devotionBindStartTimeStr);
             TextViewBindingAdapter.setText(this.tvLevelNum, levelNumText);
-            ViewBindingAdapter2.setBackground(this.tvLevelNum, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.tvLevelNum, null, null, null, null,
                     this.tvLevelNum.getResources().getDimension(R.dimen.space_4),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, levelBgColors, null);
             TextViewBindingAdapter.setText(this.tvIntimacyTips, intimacyTips);
@@ -820,10 +820,10 @@ public class DialogUserProfileDevotionDetailBindingImpl
             TextViewBindingAdapter.setText(this.tvIntimacyExp, intimacyExpText);
             TextViewBindingAdapter.setText(this.tvNextLevel, nextLevelText);
             TextViewBindingAdapter.setText(this.tvCurLevel, curLevelText);
-            ViewBindingAdapter2.setBackground(this.viewProgressBg, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewProgressBg, null, null, null, null,
                     this.viewProgressBg.getResources().getDimension(R.dimen.space_2),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, progressBarBgColors, null);
-            ViewBindingAdapter2.setBackground(this.viewProgressBgEnd, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewProgressBgEnd, null, null, null, null,
                     this.viewProgressBgEnd.getResources().getDimension(R.dimen.space_2),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, progressBarBgColors, null);
             CommonBindingAdapter.setWidthPercent(this.viewProgressPercent, scoreWidthRate);

@@ -249,7 +249,7 @@ public class DialogVipAutoRenewalBindingImpl extends DialogVipAutoRenewalBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNextRenewalTime, textNextRenewalTimeJavaLangStringFormatDateViewModelContinuousVipInfoGetValueGetContinuousVipInfoNextRenewalTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPayMethod, viewModelContinuousVipInfoGetValueGetPayTypeJavaLangStringString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRenewalPrice, textRenewalPriceJavaLangStringStringresViewModelContinuousVipInfoContinuousVipInfoRenewalPrice);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.textRenewalDesc, (java.lang.CharSequence) textRenewalDescJavaLangStringStringresViewModelContinuousVipInfoContinuousVipInfoTitle, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textRenewalDesc, (java.lang.CharSequence) textRenewalDescJavaLangStringStringresViewModelContinuousVipInfoContinuousVipInfoTitle, null, null);
         }
     }
     /**

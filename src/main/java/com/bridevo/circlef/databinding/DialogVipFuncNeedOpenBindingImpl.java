@@ -767,7 +767,7 @@ public class DialogVipFuncNeedOpenBindingImpl extends DialogVipFuncNeedOpenBindi
         // bit.
         if ((dirtyFlags & 0x18200L) != 0) {
 
-            CommonBindingAdapter.bindText(this.mRtcItemTexts, (CharSequence) vmTitleGet, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.mRtcItemTexts, (CharSequence) vmTitleGet, null, null);
         }
     }
     // callback impls

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -18,7 +19,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.dialog.RoomVoiceSettingDialog;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
@@ -704,7 +704,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             CommonBindingAdapter.setEnabled(this.volumeSeekBar, Boolean.valueOf(volumeSeekBarEnabled));
             this.volumeSeekBar.setProgressDrawable(volumeSeekBarProgressDrawable);
             this.volumeSeekBar.setThumb(volumeSeekBarThumb);
-            CommonBindingAdapter.setVisible((View) this.valueText, Boolean.valueOf(cannotAdjust), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.valueText, Boolean.valueOf(cannotAdjust), null);
         }
         // Only a full invalidate sets 0x800, so the click listeners and the full width are applied
         // once.
@@ -717,7 +717,7 @@ public class DialogVoiceSettingBindingImpl extends DialogVoiceSettingBinding imp
             CommonBindingAdapter.setPaddingBottom(this.bottomLayout, bottomLayoutPaddingBottom);
         }
         if ((dirtyFlags & 0x911L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.bottomLayout, Integer.valueOf(bottomLayoutBackgroundColor), null, null, null, null, null, Float.valueOf(bottomLayoutRadius), Float.valueOf(bottomLayoutRadius), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.bottomLayout, Integer.valueOf(bottomLayoutBackgroundColor), null, null, null, null, null, Float.valueOf(bottomLayoutRadius), Float.valueOf(bottomLayoutRadius), null, null, null, null, null, null, null);
             CommonBindingAdapter.setLayoutHeight(this.bottomLayout, Integer.valueOf(bottomLayoutLayoutHeight), null);
         }
         if ((dirtyFlags & 0x908L) != 0) {

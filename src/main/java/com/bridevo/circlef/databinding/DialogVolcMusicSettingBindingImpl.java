@@ -525,7 +525,7 @@ public class DialogVolcMusicSettingBindingImpl extends DialogVolcMusicSettingBin
             CommonBindingAdapter.setOnTouchListener(this.touchView, viewModelCancelEarMonitorToastOnTouchListener);
         }
         if ((dirtyFlags & 0x980L) != 0) {
-            CommonBindingAdapter.setTouchIntercept(this.touchView, viewModelSwitchEnabledNot, null);
+            CommonBindingAdapter.setVisible(this.touchView, viewModelSwitchEnabledNot, null);
         }
         // Rebinds the list when either the view model or the adapter changes. A null adapter, list
         // or callback is passed on as is.

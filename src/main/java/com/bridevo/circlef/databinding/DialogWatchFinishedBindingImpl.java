@@ -123,7 +123,7 @@ public class DialogWatchFinishedBindingImpl extends DialogWatchFinishedBinding i
     if ((dirtyFlags & 0x2L) != 0) {
       this.confirmButton.setOnClickListener(mCallback2);
       this.cancelButton.setOnClickListener(mCallback1);
-      CommonBindingAdapter.setText(this.titleView, (CharSequence) this.titleView.getResources().getString(R.string.watch_is_finished), (java.lang.Boolean) null, (java.lang.Boolean) null);
+      CommonBindingAdapter.setText(this.titleView, (CharSequence) this.titleView.getResources().getString(R.string.watch_is_finished), null, null);
     }
   }
 

@@ -1777,10 +1777,8 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
                     Float.valueOf(tvPlayError.getResources().getDimension(R.dimen.space_12)), null, null,
                     null, null, null, null, null, null, null, null);
             tvSpeed.setOnClickListener(mCallback26);
-            CommonBindingAdapter.setTextStyle(tvSpeed,
-                    (CharSequence) tvSpeed.getResources().getString(R.string.play_speed_short),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setTextDrawableColor(tvCollect,
+            CommonBindingAdapter.setText(tvSpeed, (CharSequence) tvSpeed.getResources().getString(R.string.play_speed_short), null, null);
+            CommonBindingAdapter.setImageTint(tvCollect,
                     ViewDataBinding.getColorFromResource(tvCollect, R.color.color_00_alpha_38));
             tvCollect.setOnClickListener(mCallback18);
             tvHintLan.setOnClickListener(mCallback30);
@@ -1810,7 +1808,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         // value in effect.
         if ((0x2020040110L & dirtyFlags) != 0L) {
             CommonBindingAdapter.setVisible(layoutHeatEntry, Boolean.valueOf(showHeat), null);
-            CommonBindingAdapter.setMargin(layoutHeat, null, Float.valueOf(heatMarginTop), null, null, null);
+            CommonBindingAdapter.setMargins(layoutHeat, null, Float.valueOf(heatMarginTop), null, null, null);
         }
         // The include gets the room model only when the model or a full invalidation is dirty. The
         // include's own views update on executeBindingsOn.
@@ -1841,8 +1839,8 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         }
         // Both seek bars share one listener. A null listener is passed on to the adapter.
         if ((0x2040000000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setSeekBarListener(seekBarLan, seekBarListener, null);
-            CommonBindingAdapter.setSeekBarListener(seekBarPor, seekBarListener, null);
+            CommonBindingAdapter.setOnSeekBarChangeListener(seekBarLan, seekBarListener, null);
+            CommonBindingAdapter.setOnSeekBarChangeListener(seekBarPor, seekBarListener, null);
         }
         if ((0x2010001000L & dirtyFlags) != 0L) {
             tvPlayError.setVisibility(errorVisibility);

@@ -376,12 +376,12 @@ public class FragmentActivityPostSelectTimeBindingImpl extends FragmentActivityP
             this.layoutContent.setOnClickListener(layoutContentClickListener);
             this.layoutTopBar.setOnClickListener(layoutTopBarClickListener);
             this.containerLayout.setOnClickListener(containerClickListener);
-            ViewBindingAdapter2.setViewStyle(this.containerLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.containerLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.containerLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(this.containerLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.containerLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.containerLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.containerLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(this.containerLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null);
                 this.confirmText.setOnClickListener(confirmTextClickListener);
-            ViewBindingAdapter2.setViewStyle(this.submitButton, Integer.valueOf(ViewDataBinding.getColorFromResource(this.submitButton, R.color.color_33)), null, null, null, Float.valueOf(this.submitButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.submitButton, Integer.valueOf(ViewDataBinding.getColorFromResource(this.submitButton, R.color.color_33)), null, null, null, Float.valueOf(this.submitButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
                 TextViewBindingAdapter.setText(this.startTimeText, this.startTimeText.getResources().getString(R.string.activity_push_select_start_time));
                 this.startTimeText.setOnClickListener(startTimeClickListener);
-            ViewBindingAdapter2.setViewStyle(this.startTimeDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(this.startTimeDivider, R.color.color_F7)), null, null, null, Float.valueOf(this.startTimeDivider.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.startTimeDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(this.startTimeDivider, R.color.color_F7)), null, null, null, Float.valueOf(this.startTimeDivider.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
         }
         // The enabled state is pushed only when a validity input changed. Otherwise the button
         // keeps its previous state.

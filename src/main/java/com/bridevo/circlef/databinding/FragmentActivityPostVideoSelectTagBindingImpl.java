@@ -209,10 +209,10 @@ public class FragmentActivityPostVideoSelectTagBindingImpl extends FragmentActiv
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.addTagLayout.setOnClickListener(addTagClickListener);
-            ViewBindingAdapter2.setViewStyle(this.addTagLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.addTagLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.addTagLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(this.addTagLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.addTagLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.addTagLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.addTagLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(this.addTagLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null);
                 // Reverse layout never changes, so it is set only on a full rebind.
                 RecyclerViewBindingAdapter.setIsReverseLayout(this.recyclerView, true);
-                CommonBindingAdapter.setTextStyle(this.addTagText, (CharSequence) this.addTagText.getResources().getString(R.string.activity_push_tag_add), (Boolean) null, (Boolean) null);
+                CommonBindingAdapter.setText(this.addTagText, (CharSequence) this.addTagText.getResources().getString(R.string.activity_push_tag_add), null, null);
         }
         if ((dirtyFlags & 0x3fL) != 0) {
             // The adapter, list and diff callback may each be null when a variable is missing, and

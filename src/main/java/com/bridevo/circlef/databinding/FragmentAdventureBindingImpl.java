@@ -718,13 +718,13 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
             CommonBindingAdapter.loadImage(rtcItemManager, firstAvatar);
             CommonBindingAdapter.setVisible(rewardGroup, Boolean.valueOf(hasFirstUser), null);
             TextViewBindingAdapter.setText(imageGame, firstDesc);
-            CommonBindingAdapter.setText(imageTag, (CharSequence) firstNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(imageTag, (CharSequence) firstNickName, null, null);
         }
         // Only invalidateAll sets 0x8000, so these fixed values are applied once per full rebind:
         // click listener, 100dp height, 12dp corners and ranks 2 to 10.
         if ((dirtyFlags & 0x8000L) != 0) {
             rtcItemManager.setOnClickListener(rankClickListener);
-            CommonBindingAdapter.setHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(100))));
+            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(100))));
             rankItem2.setRank(Integer.valueOf(3));
             rankItem3.setRank(Integer.valueOf(4));
             rankItem4.setRank(Integer.valueOf(5));
@@ -736,8 +736,8 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
             // rankItemN shows list index N under rank N+1, and rank 1 is the header user. For
             // example, rankItem9 shows index 9 as rank 10.
             rankItem1.setRank(Integer.valueOf(2));
-            CommonBindingAdapter.setCornerRadius(imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))), null);
-            CommonBindingAdapter.setCornerRadius(imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setCornerRadius(imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))));
+            CommonBindingAdapter.setCornerRadius(imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))));
         }
         if ((dirtyFlags & 0x9018L) != 0) {
             rankItem2.setItem(item2);

@@ -144,7 +144,7 @@ public class FragmentAiFunctionBindingImpl extends FragmentAiFunctionBinding imp
             this.mboundView1.setOnClickListener(mCallback36);
             // The color and both dimension values are resolved from mboundView1's resources at
             // bind time.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundWithRadius(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, R.color.default_live_room_dialog_bg), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, R.color.default_live_room_dialog_bg), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
         }
     }
     @Override

@@ -145,16 +145,16 @@ public class FragmentAiGiftBindingImpl extends FragmentAiGiftBinding  {
         }
         // 0x18 = 0x10 | 0x8: a full invalidate or a tab adapter change.
         if ((dirtyFlags & 0x18L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMagicIndicatorWithTabAdapter(this.magicIndicator, tabAdapter, 2131367408, false, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, 2131367408, false, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only after invalidateAll, since no setter sets 0x10.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewPagerScrollable(this.viewPager, false);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setUserInputEnabled(this.viewPager, false);
         }
         // 0x11 = 0x10 | 0x1: a full invalidate or a callback change. A null callback is passed as
         // is.
         if ((dirtyFlags & 0x11L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewPagerChangeCallback(this.viewPager, pageChangeCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.registerPageChangeCallback(this.viewPager, pageChangeCallback);
         }
         // Same mask as the read above, so the list and callback are always freshly read here. Both
         // are null when the view model is null.

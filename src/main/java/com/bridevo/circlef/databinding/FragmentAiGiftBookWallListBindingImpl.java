@@ -10,7 +10,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.home.helper.GiftBookHelper;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dirty bits: 0x1 is the observed gift list, 0x2 viewModel, 0x4 layoutManager, 0x10 adapter and
@@ -245,8 +245,8 @@ public class FragmentAiGiftBookWallListBindingImpl extends FragmentAiGiftBookWal
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            CommonBindingAdapter.a(this.icon, Boolean.valueOf(viewModelBooleanGet), null);
-            CommonBindingAdapter.a((View) this.tipText, Boolean.valueOf(viewModelBooleanGet), (l_2) null);
+            CommonBindingAdapter.setVisible(this.icon, Boolean.valueOf(viewModelBooleanGet), null);
+            CommonBindingAdapter.setVisible((View) this.tipText, Boolean.valueOf(viewModelBooleanGet), null);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

@@ -245,20 +245,20 @@ public class FragmentAiGiftBookWallTypeBindingImpl extends FragmentAiGiftBookWal
         if ((dirtyFlags & 0x44L) != 0) {
 
             // Runs only when the navigator adapter changes or on a full rebind.
-            CommonBindingAdapter.a(this.magicIndicator, navigatorAdapter, Integer.valueOf(2131367408), Boolean.valueOf(false), null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, navigatorAdapter, Integer.valueOf(2131367408), Boolean.valueOf(false), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Passes half the indicator height as a float. For example, a 36px dimension gives
             // 18f.
-            ViewBindingAdapter2.a(this.magicIndicator, Integer.valueOf(getColorFromResource(this.magicIndicator, R.color.default_gray_bg)), null, null, null, Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.gift_book_wall_type_magic_indicator_height) / 2f), null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.a(this.viewPager, Boolean.valueOf(false));
+            ViewBindingAdapter2.setShapeBackground(this.magicIndicator, Integer.valueOf(getColorFromResource(this.magicIndicator, R.color.default_gray_bg)), null, null, null, Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.gift_book_wall_type_magic_indicator_height) / 2f), null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setUserInputEnabled(this.viewPager, Boolean.valueOf(false));
             // ViewPager2 keeps pages within two positions of the current one created.
             this.viewPager.setOffscreenPageLimit(2);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            CommonBindingAdapter.a(this.viewPager, profileGiftViewModelPageCallbackGet);
+            CommonBindingAdapter.registerPageChangeCallback(this.viewPager, profileGiftViewModelPageCallbackGet);
         }
         // Keep this above the index binding. The page list is then updated before the current item
         // is set from the index.

@@ -837,8 +837,8 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             CommonBindingAdapter.setMinHeight(collapsingToolbar, toolbarMinHeight);
             // The status bar height is the raw selectedPosition value, which the toolbar and
             // spacer heights above also add on.
-            CommonBindingAdapter.setHeight(this.vStatusBar, selectedPosition, null);
-            CommonBindingAdapter.setHeight(vTopSpace, Integer.valueOf(topSpaceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.vStatusBar, selectedPosition, null);
+            CommonBindingAdapter.setLayoutHeight(vTopSpace, Integer.valueOf(topSpaceHeight), null);
         }
         // This block runs only on a full invalidation. It sets the static shapes, the three click
         // listeners and the pager settings, which never depend on a variable.
@@ -902,7 +902,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
         if ((dirtyFlags & 0x80202L) != 0) {
             CommonBindingAdapter.setUserInputEnabled(ivBg, Boolean.valueOf(bgImagesMoreThanOne));
             ivBg.setVisibility(bgImagesVisibility);
-            CommonBindingAdapter.setVisibleOrGone(this.magicIndicator7, Boolean.valueOf(bgImagesMoreThanOne), null);
+            CommonBindingAdapter.setVisible(this.magicIndicator7, Boolean.valueOf(bgImagesMoreThanOne), null);
         }
         if (pageChangeCallbackDirty != 0) {
             CommonBindingAdapter.registerPageChangeCallback(ivBg, pageChangeCallback);
@@ -912,7 +912,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
         }
         if ((dirtyFlags & 0x80208L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(ivBgTab, genderIcon);
-            CommonBindingAdapter.setVisibleOrGone(ivBgTab, Boolean.valueOf(genderKnown), null);
+            CommonBindingAdapter.setVisible(ivBgTab, Boolean.valueOf(genderKnown), null);
             TextViewBindingAdapter.setText(mboundView10, talkWithWording);
             mboundView16.setAvatarUrl(userHeadImg);
             CommonBindingAdapter.setText(tvName, userNickName, null, Boolean.valueOf(true));
@@ -921,16 +921,16 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
         }
         if ((dirtyFlags & 0x80210L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(ivChat, playIcon);
-            CommonBindingAdapter.setLottieAnimation(ivPause, (Integer) null, Boolean.valueOf(notPlaying), (Boolean) null);
+            CommonBindingAdapter.setLottieAnimation(ivPause, (Integer) null, Boolean.valueOf(notPlaying), null);
         }
         if (tabAdapterDirty != 0) {
             // The tab navigator is linked to the pager found by the view id vp_profile_other.
-            CommonBindingAdapter.bindNavigator(magicIndicator, tabAdapter, Integer.valueOf(R.id.vp_profile_other),
+            CommonBindingAdapter.bindMagicIndicator(magicIndicator, tabAdapter, Integer.valueOf(R.id.vp_profile_other),
                     Boolean.valueOf(false), null, null, null, null, null);
         }
         if (pageAdapterDirty != 0) {
             // The image navigator is linked to the pager with the view id iv_bg.
-            CommonBindingAdapter.bindNavigator(this.magicIndicator7, pageAdapter, Integer.valueOf(R.id.iv_bg), Boolean.valueOf(false),
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator7, pageAdapter, Integer.valueOf(R.id.iv_bg), Boolean.valueOf(false),
                     null, null, Boolean.valueOf(true), null, null);
         }
         // Drag over-scroll and pure scroll mode are switched on and off together by the same flag.

@@ -661,7 +661,7 @@ public class FragmentApplyUserListBindingImpl extends FragmentApplyUserListBindi
         }
         if ((dirtyFlags & 0x4201L) != 0) {
             this.mboundView4.setVisibility(handleVisibility);
-            CommonBindingAdapter.setReference2(this.refreshLayout, null, Float.valueOf(refreshLayoutDimen), null, null, null);
+            CommonBindingAdapter.setMargins(this.refreshLayout, null, Float.valueOf(refreshLayoutDimen), null, null, null);
             CommonBindingAdapter.setVisible(this.textView7, Boolean.valueOf(notExpanded), null);
             this.textView8.setVisibility(handleVisibility);
         }
@@ -677,7 +677,7 @@ public class FragmentApplyUserListBindingImpl extends FragmentApplyUserListBindi
             TextViewBindingAdapter.setText(this.textView11, titleText);
         }
         if (expandedDirtyFlags != 0) {
-            CommonBindingAdapter.setReference(this.textView7, Integer.valueOf(textView7Value), null);
+            CommonBindingAdapter.setCircularReference(this.textView7, Integer.valueOf(textView7Value));
         }
     }
 

@@ -668,7 +668,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
         }
         if ((dirtyFlags & 0x9800L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWatcher(this.inputEditText, (android.text.TextWatcher) txtWatcherGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.addTextWatcher(this.inputEditText, (android.text.TextWatcher) txtWatcherGet);
         }
         if ((dirtyFlags & 0x9380L) != 0) {
 

@@ -731,7 +731,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
             CommonBindingAdapter.setOnEditorActionListener(searchInput, atRoomUserMenuViewModelOnEditorActionListenerGet);
         }
         if ((dirtyFlags & 0x8300L) != 0) {
-            CommonBindingAdapter.setTextWatcher(searchInput, atRoomUserMenuViewModelTextWatcherGet);
+            CommonBindingAdapter.addTextWatcher(searchInput, atRoomUserMenuViewModelTextWatcherGet);
         }
         if ((dirtyFlags & 0x8210L) != 0) {
             searchInput.setCursorVisible(atRoomUserMenuViewModelCursorVisibleGet);
@@ -741,8 +741,8 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
         // the list size.
         if ((dirtyFlags & 0x8000L) != 0) {
             TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, textInverseListener);
-            CommonBindingAdapter.setTintColor(searchButton, Integer.valueOf(ViewDataBinding.getColorFromResource(searchButton, R.color.color_515157)), null);
-            CommonBindingAdapter.setTintColor(clearButton, Integer.valueOf(ViewDataBinding.getColorFromResource(clearButton, R.color.color_696870)), null);
+            CommonBindingAdapter.setImageTint(searchButton, Integer.valueOf(ViewDataBinding.getColorFromResource(searchButton, R.color.color_515157)), null);
+            CommonBindingAdapter.setImageTint(clearButton, Integer.valueOf(ViewDataBinding.getColorFromResource(clearButton, R.color.color_696870)), null);
             ViewBindingAdapter2.setShapeBackground(contentLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(contentLayout, R.color.color_28282E)), null, null, null,
                     Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_19)), null, null, null, null, null,
                     null, null, null, null, null);
@@ -773,7 +773,7 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
             RecyclerViewBindingAdapter.setScrollEnabled(userList, Boolean.valueOf(sharedDataViewModelScrollUnlocked), (Long) null);
         }
         if ((dirtyFlags & 0x942aL) != 0) {
-            CommonBindingAdapter.setTintColor(mboundView1, Integer.valueOf(backgroundColor), null);
+            CommonBindingAdapter.setImageTint(mboundView1, Integer.valueOf(backgroundColor), null);
         }
     }
     // Listener Stub Implementations

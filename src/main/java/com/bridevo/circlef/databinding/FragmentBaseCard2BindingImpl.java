@@ -393,7 +393,7 @@ public class FragmentBaseCard2BindingImpl extends FragmentBaseCard2Binding imple
 
             // Whenever the view model bit is set, the setText on the same subtitle view below runs
             // after this call.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setIntValue(this.subtitleText, viewModelSubtitleValue);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setProgress(this.subtitleText, viewModelSubtitleValue);
         }
         if ((dirtyFlags & 0x520L) != 0) {
 

@@ -289,11 +289,11 @@ public class FragmentBaseLoadingBindingImpl extends FragmentBaseLoadingBinding i
         if ((dirtyFlags & 0x52L) != 0) {
 
             // The value is boxed for setImageRes. Without a view model it is 0.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.retryView, Integer.valueOf(viewModelRetryValue), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.retryView, Integer.valueOf(viewModelRetryValue));
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.loadingView, Integer.valueOf(viewModelLoadingValue), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.loadingView, Integer.valueOf(viewModelLoadingValue));
         }
     }
     /**

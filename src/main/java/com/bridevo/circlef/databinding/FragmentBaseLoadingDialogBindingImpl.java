@@ -297,7 +297,7 @@ public class FragmentBaseLoadingDialogBindingImpl extends FragmentBaseLoadingDia
             this.messageText.setTextColor(viewModelTextColorGet);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            CommonBindingAdapter.setImageRes(this.loadingImage, viewModelLoadingImageResGet, null);
+            CommonBindingAdapter.setImageRes(this.loadingImage, viewModelLoadingImageResGet);
         }
         // Only the full-invalidation bit attaches the listener. That bit is set at construction,
         // and the listener object never changes.
@@ -306,7 +306,7 @@ public class FragmentBaseLoadingDialogBindingImpl extends FragmentBaseLoadingDia
         }
         if ((dirtyFlags & 0x52L) != 0) {
             // Without a view model, resource id 0 is passed to setImageRes as is.
-            CommonBindingAdapter.setImageRes(this.closeImage, viewModelCloseImageResGet, null);
+            CommonBindingAdapter.setImageRes(this.closeImage, viewModelCloseImageResGet);
         }
     }
 

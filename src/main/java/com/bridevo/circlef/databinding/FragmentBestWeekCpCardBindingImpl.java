@@ -401,10 +401,10 @@ public class FragmentBestWeekCpCardBindingImpl extends FragmentBestWeekCpCardBin
             ViewBindingAdapter2.setShapeBackground(this.mboundView10, getColorFromResource(mboundView10, R.color.color_white), null, null, null, null, null, null, null, mboundView10.getResources().getDimension(R.dimen.space_18), mboundView10.getResources().getDimension(R.dimen.space_18), null, null, null, null, null);
             this.tvLeftShare.setOnClickListener(mCallback4);
             ViewBindingAdapter2.setShapeBackground(this.tvLeftShare, null, getColorFromResource(tvLeftShare, R.color.color_white), null, getColorFromResource(tvLeftShare, R.color.color_white), tvLeftShare.getResources().getDimension(R.dimen.space_22), null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.bindText(this.tvLeftShare, tvLeftShare.getResources().getString(R.string.save_to_album), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvLeftShare, tvLeftShare.getResources().getString(R.string.save_to_album), null, null);
             this.tvRightShare.setOnClickListener(mCallback5);
             ViewBindingAdapter2.setShapeBackground(this.tvRightShare, null, getColorFromResource(tvRightShare, R.color.color_FF8D70), null, getColorFromResource(tvRightShare, R.color.color_FE5385), tvRightShare.getResources().getDimension(R.dimen.space_22), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.bindText(this.tvRightShare, tvRightShare.getResources().getString(R.string.share_to_moment), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvRightShare, tvRightShare.getResources().getString(R.string.share_to_moment), null, null);
 
             // Both cards use the same layout; only this flag tells them apart.
             this.cardLeft.setIsLeft(true);

@@ -293,7 +293,7 @@ public class FragmentCharismaLevelBindingImpl extends FragmentCharismaLevelBindi
         // Only invalidateAll raises 0x40, so the privilege title is applied once per full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
             TextView privilegeTitle = this.tvPrivilegeTitle;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setStyledText(privilegeTitle, (java.lang.CharSequence) privilegeTitle.getResources().getString(R.string.level_privilege), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(privilegeTitle, (java.lang.CharSequence) privilegeTitle.getResources().getString(R.string.level_privilege), null, null);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ public abstract class FragmentChooseCircleBinding extends androidx.databinding.V
     @androidx.databinding.Bindable
     protected com.bridevo.circlef.ui.home.view.ChooseCircleFragment.AddCircleActions presenter;
     @androidx.databinding.Bindable
-    protected com.scwang.smart.refresh.layout.b.e_2 refreshListener;
+    protected com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener;
     @androidx.databinding.Bindable
     protected com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel viewModel;
     @NonNull
@@ -82,10 +82,10 @@ public abstract class FragmentChooseCircleBinding extends androidx.databinding.V
         return presenter;
     }
 
-    public abstract void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener);
+    public abstract void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener);
 
     @Nullable
-    public com.scwang.smart.refresh.layout.b.e_2 getRefreshListener() {
+    public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getRefreshListener() {
         return refreshListener;
     }
 

@@ -121,7 +121,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel) variable);
         } else if (65 == variableId) {
 
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         } else if (32 == variableId) {
 
             setPresenter((com.bridevo.circlef.ui.home.view.ChooseCircleFragment.AddCircleActions) variable);
@@ -152,7 +152,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
     }
 
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
 
         this.refreshListener = RefreshListener;
 
@@ -244,7 +244,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
 
         com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel viewModel = this.viewModel;
 
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = this.refreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = this.refreshListener;
 
         androidx.databinding.ObservableBoolean viewModelIsNoMoreData = null;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.circle.viewmodel.CircleNotificationViewModel;
@@ -32,7 +32,7 @@ public abstract class FragmentCircleNotificationBinding extends ViewDataBinding 
     @Bindable
     protected BaseBindingAdapter mAdapter;
     @Bindable
-    protected e_2 mRefreshListener;
+    protected OnLoadMoreListener mRefreshListener;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentCircleNotificationBinding extends ViewDataBinding 
     public abstract void setCircleNotificationViewModel(@Nullable CircleNotificationViewModel circleNotificationViewModel);
 
     public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
-    public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
 
     @Nullable
@@ -62,7 +62,7 @@ public abstract class FragmentCircleNotificationBinding extends ViewDataBinding 
     }
 
     @Nullable
-    public e_2 getRefreshListener() {
+    public OnLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 

@@ -71,7 +71,7 @@ public class FragmentCircleNotificationBindingImpl extends FragmentCircleNotific
             setCircleNotificationViewModel((com.bridevo.circlef.ui.circle.viewmodel.CircleNotificationViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -93,7 +93,7 @@ public class FragmentCircleNotificationBindingImpl extends FragmentCircleNotific
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -152,7 +152,7 @@ public class FragmentCircleNotificationBindingImpl extends FragmentCircleNotific
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.circle.viewmodel.CircleNotificationViewModel circleNotificationViewModel = this.circleNotificationViewModel;
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = mRefreshListener;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         boolean circleNotificationViewModelIsRefreshingStateGet = false;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.CircleNotificationInfo> circleNotificationViewModelObservableListGet = null;

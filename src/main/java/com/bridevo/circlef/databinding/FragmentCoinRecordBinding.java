@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.asset.viewmodel.CoinRecordViewModel;
@@ -31,7 +31,7 @@ public abstract class FragmentCoinRecordBinding extends ViewDataBinding {
     @Bindable
     protected BaseBindingAdapter mAdapter;
     @Bindable
-    protected e_2 mRefreshListener;
+    protected OnLoadMoreListener mRefreshListener;
     @NonNull
     public final ImageView imageView;
     @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentCoinRecordBinding extends ViewDataBinding {
     public abstract void setCoinRecordViewModel(@Nullable CoinRecordViewModel coinRecordViewModel);
 
     public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
-    public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
 
     @Nullable
@@ -62,7 +62,7 @@ public abstract class FragmentCoinRecordBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public e_2 getRefreshListener() {
+    public OnLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 

@@ -79,7 +79,7 @@ public class FragmentCoinRecordBindingImpl extends FragmentCoinRecordBinding  {
             setCoinRecordViewModel((com.bridevo.circlef.ui.asset.viewmodel.CoinRecordViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -100,7 +100,7 @@ public class FragmentCoinRecordBindingImpl extends FragmentCoinRecordBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class FragmentCoinRecordBindingImpl extends FragmentCoinRecordBinding  {
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.asset.viewmodel.CoinRecordViewModel coinRecordViewModel = this.coinRecordViewModel;
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = mRefreshListener;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         int tvEmptyVisibility = 0;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.CoinRecord> coinRecordViewModelCoinRecordObservableListGet;

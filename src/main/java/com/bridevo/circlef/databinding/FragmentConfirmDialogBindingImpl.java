@@ -557,7 +557,7 @@ public class FragmentConfirmDialogBindingImpl extends FragmentConfirmDialogBindi
             CommonBindingAdapter.setText(this.subtitleText, subContentString, null, null);
         }
         if ((dirtyFlags & 0x9400L) != 0) {
-            CommonBindingAdapter.setHeight(this.divider, maskHeight, null);
+            CommonBindingAdapter.setLayoutHeight(this.divider, maskHeight, null);
         }
     }
     // Listener Stub Implementations

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.ui.home.adapter.ContactUserListAdapter;
 import com.bridevo.circlef.ui.home.view.ContactPageFragment;
 import com.bridevo.circlef.ui.home.viewmodel.ContactPageViewModel;
@@ -29,7 +29,7 @@ public abstract class FragmentContactPageBinding extends ViewDataBinding {
     @Bindable
     protected ContactPageFragment.ClickProxy mHandler;
     @Bindable
-    protected h_2 mRefreshListener;
+    protected OnRefreshLoadMoreListener mRefreshListener;
     @Bindable
     protected ContactPageViewModel mViewModel;
     @NonNull
@@ -61,9 +61,9 @@ public abstract class FragmentContactPageBinding extends ViewDataBinding {
     public ContactPageFragment.ClickProxy getHandler() {
         return mHandler;
     }
-    public abstract void setRefreshListener(@Nullable h_2 RefreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener);
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
     public abstract void setViewModel(@Nullable ContactPageViewModel ViewModel);

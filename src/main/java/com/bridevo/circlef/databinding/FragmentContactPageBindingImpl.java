@@ -113,7 +113,7 @@ public class FragmentContactPageBindingImpl extends FragmentContactPageBinding {
             setAdapter((com.bridevo.circlef.ui.home.adapter.ContactUserListAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (41 == variableId) {
             setHandler((com.bridevo.circlef.ui.home.view.ContactPageFragment.ClickProxy) variable);
@@ -144,7 +144,7 @@ public class FragmentContactPageBindingImpl extends FragmentContactPageBinding {
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class FragmentContactPageBindingImpl extends FragmentContactPageBinding {
         }
         com.bridevo.circlef.ui.home.viewmodel.ContactPageViewModel viewModel = mViewModel;
         com.bridevo.circlef.ui.home.adapter.ContactUserListAdapter adapter = mAdapter;
-        com.scwang.smart.refresh.layout.b.h_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         // read viewModel.loadMoreEnable
         boolean viewModelLoadMoreEnableGet = false;
         // read viewModel.getFriendListDiffCallback()

@@ -284,8 +284,8 @@ public class FragmentCpWeekInviteBindingImpl extends FragmentCpWeekInviteBinding
             }
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageUrl(this.avatarFirst, firstHead);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageUrl(this.avatarSecond, secondHead);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.avatarFirst, firstHead);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.avatarSecond, secondHead);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivMidHeart, viewModelMidHeart, null, null, null, null, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivSecondClassTitle, feedListViewModelPageResponseSecondClassTitle, null, null, null, null, null, null, null, null, null, null, null, null, null);
             this.tvTip.setText(viewModelTip);

@@ -362,8 +362,8 @@ public class FragmentCreateCircleBindingImpl extends FragmentCreateCircleBinding
         // are set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView10, (java.lang.CharSequence) this.mboundView10.getResources().getString(R.string.private_circle), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView6, (java.lang.CharSequence) this.mboundView6.getResources().getString(R.string.open_circle), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView10, (java.lang.CharSequence) this.mboundView10.getResources().getString(R.string.private_circle), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mboundView6, (java.lang.CharSequence) this.mboundView6.getResources().getString(R.string.open_circle), null, null);
             this.openCircleRow.setOnClickListener(mCallback14);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.openCircleRow, java.lang.Integer.valueOf(getColorFromResource(this.openCircleRow, R.color.color_FA)), null, null, null, java.lang.Float.valueOf(com.bridevo.circlef.util.ResourceUtils.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null, null, null, null);
             this.privateCircleRow.setOnClickListener(mCallback15);
@@ -377,7 +377,7 @@ public class FragmentCreateCircleBindingImpl extends FragmentCreateCircleBinding
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWatcher(this.nameInput, viewModelWatcherGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.addTextWatcher(this.nameInput, viewModelWatcherGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 

@@ -37,7 +37,7 @@ import com.bridevo.circlef.ui.gardenworkshop.viewmodel.DailyGardenRankViewModel;
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.widget.StickyNestedScrollView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for the daily gardener rank layout. It drives three podium includes, the own-rank item
@@ -771,8 +771,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
         // differ only by the rank number given here.
         if ((dirtyFlags & 0x100000L) != 0L) {
             mmyRankItem.setIsMyRank(Boolean.valueOf(true));
-            CommonBindingAdapter.bindSize((View) ivRankBg,
-                    Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(600))), (Boolean) null);
+            CommonBindingAdapter.setViewSize((View) ivRankBg, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(600))), null);
             // Both listeners route through _internalCallbackOnClick with ids 1 and 2. The inner
             // container consumes taps inside it, so only taps outside it reach the root's dismiss.
             mboundView0.setOnClickListener(mCallback5);
@@ -782,10 +781,10 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
         }
         if ((dirtyFlags & 0x108c00L) != 0L) {
             mmyRankItem.setRollRec(myRank);
-            CommonBindingAdapter.bindVisibility(mboundView15, Boolean.valueOf(notFirstRank), null);
+            CommonBindingAdapter.setVisible(mboundView15, Boolean.valueOf(notFirstRank), null);
             TextViewBindingAdapter.setText(tvDoOrDie, doOrDie);
             TextViewBindingAdapter.setText(tvDoOrDieTail, doOrDieTail);
-            CommonBindingAdapter.bindVisibility(ivMyRankIcon, Boolean.valueOf(isFirstRank), null);
+            CommonBindingAdapter.setVisible(ivMyRankIcon, Boolean.valueOf(isFirstRank), null);
         }
         if ((dirtyFlags & 0x120000L) != 0L) {
             mmyRankItem.setRemarkViewModel(remarkViewModel);
@@ -801,7 +800,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             RecyclerViewBindingAdapter.bindAdapter(mboundView10, rankAdapter, rankList, diffCallback);
         }
         if ((dirtyFlags & 0x108004L) != 0L) {
-            CommonBindingAdapter.bindVisibility((View) mboundView11, Boolean.valueOf(showEmptyText), (l_2) null);
+            CommonBindingAdapter.setVisible((View) mboundView11, Boolean.valueOf(showEmptyText), null);
         }
         if ((dirtyFlags & 0x108008L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, rollDesc);

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.legendaryfactory.viewmodel.DeliverStoneRecordListViewModel;
@@ -38,7 +38,7 @@ public abstract class FragmentDeliverStoneRecordListBinding extends ViewDataBind
    * The refresh handler type is used only as an opaque value passed on to the refresh layout.
    */
   @Bindable
-  protected h_2 mRefreshHandler;
+  protected OnRefreshLoadMoreListener mRefreshHandler;
 
   /**
    * The implementation passes 2 for _localFieldCount: slot 0 is the items list and slot 1 is the
@@ -55,7 +55,7 @@ public abstract class FragmentDeliverStoneRecordListBinding extends ViewDataBind
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
-  public abstract void setRefreshHandler(@Nullable h_2 refreshHandler);
+  public abstract void setRefreshHandler(@Nullable OnRefreshLoadMoreListener refreshHandler);
 
   /**
    * Each getter returns the last value passed to its setter, or null before that.
@@ -66,7 +66,7 @@ public abstract class FragmentDeliverStoneRecordListBinding extends ViewDataBind
   }
 
   @Nullable
-  public h_2 getRefreshHandler() {
+  public OnRefreshLoadMoreListener getRefreshHandler() {
     return mRefreshHandler;
   }
 

@@ -94,7 +94,7 @@ public class FragmentDeliverStoneRecordListBindingImpl extends FragmentDeliverSt
       setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
     }
     else if (70 == variableId) {
-      setRefreshHandler((com.scwang.smart.refresh.layout.b.h_2) variable);
+      setRefreshHandler((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
     }
     else {
       variableSet = false;
@@ -121,7 +121,7 @@ public class FragmentDeliverStoneRecordListBindingImpl extends FragmentDeliverSt
     super.requestRebind();
   }
   @Override
-  public void setRefreshHandler(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshHandler) {
+  public void setRefreshHandler(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshHandler) {
     this.mRefreshHandler = RefreshHandler;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -174,7 +174,7 @@ public class FragmentDeliverStoneRecordListBindingImpl extends FragmentDeliverSt
     boolean viewModelItemsSizeJavaLangObjectNull0 = false;
     com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
     androidx.databinding.ObservableBoolean viewModelRefreshing = null;
-    com.scwang.smart.refresh.layout.b.h_2 refreshHandler = mRefreshHandler;
+    com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshHandler = mRefreshHandler;
     androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.StoneRecordItem> viewModelItems = null;
     int viewModelItemsSizeJavaLangObjectNull = 0;
     int viewModelItemsSizeJavaLangObjectNullViewImageViewGONEViewImageViewVISIBLE = 0;

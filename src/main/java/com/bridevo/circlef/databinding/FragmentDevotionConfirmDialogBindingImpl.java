@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.devotion.viewmodel.DevotionConfirmViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dirty bits in mDirtyFlags record what changed, so executeBindings touches only the affected
@@ -496,14 +496,14 @@ public class FragmentDevotionConfirmDialogBindingImpl extends FragmentDevotionCo
             this.contentText.setTextColor(contentTextColor);
         }
         if ((dirtyFlags & 0x910L) != 0) {
-            CommonBindingAdapter.setGone((View) this.confirmButton, Boolean.valueOf(viewModelIsCancelableNot), (l_2) null);
+            CommonBindingAdapter.setGone((View) this.confirmButton, Boolean.valueOf(viewModelIsCancelableNot), null);
         }
         if ((dirtyFlags & 0x902L) != 0) {
             TextViewBindingAdapter.setText(this.cancelButton, viewModelRightBtnText);
         }
         if ((dirtyFlags & 0x901L) != 0) {
             TextViewBindingAdapter.setText(this.tipText, viewModelTipText);
-            CommonBindingAdapter.setGone((View) this.tipText, Boolean.valueOf(viewModelTipTextIsEmpty), (l_2) null);
+            CommonBindingAdapter.setGone((View) this.tipText, Boolean.valueOf(viewModelTipTextIsEmpty), null);
         }
         if ((dirtyFlags & 0x904L) != 0) {
             TextViewBindingAdapter.setText(this.contentText, viewModelContentText);

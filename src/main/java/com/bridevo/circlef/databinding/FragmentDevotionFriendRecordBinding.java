@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.adapter.DevotionFriendListAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.DevotionFriendViewModel;
@@ -43,7 +43,7 @@ public abstract class FragmentDevotionFriendRecordBinding extends ViewDataBindin
   protected DevotionFriendListAdapter adapter;
 
   @Bindable
-  protected h_2 refreshListener;
+  protected OnRefreshLoadMoreListener refreshListener;
 
   protected FragmentDevotionFriendRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ViewStubProxy emptyStub, RecyclerView recordList,
@@ -58,7 +58,7 @@ public abstract class FragmentDevotionFriendRecordBinding extends ViewDataBindin
 
   public abstract void setAdapter(@Nullable DevotionFriendListAdapter adapter);
 
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
   public DevotionFriendListAdapter getAdapter() {
@@ -66,7 +66,7 @@ public abstract class FragmentDevotionFriendRecordBinding extends ViewDataBindin
   }
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.DevotionFriendData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -100,7 +100,7 @@ public class FragmentDevotionFriendRecordBindingImpl extends FragmentDevotionFri
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.DevotionFriendViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.home.adapter.DevotionFriendListAdapter) variable);
@@ -121,7 +121,7 @@ public class FragmentDevotionFriendRecordBindingImpl extends FragmentDevotionFri
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -182,7 +182,7 @@ public class FragmentDevotionFriendRecordBindingImpl extends FragmentDevotionFri
             mDirtyFlags = 0;
         }
         DevotionFriendViewModel viewModel = this.viewModel;
-        h_2 refreshListener = this.refreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.refreshListener;
         DevotionFriendListAdapter adapter = this.adapter;
         int emptyStubVisibility = 0;
         DevotionFriendDiffCallback viewModelDevotionFriendDataDiffCallBack;

@@ -22,7 +22,7 @@ import com.bridevo.circlef.util.GSONUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the gift backpack: a four-column gift list filtered through the gift view model, with a
@@ -205,7 +205,7 @@ public class FragmentDevotionGiftBackpackBindingImpl extends FragmentDevotionGif
         if ((dirtyFlags & 0x17L) != 0) {
             // the list is shown when there are gifts, the hint when there are none
             CommonBindingAdapter.setVisible(recyclerView, Boolean.valueOf(giftsNotEmpty), null);
-            CommonBindingAdapter.setVisible((View) emptyHint, Boolean.valueOf(giftsEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) emptyHint, Boolean.valueOf(giftsEmpty), null);
         }
     }
 }

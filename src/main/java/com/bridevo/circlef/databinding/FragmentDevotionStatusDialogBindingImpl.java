@@ -803,19 +803,19 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
         // on ordinary data changes.
         if ((dirtyFlags & 0x80000L) != 0) {
             this.contentLayout.setOnClickListener(mCallback14);
-            ViewBindingAdapter2.setStyle(contentLayout,
+            ViewBindingAdapter2.setShapeBackground(contentLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(contentLayout, R.color.color_FF)), null, null, null, null,
                     null, Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null,
                     null);
             this.nameText.setOnClickListener(mCallback15);
-            ViewBindingAdapter2.setStyle(nameText, null,
+            ViewBindingAdapter2.setShapeBackground(nameText, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(nameText, R.color.color_B885FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(nameText, R.color.color_855DFF)),
                     Float.valueOf(this.nameText.getResources().getDimension(R.dimen.space_24)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.statusText.setOnClickListener(mCallback16);
-            ViewBindingAdapter2.setStyle(statusText,
+            ViewBindingAdapter2.setShapeBackground(statusText,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(statusText, R.color.color_trans)), null, null, null,
                     Float.valueOf(this.statusText.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(statusText, R.color.color_ee)),
@@ -834,10 +834,10 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
             CommonBindingAdapter.setVisible(this.avatarImage, Boolean.valueOf(notRequesting), null);
             this.mboundView9.setVisibility(groupVisibility);
             this.levelText.setTextColor(levelTextColor);
-            CommonBindingAdapter.setVisible((View) this.levelText, Boolean.valueOf(notRequesting), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.levelText, Boolean.valueOf(notRequesting), null);
             TextViewBindingAdapter.setText(this.actionText, crystalStatusText);
-            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(notRequesting), (Function1) null);
-            CommonBindingAdapter.setVisible((View) this.tipText, Boolean.valueOf(tipVisible), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(notRequesting), null);
+            CommonBindingAdapter.setVisible((View) this.tipText, Boolean.valueOf(tipVisible), null);
         }
         if (levelTextDirty != 0) {
             TextViewBindingAdapter.setText(this.levelText, levelTextValue);
@@ -847,7 +847,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
         }
         if ((dirtyFlags & 0x81080L) != 0) {
             TextViewBindingAdapter.setText(this.countText, title);
-            CommonBindingAdapter.setVisible((View) this.countText, Boolean.valueOf(titleVisible), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.countText, Boolean.valueOf(titleVisible), null);
         }
     }
     // Listener Stub Implementations

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.asset.viewmodel.DiamondMoneyRechargeRecordViewModel;
@@ -26,7 +26,7 @@ public abstract class FragmentDiamondMoneyRechargeRecordBinding extends ViewData
     @Bindable
     protected BaseBindingAdapter mAdapter;
     @Bindable
-    protected e_2 mRefreshLayout;
+    protected OnLoadMoreListener mRefreshLayout;
     @Bindable
     protected DiamondMoneyRechargeRecordViewModel mViewModel;
     @NonNull public final ImageView imageView;
@@ -48,10 +48,10 @@ public abstract class FragmentDiamondMoneyRechargeRecordBinding extends ViewData
         return mAdapter;
     }
 
-    public abstract void setRefreshLayout(@Nullable e_2 RefreshLayout);
+    public abstract void setRefreshLayout(@Nullable OnLoadMoreListener RefreshLayout);
 
     @Nullable
-    public e_2 getRefreshLayout() {
+    public OnLoadMoreListener getRefreshLayout() {
         return mRefreshLayout;
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.asset.viewmodel.DiamondMoneyRecordViewModel;
@@ -32,7 +32,7 @@ public abstract class FragmentDiamondMoneyRecordBinding extends ViewDataBinding 
   protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected e_2 mRefreshLayout;
+  protected OnLoadMoreListener mRefreshLayout;
 
   @Bindable
   protected DiamondMoneyRecordViewModel mViewModel;
@@ -55,10 +55,10 @@ public abstract class FragmentDiamondMoneyRecordBinding extends ViewDataBinding 
     return mAdapter;
   }
 
-  public abstract void setRefreshLayout(@Nullable e_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout);
 
   @Nullable
-  public e_2 getRefreshLayout() {
+  public OnLoadMoreListener getRefreshLayout() {
     return mRefreshLayout;
   }
 

@@ -80,7 +80,7 @@ public class FragmentDiamondMoneyRecordBindingImpl extends FragmentDiamondMoneyR
             setViewModel((com.bridevo.circlef.ui.asset.viewmodel.DiamondMoneyRecordViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -102,7 +102,7 @@ public class FragmentDiamondMoneyRecordBindingImpl extends FragmentDiamondMoneyR
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -179,7 +179,7 @@ public class FragmentDiamondMoneyRecordBindingImpl extends FragmentDiamondMoneyR
         int viewModelLoadingGetViewGONEViewVISIBLE = 0;
         boolean viewModelLoadingGet = false;
         boolean viewModelRecordsSizeGt0 = false;
-        com.scwang.smart.refresh.layout.b.e_2 refreshLayout = mRefreshLayout;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshLayout = mRefreshLayout;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         androidx.databinding.ObservableBoolean viewModelStatus = null;
         com.bridevo.circlef.ui.asset.diffcallback.DiamondRecordDiffCallback diffCallback = null;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.adapter.DiscoveryActivityListAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.DiscoveryActivityListViewModel;
@@ -41,7 +41,7 @@ public abstract class FragmentDiscoveryActivityListBinding extends ViewDataBindi
   protected DiscoveryTogetherViewModel mTogetherViewModel;
 
   @Bindable
-  protected e_2 mRefreshHandler;
+  protected OnLoadMoreListener mRefreshHandler;
 
   @Bindable
   protected DiscoveryActivityListAdapter mAdapter;
@@ -58,7 +58,7 @@ public abstract class FragmentDiscoveryActivityListBinding extends ViewDataBindi
     this.emptyText = emptyText;
   }
 
-  public abstract void setRefreshHandler(@Nullable e_2 refreshHandler);
+  public abstract void setRefreshHandler(@Nullable OnLoadMoreListener refreshHandler);
 
   @Nullable
   public DiscoveryActivityListAdapter getAdapter() {
@@ -85,7 +85,7 @@ public abstract class FragmentDiscoveryActivityListBinding extends ViewDataBindi
   }
 
   @Nullable
-  public e_2 getRefreshHandler() {
+  public OnLoadMoreListener getRefreshHandler() {
     return mRefreshHandler;
   }
 

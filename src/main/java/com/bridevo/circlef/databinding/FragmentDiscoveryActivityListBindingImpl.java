@@ -84,7 +84,7 @@ public class FragmentDiscoveryActivityListBindingImpl extends FragmentDiscoveryA
             setTogetherViewModel((com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshHandler((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshHandler((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.home.adapter.DiscoveryActivityListAdapter) variable);
@@ -114,7 +114,7 @@ public class FragmentDiscoveryActivityListBindingImpl extends FragmentDiscoveryA
         super.requestRebind();
     }
     @Override
-    public void setRefreshHandler(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshHandler) {
+    public void setRefreshHandler(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshHandler) {
         this.mRefreshHandler = RefreshHandler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -183,7 +183,7 @@ public class FragmentDiscoveryActivityListBindingImpl extends FragmentDiscoveryA
         com.bridevo.circlef.ui.home.viewmodel.DiscoveryActivityListViewModel viewModel = mViewModel;
         java.lang.String selectedMapKey = null;
         com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel togetherViewModel = mTogetherViewModel;
-        com.scwang.smart.refresh.layout.b.e_2 refreshHandler = mRefreshHandler;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshHandler = mRefreshHandler;
         long viewModelTabId = 0;
         androidx.databinding.ObservableArrayList<java.lang.Object> listMapContentsGetListMapKey = null;
         androidx.databinding.ObservableArrayMap<java.lang.String, java.lang.Boolean> selectedMap = null;

@@ -9,7 +9,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the discovery screen layout. Dirty bits: 0x1 teenMode, 0x2 teenInfo, 0x4 titleText, 0x8
@@ -424,7 +424,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
             // The stroke width is cast to int, so it truncates: 0.5dp at density 3 is 1.5px and
             // becomes 1px.
             java.lang.Float yangNumberRadius = this.yangNumber.getResources().getDimension(R.dimen.space_24);
-            ViewBindingAdapter2.bindGradientBackground(this.yangNumber, null, null, null, null, yangNumberRadius, null, null, null, null, null,
+            ViewBindingAdapter2.setStateShapeBackground(this.yangNumber, null, null, null, null, yangNumberRadius, null, null, null, null, null,
                     java.lang.Integer.valueOf(getColorFromResource(this.yangNumber, R.color.color_855DFF)),
                     java.lang.Integer.valueOf((int) this.yangNumber.getResources().getDimension(R.dimen.space_0_5)), null, null, null,
                     null, null, java.lang.Integer.valueOf(getColorFromResource(this.yangNumber, R.color.color_C95CFF)),
@@ -461,11 +461,11 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         }
         // All five views follow the single teenMode flag; with no SharedDataViewModel it is false.
         if ((dirtyFlags & 0xa01L) != 0) {
-            CommonBindingAdapter.bindVisibility(this.avatarImage, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
-            CommonBindingAdapter.bindVisibility((View) this.titleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (l_2) null);
-            CommonBindingAdapter.bindVisibility((View) this.subtitleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (l_2) null);
-            CommonBindingAdapter.bindVisibility(this.topContent, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
-            CommonBindingAdapter.bindVisibility(this.yangNumber, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
+            CommonBindingAdapter.setVisible(this.avatarImage, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
+            CommonBindingAdapter.setVisible((View) this.titleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
+            CommonBindingAdapter.setVisible((View) this.subtitleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
+            CommonBindingAdapter.setVisible(this.topContent, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
+            CommonBindingAdapter.setVisible(this.yangNumber, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
         }
     }
 

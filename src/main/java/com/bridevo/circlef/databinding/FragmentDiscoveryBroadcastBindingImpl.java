@@ -149,7 +149,7 @@ public class FragmentDiscoveryBroadcastBindingImpl extends FragmentDiscoveryBroa
         }
         // The background depends on no variable, so it is drawn only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.bindShapeBackground(this.magicIndicator, java.lang.Integer.valueOf(getColorFromResource(this.magicIndicator, R.color.color_FF_alpha_24)), null, null,
+            ViewBindingAdapter2.setShapeBackground(this.magicIndicator, java.lang.Integer.valueOf(getColorFromResource(this.magicIndicator, R.color.color_FF_alpha_24)), null, null,
                     null, java.lang.Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.space_15)), null, null, null, null,
                     null, null, null, null, null, null);
         }

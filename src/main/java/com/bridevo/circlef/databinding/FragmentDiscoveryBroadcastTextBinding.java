@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.broadcast.adapter.RoomBroadcastAdapter;
 import com.bridevo.circlef.ui.broadcast.viewmodel.BroadcastCommonViewModel;
@@ -83,7 +83,7 @@ public abstract class FragmentDiscoveryBroadcastTextBinding extends ViewDataBind
    * fill them, so each getter returns null until its setter has run.
    */
   @Bindable
-  protected h_2 mRefreshLayout;
+  protected OnRefreshLoadMoreListener mRefreshLayout;
 
   @Bindable
   protected DiscoveryBroadcastTextFragment.ClickProxy mFragmentEventHandler;
@@ -132,10 +132,10 @@ public abstract class FragmentDiscoveryBroadcastTextBinding extends ViewDataBind
     this.viewBottom = viewBottom;
   }
 
-  public abstract void setRefreshLayout(@Nullable h_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnRefreshLoadMoreListener refreshLayout);
 
   @Nullable
-  public h_2 getRefreshLayout() {
+  public OnRefreshLoadMoreListener getRefreshLayout() {
     return mRefreshLayout;
   }
 

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
@@ -22,7 +23,6 @@ import com.bridevo.circlef.http.entity.response.GetWeekTopLove520Resp;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.broadcast.util.BroadcastColorUtils;
 import com.bridevo.circlef.model.rank.UserDataItem;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -217,7 +217,7 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
             setFragmentEventHandler((com.bridevo.circlef.ui.home.adapter.DiscoveryBroadcastTextFragment.ClickProxy) variable);
         }
         else if (653 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setRoomBroadcastAdapter((com.bridevo.circlef.ui.broadcast.adapter.RoomBroadcastAdapter) variable);
@@ -269,7 +269,7 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.h_2 refreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLayout) {
         this.mRefreshLayout = refreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -420,7 +420,7 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
         BroadcastCommonViewModel broadcastCommonViewModel = mBroadcastCommonViewModel;
         DiscoveryBroadcastTextFragment.ClickProxy fragmentEventHandler = mFragmentEventHandler;
-        com.scwang.smart.refresh.layout.b.h_2 refreshLayout = mRefreshLayout;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLayout = mRefreshLayout;
         RoomBroadcastAdapter roomBroadcastAdapter = mRoomBroadcastAdapter;
         GetWeekTopLove520Resp viewModelWeekTopGet = null;
         boolean viewModelWeekTopUsersNotNull = false;
@@ -584,7 +584,7 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
         // Runs only on invalidate-all, because these values come from resources and fixed
         // listeners and nothing observable feeds them.
         if ((dirtyFlags & 0x8000L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.constraintLayoutBody, null,
+            ViewBindingAdapter2.setShapeBackground(this.constraintLayoutBody, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(constraintLayoutBody, R.color.color_FF_trans)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(constraintLayoutBody, R.color.color_FF_alpha_48)), null,
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
@@ -594,10 +594,10 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
             this.imageClose.setOnClickListener(mCallback6);
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mboundView19, Boolean.valueOf(true), (Long) null);
             this.mboundView6.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setText(this.textName, textName.getResources().getString(R.string.discovery_broadcast_text_broadcast_title), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.textName, textName.getResources().getString(R.string.discovery_broadcast_text_broadcast_title), null, null);
             this.textCount.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setText(this.textTitle, textTitle.getResources().getString(R.string.love_520_list_title), (Boolean) null, (Boolean) null);
-            BackgroundBindingAdapter.setBackground(this.viewTop,
+            CommonBindingAdapter.setText(this.textTitle, textTitle.getResources().getString(R.string.love_520_list_title), null, null);
+            ViewBindingAdapter2.setShapeBackground(this.viewTop,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(viewTop, R.color.color_trans)), null, null, null,
                     Float.valueOf(viewTop.getResources().getDimension(R.dimen.space_100)), null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(viewTop, R.color.color_FF_alpha_32)),

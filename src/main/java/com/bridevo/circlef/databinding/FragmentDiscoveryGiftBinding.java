@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.broadcast.adapter.GiftFullServiceAdapter;
 import com.bridevo.circlef.ui.broadcast.fragment.DiscoveryGiftFragment;
@@ -68,7 +68,7 @@ public abstract class FragmentDiscoveryGiftBinding extends ViewDataBinding {
   protected GiftFullServiceAdapter adapter;
 
   @Bindable
-  protected h_2 refreshListener;
+  protected OnRefreshLoadMoreListener refreshListener;
 
   @Bindable
   protected DiscoveryGiftFragment.UserHeadClickProxy presenter;
@@ -114,7 +114,7 @@ public abstract class FragmentDiscoveryGiftBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable GiftFullServiceAdapter adapter);
 
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   public abstract void setPresenter(@Nullable DiscoveryGiftFragment.UserHeadClickProxy presenter);
 
@@ -131,7 +131,7 @@ public abstract class FragmentDiscoveryGiftBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.broadcast.util.BroadcastColorUtils;
 import com.bridevo.circlef.http.entity.response.GiftData;
@@ -27,7 +27,7 @@ import com.bridevo.circlef.ui.broadcast.viewmodel.GiftFullServiceViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBinding {
 
@@ -159,7 +159,7 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
             setUserRemarkViewModel((UserRemarkViewModel) variable);
         }
         else if (622 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (41 == variableId) {
             setPresenter((DiscoveryGiftFragment.UserHeadClickProxy) variable);
@@ -200,7 +200,7 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -352,7 +352,7 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
         GiftFullServiceViewModel viewModel = this.viewModel;
         GiftFullServiceAdapter adapter = this.adapter;
         UserRemarkViewModel userRemarkViewModel = this.userRemarkViewModel;
-        h_2 refreshListener = this.refreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.refreshListener;
         DiscoveryGiftFragment.UserHeadClickProxy presenter = this.presenter;
 
         String viewModelCurrentItemBgUrl = null;
@@ -452,11 +452,11 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
         }
         if ((dirtyFlags & 0x4300L) != 0) {
             // With no current item, the card gets false and the image and text calls get null.
-            CommonBindingAdapter.a(this.cardView, Boolean.valueOf(viewModelCurrentItemNotNull), null);
-            CommonBindingAdapter.a(this.mboundView3, viewModelCurrentItemBgUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.a(this.mboundView4, viewModelCurrentItemCornerIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.a((TextView) this.mboundView5, viewModelCurrentItemAmountDesc, (Integer) null, (l_2) null, (Boolean) null);
-            CommonBindingAdapter.a(this.titleText, null, Float.valueOf(titleTextDimension), null, null, null);
+            CommonBindingAdapter.setVisible(this.cardView, Boolean.valueOf(viewModelCurrentItemNotNull), null);
+            CommonBindingAdapter.loadImage(this.mboundView3, viewModelCurrentItemBgUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.mboundView4, viewModelCurrentItemCornerIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setRichText((TextView) this.mboundView5, viewModelCurrentItemAmountDesc, null, null, null);
+            CommonBindingAdapter.setMargins(this.titleText, null, Float.valueOf(titleTextDimension), null, null, null);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
@@ -466,7 +466,7 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
                 this.receiverAvatar.setGiftCount(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.color_3B3C39)));
                 CustomBindingAdapter.a(this.mboundView5, BroadcastColorUtils.getGradientColors(), BroadcastColorUtils.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
                 RecyclerViewBindingAdapter.a(this.recyclerView, true, (java.lang.Long) null);
-                CommonBindingAdapter.a(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.gift_full_service), (java.lang.Boolean) null, (java.lang.Boolean) null);
+                CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.gift_full_service), null, null);
         }
         if ((dirtyFlags & 0x4304L) != 0) {
             this.giverAvatar.setUserInfo(viewModelCurrentItemGiver);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.home.adapter.DiscoveryActivityTabFragmentAdapter;
@@ -66,7 +66,7 @@ public abstract class FragmentDiscoveryTogetherBinding extends ViewDataBinding {
   protected DiscoveryActivityTabFragmentAdapter mTabFragmentAdapter;
 
   @Bindable
-  protected g_2 mRefreshLoadMoreListener;
+  protected OnRefreshListener mRefreshLoadMoreListener;
 
   @Bindable
   protected DiscoveryBannerPagerAdapter mBannerPagerAdapter;
@@ -128,7 +128,7 @@ public abstract class FragmentDiscoveryTogetherBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public g_2 getRefreshLoadMoreListener() {
+  public OnRefreshListener getRefreshLoadMoreListener() {
     return mRefreshLoadMoreListener;
   }
 
@@ -158,7 +158,7 @@ public abstract class FragmentDiscoveryTogetherBinding extends ViewDataBinding {
 
   public abstract void setPageChangeCallback(@Nullable ViewPager2.OnPageChangeCallback pageChangeCallback);
 
-  public abstract void setRefreshLoadMoreListener(@Nullable g_2 refreshLoadMoreListener);
+  public abstract void setRefreshLoadMoreListener(@Nullable OnRefreshListener refreshLoadMoreListener);
 
   public abstract void setTabFragmentAdapter(
       @Nullable DiscoveryActivityTabFragmentAdapter tabFragmentAdapter);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.DiscoveryActivityTab;
 import com.bridevo.circlef.http.entity.response.QuickMatchObj;
@@ -128,7 +128,7 @@ public class FragmentDiscoveryTogetherBindingImpl extends FragmentDiscoveryToget
       setTabFragmentAdapter((DiscoveryActivityTabFragmentAdapter) variable);
     }
     else if (622 == variableId) {
-      setRefreshLoadMoreListener((g_2) variable);
+      setRefreshLoadMoreListener((OnRefreshListener) variable);
     }
     else if (178 == variableId) {
       setBannerPagerAdapter((DiscoveryBannerPagerAdapter) variable);
@@ -180,7 +180,7 @@ public class FragmentDiscoveryTogetherBindingImpl extends FragmentDiscoveryToget
     super.requestRebind();
   }
   @Override
-  public void setRefreshLoadMoreListener(@Nullable g_2 RefreshLoadMoreListener) {
+  public void setRefreshLoadMoreListener(@Nullable OnRefreshListener RefreshLoadMoreListener) {
     this.mRefreshLoadMoreListener = RefreshLoadMoreListener;
     synchronized(this) {
       mDirtyFlags |= 0x80L;
@@ -316,7 +316,7 @@ public class FragmentDiscoveryTogetherBindingImpl extends FragmentDiscoveryToget
     ObservableArrayList<DiscoveryActivityTab> tabFragmentAdapterTabList = null;
     DiscoveryTogetherViewModel viewModel = mViewModel;
     DiscoveryActivityTabFragmentAdapter tabFragmentAdapter = mTabFragmentAdapter;
-    g_2 refreshLoadMoreListener = mRefreshLoadMoreListener;
+    OnRefreshListener refreshLoadMoreListener = mRefreshLoadMoreListener;
     DiscoveryBannerPagerAdapter bannerPagerAdapter = mBannerPagerAdapter;
     ViewPager2.OnPageChangeCallback pageChangeCallback = mPageChangeCallback;
     SharedDataViewModel sharedDataViewModel = mSharedDataViewModel;

@@ -210,7 +210,7 @@ public class FragmentDressingCenterBindingImpl extends FragmentDressingCenterBin
         // 0x30 = tabAdapter (0x10) | first pass (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
             // compiled resource id
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindNavigator(this.magicIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(false), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(false), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.assistant.adapter.EventAssistantAdapter;
 import com.bridevo.circlef.ui.assistant.viewmodel.EventAssistantViewModel;
@@ -47,7 +48,7 @@ public abstract class FragmentEventAssistantBinding extends ViewDataBinding {
      * Passed to CustomBindingAdapter.setRefreshListener for refreshLayout.
      */
     @Bindable
-    protected h_2 refreshListener;
+    protected OnRefreshLoadMoreListener refreshListener;
 
     /**
      * _localFieldCount is how many observable slots the subclass watches. The views must be passed
@@ -66,7 +67,7 @@ public abstract class FragmentEventAssistantBinding extends ViewDataBinding {
 
     public abstract void setAdapter(@Nullable EventAssistantAdapter adapter);
 
-    public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
     @Nullable
     public EventAssistantAdapter getAdapter() {
@@ -74,7 +75,7 @@ public abstract class FragmentEventAssistantBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return refreshListener;
     }
 

@@ -88,7 +88,7 @@ public class FragmentEventAssistantBindingImpl extends FragmentEventAssistantBin
             setAdapter((com.bridevo.circlef.ui.assistant.adapter.EventAssistantAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class FragmentEventAssistantBindingImpl extends FragmentEventAssistantBin
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -175,7 +175,7 @@ public class FragmentEventAssistantBindingImpl extends FragmentEventAssistantBin
         // adapter
         com.bridevo.circlef.ui.assistant.adapter.EventAssistantAdapter adapter1 = this.adapter;
         // refreshListener
-        com.scwang.smart.refresh.layout.b.h_2 refreshListener1 = this.refreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshListener1 = this.refreshListener;
         // viewModel.getEventListDiff()
         com.bridevo.circlef.util.diffutil.circle.AssistantMsgDiffCallback viewModelEventListDiff = null;
         // viewModel

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.asset.fragment.ExchangeDiamondsFragment;
 import com.bridevo.circlef.ui.asset.viewmodel.ExchangeDiamondsViewModel;
@@ -93,7 +93,7 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
   protected ExchangeDiamondsFragment.ClickProxy mClickHandler;
 
   @Bindable
-  protected g_2 mRefreshLayout;
+  protected OnRefreshListener mRefreshLayout;
 
   @Bindable
   protected EmptyTextWatcher mDelegate;
@@ -144,10 +144,10 @@ public abstract class FragmentExchangeDiamondsBinding extends ViewDataBinding {
   /**
    * Stores the refreshLayout variable for the layout's expressions, and null is accepted.
    */
-  public abstract void setRefreshLayout(@Nullable g_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnRefreshListener refreshLayout);
 
   @Nullable
-  public g_2 getRefreshLayout() {
+  public OnRefreshListener getRefreshLayout() {
     return mRefreshLayout;
   }
 

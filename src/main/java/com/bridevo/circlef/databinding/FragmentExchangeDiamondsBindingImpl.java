@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,11 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tds.tapdb.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetExchangeDiamondInfoResp;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.asset.fragment.ExchangeDiamondsFragment;
@@ -231,7 +231,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
     }
 
     @Override
-    public void setRefreshListener(@Nullable g_2 layout) {
+    public void setRefreshListener(@Nullable OnRefreshListener layout) {
         this.refreshListener = layout;
         synchronized (this) {
             mDirtyFlags |= 0x40;
@@ -260,7 +260,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         } else if (502 == variableId) {
             setDelegate((InputDelegate) variable);
         } else if (622 == variableId) {
-            setRefreshListener((g_2) variable);
+            setRefreshListener((OnRefreshListener) variable);
         } else if (41 == variableId) {
             setClickProxy((ExchangeDiamondsFragment.ClickProxy) variable);
         } else {
@@ -309,7 +309,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         }
         final ExchangeDiamondsViewModel viewModel = this.viewModel;
         InputDelegate delegate = this.delegate;
-        g_2 refreshLayout = this.refreshListener;
+        OnRefreshListener refreshLayout = this.refreshListener;
 
         String withinEntityThis = null;
         String withinComvegetatedinfoCurrentWoShell = null;
@@ -410,7 +410,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
         // 0x100 is set only by invalidateAll, so this static styling and these listeners are bound
         // once per full invalidation.
         if ((dirtyFlags & 0x100L) != 0) {
-            BackgroundBindingAdapter.setBackground(
+            ViewBindingAdapter2.setShapeBackground(
                     this.inputLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.inputLayout, com.bridevo.circlef.R.color.color_F1F2F7)),
                     null,
@@ -436,11 +436,9 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
                     editInputTextAttrChanged);
 
             this.ivClear.setOnClickListener(this.clearClickListener);
-            CommonBindingAdapter.setStyledText(this.tvExchange,
-                    (CharSequence) this.tvExchange.getResources().getString(com.bridevo.circlef.R.string.exchange),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvExchange, (CharSequence) this.tvExchange.getResources().getString(com.bridevo.circlef.R.string.exchange), null, null);
             this.tvExchangeAll.setOnClickListener(this.exchangeAllClickListener);
-            BackgroundBindingAdapter.setBackground(
+            ViewBindingAdapter2.setShapeBackground(
                     this.vBackground,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.vBackground, com.bridevo.circlef.R.color.color_70B8FF)),
                     null,
@@ -462,8 +460,8 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             // TextViewBindingAdapter.setText returns early when the text is unchanged. This keeps
             // the value written back from the EditText from resetting it.
             TextViewBindingAdapter.setText(this.editInput, withinEntityThis);
-            CommonBindingAdapter.setVisible(this.ivClear, inputVal, null);
-            BackgroundBindingAdapter.setBackground(
+            CommonBindingAdapter.setVisibleIfNotEmpty(this.ivClear, inputVal);
+            ViewBindingAdapter2.setShapeBackground(
                     this.tvExchange,
                     Integer.valueOf(mInputVal),
                     null,
@@ -480,22 +478,22 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
                     null,
                     null,
                     null);
-            CommonBindingAdapter.setVisible((View) this.tvInputHint, nullInputVal, (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvInputHint, nullInputVal, null);
         }
         // Rebinds only when the delegate or everything changed.
         if ((dirtyFlags & 0x120L) != 0) {
-            CommonBindingAdapter.setInputDelegate(this.editInput, delegate);
+            CommonBindingAdapter.setBindingCallback(this.editInput, delegate);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             CustomBindingAdapter.setRefreshListener(this.smartRefreshLayout, refreshLayout, null);
         }
         if ((dirtyFlags & 0x112L) != 0) {
             CommonBindingAdapter.setVisible(this.errorGroup, mIsCheckedLayout, null);
-            CommonBindingAdapter.setVisible((View) this.tvAvailableNum, checkTv, (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvAvailableNum, checkTv, null);
         }
         if ((dirtyFlags & 0x114L) != 0) {
-            CommonBindingAdapter.setNumberText(this.tvCurShell, withinComvegetatedinfoCurrentWoShell, (Integer) null, (kotlin.jvm.s.l_2) null, (Boolean) null);
-            CommonBindingAdapter.setNumberText(this.tvToDiamond, stringDiamondToNumber, (Integer) null, (kotlin.jvm.s.l_2) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(this.tvCurShell, withinComvegetatedinfoCurrentWoShell, null, null, null);
+            CommonBindingAdapter.setRichText(this.tvToDiamond, stringDiamondToNumber, null, null, null);
             TextViewBindingAdapter.setText(this.tvAvailableNum, exchangeAvailableNumRes);
             TextViewBindingAdapter.setText(this.tvChargeWording, vChargeWordingFormat);
         }

@@ -368,7 +368,7 @@ public class FragmentExchangeShowcaseBindingImpl extends FragmentExchangeShowcas
             this.boundView1.setOnClickListener(mCallback2);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.shelvesList, true, (java.lang.Long)null);
             this.titleText.setOnClickListener(mCallback5);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.titleText, null, getColorFromResource(titleText, R.color.color_F89E71), null, getColorFromResource(titleText, R.color.color_EA3A50), (java.lang.Float)titleText.getResources().getDimension(R.dimen.space_56), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.titleText, null, getColorFromResource(titleText, R.color.color_F89E71), null, getColorFromResource(titleText, R.color.color_EA3A50), (java.lang.Float)titleText.getResources().getDimension(R.dimen.space_56), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xb4L) != 0) {
 
@@ -380,7 +380,7 @@ public class FragmentExchangeShowcaseBindingImpl extends FragmentExchangeShowcas
 
             // balanceText shows exchangeNum through R.string.num; countText below shows restNum
             // through garden_my_rest_coin.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.balanceText, balanceTextResourcesNum, (java.lang.Integer)null, (kotlin.jvm.s.l_2)null, (java.lang.Boolean)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRichText(this.balanceText, balanceTextResourcesNum, null, null, null);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 

@@ -630,8 +630,8 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
             leftViewColor = 0;
         }
         if ((dirtyFlags & 0x4081L) != 0) {
-            CommonBindingAdapter.setCount(rootLayout, Integer.valueOf(viewModelCount));
-            CommonBindingAdapter.setCount(pager, Integer.valueOf(viewModelCount));
+            CommonBindingAdapter.setProgress(rootLayout, Integer.valueOf(viewModelCount));
+            CommonBindingAdapter.setProgress(pager, Integer.valueOf(viewModelCount));
         }
         if ((dirtyFlags & 0x4000L) != 0) {
             // Listeners are set only on a full rebind. They stay fixed, because the clicks resolve
@@ -656,7 +656,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
             RecyclerViewBindingAdapter.bindAdapter(recyclerView, entryAdapter, viewModelEntries, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-            CommonBindingAdapter.setPageChangeCallback(pager, pageChangeCallback);
+            CommonBindingAdapter.registerPageChangeCallback(pager, pageChangeCallback);
         }
         if ((dirtyFlags & 0x44a0L) != 0) {
             RecyclerViewBindingAdapter.bindAdapter(pager, pagerAdapter, viewModelEntries, viewModelDiffCallback);

@@ -494,7 +494,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
             this.recyclerView.setVisibility(recyclerViewVisibility);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            CommonBindingAdapter.bindTouchListener(this.recyclerView, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.recyclerView, touchListener);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
             this.recyclerView.addOnScrollListener(scrollListener);

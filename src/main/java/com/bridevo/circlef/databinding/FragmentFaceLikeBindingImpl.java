@@ -363,7 +363,7 @@ public class FragmentFaceLikeBindingImpl extends FragmentFaceLikeBinding impleme
             this.recyclerView.setVisibility(recyclerViewVisibility);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            CommonBindingAdapter.setTouchListener(this.recyclerView, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.recyclerView, touchListener);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             this.recyclerView.addOnScrollListener(scrollListener);

@@ -272,7 +272,7 @@ public class FragmentFaceTagBindingImpl extends FragmentFaceTagBinding  {
                 }
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            CommonBindingAdapter.setTouchListener(this.recyclerView, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.recyclerView, touchListener);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // Runs only on invalidateAll (0x200), not when any single variable changes.

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -1218,7 +1218,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             // routing by sourceId: ctlInputContainer uses 6, ivClearQuote 1, ivSwitchInput 3,
             // ivSendImage 5, ivSendTogether 2.
             this.ctlInputContainer.setOnClickListener(mOnRootClick);
-            BackgroundBindingAdapter.setShapeBackground(this.ctlInputContainer,
+            ViewBindingAdapter2.setShapeBackground(this.ctlInputContainer,
                     Integer.valueOf(getColorFromResource(this.ctlInputContainer, R.color.color_white)),
                     null, null, null, null, null,
                     Float.valueOf(this.ctlInputContainer.getResources().getDimension(R.dimen.space_18)), null,
@@ -1237,14 +1237,14 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                     getDrawableFromResource(this.ivSendMsg, R.drawable.icon_send_msg));
             this.ivSendTogether.setOnClickListener(mOnAtClick);
             // The third margin argument is the sum of the three send-together guide dimensions.
-            CommonBindingAdapter.setMargin(this.ivSendTogetherGuide, null, null,
+            CommonBindingAdapter.setMargins(this.ivSendTogetherGuide, null, null,
                     Float.valueOf(this.ivSendTogetherGuide.getResources().getDimension(R.dimen.feed_list_iv_send_together_ga_height)
                             + this.ivSendTogetherGuide.getResources().getDimension(R.dimen.feed_list_iv_send_together_ga_margin_bottom)
                             + this.ivSendTogetherGuide.getResources().getDimension(R.dimen.feed_list_iv_send_together_ga_guide_margin_bottom)),
                     null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.rvFeed, true);
             RecyclerViewBindingAdapter.setScrollOptions(this.rvFeed, Boolean.valueOf(true), Boolean.valueOf(true));
-            BackgroundBindingAdapter.setShapeBackground(this.vDivider,
+            ViewBindingAdapter2.setShapeBackground(this.vDivider,
                     Integer.valueOf(getColorFromResource(this.vDivider, R.color.color_e6)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // setColorFilter(int) needs API 8, and setRotation further down needs API 11. Below
@@ -1262,7 +1262,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             CustomBindingAdapter.bindQuote(this.ctlQuote, quoteContent, null, followUser);
         }
         if ((dirtyFlags & 0x1860c400L) != 0) {
-            CommonBindingAdapter.setHighlightColor(this.etMsg, groupUserColor);
+            CommonBindingAdapter.setTextColor(this.etMsg, groupUserColor);
         }
         if ((dirtyFlags & 0x10400800L) != 0) {
             // The library setText skips text that has not changed, which keeps this from looping
@@ -1277,7 +1277,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         }
         if ((dirtyFlags & 0x10480000L) != 0) {
             this.etMsg.setTextColor(inputTextColor);
-            BackgroundBindingAdapter.setShapeBackground(this.etMsg, Integer.valueOf(inputBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.etMsg, Integer.valueOf(inputBackgroundColor), null, null, null,
                     Float.valueOf(this.etMsg.getResources().getDimension(R.dimen.space_20)), null, null, null,
                     null, null, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.ivClearQuote, clearQuoteDrawable);

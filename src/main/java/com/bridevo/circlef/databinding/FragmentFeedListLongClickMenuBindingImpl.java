@@ -275,7 +275,7 @@ public class FragmentFeedListLongClickMenuBindingImpl extends FragmentFeedListLo
         if ((dirtyFlags & 0x96L) != 0) {
 
             // offset is an int widened to float and boxed, e.g. 24 becomes 24.0f.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setAlphaAndTranslation(this.mboundView1, null, (java.lang.Float) viewModelOffsetGet, null, (java.lang.Float) viewModelAlphaGet, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.mboundView1, null, (java.lang.Float) viewModelOffsetGet, null, (java.lang.Float) viewModelAlphaGet, null);
         }
         if ((dirtyFlags & 0xb8L) != 0) {
 
@@ -284,7 +284,7 @@ public class FragmentFeedListLongClickMenuBindingImpl extends FragmentFeedListLo
         // 0x91 is 0x80 | 0x10 | 0x1: a full refresh, a new view model or an index change.
         if ((dirtyFlags & 0x91L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewVisibility(this.vDimView, (java.lang.Integer) viewModelIndexGetValue);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.vDimView, (java.lang.Integer) viewModelIndexGetValue);
         }
     }
     // callback impls

@@ -543,7 +543,7 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
     if ((dirtyFlags & 0x152L) != 0L) {
       TextViewBindingAdapter.setText(this.emptyTextView, emptyText);
       // textSize comes from getDimension, so it is already in pixels.
-      CommonBindingAdapter.setTextSize(this.emptyTextView, null, Float.valueOf(textSize), null, null, null);
+      CommonBindingAdapter.setMargins(this.emptyTextView, null, Float.valueOf(textSize), null, null, null);
     }
   }
   // Listener Stub Implementations

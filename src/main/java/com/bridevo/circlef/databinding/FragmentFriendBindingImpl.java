@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.home.viewmodel.FriendFragmentViewModel;
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel;
 import com.bridevo.circlef.widget.CustomPorterDuffView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for the friend page top bar. mDirtyFlags bits 0x1-0x8 track the observables registered
@@ -372,13 +372,13 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding implements 
             this.addFriendIcon.setOnClickListener(mCallback9);
             this.newFriendIcon.setOnClickListener(mCallback10);
             this.subtitleText.setOnClickListener(mCallback12);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewFlag(this.topDividerLine, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextBold(this.topDividerLine, true);
             this.topLayout.setOnClickListener(mCallback11);
             CustomPorterDuffView porterDuffView = this.topTabLayoutBg;
             // getDimension returns pixels for the current density, so the radius scales with the
             // screen.
             Float porterDuffViewXfermodeRx = porterDuffView.getResources().getDimension(R.dimen.space_24);
-            ViewBindingAdapter2.setShapeBackground(porterDuffView, null, null, null, null, porterDuffViewXfermodeRx, null, null, null, null, null,
+            ViewBindingAdapter2.setStateShapeBackground(porterDuffView, null, null, null, null, porterDuffViewXfermodeRx, null, null, null, null, null,
                     getColorFromResource(this.topTabLayoutBg, R.color.color_855DFF),
                     (int) this.topTabLayoutBg.getResources().getDimension(R.dimen.space_0_5), null, null, null,
                     null, null, getColorFromResource(this.topTabLayoutBg, R.color.color_C95CFF),
@@ -404,8 +404,8 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding implements 
         // All five views follow teenMode. With no view model or no observable the value is false.
         if ((dirtyFlags & 0x141L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.notifyIcon, sharedDataViewModelTeenModeGet, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.subtitleText, sharedDataViewModelTeenModeGet, (l_2) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvAggregationAmountN, sharedDataViewModelTeenModeGet, (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.subtitleText, sharedDataViewModelTeenModeGet, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvAggregationAmountN, sharedDataViewModelTeenModeGet, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.topLayout, sharedDataViewModelTeenModeGet, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.topTabLayoutBg, sharedDataViewModelTeenModeGet, null);
         }

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.home.adapter.DiscoveryBannerPagerAdapter;
@@ -100,10 +100,10 @@ public abstract class FragmentFriendTagBinding extends ViewDataBinding {
   protected SharedDataViewModel mSharedDataViewModel;
 
   @Bindable
-  protected g_2 mRefreshListener;
+  protected OnRefreshListener mRefreshListener;
 
   @Bindable
-  protected e_2 mRefreshHandler;
+  protected OnLoadMoreListener mRefreshHandler;
 
   @Bindable
   protected MomentPartnerAdapter mMomentPartnerAdapter;
@@ -151,9 +151,9 @@ public abstract class FragmentFriendTagBinding extends ViewDataBinding {
     setContainedBinding(this.topBinding);
   }
 
-  public abstract void setRefreshHandler(@Nullable e_2 refreshHandler);
+  public abstract void setRefreshHandler(@Nullable OnLoadMoreListener refreshHandler);
 
-  public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   public abstract void setSharedDataViewModel(@Nullable SharedDataViewModel sharedDataViewModel);
 
@@ -201,12 +201,12 @@ public abstract class FragmentFriendTagBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public g_2 getRefreshListener() {
+  public OnRefreshListener getRefreshListener() {
     return mRefreshListener;
   }
 
   @Nullable
-  public e_2 getRefreshHandler() {
+  public OnLoadMoreListener getRefreshHandler() {
     return mRefreshHandler;
   }
 

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.AIUser;
 import com.bridevo.circlef.http.entity.response.DiscoveryActivityTab;
@@ -196,10 +196,10 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
             setGridLayoutManager((com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugGridLayoutManager) variable);
         }
         else if (622 == variableId) {
-            setRefreshListener((g_2) variable);
+            setRefreshListener((OnRefreshListener) variable);
         }
         else if (430 == variableId) {
-            setRefreshHandler((e_2) variable);
+            setRefreshHandler((OnLoadMoreListener) variable);
         }
         else if (737 == variableId) {
             setSharedDataViewModel((com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel) variable);
@@ -293,7 +293,7 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable g_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
@@ -302,7 +302,7 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
         super.requestRebind();
     }
     @Override
-    public void setRefreshHandler(@Nullable e_2 RefreshHandler) {
+    public void setRefreshHandler(@Nullable OnLoadMoreListener RefreshHandler) {
         this.mRefreshHandler = RefreshHandler;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
@@ -446,8 +446,8 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
         ObservableField<DiscoveryActivityTab> friendFragmentViewModelCurTabData = null;
         DiscoveryTogetherViewModel discoveryTogetherViewModel = mDiscoveryTogetherViewModel;
         RecyclerViewNoBugGridLayoutManager gridLayoutManager = mGridLayoutManager;
-        g_2 refreshListener = mRefreshListener;
-        e_2 refreshHandler = mRefreshHandler;
+        OnRefreshListener refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshHandler = mRefreshHandler;
         SharedDataViewModel sharedDataViewModel = mSharedDataViewModel;
         DiscoveryActivityTab friendFragmentViewModelCurTabDataGet = null;
         ObservableArrayList<PlanItem> friendFragmentViewModelActivityList = null;
@@ -651,7 +651,7 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
         // depend on any variable, so they are set once per invalidateAll.
         if ((dirtyFlags & 0x100000L) != 0) {
             this.tvTabTitle.setOnClickListener(tabTitleClickListener);
-            ViewBindingAdapter2.setGradientBackground(this.tvTabTitle, null,
+            ViewBindingAdapter2.setShapeBackground(this.tvTabTitle, null,
                     Integer.valueOf(getColorFromResource(tvTabTitle, R.color.color_85B8FF_alpha_16)), null,
                     Integer.valueOf(getColorFromResource(tvTabTitle, R.color.color_C95CFF_alpha_16)),
                     Float.valueOf(tvTabTitle.getResources().getDimension(R.dimen.space_12)),

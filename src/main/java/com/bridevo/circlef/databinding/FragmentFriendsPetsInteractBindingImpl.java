@@ -15,7 +15,7 @@ import com.bridevo.circlef.drawable.PetsViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.pets.viewmodel.FriendsPetsInteractViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the friends-pets interact dialog to FriendsPetsInteractViewModel. Its six clickable views
@@ -248,7 +248,7 @@ public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsI
         if ((dirtyFlags & 0xaL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivIcon, viewModelPetsInteractIcon);
             TextViewBindingAdapter.setText(this.tvCount, viewModelPetsInteractBtnText);
-            CommonBindingAdapter.setVisible((View) this.tvSubtitle, Boolean.valueOf(viewModelShowPetsInteractHint), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvSubtitle, Boolean.valueOf(viewModelShowPetsInteractHint), null);
         }
         // Listeners are installed only on a full rebind, since they hold no view-model state.
         if ((dirtyFlags & 0x8L) != 0) {

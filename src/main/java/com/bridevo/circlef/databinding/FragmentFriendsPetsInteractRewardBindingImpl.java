@@ -13,7 +13,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the reward dialog. It shows the gift held in viewModel.playReward and routes three click
@@ -291,7 +291,7 @@ public class FragmentFriendsPetsInteractRewardBindingImpl extends FragmentFriend
             TextViewBindingAdapter.setText(this.tvName, viewModelPlayRewardGiftName);
             TextViewBindingAdapter.setText(this.tvConfirm, viewModelPlayRewardTyp);
             // tvConfirm shows typ as its text and is visible only when typ is not blank.
-            CommonBindingAdapter.setVisible((View) this.tvConfirm, Boolean.valueOf(viewModelPlayRewardTypBoolean), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvConfirm, Boolean.valueOf(viewModelPlayRewardTypBoolean), null);
         }
         // The included titles run after their titles were set above, so they show the new values
         // in the same pass.

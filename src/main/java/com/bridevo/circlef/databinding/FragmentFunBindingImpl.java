@@ -761,16 +761,16 @@ public class FragmentFunBindingImpl extends FragmentFunBinding implements ClickL
         }
         if ((dirtyFlags & 0x9900L) != 0) {
             CommonBindingAdapter.loadImage(this.RtcItemManager, webRecItemHeadImg);
-            CommonBindingAdapter.setVisibleOrGone(this.mboundView6, Boolean.valueOf(isShowTopGroup), null);
+            CommonBindingAdapter.setVisible(this.mboundView6, Boolean.valueOf(isShowTopGroup), null);
             TextViewBindingAdapter.setText(this.mboundView5, webRecItemDesc);
-            CommonBindingAdapter.setTextStyle(this.imageTag, (CharSequence) webRecItemNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.imageTag, (CharSequence) webRecItemNickName, null, null);
         }
         // 0x8000 is raised only by invalidateAll, so this block runs on the first pass and after a
         // full invalidation. The ranks 2 to 10 set here label the included rows and pair with
         // setRollRec below, where the row with rank r gets list index r-1.
         if ((dirtyFlags & 0x8000L) != 0) {
             this.RtcItemManager.setOnClickListener(mListener);
-            CommonBindingAdapter.textPaint(this.editTitle, CommonViewHelper.INSTANCE.getWidthPercent375(100));
+            CommonBindingAdapter.setLayoutWidth(this.editTitle, CommonViewHelper.INSTANCE.getWidthPercent375(100));
             this.mboundView21.setRank(3);
             this.mboundView22.setRank(4);
             this.mboundView23.setRank(5);

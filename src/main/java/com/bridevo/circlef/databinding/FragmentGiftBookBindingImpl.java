@@ -430,7 +430,7 @@ public class FragmentGiftBookBindingImpl extends FragmentGiftBookBinding impleme
 
                 // Shows the score still missing for the next level, e.g. 300 - 180 = 120. It goes
                 // negative once curScore passes nextLevelScore.
-                CommonBindingAdapter.bindText(this.tvCurrentLevelExp, viewModelGiftBookLevelInfoNextLevelScore_str, null, null);
+                CommonBindingAdapter.setText(this.tvCurrentLevelExp, viewModelGiftBookLevelInfoNextLevelScore_str, null, null);
             }
             if((dirtyFlags & 0x112L) != 0) {
 
@@ -445,25 +445,25 @@ public class FragmentGiftBookBindingImpl extends FragmentGiftBookBinding impleme
 
             // The two views always receive opposite values: the avatar for another user's book,
             // the content group for the user's own.
-            CommonBindingAdapter.bindVisible(this.avatar, userUtilsIsMeViewModelGiftBookUserInfoUserName1, null);
-            CommonBindingAdapter.bindVisible(this.groupContent, userUtilsIsMeViewModelGiftBookUserInfoUserName, null);
+            CommonBindingAdapter.setVisible(this.avatar, userUtilsIsMeViewModelGiftBookUserInfoUserName1, null);
+            CommonBindingAdapter.setVisible(this.groupContent, userUtilsIsMeViewModelGiftBookUserInfoUserName, null);
         }
         // Only invalidateAll sets 0x100, so the cover click listener and the fixed colours and
         // stroke are applied once per full rebind, never on data changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.cover.setOnClickListener(clickListener);
-            CommonBindingAdapter.bindTint(this.cover, getColorFromResource(this.cover, R.color.color_b3), null);
-            ViewBindingAdapter2.bindBackground(this.containerLayout, getColorFromResource(this.containerLayout, R.color.default_white_bg), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.bindBackground(this.lineLeft, getColorFromResource(this.lineLeft, R.color.color_trans), null, null, null, this.lineLeft.getResources().getDimension(R.dimen.space_36), null, null, null, null, null, getColorFromResource(this.lineLeft, R.color.color_FF_alpha_24), (int)(this.lineLeft.getResources().getDimension(R.dimen.space_2)), null, null, null);
+            CommonBindingAdapter.setImageTint(this.cover, getColorFromResource(this.cover, R.color.color_b3), null);
+            ViewBindingAdapter2.setShapeBackground(this.containerLayout, getColorFromResource(this.containerLayout, R.color.default_white_bg), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.lineLeft, getColorFromResource(this.lineLeft, R.color.color_trans), null, null, null, this.lineLeft.getResources().getDimension(R.dimen.space_36), null, null, null, null, null, getColorFromResource(this.lineLeft, R.color.color_FF_alpha_24), (int)(this.lineLeft.getResources().getDimension(R.dimen.space_2)), null, null, null);
         }
         if ((dirtyFlags & 0x196L) != 0) {
 
-            CommonBindingAdapter.loadHeadImg(this.ivHeadImg, viewModelGiftBookUserInfoHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.ivHeadImg, viewModelGiftBookUserInfoHeadImg);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            ViewBindingAdapter2.bindBackground(this.contentLayout, getColorFromResource(this.contentLayout, R.color.default_white_bg), null, null, null, null, null, contentLayoutGetResourcesGetDimensionViewModelSpaceJavaLangFloatMFloat1, contentLayoutGetResourcesGetDimensionViewModelSpaceJavaLangFloatMFloat1, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, getColorFromResource(this.contentLayout, R.color.default_white_bg), null, null, null, null, null, contentLayoutGetResourcesGetDimensionViewModelSpaceJavaLangFloatMFloat1, contentLayoutGetResourcesGetDimensionViewModelSpaceJavaLangFloatMFloat1, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x13eL) != 0) {
 

@@ -162,12 +162,12 @@ public class FragmentGiftBookWallBindingImpl extends FragmentGiftBookWallBinding
         // Runs on a new navigatorAdapter or a full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindNavigator(this.magicIndicator, navigatorAdapter, 2131367408, false, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, navigatorAdapter, 2131367408, false, null, null, null, null, null);
         }
         // Runs on a new pageChangeCallback or a full rebind.
         if ((dirtyFlags & 0x11L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindPageChangeCallback(this.viewPager, pageChangeCallback);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.registerPageChangeCallback(this.viewPager, pageChangeCallback);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

@@ -193,8 +193,8 @@ public class FragmentGiftBookWallListBindingImpl extends FragmentGiftBookWallLis
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Both views follow the same flag: true only when the list has fewer than 1 item.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageView, viewModelListSizeVmEmpty, (kotlin.jvm.s.l_2)null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.textView, viewModelListSizeVmEmpty, (kotlin.jvm.s.l_2)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageView, viewModelListSizeVmEmpty, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.textView, viewModelListSizeVmEmpty, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -240,7 +240,7 @@ public class FragmentGiftBookWallTypeBindingImpl extends FragmentGiftBookWallTyp
         if ((dirtyFlags & 0x62L) != 0) {
 
             // Passes null when there is no wallViewModel or no callback.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPageChangeCallback(this.viewPager, wallViewModelCallbackGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.registerPageChangeCallback(this.viewPager, wallViewModelCallbackGet);
         }
         if ((dirtyFlags & 0x78L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.GiftRecordIReceiveViewModel;
@@ -38,7 +38,7 @@ public abstract class FragmentGiftRecordIReceiveBinding extends ViewDataBinding 
    * Stored as given and readable through getRefreshLayout().
    */
   @Bindable
-  protected e_2 refreshLayout;
+  protected OnLoadMoreListener refreshLayout;
 
   /**
    * _localFieldCount is passed straight through to ViewDataBinding.
@@ -67,10 +67,10 @@ public abstract class FragmentGiftRecordIReceiveBinding extends ViewDataBinding 
   /**
    * Implemented by the subclass, which may update dependent bindings.
    */
-  public abstract void setRefreshLayout(@Nullable e_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout);
 
   @Nullable
-  public e_2 getRefreshLayout() {
+  public OnLoadMoreListener getRefreshLayout() {
     return refreshLayout;
   }
 

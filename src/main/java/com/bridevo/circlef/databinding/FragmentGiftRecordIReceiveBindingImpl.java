@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.GiftRecord;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -104,7 +104,7 @@ public class FragmentGiftRecordIReceiveBindingImpl extends FragmentGiftRecordIRe
             setViewModel(
                     (com.bridevo.circlef.ui.home.viewmodel.GiftRecordIReceiveViewModel) variable);
         } else if (430 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         } else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
         } else {
@@ -127,7 +127,7 @@ public class FragmentGiftRecordIReceiveBindingImpl extends FragmentGiftRecordIRe
     }
 
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshLayout) {
         this.refreshLayout = RefreshLayout;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -207,7 +207,7 @@ public class FragmentGiftRecordIReceiveBindingImpl extends FragmentGiftRecordIRe
             mDirtyFlags = 0;
         }
         GiftRecordIReceiveViewModel viewModel = this.viewModel;
-        e_2 refreshListener = this.refreshLayout;
+        OnLoadMoreListener refreshListener = this.refreshLayout;
         BaseBindingAdapter adapter = this.adapter;
         int emptyViewVisibility = 0;
         ObservableArrayList<GiftRecord> viewModelRecordList;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.GiftRecordISendViewModel;
 
@@ -29,7 +29,7 @@ public abstract class FragmentGiftRecordISendBinding extends androidx.databindin
     @Bindable
     protected BaseBindingAdapter mAdapter;
     @Bindable
-    protected e_2 mRefreshLayout;
+    protected OnLoadMoreListener mRefreshLayout;
     @Bindable
     protected GiftRecordISendViewModel mViewModel;
 
@@ -56,10 +56,10 @@ public abstract class FragmentGiftRecordISendBinding extends androidx.databindin
         return mViewModel;
     }
 
-    public abstract void setRefreshLayout(@Nullable e_2 refreshLayout);
+    public abstract void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout);
 
     @Nullable
-    public e_2 getRefreshLayout() {
+    public OnLoadMoreListener getRefreshLayout() {
         return mRefreshLayout;
     }
 

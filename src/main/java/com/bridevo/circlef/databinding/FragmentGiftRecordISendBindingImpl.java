@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.GiftRecord;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -101,7 +101,7 @@ public class FragmentGiftRecordISendBindingImpl extends FragmentGiftRecordISendB
             setViewModel((GiftRecordISendViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -124,7 +124,7 @@ public class FragmentGiftRecordISendBindingImpl extends FragmentGiftRecordISendB
     }
 
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -197,7 +197,7 @@ public class FragmentGiftRecordISendBindingImpl extends FragmentGiftRecordISendB
             mDirtyFlags = 0;
         }
         GiftRecordISendViewModel viewModel = mViewModel;
-        e_2 refreshListener = mRefreshLayout;
+        OnLoadMoreListener refreshListener = mRefreshLayout;
         BaseBindingAdapter adapter = mAdapter;
         int emptyViewVisibility = 0;
         ObservableArrayList<GiftRecord> viewModelRecordList;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.guild.viewmodel.GuildApplyViewModel;
@@ -47,7 +47,7 @@ public abstract class FragmentGuildApplyBinding extends ViewDataBinding {
   protected BaseBindingAdapter adapter;
 
   @Bindable
-  protected h_2 refreshLayout;
+  protected OnRefreshLoadMoreListener refreshLayout;
 
   /**
    * The view fields are final and assigned once from the views mapped out of the inflated layout.
@@ -66,7 +66,7 @@ public abstract class FragmentGuildApplyBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
-  public abstract void setRefreshLayout(@Nullable h_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnRefreshLoadMoreListener refreshLayout);
 
   @Nullable
   public GuildApplyViewModel getViewModel() {
@@ -79,7 +79,7 @@ public abstract class FragmentGuildApplyBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public h_2 getRefreshLayout() {
+  public OnRefreshLoadMoreListener getRefreshLayout() {
     return refreshLayout;
   }
 

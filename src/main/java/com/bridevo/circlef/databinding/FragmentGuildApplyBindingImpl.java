@@ -87,7 +87,7 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
             setViewModel((com.bridevo.circlef.ui.guild.viewmodel.GuildApplyViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -112,7 +112,7 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.h_2 refreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLayout) {
         this.mRefreshLayout = refreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -182,7 +182,7 @@ public class FragmentGuildApplyBindingImpl extends FragmentGuildApplyBinding  {
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.guild.viewmodel.GuildApplyViewModel viewModel = mViewModel;
-        com.scwang.smart.refresh.layout.b.h_2 refreshLayout = mRefreshLayout;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLayout = mRefreshLayout;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelAnyHashCodeDiffCallback = null;
         boolean viewModelApplyJoin = false;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.guild.adapter.GuildEndListAdapter;
 import com.bridevo.circlef.ui.guild.viewmodel.GuildEndListViewModel;
@@ -30,7 +30,7 @@ public abstract class FragmentGuildEndListBinding extends ViewDataBinding {
     @Bindable
     protected GuildEndListAdapter mAdapter;
     @Bindable
-    protected h_2 mRefreshLayout;
+    protected OnRefreshLoadMoreListener mRefreshLayout;
 
     @NonNull
     public final ImageView ivNoData;
@@ -64,9 +64,9 @@ public abstract class FragmentGuildEndListBinding extends ViewDataBinding {
         return mAdapter;
     }
 
-    public abstract void setRefreshLayout(@Nullable h_2 refreshLayout);
+    public abstract void setRefreshLayout(@Nullable OnRefreshLoadMoreListener refreshLayout);
     @Nullable
-    public h_2 getRefreshLayout() {
+    public OnRefreshLoadMoreListener getRefreshLayout() {
         return mRefreshLayout;
     }
 

@@ -89,7 +89,7 @@ public class FragmentGuildEndListBindingImpl extends FragmentGuildEndListBinding
             setAdapter((com.bridevo.circlef.ui.guild.adapter.GuildEndListAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             // Unknown ids return false, so the caller can tell the variable does not belong to
@@ -118,7 +118,7 @@ public class FragmentGuildEndListBindingImpl extends FragmentGuildEndListBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.h_2 refreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLayout) {
         this.mRefreshLayout = refreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -186,7 +186,7 @@ public class FragmentGuildEndListBindingImpl extends FragmentGuildEndListBinding
         boolean viewModelDataListSizeGreaterThan0 = false;
         com.bridevo.circlef.ui.guild.viewmodel.GuildEndListViewModel viewModel = mViewModel;
         com.bridevo.circlef.ui.guild.adapter.GuildEndListAdapter adapter = mAdapter;
-        com.scwang.smart.refresh.layout.b.h_2 refreshLayout = mRefreshLayout;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLayout = mRefreshLayout;
         com.bridevo.circlef.util.diffutil.userprofile.HomeUserInfoDiffCallback viewModelDiffCallback = null;
         java.lang.String viewModelTips = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTips1 = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.Guild;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -107,7 +107,7 @@ public class FragmentGuildHomeBindingImpl extends FragmentGuildHomeBinding  {
             setAdapter((GuildListAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshLayout((h_2) variable);
+            setRefreshLayout((OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class FragmentGuildHomeBindingImpl extends FragmentGuildHomeBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable h_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable OnRefreshLoadMoreListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
             // Flag 4 is only in mask 0x30, so this reaches setRefreshLayout alone.
@@ -191,7 +191,7 @@ public class FragmentGuildHomeBindingImpl extends FragmentGuildHomeBinding  {
         }
         GuildHomeViewModel viewModel = mViewModel;
         GuildListAdapter adapter = mAdapter;
-        h_2 refreshLayout = mRefreshLayout;
+        OnRefreshLoadMoreListener refreshLayout = mRefreshLayout;
         int viewModelListSizeJavaLangInt0Int8Int0 = 0;
         AnyHashCodeDiffCallback viewModelAnyHashCodeDiffCallback = null;
         boolean viewModelLoading = false;

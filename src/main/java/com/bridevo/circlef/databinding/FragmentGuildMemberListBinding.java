@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.guild.adapter.GuildMemberListAdapter;
 import com.bridevo.circlef.ui.guild.viewmodel.GuildMemberListViewModel;
@@ -43,7 +43,7 @@ public abstract class FragmentGuildMemberListBinding extends ViewDataBinding {
   protected GuildMemberListAdapter adapter;
 
   @Bindable
-  protected h_2 refreshHeader;
+  protected OnRefreshLoadMoreListener refreshHeader;
 
   /**
    * _localFieldCount is how many observables the subclass can watch. The member list
@@ -65,7 +65,7 @@ public abstract class FragmentGuildMemberListBinding extends ViewDataBinding {
    */
   public abstract void setAdapter(@Nullable GuildMemberListAdapter adapter);
 
-  public abstract void setRefreshHeader(@Nullable h_2 refreshHeader);
+  public abstract void setRefreshHeader(@Nullable OnRefreshLoadMoreListener refreshHeader);
 
   public abstract void setViewModel(@Nullable GuildMemberListViewModel viewModel);
 
@@ -75,7 +75,7 @@ public abstract class FragmentGuildMemberListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public h_2 getRefreshHeader() {
+  public OnRefreshLoadMoreListener getRefreshHeader() {
     return refreshHeader;
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -103,7 +103,7 @@ public class FragmentGuildMemberListBindingImpl extends FragmentGuildMemberListB
             setAdapter((GuildMemberListAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshHeader((h_2) variable);
+            setRefreshHeader((OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class FragmentGuildMemberListBindingImpl extends FragmentGuildMemberListB
         super.requestRebind();
     }
     @Override
-    public void setRefreshHeader(@Nullable h_2 RefreshHeader) {
+    public void setRefreshHeader(@Nullable OnRefreshLoadMoreListener RefreshHeader) {
         this.refreshHeader = RefreshHeader;
         synchronized(this) {
             // Flag 4 only reaches mask 0x30, the setRefreshLayout call.
@@ -184,7 +184,7 @@ public class FragmentGuildMemberListBindingImpl extends FragmentGuildMemberListB
         }
         GuildMemberListViewModel viewModel = this.viewModel;
         GuildMemberListAdapter adapter = this.adapter;
-        h_2 refreshHeader = this.refreshHeader;
+        OnRefreshLoadMoreListener refreshHeader = this.refreshHeader;
         int viewModelListSizeJavaLangInt0Int8Int0 = 0;
         HomeUserInfoDiffCallback viewModelDiffCallback = null;
         boolean viewModelLoading = false;

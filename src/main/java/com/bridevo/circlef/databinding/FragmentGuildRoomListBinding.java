@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.guild.adapter.GuildRoomListAdapter2;
 import com.bridevo.circlef.ui.guild.viewmodel.GuildRoomListViewModel;
@@ -43,7 +43,7 @@ public abstract class FragmentGuildRoomListBinding extends ViewDataBinding {
   protected GuildRoomListAdapter2 adapter;
 
   @Bindable
-  protected h_2 refreshHeader;
+  protected OnRefreshLoadMoreListener refreshHeader;
 
   /**
    * _localFieldCount is how many observables the implementing class may register.
@@ -64,7 +64,7 @@ public abstract class FragmentGuildRoomListBinding extends ViewDataBinding {
    */
   public abstract void setAdapter(@Nullable GuildRoomListAdapter2 adapter);
 
-  public abstract void setRefreshHeader(@Nullable h_2 refreshHeader);
+  public abstract void setRefreshHeader(@Nullable OnRefreshLoadMoreListener refreshHeader);
 
   public abstract void setViewModel(@Nullable GuildRoomListViewModel viewModel);
 
@@ -74,7 +74,7 @@ public abstract class FragmentGuildRoomListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public h_2 getRefreshHeader() {
+  public OnRefreshLoadMoreListener getRefreshHeader() {
     return refreshHeader;
   }
 

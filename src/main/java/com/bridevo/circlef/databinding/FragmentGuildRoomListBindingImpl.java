@@ -91,7 +91,7 @@ public class FragmentGuildRoomListBindingImpl extends FragmentGuildRoomListBindi
             setAdapter((com.bridevo.circlef.ui.guild.adapter.GuildRoomListAdapter2) variable);
         }
         else if (70 == variableId) {
-            setRefreshHeader((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshHeader((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class FragmentGuildRoomListBindingImpl extends FragmentGuildRoomListBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshHeader(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshHeader) {
+    public void setRefreshHeader(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshHeader) {
         this.refreshHeader = RefreshHeader;
         synchronized(this) {
             // 0x10 only meets mask 0x30, so a new header skips every view-model read.
@@ -182,7 +182,7 @@ public class FragmentGuildRoomListBindingImpl extends FragmentGuildRoomListBindi
         com.bridevo.circlef.util.diffutil.userprofile.HomeUserInfoDiffCallback viewModelGetAnyHashCodeDiffCallback = null;
         com.bridevo.circlef.ui.guild.adapter.GuildRoomListAdapter2 adapter = this.adapter;
         int viewModelPlansVisibilityQuote_int_8_0 = 0;
-        com.scwang.smart.refresh.layout.b.h_2 refreshHeader = this.refreshHeader;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshHeader = this.refreshHeader;
         androidx.databinding.ObservableBoolean viewModelFlag1 = null;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.PlanItem> viewModelPlans1 = null;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.PlanItem> viewModelPlans = null;

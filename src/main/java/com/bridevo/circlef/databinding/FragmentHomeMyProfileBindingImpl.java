@@ -1288,7 +1288,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
         if ((dirtyFlags & 0x200000000L) != 0) {
                 this.ivToolbarStart.setOnClickListener(mCallback2);
                 this.ivToolbarEnd.setOnClickListener(mCallback4);
-                CommonBindingAdapter.setTint(this.ivVipMore,
+                CommonBindingAdapter.setImageTint(this.ivVipMore,
                         Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivVipMore, com.bridevo.circlef.R.color.color_FFEFC2)),
                         null);
                 this.avatarImage2.setOnClickListener(mCallback13);
@@ -1348,7 +1348,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                 this.vFollowingClick.setOnClickListener(mCallback7);
                 this.vMomentClick.setOnClickListener(mCallback6);
                 this.cardVip.setOnClickListener(mCallback1);
-                ViewBindingAdapter2.setShapeBackgroundExtended(this.porterDuffView, null, null, null, null,
+                ViewBindingAdapter2.setStateShapeBackground(this.porterDuffView, null, null, null, null,
                         Float.valueOf(this.porterDuffView.getResources().getDimension(com.bridevo.circlef.R.dimen.space_24)),
                         null, null, null, null, null,
                         Integer.valueOf(ViewDataBinding.getColorFromResource(this.porterDuffView, com.bridevo.circlef.R.color.color_855DFF)),
@@ -1378,19 +1378,19 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
         // one of these together.
         if ((dirtyFlags & 0x200400004L) != 0) {
                 CommonBindingAdapter.setVisible(this.ivTeenEmpty, Boolean.valueOf(teenMode), null);
-                CommonBindingAdapter.setScrollLocked(this.nestedScrollView, Boolean.valueOf(teenMode));
-                CommonBindingAdapter.setNestedScrollEnabled(this.nestedScrollView, Boolean.valueOf(notTeenMode));
+                CommonBindingAdapter.setUserInputEnabled(this.nestedScrollView, Boolean.valueOf(teenMode));
+                CommonBindingAdapter.setEnabled(this.nestedScrollView, Boolean.valueOf(notTeenMode));
                 CustomBindingAdapter.setEnableRefresh(this.refreshLayout, Boolean.valueOf(notTeenMode));
                 CustomBindingAdapter.setEnableLoadMore(this.refreshLayout, Boolean.valueOf(notTeenMode));
-                CommonBindingAdapter.setVisible((View) this.tvTeenAction, Boolean.valueOf(teenMode), (Function1) null);
-                CommonBindingAdapter.setVisible((View) this.tvTeenEmpty, Boolean.valueOf(teenMode), (Function1) null);
+                CommonBindingAdapter.setVisible((View) this.tvTeenAction, Boolean.valueOf(teenMode), null);
+                CommonBindingAdapter.setVisible((View) this.tvTeenEmpty, Boolean.valueOf(teenMode), null);
                 CommonBindingAdapter.setVisible(this.dispatchTouchView, Boolean.valueOf(teenMode), null);
                 CommonBindingAdapter.setVisible(this.porterDuffView, Boolean.valueOf(teenMode), null);
         }
         // Applies the good-number styling as a set. This guard leaves out 0x20000000, so a change
         // to property 545 alone does not restyle.
         if ((dirtyFlags & 0x210008202L) != 0) {
-                CommonBindingAdapter.setMargin(this.avatarImage2, null, null, null, Float.valueOf(copyIconMargin), null);
+                CommonBindingAdapter.setMargins(this.avatarImage2, null, null, null, Float.valueOf(copyIconMargin), null);
                 ViewBindingAdapter.setBackground(this.tvShowId, showIdBackground);
                 ViewBindingAdapter.setPaddingStart(this.tvShowId, showIdPaddingStart);
                 ViewBindingAdapter.setPaddingEnd(this.tvShowId, showIdPaddingEnd);
@@ -1418,8 +1418,8 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                 this.tvToolbarNickName.setTextColor(toolbarNickNameColor);
         }
         if ((dirtyFlags & 0x202008202L) != 0) {
-                CommonBindingAdapter.setText(this.tvNickName, (CharSequence) nickName, (Boolean) null, (Boolean) null);
-                CommonBindingAdapter.setText(this.tvToolbarNickName, (CharSequence) nickName, (Boolean) null, (Boolean) null);
+                CommonBindingAdapter.setText(this.tvNickName, (CharSequence) nickName, null, null);
+                CommonBindingAdapter.setText(this.tvToolbarNickName, (CharSequence) nickName, null, null);
         }
         // setAlpha needs API 11. ip is used directly as alpha, so 0 hides the toolbar nickname and
         // 1 shows it fully. This guard leaves out the evaluator bit, because the alpha does not
@@ -1457,11 +1457,11 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
         }
         // touchListener may be null. It is passed to setOnTouch unchanged.
         if ((dirtyFlags & 0x200020000L) != 0) {
-                CommonBindingAdapter.setOnTouch(this.dispatchTouchView, touchListener);
+                CommonBindingAdapter.setOnTouchListener(this.dispatchTouchView, touchListener);
         }
         // A null flag is passed to setStatus unchanged.
         if ((dirtyFlags & 0x200200000L) != 0) {
-                CommonBindingAdapter.setStatus(this.vFlagBadge, flag, null);
+                CommonBindingAdapter.setVisibility(this.vFlagBadge, flag);
         }
     }
     // callback impls

@@ -653,7 +653,7 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
         // The defense avatar follows changes to the defense user object as well as its watched
         // property.
         if ((dirtyFlags & 0x19cL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.imageSecond, defenseUserHeadImg);
+            CommonBindingAdapter.loadImage(this.imageSecond, defenseUserHeadImg);
         }
         // 0x100 is set only by invalidateAll. Click listeners, the shape background, fixed sizes,
         // row ranks and the title are therefore applied once per full rebind, not on data changes.
@@ -664,7 +664,7 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
                     null, null, null, null, null, null, null, null, null, null, null, null, null,
                     Integer.valueOf(1));
             this.imageFifth.setOnClickListener(mCallback17);
-            CommonBindingAdapter.setWidth((View) this.imageSixth,
+            CommonBindingAdapter.setLayoutWidth((View) this.imageSixth,
                     Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(100))));
             // Row ranks run from 2 to 10 because the first place is the separate top-star section.
             // mboundView11 shows top10Star[1] as rank 2.
@@ -681,14 +681,14 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
             titleParts[0] = this.textFirst.getResources().getString(R.string.god_defense_best_defense);
             titleParts[1] = this.textFirst.getResources().getString(R.string.god_defense_chinese_colon);
             TextViewBindingAdapter.setText(this.textFirst, StringUtils.concat(titleParts));
-            CommonBindingAdapter.setHeight(this.viewFirst,
+            CommonBindingAdapter.setLayoutHeight(this.viewFirst,
                     Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
-            CommonBindingAdapter.setHeight(this.viewSecond,
+            CommonBindingAdapter.setLayoutHeight(this.viewSecond,
                     Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
         if ((dirtyFlags & 0x118L) != 0) {
             this.imageFourth.setVisibility(starRewardsVisibility);
-            CommonBindingAdapter.setImageUrl(this.imageFifth, topStarHeadImg);
+            CommonBindingAdapter.loadImage(this.imageFifth, topStarHeadImg);
             this.mboundView11.setItem(starItem1);
             this.mboundView12.setItem(starItem2);
             this.mboundView13.setItem(starItem3);
@@ -700,7 +700,7 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
             this.mboundView19.setItem(starItem9);
             this.recyclerView.setVisibility(starRewardsVisibility);
             TextViewBindingAdapter.setText(this.textSeventh, topStarDesc);
-            CommonBindingAdapter.setStyledText(this.textEighth, (CharSequence) topStarNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.textEighth, (CharSequence) topStarNickName, null, null);
         }
         if ((dirtyFlags & 0x119L) != 0) {
             CommonBindingAdapter.setVisible(this.mboundView8, Boolean.valueOf(hasTopRank), null);

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +18,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.feed.fragment.IndexAtUserMenuFragment;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 import com.bridevo.circlef.util.diffutil.MemberDiffCallback;
@@ -442,7 +442,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
             CommonBindingAdapter.setOnEditorActionListener(this.inputEdit, editorActionListener);
         }
         if ((dirtyFlags & 0x98L) != 0) {
-            CommonBindingAdapter.setTextWatcher(this.inputEdit, textWatcher);
+            CommonBindingAdapter.addTextWatcher(this.inputEdit, textWatcher);
         }
         if ((dirtyFlags & 0x92L) != 0) {
             this.inputEdit.setCursorVisible(cursorVisible);
@@ -454,10 +454,10 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
             // Tint, shape backgrounds, the click listener and reverse layout are applied only on a
             // full rebind. A new view model does not reapply them.
             CommonBindingAdapter.setImageTint(thirdImage, Integer.valueOf(getColorFromResource(thirdImage, R.color.color_b3)), null);
-            ShapeBindingAdapter.setShapeBackground(contentLayout, Integer.valueOf(getColorFromResource(contentLayout, R.color.color_f5)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(contentLayout, Integer.valueOf(getColorFromResource(contentLayout, R.color.color_f5)), null, null, null,
                     Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_19)), null, null, null, null, null,
                     null, null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(mboundView1, Integer.valueOf(getColorFromResource(mboundView1, R.color.color_white)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(mboundView1, Integer.valueOf(getColorFromResource(mboundView1, R.color.color_white)), null, null, null,
                     null, null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0F),
                     Float.valueOf(0.0F), null, null, null, null, null);

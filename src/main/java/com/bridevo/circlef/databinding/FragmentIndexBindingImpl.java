@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -39,7 +40,6 @@ import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.RoomInfoViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -1550,23 +1550,23 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         // full rebind: click listeners, tints, shape backgrounds and fixed texts.
         if ((dirtyFlags & 0x800000000L) != 0L) {
             this.ctlAnnouncement.setOnClickListener(mCallback7);
-            ShapeBindingAdapter.setShapeBackground(this.ctlAnnouncement,
+            ViewBindingAdapter2.setShapeBackground(this.ctlAnnouncement,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.ctlAnnouncement, R.color.color_F0F1F2)),
                     null, null, null,
                     Float.valueOf(this.ctlAnnouncement.getResources().getDimension(R.dimen.space_12)), null, null,
                     null, null, null, null, null, null, null, null);
             this.ivGroupAction.setOnClickListener(mCallback4);
-            CommonBindingAdapter.setTint(this.ivGroupAction,
+            CommonBindingAdapter.setImageTint(this.ivGroupAction,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivGroupAction, R.color.color_26)), null);
             ivExtraAction.setOnClickListener(mCallback8);
             this.ivLeftAction.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setTint(this.ivLeftAction,
+            CommonBindingAdapter.setImageTint(this.ivLeftAction,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivLeftAction, R.color.color_26)), null);
             this.ivRightAction.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setTint(this.ivRightAction,
+            CommonBindingAdapter.setImageTint(this.ivRightAction,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivRightAction, R.color.color_26)), null);
             this.llTogetherRoom.setOnClickListener(mCallback6);
-            ShapeBindingAdapter.setShapeBackground(this.llTogetherRoom,
+            ViewBindingAdapter2.setShapeBackground(this.llTogetherRoom,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.llTogetherRoom, R.color.color_F0F1F2)),
                     null, null, null,
                     Float.valueOf(this.llTogetherRoom.getResources().getDimension(R.dimen.space_16)), null, null,
@@ -1574,12 +1574,12 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             RecyclerViewBindingAdapter.setHasFixedSize(rvMembers, true);
             RecyclerViewBindingAdapter.setOverScrollMode(rvMembers, 0);
             this.tvMemberCount.setOnClickListener(mCallback5);
-            ShapeBindingAdapter.setShapeBackground(this.tvMemberCount,
+            ViewBindingAdapter2.setShapeBackground(this.tvMemberCount,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvMemberCount, R.color.color_F0F1F2)),
                     null, null, null,
                     Float.valueOf(this.tvMemberCount.getResources().getDimension(R.dimen.space_16)), null, null,
                     null, null, null, null, null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(tvUnreadCount,
+            ViewBindingAdapter2.setShapeBackground(tvUnreadCount,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(tvUnreadCount, R.color.color_E9EAEB)),
                     null, null, null, Float.valueOf(tvUnreadCount.getResources().getDimension(R.dimen.space_11)),
                     null, null, null, null, null,
@@ -1605,7 +1605,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             ViewBindingAdapter.setOnClick(this.flMask, mCallback9, maskClickable);
         }
         if ((dirtyFlags & 0x801000080L) != 0L) {
-            CommonBindingAdapter.setTint(ivOnlineDot, Integer.valueOf(onlineColor), null);
+            CommonBindingAdapter.setImageTint(ivOnlineDot, Integer.valueOf(onlineColor), null);
             TextViewBindingAdapter.setText(tvOnlineText, onlineText);
         }
         if ((dirtyFlags & 0x800200020L) != 0L) {
@@ -1651,7 +1651,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             tvTitle.setTextColor(titleColor);
         }
         if (titleDirty != 0L) {
-            CommonBindingAdapter.setText(tvTitle, (CharSequence) titleText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvTitle, (CharSequence) titleText, null, null);
         }
         if ((dirtyFlags & 0x800400000L) != 0L) {
             includeStartingStatus.setUserRemarkViewModel(userRemarkViewModel);

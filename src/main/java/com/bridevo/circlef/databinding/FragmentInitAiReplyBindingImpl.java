@@ -427,7 +427,7 @@ public class FragmentInitAiReplyBindingImpl extends FragmentInitAiReplyBinding i
             ViewBindingAdapter.setOnClick(tvReply2, mCallback3, replyTextNotEmpty);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            CommonBindingAdapter.bindInputText(etReply, viewModelInputTextGet);
+            CommonBindingAdapter.setText(etReply, viewModelInputTextGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             TextViewBindingAdapter.setText(tvReply1, viewModelReplyTitleGet);

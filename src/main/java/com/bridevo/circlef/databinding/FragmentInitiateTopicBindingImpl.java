@@ -519,7 +519,7 @@ public class FragmentInitiateTopicBindingImpl extends FragmentInitiateTopicBindi
             ViewBindingAdapter.setOnClick(this.tvTogetherTopicCounter, mCallback2390, roomViewModelTopicTextNotEmpty);
         }
         if ((dirtyFlags & 0x1104L) != 0) {
-            CommonBindingAdapter.setHintText(this.inputEditText, roomViewModelTopicHintTextGet);
+            CommonBindingAdapter.setHint(this.inputEditText, roomViewModelTopicHintTextGet);
         }
         if ((dirtyFlags & 0x1102L) != 0) {
             TextViewBindingAdapter.setText(this.tvTopicCancel, roomViewModelCounterText);

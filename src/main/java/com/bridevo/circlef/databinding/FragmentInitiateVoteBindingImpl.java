@@ -665,7 +665,7 @@ public class FragmentInitiateVoteBindingImpl extends FragmentInitiateVoteBinding
             this.initiateLayout.setOnClickListener(initiateClickListener);
             // Turns off nested scrolling on the options list.
             RecyclerViewBindingAdapter.setNestedScrollingDisabled(this.optionsRecyclerView, true);
-            CommonBindingAdapter.setTextWithStyle(this.submitTextView, (java.lang.CharSequence) this.submitTextView.getResources().getString(R.string.initiate), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.submitTextView, (java.lang.CharSequence) this.submitTextView.getResources().getString(R.string.initiate), null, null);
         }
         // INVISIBLE keeps contentLayout's space in the layout once four or more selections exist.
         if ((dirtyFlags & 0x9080L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.moment.adapter.InteractiveMsgAdapter;
 import com.bridevo.circlef.ui.moment.viewmodel.InteractiveMsgViewModel;
@@ -43,10 +43,10 @@ public abstract class FragmentInteractiveMsgBinding extends ViewDataBinding {
     protected InteractiveMsgAdapter adapter;
 
     /**
-     * Type name h_2 is used as it stands.
+     * Type name OnRefreshLoadMoreListener is used as it stands.
      */
     @Bindable
-    protected h_2 refreshListener;
+    protected OnRefreshLoadMoreListener refreshListener;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. The four views
@@ -72,11 +72,11 @@ public abstract class FragmentInteractiveMsgBinding extends ViewDataBinding {
 
 
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return refreshListener;
     }
 
-    public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
 
     @Nullable

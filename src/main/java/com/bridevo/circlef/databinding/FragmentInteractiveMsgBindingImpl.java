@@ -15,7 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.InteractiveMsg;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -117,7 +117,7 @@ public class FragmentInteractiveMsgBindingImpl extends FragmentInteractiveMsgBin
             setAdapter((InteractiveMsgAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class FragmentInteractiveMsgBindingImpl extends FragmentInteractiveMsgBin
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -197,7 +197,7 @@ public class FragmentInteractiveMsgBindingImpl extends FragmentInteractiveMsgBin
         }
         InteractiveMsgViewModel viewModel = mViewModel;
         InteractiveMsgAdapter adapter = mAdapter;
-        h_2 refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
 
         int viewModelListMsgSize = 0;
         boolean viewModelListMsgSizeJava0Int0 = false;

@@ -394,7 +394,7 @@ public class FragmentJoinCircleApplyBindingImpl extends FragmentJoinCircleApplyB
         if ((dirtyFlags & 0x184L) != 0) {
             // This watcher comes from the view model and is reapplied whenever that field changes.
             // It is separate from the inverse-binding watcher attached below.
-            CommonBindingAdapter.setTextWatcher(this.firstEditText, viewModelFirstTextWatcherValue);
+            CommonBindingAdapter.addTextWatcher(this.firstEditText, viewModelFirstTextWatcherValue);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The inverse listeners are attached only on a full invalidate, so once after
@@ -403,7 +403,7 @@ public class FragmentJoinCircleApplyBindingImpl extends FragmentJoinCircleApplyB
             TextViewBindingAdapter.setTextWatcher(this.secondEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondTextListener);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            CommonBindingAdapter.setTextWatcher(this.secondEditText, viewModelSecondTextWatcherValue);
+            CommonBindingAdapter.addTextWatcher(this.secondEditText, viewModelSecondTextWatcherValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             TextViewBindingAdapter.setText(this.tvInputCount, viewModelInputCountTextValue);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.MusicListViewModel;
@@ -27,7 +27,7 @@ public abstract class FragmentKtvMusicListBinding extends ViewDataBinding {
   protected BaseBindingAdapter baseAdapter;
 
   @Bindable
-  protected e_2 refreshLayout;
+  protected OnLoadMoreListener refreshLayout;
 
   /**
    * _localFieldCount is how many observables the subclass can register;
@@ -51,10 +51,10 @@ public abstract class FragmentKtvMusicListBinding extends ViewDataBinding {
     return baseAdapter;
   }
 
-  public abstract void setRefreshLayout(@Nullable e_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout);
 
   @Nullable
-  public e_2 getRefreshLayout() {
+  public OnLoadMoreListener getRefreshLayout() {
     return refreshLayout;
   }
 

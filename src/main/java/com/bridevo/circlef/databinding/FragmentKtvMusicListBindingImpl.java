@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.TxMusicInfo;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -84,7 +84,7 @@ public class FragmentKtvMusicListBindingImpl extends FragmentKtvMusicListBinding
             setMusicListViewModel((com.bridevo.circlef.ui.together.viewmodel.MusicListViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshLayout((e_2) variable);
+            setRefreshLayout((OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setBaseAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -105,7 +105,7 @@ public class FragmentKtvMusicListBindingImpl extends FragmentKtvMusicListBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable e_2 refreshLayout) {
+    public void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout) {
         this.refreshLayout = refreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -168,7 +168,7 @@ public class FragmentKtvMusicListBindingImpl extends FragmentKtvMusicListBinding
             mDirtyFlags = 0;
         }
         MusicListViewModel musicListViewModel = this.musicListViewModel;
-        e_2 refreshLayout = this.refreshLayout;
+        OnLoadMoreListener refreshLayout = this.refreshLayout;
         boolean musicListViewModelHasMore = false;
         BaseBindingAdapter baseAdapter = this.baseAdapter;
         ObservableArrayList<TxMusicInfo> musicListViewModelMusicList = null;

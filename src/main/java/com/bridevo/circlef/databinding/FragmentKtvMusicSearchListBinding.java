@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.music.viewmodel.KtvMusicSearchListViewModel;
@@ -38,7 +38,7 @@ public abstract class FragmentKtvMusicSearchListBinding extends ViewDataBinding 
   protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected e_2 mRefreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   @Bindable
   protected KtvMusicSearchListViewModel mSearchListViewModel;
@@ -54,7 +54,7 @@ public abstract class FragmentKtvMusicSearchListBinding extends ViewDataBinding 
     this.hintText = hintText;
   }
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
   public VolcKtvMusicSelectViewModel getMusicSelectViewModel() {
@@ -69,7 +69,7 @@ public abstract class FragmentKtvMusicSearchListBinding extends ViewDataBinding 
   }
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

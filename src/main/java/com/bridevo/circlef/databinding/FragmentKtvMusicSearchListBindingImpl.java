@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.TxMusicInfo;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
@@ -102,7 +102,7 @@ public class FragmentKtvMusicSearchListBindingImpl extends FragmentKtvMusicSearc
       setSearchListViewModel((com.bridevo.circlef.ui.music.viewmodel.KtvMusicSearchListViewModel) variable);
     }
     else if (430 == variableId) {
-      setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+      setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
     }
     else if (32 == variableId) {
       setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -134,7 +134,7 @@ public class FragmentKtvMusicSearchListBindingImpl extends FragmentKtvMusicSearc
     super.requestRebind();
   }
   @Override
-  public void setRefreshListener(@Nullable e_2 RefreshListener) {
+  public void setRefreshListener(@Nullable OnLoadMoreListener RefreshListener) {
     this.mRefreshListener = RefreshListener;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -203,7 +203,7 @@ public class FragmentKtvMusicSearchListBindingImpl extends FragmentKtvMusicSearc
     }
     VolcKtvMusicSelectViewModel musicSelectViewModel = mMusicSelectViewModel;
     KtvMusicSearchListViewModel searchListViewModel = mSearchListViewModel;
-    e_2 refreshListener = mRefreshListener;
+    OnLoadMoreListener refreshListener = mRefreshListener;
     BaseBindingAdapter adapter = mAdapter;
     // 0x8c = full rebind, music select view model, or keyword. These are the only inputs to the
     // root view's visibility.
@@ -348,7 +348,7 @@ public class FragmentKtvMusicSearchListBindingImpl extends FragmentKtvMusicSearc
     if ((dirtyFlags & 0x80L) != 0) {
       // One-time setup tied to the full-rebind bit. Tint and fixed size are not reapplied when
       // variables change.
-      CommonBindingAdapter.setTintColor(this.placeholderImage, Integer.valueOf(getColorFromResource(this.placeholderImage, R.color.color_696870)), null);
+      CommonBindingAdapter.setImageTint(this.placeholderImage, Integer.valueOf(getColorFromResource(this.placeholderImage, R.color.color_696870)), null);
       RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
     }
     if ((dirtyFlags & 0x8cL) != 0) {

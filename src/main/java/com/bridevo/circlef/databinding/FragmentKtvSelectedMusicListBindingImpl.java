@@ -12,7 +12,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.KtvMusicInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
@@ -27,7 +27,7 @@ import com.bridevo.circlef.util.GSONUtils;
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dirty bits: 0x1 music list (observable field 0), 0x2 common music view model, 0x4 refresh
@@ -109,7 +109,7 @@ public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelected
       setCommonMusicViewModel((com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel) variable);
     }
     else if (430 == variableId) {
-      setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+      setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
     }
     else if (32 == variableId) {
       setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -133,7 +133,7 @@ public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelected
     super.requestRebind();
   }
   @Override
-  public void setRefreshListener(@Nullable e_2 RefreshListener) {
+  public void setRefreshListener(@Nullable OnLoadMoreListener RefreshListener) {
     this.mRefreshListener = RefreshListener;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelected
       mDirtyFlags = 0;
     }
     VolcKtvCommonMusicViewModel commonMusicViewModel = mCommonMusicViewModel;
-    e_2 refreshListener = mRefreshListener;
+    OnLoadMoreListener refreshListener = mRefreshListener;
     BaseBindingAdapter adapter = mAdapter;
     // 0x2b = full rebind, adapter, view model, or list. Changes to the refresh listener or click
     // listener skip this block.
@@ -230,7 +230,7 @@ public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelected
     if ((dirtyFlags & 0x23L) != 0) {
       CommonBindingAdapter.setVisible(this.loadingImage, Boolean.valueOf(musicListEmpty), null);
       CommonBindingAdapter.setVisible(this.mboundView1, Boolean.valueOf(musicListNotEmpty), null);
-      CommonBindingAdapter.setVisible((View) this.hintText, Boolean.valueOf(musicListEmpty), (l_2) null);
+      CommonBindingAdapter.setVisible((View) this.hintText, Boolean.valueOf(musicListEmpty), null);
     }
     if ((dirtyFlags & 0x20L) != 0) {
       // Applied only on full rebind: refresh stays disabled for this list, and the action button
@@ -239,7 +239,7 @@ public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelected
       RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
       RecyclerViewBindingAdapter.itemAnimatorDuration(this.mboundView2, Boolean.valueOf(true), (Long) null);
       this.actionText.setOnClickListener(mCallback1);
-      ViewBindingAdapter2.background(this.actionText, null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_C95CFF)), Float.valueOf(this.actionText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+      ViewBindingAdapter2.setShapeBackground(this.actionText, null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_C95CFF)), Float.valueOf(this.actionText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
     }
     if (refreshListenerDirtyFlags != 0) {
       CustomBindingAdapter.setRefreshListener(this.mboundView1, null, refreshListener);

@@ -1109,14 +1109,14 @@ public class FragmentLegendaryFactoryHomeBindingImpl extends FragmentLegendaryFa
         // ordinary field changes.
         if ((dirtyFlags & 0x400000L) != 0L) {
             this.cardView.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setCardCorners(this.cardView,
+            CommonBindingAdapter.setCornerRadii(this.cardView,
                     Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_18)), null, null);
             this.leftAnimView.setIsAlwaysV(true);
             AnimateBindingAdapter.setAnimViewLoop(this.leftAnimView, Integer.valueOf(-1));
             this.rightAnimView.setIsAlwaysV(true);
             AnimateBindingAdapter.setAnimViewLoop(this.rightAnimView, Integer.valueOf(-1));
-            CommonBindingAdapter.setBuWidth((View) this.iconImageG, Integer.valueOf(LegendaryFactoryHelper.designWidthToPx(Float.valueOf(20.0F))));
+            CommonBindingAdapter.setLayoutWidth((View) this.iconImageG, Integer.valueOf(LegendaryFactoryHelper.designWidthToPx(Float.valueOf(20.0F))));
             this.iconImageH.setOnClickListener(mCallback5);
             this.iconImageI.setOnClickListener(mCallback6);
             this.iconImageJ.setOnClickListener(mCallback9);
@@ -1128,7 +1128,7 @@ public class FragmentLegendaryFactoryHomeBindingImpl extends FragmentLegendaryFa
             this.mboundView0.setOnClickListener(mCallback1);
             this.mboundView11.setOnClickListener(mCallback7);
             this.mLayoutBottom.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setBuWidth(this.textSwitcher, Integer.valueOf(LegendaryFactoryHelper.designWidthToPx(Float.valueOf(184.0F))));
+            CommonBindingAdapter.setLayoutWidth(this.textSwitcher, Integer.valueOf(LegendaryFactoryHelper.designWidthToPx(Float.valueOf(184.0F))));
             // setTranslationY exists from API 11 and setTranslationZ from API 21. These checks
             // skip the calls on older platforms.
             if (getBuildSdkInt() >= 11) {
@@ -1161,8 +1161,8 @@ public class FragmentLegendaryFactoryHomeBindingImpl extends FragmentLegendaryFa
                     null, null, null);
         }
         if ((dirtyFlags & 0x600000L) != 0L) {
-            CommonBindingAdapter.setTouchListener(this.iconImageJ, onTouchListener);
-            CommonBindingAdapter.setTouchListener(this.iconImageK, onTouchListener);
+            CommonBindingAdapter.setOnTouchListener(this.iconImageJ, onTouchListener);
+            CommonBindingAdapter.setOnTouchListener(this.iconImageK, onTouchListener);
         }
         if ((dirtyFlags & 0x420008L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.iconImageJ, smeltingDrawable);
@@ -1178,7 +1178,7 @@ public class FragmentLegendaryFactoryHomeBindingImpl extends FragmentLegendaryFa
         }
         if ((dirtyFlags & 0x424000L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.iconImageR, rawMaterialDrawable);
-            CommonBindingAdapter.setBoolVisibility(this.mboundView11, Boolean.valueOf(lockedValue), null);
+            CommonBindingAdapter.setVisible(this.mboundView11, Boolean.valueOf(lockedValue), null);
         }
         if ((dirtyFlags & 0x420002L) != 0L) {
             this.mLayoutTip.setVisibility(tipVisibility);
@@ -1197,7 +1197,7 @@ public class FragmentLegendaryFactoryHomeBindingImpl extends FragmentLegendaryFa
             TextViewBindingAdapter.setText(this.countText, countValueText);
         }
         if ((dirtyFlags & 0x422000L) != 0L) {
-            CommonBindingAdapter.setBoolVisibility(this.dividerX, Boolean.valueOf(refreshingValue), null);
+            CommonBindingAdapter.setVisible(this.dividerX, Boolean.valueOf(refreshingValue), null);
         }
         // Uses the same mask as the OR chain, so the background change is reapplied whenever any
         // of the six sources, either view model, or a full rebind is pending.

@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryFactoryHomeVie
 import com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryMyGemViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the "my gem" fragment layout to its view models, adapter and click proxy. Each source of
@@ -490,7 +490,7 @@ public class FragmentLegendaryMyGemBindingImpl extends FragmentLegendaryMyGemBin
             this.bottomContainer.setOnClickListener(clickListener2);
             // The bottom container's background uses fixed resources: color_151729 and space_18
             // twice.
-            ViewBindingAdapter2.bindBackground(this.bottomContainer,
+            ViewBindingAdapter2.setShapeBackground(this.bottomContainer,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomContainer, R.color.color_151729)),
                     null, null, null, null, null,
                     Float.valueOf(this.bottomContainer.getResources().getDimension(R.dimen.space_18)),
@@ -505,11 +505,11 @@ public class FragmentLegendaryMyGemBindingImpl extends FragmentLegendaryMyGemBin
         }
         if ((dirtyFlags & 0x404aL) != 0) {
             this.tvAction.setTextColor(tvActionTextColor);
-            ViewBindingAdapter2.bindBackground(this.tvAction, null, Integer.valueOf(tvActionStartColor), null, Integer.valueOf(tvActionEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.tvAction, null, Integer.valueOf(tvActionStartColor), null, Integer.valueOf(tvActionEndColor),
                     Float.valueOf(this.tvAction.getResources().getDimension(R.dimen.space_26)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.textViewE.setTextColor(textViewETextColor);
-            ViewBindingAdapter2.bindBackground(this.textViewE, null, Integer.valueOf(textViewEStartColor), null, Integer.valueOf(textViewEEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.textViewE, null, Integer.valueOf(textViewEStartColor), null, Integer.valueOf(textViewEEndColor),
                     Float.valueOf(this.textViewE.getResources().getDimension(R.dimen.space_26)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
@@ -517,7 +517,7 @@ public class FragmentLegendaryMyGemBindingImpl extends FragmentLegendaryMyGemBin
         // given list size.
         if ((dirtyFlags & 0x4050L) != 0) {
             this.recyclerView.setVisibility(recyclerViewVisibility);
-            CommonBindingAdapter.bindVisible((View) this.textViewC, Boolean.valueOf(gemListEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textViewC, Boolean.valueOf(gemListEmpty), null);
         }
         if ((dirtyFlags & 0x4250L) != 0) {
             // The adapter, the list and the diff callback are passed together. A new adapter
@@ -526,7 +526,7 @@ public class FragmentLegendaryMyGemBindingImpl extends FragmentLegendaryMyGemBin
             RecyclerViewBindingAdapter.bindAdapter(this.recyclerView, legendaryMyGemAdapter, legendaryMyGemViewModelGemList, legendaryMyGemViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
-            CommonBindingAdapter.bindVisible(this.viewG, Boolean.valueOf(legendaryFactoryHomeViewModelViewShown), null);
+            CommonBindingAdapter.setVisible(this.viewG, Boolean.valueOf(legendaryFactoryHomeViewModelViewShown), null);
         }
     }
 }

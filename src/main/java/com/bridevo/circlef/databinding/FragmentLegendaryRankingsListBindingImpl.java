@@ -311,7 +311,7 @@ public class FragmentLegendaryRankingsListBindingImpl extends FragmentLegendaryR
 
                 // Each dimension is truncated to int before the two are added. For example, 60.5 +
                 // 16.5 gives 60 + 16 = 76, not 77.
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.cardView,
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.cardView,
                         ((int) (this.cardView.getResources().getDimension(com.bridevo.circlef.R.dimen.rankings_list_after_3_item_height)))
                                 + ((int) (this.cardView.getResources().getDimension(com.bridevo.circlef.R.dimen.space_16))),
                         null);

@@ -492,7 +492,7 @@ public class FragmentLegendaryStoreBindingImpl extends FragmentLegendaryStoreBin
             this.searchInput.setCursorVisible(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0);
             com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.fadeVisibility(this.shadowView, java.lang.Boolean.valueOf(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(300L), null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.shadowView, java.lang.Boolean.valueOf(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setShowBottomType(this.bottomView, java.lang.Integer.valueOf(softKeyBoardViewModelShowBottomTypeGet), java.lang.Boolean.valueOf(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.bottomView, java.lang.Integer.valueOf(softKeyBoardViewModelShowBottomTypeGet), java.lang.Boolean.valueOf(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0));
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
@@ -507,7 +507,7 @@ public class FragmentLegendaryStoreBindingImpl extends FragmentLegendaryStoreBin
         }
         if ((dirtyFlags & 0x860L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindTextWatcher(this.searchInput, legendaryStoreViewModelTextWatcherGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.addTextWatcher(this.searchInput, legendaryStoreViewModelTextWatcherGet);
         }
         if ((dirtyFlags & 0x848L) != 0) {
 

@@ -37,7 +37,7 @@ import com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryStrengthenView
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the legendary strengthen screen to up to five variables. Every click view is routed
@@ -842,12 +842,12 @@ public class FragmentLegendaryStrengthenBindingImpl extends FragmentLegendaryStr
         String iconOneUrl = iconBindFlags != 0L ? (showIconOne ? curStoneIconUrl : "") : null;
 
         if ((dirtyFlags & 0x11004L) != 0L) {
-            CommonBindingAdapter.bindVisible(this.contentLayout, Boolean.valueOf(keyboardShown), null);
+            CommonBindingAdapter.setVisible(this.contentLayout, Boolean.valueOf(keyboardShown), null);
             // The cursor is visible only while the keyboard is up.
             this.inputEdit.setCursorVisible(keyboardShown);
             AnimateBindingAdapter.setShowFadeAnim(this.viewThree, Boolean.valueOf(keyboardShown), Boolean.valueOf(true), Long.valueOf(300L), null, null);
-            CommonBindingAdapter.bindVisible(this.viewThree, Boolean.valueOf(keyboardShown), null);
-            CommonBindingAdapter.bindKeyboardHeight(this.viewFour, Integer.valueOf(keyboardHeight), Boolean.valueOf(keyboardShown));
+            CommonBindingAdapter.setVisible(this.viewThree, Boolean.valueOf(keyboardShown), null);
+            CommonBindingAdapter.setLayoutHeight(this.viewFour, Integer.valueOf(keyboardHeight), Boolean.valueOf(keyboardShown));
         }
         // One-time setup that runs only on a full rebind (0x10000): hint, click listeners and
         // shape backgrounds. None of it depends on a variable, so no partial rebind needs to
@@ -907,7 +907,7 @@ public class FragmentLegendaryStrengthenBindingImpl extends FragmentLegendaryStr
             AnimateBindingAdapter.setGiftXAnim(this.layoutSubmit, panelShifted, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x10900L) != 0L) {
-            CommonBindingAdapter.bindText(this.textThree, quantityText, (Integer) null, (l_2) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(this.textThree, quantityText, null, null, null);
         }
         if ((dirtyFlags & 0x10a00L) != 0L) {
             TextViewBindingAdapter.setText(this.textSix, balanceText);

@@ -39,7 +39,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the legendary store type page: the shelf list, the exchange panel text and colours, and
@@ -430,7 +430,7 @@ public class FragmentLegendaryTypeStoreBindingImpl extends FragmentLegendaryType
             this.RtcItemManager.setOnClickListener(mCallback3);
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mboundView1, Boolean.valueOf(true), (Long) null);
             this.editTitle.setOnClickListener(mCallback5);
-            ViewBindingAdapter2.setGradientBackground(this.editTitle, null, Integer.valueOf(getColorFromResource(this.editTitle, R.color.color_4CF9FF)), null, Integer.valueOf(getColorFromResource(this.editTitle, R.color.color_2A97FF)), Float.valueOf(this.editTitle.getResources().getDimension(R.dimen.space_56)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.editTitle, null, Integer.valueOf(getColorFromResource(this.editTitle, R.color.color_4CF9FF)), null, Integer.valueOf(getColorFromResource(this.editTitle, R.color.color_2A97FF)), Float.valueOf(this.editTitle.getResources().getDimension(R.dimen.space_56)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.frameMedia.setOnClickListener(mCallback4);
         }
         // The adapter, the shelves and the diff callback are handed over together, so a change to
@@ -439,12 +439,12 @@ public class FragmentLegendaryTypeStoreBindingImpl extends FragmentLegendaryType
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView1, exchangeStoreAdapter, viewModelStoreListGetShelves, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x850L) != 0) {
-            CommonBindingAdapter.bindVisible(this.mboundView11, Boolean.valueOf(descNotEmpty), null);
+            CommonBindingAdapter.setVisible(this.mboundView11, Boolean.valueOf(descNotEmpty), null);
             TextViewBindingAdapter.setText(this.editContent, exchangeItemDesc);
             TextViewBindingAdapter.setText(this.imageGame, exchangeCostText);
         }
         if ((dirtyFlags & 0x841L) != 0) {
-            CommonBindingAdapter.bindText(this.frameMedia, exchangeNumText, (Integer) null, (l_2) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(this.frameMedia, exchangeNumText, null, null, null);
         }
         if ((dirtyFlags & 0xc7cL) != 0) {
             TextViewBindingAdapter.setText(this.imageCamera, myGemstoneText);

@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.together.adapter.LiveRoomDailyDataAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.LiveRoomDailyDataViewModel;
@@ -28,13 +28,13 @@ public abstract class FragmentLiveRoomDailyDataBinding extends ViewDataBinding {
    * Handed to the refresh layout together with loadMoreListener in one call.
    */
   @Bindable
-  protected e_2 refreshListener;
+  protected OnLoadMoreListener refreshListener;
 
   @Bindable
   protected LiveRoomDailyDataAdapter adapter;
 
   @Bindable
-  protected g_2 loadMoreListener;
+  protected OnRefreshListener loadMoreListener;
 
   protected FragmentLiveRoomDailyDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -42,11 +42,11 @@ public abstract class FragmentLiveRoomDailyDataBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LiveRoomDailyDataViewModel viewModel);
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   public abstract void setAdapter(@Nullable LiveRoomDailyDataAdapter adapter);
 
-  public abstract void setLoadMoreListener(@Nullable g_2 loadMoreListener);
+  public abstract void setLoadMoreListener(@Nullable OnRefreshListener loadMoreListener);
 
   @Nullable
   public LiveRoomDailyDataViewModel getViewModel() {
@@ -54,7 +54,7 @@ public abstract class FragmentLiveRoomDailyDataBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 
@@ -64,7 +64,7 @@ public abstract class FragmentLiveRoomDailyDataBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public g_2 getLoadMoreListener() {
+  public OnRefreshListener getLoadMoreListener() {
     return loadMoreListener;
   }
 

@@ -79,13 +79,13 @@ public class FragmentLiveRoomDailyDataBindingImpl extends FragmentLiveRoomDailyD
             setViewModel((com.bridevo.circlef.ui.together.viewmodel.LiveRoomDailyDataViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.together.adapter.LiveRoomDailyDataAdapter) variable);
         }
         else if (622 == variableId) {
-            setLoadMoreListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class FragmentLiveRoomDailyDataBindingImpl extends FragmentLiveRoomDailyD
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -123,7 +123,7 @@ public class FragmentLiveRoomDailyDataBindingImpl extends FragmentLiveRoomDailyD
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 LoadMoreListener) {
+    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener LoadMoreListener) {
         this.loadMoreListener = LoadMoreListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -173,10 +173,10 @@ public class FragmentLiveRoomDailyDataBindingImpl extends FragmentLiveRoomDailyD
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.together.viewmodel.LiveRoomDailyDataViewModel viewModel = this.viewModel;
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = this.refreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = this.refreshListener;
         com.bridevo.circlef.ui.together.adapter.LiveRoomDailyDataAdapter adapter = this.adapter;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.DailyRoomData> vMDataList = null;
-        com.scwang.smart.refresh.layout.b.g_2 loadMoreListener = this.loadMoreListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener loadMoreListener = this.loadMoreListener;
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback vMDataListGetDataDiffCallBack = null;
         boolean viewModelHasMore = false;
         androidx.databinding.ObservableBoolean vMHasMore = null;

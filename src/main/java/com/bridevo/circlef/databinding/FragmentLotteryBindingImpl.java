@@ -30,7 +30,7 @@ import com.bridevo.circlef.widget.rolingtext.RollingText;
 
 import java.util.List;
 
-import kotlin.jvm.s.l;
+import kotlin.jvm.functions.Function1;
 
 public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implements ClickListener.ClickCallback {
 
@@ -786,22 +786,22 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
 
             this.closeImage.setOnClickListener(mCallback1);
             this.bannerImage.setOnClickListener(mCallback6);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.setBackgroundStyle(this.drawOneLayout, Integer.valueOf(getColorFromResource(this.drawOneLayout, R.color.color_00_alpha_24)), null, null, null, Float.valueOf(this.drawOneLayout.getResources().getDimension(R.dimen.space_22)),
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.drawOneLayout, Integer.valueOf(getColorFromResource(this.drawOneLayout, R.color.color_00_alpha_24)), null, null, null, Float.valueOf(this.drawOneLayout.getResources().getDimension(R.dimen.space_22)),
             null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.setBackgroundStyle(this.drawTenLayout, Integer.valueOf(getColorFromResource(this.drawTenLayout, R.color.color_00_alpha_24)), null, null, null, Float.valueOf(this.drawTenLayout.getResources().getDimension(R.dimen.space_26)),
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.drawTenLayout, Integer.valueOf(getColorFromResource(this.drawTenLayout, R.color.color_00_alpha_24)), null, null, null, Float.valueOf(this.drawTenLayout.getResources().getDimension(R.dimen.space_26)),
             null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.setBackgroundStyle(this.recordLayout, Integer.valueOf(getColorFromResource(this.recordLayout, R.color.color_00_alpha_24)), null, null, null, Float.valueOf(this.recordLayout.getResources().getDimension(R.dimen.space_22)),
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.recordLayout, Integer.valueOf(getColorFromResource(this.recordLayout, R.color.color_00_alpha_24)), null, null, null, Float.valueOf(this.recordLayout.getResources().getDimension(R.dimen.space_22)),
             null, null, null, null, null, null, null, null, null, null);
             this.mboundView24.setOnClickListener(mCallback9);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.setBackgroundStyle(this.mboundView25, null, Integer.valueOf(getColorFromResource(this.mboundView25, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.mboundView25, R.color.color_C95CFF)), null, GradientDrawable.Orientation.LEFT_RIGHT,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView25, null, Integer.valueOf(getColorFromResource(this.mboundView25, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.mboundView25, R.color.color_C95CFF)), null, GradientDrawable.Orientation.LEFT_RIGHT,
             null, null, null, null, null, null, null, null, null);
             RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.giftList, 0);
-            CommonBindingAdapter.setTextAndVisibility(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.lottery_fifty_time), (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setTextAndVisibility(this.priceText, (CharSequence) this.priceText.getResources().getString(R.string.lottery_one_time), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setTextOrHide(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.lottery_fifty_time), null, null);
+            CommonBindingAdapter.setTextOrHide(this.priceText, (CharSequence) this.priceText.getResources().getString(R.string.lottery_one_time), null, null);
             this.ruleText.setOnClickListener(mCallback7);
-            CommonBindingAdapter.setTextAndVisibility(this.drawOneText, (CharSequence) this.drawOneText.getResources().getString(R.string.lottery_ten_time), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setTextOrHide(this.drawOneText, (CharSequence) this.drawOneText.getResources().getString(R.string.lottery_ten_time), null, null);
             this.priceTenText.setOnClickListener(mCallback10);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.setBackgroundStyle(this.priceTenText, Integer.valueOf(getColorFromResource(this.priceTenText, R.color.color_00_alpha_24)), null, null, null, Float.valueOf(this.priceTenText.getResources().getDimension(R.dimen.space_32)),
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.priceTenText, Integer.valueOf(getColorFromResource(this.priceTenText, R.color.color_00_alpha_24)), null, null, null, Float.valueOf(this.priceTenText.getResources().getDimension(R.dimen.space_32)),
             null, null, null, null, null, null, null, null, null, null);
             // maskView, overlayView and closeImage all route to noOp. Setting a listener still
             // makes each view clickable, so the tap is taken there.
@@ -872,10 +872,10 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
         // callback is passed.
         if ((dirtyFlags & 0x4124L) != 0) {
 
-            CommonBindingAdapter.setVisibleWithCallback((View) this.countText, Boolean.valueOf(hasReqDiamond), (l) null);
+            CommonBindingAdapter.setVisible((View) this.countText, Boolean.valueOf(hasReqDiamond), null);
             TextViewBindingAdapter.setText(this.timeText, oneTimeCostText);
-            CommonBindingAdapter.setVisibleWithCallback((View) this.timeText, Boolean.valueOf(hasReqDiamond), (l) null);
-            CommonBindingAdapter.setVisibleWithCallback((View) this.drawTenText, Boolean.valueOf(hasReqDiamond), (l) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(hasReqDiamond), null);
+            CommonBindingAdapter.setVisible((View) this.drawTenText, Boolean.valueOf(hasReqDiamond), null);
         }
         // The rolling text depends only on its listener and on full invalidation, never on the
         // view model.

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.lottery.adapter.LotteryRecordAdapter;
 import com.bridevo.circlef.ui.lottery.viewmodel.LotteryRecordViewModel;
@@ -39,7 +39,7 @@ public abstract class FragmentLotteryRecordBinding extends ViewDataBinding {
   protected LotteryRecordAdapter recordAdapter;
 
   @Bindable
-  protected e_2 refreshLayout;
+  protected OnLoadMoreListener refreshLayout;
 
   @Bindable
   protected LotteryRecordViewModel viewModel;
@@ -65,10 +65,10 @@ public abstract class FragmentLotteryRecordBinding extends ViewDataBinding {
   /**
    * Implementations must store the value and request a rebind.
    */
-  public abstract void setRefreshLayout(@Nullable e_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout);
 
   @Nullable
-  public e_2 getRefreshLayout() {
+  public OnLoadMoreListener getRefreshLayout() {
     return refreshLayout;
   }
 

@@ -101,7 +101,7 @@ public class FragmentLotteryRecordBindingImpl extends FragmentLotteryRecordBindi
             setViewModel((com.bridevo.circlef.ui.lottery.viewmodel.LotteryRecordViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setRecordAdapter((com.bridevo.circlef.ui.lottery.adapter.LotteryRecordAdapter) variable);
@@ -124,7 +124,7 @@ public class FragmentLotteryRecordBindingImpl extends FragmentLotteryRecordBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -210,7 +210,7 @@ public class FragmentLotteryRecordBindingImpl extends FragmentLotteryRecordBindi
         boolean viewModelListSizeInt0 = false;
         boolean viewModelListSizeAbove0 = false;
         com.bridevo.circlef.ui.lottery.viewmodel.LotteryRecordViewModel viewModel = mViewModel;
-        com.scwang.smart.refresh.layout.b.e_2 refreshLayout = mRefreshLayout;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshLayout = mRefreshLayout;
         com.bridevo.circlef.util.diffutil.DataIDDiffCallback viewModelDiffCallback = null;
         boolean viewModelHasMore1 = false;
 

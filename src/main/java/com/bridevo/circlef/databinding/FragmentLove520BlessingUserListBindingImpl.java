@@ -12,8 +12,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.Love520BlessingUserAdapter;
@@ -95,7 +95,7 @@ public class FragmentLove520BlessingUserListBindingImpl extends FragmentLove520B
       setViewModel((Love520BlessingUserListViewModel) variable);
     }
     else if (430 == variableId) {
-      setRefreshListener((e_2) variable);
+      setRefreshListener((OnLoadMoreListener) variable);
     }
     else if (32 == variableId) {
       setAdapter((Love520BlessingUserAdapter) variable);
@@ -103,7 +103,7 @@ public class FragmentLove520BlessingUserListBindingImpl extends FragmentLove520B
     else if (622 == variableId) {
       // Id 622 is the load-more listener, the only variable here that has no counterpart in the
       // lottery record binding.
-      setLoadMoreListener((g_2) variable);
+      setLoadMoreListener((OnRefreshListener) variable);
     }
     else {
       variableSet = false;
@@ -122,7 +122,7 @@ public class FragmentLove520BlessingUserListBindingImpl extends FragmentLove520B
   }
 
   @Override
-  public void setRefreshListener(@Nullable e_2 RefreshListener) {
+  public void setRefreshListener(@Nullable OnLoadMoreListener RefreshListener) {
     this.mRefreshListener = RefreshListener;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -142,7 +142,7 @@ public class FragmentLove520BlessingUserListBindingImpl extends FragmentLove520B
   }
 
   @Override
-  public void setLoadMoreListener(@Nullable g_2 LoadMoreListener) {
+  public void setLoadMoreListener(@Nullable OnRefreshListener LoadMoreListener) {
     this.mLoadMoreListener = LoadMoreListener;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -196,9 +196,9 @@ public class FragmentLove520BlessingUserListBindingImpl extends FragmentLove520B
     Love520BlessingDiffCallback viewModelDiffUtilCallback = null;
     ObservableBoolean viewModelHasMore = null;
     Love520BlessingUserAdapter adapter = mAdapter;
-    e_2 refreshListener = mRefreshListener;
+    OnLoadMoreListener refreshListener = mRefreshListener;
     Love520BlessingUserListViewModel viewModel = mViewModel;
-    g_2 loadMoreListener = mLoadMoreListener;
+    OnRefreshListener loadMoreListener = mLoadMoreListener;
 
     // Mask 0x57 covers every bit that requires reading the view model: hasMore, list, view model,
     // adapter or full.

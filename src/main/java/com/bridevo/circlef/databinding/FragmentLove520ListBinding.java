@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.adapter.Love520ListAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.Love520ListViewModel;
@@ -37,10 +37,10 @@ public abstract class FragmentLove520ListBinding extends ViewDataBinding {
   protected Love520ListAdapter mAdapter;
 
   @Bindable
-  protected e_2 mRefreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   @Bindable
-  protected g_2 mLoadMoreListener;
+  protected OnRefreshListener mLoadMoreListener;
 
   @Bindable
   protected RecyclerView.OnScrollListener mScrollListener;
@@ -66,17 +66,17 @@ public abstract class FragmentLove520ListBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 
-  public abstract void setLoadMoreListener(@Nullable g_2 loadMoreListener);
+  public abstract void setLoadMoreListener(@Nullable OnRefreshListener loadMoreListener);
 
   @Nullable
-  public g_2 getLoadMoreListener() {
+  public OnRefreshListener getLoadMoreListener() {
     return mLoadMoreListener;
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 
 /**
@@ -90,7 +90,7 @@ public class FragmentLove520ListBindingImpl extends FragmentLove520ListBinding  
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.Love520ListViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.home.adapter.Love520ListAdapter) variable);
@@ -99,7 +99,7 @@ public class FragmentLove520ListBindingImpl extends FragmentLove520ListBinding  
             setScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) variable);
         }
         else if (622 == variableId) {
-            setLoadMoreListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class FragmentLove520ListBindingImpl extends FragmentLove520ListBinding  
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -146,7 +146,7 @@ public class FragmentLove520ListBindingImpl extends FragmentLove520ListBinding  
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 loadMoreListener) {
+    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener loadMoreListener) {
         this.mLoadMoreListener = loadMoreListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -202,13 +202,13 @@ public class FragmentLove520ListBindingImpl extends FragmentLove520ListBinding  
         int viewModelDataListSize = 0;
         boolean viewModelDataListSizeGreaterThanZero = false;
         boolean viewModelDataListSizeGreaterThanZeroViewModelDataListSizeInt0ViewModelGropVisible = false;
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = mRefreshListener;
         com.bridevo.circlef.ui.home.adapter.Love520ListAdapter adapter = mAdapter;
         com.bridevo.circlef.ui.home.diffcallback.Love520ListDataDiffCallback viewModelDataListDiffCallback = null;
         androidx.databinding.ObservableArrayList<Object> viewModelDataList = null;
         androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener = mScrollListener;
         androidx.databinding.ObservableBoolean viewModelHasMore2 = null;
-        g_2 loadMoreListener = mLoadMoreListener;
+        OnRefreshListener loadMoreListener = mLoadMoreListener;
 
         // 0x97 covers flags 0, 1, 2, 4 and 7, every case that reads from the view model. The
         // adapter bit is included because the adapter call also needs dataList.

@@ -178,7 +178,7 @@ public class FragmentLoveDynamicHelpDialogBindingImpl extends FragmentLoveDynami
 
             this.cardView.setOnClickListener(mCallback2);
             this.imageResult.setOnClickListener(mCallback3);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor(this.imageResult, getColorFromResource(this.imageResult, R.color.color_cc), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.imageResult, getColorFromResource(this.imageResult, R.color.color_cc), null);
             this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -587,7 +587,7 @@ public class FragmentLoveSelectFriendsDialogBindingImpl extends FragmentLoveSele
 
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageBack, Boolean.valueOf(viewModelFriendListSizeEmpty), null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.layoutEmpty, Boolean.valueOf(viewModelFriendListSizeNotEmpty), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View)this.textTitle, Boolean.valueOf(viewModelFriendListSizeEmpty), (kotlin.jvm.s.l_2)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View)this.textTitle, Boolean.valueOf(viewModelFriendListSizeEmpty), null);
         }
         // textEmpty shows the friendTitle text. A null field gives null text.
         if ((dirtyFlags & 0x128L) != 0) {

@@ -392,7 +392,7 @@ public class FragmentLuckyRankingsBindingImpl extends FragmentLuckyRankingsBindi
                 ViewBindingAdapter2.setShapeBackground(this.listBackground, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.listBackground, R.color.color_fc)), null, null, null, null, null, java.lang.Float.valueOf(this.listBackground.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.listBackground.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
                 // Each dimension is truncated to int before adding, e.g. 10.5 + 20.5 gives 10 + 20
                 // = 30, not 31.
-                CommonBindingAdapter.setMarginTop(this.listBackground, java.lang.Integer.valueOf((int) this.listBackground.getResources().getDimension(R.dimen.rankings_list_bg_top_offset_lucky) + (int) this.listBackground.getResources().getDimension(R.dimen.rankings_list_margin_top)), null);
+                CommonBindingAdapter.setMarginTop(this.listBackground, java.lang.Integer.valueOf((int) this.listBackground.getResources().getDimension(R.dimen.rankings_list_bg_top_offset_lucky) + (int) this.listBackground.getResources().getDimension(R.dimen.rankings_list_margin_top)));
         }
         if ((dirtyFlags & 0x4c2L) != 0) {
                 CommonBindingAdapter.setImageTint(this.topImage, java.lang.Integer.valueOf(topImageColor), null);
@@ -410,7 +410,7 @@ public class FragmentLuckyRankingsBindingImpl extends FragmentLuckyRankingsBindi
         if ((dirtyFlags & 0x450L) != 0) {
                 // commonViewModel.count is passed straight through as the top margin value, 0 when
                 // the field is missing.
-                CommonBindingAdapter.setMarginTop(this.gradientBackground, java.lang.Integer.valueOf(commonViewModelCount), null);
+                CommonBindingAdapter.setMarginTop(this.gradientBackground, java.lang.Integer.valueOf(commonViewModelCount));
         }
         // 0x442 covers flags 1, 6 and 10 and leaves out the evaluator, since alpha uses
         // scrollProgress alone. The SDK check guards View.setAlpha, which exists only from API 11.

@@ -737,25 +737,25 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
             this.imageSelect.setOnClickListener(imageSelectClickListener);
             this.layoutRoot.setOnClickListener(layoutRootClickListener);
             this.layoutPanel.setOnClickListener(layoutPanelClickListener);
-            CommonBindingAdapter.setWidth(this.recyclerMaterial, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(350))));
+            CommonBindingAdapter.setLayoutWidth(this.recyclerMaterial, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(350))));
             this.textConfirm.setOnClickListener(textConfirmClickListener);
             this.textCount.setOnClickListener(textCountClickListener);
             TextView textCount = this.textCount;
-            ViewBindingAdapter2.setBackgroundGradient(textCount, null,
+            ViewBindingAdapter2.setShapeBackground(textCount, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(textCount, R.color.color_B885FF)),
                     null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.textCount, R.color.color_855DFF)),
                     Float.valueOf(this.textCount.getResources().getDimension(R.dimen.space_18)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             View viewDividerTop = this.viewDividerTop;
-            ViewBindingAdapter2.setBackgroundGradient(viewDividerTop,
+            ViewBindingAdapter2.setShapeBackground(viewDividerTop,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(viewDividerTop, R.color.color_35343D)),
                     null, null, null,
                     Float.valueOf(this.viewDividerTop.getResources().getDimension(R.dimen.space_20)), null, null,
                     null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setWidth(this.viewMask, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(16))));
+            CommonBindingAdapter.setLayoutWidth(this.viewMask, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(16))));
             this.viewMask2.setOnClickListener(viewMask2ClickListener);
-            CommonBindingAdapter.setWidth(this.viewMask4, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(16))));
+            CommonBindingAdapter.setLayoutWidth(this.viewMask4, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(16))));
             CommonBindingAdapter.setViewSize(this.viewMask4, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(17))), null);
             CommonBindingAdapter.setViewSize(this.viewMask5, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(28))), null);
             // setTranslationY exists only from API 11, so older builds skip the offset.
@@ -764,11 +764,11 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
             }
         }
         if (softKeyBoardDirtyFlags != 0L) {
-            CommonBindingAdapter.setViewFlag(this.layoutSearch, Boolean.valueOf(softKeyBoardViewModelShowBottomTypeGtInt0), null);
+            CommonBindingAdapter.setVisible(this.layoutSearch, Boolean.valueOf(softKeyBoardViewModelShowBottomTypeGtInt0), null);
             this.inputEditText.setCursorVisible(softKeyBoardViewModelShowBottomTypeGtInt0);
             AnimateBindingAdapter.setShowFadeAnim(this.viewMask2, Boolean.valueOf(softKeyBoardViewModelShowBottomTypeGtInt0), Boolean.valueOf(true), Long.valueOf(300L), null, null);
-            CommonBindingAdapter.setViewFlag(this.viewMask2, Boolean.valueOf(softKeyBoardViewModelShowBottomTypeGtInt0), null);
-            CommonBindingAdapter.setViewOffset(this.viewMask3, Integer.valueOf(softKeyBoardViewModelShowBottomTypeGet), Boolean.valueOf(softKeyBoardViewModelShowBottomTypeGtInt0));
+            CommonBindingAdapter.setVisible(this.viewMask2, Boolean.valueOf(softKeyBoardViewModelShowBottomTypeGtInt0), null);
+            CommonBindingAdapter.setLayoutHeight(this.viewMask3, Integer.valueOf(softKeyBoardViewModelShowBottomTypeGet), Boolean.valueOf(softKeyBoardViewModelShowBottomTypeGtInt0));
         }
         if ((dirtyFlags & 0x22001L) != 0L) {
             // TextViewBindingAdapter.setText leaves the view untouched when the text is unchanged.
@@ -776,10 +776,10 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
             TextViewBindingAdapter.setText(this.inputEditText, magicAddMaterialViewModelInputTextGet);
         }
         if ((dirtyFlags & 0x22400L) != 0L) {
-            CommonBindingAdapter.setEditorAction(this.inputEditText, magicAddMaterialViewModelEditorListenerGet);
+            CommonBindingAdapter.setOnEditorActionListener(this.inputEditText, magicAddMaterialViewModelEditorListenerGet);
         }
         if ((dirtyFlags & 0x22040L) != 0L) {
-            CommonBindingAdapter.setTextWatcher(this.inputEditText, magicAddMaterialViewModelTextWatcherGet);
+            CommonBindingAdapter.addTextWatcher(this.inputEditText, magicAddMaterialViewModelTextWatcherGet);
         }
         if ((dirtyFlags & 0x25000L) != 0L) {
             AnimateBindingAdapter.setVisibleAnim(this.layoutContent, safeUnboxMagicMailFragmentViewModelLoadingGetJavaLangBooleanFalse, Boolean.valueOf(true), null, null, null, null, null);
@@ -788,10 +788,10 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
             RecyclerViewBindingAdapter.bindItems(this.recyclerMaterial, magicAddMaterialAdapter, magicAddMaterialViewModelSelectedList, magicAddMaterialViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x22200L) != 0L) {
-            CommonBindingAdapter.setViewFlag(this.recyclerMaterial, Boolean.valueOf(magicAddMaterialViewModelSelectedListSizeGt0), null);
+            CommonBindingAdapter.setVisible(this.recyclerMaterial, Boolean.valueOf(magicAddMaterialViewModelSelectedListSizeGt0), null);
         }
         if ((dirtyFlags & 0x22008L) != 0L) {
-            CommonBindingAdapter.setText(this.textTitle, magicAddMaterialViewModelHintTextGet, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(343))), null, null);
+            CommonBindingAdapter.setRichText(this.textTitle, magicAddMaterialViewModelHintTextGet, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(343))), null, null);
         }
         if ((dirtyFlags & 0x22020L) != 0L) {
             TextViewBindingAdapter.setText(this.textConfirm, stringFormatNumMagicAddMaterialViewModelGiftNumGetLong);

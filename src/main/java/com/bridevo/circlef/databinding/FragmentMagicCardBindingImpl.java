@@ -176,8 +176,8 @@ public class FragmentMagicCardBindingImpl extends FragmentMagicCardBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.ivShadow.setOnClickListener(mClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewWidth((android.view.View) this.ivCardFrame, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(160));
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewWidth((android.view.View) this.ivCardIcon, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(108));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth((android.view.View) this.ivCardFrame, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(160));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth((android.view.View) this.ivCardIcon, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(108));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

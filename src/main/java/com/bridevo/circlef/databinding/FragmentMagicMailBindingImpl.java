@@ -820,37 +820,36 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
             }
             RtcItemManager.setOnClickListener(mOnClickSendListener);
             CommonBindingAdapter.setLayoutWidth((View) RtcItemManager, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(64))));
-            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), (Boolean) null);
-            CommonBindingAdapter.setLayoutHeight((View) editContent, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), null);
+            CommonBindingAdapter.setLayoutHeight((View) editContent, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
             imageVideo.setOnClickListener(mOnClickRuleListener);
             CommonBindingAdapter.setLayoutWidth((View) imageGame, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(23))));
-            CommonBindingAdapter.setMargins(imageGame, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(76.0F), Float.valueOf(522.5F))),
+            CommonBindingAdapter.setLayoutMargins(imageGame, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(76.0F), Float.valueOf(522.5F))),
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(6.0F), Float.valueOf(346.5F))), null, null);
             this.imageTag.setOnClickListener(mOnClickViewListener);
-            CommonBindingAdapter.setLayoutHeight((View) this.imageTag, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))),
-                    (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.imageTag, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))), null);
             imageEmoji.setOnClickListener(mOnClickAddListener);
-            CommonBindingAdapter.setLayoutHeight((View) imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
             imageAt.setOnClickListener(mOnClickWareListener);
-            CommonBindingAdapter.setMargins(imageAt, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(20.0F), Float.valueOf(561.0F))),
+            CommonBindingAdapter.setLayoutMargins(imageAt, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(20.0F), Float.valueOf(561.0F))),
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(323.0F), Float.valueOf(12.0F))), null, null);
-            CommonBindingAdapter.setLayoutHeight((View) imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
             AnimateBindingAdapter.setScaleType(imageClose, ScaleType.CENTER_CROP);
             imageClose.setIsAlwaysV(true);
             AnimateBindingAdapter.setLoopCount(imageClose, Integer.valueOf(-1));
-            CommonBindingAdapter.setLayoutHeight((View) scrollView, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(91))), (Boolean) null);
-            CommonBindingAdapter.setLayoutHeight((View) textPublish, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), (Boolean) null);
-            CommonBindingAdapter.setLayoutHeight((View) textCancel, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) scrollView, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(91))), null);
+            CommonBindingAdapter.setLayoutHeight((View) textPublish, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), null);
+            CommonBindingAdapter.setLayoutHeight((View) textCancel, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))), null);
             CommonBindingAdapter.setLayoutWidth((View) this.textTip, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(30))));
             this.textTip.setOnClickListener(mOnClickBindListener);
-            CommonBindingAdapter.setMargins(this.textTip,
+            CommonBindingAdapter.setLayoutMargins(this.textTip,
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(110.0F), Float.valueOf(499.0F))), null, null, null);
             textCount.setOnClickListener(mOnClickGiftListener);
-            CommonBindingAdapter.setMargins(textCount, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(84.0F), Float.valueOf(501.0F))),
+            CommonBindingAdapter.setLayoutMargins(textCount, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(84.0F), Float.valueOf(501.0F))),
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(11.5F), Float.valueOf(277.0F))), null, null);
-            CommonBindingAdapter.setLayoutHeight((View) textCount, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(36))), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) textCount, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(36))), null);
             CommonBindingAdapter.setLayoutWidth((View) textGame, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(32))));
-            CommonBindingAdapter.setMargins(textGame, null,
+            CommonBindingAdapter.setLayoutMargins(textGame, null,
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(2.0F), Float.valueOf(52.5F))), null, null);
             // Taps on the root view route to onBackClick through source 1.
             mboundView0.setOnClickListener(mOnClickBackListener);
@@ -859,7 +858,7 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
             mboundView2.setOnClickListener(mOnClickHelpListener);
             RecyclerViewBindingAdapter.setOrientation(textTag, 0);
             CommonBindingAdapter.setLayoutWidth(textTag, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(218))));
-            CommonBindingAdapter.setMargins((View) textPrivacy,
+            CommonBindingAdapter.setLayoutMargins((View) textPrivacy,
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(30.0F), Float.valueOf(7.0F))), (Float) null,
                     (Float) null, (Float) null);
             CommonBindingAdapter.setLayoutHeight(rank2Icon, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(24))), null);

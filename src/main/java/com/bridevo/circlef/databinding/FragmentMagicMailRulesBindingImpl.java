@@ -311,20 +311,20 @@ public class FragmentMagicMailRulesBindingImpl extends FragmentMagicMailRulesBin
             this.mboundView0.setOnClickListener(mCallback1);
             this.mboundView1.setOnClickListener(mCallback2);
             CommonBindingAdapter.setMinHeight(this.rulesList, Integer.valueOf(CommonViewHelper.Companion.scaleWidth(Integer.valueOf(363))));
-            CommonBindingAdapter.setLayoutSize(this.titleBarView, Integer.valueOf(CommonViewHelper.Companion.scaleHeight(Integer.valueOf(55))), null);
-            CommonBindingAdapter.setLayoutSize(this.bottomLineView, Integer.valueOf(CommonViewHelper.Companion.scaleWidth(Integer.valueOf(13))), null);
+            CommonBindingAdapter.setViewSize(this.titleBarView, Integer.valueOf(CommonViewHelper.Companion.scaleHeight(Integer.valueOf(55))), null);
+            CommonBindingAdapter.setViewSize(this.bottomLineView, Integer.valueOf(CommonViewHelper.Companion.scaleWidth(Integer.valueOf(13))), null);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
             // Stays 0 when viewModel or layoutSize is null, and 0 is then passed as the size.
-            CommonBindingAdapter.setLayoutSize(this.rootLayout, Integer.valueOf(viewModelLayoutSizeGet), null);
+            CommonBindingAdapter.setViewSize(this.rootLayout, Integer.valueOf(viewModelLayoutSizeGet), null);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
             // On a full rebind this runs after mCallback2 was set on mboundView1. If setClick
             // installs a listener, that one is the one that stays, because a View holds a single
             // OnClickListener.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setClick(mboundView1, viewModelClickActionGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnClick(mboundView1, viewModelClickActionGet);
         }
         if ((dirtyFlags & 0x79L) != 0) {
 

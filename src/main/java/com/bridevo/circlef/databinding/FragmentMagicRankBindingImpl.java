@@ -1069,58 +1069,58 @@ public class FragmentMagicRankBindingImpl extends FragmentMagicRankBinding imple
             this.ivMyAvatar.setOnClickListener(mCallback10);
             // First place is drawn larger: background 154 against 107, badge 68 against 54, avatar
             // 64 against 52, name width 81 against 67. All values pass through widthPercent375.
-            CommonBindingAdapter.setWidth((View) this.ivFirstBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(154))));
-            CommonBindingAdapter.setWidth((View) this.ivFirstBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(68))));
-            CommonBindingAdapter.setWidth((View) this.ivSecondBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
-            CommonBindingAdapter.setWidth((View) this.ivSecondBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
-            CommonBindingAdapter.setWidth((View) this.ivThirdBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
-            CommonBindingAdapter.setWidth((View) this.ivThirdBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
-            CommonBindingAdapter.setWidth((View) this.ivFourthBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
-            CommonBindingAdapter.setWidth((View) this.ivFourthBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
-            CommonBindingAdapter.setWidth((View) this.ivFifthBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
-            CommonBindingAdapter.setWidth((View) this.ivFifthBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
-            CommonBindingAdapter.setWidth((View) this.ivTopBanner, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(280))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFirstBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(154))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFirstBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(68))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivSecondBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivSecondBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivThirdBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivThirdBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFourthBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFourthBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFifthBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFifthBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivTopBanner, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(280))));
             this.ivFirstAvatar.setOnClickListener(mCallback4);
-            CommonBindingAdapter.setWidth((View) this.ivFirstAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(64))));
-            CommonBindingAdapter.setWidth((View) this.ivSecondAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFirstAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(64))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivSecondAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
             this.ivSecondAvatar.setOnClickListener(mCallback5);
-            CommonBindingAdapter.setWidth((View) this.ivThirdAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivThirdAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
             this.ivThirdAvatar.setOnClickListener(mCallback6);
-            CommonBindingAdapter.setWidth((View) this.ivFourthAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFourthAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
             this.ivFourthAvatar.setOnClickListener(mCallback7);
-            CommonBindingAdapter.setWidth((View) this.ivFifthAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFifthAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
             this.ivFifthAvatar.setOnClickListener(mCallback8);
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView10.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setWidth((View) this.mboundView12, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setWidth((View) this.mboundView20, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setWidth((View) this.mboundView28, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setWidth((View) this.mboundView36, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setWidth((View) this.mboundView43, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setWidth((View) this.mboundView47, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(359))));
-            CommonBindingAdapter.setWidth((View) this.tvFirstName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(81))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView12, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView20, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView28, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView36, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView43, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView47, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(359))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvFirstName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(81))));
             CustomBindingAdapter.setGradientText(this.tvFirstName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setWidth((View) this.tvSecondName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvSecondName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
             CustomBindingAdapter.setGradientText(this.tvSecondName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setWidth((View) this.tvThirdName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvThirdName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
             CustomBindingAdapter.setGradientText(this.tvThirdName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setWidth((View) this.tvFourthName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvFourthName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
             CustomBindingAdapter.setGradientText(this.tvFourthName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setWidth((View) this.tvFifthName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvFifthName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
             CustomBindingAdapter.setGradientText(this.tvFifthName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setWidth(this.vFirstSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(14))));
-            CommonBindingAdapter.setHeight(this.vFirstSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(44))), null);
-            CommonBindingAdapter.setWidth(this.vSecondSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(14))));
-            CommonBindingAdapter.setHeight(this.vSecondSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(44))), null);
-            CommonBindingAdapter.setWidth(this.vThirdSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(28))));
-            CommonBindingAdapter.setHeight(this.vThirdSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(19))), null);
-            CommonBindingAdapter.setWidth(this.vTopSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(72))));
-            CommonBindingAdapter.setHeight(this.vMyRankSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(7))), null);
-            CommonBindingAdapter.setWidth(this.vMyRankStart, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(16))));
-            CommonBindingAdapter.setWidth(this.vMyRankTop, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(16))));
-            CommonBindingAdapter.setHeight(this.vMyRankTop, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(7))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vFirstSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(14))));
+            CommonBindingAdapter.setLayoutHeight(this.vFirstSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(44))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vSecondSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(14))));
+            CommonBindingAdapter.setLayoutHeight(this.vSecondSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(44))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vThirdSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(28))));
+            CommonBindingAdapter.setLayoutHeight(this.vThirdSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(19))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vTopSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(72))));
+            CommonBindingAdapter.setLayoutHeight(this.vMyRankSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(7))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vMyRankStart, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(16))));
+            CommonBindingAdapter.setLayoutWidth(this.vMyRankTop, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(16))));
+            CommonBindingAdapter.setLayoutHeight(this.vMyRankTop, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(7))), null);
             ViewBindingAdapter2.setShapeBackground(this.vMyRankBg, Integer.valueOf(getColorFromResource(this.vMyRankBg, R.color.color_f5_alpha_64)), null, null, null, Float.valueOf(this.vMyRankBg.getResources().getDimension(R.dimen.space_49)), null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setHeight(this.vStatusSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(28))), null);
+            CommonBindingAdapter.setLayoutHeight(this.vStatusSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(28))), null);
             // View.setTranslationY exists only from API 11 on, so the offset is skipped below that
             // level.
             if(getBuildSdkInt() >= 11) {
@@ -1130,7 +1130,7 @@ public class FragmentMagicRankBindingImpl extends FragmentMagicRankBinding imple
         if ((dirtyFlags & 0x10500L) != 0) {
             // topOffset sets the back image's height; it is 0 when the view model or field is
             // missing.
-            CommonBindingAdapter.setHeight(this.imageBack, Integer.valueOf(topOffset), null);
+            CommonBindingAdapter.setLayoutHeight(this.imageBack, Integer.valueOf(topOffset), null);
         }
         // All own-row views are written together from one read of self. A change to any self value
         // rewrites the whole row.
@@ -1138,16 +1138,16 @@ public class FragmentMagicRankBindingImpl extends FragmentMagicRankBinding imple
             CommonBindingAdapter.loadImage(this.ivMyAvatar, myHeadImg);
             ImageViewBindingAdapter.setImageDrawable(this.ivMyGender, genderDrawable);
             CommonBindingAdapter.setVisible(this.ivMyGender, Boolean.valueOf(genderVisible), null);
-            CommonBindingAdapter.loadImageWithOptions(this.ivMyMagicIcon, myMgIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
+            CommonBindingAdapter.loadImage(this.ivMyMagicIcon, myMgIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
             CommonBindingAdapter.setVisible(this.ivMyMagicIcon, Boolean.valueOf(magicIconNotEmpty), null);
-            CommonBindingAdapter.loadImageWithOptions(this.mboundView52, myCrownIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.mboundView52, myCrownIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.mboundView52, Boolean.valueOf(crownIconNotEmpty), null);
             CommonBindingAdapter.setVisible(this.mboundView54, Boolean.valueOf(isFirstRank), null);
-            CommonBindingAdapter.setRichText(this.mboundView59, myDesc, (Integer) null, (Function1) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(this.mboundView59, myDesc, null, null, null);
             CommonBindingAdapter.setVisible(this.mboundView62, Boolean.valueOf(magicIconEmpty), null);
             TextViewBindingAdapter.setText(this.tvDoOrDie, myDoOrDie);
             TextViewBindingAdapter.setText(this.tvDoOrDieTail, myDoOrDieTail);
-            CommonBindingAdapter.setNameText(this.tvMyNickName, (CharSequence) myNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvMyNickName, (CharSequence) myNickName, null, null);
             TextViewBindingAdapter.setText(this.tvMyRank, myRankText);
             this.tvMyRank.setVisibility(myRankVisibility);
         }
@@ -1212,7 +1212,7 @@ public class FragmentMagicRankBindingImpl extends FragmentMagicRankBinding imple
             CommonBindingAdapter.setVisible(this.mboundView43, fifthAcStarting, null);
         }
         if ((dirtyFlags & 0x10440L) != 0) {
-            CommonBindingAdapter.loadImageWithOptions(this.mboundView47, rewardImgUrl, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
+            CommonBindingAdapter.loadImage(this.mboundView47, rewardImgUrl, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
             TextViewBindingAdapter.setText(this.tvTopTips, topTips);
             TextViewBindingAdapter.setText(this.tvTips, tips);
         }

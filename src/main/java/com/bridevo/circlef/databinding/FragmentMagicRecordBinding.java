@@ -21,7 +21,7 @@ public abstract class FragmentMagicRecordBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected com.scwang.smart.refresh.layout.b.e_2 mRefreshLayout;
+    protected com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mRefreshLayout;
     @Bindable
     protected com.bridevo.circlef.ui.magic.adapter.MagicRecordAdapter mAdapter;
     @Bindable
@@ -69,10 +69,10 @@ public abstract class FragmentMagicRecordBinding extends ViewDataBinding {
     /**
      * Same contract as the other setters. getRefreshLayout returns whatever was last set, or null.
      */
-    public abstract void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshLayout);
+    public abstract void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshLayout);
 
     @Nullable
-    public com.scwang.smart.refresh.layout.b.e_2 getRefreshLayout() {
+    public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getRefreshLayout() {
         return mRefreshLayout;
     }
 

@@ -88,7 +88,7 @@ public class FragmentMagicRecordBindingImpl extends FragmentMagicRecordBinding {
         if (493 == variableId) {
             setViewModel((com.bridevo.circlef.ui.magic.viewmodel.MagicRecordViewModel) variable);
         } else if (430 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         } else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.magic.adapter.MagicRecordAdapter) variable);
         } else {
@@ -109,7 +109,7 @@ public class FragmentMagicRecordBindingImpl extends FragmentMagicRecordBinding {
     }
 
     @Override
-    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized (this) {
             // Bit 0x8 reaches only the setListeners pass.
@@ -180,7 +180,7 @@ public class FragmentMagicRecordBindingImpl extends FragmentMagicRecordBinding {
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.MagicGiftRecord> viewModelRecordList = null;
         com.bridevo.circlef.ui.magic.adapter.MagicRecordAdapter adapter = mAdapter;
         boolean viewModelHasMoreGet = false;
-        com.scwang.smart.refresh.layout.b.e_2 refreshLayout = mRefreshLayout;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshLayout = mRefreshLayout;
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelDiffCallback = null;
         int viewModelRecordListSize0 = 0;
 

@@ -238,7 +238,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
             }
         }
         if (((dirtyFlags & 0x8aL)) != 0) {
-            CommonBindingAdapter.setViewVisibility(container, containerVisible, null);
+            CommonBindingAdapter.setVisible(container, containerVisible, null);
         }
         // One-time setup, run only on a full rebind: click listeners, white tint on imageLeft, the
         // two-way page listener, and one offscreen page on each side.
@@ -252,10 +252,10 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
         }
         // Runs when the tab adapter changes or on a full rebind.
         if ((dirtyFlags & 0xc0L) != 0) {
-            CommonBindingAdapter.setIndicatorNavigator(mboundView2, tabAdapter, 2131367514, false, null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(mboundView2, tabAdapter, 2131367514, false, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
-            CommonBindingAdapter.setViewVisibility(mboundView2, indicatorVisible, null);
+            CommonBindingAdapter.setVisible(mboundView2, indicatorVisible, null);
         }
         if ((dirtyFlags & 0x8dL) != 0) {
             TextViewBindingAdapter.setText(titleView, titleText);

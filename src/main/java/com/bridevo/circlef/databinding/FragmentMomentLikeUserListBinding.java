@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.adapter.ContactUserListAdapter;
 import com.bridevo.circlef.ui.moment.viewmodel.MomentLikeUserListViewModel;
@@ -29,7 +29,7 @@ public abstract class FragmentMomentLikeUserListBinding extends ViewDataBinding 
   protected ContactUserListAdapter mAdapter;
 
   @Bindable
-  protected h_2 mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -61,10 +61,10 @@ public abstract class FragmentMomentLikeUserListBinding extends ViewDataBinding 
     return mAdapter;
   }
 
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.ContactUserListAdapter;
@@ -80,7 +80,7 @@ public class FragmentMomentLikeUserListBindingImpl extends FragmentMomentLikeUse
 
         MomentLikeUserListViewModel viewModel = this.mViewModel;
         ContactUserListAdapter adapter = this.mAdapter;
-        h_2 refreshListener = this.mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.mRefreshListener;
 
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x25L) != 0) {
@@ -167,7 +167,7 @@ public class FragmentMomentLikeUserListBindingImpl extends FragmentMomentLikeUse
             setAdapter((ContactUserListAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else  {
             variableSet = false;
@@ -227,7 +227,7 @@ public class FragmentMomentLikeUserListBindingImpl extends FragmentMomentLikeUse
     }
 
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized (this) {
             mDirtyFlags |= 16;

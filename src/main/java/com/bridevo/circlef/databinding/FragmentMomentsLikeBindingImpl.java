@@ -14,7 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.SquareFeed;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -93,7 +93,7 @@ public class FragmentMomentsLikeBindingImpl extends FragmentMomentsLikeBinding  
             setAdapter((MomentsAdapter) variable);
         }
         else if (653 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class FragmentMomentsLikeBindingImpl extends FragmentMomentsLikeBinding  
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -177,7 +177,7 @@ public class FragmentMomentsLikeBindingImpl extends FragmentMomentsLikeBinding  
         ObservableArrayList<SquareFeed> ViewModelMoments = null;
         boolean ViewModelHasMoreGet = false;
         MomentsViewModel ViewModel = mViewModel;
-        h_2 refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         // With a null model or list the count stays 0, so the empty state is shown.
         int momentsViewModelShowEmptyMomentsAdapterMomentsViewModelVisibilityEmptyImage = 0;
         boolean momentsViewModelShowEmptyMomentsAdapterMomentsViewModelShowEmpty = false;

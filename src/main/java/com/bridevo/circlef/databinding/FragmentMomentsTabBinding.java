@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.moment.adapter.MomentsAdapter;
 import com.bridevo.circlef.ui.moment.viewmodel.MomentsViewModel;
@@ -39,7 +39,7 @@ public abstract class FragmentMomentsTabBinding extends ViewDataBinding {
   @Bindable
     protected MomentsAdapter mAdapter;
   @Bindable
-    protected h_2 mRefreshListener;
+    protected OnRefreshLoadMoreListener mRefreshListener;
     /**
      * Every view is assigned once here and is final. _localFieldCount is the number of observable
      * slots the subclass registers.
@@ -74,9 +74,9 @@ public abstract class FragmentMomentsTabBinding extends ViewDataBinding {
         return mAdapter;
     }
 
-    public abstract void setRefreshListener(@Nullable h_2 RefreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener);
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 

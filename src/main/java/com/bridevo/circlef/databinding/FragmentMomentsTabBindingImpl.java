@@ -14,7 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -101,7 +101,7 @@ public class FragmentMomentsTabBindingImpl extends FragmentMomentsTabBinding {
             setViewModel((MomentsViewModel) variable);
         }
         else if (653 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((MomentsAdapter) variable);
@@ -122,7 +122,7 @@ public class FragmentMomentsTabBindingImpl extends FragmentMomentsTabBinding {
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -186,7 +186,7 @@ public class FragmentMomentsTabBindingImpl extends FragmentMomentsTabBinding {
             mDirtyFlags = 0;
         }
         MomentsViewModel viewModel = mViewModel;
-        h_2 refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         MomentsAdapter adapter = mAdapter;
         int emptyVisibility = 0;
         int listVisibility = 0;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.circle.adapter.MsgListInfoAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
@@ -52,7 +52,7 @@ public abstract class FragmentMsgListInfoListBinding extends ViewDataBinding {
   protected RecyclerView.OnItemTouchListener mItemTouchListener;
 
   @Bindable
-  protected e_2 mRefreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   @Bindable
   protected SharedDataViewModel mSharedDataViewModel;
@@ -94,7 +94,7 @@ public abstract class FragmentMsgListInfoListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 
@@ -117,7 +117,7 @@ public abstract class FragmentMsgListInfoListBinding extends ViewDataBinding {
   public abstract void setItemTouchListener(
       @Nullable RecyclerView.OnItemTouchListener itemTouchListener);
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   public abstract void setSharedDataViewModel(
       @Nullable SharedDataViewModel sharedDataViewModel);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.MsgListInfo;
 import com.bridevo.circlef.http.entity.response.GetOrderHallEntryResp;
@@ -114,7 +114,7 @@ public class FragmentMsgListInfoListBindingImpl extends FragmentMsgListInfoListB
             setItemTouchListener((RecyclerView.OnItemTouchListener) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((e_2) variable);
+            setRefreshListener((OnLoadMoreListener) variable);
         }
         else if (737 == variableId) {
             setSharedDataViewModel((SharedDataViewModel) variable);
@@ -159,7 +159,7 @@ public class FragmentMsgListInfoListBindingImpl extends FragmentMsgListInfoListB
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -277,7 +277,7 @@ public class FragmentMsgListInfoListBindingImpl extends FragmentMsgListInfoListB
         MsgListInfoViewModel msgListInfoViewModel = mMsgListInfoViewModel;
         ChooseCircleViewModel chooseCircleViewModel = mChooseCircleViewModel;
         RecyclerView.OnItemTouchListener itemTouchListener = mItemTouchListener;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         SharedDataViewModel sharedDataViewModel = mSharedDataViewModel;
         MsgListInfoAdapter adapter = mAdapter;
         ObservableField<GiveMyAILoveEntryResp> viewModelAiLoveSponsorship = null;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.MusicListViewModel;
@@ -27,13 +27,13 @@ public abstract class FragmentMusicListBinding extends ViewDataBinding {
   protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected e_2 mRefreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   protected FragmentMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
@@ -43,7 +43,7 @@ public abstract class FragmentMusicListBinding extends ViewDataBinding {
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

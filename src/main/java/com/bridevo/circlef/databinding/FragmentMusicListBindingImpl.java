@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.TxMusicInfo;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -84,7 +84,7 @@ public class FragmentMusicListBindingImpl extends FragmentMusicListBinding {
             setViewModel((com.bridevo.circlef.ui.together.viewmodel.MusicListViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((e_2) variable);
+            setRefreshListener((OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -105,7 +105,7 @@ public class FragmentMusicListBindingImpl extends FragmentMusicListBinding {
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable e_2 refreshListener) {
+    public void setRefreshListener(@Nullable OnLoadMoreListener refreshListener) {
         this.mRefreshListener = refreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -167,7 +167,7 @@ public class FragmentMusicListBindingImpl extends FragmentMusicListBinding {
         boolean viewModelIsLoading = false;
         MusicListViewModel viewModel = mViewModel;
         TxMusicInfoDiffCallback viewModelMusicItemDataDiffCallback = null;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         BaseBindingAdapter adapter = mAdapter;
         ObservableBoolean viewModelIsLoading1 = null;
         ObservableArrayList<TxMusicInfo> viewModelMusicList = null;

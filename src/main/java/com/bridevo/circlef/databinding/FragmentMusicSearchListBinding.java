@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.MusicSearchListViewModel;
@@ -43,7 +43,7 @@ public abstract class FragmentMusicSearchListBinding extends ViewDataBinding {
   protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected e_2 mRefreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   /**
    * _localFieldCount is the number of observables the implementation watches.
@@ -56,7 +56,7 @@ public abstract class FragmentMusicSearchListBinding extends ViewDataBinding {
     this.textView = textView;
   }
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   /**
    * This view model supplies the search keyword that drives the visibility of rootLayout,
@@ -77,7 +77,7 @@ public abstract class FragmentMusicSearchListBinding extends ViewDataBinding {
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.TxMusicInfo;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
@@ -93,7 +93,7 @@ public class FragmentMusicSearchListBindingImpl extends FragmentMusicSearchListB
             setViewModel((com.bridevo.circlef.ui.together.viewmodel.MusicSearchListViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((e_2) variable);
+            setRefreshListener((OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -123,7 +123,7 @@ public class FragmentMusicSearchListBindingImpl extends FragmentMusicSearchListB
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable e_2 refreshListener) {
+    public void setRefreshListener(@Nullable OnLoadMoreListener refreshListener) {
         this.mRefreshListener = refreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -204,7 +204,7 @@ public class FragmentMusicSearchListBindingImpl extends FragmentMusicSearchListB
         int rootLayoutVisibility = 0;
         TogetherOnlineMusicListViewModel onlineMusicViewModel = mOnlineMusicViewModel;
         MusicSearchListViewModel viewModel = mViewModel;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         BaseBindingAdapter adapter = mAdapter;
         int imageViewVisibility = 0;
 

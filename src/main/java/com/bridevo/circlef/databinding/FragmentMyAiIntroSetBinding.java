@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.aipartner.viewmodel.MyIntroSetViewModel;
@@ -68,7 +68,7 @@ public abstract class FragmentMyAiIntroSetBinding extends ViewDataBinding {
   protected BaseBindingAdapter adapter;
 
   @Bindable
-  protected e_2 refreshListener;
+  protected OnLoadMoreListener refreshListener;
 
   /**
    * Each view argument must be the view from the inflated layout that matches the field name. The
@@ -96,7 +96,7 @@ public abstract class FragmentMyAiIntroSetBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
   public MyIntroSetViewModel getViewModel() {
@@ -109,7 +109,7 @@ public abstract class FragmentMyAiIntroSetBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.request.GetMyIntroListResp;
 import com.bridevo.circlef.http.entity.request.MyAIIntro;
@@ -36,7 +36,7 @@ import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes MyIntroSetViewModel state into the intro-set views. Each observable source owns one bit
@@ -153,7 +153,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
             setAdapter((BaseBindingAdapter) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((e_2) variable);
+            setRefreshListener((OnLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -182,7 +182,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnLoadMoreListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -339,7 +339,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
         }
         MyIntroSetViewModel viewModel = this.viewModel;
         BaseBindingAdapter adapter = this.adapter;
-        e_2 refreshListener = this.refreshListener;
+        OnLoadMoreListener refreshListener = this.refreshListener;
         AnyHashCodeDiffCallback diffCallback;
         boolean hasIntroId;
         boolean emptyTipsNull;
@@ -699,7 +699,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
             this.editIcon.setOnClickListener(mCallback109);
             this.mboundView0.setOnClickListener(mCallback105);
             this.mboundView1.setOnClickListener(mCallback106);
-            ViewBindingAdapter2.setBackground(this.mboundView1, Integer.valueOf(getColorFromResource(mboundView1, R.color.default_live_room_dialog_bg)), null, null, null, null, null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, Integer.valueOf(getColorFromResource(mboundView1, R.color.default_live_room_dialog_bg)), null, null, null, null, null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
             this.actionText.setOnClickListener(mCallback108);
         }
         // With items, the list, add icon and action text are shown and the empty tips, edit and
@@ -709,7 +709,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
             this.editIcon.setVisibility(emptyVisibility);
             this.deleteIcon.setVisibility(emptyVisibility);
             this.refreshLayout.setVisibility(refreshVisibility);
-            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(hasItems), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(hasItems), null);
             this.emptyTipsText.setVisibility(emptyVisibility);
         }
         if (checkFlags != 0) {
@@ -733,7 +733,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
         }
         if ((dirtyFlags & 0x426aL) != 0) {
             TextViewBindingAdapter.setText(this.actionText, actionString);
-            ViewBindingAdapter2.setBackground(this.actionText, Integer.valueOf(actionBackgroundColor), null, null, null, Float.valueOf(this.actionText.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.actionText, Integer.valueOf(actionBackgroundColor), null, null, null, Float.valueOf(this.actionText.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4222L) != 0) {
             this.actionText.setTextColor(actionTextColor);
@@ -746,7 +746,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
             TextViewBindingAdapter.setText(this.numText, numString);
         }
         if ((dirtyFlags & 0x5211L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.numText, Boolean.valueOf(showNum), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.numText, Boolean.valueOf(showNum), null);
         }
     }
 

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.adapter.MyCPListAdapter;
 import com.bridevo.circlef.ui.home.fragment.MyCPListFragment;
@@ -28,14 +28,14 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
  */
 public abstract class FragmentMyCpListBinding extends androidx.databinding.ViewDataBinding {
   /**
-   * e_2 and g_2 are used as they stand. Whenever either one changes, both are applied to
+   * OnLoadMoreListener and OnRefreshListener are used as they stand. Whenever either one changes, both are applied to
    * refreshLayout together.
    */
   @Bindable
-  protected e_2 mOnRefreshListener;
+  protected OnLoadMoreListener mOnRefreshListener;
 
   @Bindable
-  protected g_2 mOnLoadMoreListener;
+  protected OnRefreshListener mOnLoadMoreListener;
 
   @Bindable
   protected MyCPListViewModel mMyCPListVM;
@@ -79,18 +79,18 @@ public abstract class FragmentMyCpListBinding extends androidx.databinding.ViewD
   public abstract void setClickProxy(@Nullable MyCPListFragment.ClickProxy clickProxy);
 
   @Nullable
-  public e_2 getOnRefreshListener() {
+  public OnLoadMoreListener getOnRefreshListener() {
     return mOnRefreshListener;
   }
 
-  public abstract void setOnRefreshListener(@Nullable e_2 onRefreshListener);
+  public abstract void setOnRefreshListener(@Nullable OnLoadMoreListener onRefreshListener);
 
   @Nullable
-  public g_2 getOnLoadMoreListener() {
+  public OnRefreshListener getOnLoadMoreListener() {
     return mOnLoadMoreListener;
   }
 
-  public abstract void setOnLoadMoreListener(@Nullable g_2 onLoadMoreListener);
+  public abstract void setOnLoadMoreListener(@Nullable OnRefreshListener onLoadMoreListener);
 
   @Nullable
   public MyCPListViewModel getMyCPListVM() {

@@ -87,10 +87,10 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
             setMyCPListVM((com.bridevo.circlef.ui.home.viewmodel.MyCPListViewModel) variable);
         }
         else if (622 == variableId) {
-            setOnLoadMoreListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (430 == variableId) {
-            setOnRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.home.adapter.MyCPListAdapter) variable);
@@ -158,7 +158,7 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
     }
 
     @Override
-    public void setOnLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 OnLoadMoreListener) {
+    public void setOnLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener OnLoadMoreListener) {
         this.mOnLoadMoreListener = OnLoadMoreListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -167,7 +167,7 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 OnRefreshListener) {
+    public void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener OnRefreshListener) {
         this.mOnRefreshListener = OnRefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -204,8 +204,8 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.home.viewmodel.MyCPListViewModel myCPListVM = mMyCPListVM;
-        com.scwang.smart.refresh.layout.b.g_2 onLoadMoreListener = mOnLoadMoreListener;
-        com.scwang.smart.refresh.layout.b.e_2 onRefreshListener = mOnRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener onLoadMoreListener = mOnLoadMoreListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener onRefreshListener = mOnRefreshListener;
         java.lang.String myCPListVMMatchCostGet = null;
         androidx.databinding.ObservableField<java.lang.String> myCPListVMMatchCost = null;
         boolean stringUtilsIsEmptyMyCPListVMMatchCostJavaLangStringNull = false;
@@ -351,7 +351,7 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
         // disables it.
         if ((dirtyFlags & 0x10cL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setEnableRefresh(this.refreshLayout, myCPListVMDataListNotNull, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.refreshLayout, myCPListVMDataListNotNull, null);
         }
         // A null view model or a null hasMore leaves load-more disabled.
         if ((dirtyFlags & 0x10aL) != 0) {

@@ -351,7 +351,7 @@ public class FragmentMyGiftBindingImpl extends FragmentMyGiftBinding implements 
         if ((dirtyFlags & 0x118L) != 0) {
 
             // Height is applied before visibility; both affect only the action view.
-            CommonBindingAdapter.setHeight(this.actionView, viewModelBottomNoContentHeightGet, null);
+            CommonBindingAdapter.setLayoutHeight(this.actionView, viewModelBottomNoContentHeightGet, null);
         }
         if ((dirtyFlags & 0x115L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.adapter.MyProfileVisitRecordAdapter;
 import com.bridevo.circlef.ui.home.fragment.MyProfileVisitorListFragment;
@@ -30,7 +30,7 @@ public abstract class FragmentMyProfileVisitorListBinding extends ViewDataBindin
     protected MyProfileVisitorListFragment.ClickProxy mHandler;
 
     @Bindable
-    protected h_2 mRefreshListener;
+    protected OnRefreshLoadMoreListener mRefreshListener;
 
     @Bindable
     protected MyProfileVisitorListViewModel mViewModel;
@@ -153,10 +153,10 @@ public abstract class FragmentMyProfileVisitorListBinding extends ViewDataBindin
         return mHandler;
     }
 
-    public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 

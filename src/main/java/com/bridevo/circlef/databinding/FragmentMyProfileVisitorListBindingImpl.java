@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 
 /**
@@ -133,7 +133,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.MyProfileVisitorListViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.home.adapter.MyProfileVisitRecordAdapter) variable);
@@ -159,7 +159,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -253,7 +253,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.home.viewmodel.MyProfileVisitorListViewModel viewModel = this.viewModel;
-        h_2 refreshListener = this.refreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.refreshListener;
         com.bridevo.circlef.ui.home.adapter.MyProfileVisitRecordAdapter adapter = this.adapter;
         androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.GetVisitRecordResp> viewModelVisitRecord = null;
         com.bridevo.circlef.http.entity.response.GetVisitRecordResp viewModelVisitRecordGet = null;
@@ -424,7 +424,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
                 // applied once per full invalidation, not on every data change.
                 rootLayout.setOnClickListener(clickListener);
                 com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.rootLayout, null, getColorFromResource(rootLayout, R.color.color_F5DBA6), null, getColorFromResource(rootLayout, R.color.color_EBB667), rootLayout.getResources().getDimension(R.dimen.space_52), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor(this.vipImage, getColorFromResource(vipImage, R.color.color_FFEFC2), null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.vipImage, getColorFromResource(vipImage, R.color.color_FFEFC2), null);
                 com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, true, null);
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.countText, countText.getResources().getString(R.string.visit_open_vip_look_all_visitor_tips), null, null);
                 com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.topDivider, null, getColorFromResource(topDivider, R.color.color_5C5A58), null, getColorFromResource(topDivider, R.color.color_1F1B15), topDivider.getResources().getDimension(R.dimen.space_28), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
@@ -457,9 +457,9 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
                 com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshState(this.customRefreshLayout, viewModelFlagGet);
         }
         if ((dirtyFlags & 0x111L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCountText(this.nameText, viewModelVisitRecordGetTotalVisitNum, null, null, null);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCountText(this.timeText, viewModelVisitRecordGetTodayVisitorNum, null, null, null);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCountText(this.cityText, viewModelVisitRecordGetTodayVisitNum, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRichText(this.nameText, viewModelVisitRecordGetTotalVisitNum, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRichText(this.timeText, viewModelVisitRecordGetTodayVisitorNum, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRichText(this.cityText, viewModelVisitRecordGetTodayVisitNum, null, null, null);
         }
     }
     // callback impls

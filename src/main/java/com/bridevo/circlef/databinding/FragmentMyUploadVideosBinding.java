@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.feed.viewmodel.SelectMyUploadVideoViewModel;
@@ -57,7 +57,7 @@ public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
   protected MyUploadVideosFragment.ClickProxy listener;
 
   @Bindable
-  protected h_2 refreshLayout;
+  protected OnRefreshLoadMoreListener refreshLayout;
 
   /**
    * _localFieldCount is the number of observable slots the implementing class registers. The view
@@ -78,7 +78,7 @@ public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
     this.emptyStub = emptyStub;
   }
 
-  public abstract void setRefreshLayout(@Nullable h_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnRefreshLoadMoreListener refreshLayout);
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
@@ -97,7 +97,7 @@ public abstract class FragmentMyUploadVideosBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public h_2 getRefreshLayout() {
+  public OnRefreshLoadMoreListener getRefreshLayout() {
     return refreshLayout;
   }
 

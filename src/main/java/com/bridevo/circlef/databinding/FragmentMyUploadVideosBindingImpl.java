@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewStubProxy;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.UploadVideoData;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
@@ -121,7 +121,7 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
             setViewModel((com.bridevo.circlef.ui.feed.viewmodel.SelectMyUploadVideoViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshLayout((h_2) variable);
+            setRefreshLayout((OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -147,7 +147,7 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable h_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable OnRefreshLoadMoreListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -227,7 +227,7 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
         // Each variable is read once, so a setter on another thread cannot swap it halfway through
         // the pass.
         SelectMyUploadVideoViewModel viewModel = mViewModel;
-        h_2 refreshLayout = mRefreshLayout;
+        OnRefreshLoadMoreListener refreshLayout = mRefreshLayout;
         BaseBindingAdapter adapter = mAdapter;
         MyUploadVideosFragment.ClickProxy listener = mListener;
         boolean viewModelIsEmpty1 = false;
@@ -287,7 +287,7 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
         // size depend on no variable.
         if ((dirtyFlags & 0x80L) != 0) {
                 this.llRoot.setOnClickListener(mCallback1);
-                CommonBindingAdapter.setTintColor(this.ivIcon, Integer.valueOf(getColorFromResource(this.ivIcon, R.color.color_0679FF)), null);
+                CommonBindingAdapter.setImageTint(this.ivIcon, Integer.valueOf(getColorFromResource(this.ivIcon, R.color.color_0679FF)), null);
                 RecyclerViewBindingAdapter.setHasFixedSize(this.rv, true);
                 this.tvSubtitle.setOnClickListener(mCallback3);
                 this.tvText.setOnClickListener(mCallback2);

@@ -238,7 +238,7 @@ public class FragmentMyWalletBindingImpl extends FragmentMyWalletBinding impleme
         // depend on no variable.
         if ((dirtyFlags & 0x20L) != 0) {
                 this.dailyGiftLayout.setOnClickListener(mCallback1);
-                ViewBindingAdapter2.setGradientBackground(this.dailyGiftLayout, null,
+                ViewBindingAdapter2.setShapeBackground(this.dailyGiftLayout, null,
                         Integer.valueOf(getColorFromResource(this.dailyGiftLayout, R.color.color_85B8FF_alpha_16)),
                         null,
                         Integer.valueOf(getColorFromResource(this.dailyGiftLayout, R.color.color_C95CFF_alpha_16)),

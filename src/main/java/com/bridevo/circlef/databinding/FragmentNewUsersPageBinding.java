@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.adapter.NewUsersPageAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.NewUsersPageViewModel;
@@ -37,10 +37,10 @@ public abstract class FragmentNewUsersPageBinding extends ViewDataBinding {
     public final TextView textView;
 
     /**
-     * It is held as h_2 and is only stored and returned here.
+     * It is held as OnRefreshLoadMoreListener and is only stored and returned here.
      */
     @Bindable
-    protected h_2 mRefreshLayoutHandle;
+    protected OnRefreshLoadMoreListener mRefreshLayoutHandle;
 
     @Bindable
     protected NewUsersPageAdapter mAdapter;
@@ -65,10 +65,10 @@ public abstract class FragmentNewUsersPageBinding extends ViewDataBinding {
      * Setters are abstract so each can set its own dirty bit and request a rebind. Getters return
      * null until a setter runs.
      */
-    public abstract void setRefreshLayoutHandle(@Nullable h_2 refreshLayoutHandle);
+    public abstract void setRefreshLayoutHandle(@Nullable OnRefreshLoadMoreListener refreshLayoutHandle);
 
     @Nullable
-    public h_2 getRefreshLayoutHandle() {
+    public OnRefreshLoadMoreListener getRefreshLayoutHandle() {
         return mRefreshLayoutHandle;
     }
 

@@ -83,7 +83,7 @@ public class FragmentNewUsersPageBindingImpl extends FragmentNewUsersPageBinding
             setAdapter((com.bridevo.circlef.ui.home.adapter.NewUsersPageAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshLayoutHandle((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshLayoutHandle((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class FragmentNewUsersPageBindingImpl extends FragmentNewUsersPageBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayoutHandle(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshLayoutHandle) {
+    public void setRefreshLayoutHandle(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLayoutHandle) {
         this.mRefreshLayoutHandle = RefreshLayoutHandle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -169,7 +169,7 @@ public class FragmentNewUsersPageBindingImpl extends FragmentNewUsersPageBinding
         boolean viewModelLoadMoreEnable = false;
         androidx.databinding.ObservableBoolean viewModelLoadMoreEnableAndroidxDatabindingObservableBoolean = null;
         com.bridevo.circlef.util.diffutil.userprofile.ContactFriendListDiffCallback viewModelFriendListDiffCallback = null;
-        com.scwang.smart.refresh.layout.b.h_2 refreshLayoutHandle = mRefreshLayoutHandle;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLayoutHandle = mRefreshLayoutHandle;
         boolean viewModelFriendListSizeInt1 = false;
         int integer1 = 0;
         int viewModelFriendListSize = 0;

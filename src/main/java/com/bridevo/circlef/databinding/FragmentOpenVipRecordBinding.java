@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.OpenVIPRecordViewModel;
@@ -33,7 +33,7 @@ public abstract class FragmentOpenVipRecordBinding extends ViewDataBinding {
     protected BaseBindingAdapter baseAdapter;
 
     @Bindable
-    protected e_2 refreshHeader;
+    protected OnLoadMoreListener refreshHeader;
 
     @Bindable
     protected OpenVIPRecordViewModel viewModel;
@@ -56,10 +56,10 @@ public abstract class FragmentOpenVipRecordBinding extends ViewDataBinding {
         return this.baseAdapter;
     }
 
-    public abstract void setRefreshHeader(@Nullable e_2 refreshHeader);
+    public abstract void setRefreshHeader(@Nullable OnLoadMoreListener refreshHeader);
 
     @Nullable
-    public e_2 getRefreshHeader() {
+    public OnLoadMoreListener getRefreshHeader() {
         return this.refreshHeader;
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.http.entity.response.VipChargingRecord;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
@@ -96,7 +96,7 @@ public class FragmentOpenVipRecordBindingImpl extends FragmentOpenVipRecordBindi
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.OpenVIPRecordViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshHeader((e_2) variable);
+            setRefreshHeader((OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setBaseAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -117,7 +117,7 @@ public class FragmentOpenVipRecordBindingImpl extends FragmentOpenVipRecordBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshHeader(@Nullable e_2 RefreshHeader) {
+    public void setRefreshHeader(@Nullable OnLoadMoreListener RefreshHeader) {
         this.refreshHeader = RefreshHeader;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -189,7 +189,7 @@ public class FragmentOpenVipRecordBindingImpl extends FragmentOpenVipRecordBindi
             mDirtyFlags = 0;
         }
         OpenVIPRecordViewModel viewModel = this.viewModel;
-        e_2 refreshHeader = this.refreshHeader;
+        OnLoadMoreListener refreshHeader = this.refreshHeader;
         BaseBindingAdapter baseAdapter = this.baseAdapter;
         int emptyHintVisibility = 0;
         ObservableArrayList<VipChargingRecord> viewModelRecordList;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.ui.year.adapter.PalaceAdapter;
 
 /**
@@ -24,7 +24,7 @@ public abstract class FragmentPalaceBinding extends ViewDataBinding {
      * The getters return the last value set, which may be null.
      */
     @Bindable
-    protected h_2 mRefreshListener;
+    protected OnRefreshLoadMoreListener mRefreshListener;
     @Bindable
     protected PalaceAdapter mAdapter;
     @Bindable
@@ -68,10 +68,10 @@ public abstract class FragmentPalaceBinding extends ViewDataBinding {
         this.vTop = vTop;
     }
 
-    public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.MTop3Room;
@@ -120,7 +120,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
             setViewModel((com.bridevo.circlef.ui.year.viewmodel.PalaceViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.year.adapter.PalaceAdapter) variable);
@@ -144,7 +144,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -232,7 +232,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
             mDirtyFlags = 0;
         }
         PalaceViewModel viewModel = this.mViewModel;
-        h_2 refreshListener = this.mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.mRefreshListener;
         PalaceAdapter adapter = this.mAdapter;
         AnyHashCodeDiffCallback viewModelRoomListDiff;
         ObservableArrayList<MTop3Room> viewModelRoomList;
@@ -349,10 +349,10 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
         if ((dirtyFlags & 0x100L) != 0) {
             this.goddessIcon.setOnClickListener(mCallback12);
             this.maleGoldIcon.setOnClickListener(mCallback13);
-            CommonBindingAdapter.setWidth(this.mboundView6, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(351))));
+            CommonBindingAdapter.setLayoutWidth(this.mboundView6, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(351))));
             RecyclerViewBindingAdapter.setItemAnimator(this.mboundView6, Boolean.valueOf(true), (Long) null);
             this.mboundView7.setOnClickListener(mCallback14);
-            CommonBindingAdapter.setHeight(this.vSpace, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(16))), null);
+            CommonBindingAdapter.setLayoutHeight(this.vSpace, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(16))), null);
             // Argument positions are fixed by the setShapeBackground parameter list, so moving a
             // value changes its meaning. The int cast truncates the space_1 dimension to whole
             // pixels.

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.park.adapter.ParkDrawRecordAdapter;
 import com.bridevo.circlef.ui.park.viewmodel.ParkDrawRecordViewModel;
@@ -33,7 +33,7 @@ public abstract class FragmentParkDrawRecordBinding extends ViewDataBinding {
   public final ImageView emptyImage;
 
   @Bindable
-  protected e_2 refreshListener;
+  protected OnLoadMoreListener refreshListener;
 
   @Bindable
   protected ParkDrawRecordViewModel viewModel;
@@ -58,7 +58,7 @@ public abstract class FragmentParkDrawRecordBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 
@@ -69,7 +69,7 @@ public abstract class FragmentParkDrawRecordBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable ParkDrawRecordAdapter adapter);
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   public abstract void setViewModel(@Nullable ParkDrawRecordViewModel viewModel);
 

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -116,7 +116,7 @@ public class FragmentParkDrawRecordBindingImpl extends FragmentParkDrawRecordBin
         DataIDDiffCallback diffCallback = null;
         ObservableBoolean hasMore = null;
         boolean viewModelRecordListIsEmpty = false;
-        e_2 refreshListener = this.refreshListener;
+        OnLoadMoreListener refreshListener = this.refreshListener;
         ParkDrawRecordAdapter adapter = this.adapter;
         int viewModelRecordListSize = 0;
         boolean hasMoreGet = false;
@@ -280,7 +280,7 @@ public class FragmentParkDrawRecordBindingImpl extends FragmentParkDrawRecordBin
         if (493 == variableId) {
             setViewModel((ParkDrawRecordViewModel) variable);
         } else if (430 == variableId) {
-            setRefreshListener((e_2) variable);
+            setRefreshListener((OnLoadMoreListener) variable);
         } else if (32 == variableId) {
             setAdapter((ParkDrawRecordAdapter) variable);
         } else {
@@ -290,7 +290,7 @@ public class FragmentParkDrawRecordBindingImpl extends FragmentParkDrawRecordBin
     }
 
     @Override
-    public void setRefreshListener(@Nullable e_2 refreshListener) {
+    public void setRefreshListener(@Nullable OnLoadMoreListener refreshListener) {
         this.refreshListener = refreshListener;
         synchronized (this) {
             // 0x10 only feeds the 0x50 mask.

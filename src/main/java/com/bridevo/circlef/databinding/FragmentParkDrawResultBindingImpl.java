@@ -175,7 +175,7 @@ public class FragmentParkDrawResultBindingImpl extends FragmentParkDrawResultBin
         // Only invalidateAll sets 0x10. The background, animations, listeners and shadow size are
         // therefore applied once per full invalidate, not on data changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapter2.setGradientBackground(this.contentLayout, null,
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, null,
                     Integer.valueOf(getColorFromResource(this.contentLayout, R.color.color_CCDDFF)), null,
                     Integer.valueOf(getColorFromResource(this.contentLayout, R.color.color_A3A3FF)),
                     Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_12)),
@@ -190,11 +190,11 @@ public class FragmentParkDrawResultBindingImpl extends FragmentParkDrawResultBin
             this.resultButton.setOnClickListener(resultButtonClickListener);
             AnimateBindingAdapter.setPulseAnim(this.resultButton, Boolean.valueOf(true), Long.valueOf(1000L),
                     Float.valueOf(1.2F));
-            CommonBindingAdapter.setSize(this.shadowView,
+            CommonBindingAdapter.setViewSize(this.shadowView,
                     Integer.valueOf(CommonViewHelper.Companion.getScaledWidth(Integer.valueOf(92))), null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            CommonBindingAdapter.setText(this.resultButton, (CharSequence) buttonText, Boolean.valueOf(true), (Boolean) null);
+            CommonBindingAdapter.setText(this.resultButton, (CharSequence) buttonText, Boolean.valueOf(true), null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Only an inflated stub has a binding to receive the view model, which uses variable

@@ -507,7 +507,7 @@ public class FragmentPerfectInfoBindingImpl extends FragmentPerfectInfoBinding i
         }
         if ((dirtyFlags & 0x520L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWatcher(this.etNickname, viewModelWatcherGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.addTextWatcher(this.etNickname, viewModelWatcherGet);
         }
         // Listeners are set only on a full pass, because they never change after construction.
         if ((dirtyFlags & 0x400L) != 0) {

@@ -664,13 +664,13 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
         // variable. They are applied once after construction and again after any invalidateAll.
         if ((dirtyFlags & 0x40000L) != 0) {
 
-                CommonBindingAdapter.setCardCornerRadius(this.cardView,
+                CommonBindingAdapter.setCornerRadii(this.cardView,
                     this.cardView.getResources().getDimension(R.dimen.space_11),
                     this.cardView.getResources().getDimension(R.dimen.space_11),
                     null,
                     null);
                 this.decorImageB.setOnClickListener(proxyClickListener);
-                CommonBindingAdapter.setImageUrl(this.decorImageK, "https://static.example/shareicon/QRshare.png",
+                CommonBindingAdapter.loadImage(this.decorImageK, "https://static.example/shareicon/QRshare.png",
                     null,
                     null,
                     null,
@@ -685,7 +685,7 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
                     null,
                     null);
                 this.decorImageL.setOnClickListener(proxyViewClickListener);
-                ViewBindingAdapter2.setGradientBackground(this.shapeView3,
+                ViewBindingAdapter2.setShapeBackground(this.shapeView3,
                     null,
                     getColorFromResource(this.shapeView3, R.color.color_FFE85C),
                     null,
@@ -701,7 +701,7 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
                     null,
                     null,
                     1);
-                ViewBindingAdapter2.setGradientBackground(this.shapeView4,
+                ViewBindingAdapter2.setShapeBackground(this.shapeView4,
                     null,
                     getColorFromResource(this.shapeView4, R.color.color_FFE85C),
                     null,
@@ -717,7 +717,7 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
                     null,
                     null,
                     1);
-                ViewBindingAdapter2.setGradientBackground(this.shapeView5,
+                ViewBindingAdapter2.setShapeBackground(this.shapeView5,
                     null,
                     getColorFromResource(this.shapeView5, R.color.color_FFE85C),
                     null,
@@ -733,7 +733,7 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
                     null,
                     null,
                     1);
-                ViewBindingAdapter2.setGradientBackground(this.shapeView6,
+                ViewBindingAdapter2.setShapeBackground(this.shapeView6,
                     null,
                     getColorFromResource(this.shapeView6, R.color.color_FFE85C),
                     null,
@@ -751,7 +751,7 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
                     1);
                 CustomBindingAdapter.setGradientTextStyle(this.tvPetNameA, PetsViewHelper.getSharePetNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, true, tvPetNameA.getResources().getDimension(R.dimen.space_0_5));
                 CustomBindingAdapter.setGradientTextStyle(this.tvPetNameE, PetsViewHelper.getSharePetNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, true, tvPetNameE.getResources().getDimension(R.dimen.space_0_5));
-                ViewBindingAdapter2.setGradientBackground(this.viewDescription,
+                ViewBindingAdapter2.setShapeBackground(this.viewDescription,
                     getColorFromResource(this.viewDescription, R.color.color_FFFCF4),
                     null,
                     null,
@@ -771,26 +771,26 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
         if ((dirtyFlags & 0x41108L) != 0) {
             // decorImageA is the only image given the requestListener. It is rebound when either
             // its URL (0x8) or the listener (0x100) changes.
-            CommonBindingAdapter.setImageUrl(this.decorImageA, viewModelPetBigBgUrlGet, null, null, null, null, null, null, null, null, false, true, null, viewModelRequestListenerGet, null);
+            CommonBindingAdapter.loadImage(this.decorImageA, viewModelPetBigBgUrlGet, null, null, null, null, null, null, null, null, false, true, null, viewModelRequestListenerGet, null);
         }
         // decorImageC and decorImageN always show the same friend head image.
         if ((dirtyFlags & 0x61044L) != 0) {
-            CommonBindingAdapter.setHeadImage(this.decorImageC, devotionFriendHeadImg);
-            CommonBindingAdapter.setHeadImage(this.decorImageN, devotionFriendHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.decorImageC, devotionFriendHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.decorImageN, devotionFriendHeadImg);
         }
         // decorImageI and decorImageP always show the same info head image.
         if ((dirtyFlags & 0x49003L) != 0) {
-            CommonBindingAdapter.setHeadImage(this.decorImageI, infoHeadImg);
-            CommonBindingAdapter.setHeadImage(this.decorImageP, infoHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.decorImageI, infoHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.decorImageP, infoHeadImg);
         }
         if ((dirtyFlags & 0x41400L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.decorImageJ, viewModelPetBigIconUrlGet, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            CommonBindingAdapter.loadImage(this.decorImageJ, viewModelPetBigIconUrlGet, null, null, null, null, null, null, null, null, false, true, null, null, null);
         }
         if ((dirtyFlags & 0x41080L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.decorImageM, viewModelPetBgUrlGet, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            CommonBindingAdapter.loadImage(this.decorImageM, viewModelPetBgUrlGet, null, null, null, null, null, null, null, null, false, true, null, null, null);
         }
         if ((dirtyFlags & 0x41010L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.decorImageQ, viewModelPetIconUrlGet, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            CommonBindingAdapter.loadImage(this.decorImageQ, viewModelPetIconUrlGet, null, null, null, null, null, null, null, null, false, true, null, null, null);
         }
         // Both birthday texts are refreshed together when the birthday field, the viewModel or
         // everything is invalidated.
@@ -810,10 +810,10 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
         }
         // The four pet-name views always receive the same value.
         if ((dirtyFlags & 0x41200L) != 0) {
-            CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetName, viewModelPetNameGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetNameA, viewModelPetNameGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetNameD, viewModelPetNameGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetNameE, viewModelPetNameGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetName, viewModelPetNameGet, null, null);
+            CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetNameA, viewModelPetNameGet, null, null);
+            CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetNameD, viewModelPetNameGet, null, null);
+            CommonBindingAdapter.setTextOrHide((android.widget.TextView) this.tvPetNameE, viewModelPetNameGet, null, null);
         }
     }
 

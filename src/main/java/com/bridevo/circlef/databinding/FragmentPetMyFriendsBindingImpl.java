@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -333,7 +333,7 @@ public class FragmentPetMyFriendsBindingImpl extends FragmentPetMyFriendsBinding
         boolean viewModelUserListEmpty = false;
         ObservableBoolean viewModelIsLoadMore = null;
         boolean viewModelIsLoadMoreGet = false;
-        e_2 viewModelLoadMore = null;
+        OnLoadMoreListener viewModelLoadMore = null;
         ObservableBoolean commonViewModelIsShowPet = null;
         boolean commonViewModelIsShowPetGet = false;
         boolean hasActivity = false;
@@ -488,7 +488,7 @@ public class FragmentPetMyFriendsBindingImpl extends FragmentPetMyFriendsBinding
 
             // Runs on any change in the offset group, including when the pet is shown and the
             // translation is 0.
-            CommonBindingAdapter.setViewOffset(this.mboundView1, null, contentTranslation, null, null, null);
+            CommonBindingAdapter.setMargins(this.mboundView1, null, contentTranslation, null, null, null);
         }
         if ((dirtyFlags & 0x2501L) != 0) {
 

@@ -310,7 +310,7 @@ public class FragmentPetsDailyGiftBagBindingImpl extends FragmentPetsDailyGiftBa
         }
         if ((dirtyFlags & 0x4aL) != 0) {
             // Receives the boxed value, so null reaches the adapter as is rather than as false.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageState(this.imageTop, obtained, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageTop, obtained, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelPetDailyGiftBagRespCondition);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleTextAndroidStringPetsDailyGiftObtained);
             this.subtitleText.setTextColor(subtitleTextColor);

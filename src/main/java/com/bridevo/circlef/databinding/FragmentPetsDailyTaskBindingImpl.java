@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.navigator.NavigatorTextBase;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 
 public class FragmentPetsDailyTaskBindingImpl extends FragmentPetsDailyTaskBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
@@ -418,14 +418,14 @@ public class FragmentPetsDailyTaskBindingImpl extends FragmentPetsDailyTaskBindi
         // Static setup that runs only on the first bind and after invalidateAll: indicator
         // background, click listeners and title text.
         if ((dirtyFlags & 0x1000L) != 0) {
-            ViewBindingAdapter.setShapeBackground(this.magicIndicator, Integer.valueOf(getColorFromResource(this.magicIndicator, R.color.color_F5EBCE)), null, null, null, Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.magicIndicator, Integer.valueOf(getColorFromResource(this.magicIndicator, R.color.color_F5EBCE)), null, null, null, Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
             this.mboundView0.setOnClickListener(mCallback1);
             this.mboundView1.setOnClickListener(mCallback2);
 
             this.titleBinding.setTitle(getRoot().getResources().getString(R.string.pets_daily_task));
         }
         if ((dirtyFlags & 0x149fL) != 0) {
-            CommonBindingAdapter.setMargin(this.mboundView1, null, Float.valueOf(mboundView1Margin), null, null, null);
+            CommonBindingAdapter.setMargins(this.mboundView1, null, Float.valueOf(mboundView1Margin), null, null, null);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
             // Pager adapter and data are set together with the diff callback from the same view

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.pets.adapter.PetsDynamicAdapter;
 import com.bridevo.circlef.ui.pets.fragment.PetsDynamicFragment;
@@ -45,10 +45,10 @@ public abstract class FragmentPetsDynamicBinding extends ViewDataBinding {
   protected PetsDynamicFragment.ClickProxy fragmentListener;
 
   /**
-   * The setter's type is h_2, as declared in the import.
+   * The setter's type is OnRefreshLoadMoreListener, as declared in the import.
    */
   @Bindable
-  protected h_2 refreshLayout;
+  protected OnRefreshLoadMoreListener refreshLayout;
 
   @Bindable
   protected TogetherCommonViewModel commonViewModel;
@@ -91,11 +91,11 @@ public abstract class FragmentPetsDynamicBinding extends ViewDataBinding {
   public abstract void setFragmentListener(@Nullable PetsDynamicFragment.ClickProxy fragmentListener);
 
   @Nullable
-  public h_2 getRefreshLayout() {
+  public OnRefreshLoadMoreListener getRefreshLayout() {
     return refreshLayout;
   }
 
-  public abstract void setRefreshLayout(@Nullable h_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnRefreshLoadMoreListener refreshLayout);
 
   @Nullable
   public TogetherCommonViewModel getCommonViewModel() {

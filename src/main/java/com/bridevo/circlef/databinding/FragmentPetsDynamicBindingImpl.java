@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.PetsDynamicItem;
 import com.bridevo.circlef.listener.click.ClickListener;
@@ -24,7 +24,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the pets dynamic fragment layout. It also acts as the click callback, so the two
@@ -178,7 +178,7 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
         if (493 == variableId) {
             setViewModel((com.bridevo.circlef.ui.pets.viewmodel.PetsDynamicViewModel) variable);
         } else if (653 == variableId) {
-            setRefreshLayout((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshLayout((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         } else if (24 == variableId) {
             setRoomViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel) variable);
         } else if (32 == variableId) {
@@ -206,7 +206,7 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
     }
 
     @Override
-    public void setRefreshLayout(@Nullable h_2 refreshLayout) {
+    public void setRefreshLayout(@Nullable OnRefreshLoadMoreListener refreshLayout) {
         this.mRefreshLayout = refreshLayout;
         synchronized (this) {
             // 0x200 appears only in 0x4200, so only the refresh listener is rebound.
@@ -390,7 +390,7 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
         // Fields are copied once so that every block in this pass sees the same objects even if a
         // setter runs meanwhile.
         PetsDynamicViewModel viewModel = mViewModel;
-        h_2 refreshLayout = mRefreshLayout;
+        OnRefreshLoadMoreListener refreshLayout = mRefreshLayout;
         TogetherRoomViewModel roomViewModel = mRoomViewModel;
         PetsDynamicAdapter adapter = mAdapter;
         TogetherCommonViewModel commonViewModel = mCommonViewModel;
@@ -557,7 +557,7 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
             CommonBindingAdapter.setMargins(this.contentLayout, null, contentOffset, null, null, null);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.mboundView5, viewModelDynamicListEmpty, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.mboundView5, viewModelDynamicListEmpty, null);
         }
         if ((dirtyFlags & 0x4901L) != 0) {
             // Adapter, list and diff callback are applied together, so any one of them changing

@@ -306,17 +306,17 @@ public class FragmentPetsEvoMatsBindingImpl extends FragmentPetsEvoMatsBinding i
         }
         // batch finished
         if ((dirtyFlags & 0x124L) != 0) {
-            CommonBindingAdapter.setWidth(this.ivEnergyIcon, viewModelBtnWidthGet);
+            CommonBindingAdapter.setLayoutWidth(this.ivEnergyIcon, viewModelBtnWidthGet);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivEnergyIcon, viewModelEnergyIcon);
         }
         if ((dirtyFlags & 0x129L) != 0) {
             // Only top and start come from the view model; the other slots are passed as null.
-            CommonBindingAdapter.setMargin(this.ivEnergyIcon, null, viewModelBtnMarginTopGet, null, viewModelBtnMarginStartGet, null);
+            CommonBindingAdapter.setMargins(this.ivEnergyIcon, null, viewModelBtnMarginTopGet, null, viewModelBtnMarginStartGet, null);
         }
         if ((dirtyFlags & 0x122L) != 0) {
-            CommonBindingAdapter.setHeight(this.ivEnergyIcon, viewModelBtnHeightGet, (java.lang.Boolean) null);
+            CommonBindingAdapter.setLayoutHeight(this.ivEnergyIcon, viewModelBtnHeightGet, null);
         }
         // The click listener is attached only on a full rebind, since mCallback5 never changes.
         if ((dirtyFlags & 0x100L) != 0) {

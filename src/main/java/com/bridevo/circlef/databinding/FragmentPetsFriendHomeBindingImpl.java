@@ -773,7 +773,7 @@ public class FragmentPetsFriendHomeBindingImpl extends FragmentPetsFriendHomeBin
         // One-time setup, run only after invalidateAll sets 0x400000: corners, shape background,
         // click listeners, the item animator and the two-way pager listener.
         if ((0x400000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setCornerRadius(this.cardView, Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_11)),
+            CommonBindingAdapter.setCornerRadii(this.cardView, Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_11)),
                     Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_11)), null, null);
             this.backImage.setOnClickListener(mCallback3);
             ViewBindingAdapter2.setShapeBackground(this.container, Integer.valueOf(ViewDataBinding.getColorFromResource(this.container, R.color.color_00_alpha_30)), null, null,
@@ -789,7 +789,7 @@ public class FragmentPetsFriendHomeBindingImpl extends FragmentPetsFriendHomeBin
         }
         // The navigator is rebound only after invalidateAll or a new tabAdapter (0x20000).
         if ((0x420000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindNavigator(this.indicator, tabAdapter, Integer.valueOf(2131367408), Boolean.valueOf(false), null, null, null, null,
+            CommonBindingAdapter.bindMagicIndicator(this.indicator, tabAdapter, Integer.valueOf(2131367408), Boolean.valueOf(false), null, null, null, null,
                     null);
         }
         // The indicator shows only with more than one pet, and the list only with at least one.
@@ -798,7 +798,7 @@ public class FragmentPetsFriendHomeBindingImpl extends FragmentPetsFriendHomeBin
             CommonBindingAdapter.setVisible(this.recyclerView, Boolean.valueOf(hasPets), null);
         }
         if (contentMarginFlags != 0L) {
-            CommonBindingAdapter.setMargin(this.mboundView1, null, Float.valueOf(contentMargin), null, null, null);
+            CommonBindingAdapter.setMargins(this.mboundView1, null, Float.valueOf(contentMargin), null, null, null);
         }
         if ((dirtyFlags & 0x404080L) != 0L) {
             // The title string is handed to loadImage for mboundView4 rather than being set as

@@ -428,11 +428,11 @@ public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding impleme
 
             // Bound only when the tab adapter changes or on a full rebind. The other arguments
             // never vary.
-            CommonBindingAdapter.setTabIndicatorAdapter(this.tabIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(false), null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, java.lang.Integer.valueOf(2131367408), java.lang.Boolean.valueOf(false), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x821L) != 0) {
 
-            CommonBindingAdapter.setViewVisible(this.tabIndicator, viewModelListSizeInt1, null);
+            CommonBindingAdapter.setVisible(this.tabIndicator, viewModelListSizeInt1, null);
         }
         if ((dirtyFlags & 0x8a1L) != 0) {
 
@@ -472,11 +472,11 @@ public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding impleme
 
             // The image URL goes to backImage, the same view whose click goes to
             // CommonViewHelper.onImageClick.
-            CommonBindingAdapter.setImageUrl(this.backImage, viewModelImageUrlGet, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.backImage, viewModelImageUrlGet, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x830L) != 0) {
 
-            CommonBindingAdapter.setViewVisible(this.emptyView, viewModelIsEmptyGet, null);
+            CommonBindingAdapter.setVisible(this.emptyView, viewModelIsEmptyGet, null);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
 

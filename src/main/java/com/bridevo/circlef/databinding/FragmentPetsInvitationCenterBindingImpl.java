@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +16,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.model.pets.data.InvitationTabData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.pets.adapter.PetsInvitationCenterPagerAdapter;
 import com.bridevo.circlef.ui.pets.adapter.TabNavigatorAdapter;
@@ -484,12 +484,12 @@ public class FragmentPetsInvitationCenterBindingImpl extends FragmentPetsInvitat
 
             // Runs on full refresh or when the list adapter changes. A null adapter is passed on
             // as is.
-            CommonBindingAdapter.setIndicatorNavigator(this.magicIndicator, listAdapter, Integer.valueOf(2131367514), Boolean.valueOf(true), null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, listAdapter, Integer.valueOf(2131367514), Boolean.valueOf(true), null, null, null, null, null);
         }
         // These values depend on no variable, so they are applied only on full refresh.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            ShapeBindingAdapter.setShapeBackground(this.magicIndicator, Integer.valueOf(getColorFromResource(this.magicIndicator, R.color.color_F5EBCE)), null, null, null, Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.magicIndicator, Integer.valueOf(getColorFromResource(this.magicIndicator, R.color.color_F5EBCE)), null, null, null, Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
             this.mboundView0.setOnClickListener(mCallback10);
             this.mboundView1.setOnClickListener(mCallback9);
             this.titleView.setTitle(getRoot().getResources().getString(R.string.pets_invitation_center));
@@ -498,7 +498,7 @@ public class FragmentPetsInvitationCenterBindingImpl extends FragmentPetsInvitat
 
             // countless2 is passed as the second offset argument. It goes negative when the count
             // is below space_21.
-            CommonBindingAdapter.setViewOffset(this.mboundView1, null, Float.valueOf((float) countless2), null, null, null);
+            CommonBindingAdapter.setMargins(this.mboundView1, null, Float.valueOf((float) countless2), null, null, null);
         }
         if ((dirtyFlags & 0x2482L) != 0) {
 

@@ -362,7 +362,7 @@ public class FragmentPetsLevelUpBindingImpl extends FragmentPetsLevelUpBinding i
     }
     if ((dirtyFlags & 0x112L) != 0) {
 
-      CommonBindingAdapter.setRecyclerViewVisible(this.secondRecyclerView, (java.lang.Boolean) secondListSizeGetIntSize, (java.lang.Boolean) null);
+      CommonBindingAdapter.setVisible(this.secondRecyclerView, (java.lang.Boolean) secondListSizeGetIntSize, null);
     }
     if ((dirtyFlags & 0x111L) != 0) {
 

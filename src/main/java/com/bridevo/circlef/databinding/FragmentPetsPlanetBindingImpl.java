@@ -553,11 +553,11 @@ public class FragmentPetsPlanetBindingImpl extends FragmentPetsPlanetBinding imp
             CommonBindingAdapter.setVisible(this.indicator, Boolean.valueOf(hasPets), null);
         }
         if ((dirtyFlags & 0x2200L) != 0) {
-            CommonBindingAdapter.setNavigator(this.indicator, adapter, Integer.valueOf(2131367514), Boolean.valueOf(true),
+            CommonBindingAdapter.bindMagicIndicator(this.indicator, adapter, Integer.valueOf(2131367514), Boolean.valueOf(true),
                     null, null, null, null, null);
         }
         if (bottomMarginFlags != 0) {
-            CommonBindingAdapter.setBottomMargin(this.bottomView, Integer.valueOf(bottomMargin), null);
+            CommonBindingAdapter.setMarginBottom(this.bottomView, Integer.valueOf(bottomMargin));
         }
         if ((dirtyFlags & 0x2801L) != 0) {
             CommonBindingAdapter.setVisible(this.bottomView, Boolean.valueOf(bottomVisible), null);

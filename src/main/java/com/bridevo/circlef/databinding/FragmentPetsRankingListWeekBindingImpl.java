@@ -34,7 +34,7 @@ import com.bridevo.circlef.widget.CustomHorizontalFadingEdgeRecyclerView;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the weekly ranking layout: a ranking list, a horizontal bottom list, a bubble over it, and
@@ -481,7 +481,7 @@ public class FragmentPetsRankingListWeekBindingImpl extends FragmentPetsRankingL
         if ((dirtyFlags & 0x1000L) != 0) {
 
             this.layoutContent.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.setGradientBackground(this.mboundView2, null, Integer.valueOf(getColorFromResource(mboundView2, R.color.color_trans)), null, Integer.valueOf(getColorFromResource(mboundView2, R.color.color_FFD9AD_alpha_80)), null
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, null, Integer.valueOf(getColorFromResource(mboundView2, R.color.color_trans)), null, Integer.valueOf(getColorFromResource(mboundView2, R.color.color_FFD9AD_alpha_80)), null
             , GradientDrawable.Orientation.TOP_BOTTOM, null, null, null
             , null, null, null, null, null, null);
                 RecyclerViewBindingAdapter.setOrientation(this.recyclerView, 0);
@@ -497,7 +497,7 @@ public class FragmentPetsRankingListWeekBindingImpl extends FragmentPetsRankingL
 
                 // A null margin is passed through as null. What a null margin does is left to
                 // bindLayoutParams.
-                CommonBindingAdapter.bindLayoutParams(this.layoutTopBar, null, null, null, viewModelBottomItemBubbleMarginLeftJavaLangObjectNull, null);
+                CommonBindingAdapter.setMargins(this.layoutTopBar, null, null, null, viewModelBottomItemBubbleMarginLeftJavaLangObjectNull, null);
         }
         if ((dirtyFlags & 0x1050L) != 0) {
 
@@ -516,7 +516,7 @@ public class FragmentPetsRankingListWeekBindingImpl extends FragmentPetsRankingL
         }
         if ((dirtyFlags & 0x1041L) != 0) {
 
-                CommonBindingAdapter.setVisible((View) this.mboundView5, Boolean.valueOf(viewModelRankingListRespBottomListEmpty), (l_2) null);
+                CommonBindingAdapter.setVisible((View) this.mboundView5, Boolean.valueOf(viewModelRankingListRespBottomListEmpty), null);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
 

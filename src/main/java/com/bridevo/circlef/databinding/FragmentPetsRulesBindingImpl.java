@@ -546,7 +546,7 @@ public class FragmentPetsRulesBindingImpl extends FragmentPetsRulesBinding imple
         // they are.
         if ((dirtyFlags & 0x263bL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBottomMargin(this.mboundView2, null, commonViewModelActivityIDGt0AndroidDimenSpace21, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.mboundView2, null, commonViewModelActivityIDGt0AndroidDimenSpace21, null, null, null);
         }
         if ((dirtyFlags & 0x2100L) != 0) {
 

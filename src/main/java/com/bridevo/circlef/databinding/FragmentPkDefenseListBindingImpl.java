@@ -679,9 +679,9 @@ public class FragmentPkDefenseListBindingImpl extends FragmentPkDefenseListBindi
 
         // Static colors, corners, stroke and the click listener are applied only on a full rebind.
         if ((dirtyFlags & 0x4000L) != 0) {
-            ViewBindingAdapter2.setViewStyle(this.contentLayout, Integer.valueOf(getColorFromResource(contentLayout, R.color.color_2D253D)), null, null, null, null, null, Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_16)), null, null, Integer.valueOf(getColorFromResource(contentLayout, R.color.color_241D33)), Integer.valueOf((int) contentLayout.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(getColorFromResource(contentLayout, R.color.color_2D253D)), null, null, null, null, null, Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_16)), null, null, Integer.valueOf(getColorFromResource(contentLayout, R.color.color_241D33)), Integer.valueOf((int) contentLayout.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
             this.firstImage.setOnClickListener(mCallback6);
-            ViewBindingAdapter2.setShapeStyle(this.viewDivider1, Integer.valueOf(getColorFromResource(viewDivider1, R.color.color_FF_alpha_08)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.viewDivider1, Integer.valueOf(getColorFromResource(viewDivider1, R.color.color_FF_alpha_08)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x623aL) != 0) {
             CommonBindingAdapter.loadImage(this.firstImage, shownHeadImg);
@@ -694,7 +694,7 @@ public class FragmentPkDefenseListBindingImpl extends FragmentPkDefenseListBindi
             TextViewBindingAdapter.setText(this.subtitleText, shownDoOrDie);
             TextViewBindingAdapter.setText(this.tvCardNum, shownDoOrDieTail);
             TextViewBindingAdapter.setText(this.tvGradientScore, shownDoOrDie);
-            CommonBindingAdapter.setVisible((View) this.tvGradientScore, Boolean.valueOf(shownRankFirst), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvGradientScore, Boolean.valueOf(shownRankFirst), null);
             TextViewBindingAdapter.setText(this.tvRankText, rankText);
         }
         // thirdImage and tvRankScore share emptyVisibility, and the list takes the opposite

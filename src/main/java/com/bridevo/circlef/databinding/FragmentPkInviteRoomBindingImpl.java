@@ -440,8 +440,8 @@ public class FragmentPkInviteRoomBindingImpl extends FragmentPkInviteRoomBinding
             // The card gets its own listener so a tap on it is handled there and not passed on to
             // the root click, which calls onRootClick.
             this.cardLayout.setOnClickListener(mCallback6);
-            ViewBindingAdapter2.setBackgroundShape(this.cardLayout, Integer.valueOf(getColorFromResource(this.cardLayout, R.color.color_232329)), null, null, null, null, null, Float.valueOf(this.cardLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.cardLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setBackgroundShape(this.tagLayout, Integer.valueOf(getColorFromResource(this.tagLayout, R.color.color_FF_alpha_08)), null, null, null, Float.valueOf(this.tagLayout.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.cardLayout, Integer.valueOf(getColorFromResource(this.cardLayout, R.color.color_232329)), null, null, null, null, null, Float.valueOf(this.cardLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.cardLayout.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.tagLayout, Integer.valueOf(getColorFromResource(this.tagLayout, R.color.color_FF_alpha_08)), null, null, null, Float.valueOf(this.tagLayout.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, inputChangeListener);
             this.mboundView0.setOnClickListener(mCallback5);
         }
@@ -451,7 +451,7 @@ public class FragmentPkInviteRoomBindingImpl extends FragmentPkInviteRoomBinding
                 // inverse listener just stored does not reset the cursor.
                 TextViewBindingAdapter.setText(this.inputEditText, inviteRoomViewModelInputContentGet);
                 this.submitTextView.setTextColor(submitTextColor);
-                ViewBindingAdapter2.setBackgroundShape(this.submitTextView, null, Integer.valueOf(submitStartColor), null, Integer.valueOf(submitEndColor), Float.valueOf(this.submitTextView.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+                ViewBindingAdapter2.setShapeBackground(this.submitTextView, null, Integer.valueOf(submitStartColor), null, Integer.valueOf(submitEndColor), Float.valueOf(this.submitTextView.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
                 // Submit is clickable only while inputNotEmpty is true, so onSubmitClick cannot
                 // run on empty input.
                 ViewBindingAdapter.setOnClick(this.submitTextView, mCallback7, inputNotEmpty);
@@ -468,7 +468,7 @@ public class FragmentPkInviteRoomBindingImpl extends FragmentPkInviteRoomBinding
         if ((dirtyFlags & 0x22aL) != 0) {
 
                 TextViewBindingAdapter.setText(this.heatTextView, heatText);
-                CommonBindingAdapter.bindText(this.subjectTextView, (CharSequence) subjectText, ((Boolean) null), ((Boolean) null));
+                CommonBindingAdapter.setText(this.subjectTextView, (CharSequence) subjectText, null, null);
         }
     }
     // callback impls

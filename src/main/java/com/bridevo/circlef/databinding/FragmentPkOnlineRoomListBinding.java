@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.pk.viewmodel.RoomPKViewModel;
@@ -41,10 +41,10 @@ public abstract class FragmentPkOnlineRoomListBinding extends ViewDataBinding {
   protected BaseBindingAdapter adapter;
 
   @Bindable
-  protected e_2 refreshListener;
+  protected OnLoadMoreListener refreshListener;
 
   @Bindable
-  protected g_2 loadMoreListener;
+  protected OnRefreshListener loadMoreListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. The views must be
@@ -64,24 +64,24 @@ public abstract class FragmentPkOnlineRoomListBinding extends ViewDataBinding {
   /**
    * Subclasses decide whether changing this listener triggers a rebind. A null value is allowed.
    */
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
     return this.adapter;
   }
 
-  public abstract void setLoadMoreListener(@Nullable g_2 loadMoreListener);
+  public abstract void setLoadMoreListener(@Nullable OnRefreshListener loadMoreListener);
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return this.refreshListener;
   }
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
   @Nullable
-  public g_2 getLoadMoreListener() {
+  public OnRefreshListener getLoadMoreListener() {
     return this.loadMoreListener;
   }
 

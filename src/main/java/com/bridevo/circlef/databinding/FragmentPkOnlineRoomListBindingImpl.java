@@ -93,10 +93,10 @@ public class FragmentPkOnlineRoomListBindingImpl extends FragmentPkOnlineRoomLis
             setRoomPKViewModel((com.bridevo.circlef.ui.pk.viewmodel.RoomPKViewModel) variable);
         }
         else if (622 == variableId) {
-            setLoadMoreListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -119,7 +119,7 @@ public class FragmentPkOnlineRoomListBindingImpl extends FragmentPkOnlineRoomLis
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 loadMoreListener) {
+    public void setLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener loadMoreListener) {
         this.mLoadMoreListener = loadMoreListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -128,7 +128,7 @@ public class FragmentPkOnlineRoomListBindingImpl extends FragmentPkOnlineRoomLis
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 refreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener) {
         this.mRefreshListener = refreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -225,8 +225,8 @@ public class FragmentPkOnlineRoomListBindingImpl extends FragmentPkOnlineRoomLis
         com.bridevo.circlef.ui.home.diffcallback.PlanItemDiffCallback roomPKViewModelRoomDiffCallback = null;
         androidx.databinding.ObservableBoolean roomPKViewModelPinCodeRefreshLayout = null;
         boolean roomPKViewModelPinCodeRefreshLayoutGet = false;
-        com.scwang.smart.refresh.layout.b.g_2 loadMoreListener = mLoadMoreListener;
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener loadMoreListener = mLoadMoreListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = mRefreshListener;
         androidx.databinding.ObservableBoolean roomPKViewModelRefreshLayout = null;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         boolean roomPKViewModelRefreshLayoutGet = false;

@@ -18,7 +18,7 @@ public abstract class FragmentPkRecordBinding extends androidx.databinding.ViewD
     @Bindable
     protected com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter mAdapter;
     @Bindable
-    protected com.scwang.smart.refresh.layout.b.e_2 mOnRefreshListener;
+    protected com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mOnRefreshListener;
 
     /**
      * _localFieldCount is the number of observable fields the subclass watches, passed on
@@ -34,13 +34,13 @@ public abstract class FragmentPkRecordBinding extends androidx.databinding.ViewD
     }
     public abstract void setViewModel(@Nullable com.bridevo.circlef.ui.pk.viewmodel.PKRecordViewModel viewModel);
     public abstract void setAdapter(@Nullable com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter);
-    public abstract void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 onRefreshListener);
+    public abstract void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener onRefreshListener);
     @Nullable
     public com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter getAdapter() {
         return mAdapter;
     }
     @Nullable
-    public com.scwang.smart.refresh.layout.b.e_2 getOnRefreshListener() {
+    public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getOnRefreshListener() {
         return mOnRefreshListener;
     }
     @Nullable

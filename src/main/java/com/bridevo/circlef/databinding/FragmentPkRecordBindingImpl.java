@@ -80,7 +80,7 @@ public class FragmentPkRecordBindingImpl extends FragmentPkRecordBinding {
             setViewModel((com.bridevo.circlef.ui.pk.viewmodel.PKRecordViewModel) variable);
         }
         else if (430 == variableId) {
-            setOnRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -101,7 +101,7 @@ public class FragmentPkRecordBindingImpl extends FragmentPkRecordBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 onRefreshListener) {
+    public void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener onRefreshListener) {
         this.mOnRefreshListener = onRefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public class FragmentPkRecordBindingImpl extends FragmentPkRecordBinding {
         int recyclerViewAdapterVisibility = 0;
         int emptyTextViewVisibility = 0;
         boolean viewModelIsRefreshing = false;
-        com.scwang.smart.refresh.layout.b.e_2 onRefreshListener = mOnRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener onRefreshListener = mOnRefreshListener;
         com.bridevo.circlef.ui.pk.viewmodel.PKRecordViewModel viewModel = mViewModel;
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelItemDiffCallback = null;
         boolean viewModelDataListInt0ViewModelDataListSize0Boolean = false;

@@ -18,9 +18,9 @@ public abstract class FragmentPlanNotificationBinding extends androidx.databindi
     @Bindable
     protected com.bridevo.circlef.ui.home.adapter.PlanNotificationAdapter mAdapter;
     @Bindable
-    protected com.scwang.smart.refresh.layout.b.e_2 mOnRefreshListener;
+    protected com.scwang.smart.refresh.layout.listener.OnLoadMoreListener mOnRefreshListener;
     @Bindable
-    protected com.scwang.smart.refresh.layout.b.g_2 mOnLoadMoreListener;
+    protected com.scwang.smart.refresh.layout.listener.OnRefreshListener mOnLoadMoreListener;
 
     /**
      * The views are assigned once here and stay final. _localFieldCount goes to ViewDataBinding
@@ -44,18 +44,18 @@ public abstract class FragmentPlanNotificationBinding extends androidx.databindi
      */
     public abstract void setViewModel(@Nullable com.bridevo.circlef.ui.home.viewmodel.PlanNotificationViewModel viewModel);
     public abstract void setAdapter(@Nullable com.bridevo.circlef.ui.home.adapter.PlanNotificationAdapter adapter);
-    public abstract void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 onRefreshListener);
-    public abstract void setOnLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 onLoadMoreListener);
+    public abstract void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener onRefreshListener);
+    public abstract void setOnLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener onLoadMoreListener);
     @Nullable
     public com.bridevo.circlef.ui.home.adapter.PlanNotificationAdapter getAdapter() {
         return mAdapter;
     }
     @Nullable
-    public com.scwang.smart.refresh.layout.b.e_2 getOnRefreshListener() {
+    public com.scwang.smart.refresh.layout.listener.OnLoadMoreListener getOnRefreshListener() {
         return mOnRefreshListener;
     }
     @Nullable
-    public com.scwang.smart.refresh.layout.b.g_2 getOnLoadMoreListener() {
+    public com.scwang.smart.refresh.layout.listener.OnRefreshListener getOnLoadMoreListener() {
         return mOnLoadMoreListener;
     }
     @Nullable

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.ui.home.adapter.PlanNotificationAdapter;
 
 /**
@@ -77,10 +77,10 @@ public class FragmentPlanNotificationBindingImpl extends FragmentPlanNotificatio
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.PlanNotificationViewModel) variable);
         }
         else if (622 == variableId) {
-            setOnLoadMoreListener((g_2) variable);
+            setOnLoadMoreListener((OnRefreshListener) variable);
         }
         else if (430 == variableId) {
-            setOnRefreshListener((e_2) variable);
+            setOnRefreshListener((OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((PlanNotificationAdapter) variable);
@@ -102,7 +102,7 @@ public class FragmentPlanNotificationBindingImpl extends FragmentPlanNotificatio
         super.requestRebind();
     }
     @Override
-    public void setOnLoadMoreListener(@Nullable g_2 OnLoadMoreListener) {
+    public void setOnLoadMoreListener(@Nullable OnRefreshListener OnLoadMoreListener) {
         this.mOnLoadMoreListener = OnLoadMoreListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -111,7 +111,7 @@ public class FragmentPlanNotificationBindingImpl extends FragmentPlanNotificatio
         super.requestRebind();
     }
     @Override
-    public void setOnRefreshListener(@Nullable e_2 OnRefreshListener) {
+    public void setOnRefreshListener(@Nullable OnLoadMoreListener OnRefreshListener) {
         this.mOnRefreshListener = OnRefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -188,9 +188,9 @@ public class FragmentPlanNotificationBindingImpl extends FragmentPlanNotificatio
         com.bridevo.circlef.ui.home.diffcallback.PlanNotificationInfoDiffCallback viewModelGetDiffCallback = null;
         com.bridevo.circlef.ui.home.viewmodel.PlanNotificationViewModel viewModel = mViewModel;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.PlanNotificationInfo> viewModelDataList = null;
-        g_2 onLoadMoreListener = mOnLoadMoreListener;
+        OnRefreshListener onLoadMoreListener = mOnLoadMoreListener;
         androidx.databinding.ObservableBoolean viewModelLoadMoreEnable = null;
-        e_2 onRefreshListener = mOnRefreshListener;
+        OnLoadMoreListener onRefreshListener = mOnRefreshListener;
         int viewModelDataListSize = 0;
         int viewModelDataListSizeInt0Boolean1Int8Int8Int = 0;
         boolean viewModelLoadMoreEnableGet = false;

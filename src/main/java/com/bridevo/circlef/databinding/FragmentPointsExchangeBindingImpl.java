@@ -381,11 +381,11 @@ public class FragmentPointsExchangeBindingImpl extends FragmentPointsExchangeBin
             this.backImage.setOnClickListener(mCallback4);
             this.exchangeButton.setOnClickListener(mCallback3);
             this.mboundView1.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.setBackground(this.mboundView1, getColorFromResource(mboundView1, R.color.color_white), null, null, null, null, null, mboundView1.getResources().getDimension(R.dimen.space_18), mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(mboundView1, R.color.color_white), null, null, null, null, null, mboundView1.getResources().getDimension(R.dimen.space_18), mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            ViewBindingAdapter2.setBackground(this.tvExchange, null, lotteryViewModelWoDiamondAmountLong0ColorColorWhite, null, lotteryViewModelWoDiamondAmountLong0IntColorToColorInt0, this.tvExchange.getResources().getDimension(R.dimen.space_48), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.tvExchange, null, lotteryViewModelWoDiamondAmountLong0ColorColorWhite, null, lotteryViewModelWoDiamondAmountLong0IntColorToColorInt0, this.tvExchange.getResources().getDimension(R.dimen.space_48), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             // The third argument sets clickability. With an amount of 0 the text ignores taps even
             // though mCallback2 stays attached.
             ViewBindingAdapter.setOnClick(this.tvExchange, mCallback2, lotteryViewModelWoDiamondAmountLong0);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.click.RollItemClickListener;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -101,7 +101,7 @@ public abstract class FragmentRankingsPkSubTypeBinding extends ViewDataBinding {
    * after the rebind the setter requests has run.
    */
   @Bindable
-  protected g_2 mRefreshHandler;
+  protected OnRefreshListener mRefreshHandler;
 
   @Bindable
   protected RollItemClickListener mItemClickListener;
@@ -204,7 +204,7 @@ public abstract class FragmentRankingsPkSubTypeBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public g_2 getRefreshHandler() {
+  public OnRefreshListener getRefreshHandler() {
     return mRefreshHandler;
   }
 
@@ -212,7 +212,7 @@ public abstract class FragmentRankingsPkSubTypeBinding extends ViewDataBinding {
    * Implementations store the value and, except for the common view model, mark it dirty and
    * request a rebind.
    */
-  public abstract void setRefreshHandler(@Nullable g_2 refreshHandler);
+  public abstract void setRefreshHandler(@Nullable OnRefreshListener refreshHandler);
 
   @Nullable
   public RollItemClickListener getItemClickListener() {

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.listener.click.ClickListener;
@@ -188,7 +188,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
             setRemarkViewModel((UserRemarkViewModel) variable);
         }
         else if (622 == variableId) {
-            setRefreshHandler((g_2) variable);
+            setRefreshHandler((OnRefreshListener) variable);
         }
         else if (41 == variableId) {
             setItemClickListener((RollItemClickListener) variable);
@@ -238,7 +238,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
     }
 
     @Override
-    public void setRefreshHandler(@Nullable g_2 refreshHandler) {
+    public void setRefreshHandler(@Nullable OnRefreshListener refreshHandler) {
         this.mRefreshHandler = refreshHandler;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -364,7 +364,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
         RankingsPkSubTypeViewModel viewModel = mViewModel;
         PKRankingsListAdapter adapter = mAdapter;
         UserRemarkViewModel remarkViewModel = mRemarkViewModel;
-        g_2 refreshHandler = mRefreshHandler;
+        OnRefreshListener refreshHandler = mRefreshHandler;
         RollItemClickListener itemClickListener = mItemClickListener;
         String viewModelUserShowNameFromMapRemar = null;
         ObservableArrayList<RollRec> viewModelRankList = null;
@@ -558,10 +558,10 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
 
         // Fixed styling and the head image click listener are applied only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0) {
-            ViewBindingAdapter2.setBackgroundStyle(this.container, Integer.valueOf(getColorFromResource(this.container, R.color.color_2D253D)), null, null, null, null, null, this.container.getResources().getDimension(R.dimen.space_16), this.container.getResources().getDimension(R.dimen.space_16), null, null, Integer.valueOf(getColorFromResource(this.container, R.color.color_241D33)), Integer.valueOf((int) this.container.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.container, Integer.valueOf(getColorFromResource(this.container, R.color.color_2D253D)), null, null, null, null, null, this.container.getResources().getDimension(R.dimen.space_16), this.container.getResources().getDimension(R.dimen.space_16), null, null, Integer.valueOf(getColorFromResource(this.container, R.color.color_241D33)), Integer.valueOf((int) this.container.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
             this.headImage.setOnClickListener(mCallback1);
             CommonBindingAdapter.setEnabled(this.viewBg, true);
-            ViewBindingAdapter2.setBackgroundStyle(this.viewFloatBg, Integer.valueOf(getColorFromResource(this.viewFloatBg, R.color.color_FF_alpha_08)), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.viewFloatBg, Integer.valueOf(getColorFromResource(this.viewFloatBg, R.color.color_FF_alpha_08)), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
         }
         if ((dirtyFlags & 0x2114L) != 0) {
             CommonBindingAdapter.loadImage(this.headImage, viewModelRollDataHeadImg);
@@ -572,7 +572,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
             TextViewBindingAdapter.setText(this.tvRankPkLabel, viewModelRollDataDoOrDie);
             TextViewBindingAdapter.setText(this.tvRankPkTailLabel, viewModelRollDataDoOrDieTail);
             TextViewBindingAdapter.setText(this.tvRankPkValue, viewModelRollDataDoOrDie);
-            CommonBindingAdapter.setVisible((View) this.tvRankPkValue, viewModelDataRankEquals1, (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRankPkValue, viewModelDataRankEquals1, null);
             TextViewBindingAdapter.setText(this.tvRollRank, viewModelDataRankText);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
@@ -596,7 +596,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
             this.viewTopRank.setRank(viewModelPkStatusInt0);
         }
         if ((dirtyFlags & 0x2554L) != 0) {
-            CommonBindingAdapter.setText(this.tvRemark, (CharSequence) viewModelUserShowNameFromMapRemar, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvRemark, (CharSequence) viewModelUserShowNameFromMapRemar, null, null);
         }
         if ((dirtyFlags & 0x2108L) != 0) {
             this.viewTopRank.setRankList(viewModelPkStateGet);

@@ -276,26 +276,26 @@ public class FragmentRankingsPkTypeBindingImpl extends FragmentRankingsPkTypeBin
         }
         // No variable feeds these settings, so they are applied once per full invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.magicIndicator, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.magicIndicator, R.color.color_FF_alpha_20)), null, null, null, java.lang.Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setScrollEnabled(this.viewPager, java.lang.Boolean.valueOf(false));
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.magicIndicator, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.magicIndicator, R.color.color_FF_alpha_20)), null, null, null, java.lang.Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setUserInputEnabled(this.viewPager, java.lang.Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // Runs when the adapter changes or on full invalidation. A null adapter is passed
             // through as is.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setIndicatorAdapter(this.magicIndicator, adapter, java.lang.Integer.valueOf(2131367408), null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, adapter, java.lang.Integer.valueOf(2131367408), null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // Indicator visibility and the background gradient both derive from typeId, so they
             // change only with typeViewModel.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setIndicatorVisible(this.magicIndicator, java.lang.Boolean.valueOf(typeUtilsIsPrimaryTypeTypeId), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.bgView, null, null, null, null, null, GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, typeUtilsGetGradientColorsTypeId, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.magicIndicator, java.lang.Boolean.valueOf(typeUtilsIsPrimaryTypeTypeId), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.bgView, null, null, null, null, null, GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, typeUtilsGetGradientColorsTypeId, null);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
             // getDimension returns a float and the cast drops the fraction. Example: a 300.6px
             // dimension becomes 300, and an offset of 48 gives a background height of 348 and a
             // topView height of 48.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.bgView, java.lang.Integer.valueOf((int) (commonViewModelOffsetGetBgViewResourcesGetDimensionRankings_list_bg_height_activity + commonViewModelOffsetGet)), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.topView, java.lang.Integer.valueOf(commonViewModelOffsetGet), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.bgView, java.lang.Integer.valueOf((int) (commonViewModelOffsetGetBgViewResourcesGetDimensionRankings_list_bg_height_activity + commonViewModelOffsetGet)), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.topView, java.lang.Integer.valueOf(commonViewModelOffsetGet), null);
         }
         if ((dirtyFlags & 0xb1L) != 0) {
             // The adapter, list and diff callback may each be null here.

@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.rankings.viewmodel.RankingsSubTypeViewModel;
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback;
 import com.bridevo.circlef.util.diffutil.DiffIdentifiable;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the rankings sub-type fragment layout. Its five variables and eight observable fields each
@@ -716,39 +716,39 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
         // These values never depend on a variable, so they are applied only on full invalidation.
         // The card height is the item height plus 16dp spacing, each truncated to int first.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            CommonBindingAdapter.setViewHeight(this.cardView,
+            CommonBindingAdapter.setLayoutHeight(this.cardView,
                     Integer.valueOf((int) this.cardView.getResources().getDimension(R.dimen.rankings_list_after_3_item_height)
                     + (int) this.cardView.getResources().getDimension(R.dimen.space_16)), null);
             this.itemRankAfter3.setIsMine(Boolean.valueOf(true));
-            ViewBindingAdapter2.setGradientBackground(this.firstView, null,
+            ViewBindingAdapter2.setShapeBackground(this.firstView, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.firstView, R.color.color_fc_trans)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.firstView, R.color.color_fc)), null,
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
             this.itemRankAfter3.setPosition(Integer.valueOf(subType));
-            CommonBindingAdapter.setVisibleWithCallback(this.mboundView17, Boolean.valueOf(showNoMoreGroup), null);
+            CommonBindingAdapter.setVisible(this.mboundView17, Boolean.valueOf(showNoMoreGroup), null);
             CommonBindingAdapter.setMargins(this.recyclerView, null, Float.valueOf(listTopMargin), null, null, null);
             // The title text and visibility change only with the sub-type bit. The text itself is
             // set further down under the ranking-id mask.
-            CommonBindingAdapter.setVisibleWithCallback((View) this.titleText, Boolean.valueOf(showTitle), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showTitle), null);
             CustomBindingAdapter.setGradientColors(this.gradientText, badgeGradient, RankingUtils.getGradientStops(), null, null, null);
             TextViewBindingAdapter.setText(this.countText, noMoreText);
-            CommonBindingAdapter.setConstraintPercent((View) this.countText, Float.valueOf(noMoreWidthPercent), (Float) null, (Float) null, (Float) null);
-            CommonBindingAdapter.setVisibleWithCallback(this.thirdView, Boolean.valueOf(tertiaryType), null);
-            CommonBindingAdapter.setVisibleWithCallback(this.fifthView, Boolean.valueOf(primaryType), null);
-            CommonBindingAdapter.setVisibleWithCallback(this.sixthView, Boolean.valueOf(secondaryType), null);
-            CommonBindingAdapter.setVisibleWithCallback(this.eighthView, Boolean.valueOf(secondaryType), null);
+            CommonBindingAdapter.setLayoutMargins((View) this.countText, Float.valueOf(noMoreWidthPercent), (Float) null, (Float) null, (Float) null);
+            CommonBindingAdapter.setVisible(this.thirdView, Boolean.valueOf(tertiaryType), null);
+            CommonBindingAdapter.setVisible(this.fifthView, Boolean.valueOf(primaryType), null);
+            CommonBindingAdapter.setVisible(this.sixthView, Boolean.valueOf(secondaryType), null);
+            CommonBindingAdapter.setVisible(this.eighthView, Boolean.valueOf(secondaryType), null);
         }
         if ((dirtyFlags & 0x2106L) != 0L) {
             this.itemRankAfter3.setRollRec(rollRec);
             // Group 15 shows for every rank except 1. The gradient text shows only for rank 1,
             // with the same doOrDie text as the subtitle.
-            CommonBindingAdapter.setVisibleWithCallback(this.mboundView15, Boolean.valueOf(rankNotFirst), null);
+            CommonBindingAdapter.setVisible(this.mboundView15, Boolean.valueOf(rankNotFirst), null);
             TextViewBindingAdapter.setText(this.subtitleText, doOrDie);
             TextViewBindingAdapter.setText(this.valueText, doOrDieTail);
             TextViewBindingAdapter.setText(this.gradientText, doOrDie);
-            CommonBindingAdapter.setVisibleWithCallback((View) this.gradientText, Boolean.valueOf(rankIsFirst), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.gradientText, Boolean.valueOf(rankIsFirst), null);
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
             this.itemRankAfter3.setGiftInfo(adapter);
@@ -765,7 +765,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if (diffListDirty != 0L) {
-            CommonBindingAdapter.setVisibleWithCallback((View) this.countText, Boolean.valueOf(cpRank), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.countText, Boolean.valueOf(cpRank), null);
         }
         // setTranslationY needs API 11. The int from the view model is applied as pixels to both
         // views.
@@ -777,11 +777,11 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
         if ((dirtyFlags & 0x2810L) != 0L) {
             // The background view is the list height plus a fixed dimension, while the eighth view
             // matches the list height exactly.
-            CommonBindingAdapter.setViewHeight(this.secondView, Integer.valueOf(backgroundHeight), null);
-            CommonBindingAdapter.setViewHeight(this.eighthView, Integer.valueOf(listHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.secondView, Integer.valueOf(backgroundHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.eighthView, Integer.valueOf(listHeight), null);
         }
         if ((dirtyFlags & 0x2880L) != 0L) {
-            CommonBindingAdapter.setViewHeight(this.thirdView, Integer.valueOf(listOffset), null);
+            CommonBindingAdapter.setLayoutHeight(this.thirdView, Integer.valueOf(listOffset), null);
         }
         // Runs after all of the included binding's setters above, so it sees the new values in
         // this same pass.

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -12,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.rankmodel.RankingsSubTypeData;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter;
@@ -269,7 +269,7 @@ public class FragmentRankingsTypeBindingImpl extends FragmentRankingsTypeBinding
         // The block under 0x80 alone applies the fixed title background and disables swiping. It
         // runs only after invalidateAll, not when a variable changes.
         if ((dirtyFlags & 0x80L) != 0) {
-            BackgroundBindingAdapter.setShapeBackground(this.magicindicatorTitle,
+            ViewBindingAdapter2.setShapeBackground(this.magicindicatorTitle,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.magicindicatorTitle, R.color.color_FF_alpha_20)), null, null,
                     null, Float.valueOf(this.magicindicatorTitle.getResources().getDimension(R.dimen.space_16)), null, null, null, null,
                     null, null, null, null, null, null);
@@ -277,16 +277,16 @@ public class FragmentRankingsTypeBindingImpl extends FragmentRankingsTypeBinding
         }
         // 0xc0 covers rankingsAdapter and invalidate-all only.
         if ((dirtyFlags & 0xc0L) != 0) {
-            CommonBindingAdapter.navigatorAdapter(this.magicindicatorTitle, rankingsAdapter, Integer.valueOf(2131367408), null, null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.magicindicatorTitle, rankingsAdapter, Integer.valueOf(2131367408), null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            CommonBindingAdapter.indicatorEnabled(this.magicindicatorTitle, Boolean.valueOf(rankingsUtilsIsPrimaryType), null);
-            BackgroundBindingAdapter.setShapeBackground(this.view, null, null, null, null, null,
+            CommonBindingAdapter.setVisible(this.magicindicatorTitle, Boolean.valueOf(rankingsUtilsIsPrimaryType), null);
+            ViewBindingAdapter2.setShapeBackground(this.view, null, null, null, null, null,
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, rankingsUtilsGradientColors, null);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
-            CommonBindingAdapter.viewHeight(this.view, Integer.valueOf(bgViewHeight), null);
-            CommonBindingAdapter.viewHeight(this.viewTopSpace, Integer.valueOf(commonViewModelTopHeightGet), null);
+            CommonBindingAdapter.setLayoutHeight(this.view, Integer.valueOf(bgViewHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.viewTopSpace, Integer.valueOf(commonViewModelTopHeightGet), null);
         }
         // 0xb1 covers the list, typeViewModel, subTypePagerAdapter and invalidate-all. Replacing
         // the adapter or the list passes both on together.

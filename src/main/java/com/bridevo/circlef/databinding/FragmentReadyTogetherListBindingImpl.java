@@ -385,8 +385,8 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight((android.view.View) this.imageStart, java.lang.Integer.valueOf(imageStartHeight), (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHeight(this.toolbarLayout, toolbarLayoutHeight);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight((android.view.View) this.imageStart, java.lang.Integer.valueOf(imageStartHeight), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.toolbarLayout, toolbarLayoutHeight);
         }
         // Applied only on a full rebind, since these values never change.
         if ((dirtyFlags & 0x800L) != 0) {

@@ -259,10 +259,10 @@ public class FragmentRecommendReplyBindingImpl extends FragmentRecommendReplyBin
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.imageView.setOnClickListener(mCallback3);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTint(this.imageView, getColorFromResource(imageView, R.color.color_FF), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.imageView, getColorFromResource(imageView, R.color.color_FF), null);
             this.mboundView0.setOnClickListener(mCallback0);
             this.mboundView1.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.mboundView1, getColorFromResource(mboundView1, R.color.default_live_room_dialog_bg), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(mboundView1, R.color.default_live_room_dialog_bg), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
             this.tvTitle.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x29L) != 0) {
@@ -279,7 +279,7 @@ public class FragmentRecommendReplyBindingImpl extends FragmentRecommendReplyBin
         if ((dirtyFlags & 0x2aL) != 0) {
 
             this.tvTitle.setTextColor(tvTitleAndroidColorColorViewModelCounterGetMCounterJavaLangObjectNullAndroidColorColor26AndroidColorColorFFAlpha24);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.tvTitle, tvTitleAndroidColorColorFFViewModelCounterGetMCounterJavaLangObjectNullAndroidColorColorFFAlpha08, null, null, null, this.tvTitle.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvTitle, tvTitleAndroidColorColorFFViewModelCounterGetMCounterJavaLangObjectNullAndroidColorColorFFAlpha08, null, null, null, this.tvTitle.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -361,14 +361,14 @@ public class FragmentRenewalBindingImpl extends FragmentRenewalBinding implement
         if ((dirtyFlags & 0x20L) != 0) {
                 this.mboundView0.setOnClickListener(mCallback_1);
                 this.mboundView1.setOnClickListener(mCallback_2);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_white), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_white), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
                 this.tvDesc.setOnClickListener(mCallback_3);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.tvDesc, null, null, null, null, this.tvDesc.getResources().getDimension(R.dimen.space_40), null, null, null, null, null, getColorFromResource(this.tvDesc, R.color.color_ee), 2, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvDesc, null, null, null, null, this.tvDesc.getResources().getDimension(R.dimen.space_40), null, null, null, null, null, getColorFromResource(this.tvDesc, R.color.color_ee), 2, null, null, null);
                 this.tvTip.setOnClickListener(mCallback_4);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.tvTip, null, getColorFromResource(this.tvTip, R.color.color_85B8FF), null, getColorFromResource(this.tvTip, R.color.color_C95CFF), this.tvTip.getResources().getDimension(R.dimen.space_40), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvTip, null, getColorFromResource(this.tvTip, R.color.color_85B8FF), null, getColorFromResource(this.tvTip, R.color.color_C95CFF), this.tvTip.getResources().getDimension(R.dimen.space_40), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
                 // The clickable span set on tvAction reacts to taps only while LinkMovementMethod
                 // is the view's movement method.
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextMovementMethod(this.tvAction, android.text.method.LinkMovementMethod.getInstance());
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMovementMethod(this.tvAction, android.text.method.LinkMovementMethod.getInstance());
         }
         // Uses the same mask as the read block, so each text is set only from values computed in
         // this pass.

@@ -19,7 +19,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetGuildInfoResp;
 import com.bridevo.circlef.http.entity.response.RenewalData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.guild.fragment.RenewalDialogFragment;
 import com.bridevo.circlef.ui.guild.viewmodel.GuildProfileViewModel;
 import com.bridevo.circlef.util.DateUtil;
@@ -399,12 +398,12 @@ public class FragmentRenewalNewBindingImpl extends FragmentRenewalNewBinding imp
     if ((dirtyFlags & 0x40L) != 0) {
       this.mboundView0.setOnClickListener(mCallback1);
       this.mboundView1.setOnClickListener(mCallback2);
-      com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_white), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+      com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_white), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
       this.tvRenewalAction.setOnClickListener(mCallback4);
       this.tvRenewalCancel.setOnClickListener(mCallback3);
       // The clickable span set on tvRenewalTips responds to taps only with LinkMovementMethod
       // installed.
-      CommonBindingAdapter.setTextMovementMethod(this.tvRenewalTips, LinkMovementMethod.getInstance());
+      CommonBindingAdapter.setMovementMethod(this.tvRenewalTips, LinkMovementMethod.getInstance());
     }
     if ((dirtyFlags & 0x57L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRespExitGuildDataSignCycle);

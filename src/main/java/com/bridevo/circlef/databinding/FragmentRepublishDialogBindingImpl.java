@@ -305,14 +305,14 @@ public class FragmentRepublishDialogBindingImpl extends FragmentRepublishDialogB
 
             this.mboundView0.setOnClickListener(mCallback7);
             this.positiveButton.setOnClickListener(mCallback9);
-            ViewBindingAdapter2.bindRoundShapeTransparent(this.positiveButton, null, getColorFromResource(this.positiveButton, R.color.color_85B8FF), null, getColorFromResource(this.positiveButton, R.color.color_C95CFF), this.positiveButton.getResources().getDimension(R.dimen.space_48), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.positiveButton, null, getColorFromResource(this.positiveButton, R.color.color_85B8FF), null, getColorFromResource(this.positiveButton, R.color.color_C95CFF), this.positiveButton.getResources().getDimension(R.dimen.space_48), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.negativeButton.setOnClickListener(mCallback8);
-            ViewBindingAdapter2.bindRoundShapeTransparent(this.negativeButton, getColorFromResource(this.negativeButton, R.color.color_trans), null, null, null, this.negativeButton.getResources().getDimension(R.dimen.space_48), null, null, null, null, null, getColorFromResource(this.negativeButton, R.color.color_FF_alpha_24), (int) this.negativeButton.getResources().getDimension(R.dimen.space_1), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.negativeButton, getColorFromResource(this.negativeButton, R.color.color_trans), null, null, null, this.negativeButton.getResources().getDimension(R.dimen.space_48), null, null, null, null, null, getColorFromResource(this.negativeButton, R.color.color_FF_alpha_24), (int) this.negativeButton.getResources().getDimension(R.dimen.space_1), null, null, null);
         }
         if ((dirtyFlags & 0xaaL) != 0) {
 
             // The same value, space_18 or 0, fills two arguments, and the next two are fixed at 0.
-            ViewBindingAdapter2.bindRoundShapeTransparent(this.mboundView1, commonViewModelThemeColor, null, null, null, null, null, Flag1NestedSpaceSpace18, Flag1NestedSpaceSpace18, Float.valueOf(0.0f), Float.valueOf(0.0f), null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, commonViewModelThemeColor, null, null, null, null, null, Flag1NestedSpaceSpace18, Flag1NestedSpaceSpace18, Float.valueOf(0.0f), Float.valueOf(0.0f), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x95L) != 0) {
 

@@ -302,7 +302,7 @@ public class FragmentRoomActivityMoreBindingImpl extends FragmentRoomActivityMor
 
             // Two of the adapter's arguments both get space_18. All other optional arguments are
             // null.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.mboundView0, getBgColor, null, null, null, null, null, null, null, java.lang.Float.valueOf(getRoot().getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(getRoot().getResources().getDimension(R.dimen.space_18)), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, getBgColor, null, null, null, null, null, null, null, java.lang.Float.valueOf(getRoot().getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(getRoot().getResources().getDimension(R.dimen.space_18)), null, null, null, null, null);
         }
     }
     /**

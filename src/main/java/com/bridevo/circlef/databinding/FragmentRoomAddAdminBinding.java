@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.together.adapter.RoomAdminSearchAdapter;
 import com.bridevo.circlef.ui.together.fragment.RoomAddAdminFragment;
@@ -66,7 +66,7 @@ public abstract class FragmentRoomAddAdminBinding extends ViewDataBinding {
   protected RoomAddAdminFragment.ClickProxy fragment;
 
   @Bindable
-  protected e_2 refreshLayout;
+  protected OnLoadMoreListener refreshLayout;
 
   @Bindable
   protected RoomAdminSearchAdapter adapter;
@@ -105,10 +105,10 @@ public abstract class FragmentRoomAddAdminBinding extends ViewDataBinding {
     return fragment;
   }
 
-  public abstract void setRefreshLayout(@Nullable e_2 refreshLayout);
+  public abstract void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout);
 
   @Nullable
-  public e_2 getRefreshLayout() {
+  public OnLoadMoreListener getRefreshLayout() {
     return refreshLayout;
   }
 

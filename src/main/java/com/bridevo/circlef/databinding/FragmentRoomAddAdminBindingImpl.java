@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -148,7 +148,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
             setViewModel((RoomAddAdminViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshLayout((e_2) variable);
+            setRefreshLayout((OnLoadMoreListener) variable);
         }
         else if (24 == variableId) {
             setTogetherViewModel((TogetherRoomViewModel) variable);
@@ -177,7 +177,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable e_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable OnLoadMoreListener RefreshLayout) {
         // Bit 0x400 reruns only setRefreshListeners.
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
@@ -338,7 +338,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
             mDirtyFlags = 0;
         }
         RoomAddAdminViewModel viewModel = mViewModel;
-        e_2 refreshLayout = mRefreshLayout;
+        OnLoadMoreListener refreshLayout = mRefreshLayout;
         TogetherRoomViewModel togetherViewModel = mTogetherViewModel;
         RoomAdminSearchAdapter adapter = mAdapter;
         int viewModelKeywordGetLengthViewVISIBLEViewGONE = 0;
@@ -597,11 +597,11 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
             // write returns as bit 0x2 and is bound back onto the edit text.
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, textChangeListener);
             this.closeIcon.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setViewColor(this.closeIcon, Integer.valueOf(getColorFromResource(closeIcon, R.color.color_white)), null);
+            CommonBindingAdapter.setImageTint(this.closeIcon, Integer.valueOf(getColorFromResource(closeIcon, R.color.color_white)), null);
             this.searchIcon.setOnClickListener(mCallback4);
             this.searchButton.setOnClickListener(mCallback3);
             this.mboundView0.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setViewColor(this.mboundView12, Integer.valueOf(getColorFromResource(mboundView12, R.color.color_FF_alpha_28)), null);
+            CommonBindingAdapter.setImageTint(this.mboundView12, Integer.valueOf(getColorFromResource(mboundView12, R.color.color_FF_alpha_28)), null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.adminList, true);
             RecyclerViewBindingAdapter.setItemAnimator(this.adminList, Boolean.valueOf(true), (Long) null);
             TextViewBindingAdapter.setText(this.titleText, titleText.getResources().getString(R.string.together_room_admin_add_admin));
@@ -610,7 +610,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
 
             // This reruns whenever the watcher holder or the view model changes, not only on
             // setup.
-            CommonBindingAdapter.addTextChangedListener(this.searchEditText, viewModelTextWatcherGet);
+            CommonBindingAdapter.addTextWatcher(this.searchEditText, viewModelTextWatcherGet);
         }
         if ((dirtyFlags & 0x4210L) != 0) {
 
@@ -656,7 +656,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
         }
         if ((dirtyFlags & 0x4804L) != 0) {
 
-            CommonBindingAdapter.setViewColor(this.divider, Integer.valueOf(togetherViewModelThemeColorGet), null);
+            CommonBindingAdapter.setImageTint(this.divider, Integer.valueOf(togetherViewModelThemeColorGet), null);
         }
     }
     // callback impls

@@ -217,7 +217,7 @@ public class FragmentRoomAdminSettingBindingImpl extends FragmentRoomAdminSettin
 
             this.ivRight.setOnClickListener(rightClickListener);
             com.bridevo.circlef.widget.press.PressAlphaChangeImageView viewViewRestoreColorRestoreColor = this.ivRight;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRestoreColor(viewViewRestoreColorRestoreColor , getColorFromResource(viewViewRestoreColorRestoreColor, R.color.color_white), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(viewViewRestoreColorRestoreColor , getColorFromResource(viewViewRestoreColorRestoreColor, R.color.color_white), null);
             ViewBindingAdapter.setOnClick(this.ivSetting, settingClickListener, true);
             this.rootLayout.setOnClickListener(rootClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, (true), (null));

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.aipartner.adapter.AIChatMsgAdapter;
 import com.bridevo.circlef.ui.aipartner.viewmodel.AIChatViewModel;
@@ -132,7 +132,7 @@ public abstract class FragmentRoomAiChatBinding extends ViewDataBinding {
     public final CircleProgressBar progressBar;
 
     @Bindable
-    protected h_2 mRefreshListener;
+    protected OnRefreshLoadMoreListener mRefreshListener;
 
     /**
      * The parameter order differs from the field declaration order. The subclass passes views by
@@ -178,13 +178,13 @@ public abstract class FragmentRoomAiChatBinding extends ViewDataBinding {
         this.view8 = view8;
     }
 
-    public abstract void setRefreshListener(@Nullable h_2 RefreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener);
 
     /**
      * Each getter below returns the last value passed to its setter, or null if none was set.
      */
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 

@@ -19,7 +19,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds fragment_room_ann to a TogetherCommonViewModel. Dirty bits 0x1 to 0x40 mark changed
@@ -401,7 +401,7 @@ public class FragmentRoomAnnBindingImpl extends FragmentRoomAnnBinding  {
             // tvName is hidden when the description is empty, even though its highlighted label
             // text is still built.
             TextViewBindingAdapter.setText(this.tvName, subjectDescText);
-            CommonBindingAdapter.setVisible((View) this.tvName, Boolean.valueOf(subjectDescNotEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvName, Boolean.valueOf(subjectDescNotEmpty), null);
         }
     }
     // dirty flag

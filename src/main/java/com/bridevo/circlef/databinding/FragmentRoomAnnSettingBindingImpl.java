@@ -226,8 +226,8 @@ public class FragmentRoomAnnSettingBindingImpl extends FragmentRoomAnnSettingBin
             this.rootLayout.setOnClickListener(mRootClickListener);
             this.backView.setOnClickListener(mBackClickListener);
             this.completeView.setOnClickListener(mCompleteClickListener);
-            CommonBindingAdapter.setText(this.completeView, (CharSequence) this.completeView.getResources().getString(R.string.complete), (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.setText(this.titleView, (CharSequence) this.titleView.getResources().getString(R.string.together_room_ann_title), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.completeView, (CharSequence) this.completeView.getResources().getString(R.string.complete), null, null);
+            CommonBindingAdapter.setText(this.titleView, (CharSequence) this.titleView.getResources().getString(R.string.together_room_ann_title), null, null);
         }
     }
     // Listener Stub Implementations

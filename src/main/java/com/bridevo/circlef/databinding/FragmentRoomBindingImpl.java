@@ -661,19 +661,19 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
         // full rebind. Each size is CommonViewHelper.getWidthPercent375 of the given value, for
         // example 44 for layoutGame.
         if ((dirtyFlags & 0x8000L) != 0) {
-            CommonBindingAdapter.setSize(this.layoutGame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(44))));
-            CommonBindingAdapter.setSize(this.RtcItemManager, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(92))));
-            CommonBindingAdapter.setSize(this.editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
-            CommonBindingAdapter.setSize(this.editContent, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
-            CommonBindingAdapter.setSize(this.frameMedia, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(84))));
+            CommonBindingAdapter.setViewSize(this.layoutGame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(44))));
+            CommonBindingAdapter.setViewSize(this.RtcItemManager, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(92))));
+            CommonBindingAdapter.setViewSize(this.editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
+            CommonBindingAdapter.setViewSize(this.editContent, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
+            CommonBindingAdapter.setViewSize(this.frameMedia, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(84))));
             this.frameMedia.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setSize(this.imageBack, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(56))));
+            CommonBindingAdapter.setViewSize(this.imageBack, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(56))));
             this.imageBack.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setSize(this.imageCamera, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(56))));
+            CommonBindingAdapter.setViewSize(this.imageCamera, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(56))));
             this.imageCamera.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setSize(this.imageVideo, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(172))));
-            CommonBindingAdapter.setSize(this.imageGame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(172))));
-            CommonBindingAdapter.setSize(this.imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(318))));
+            CommonBindingAdapter.setViewSize(this.imageVideo, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(172))));
+            CommonBindingAdapter.setViewSize(this.imageGame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(172))));
+            CommonBindingAdapter.setViewSize(this.imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(318))));
             // Row ranks are fixed: index 29 shows rank 4, up to index 35 showing rank 10. These
             // match list slots 3 to 9.
             this.mboundView29.setRank(Integer.valueOf(4));
@@ -683,8 +683,8 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
             this.mboundView33.setRank(Integer.valueOf(8));
             this.mboundView34.setRank(Integer.valueOf(9));
             this.mboundView35.setRank(Integer.valueOf(10));
-            CommonBindingAdapter.setCornerRadius(this.textLocation, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
-            CommonBindingAdapter.setCornerRadius(this.textPrivacy, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setCornerRadius(this.textLocation, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setCornerRadius(this.textPrivacy, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
         }
         if ((dirtyFlags & 0x9104L) != 0) {
             // Rank 1 (slot 0) puts its avatar in frameMedia, its description in textAt and its
@@ -692,17 +692,17 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
             // imageCamera/textCount/textTag.
             CommonBindingAdapter.loadImage(this.frameMedia, rank1HeadImg);
             TextViewBindingAdapter.setText(this.textAt, rank1Desc);
-            CommonBindingAdapter.setStyledText(this.textGame, rank1NickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.textGame, rank1NickName, null, null);
         }
         if ((dirtyFlags & 0x9024L) != 0) {
             CommonBindingAdapter.loadImage(this.imageBack, rank2HeadImg);
             TextViewBindingAdapter.setText(this.textClose, rank2Desc);
-            CommonBindingAdapter.setStyledText(this.textTalkType, rank2NickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.textTalkType, rank2NickName, null, null);
         }
         if ((dirtyFlags & 0x9804L) != 0) {
             CommonBindingAdapter.loadImage(this.imageCamera, rank3HeadImg);
             TextViewBindingAdapter.setText(this.textCount, rank3Desc);
-            CommonBindingAdapter.setStyledText(this.textTag, rank3NickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.textTag, rank3NickName, null, null);
         }
         if ((dirtyFlags & 0x9004L) != 0) {
             // imageTag and rankJoin are shown or hidden together with the rewards list.

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.together.adapter.RoomBlacklistAdapter;
 import com.bridevo.circlef.ui.together.fragment.RoomBlacklistFragment;
@@ -29,7 +29,7 @@ public abstract class FragmentRoomBlacklistBinding extends ViewDataBinding {
      * Each getter below returns the last value passed to its setter, or null before any set.
      */
     @Bindable
-    protected e_2 refreshLayout;
+    protected OnLoadMoreListener refreshLayout;
     @Bindable
     protected RoomBlacklistAdapter adapter;
     @Bindable
@@ -48,7 +48,7 @@ public abstract class FragmentRoomBlacklistBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setRefreshLayout(@Nullable e_2 refreshLayout);
+    public abstract void setRefreshLayout(@Nullable OnLoadMoreListener refreshLayout);
 
     public abstract void setAdapter(@Nullable RoomBlacklistAdapter adapter);
 
@@ -67,7 +67,7 @@ public abstract class FragmentRoomBlacklistBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public e_2 getRefreshLayout() {
+    public OnLoadMoreListener getRefreshLayout() {
         return this.refreshLayout;
     }
 

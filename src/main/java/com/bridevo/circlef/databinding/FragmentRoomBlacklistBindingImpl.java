@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -109,7 +109,7 @@ public class FragmentRoomBlacklistBindingImpl extends FragmentRoomBlacklistBindi
             setRoomBlacklistViewModel((com.bridevo.circlef.ui.together.viewmodel.RoomBlacklistViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshLayout((e_2) variable);
+            setRefreshLayout((OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.together.adapter.RoomBlacklistAdapter) variable);
@@ -136,7 +136,7 @@ public class FragmentRoomBlacklistBindingImpl extends FragmentRoomBlacklistBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable e_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable OnLoadMoreListener RefreshLayout) {
         this.refreshLayout = RefreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -215,7 +215,7 @@ public class FragmentRoomBlacklistBindingImpl extends FragmentRoomBlacklistBindi
             mDirtyFlags = 0;
         }
         RoomBlacklistViewModel roomBlacklistViewModel = this.roomBlacklistViewModel;
-        e_2 refreshLayout = this.refreshLayout;
+        OnLoadMoreListener refreshLayout = this.refreshLayout;
         RoomBlacklistAdapter adapter = this.adapter;
         int emptyViewVisibility = 0;
         AnyHashCodeDiffCallback diffCallback = null;

@@ -505,8 +505,7 @@ public class FragmentRoomCoinNotEnoughBindingImpl extends FragmentRoomCoinNotEno
             ViewBindingAdapter2.setShapeBackground(this.textView5, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textView5, R.color.color_FF)), null, null, null,
                     Float.valueOf(this.textView5.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
                     null, null, null, null, null);
-            CommonBindingAdapter.setText(this.textView5, (CharSequence) this.textView5.getResources().getString(R.string.i_know), (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(this.textView5, (CharSequence) this.textView5.getResources().getString(R.string.i_know), null, null);
         }
         // Each view is touched only when its own mask is dirty, so unrelated changes leave other
         // views alone.
@@ -514,7 +513,7 @@ public class FragmentRoomCoinNotEnoughBindingImpl extends FragmentRoomCoinNotEno
             CommonBindingAdapter.setVisible(this.textView1, Boolean.valueOf(showLeftBtn), null);
         }
         if ((dirtyFlags & 0x4d9L) != 0L) {
-            CommonBindingAdapter.setText(this.textView2, (CharSequence) bottomRightBtnText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.textView2, (CharSequence) bottomRightBtnText, null, null);
         }
         if (coinFlags != 0L) {
             CommonBindingAdapter.setVisible(this.textView2, Boolean.valueOf(showBottomRightBtn), null);

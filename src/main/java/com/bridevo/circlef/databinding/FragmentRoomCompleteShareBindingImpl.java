@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewMo
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the room-complete share layout to TogetherRoomCompleteShareViewModel and a
@@ -820,15 +820,15 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             CommonBindingAdapter.setViewSize(this.cardContainer, Integer.valueOf(countValue));
         }
         if ((dirtyFlags & 0x4408L) != 0) {
-            CommonBindingAdapter.setPercent(this.layoutBody, Float.valueOf(shareTitlePercent), null, null, null);
+            CommonBindingAdapter.setWidthPercent(this.layoutBody, Float.valueOf(shareTitlePercent));
         }
         if (sharingFlags != 0) {
             CommonBindingAdapter.setVisible(this.layoutBody, Boolean.valueOf(sharingValue), null);
             CommonBindingAdapter.setVisible(this.frameBottom, Boolean.valueOf(sharingValue), null);
             CommonBindingAdapter.setVisible(this.ivWechat, Boolean.valueOf(notSharingOrNotEnabled), null);
             CommonBindingAdapter.setVisible(this.ivCopy, Boolean.valueOf(notSharingOrNotEnabled), null);
-            CommonBindingAdapter.setVisible((View) this.tvRoomName, Boolean.valueOf(notSharingOrNotEnabled), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(notSharingOrNotEnabled), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoomName, Boolean.valueOf(notSharingOrNotEnabled), null);
+            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(notSharingOrNotEnabled), null);
             TextViewBindingAdapter.setText(this.tvCount, sharingText);
         }
         // Runs only on a full rebind. The click listeners, the fixed-colour rounded backgrounds,
@@ -853,7 +853,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             this.pressLayoutThree.setOnClickListener(mCallback63);
             this.pressLayoutFour.setOnClickListener(mCallback64);
             this.tvTitle.setOnClickListener(mCallback60);
-            CommonBindingAdapter.setPercent(this.dividerTop, Float.valueOf(0.46F), null, null, null);
+            CommonBindingAdapter.setWidthPercent(this.dividerTop, Float.valueOf(0.46F));
         }
         if ((dirtyFlags & 0x4420L) != 0) {
             // The footer is shown only while not saving, and the content is shown only while
@@ -865,7 +865,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
         if ((dirtyFlags & 0x4404L) != 0) {
             CommonBindingAdapter.setVisible(this.frameTop, Boolean.valueOf(notSharing), null);
             CommonBindingAdapter.setVisible(this.imageView, Boolean.valueOf(notSharing), null);
-            CommonBindingAdapter.setPercent(this.dividerBottom, Float.valueOf(sharingPercent), null, null, null);
+            CommonBindingAdapter.setWidthPercent(this.dividerBottom, Float.valueOf(sharingPercent));
         }
         if ((dirtyFlags & 0x4402L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.posterImage, loadingDrawable);
@@ -874,12 +874,12 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             TextViewBindingAdapter.setText(this.savePosterText, loadingText);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            CommonBindingAdapter.setText(this.tvSubtitle, (CharSequence) userNumText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvSubtitle, (CharSequence) userNumText, null, null);
             TextViewBindingAdapter.setText(this.tvTip, userCountText);
         }
         if ((dirtyFlags & 0x4480L) != 0) {
-            CommonBindingAdapter.setText(this.tvContent, (CharSequence) durationText, (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.tvRoomName, (CharSequence) durationText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvContent, (CharSequence) durationText, null, null);
+            CommonBindingAdapter.setText(this.tvRoomName, (CharSequence) durationText, null, null);
         }
         if ((dirtyFlags & 0x6501L) != 0) {
             TextViewBindingAdapter.setText(this.tvPrice, firstNickName);
@@ -888,7 +888,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             TextViewBindingAdapter.setText(this.tvTime, secondNickName);
         }
         if ((dirtyFlags & 0x4605L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.tvTip, Boolean.valueOf(showTip), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvTip, Boolean.valueOf(showTip), null);
         }
         // Only stubs that are already inflated receive the view model here. A stub inflated later
         // is not reached by this block until the view model is set again or a full rebind runs.

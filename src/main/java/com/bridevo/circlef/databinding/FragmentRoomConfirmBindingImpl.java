@@ -740,8 +740,8 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
                 : ViewDataBinding.getColorFromResource(this.mboundView10, R.color.color_FF)) : null;
 
         if ((dirtyFlags & 0x90080L) != 0) {
-            CommonBindingAdapter.setViewVisible(this.flTxtContentLan, java.lang.Boolean.valueOf(dialogViewModelContentNotEmpty), null);
-            CommonBindingAdapter.setViewVisible(this.flTxtContentPor, java.lang.Boolean.valueOf(dialogViewModelContentNotEmpty), null);
+            CommonBindingAdapter.setVisible(this.flTxtContentLan, java.lang.Boolean.valueOf(dialogViewModelContentNotEmpty), null);
+            CommonBindingAdapter.setVisible(this.flTxtContentPor, java.lang.Boolean.valueOf(dialogViewModelContentNotEmpty), null);
             TextViewBindingAdapter.setText(this.txtContentLan, dialogViewModelContent);
             TextViewBindingAdapter.setText(this.txtContentPor, dialogViewModelContent);
         }
@@ -754,13 +754,13 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
             this.mboundView13.setOnClickListener(mCallback64);
             // The stroke width is cast to int, which truncates toward zero: a 2.75px dimension
             // becomes 2.
-            ViewBindingAdapter2.setStyle(this.mboundView13, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView13, R.color.color_trans)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView13, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView13, R.color.color_trans)), null, null, null,
                     java.lang.Float.valueOf(this.mboundView13.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
                     java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView13, R.color.color_696870)),
                     java.lang.Integer.valueOf((int) this.mboundView13.getResources().getDimension(R.dimen.space_1)), null, null, null);
             this.mboundView2.setOnClickListener(mCallback66);
             this.mboundView6.setOnClickListener(mCallback67);
-            ViewBindingAdapter2.setStyle(this.mboundView6, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView6, R.color.color_1f1f24_alpha_88)), null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView6, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView6, R.color.color_1f1f24_alpha_88)), null, null,
                     null, java.lang.Float.valueOf(Tools.dp2px(18.0F)), null, null, null, null, null, null, null, null, null, null);
             this.priceText.setOnClickListener(mCallback71);
             this.sendButton.setOnClickListener(mCallback68);
@@ -774,7 +774,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
         if (backgroundDirtyFlags != 0) {
             // This background color is the only value here that changes. The space_18 dimensions
             // are taken from resources each time.
-            ViewBindingAdapter2.setStyle(this.mboundView10, mboundView10BackgroundColor, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView10, mboundView10BackgroundColor, null, null, null, null, null,
                     java.lang.Float.valueOf(this.mboundView10.getResources().getDimension(R.dimen.space_18)),
                     java.lang.Float.valueOf(this.mboundView10.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
                     null, null);
@@ -792,7 +792,7 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
             this.txtBalance.setVisibility(dialogViewModelEnabledViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x98000L) != 0) {
-            ViewBindingAdapter2.setStyle(this.mboundView2, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_trans)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_trans)), null, null, null,
                     java.lang.Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null,
                     java.lang.Integer.valueOf(mboundView2StrokeColor),
                     java.lang.Integer.valueOf((int) this.mboundView2.getResources().getDimension(R.dimen.space_1)), null, null, null);
@@ -816,16 +816,16 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
             // The gradient start color goes in the second argument and the end color in the
             // fourth. The orientation goes in the sixth, beside the space_24 dimension. All four
             // title views share these values.
-            ViewBindingAdapter2.setStyle(this.priceText, null, java.lang.Integer.valueOf(dialogViewModelGradientStartColor), null, java.lang.Integer.valueOf(dialogViewModelGradientEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.priceText, null, java.lang.Integer.valueOf(dialogViewModelGradientStartColor), null, java.lang.Integer.valueOf(dialogViewModelGradientEndColor),
                     java.lang.Float.valueOf(this.priceText.getResources().getDimension(R.dimen.space_24)), dialogViewModelOrientation, null, null, null, null,
                     null, null, null, null, null);
-            ViewBindingAdapter2.setStyle(this.sendButton, null, java.lang.Integer.valueOf(dialogViewModelGradientStartColor), null, java.lang.Integer.valueOf(dialogViewModelGradientEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.sendButton, null, java.lang.Integer.valueOf(dialogViewModelGradientStartColor), null, java.lang.Integer.valueOf(dialogViewModelGradientEndColor),
                     java.lang.Float.valueOf(this.sendButton.getResources().getDimension(R.dimen.space_24)), dialogViewModelOrientation, null, null, null, null,
                     null, null, null, null, null);
-            ViewBindingAdapter2.setStyle(this.titleText, null, java.lang.Integer.valueOf(dialogViewModelGradientStartColor), null, java.lang.Integer.valueOf(dialogViewModelGradientEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.titleText, null, java.lang.Integer.valueOf(dialogViewModelGradientStartColor), null, java.lang.Integer.valueOf(dialogViewModelGradientEndColor),
                     java.lang.Float.valueOf(this.titleText.getResources().getDimension(R.dimen.space_24)), dialogViewModelOrientation, null, null, null, null,
                     null, null, null, null, null);
-            ViewBindingAdapter2.setStyle(this.txtBalance, null, java.lang.Integer.valueOf(dialogViewModelGradientStartColor), null, java.lang.Integer.valueOf(dialogViewModelGradientEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.txtBalance, null, java.lang.Integer.valueOf(dialogViewModelGradientStartColor), null, java.lang.Integer.valueOf(dialogViewModelGradientEndColor),
                     java.lang.Float.valueOf(this.txtBalance.getResources().getDimension(R.dimen.space_24)), dialogViewModelOrientation, null, null, null, null,
                     null, null, null, null, null);
         }
@@ -847,8 +847,8 @@ public class FragmentRoomConfirmBindingImpl extends FragmentRoomConfirmBinding i
         // Hint text and the shader, set just above, go to the same two views, txtHint and
         // txtTitle. Their visibility follows the visible flag.
         if ((dirtyFlags & 0x90020L) != 0) {
-            CommonBindingAdapter.setText(this.txtHint, (java.lang.CharSequence) dialogViewModelHint, (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.setText(this.txtTitle, (java.lang.CharSequence) dialogViewModelHint, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.txtHint, (java.lang.CharSequence) dialogViewModelHint, null, null);
+            CommonBindingAdapter.setText(this.txtTitle, (java.lang.CharSequence) dialogViewModelHint, null, null);
         }
     }
     // Listener Stub Implementations

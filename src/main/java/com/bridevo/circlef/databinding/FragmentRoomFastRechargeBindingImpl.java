@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
@@ -24,7 +25,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.ChargingInfo;
 import com.bridevo.circlef.http.entity.response.ChargingNumItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.asset.adapter.RechargeNumListAdapter;
@@ -746,7 +746,7 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
             // text goes to chargeTipsText.
             this.rootLayout.setVisibility(chargeTipsVisibility);
             TextViewBindingAdapter.setText(this.chargeTipsText, chargeTips);
-            CommonBindingAdapter.setLayoutMargins(this.payWayLayout, null, null, payWayLayoutMargin, null, null);
+            CommonBindingAdapter.setMargins(this.payWayLayout, null, null, payWayLayoutMargin, null, null);
         }
         // These calls depend on no observable, so they run only on full invalidation.
         if ((dirtyFlags & 0x4000L) != 0) {
@@ -758,7 +758,7 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
             this.rootLayout67.setOnClickListener(protocolClickListener);
             // The mask background uses the fixed translucent color_00_alpha_60 resource with the
             // space_16 dimension. It never changes with dark mode.
-            BackgroundBindingAdapter.setShapeBackground(this.maskLayout,
+            ViewBindingAdapter2.setShapeBackground(this.maskLayout,
                     ViewDataBinding.getColorFromResource(this.maskLayout, R.color.color_00_alpha_60), null,
                     null, null, this.maskLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null,
                     null, null, null, null, null, null);
@@ -780,7 +780,7 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
         if ((dirtyFlags & 0x4601L) != 0) {
             // The card background is redrawn when the mode or the dark card color changes, using
             // the space_18 dimension twice.
-            BackgroundBindingAdapter.setShapeBackground(this.cardLayout, cardColor, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.cardLayout, cardColor, null, null, null, null, null,
                     this.cardLayout.getResources().getDimension(R.dimen.space_18),
                     this.cardLayout.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null,
                     null);
@@ -802,7 +802,7 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
             this.confirmText.setTextColor(confirmTextColor);
             // The gradient goes left to right with a space_24 dimension, using the ends resolved
             // for the current mode.
-            BackgroundBindingAdapter.setShapeBackground(this.confirmText, null, confirmStartColor, null,
+            ViewBindingAdapter2.setShapeBackground(this.confirmText, null, confirmStartColor, null,
                     confirmEndColor, this.confirmText.getResources().getDimension(R.dimen.space_24),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.tipText.setTextColor(tipTextColor);
@@ -814,7 +814,7 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
         }
         if ((dirtyFlags & 0x4500L) != 0) {
             // Only the confirm label depends on the selected amount item.
-            CommonBindingAdapter.setStyledText((TextView) this.confirmText, (CharSequence) confirmString, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText((TextView) this.confirmText, (CharSequence) confirmString, null, null);
         }
         if ((dirtyFlags & 0x4408L) != 0) {
             // The agreement spans go to bonusText, whose movement method and highlight color were
@@ -828,7 +828,7 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
         if ((dirtyFlags & 0x4420L) != 0) {
             // dividerView's height follows spaceHeight, which is 0 when the view model or the
             // field is null.
-            CommonBindingAdapter.setHeight(this.dividerView, spaceHeight, null);
+            CommonBindingAdapter.setLayoutHeight(this.dividerView, spaceHeight, null);
         }
     }
     // callback impls

@@ -406,7 +406,7 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
             // Only the inverse listener is attached, so a user toggle updates the LiveData and no
             // separate change listener runs.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.modeSwitch, (android.widget.CompoundButton.OnCheckedChangeListener) null, checkedListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextContent(this.descText, this.descText.getResources().getString(R.string.select_game), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.descText, this.descText.getResources().getString(R.string.select_game), null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dividerOne, getColorFromResource(this.dividerOne, R.color.color_FF_alpha_06), null, null, null, this.dividerOne.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
         }
 

@@ -358,11 +358,11 @@ public class FragmentRoomGameResultBindingImpl extends FragmentRoomGameResultBin
         // Background styles and click listeners are set only on a full rebind, never on later
         // variable or field changes.
         if ((dirtyFlags & 0x800L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewStyle(this.contentLayout, androidx.databinding.ViewDataBinding.getColorFromResource(contentLayout, R.color.color_FF), null, null, null, this.contentLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewStyle(this.overlayLayout, androidx.databinding.ViewDataBinding.getColorFromResource(overlayLayout, R.color.color_f5), null, null, null, this.overlayLayout.getResources().getDimension(R.dimen.space_12), null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.contentLayout, androidx.databinding.ViewDataBinding.getColorFromResource(contentLayout, R.color.color_FF), null, null, null, this.contentLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.overlayLayout, androidx.databinding.ViewDataBinding.getColorFromResource(overlayLayout, R.color.color_f5), null, null, null, this.overlayLayout.getResources().getDimension(R.dimen.space_12), null, null, null, null, null, null, null, null, null, null);
             this.bannerImage.setOnClickListener(mCallback2);
             this.dividerView.setOnClickListener(mCallback3);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewStyle(this.dividerView, androidx.databinding.ViewDataBinding.getColorFromResource(dividerView, R.color.color_trans), null, null, null, this.dividerView.getResources().getDimension(R.dimen.space_17), null, null, null, null, null, androidx.databinding.ViewDataBinding.getColorFromResource(dividerView, R.color.color_EDEDED), (int)this.dividerView.getResources().getDimension(R.dimen.space_0_75), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dividerView, androidx.databinding.ViewDataBinding.getColorFromResource(dividerView, R.color.color_trans), null, null, null, this.dividerView.getResources().getDimension(R.dimen.space_17), null, null, null, null, null, androidx.databinding.ViewDataBinding.getColorFromResource(dividerView, R.color.color_EDEDED), (int)this.dividerView.getResources().getDimension(R.dimen.space_0_75), null, null, null);
         }
         if ((dirtyFlags & 0x842L) != 0) {
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.bannerImage, flagVisibleBoolean, null);
@@ -372,7 +372,7 @@ public class FragmentRoomGameResultBindingImpl extends FragmentRoomGameResultBin
         }
         if ((dirtyFlags & 0x844L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, javaLangStringGetStringTobjectObjectViewDataBindingSafeUnboxTCountGetValue);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, viewDataBindingSafeUnboxTFlagGetValue4, (kotlin.jvm.s.l_2) null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, viewDataBindingSafeUnboxTFlagGetValue4, null);
         }
         // Variables reach the includes before executeBindingsOn below, so the includes bind the
         // new values in this same pass.

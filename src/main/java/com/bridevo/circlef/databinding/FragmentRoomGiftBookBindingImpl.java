@@ -662,7 +662,7 @@ public class FragmentRoomGiftBookBindingImpl extends FragmentRoomGiftBookBinding
             this.rootLayout.setOnClickListener(rootClickListener);
             this.leftButton.setOnClickListener(leftButtonClickListener);
             this.rightButton.setOnClickListener(rightButtonClickListener);
-            ViewBindingAdapter2.setBackgroundShape(this.rightButton, Integer.valueOf(getColorFromResource(this.rightButton, R.color.color_FF_alpha_04)), null, null,
+            ViewBindingAdapter2.setShapeBackground(this.rightButton, Integer.valueOf(getColorFromResource(this.rightButton, R.color.color_FF_alpha_04)), null, null,
                     null, Float.valueOf(this.rightButton.getResources().getDimension(R.dimen.space_11)), null, null, null, null,
                     null, null, null, null, null, null);
             CommonBindingAdapter.setOffscreenPageLimit(this.viewPager, 2);
@@ -682,20 +682,20 @@ public class FragmentRoomGiftBookBindingImpl extends FragmentRoomGiftBookBinding
         }
         if ((dirtyFlags & 0x80800L) != 0) {
             // The indicator is linked by the id vp_gift_book, not by a reference to viewPager.
-            CommonBindingAdapter.setupMagicIndicator(this.magicIndicator, tabAdapter, Integer.valueOf(R.id.vp_gift_book), Boolean.valueOf(true), null, null, null,
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, Integer.valueOf(R.id.vp_gift_book), Boolean.valueOf(true), null, null, null,
                     null, null);
         }
         if ((dirtyFlags & 0x91150L) != 0) {
             CommonBindingAdapter.setTextOrHide(this.nameText, showName, null, null);
         }
         if (emptyViewMarginFlags != 0) {
-            CommonBindingAdapter.setMarginStart(this.emptyView, Integer.valueOf(emptyViewMarginValue), null);
+            CommonBindingAdapter.setMarginStart(this.emptyView, Integer.valueOf(emptyViewMarginValue));
         }
         if ((dirtyFlags & 0x84001L) != 0) {
-            CommonBindingAdapter.setViewVisible(this.emptyView, Boolean.valueOf(emptyViewVisible), null);
+            CommonBindingAdapter.setVisible(this.emptyView, Boolean.valueOf(emptyViewVisible), null);
         }
         if ((dirtyFlags & 0x84080L) != 0) {
-            ViewBindingAdapter2.setBackgroundShape(this.leftButton, leftButtonBgColor, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.leftButton, leftButtonBgColor, null, null, null, null, null,
                     Float.valueOf(this.leftButton.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.leftButton.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
                     null, null);

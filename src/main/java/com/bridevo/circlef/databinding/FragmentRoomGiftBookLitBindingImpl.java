@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the empty-state views and the RecyclerView in step with viewModel.litGiftList. The bits in
@@ -192,7 +192,7 @@ public class FragmentRoomGiftBookLitBindingImpl extends FragmentRoomGiftBookLitB
     if ((dirtyFlags & 0xbL) != 0) {
 
       com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.emptyImageView, viewModelListGetGiftListSizeLessThan1, null);
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.emptyTextView, viewModelListGetGiftListSizeLessThan1, (l_2) null);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.emptyTextView, viewModelListGetGiftListSizeLessThan1, null);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 

@@ -798,7 +798,7 @@ public class FragmentRoomInviteMemberToCallBindingImpl extends FragmentRoomInvit
         }
         if ((dirtyFlags & 0xa501L) != 0L) {
             // The radius applies to the first two corner arguments; the last two stay 0.
-            ViewBindingAdapter2.setBackgroundShape(mboundView2, Integer.valueOf(backgroundColor), null, null, null, null, null, Float.valueOf(cornerRadius),
+            ViewBindingAdapter2.setShapeBackground(mboundView2, Integer.valueOf(backgroundColor), null, null, null, null, null, Float.valueOf(cornerRadius),
                     Float.valueOf(cornerRadius), Float.valueOf(0.0F), Float.valueOf(0.0F), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x9458L) != 0L) {
@@ -807,8 +807,8 @@ public class FragmentRoomInviteMemberToCallBindingImpl extends FragmentRoomInvit
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(memberList, adapter, visitors, diffCallback);
         }
         if ((dirtyFlags & 0x8401L) != 0L) {
-            CommonBindingAdapter.setLayoutMargins(refreshLayout, null, Float.valueOf(refreshLayoutMargin), null, null, null);
-            CommonBindingAdapter.setVisibleOrGone(viewDivider, Boolean.valueOf(dividerVisible), null);
+            CommonBindingAdapter.setMargins(refreshLayout, null, Float.valueOf(refreshLayoutMargin), null, null, null);
+            CommonBindingAdapter.setVisible(viewDivider, Boolean.valueOf(dividerVisible), null);
         }
         if (emptyTextFlags != 0L) {
             TextViewBindingAdapter.setText(titleText, emptyText);
@@ -818,7 +818,7 @@ public class FragmentRoomInviteMemberToCallBindingImpl extends FragmentRoomInvit
         }
         if (dividerFlags != 0L) {
             // The divider is sized by the count chosen above, not shown per item.
-            CommonBindingAdapter.setHeight(viewDivider, Integer.valueOf(dividerValue), null);
+            CommonBindingAdapter.setLayoutHeight(viewDivider, Integer.valueOf(dividerValue), null);
         }
     }
 

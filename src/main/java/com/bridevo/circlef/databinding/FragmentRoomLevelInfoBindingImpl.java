@@ -355,7 +355,7 @@ public class FragmentRoomLevelInfoBindingImpl extends FragmentRoomLevelInfoBindi
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            CommonBindingAdapter.setMagicIndicator(this.indicator, tabAdapter, 2131367512, false, androidxDatabindingViewDataBindingSafeUnboxViewModelLevelIndex1, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.indicator, tabAdapter, 2131367512, false, androidxDatabindingViewDataBindingSafeUnboxViewModelLevelIndex1, null, null, null, null);
         }
         // This runs only on full invalidation. Fixed size, the item animator and the three
         // gradients depend only on resources, never on a variable.
@@ -363,9 +363,9 @@ public class FragmentRoomLevelInfoBindingImpl extends FragmentRoomLevelInfoBindi
 
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, true, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.vHeader, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vHeader, R.color.color_f4), null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vHeader, R.color.color_ef), null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.vNext, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vNext, R.color.color_ef), androidx.databinding.ViewDataBinding.getColorFromResource(this.vNext, R.color.color_e6), androidx.databinding.ViewDataBinding.getColorFromResource(this.vNext, R.color.color_ef), null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.vPre, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vPre, R.color.color_ef), null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vPre, R.color.color_f4), null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.vHeader, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vHeader, R.color.color_f4), null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vHeader, R.color.color_ef), null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.vNext, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vNext, R.color.color_ef), androidx.databinding.ViewDataBinding.getColorFromResource(this.vNext, R.color.color_e6), androidx.databinding.ViewDataBinding.getColorFromResource(this.vNext, R.color.color_ef), null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.vPre, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vPre, R.color.color_ef), null, androidx.databinding.ViewDataBinding.getColorFromResource(this.vPre, R.color.color_f4), null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x237L) != 0) {
 
@@ -375,17 +375,17 @@ public class FragmentRoomLevelInfoBindingImpl extends FragmentRoomLevelInfoBindi
         }
         if ((dirtyFlags & 0x217L) != 0) {
 
-            CommonBindingAdapter.setTextWithVisibility(this.titleText, privilegeCountText, null, null);
+            CommonBindingAdapter.setTextOrHide(this.titleText, privilegeCountText, null, null);
         }
         // 0x300 means this runs only when pageChangeListener is set or everything is invalidated.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            CommonBindingAdapter.setViewPagerListener(this.viewPager, pageChangeListener, true);
+            CommonBindingAdapter.addOnPageChangeListener(this.viewPager, pageChangeListener, true);
         }
         // 0x280 means this runs only when pagerAdapter is set or everything is invalidated.
         if ((dirtyFlags & 0x280L) != 0) {
 
-            CommonBindingAdapter.setViewPagerAdapter(this.viewPager, pagerAdapter, null);
+            CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
     }
     /**

@@ -284,8 +284,8 @@ public class FragmentRoomLootGiftResultBindingImpl extends FragmentRoomLootGiftR
         // Every prize view is set together. When prize is null, the strings passed are null.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.giftIcon, viewModelPrizeIcon, null, null, null, null, null, null, null, null, false, true, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.giftBackground, viewModelPrizeBg, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.giftIcon, viewModelPrizeIcon, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.giftBackground, viewModelPrizeBg, null, null, null, null, null, null, null, null, false, true, null, null, null);
             // When the price is empty, the container becomes INVISIBLE rather than GONE, so it
             // keeps its space in the layout.
             this.mboundView4.setVisibility(priceVisibility);
@@ -294,7 +294,7 @@ public class FragmentRoomLootGiftResultBindingImpl extends FragmentRoomLootGiftR
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelPricePrice);
             // Uses the same four corner dimensions as the container background set on full
             // invalidation, so the price pill and its container share one shape.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.priceText, null, leftColor, null, rightColor, null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, priceText.getResources().getDimension(R.dimen.space_24), priceText.getResources().getDimension(R.dimen.space_4), priceText.getResources().getDimension(R.dimen.space_24), priceText.getResources().getDimension(R.dimen.space_24), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.priceText, null, leftColor, null, rightColor, null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, priceText.getResources().getDimension(R.dimen.space_24), priceText.getResources().getDimension(R.dimen.space_4), priceText.getResources().getDimension(R.dimen.space_24), priceText.getResources().getDimension(R.dimen.space_24), null, null, null, null, null);
         }
         // Runs only on full invalidation. The listeners are fixed objects and the container color
         // comes from a resource.
@@ -302,7 +302,7 @@ public class FragmentRoomLootGiftResultBindingImpl extends FragmentRoomLootGiftR
 
             this.leftButton.setOnClickListener(mCallback1);
             this.rightButton.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.mboundView4, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView4, R.color.color_FF_alpha_48), null, null, null, null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, this.mboundView4.getResources().getDimension(R.dimen.space_24), this.mboundView4.getResources().getDimension(R.dimen.space_4), this.mboundView4.getResources().getDimension(R.dimen.space_24), this.mboundView4.getResources().getDimension(R.dimen.space_24), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView4, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView4, R.color.color_FF_alpha_48), null, null, null, null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, this.mboundView4.getResources().getDimension(R.dimen.space_24), this.mboundView4.getResources().getDimension(R.dimen.space_4), this.mboundView4.getResources().getDimension(R.dimen.space_24), this.mboundView4.getResources().getDimension(R.dimen.space_24), null, null, null, null, null);
         }
         // A true complete shows icon_loot_complete_title. A false or missing complete shows
         // icon_loot_success_title.

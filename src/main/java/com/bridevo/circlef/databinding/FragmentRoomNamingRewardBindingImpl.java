@@ -205,11 +205,11 @@ public class FragmentRoomNamingRewardBindingImpl extends FragmentRoomNamingRewar
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback6);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_FF), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_FF), null);
 
             this.tvConfirm.setOnClickListener(mCallback5);
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.tvConfirm, null, getColorFromResource(this.tvConfirm, R.color.color_85B8FF), null, getColorFromResource(this.tvConfirm, R.color.color_C95CFF), this.tvConfirm.getResources().getDimension(R.dimen.space_24), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvConfirm, null, getColorFromResource(this.tvConfirm, R.color.color_85B8FF), null, getColorFromResource(this.tvConfirm, R.color.color_C95CFF), this.tvConfirm.getResources().getDimension(R.dimen.space_24), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
     }
     // callback impls

@@ -640,28 +640,28 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
         // Set only on a full invalidate. Tints, click listeners and fixed shapes do not depend on
         // any observable, so later partial rebinds skip them.
         if ((dirtyFlags & 0x80000L) != 0) {
-            CommonBindingAdapter.setTint(this.ivAvatar, getColorFromResource(this.ivAvatar, R.color.color_515157), null);
-            CommonBindingAdapter.setTint(this.ivClose, getColorFromResource(this.ivClose, R.color.color_64636B), null);
-            CommonBindingAdapter.setTint(this.ivIcon, getColorFromResource(this.ivIcon, R.color.color_515157), null);
-            CommonBindingAdapter.setTint(this.ivPlayNumBg, getColorFromResource(this.ivPlayNumBg, R.color.color_64636B), null);
+            CommonBindingAdapter.setImageTint(this.ivAvatar, getColorFromResource(this.ivAvatar, R.color.color_515157), null);
+            CommonBindingAdapter.setImageTint(this.ivClose, getColorFromResource(this.ivClose, R.color.color_64636B), null);
+            CommonBindingAdapter.setImageTint(this.ivIcon, getColorFromResource(this.ivIcon, R.color.color_515157), null);
+            CommonBindingAdapter.setImageTint(this.ivPlayNumBg, getColorFromResource(this.ivPlayNumBg, R.color.color_64636B), null);
             this.layoutMain.setOnClickListener(mCallback9);
             this.tvOpenJoinGroup.setOnClickListener(mCallback10);
-            ViewBindingAdapter2.setShapeAttr(this.tvOpenJoinGroup, getColorFromResource(this.tvOpenJoinGroup, R.color.color_trans), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.tvOpenJoinGroup, getColorFromResource(this.tvOpenJoinGroup, R.color.color_trans), null, null, null,
                     this.tvOpenJoinGroup.getResources().getDimension(R.dimen.space_48), null, null, null, null, null,
                     getColorFromResource(this.tvOpenJoinGroup, R.color.color_696870),
                     (int) this.tvOpenJoinGroup.getResources().getDimension(R.dimen.space_1), null, null, null);
             this.tvOpenOperateMove.setOnClickListener(mCallback11);
-            ViewBindingAdapter2.setShapeAttr(this.tvOpenOperateMove, getColorFromResource(this.tvOpenOperateMove, R.color.color_white), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.tvOpenOperateMove, getColorFromResource(this.tvOpenOperateMove, R.color.color_white), null, null, null,
                     this.tvOpenOperateMove.getResources().getDimension(R.dimen.space_48), null, null, null, null, null,
                     null, null, null, null, null);
         }
         if ((dirtyFlags & 0x80806L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.ivBadge, viewModelGroupMemberUserHeadImg);
+            CommonBindingAdapter.loadImage(this.ivBadge, viewModelGroupMemberUserHeadImg);
         }
         // The main layout's background colour comes from the common view model for the current
         // count, with color_232329 passed as the fallback argument.
         if ((dirtyFlags & 0x88100L) != 0) {
-            ViewBindingAdapter2.setShapeAttr(this.layoutMain, layoutMainBackColor, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.layoutMain, layoutMainBackColor, null, null, null, null, null,
                     this.layoutMain.getResources().getDimension(R.dimen.space_18),
                     this.layoutMain.getResources().getDimension(R.dimen.space_18), null, null, null, null, null,
                     null, null);
@@ -696,7 +696,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
         }
         if ((dirtyFlags & 0x80810L) != 0) {
             this.tvOpenOperateCreate.setTextColor(operateCreateTextColor);
-            ViewBindingAdapter2.setShapeAttr(this.tvOpenOperateCreate, operateCreateBackColor, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.tvOpenOperateCreate, operateCreateBackColor, null, null, null,
                     this.tvOpenOperateCreate.getResources().getDimension(R.dimen.space_48), null, null, null, null, null, null,
                     null, null, null, null);
             // The click listener is attached with the clickable state, so while isLoading is true

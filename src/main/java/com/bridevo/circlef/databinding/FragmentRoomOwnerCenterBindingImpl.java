@@ -494,13 +494,9 @@ public class FragmentRoomOwnerCenterBindingImpl extends FragmentRoomOwnerCenterB
                     null, null, null, null, null, null, null, null,
                     Float.valueOf(this.flProgressBg.getResources().getDimension(R.dimen.space_16)),
                     null, null, null, null, null);
-            CommonBindingAdapter.bindText(this.tvYesterdayTitle,
-                    (CharSequence) this.tvYesterdayTitle.getResources().getString(R.string.yesterday_reward),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvYesterdayTitle, (CharSequence) this.tvYesterdayTitle.getResources().getString(R.string.yesterday_reward), null, null);
             RecyclerViewBindingAdapter.configure(this.rvPrivileges, true);
-            CommonBindingAdapter.bindText(this.tvLevelMission,
-                    (CharSequence) this.tvLevelMission.getResources().getString(R.string.level_mission),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvLevelMission, (CharSequence) this.tvLevelMission.getResources().getString(R.string.level_mission), null, null);
             // The float argument is the sum of two dimension resources, in pixels.
             ViewBindingAdapter2.setShapeBackground(this.viewDivider,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.viewDivider, R.color.color_FF_alpha_28)),
@@ -514,14 +510,14 @@ public class FragmentRoomOwnerCenterBindingImpl extends FragmentRoomOwnerCenterB
             CommonBindingAdapter.loadImage(this.ivHeadImg, roomOwnerCenterCreatorHeadImg);
         }
         if ((dirtyFlags & 0x846L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageWithOptions(this.ivBackground, roomOwnerCenterBackgroundImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageWithOptions(this.ivLevelIcon, roomOwnerCenterLevelIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivBackground, roomOwnerCenterBackgroundImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivLevelIcon, roomOwnerCenterLevelIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpgradeDesc, roomOwnerCenterUpgradeDesc);
             this.tvUpgradeDesc.setTextColor(roomOwnerCenterLabelTextColor);
             this.tvLevelLabel.setTextColor(roomOwnerCenterLabelTextColor);
             this.tvScore.setTextColor(roomOwnerCenterLabelTextColor);
             this.tvLevelDesc.setTextColor(roomOwnerCenterLabelTextColor);
-            CommonBindingAdapter.bindText(this.tvLevelDesc, (CharSequence) roomOwnerCenterLevelDesc, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvLevelDesc, (CharSequence) roomOwnerCenterLevelDesc, null, null);
             ViewBindingAdapter2.setShapeBackground(this.viewProgress, Integer.valueOf(roomOwnerCenterProgressColorParseColor),
                     null, null, null,
                     Float.valueOf(this.viewProgress.getResources().getDimension(R.dimen.space_1)
@@ -536,7 +532,7 @@ public class FragmentRoomOwnerCenterBindingImpl extends FragmentRoomOwnerCenterB
         if ((dirtyFlags & 0x842L) != 0) {
             this.groupNotOwner.setVisibility(groupNotOwnerVisibility);
             this.refreshLayout.setVisibility(refreshLayoutVisibility);
-            CommonBindingAdapter.bindText(this.tvTitle, (CharSequence) roomOwnerCenterTitle, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvTitle, (CharSequence) roomOwnerCenterTitle, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, roomOwnerCenterDesc);
         }
         if ((dirtyFlags & 0x868L) != 0) {
@@ -549,7 +545,7 @@ public class FragmentRoomOwnerCenterBindingImpl extends FragmentRoomOwnerCenterB
             // Uses the same mask as the score math, so a change to property 113 alone still
             // updates the score text and progress.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, roomOwnerCenterScoreText);
-            CommonBindingAdapter.setProgress(this.viewProgress, null, null, Float.valueOf(roomOwnerCenterScoreProgress), null);
+            CommonBindingAdapter.setConstraintPercent(this.viewProgress, null, null, Float.valueOf(roomOwnerCenterScoreProgress), null);
         }
     }
     // one bit per observed field and variable; all bits set until the first rebind

@@ -211,7 +211,7 @@ public class FragmentRoomPresentConfirmDialogBindingImpl extends FragmentRoomPre
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundShape(this.mboundView1, viewModelStatus, null, null, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, viewModelStatus, null, null, null,
                     null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18),
                     null, null, null, null, null, null, null);
         }
@@ -220,20 +220,20 @@ public class FragmentRoomPresentConfirmDialogBindingImpl extends FragmentRoomPre
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.cancelButton.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundShape(this.cancelButton, getColorFromResource(this.cancelButton, R.color.color_trans), null, null, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.cancelButton, getColorFromResource(this.cancelButton, R.color.color_trans), null, null, null,
                     this.cancelButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, getColorFromResource(this.cancelButton, R.color.color_696870),
                     (int) this.cancelButton.getResources().getDimension(R.dimen.space_1), null, null, null);
             this.confirmButton.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundShape(this.confirmButton, getColorFromResource(this.confirmButton, R.color.color_FF), null, null, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.confirmButton, getColorFromResource(this.confirmButton, R.color.color_FF), null, null, null,
                     this.confirmButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null,
                     null, null, null, null);
 
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisible(this.cancelButton, viewModelContinueVisible, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.confirmButton, viewModelCancelContent, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisible(this.contentView, viewModelContentTipVisible, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.cancelButton, viewModelContinueVisible, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.confirmButton, viewModelCancelContent, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.contentView, viewModelContentTipVisible, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipView, viewModelContent);
         }
     }

@@ -204,7 +204,7 @@ public class FragmentRoomRankingListBindingImpl extends FragmentRoomRankingListB
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.backImage.setOnClickListener(mCallback);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindViewPager(this.viewPager, 2);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOffscreenPageLimit(this.viewPager, 2);
         }
         // 0x28 is the tab adapter bit (0x8) plus the initial-pass bit (0x20).
         if ((dirtyFlags & 0x28L) != 0) {

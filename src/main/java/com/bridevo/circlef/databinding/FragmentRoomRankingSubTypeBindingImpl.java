@@ -415,19 +415,19 @@ public class FragmentRoomRankingSubTypeBindingImpl extends FragmentRoomRankingSu
         if ((dirtyFlags & 0x800L) != 0) {
             // Each dimension is cut to int before the sum. For example, 60.5 px and 16.5 px give
             // 76, not 77. The card and mboundView6 share this height.
-            CommonBindingAdapter.setViewHeight(this.cardView,
+            CommonBindingAdapter.setLayoutHeight(this.cardView,
                     java.lang.Integer.valueOf((int) this.cardView.getResources().getDimension(R.dimen.rankings_list_after_3_item_height)
                     + (int) this.cardView.getResources().getDimension(R.dimen.space_16)), null);
             // These fixed settings run only on a full rebind (0x800) and are never reapplied by
             // later changes.
             this.rankingItem.setIsManager(java.lang.Boolean.valueOf(true));
-            ViewBindingAdapter2.setBackgroundStyle(this.mboundView6,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView6,
                     java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView6, R.color.color_1D1729)), null, null, null,
                     null, null, java.lang.Float.valueOf(this.mboundView6.getResources().getDimension(R.dimen.space_16)),
                     java.lang.Float.valueOf(this.mboundView6.getResources().getDimension(R.dimen.space_16)), null, null,
                     java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView6, R.color.color_241D33)),
                     java.lang.Integer.valueOf((int) this.mboundView6.getResources().getDimension(R.dimen.space_1)), null, null, null);
-            CommonBindingAdapter.setViewHeight(this.mboundView6,
+            CommonBindingAdapter.setLayoutHeight(this.mboundView6,
                     java.lang.Integer.valueOf((int) this.mboundView6.getResources().getDimension(R.dimen.rankings_list_after_3_item_height)
                     + (int) this.mboundView6.getResources().getDimension(R.dimen.space_16)), null);
             RecyclerViewBindingAdapter.setFixedSize(this.recyclerView, java.lang.Boolean.valueOf(true), (java.lang.Long) null);

@@ -195,7 +195,7 @@ public class FragmentRoomRankingTypeBindingImpl extends FragmentRoomRankingTypeB
         if ((dirtyFlags & 0x20L) != 0) {
             // Background and page limit are set only on a full rebind. Later passes leave them as
             // they are.
-            ViewBindingAdapter2.setBackgroundStyle(this.magicIndicator,
+            ViewBindingAdapter2.setShapeBackground(this.magicIndicator,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.magicIndicator, R.color.color_FF_alpha_08)), null, null,
                     null, Float.valueOf(this.magicIndicator.getResources().getDimension(R.dimen.space_16)), null, null, null, null,
                     null, null, null, null, null, null);
@@ -203,7 +203,7 @@ public class FragmentRoomRankingTypeBindingImpl extends FragmentRoomRankingTypeB
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The tab adapter is reattached only when it changes (0x10) or on a full rebind.
-            CommonBindingAdapter.setIndicatorAdapter(this.magicIndicator, typeAdapter, Integer.valueOf(2131367408), null, null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, typeAdapter, Integer.valueOf(2131367408), null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
             // Adapter, list and diff callback go together, so a change of the list (0x1), view

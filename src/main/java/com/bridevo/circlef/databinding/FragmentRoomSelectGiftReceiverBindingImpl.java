@@ -879,9 +879,9 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
             // gives two-way binding.
             TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, textChangeListener);
             clearButton.setOnClickListener(mCallback33);
-            CommonBindingAdapter.setTintColor(clearButton,
+            CommonBindingAdapter.setImageTint(clearButton,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(clearButton, R.color.color_515157)), null);
-            CommonBindingAdapter.setTintColor(searchButton,
+            CommonBindingAdapter.setImageTint(searchButton,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(searchButton, R.color.color_696870)), null);
             searchLayout.setOnClickListener(mCallback32);
             ViewBindingAdapter2.setShapeBackground(searchLayout,
@@ -943,7 +943,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
             ViewBindingAdapter.setOnClick(sendButton, mCallback31, userListNotEmpty);
         }
         if (dividerColorDirty != 0L) {
-            CommonBindingAdapter.setTintColor(bottomDivider, Integer.valueOf(activityCounterValue), null);
+            CommonBindingAdapter.setImageTint(bottomDivider, Integer.valueOf(activityCounterValue), null);
         }
     }
 

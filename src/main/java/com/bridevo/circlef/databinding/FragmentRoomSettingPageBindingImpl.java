@@ -1207,7 +1207,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
             etRoomPassword.setCursorVisible(cursorVisible);
         }
         if ((dirtyFlags & 0x100004040L) != 0L) {
-            CommonBindingAdapter.addTextChangedListener(etRoomPassword, textWatcher);
+            CommonBindingAdapter.addTextWatcher(etRoomPassword, textWatcher);
         }
         if ((dirtyFlags & 0x100006000L) != 0L) {
             TextViewBindingAdapter.setText(etRoomPassword, roomPasswordInput);

@@ -476,7 +476,7 @@ public class FragmentRoomShareCircleBindingImpl extends FragmentRoomShareCircleB
         }
         if ((dirtyFlags & 0x2baL) != 0) {
             // Only the top two corners take topCornerRadius. The bottom corners stay square (0).
-            ViewBindingAdapter2.setBackgroundShape(this.mboundView2, backgroundColor, null, null, null, null, null, topCornerRadius, topCornerRadius, 0.0f, 0.0f, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, backgroundColor, null, null, null, null, null, topCornerRadius, topCornerRadius, 0.0f, 0.0f, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             // The flag switches the refresh layout's margin between space_20 and space_16 and
@@ -488,7 +488,7 @@ public class FragmentRoomShareCircleBindingImpl extends FragmentRoomShareCircleB
             this.titleText.setTextColor(titleTextColor);
         }
         if ((dirtyFlags & 0x2cfL) != 0) {
-            CommonBindingAdapter.setBackgroundColor(this.vDivider, dividerValue, null);
+            CommonBindingAdapter.setBackgroundColor(this.vDivider, dividerValue);
         }
     }
     // Listener Stub Implementations

@@ -249,7 +249,7 @@ public class FragmentRoomSwitchGameBindingImpl extends FragmentRoomSwitchGameBin
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.rootLayout, getColorFromResource(this.rootLayout, R.color.color_232329), null, null, null, null, null, null, null, this.rootLayout.getResources().getDimension(R.dimen.space_16), this.rootLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null, null);
             this.imageLeft.setOnClickListener(mCallback2);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.textTitle, (CharSequence) this.textTitle.getResources().getString(R.string.switch_game), (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textTitle, (CharSequence) this.textTitle.getResources().getString(R.string.switch_game), null, null);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 

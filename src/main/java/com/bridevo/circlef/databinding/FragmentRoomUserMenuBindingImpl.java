@@ -1576,8 +1576,8 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             actionDividerVisibility = 8;
         }
         if ((dirtyFlags & 0x4a948L) != 0L) {
-            CommonBindingAdapter.setImageResource(ivStateAlt, Integer.valueOf(menuStateIcon));
-            CommonBindingAdapter.setImageResource(ivState, Integer.valueOf(menuStateIcon));
+            CommonBindingAdapter.setImageRes(ivStateAlt, Integer.valueOf(menuStateIcon));
+            CommonBindingAdapter.setImageRes(ivState, Integer.valueOf(menuStateIcon));
             TextViewBindingAdapter.setText(tvStateAlt, menuStateText);
             TextViewBindingAdapter.setText(tvState, menuStateText);
         }

@@ -315,7 +315,7 @@ public class FragmentRoomUserMenuMoreBindingImpl extends FragmentRoomUserMenuMor
         if ((dirtyFlags & 0x219L) != 0) {
 
             // With no user view model, or no count or size observable, both values fall back to 0.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewLayoutParams(this.recyclerView, null, (float) viewModelSizeInt, null, null, (float) viewModelCountInt);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.recyclerView, null, (float) viewModelSizeInt, null, null, (float) viewModelCountInt);
         }
     }
     // Listener Stub Implementations

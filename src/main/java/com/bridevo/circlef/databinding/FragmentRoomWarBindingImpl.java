@@ -602,10 +602,10 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
                 CommonBindingAdapter.setDimensionRatio((View) this.moreImage, moreImageRatio);
                 CommonBindingAdapter.setMargins(this.moreImage, null, null, null, Float.valueOf(moreImageMargin), null);
                 CommonBindingAdapter.setConstraintPercent(this.moreImage, null, null, Float.valueOf(moreImagePercent), null);
-                CommonBindingAdapter.setShapeBackground(this.firstButton, Float.valueOf(3.0f), null, Float.valueOf(2.0f), Integer.valueOf(firstButtonStrokeColor));
-                CommonBindingAdapter.setShapeBackground(this.secondButton, Float.valueOf(3.0f), null, Float.valueOf(2.0f), Integer.valueOf(secondButtonStrokeColor));
-                CommonBindingAdapter.setShapeBackground(this.thirdButton, Float.valueOf(3.0f), null, Float.valueOf(2.0f), Integer.valueOf(thirdButtonStrokeColor));
-                CommonBindingAdapter.setShapeBackground(this.fourthButton, Float.valueOf(3.0f), null, Float.valueOf(2.0f), Integer.valueOf(fourthButtonStrokeColor));
+                CommonBindingAdapter.setStrokeBackground(this.firstButton, Float.valueOf(3.0f), null, Float.valueOf(2.0f), Integer.valueOf(firstButtonStrokeColor));
+                CommonBindingAdapter.setStrokeBackground(this.secondButton, Float.valueOf(3.0f), null, Float.valueOf(2.0f), Integer.valueOf(secondButtonStrokeColor));
+                CommonBindingAdapter.setStrokeBackground(this.thirdButton, Float.valueOf(3.0f), null, Float.valueOf(2.0f), Integer.valueOf(thirdButtonStrokeColor));
+                CommonBindingAdapter.setStrokeBackground(this.fourthButton, Float.valueOf(3.0f), null, Float.valueOf(2.0f), Integer.valueOf(fourthButtonStrokeColor));
         }
         // Listeners and the divider size never depend on state, so they are applied only on a full
         // rebind. The listener objects are final, so reattaching them later is unnecessary.
@@ -616,7 +616,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
                 this.moreImage.setOnClickListener(clickSixth);
 
                 // The divider is sized through dpToPx, so it stays 51dp on any screen density.
-                CommonBindingAdapter.setLayoutSize(this.divider, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(51))), null);
+                CommonBindingAdapter.setViewSize(this.divider, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(51))), null);
                 this.overlayImage.setOnClickListener(clickEighth);
                 this.backImage3.setOnClickListener(clickFirst);
                 this.helpImage.setOnClickListener(clickSecond);

@@ -228,7 +228,7 @@ public class FragmentScreenShareAClaritySelectBindingImpl extends FragmentScreen
                 androidx.recyclerview.widget.RecyclerView recyclerVieW = this.recyclerView;
 
         com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(recyclerVieW, true);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindBooleanState(this.viewLoading, true);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.viewLoading, true);
         }
         // The adapter, list and diff callback may each be null here while the view model or
         // adapter is unset.

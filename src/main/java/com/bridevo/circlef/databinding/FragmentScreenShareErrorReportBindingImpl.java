@@ -242,16 +242,16 @@ public class FragmentScreenShareErrorReportBindingImpl extends FragmentScreenSha
         if ((dirtyFlags & 0x20L) != 0) {
             // This runs only on a full refresh, because these values never change. The top corners
             // are rounded by space_18 and the bottom corners get radius 0.
-            ViewBindingAdapter2.setShapeStyle(this.bottomLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(bottomLayout, R.color.color_1f1f24)), null, null, null, null, null, Float.valueOf(this.bottomLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.bottomLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0f), Float.valueOf(0.0f), null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.bottomLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(bottomLayout, R.color.color_1f1f24)), null, null, null, null, null, Float.valueOf(this.bottomLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.bottomLayout.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0f), Float.valueOf(0.0f), null, null, null, null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.rvErrorReport, true);
-            CommonBindingAdapter.setText(tvCommit, (CharSequence) tvCommit.getResources().getString(R.string.commit), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvCommit, (CharSequence) tvCommit.getResources().getString(R.string.commit), null, null);
         }
         if ((dirtyFlags & 0x2eL) != 0) {
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvErrorReport, adapter, viewModelEventTypes, viewModelErrorReportDiffCallback);
         }
         if ((dirtyFlags & 0x29L) != 0) {
                 this.tvCommit.setTextColor(tvCommitTextColor);
-                ViewBindingAdapter2.setShapeStyle(this.tvCommit, Integer.valueOf(tvCommitBackgroundColor), null, null, null, Float.valueOf(tvCommit.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+                ViewBindingAdapter2.setShapeBackground(this.tvCommit, Integer.valueOf(tvCommitBackgroundColor), null, null, null, Float.valueOf(tvCommit.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
                 // The third argument makes the button clickable only while a position >= 0 is
                 // selected.
                 ViewBindingAdapter.setOnClick(this.tvCommit, mCallback1, adapterSelectedPositionInt0);

@@ -288,14 +288,14 @@ public class FragmentSelectBonusPlayBindingImpl extends FragmentSelectBonusPlayB
             // The listeners are set only on a full refresh. They look up the listener variable at
             // tap time, so replacing it needs no new binding.
             this.contentLayout.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.setShapeStyle(this.contentLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(contentLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(contentLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
-            ViewBindingAdapter2.setShapeStyle(this.backgroundView, Integer.valueOf(ViewDataBinding.getColorFromResource(backgroundView, R.color.color_F7)), null, null, null, Float.valueOf(this.backgroundView.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.backgroundView, Integer.valueOf(ViewDataBinding.getColorFromResource(backgroundView, R.color.color_F7)), null, null, null, Float.valueOf(this.backgroundView.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
             // contentGroup is visible only while the selected index is exactly 33.
             CommonBindingAdapter.setVisible(this.contentGroup, Boolean.valueOf(viewModelSelectedIndexInt33), null);
-            ViewBindingAdapter2.setShapeStyle(this.submitButton, null, Integer.valueOf(submitButtonStartColor), null, Integer.valueOf(submitButtonEndColor), Float.valueOf(this.submitButton.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.submitButton, null, Integer.valueOf(submitButtonStartColor), null, Integer.valueOf(submitButtonEndColor), Float.valueOf(this.submitButton.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             // The confirm button is clickable only while the selected index is not -1.
             ViewBindingAdapter.setOnClick(this.submitButton, mCallback2, viewModelSelectedIndexNotEmpty);
         }

@@ -829,7 +829,7 @@ public class FragmentSelectGiftReceiverBindingImpl extends FragmentSelectGiftRec
             CommonBindingAdapter.setOnEditorActionListener(this.searchInput, editorActionListener);
         }
         if ((dirtyFlags & 0x2104L) != 0L) {
-            CommonBindingAdapter.setTextWatcher(this.searchInput, textWatcher);
+            CommonBindingAdapter.addTextWatcher(this.searchInput, textWatcher);
         }
         if ((dirtyFlags & 0x2402L) != 0L) {
             this.searchInput.setCursorVisible(cursorVisible);

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.activitypost.adapter.SelectOpenGroupAdapter;
 import com.bridevo.circlef.ui.activitypost.fragment.SelectOpenGroupFragment;
@@ -52,11 +52,11 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
   protected SelectOpenGroupAdapter openGroupAdapter;
 
   /**
-   * Typed by h_2 as it stands. Like the other variables, it is null until setRefreshHeader is
+   * Typed by OnRefreshLoadMoreListener as it stands. Like the other variables, it is null until setRefreshHeader is
    * called.
    */
   @Bindable
-  protected h_2 refreshHeader;
+  protected OnRefreshLoadMoreListener refreshHeader;
 
   protected FragmentSelectOpenCircleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView closeButton, TextView titleText, TextView confirmText,
@@ -75,7 +75,7 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
    * Null is accepted here and in every other setter. Storing the value and updating the layout is
    * left to the subclass.
    */
-  public abstract void setRefreshHeader(@Nullable h_2 refreshHeader);
+  public abstract void setRefreshHeader(@Nullable OnRefreshLoadMoreListener refreshHeader);
 
   @Nullable
   public SelectOpenGroupAdapter getOpenGroupAdapter() {
@@ -92,7 +92,7 @@ public abstract class FragmentSelectOpenCircleBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public h_2 getRefreshHeader() {
+  public OnRefreshLoadMoreListener getRefreshHeader() {
     return refreshHeader;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.CircleInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -131,7 +131,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             setOpenGroupViewModel((com.bridevo.circlef.ui.activitypost.viewmodel.SelectOpenGroupViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshHeader((h_2) variable);
+            setRefreshHeader((OnRefreshLoadMoreListener) variable);
         }
         else if (24 == variableId) {
             setRoomViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel) variable);
@@ -163,7 +163,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
         super.requestRebind();
     }
     @Override
-    public void setRefreshHeader(@Nullable h_2 RefreshHeader) {
+    public void setRefreshHeader(@Nullable OnRefreshLoadMoreListener RefreshHeader) {
         this.mRefreshHeader = RefreshHeader;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -320,7 +320,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             mDirtyFlags = 0;
         }
         SelectOpenGroupViewModel openGroupViewModel = mOpenGroupViewModel;
-        h_2 refreshHeader = mRefreshHeader;
+        OnRefreshLoadMoreListener refreshHeader = mRefreshHeader;
         TogetherRoomViewModel roomViewModel = mRoomViewModel;
         SelectOpenGroupAdapter openGroupAdapter = mOpenGroupAdapter;
         TogetherCommonViewModel commonViewModel = mCommonViewModel;
@@ -602,7 +602,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
         if (panelBackgroundFlags != 0) {
             // The colour is passed with two space_18 dimension values. The remaining style
             // arguments are left null.
-            ViewBindingAdapter2.bindBackground(this.mboundView2, panelBackgroundColor, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, panelBackgroundColor, null, null, null, null, null,
                     Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_18)),
                     null, null, null, null, null, null, null);
@@ -610,8 +610,8 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
         // The two visibility bindings always receive opposite values, so exactly one of the empty
         // layout and the list is shown.
         if ((dirtyFlags & 0x2088L) != 0) {
-            CommonBindingAdapter.bindVisible(openCircleEmptyLayout, Boolean.valueOf(circleListEmpty), null);
-            CommonBindingAdapter.bindVisible(openGroupList, Boolean.valueOf(circleListNotEmpty), null);
+            CommonBindingAdapter.setVisible(openCircleEmptyLayout, Boolean.valueOf(circleListEmpty), null);
+            CommonBindingAdapter.setVisible(openGroupList, Boolean.valueOf(circleListNotEmpty), null);
         }
         if ((dirtyFlags & 0x2090L) != 0) {
             CustomBindingAdapter.bindRefreshing(openGroupList, Boolean.valueOf(openGroupViewModelLoadingStateGet));
@@ -629,7 +629,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
                     openGroupViewModelDiffCallback);
         }
         if (lineHeightBindFlags != 0) {
-            CommonBindingAdapter.bindHeight(vSelectOpenGroupLine, Integer.valueOf(lineHeight), null);
+            CommonBindingAdapter.setLayoutHeight(vSelectOpenGroupLine, Integer.valueOf(lineHeight), null);
         }
     }
 }

@@ -119,7 +119,7 @@ public class FragmentSelectTogetherVideoBindingImpl extends FragmentSelectTogeth
         // 0x6 rebinds the indicator on a tab-adapter change or a full refresh. The pager adapter
         // does not affect it.
         if ((dirtyFlags & 0x6L) != 0) {
-                    com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindIndicator(this.indicator, tabAdapter, 2131367408, false, null, null, null, null, null);
+                    com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.indicator, tabAdapter, 2131367408, false, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Set only on a full refresh. The pager keeps up to 5 pages on each side of the
@@ -128,7 +128,7 @@ public class FragmentSelectTogetherVideoBindingImpl extends FragmentSelectTogeth
         }
         // 0x5 rebinds on a pager-adapter change or a full refresh.
         if ((dirtyFlags & 0x5L) != 0) {
-                    com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindPagerAdapter(this.viewPager, pagerAdapter, null);
+                    com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
     }
 }

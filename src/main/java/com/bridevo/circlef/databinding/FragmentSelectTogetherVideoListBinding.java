@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.SelectTogetherVideoListViewModel;
@@ -30,10 +30,10 @@ public abstract class FragmentSelectTogetherVideoListBinding extends ViewDataBin
   protected BaseBindingAdapter adapter;
 
   @Bindable
-  protected e_2 header;
+  protected OnLoadMoreListener header;
 
   @Bindable
-  protected g_2 footer;
+  protected OnRefreshListener footer;
 
   @Bindable
   protected SelectTogetherVideoListViewModel viewModel;
@@ -58,18 +58,18 @@ public abstract class FragmentSelectTogetherVideoListBinding extends ViewDataBin
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
   @Nullable
-  public e_2 getHeader() {
+  public OnLoadMoreListener getHeader() {
     return header;
   }
 
-  public abstract void setHeader(@Nullable e_2 header);
+  public abstract void setHeader(@Nullable OnLoadMoreListener header);
 
   @Nullable
-  public g_2 getFooter() {
+  public OnRefreshListener getFooter() {
     return footer;
   }
 
-  public abstract void setFooter(@Nullable g_2 footer);
+  public abstract void setFooter(@Nullable OnRefreshListener footer);
 
   public abstract void setViewModel(@Nullable SelectTogetherVideoListViewModel viewModel);
 

@@ -10,8 +10,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.http.entity.response.VodData;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -92,13 +92,13 @@ public class FragmentSelectTogetherVideoListBindingImpl extends FragmentSelectTo
       setViewModel((com.bridevo.circlef.ui.together.viewmodel.SelectTogetherVideoListViewModel) variable);
     }
     else if (430 == variableId) {
-      setHeader((com.scwang.smart.refresh.layout.b.e_2) variable);
+      setHeader((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
     }
     else if (32 == variableId) {
       setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
     }
     else if (622 == variableId) {
-      setFooter((com.scwang.smart.refresh.layout.b.g_2) variable);
+      setFooter((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
     }
     else {
       variableSet = false;
@@ -117,7 +117,7 @@ public class FragmentSelectTogetherVideoListBindingImpl extends FragmentSelectTo
     super.requestRebind();
   }
   @Override
-  public void setHeader(@Nullable com.scwang.smart.refresh.layout.b.e_2 Header) {
+  public void setHeader(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener Header) {
     this.header = Header;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -135,7 +135,7 @@ public class FragmentSelectTogetherVideoListBindingImpl extends FragmentSelectTo
     super.requestRebind();
   }
   @Override
-  public void setFooter(@Nullable com.scwang.smart.refresh.layout.b.g_2 Footer) {
+  public void setFooter(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Footer) {
     this.footer = Footer;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -190,9 +190,9 @@ public class FragmentSelectTogetherVideoListBindingImpl extends FragmentSelectTo
     }
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGet = false;
     SelectTogetherVideoListViewModel viewModel = this.viewModel;
-    e_2 header = this.header;
+    OnLoadMoreListener header = this.header;
     BaseBindingAdapter adapter = this.adapter;
-    g_2 footer = this.footer;
+    OnRefreshListener footer = this.footer;
     ObservableBoolean viewModelLoading = null;
     ObservableArrayList<VodData> viewModelVodList = null;
     VodDataDiffCallback viewModelVodDataDiffCallback = null;

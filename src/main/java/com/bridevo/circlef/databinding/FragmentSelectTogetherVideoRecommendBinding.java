@@ -11,13 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.widget.StickyNestedScrollView;
 
 /**
- * Holds the three views of fragment_select_together_video_recommend and the bindable g_2 refresh
+ * Holds the three views of fragment_select_together_video_recommend and the bindable OnRefreshListener refresh
  * listener. The subclass decides how the listener reaches the views.
  */
 public abstract class FragmentSelectTogetherVideoRecommendBinding extends ViewDataBinding {
@@ -33,7 +33,7 @@ public abstract class FragmentSelectTogetherVideoRecommendBinding extends ViewDa
      * Null until setRefreshListener runs. The getter returns whatever was last set, null included.
      */
     @Bindable
-    protected g_2 mRefreshListener;
+    protected OnRefreshListener mRefreshListener;
 
     protected FragmentSelectTogetherVideoRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout llRecommendContent, CustomSmartRefreshLayout recommendRefreshLayout,
@@ -44,10 +44,10 @@ public abstract class FragmentSelectTogetherVideoRecommendBinding extends ViewDa
         this.svRecommend = svRecommend;
     }
 
-    public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
     @Nullable
-    public g_2 getRefreshListener() {
+    public OnRefreshListener getRefreshListener() {
         return mRefreshListener;
     }
 

@@ -67,7 +67,7 @@ public class FragmentSelectTogetherVideoRecommendBindingImpl extends FragmentSel
         boolean variableSet = true;
         // 622 matches the id that setRefreshListener notifies. Any other id returns false.
         if (622 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class FragmentSelectTogetherVideoRecommendBindingImpl extends FragmentSel
     }
 
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class FragmentSelectTogetherVideoRecommendBindingImpl extends FragmentSel
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.scwang.smart.refresh.layout.b.g_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener = mRefreshListener;
         // 0x3 covers listener set (0x1) and full rebind (0x2). A null listener is passed on as
         // null, and the third argument is always null here.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -466,14 +466,14 @@ public class FragmentSendDevotionFriendGiftBindingImpl extends FragmentSendDevot
             // it are not handled by the views beneath.
             this.cardLayout.setOnClickListener(backClickListener);
             this.tvGiftTitle.setOnClickListener(buttonClickListener);
-            ViewBindingAdapter2.setBackgroundShape(this.tvGiftTitle, null,
+            ViewBindingAdapter2.setShapeBackground(this.tvGiftTitle, null,
                     Integer.valueOf(getColorFromResource(tvGiftTitle, R.color.color_B885FF)), null,
                     Integer.valueOf(getColorFromResource(tvGiftTitle, R.color.color_855DFF)),
                     Float.valueOf(this.tvGiftTitle.getResources().getDimension(R.dimen.space_48)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if (cardDirty != 0) {
-            ViewBindingAdapter2.setBackgroundShape(this.cardLayout, cardBgColor, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.cardLayout, cardBgColor, null, null, null, null, null,
                     Float.valueOf(cornerRadius), Float.valueOf(cornerRadius), Float.valueOf(0.0f), Float.valueOf(0.0f),
                     null, null, null, null, null);
         }

@@ -59,7 +59,7 @@ import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the white-theme send-gift dialog layout to its view models and adapters. Every click
@@ -1860,7 +1860,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
         if ((dirtyFlags & 0x40000000000L) != 0L) {
             this.rootLayout.setOnClickListener(mCallback14);
             this.giftPanelLayout.setOnClickListener(mCallback11);
-            ViewBindingAdapter2.setBackgroundShape(this.giftPanelLayout,
+            ViewBindingAdapter2.setShapeBackground(this.giftPanelLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.giftPanelLayout, R.color.color_FF)),
                     null, null, null, null, null,
                     Float.valueOf(this.giftPanelLayout.getResources().getDimension(R.dimen.space_18)),
@@ -1876,18 +1876,18 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, textInverseListener);
             CommonBindingAdapter.setImageTint(this.addIcon,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.addIcon, R.color.color_cc)), null);
-            ViewBindingAdapter2.setBackgroundShape(this.primaryBalanceLayout,
+            ViewBindingAdapter2.setShapeBackground(this.primaryBalanceLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.primaryBalanceLayout, R.color.color_f5)), null,
                     null, null, Float.valueOf(this.primaryBalanceLayout.getResources().getDimension(R.dimen.space_22)),
                     null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setBackgroundShape(this.secondaryBalanceLayout,
+            ViewBindingAdapter2.setShapeBackground(this.secondaryBalanceLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.secondaryBalanceLayout, R.color.color_f5)), null,
                     null, null, Float.valueOf(this.secondaryBalanceLayout.getResources().getDimension(R.dimen.space_22)),
                     null, null, null, null, null, null, null, null, null, null);
             this.mboundView25.setOnClickListener(mCallback15);
             // Keeps two pages on each side of the current gift page attached.
             CommonBindingAdapter.setOffscreenPageLimit(this.giftPager, 2);
-            ViewBindingAdapter2.setBackgroundShape(this.countSelectLayout,
+            ViewBindingAdapter2.setShapeBackground(this.countSelectLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.countSelectLayout, R.color.color_FF)),
                     null, null, null,
                     Float.valueOf(this.countSelectLayout.getResources().getDimension(R.dimen.space_10)), null, null,
@@ -1901,7 +1901,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             TextViewBindingAdapter.setShadowDy(this.bannerWordingText, ResourceUtils.getDimension(R.dimen.space_1));
             TextViewBindingAdapter.setShadowRadius(this.bannerWordingText, ResourceUtils.getDimension(R.dimen.space_3));
             this.inputSendText.setOnClickListener(mCallback17);
-            ViewBindingAdapter2.setBackgroundShape(this.inputSendText, null,
+            ViewBindingAdapter2.setShapeBackground(this.inputSendText, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.inputSendText, R.color.color_B885FF)),
                     null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.inputSendText, R.color.color_855DFF)),
@@ -1909,12 +1909,12 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.messageEntryText.setOnClickListener(mCallback16);
             this.sendText.setOnClickListener(mCallback19);
-            ViewBindingAdapter2.setBackgroundShape(this.divider1,
+            ViewBindingAdapter2.setShapeBackground(this.divider1,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.divider1, R.color.color_F0F1F2)),
                     null, null, null, Float.valueOf(this.divider1.getResources().getDimension(R.dimen.space_20)),
                     null, null, null, null, null, null, null, null, null, null);
             this.amountSelectBg.setOnClickListener(mCallback20);
-            ViewBindingAdapter2.setBackgroundShape(this.amountSelectBg,
+            ViewBindingAdapter2.setShapeBackground(this.amountSelectBg,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.amountSelectBg, R.color.color_trans)),
                     null, null, null, Float.valueOf(this.amountSelectBg.getResources().getDimension(R.dimen.space_26)),
                     null, null, null, null, null,
@@ -1925,7 +1925,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             this.receiverClickArea.setOnClickListener(mCallback7);
             this.rankCloseView.setOnClickListener(mCallback22);
             this.outsideArea.setOnClickListener(mCallback13);
-            ViewBindingAdapter2.setBackgroundShape(this.backpackIndicator,
+            ViewBindingAdapter2.setShapeBackground(this.backpackIndicator,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.backpackIndicator, R.color.color_26)),
                     null, null, null, Float.valueOf(this.backpackIndicator.getResources().getDimension(R.dimen.space_1)),
                     null, null, null, null, null, null, null, null, null, null);
@@ -1947,15 +1947,15 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             AnimateBindingAdapter.animateVisibility(this.inputMask, Boolean.valueOf(inputActive), Boolean.valueOf(true), Long.valueOf(300L), null, null);
             CommonBindingAdapter.setVisible(this.inputMask, Boolean.valueOf(inputActive), null);
             // The spacer takes the keyboard height only while the input is active.
-            CommonBindingAdapter.setHeight(this.keyboardSpace, Integer.valueOf(keyboardHeight), Boolean.valueOf(inputActive));
+            CommonBindingAdapter.setLayoutHeight(this.keyboardSpace, Integer.valueOf(keyboardHeight), Boolean.valueOf(inputActive));
         }
         if ((dirtyFlags & 0x40040080500L) != 0L) {
             this.bannerCard.setVisibility(bannerVisibility);
-            CommonBindingAdapter.loadImage(this.bannerImage, bannerBackgroundImg, null,
+            CommonBindingAdapter.loadImageWithPlaceholder(this.bannerImage, bannerBackgroundImg, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.bannerImage, R.color.color_7C7C85)));
             this.arrowIcon.setVisibility(arrowVisibility);
             TextViewBindingAdapter.setText(this.bannerDescText, descValue);
-            CommonBindingAdapter.setTextBold(this.bannerWordingText, (CharSequence) wordingValue, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.bannerWordingText, (CharSequence) wordingValue, null, null);
         }
         if ((dirtyFlags & 0x40040000001L) != 0L) {
             TextViewBindingAdapter.setText(this.messageInput, msgStr);
@@ -1967,14 +1967,14 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             CommonBindingAdapter.addTextWatcher(this.messageInput, textWatcher);
         }
         if ((dirtyFlags & 0x60048020000L) != 0L) {
-            CommonBindingAdapter.loadAvatar(this.receiverAvatar, receiverHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.receiverAvatar, receiverHeadImg);
         }
         if ((dirtyFlags & 0x40048000000L) != 0L) {
             CommonBindingAdapter.setVisible(this.receiverAvatar, Boolean.valueOf(hasReceivers), null);
             this.receiverNameText.setTextColor(receiverNameColor);
-            CommonBindingAdapter.setVisible((View) this.receiverTagText, Boolean.valueOf(hasReceivers), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.receiverTagText, Boolean.valueOf(hasReceivers), null);
             TextViewBindingAdapter.setText(this.receiverCountText, receiverCountString);
-            CommonBindingAdapter.setVisible((View) this.receiverCountText, Boolean.valueOf(multipleReceivers), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.receiverCountText, Boolean.valueOf(multipleReceivers), null);
         }
         if ((dirtyFlags & 0x40800000000L) != 0L) {
             CommonBindingAdapter.setVisible(this.receiverIcon, Boolean.valueOf(groupCodeEmpty), null);
@@ -1992,7 +1992,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
         }
         if ((dirtyFlags & 0x40080000000L) != 0L) {
             // Binds the tab indicator to the pager with id pager_gift_lists.
-            CommonBindingAdapter.bindNavigator(this.tabIndicator, tabAdapter, Integer.valueOf(R.id.pager_gift_lists),
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, Integer.valueOf(R.id.pager_gift_lists),
                     Boolean.valueOf(false), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x40040800000L) != 0L) {
@@ -2018,9 +2018,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
         }
         if ((dirtyFlags & 0x40040000400L) != 0L) {
             this.backpackText.setTextColor(backpackTextColor);
-            CommonBindingAdapter.setTextBold(this.backpackText,
-                    (CharSequence) this.backpackText.getResources().getString(R.string.gift_backpack), backpackSelectedValue,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(this.backpackText, (CharSequence) this.backpackText.getResources().getString(R.string.gift_backpack), backpackSelectedValue, null);
             CommonBindingAdapter.setVisible(this.backpackIndicator, backpackSelectedValue, null);
         }
         if ((dirtyFlags & 0x40040040020L) != 0L) {
@@ -2037,7 +2035,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             this.sendText.setTextColor(sendTextColor);
             // The send button background is a left-to-right gradient. Greyed and active colors
             // come from the send-button computation above.
-            ViewBindingAdapter2.setBackgroundShape(this.sendText, null, Integer.valueOf(sendGradientStartColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.sendText, null, Integer.valueOf(sendGradientStartColor), null,
                     Integer.valueOf(sendGradientEndColor),
                     Float.valueOf(this.sendText.getResources().getDimension(R.dimen.space_26)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
@@ -2046,9 +2044,9 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             TextViewBindingAdapter.setText(this.amountText, sendAmountString);
         }
         if ((dirtyFlags & 0x40040000800L) != 0L) {
-            CommonBindingAdapter.setHeight(this.fastEntryTopSpace, Integer.valueOf(fastEntryTopSpaceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.fastEntryTopSpace, Integer.valueOf(fastEntryTopSpaceHeight), null);
             CommonBindingAdapter.setVisible(this.fastEntryTopSpace, Boolean.valueOf(fastEntryAtTop), null);
-            CommonBindingAdapter.setHeight(this.fastEntrySpace, Integer.valueOf(fastEntrySpaceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.fastEntrySpace, Integer.valueOf(fastEntrySpaceHeight), null);
             CommonBindingAdapter.setVisible(this.fastEntrySpace, Boolean.valueOf(fastEntryAtTop), null);
         }
     }

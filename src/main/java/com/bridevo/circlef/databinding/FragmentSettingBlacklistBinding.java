@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.circle.viewmodel.SettingBlacklistViewModel;
 import com.bridevo.circlef.ui.home.adapter.UserListAdapter;
@@ -30,7 +30,7 @@ public abstract class FragmentSettingBlacklistBinding extends ViewDataBinding {
   public final CustomSmartRefreshLayout refreshLayout;
 
   /**
-   * mOnLoadMoreListener and mOnRefreshListener use the types e_2 and g_2 as they stand. All four
+   * mOnLoadMoreListener and mOnRefreshListener use the types OnLoadMoreListener and OnRefreshListener as they stand. All four
    * variables stay null until their setters run.
    */
   @Bindable
@@ -40,10 +40,10 @@ public abstract class FragmentSettingBlacklistBinding extends ViewDataBinding {
   protected UserListAdapter mUserListAdapter;
 
   @Bindable
-  protected e_2 mOnLoadMoreListener;
+  protected OnLoadMoreListener mOnLoadMoreListener;
 
   @Bindable
-  protected g_2 mOnRefreshListener;
+  protected OnRefreshListener mOnRefreshListener;
 
   /**
    * Only emptyView and refreshLayout are exposed; the root and the list view are kept private by
@@ -70,17 +70,17 @@ public abstract class FragmentSettingBlacklistBinding extends ViewDataBinding {
     return mUserListAdapter;
   }
 
-  public abstract void setOnLoadMoreListener(@Nullable e_2 onLoadMoreListener);
+  public abstract void setOnLoadMoreListener(@Nullable OnLoadMoreListener onLoadMoreListener);
 
   @Nullable
-  public e_2 getOnLoadMoreListener() {
+  public OnLoadMoreListener getOnLoadMoreListener() {
     return mOnLoadMoreListener;
   }
 
-  public abstract void setOnRefreshListener(@Nullable g_2 onRefreshListener);
+  public abstract void setOnRefreshListener(@Nullable OnRefreshListener onRefreshListener);
 
   @Nullable
-  public g_2 getOnRefreshListener() {
+  public OnRefreshListener getOnRefreshListener() {
     return mOnRefreshListener;
   }
 

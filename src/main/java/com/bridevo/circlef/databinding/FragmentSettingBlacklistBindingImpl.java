@@ -9,8 +9,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -95,13 +95,13 @@ public class FragmentSettingBlacklistBindingImpl extends FragmentSettingBlacklis
             setSettingBlacklistViewModel((com.bridevo.circlef.ui.circle.viewmodel.SettingBlacklistViewModel) variable);
         }
         else if (430 == variableId) {
-            setOnLoadMoreListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setUserListAdapter((com.bridevo.circlef.ui.home.adapter.UserListAdapter) variable);
         }
         else if (622 == variableId) {
-            setOnRefreshListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class FragmentSettingBlacklistBindingImpl extends FragmentSettingBlacklis
         super.requestRebind();
     }
     @Override
-    public void setOnLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 OnLoadMoreListener) {
+    public void setOnLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener OnLoadMoreListener) {
         this.mOnLoadMoreListener = OnLoadMoreListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -139,7 +139,7 @@ public class FragmentSettingBlacklistBindingImpl extends FragmentSettingBlacklis
         super.requestRebind();
     }
     @Override
-    public void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 OnRefreshListener) {
+    public void setOnRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener OnRefreshListener) {
         this.mOnRefreshListener = OnRefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -189,9 +189,9 @@ public class FragmentSettingBlacklistBindingImpl extends FragmentSettingBlacklis
             mDirtyFlags = 0;
         }
         SettingBlacklistViewModel settingBlacklistViewModel = mSettingBlacklistViewModel;
-        e_2 onLoadMoreListener = mOnLoadMoreListener;
+        OnLoadMoreListener onLoadMoreListener = mOnLoadMoreListener;
         UserListAdapter userListAdapter = mUserListAdapter;
-        g_2 onRefreshListener = mOnRefreshListener;
+        OnRefreshListener onRefreshListener = mOnRefreshListener;
         HomeUserDiffCallback homeUserDiffCallback = null;
         ObservableArrayList<UserInfo> dataList = null;
         boolean dataListEmpty = false;

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -14,7 +15,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.PageTip;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.setting.adapter.SettingTeenModeAdapter;
 import com.bridevo.circlef.ui.setting.fragment.SettingTeenModeFragment;
@@ -384,22 +384,22 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
         if ((dirtyFlags & 0x428L) != 0) {
 
             this.mboundView3.setVisibility(vmVmBooleanJavaLangBooleanFalseTeenPorterDuffViewVisibility1View4);
-            CommonBindingAdapter.bindIsGone(this.teenModeText1, vmSharedDataSTeenModeOn, null);
+            CommonBindingAdapter.setGone(this.teenModeText1, vmSharedDataSTeenModeOn, null);
             this.teenModeText2.setTextColor(vmVmBooleanJavaLangBooleanFalseTeenMode2TextColorVmBooleanJavaLangBooleanFalseTeenleView2131034261);
             TextViewBindingAdapter.setText(this.teenModeText2, javaLangStringVmTeenModeToClose);
-            ViewBindingAdapter.setGradientDrawable(this.teenModeText2, null, vmBooleanJavaLangBooleanFalseTeenMode2TextView2BgColorVmBooleanJavaLangBooleanFalseTeenMistColor20, null, vmVmBooleanJavaLangBooleanFalseTeenMode2TextColorVmBooleanJavaLangBooleanFalseTeenleView2131034367, this.teenModeText2.getResources().getDimension(R.dimen.space_24), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.teenModeText2, null, vmBooleanJavaLangBooleanFalseTeenMode2TextView2BgColorVmBooleanJavaLangBooleanFalseTeenMistColor20, null, vmVmBooleanJavaLangBooleanFalseTeenMode2TextColorVmBooleanJavaLangBooleanFalseTeenleView2131034367, this.teenModeText2.getResources().getDimension(R.dimen.space_24), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         // Only a full rebind reaches this block. The gradients, sizes and click listeners here
         // depend on no variable, so they are applied once after construction or invalidateAll.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            ViewBindingAdapter.setGradientDrawable(this.mboundView3, null, null, null, null, this.mboundView3.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, getColorFromResource(this.mboundView3, R.color.color_FF), ((int) (this.mboundView3.getResources().getDimension(R.dimen.space_0_5))), null, null, null, null, null, getColorFromResource(this.mboundView3, R.color.color_C95CFF), null, getColorFromResource(this.mboundView3, R.color.color_85B8FF), null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setStateShapeBackground(this.mboundView3, null, null, null, null, this.mboundView3.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, getColorFromResource(this.mboundView3, R.color.color_FF), ((int) (this.mboundView3.getResources().getDimension(R.dimen.space_0_5))), null, null, null, null, null, getColorFromResource(this.mboundView3, R.color.color_C95CFF), null, getColorFromResource(this.mboundView3, R.color.color_85B8FF), null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null, null);
             RecyclerViewBindingAdapter.setFixedSize(this.teenModeRecyclerView, true);
             // Callback 2 goes on teenModeText1 and callback 1 on teenModeText2. The id picks the
             // case in onCallbackClick.
             this.teenModeText1.setOnClickListener(mCallback2);
             this.teenModeText2.setOnClickListener(mCallback1);
-            ViewBindingAdapter.setGradientDrawable(this.teenModeText3, getColorFromResource(this.teenModeText3, R.color.color_00_alpha_60), null, null, null, this.teenModeText3.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.teenModeText3, getColorFromResource(this.teenModeText3, R.color.color_00_alpha_60), null, null, null, this.teenModeText3.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4c2L) != 0) {
 
@@ -411,7 +411,7 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
-            CommonBindingAdapter.bindIsGone(this.teenModeText3, vmAreaEnableGet, null);
+            CommonBindingAdapter.setGone(this.teenModeText3, vmAreaEnableGet, null);
         }
         // Each variable is passed down only when it changed or on a full rebind. 0x600 is the
         // handler and 0x500 the presenter.

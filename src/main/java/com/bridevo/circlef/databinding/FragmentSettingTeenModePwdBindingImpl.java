@@ -449,7 +449,7 @@ public class FragmentSettingTeenModePwdBindingImpl extends FragmentSettingTeenMo
             CommonBindingAdapter.setVisible(this.rootLayout, Boolean.valueOf(showToastView), null);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(changeMode), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(changeMode), null);
             TextViewBindingAdapter.setText(this.confirmButton, confirmButtonText);
             TextViewBindingAdapter.setText(this.toggleText, toggleTextText);
         }

@@ -347,7 +347,7 @@ public class FragmentShareToChatConfirmDialogBindingImpl extends FragmentShareTo
         }
         // static styling and click listeners, applied once after invalidateAll()
         if ((dirtyFlags & 0x80L) != 0) {
-            CommonBindingAdapter.setImageColor(this.avatarBackground
+            CommonBindingAdapter.setImageTint(this.avatarBackground
                 , Integer.valueOf(ViewDataBinding.getColorFromResource(this.avatarBackground, R.color.color_e3))
                 , null);
             ViewBindingAdapter.setBackground(this.groupIcon
@@ -404,10 +404,7 @@ public class FragmentShareToChatConfirmDialogBindingImpl extends FragmentShareTo
                 , null
                 , null
                 , null);
-            CommonBindingAdapter.setText(this.cancelText
-                , (java.lang.CharSequence) this.cancelText.getResources().getString(R.string.share_to_chat_title)
-                , (java.lang.Boolean) null
-                , (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.cancelText, (java.lang.CharSequence) this.cancelText.getResources().getString(R.string.share_to_chat_title), null, null);
         }
         // With null share info the private flag is false. mboundView11 is then hidden, mboundView7
         // shown, the gender badge hidden and the count reads "0".

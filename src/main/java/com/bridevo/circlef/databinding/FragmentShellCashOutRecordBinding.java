@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.asset.viewmodel.ShellCashOutRecordViewModel;
@@ -32,7 +32,7 @@ public abstract class FragmentShellCashOutRecordBinding extends ViewDataBinding 
   protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected e_2 mRefreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   @Bindable
   protected ShellCashOutRecordViewModel mViewModel;
@@ -55,10 +55,10 @@ public abstract class FragmentShellCashOutRecordBinding extends ViewDataBinding 
     return mAdapter;
   }
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

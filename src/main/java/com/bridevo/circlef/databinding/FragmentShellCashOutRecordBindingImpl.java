@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.ShellRecord;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -90,7 +90,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
             setViewModel((com.bridevo.circlef.ui.asset.viewmodel.ShellCashOutRecordViewModel) variable);
         }
         else if (65 == variableId) {
-            setRefreshListener((e_2) variable);
+            setRefreshListener((OnLoadMoreListener) variable);
         }
         else if (24 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -112,7 +112,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -182,7 +182,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
             mDirtyFlags = 0;
         }
         ShellCashOutRecordViewModel viewModel = mViewModel;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         BaseBindingAdapter adapter = mAdapter;
         int emptyViewVisibility = 0;
         ObservableArrayList<ShellRecord> viewModelRecordList;

@@ -12,13 +12,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.asset.viewmodel.ShellRecordViewModel;
 
 /**
- * Holds the image and text views of fragment_shell_record, plus the view model, adapter and e_2
+ * Holds the image and text views of fragment_shell_record, plus the view model, adapter and OnLoadMoreListener
  * bindable variables. Only the subclass setters assign these fields.
  */
 public abstract class FragmentShellRecordBinding extends ViewDataBinding {
@@ -35,7 +35,7 @@ public abstract class FragmentShellRecordBinding extends ViewDataBinding {
   protected BaseBindingAdapter mAdapter;
 
   @Bindable
-  protected e_2 mRefreshHelper;
+  protected OnLoadMoreListener mRefreshHelper;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -47,7 +47,7 @@ public abstract class FragmentShellRecordBinding extends ViewDataBinding {
     this.textView = textView;
   }
 
-  public abstract void setRefreshHelper(@Nullable e_2 refreshHelper);
+  public abstract void setRefreshHelper(@Nullable OnLoadMoreListener refreshHelper);
 
   @Nullable
   public BaseBindingAdapter getAdapter() {
@@ -57,7 +57,7 @@ public abstract class FragmentShellRecordBinding extends ViewDataBinding {
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
   @Nullable
-  public e_2 getRefreshHelper() {
+  public OnLoadMoreListener getRefreshHelper() {
     return mRefreshHelper;
   }
 

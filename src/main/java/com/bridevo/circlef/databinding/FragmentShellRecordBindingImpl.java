@@ -14,7 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.ShellRecord;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -86,7 +86,7 @@ public class FragmentShellRecordBindingImpl extends FragmentShellRecordBinding  
         boolean variableSet = true;
         // Unknown ids return false. A wrong value type throws ClassCastException.
         if (430 == variableId) {
-            setRefreshHelper((e_2) variable);
+            setRefreshHelper((OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((BaseBindingAdapter) variable);
@@ -101,7 +101,7 @@ public class FragmentShellRecordBindingImpl extends FragmentShellRecordBinding  
     }
 
     @Override
-    public void setRefreshHelper(@Nullable e_2 RefreshHelper) {
+    public void setRefreshHelper(@Nullable OnLoadMoreListener RefreshHelper) {
         this.mRefreshHelper = RefreshHelper;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -178,7 +178,7 @@ public class FragmentShellRecordBindingImpl extends FragmentShellRecordBinding  
             mDirtyFlags = 0;
         }
         ShellRecordViewModel viewModel = mViewModel;
-        e_2 refreshHelper = mRefreshHelper;
+        OnLoadMoreListener refreshHelper = mRefreshHelper;
         BaseBindingAdapter adapter = mAdapter;
         int emptyVisibility = 0;
         ObservableArrayList<ShellRecord> viewModelRecordList = null;

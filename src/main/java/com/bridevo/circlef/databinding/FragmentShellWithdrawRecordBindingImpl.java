@@ -89,7 +89,7 @@ public class FragmentShellWithdrawRecordBindingImpl extends FragmentShellWithdra
             setViewModel((com.bridevo.circlef.ui.asset.viewmodel.ShellWithdrawViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshHelper((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshHelper((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -112,7 +112,7 @@ public class FragmentShellWithdrawRecordBindingImpl extends FragmentShellWithdra
         super.requestRebind();
     }
     @Override
-    public void setRefreshHelper(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshHelper) {
+    public void setRefreshHelper(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshHelper) {
         this.mRefreshHelper = RefreshHelper;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -187,7 +187,7 @@ public class FragmentShellWithdrawRecordBindingImpl extends FragmentShellWithdra
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.asset.viewmodel.ShellWithdrawViewModel viewModel = mViewModel;
-        com.scwang.smart.refresh.layout.b.e_2 refreshHelper = mRefreshHelper;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshHelper = mRefreshHelper;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         int emptyViewVisibility = 0;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.PayMoneyRecord> viewModelRecordList = null;

@@ -726,7 +726,7 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
             // Example: a frameRatio of 0.5625 gives a ratio of 0.5625. A frameRatio of 0 falls
             // back to altRatioValue, which stays 0 if the view model or altRatio is null.
             windowRatio = hasFrameRatio ? frameRatioValue : altRatioValue;
-            CommonBindingAdapter.setDimensionRatio(this.flGiftBg, null, Float.valueOf(windowRatio), null, null, null);
+            CommonBindingAdapter.setMargins(this.flGiftBg, null, Float.valueOf(windowRatio), null, null, null);
         }
         // Bit 22 comes only from invalidateAll, so this fixed setup runs once per full rebind and
         // not on data changes.
@@ -768,8 +768,8 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
             AnimateBindingAdapter.animateSideBg(this.tvGiftText, Boolean.valueOf(sendFlagValue), Long.valueOf(headAnimTime), null, Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x410003L) != 0) {
-            CommonBindingAdapter.loadAvatar(this.tvGiftUserAvatar, leftAvatarUrl);
-            CommonBindingAdapter.loadAvatar(this.tvGiftUserAvatar2, rightAvatarUrl);
+            CommonBindingAdapter.loadHeadImage(this.tvGiftUserAvatar, leftAvatarUrl);
+            CommonBindingAdapter.loadHeadImage(this.tvGiftUserAvatar2, rightAvatarUrl);
         }
         if ((dirtyFlags & 0x412000L) != 0) {
             // Both avatars get the visible value and its negation. Only the third argument differs

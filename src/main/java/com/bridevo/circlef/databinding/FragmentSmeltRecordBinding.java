@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.legendaryfactory.adapter.SmeltRecordAdapter;
 import com.bridevo.circlef.ui.legendaryfactory.viewmodel.SmeltRecordViewModel;
@@ -42,7 +42,7 @@ public abstract class FragmentSmeltRecordBinding extends ViewDataBinding {
   protected SmeltRecordViewModel mViewModel;
 
   @Bindable
-  protected e_2 mRefreshHandler;
+  protected OnLoadMoreListener mRefreshHandler;
 
   @Bindable
   protected SmeltRecordAdapter mAdapter;
@@ -63,10 +63,10 @@ public abstract class FragmentSmeltRecordBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setRefreshHandler(@Nullable e_2 refreshHandler);
+  public abstract void setRefreshHandler(@Nullable OnLoadMoreListener refreshHandler);
 
   @Nullable
-  public e_2 getRefreshHandler() {
+  public OnLoadMoreListener getRefreshHandler() {
     return mRefreshHandler;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.SmeltRecord;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -117,7 +117,7 @@ public class FragmentSmeltRecordBindingImpl extends FragmentSmeltRecordBinding {
       setViewModel((com.bridevo.circlef.ui.legendaryfactory.viewmodel.SmeltRecordViewModel) variable);
     }
     else if (430 == variableId) {
-      setRefreshHandler((e_2) variable);
+      setRefreshHandler((OnLoadMoreListener) variable);
     }
     else if (32 == variableId) {
       setAdapter((com.bridevo.circlef.ui.legendaryfactory.adapter.SmeltRecordAdapter) variable);
@@ -138,7 +138,7 @@ public class FragmentSmeltRecordBindingImpl extends FragmentSmeltRecordBinding {
     super.requestRebind();
   }
   @Override
-  public void setRefreshHandler(@Nullable e_2 RefreshHandler) {
+  public void setRefreshHandler(@Nullable OnLoadMoreListener RefreshHandler) {
     this.mRefreshHandler = RefreshHandler;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -197,7 +197,7 @@ public class FragmentSmeltRecordBindingImpl extends FragmentSmeltRecordBinding {
       mDirtyFlags = 0;
     }
     SmeltRecordViewModel viewModel = mViewModel;
-    e_2 refreshHandler = mRefreshHandler;
+    OnLoadMoreListener refreshHandler = mRefreshHandler;
     int viewModelListSizeJava0 = 0;
     ObservableBoolean viewModelLoading = null;
     boolean viewModelListSizeJava0_0 = false;

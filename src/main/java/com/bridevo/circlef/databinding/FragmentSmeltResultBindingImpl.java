@@ -478,14 +478,14 @@ public class FragmentSmeltResultBindingImpl extends FragmentSmeltResultBinding i
             AnimateBindingAdapter.setAnimViewMp4(this.animPlayer, viewModelGemstoneGetAnimation, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x8e0L) != 0) {
-            CommonBindingAdapter.setViewVisible(this.animPlayer, Boolean.valueOf(animPlayerVisible), null);
-            CommonBindingAdapter.setViewVisible(this.contentGroup, Boolean.valueOf(contentGroupVisible), null);
+            CommonBindingAdapter.setVisible(this.animPlayer, Boolean.valueOf(animPlayerVisible), null);
+            CommonBindingAdapter.setVisible(this.contentGroup, Boolean.valueOf(contentGroupVisible), null);
         }
         if ((dirtyFlags & 0x888L) != 0) {
-            CommonBindingAdapter.setTextValue(this.firstImage, viewModelTextGet, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.firstImage, viewModelTextGet, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x881L) != 0) {
-            CommonBindingAdapter.setFloatValue(this.secondImage, float1, null, null, null);
+            CommonBindingAdapter.setWidthPercent(this.secondImage, float1);
             ImageViewBindingAdapter.setImageDrawable(this.thirdImage, firstImageAndroidVersionValueAppCompatDrawableVectorResValueDrawableFirstImageAndroidVersionValueInt);
         }
         if ((dirtyFlags & 0x8f0L) != 0) {

@@ -675,12 +675,12 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
             this.ivTwo.setOnClickListener(this.defenseClickListener);
             // One-time setup, rerun only on a full rebind: click listeners, avatar background,
             // fixed sizes and the static label.
-            ViewBindingAdapter2.gradientBuilder(this.ivTwo, Integer.valueOf(getColorFromResource(this.ivTwo, R.color.color_CDF5E8)),
+            ViewBindingAdapter2.setShapeBackground(this.ivTwo, Integer.valueOf(getColorFromResource(this.ivTwo, R.color.color_CDF5E8)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             this.ivFive.setOnClickListener(this.starClickListener);
             // Widths are scaled with CommonViewHelper.getWidthPercent375 from 100 for ivSix and 12
             // for both dividers.
-            CommonBindingAdapter.setViewWidth((View) this.ivSix, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(100))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivSix, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(100))));
             // Item ranks start at 2 because rank 1 is the first star shown separately. springItem9
             // gets rank 10.
             this.springItem1.setRank(Integer.valueOf(2));
@@ -713,7 +713,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
             this.springItem9.setItem(topStar9);
             this.rvList.setVisibility(starRewardsVisibility);
             TextViewBindingAdapter.setText(this.tvSeven, topStarDesc);
-            CommonBindingAdapter.bindText(this.tvEight, (CharSequence) topStarNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvEight, (CharSequence) topStarNickName, null, null);
         }
         if (groupFlags != 0L) {
             CommonBindingAdapter.setVisible(this.starGroup, Boolean.valueOf(groupVisible), null);

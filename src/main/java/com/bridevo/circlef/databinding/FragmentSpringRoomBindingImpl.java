@@ -818,19 +818,19 @@ public class FragmentSpringRoomBindingImpl extends FragmentSpringRoomBinding imp
         }
         // one-time setup after invalidateAll
         if ((dirtyFlags & 0x8000L) != 0L) {
-            CommonBindingAdapter.setWidth((View) this.ivBadgeFirst, CommonViewHelper.INSTANCE.getWidthPercent375(44));
-            CommonBindingAdapter.setWidth((View) this.ivFrameFirst, CommonViewHelper.INSTANCE.getWidthPercent375(92));
-            CommonBindingAdapter.setWidth((View) this.ivFrameSecond, CommonViewHelper.INSTANCE.getWidthPercent375(64));
-            CommonBindingAdapter.setWidth((View) this.ivFrameThird, CommonViewHelper.INSTANCE.getWidthPercent375(64));
-            CommonBindingAdapter.setWidth((View) this.ivAvatarFirst, CommonViewHelper.INSTANCE.getWidthPercent375(84));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivBadgeFirst, CommonViewHelper.INSTANCE.getWidthPercent375(44));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFrameFirst, CommonViewHelper.INSTANCE.getWidthPercent375(92));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFrameSecond, CommonViewHelper.INSTANCE.getWidthPercent375(64));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFrameThird, CommonViewHelper.INSTANCE.getWidthPercent375(64));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivAvatarFirst, CommonViewHelper.INSTANCE.getWidthPercent375(84));
             this.ivAvatarFirst.setOnClickListener(mCallback9);
-            CommonBindingAdapter.setWidth((View) this.ivAvatarSecond, CommonViewHelper.INSTANCE.getWidthPercent375(56));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivAvatarSecond, CommonViewHelper.INSTANCE.getWidthPercent375(56));
             this.ivAvatarSecond.setOnClickListener(mCallback10);
-            CommonBindingAdapter.setWidth((View) this.ivAvatarThird, CommonViewHelper.INSTANCE.getWidthPercent375(56));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivAvatarThird, CommonViewHelper.INSTANCE.getWidthPercent375(56));
             this.ivAvatarThird.setOnClickListener(mCallback11);
-            CommonBindingAdapter.setWidth((View) this.ivPodiumSecond, CommonViewHelper.INSTANCE.getWidthPercent375(172));
-            CommonBindingAdapter.setWidth((View) this.ivPodiumThird, CommonViewHelper.INSTANCE.getWidthPercent375(172));
-            CommonBindingAdapter.setWidth((View) this.ivTitle, CommonViewHelper.INSTANCE.getWidthPercent375(318));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivPodiumSecond, CommonViewHelper.INSTANCE.getWidthPercent375(172));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivPodiumThird, CommonViewHelper.INSTANCE.getWidthPercent375(172));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivTitle, CommonViewHelper.INSTANCE.getWidthPercent375(318));
             // Included rows receive their fixed rank numbers here; their RollRec is set separately
             // further down.
             mboundView01.setRank(4);
@@ -840,25 +840,25 @@ public class FragmentSpringRoomBindingImpl extends FragmentSpringRoomBinding imp
             mboundView05.setRank(8);
             mboundView06.setRank(9);
             mboundView07.setRank(10);
-            CommonBindingAdapter.setBottomMargin(this.viewSpacerTop, CommonViewHelper.INSTANCE.getWidthPercent375(12), null);
-            CommonBindingAdapter.setBottomMargin(this.viewSpacerBottom, CommonViewHelper.INSTANCE.getWidthPercent375(12), null);
+            CommonBindingAdapter.setMarginBottom(this.viewSpacerTop, CommonViewHelper.INSTANCE.getWidthPercent375(12));
+            CommonBindingAdapter.setMarginBottom(this.viewSpacerBottom, CommonViewHelper.INSTANCE.getWidthPercent375(12));
         }
         // Ranks 1 to 3 are bound directly onto this layout's views. A missing entry passes null to
         // each setter.
         if ((dirtyFlags & 0x9300L) != 0L) {
-            CommonBindingAdapter.setImageUrl(this.ivAvatarFirst, headImgFirst);
+            CommonBindingAdapter.loadImage(this.ivAvatarFirst, headImgFirst);
             TextViewBindingAdapter.setText(this.tvDescFirst, descFirst);
-            CommonBindingAdapter.setEllipsizedText(this.tvNameFirst, nickNameFirst, null, null);
+            CommonBindingAdapter.setText(this.tvNameFirst, nickNameFirst, null, null);
         }
         if ((dirtyFlags & 0x9110L) != 0L) {
-            CommonBindingAdapter.setImageUrl(this.ivAvatarSecond, headImgSecond);
+            CommonBindingAdapter.loadImage(this.ivAvatarSecond, headImgSecond);
             TextViewBindingAdapter.setText(this.tvDescSecond, descSecond);
-            CommonBindingAdapter.setEllipsizedText(this.tvNameSecond, nickNameSecond, null, null);
+            CommonBindingAdapter.setText(this.tvNameSecond, nickNameSecond, null, null);
         }
         if ((dirtyFlags & 0x9140L) != 0L) {
-            CommonBindingAdapter.setImageUrl(this.ivAvatarThird, headImgThird);
+            CommonBindingAdapter.loadImage(this.ivAvatarThird, headImgThird);
             TextViewBindingAdapter.setText(this.tvDescThird, descThird);
-            CommonBindingAdapter.setEllipsizedText(this.tvNameThird, nickNameThird, null, null);
+            CommonBindingAdapter.setText(this.tvNameThird, nickNameThird, null, null);
         }
         if ((dirtyFlags & 0x9100L) != 0L) {
             this.ivRewardsBg.setVisibility(rewardsVisibility);

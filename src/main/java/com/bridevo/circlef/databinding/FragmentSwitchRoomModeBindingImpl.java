@@ -319,7 +319,7 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
                     Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_16)),
                     Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null);
             RecyclerViewBindingAdapter.setSpanCount(this.recyclerView, Integer.valueOf(spanCount));
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) titleTextString, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) titleTextString, null, null);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // Attached once. Clicks reach whichever mClickHandler is current at click time.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.assistant.adapter.SystemAssistantAdapter;
 import com.bridevo.circlef.ui.assistant.viewmodel.SystemAssistantViewModel;
@@ -43,7 +43,7 @@ public abstract class FragmentSystemAssistantBinding extends ViewDataBinding {
   protected SystemAssistantAdapter mAdapter;
 
   @Bindable
-  protected h_2 mRefreshListener;
+  protected OnRefreshLoadMoreListener mRefreshListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. The views arrive
@@ -77,10 +77,10 @@ public abstract class FragmentSystemAssistantBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setRefreshListener(@Nullable h_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public h_2 getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

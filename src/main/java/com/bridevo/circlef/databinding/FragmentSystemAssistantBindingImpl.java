@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.AssistantMsg;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -97,7 +97,7 @@ public class FragmentSystemAssistantBindingImpl extends FragmentSystemAssistantB
             setAdapter((com.bridevo.circlef.ui.assistant.adapter.SystemAssistantAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class FragmentSystemAssistantBindingImpl extends FragmentSystemAssistantB
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -176,7 +176,7 @@ public class FragmentSystemAssistantBindingImpl extends FragmentSystemAssistantB
         }
         BaseAssistantViewModel viewModel = mViewModel;
         SystemAssistantAdapter adapter = mAdapter;
-        h_2 refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         int groupVisibility = 0;
         ObservableArrayList<AssistantMsg> viewModelMsgs = null;
         AssistantMsgDiffCallback adapterDiffCallback = null;

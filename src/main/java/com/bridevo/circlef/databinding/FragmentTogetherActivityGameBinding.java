@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
@@ -93,7 +93,7 @@ public abstract class FragmentTogetherActivityGameBinding extends ViewDataBindin
     @Bindable
     protected TogetherRoomGiftViewModel giftViewModel;
     @Bindable
-    protected g_2 refreshLayout;
+    protected OnRefreshListener refreshLayout;
     @NonNull
     public final ImageView closeIcon;
     @NonNull
@@ -225,7 +225,7 @@ public abstract class FragmentTogetherActivityGameBinding extends ViewDataBindin
         this.cornerView = cornerView;
     }
 
-    public abstract void setRefreshLayout(@Nullable g_2 refreshLayout);
+    public abstract void setRefreshLayout(@Nullable OnRefreshListener refreshLayout);
 
     @Nullable
     public TogetherRoomActivity.ClickProxy getClickProxy() {
@@ -315,7 +315,7 @@ public abstract class FragmentTogetherActivityGameBinding extends ViewDataBindin
     public abstract void setDeliverGiftViewModel(@Nullable TogetherRoomDeliverGiftViewModel deliverGiftViewModel);
 
     @Nullable
-    public g_2 getRefreshLayout() {
+    public OnRefreshListener getRefreshLayout() {
         return refreshLayout;
     }
 

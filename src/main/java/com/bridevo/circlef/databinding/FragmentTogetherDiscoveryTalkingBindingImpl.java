@@ -1586,10 +1586,10 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x1000000000L) != 0L) {
             avatarFrameView.setOnClickListener(mCallback15);
             avatarFrameView.setParentPercent(0.8F);
-            CommonBindingAdapter.setCardClip(cardView, Boolean.valueOf(true));
+            CommonBindingAdapter.setClipToOutline(cardView, Boolean.valueOf(true));
             this.pcBtnMore.setOnClickListener(mCallback17);
             PressAlphaChangeConstraintLayout moreLayout = this.pcBtnMore;
-            ViewBindingAdapter2.setBackground(moreLayout, null,
+            ViewBindingAdapter2.setShapeBackground(moreLayout, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(moreLayout,
                     com.bridevo.circlef.R.color.color_85B8FF_alpha_32)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.pcBtnMore,
@@ -1601,10 +1601,10 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             this.ivBtnMic.setOnClickListener(mCallback13);
             ivBtnGift.setOnClickListener(mCallback10);
             View voiceBanMask = this.vMicVoiceBanMask;
-            ViewBindingAdapter2.setBackground(voiceBanMask, Integer.valueOf(ViewDataBinding.getColorFromResource(voiceBanMask, com.bridevo.circlef.R.color.color_00_alpha_40)),
+            ViewBindingAdapter2.setShapeBackground(voiceBanMask, Integer.valueOf(ViewDataBinding.getColorFromResource(voiceBanMask, com.bridevo.circlef.R.color.color_00_alpha_40)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             View guide = this.lGuid;
-            ViewBindingAdapter2.setBackground(guide, Integer.valueOf(ViewDataBinding.getColorFromResource(guide, com.bridevo.circlef.R.color.color_trans)),
+            ViewBindingAdapter2.setShapeBackground(guide, Integer.valueOf(ViewDataBinding.getColorFromResource(guide, com.bridevo.circlef.R.color.color_trans)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setOffscreenPageLimit(vpRoom, 2);
             // Together with setCurrentItem at the end of executeBindings, this keeps the pager and
@@ -1634,8 +1634,8 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         }
         if ((dirtyFlags & 0x1080202030L) != 0L) {
             CommonBindingAdapter.setVisible(ivMicCharm, Boolean.valueOf(micCharmShow), null);
-            CommonBindingAdapter.setVisible((View) tvMicCharmLabel, Boolean.valueOf(micCharmShow), (Function1) null);
-            CommonBindingAdapter.setVisible((View) tvMicCharmNum, Boolean.valueOf(micCharmShow), (Function1) null);
+            CommonBindingAdapter.setVisible((View) tvMicCharmLabel, Boolean.valueOf(micCharmShow), null);
+            CommonBindingAdapter.setVisible((View) tvMicCharmNum, Boolean.valueOf(micCharmShow), null);
         }
         if ((dirtyFlags & 0x1000702030L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.ivMicVoiceBan, micVoiceBanDrawable);
@@ -1654,14 +1654,13 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x102020003cL) != 0L) {
             // The heart image reloads on heart list or user name changes. Its visibility is set
             // separately and is tied to live mode.
-            CommonBindingAdapter.loadImage(ivHeart, newHeart, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null);
+            CommonBindingAdapter.loadImage(ivHeart, newHeart, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x102020203cL) != 0L) {
             CommonBindingAdapter.setVisible(ivHeart, Boolean.valueOf(hasHeart), null);
         }
         if ((dirtyFlags & 0x1000202430L) != 0L) {
-            CommonBindingAdapter.setTint(mboundView22, Integer.valueOf(roomTypeIconColor), Boolean.valueOf(notHighlighted));
+            CommonBindingAdapter.setImageTint(mboundView22, Integer.valueOf(roomTypeIconColor), Boolean.valueOf(notHighlighted));
             TextViewBindingAdapter.setText(this.tvRoomType, roomTypeText);
             this.tvRoomType.setTextColor(roomTypeTextColor);
         }
@@ -1687,12 +1686,12 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         }
         if ((dirtyFlags & 0x1000200034L) != 0L) {
             View wave1 = this.vMicWave1;
-            ViewBindingAdapter2.setBackground(wave1, Integer.valueOf(ViewDataBinding.getColorFromResource(wave1, com.bridevo.circlef.R.color.color_trans)),
+            ViewBindingAdapter2.setShapeBackground(wave1, Integer.valueOf(ViewDataBinding.getColorFromResource(wave1, com.bridevo.circlef.R.color.color_trans)),
                     null, null, null, null, null, null, null, null, null, Integer.valueOf(wave1StrokeColor),
                     Integer.valueOf((int) this.vMicWave1.getResources().getDimension(com.bridevo.circlef.R.dimen.space_2)), null,
                     null, Integer.valueOf(1));
             View wave2 = this.vMicWave2;
-            ViewBindingAdapter2.setBackground(wave2, Integer.valueOf(ViewDataBinding.getColorFromResource(wave2, com.bridevo.circlef.R.color.color_trans)),
+            ViewBindingAdapter2.setShapeBackground(wave2, Integer.valueOf(ViewDataBinding.getColorFromResource(wave2, com.bridevo.circlef.R.color.color_trans)),
                     null, null, null, null, null, null, null, null, null, Integer.valueOf(wave2StrokeColor),
                     Integer.valueOf((int) this.vMicWave2.getResources().getDimension(com.bridevo.circlef.R.dimen.space_2)), null,
                     null, Integer.valueOf(1));
@@ -1701,7 +1700,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             this.lGuid.setVisibility(guideVisibility);
         }
         if ((dirtyFlags & 0x1000820000L) != 0L) {
-            CommonBindingAdapter.setCount(this.lGuid, Integer.valueOf(seatCount), null);
+            CommonBindingAdapter.setProgress(this.lGuid, Integer.valueOf(seatCount), null);
         }
         if ((dirtyFlags & 0x100c000040L) != 0L) {
             // The pager data is reset when the item list changes or when the discovery model or

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
@@ -157,7 +157,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
   protected TogetherRoomGiftViewModel mRoomGiftViewModel;
 
   @Bindable
-  protected g_2 mRefreshListener;
+  protected OnRefreshListener mRefreshListener;
 
   @Bindable
   protected TogetherCommonViewModel mCommonViewModel;
@@ -234,7 +234,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
    * Every setter accepts null, which clears the variable. The matching getter then returns null
    * again.
    */
-  public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   public abstract void setSharedDataViewModel(@Nullable SharedDataViewModel sharedDataViewModel);
 
@@ -301,7 +301,7 @@ public abstract class FragmentTogetherGameBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public g_2 getRefreshListener() {
+  public OnRefreshListener getRefreshListener() {
     return mRefreshListener;
   }
 

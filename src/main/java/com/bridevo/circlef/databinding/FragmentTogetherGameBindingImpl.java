@@ -30,7 +30,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityPriceInfo;
@@ -271,7 +271,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         } else if (568 == variableId) {
             setClickProxy((TogetherRoomActivity.ClickProxy) variable);
         } else if (622 == variableId) {
-            setRefreshListener((g_2) variable);
+            setRefreshListener((OnRefreshListener) variable);
         } else if (133 == variableId) {
             setCommonViewModel((TogetherCommonViewModel) variable);
         } else if (737 == variableId) {
@@ -734,7 +734,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
     }
 
     @Override
-    public void setRefreshListener(@Nullable g_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized (this) {
             mDirtyFlags |= 0x2000000000L;
@@ -787,7 +787,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         TogetherRoomGiftViewModel roomGiftViewModel = mRoomGiftViewModel;
         TogetherGameFragment.ClickProxy gameClickProxy = mGameClickProxy;
         TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
-        g_2 refreshListener = mRefreshListener;
+        OnRefreshListener refreshListener = mRefreshListener;
         TogetherCommonViewModel commonViewModel = mCommonViewModel;
         SharedDataViewModel sharedDataViewModel = mSharedDataViewModel;
         boolean gameNotStarted;
@@ -1735,7 +1735,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             this.frag_together_game_closeImage.setOnClickListener(mCallback2);
             this.frag_together_game_shareImage.setOnClickListener(mCallback3);
             this.frag_together_game_helpImage.setOnClickListener(mCallback4);
-            CommonBindingAdapter.setImageOptions(this.frag_together_game_helpImage, null, Boolean.valueOf(true), Boolean.valueOf(true));
+            CommonBindingAdapter.setPressAlpha(this.frag_together_game_helpImage, null, Boolean.valueOf(true), Boolean.valueOf(true));
             LinearLayout bottomBar = this.frag_together_game_bottomBar;
             ViewBindingAdapter2.setShapeBackground(bottomBar,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(bottomBar,
@@ -1749,7 +1749,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             View spaceTop = this.frag_together_game_spaceTop;
             // The top spacer's height is the sum of the default bottom height and the members
             // height.
-            CommonBindingAdapter.setLayoutSize(spaceTop, null, null,
+            CommonBindingAdapter.setMargins(spaceTop, null, null,
                     Float.valueOf(spaceTop.getResources()
                     .getDimension(R.dimen.together_room_bottom_default_height)
                     + this.frag_together_game_spaceTop.getResources().getDimension(R.dimen.together_room_members_height)),
@@ -1786,7 +1786,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         if ((dirtyFlags & 0x84000180400L) != 0L) {
             CommonBindingAdapter.setVisible(this.frag_together_game_bottomBar, Boolean.valueOf(priceVisible), null);
             ImageViewBindingAdapter.setImageDrawable(mboundView9, priceIcon);
-            CommonBindingAdapter.setVisible((View) this.frag_together_game_title, Boolean.valueOf(priceVisible), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.frag_together_game_title, Boolean.valueOf(priceVisible), null);
         }
         if ((dirtyFlags & 0xa4200b82410L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, priceText);
@@ -1794,7 +1794,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         if ((dirtyFlags & 0x94000080400L) != 0L) {
             ViewBindingAdapter.setPaddingStart(mboundView12, seatPadding);
             ViewBindingAdapter.setPaddingEnd(mboundView12, seatPadding);
-            CommonBindingAdapter.setWidth(mboundView12, Integer.valueOf(seatAreaWidth));
+            CommonBindingAdapter.setLayoutWidth(mboundView12, Integer.valueOf(seatAreaWidth));
             RecyclerViewBindingAdapter.setSpanCount(mboundView12, spanCount);
             RecyclerViewBindingAdapter.setItemViewCacheSize(mboundView12, maxSeatCount);
         }
@@ -1840,7 +1840,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             TextViewBindingAdapter.setText(this.frag_together_game_userCount, title);
         }
         if ((dirtyFlags & 0x80012000004L) != 0L) {
-            CommonBindingAdapter.setHeight(this.frag_together_game_vOverlay, Integer.valueOf(overlayHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.frag_together_game_vOverlay, Integer.valueOf(overlayHeight), null);
         }
         if ((dirtyFlags & 0x80016008000L) != 0L) {
             CommonBindingAdapter.setOnClick(this.frag_together_game_vShadow, clickHandler);
@@ -1870,7 +1870,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             ViewBindingAdapter.setBackground(this.vWrapperSideGroup, Converters.convertColorToDrawable(sideGroupBackgroundColor));
         }
         if ((dirtyFlags & 0x80040400000L) != 0L) {
-            CommonBindingAdapter.setHeight(this.vWrapperSideGroup, Integer.valueOf(sideGroupHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.vWrapperSideGroup, Integer.valueOf(sideGroupHeight), null);
         }
         // The children run last so they bind with the variables the parent has just set in this
         // pass.

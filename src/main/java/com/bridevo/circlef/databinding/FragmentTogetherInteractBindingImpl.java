@@ -30,7 +30,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.UserUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the views of the together-room interaction panel in step with several view models. It
@@ -1336,7 +1336,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             // Fixed label, tint, text colour, and the emptyView's colour and dimension are set
             // once here.
             TextViewBindingAdapter.setText(this.picLabel, this.picLabel.getResources().getString(R.string.pic));
-            CommonBindingAdapter.setTintColor(this.picImage,
+            CommonBindingAdapter.setImageTint(this.picImage,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.picImage, R.color.color_00)),
                     null);
             this.playSpeedText.setTextColor(ViewDataBinding.getColorFromResource(this.playSpeedText, R.color.color_99));
@@ -1361,7 +1361,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             CommonBindingAdapter.setVisible(this.closeImage, Boolean.valueOf(containsMe), null);
             ImageViewBindingAdapter.setImageDrawable(this.topicIcon, topicDrawable);
             TextViewBindingAdapter.setText(this.topicLabel, topicText);
-            CommonBindingAdapter.setVisible((View) titleText, Boolean.valueOf(containsMe), (l_2) null);
+            CommonBindingAdapter.setVisible((View) titleText, Boolean.valueOf(containsMe), null);
         }
         if ((dirtyFlags & 0x2020008L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.backgroundImage, giftEffectDrawable);
@@ -1407,7 +1407,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             TextViewBindingAdapter.setText(this.playSpeedText, speedText);
         }
         if ((dirtyFlags & 0x2008000L) != 0L) {
-            CommonBindingAdapter.setMaxProgress(this.musicProgressBar, Integer.valueOf(progressMax));
+            CommonBindingAdapter.setProgress(this.musicProgressBar, Integer.valueOf(progressMax));
         }
         if ((dirtyFlags & 0x2008002L) != 0L) {
             CommonBindingAdapter.setProgress(this.musicProgressBar, Integer.valueOf(progress));

@@ -360,7 +360,7 @@ public class FragmentTogetherInteractionListBindingImpl extends FragmentTogether
         if ((dirtyFlags & 0x164L) != 0) {
             // The offset goes in the second slot of setCommonAttributes, and the other slots are
             // null.
-            CommonBindingAdapter.setCommonAttributes(this.rootLayout, null, Float.valueOf(itemCountOffset), null, null, null);
+            CommonBindingAdapter.setMargins(this.rootLayout, null, Float.valueOf(itemCountOffset), null, null, null);
         }
         if ((dirtyFlags & 0x122L) != 0) {
             this.emptyImage.setVisibility(emptyVisibility);

@@ -964,7 +964,7 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
             countVisibility = 0;
         }
         if ((dirtyFlags & 0xa0010L) != 0L) {
-            CommonBindingAdapter.setTextWatcher(this.linkEditText, textWatcher);
+            CommonBindingAdapter.addTextWatcher(this.linkEditText, textWatcher);
         }
         if ((0xa4000L & dirtyFlags) != 0L) {
             CommonBindingAdapter.setOnEditorActionListener(this.linkEditText, editorActionListener);
@@ -1003,14 +1003,14 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
             TextViewBindingAdapter.setText(this.mboundView19, pasteText);
         }
         if ((dirtyFlags & 0xa0001L) != 0L) {
-            CommonBindingAdapter.setScrollEnabled(this.mboundView1, Boolean.valueOf(scrollUnlocked), null);
+            CommonBindingAdapter.setVisible(this.mboundView1, Boolean.valueOf(scrollUnlocked), null);
         }
         if ((dirtyFlags & 0xa9000L) != 0L) {
             this.mboundView22.setVisibility(clearVisibility);
         }
         if ((0xa0100L & dirtyFlags) != 0L) {
             // With no view model, playPattern is 0 and 0 is passed as the resource.
-            CommonBindingAdapter.setImageResource(this.mboundView5, Integer.valueOf(playPattern));
+            CommonBindingAdapter.setImageRes(this.mboundView5, Integer.valueOf(playPattern));
         }
         if ((0xa0040L & dirtyFlags) != 0L) {
             this.rlInvalidTispLayout.setVisibility(invalidTipsVisibility);

@@ -1295,7 +1295,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
             deleteTextButton.setVisibility(deleteTextVisibility);
         }
         if ((0x10021000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setEditorActionListener(searchInput, editorActionListener);
+            CommonBindingAdapter.setOnEditorActionListener(searchInput, editorActionListener);
         }
         if ((0x10020100L & dirtyFlags) != 0L) {
             CommonBindingAdapter.addTextWatcher(searchInput, textWatcher);
@@ -1343,7 +1343,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
         }
         // Reruns only when the tab adapter is set or on a full invalidate.
         if ((0x10040000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindIndicator(tabIndicator, tabAdapter, Integer.valueOf(2131367514), Boolean.valueOf(false), null, null, null,
+            CommonBindingAdapter.bindMagicIndicator(tabIndicator, tabAdapter, Integer.valueOf(2131367514), Boolean.valueOf(false), null, null, null,
                     null, null);
         }
         if ((dirtyFlags & 0x10020021L) != 0L) {

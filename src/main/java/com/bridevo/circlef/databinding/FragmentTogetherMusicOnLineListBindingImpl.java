@@ -831,7 +831,7 @@ public class FragmentTogetherMusicOnLineListBindingImpl extends FragmentTogether
             this.clearButton.setOnClickListener(mCallback176);
             this.closeButton.setOnClickListener(mCallback178);
             this.searchButton.setOnClickListener(mCallback175);
-            CommonBindingAdapter.setColor(this.moreButton, Integer.valueOf(getColorFromResource(this.moreButton, R.color.color_515157)), null);
+            CommonBindingAdapter.setImageTint(this.moreButton, Integer.valueOf(getColorFromResource(this.moreButton, R.color.color_515157)), null);
             this.mboundView0.setOnClickListener(mCallback173);
             TextViewBindingAdapter.setText(this.tvSearchHint, StringUtils.concat(new CharSequence[]{this.tvSearchHint.getResources().getString(R.string.blank),
                     this.tvSearchHint.getResources().getString(R.string.search)}));
@@ -893,11 +893,11 @@ public class FragmentTogetherMusicOnLineListBindingImpl extends FragmentTogether
         }
         if ((dirtyFlags & 0x10400L) != 0) {
 
-            CommonBindingAdapter.bindNavigator(this.tabIndicator, listListener, Integer.valueOf(R.id.view_pager_online), Boolean.valueOf(false), null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, listListener, Integer.valueOf(R.id.view_pager_online), Boolean.valueOf(false), null, null, null, null, null);
         }
         if (bottomDividerDirtyFlags != 0) {
 
-            CommonBindingAdapter.setColor(this.tvBottomDivider, Integer.valueOf(bottomDividerValue), null);
+            CommonBindingAdapter.setImageTint(this.tvBottomDivider, Integer.valueOf(bottomDividerValue), null);
         }
         // A new PagerAdapter is applied only when the pagerAdapter variable or full-rebind bit is
         // dirty.

@@ -1344,8 +1344,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
                     null, null, null,
                     Float.valueOf(this.btnAdd.getResources().getDimension(R.dimen.space_14)), null, null,
                     null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.bindText(this.btnAdd, this.btnAdd.getResources().getString(R.string.add),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.btnAdd, this.btnAdd.getResources().getString(R.string.add), null, null);
         }
         if ((dirtyFlags & 0x820018L) != 0L) {
             // The add layout and the add button use different emptiness tests: the layout uses
@@ -1354,11 +1353,11 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             this.btnAdd.setVisibility(addButtonVisibility);
         }
         if ((0x828000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindImageUrl(this.ivCover, coverUrl);
+            CommonBindingAdapter.loadImage(this.ivCover, coverUrl);
         }
         if ((0x820200L & dirtyFlags) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.ivPlayPause, playPauseDrawable);
-            CommonBindingAdapter.bindBackgroundColor(this.ivStop, Integer.valueOf(stopBackgroundColor), null);
+            CommonBindingAdapter.setBackgroundColor(this.ivStop, Integer.valueOf(stopBackgroundColor));
             this.circleProgressBar.setVisibility(progressBarVisibility);
             // View.setAlpha exists only from API level 11, hence the guard.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -1397,15 +1396,15 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
             this.mboundView5.setVisibility(musicFromVisibility);
         }
         if ((0x820001L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindProgress(this.circleProgressBar, Integer.valueOf(playProgress));
+            CommonBindingAdapter.setProgress(this.circleProgressBar, Integer.valueOf(playProgress));
         }
         if ((0x820000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindCircleRadius(this.circleProgressBar, Integer.valueOf(circleRadius));
+            CommonBindingAdapter.setCornerRadius(this.circleProgressBar, Integer.valueOf(circleRadius));
         }
         if ((dirtyFlags & 0x820008L) != 0L) {
             // Only the creator can swipe list items and drag the seek bar.
             RecyclerViewBindingAdapter.bindSwipeEnabled(this.recyclerView, Boolean.valueOf(isCreator));
-            CommonBindingAdapter.bindEnabled(this.seekBar, Boolean.valueOf(isCreator));
+            CommonBindingAdapter.setEnabled(this.seekBar, Boolean.valueOf(isCreator));
             TextViewBindingAdapter.setText(this.tvEmpty, emptyText);
         }
         // A change to the adapter, the list or any swipe variable passes all of them to the list
@@ -1415,21 +1414,21 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
                     swipeMenuCreator, swipeMenuClickListener, swipeTouchCallback);
         }
         if ((0x820004L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindSeekBarChangeListener(this.seekBar, seekListener, null);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.seekBar, seekListener, null);
         }
         if ((0x82a010L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.tvMusicName, titleText);
         }
         if ((dirtyFlags & 0xa21080L) != 0L) {
-            CommonBindingAdapter.bindVisible(this.bottomDivider, Boolean.valueOf(bottomDividerVisible), null);
+            CommonBindingAdapter.setVisible(this.bottomDivider, Boolean.valueOf(bottomDividerVisible), null);
         }
         if ((dirtyFlags & 0x820080L) != 0L) {
-            CommonBindingAdapter.bindVisible(this.contentLayout, Boolean.valueOf(isCreatorContent), null);
+            CommonBindingAdapter.setVisible(this.contentLayout, Boolean.valueOf(isCreatorContent), null);
         }
         // colorDirty (0xa20422) covers both view models, the themeColor and activityThemeColor
         // slots, and invalidation.
         if (colorDirty != 0L) {
-            CommonBindingAdapter.bindBackgroundColor(this.view3, Integer.valueOf(indicatorColor), null);
+            CommonBindingAdapter.setBackgroundColor(this.view3, Integer.valueOf(indicatorColor));
         }
     }
     // callback impls

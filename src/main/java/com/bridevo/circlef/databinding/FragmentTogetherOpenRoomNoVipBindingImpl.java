@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -300,10 +301,10 @@ public class FragmentTogetherOpenRoomNoVipBindingImpl extends FragmentTogetherOp
         if ((dirtyFlags & 0x12L) != 0) {
             // The corner dimension is read from the view's resources on every pass of this block,
             // so it follows the current configuration.
-            CommonBindingAdapter.setBackground(this.mboundView1, mboundView1BackgroundColor, null, null, null, null, null, mboundView1.getResources().getDimension(R.dimen.space_18)
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, mboundView1BackgroundColor, null, null, null, null, null, mboundView1.getResources().getDimension(R.dimen.space_18)
                 , mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
             this.tvVipTitle.setTextColor(tvVipTitleTextColor);
-            CommonBindingAdapter.setBackground(this.tvVipTitle, tvVipTitleBackgroundColor, null, null, null, tvVipTitle.getResources().getDimension(R.dimen.space_24)
+            ViewBindingAdapter2.setShapeBackground(this.tvVipTitle, tvVipTitleBackgroundColor, null, null, null, tvVipTitle.getResources().getDimension(R.dimen.space_24)
                 , null, null, null, null, null, null, null, null, null, null);
             this.tvTitle.setTextColor(tvTitleTextColor);
             this.tvSubtitle.setTextColor(tvSubtitleTextColor);

@@ -1130,8 +1130,8 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
 
         // batch finished
         if ((dirtyFlags & 0x4100000L) != 0L) {
-            CommonBindingAdapter.bindTopScrollListener(this.rootLayout, photosModelTopScrollListener);
-            CommonBindingAdapter.bindScrollListener(this.photoList, photosModelScrollListener);
+            CommonBindingAdapter.setOnTouchListener(this.rootLayout, photosModelTopScrollListener);
+            CommonBindingAdapter.setOnTouchListener(this.photoList, photosModelScrollListener);
         }
         if ((dirtyFlags & 0x4101000L) != 0L) {
             AnimateBindingAdapter.setRotationAnim(this.coverImage, rotationFrom, rotationTo, null);
@@ -1157,8 +1157,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             this.bottomPanel.setOnClickListener(mOnSubmitClick);
             RecyclerViewBindingAdapter.setHasFixedSize(this.folderList, true);
             this.actionText.setOnClickListener(mOnStartClick);
-            CommonBindingAdapter.setStyledText(this.actionText, (CharSequence) this.actionText.getResources().getString(R.string.go_start),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.actionText, (CharSequence) this.actionText.getResources().getString(R.string.go_start), null, null);
         }
         // themeDirty covers darkTheme, roomType and both view models. All three shape backgrounds
         // are redrawn together from the colours resolved above.
@@ -1178,14 +1177,14 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.photoList, photosAdapter, photosModelPhotos, photosModelPhotoDiffCallback);
         }
         if ((dirtyFlags & 0x4104000L) != 0L) {
-            CommonBindingAdapter.setColor(this.selectIcon, Integer.valueOf(selectIconColor), null);
+            CommonBindingAdapter.setImageTint(this.selectIcon, Integer.valueOf(selectIconColor), null);
             // The third argument sets clickability. The listeners stay attached, but the views
             // react only while hasSelected is true.
             ViewBindingAdapter.setOnClick(this.layoutTakePhoto, mOnTakePhotoClick, hasSelected);
             ViewBindingAdapter.setOnClick(this.previewPanel, mOnSelectCameraClick, hasSelected);
         }
         if ((dirtyFlags & 0x4108000L) != 0L) {
-            CommonBindingAdapter.setCountValue(this.actionText2, Integer.valueOf(photosModelLimit));
+            CommonBindingAdapter.setProgress(this.actionText2, Integer.valueOf(photosModelLimit));
         }
         if ((dirtyFlags & 0x4180000L) != 0L) {
             this.tvCancel.setTextColor(tvCancelTextColor);
@@ -1204,7 +1203,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
                     null, null, null);
         }
         if ((dirtyFlags & 0x4100020L) != 0L) {
-            CommonBindingAdapter.setOffset(this.layoutFolder, Float.valueOf(photosModelOffset));
+            CommonBindingAdapter.setLayoutWidth(this.layoutFolder, Float.valueOf(photosModelOffset));
         }
         if (layoutFolderDirty != 0L) {
             ViewBindingAdapter2.setShapeBackground(this.layoutFolder, Integer.valueOf(layoutFolderColor), null, null, null, null, null,
@@ -1231,13 +1230,13 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             this.actionText.setVisibility(startVisibility);
         }
         if ((dirtyFlags & 0x4100200L) != 0L) {
-            CommonBindingAdapter.setStyledText(this.countText, (CharSequence) photosModelTitleValue, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.countText, (CharSequence) photosModelTitleValue, null, null);
         }
         if ((dirtyFlags & 0x6000008L) != 0L) {
             this.dividerBottom.setVisibility(dividerBottomVisibility);
         }
         if (dividerColorDirty != 0L) {
-            CommonBindingAdapter.setColor(this.dividerBottom, Integer.valueOf(dividerBottomColor), null);
+            CommonBindingAdapter.setImageTint(this.dividerBottom, Integer.valueOf(dividerBottomColor), null);
         }
         // batch finished
     }

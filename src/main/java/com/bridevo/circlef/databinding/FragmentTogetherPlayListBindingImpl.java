@@ -689,18 +689,18 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
             this.controlsLayout.setOnClickListener(secondClickListener);
             this.expandButton.setOnClickListener(thirdClickListener);
             PressAlphaChangeTextView expandButton = this.expandButton;
-            ViewBindingAdapter2.setBackgroundAttrs(expandButton, Integer.valueOf(ViewDataBinding.getColorFromResource(expandButton, R.color.color_F2)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(expandButton, Integer.valueOf(ViewDataBinding.getColorFromResource(expandButton, R.color.color_F2)), null, null, null,
                     Float.valueOf(this.expandButton.getResources().getDimension(R.dimen.space_14)), null, null, null, null, null,
                     null, null, null, null, null);
         }
         if ((dirtyFlags & 0x202001L) != 0) {
             // The radius fills two corner positions; setBackgroundAttrs decides which corners
             // those are.
-            ViewBindingAdapter2.setBackgroundAttrs(this.rootLayout, Integer.valueOf(backgroundColor), null, null, null, null, null, Float.valueOf(cornerRadius),
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, Integer.valueOf(backgroundColor), null, null, null, null, null, Float.valueOf(cornerRadius),
                     Float.valueOf(cornerRadius), null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x206081L) != 0) {
-            CommonBindingAdapter.setSelectedIndex(this.rootLayout, Integer.valueOf(selectedIndex), null);
+            CommonBindingAdapter.setProgress(this.rootLayout, Integer.valueOf(selectedIndex), null);
         }
         if ((dirtyFlags & 0x202004L) != 0) {
             this.coverImage.setVisibility(coverImageVisibility);

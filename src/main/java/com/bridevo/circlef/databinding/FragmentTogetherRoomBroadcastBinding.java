@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.broadcast.fragment.TogetherRoomBroadcastFragment;
@@ -42,7 +42,7 @@ public abstract class FragmentTogetherRoomBroadcastBinding extends ViewDataBindi
     @Bindable
     protected BroadcastCommonViewModel mBroadcastCommonViewModel;
     @Bindable
-    protected h_2 mRefreshListener;
+    protected OnRefreshLoadMoreListener mRefreshListener;
     @Bindable
     protected BaseBindingAdapter mAdapter;
     @Bindable
@@ -104,9 +104,9 @@ public abstract class FragmentTogetherRoomBroadcastBinding extends ViewDataBindi
     public abstract void setBroadcastCommonViewModel(@Nullable BroadcastCommonViewModel BroadcastCommonViewModel);
 
     /**
-     * h_2 is used as it stands. The subclass hands it to the refresh layout unchanged.
+     * OnRefreshLoadMoreListener is used as it stands. The subclass hands it to the refresh layout unchanged.
      */
-    public abstract void setRefreshListener(@Nullable h_2 RefreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener);
 
     public abstract void setAdapter(@Nullable BaseBindingAdapter Adapter);
 
@@ -128,7 +128,7 @@ public abstract class FragmentTogetherRoomBroadcastBinding extends ViewDataBindi
         return mFragmentListener;
     }
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
     @Nullable

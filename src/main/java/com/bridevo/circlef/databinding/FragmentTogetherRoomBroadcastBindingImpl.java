@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.BroadcastData;
@@ -25,7 +26,6 @@ import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.broadcast.fragment.TogetherRoomBroadcastFragment;
 import com.bridevo.circlef.ui.broadcast.viewmodel.BroadcastCommonViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
@@ -200,7 +200,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
         boolean variableSet = true;
 
             if (622 == variableId) {
-                setRefreshListener((h_2) variable);
+                setRefreshListener((OnRefreshLoadMoreListener) variable);
             }
             else if (24 == variableId) {
                 setTogetherRoomViewModel((TogetherRoomViewModel) variable);
@@ -286,7 +286,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -302,7 +302,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        h_2 refreshListener = this.mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.mRefreshListener;
         TogetherCommonViewModel togetherCommonViewModel = this.mTogetherCommonViewModel;
         BaseBindingAdapter adapter = this.mAdapter;
         BroadcastCommonViewModel broadcastCommonViewModel = this.mBroadcastCommonViewModel;
@@ -404,14 +404,14 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
         long userRemarkDirty = dirtyFlags & 0x1800L;
         if ((dirtyFlags & 0x1448L) != 0L) {
             // The null third argument is passed through unchanged to bindVisibility.
-            CommonBindingAdapter.bindVisibility(this.layoutParent, Boolean.valueOf(commonViewModelYellowHanging), null);
+            CommonBindingAdapter.setVisible(this.layoutParent, Boolean.valueOf(commonViewModelYellowHanging), null);
         }
         // One-time setup that runs only on a full invalidate: the click listener, a left-to-right
         // gradient between the two colors with a space_24 corner value, and the flags below.
         if ((dirtyFlags & 0x1000L) != 0L) {
             this.mboundView5.setOnClickListener(mCallback1);
             TextView postButton = this.mboundView5;
-            ShapeBindingAdapter.setShapeBackground(postButton, null,
+            ViewBindingAdapter2.setShapeBackground(postButton, null,
                     Integer.valueOf(getColorFromResource(postButton, R.color.color_85B8FF)), null,
                     Integer.valueOf(getColorFromResource(this.mboundView5, R.color.color_C95CFF)),
                     Float.valueOf(this.mboundView5.getResources().getDimension(R.dimen.space_24)),

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -35,7 +36,6 @@ import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.module.broadcast.util.BroadcastUtil;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.broadcast.viewmodel.BroadcastCommonViewModel;
@@ -1212,7 +1212,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         if ((dirtyFlags & 0x10000000L) != 0L) {
             this.clLocateMsg.setOnClickListener(mCallback232);
             ConstraintLayout locateLayout = this.clLocateMsg;
-            BackgroundBindingAdapter.setGradientBackground(locateLayout, null,
+            ViewBindingAdapter2.setShapeBackground(locateLayout, null,
                     Integer.valueOf(getColorFromResource(locateLayout, R.color.color_85B8FF)), null,
                     Integer.valueOf(getColorFromResource(this.clLocateMsg, R.color.color_C95CFF)),
                     Float.valueOf(this.clLocateMsg.getResources().getDimension(R.dimen.space_16)),
@@ -1227,10 +1227,10 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             this.clLocateMsg.setVisibility(locateVisibility);
         }
         if ((dirtyFlags & 0x10090000L) != 0L) {
-            CommonBindingAdapter.setMargin(this.clLocateMsg, null, null, Float.valueOf(locateMargin), null, null);
+            CommonBindingAdapter.setMargins(this.clLocateMsg, null, null, Float.valueOf(locateMargin), null, null);
         }
         if ((dirtyFlags & 0x10020010L) != 0L) {
-            CommonBindingAdapter.setMargin(flBroadcastHead, null, null, null, null, Float.valueOf(headMarginBottom));
+            CommonBindingAdapter.setMargins(flBroadcastHead, null, null, null, null, Float.valueOf(headMarginBottom));
         }
         if ((dirtyFlags & 0x140b0100L) != 0L) {
             CommonBindingAdapter.setVisible(flBroadcastHead, Boolean.valueOf(showBroadcast), null);
@@ -1259,7 +1259,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             RecyclerViewBindingAdapter.setScrollCallbacks(this.rvChat, this.mCallback231, null, null, itemClickCallback);
         }
         if ((dirtyFlags & 0x100b0010L) != 0L) {
-            CommonBindingAdapter.setMargin(chatRefreshLayout, null, null, Float.valueOf(chatMarginTop), null, null);
+            CommonBindingAdapter.setMargins(chatRefreshLayout, null, null, Float.valueOf(chatMarginTop), null, null);
         }
         if (locateTextDirty != 0L) {
             TextViewBindingAdapter.setText(this.tvLocateMsg, locateText);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
@@ -60,7 +60,7 @@ public abstract class FragmentTogetherRoomInteractionBinding extends ViewDataBin
    * Held as given. The implementation applies it on a rebind that carries the listener bit.
    */
   @Bindable
-  protected g_2 refreshListener;
+  protected OnRefreshListener refreshListener;
 
   /**
    * Unlike the chat layout, no included binding is passed in, so nothing is registered as
@@ -79,7 +79,7 @@ public abstract class FragmentTogetherRoomInteractionBinding extends ViewDataBin
     this.emptyText = emptyText;
   }
 
-  public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
@@ -89,7 +89,7 @@ public abstract class FragmentTogetherRoomInteractionBinding extends ViewDataBin
   }
 
   @Nullable
-  public g_2 getRefreshListener() {
+  public OnRefreshListener getRefreshListener() {
     return refreshListener;
   }
 

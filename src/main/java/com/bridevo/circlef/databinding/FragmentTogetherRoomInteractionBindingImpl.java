@@ -80,7 +80,7 @@ public class FragmentTogetherRoomInteractionBindingImpl extends FragmentTogether
         // Each id must match the one its setter notifies: 622 refresh listener, 24 togetherRoom,
         // 32 adapter; 737 routes to setSharedData. Any other id returns false.
         if (622 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (24 == variableId) {
             setTogetherRoom((com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel) variable);
@@ -98,7 +98,7 @@ public class FragmentTogetherRoomInteractionBindingImpl extends FragmentTogether
     }
 
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.g_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener RefreshListener) {
         // The value is stored before the bit is set, so a pass triggered by the bit reads the new
         // value.
         this.refreshListener = RefreshListener;
@@ -163,7 +163,7 @@ public class FragmentTogetherRoomInteractionBindingImpl extends FragmentTogether
             mDirtyFlags = 0;
         }
         // Each field is read once, so one pass works on a single consistent set of values.
-        com.scwang.smart.refresh.layout.b.g_2 refreshListener = this.refreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener = this.refreshListener;
         com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel togetherRoom = this.togetherRoom;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.InteractionBase> togetherRoomInteractionList = null;
         int togetherRoomInteractionListSize = 0;

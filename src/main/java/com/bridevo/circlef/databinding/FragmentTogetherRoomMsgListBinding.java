@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.circle.adapter.MsgListInfoAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel;
@@ -67,7 +67,7 @@ public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding
    * Held as given until a subclass setter replaces it.
    */
   @Bindable
-  protected e_2 refreshListener;
+  protected OnLoadMoreListener refreshListener;
 
   @Bindable
   protected MsgListInfoAdapter msgListAdapter;
@@ -144,7 +144,7 @@ public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding
   public abstract void setTouchListener(@Nullable RecyclerView.OnItemTouchListener touchListener);
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 
@@ -162,7 +162,7 @@ public abstract class FragmentTogetherRoomMsgListBinding extends ViewDataBinding
 
   public abstract void setTogetherCommon(@Nullable TogetherCommonViewModel togetherCommon);
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
   public RecommendUserInRoomAdapter getRecommendAdapter() {

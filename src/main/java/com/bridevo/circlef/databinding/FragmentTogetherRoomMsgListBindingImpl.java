@@ -11,7 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tds.tapdb.R;
 import com.bridevo.circlef.data.source.entity.MsgListInfo;
 import com.bridevo.circlef.http.entity.response.GetOrderHallEntryResp;
@@ -153,7 +153,7 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
             setTouchListener((androidx.recyclerview.widget.RecyclerView.OnItemTouchListener) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (133 == variableId) {
             setTogetherCommon((com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel) variable);
@@ -235,7 +235,7 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
@@ -405,7 +405,7 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
         MsgListInfoViewModel msgListInfo = mMsgListInfo;
         RecyclerViewNoBugLinearLayoutManager layoutManager = mLayoutManager;
         RecyclerView.OnItemTouchListener touchListener = mTouchListener;
-        e_2 refreshListener = mRefreshListener;
+        OnLoadMoreListener refreshListener = mRefreshListener;
         TogetherCommonViewModel togetherCommon = mTogetherCommon;
         MsgListInfoDiffCallback chooseCircleMsgListDiff;
         boolean userListNotEmpty;
@@ -736,7 +736,7 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
         }
         if (topViewDirtyFlags != 0) {
             // The selected count or offset is passed straight in as the visibility value.
-            CommonBindingAdapter.setVisibility(this.topView, Integer.valueOf(topViewValue), null);
+            CommonBindingAdapter.setVisibility(this.topView, Integer.valueOf(topViewValue));
         }
     }
     // Listener Stub Implementations

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomParticipantFragment2;
@@ -51,7 +51,7 @@ public abstract class FragmentTogetherRoomParticipant2Binding extends ViewDataBi
   protected RecyclerView.LayoutManager mLayoutManager;
 
   @Bindable
-  protected e_2 mRefreshListener;
+  protected OnLoadMoreListener mRefreshListener;
 
   @Bindable
   protected TogetherRoomParticipantViewModel2 mViewModel;
@@ -96,10 +96,10 @@ public abstract class FragmentTogetherRoomParticipant2Binding extends ViewDataBi
     return mLayoutManager;
   }
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

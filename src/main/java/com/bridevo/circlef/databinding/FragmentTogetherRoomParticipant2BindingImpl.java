@@ -97,7 +97,7 @@ public class FragmentTogetherRoomParticipant2BindingImpl extends FragmentTogethe
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -132,7 +132,7 @@ public class FragmentTogetherRoomParticipant2BindingImpl extends FragmentTogethe
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -211,7 +211,7 @@ public class FragmentTogetherRoomParticipant2BindingImpl extends FragmentTogethe
         // layoutManager
         androidx.recyclerview.widget.RecyclerView.LayoutManager LayoutManager = mLayoutManager;
         // refreshListener
-        com.scwang.smart.refresh.layout.b.e_2 RefreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener = mRefreshListener;
         // adapter
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter Adapter = mAdapter;
         // viewModelLoadMoreEnableGet
@@ -283,13 +283,13 @@ public class FragmentTogetherRoomParticipant2BindingImpl extends FragmentTogethe
 
             this.rootLayout.setVisibility(android.view.View.VISIBLE);
             this.pressImage.setOnClickListener(backClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTint(this.pressImage, getColorFromResource(this.pressImage, com.bridevo.circlef.R.color.color_white), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.pressImage, getColorFromResource(this.pressImage, com.bridevo.circlef.R.color.color_white), null);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout76, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.rootLayout76, com.bridevo.circlef.R.color.color_1f1f24)));
             this.rootLayout76.setOnClickListener(rootClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
 
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setSpanCount(this.recyclerView, this.recyclerView.getResources().getInteger(com.bridevo.circlef.R.integer.together_room_participant_span_count_normal));
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWithFlags(this.textView, this.textView.getResources().getString(com.bridevo.circlef.R.string.participant), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textView, this.textView.getResources().getString(com.bridevo.circlef.R.string.participant), null, null);
         }
         // 0x88 = layoutManager | initial.
         if ((dirtyFlags & 0x88L) != 0) {

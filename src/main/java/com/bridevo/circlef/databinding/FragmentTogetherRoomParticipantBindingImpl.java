@@ -272,7 +272,7 @@ public class FragmentTogetherRoomParticipantBindingImpl extends FragmentTogether
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.backButton.setOnClickListener(backClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTint(this.backButton, getColorFromResource(this.backButton, R.color.color_white), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.backButton, getColorFromResource(this.backButton, R.color.color_white), null);
             this.rootLayout77.setOnClickListener(rootClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.room_member_text));

@@ -434,15 +434,14 @@ public class FragmentTogetherRoomReceiveHallBindingImpl extends FragmentTogether
             this.backButton.setOnClickListener(mCallback1);
             this.mboundView0.setOnClickListener(mCallback0);
             this.mboundView2.setOnClickListener(mCallback2);
-            ViewBindingAdapter2.setBackgroundShape(this.mboundView2, Integer.valueOf(getColorFromResource(mboundView2, R.color.color_fc)), null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, Integer.valueOf(getColorFromResource(mboundView2, R.color.color_fc)), null, null, null, null,
                     null, Float.valueOf(mboundView2.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(mboundView2.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null,
                     null, null);
             this.mboundView5.setOnClickListener(mCallback3);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setDisableScrollAnimation(this.viewPager, Boolean.valueOf(false));
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setScrollBarEnabled(this.recyclerView, 0);
-            CommonBindingAdapter.setText(this.titleView, (CharSequence) titleView.getResources().getString(R.string.receive_order_hall),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleView, (CharSequence) titleView.getResources().getString(R.string.receive_order_hall), null, null);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.registerPageChangeCallback(this.viewPager, pageChangeCallback);
@@ -464,11 +463,11 @@ public class FragmentTogetherRoomReceiveHallBindingImpl extends FragmentTogether
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setList(this.recyclerView, tagAdapter, viewModelTypeList, dataIDDiffCallback);
         }
         if ((dirtyFlags & 0x4024L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.submitList(this.recyclerView, Boolean.valueOf(xviewModelTypeListSize0), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.recyclerView, Boolean.valueOf(xviewModelTypeListSize0), null);
         }
         // Runs when either visibility, the room status, roomViewModel or commonViewModel changes.
         if ((dirtyFlags & 0x5093L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.emptyView, Integer.valueOf(emptyViewVisibility), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.emptyView, Integer.valueOf(emptyViewVisibility));
         }
     }
     /**

@@ -358,8 +358,8 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
             this.scrollView.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x428L) != 0) {
-            ViewBindingAdapter2.bindViewStyle(this.scrollView, themeColor, null, null, null, java.lang.Float.valueOf(this.scrollView.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setTopMargin(this.scrollView, null, java.lang.Float.valueOf(scrollViewTopMargin), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.scrollView, themeColor, null, null, null, java.lang.Float.valueOf(this.scrollView.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setMargins(this.scrollView, null, java.lang.Float.valueOf(scrollViewTopMargin), null, null, null);
         }
         if ((dirtyFlags & 0x636L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, activitySubjectDetail);
@@ -370,10 +370,10 @@ public class FragmentTogetherRoomVideoIntroductionBindingImpl extends FragmentTo
             CommonBindingAdapter.setVisible(this.tvDesc, java.lang.Boolean.valueOf(subjectDescVisible), null);
         }
         if ((dirtyFlags & 0x536L) != 0) {
-            CommonBindingAdapter.setTextWithVisibility(this.tvSubject, activitySubject, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setTextOrHide(this.tvSubject, activitySubject, null, null);
         }
         if ((dirtyFlags & 0x441L) != 0) {
-            CommonBindingAdapter.setBackgroundTint(this.viewDivider, java.lang.Integer.valueOf(roomCount), null);
+            CommonBindingAdapter.setImageTint(this.viewDivider, java.lang.Integer.valueOf(roomCount), null);
         }
     }
     /**

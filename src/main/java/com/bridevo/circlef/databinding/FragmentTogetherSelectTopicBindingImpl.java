@@ -471,7 +471,7 @@ public class FragmentTogetherSelectTopicBindingImpl extends FragmentTogetherSele
         }
         if ((dirtyFlags & 0x46fL) != 0) {
 
-            CommonBindingAdapter.setViewHeight(this.dividerView,
+            CommonBindingAdapter.setLayoutHeight(this.dividerView,
                   dividerViewHeight, null);
         }
     }

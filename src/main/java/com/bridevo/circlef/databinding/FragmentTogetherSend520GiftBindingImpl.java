@@ -1337,10 +1337,10 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
             // Installs inputListener as the text-change callback once, so remarkInput is updated
             // on every edit after the first full refresh.
             TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, inputListener);
-            CommonBindingAdapter.loadAvatar(giftImage, UserUtils.getHeadImg());
+            CommonBindingAdapter.loadHeadImage(giftImage, UserUtils.getHeadImg());
             this.heartImage.setOnClickListener(closeClickListener);
             ImageView heart = this.heartImage;
-            CommonBindingAdapter.setTint(heart,
+            CommonBindingAdapter.setImageTint(heart,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(heart, R.color.color_cc)),
                     null);
             TextViewBindingAdapter.setText(sendText, UserUtils.getNickName());
@@ -1386,9 +1386,9 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
             CommonBindingAdapter.loadImage(closeImage, iconUrl, null, null, null, null, null, null, null, null, null, null, null, null,
                     null);
             CommonBindingAdapter.setViewSize((View) arrowImage, Integer.valueOf(arrowImageSize));
-            CommonBindingAdapter.setConstraintParams(arrowImage, Float.valueOf(arrowImageBias), null, null, null);
+            CommonBindingAdapter.setWidthPercent(arrowImage, Float.valueOf(arrowImageBias));
             TextViewBindingAdapter.setText(titleText, buttonText);
-            CommonBindingAdapter.setVisible((View) subtitleText, Boolean.valueOf(hasLoveBg), (Function1) null);
+            CommonBindingAdapter.setVisible((View) subtitleText, Boolean.valueOf(hasLoveBg), null);
             TextViewBindingAdapter.setText(countText, inputActionLabel);
             TextViewBindingAdapter.setText(this.tipText, inputTitleText);
             CommonBindingAdapter.setViewSize(dividerView, Integer.valueOf(dividerViewSize));
@@ -1428,11 +1428,11 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
             CommonBindingAdapter.addTextWatcher(this.inputEdit, watcher);
         }
         if ((0x42002L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setInputState(this.inputEdit, inputState);
+            CommonBindingAdapter.setText(this.inputEdit, inputState);
         }
         if ((0x62204L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.loadAvatar(avatarImage, headImg);
-            CommonBindingAdapter.loadAvatar(flowerImage, headImg);
+            CommonBindingAdapter.loadHeadImage(avatarImage, headImg);
+            CommonBindingAdapter.loadHeadImage(flowerImage, headImg);
         }
         if (darkDirty != 0L) {
             titleText.setTextColor(sendTextColor);
@@ -1453,7 +1453,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
         }
         if ((0x42200L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(hintText, userCountText);
-            CommonBindingAdapter.setVisible((View) hintText, Boolean.valueOf(multipleUsers), (Function1) null);
+            CommonBindingAdapter.setVisible((View) hintText, Boolean.valueOf(multipleUsers), null);
         }
         if ((dirtyFlags & 0x42080L) != 0L) {
             TextViewBindingAdapter.setText(totalText, totalTextValue);

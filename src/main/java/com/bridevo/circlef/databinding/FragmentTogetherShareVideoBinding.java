@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherShareVideoViewModel;
@@ -43,7 +43,7 @@ public abstract class FragmentTogetherShareVideoBinding extends ViewDataBinding 
     protected BaseBindingAdapter adapter;
 
     @Bindable
-    protected h_2 refreshListener;
+    protected OnRefreshLoadMoreListener refreshListener;
 
     /**
      * Views must be passed in the order image, list, refresh layout, text, because that is the
@@ -63,7 +63,7 @@ public abstract class FragmentTogetherShareVideoBinding extends ViewDataBinding 
      */
     public abstract void setAdapter(@Nullable BaseBindingAdapter baseBindingAdapter);
 
-    public abstract void setRefreshListener(@Nullable h_2 listener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener listener);
 
     public abstract void setViewModel(@Nullable TogetherShareVideoViewModel togetherShareVideoViewModel);
 
@@ -76,7 +76,7 @@ public abstract class FragmentTogetherShareVideoBinding extends ViewDataBinding 
     }
 
     @Nullable
-    public h_2 getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return this.refreshListener;
     }
 

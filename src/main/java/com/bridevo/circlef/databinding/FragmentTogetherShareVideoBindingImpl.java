@@ -13,7 +13,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.http.entity.response.UploadVideoData;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -95,7 +95,7 @@ public class FragmentTogetherShareVideoBindingImpl extends FragmentTogetherShare
         } else if (70 != variableId) {
             return false;
         } else {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         return true;
     }
@@ -123,7 +123,7 @@ public class FragmentTogetherShareVideoBindingImpl extends FragmentTogetherShare
     }
 
     @Override
-    public void setRefreshListener(@Nullable h_2 listener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener listener) {
         this.refreshListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 16;
@@ -177,7 +177,7 @@ public class FragmentTogetherShareVideoBindingImpl extends FragmentTogetherShare
         }
         TogetherShareVideoViewModel viewModel = this.viewModel;
         BaseBindingAdapter adapter = this.adapter;
-        h_2 refreshListener = this.refreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.refreshListener;
         int emptyVisibility = 0;
         UploadVideoDataDiffCallback diffCallback;
         boolean refreshing;

@@ -51,7 +51,7 @@ import com.bridevo.circlef.widget.MarqueeTextView;
 import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 import com.bridevo.circlef.widget.viewpager2.VP2SimpleAdapter;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingBinding implements ClickListener.ClickCallback {
 
@@ -991,7 +991,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             creatorName = null;
             modeColor = null;
         }
-        l_2 scrollCallback;
+        Function1 scrollCallback;
         String title;
         if ((dirtyFlags & 0x100350202L) != 0L) {
             if ((dirtyFlags & 0x100200002L) != 0L) {
@@ -1373,7 +1373,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             // The chat include is always given tab index 3 on a full invalidation.
             this.mboundView16.setTabIndex(Integer.valueOf(3));
             View gradientView = this.mboundView7;
-            ViewBindingAdapter2.setGradientBackground(gradientView, null,
+            ViewBindingAdapter2.setShapeBackground(gradientView, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(gradientView,
                     com.bridevo.circlef.R.color.color_85B8FF_alpha_08)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(mboundView7,
@@ -1383,7 +1383,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             this.viewFour.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x100100080L) != 0L) {
-            ViewBindingAdapter2.setGradientBackground(this.consTogether, Integer.valueOf(panelColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.consTogether, Integer.valueOf(panelColor), null, null, null,
                     Float.valueOf(consTogether.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12)), null, null,
                     null, null, null, null, null, null, null, null);
             // A null modeColor becomes a null drawable, which clears these backgrounds.
@@ -1391,7 +1391,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             ViewBindingAdapter.setBackground(this.horizontalScrollView, Converters.convertColorToDrawable(modeColor));
             CommonBindingAdapter.setVisible(this.mboundView7, Boolean.valueOf(transparentMode), null);
             ViewBindingAdapter.setBackground(this.viewFive, Converters.convertColorToDrawable(modeColor));
-            ViewBindingAdapter2.setGradientBackground(this.guidelineH, modeColor, null, null, null, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.guidelineH, modeColor, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x100184000L) != 0L) {
@@ -1410,9 +1410,9 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             this.group.setVisibility(groupVisibility);
         }
         if ((dirtyFlags & 0x108001000L) != 0L) {
-            CommonBindingAdapter.setTouchListener(this.horizontalScrollView, touchListener);
-            CommonBindingAdapter.setTouchListener(this.imageViewK, touchListener);
-            CommonBindingAdapter.setTouchListener(this.tvTopSpace, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.horizontalScrollView, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.imageViewK, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.tvTopSpace, touchListener);
         }
         if ((dirtyFlags & 0x100350200L) != 0L) {
             // The scroll strip is visible only when at least one user is on the mic.
@@ -1424,7 +1424,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
         if ((dirtyFlags & 0x100104000L) != 0L) {
             // The animation state tracks only whether the music state is other than "Play"; the
             // other two arguments are left null.
-            CommonBindingAdapter.setLottieState(this.lottieAnimationView, (Integer) null, Boolean.valueOf(notPlaying), (Boolean) null);
+            CommonBindingAdapter.setLottieAnimation(this.lottieAnimationView, (Integer) null, Boolean.valueOf(notPlaying), null);
         }
         if ((dirtyFlags & 0x108100120L) != 0L) {
             // The switch-mode button shows only for enabled switching with more than one mode.
@@ -1473,7 +1473,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             this.guidelineH.setVisibility(guidelineVisibility);
         }
         if ((dirtyFlags & 0x108008000L) != 0L) {
-            CommonBindingAdapter.setTopMargin(this.guidelineH, Integer.valueOf(topOffset), null);
+            CommonBindingAdapter.setMarginTop(this.guidelineH, Integer.valueOf(topOffset));
         }
         // The included bindings run after this layout's own updates, so they see the view models
         // passed to them earlier in the same pass.

@@ -24,7 +24,7 @@ import com.bridevo.circlef.ui.together.fragment.TogetherTopicFinishFragment;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dirty bits: 0x1 question type, 0x2 room info object, 0x4 manage users, 0x8 status, 0x10 room
@@ -344,7 +344,7 @@ public class FragmentTogetherTopicFinishBindingImpl extends FragmentTogetherTopi
             TextViewBindingAdapter.setText(this.finishView, finishViewText);
         }
         if ((dirtyFlags & 0x156L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.deleteView, Boolean.valueOf(commonViewModelIsMeOrOwner), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.deleteView, Boolean.valueOf(commonViewModelIsMeOrOwner), null);
         }
     }
 

@@ -1700,7 +1700,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
         }
         if ((flags & 0xa00c90L) != 0L) {
             CommonBindingAdapter.setVisible(layoutGameTag, Boolean.valueOf(roomTypeThree), null);
-            CommonBindingAdapter.setLayoutParams(contentContainer, null, null, null,
+            CommonBindingAdapter.setMargins(contentContainer, null, null, null,
                     Float.valueOf(contentMargin), Float.valueOf(contentMargin));
             CommonBindingAdapter.setVisible(contentContainer, Boolean.valueOf(contentVisible), null);
         }

@@ -419,7 +419,7 @@ public class FragmentTogetherVideoCallCountdownBindingImpl extends FragmentToget
         }
         if ((dirtyFlags & 0xc56L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargin(this.countdownText, null, cVStackMarginTopCountDown, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.countdownText, null, cVStackMarginTopCountDown, null, null, null);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 

@@ -215,10 +215,10 @@ public class FragmentTogetherVideoErrorReportBindingImpl extends FragmentTogethe
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            ViewBindingAdapter2.setViewStyle(this.layoutBottom, Integer.valueOf(layoutBottomBackgroundColor), null, null, null, null, null, Float.valueOf(layoutBottomCornerRadius), Float.valueOf(layoutBottomCornerRadius), Float.valueOf(0.0F), Float.valueOf(0.0F), null, null, null, null, null);
-            CommonBindingAdapter.setLayoutSize(this.layoutBottom, Integer.valueOf(layoutBottomSize), null);
+            ViewBindingAdapter2.setShapeBackground(this.layoutBottom, Integer.valueOf(layoutBottomBackgroundColor), null, null, null, null, null, Float.valueOf(layoutBottomCornerRadius), Float.valueOf(layoutBottomCornerRadius), Float.valueOf(0.0F), Float.valueOf(0.0F), null, null, null, null, null);
+            CommonBindingAdapter.setViewSize(this.layoutBottom, Integer.valueOf(layoutBottomSize), null);
             CommonBindingAdapter.setMargins(this.layoutTopBar, null, Float.valueOf(layoutTopBarMargin), null, null, null);
-            CommonBindingAdapter.setLayoutSize(this.layoutTopBar, Integer.valueOf(layoutTopBarSize), null);
+            CommonBindingAdapter.setViewSize(this.layoutTopBar, Integer.valueOf(layoutTopBarSize), null);
             CommonBindingAdapter.setMargins(this.textTitle, null, Float.valueOf(textTitleMargin), null, null, null);
         }
         if ((dirtyFlags & 0x9aL) != 0) {
@@ -229,7 +229,7 @@ public class FragmentTogetherVideoErrorReportBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x91L) != 0) {
 
             this.layoutGame.setTextColor(layoutGameTextColor);
-            ViewBindingAdapter2.setViewStyle(this.layoutGame, Integer.valueOf(layoutGameBackgroundColor), null, null, null, Float.valueOf(this.layoutGame.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.layoutGame, Integer.valueOf(layoutGameBackgroundColor), null, null, null, Float.valueOf(this.layoutGame.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
             // layoutGame's listener stays attached, but the view is clickable only while
             // selectedPos is 0 or more.
             ViewBindingAdapter.setOnClick(this.layoutGame, this.mCallback3, androidxDatabindingViewDataBindingSafeUnboxAdapterSelectedPosGe);

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel;
@@ -69,10 +69,10 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    protected e_2 mRefreshListener;
+    protected OnLoadMoreListener mRefreshListener;
 
     @Bindable
-    protected g_2 mLoadMoreListener;
+    protected OnRefreshListener mLoadMoreListener;
 
     @Bindable
     protected BaseBindingAdapter mAdapter;
@@ -121,9 +121,9 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
      * The setters are abstract because storing a value, marking it dirty and scheduling a rebind
      * are left to the subclass. The getters below only read the stored field.
      */
-    public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
-    public abstract void setLoadMoreListener(@Nullable g_2 loadMoreListener);
+    public abstract void setLoadMoreListener(@Nullable OnRefreshListener loadMoreListener);
 
     public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
@@ -142,12 +142,12 @@ public abstract class FragmentTopicDetailBinding extends ViewDataBinding {
      * rebind.
      */
     @Nullable
-    public e_2 getRefreshListener() {
+    public OnLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 
     @Nullable
-    public g_2 getLoadMoreListener() {
+    public OnRefreshListener getLoadMoreListener() {
         return mLoadMoreListener;
     }
 

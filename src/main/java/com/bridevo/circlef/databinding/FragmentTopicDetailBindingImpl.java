@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -935,7 +935,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         int topSpaceHeight = topSpaceFlags != 0L && isStatus3 ? topOffset : 0;
         // apply the computed values to the views
         if ((dirtyFlags & 0x600001L) != 0L) {
-            CommonBindingAdapter.setHeight(this.clTitle, Integer.valueOf(titleHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.clTitle, Integer.valueOf(titleHeight), null);
         }
         if ((dirtyFlags & 0x600020L) != 0L) {
             ViewBindingAdapter.setPaddingTop(this.etDesc, inputPaddingTop);
@@ -951,7 +951,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         // every field change.
         if ((dirtyFlags & 0x400000L) != 0L) {
             this.etDesc.setIsAutoChangeLine(true);
-            BackgroundBindingAdapter.setRoundBackground(this.etDesc,
+            ViewBindingAdapter2.setShapeBackground(this.etDesc,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.etDesc, R.color.color_35343D)),
                     null, null, null,
                     Float.valueOf(this.etDesc.getResources()
@@ -968,13 +968,13 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
                     ViewDataBinding.getDrawableFromResource(this.ibSend, R.drawable.icon_send_msg));
             this.mboundView2.setOnClickListener(mCallback14);
             this.tvDesc.setOnClickListener(mCallback21);
-            BackgroundBindingAdapter.setRoundBackground(this.tvDesc,
+            ViewBindingAdapter2.setShapeBackground(this.tvDesc,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvDesc, R.color.color_35343D)),
                     null, null, null,
                     Float.valueOf(this.tvDesc.getResources()
                     .getDimension(R.dimen.fragment_topic_detail_et_corner_radius)), null, null, null,
                     null, null, null, null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.tvTip,
+            ViewBindingAdapter2.setShapeBackground(this.tvTip,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvTip, R.color.color_2C2C33)),
                     null, null, null, Float.valueOf(this.tvTip.getResources().getDimension(R.dimen.space_18)),
                     null, null, null, null, null, null, null, null, null, null);
@@ -1000,7 +1000,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         }
         if ((dirtyFlags & 0x602000L) != 0L) {
             ViewBindingAdapter.setBackground(this.flStatus, Converters.convertColorToDrawable(statusColor));
-            BackgroundBindingAdapter.setRoundBackground(this.mboundView2, statusColor, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, statusColor, null, null, null,
                     Float.valueOf(statusCornerRadius), null, null, null, null, null, null, null, null,
                     null, null);
             CommonBindingAdapter.setVisible(this.vTopSpace, isStatus3);
@@ -1033,7 +1033,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             this.ivSendTint.setColorFilter(sendTint);
         }
         if (topSpaceFlags != 0L) {
-            CommonBindingAdapter.setHeight(this.vTopSpace, Integer.valueOf(topSpaceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.vTopSpace, Integer.valueOf(topSpaceHeight), null);
         }
     }
     // Listener Stub Implementations

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.together.fragment.TogetherTopicParticipantsFragment;
@@ -44,7 +44,7 @@ public abstract class FragmentTopicParticipantsBinding extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    protected e_2 mRefreshListener;
+    protected OnLoadMoreListener mRefreshListener;
 
     @Bindable
     protected BaseBindingAdapter mAdapter;
@@ -79,7 +79,7 @@ public abstract class FragmentTopicParticipantsBinding extends ViewDataBinding {
      * Abstract so the subclass can mark the matching dirty flag and request a rebind. The getters
      * return the stored value, which is null until set.
      */
-    public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+    public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
     public abstract void setAdapter(@Nullable BaseBindingAdapter adapter);
 
@@ -92,7 +92,7 @@ public abstract class FragmentTopicParticipantsBinding extends ViewDataBinding {
         @Nullable TogetherTopicDetailViewModel topicDetailViewModel);
 
     @Nullable
-    public e_2 getRefreshListener() {
+    public OnLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 

@@ -110,7 +110,7 @@ public class FragmentTopicParticipantsBindingImpl extends FragmentTopicParticipa
             setTopicDetailViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherTopicDetailViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (133 == variableId) {
             setCommonViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel) variable);
@@ -139,7 +139,7 @@ public class FragmentTopicParticipantsBindingImpl extends FragmentTopicParticipa
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         // Flag 5 (0x20) is tested only by mask 0x220, which re-applies the refresh listener.
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
@@ -247,7 +247,7 @@ public class FragmentTopicParticipantsBindingImpl extends FragmentTopicParticipa
             mDirtyFlags = 0;
         }
         com.bridevo.circlef.ui.together.viewmodel.TogetherTopicDetailViewModel topicDetailViewModel = mTopicDetailViewModel;
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = mRefreshListener;
         com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel commonViewModel = mCommonViewModel;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = mAdapter;
         com.bridevo.circlef.util.diffutil.together.TopicParticipantDiffUtilCallback topicDetailViewModelGetDiffCallback = null;

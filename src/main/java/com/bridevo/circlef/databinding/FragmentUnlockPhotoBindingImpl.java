@@ -17,7 +17,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bumptech.glide.request.g_2;
+import com.bumptech.glide.request.RequestListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PicWall;
@@ -175,7 +175,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
             case 1:
                 return onLockStatusChanged((ObservableField<String>) object, fieldId);
             case 2:
-                return onRequestListenerChanged((ObservableField<g_2<Drawable>>) object, fieldId);
+                return onRequestListenerChanged((ObservableField<RequestListener<Drawable>>) object, fieldId);
             case 3:
                 return onLockStatusChangedBool((ObservableField<Boolean>) object, fieldId);
         }
@@ -214,7 +214,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
         return false;
     }
 
-    private boolean onRequestListenerChanged(ObservableField<g_2<Drawable>> ViewModelRequestListener, int fieldId) {
+    private boolean onRequestListenerChanged(ObservableField<RequestListener<Drawable>> ViewModelRequestListener, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -239,12 +239,12 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
         boolean javaLangBooleanViewModelLockStatusBool = false;
         ObservableField<Boolean> ViewModelLockStatusBool = null;
         ObservableField<String> ViewModelLockStatus = null;
-        ObservableField<g_2<Drawable>> ViewModelRequestListener = null;
+        ObservableField<RequestListener<Drawable>> ViewModelRequestListener = null;
         Boolean viewModelLockStatusBoolean = null;
         String javaLangStringViewModelPicWallCost = null;
         PicWall viewModelPicWall = null;
         String viewModelLockStatusGet = null;
-        g_2<Drawable> viewModelRequestListenerGet = null;
+        RequestListener<Drawable> viewModelRequestListenerGet = null;
 
         if ((dirtyFlags & 0x5fL) != 0) {
             if ((dirtyFlags & 0x56L) != 0) {
@@ -313,10 +313,10 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
         }
         if ((dirtyFlags & 0x58L) != 0) {
             // Passes the boxed value, which is null when no view model or no status is set.
-            CommonBindingAdapter.setImageSelected(this.ivCover, viewModelLockStatusBoolean, null);
+            CommonBindingAdapter.setVisible(this.ivCover, viewModelLockStatusBoolean, null);
         }
         if ((dirtyFlags & 0x56L) != 0) {
-            CommonBindingAdapter.setPreviewImage(this.ivPreview, viewModelLockStatusGet, null, null, null, null, null, null, null, null, false, true, null, viewModelRequestListenerGet, null);
+            CommonBindingAdapter.loadImage(this.ivPreview, viewModelLockStatusGet, null, null, null, null, null, null, null, null, false, true, null, viewModelRequestListenerGet, null);
         }
         // The click listeners, the two rounded backgrounds and the description depend on no
         // variable, so they are set only on a full rebind.
@@ -324,10 +324,10 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
             this.layoutRoot.setOnClickListener(mCallback1);
             this.layoutUnlock.setOnClickListener(mCallback2);
             ConstraintLayout unlockBackgroundView = this.layoutUnlock;
-            ViewBindingAdapter2.setBackground(unlockBackgroundView, ViewDataBinding.getColorFromResource(unlockBackgroundView, R.color.color_white), null, null, null, null, null, this.layoutUnlock.getResources().getDimension(R.dimen.space_18), this.layoutUnlock.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(unlockBackgroundView, ViewDataBinding.getColorFromResource(unlockBackgroundView, R.color.color_white), null, null, null, null, null, this.layoutUnlock.getResources().getDimension(R.dimen.space_18), this.layoutUnlock.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
             this.layoutAction.setOnClickListener(mCallback3);
             ConstraintLayout actionBackgroundView = this.layoutAction;
-            ViewBindingAdapter2.setBackground(actionBackgroundView, null, ViewDataBinding.getColorFromResource(actionBackgroundView, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.layoutAction, R.color.color_C95CFF), this.layoutAction.getResources().getDimension(R.dimen.space_24), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(actionBackgroundView, null, ViewDataBinding.getColorFromResource(actionBackgroundView, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.layoutAction, R.color.color_C95CFF), this.layoutAction.getResources().getDimension(R.dimen.space_24), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             // The show ID is read only here, so a later change to it reaches tvDescription only
             // after invalidateAll.
             String tvDescriptionAndroidStringWowoIdComBridevoCirclefUtilUserUtilsINSTANCEGetMyShowID = tvDescription.getResources().getString(R.string.wowo_id, UserUtils.INSTANCE.getMyShowID());
@@ -335,7 +335,7 @@ public class FragmentUnlockPhotoBindingImpl extends FragmentUnlockPhotoBinding i
             TextViewBindingAdapter.setText(this.tvDescription, tvDescriptionAndroidStringWowoIdComBridevoCirclefUtilUserUtilsINSTANCEGetMyShowID);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            CommonBindingAdapter.setPreviewImage(this.ivBadge, viewModelLockStatusGet, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.ivBadge, viewModelLockStatusGet, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x59L) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, javaLangStringViewModelPicWallCost);

@@ -336,7 +336,7 @@ public class FragmentUserLevelInfoBindingImpl extends FragmentUserLevelInfoBindi
         // rebind.
         if ((dirtyFlags & 0x400L) != 0) {
             RecyclerViewBindingAdapter.setHasFixedSize(this.rvPrivilege, true);
-            CommonBindingAdapter.setText(this.tvPrivilegeTitle, (CharSequence) this.tvPrivilegeTitle.getResources().getString(R.string.level_privilege), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvPrivilegeTitle, (CharSequence) this.tvPrivilegeTitle.getResources().getString(R.string.level_privilege), null, null);
         }
         if ((dirtyFlags & 0x45eL) != 0) {
             // Runs when the adapter, view model, level info or list changed. The list and the diff
@@ -344,7 +344,7 @@ public class FragmentUserLevelInfoBindingImpl extends FragmentUserLevelInfoBindi
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvPrivilege, adapter, ViewModelPrivileges, viewModelPrivilegeDiffCallback);
         }
         if ((dirtyFlags & 0x51bL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.ivHead, javaLangStringViewModelUserLevelInfoUserInfoGetHeadImg);
+            CommonBindingAdapter.loadImage(this.ivHead, javaLangStringViewModelUserLevelInfoUserInfoGetHeadImg);
         }
         if ((dirtyFlags & 0x41aL) != 0) {
             // setMax runs before setProgress below because ProgressBar clamps progress to the

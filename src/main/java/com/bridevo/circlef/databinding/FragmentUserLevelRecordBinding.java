@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.UserLevelRecordViewModel;
@@ -33,7 +33,7 @@ public abstract class FragmentUserLevelRecordBinding extends ViewDataBinding {
   protected BaseBindingAdapter adapter;
 
   @Bindable
-  protected e_2 refreshListener;
+  protected OnLoadMoreListener refreshListener;
 
   @Bindable
   protected UserLevelRecordViewModel viewModel;
@@ -59,10 +59,10 @@ public abstract class FragmentUserLevelRecordBinding extends ViewDataBinding {
     return adapter;
   }
 
-  public abstract void setRefreshListener(@Nullable e_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnLoadMoreListener refreshListener);
 
   @Nullable
-  public e_2 getRefreshListener() {
+  public OnLoadMoreListener getRefreshListener() {
     return refreshListener;
   }
 

@@ -79,7 +79,7 @@ public class FragmentUserLevelRecordBindingImpl extends FragmentUserLevelRecordB
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.UserLevelRecordViewModel) variable);
         }
         else if (430 == variableId) {
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
@@ -102,7 +102,7 @@ public class FragmentUserLevelRecordBindingImpl extends FragmentUserLevelRecordB
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -167,7 +167,7 @@ public class FragmentUserLevelRecordBindingImpl extends FragmentUserLevelRecordB
         boolean viewModelTaskListEmpty = false;
         boolean viewModelLoadingGet = false;
         com.bridevo.circlef.ui.home.viewmodel.UserLevelRecordViewModel viewModel = this.viewModel;
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = this.refreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = this.refreshListener;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter adapter = this.adapter;
 
         // 0x37 covers every flag except refreshListener (0x8), so setting only the listener skips
@@ -218,13 +218,13 @@ public class FragmentUserLevelRecordBindingImpl extends FragmentUserLevelRecordB
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageResource(this.imageView, (java.lang.Integer) viewModelRecordImg);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.imageView, (java.lang.Integer) viewModelRecordImg);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelRecordText);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // Image and text are shown together exactly when the list is null or empty.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageView, (java.lang.Boolean) viewModelTaskListEmpty, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.textView, (java.lang.Boolean) viewModelTaskListEmpty, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.textView, (java.lang.Boolean) viewModelTaskListEmpty, null);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshing(this.mboundView1, (java.lang.Boolean) viewModelLoadingGet);

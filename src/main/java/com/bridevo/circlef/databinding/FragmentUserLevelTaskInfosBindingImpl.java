@@ -221,7 +221,7 @@ public class FragmentUserLevelTaskInfosBindingImpl extends FragmentUserLevelTask
             // on full invalidation.
             this.backButton.setOnClickListener(backButtonClickListener);
             this.ruleButton.setOnClickListener(ruleButtonClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextStyle(this.strategyText, (java.lang.CharSequence) this.strategyText.getResources().getString(R.string.upgrade_strategy), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.strategyText, (java.lang.CharSequence) this.strategyText.getResources().getString(R.string.upgrade_strategy), null, null);
         }
         if ((dirtyFlags & 0x5fL) != 0) {
             // Tasks may be null when info, its value or the tutorial is missing. The list is

@@ -120,7 +120,7 @@ public class FragmentUserOpenCircleBindingImpl extends FragmentUserOpenCircleBin
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter, 2131367514, true, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindViewPager(this.viewPager, pagerAdapter, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
     }
     // dirty flag

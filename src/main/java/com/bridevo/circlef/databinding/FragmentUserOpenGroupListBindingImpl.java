@@ -243,7 +243,7 @@ public class FragmentUserOpenGroupListBindingImpl extends FragmentUserOpenGroupL
         // 0x28 is the count bit 0x8 plus the full bit. A null count is passed through unchanged.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindIntegerToView(this.emptyView, count, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.emptyView, count);
         }
     }
     // dirty flag

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.adapter.TogetherActivityItemAdapter;
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileActivityListFragmentViewModel;
@@ -48,10 +48,10 @@ public abstract class FragmentUserProfileActivityListBinding extends ViewDataBin
   protected RecyclerView.ItemDecoration mItemDecoration;
 
   @Bindable
-  protected g_2 mRefreshHeader;
+  protected OnRefreshListener mRefreshHeader;
 
   @Bindable
-  protected e_2 mRefreshFooter;
+  protected OnLoadMoreListener mRefreshFooter;
 
   /**
    * _localFieldCount tells the base class how many inputs to observe for internal changes.
@@ -71,9 +71,9 @@ public abstract class FragmentUserProfileActivityListBinding extends ViewDataBin
 
   public abstract void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration);
 
-  public abstract void setRefreshHeader(@Nullable g_2 refreshHeader);
+  public abstract void setRefreshHeader(@Nullable OnRefreshListener refreshHeader);
 
-  public abstract void setRefreshFooter(@Nullable e_2 refreshFooter);
+  public abstract void setRefreshFooter(@Nullable OnLoadMoreListener refreshFooter);
 
   @Nullable
   public UserProfileActivityListFragmentViewModel getViewModel() {
@@ -91,12 +91,12 @@ public abstract class FragmentUserProfileActivityListBinding extends ViewDataBin
   }
 
   @Nullable
-  public g_2 getRefreshHeader() {
+  public OnRefreshListener getRefreshHeader() {
     return mRefreshHeader;
   }
 
   @Nullable
-  public e_2 getRefreshFooter() {
+  public OnLoadMoreListener getRefreshFooter() {
     return mRefreshFooter;
   }
 

@@ -96,10 +96,10 @@ public class FragmentUserProfileActivityListBindingImpl extends FragmentUserProf
             setItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) variable);
         }
         else if (622 == variableId) {
-            setRefreshHeader((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setRefreshHeader((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (430 == variableId) {
-            setRefreshFooter((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshFooter((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.home.adapter.TogetherActivityItemAdapter) variable);
@@ -129,7 +129,7 @@ public class FragmentUserProfileActivityListBindingImpl extends FragmentUserProf
         super.requestRebind();
     }
     @Override
-    public void setRefreshHeader(@Nullable com.scwang.smart.refresh.layout.b.g_2 RefreshHeader) {
+    public void setRefreshHeader(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener RefreshHeader) {
         this.mRefreshHeader = RefreshHeader;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -138,7 +138,7 @@ public class FragmentUserProfileActivityListBindingImpl extends FragmentUserProf
         super.requestRebind();
     }
     @Override
-    public void setRefreshFooter(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshFooter) {
+    public void setRefreshFooter(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshFooter) {
         this.mRefreshFooter = RefreshFooter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -193,8 +193,8 @@ public class FragmentUserProfileActivityListBindingImpl extends FragmentUserProf
         com.bridevo.circlef.ui.home.viewmodel.UserProfileActivityListFragmentViewModel viewModel = mViewModel;
         androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.ActivityItem> viewModelProfileActivityList = null;
-        com.scwang.smart.refresh.layout.b.g_2 refreshHeader = mRefreshHeader;
-        com.scwang.smart.refresh.layout.b.e_2 refreshFooter = mRefreshFooter;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshHeader = mRefreshHeader;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshFooter = mRefreshFooter;
         com.bridevo.circlef.ui.home.adapter.TogetherActivityItemAdapter adapter = mAdapter;
         com.bridevo.circlef.util.diffutil.userprofile.ProfileActivityDiffCallback viewModelObtainDiffUtilCallback = null;
 

@@ -1222,7 +1222,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             }
         }
         if ((dirtyFlags & 0x400400L) != 0L) {
-            CommonBindingAdapter.setBatteryLevel(this.ivBattery, Integer.valueOf(batteryLevel));
+            CommonBindingAdapter.setProgress(this.ivBattery, Integer.valueOf(batteryLevel));
             TextViewBindingAdapter.setText(this.tvBattery, batteryText);
             TextViewBindingAdapter.setText(this.tvTitle, title);
             TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
@@ -1239,7 +1239,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             this.tvSettingLabel.setOnClickListener(onSettingsClick);
             this.ivSettings.setOnClickListener(onSettingIconClick);
             this.ivFollowState.setOnClickListener(onFollowClick);
-            CommonBindingAdapter.setTitleText(this.tvMyTogether,
+            CommonBindingAdapter.setText(this.tvMyTogether,
                     this.tvMyTogether.getResources().getString(R.string.my_together));
             if (ViewDataBinding.getBuildSdkInt() >= 8) {
                 this.ivSettings.setColorFilter(ViewDataBinding.getColorFromResource(this.ivSettings, R.color.color_white));
@@ -1272,7 +1272,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         if ((dirtyFlags & 0x40a50dL) != 0L) {
             // The avatar and the header background load the same image, so the prompt's default
             // avatar fills the header too.
-            CommonBindingAdapter.loadAvatar(this.ivAvatar, headImg, null, Float.valueOf(52.5F));
+            CommonBindingAdapter.loadImageWithPlaceholder(this.ivAvatar, headImg, Float.valueOf(52.5F), null);
             CommonBindingAdapter.loadImage(this.ivHeaderBg, headImg, null);
         }
         if ((dirtyFlags & 0x400420L) != 0L) {
@@ -1299,7 +1299,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         }
         if ((dirtyFlags & 0x400800L) != 0L) {
             // The navigator is tied to the pager through the pager's id.
-            CommonBindingAdapter.bindNavigator(this.magicIndicator, tabAdapter,
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter,
                     Integer.valueOf(R.id.user_profile_view_pager), null);
         }
         if ((dirtyFlags & 0x400606L) != 0L) {
@@ -1313,7 +1313,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             TextViewBindingAdapter.setText(this.tvFollowersCount, followersText);
         }
         if ((dirtyFlags & 0x400508L) != 0L) {
-            CommonBindingAdapter.setTitleText(this.tvUserInfoTitle, userInfoTitle);
+            CommonBindingAdapter.setText(this.tvUserInfoTitle, userInfoTitle);
         }
         if ((dirtyFlags & 0x480508L) != 0L) {
             TextViewBindingAdapter.setText(this.tvFollowingCount, followingText);
@@ -1326,7 +1326,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             TextViewBindingAdapter.setText(this.tvTopNickname, nickName);
         }
         if ((dirtyFlags & 0x404000L) != 0L) {
-            CommonBindingAdapter.bindPagerAdapter(this.viewPager, pagerAdapter, null);
+            CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
     }
     // callback impls

@@ -501,7 +501,7 @@ public class FragmentUserProfileCompleteBindingImpl extends FragmentUserProfileC
 
             // The view model's TextWatcher is applied through CommonBindingAdapter, apart from the
             // inverse listener installed below.
-            CommonBindingAdapter.bindTextWatcher(this.inputField, viewModelTextWatcherGet);
+            CommonBindingAdapter.addTextWatcher(this.inputField, viewModelTextWatcherGet);
         }
         // Runs only on a full rebind. The listener objects are final, so wiring them once is
         // enough.

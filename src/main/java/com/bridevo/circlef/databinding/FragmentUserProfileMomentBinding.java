@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel;
 import com.bridevo.circlef.ui.moment.adapter.UserProfileMomentAdapter;
@@ -41,7 +41,7 @@ public abstract class FragmentUserProfileMomentBinding extends ViewDataBinding {
   protected UserProfileMomentAdapter momentAdapter;
 
   @Bindable
-  protected h_2 refreshHeader;
+  protected OnRefreshLoadMoreListener refreshHeader;
 
   @Bindable
   protected UserProfileViewModel viewModel;
@@ -70,10 +70,10 @@ public abstract class FragmentUserProfileMomentBinding extends ViewDataBinding {
     return momentAdapter;
   }
 
-  public abstract void setRefreshHeader(@Nullable h_2 refreshHeader);
+  public abstract void setRefreshHeader(@Nullable OnRefreshLoadMoreListener refreshHeader);
 
   @Nullable
-  public h_2 getRefreshHeader() {
+  public OnRefreshLoadMoreListener getRefreshHeader() {
     return refreshHeader;
   }
 

@@ -81,7 +81,7 @@ public class FragmentUserProfileMomentBindingImpl extends FragmentUserProfileMom
             setMomentAdapter((com.bridevo.circlef.ui.moment.adapter.UserProfileMomentAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshHeader((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshHeader((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class FragmentUserProfileMomentBindingImpl extends FragmentUserProfileMom
         super.requestRebind();
     }
     @Override
-    public void setRefreshHeader(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshHeader) {
+    public void setRefreshHeader(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshHeader) {
         this.refreshHeader = RefreshHeader;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -159,7 +159,7 @@ public class FragmentUserProfileMomentBindingImpl extends FragmentUserProfileMom
         com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean viewModelLoadingState = null;
         com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback viewModelCallback = null;
-        com.scwang.smart.refresh.layout.b.h_2 refreshHeader = this.refreshHeader;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshHeader = this.refreshHeader;
         com.bridevo.circlef.ui.moment.adapter.UserProfileMomentAdapter momentAdapter = this.momentAdapter;
         int emptyViewVisibility = 0;
         androidx.databinding.ObservableArrayList<java.lang.Object> viewModelMomentList = null;

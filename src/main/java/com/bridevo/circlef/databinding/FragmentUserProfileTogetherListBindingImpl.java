@@ -119,11 +119,11 @@ public class FragmentUserProfileTogetherListBindingImpl extends FragmentUserProf
             case 2 :
                 return onChangeLoadingState((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeHeaderState((androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.b.e_2>) object, fieldId);
+                return onChangeHeaderState((androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.listener.OnLoadMoreListener>) object, fieldId);
             case 4 :
                 return onChangeEnabledState((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeFooterState((androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.b.g_2>) object, fieldId);
+                return onChangeFooterState((androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.listener.OnRefreshListener>) object, fieldId);
             case 6 :
                 return onChangeActivityList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.ActivityItem>) object, fieldId);
         }
@@ -158,7 +158,7 @@ public class FragmentUserProfileTogetherListBindingImpl extends FragmentUserProf
         }
         return false;
     }
-    private boolean onChangeHeaderState(androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.b.e_2> ViewModelHeaderState, int fieldId) {
+    private boolean onChangeHeaderState(androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.listener.OnLoadMoreListener> ViewModelHeaderState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -176,7 +176,7 @@ public class FragmentUserProfileTogetherListBindingImpl extends FragmentUserProf
         }
         return false;
     }
-    private boolean onChangeFooterState(androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.b.g_2> ViewModelFooterState, int fieldId) {
+    private boolean onChangeFooterState(androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.listener.OnRefreshListener> ViewModelFooterState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -205,13 +205,13 @@ public class FragmentUserProfileTogetherListBindingImpl extends FragmentUserProf
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.OnScrollListener> viewModelScrollListener = null;
-        androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.b.e_2> viewModelHeaderState = null;
+        androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.listener.OnLoadMoreListener> viewModelHeaderState = null;
         com.bridevo.circlef.ui.home.viewmodel.UserProfileTogetherListViewModel viewModel = mViewModel;
         boolean viewModelLoadingState = false;
         int viewModelActivityListSizeViewModelEmptyVisibilityViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewModelEmptyVisibility = null;
         boolean viewModelEmptyVisibilityGet = false;
-        androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.b.g_2> viewModelFooterState = null;
+        androidx.databinding.ObservableField<com.scwang.smart.refresh.layout.listener.OnRefreshListener> viewModelFooterState = null;
         androidx.databinding.ObservableBoolean viewModelLoadingState1 = null;
         androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.ActivityItem> viewModelActivityList = null;
         androidx.databinding.ObservableBoolean viewModelEnabledState = null;
@@ -220,9 +220,9 @@ public class FragmentUserProfileTogetherListBindingImpl extends FragmentUserProf
         boolean viewModelActivityListSizeOne = false;
         com.bridevo.circlef.ui.home.diffcallback.UserProfileActivityItemDiffCallback viewModelDiffCallback = null;
         com.bridevo.circlef.ui.home.adapter.TogetherUserProfileActivityAdapter adapter = mAdapter;
-        com.scwang.smart.refresh.layout.b.g_2 viewModelFooterStateGet = null;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener viewModelFooterStateGet = null;
         boolean viewModelEnabledStateGet = false;
-        com.scwang.smart.refresh.layout.b.e_2 viewModelHeaderStateGet = null;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener viewModelHeaderStateGet = null;
         androidx.recyclerview.widget.RecyclerView.OnScrollListener viewModelScrollListenerGet = null;
         int viewModelActivityListSizeOneViewVISIBLEViewGONE = 0;
 

@@ -260,13 +260,13 @@ public class FragmentVoiceMatchInviteBindingImpl extends FragmentVoiceMatchInvit
         if ((dirtyFlags & 0x80L) != 0) {
 
                 this.containerLayout.setOnClickListener(mCallback1);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.containerLayout, getColorFromResource(containerLayout, R.color.voice_match_room_dialog_bg_color), null, null, null, null, null, this.containerLayout.getResources().getDimension(R.dimen.space_18), this.containerLayout.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.containerLayout, getColorFromResource(containerLayout, R.color.voice_match_room_dialog_bg_color), null, null, null, null, null, this.containerLayout.getResources().getDimension(R.dimen.space_18), this.containerLayout.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
                 this.actionButton.setOnClickListener(mCallback2);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.actionButton, null, getColorFromResource(actionButton, R.color.color_B885FF), null, getColorFromResource(actionButton, R.color.color_855DFF), this.actionButton.getResources().getDimension(R.dimen.space_24), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.actionButton, null, getColorFromResource(actionButton, R.color.color_B885FF), null, getColorFromResource(actionButton, R.color.color_855DFF), this.actionButton.getResources().getDimension(R.dimen.space_24), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xafL) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.giftIcon, giftDataIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.giftIcon, giftDataIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftDesc, giftDescText);
         }
         if ((dirtyFlags & 0xa7L) != 0) {

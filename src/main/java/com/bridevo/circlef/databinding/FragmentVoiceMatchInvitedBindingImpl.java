@@ -214,14 +214,14 @@ public class FragmentVoiceMatchInvitedBindingImpl extends FragmentVoiceMatchInvi
 		// refresh.
 		if ((dirtyFlags & 0x20L) != 0) {
 			this.layoutContent.setOnClickListener(backgroundClickListener);
-			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.applyStyle(this.layoutContent, java.lang.Integer.valueOf(getColorFromResource(this.layoutContent, R.color.voice_match_room_dialog_bg_color)), null, null, null, null, null, java.lang.Float.valueOf(this.layoutContent.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.layoutContent.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.layoutContent, java.lang.Integer.valueOf(getColorFromResource(this.layoutContent, R.color.voice_match_room_dialog_bg_color)), null, null, null, null, null, java.lang.Float.valueOf(this.layoutContent.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.layoutContent.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
 			this.confirmButton.setOnClickListener(acceptClickListener);
-			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.applyStyle(this.confirmButton, java.lang.Integer.valueOf(getColorFromResource(this.confirmButton, R.color.color_white)), null, null, null, java.lang.Float.valueOf(this.confirmButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.confirmButton, java.lang.Integer.valueOf(getColorFromResource(this.confirmButton, R.color.color_white)), null, null, null, java.lang.Float.valueOf(this.confirmButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
 			this.cancelButton.setOnClickListener(rejectClickListener);
-			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.applyStyle(this.cancelButton, java.lang.Integer.valueOf(getColorFromResource(this.cancelButton, R.color.color_trans)), null, null, null, java.lang.Float.valueOf(this.cancelButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, java.lang.Integer.valueOf(getColorFromResource(this.cancelButton, R.color.color_FF_alpha_24)), java.lang.Integer.valueOf((int) this.cancelButton.getResources().getDimension(R.dimen.space_1)), null, null, null);
+			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.cancelButton, java.lang.Integer.valueOf(getColorFromResource(this.cancelButton, R.color.color_trans)), null, null, null, java.lang.Float.valueOf(this.cancelButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, java.lang.Integer.valueOf(getColorFromResource(this.cancelButton, R.color.color_FF_alpha_24)), java.lang.Integer.valueOf((int) this.cancelButton.getResources().getDimension(R.dimen.space_1)), null, null, null);
 		}
 		if ((dirtyFlags & 0x2fL) != 0) {
-			com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.giftIcon, giftDataIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+			com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.giftIcon, giftDataIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x2dL) != 0) {
 			// With no view model, field or message, both texts are set to null.

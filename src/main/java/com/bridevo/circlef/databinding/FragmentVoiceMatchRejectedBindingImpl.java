@@ -172,9 +172,9 @@ public class FragmentVoiceMatchRejectedBindingImpl extends FragmentVoiceMatchRej
 		// The listeners and styles use no variable and are set only on a full refresh.
 		if ((dirtyFlags & 0x10L) != 0) {
 			this.layoutContent.setOnClickListener(ignoreClickListener);
-			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.applyStyle(this.layoutContent, java.lang.Integer.valueOf(getColorFromResource(this.layoutContent, R.color.voice_match_room_dialog_bg_color)), null, null, null, null, null, java.lang.Float.valueOf(this.layoutContent.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.layoutContent.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.layoutContent, java.lang.Integer.valueOf(getColorFromResource(this.layoutContent, R.color.voice_match_room_dialog_bg_color)), null, null, null, null, null, java.lang.Float.valueOf(this.layoutContent.getResources().getDimension(R.dimen.space_18)), java.lang.Float.valueOf(this.layoutContent.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
 			this.confirmButton.setOnClickListener(dismissClickListener);
-			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.applyStyle(this.confirmButton, java.lang.Integer.valueOf(getColorFromResource(this.confirmButton, R.color.color_white)), null, null, null, java.lang.Float.valueOf(this.confirmButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+			com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.confirmButton, java.lang.Integer.valueOf(getColorFromResource(this.confirmButton, R.color.color_white)), null, null, null, java.lang.Float.valueOf(this.confirmButton.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
 		}
 		if ((dirtyFlags & 0x17L) != 0) {
 			// The texts become null when the view model, its field or the message is null.

@@ -487,11 +487,11 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
             this.goodCommentLayout.setOnClickListener(goodCommentListener);
             this.secondaryLayout.setOnClickListener(continueMatchListener);
             CommonBindingAdapter.setMargins(this.secondaryLayout, null, null, CommonViewHelper.getBottomMargin(this.secondaryLayout.getResources().getDimension(R.dimen.space_58)), null, null);
-            ViewBindingAdapter2.setStyle(this.avatarImage, ViewDataBinding.getColorFromResource(this.avatarImage, R.color.color_FF_alpha_16), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
-            ViewBindingAdapter2.setStyle(this.closeImage, ViewDataBinding.getColorFromResource(this.closeImage, R.color.color_FF_alpha_16), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.avatarImage, ViewDataBinding.getColorFromResource(this.avatarImage, R.color.color_FF_alpha_16), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.closeImage, ViewDataBinding.getColorFromResource(this.closeImage, R.color.color_FF_alpha_16), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
             this.iconImage.setOnClickListener(avatarClickListener);
             this.actionButton.setOnClickListener(closeListener);
-            ViewBindingAdapter2.setStyle(this.actionButton, ViewDataBinding.getColorFromResource(this.actionButton, R.color.color_white), null, null, null, this.actionButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.actionButton, ViewDataBinding.getColorFromResource(this.actionButton, R.color.color_white), null, null, null, this.actionButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
             this.nameText.setOnClickListener(nameClickListener);
         }
         if ((dirtyFlags & 0x4210L) != 0) {
@@ -512,7 +512,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
         }
         if ((dirtyFlags & 0x6126L) != 0) {
 
-            CommonBindingAdapter.setImageUrl(this.iconImage, roomUserHeadImgValue);
+            CommonBindingAdapter.loadImage(this.iconImage, roomUserHeadImgValue);
         }
         if ((dirtyFlags & 0x4240L) != 0) {
 
@@ -528,7 +528,7 @@ public class FragmentVoiceMatchRoomEndBindingImpl extends FragmentVoiceMatchRoom
         }
         if ((dirtyFlags & 0x4122L) != 0) {
 
-            ViewBindingAdapter2.setStyle(this.divider, null, otherUserGenderColor, null, otherUserGenderAccentColor, null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.divider, null, otherUserGenderColor, null, otherUserGenderAccentColor, null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, 1);
         }
     }
     /**

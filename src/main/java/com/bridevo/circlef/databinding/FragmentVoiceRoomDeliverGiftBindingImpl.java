@@ -822,7 +822,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
             // full rebind.
             this.rootLayout.setOnClickListener(rootClickListener);
             this.headerLayout.setOnClickListener(headerClickListener);
-            ViewBindingAdapter2.setBackgroundStyle(this.headerLayout,
+            ViewBindingAdapter2.setShapeBackground(this.headerLayout,
                     Integer.valueOf(getColorFromResource(headerLayout, R.color.voice_match_room_dialog_bg_color)),
                     null, null, null, null, null,
                     Float.valueOf(headerLayout.getResources().getDimension(R.dimen.space_18)),
@@ -837,13 +837,13 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
             // messageField. The view model's own watcher is attached separately, under bit 0x20.
             TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, messageInputListener);
             this.countLayout.setOnClickListener(countClickListener);
-            ViewBindingAdapter2.setBackgroundStyle(this.countLayout,
+            ViewBindingAdapter2.setShapeBackground(this.countLayout,
                     Integer.valueOf(getColorFromResource(countLayout, R.color.color_FF_alpha_08)),
                     null, null, null,
                     Float.valueOf(countLayout.getResources().getDimension(R.dimen.space_22)),
                     null, null, null, null, null, null, null, null, null, null);
             this.panelLayout.setOnClickListener(panelClickListener);
-            ViewBindingAdapter2.setBackgroundStyle(this.sendLayout,
+            ViewBindingAdapter2.setShapeBackground(this.sendLayout,
                     Integer.valueOf(getColorFromResource(sendLayout, R.color.color_2B2733_alpha_96)),
                     null, null, null,
                     Float.valueOf(sendLayout.getResources().getDimension(R.dimen.space_10)),
@@ -855,7 +855,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
             TextViewBindingAdapter.setShadowDy(this.subtitleText, ResourceUtils.getDimension(R.dimen.space_1));
             TextViewBindingAdapter.setShadowRadius(this.subtitleText, ResourceUtils.getDimension(R.dimen.space_3));
             this.nameText.setOnClickListener(nameClickListener);
-            ViewBindingAdapter2.setBackgroundStyle(this.nameText, null,
+            ViewBindingAdapter2.setShapeBackground(this.nameText, null,
                     Integer.valueOf(getColorFromResource(nameText, R.color.color_B885FF)),
                     null,
                     Integer.valueOf(getColorFromResource(nameText, R.color.color_855DFF)),
@@ -863,13 +863,13 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.durationText.setOnClickListener(durationClickListener);
             this.goodCommentText.setOnClickListener(goodCommentClickListener);
-            ViewBindingAdapter2.setBackgroundStyle(this.inputBackground,
+            ViewBindingAdapter2.setShapeBackground(this.inputBackground,
                     Integer.valueOf(getColorFromResource(inputBackground, R.color.color_35343D)),
                     null, null, null,
                     Float.valueOf(inputBackground.getResources().getDimension(R.dimen.space_20)),
                     null, null, null, null, null, null, null, null, null, null);
             this.middleDivider.setOnClickListener(middleClickListener);
-            ViewBindingAdapter2.setBackgroundStyle(this.middleDivider,
+            ViewBindingAdapter2.setShapeBackground(this.middleDivider,
                     Integer.valueOf(getColorFromResource(middleDivider, R.color.color_trans)),
                     null, null, null,
                     Float.valueOf(middleDivider.getResources().getDimension(R.dimen.space_26)),
@@ -885,17 +885,17 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
             // When matchCount is above zero, this enables bottomLayout, shows the input cursor,
             // and fades overlayView over 300 ms while enabling its clicks. When it is zero, all of
             // these are reversed.
-            CommonBindingAdapter.setViewEnabled(this.bottomLayout, Boolean.valueOf(voiceMatchRoomViewModelMatchCountInt0), null);
+            CommonBindingAdapter.setVisible(this.bottomLayout, Boolean.valueOf(voiceMatchRoomViewModelMatchCountInt0), null);
             this.messageInput.setCursorVisible(voiceMatchRoomViewModelMatchCountInt0);
             AnimateBindingAdapter.setShowFadeAnim(this.overlayView, Boolean.valueOf(voiceMatchRoomViewModelMatchCountInt0), Boolean.valueOf(true), Long.valueOf(300L), null, null);
-            CommonBindingAdapter.setViewEnabled(this.overlayView, Boolean.valueOf(voiceMatchRoomViewModelMatchCountInt0), null);
+            CommonBindingAdapter.setVisible(this.overlayView, Boolean.valueOf(voiceMatchRoomViewModelMatchCountInt0), null);
         }
         if ((dirtyFlags & 0x85010L) != 0) {
             this.giftCard.setVisibility(bannerVisibility);
-            CommonBindingAdapter.setLoadImage(this.bannerImage, bannerBackgroundImg, null,
+            CommonBindingAdapter.loadImageWithPlaceholder(this.bannerImage, bannerBackgroundImg, null,
                     Integer.valueOf(getColorFromResource(bannerImage, R.color.color_7C7C85)));
             TextViewBindingAdapter.setText(this.titleText, specialGiftInfoDesc);
-            CommonBindingAdapter.setTextWithVisibility(this.subtitleText, (CharSequence) bannerWordingText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setTextOrHide(this.subtitleText, (CharSequence) bannerWordingText, null, null);
         }
         if ((dirtyFlags & 0x84001L) != 0) {
             // TextViewBindingAdapter.setText skips text equal to what is shown. The echo from
@@ -903,13 +903,13 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
             TextViewBindingAdapter.setText(this.messageInput, messageFieldMessageEnter);
         }
         if ((dirtyFlags & 0x84200L) != 0) {
-            CommonBindingAdapter.setEditorActionListener(this.messageInput, deliverGiftViewModelEditorActionListenerGet);
+            CommonBindingAdapter.setOnEditorActionListener(this.messageInput, deliverGiftViewModelEditorActionListenerGet);
         }
         if ((dirtyFlags & 0x84020L) != 0) {
-            CommonBindingAdapter.setEditTextWatcher(this.messageInput, deliverGiftViewModelMessageWatcherGet);
+            CommonBindingAdapter.addTextWatcher(this.messageInput, deliverGiftViewModelMessageWatcherGet);
         }
         if ((dirtyFlags & 0x84800L) != 0) {
-            CommonBindingAdapter.setViewBgColor(this.avatarContainer, Integer.valueOf(deliverGiftViewModelAvatarColorResGet), null);
+            CommonBindingAdapter.setBackgroundColor(this.avatarContainer, Integer.valueOf(deliverGiftViewModelAvatarColorResGet));
         }
         if ((dirtyFlags & 0x85410L) != 0) {
             this.rightArrowImage.setVisibility(arrowVisibility);
@@ -918,7 +918,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
             ImageViewBindingAdapter.setImageDrawable(this.rightArrowImage, countArrowDrawable);
             // Panel clicks, which call hideVoiceRoomDeliverGift, are enabled only while the count
             // list is expanded.
-            CommonBindingAdapter.setViewEnabled(this.panelLayout, Boolean.valueOf(deliverGiftViewModelCountExpandedGet), null);
+            CommonBindingAdapter.setVisible(this.panelLayout, Boolean.valueOf(deliverGiftViewModelCountExpandedGet), null);
         }
         if ((dirtyFlags & 0x90040L) != 0) {
             TextViewBindingAdapter.setText(this.coinText, curDiamondText);
@@ -930,7 +930,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
         }
         if ((dirtyFlags & 0x85490L) != 0) {
             this.goodCommentText.setTextColor(sendTextColor);
-            ViewBindingAdapter2.setBackgroundStyle(this.goodCommentText, null, Integer.valueOf(sendStartColor), null, Integer.valueOf(sendEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.goodCommentText, null, Integer.valueOf(sendStartColor), null, Integer.valueOf(sendEndColor),
                     Float.valueOf(goodCommentText.getResources().getDimension(R.dimen.space_26)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }

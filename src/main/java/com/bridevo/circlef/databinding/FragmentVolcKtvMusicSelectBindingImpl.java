@@ -513,7 +513,7 @@ public class FragmentVolcKtvMusicSelectBindingImpl extends FragmentVolcKtvMusicS
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.supportTv, uasmIsTranslucentStyleColorFFAlpha04Color28282E, null, null, null, this.supportTv.getResources().getDimension(R.dimen.space_19), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewPagerAdapter(this.viewPager, adapter, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPagerAdapter(this.viewPager, adapter, null);
         }
     }
     // callback impls

@@ -653,14 +653,14 @@ public class FragmentVolumeMenuBindingImpl extends FragmentVolumeMenuBinding imp
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             // Both bars share the view model's one touch listener.
-            CommonBindingAdapter.bindOnTouchListener(this.musicVolumeBar, viewModelOnTouch);
-            CommonBindingAdapter.bindOnTouchListener(this.micVolumeBar, viewModelOnTouch);
+            CommonBindingAdapter.setOnTouchListener(this.musicVolumeBar, viewModelOnTouch);
+            CommonBindingAdapter.setOnTouchListener(this.micVolumeBar, viewModelOnTouch);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-            CommonBindingAdapter.bindOnSeekBarChangeListener(this.musicVolumeBar, viewModelMusicOnChange, null);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.musicVolumeBar, viewModelMusicOnChange, null);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            CommonBindingAdapter.bindOnSeekBarChangeListener(this.micVolumeBar, viewModelMicOnChange, null);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.micVolumeBar, viewModelMicOnChange, null);
         }
     }
 

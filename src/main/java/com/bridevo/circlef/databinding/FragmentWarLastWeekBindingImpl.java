@@ -628,62 +628,62 @@ public class FragmentWarLastWeekBindingImpl extends FragmentWarLastWeekBinding i
             // (source id 4) opens this same entry.
             CommonBindingAdapter.loadImage(this.imageBack, wealthTop1HeadImg);
             TextViewBindingAdapter.setText(this.rank3Icon, wealthTop1Desc);
-            CommonBindingAdapter.setNickName(this.rank5Icon, wealthTop1NickName, null, null);
+            CommonBindingAdapter.setText(this.rank5Icon, wealthTop1NickName, null, null);
         }
         if ((dirtyFlags & 0x180aL) != 0) {
             // Wealth entry 1 feeds imageCamera, rank4Name and rank5Name. imageCamera's click is
             // source id 5.
             CommonBindingAdapter.loadImage(this.imageCamera, wealthTop2HeadImg);
             TextViewBindingAdapter.setText(this.rank4Name, wealthTop2Desc);
-            CommonBindingAdapter.setNickName(this.rank5Name, wealthTop2NickName, null, null);
+            CommonBindingAdapter.setText(this.rank5Name, wealthTop2NickName, null, null);
         }
         if ((dirtyFlags & 0x1888L) != 0) {
             // Wealth entry 2 feeds imageVideo, rank4Desc and rank5Desc. imageVideo's click is
             // source id 6.
             CommonBindingAdapter.loadImage(this.imageVideo, wealthTop3HeadImg);
             TextViewBindingAdapter.setText(this.rank4Desc, wealthTop3Desc);
-            CommonBindingAdapter.setNickName(this.rank5Desc, wealthTop3NickName, null, null);
+            CommonBindingAdapter.setText(this.rank5Desc, wealthTop3NickName, null, null);
         }
         if ((dirtyFlags & 0x1a08L) != 0) {
             // Room entry 0 feeds textTag, rank7Desc and rank8Desc. textTag's click is source id 7.
             CommonBindingAdapter.loadImage(this.textTag, roomTop1HeadImg);
             TextViewBindingAdapter.setText(this.rank7Desc, roomTop1Desc);
-            CommonBindingAdapter.setNickName(this.rank8Desc, roomTop1NickName, null, null);
+            CommonBindingAdapter.setText(this.rank8Desc, roomTop1NickName, null, null);
         }
         if ((dirtyFlags & 0x1848L) != 0) {
             // Room entry 1 feeds textLocation, rank8Icon and rank9Icon. textLocation's click is
             // source id 8.
             CommonBindingAdapter.loadImage(this.textLocation, roomTop2HeadImg);
             TextViewBindingAdapter.setText(this.rank8Icon, roomTop2Desc);
-            CommonBindingAdapter.setNickName(this.rank9Icon, roomTop2NickName, null, null);
+            CommonBindingAdapter.setText(this.rank9Icon, roomTop2NickName, null, null);
         }
         if ((dirtyFlags & 0x1809L) != 0) {
             // Room entry 2 feeds textPrivacy, rank8Name and rank9Name. textPrivacy's click is
             // source id 9.
             CommonBindingAdapter.loadImage(this.textPrivacy, roomTop3HeadImg);
             TextViewBindingAdapter.setText(this.rank8Name, roomTop3Desc);
-            CommonBindingAdapter.setNickName(this.rank9Name, roomTop3NickName, null, null);
+            CommonBindingAdapter.setText(this.rank9Name, roomTop3NickName, null, null);
         }
         if ((dirtyFlags & 0x1828L) != 0) {
             // Star entry 0 feeds rank2Icon, rank6Icon and rank7Icon. rank2Icon's click is source
             // id 1.
             CommonBindingAdapter.loadImage(this.rank2Icon, starTop1HeadImg);
             TextViewBindingAdapter.setText(this.rank6Icon, starTop1Desc);
-            CommonBindingAdapter.setNickName(this.rank7Icon, starTop1NickName, null, null);
+            CommonBindingAdapter.setText(this.rank7Icon, starTop1NickName, null, null);
         }
         if ((dirtyFlags & 0x180cL) != 0) {
             // Star entry 1 feeds rank3Name, rank6Name and badgeIcon. rank3Name's click is source
             // id 2.
             CommonBindingAdapter.loadImage(this.rank3Name, starTop2HeadImg);
             TextViewBindingAdapter.setText(this.rank6Name, starTop2Desc);
-            CommonBindingAdapter.setNickName(this.badgeIcon, starTop2NickName, null, null);
+            CommonBindingAdapter.setText(this.badgeIcon, starTop2NickName, null, null);
         }
         if ((dirtyFlags & 0x1908L) != 0) {
             // Star entry 2 feeds rank3Desc, rank6Desc and rank7Name. rank3Desc's click is source
             // id 3.
             CommonBindingAdapter.loadImage(this.rank3Desc, starTop3HeadImg);
             TextViewBindingAdapter.setText(this.rank6Desc, starTop3Desc);
-            CommonBindingAdapter.setNickName(this.rank7Name, starTop3NickName, null, null);
+            CommonBindingAdapter.setText(this.rank7Name, starTop3NickName, null, null);
         }
     }
 

@@ -317,7 +317,7 @@ public class FragmentWealthLevelBindingImpl extends FragmentWealthLevelBinding  
         // setMax runs before the setProgress below, so progress is clamped against the new range
         // rather than the old one.
         if ((dirtyFlags & 0x4dL) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.ivLevel, viewModelMyWealthLevelInfoIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivLevel, viewModelMyWealthLevelInfoIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.ivNextLevel, viewModelMyWealthLevelInfoIconUrlIsNotEmpty, null);
                 this.progressBar.setMax(progressMax);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurLevel, curLevelText);
@@ -334,7 +334,7 @@ public class FragmentWealthLevelBindingImpl extends FragmentWealthLevelBinding  
         }
         // Only a full invalidation sets the title; nothing else touches it.
         if ((dirtyFlags & 0x40L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWithStyle(this.tvPrivilegeTitle, this.tvPrivilegeTitle.getResources().getString(R.string.level_privilege), null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvPrivilegeTitle, this.tvPrivilegeTitle.getResources().getString(R.string.level_privilege), null, null);
         }
     }
     // dirty flag

@@ -218,9 +218,9 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding implement
         if ((dirtyFlags & 0x2aL) != 0) {
                 // The content layout, card and web view all take the same color, so they change
                 // together. The content layout also receives two space_18 dimensions.
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.contentLayout, viewModelBackgroundColorGet, null, null, null, null, null, this.contentLayout.getResources().getDimension(com.bridevo.circlef.R.dimen.space_18), this.contentLayout.getResources().getDimension(com.bridevo.circlef.R.dimen.space_18), null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.contentLayout, viewModelBackgroundColorGet, null, null, null, null, null, this.contentLayout.getResources().getDimension(com.bridevo.circlef.R.dimen.space_18), this.contentLayout.getResources().getDimension(com.bridevo.circlef.R.dimen.space_18), null, null, null, null, null, null, null);
                 this.cardView.setCardBackgroundColor(viewModelBackgroundColorGet);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.webView, viewModelBackgroundColorGet, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.webView, viewModelBackgroundColorGet, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAction, viewModelActionTextGet);
@@ -229,7 +229,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding implement
         // background of the action depend on no variable.
         if ((dirtyFlags & 0x20L) != 0) {
                 this.tvAction.setOnClickListener(mCallback1);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.tvAction, null, getColorFromResource(tvAction, com.bridevo.circlef.R.color.color_85B8FF), null, getColorFromResource(tvAction, com.bridevo.circlef.R.color.color_C95CFF), this.tvAction.getResources().getDimension(com.bridevo.circlef.R.dimen.space_100), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvAction, null, getColorFromResource(tvAction, com.bridevo.circlef.R.color.color_85B8FF), null, getColorFromResource(tvAction, com.bridevo.circlef.R.color.color_C95CFF), this.tvAction.getResources().getDimension(com.bridevo.circlef.R.dimen.space_100), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x29L) != 0) {
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.tvAction, viewModelActionVisibleGet, null);

@@ -622,17 +622,17 @@ public class FragmentWeekCpTaskBindingImpl extends FragmentWeekCpTaskBinding imp
             this.mboundView17.setSelected(true);
             this.mboundView18.setRank(1);
             this.mboundView18.setSelected(true);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.v1, null, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v1, R.color.color_trans)), null, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v1, R.color.color_FF9A95)), this.v1.getResources().getDimension(R.dimen.space_8), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.v2, null, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v2, R.color.color_trans)), null, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v2, R.color.color_FF9A95)), this.v2.getResources().getDimension(R.dimen.space_64), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.v3, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v3, R.color.color_white)), null, null, null, this.v3.getResources().getDimension(R.dimen.space_64), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.v4, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v4, R.color.color_white)), null, null, null, this.v4.getResources().getDimension(R.dimen.space_64), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.v1, null, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v1, R.color.color_trans)), null, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v1, R.color.color_FF9A95)), this.v1.getResources().getDimension(R.dimen.space_8), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.v2, null, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v2, R.color.color_trans)), null, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v2, R.color.color_FF9A95)), this.v2.getResources().getDimension(R.dimen.space_64), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.v3, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v3, R.color.color_white)), null, null, null, this.v3.getResources().getDimension(R.dimen.space_64), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.v4, androidx.databinding.ViewDataBinding.safeUnbox(androidx.databinding.ViewDataBinding.getColorFromResource(this.v4, R.color.color_white)), null, null, null, this.v4.getResources().getDimension(R.dimen.space_64), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x218L) != 0) {
             this.mboundView10.setTextColor(completedTextColor);
             TextViewBindingAdapter.setText(this.mboundView10, completedText);
             // The badge background colour is the value derived above. The four dimensions passed
             // are space_0, space_8, space_8 and space_0, in that order.
-            ViewBindingAdapter2.setStyle(this.mboundView10, Integer.valueOf(completedBgColor), null, null, null, null, null, this.mboundView10.getResources().getDimension(R.dimen.space_0), this.mboundView10.getResources().getDimension(R.dimen.space_8), this.mboundView10.getResources().getDimension(R.dimen.space_8), this.mboundView10.getResources().getDimension(R.dimen.space_0), null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView10, Integer.valueOf(completedBgColor), null, null, null, null, null, this.mboundView10.getResources().getDimension(R.dimen.space_0), this.mboundView10.getResources().getDimension(R.dimen.space_8), this.mboundView10.getResources().getDimension(R.dimen.space_8), this.mboundView10.getResources().getDimension(R.dimen.space_0), null, null, null, null, null);
             // Slot order is fixed: include 11 + n shows task n for n from 0 to 5, and includes 17
             // and 18 show special tasks 0 and 1.
             this.mboundView11.setItem(taskItem0);
@@ -656,10 +656,10 @@ public class FragmentWeekCpTaskBindingImpl extends FragmentWeekCpTaskBinding imp
             this.mboundView18.setState(clickCallback);
         }
         if ((dirtyFlags & 0x299L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.mboundView3, viewModelReceiverHeadImg);
+            CommonBindingAdapter.loadImage(this.mboundView3, viewModelReceiverHeadImg);
         }
         if ((dirtyFlags & 0x31aL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.mboundView5, viewModelInitiatorHeadImg);
+            CommonBindingAdapter.loadImage(this.mboundView5, viewModelInitiatorHeadImg);
         }
         if ((dirtyFlags & 0x214L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, viewModelTips);

@@ -181,7 +181,7 @@ public class FragmentWithdrawMoneyAliBindingImpl extends FragmentWithdrawMoneyAl
         if ((dirtyFlags & 0xbL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, viewModelInputFieldGet);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleIf(this.clearIcon, viewModelInputFieldLengthInt0, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.clearIcon, viewModelInputFieldLengthInt0, null);
         }
         // The watcher, click listener and background never depend on variables, so they are
         // applied only on the first bind.
@@ -189,7 +189,7 @@ public class FragmentWithdrawMoneyAliBindingImpl extends FragmentWithdrawMoneyAl
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputEditandroidTextAttrChanged);
             this.clearIcon.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.background, getColorFromResource(background, R.color.color_F1F2F7), null, null, null, null, null, null, (java.lang.Float)(this.background.getResources().getDimension(R.dimen.space_8)), (java.lang.Float)(this.background.getResources().getDimension(R.dimen.space_8)), (java.lang.Float)(this.background.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.background, getColorFromResource(background, R.color.color_F1F2F7), null, null, null, null, null, null, (java.lang.Float)(this.background.getResources().getDimension(R.dimen.space_8)), (java.lang.Float)(this.background.getResources().getDimension(R.dimen.space_8)), (java.lang.Float)(this.background.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null);
         }
     }
     // callback impls

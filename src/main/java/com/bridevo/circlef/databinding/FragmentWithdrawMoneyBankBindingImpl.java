@@ -292,7 +292,7 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
         if ((dirtyFlags & 0x29L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumberEdit, viewModelCardNumberFieldGet);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleIf(this.cardClearIcon, viewModelCardNumberFieldLengthInt0, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.cardClearIcon, viewModelCardNumberFieldLengthInt0, null);
         }
         // Watchers, click listeners and backgrounds never depend on variables, so they are applied
         // once, on the first bind.
@@ -306,18 +306,18 @@ public class FragmentWithdrawMoneyBankBindingImpl extends FragmentWithdrawMoneyB
             this.branchClearIcon.setOnClickListener(mCallback3);
             // bottomBg and topBg put the space_8 dimension in different argument positions of
             // setBackgroundStyle. Copying one call onto the other view changes how it is styled.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.bottomBg, getColorFromResource(bottomBg, R.color.color_F1F2F7), null, null, null, null, null, null, null, (java.lang.Float)(this.bottomBg.getResources().getDimension(R.dimen.space_8)), (java.lang.Float)(this.bottomBg.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.topBg, getColorFromResource(topBg, R.color.color_F1F2F7), null, null, null, null, null, (java.lang.Float)(this.topBg.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.bottomBg, getColorFromResource(bottomBg, R.color.color_F1F2F7), null, null, null, null, null, null, null, (java.lang.Float)(this.bottomBg.getResources().getDimension(R.dimen.space_8)), (java.lang.Float)(this.bottomBg.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.topBg, getColorFromResource(topBg, R.color.color_F1F2F7), null, null, null, null, null, (java.lang.Float)(this.topBg.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.depositEdit, viewModelDepositFieldGet);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleIf(this.depositClearIcon, viewModelDepositFieldLengthInt0, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.depositClearIcon, viewModelDepositFieldLengthInt0, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchEdit, viewModelBranchFieldGet);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleIf(this.branchClearIcon, viewModelBranchFieldLengthInt0, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.branchClearIcon, viewModelBranchFieldLengthInt0, null);
         }
     }
     // callback impls

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.asset.fragment.WithdrawMoneyFragment;
 import com.bridevo.circlef.ui.asset.viewmodel.WithdrawMoneyViewModel;
@@ -118,7 +118,7 @@ public abstract class FragmentWithdrawMoneyBinding extends ViewDataBinding {
      * Stored and returned as given; nothing in this class calls into it.
      */
     @Bindable
-    protected g_2 refreshLayout;
+    protected OnRefreshListener refreshLayout;
 
     protected FragmentWithdrawMoneyBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ImageView closeIcon, ImageView helpIcon,
@@ -156,7 +156,7 @@ public abstract class FragmentWithdrawMoneyBinding extends ViewDataBinding {
     /**
      * Every setter accepts null, which clears that variable for later bindings.
      */
-    public abstract void setRefreshLayout(@Nullable g_2 refreshLayout);
+    public abstract void setRefreshLayout(@Nullable OnRefreshListener refreshLayout);
 
     public abstract void setClickProxy(
             @Nullable WithdrawMoneyFragment.ClickProxy clickProxy);
@@ -186,7 +186,7 @@ public abstract class FragmentWithdrawMoneyBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public g_2 getRefreshLayout() {
+    public OnRefreshListener getRefreshLayout() {
         return refreshLayout;
     }
 

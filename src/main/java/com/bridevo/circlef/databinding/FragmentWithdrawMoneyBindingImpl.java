@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.fragment.app.Fragment;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetPayMoneyInfoResp;
@@ -38,7 +38,7 @@ import com.bridevo.circlef.widget.tab.adapter.BaseNavigatorAdapter;
 import com.bridevo.circlef.widget.viewpager2.FragmentDataDiffCallback;
 import com.bridevo.circlef.widget.viewpager2.VP2SimpleAdapter;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class binds the withdraw screen's views to WithdrawMoneyViewModel, SoftKeyBoardViewModel
@@ -213,7 +213,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             setPagerAdapter((VP2SimpleAdapter) variable);
         }
         else if (622 == variableId) {
-            setRefreshLayout((g_2) variable);
+            setRefreshLayout((OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -275,7 +275,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshLayout(@Nullable g_2 RefreshLayout) {
+    public void setRefreshLayout(@Nullable OnRefreshListener RefreshLayout) {
         this.mRefreshLayout = RefreshLayout;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
@@ -489,8 +489,8 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         BaseNavigatorAdapter tabAdapter = mTabAdapter;
         SoftKeyBoardViewModel softKeyBoardViewModel = mSoftKeyBoardViewModel;
         VP2SimpleAdapter pagerAdapter = mPagerAdapter;
-        g_2 refreshLayout = mRefreshLayout;
-        l_2 viewModelOnTextChangeListener = null;
+        OnRefreshListener refreshLayout = mRefreshLayout;
+        Function1 viewModelOnTextChangeListener = null;
         ObservableField<GetPayMoneyInfoResp> viewModelPayInfoField = null;
         GetPayMoneyInfoResp payInfo = null;
         String topTips = null;
@@ -788,7 +788,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         // batch finished
         if ((dirtyFlags & 0x100a000L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.closeIcon, checkDrawable);
-            CommonBindingAdapter.setTintColor(this.closeIcon, Integer.valueOf(checkColor), null);
+            CommonBindingAdapter.setImageTint(this.closeIcon, Integer.valueOf(checkColor), null);
         }
         // This block runs only when the 0x1000000 bit is set, and only invalidateAll() sets it.
         // The transparent highlight plus LinkMovementMethod make clickable spans in titleText
@@ -797,15 +797,15 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             this.closeIcon.setOnClickListener(mCallback2);
             this.titleText.setHighlightColor(ViewDataBinding.getColorFromResource(this.titleText, com.bridevo.circlef.R.color.color_trans));
             CommonBindingAdapter.setMovementMethod(this.titleText, LinkMovementMethod.getInstance());
-            CommonBindingAdapter.setText(this.accountText, (CharSequence) this.accountText.getResources().getString(com.bridevo.circlef.R.string.money_symbol), (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.allButton, (CharSequence) this.allButton.getResources().getString(com.bridevo.circlef.R.string.cash_out), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.accountText, (CharSequence) this.accountText.getResources().getString(com.bridevo.circlef.R.string.money_symbol), null, null);
+            CommonBindingAdapter.setText(this.allButton, (CharSequence) this.allButton.getResources().getString(com.bridevo.circlef.R.string.cash_out), null, null);
             CommonBindingAdapter.setOffscreenPageLimit(this.viewPager, 2);
             ViewPagerBindingAdapter.setCurrentItemListener(this.viewPager, currentItemListener);
             ViewBindingAdapter2.setShapeBackground(this.bottomDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomDivider, com.bridevo.circlef.R.color.color_70B8FF)), null, null, null, Float.valueOf(this.bottomDivider.getResources().getDimension(com.bridevo.circlef.R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1008920L) != 0) {
             CommonBindingAdapter.setVisible(this.closeIcon, Boolean.valueOf(showEntryViews), null);
-            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showEntryViews), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showEntryViews), null);
             CommonBindingAdapter.setVisible(this.divider1, Boolean.valueOf(showEntryViews), null);
         }
         // tabIndicator and confirmText are driven by opposite values of the new-entry flag, so
@@ -813,14 +813,14 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         if ((dirtyFlags & 0x1008820L) != 0) {
             CommonBindingAdapter.setVisible(this.helpIcon, Boolean.valueOf(hasTopTips), null);
             CommonBindingAdapter.setVisible(this.tabIndicator, Boolean.valueOf(hideNewEntry), null);
-            CommonBindingAdapter.setVisible((View) this.confirmText, Boolean.valueOf(showNewEntry), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.confirmText, Boolean.valueOf(showNewEntry), null);
             TextViewBindingAdapter.setText(this.noticeText, topTips);
-            CommonBindingAdapter.setVisible((View) this.noticeText, Boolean.valueOf(hasTopTips), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.tipText, Boolean.valueOf(hasTopTips), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.noticeText, Boolean.valueOf(hasTopTips), null);
+            CommonBindingAdapter.setVisible((View) this.tipText, Boolean.valueOf(hasTopTips), null);
             CommonBindingAdapter.setVisible(this.divider5, Boolean.valueOf(hasTopTips), null);
         }
         if ((dirtyFlags & 0x1020000L) != 0) {
-            CommonBindingAdapter.bindNavigator(this.tabIndicator, tabAdapter, Integer.valueOf(2131367408), Boolean.valueOf(false), null, null, null, null, null);
+            CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, Integer.valueOf(2131367408), Boolean.valueOf(false), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1200000L) != 0) {
             CustomBindingAdapter.bindRefreshLayout(this.mboundView5, refreshLayout, null);
@@ -829,13 +829,13 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             TextViewBindingAdapter.setText(this.titleText, viewModelSpannable);
         }
         if ((dirtyFlags & 0x1408820L) != 0) {
-            CommonBindingAdapter.setAmountText(this.withdrawText, shellCntText, null, null, Boolean.valueOf(true));
+            CommonBindingAdapter.setRichText(this.withdrawText, shellCntText, null, null, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x1808820L) != 0) {
-            CommonBindingAdapter.setAmountText(this.amountText, moneyAmountText, null, viewModelOnTextChangeListener, Boolean.valueOf(true));
+            CommonBindingAdapter.setRichText(this.amountText, moneyAmountText, null, viewModelOnTextChangeListener, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x1008400L) != 0) {
-            CommonBindingAdapter.setTextSize(this.accountText, Float.valueOf(symbolTextSize));
+            CommonBindingAdapter.setViewSize(this.accountText, Float.valueOf(symbolTextSize));
         }
         if ((dirtyFlags & 0x1008a77L) != 0) {
             ViewBindingAdapter2.setShapeBackground(this.allButton, Integer.valueOf(allButtonColor), null, null, null, Float.valueOf(this.allButton.getResources().getDimension(com.bridevo.circlef.R.dimen.space_48)), null, null, null, null, null, null, null, null, null, null);
@@ -846,7 +846,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
         if ((dirtyFlags & 0x1040008L) != 0) {
             // divider4 takes the keyboard's height and is shown only while the keyboard is
             // visible, so the content can move above the keyboard.
-            CommonBindingAdapter.setHeight(this.divider4, Integer.valueOf(keyboardHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.divider4, Integer.valueOf(keyboardHeight), null);
         }
         if ((dirtyFlags & 0x1041000L) != 0) {
             CommonBindingAdapter.setVisible(this.divider4, Boolean.valueOf(keyboardVisible), null);

@@ -33,7 +33,7 @@ import com.bridevo.circlef.ui.asset.viewmodel.WithdrawMoneyViewModel;
 import com.bridevo.circlef.util.NumberUtils;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoneyEntryBinding implements ClickListener.ClickCallback {
 
@@ -967,12 +967,10 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvBindWechat, R.color.color_5181B8)),
                     Integer.valueOf((int) this.tvBindWechat.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
             TextView tvWechat = this.tvWechat;
-            CommonBindingAdapter.setText(tvWechat, (CharSequence) tvWechat.getResources().getString(R.string.wechat), (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(tvWechat, (CharSequence) tvWechat.getResources().getString(R.string.wechat), null, null);
             this.tvWithdrawAll.setOnClickListener(mCallback2);
             TextView tvMoneySymbol = this.tvMoneySymbol;
-            CommonBindingAdapter.setText(tvMoneySymbol, (CharSequence) tvMoneySymbol.getResources().getString(R.string.money_symbol), (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(tvMoneySymbol, (CharSequence) tvMoneySymbol.getResources().getString(R.string.money_symbol), null, null);
             TextView tvWithdrawRule2 = this.tvWithdrawRule2;
             TextViewBindingAdapter.setText(tvWithdrawRule2,
                     StringUtils.highlightText(tvWithdrawRule2.getResources().getString(R.string.withdraw_rule_2),
@@ -986,19 +984,19 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
             // equal text, which keeps this from looping with textChangeListener.
             TextViewBindingAdapter.setText(this.etWithdrawNum, inputText);
             CommonBindingAdapter.setVisible(this.ivClearInput, Boolean.valueOf(showClear), null);
-            CommonBindingAdapter.setVisible((View) this.tvInputHint, Boolean.valueOf(inputEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvInputHint, Boolean.valueOf(inputEmpty), null);
         }
         if ((dirtyFlags & 0x80220L) != 0L) {
             CommonBindingAdapter.setMaxLength(this.etWithdrawNum, inputMaxLength);
         }
         if ((dirtyFlags & 0x80305L) != 0L) {
             CommonBindingAdapter.setVisible(this.groupWithdraw, Boolean.valueOf(showGroup), null);
-            CommonBindingAdapter.setVisible((View) this.tvWithdrawAll, Boolean.valueOf(hideActions), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.tvAvailableNum, Boolean.valueOf(hideActions), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvWithdrawAll, Boolean.valueOf(hideActions), null);
+            CommonBindingAdapter.setVisible((View) this.tvAvailableNum, Boolean.valueOf(hideActions), null);
         }
         if (bindDirty != 0L) {
             CommonBindingAdapter.setVisible(this.ivWechatIcon, hasBindWechat, null);
-            CommonBindingAdapter.setVisible((View) this.tvBindWechat, Boolean.valueOf(notBindWechat), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvBindWechat, Boolean.valueOf(notBindWechat), null);
             TextViewBindingAdapter.setText(this.tvVipEntryTips, vipEntryTipsText);
             TextViewBindingAdapter.setText(this.tvWechatNickname, wechatNicknameText);
             TextViewBindingAdapter.setText(this.tvVipExtraRule, vipExtraRuleText);
@@ -1007,8 +1005,8 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
         // after the VIP switch above.
         if ((dirtyFlags & 0x8030aL) != 0L) {
             this.tvVipEntryTips.setVisibility(vipEntryTipsVisibility);
-            CommonBindingAdapter.setVisible((View) this.tvVipExtraRule, Boolean.valueOf(hasVipExtraRule), (l_2) null);
-            CommonBindingAdapter.setVisible((View) this.tvVipTips, Boolean.valueOf(hasVipTips), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvVipExtraRule, Boolean.valueOf(hasVipExtraRule), null);
+            CommonBindingAdapter.setVisible((View) this.tvVipTips, Boolean.valueOf(hasVipTips), null);
         }
         if ((dirtyFlags & 0xe030aL) != 0L) {
             TextViewBindingAdapter.setText(this.tvAvailableNum, availableNumText);

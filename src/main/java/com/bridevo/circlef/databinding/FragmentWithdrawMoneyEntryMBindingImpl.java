@@ -661,11 +661,11 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmountInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAmountInputandroidTextAttrChanged);
                 this.ivBackIcon.setOnClickListener(mCallback7);
                 this.tvBalanceText.setOnClickListener(mCallback8);
-                CommonBindingAdapter.setTextWithStyle(this.tvInputUnit, this.tvInputUnit.getResources().getString(R.string.money_symbol), null, null);
+                CommonBindingAdapter.setText(this.tvInputUnit, this.tvInputUnit.getResources().getString(R.string.money_symbol), null, null);
                 // Swiping is turned off, so the page changes only through tabIndexField or the tab
                 // indicator. Both pages stay attached with an offscreen limit of 2.
-                CommonBindingAdapter.setPagerUserInputEnabled(this.viewPager, false);
-                CommonBindingAdapter.setPagerOffscreenPageLimit(this.viewPager, 2);
+                CommonBindingAdapter.setUserInputEnabled(this.viewPager, false);
+                CommonBindingAdapter.setOffscreenPageLimit(this.viewPager, 2);
                 // Pairs with viewPagerandroidCurrentItemAttrChanged so that page changes write
                 // back into tabIndexField.
                 ViewPagerBindingAdapter.setCurrentItemInverseListener(this.viewPager, viewPagerandroidCurrentItemAttrChanged);
@@ -677,12 +677,12 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
             TextViewBindingAdapter.setText(this.etAmountInput, viewModelAmountFieldGet);
             // The icon is shown only when some amount has been typed. The hint text is shown only
             // when the amount is empty, so exactly one of the two is visible.
-            CommonBindingAdapter.setViewVisible(this.ivBackIcon, hasAmount, null);
-            CommonBindingAdapter.setViewVisible(this.tvInputCurrency, viewModelAmountStringIsEmpty, null);
+            CommonBindingAdapter.setVisible(this.ivBackIcon, hasAmount, null);
+            CommonBindingAdapter.setVisible(this.tvInputCurrency, viewModelAmountStringIsEmpty, null);
         }
         // Runs after the text is set in the same pass, so the selection indexes into the new text.
         if ((dirtyFlags & 0x10220L) != 0) {
-            CommonBindingAdapter.setEditTextSelection(this.etAmountInput, goViewModelSelection);
+            CommonBindingAdapter.setSelection(this.etAmountInput, goViewModelSelection);
         }
         if ((dirtyFlags & 0x10400L) != 0) {
             CommonBindingAdapter.bindMagicIndicator(this.mboundView13, tabAdapter, java.lang.Integer.valueOf(R.id.vp_channel), true, null, null, null, null, null);
@@ -690,9 +690,9 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
         // While loading, the group is shown and the balance and fee texts are hidden. When loading
         // ends, this reverses.
         if ((dirtyFlags & 0x10204L) != 0) {
-            CommonBindingAdapter.setViewVisible(this.mboundView10, viewModelLoadingFlagGet, null);
-            CommonBindingAdapter.setViewVisible(this.tvBalanceText, booleanViewModelLoadingFlagGetViewModelLoadingFlagGetBoolean, null);
-            CommonBindingAdapter.setViewVisible(this.tvFeeText, booleanViewModelLoadingFlagGetViewModelLoadingFlagGetBoolean, null);
+            CommonBindingAdapter.setVisible(this.mboundView10, viewModelLoadingFlagGet, null);
+            CommonBindingAdapter.setVisible(this.tvBalanceText, booleanViewModelLoadingFlagGetViewModelLoadingFlagGetBoolean, null);
+            CommonBindingAdapter.setVisible(this.tvFeeText, booleanViewModelLoadingFlagGetViewModelLoadingFlagGetBoolean, null);
         }
         if ((dirtyFlags & 0x18209L) != 0) {
             TextViewBindingAdapter.setText(this.tvFeeText, availableAmountText);
@@ -706,7 +706,7 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
         }
         if ((dirtyFlags & 0x10209L) != 0) {
             TextViewBindingAdapter.setText(this.tvInputWithdrawTip, goPayInfoReceiptTime);
-            CommonBindingAdapter.setViewVisible(this.tvOverTakeText, booleanStringUtilsHasTextGoPayInfoVipEntryTips, null);
+            CommonBindingAdapter.setVisible(this.tvOverTakeText, booleanStringUtilsHasTextGoPayInfoVipEntryTips, null);
         }
         if ((dirtyFlags & 0x10219L) != 0) {
             TextViewBindingAdapter.setText(this.tvOverTakeText, tranTextViewModelUnitFieldGet3);
@@ -719,7 +719,7 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
         // Tab index 1 gets the space_140 page margin. Every other index gets space_60.
         if ((dirtyFlags & 0x10240L) != 0) {
             ViewPagerBindingAdapter.setCurrentItem(this.viewPager, Integer.valueOf(viewModelTabIndexFieldGet), null, null, null);
-            CommonBindingAdapter.setPagerPageMargin(this.viewPager, Integer.valueOf(viewModelTabIndexFieldGetTvOverTakeTextViewPager2Getdimension), null);
+            CommonBindingAdapter.setPageMargin(this.viewPager, Integer.valueOf(viewModelTabIndexFieldGetTvOverTakeTextViewPager2Getdimension));
         }
     }
     // callback impls

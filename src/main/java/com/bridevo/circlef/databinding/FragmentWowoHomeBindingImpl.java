@@ -351,13 +351,13 @@ public class FragmentWowoHomeBindingImpl extends FragmentWowoHomeBinding impleme
             this.leftButton.setOnClickListener(mCallback2);
             this.rightButton.setOnClickListener(mCallback1);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView6, getColorFromResource(this.mboundView6, R.color.color_white), null, null, null, this.mboundView6.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setStatusBarHeight(this.statusBarView, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.fitStatusBar(this.statusBarView, true);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
             // Runs when the navigator adapter changes or on full invalidation. A null adapter is
             // passed through as is.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setupMagicIndicator(this.magicIndicator, tabNavigatorAdapter, R.id.view_pager_test, false, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabNavigatorAdapter, R.id.view_pager_test, false, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x24eL) != 0) {
 

@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smart.refresh.layout.b.g_2;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.ReceiveOrderFragmentViewModel;
@@ -40,10 +40,10 @@ public abstract class FrgamentReceiveOrderHallBinding extends ViewDataBinding {
   protected BaseBindingAdapter baseBindingAdapter;
 
   @Bindable
-  protected g_2 refreshHeader;
+  protected OnRefreshListener refreshHeader;
 
   @Bindable
-  protected h_2 refreshFooter;
+  protected OnRefreshLoadMoreListener refreshFooter;
 
   /**
    * The two views are looked up once from the inflated layout and never reassigned.
@@ -61,12 +61,12 @@ public abstract class FrgamentReceiveOrderHallBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public g_2 getRefreshHeader() {
+  public OnRefreshListener getRefreshHeader() {
     return refreshHeader;
   }
 
   @Nullable
-  public h_2 getRefreshFooter() {
+  public OnRefreshLoadMoreListener getRefreshFooter() {
     return refreshFooter;
   }
 
@@ -75,9 +75,9 @@ public abstract class FrgamentReceiveOrderHallBinding extends ViewDataBinding {
     return receiveOrderFragmentViewModel;
   }
 
-  public abstract void setRefreshHeader(@Nullable g_2 refreshHeader);
+  public abstract void setRefreshHeader(@Nullable OnRefreshListener refreshHeader);
 
-  public abstract void setRefreshFooter(@Nullable h_2 refreshFooter);
+  public abstract void setRefreshFooter(@Nullable OnRefreshLoadMoreListener refreshFooter);
 
   public abstract void setBaseBindingAdapter(@Nullable BaseBindingAdapter baseBindingAdapter);
 

@@ -91,10 +91,10 @@ public class FrgamentReceiveOrderHallBindingImpl extends FrgamentReceiveOrderHal
             setBaseBindingAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
         }
         else if (70 == variableId) {
-            setRefreshFooter((com.scwang.smart.refresh.layout.b.h_2) variable);
+            setRefreshFooter((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (622 == variableId) {
-            setRefreshHeader((com.scwang.smart.refresh.layout.b.g_2) variable);
+            setRefreshHeader((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class FrgamentReceiveOrderHallBindingImpl extends FrgamentReceiveOrderHal
         super.requestRebind();
     }
     @Override
-    public void setRefreshFooter(@Nullable com.scwang.smart.refresh.layout.b.h_2 RefreshFooter) {
+    public void setRefreshFooter(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshFooter) {
         // Bit 0x10 only reapplies the footer to the refresh layout.
         this.mRefreshFooter = RefreshFooter;
         synchronized(this) {
@@ -134,7 +134,7 @@ public class FrgamentReceiveOrderHallBindingImpl extends FrgamentReceiveOrderHal
         super.requestRebind();
     }
     @Override
-    public void setRefreshHeader(@Nullable com.scwang.smart.refresh.layout.b.g_2 RefreshHeader) {
+    public void setRefreshHeader(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener RefreshHeader) {
         // Bit 0x20 only reapplies the header; the third argument passed with it is always null.
         this.mRefreshHeader = RefreshHeader;
         synchronized(this) {
@@ -190,8 +190,8 @@ public class FrgamentReceiveOrderHallBindingImpl extends FrgamentReceiveOrderHal
         }
         com.bridevo.circlef.ui.together.viewmodel.ReceiveOrderFragmentViewModel receiveOrderFragmentViewModel = mReceiveOrderFragmentViewModel;
         com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter baseBindingAdapter = mBaseBindingAdapter;
-        com.scwang.smart.refresh.layout.b.h_2 refreshFooter = mRefreshFooter;
-        com.scwang.smart.refresh.layout.b.g_2 refreshHeader = mRefreshHeader;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshFooter = mRefreshFooter;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshHeader = mRefreshHeader;
 
         // These defaults stand when the view model or its observables are null: hasMore false, no
         // list, size 0.

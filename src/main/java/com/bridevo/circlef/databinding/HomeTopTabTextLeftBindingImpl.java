@@ -311,10 +311,10 @@ public class HomeTopTabTextLeftBindingImpl extends HomeTopTabTextLeftBinding {
             CommonBindingAdapter.setLayoutWidth(this.icon, iconLayoutWidth);
         }
         if ((dirtyFlags & 0x114L) != 0L) {
-            CommonBindingAdapter.setTintColor(this.icon, iconTint, null);
+            CommonBindingAdapter.setImageTint(this.icon, iconTint, null);
         }
         if ((dirtyFlags & 0x1b0L) != 0L) {
-            CommonBindingAdapter.setLayoutHeight(this.icon, iconLayoutHeight, (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight(this.icon, iconLayoutHeight, null);
         }
         if ((dirtyFlags & 0x103L) != 0L) {
             this.indicator.setVisibility(indicatorVisibility);

@@ -177,11 +177,11 @@ public class HomeTopTabTextRightBindingImpl extends HomeTopTabTextRightBinding {
         if ((dirtyFlags & 0xcL) != 0L) {
             CommonBindingAdapter.setLayoutWidth(this.icon, iconLayoutWidth);
             CommonBindingAdapter.setMargins(this.icon, null, null, Float.valueOf(iconMargin), null, null);
-            CommonBindingAdapter.setLayoutHeight(this.icon, iconLayoutHeight, (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight(this.icon, iconLayoutHeight, null);
             CommonBindingAdapter.setMargins(this.divider, null, null, Float.valueOf(dividerMargin), null, null);
         }
         if (colorFlags != 0L) {
-            CommonBindingAdapter.setTintColor(this.icon, iconTint, null);
+            CommonBindingAdapter.setImageTint(this.icon, iconTint, null);
         }
     }
 }

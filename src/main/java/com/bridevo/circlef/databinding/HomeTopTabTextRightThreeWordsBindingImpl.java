@@ -180,7 +180,7 @@ public class HomeTopTabTextRightThreeWordsBindingImpl extends HomeTopTabTextRigh
             CommonBindingAdapter.setLayoutWidth(this.icon, iconLayoutWidth);
         }
         if (heightFlags != 0L) {
-            CommonBindingAdapter.setLayoutHeight(this.icon, iconLayoutHeight, (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight(this.icon, iconLayoutHeight, null);
         }
     }
 }

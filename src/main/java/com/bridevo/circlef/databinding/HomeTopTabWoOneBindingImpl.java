@@ -364,7 +364,7 @@ public class HomeTopTabWoOneBindingImpl extends HomeTopTabWoOneBinding {
         CommonBindingAdapter.setLayoutWidth(this.indicatorImage, indicatorImageSize34);
     }
     if ((dirtyFlags & 0x828L) != 0) {
-        CommonBindingAdapter.setImageTintColor(this.indicatorImage, indicatorImageTintColor, null);
+        CommonBindingAdapter.setImageTint(this.indicatorImage, indicatorImageTintColor, null);
     }
     if ((dirtyFlags & 0xca0L) != 0) {
         CommonBindingAdapter.setViewSize(this.indicatorImage, indicatorImageSize16, null);

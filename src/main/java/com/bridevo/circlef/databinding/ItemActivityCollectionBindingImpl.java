@@ -348,7 +348,7 @@ public class ItemActivityCollectionBindingImpl extends ItemActivityCollectionBin
 
         if ((dirtyFlags & 0x51L) != 0) {
             this.rootLayout.setVisibility((planItemAvailableVISIBLEINVISIBLE));
-            CommonBindingAdapter.setImageResourceId(this.thumbnailImage, statusIcon);
+            CommonBindingAdapter.setImageRes(this.thumbnailImage, statusIcon);
             this.actionImage.setVisibility((planItemEndVISIBLEGONE));
             // The rotation runs only for ended activities, the same ones for which actionImage is
             // visible.
@@ -368,7 +368,7 @@ public class ItemActivityCollectionBindingImpl extends ItemActivityCollectionBin
             CommonBindingAdapter.loadImage(this.badgeImage, planItemCreatorHeadImg);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            CommonBindingAdapter.loadImageWithOptions(this.mboundView8, planItemVodVodCoverUrl, null, ViewDataBinding.getDrawableFromResource(this.mboundView8, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.mboundView8, planItemVodVodCoverUrl, null, ViewDataBinding.getDrawableFromResource(this.mboundView8, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, planItemSubject);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, planItemStartTimeText);
         }

@@ -224,16 +224,16 @@ public class ItemActivityPostSelectGameBindingImpl extends ItemActivityPostSelec
             strokeWidth = ((int) ((strokeWidthDimension)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CommonBindingAdapter.loadImageWithOptions(this.gameThumbnail, gameDataThumbnail, null, null, this.gameThumbnail.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.gameThumbnail, gameDataThumbnail, null, null, this.gameThumbnail.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameName, gameDataName);
         }
         // This runs under 0x7, so a change to either the item or the observed field restyles the
         // selection state.
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingAdapter2.setShapeBackground(this.mboundView0, null, gradientStartColor, null, gradientEndColor, this.mboundView0.getResources().getDimension(R.dimen.space_4), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, strokeColor, strokeWidth, null, null, null);
-            CommonBindingAdapter.setSelectedState(this.mboundView1, gameDataSelected, null);
-            CommonBindingAdapter.setSelectedState(this.mboundView2, gameDataSelected, null);
-            CommonBindingAdapter.setSelectedState(this.mboundView5, gameDataSelected, null);
+            CommonBindingAdapter.setVisible(this.mboundView1, gameDataSelected, null);
+            CommonBindingAdapter.setVisible(this.mboundView2, gameDataSelected, null);
+            CommonBindingAdapter.setVisible(this.mboundView5, gameDataSelected, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // These fixed backgrounds depend on no variable and are set only on full invalidation.

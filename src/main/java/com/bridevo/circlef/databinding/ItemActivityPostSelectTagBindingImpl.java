@@ -194,15 +194,15 @@ public class ItemActivityPostSelectTagBindingImpl extends ItemActivityPostSelect
                 this.tagBackground.setAlpha(backgroundAlpha);
                 this.tagName.setAlpha(tagNameAlpha);
             }
-            CommonBindingAdapter.setTextState(this.tagName, tagNameText, selected, (Boolean) null);
+            CommonBindingAdapter.setText(this.tagName, tagNameText, selected, null);
         }
         // Tint and stroke depend only on the tag's color, so this block is skipped when only the
         // selection changed.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter2.setLayoutAttributes(this.tagIndicator, tagColor, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.tagIndicator, tagColor, null, null, null,
                     this.tagIndicator.getResources().getDimension(R.dimen.space_20), null, null, null, null, null,
                     null, null, null, null, null);
-            ViewBindingAdapter2.setLayoutAttributes(this.tagBackground,
+            ViewBindingAdapter2.setShapeBackground(this.tagBackground,
                     getColorFromResource(this.tagBackground, R.color.color_trans), null, null, null,
                     this.tagBackground.getResources().getDimension(R.dimen.space_20), null, null, null, null, null,
                     tagColor, (int) this.tagBackground.getResources().getDimension(R.dimen.space_0_75),

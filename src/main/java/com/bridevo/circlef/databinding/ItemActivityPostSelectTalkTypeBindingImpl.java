@@ -192,12 +192,12 @@ public class ItemActivityPostSelectTalkTypeBindingImpl extends ItemActivityPostS
         // Unlike the tag item, colors here are recomputed on any change, including a
         // selection-only change.
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapter2.setLayoutAttributes(this.mboundView0, backgroundColor, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, backgroundColor, null, null, null,
                     this.mboundView0.getResources().getDimension(R.dimen.space_36), null, null, null, null, null,
                     strokeColor, (int) this.mboundView0.getResources().getDimension(R.dimen.space_0_75), null,
                     null, null);
             this.tagNameView.setTextColor(textColor);
-            CommonBindingAdapter.setTextState(this.tagNameView, tagName, selected, (Boolean) null);
+            CommonBindingAdapter.setText(this.tagNameView, tagName, selected, null);
         }
     }
     // dirty flag

@@ -131,14 +131,14 @@ public class ItemActivityPostSelectTypeBindingImpl extends ItemActivityPostSelec
         // 0x5 is selectedType or a full rebind. Card selection is set from selectedType alone, so
         // a roomType change does not touch it.
         if ((dirtyFlags & 0x5L) != 0) {
-            CommonBindingAdapter.setCardSelected(this.cardView, selectedType);
+            CommonBindingAdapter.setImageLevel(this.cardView, selectedType);
         }
         // 0x6 is roomType or a full rebind. A selectedType change alone leaves the images and VIP
         // badge as they were.
         if ((dirtyFlags & 0x6L) != 0) {
-            CommonBindingAdapter.setViewAttributes(this.nameView, roomTypeName, null, null, null, null, null, null, null, null, false, true, null, null, null);
-            CommonBindingAdapter.setViewAttributes(this.backgroundView, roomTypeBgImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setVipVisibility(this.vipView, roomTypeIsNeedVip, null);
+            CommonBindingAdapter.loadImage(this.nameView, roomTypeName, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            CommonBindingAdapter.loadImage(this.backgroundView, roomTypeBgImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setVisible(this.vipView, roomTypeIsNeedVip, null);
         }
     }
     // dirty flag

@@ -482,8 +482,8 @@ public class ItemAddAdminSearchRetBindingImpl extends ItemAddAdminSearchRetBindi
 
         if ((dirtyFlags & 0x10001L) != 0) {
             this.imageCreator.setVisibility(creatorVisibility);
-            CommonBindingAdapter.bindImage(this.imageVip, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.bindVip(this.imageVip, userInfoVip, null);
+            CommonBindingAdapter.loadImage(this.imageVip, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setVisible(this.imageVip, userInfoVip, null);
             this.mboundView2.setVisibility(creatorVisibility);
         }
         if ((dirtyFlags & 0x14001L) != 0) {
@@ -494,7 +494,7 @@ public class ItemAddAdminSearchRetBindingImpl extends ItemAddAdminSearchRetBindi
         // once, not per data change.
         if ((dirtyFlags & 0x10000L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.setBackgroundStyle(this.mboundView2, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_white)), null, null, null, Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_white)), null, null, null, Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x11001L) != 0) {
             this.mboundView1.setAvatarUrl(userInfoHeadImg);
@@ -505,7 +505,7 @@ public class ItemAddAdminSearchRetBindingImpl extends ItemAddAdminSearchRetBindi
         if ((dirtyFlags & 0x1041dL) != 0) {
             TextViewBindingAdapter.setText(this.textAdd, textAddText);
             this.textAdd.setTextColor(textAddTextColor);
-            ViewBindingAdapter2.setBackgroundStyle(this.textAdd, Integer.valueOf(textAddBackgroundColor), null, null, null, Float.valueOf(this.textAdd.getResources().getDimension(R.dimen.space_13)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.textAdd, Integer.valueOf(textAddBackgroundColor), null, null, null, Float.valueOf(this.textAdd.getResources().getDimension(R.dimen.space_13)), null, null, null, null, null, null, null, null, null, null);
             // With textAddClickable false the button ignores clicks, so a user who is already a
             // manager cannot be selected again.
             ViewBindingAdapter.setOnClick(this.textAdd, mCallback2, textAddClickable);
@@ -516,7 +516,7 @@ public class ItemAddAdminSearchRetBindingImpl extends ItemAddAdminSearchRetBindi
             CustomBindingAdapter.setTextWithColor(this.textRealName, realNickname, hintTextGet, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textRealName, R.color.color_0A7AFF)));
         }
         if ((dirtyFlags & 0x10181L) != 0) {
-            CommonBindingAdapter.bindEnabled((View) this.textRealName, Boolean.valueOf(isRemarked), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textRealName, Boolean.valueOf(isRemarked), null);
         }
         if ((dirtyFlags & 0x100a3L) != 0) {
             CustomBindingAdapter.setTextWithColor(this.textUserName, userShowName, hintTextGet, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textUserName, R.color.color_0A7AFF)));

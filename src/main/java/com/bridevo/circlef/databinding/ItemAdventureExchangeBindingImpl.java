@@ -235,7 +235,7 @@ public class ItemAdventureExchangeBindingImpl extends ItemAdventureExchangeBindi
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutMargins(this.ivFrame, null, null, null, viewModelDataIndexOfGiftEvenIvFrameAndroidDimenSpace5_55ivl, ivFrameAndroidDimenSpace18ivl_viewModelDataIndexOfGiftEvenIvFrameAndroidDimenSpace5_55ivl);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.ivFrame, null, null, null, viewModelDataIndexOfGiftEvenIvFrameAndroidDimenSpace5_55ivl, ivFrameAndroidDimenSpace18ivl_viewModelDataIndexOfGiftEvenIvFrameAndroidDimenSpace5_55ivl);
         }
         // mCallback1 never changes, so the listener is only set on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -462,12 +462,12 @@ public class ItemAiBubbleBindingImpl extends ItemAiBubbleBinding {
         // The state drawables and the VIP and cover backgrounds use no bound data, so only a full
         // rebind sets them.
         if ((dirtyFlags & 0x200L) != 0L) {
-            ViewBindingAdapter2.setStateDrawables(ivPorter, ResourceUtils.getDrawable(R.drawable.bg_bubble_normal_2),
+            ViewBindingAdapter2.setSelectorBackground(ivPorter, ResourceUtils.getDrawable(R.drawable.bg_bubble_normal_2),
                     ResourceUtils.getDrawable(R.drawable.bg_bubble_select));
-            ViewBindingAdapter2.setBackgroundShape(ivVip,
+            ViewBindingAdapter2.setShapeBackground(ivVip,
                     Integer.valueOf(getColorFromResource(ivVip, R.color.color_FF_alpha_64)), null, null, null, null,
                     null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            ViewBindingAdapter2.setBackgroundShape(ivCover,
+            ViewBindingAdapter2.setShapeBackground(ivCover,
                     Integer.valueOf(getColorFromResource(ivCover, R.color.color_FF_alpha_64)), null, null, null, null,
                     null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
@@ -478,26 +478,26 @@ public class ItemAiBubbleBindingImpl extends ItemAiBubbleBinding {
         if ((dirtyFlags & 0x221L) != 0L) {
             // Avatar and decor both load the bubble URL, and both are shown only when that URL is
             // non-empty.
-            CommonBindingAdapter.loadWithGlide((View) ivAvatar, bubbleUrl);
+            CommonBindingAdapter.loadImage((View) ivAvatar, bubbleUrl);
             CommonBindingAdapter.setGone(ivAvatar, Boolean.valueOf(bubbleImageVisible), null);
-            CommonBindingAdapter.loadWithGlide((View) ivDecor, bubbleUrl);
+            CommonBindingAdapter.loadImage((View) ivDecor, bubbleUrl);
             CommonBindingAdapter.setGone(ivDecor, Boolean.valueOf(bubbleImageVisible), null);
             TextViewBindingAdapter.setText(tvName, aiText);
-            ViewBindingAdapter2.setBackgroundShape(tvName, Integer.valueOf(nameBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(tvName, Integer.valueOf(nameBackgroundColor), null, null, null,
                     Float.valueOf(tvName.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null,
                     null, null, null, null, null);
-            ViewBindingAdapter2.setBackgroundShape(tvContent, Integer.valueOf(contentBackgroundColor), null, null,
+            ViewBindingAdapter2.setShapeBackground(tvContent, Integer.valueOf(contentBackgroundColor), null, null,
                     null, Float.valueOf(tvContent.getResources().getDimension(R.dimen.space_16)), null, null, null,
                     null, null, null, null, null, null, null);
             tvTime.setTextColor(timeTextColor);
             // tvTime shows the ware's text and tvName its AI text. The mapping follows the
             // getters, not the view names.
             TextViewBindingAdapter.setText(tvTime, text);
-            ViewBindingAdapter2.setBackgroundShape(tvTime, Integer.valueOf(timeBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(tvTime, Integer.valueOf(timeBackgroundColor), null, null, null,
                     Float.valueOf(tvTime.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null,
                     null, null, null, null, null);
             tvLike.setTextColor(likeTextColor);
-            ViewBindingAdapter2.setBackgroundShape(tvLike, Integer.valueOf(likeBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(tvLike, Integer.valueOf(likeBackgroundColor), null, null, null,
                     Float.valueOf(tvLike.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null,
                     null, null, null, null, null);
             TextViewBindingAdapter.setText(tvTag, unLockTip);

@@ -127,7 +127,7 @@ public class ItemAiChangeMyReplyBindingImpl extends ItemAiChangeMyReplyBinding {
         if ((dirtyFlags & 0x8L) != 0) {
                 // The gradient, corner radius and stroke are constant, so they are applied only on
                 // a full rebind.
-                ViewBindingAdapter2.setBackgroundShape(replyView, null,
+                ViewBindingAdapter2.setShapeBackground(replyView, null,
                         Integer.valueOf(getColorFromResource(replyView, R.color.color_6F3BA3)), null,
                         Integer.valueOf(getColorFromResource(replyView, R.color.color_31197A)),
                         Float.valueOf(replyView.getResources().getDimension(R.dimen.space_8)),

@@ -122,13 +122,13 @@ public class ItemAiChangeMyReplyEmptyBindingImpl extends ItemAiChangeMyReplyEmpt
             AnimateBindingAdapter.setAnimViewScaleType(this.animView, com.tencent.qgame.animplayer.util.ScaleType.FIT_XY);
             this.animView.setIsAlwaysV(true);
             AnimateBindingAdapter.setAnimViewLoop(this.animView, -1);
-            ViewBindingAdapter2.setGradientBackground(this.emptyIconView,
+            ViewBindingAdapter2.setShapeBackground(this.emptyIconView,
                 null, ViewDataBinding.getColorFromResource(emptyIconView, R.color.color_6F3BA3_alpha_40),
                 null, ViewDataBinding.getColorFromResource(emptyIconView, R.color.color_31197A_alpha_40),
                 this.emptyIconView.getResources().getDimension(R.dimen.space_8), GradientDrawable.Orientation.LEFT_RIGHT,
                 null, null, null, null, ViewDataBinding.getColorFromResource(emptyIconView, R.color.color_FF_alpha_12),
                 (int) this.emptyIconView.getResources().getDimension(R.dimen.space_0_5), null, null, null);
-            ViewBindingAdapter2.setGradientBackground(this.emptyHintView,
+            ViewBindingAdapter2.setShapeBackground(this.emptyHintView,
                 null, ViewDataBinding.getColorFromResource(emptyHintView, R.color.color_FF_alpha_20),
                 null, ViewDataBinding.getColorFromResource(emptyHintView, R.color.color_FF_alpha_12),
                 this.emptyHintView.getResources().getDimension(R.dimen.space_2), GradientDrawable.Orientation.LEFT_RIGHT,

@@ -144,7 +144,7 @@ public class ItemAiChangeReplyBindingImpl extends ItemAiChangeReplyBinding {
 
         // Both backgrounds depend on no variable, so they are built only on a full rebind.
         if ((dirtyFlags & 16L) != 0) {
-            ViewBindingAdapter2.setStateGradientBackground(this.actionView,
+            ViewBindingAdapter2.setStateShapeBackground(this.actionView,
                 null, null, null, null,
                 this.actionView.getResources().getDimension(R.dimen.space_8),
                 null, null, null,
@@ -159,7 +159,7 @@ public class ItemAiChangeReplyBindingImpl extends ItemAiChangeReplyBinding {
                 GradientDrawable.Orientation.LEFT_RIGHT, null, null,
                 null, null, null,
                 null, null, null, null, null);
-            ViewBindingAdapter2.setGradientBackground(this.contentText,
+            ViewBindingAdapter2.setShapeBackground(this.contentText,
                 null,
                 ViewDataBinding.getColorFromResource(contentText, R.color.color_6F3BA3_alpha_40),
                 null,
@@ -173,8 +173,8 @@ public class ItemAiChangeReplyBindingImpl extends ItemAiChangeReplyBinding {
         }
 
         if ((dirtyFlags & 29L) != 0) {
-            CommonBindingAdapter.setSelectedState(this.actionView, flag, null);
-            CommonBindingAdapter.setSelectedState(this.iconView, flag, null);
+            CommonBindingAdapter.setVisible(this.actionView, flag, null);
+            CommonBindingAdapter.setVisible(this.iconView, flag, null);
         }
 
         // 18 = 2 | 16. The text is set on a reply text change or a full rebind, and null is passed

@@ -121,7 +121,7 @@ public class ItemAiChangeReplyEmptyBindingImpl extends ItemAiChangeReplyEmptyBin
             AnimateBindingAdapter.setAnimViewScaleType(this.animView, com.tencent.qgame.animplayer.util.ScaleType.FIT_XY);
             this.animView.setIsAlwaysV(true);
             AnimateBindingAdapter.setAnimViewLoop(this.animView, -1);
-            ViewBindingAdapter2.setGradientBackground(this.firstView,
+            ViewBindingAdapter2.setShapeBackground(this.firstView,
                 null,
                 ViewDataBinding.getColorFromResource(firstView, R.color.color_6F3BA3_alpha_40),
                 null,
@@ -133,7 +133,7 @@ public class ItemAiChangeReplyEmptyBindingImpl extends ItemAiChangeReplyEmptyBin
                 ViewDataBinding.getColorFromResource(firstView, R.color.color_FF_alpha_12),
                 (int) this.firstView.getResources().getDimension(R.dimen.space_0_5),
                 null, null, null);
-            ViewBindingAdapter2.setGradientBackground(this.secondView, null,
+            ViewBindingAdapter2.setShapeBackground(this.secondView, null,
                 ViewDataBinding.getColorFromResource(secondView, R.color.color_FF_alpha_20),
                 null,
                 ViewDataBinding.getColorFromResource(secondView, R.color.color_FF_alpha_12),

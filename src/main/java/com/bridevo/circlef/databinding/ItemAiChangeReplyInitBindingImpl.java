@@ -142,7 +142,7 @@ public class ItemAiChangeReplyInitBindingImpl extends ItemAiChangeReplyInitBindi
     // menu item change alone.
     if ((dirtyFlags & 0x4L) != 0) {
       // gradient background with rounded corners and a thin stroke
-      ViewBindingAdapter2.setGradientBackground(this.replyText, null, getColorFromResource(this.replyText, R.color.color_6F3BA3_alpha_40), null, getColorFromResource(this.replyText, R.color.color_31197A_alpha_40), this.replyText.getResources().getDimension(R.dimen.space_8), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, getColorFromResource(this.replyText, R.color.color_FF_alpha_12), (int) this.replyText.getResources().getDimension(R.dimen.space_0_5), null, null, null);
+      ViewBindingAdapter2.setShapeBackground(this.replyText, null, getColorFromResource(this.replyText, R.color.color_6F3BA3_alpha_40), null, getColorFromResource(this.replyText, R.color.color_31197A_alpha_40), this.replyText.getResources().getDimension(R.dimen.space_8), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, getColorFromResource(this.replyText, R.color.color_FF_alpha_12), (int) this.replyText.getResources().getDimension(R.dimen.space_0_5), null, null, null);
     }
   }
 }

@@ -589,19 +589,19 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
             showSpacer = false;
         }
         if ((dirtyFlags & 0x2040L) != 0L) {
-            CommonBindingAdapter.setItemCallback(this.bubbleLayout, adapterItem);
+            CommonBindingAdapter.setBindingCallback(this.bubbleLayout, adapterItem);
         }
         if ((dirtyFlags & 0x2022L) != 0L) {
             // The bubble color follows the blank-input styling, and the corner size is fixed at
             // space_16.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.applyStyle(this.bubbleLayout,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.bubbleLayout,
                     Integer.valueOf(bubbleColor), null, null, null,
                     Float.valueOf(this.bubbleLayout.getResources().getDimension(R.dimen.space_16)), null, null, null,
                     null, null, null, null, null, null, null);
-            CommonBindingAdapter.setTint(this.avatarImage,
+            CommonBindingAdapter.setImageTint(this.avatarImage,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.avatarImage, R.color.color_FF)),
                     Boolean.valueOf(inputTextBlank));
-            CommonBindingAdapter.loadBackground((View) this.mboundView4, inputText);
+            CommonBindingAdapter.loadImage((View) this.mboundView4, inputText);
             this.mboundView4.setVisibility(mboundView4Visibility);
             this.mboundView7.setTextColor(timeTextColor);
         }
@@ -613,11 +613,11 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
             CommonBindingAdapter.setVisible(this.avatarImage, Boolean.valueOf(notPlayVoice), null);
         }
         if ((dirtyFlags & 0x222bL) != 0L) {
-            CommonBindingAdapter.setWaveAnimation(this.audioAnimation, Integer.valueOf(animationRes),
+            CommonBindingAdapter.setLottieAnimation(this.audioAnimation, Integer.valueOf(animationRes),
                     Boolean.valueOf(notPlayingVoice), null);
         }
         if ((dirtyFlags & 0x2024L) != 0L) {
-            CommonBindingAdapter.setAvatarImage(this.statusImage, userHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.statusImage, userHeadImg);
         }
         if ((dirtyFlags & 0x2809L) != 0L) {
             TextViewBindingAdapter.setText(this.durationText, grayText);
@@ -625,20 +625,20 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
         // These styles and the click listener never change, so they are applied only on a full
         // rebind.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.applyStyle(this.durationText,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.durationText,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.durationText, R.color.color_F0F2FF)), null,
                     null, null, Float.valueOf(this.durationText.getResources().getDimension(R.dimen.space_16)), null,
                     null, null, null, null, null, null, null, null, null);
             this.nameText.setOnClickListener(this.mCallback);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.applyStyle(this.nameText,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.nameText,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.nameText, R.color.color_00_alpha_92)),
                     null, null, null, Float.valueOf(this.nameText.getResources().getDimension(R.dimen.space_12)), null,
                     null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.applyStyle(this.contentText,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.contentText,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.contentText, R.color.color_33_alpha_24)),
                     null, null, null, Float.valueOf(this.contentText.getResources().getDimension(R.dimen.space_16)),
                     null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.applyStyle(this.spacerView,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.spacerView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.spacerView, R.color.color_FF5E73)), null,
                     null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
@@ -654,10 +654,10 @@ public class ItemAiChatAudioBindingImpl extends ItemAiChatAudioBinding implement
             TextViewBindingAdapter.setText(this.contentText, createTimeText);
         }
         if ((dirtyFlags & 0x3009L) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(notReadVoice), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(notReadVoice), null);
         }
         if ((dirtyFlags & 0x2031L) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.contentText, Boolean.valueOf(showDate), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.contentText, Boolean.valueOf(showDate), null);
         }
         if (spacerFlags != 0L) {
             CommonBindingAdapter.setVisible(this.spacerView, Boolean.valueOf(showSpacer), null);

@@ -14,7 +14,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.TimeUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a gift message row: the first content item's text, a formatted time shown only when
@@ -320,7 +320,7 @@ public class ItemAiChatGiftBindingImpl extends ItemAiChatGiftBinding {
         // changes (0x4b).
         if ((dirtyFlags & 0x4bL) != 0) {
 
-            CommonBindingAdapter.visibility((View) this.timeText, needShowDate, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, needShowDate, null);
         }
     }
 

@@ -27,7 +27,7 @@ import com.bridevo.circlef.util.TimeUtils;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records what changed in a 64-bit dirty mask; the flag mapping is at the end. executeBindings
@@ -336,7 +336,7 @@ public class ItemAiChatPhotoBindingImpl extends ItemAiChatPhotoBinding {
             paddingBottom = viewRootGetResources.getDimension(paddingDimenId);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            CommonBindingAdapter.bindCallback(this.cardView, bindingListener);
+            CommonBindingAdapter.setBindingCallback(this.cardView, bindingListener);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             CommonBindingAdapter.loadHeadImage(this.headview, viewModelUserGetHeadImg);
@@ -359,7 +359,7 @@ public class ItemAiChatPhotoBindingImpl extends ItemAiChatPhotoBinding {
         if ((dirtyFlags & 0xa6L) != 0) {
             // Visibility follows 0xa6 (message, msgList, viewModel, invalidate all), separately
             // from the time text, which follows 0x82.
-            CommonBindingAdapter.setVisible((View) this.time, Boolean.valueOf(needShowDate), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.time, Boolean.valueOf(needShowDate), null);
         }
     }
     /* flag mapping

@@ -25,7 +25,7 @@ import com.bridevo.circlef.util.TimeUtils;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for one system row of the AI chat list: a centred time label shown only when a date
@@ -321,12 +321,12 @@ public class ItemAiChatSystemBindingImpl extends ItemAiChatSystemBinding {
 
             // These are resource constants, so they are applied only on a full rebind and never on
             // data changes.
-            ViewBindingAdapter2.setTextAttributes(this.systemText, Integer.valueOf(ViewDataBinding.getColorFromResource(systemText, R.color.color_33_alpha_24)), null, null, null, Float.valueOf(systemText.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.systemText, Integer.valueOf(ViewDataBinding.getColorFromResource(systemText, R.color.color_33_alpha_24)), null, null, null, Float.valueOf(systemText.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4bL) != 0) {
 
             // The bound value hides or shows the date label per row. It passes no callback.
-            CommonBindingAdapter.setVisibleWithCallback((View) this.systemText, Boolean.valueOf(aiChatHelperInstanceNeedShowDateMessageViewModelMessageList), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.systemText, Boolean.valueOf(aiChatHelperInstanceNeedShowDateMessageViewModelMessageList), null);
         }
     }
     // dirty flag

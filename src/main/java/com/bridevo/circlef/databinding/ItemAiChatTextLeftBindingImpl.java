@@ -33,7 +33,7 @@ import com.bridevo.circlef.util.TimeUtils;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one left-side AI chat text row; dirty bits pick which views each executeBindings pass
@@ -482,7 +482,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
         // The click listener and time style never change, so they are set only on a full rebind.
         if ((dirtyFlags & 0x800L) != 0) {
                 this.newReplyView.setOnClickListener(mCallback1);
-                ViewBindingAdapter2.setTextStyle(this.timeText, Integer.valueOf(getColorFromResource(this.timeText, R.color.color_33_alpha_24)), null, null, null, Float.valueOf(this.timeText.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+                ViewBindingAdapter2.setShapeBackground(this.timeText, Integer.valueOf(getColorFromResource(this.timeText, R.color.color_33_alpha_24)), null, null, null, Float.valueOf(this.timeText.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x88dL) != 0) {
                 // Shares the 0x88d mask with the reads it uses.
@@ -492,18 +492,18 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                 ViewBindingAdapter.setPaddingBottom(rootLayout, rootLayoutPaddingBottom);
         }
         if ((dirtyFlags & 0x882L) != 0) {
-                CommonBindingAdapter.setImageUrl((View) this.tipImageView, viewModelTextTipGet);
+                CommonBindingAdapter.loadImage((View) this.tipImageView, viewModelTextTipGet);
                 CommonBindingAdapter.setVisible(this.tipImageView, Boolean.valueOf(viewModelTextTipIsEmpty), null);
                 ViewBindingAdapter.setPaddingTop(this.contentText, contentTextPadding);
                 ViewBindingAdapter.setPaddingBottom(this.contentText, contentTextPadding);
                 this.contentText.setTextColor(contentTextColor);
-                ViewBindingAdapter2.setTextStyle(this.contentText, Integer.valueOf(contentBackgroundColor), null, null, null, Float.valueOf(this.contentText.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+                ViewBindingAdapter2.setShapeBackground(this.contentText, Integer.valueOf(contentBackgroundColor), null, null, null, Float.valueOf(this.contentText.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x801L) != 0) {
                 TextViewBindingAdapter.setText(this.timeText, timeFormatClockMessageCreateTime);
         }
         if ((dirtyFlags & 0x8a1L) != 0) {
-                CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(aiChatHelperContentTypeCheckerIsNeedShowDate), (l_2) null);
+                CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(aiChatHelperContentTypeCheckerIsNeedShowDate), null);
         }
         // Only adapterCallback or a full rebind touches this; other changes keep the existing
         // callback.

@@ -31,7 +31,7 @@ import com.bridevo.circlef.util.UserUtils;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one right-side text message row of the AI chat. Data comes from the message entity, view
@@ -447,38 +447,38 @@ public class ItemAiChatTextRightBindingImpl extends ItemAiChatTextRightBinding i
         // already implied by hasErrorCode.
         boolean showContainer = entityChangedFlags != 0 && hasErrorCode ? (dirtyFlags & 0x20000L) != 0 && safeUnboxErrorCode != 0 : false;
         if (entityChangedFlags != 0) {
-            CommonBindingAdapter.setViewVisible(this.clContainer, Boolean.valueOf(showContainer), null);
+            CommonBindingAdapter.setVisible(this.clContainer, Boolean.valueOf(showContainer), null);
             // Code 2 shows the clickable status icon, and code 1 shows the action image rotating.
             // Any other code shows neither.
-            CommonBindingAdapter.setViewVisible(this.ivStatusIcon, Boolean.valueOf(errorCodeIsTwo), null);
+            CommonBindingAdapter.setVisible(this.ivStatusIcon, Boolean.valueOf(errorCodeIsTwo), null);
             AnimateBindingAdapter.setRotateAnimation(this.ivAction, errorCodeIsOne, null, Boolean.valueOf(true), null, null);
-            CommonBindingAdapter.setViewVisible(this.ivAction, Boolean.valueOf(errorCodeIsOne), null);
+            CommonBindingAdapter.setVisible(this.ivAction, Boolean.valueOf(errorCodeIsOne), null);
             TextViewBindingAdapter.setText(this.tvTime, timeUtilsFormatClockMsgEntityCreateTime);
         }
         // These values depend on no variable, so they are set only on a full refresh. The avatar
         // is the current user's head image, not one taken from the message.
         if ((dirtyFlags & 0x200L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.ivAvatar, UserUtils.getUserProfileHeadImage());
+            CommonBindingAdapter.loadImage(this.ivAvatar, UserUtils.getUserProfileHeadImage());
             this.ivStatusIcon.setOnClickListener(this.clickListener);
             ImageView ivActionView = this.ivAction;
-            CommonBindingAdapter.setViewTint(ivActionView, Integer.valueOf(ViewDataBinding.getColorFromResource(ivActionView, R.color.color_e6)), null);
+            CommonBindingAdapter.setImageTint(ivActionView, Integer.valueOf(ViewDataBinding.getColorFromResource(ivActionView, R.color.color_e6)), null);
             TextView tvTimeView = this.tvTime;
-            ViewBindingAdapter2.setViewBackground(tvTimeView,
+            ViewBindingAdapter2.setShapeBackground(tvTimeView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(tvTimeView, R.color.color_33_alpha_24)), null, null,
                     null, Float.valueOf(this.tvTime.getResources().getDimension(R.dimen.space_16)), null, null, null, null,
                     null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            CommonBindingAdapter.setContentCallback(this.tvContent, bindingCallback);
+            CommonBindingAdapter.setBindingCallback(this.tvContent, bindingCallback);
         }
         if ((dirtyFlags & 0x212L) != 0) {
             ViewBindingAdapter.setPaddingTop(this.tvContent, contentPadding);
             ViewBindingAdapter.setPaddingBottom(this.tvContent, contentPadding);
-            ViewBindingAdapter2.setViewBackground(this.tvContent, Integer.valueOf(contentBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.tvContent, Integer.valueOf(contentBackgroundColor), null, null, null,
                     Float.valueOf(this.tvContent.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null,
                     null, null, null, null);
             // avatarView receives the view model's input text, not message data.
-            CommonBindingAdapter.bindViewString((View) this.avatarView, viewModelInputTextGetValue);
+            CommonBindingAdapter.setText((View) this.avatarView, viewModelInputTextGetValue);
         }
         if ((dirtyFlags & 0x309L) != 0) {
             TextViewBindingAdapter.setText(this.tvContent, contentText);
@@ -487,7 +487,7 @@ public class ItemAiChatTextRightBindingImpl extends ItemAiChatTextRightBinding i
             ViewBindingAdapter.setPaddingBottom(this.rootLayout, rootPaddingBottom);
         }
         if ((dirtyFlags & 0x215L) != 0) {
-            CommonBindingAdapter.setViewVisible((View) this.tvTime, Boolean.valueOf(showTime), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(showTime), null);
         }
     }
 }

@@ -331,12 +331,12 @@ public class ItemAiChatWaitReplyBindingImpl extends ItemAiChatWaitReplyBinding {
 
                 // The bubble color changes with the input text. The space_16 dimension is
                 // reapplied on each of these passes.
-                ViewBindingAdapter2.setBackgroundStyle(this.mboundView2, java.lang.Integer.valueOf(mboundView2BackgroundColor), null, null, null, java.lang.Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+                ViewBindingAdapter2.setShapeBackground(this.mboundView2, java.lang.Integer.valueOf(mboundView2BackgroundColor), null, null, null, java.lang.Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
 
-                CommonBindingAdapter.loadIcon((View) this.mboundView3, viewModelInputTextGet);
+                CommonBindingAdapter.loadImage((View) this.mboundView3, viewModelInputTextGet);
 
                 // Both Boolean options are passed as null.
-                CommonBindingAdapter.setLottieRes(this.mboundView4, java.lang.Integer.valueOf(replyAnimationRes), (java.lang.Boolean) null, (java.lang.Boolean) null);
+                CommonBindingAdapter.setLottieAnimation(this.mboundView4, java.lang.Integer.valueOf(replyAnimationRes), null, null);
         }
     }
 }

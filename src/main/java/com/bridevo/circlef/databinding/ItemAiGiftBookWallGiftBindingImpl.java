@@ -243,7 +243,7 @@ public class ItemAiGiftBookWallGiftBindingImpl extends ItemAiGiftBookWallGiftBin
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageWithOptions(this.giftIcon, giftIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.giftIcon, giftIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, giftCntDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, giftName);
         }
@@ -256,7 +256,7 @@ public class ItemAiGiftBookWallGiftBindingImpl extends ItemAiGiftBookWallGiftBin
             // Set only on a full invalidate, because neither the listener nor the background
             // depends on a bound variable.
             this.mboundView0.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.mboundView0, null, java.lang.Integer.valueOf(getColorFromResource(mboundView0, com.bridevo.circlef.R.color.color_fc)), null, java.lang.Integer.valueOf(getColorFromResource(mboundView0, com.bridevo.circlef.R.color.color_f5)), java.lang.Float.valueOf(this.mboundView0.getResources().getDimension(com.bridevo.circlef.R.dimen.space_8)), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, null, java.lang.Integer.valueOf(getColorFromResource(mboundView0, com.bridevo.circlef.R.color.color_fc)), null, java.lang.Integer.valueOf(getColorFromResource(mboundView0, com.bridevo.circlef.R.color.color_f5)), java.lang.Float.valueOf(this.mboundView0.getResources().getDimension(com.bridevo.circlef.R.dimen.space_8)), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
         }
     }
     // callback impls

@@ -517,7 +517,7 @@ public class ItemAiGiftBookWallTopBindingImpl extends ItemAiGiftBookWallTopBindi
         }
 
         if ((dirtyFlags & 0x1200L) != 0L) {
-            CommonBindingAdapter.setSelected(this.medalView, rankEqualsOne, null);
+            CommonBindingAdapter.setVisible(this.medalView, rankEqualsOne, null);
             TextViewBindingAdapter.setText(this.textView4, tipText);
         }
         // The click listeners are attached only on a full rebind, since the callbacks never
@@ -529,7 +529,7 @@ public class ItemAiGiftBookWallTopBindingImpl extends ItemAiGiftBookWallTopBindi
         }
         if ((dirtyFlags & 0x1892L) != 0L) {
             // The head image URL is bound into likeText, and a null URL is passed through as null.
-            CommonBindingAdapter.setImageUrl(this.likeText, viewModelUserInfoDataHeadImg);
+            CommonBindingAdapter.loadImage(this.likeText, viewModelUserInfoDataHeadImg);
         }
         if ((dirtyFlags & 0x1092L) != 0L) {
             this.userInfoGroup.setVisibility(userInfoGroupVisibility);
@@ -537,10 +537,10 @@ public class ItemAiGiftBookWallTopBindingImpl extends ItemAiGiftBookWallTopBindi
         }
         if ((dirtyFlags & 0x108cL) != 0L) {
             // The ratio is passed before the progress, in the order setProgress expects.
-            CommonBindingAdapter.setProgress(this.progressLayout, null, null, viewModelRatioField, viewModelProgressField, null);
+            CommonBindingAdapter.setMargins(this.progressLayout, null, null, viewModelRatioField, viewModelProgressField, null);
         }
         if ((dirtyFlags & 0x10a0L) != 0L) {
-            CommonBindingAdapter.setSelected(this.progressLayout, viewModelSelectedField, null);
+            CommonBindingAdapter.setVisible(this.progressLayout, viewModelSelectedField, null);
         }
         if ((dirtyFlags & 0x11d2L) != 0L) {
             // rootLayout gets the show name here and the gift list visibility below, so both

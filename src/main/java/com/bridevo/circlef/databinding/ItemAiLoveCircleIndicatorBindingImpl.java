@@ -237,15 +237,15 @@ public class ItemAiLoveCircleIndicatorBindingImpl extends ItemAiLoveCircleIndica
         // batch finished
         if ((dirtyFlags & 0x63L) != 0) {
             // Width and height take the same value, so the indicator is always square.
-            CommonBindingAdapter.setWidth(this.indicator, indicatorHeight);
-            CommonBindingAdapter.setHeight(this.indicator, indicatorHeight, null);
+            CommonBindingAdapter.setLayoutWidth(this.indicator, indicatorHeight);
+            CommonBindingAdapter.setLayoutHeight(this.indicator, indicatorHeight, null);
         }
         if ((dirtyFlags & 0x46L) != 0) {
             ViewBindingAdapter2.setShapeBackground(this.indicator, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Fixed root height from space_10, applied only on a full invalidation.
-            CommonBindingAdapter.setHeight(this.rootLayout, (java.lang.Integer) ResourceUtils.getDimensionPixelSize(R.dimen.space_10), null);
+            CommonBindingAdapter.setLayoutHeight(this.rootLayout, (java.lang.Integer) ResourceUtils.getDimensionPixelSize(R.dimen.space_10), null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.indicator.setVisibility(indicatorVisibility);

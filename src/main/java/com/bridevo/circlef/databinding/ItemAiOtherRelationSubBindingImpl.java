@@ -187,13 +187,13 @@ public class ItemAiOtherRelationSubBindingImpl extends ItemAiOtherRelationSubBin
         // getDimension returns a float pixel size and the cast truncates it, e.g. 52.5 px becomes
         // 52.
         if ((dirtyFlags & 0x6L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSpacing(this.clickArea, holderBindingAdapterPositionInt0Int0, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMarginStart(this.clickArea, holderBindingAdapterPositionInt0Int0);
         }
         // The divider colour and the space_8 dimension depend on no variable, so they are applied
         // only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
                 androidxDatabindingViewDataBindingAndroidColorColor_F0F2FF = getColorFromResource(dividerView, R.color.color_F0F2FF);
-                ViewBindingAdapter2.setBackground(this.dividerView, androidxDatabindingViewDataBindingAndroidColorColor_F0F2FF, null, null, null, this.dividerView.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, null, null, null, null, null);
+                ViewBindingAdapter2.setShapeBackground(this.dividerView, androidxDatabindingViewDataBindingAndroidColorColor_F0F2FF, null, null, null, this.dividerView.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, null, null, null, null, null);
         }
     }
 }

@@ -155,7 +155,7 @@ public class ItemAiProfileInfoBindingImpl extends ItemAiProfileInfoBinding  {
 
 
 
-                ViewBindingAdapter2.setGradientBackground(rootLayout, null,
+                ViewBindingAdapter2.setShapeBackground(rootLayout, null,
                     getColorFromResource(rootLayout, R.color.color_85B8FF_alpha_12),null,
                     getColorFromResource(rootLayout, R.color.color_C95CFF_alpha_12), rootLayoutGetResourcesGetDimensionRootLayoutAndroidDimenSpace_8, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }

@@ -225,7 +225,7 @@ public class ItemAiSoundBindingImpl extends ItemAiSoundBinding {
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // The adapter receives the negated playing flag.
-            CommonBindingAdapter.setLottieAnimation(this.soundAnimation, (java.lang.Integer) null, androidxDatabindingViewDataBindingSafeUnboxBooleanGet, (java.lang.Boolean) null);
+            CommonBindingAdapter.setLottieAnimation(this.soundAnimation, (java.lang.Integer) null, androidxDatabindingViewDataBindingSafeUnboxBooleanGet, null);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
@@ -235,7 +235,7 @@ public class ItemAiSoundBindingImpl extends ItemAiSoundBinding {
         // would still be 0.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewBindingAdapter2.setGradientBackground(this.backgroundView, null,
+            ViewBindingAdapter2.setShapeBackground(this.backgroundView, null,
                 backgroundViewAndroidColorColor_85B8FF_alpha_16,null,
                 backgroundViewAndroidColorColor_C95CFF_alpha_16, backgroundViewGetResourcesGetDimensionBackgroundViewAndroidDimenSpace_26, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }

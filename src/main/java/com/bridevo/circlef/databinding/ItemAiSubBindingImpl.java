@@ -172,7 +172,7 @@ public class ItemAiSubBindingImpl extends ItemAiSubBinding {
         // Drawn once: a left-to-right gradient from color_85B8FF_alpha_12 to
         // color_C95CFF_alpha_12, with space_8 as the only dimension argument.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapter2.setBackground(this.rootLayout, null,
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_85B8FF_alpha_12)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_C95CFF_alpha_12)),
                     Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_8)),

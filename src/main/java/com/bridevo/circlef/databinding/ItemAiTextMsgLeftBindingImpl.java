@@ -84,7 +84,7 @@ public class ItemAiTextMsgLeftBindingImpl extends ItemAiTextMsgLeftBinding {
         // White fill with space_16 as the only dimension argument. The message text is not bound
         // here.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewBindingAdapter2.setBackground(this.textView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textView, R.color.color_white)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.textView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textView, R.color.color_white)), null, null, null,
                     Float.valueOf(this.textView.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null,
                     null, null, null, null, null);
         }

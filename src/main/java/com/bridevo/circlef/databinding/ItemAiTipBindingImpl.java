@@ -176,7 +176,7 @@ public class ItemAiTipBindingImpl extends ItemAiTipBinding {
         // Drawn only on the first pass: a color_33_alpha_24 fill with space_16 as the only
         // dimension argument.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.setBackground(this.tipView,
+            ViewBindingAdapter2.setShapeBackground(this.tipView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tipView, R.color.color_33_alpha_24)), null, null,
                     null, Float.valueOf(this.tipView.getResources().getDimension(R.dimen.space_16)), null, null, null, null,
                     null, null, null, null, null, null);

@@ -218,22 +218,22 @@ public class ItemAlbumWallBindingImpl extends ItemAlbumWallBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Width is set first, then width and height together, all from one dimension: space_40
             // for an empty url and space_24 otherwise. The cast drops fractional pixels.
-            CommonBindingAdapter.setViewWidth(this.coverImage, isIsCoverPicLoveCoverImageGetDimensionIntSpace40CoverImageGetDimensionIntSpace24);
+            CommonBindingAdapter.setLayoutWidth(this.coverImage, isIsCoverPicLoveCoverImageGetDimensionIntSpace40CoverImageGetDimensionIntSpace24);
             ImageViewBindingAdapter.setImageDrawable(this.coverImage, coverImageAndroidDrawableIcPicWallLoveCoverImageAndroidDrawableIcAlbumLock);
             CommonBindingAdapter.setViewSize(this.coverImage, isIsCoverPicLoveCoverImageGetDimensionIntSpace40CoverImageGetDimensionIntSpace24, null);
-            CommonBindingAdapter.setSelectedState(this.coverImage, isLoveOrLocked, null);
+            CommonBindingAdapter.setVisible(this.coverImage, isLoveOrLocked, null);
             // Draws a top-to-bottom gradient from color_FFF0FF to color_D9CCFF when the url is
             // empty, and a fully transparent one otherwise.
-            ViewBindingAdapter2.setGradientBackground(this.mboundView1, null, isIsCoverPicLoveBottomLayoutGetColorFromResourceColorFFF0FFBottomLayoutGetColorFromResourceTransparent, null, isIsCoverPicLoveBottomLayoutGetColorFromResourceColorD9ccffBottomLayoutGetColorFromResourceTransparent, null, GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, null, isIsCoverPicLoveBottomLayoutGetColorFromResourceColorFFF0FFBottomLayoutGetColorFromResourceTransparent, null, isIsCoverPicLoveBottomLayoutGetColorFromResourceColorD9ccffBottomLayoutGetColorFromResourceTransparent, null, GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
             // INVISIBLE rather than GONE keeps the picture's space in the layout when the url is
             // empty.
             this.mboundView2.setVisibility(isCoverPicShowViewVISIBLEViewINVISIBLE);
-            CommonBindingAdapter.setPicWallImage(this.mboundView2, picWallPicUrlJavaLangString, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.mboundView2, picWallPicUrlJavaLangString, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.unlockTipText, picWallUnLockTipJavaLangString);
             this.unlockTipText.setTextColor(textColor);
             // The tip shows whenever the url is empty or the item is locked. This includes the
             // case where no PicWall is set.
-            CommonBindingAdapter.setViewVisibleWithCallback(this.unlockTipText, isLoveOrLocked, null);
+            CommonBindingAdapter.setVisible(this.unlockTipText, isLoveOrLocked, null);
         }
     }
     // dirty flag

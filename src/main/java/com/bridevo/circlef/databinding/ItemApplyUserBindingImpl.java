@@ -608,7 +608,7 @@ public class ItemApplyUserBindingImpl extends ItemApplyUserBinding implements co
             creatorIcon.setVisibility(creatorVisibility);
             CommonBindingAdapter.loadImage(vipIcon, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null,
                     null, null);
-            CommonBindingAdapter.bindVipState(vipIcon, userInfoIsVip, null);
+            CommonBindingAdapter.setVisible(vipIcon, userInfoIsVip, null);
             // The background shares the creator icon's visibility.
             backgroundView.setVisibility(creatorVisibility);
             // The included layout receives the user only when the whole object is replaced.
@@ -643,7 +643,7 @@ public class ItemApplyUserBindingImpl extends ItemApplyUserBinding implements co
                     Integer.valueOf(ViewDataBinding.getColorFromResource(nameText, R.color.color_007AFF)));
         }
         if ((dirtyFlags & 0x4031L) != 0) {
-            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showRealNickname), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showRealNickname), null);
         }
         if ((dirtyFlags & 0x401dL) != 0) {
             CustomBindingAdapter.setHighlightText(remarkText, userShowName, remarkValue,

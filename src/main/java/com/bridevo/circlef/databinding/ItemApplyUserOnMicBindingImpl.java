@@ -326,14 +326,14 @@ public class ItemApplyUserOnMicBindingImpl extends ItemApplyUserOnMicBinding imp
         }
         if ((dirtyFlags & 0x4bL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.micIcon, userProfileRemarkCommonHelperGetUpdateAvatarCommonviewmodelUserMapUser);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.micIcon, userProfileRemarkCommonHelperGetUpdateAvatarCommonviewmodelUserMapUser);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // A null or non-positive micPos hides both views, though the text is still set.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.roomIcon, userMicPosIsMicOwner, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.roomIcon, userMicPosIsMicOwner, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomOwnerStatus, userMicPos);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.roomOwnerStatus, userMicPosIsMicOwner, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.roomOwnerStatus, userMicPosIsMicOwner, null);
         }
         if ((dirtyFlags & 0x5fL) != 0) {
 

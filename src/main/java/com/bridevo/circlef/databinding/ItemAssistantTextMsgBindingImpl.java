@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The single content click arrives at _internalCallbackOnClick with source id 1. Dirty bits are
@@ -225,12 +225,12 @@ public class ItemAssistantTextMsgBindingImpl extends ItemAssistantTextMsgBinding
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.bindBackground(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_F0F1F2), null, null, null, null, null, viewBackgroundMarginEnd, this.mboundView1.getResources().getDimension(R.dimen.space_16), viewBackgroundMarginStart, this.mboundView1.getResources().getDimension(R.dimen.space_16), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_F0F1F2), null, null, null, null, null, viewBackgroundMarginEnd, this.mboundView1.getResources().getDimension(R.dimen.space_16), viewBackgroundMarginStart, this.mboundView1.getResources().getDimension(R.dimen.space_16), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelMsgListGet2Content);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvContent, msgLinkTxtIsEmpty, (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tvContent, msgLinkTxtIsEmpty, null);
         }
         // Only invalidateAll sets 0x20, so the click listener is attached once; mCallback1 is
         // final.

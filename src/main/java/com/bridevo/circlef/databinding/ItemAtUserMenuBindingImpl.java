@@ -261,7 +261,7 @@ public class ItemAtUserMenuBindingImpl extends ItemAtUserMenuBinding {
             this.ivGender.setVisibility(userGenderVisibility);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.ivAvatar, userHeadImg);
+            CommonBindingAdapter.loadImage(this.ivAvatar, userHeadImg);
         }
         if ((dirtyFlags & 0x57L) != 0) {
             TextViewBindingAdapter.setText(this.tvName, userShowNameText);

@@ -134,9 +134,9 @@ public class ItemBestWeekCpCardTaskBindingImpl extends ItemBestWeekCpCardTaskBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommonBindingAdapter.loadImageWithOptions(this.iconView, taskIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.iconView, taskIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descView, taskDesc);
-            CommonBindingAdapter.setTextWithOptions(this.nameView, (java.lang.CharSequence) taskName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.nameView, (java.lang.CharSequence) taskName, null, null);
         }
         // Only the invalidate-all bit drives this block, since none of it depends on the task;
         // setTask alone never redraws the backgrounds or text colors.

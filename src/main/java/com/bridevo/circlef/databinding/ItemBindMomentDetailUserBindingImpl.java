@@ -172,9 +172,9 @@ public class ItemBindMomentDetailUserBindingImpl extends ItemBindMomentDetailUse
         if ((dirtyFlags & 0x41L) != 0) {
 
             CommonBindingAdapter.setViewSize((android.view.View) this.avatarView, imageSize);
-            CommonBindingAdapter.setViewSizeWithFlag((android.view.View) this.avatarView, imageSize, (java.lang.Boolean) null);
+            CommonBindingAdapter.setViewSize((android.view.View) this.avatarView, imageSize, null);
             CommonBindingAdapter.setViewSize((android.view.View) this.badgeView, imageSize);
-            CommonBindingAdapter.setViewSizeWithFlag((android.view.View) this.badgeView, imageSize, (java.lang.Boolean) null);
+            CommonBindingAdapter.setViewSize((android.view.View) this.badgeView, imageSize, null);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
@@ -183,18 +183,18 @@ public class ItemBindMomentDetailUserBindingImpl extends ItemBindMomentDetailUse
         // 0x50 = showBadge | invalidate all; only the badge flag is updated.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            CommonBindingAdapter.setImageFlag(this.badgeView, showBadge, null);
+            CommonBindingAdapter.setVisible(this.badgeView, showBadge, null);
         }
         // 0x48 = ratio | invalidate all; the ratio is applied to the root, not to the images.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            CommonBindingAdapter.setLayoutOptions(this.mboundView0, null, null, null, ratio, null);
+            CommonBindingAdapter.setMargins(this.mboundView0, null, null, null, ratio, null);
         }
         // 0x60 = borderWidth | invalidate all; the width sizes view 1.
         if ((dirtyFlags & 0x60L) != 0) {
 
             CommonBindingAdapter.setViewSize(this.mboundView1, borderWidth);
-            CommonBindingAdapter.setViewSizeWithFlag(this.mboundView1, borderWidth, null);
+            CommonBindingAdapter.setViewSize(this.mboundView1, borderWidth, null);
         }
         // 0x42 = backgroundColor | invalidate all. Color and width use separate bits, so changing
         // the color does not resize view 1.

@@ -190,8 +190,8 @@ public class ItemBindPlanUserBindingImpl extends ItemBindPlanUserBinding {
     if ((dirtyFlags & 0x21L) != 0) {
 
         // strokeColor, not a size property, sets the avatar's width and height.
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewWidth((android.view.View) this.avatar, strokeColor);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight((android.view.View) this.avatar, strokeColor, (java.lang.Boolean) null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth((android.view.View) this.avatar, strokeColor);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight((android.view.View) this.avatar, strokeColor, null);
     }
     if ((dirtyFlags & 0x24L) != 0) {
 
@@ -200,8 +200,8 @@ public class ItemBindPlanUserBindingImpl extends ItemBindPlanUserBinding {
     // These backgrounds depend only on resources, so they run only after invalidateAll.
     if ((dirtyFlags & 0x20L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setRoundedBackground(this.avatar, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(avatar, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.avatar.getResources().getDimension(R.dimen.item_home_together_video_join_avatar_size)), null, null, null, null, null, null, null, null, null, null);
-        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setRoundedBackground(this.mboundView1, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.home_card_color)), null, null, null, java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.item_home_together_video_join_avatar_bg_size)), null, null, null, null, null, null, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.avatar, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(avatar, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.avatar.getResources().getDimension(R.dimen.item_home_together_video_join_avatar_size)), null, null, null, null, null, null, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.home_card_color)), null, null, null, java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.item_home_together_video_join_avatar_bg_size)), null, null, null, null, null, null, null, null, null, null);
     }
     if ((dirtyFlags & 0x28L) != 0) {
 
@@ -209,8 +209,8 @@ public class ItemBindPlanUserBindingImpl extends ItemBindPlanUserBinding {
     }
     if ((dirtyFlags & 0x30L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewWidth(this.mboundView1, bgStrokeColor);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.mboundView1, bgStrokeColor, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.mboundView1, bgStrokeColor);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.mboundView1, bgStrokeColor, null);
     }
     // Must keep the 0x22 mask of the read above; otherwise it would apply the default 0.
     if ((dirtyFlags & 0x22L) != 0) {

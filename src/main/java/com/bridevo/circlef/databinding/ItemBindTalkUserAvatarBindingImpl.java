@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows an avatar plus an overlay View and countText, and the last two appear only when count is
@@ -185,10 +185,10 @@ public class ItemBindTalkUserAvatarBindingImpl extends ItemBindTalkUserAvatarBin
 
         // strokeColor sets both the avatar's and the overlay's width and height, which keeps the
         // two the same size.
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewWidth((android.view.View) this.avatar, strokeColor);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight((android.view.View) this.avatar, strokeColor, (java.lang.Boolean) null);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewWidth(this.mboundView2, strokeColor);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.mboundView2, strokeColor, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth((android.view.View) this.avatar, strokeColor);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight((android.view.View) this.avatar, strokeColor, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.mboundView2, strokeColor);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.mboundView2, strokeColor, null);
     }
     if ((dirtyFlags & 0x11L) != 0) {
 
@@ -202,7 +202,7 @@ public class ItemBindTalkUserAvatarBindingImpl extends ItemBindTalkUserAvatarBin
     // invalidateAll.
     if ((dirtyFlags & 0x10L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView2, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R.color.color_00)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.lang.Integer.valueOf(1));
+        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView2, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R.color.color_00)), null, null, null, null, null, null, null, null, null, null, null, null, null, java.lang.Integer.valueOf(1));
     }
     // Must keep the 0x14 mask of the read block. When that block is skipped the locals stay false
     // and null, which would hide both views and clear the text.
@@ -210,7 +210,7 @@ public class ItemBindTalkUserAvatarBindingImpl extends ItemBindTalkUserAvatarBin
 
         com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView2, java.lang.Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxCountInt0), null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, countTextViewResourcesGetStringRAddNumCount);
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.countText, java.lang.Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxCountInt0), (l_2) null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.countText, java.lang.Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxCountInt0), null);
     }
   }
 }

@@ -221,7 +221,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
         // The avatar is square, padding wide and padding high.
         if ((dirtyFlags & 0x120L) != 0) {
             CommonBindingAdapter.setLayoutWidth((View) this.avatar, padding);
-            CommonBindingAdapter.setLayoutHeight((View) this.avatar, padding, (java.lang.Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.avatar, padding, null);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             CommonBindingAdapter.loadImage(this.avatar, imageUrl);
@@ -232,7 +232,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
             this.avatar.setAlpha(ringWidthUnboxed);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            CommonBindingAdapter.applyLayoutParams(this.mboundView0, null, null, null, null, borderWidth);
+            CommonBindingAdapter.setMargins(this.mboundView0, null, null, null, null, borderWidth);
         }
         if ((dirtyFlags & 0x121L) != 0) {
             CommonBindingAdapter.setLayoutWidth(this.mboundView1, java.lang.Integer.valueOf(combinedSize));
@@ -248,7 +248,7 @@ public class ItemBindUserAvatarBindingImpl extends ItemBindUserAvatarBinding  {
                     null, null, null, null, null, null, null, null, null, null, java.lang.Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            CommonBindingAdapter.setVisibility(this.mboundView1, visible, null);
+            CommonBindingAdapter.setVisible(this.mboundView1, visible, null);
         }
         // The second inner view's shape colour follows index and is redrawn whenever index
         // changes.

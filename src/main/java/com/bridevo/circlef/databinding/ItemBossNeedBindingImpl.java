@@ -584,13 +584,13 @@ public class ItemBossNeedBindingImpl extends ItemBossNeedBinding  {
         }
         // fixed styles, applied only on a full rebind
         if ((dirtyFlags & 0x2000L) != 0L) {
-            ViewBindingAdapter2.setViewStyle(this.container,
+            ViewBindingAdapter2.setShapeBackground(this.container,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.container, R.color.color_FF_alpha_48)), null, null,
                     null, null, null, Float.valueOf(this.container.getResources().getDimension(R.dimen.space_0)),
                     Float.valueOf(this.container.getResources().getDimension(R.dimen.space_0)),
                     Float.valueOf(this.container.getResources().getDimension(R.dimen.space_0)),
                     Float.valueOf(this.container.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null);
-            ViewBindingAdapter2.setViewStyle(this.iconRight,
+            ViewBindingAdapter2.setShapeBackground(this.iconRight,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.iconRight, R.color.color_FF_alpha_32)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             Object[] onlyOneArgs = new Object[2];
@@ -602,32 +602,32 @@ public class ItemBossNeedBindingImpl extends ItemBossNeedBinding  {
                     this.actionText.getResources().getString(R.string.boss_need_type_divider)}));
         }
         if (colorDirty != 0L) {
-            CommonBindingAdapter.setImageUrl(this.iconLeft, bgImg, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.iconLeft, bgImg, null, null, null, null, null, null, null, null,
                     Boolean.valueOf(false), null, null, null, Boolean.valueOf(false));
-            ViewBindingAdapter2.setViewStyle(this.helperView, null, Integer.valueOf(startColor), null, Integer.valueOf(endColor),
+            ViewBindingAdapter2.setShapeBackground(this.helperView, null, Integer.valueOf(startColor), null, Integer.valueOf(endColor),
                     Float.valueOf(this.helperView.getResources().getDimension(R.dimen.space_12)), orientation, null, null, null,
                     null, null, null, null, null, null);
-            CommonBindingAdapter.setImageUrl(this.classIconView, classIcon, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.classIconView, classIcon, null, null, null, null, null, null, null, null,
                     Boolean.valueOf(false), null, null, null, Boolean.valueOf(false));
             TextViewBindingAdapter.setText(this.statusText, orderNumText);
-            CommonBindingAdapter.setTextWithVisibility(this.timeText, requestText, Boolean.valueOf(false), Boolean.valueOf(true));
+            CommonBindingAdapter.setTextOrHide(this.timeText, requestText, Boolean.valueOf(false), Boolean.valueOf(true));
             TextViewBindingAdapter.setText(this.rankText, sexText);
             // The sex/rank text is shown only for multi-person orders.
-            CommonBindingAdapter.setVisible((View) this.rankText, Boolean.valueOf(notOnlyOne), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.rankText, Boolean.valueOf(notOnlyOne), null);
             TextViewBindingAdapter.setText(this.priceText, abilityText);
             TextViewBindingAdapter.setText(this.tagText, worthText);
         }
         // The avatar is reloaded when the order, the god user or its 0x1000 property changes. A
         // remark view model change (0x200) does not reload it.
         if ((dirtyFlags & 0x3c75L) != 0L) {
-            CommonBindingAdapter.setHeadImage(this.iconRight, headImg);
+            CommonBindingAdapter.loadHeadImage(this.iconRight, headImg);
         }
         if (visibilityDirty != 0L) {
             CommonBindingAdapter.setVisible(this.iconRight, Boolean.valueOf(notMe), null);
             CommonBindingAdapter.setVisible(this.iconCenter, Boolean.valueOf(isMe), null);
-            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(notMe), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(notMe), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(showTypeDivider), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(notMe), null);
+            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(notMe), null);
+            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(showTypeDivider), null);
         }
         if ((dirtyFlags & 0x2defL) != 0L) {
             TextViewBindingAdapter.setText(this.nameText, leftTimeText);

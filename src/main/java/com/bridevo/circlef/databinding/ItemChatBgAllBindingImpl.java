@@ -226,8 +226,8 @@ public class ItemChatBgAllBindingImpl extends ItemChatBgAllBinding implements Cl
 
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageView, wareDataWareListSizeInt0_1, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.recyclerView, wareDataWareListSizeInt0, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.badgeView, wareDataWareListSizeInt0_1, (kotlin.jvm.s.l_2) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.actionView, wareDataWareListSizeInt0_1, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.badgeView, wareDataWareListSizeInt0_1, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.actionView, wareDataWareListSizeInt0_1, null);
             // A null title is passed through unchanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, wareDataTitle);
         }
@@ -244,7 +244,7 @@ public class ItemChatBgAllBindingImpl extends ItemChatBgAllBinding implements Cl
             this.actionView.setOnClickListener(mCallback32);
             // The two colour resources form a left-to-right gradient. The space_24 dimension is
             // read in pixels.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.actionView, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.actionView, R.color.color_85B8FF), null, androidx.databinding.ViewDataBinding.getColorFromResource(this.actionView, R.color.color_C95CFF), this.actionView.getResources().getDimension(R.dimen.space_24), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.actionView, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.actionView, R.color.color_85B8FF), null, androidx.databinding.ViewDataBinding.getColorFromResource(this.actionView, R.color.color_C95CFF), this.actionView.getResources().getDimension(R.dimen.space_24), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
     }
 

@@ -231,7 +231,7 @@ public class ItemChatFaceDbBindingImpl extends ItemChatFaceDbBinding  {
             // The add button is visible exactly when the sticker URL is empty, the opposite of the
             // card.
             CommonBindingAdapter.setVisible(this.addButton, stickerUrlEmpty, null);
-            CommonBindingAdapter.loadImageWithPlaceholder(this.stickerImage, stickerInfoStickerUrl, ViewDataBinding.getDrawableFromResource(this.stickerImage, R.drawable.glide_load_bg), null);
+            CommonBindingAdapter.loadImage(this.stickerImage, stickerInfoStickerUrl, null, ViewDataBinding.getDrawableFromResource(this.stickerImage, R.drawable.glide_load_bg));
             TextViewBindingAdapter.setText(this.nameText, stickerInfoName);
             CommonBindingAdapter.setVisible(this.nameText, stickerNamePresent, null);
             CommonBindingAdapter.setVisible(this.overlayView, overlayVisible, null);

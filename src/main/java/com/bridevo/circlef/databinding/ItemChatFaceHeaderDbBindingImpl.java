@@ -143,7 +143,7 @@ public class ItemChatFaceHeaderDbBindingImpl extends ItemChatFaceHeaderDbBinding
     // 0x6 means the index changed or a full refresh. Changing only the sticker never touches the
     // indicator.
     if ((dirtyFlags & 0x6L) != 0) {
-      CommonBindingAdapter.bindIndex(this.faceIndicator, faceIndex);
+      CommonBindingAdapter.setProgress(this.faceIndicator, faceIndex);
     }
   }
 }

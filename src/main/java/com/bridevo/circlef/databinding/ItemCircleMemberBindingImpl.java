@@ -320,7 +320,7 @@ public class ItemCircleMemberBindingImpl extends ItemCircleMemberBinding {
       TextViewBindingAdapter.setText(this.remarkText, remarkViewModelGetUserShowNameFromMapRemarkUserInfo);
     }
     if ((dirtyFlags & 0x51L) != 0) {
-      CommonBindingAdapter.setColor(this.colorView, color);
+      CommonBindingAdapter.setTextColor(this.colorView, color);
     }
     if ((dirtyFlags & 0x42L) != 0) {
       this.colorView.setVisibility(colorViewVisibility);

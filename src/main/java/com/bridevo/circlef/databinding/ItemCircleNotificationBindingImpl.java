@@ -1027,14 +1027,13 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
         }
         // One-time setup on a full rebind.
         if ((0x1000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setTint(this.avatarImageView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.avatarImageView, R.color.color_b3)), null);
-            CommonBindingAdapter.setTint(this.iconImageView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.iconImageView, R.color.color_99)), null);
-            CommonBindingAdapter.setTint(this.arrowImageView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.arrowImageView, R.color.color_b3)), null);
+            CommonBindingAdapter.setImageTint(this.avatarImageView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.avatarImageView, R.color.color_b3)), null);
+            CommonBindingAdapter.setImageTint(this.iconImageView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.iconImageView, R.color.color_99)), null);
+            CommonBindingAdapter.setImageTint(this.arrowImageView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.arrowImageView, R.color.color_b3)), null);
             // Click listeners are attached only on a full rebind, because the listener objects
             // never change. The current holder and listener are read at click time instead.
             this.timeTextView.setOnClickListener(thirdClickListener);
-            CommonBindingAdapter.setTextStyle(this.timeTextView, (CharSequence) this.timeTextView.getResources().getString(R.string.agree), (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText(this.timeTextView, (CharSequence) this.timeTextView.getResources().getString(R.string.agree), null, null);
             this.numberTextView.setOnClickListener(firstClickListener);
         }
         if ((dirtyFlags & 0x1803L) != 0L) {
@@ -1067,7 +1066,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             TextViewBindingAdapter.setText(tagTextView, description);
         }
         if ((dirtyFlags & 0x100dL) != 0L) {
-            CommonBindingAdapter.setTextStyle(moreTextView, (CharSequence) showName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(moreTextView, (CharSequence) showName, null, null);
         }
     }
     // callback impls

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements ClickCallback so that clicks on the card come back into handleClick with source id 1.
@@ -261,14 +261,14 @@ public class ItemCommonAssistantImgBindingImpl extends ItemCommonAssistantImgBin
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.iconView, viewModelGetCurImageUrl);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.iconView, viewModelGetCurImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, viewModelGetCurText);
         }
         // Send-time visibility depends on the message, the position and the list, so it uses the
         // wide 0x2f mask.
         if ((dirtyFlags & 0x2fL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showSendTime), (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showSendTime), null);
         }
     }
 

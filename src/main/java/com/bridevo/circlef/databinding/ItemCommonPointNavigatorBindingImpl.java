@@ -142,8 +142,8 @@ public class ItemCommonPointNavigatorBindingImpl extends ItemCommonPointNavigato
         // The same value sets both width and height, so the point is square before rounding.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setWidth(this.mboundView1, ViewBackgroundColor);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHeight(this.mboundView1, ViewBackgroundColor, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.mboundView1, ViewBackgroundColor);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.mboundView1, ViewBackgroundColor, null);
         }
         // 0xe also covers Color, because the shape fill uses ViewColor.
         if ((dirtyFlags & 0xeL) != 0) {

@@ -320,7 +320,7 @@ public class ItemCommonTextNavigatorBindingImpl extends ItemCommonTextNavigatorB
 
         if ((dirtyFlags & 0x1040L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindColor(this.titleView, endColor);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.titleView, endColor);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
 
@@ -341,17 +341,17 @@ public class ItemCommonTextNavigatorBindingImpl extends ItemCommonTextNavigatorB
         if ((dirtyFlags & 0x1100L) != 0) {
 
             // maxProgress is passed as both of the last two arguments.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindTextViewDimens(this.titleView, null, null, null, maxProgress, maxProgress);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.titleView, null, null, null, maxProgress, maxProgress);
         }
         // Uses the same mask as the enabled branch above, so a change to title, enabled or visible
         // rebinds all three together.
         if ((dirtyFlags & 0x1a02L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleView, title, visible1, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, title, visible1, null);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindViewSpacing(this.titleView, textSize, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setWidthPercent(this.titleView, textSize);
         }
     }
 

@@ -110,7 +110,7 @@ protected void executeBindings() {
             // invalidation.
             if ((dirtyFlags & 0x2L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.bindBackground(this.constraintLayout, getColorFromResource(constraintLayout, R.color.color_fc), null, null, null, null, null, constraintLayout.getResources().getDimension(R.dimen.space_16), constraintLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.constraintLayout, getColorFromResource(constraintLayout, R.color.color_fc), null, null, null, null, null, constraintLayout.getResources().getDimension(R.dimen.space_16), constraintLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleText.getResources().getString(R.string.circle));
                 // Attached once. The handler reads mClickListener at click time, so replacing the
                 // listener takes effect without rebinding.

@@ -221,9 +221,9 @@ public class ItemCountryBindingImpl extends ItemCountryBinding  implements com.b
 
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setIconRes(this.icon, (java.lang.Integer) ItemFlag);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.icon, (java.lang.Integer) ItemFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, addNumItemCode);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.codeText, ItemName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.codeText, ItemName, null, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -234,7 +234,7 @@ public class ItemCountryBindingImpl extends ItemCountryBinding  implements com.b
             // A null or empty letter makes dialCodeText GONE, but its text is still written, with
             // the null or empty value.
             this.dialCodeText.setVisibility(viewGONEViewVISIBLE);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.dialCodeText, itemLetterGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.dialCodeText, itemLetterGet, null, null);
         }
     }
 

@@ -115,13 +115,13 @@ public class ItemCpMatchSampleBindingImpl extends ItemCpMatchSampleBinding {
 
             // The space_12 dimension is read from resources on every avatar rebind. It is in
             // pixels for the current display.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.avatarView, AvatarAvatar, null, null, java.lang.Float.valueOf(avatarView.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, java.lang.Boolean.valueOf(true), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.avatarView, AvatarAvatar, null, null, java.lang.Float.valueOf(avatarView.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, java.lang.Boolean.valueOf(true), null, null);
         }
         // The background uses only constant resources, so it is applied on full invalidation (0x2)
         // and skipped when just the avatar changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setCardBackground(this.rootLayout
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.rootLayout
                 , (java.lang.Integer) androidx.databinding.ViewDataBinding.getColorFromResource(rootLayout, R.color.color_white)
                 , null
                 , null

@@ -117,7 +117,7 @@ public class ItemCpWeekInvitePresentBindingImpl extends ItemCpWeekInvitePresentB
         // invalidation.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.iconView, PresentIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.iconView, PresentIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, PresentName);
         }
     }

@@ -129,10 +129,10 @@ public class ItemDailyGiftAwardImgBindingImpl extends ItemDailyGiftAwardImgBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.imageView, AwardUrl, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.imageView, AwardUrl, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, null);
             // The image URL and the size are set in the same pass, so an award changing between
             // checked and unchecked resizes it together with the image update.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageSize(this.imageView, null, null, (java.lang.Float) imageViewGetResourcesGetDimensionChecked40Space24, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.imageView, null, null, (java.lang.Float) imageViewGetResourcesGetDimensionChecked40Space24, null, null);
         }
     }
     // dirty flag

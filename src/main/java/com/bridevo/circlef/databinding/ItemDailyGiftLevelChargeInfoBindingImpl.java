@@ -313,9 +313,7 @@ public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelC
                     null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_12)), null, null, null, null,
                     null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_FFE4AD)),
                     Integer.valueOf((int) this.mboundView1.getResources().getDimension(R.dimen.space_1)), null, null, null);
-            CommonBindingAdapter.setText(this.mboundView5,
-                    (CharSequence) this.mboundView5.getResources().getString(R.string.task_center_sign_day, Integer.valueOf(7)),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.mboundView5, (CharSequence) this.mboundView5.getResources().getString(R.string.task_center_sign_day, Integer.valueOf(7)), null, null);
             RecyclerViewBindingAdapter.setLayoutOrientation(this.recyclerView, 0);
             RecyclerViewBindingAdapter.setItemAnimator((RecyclerView) this.recyclerView, Boolean.valueOf(true), (Long) null);
         }
@@ -329,7 +327,7 @@ public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelC
             // The button is clickable only when it can be charged today. Otherwise it keeps the
             // listener but ignores taps.
             ViewBindingAdapter.setOnClick(this.chargeButton, mCallback1, chargeInfoCanChargeToday);
-            CommonBindingAdapter.setText(this.chargeButton, (CharSequence) chargeButtonText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.chargeButton, (CharSequence) chargeButtonText, null, null);
         }
     }
 }

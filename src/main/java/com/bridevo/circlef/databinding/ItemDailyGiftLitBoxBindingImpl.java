@@ -224,7 +224,7 @@ public class ItemDailyGiftLitBoxBindingImpl extends ItemDailyGiftLitBoxBinding {
             CommonBindingAdapter.loadImage(this.iconImage, litBoxInfoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // litBoxInfoUnLitBadge is passed in two argument positions, so the argument order must
             // be kept.
-            ViewBindingAdapter2.setGradientBackground(this.titleText, null, litBoxInfoUnLitBadge, litBoxInfoLitBadge, litBoxInfoUnLitBadge, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.titleText, null, litBoxInfoUnLitBadge, litBoxInfoLitBadge, litBoxInfoUnLitBadge, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

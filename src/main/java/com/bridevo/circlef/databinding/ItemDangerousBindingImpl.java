@@ -277,10 +277,10 @@ public class ItemDangerousBindingImpl extends ItemDangerousBinding implements co
         // listener is attached once.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setWidth(this.rootLayout, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(327)));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.rootLayout, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(327)));
             this.avatarView.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHeight(this.mboundView10, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(12)), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHeight(this.dividerView, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(35)), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.mboundView10, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(12)), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.dividerView, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(35)), null);
         }
         if ((dirtyFlags7) != 0) {
 

@@ -558,11 +558,10 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
         // Fixed setup that runs only on a full refresh: sizes in dp, click listeners, row rank
         // numbers and the title text. Setting the 0x4 or 0x8 bit alone never repeats it.
         if ((dirtyFlags & 0x20L) != 0) {
-            CommonBindingAdapter.updateMarginWidth((View) this.badgeIcon, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(41))), (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth((View) this.badgeIcon, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(41))), null);
             this.crownIcon.setOnClickListener(mCallback31);
             ImageView crownIcon = this.crownIcon;
-            ViewBindingAdapter2.setBackgroundColor(crownIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(crownIcon, R.color.color_8571FF_alpha_32)), null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(crownIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(crownIcon, R.color.color_8571FF_alpha_32)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             CommonBindingAdapter.setViewSize((View) this.defenseHeadImg, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(362))));
             this.nextBadgeIcon.setOnClickListener(mCallback32);
             CommonBindingAdapter.setViewSize((View) this.nextCrownIcon, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(100))));
@@ -582,18 +581,18 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
             titleParts[0] = nextName.getResources().getString(R.string.god_defense_best_defense);
             titleParts[1] = this.nextName.getResources().getString(R.string.god_defense_chinese_colon);
             TextViewBindingAdapter.setText(nextName, StringUtils.concat(titleParts));
-            CommonBindingAdapter.updateMarginWidth(this.viewDivider1, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))), null);
-            CommonBindingAdapter.updateMarginWidth(this.viewDivider2, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setLayoutWidth(this.viewDivider1, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setLayoutWidth(this.viewDivider2, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))), null);
         }
         if ((dirtyFlags & 0x36L) != 0) {
             // This is the only view driven by the 0x2 and 0x10 bits, so a defense user change
             // refreshes just this avatar.
-            CommonBindingAdapter.loadAvatarImage(this.crownIcon, defenseUserHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.crownIcon, defenseUserHeadImg);
         }
         // The next badge shows the top record's own avatar, while the crown icon above shows its
         // defense user's avatar.
         if ((dirtyFlags & 0x24L) != 0) {
-            CommonBindingAdapter.loadAvatarImage(this.nextBadgeIcon, topHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.nextBadgeIcon, topHeadImg);
             this.mboundView14.setRollRec(rollRec1);
             this.mboundView15.setRollRec(rollRec2);
             this.mboundView16.setRollRec(rollRec3);
@@ -605,7 +604,7 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
             this.mboundView21.setRollRec(rollRec9);
             // The group is shown only when a top record exists, so an empty or missing list hides
             // it.
-            CommonBindingAdapter.changeDisplay(this.mboundView5, Boolean.valueOf(hasTopRollRec), null);
+            CommonBindingAdapter.setVisible(this.mboundView5, Boolean.valueOf(hasTopRollRec), null);
             TextViewBindingAdapter.setText(this.tvNextNew, valueTitle);
             TextViewBindingAdapter.setText(this.tvNextText, topDesc);
             TextViewBindingAdapter.setText(this.tvNextTime, topNickName);

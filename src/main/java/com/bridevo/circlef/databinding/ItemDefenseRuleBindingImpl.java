@@ -152,7 +152,7 @@ public class ItemDefenseRuleBindingImpl extends ItemDefenseRuleBinding {
         }
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageResource(this.imageView, ruleTitleRes);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.imageView, ruleTitleRes);
     }
     // Any change reapplies adapter, list and callback together. A null defenseData passes a null
     // list.

@@ -396,12 +396,12 @@ public class ItemDevotionFriendRecordBindingImpl extends ItemDevotionFriendRecor
             // The row gets a top-to-bottom gradient of the body colours, and the title container
             // gets a left-to-right gradient of the title colours. Each also passes space_12
             // dimensions.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.GradientBackground(this.mboundView0, null, null, null, null, java.lang.Float.valueOf(this.mboundView0.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12)), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, expandHelperBuildColorListDevotionBgColorList, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.GradientBackground(this.mboundView1, null, null, null, null, null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12)), java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12)), null, null, null, null, expandHelperBuildColorListDevotionTitleBgColorList, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, null, null, null, null, java.lang.Float.valueOf(this.mboundView0.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12)), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, expandHelperBuildColorListDevotionBgColorList, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, null, null, null, null, null, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12)), java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(com.bridevo.circlef.R.dimen.space_12)), null, null, null, null, expandHelperBuildColorListDevotionTitleBgColorList, null);
         }
         if ((dirtyFlags & 0x410L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.roundedCorners(this.mboundView0, null, java.lang.Float.valueOf(marginTop), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.mboundView0, null, java.lang.Float.valueOf(marginTop), null, null, null);
         }
         if ((dirtyFlags & 0x401L) != 0) {
 
@@ -410,13 +410,13 @@ public class ItemDevotionFriendRecordBindingImpl extends ItemDevotionFriendRecor
             // time.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameText, friendDataAccompanyDurationStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, friendDataDevotionBindDaysStr);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.textVisibility(this.levelText, levelString, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextOrHide(this.levelText, levelString, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, friendDataDevotionUnBindTimeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, friendDataDevotionBindStartTimeStr);
         }
         if ((dirtyFlags & 0x647L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.textVisibility(this.contentText, remarkViewModelGetRemarkOrDefaultRemarkViewModelUserRemarkMapUserInfoUserNameUserInfoNickName, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextOrHide(this.contentText, remarkViewModelGetRemarkOrDefaultRemarkViewModelUserRemarkMapUserInfoUserNameUserInfoNickName, null, null);
         }
     }
     // callback impls

@@ -565,7 +565,7 @@ public class ItemDiscoveryActivityBindingImpl extends ItemDiscoveryActivityBindi
             CommonBindingAdapter.setVisible(this.iconImage, acTypeUrlNotEmpty, null);
         }
         if ((dirtyFlags & 0xc015L) != 0) {
-            CommonBindingAdapter.loadAvatar(this.avatarImage, aUserHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.avatarImage, aUserHeadImg);
         }
         // One flag drives the avatar, title and both separators, so they show or hide together
         // when the aUser name is empty.
@@ -577,28 +577,28 @@ public class ItemDiscoveryActivityBindingImpl extends ItemDiscoveryActivityBindi
             CommonBindingAdapter.setVisible(this.viewSeparatorLight, aUserNameNotEmpty, null);
         }
         if ((dirtyFlags & 0x9003L) != 0) {
-            CommonBindingAdapter.loadAvatar(this.badgeImage, creatorHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.badgeImage, creatorHeadImg);
         }
         if ((dirtyFlags & 0x8000L) != 0) {
             // The listener and these fixed gradients depend on no variable, so they are set only
             // on a full invalidate.
             this.cardView.setOnClickListener(mCallback);
-            ViewBindingAdapter2.setGradientBackground(this.viewDivider, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewDivider, null,
             getColorFromResource(viewDivider, R.color.color_FFF49E), null,
             getColorFromResource(viewDivider, R.color.color_FFD35C), null,
             GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null,
             1);
-            ViewBindingAdapter2.setGradientBackground(this.viewSeparator, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewSeparator, null,
             getColorFromResource(viewSeparator, R.color.color_FFE785), null,
             getColorFromResource(viewSeparator, R.color.color_FFBB33),
             this.viewSeparator.getResources().getDimension(R.dimen.space_7),
             GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setGradientBackground(this.viewSeparatorLight, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewSeparatorLight, null,
             getColorFromResource(viewSeparatorLight, R.color.color_FFF49E), null,
             getColorFromResource(viewSeparatorLight, R.color.color_FFD35C),
             this.viewSeparatorLight.getResources().getDimension(R.dimen.space_7),
             GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setGradientBackground(this.viewShadow,
+            ViewBindingAdapter2.setShapeBackground(this.viewShadow,
             getColorFromResource(viewShadow, R.color.color_trans), null, null, null,
             this.viewShadow.getResources().getDimension(R.dimen.space_61), null, null, null, null, null,
             getColorFromResource(viewShadow, R.color.color_f5),
@@ -620,7 +620,7 @@ public class ItemDiscoveryActivityBindingImpl extends ItemDiscoveryActivityBindi
             TextViewBindingAdapter.setText(this.subtitleText, sUserShowName);
         }
         if ((dirtyFlags & 0x8203L) != 0) {
-            ViewBindingAdapter2.setShapeBackground(this.viewTalkShine, null, null, null, null, null, null, null, null, null, null,
+            ViewBindingAdapter2.setStateShapeBackground(this.viewTalkShine, null, null, null, null, null, null, null, null, null, null,
             getColorFromResource(viewTalkShine, R.color.color_855DFF),
             (int) this.viewTalkShine.getResources().getDimension(R.dimen.space_2), null,
             1, null, null, null, pkColorStart, null, pkColorEnd, null,

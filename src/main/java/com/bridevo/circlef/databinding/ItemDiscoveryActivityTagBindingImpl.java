@@ -194,7 +194,7 @@ public class ItemDiscoveryActivityTagBindingImpl extends ItemDiscoveryActivityTa
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tagNameText, null, colorTagBorderColor, null, colorTagBackgroundColor, this.tagNameText.getResources().getDimension(R.dimen.space_12) , GradientDrawable.Orientation.RIGHT_LEFT, null, null, null, null, null, null, null, null, null);
             // isContain is passed along with the name, so the text binding can also tell the
             // selected state apart.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.tagNameText, tagTagName, isContain, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tagNameText, tagTagName, isContain, null);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,7 +27,6 @@ import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.home.adapter.HomeClickProxy;
 import com.bridevo.circlef.util.DateUtil;
@@ -588,7 +588,7 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
         // rebind.
         if ((dirtyFlags & 0x10000L) != 0) {
             this.likeIconView.setOnClickListener(userClickListener);
-            ShapeBindingAdapter.setShapeBackground(this.likeIconView,
+            ViewBindingAdapter2.setShapeBackground(this.likeIconView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.likeIconView, R.color.color_f5)), null, null, null,
                     Float.valueOf(this.likeIconView.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null,
                     null, null, null, null);

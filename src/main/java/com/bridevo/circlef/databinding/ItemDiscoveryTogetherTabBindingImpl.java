@@ -169,7 +169,7 @@ public class ItemDiscoveryTogetherTabBindingImpl extends ItemDiscoveryTogetherTa
         }
         if (titleDirtyFlags != 0) {
             // Passes the selection along with the text; the last argument is always null here.
-            CommonBindingAdapter.bindText(this.titleView, title, selected, null);
+            CommonBindingAdapter.setText(this.titleView, title, selected, null);
         }
     }
 

@@ -515,7 +515,7 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
             this.genderIcon.setVisibility(genderIconVisibility);
         }
         if ((dirtyFlags & 0x906L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.avatarImage, userAvatarUrl);
+            CommonBindingAdapter.loadImage(this.avatarImage, userAvatarUrl);
         }
         if ((dirtyFlags & 0x9a6L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, userDisplayName);

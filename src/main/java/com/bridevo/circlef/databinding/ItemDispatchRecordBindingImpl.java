@@ -505,15 +505,15 @@ public class ItemDispatchRecordBindingImpl extends ItemDispatchRecordBinding  {
                 ViewBindingAdapter2.setShapeBackground(this.bgView, null, Integer.valueOf(bgStartColor), null, Integer.valueOf(bgEndColor), Float.valueOf(this.bgView.getResources().getDimension(R.dimen.space_12)), bgOrientationType, null, null, null, null, null, null, null, null, null);
                 TextViewBindingAdapter.setText(this.worthText, worthString);
                 TextViewBindingAdapter.setText(this.sexText, sex);
-                CommonBindingAdapter.setVisible((View) this.sexText, Boolean.valueOf(notOnlyOne), (kotlin.jvm.s.l_2) null);
-                CommonBindingAdapter.loadImageWithOptions(this.abilityImage, abilityIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
-                CommonBindingAdapter.loadImageWithOptions(this.classImage, classIcon, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.valueOf(false));
+                CommonBindingAdapter.setVisible((View) this.sexText, Boolean.valueOf(notOnlyOne), null);
+                CommonBindingAdapter.loadImage(this.abilityImage, abilityIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
+                CommonBindingAdapter.loadImage(this.classImage, classIcon, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.valueOf(false));
                 TextViewBindingAdapter.setText(this.orderNumText, orderNumString);
                 TextViewBindingAdapter.setText(this.timeText2, createTimeString);
-                CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(notOnlyOne), (kotlin.jvm.s.l_2) null);
-                CommonBindingAdapter.setVisible((View) this.amountText, onlyOne, (kotlin.jvm.s.l_2) null);
-                CommonBindingAdapter.setVisible((View) this.countText, onlyOne, (kotlin.jvm.s.l_2) null);
-                CommonBindingAdapter.setVisible((View) this.typeText, onlyOne, (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(notOnlyOne), null);
+                CommonBindingAdapter.setVisible((View) this.amountText, onlyOne, null);
+                CommonBindingAdapter.setVisible((View) this.countText, onlyOne, null);
+                CommonBindingAdapter.setVisible((View) this.typeText, onlyOne, null);
                 TextViewBindingAdapter.setText(this.remarkText, requestText);
                 CommonBindingAdapter.setVisible(this.dividerBottom, onlyOne, null);
         }
@@ -522,8 +522,8 @@ public class ItemDispatchRecordBindingImpl extends ItemDispatchRecordBinding  {
                 TextViewBindingAdapter.setText(this.statusText2, statusString);
                 this.statusText2.setTextColor(statusTextColor);
                 ViewBindingAdapter2.setShapeBackground(this.statusText2, Integer.valueOf(statusBgColor), null, null, null, Float.valueOf(this.statusText2.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
-                CommonBindingAdapter.setVisible((View) this.statusText2, Boolean.valueOf(statusTextVisible), (kotlin.jvm.s.l_2) null);
-                CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(orderStatusIs0), (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.setVisible((View) this.statusText2, Boolean.valueOf(statusTextVisible), null);
+                CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(orderStatusIs0), null);
         }
         if ((dirtyFlags & 0x223L) != 0) {
 

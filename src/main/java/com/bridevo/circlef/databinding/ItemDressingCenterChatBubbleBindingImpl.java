@@ -259,7 +259,7 @@ public class ItemDressingCenterChatBubbleBindingImpl extends ItemDressingCenterC
         if ((dirtyFlags & 0x44L) != 0) {
             // Here the URL goes to the view background, not its image source; null data passes a
             // null URL.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadBackground((View) this.avatarImage, dataDisplayImgUrl);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage((View) this.avatarImage, dataDisplayImgUrl);
             this.lockBinding.setTabData(data);
             this.tagBinding.setTabData(data);
             this.mboundView2.setTabData(data);

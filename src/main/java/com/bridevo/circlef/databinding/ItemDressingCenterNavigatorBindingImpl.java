@@ -351,7 +351,7 @@ public class ItemDressingCenterNavigatorBindingImpl extends ItemDressingCenterNa
                 selectedVisible = ((selectedValue) ? (visible.booleanValue()) : (false));
         }
         if ((dirtyFlags & 0x4080L) != 0) {
-            CommonBindingAdapter.bindTagColor((View) this.titleView, tagColor);
+            CommonBindingAdapter.setImageTint((View) this.titleView, tagColor);
         }
         if ((dirtyFlags & 0x4008L) != 0) {
             TextViewBindingAdapter.setTextSize(this.titleView, textSizeValue);
@@ -370,23 +370,23 @@ public class ItemDressingCenterNavigatorBindingImpl extends ItemDressingCenterNa
         }
         // The same margin goes to the last two edge arguments, and the first three are left null.
         if ((dirtyFlags & 0x4200L) != 0) {
-            CommonBindingAdapter.bindMargin(this.titleView, null, null, null, margin, margin);
+            CommonBindingAdapter.setMargins(this.titleView, null, null, null, margin, margin);
         }
         // The text is bound together with selectedVisible, so a deselected tab passes false
         // whatever visible holds.
         if ((dirtyFlags & 0x5404L) != 0) {
-            CommonBindingAdapter.bindText(this.titleView, (CharSequence) title, selectedVisible, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.titleView, (CharSequence) title, selectedVisible, null);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-            CommonBindingAdapter.bindCornerRadius((View) this.titleView, cornerRadius, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null);
+            CommonBindingAdapter.setCornerRadius((View) this.titleView, cornerRadius);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
             // The indicator background uses only resources, so it is drawn on a full rebind only.
-            ViewBindingAdapter2.bindShapeBackground(this.indicatorView, getColorFromResource(this.indicatorView, R.color.color_FF5E73), null, null, null, this.indicatorView.getResources().getDimension(R.dimen.space_9), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.indicatorView, getColorFromResource(this.indicatorView, R.color.color_FF5E73), null, null, null, this.indicatorView.getResources().getDimension(R.dimen.space_9), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             // Refreshed when tabData is replaced or its property 160 changes.
-            CommonBindingAdapter.bindVisible(this.indicatorView, isHaveNewDressing, null);
+            CommonBindingAdapter.setVisible(this.indicatorView, isHaveNewDressing, null);
         }
     }
     // dirty flag

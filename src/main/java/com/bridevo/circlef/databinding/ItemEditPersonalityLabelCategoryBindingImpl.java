@@ -257,7 +257,7 @@ public class ItemEditPersonalityLabelCategoryBindingImpl extends ItemEditPersona
     }
     if ((dirtyFlags & 0x21L) != 0) {
       // The margin is space_0 when expanded and space_40 otherwise.
-      CommonBindingAdapter.setTextMargin(this.titleView, null, Float.valueOf(titleViewExpandedDimensionSpace0space40), null, null, null);
+      CommonBindingAdapter.setMargins(this.titleView, null, Float.valueOf(titleViewExpandedDimensionSpace0space40), null, null, null);
     }
   }
 }

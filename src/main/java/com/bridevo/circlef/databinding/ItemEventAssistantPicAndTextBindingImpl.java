@@ -265,7 +265,7 @@ public class ItemEventAssistantPicAndTextBindingImpl extends ItemEventAssistantP
 
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.picView, viewModelPicUrl);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.picView, viewModelPicUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyView, viewModelBodyText);
         }
         // titleView receives the formatted send time, timeView the message text, and footerView
@@ -275,7 +275,7 @@ public class ItemEventAssistantPicAndTextBindingImpl extends ItemEventAssistantP
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.iconView, javaLangStringAssistantMsgImageUrlAssistantMsg, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, stringFormatSendTimeAssistantMsg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, javaLangStringAssistantMsgText);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWithVisibility(this.footerView, javaLangStringAssistantMsgTitle, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextOrHide(this.footerView, javaLangStringAssistantMsgTitle, null, null);
         }
         // Set only on a full rebind. The listener reads the current message and adapter at click
         // time.
@@ -291,7 +291,7 @@ public class ItemEventAssistantPicAndTextBindingImpl extends ItemEventAssistantP
         if ((dirtyFlags & 0x2fL) != 0) {
 
             // Depends on the message, the position and the list, hence the widest mask.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleWithCallback(this.titleView, isSendGapValid, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.titleView, isSendGapValid, null);
         }
     }
     // Listener Stub Implementations

@@ -277,7 +277,7 @@ public class ItemFaceEntryBindingImpl extends ItemFaceEntryBinding implements Cl
     if ((dirtyFlags & 0x28L) != 0) {
         // 0x28 is emojiEntry or full refresh. Only the entry URL is passed on, and every other
         // argument is null.
-        CommonBindingAdapter.bindLabel(this.entryImage, emojiEntryEntryUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        CommonBindingAdapter.loadImage(this.entryImage, emojiEntryEntryUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
   }
 

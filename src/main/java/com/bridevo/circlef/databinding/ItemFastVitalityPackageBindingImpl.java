@@ -254,14 +254,14 @@ public class ItemFastVitalityPackageBindingImpl extends ItemFastVitalityPackageB
     if ((dirtyFlags & 0x8L) != 0) {
         // These backgrounds and the root style come from fixed resources, so they are applied only
         // on a full refresh.
-        ViewBindingAdapter2.setBackground(this.packageBackground, ResourceUtils.getDrawable(R.drawable.bg_vitality_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
-        ViewBindingAdapter2.setLayoutStyle(this.rootLayout, ViewDataBinding.getColorFromResource(rootLayout, R.color.color_402D66), null, null, null, rootLayout.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, ViewDataBinding.getColorFromResource(rootLayout, R.color.color_FF_alpha_08), (int) rootLayout.getResources().getDimension(R.dimen.space_1), null, null, null);
+        ViewBindingAdapter2.setSelectorBackground(this.packageBackground, ResourceUtils.getDrawable(R.drawable.bg_vitality_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
+        ViewBindingAdapter2.setShapeBackground(this.rootLayout, ViewDataBinding.getColorFromResource(rootLayout, R.color.color_402D66), null, null, null, rootLayout.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, ViewDataBinding.getColorFromResource(rootLayout, R.color.color_FF_alpha_08), (int) rootLayout.getResources().getDimension(R.dimen.space_1), null, null, null);
     }
     if ((dirtyFlags & 0xfL) != 0) {
         // The same boolean drives both packageBackground and iconView, so the two always show the
         // same selection state.
-        CommonBindingAdapter.setSelectedState(this.packageBackground, (Boolean) viewModelSelectPackageGetIdEqualsCoinWayDataGetId, null);
-        CommonBindingAdapter.setSelectedState(this.iconView, (Boolean) viewModelSelectPackageGetIdEqualsCoinWayDataGetId, null);
+        CommonBindingAdapter.setVisible(this.packageBackground, (Boolean) viewModelSelectPackageGetIdEqualsCoinWayDataGetId, null);
+        CommonBindingAdapter.setVisible(this.iconView, (Boolean) viewModelSelectPackageGetIdEqualsCoinWayDataGetId, null);
     }
     if ((dirtyFlags & 0xaL) != 0) {
         TextViewBindingAdapter.setText(this.expireText, coinWayDataGetExpireDesc);

@@ -298,7 +298,7 @@ public class ItemFeedAtUserMenuBindingImpl extends ItemFeedAtUserMenuBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // Runs when userInfo is replaced or its property 361 changes (0x20).
-            CommonBindingAdapter.setIcon(this.avatar, userHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.avatar, userHeadImg);
         }
         if ((dirtyFlags & 0x57L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, showName);

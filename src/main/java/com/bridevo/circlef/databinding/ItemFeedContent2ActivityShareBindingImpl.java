@@ -462,7 +462,7 @@ public class ItemFeedContent2ActivityShareBindingImpl extends ItemFeedContent2Ac
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.image, (java.lang.String)contentCreatorImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.image, (java.lang.String)contentCreatorImg);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.leftIcon, (java.lang.String)contentVideoUrl, null, getDrawableFromResource(this.leftIcon, com.bridevo.circlef.R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, (java.lang.CharSequence)contentCardTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, (java.lang.CharSequence)contentCreatorName);
@@ -477,7 +477,7 @@ public class ItemFeedContent2ActivityShareBindingImpl extends ItemFeedContent2Ac
             this.mboundView0.setGravity(bgGravity);
             this.mboundView01.setContent(feedContent);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(bgColor));
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setIsMine(this.bottomBar, feedContentIsMe, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.bottomBar, feedContentIsMe, null);
             // View.setAlpha exists from API 11; older builds keep full opacity.
             if(getBuildSdkInt() >= 11) {
                 this.mboundView4.setAlpha(timeTextAlpha);

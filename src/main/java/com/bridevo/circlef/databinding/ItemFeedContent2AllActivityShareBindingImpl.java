@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -34,7 +35,6 @@ import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.AvatarBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
@@ -1059,8 +1059,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         } else {
             textColor = 0;
         }
-        CommonBindingAdapter.ViewAction avatarAction;
-        CommonBindingAdapter.ViewAction itemAction;
+        CommonBindingAdapter.BindingCallback avatarAction;
+        CommonBindingAdapter.BindingCallback itemAction;
         if ((dirtyFlags & 0x108000L) != 0L && clickProxy != null) {
             avatarAction = clickProxy.getAvatarAction();
             itemAction = clickProxy.getItemAction();
@@ -1640,17 +1640,17 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         if ((dirtyFlags & 0x102000L) != 0L) {
             CommonBindingAdapter.setLayoutWidth(cardActivityCover, Integer.valueOf(coverWidth));
             cardActivityCover.setVisibility(coverVisibility);
-            CommonBindingAdapter.setLayoutHeight((View) cardActivityCover, Integer.valueOf(coverHeight), (Boolean) null);
-            CommonBindingAdapter.setImageUrl(ivCreatorAvatar, creatorHeadImg);
-            CommonBindingAdapter.setImageUrl(ivCoverCreatorAvatar, creatorHeadImg);
+            CommonBindingAdapter.setLayoutHeight((View) cardActivityCover, Integer.valueOf(coverHeight), null);
+            CommonBindingAdapter.loadImage(ivCreatorAvatar, creatorHeadImg);
+            CommonBindingAdapter.loadImage(ivCoverCreatorAvatar, creatorHeadImg);
             llContent.setGravity(contentGravity);
             CommonBindingAdapter.setMargins(llContent, null, null, null, null, Float.valueOf(contentMargin));
-            CommonBindingAdapter.setLayoutHeight((View) mboundView0, Integer.valueOf(rootHeight), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) mboundView0, Integer.valueOf(rootHeight), null);
             mboundView12.setFeedContent(feedContent);
             mboundView25.setVisibility(groupVisibility);
             TextViewBindingAdapter.setText(tvCreatorName, creatorName);
             TextViewBindingAdapter.setText(tvInviteJoin, inviteJoinText);
-            ShapeBindingAdapter.setShapeBackground(viewHeaderBg, Integer.valueOf(headerBgColor), null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(viewHeaderBg, Integer.valueOf(headerBgColor), null, null, null, null, null,
                     null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(layoutSendStatus, isSelf);
             // View.setAlpha exists only from API 11, hence the SDK check.
@@ -1660,8 +1660,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             }
         }
         if ((0x108000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setViewAction(layoutItem, itemAction);
-            CommonBindingAdapter.setViewAction(ivAvatar, avatarAction);
+            CommonBindingAdapter.setBindingCallback(layoutItem, itemAction);
+            CommonBindingAdapter.setBindingCallback(ivAvatar, avatarAction);
             mboundView12.setClickProxy(clickProxy);
         }
         // Bit 0x100000 is set only by invalidateAll. Click listeners and fixed shape backgrounds
@@ -1669,14 +1669,14 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         if ((0x100000L & dirtyFlags) != 0L) {
             layoutItem.setOnClickListener(mCallback1);
             ConstraintLayout activityLayout = layoutActivity;
-            ShapeBindingAdapter.setShapeBackground(activityLayout,
+            ViewBindingAdapter2.setShapeBackground(activityLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(activityLayout,
                     com.bridevo.circlef.R.color.color_00_alpha_0A)), null, null, null,
                     Float.valueOf(layoutActivity.getResources().getDimension(com.bridevo.circlef.R.dimen.space_6)), null, null,
                     null, null, null, null, null, null);
             ivAvatar.setOnClickListener(mCallback2);
             MyImageView avatarBorder = ivAvatarBorder;
-            ShapeBindingAdapter.setShapeBackground(avatarBorder,
+            ViewBindingAdapter2.setShapeBackground(avatarBorder,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(avatarBorder, com.bridevo.circlef.R.color.color_trans)),
                     null, null, null, Float.valueOf(ivAvatarBorder.getResources().getDimension(com.bridevo.circlef.R.dimen.space_21)),
                     null, null, null, null, null,
@@ -1686,11 +1686,11 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             TextViewBindingAdapter.setText(tvSource,
                     ViewDataBinding.getFromArray(ResourceUtils.getStringArray(com.bridevo.circlef.R.array.home_tabs), 1));
             View headerMask = viewHeaderMask;
-            ShapeBindingAdapter.setShapeBackground(headerMask,
+            ViewBindingAdapter2.setShapeBackground(headerMask,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(headerMask, com.bridevo.circlef.R.color.color_white)),
                     null, null, null, null, null, null, null, null, null, null, null, null);
             View cardBg = viewCardBg;
-            ShapeBindingAdapter.setShapeBackground(cardBg,
+            ViewBindingAdapter2.setShapeBackground(cardBg,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(cardBg,
                     com.bridevo.circlef.R.color.home_card_color)), null, null, null, null, null, null, null, null, null,
                     null, null, null);
@@ -1734,8 +1734,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             CommonBindingAdapter.setVisible(mboundView7, showNickName);
             CommonBindingAdapter.setVisible(tvTime, showTime);
             CommonBindingAdapter.setVisible(tvNickName, showNickName);
-            CommonBindingAdapter.setLayoutHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), (Boolean) null);
-            CommonBindingAdapter.setLayoutHeight(viewSpace, Integer.valueOf(spaceHeight), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(viewSpace, Integer.valueOf(spaceHeight), null);
         }
         if ((0x102001L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvTime, timeText);

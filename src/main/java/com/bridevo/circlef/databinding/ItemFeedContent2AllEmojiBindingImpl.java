@@ -960,8 +960,8 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         } else {
             nameTextColor = 0;
         }
-        CommonBindingAdapter.LongClickListener emojiLongClickListener;
-        CommonBindingAdapter.LongClickListener avatarLongClickListener;
+        CommonBindingAdapter.BindingCallback emojiLongClickListener;
+        CommonBindingAdapter.BindingCallback avatarLongClickListener;
         if ((dirtyFlags & 0x4200000L) != 0L && clickProxy != null) {
             emojiLongClickListener = clickProxy.getOnLongClickListener();
             avatarLongClickListener = clickProxy.getOnHeaderLongClick();
@@ -1306,28 +1306,28 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         }
         if ((dirtyFlags & 0x4080000L) != 0L) {
             CommonBindingAdapter.setLayoutWidth((View) ivAvatarLeft, Integer.valueOf(avatarSize));
-            CommonBindingAdapter.setLayoutHeight((View) ivAvatarLeft, Integer.valueOf(avatarSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) ivAvatarLeft, Integer.valueOf(avatarSize), null);
             CommonBindingAdapter.setLayoutWidth((View) ivAvatarBorderLeft, Integer.valueOf(avatarBorderSize));
-            CommonBindingAdapter.setLayoutHeight((View) ivAvatarBorderLeft, Integer.valueOf(avatarBorderSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) ivAvatarBorderLeft, Integer.valueOf(avatarBorderSize), null);
             CommonBindingAdapter.setLayoutWidth((View) this.ivAvatarRight, Integer.valueOf(avatarSize));
-            CommonBindingAdapter.setLayoutMargin(this.ivAvatarRight, null, null, null, null, Float.valueOf(avatarOffset));
-            CommonBindingAdapter.setLayoutHeight((View) this.ivAvatarRight, Integer.valueOf(avatarSize), (Boolean) null);
+            CommonBindingAdapter.setMargins(this.ivAvatarRight, null, null, null, null, Float.valueOf(avatarOffset));
+            CommonBindingAdapter.setLayoutHeight((View) this.ivAvatarRight, Integer.valueOf(avatarSize), null);
             CommonBindingAdapter.setLayoutWidth((View) this.ivAvatarBorderRight, Integer.valueOf(avatarBorderSize));
-            CommonBindingAdapter.setLayoutHeight((View) this.ivAvatarBorderRight, Integer.valueOf(avatarBorderSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.ivAvatarBorderRight, Integer.valueOf(avatarBorderSize), null);
             CommonBindingAdapter.setLayoutWidth(this.avatarFrameLeft, Integer.valueOf(avatarFrameSize));
             CommonBindingAdapter.setLayoutHeight(this.avatarFrameLeft, Integer.valueOf(avatarFrameSize), null);
             CommonBindingAdapter.setLayoutWidth(avatarFrameRight, Integer.valueOf(avatarFrameSize));
             CommonBindingAdapter.setLayoutHeight(avatarFrameRight, Integer.valueOf(avatarFrameSize), null);
         }
         if ((dirtyFlags & 0x4200000L) != 0L) {
-            CommonBindingAdapter.setLongClickListener(ivAvatarLeft, avatarLongClickListener);
-            CommonBindingAdapter.setLongClickListener(this.ivAvatarRight, avatarLongClickListener);
-            CommonBindingAdapter.setLongClickListener(this.ivEmoji, emojiLongClickListener);
+            CommonBindingAdapter.setBindingCallback(ivAvatarLeft, avatarLongClickListener);
+            CommonBindingAdapter.setBindingCallback(this.ivAvatarRight, avatarLongClickListener);
+            CommonBindingAdapter.setBindingCallback(this.ivEmoji, emojiLongClickListener);
             mboundView15.setClickProxy(clickProxy);
         }
         if ((0x408840bL & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setLayoutMargin(ivAvatarLeft, null, Float.valueOf(bubbleOffset), null, Float.valueOf(avatarOffset), null);
-            CommonBindingAdapter.setVisible((View) tvName, Boolean.valueOf(nameVisible), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setMargins(ivAvatarLeft, null, Float.valueOf(bubbleOffset), null, Float.valueOf(avatarOffset), null);
+            CommonBindingAdapter.setVisible((View) tvName, Boolean.valueOf(nameVisible), null);
             CommonBindingAdapter.setLayoutHeight(viewStartSpace, Integer.valueOf(startSpaceHeight), null);
         }
         if ((0x4009000L & dirtyFlags) != 0L) {
@@ -1359,7 +1359,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         if ((dirtyFlags & 0x408800bL) != 0L) {
             CommonBindingAdapter.setVisible(mboundView1, Boolean.valueOf(showRightGroup), null);
             CommonBindingAdapter.setVisible(mboundView16, Boolean.valueOf(showLeftGroup), null);
-            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(timeVisible), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(timeVisible), null);
             CommonBindingAdapter.setLayoutHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
         }
         if ((dirtyFlags & 0x4000003L) != 0L) {
@@ -1370,7 +1370,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         }
         if ((0x6000042L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.tvError, errorMessage);
-            CommonBindingAdapter.setVisible((View) this.tvError, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvError, Boolean.valueOf(hasErrorMessage), null);
         }
         if ((dirtyFlags & 0x502e112L) != 0L) {
             TextViewBindingAdapter.setText(tvName, remarkName);
@@ -1379,7 +1379,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
             tvName.setTextColor(nameTextColor);
         }
         if ((0x4080002L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setLayoutMargin(tvName, null, null, null, Float.valueOf(contentMarginStartFloat), null);
+            CommonBindingAdapter.setMargins(tvName, null, null, null, Float.valueOf(contentMarginStartFloat), null);
             CommonBindingAdapter.setLayoutWidth(viewEndSpace, Integer.valueOf(contentMarginEnd));
             CommonBindingAdapter.setLayoutWidth(viewStartSpace, Integer.valueOf(contentMarginStart));
         }

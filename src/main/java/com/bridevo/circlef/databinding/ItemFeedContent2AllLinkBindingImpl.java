@@ -1133,8 +1133,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         } else {
             nameColor = 0;
         }
-        CommonBindingAdapter.ViewCallback contentCallback;
-        CommonBindingAdapter.ViewCallback avatarCallback;
+        CommonBindingAdapter.BindingCallback contentCallback;
+        CommonBindingAdapter.BindingCallback avatarCallback;
         if ((dirtyFlags & 0x8400000L) != 0L && clickProxy != null) {
             avatarCallback = clickProxy.getAvatarListener();
             contentCallback = clickProxy.getContentListener();
@@ -1551,9 +1551,9 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         if ((dirtyFlags & 0x8400000L) != 0L) {
             // These callbacks follow every clickProxy change. The click listeners below are
             // attached only on a full invalidation.
-            CommonBindingAdapter.bindViewCallback(constraintRoot, contentCallback);
-            CommonBindingAdapter.bindViewCallback(ivLeftAvatarMask, avatarCallback);
-            CommonBindingAdapter.bindViewCallback(ivRightAvatarMask, avatarCallback);
+            CommonBindingAdapter.setBindingCallback(constraintRoot, contentCallback);
+            CommonBindingAdapter.setBindingCallback(ivLeftAvatarMask, avatarCallback);
+            CommonBindingAdapter.setBindingCallback(ivRightAvatarMask, avatarCallback);
             includedSendStatus.setClickProxy(clickProxy);
         }
         if ((0x8000000L & dirtyFlags) != 0L) {
@@ -1565,25 +1565,25 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             ivRightAvatarMask.setOnClickListener(avatarClickListener);
         }
         if ((0x8080000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setWidth((View) ivLeftAvatarMask, Integer.valueOf(avatarMaskSize));
-            CommonBindingAdapter.setHeight((View) ivLeftAvatarMask, Integer.valueOf(avatarMaskSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) ivLeftAvatarBorder, Integer.valueOf(avatarBorderSize));
-            CommonBindingAdapter.setHeight((View) ivLeftAvatarBorder, Integer.valueOf(avatarBorderSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) ivRightAvatarMask, Integer.valueOf(avatarMaskSize));
+            CommonBindingAdapter.setLayoutWidth((View) ivLeftAvatarMask, Integer.valueOf(avatarMaskSize));
+            CommonBindingAdapter.setLayoutHeight((View) ivLeftAvatarMask, Integer.valueOf(avatarMaskSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) ivLeftAvatarBorder, Integer.valueOf(avatarBorderSize));
+            CommonBindingAdapter.setLayoutHeight((View) ivLeftAvatarBorder, Integer.valueOf(avatarBorderSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) ivRightAvatarMask, Integer.valueOf(avatarMaskSize));
             // The same margin value is reused for the left mask further down.
             CommonBindingAdapter.setMargins(ivRightAvatarMask, null, null, null, null, Float.valueOf(avatarMaskMargin));
-            CommonBindingAdapter.setHeight((View) ivRightAvatarMask, Integer.valueOf(avatarMaskSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) ivRightAvatarBorder, Integer.valueOf(avatarBorderSize));
-            CommonBindingAdapter.setHeight((View) ivRightAvatarBorder, Integer.valueOf(avatarBorderSize), (Boolean) null);
-            CommonBindingAdapter.setWidth(leftAvatarFrame, Integer.valueOf(avatarFrameSize));
-            CommonBindingAdapter.setHeight(leftAvatarFrame, Integer.valueOf(avatarFrameSize), null);
-            CommonBindingAdapter.setWidth(rightAvatarFrame, Integer.valueOf(avatarFrameSize));
-            CommonBindingAdapter.setHeight(rightAvatarFrame, Integer.valueOf(avatarFrameSize), null);
+            CommonBindingAdapter.setLayoutHeight((View) ivRightAvatarMask, Integer.valueOf(avatarMaskSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) ivRightAvatarBorder, Integer.valueOf(avatarBorderSize));
+            CommonBindingAdapter.setLayoutHeight((View) ivRightAvatarBorder, Integer.valueOf(avatarBorderSize), null);
+            CommonBindingAdapter.setLayoutWidth(leftAvatarFrame, Integer.valueOf(avatarFrameSize));
+            CommonBindingAdapter.setLayoutHeight(leftAvatarFrame, Integer.valueOf(avatarFrameSize), null);
+            CommonBindingAdapter.setLayoutWidth(rightAvatarFrame, Integer.valueOf(avatarFrameSize));
+            CommonBindingAdapter.setLayoutHeight(rightAvatarFrame, Integer.valueOf(avatarFrameSize), null);
         }
         if ((dirtyFlags & 0x8088883L) != 0L) {
             CommonBindingAdapter.setMargins(ivLeftAvatarMask, null, Float.valueOf(topMargin), null, Float.valueOf(avatarMaskMargin), null);
-            CommonBindingAdapter.setVisible((View) tvUserName, Boolean.valueOf(nameVisible), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setHeight(viewContentSpace, Integer.valueOf(spaceHeight), null);
+            CommonBindingAdapter.setVisible((View) tvUserName, Boolean.valueOf(nameVisible), null);
+            CommonBindingAdapter.setLayoutHeight(viewContentSpace, Integer.valueOf(spaceHeight), null);
         }
         if ((0x800a000L & dirtyFlags) != 0L) {
             MyImageView leftBorder = ivLeftAvatarBorder;
@@ -1615,7 +1615,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         }
         if ((dirtyFlags & 0x8000080L) != 0L) {
             layoutContent.setGravity(contentGravity);
-            CommonBindingAdapter.setHeight(constraintRoot2, Integer.valueOf(rootHeight), null);
+            CommonBindingAdapter.setLayoutHeight(constraintRoot2, Integer.valueOf(rootHeight), null);
             includedSendStatus.setFeedContent(feedContent);
             layoutSendStatus.setVisibility(sendStatusVisibility);
             // View.setAlpha exists only from API 11 on.
@@ -1626,8 +1626,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         if ((dirtyFlags & 0x8088083L) != 0L) {
             CommonBindingAdapter.setVisible(groupPreview, Boolean.valueOf(showSelfGroup), null);
             CommonBindingAdapter.setVisible(groupLinkAlt, Boolean.valueOf(notSystemType), null);
-            CommonBindingAdapter.setVisible((View) tvTime, Boolean.valueOf(showTime), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
+            CommonBindingAdapter.setVisible((View) tvTime, Boolean.valueOf(showTime), null);
+            CommonBindingAdapter.setLayoutHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
         }
         if ((dirtyFlags & 0xa18c486L) != 0L) {
             ViewBindingAdapter2.setShapeBackground(viewFeedCard, Integer.valueOf(cardColor), null, null, null, null, null,
@@ -1646,7 +1646,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         }
         if ((0xc000088L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvErrorMessage, errorMessage);
-            CommonBindingAdapter.setVisible((View) tvErrorMessage, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) tvErrorMessage, Boolean.valueOf(hasErrorMessage), null);
         }
         if ((0x812c4c4L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvUserName, displayName);
@@ -1656,8 +1656,8 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         }
         if ((0x8080080L & dirtyFlags) != 0L) {
             CommonBindingAdapter.setMargins(tvUserName, null, null, null, Float.valueOf(nameMargin), null);
-            CommonBindingAdapter.setWidth(viewSideSpace, Integer.valueOf(sideSpaceWidth));
-            CommonBindingAdapter.setWidth(viewContentSpace, Integer.valueOf(contentOffset));
+            CommonBindingAdapter.setLayoutWidth(viewSideSpace, Integer.valueOf(sideSpaceWidth));
+            CommonBindingAdapter.setLayoutWidth(viewContentSpace, Integer.valueOf(contentOffset));
         }
         if ((0x810cea0L & dirtyFlags) != 0L) {
             leftAvatarFrame.setAvatarUrl(leftAvatarUrl);

@@ -1444,32 +1444,32 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         if ((dirtyFlags1 & 0x10000002L) != 0L) {
             rootLayout.setGravity(gravity);
             layoutG.setGravity(gravity);
-            CommonBindingAdapter.setHeight(constraintRoot, Integer.valueOf(rootHeight), null);
+            CommonBindingAdapter.setLayoutHeight(constraintRoot, Integer.valueOf(rootHeight), null);
             sendStatusBinding.setFeedContent(feedContent);
             textBinding.setFeedContent(feedContent);
             relativeM.setVisibility(relativeVisibility);
             CustomBindingAdapter.setItemClickable(nineImageGroup, Boolean.valueOf(imageClickEnabled));
         }
         if ((0x10100000L & dirtyFlags1) != 0L) {
-            CommonBindingAdapter.setWidth((View) imageB, Integer.valueOf(avatarImageSize));
-            CommonBindingAdapter.setHeight((View) imageB, Integer.valueOf(avatarImageSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) imageC, Integer.valueOf(avatarBgSize));
-            CommonBindingAdapter.setHeight((View) imageC, Integer.valueOf(avatarBgSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) this.imageD, Integer.valueOf(avatarImageSize));
-            CommonBindingAdapter.setMargin(this.imageD, null, null, null, null, Float.valueOf(avatarMargin));
-            CommonBindingAdapter.setHeight((View) this.imageD, Integer.valueOf(avatarImageSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) this.imageE, Integer.valueOf(avatarBgSize));
-            CommonBindingAdapter.setHeight((View) this.imageE, Integer.valueOf(avatarBgSize), (Boolean) null);
-            CommonBindingAdapter.setWidth(avatarK, Integer.valueOf(avatarFrameSize));
-            CommonBindingAdapter.setHeight(avatarK, Integer.valueOf(avatarFrameSize), null);
-            CommonBindingAdapter.setWidth(this.avatarL, Integer.valueOf(avatarFrameSize));
-            CommonBindingAdapter.setHeight(this.avatarL, Integer.valueOf(avatarFrameSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) imageB, Integer.valueOf(avatarImageSize));
+            CommonBindingAdapter.setLayoutHeight((View) imageB, Integer.valueOf(avatarImageSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) imageC, Integer.valueOf(avatarBgSize));
+            CommonBindingAdapter.setLayoutHeight((View) imageC, Integer.valueOf(avatarBgSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) this.imageD, Integer.valueOf(avatarImageSize));
+            CommonBindingAdapter.setMargins(this.imageD, null, null, null, null, Float.valueOf(avatarMargin));
+            CommonBindingAdapter.setLayoutHeight((View) this.imageD, Integer.valueOf(avatarImageSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) this.imageE, Integer.valueOf(avatarBgSize));
+            CommonBindingAdapter.setLayoutHeight((View) this.imageE, Integer.valueOf(avatarBgSize), null);
+            CommonBindingAdapter.setLayoutWidth(avatarK, Integer.valueOf(avatarFrameSize));
+            CommonBindingAdapter.setLayoutHeight(avatarK, Integer.valueOf(avatarFrameSize), null);
+            CommonBindingAdapter.setLayoutWidth(this.avatarL, Integer.valueOf(avatarFrameSize));
+            CommonBindingAdapter.setLayoutHeight(this.avatarL, Integer.valueOf(avatarFrameSize), null);
         }
         // The send-status layout gets the click proxy in the same step as the avatar callbacks, so
         // both follow the proxy set on this item.
         if ((0x10400000L & dirtyFlags1) != 0L) {
-            CommonBindingAdapter.setCallback(imageB, avatarCallback);
-            CommonBindingAdapter.setCallback(this.imageD, avatarCallback);
+            CommonBindingAdapter.setBindingCallback(imageB, avatarCallback);
+            CommonBindingAdapter.setBindingCallback(this.imageD, avatarCallback);
             sendStatusBinding.setClickProxy(clickProxy);
         }
         // The listener objects and the fixed text-layout flags never change, so they are applied
@@ -1481,9 +1481,9 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             textBinding.setBooleanV(Boolean.valueOf(true));
         }
         if ((dirtyFlags1 & 0x1011040bL) != 0L) {
-            CommonBindingAdapter.setMargin(imageB, null, Float.valueOf(avatarMarginTop), null, Float.valueOf(avatarMargin), null);
-            CommonBindingAdapter.setVisible((View) this.textJ, Boolean.valueOf(showDisplayName), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setHeight(viewQ, Integer.valueOf(contentHeight), null);
+            CommonBindingAdapter.setMargins(imageB, null, Float.valueOf(avatarMarginTop), null, Float.valueOf(avatarMargin), null);
+            CommonBindingAdapter.setVisible((View) this.textJ, Boolean.valueOf(showDisplayName), null);
+            CommonBindingAdapter.setLayoutHeight(viewQ, Integer.valueOf(contentHeight), null);
         }
         if ((0x10012000L & dirtyFlags1) != 0L) {
             MyImageView avatarBgC = imageC;
@@ -1512,8 +1512,8 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         if ((dirtyFlags1 & 0x1011000bL) != 0L) {
             CommonBindingAdapter.setVisible(groupSendStatus, Boolean.valueOf(showSelfGroup), null);
             CommonBindingAdapter.setVisible(groupMedia, Boolean.valueOf(showOtherHeader), null);
-            CommonBindingAdapter.setVisible((View) this.textH, Boolean.valueOf(showTime), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setHeight(viewP, Integer.valueOf(viewPHeight), null);
+            CommonBindingAdapter.setVisible((View) this.textH, Boolean.valueOf(showTime), null);
+            CommonBindingAdapter.setLayoutHeight(viewP, Integer.valueOf(viewPHeight), null);
         }
         if ((0x1011000aL & dirtyFlags1) != 0L) {
             textBinding.setBooleanX(Boolean.valueOf(isContinuation));
@@ -1529,7 +1529,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         }
         if ((0x18000042L & dirtyFlags1) != 0L) {
             TextViewBindingAdapter.setText(this.textI, errorMessage);
-            CommonBindingAdapter.setVisible((View) this.textI, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textI, Boolean.valueOf(hasErrorMessage), null);
         }
         if ((dirtyFlags1 & 0x1205c112L) != 0L) {
             TextViewBindingAdapter.setText(this.textJ, displayName);
@@ -1538,9 +1538,9 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             this.textJ.setTextColor(textJColor);
         }
         if ((0x10100002L & dirtyFlags1) != 0L) {
-            CommonBindingAdapter.setMargin(this.textJ, null, null, null, Float.valueOf(contentWidthFloat), null);
-            CommonBindingAdapter.setWidth(viewO, Integer.valueOf(contentOffsetWidth));
-            CommonBindingAdapter.setWidth(viewQ, Integer.valueOf(contentWidth));
+            CommonBindingAdapter.setMargins(this.textJ, null, null, null, Float.valueOf(contentWidthFloat), null);
+            CommonBindingAdapter.setLayoutWidth(viewO, Integer.valueOf(contentOffsetWidth));
+            CommonBindingAdapter.setLayoutWidth(viewQ, Integer.valueOf(contentWidth));
         }
         if ((dirtyFlags1 & 0x12014722L) != 0L) {
             avatarK.setAvatarUrl(avatarUrl);

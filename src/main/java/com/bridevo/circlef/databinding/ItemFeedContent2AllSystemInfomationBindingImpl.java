@@ -839,7 +839,7 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
             TextViewBindingAdapter.setTextSize(this.titleText, titleSize);
         }
         if ((0x104400bL & dirtyFlags) != 0) {
-            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showTitle), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showTitle), null);
             CommonBindingAdapter.setLayoutHeight(this.bottomDivider, Integer.valueOf(bottomHeight), null);
         }
         if (contentFlags != 0) {

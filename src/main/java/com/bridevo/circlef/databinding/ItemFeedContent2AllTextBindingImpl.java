@@ -1255,8 +1255,8 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         } else {
             nameTextColor = 0;
         }
-        CommonBindingAdapter.ViewListener contentListener;
-        CommonBindingAdapter.ViewListener avatarListener;
+        CommonBindingAdapter.BindingCallback contentListener;
+        CommonBindingAdapter.BindingCallback avatarListener;
         if ((dirtyFlags & 0x20800000L) != 0L && clickProxy != null) {
             avatarListener = clickProxy.getAvatarListener();
             contentListener = clickProxy.getContentListener();
@@ -1823,20 +1823,20 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             float padding = contentPadding;
             ViewBindingAdapter.setPaddingStart(contentLayout, padding);
             ViewBindingAdapter.setPaddingEnd(this.layoutContent, padding);
-            CommonBindingAdapter.setWidth((View) ivAvatarLeft, Integer.valueOf(avatarSize));
-            CommonBindingAdapter.setHeight((View) ivAvatarLeft, Integer.valueOf(avatarSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) this.ivAvatarBorderLeft, Integer.valueOf(avatarBorderSize));
-            CommonBindingAdapter.setHeight((View) this.ivAvatarBorderLeft, Integer.valueOf(avatarBorderSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) this.ivAvatarRight, Integer.valueOf(avatarSize));
+            CommonBindingAdapter.setLayoutWidth((View) ivAvatarLeft, Integer.valueOf(avatarSize));
+            CommonBindingAdapter.setLayoutHeight((View) ivAvatarLeft, Integer.valueOf(avatarSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) this.ivAvatarBorderLeft, Integer.valueOf(avatarBorderSize));
+            CommonBindingAdapter.setLayoutHeight((View) this.ivAvatarBorderLeft, Integer.valueOf(avatarBorderSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) this.ivAvatarRight, Integer.valueOf(avatarSize));
             CommonBindingAdapter.setMargins(this.ivAvatarRight, null, null, null, null, Float.valueOf(avatarMargin));
-            CommonBindingAdapter.setHeight((View) this.ivAvatarRight, Integer.valueOf(avatarSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) this.ivAvatarBorderRight, Integer.valueOf(avatarBorderSize));
-            CommonBindingAdapter.setHeight((View) this.ivAvatarBorderRight, Integer.valueOf(avatarBorderSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.ivAvatarRight, Integer.valueOf(avatarSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) this.ivAvatarBorderRight, Integer.valueOf(avatarBorderSize));
+            CommonBindingAdapter.setLayoutHeight((View) this.ivAvatarBorderRight, Integer.valueOf(avatarBorderSize), null);
             TextViewBindingAdapter.setTextSize(tvContent, contentTextSize);
-            CommonBindingAdapter.setWidth(avatarFrameLeft, Integer.valueOf(avatarFrameSize));
-            CommonBindingAdapter.setHeight(avatarFrameLeft, Integer.valueOf(avatarFrameSize), null);
-            CommonBindingAdapter.setWidth(avatarFrameRight, Integer.valueOf(avatarFrameSize));
-            CommonBindingAdapter.setHeight(avatarFrameRight, Integer.valueOf(avatarFrameSize), null);
+            CommonBindingAdapter.setLayoutWidth(avatarFrameLeft, Integer.valueOf(avatarFrameSize));
+            CommonBindingAdapter.setLayoutHeight(avatarFrameLeft, Integer.valueOf(avatarFrameSize), null);
+            CommonBindingAdapter.setLayoutWidth(avatarFrameRight, Integer.valueOf(avatarFrameSize));
+            CommonBindingAdapter.setLayoutHeight(avatarFrameRight, Integer.valueOf(avatarFrameSize), null);
         }
         if ((dirtyFlags & 0x2431a486L) != 0L) {
             ViewBindingAdapter2.setShapeBackground(this.layoutContent, Integer.valueOf(bubbleColor), null, null, null, null, null, Float.valueOf(topStartCorner),
@@ -1861,15 +1861,15 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             CustomBindingAdapter.setQuote(layoutQuote, null, quoteInfo, selfUserInfo);
         }
         if ((dirtyFlags & 0x20800000L) != 0L) {
-            CommonBindingAdapter.setViewListener(ivAvatarLeft, avatarListener);
-            CommonBindingAdapter.setViewListener(this.ivAvatarRight, avatarListener);
+            CommonBindingAdapter.setBindingCallback(ivAvatarLeft, avatarListener);
+            CommonBindingAdapter.setBindingCallback(this.ivAvatarRight, avatarListener);
             mboundView01.setClickProxy(clickProxy);
-            CommonBindingAdapter.setViewListener(tvContent, contentListener);
+            CommonBindingAdapter.setBindingCallback(tvContent, contentListener);
         }
         if ((dirtyFlags & 0x20110883L) != 0L) {
             CommonBindingAdapter.setMargins(ivAvatarLeft, null, Float.valueOf(avatarTopMargin), null, Float.valueOf(avatarMargin), null);
-            CommonBindingAdapter.setVisible((View) tvName, Boolean.valueOf(nameVisible), (kotlin.jvm.s.l) null);
-            CommonBindingAdapter.setHeight(viewEndSpace, Integer.valueOf(endSpaceHeight), null);
+            CommonBindingAdapter.setVisible((View) tvName, Boolean.valueOf(nameVisible), null);
+            CommonBindingAdapter.setLayoutHeight(viewEndSpace, Integer.valueOf(endSpaceHeight), null);
         }
         if ((dirtyFlags & 0x20014000L) != 0L) {
             MyImageView leftBorder = this.ivAvatarBorderLeft;
@@ -1898,7 +1898,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         }
         if ((dirtyFlags & 0x20000080L) != 0L) {
             this.layoutMessage.setGravity(messageGravity);
-            CommonBindingAdapter.setHeight(rootLayout, Integer.valueOf(contentHeight), null);
+            CommonBindingAdapter.setLayoutHeight(rootLayout, Integer.valueOf(contentHeight), null);
             // The included send-status binding gets the same feed item. It runs in
             // executeBindingsOn at 1823, after these values are set.
             mboundView01.setFeedContent(feedContent);
@@ -1907,8 +1907,8 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         if ((dirtyFlags & 0x20110083L) != 0L) {
             CommonBindingAdapter.setVisible(groupSendStatus, Boolean.valueOf(showMineGroup), null);
             CommonBindingAdapter.setVisible(groupLower, Boolean.valueOf(notSystemType), null);
-            CommonBindingAdapter.setVisible((View) tvTime, Boolean.valueOf(showTime), (kotlin.jvm.s.l) null);
-            CommonBindingAdapter.setHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
+            CommonBindingAdapter.setVisible((View) tvTime, Boolean.valueOf(showTime), null);
+            CommonBindingAdapter.setLayoutHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
         }
         if ((dirtyFlags & 0x20000081L) != 0L) {
             TextViewBindingAdapter.setText(tvTime, timeText);
@@ -1918,7 +1918,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         }
         if ((dirtyFlags & 0x30000088L) != 0L) {
             TextViewBindingAdapter.setText(this.tvErrorMessage, errorMessage);
-            CommonBindingAdapter.setVisible((View) this.tvErrorMessage, Boolean.valueOf(hasErrorMessage), (kotlin.jvm.s.l) null);
+            CommonBindingAdapter.setVisible((View) this.tvErrorMessage, Boolean.valueOf(hasErrorMessage), null);
         }
         if ((dirtyFlags & 0x20258ee4L) != 0L) {
             TextViewBindingAdapter.setText(tvName, displayName);
@@ -1928,8 +1928,8 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         }
         if ((dirtyFlags & 0x20100080L) != 0L) {
             CommonBindingAdapter.setMargins(tvName, null, null, null, Float.valueOf(nameMargin), null);
-            CommonBindingAdapter.setWidth(viewStartSpace, Integer.valueOf(startSpace));
-            CommonBindingAdapter.setWidth(viewEndSpace, Integer.valueOf(endSpace));
+            CommonBindingAdapter.setLayoutWidth(viewStartSpace, Integer.valueOf(startSpace));
+            CommonBindingAdapter.setLayoutWidth(viewEndSpace, Integer.valueOf(endSpace));
         }
         if ((dirtyFlags & 0x28318488L) != 0L) {
             CustomBindingAdapter.setLinkText(tvContent, contentText);

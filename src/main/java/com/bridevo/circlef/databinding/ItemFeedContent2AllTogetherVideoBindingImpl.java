@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -27,7 +28,6 @@ import com.bridevo.circlef.http.entity.response.PlayInfo;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.TextSwitcherBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
@@ -1044,8 +1044,8 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         } else {
             textColor = 0;
         }
-        CommonBindingAdapter.ClickCommand avatarClickCommand;
-        CommonBindingAdapter.ClickCommand contentClickCommand;
+        CommonBindingAdapter.BindingCallback avatarClickCommand;
+        CommonBindingAdapter.BindingCallback contentClickCommand;
         if ((0x420000L & dirtyFlags) != 0L && clickProxy != null) {
             avatarClickCommand = clickProxy.getAvatarClickCommand();
             contentClickCommand = clickProxy.getContentClickCommand();
@@ -1475,15 +1475,14 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         // A null vip unboxes to false, so the badge stays hidden.
         boolean showVip = nickNameFlags != 0L ? ViewDataBinding.safeUnbox(Boolean.valueOf(showNickName ? ViewDataBinding.safeUnbox(vip) : defaultVip)) : false;
         if ((dirtyFlags & 0x40a402L) != 0L) {
-            CommonBindingAdapter.setCornerRadius(cardContent, Float.valueOf(topLeftRadius), Float.valueOf(topRightRadius), Float.valueOf(bottomLeftRadius),
-                    Float.valueOf(bottomRightRadius));
+            CommonBindingAdapter.setCornerRadii(cardContent, Float.valueOf(topLeftRadius), Float.valueOf(topRightRadius), Float.valueOf(bottomRightRadius), Float.valueOf(bottomLeftRadius));
         }
         // Everything here depends only on feed content or full invalidation, so it is written as
         // one group.
         if (coverFlags != 0L) {
-            CommonBindingAdapter.setWidth(cardCover, Integer.valueOf(coverWidth));
+            CommonBindingAdapter.setLayoutWidth(cardCover, Integer.valueOf(coverWidth));
             CommonBindingAdapter.setMargins(cardCover, null, null, Float.valueOf(coverMargin), null, null);
-            CommonBindingAdapter.setHeight((View) cardCover, Integer.valueOf(coverHeight), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) cardCover, Integer.valueOf(coverHeight), null);
             ImageView cover = this.ivCover;
             CommonBindingAdapter.loadImage(cover, togetherCoverUrl, null,
                     ViewDataBinding.getDrawableFromResource(cover, R.drawable.icon_video_placeholder),
@@ -1496,15 +1495,15 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                     ViewDataBinding.getDrawableFromResource(vagueCover,
                     R.drawable.bg_video_vague_placeholder), Integer.valueOf(20), Integer.valueOf(10));
             CommonBindingAdapter.setMargins(clContentContainer, null, null, null, null, Float.valueOf(containerMargin));
-            CommonBindingAdapter.setHeight((View) mboundView0, Integer.valueOf(rootHeight), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) mboundView0, Integer.valueOf(rootHeight), null);
             // The content is handed over before line 1455 runs the included binding.
             mboundView01.setFeedContent(feedContent);
             CommonBindingAdapter.setImageRes(mboundView16, Integer.valueOf(togetherContentBg));
             mboundView16.setVisibility(contentBgVisibility);
             TextViewBindingAdapter.setText(tvStatus, statusText);
-            CommonBindingAdapter.setText(tvVodName, (CharSequence) vodName, (Boolean) null);
+            CommonBindingAdapter.setText(tvVodName, (CharSequence) vodName, null);
             rlSendStatus.setVisibility(sendStatusVisibility);
-            BackgroundBindingAdapter.setBackground(ivContentMask, Integer.valueOf(maskColor), null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(ivContentMask, Integer.valueOf(maskColor), null, null, null, null,
                     null, null, null, null, null, null, null, null);
             // View.setAlpha is available from API 11.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -1512,8 +1511,8 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             }
         }
         if ((0x420000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setOnClickCommand(this.clContent, contentClickCommand);
-            CommonBindingAdapter.setOnClickCommand(ivAvatar, avatarClickCommand);
+            CommonBindingAdapter.setBindingCallback(this.clContent, contentClickCommand);
+            CommonBindingAdapter.setBindingCallback(ivAvatar, avatarClickCommand);
             mboundView01.setClickProxy(clickProxy);
         }
         // Static styling and raw click listeners are applied only on full invalidation, because no
@@ -1521,14 +1520,14 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         if ((0x400000L & dirtyFlags) != 0L) {
             this.clContent.setOnClickListener(mCallback2);
             ConstraintLayout roomInfoLayout = this.clRoomInfo;
-            BackgroundBindingAdapter.setBackground(roomInfoLayout,
+            ViewBindingAdapter2.setShapeBackground(roomInfoLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(roomInfoLayout,
                     R.color.color_00_alpha_14)), null, null, null,
                     Float.valueOf(this.clRoomInfo.getResources().getDimension(R.dimen.space_6)), null, null,
                     null, null, null, null, null, null);
             ivAvatar.setOnClickListener(mCallback1);
             MyImageView avatarBorder = this.ivAvatarBorder;
-            BackgroundBindingAdapter.setBackground(avatarBorder,
+            ViewBindingAdapter2.setShapeBackground(avatarBorder,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(avatarBorder, R.color.color_trans)),
                     null, null, null,
                     Float.valueOf(this.ivAvatarBorder.getResources().getDimension(R.dimen.space_21)), null, null,
@@ -1536,7 +1535,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivAvatarBorder, R.color.color_f5)),
                     Integer.valueOf(Tools.dp2px(0.5F)), null);
             View tagBg = viewTagBg;
-            BackgroundBindingAdapter.setBackground(tagBg,
+            ViewBindingAdapter2.setShapeBackground(tagBg,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(tagBg,
                     R.color.color_FF_alpha_CC)), null, null, null,
                     Float.valueOf(viewTagBg.getResources().getDimension(R.dimen.space_12)), null, null, null,
@@ -1560,8 +1559,8 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             CommonBindingAdapter.setVisible(mboundView7, showNickName);
             CommonBindingAdapter.setVisible(tvTime, showTime);
             CommonBindingAdapter.setVisible(tvNickName, showNickName);
-            CommonBindingAdapter.setHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), (Boolean) null);
-            CommonBindingAdapter.setHeight(viewSpace, Integer.valueOf(spaceHeight), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(viewSpace, Integer.valueOf(spaceHeight), null);
         }
         if ((dirtyFlags & 0x408001L) != 0L) {
             TextViewBindingAdapter.setText(tvTime, timeText);
@@ -1588,7 +1587,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             AnimateBindingAdapter.setAlphaAnimation(viewPlaying, isPlaying, Float.valueOf(0.4F));
         }
         if ((dirtyFlags & 0x40a000L) != 0L) {
-            CommonBindingAdapter.setWidth(viewSpace, Integer.valueOf(spaceWidth));
+            CommonBindingAdapter.setLayoutWidth(viewSpace, Integer.valueOf(spaceWidth));
         }
         // Runs the included binding's pending work after its content and click proxy were set
         // above in this pass.

@@ -1133,7 +1133,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
         } else {
             nameTextColor = 0;
         }
-        CommonBindingAdapter.ViewCallback avatarViewCallback;
+        CommonBindingAdapter.BindingCallback avatarViewCallback;
         if ((dirtyFlags & 0x2200000L) != 0L && clickProxy != null) {
             avatarViewCallback = clickProxy.getViewCallback();
         } else {
@@ -1512,17 +1512,17 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             // Adapter-supplied sizes are applied together whenever the adapter changes, or on a
             // full rebind. A null adapter applies zeros.
             CommonBindingAdapter.setLayoutWidth((View) avatarImage, Integer.valueOf(avatarSize));
-            CommonBindingAdapter.setLayoutHeight((View) avatarImage, Integer.valueOf(avatarSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) avatarImage, Integer.valueOf(avatarSize), null);
             CommonBindingAdapter.setLayoutWidth((View) avatarBackground, Integer.valueOf(avatarStrokeSize));
-            CommonBindingAdapter.setLayoutHeight((View) avatarBackground, Integer.valueOf(avatarStrokeSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) avatarBackground, Integer.valueOf(avatarStrokeSize), null);
             CommonBindingAdapter.setLayoutWidth((View) this.contentImage, Integer.valueOf(avatarSize));
             CommonBindingAdapter.setMargins(this.contentImage, null, null, null, null, Float.valueOf(avatarMarginStart));
-            CommonBindingAdapter.setLayoutHeight((View) this.contentImage, Integer.valueOf(avatarSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.contentImage, Integer.valueOf(avatarSize), null);
             CommonBindingAdapter.setLayoutWidth((View) this.bubbleImage, Integer.valueOf(avatarStrokeSize));
-            CommonBindingAdapter.setLayoutHeight((View) this.bubbleImage, Integer.valueOf(avatarStrokeSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.bubbleImage, Integer.valueOf(avatarStrokeSize), null);
             TextViewBindingAdapter.setTextSize(this.messageText, textSize);
             CommonBindingAdapter.setMaxWidth(this.messageText, bubbleSpace);
-            CommonBindingAdapter.setTextMaxWidth(this.messageText, bubbleSpace);
+            CommonBindingAdapter.setMaxWidth(this.messageText, bubbleSpace);
             TextView messageTextView = this.messageText;
             float padding = avatarSpace;
             // Start and end padding are the same avatarSpace value.
@@ -1537,8 +1537,8 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
         if ((0x2200000L & dirtyFlags) != 0L) {
             // The same view callback serves both images and is also passed to the send-status
             // binding.
-            CommonBindingAdapter.setViewCallback(avatarImage, avatarViewCallback);
-            CommonBindingAdapter.setViewCallback(this.contentImage, avatarViewCallback);
+            CommonBindingAdapter.setBindingCallback(avatarImage, avatarViewCallback);
+            CommonBindingAdapter.setBindingCallback(this.contentImage, avatarViewCallback);
             sendStatusBinding.setClickProxy(clickProxy);
         }
         // Runs only on a full invalidation. Click listeners and bubbleImage's fixed shape do not
@@ -1590,8 +1590,8 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
             CommonBindingAdapter.setVisible(contentGroup, Boolean.valueOf(selfGroupVisible), null);
             CommonBindingAdapter.setVisible(actionGroup, Boolean.valueOf(showOtherSender), null);
             // The cast null is the optional third argument of setVisible.
-            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(showTime), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(showOtherSender), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(showTime), null);
+            CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(showOtherSender), null);
             CommonBindingAdapter.setLayoutHeight(spacerView, Integer.valueOf(spacerHeight), null);
         }
         if (timeFlags != 0L) {

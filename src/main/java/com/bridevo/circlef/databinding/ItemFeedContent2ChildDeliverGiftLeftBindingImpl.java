@@ -550,12 +550,12 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
         }
         if ((dirtyFlags & 0x4cc3L) != 0) {
             // Left and right padding are always space_16.
-            CommonBindingAdapter.setViewPadding(cardView, Float.valueOf(topPadding),
+            CommonBindingAdapter.setPadding(cardView, Float.valueOf(topPadding),
                     Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)), Float.valueOf(bottomPadding),
                     Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)));
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-            CommonBindingAdapter.setViewMargin(cardView, null, Float.valueOf(topMargin), null, null, null);
+            CommonBindingAdapter.setMargins(cardView, null, Float.valueOf(topMargin), null, null, null);
         }
         // Listeners, the fixed include flags and the gradient on the give-back button change only
         // on a full invalidation.
@@ -565,16 +565,16 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
             contentBinding.setShowImage(Boolean.valueOf(true));
             contentBinding.setShowLink(Boolean.valueOf(true));
             giveBackButton.setOnClickListener(avatarClickListener);
-            ViewBindingAdapter2.setTextGradient(giveBackButton, null, Integer.valueOf(ViewDataBinding.getColorFromResource(giveBackButton, R.color.color_B885FF)), null,
+            ViewBindingAdapter2.setShapeBackground(giveBackButton, null, Integer.valueOf(ViewDataBinding.getColorFromResource(giveBackButton, R.color.color_B885FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(giveBackButton, R.color.color_855DFF)),
                     Float.valueOf(giveBackButton.getResources().getDimension(R.dimen.space_12)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4209L) != 0) {
-            CommonBindingAdapter.setImageVisible(giftAnimImage, Boolean.valueOf(giftNotShowing), null);
+            CommonBindingAdapter.setVisible(giftAnimImage, Boolean.valueOf(giftNotShowing), null);
         }
         if ((dirtyFlags & 0x6035L) != 0) {
-            CommonBindingAdapter.setImageUrl(giftIcon, giftDataIconUrl, null, null, null, null, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(giftIcon, giftDataIconUrl, null, null, null, null, null, null, null, null, null, null, null, null,
                     null);
             TextViewBindingAdapter.setText(giftNameText, giveYouString);
             TextViewBindingAdapter.setText(giftValueText, giftValueString);

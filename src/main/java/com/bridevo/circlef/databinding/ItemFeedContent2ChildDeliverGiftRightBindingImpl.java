@@ -497,12 +497,12 @@ public class ItemFeedContent2ChildDeliverGiftRightBindingImpl extends ItemFeedCo
 
         if ((dirtyFlags & 0x5e3L) != 0) {
             // Left and right margins are always space_16; only top and bottom vary.
-            CommonBindingAdapter.setMargins(this.cardView, Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_16)), Float.valueOf(cardViewMarginTop),
+            CommonBindingAdapter.setLayoutMargins(this.cardView, Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_16)), Float.valueOf(cardViewMarginTop),
                     Float.valueOf(this.cardView.getResources().getDimension(R.dimen.space_16)), Float.valueOf(cardViewMarginBottom));
         }
         if ((dirtyFlags & 0x500L) != 0) {
             // Only the top padding value is supplied.
-            CommonBindingAdapter.setPadding(this.cardView, null, Float.valueOf(viewHolderPositionSpace), null, null, null);
+            CommonBindingAdapter.setMargins(this.cardView, null, Float.valueOf(viewHolderPositionSpace), null, null, null);
         }
         if ((dirtyFlags & 0x61dL) != 0) {
             // The URL is null when no gift matched the first content's gift id.

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
@@ -26,7 +27,6 @@ import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.feed.helper.FeedHelper;
 import com.bridevo.circlef.module.user.data.UserItem;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
@@ -818,11 +818,11 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
             bottomMargin = moodTextNotEmpty ? resources.getDimension(R.dimen.space_4) : resources.getDimension(R.dimen.space_16);
         }
         if ((dirtyFlags & 0x98903L) != 0L) {
-            CommonBindingAdapter.setMargins(cardView, Float.valueOf(topMargin), Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)),
+            CommonBindingAdapter.setLayoutMargins(cardView, Float.valueOf(topMargin), Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)),
                     Float.valueOf(bottomMargin), Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)));
         }
         if ((0x90000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setLayoutMargins(cardView, null, Float.valueOf(positionMargin), null, null, null);
+            CommonBindingAdapter.setMargins(cardView, null, Float.valueOf(positionMargin), null, null, null);
         }
         // Listeners, include flags and the gradient background depend on no variable, so they are
         // applied only on a full rebind (0x80000).
@@ -833,14 +833,14 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
             this.mIncludedText.setShowLink(Boolean.valueOf(true));
             this.valueText.setOnClickListener(mOnClickListener2);
             TextView valueText = this.valueText;
-            BackgroundBindingAdapter.setGradientBackground(valueText, null,
+            ViewBindingAdapter2.setShapeBackground(valueText, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(valueText, R.color.color_B885FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.valueText, R.color.color_855DFF)),
                     Float.valueOf(this.valueText.getResources().getDimension(R.dimen.space_12)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x94021L) != 0L) {
-            CommonBindingAdapter.setImageVisible(this.iconImage, Boolean.valueOf(iconVisible), null);
+            CommonBindingAdapter.setVisible(this.iconImage, Boolean.valueOf(iconVisible), null);
         }
         if ((dirtyFlags & 0xc00c9L) != 0L) {
             CommonBindingAdapter.loadImage(this.thumbImage, giftIconUrl, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -867,7 +867,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
         }
         // The value text is shown only when the recipient is the current user.
         if ((0x90001L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.valueText, Boolean.valueOf(userIsMe), (kotlin.jvm.s.l) null);
+            CommonBindingAdapter.setVisible((View) this.valueText, Boolean.valueOf(userIsMe), null);
         }
         if ((dirtyFlags & 0x93e15L) != 0L) {
             TextViewBindingAdapter.setText(this.vMainTv, sendToText);

@@ -647,11 +647,11 @@ public class ItemFeedContent2ChildGroupDeliverGiftRightBindingImpl extends ItemF
         if ((dirtyFlags & 0x16483L) != 0) {
             // The side margins are always space_16. Only the top and bottom margins vary with the
             // item's place in the sequence.
-            CommonBindingAdapter.setCardMargins(this.giftCard, Float.valueOf(this.giftCard.getResources().getDimension(R.dimen.space_16)), Float.valueOf(giftCardMarginTop),
+            CommonBindingAdapter.setLayoutMargins(this.giftCard, Float.valueOf(this.giftCard.getResources().getDimension(R.dimen.space_16)), Float.valueOf(giftCardMarginTop),
                     Float.valueOf(this.giftCard.getResources().getDimension(R.dimen.space_16)), Float.valueOf(giftCardMarginBottom));
         }
         if ((dirtyFlags & 0x14000L) != 0) {
-            CommonBindingAdapter.setCardOffset(this.giftCard, null, Float.valueOf(giftCardOffsetTop), null, null, null);
+            CommonBindingAdapter.setMargins(this.giftCard, null, Float.valueOf(giftCardOffsetTop), null, null, null);
         }
         if ((dirtyFlags & 0x18069L) != 0) {
             CommonBindingAdapter.loadImage(this.giftIcon, giftIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);

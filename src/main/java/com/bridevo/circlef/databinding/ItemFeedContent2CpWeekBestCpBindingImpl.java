@@ -502,8 +502,8 @@ public class ItemFeedContent2CpWeekBestCpBindingImpl extends ItemFeedContent2CpW
         if ((dirtyFlags & 0x408b4L) != 0) {
             // Uses the same mask as the computation, so the avatars and names change only when the
             // strings were recomputed.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.leftAvatar, leftAvatarLeftCPFeedContentCP520InvitorIntCloseAvatar);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.rightAvatar, rightAvatarRightCPFeedContentCP520InvitorIntCloseAvatar);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.leftAvatar, leftAvatarLeftCPFeedContentCP520InvitorIntCloseAvatar);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.rightAvatar, rightAvatarRightCPFeedContentCP520InvitorIntCloseAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftNameText, leftNameLeftCPFeedContentCP520InvitorIntCloseNick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightNameText, rightNameRightCPFeedContentCP520InvitorIntCloseNick);
         }
@@ -511,21 +511,7 @@ public class ItemFeedContent2CpWeekBestCpBindingImpl extends ItemFeedContent2CpW
         // set on the first pass and again after invalidateAll.
         if ((dirtyFlags & 0x40000L) != 0) {
             this.heartIcon.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.bannerImage, "https://static.example/weekCP/1681837194102807310.png"
-                , (android.graphics.drawable.Drawable) null
-                , (android.graphics.drawable.Drawable) null
-                , (android.graphics.drawable.Drawable) null
-                , (android.graphics.drawable.Drawable) null
-                , (java.lang.String) null
-                , (java.lang.String) null
-                , (java.lang.String) null
-                , (com.bumptech.glide.load.resource.bitmap.DownsampleStrategy) null
-                , (java.lang.Boolean) null
-                , (java.lang.Boolean) null
-                , (com.bumptech.glide.load.engine.DiskCacheStrategy) null
-                , (java.lang.Integer) null
-                , (java.lang.Integer) null
-                , (java.lang.Integer) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.bannerImage, "https://static.example/weekCP/1681837194102807310.png", null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         // Each value forwarded to the included binding tests its own bit plus 0x40000. For
         // example, 0x48000 is position (0x8000) with invalidate-all.

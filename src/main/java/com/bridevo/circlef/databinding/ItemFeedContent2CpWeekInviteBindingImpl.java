@@ -557,10 +557,10 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
         // batch finished
         if ((dirtyFlags & 0x1812L) != 0) {
             this.avatarImage.setSaturation(avatarSaturation);
-            CommonBindingAdapter.setVisibleOrGone(this.mboundView11, Boolean.valueOf(inviteGroupVisible), null);
+            CommonBindingAdapter.setVisible(this.mboundView11, Boolean.valueOf(inviteGroupVisible), null);
             TextViewBindingAdapter.setText(this.mboundView8, cpStatusText);
             this.mboundView8.setTextColor(cpStatusColor);
-            CommonBindingAdapter.setVisibleOrGone(this.mboundView8, Boolean.valueOf(cpStatusTextVisible), null);
+            CommonBindingAdapter.setVisible(this.mboundView8, Boolean.valueOf(cpStatusTextVisible), null);
         }
         // Bit 0x1000 is set only by invalidateAll. So listeners, gradient backgrounds and fixed
         // texts are applied on a full rebind and never on a single-field change.
@@ -571,10 +571,8 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.titleText, R.color.color_FE5385)),
                     Float.valueOf(this.titleText.getResources().getDimension(R.dimen.space_18)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setStyledText(this.nameText, (CharSequence) this.nameText.getResources().getString(R.string.week_cp_invite_content_1),
-                    (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setStyledText(this.inviteButton, (CharSequence) this.inviteButton.getResources().getString(R.string.week_cp_invite_content_2),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.nameText, (CharSequence) this.nameText.getResources().getString(R.string.week_cp_invite_content_1), null, null);
+            CommonBindingAdapter.setText(this.inviteButton, (CharSequence) this.inviteButton.getResources().getString(R.string.week_cp_invite_content_2), null, null);
             this.actionText.setOnClickListener(mCallback44);
             ViewBindingAdapter2.setShapeBackground(this.actionText,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.actionText, R.color.color_FF8C70_alpha_08)), null, null,
@@ -601,8 +599,8 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
         // Visibility and divider height share one mask because both depend on isCurrentFeed, the
         // sequence-head check and the feed list.
         if ((dirtyFlags & 0x1307L) != 0) {
-            CommonBindingAdapter.setVisibleOrGone(this.statusText, Boolean.valueOf(showTime), null);
-            CommonBindingAdapter.setViewHeight(this.dividerView, Integer.valueOf(dividerHeight), null);
+            CommonBindingAdapter.setVisible(this.statusText, Boolean.valueOf(showTime), null);
+            CommonBindingAdapter.setLayoutHeight(this.dividerView, Integer.valueOf(dividerHeight), null);
         }
     }
 

@@ -48,7 +48,7 @@ import com.bridevo.circlef.widget.StrokeTextView;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2DeliverGiftBinding implements ClickListener.ClickCallback {
 
@@ -1101,7 +1101,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             frameUrlLeft = null;
         }
         String giveYouText;
-        CommonBindingAdapter.ClickAction avatarClickAction;
+        CommonBindingAdapter.BindingCallback avatarClickAction;
         String cntDesc;
         String giveGiftText;
         String iconUrl;
@@ -1483,9 +1483,9 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
         if ((dirtyFlags & 0x20210042L) != 0L) {
             // The four paddings go in the order first/other, first/mine, not-last/other,
             // not-last/mine. The left and right cards get the same order from different resources.
-            CommonBindingAdapter.setPaddings(cardContentRight, Float.valueOf(rightFirstOtherSpace), Float.valueOf(rightFirstMineSpace), Float.valueOf(rightNotLastOtherSpace),
+            CommonBindingAdapter.setPadding(cardContentRight, Float.valueOf(rightFirstOtherSpace), Float.valueOf(rightFirstMineSpace), Float.valueOf(rightNotLastOtherSpace),
                     Float.valueOf(rightNotLastMineSpace));
-            CommonBindingAdapter.setPaddings(cardContentLeft, Float.valueOf(leftFirstOtherSpace), Float.valueOf(leftFirstMineSpace),
+            CommonBindingAdapter.setPadding(cardContentLeft, Float.valueOf(leftFirstOtherSpace), Float.valueOf(leftFirstMineSpace),
                     Float.valueOf(leftNotLastOtherSpace), Float.valueOf(leftNotLastMineSpace));
         }
         // Only the outer side margin is set on each card. The other margins are passed as null.
@@ -1516,21 +1516,21 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
         }
         if ((dirtyFlags & 0x20200000L) != 0L) {
             CommonBindingAdapter.setLayoutWidth((View) ivAvatarRight, Integer.valueOf(avatarSize));
-            CommonBindingAdapter.setLayoutHeight((View) ivAvatarRight, Integer.valueOf(avatarSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) ivAvatarRight, Integer.valueOf(avatarSize), null);
             CommonBindingAdapter.setLayoutWidth((View) ivAvatarLeft, Integer.valueOf(avatarSize));
-            CommonBindingAdapter.setLayoutHeight((View) ivAvatarLeft, Integer.valueOf(avatarSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) ivAvatarLeft, Integer.valueOf(avatarSize), null);
             CommonBindingAdapter.setLayoutWidth((View) ivAvatarBgRight, Integer.valueOf(avatarBgSize));
-            CommonBindingAdapter.setLayoutHeight((View) ivAvatarBgRight, Integer.valueOf(avatarBgSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) ivAvatarBgRight, Integer.valueOf(avatarBgSize), null);
             CommonBindingAdapter.setLayoutWidth((View) ivAvatarBgLeft, Integer.valueOf(avatarBgSize));
-            CommonBindingAdapter.setLayoutHeight((View) ivAvatarBgLeft, Integer.valueOf(avatarBgSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) ivAvatarBgLeft, Integer.valueOf(avatarBgSize), null);
             CommonBindingAdapter.setLayoutWidth(avatarFrameRight, Integer.valueOf(avatarFrameSize));
             CommonBindingAdapter.setLayoutHeight(avatarFrameRight, Integer.valueOf(avatarFrameSize), null);
             CommonBindingAdapter.setLayoutWidth(avatarFrameLeft, Integer.valueOf(avatarFrameSize));
             CommonBindingAdapter.setLayoutHeight(avatarFrameLeft, Integer.valueOf(avatarFrameSize), null);
         }
         if ((dirtyFlags & 0x22000000L) != 0L) {
-            CommonBindingAdapter.setClickAction(ivAvatarRight, avatarClickAction);
-            CommonBindingAdapter.setClickAction(ivAvatarLeft, avatarClickAction);
+            CommonBindingAdapter.setBindingCallback(ivAvatarRight, avatarClickAction);
+            CommonBindingAdapter.setBindingCallback(ivAvatarLeft, avatarClickAction);
         }
         // Both avatars share the computed top margin. The side margin goes on the outer edge of
         // each.
@@ -1562,8 +1562,8 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
         if (mineGroupDirty != 0L) {
             CommonBindingAdapter.setVisible(mboundView21, Boolean.valueOf(notSystem), null);
             CommonBindingAdapter.setVisible(mboundView8, Boolean.valueOf(showGroupRight), null);
-            CommonBindingAdapter.setVisible((View) tvTimeRight, Boolean.valueOf(showTime), (l_2) null);
-            CommonBindingAdapter.setVisible((View) tvTimeLeft, Boolean.valueOf(showTime), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvTimeRight, Boolean.valueOf(showTime), null);
+            CommonBindingAdapter.setVisible((View) tvTimeLeft, Boolean.valueOf(showTime), null);
             CommonBindingAdapter.setLayoutHeight(viewSpaceRight, Integer.valueOf(spaceHeight), null);
             CommonBindingAdapter.setLayoutHeight(viewSpaceLeft, Integer.valueOf(spaceHeight), null);
         }

@@ -1046,7 +1046,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
         long contentDirty = dirtyFlags & 0x1490b8502L;
         ObservableArrayMap<String, String> remarkMap;
         StringUtils.ClickTextCallback clickTextCallback;
-        CommonBindingAdapter.ViewAction avatarAction;
+        CommonBindingAdapter.BindingCallback avatarAction;
         if (contentDirty != 0L) {
             if (userRemark != null) {
                 remarkMap = userRemark.getRemarkMap();
@@ -1358,7 +1358,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
         if ((dirtyFlags & 0x10042000aL) != 0L) {
             // The left and right padding is always space_16. Only the top and bottom padding vary,
             // by position in the run.
-            CommonBindingAdapter.setPaddings(cardView, Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)),
+            CommonBindingAdapter.setPadding(cardView, Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)),
                     Float.valueOf(topMargin), Float.valueOf(cardView.getResources().getDimension(R.dimen.space_16)),
                     Float.valueOf(bottomMargin));
         }
@@ -1373,14 +1373,14 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             // Avatar, bubble and frame sizes come from three separate itemCallback values. They
             // are all applied together whenever itemCallback changes.
             CommonBindingAdapter.setLayoutWidth((View) this.avatarImage, Integer.valueOf(avatarSize));
-            CommonBindingAdapter.setLayoutHeight((View) this.avatarImage, Integer.valueOf(avatarSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.avatarImage, Integer.valueOf(avatarSize), null);
             CommonBindingAdapter.setLayoutWidth((View) this.bubbleImage, Integer.valueOf(avatarStrokeSize));
-            CommonBindingAdapter.setLayoutHeight((View) this.bubbleImage, Integer.valueOf(avatarStrokeSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.bubbleImage, Integer.valueOf(avatarStrokeSize), null);
             CommonBindingAdapter.setLayoutWidth(this.avatarFrame, Integer.valueOf(avatarFrameSize));
             CommonBindingAdapter.setLayoutHeight(this.avatarFrame, Integer.valueOf(avatarFrameSize), null);
         }
         if ((0x101000000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setViewAction(this.avatarImage, avatarAction);
+            CommonBindingAdapter.setBindingCallback(this.avatarImage, avatarAction);
         }
         if (avatarMarginDirty != 0L) {
             CommonBindingAdapter.setMargins(this.avatarImage, null, Float.valueOf(avatarMarginTop), null, null, Float.valueOf(avatarMarginEnd));
@@ -1402,7 +1402,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             CommonBindingAdapter.setVisible(giftGroup, Boolean.valueOf(showGiftGroup), null);
             // The name row's visibility and the divider height are updated under the same mask as
             // the gift group, because all three come from the sequence and current-feed results.
-            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showTime), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showTime), null);
             CommonBindingAdapter.setLayoutHeight(dividerBottom, Integer.valueOf(dividerHeight), null);
         }
         if ((0x180000802L & dirtyFlags) != 0L) {
@@ -1424,7 +1424,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             TextViewBindingAdapter.setText(this.remarkText, remarkTextValue);
         }
         if ((0x100020000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.remarkText, Boolean.valueOf(groupCodeNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.remarkText, Boolean.valueOf(groupCodeNotEmpty), null);
         }
         if ((dirtyFlags & 0x1490b8502L) != 0L) {
             TextViewBindingAdapter.setText(giftText, contentSpannable);

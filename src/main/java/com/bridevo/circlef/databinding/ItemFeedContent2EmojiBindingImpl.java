@@ -174,7 +174,7 @@ public class ItemFeedContent2EmojiBindingImpl extends ItemFeedContent2EmojiBindi
         FeedContent feedContent = mFeedContent;
         FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
         int gravity = 0;
-        CommonBindingAdapter.ImageListener imageListener = null;
+        CommonBindingAdapter.BindingCallback imageListener = null;
         String ContentGetEmojiStickerUrl;
         int statusVisibility;
 

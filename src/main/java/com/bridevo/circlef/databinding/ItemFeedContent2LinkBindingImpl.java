@@ -335,7 +335,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
             linkContainerVisibility = 0;
         }
 
-        CommonBindingAdapter.ClickCommand clickCommand = null;
+        CommonBindingAdapter.BindingCallback clickCommand = null;
         // A null clickProxy leaves clickCommand null, and that null is still passed to
         // setClickCommand below.
         if ((dirtyFlags & 0x18L) != 0 && clickProxy != null) {

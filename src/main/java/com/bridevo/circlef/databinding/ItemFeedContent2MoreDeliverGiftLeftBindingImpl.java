@@ -924,12 +924,12 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             groupVisible = false;
         }
         if ((dirtyFlags & 0x8020000L) != 0L) {
-            CommonBindingAdapter.setWidth((View) avatarImage, Integer.valueOf(avatarSize));
-            CommonBindingAdapter.setHeight((View) avatarImage, Integer.valueOf(avatarSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) giftIcon, Integer.valueOf(giftIconSize));
-            CommonBindingAdapter.setHeight((View) giftIcon, Integer.valueOf(giftIconSize), (Boolean) null);
-            CommonBindingAdapter.setWidth(userAvatar, Integer.valueOf(avatarFrameSize));
-            CommonBindingAdapter.setHeight(userAvatar, Integer.valueOf(avatarFrameSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) avatarImage, Integer.valueOf(avatarSize));
+            CommonBindingAdapter.setLayoutHeight((View) avatarImage, Integer.valueOf(avatarSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) giftIcon, Integer.valueOf(giftIconSize));
+            CommonBindingAdapter.setLayoutHeight((View) giftIcon, Integer.valueOf(giftIconSize), null);
+            CommonBindingAdapter.setLayoutWidth(userAvatar, Integer.valueOf(avatarFrameSize));
+            CommonBindingAdapter.setLayoutHeight(userAvatar, Integer.valueOf(avatarFrameSize), null);
         }
         if ((dirtyFlags & 0x8080000L) != 0L) {
             CommonBindingAdapter.setBindingCallback(avatarImage, avatarCallback);
@@ -941,7 +941,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             RecyclerViewBindingAdapter.setFixedSize(recyclerView, true);
         }
         if (marginFlags != 0L) {
-            CommonBindingAdapter.setMargin(avatarImage, null, Float.valueOf(avatarMarginTop), null, Float.valueOf(avatarMarginBottom), null);
+            CommonBindingAdapter.setMargins(avatarImage, null, Float.valueOf(avatarMarginTop), null, Float.valueOf(avatarMarginBottom), null);
         }
         if ((0x8001400L & dirtyFlags) != 0L) {
             MyImageView giftIconView = giftIcon;
@@ -955,8 +955,8 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             // Group visibility, time row visibility and top spacer height share one mask, so a
             // layout type change alone does not reach them.
             CommonBindingAdapter.setVisible(groupView, Boolean.valueOf(groupVisible), null);
-            CommonBindingAdapter.setVisible((View) this.tvMsg, Boolean.valueOf(showTime), (kotlin.jvm.s.l) null);
-            CommonBindingAdapter.setHeight(viewTop, Integer.valueOf(topHeight), null);
+            CommonBindingAdapter.setVisible((View) this.tvMsg, Boolean.valueOf(showTime), null);
+            CommonBindingAdapter.setLayoutHeight(viewTop, Integer.valueOf(topHeight), null);
         }
         if ((dirtyFlags & 0x8c00002L) != 0L) {
             // Adapter, list and diff callback are passed together, so a change to any of the three
@@ -964,7 +964,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             RecyclerViewBindingAdapter.bindAdapter(recyclerView, giftAdapter, toUserNamesChildList, diffCallback);
         }
         if ((dirtyFlags & 0x8020002L) != 0L) {
-            CommonBindingAdapter.setMargin(recyclerView, null, null, null, Float.valueOf(contentMarginBottom), null);
+            CommonBindingAdapter.setMargins(recyclerView, null, null, null, Float.valueOf(contentMarginBottom), null);
         }
         if ((dirtyFlags & 0x8000003L) != 0L) {
             TextViewBindingAdapter.setText(this.tvMsg, timeText);

@@ -36,7 +36,7 @@ import com.bridevo.circlef.widget.image.MyImageView;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedContent2MoreDeliverGiftRightBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
@@ -952,15 +952,15 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
             imageMargin = margin;
         }
         if ((dirtyFlags & 0x8010000L) != 0L) {
-            CommonBindingAdapter.setWidth((View) avatarImage, Integer.valueOf(imageSize));
-            CommonBindingAdapter.setHeight((View) avatarImage, Integer.valueOf(imageSize), (Boolean) null);
-            CommonBindingAdapter.setWidth((View) giftIcon, Integer.valueOf(giftIconSize));
-            CommonBindingAdapter.setHeight((View) giftIcon, Integer.valueOf(giftIconSize), (Boolean) null);
-            CommonBindingAdapter.setWidth(vex, Integer.valueOf(avatarSize));
-            CommonBindingAdapter.setHeight(vex, Integer.valueOf(avatarSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) avatarImage, Integer.valueOf(imageSize));
+            CommonBindingAdapter.setLayoutHeight((View) avatarImage, Integer.valueOf(imageSize), null);
+            CommonBindingAdapter.setLayoutWidth((View) giftIcon, Integer.valueOf(giftIconSize));
+            CommonBindingAdapter.setLayoutHeight((View) giftIcon, Integer.valueOf(giftIconSize), null);
+            CommonBindingAdapter.setLayoutWidth(vex, Integer.valueOf(avatarSize));
+            CommonBindingAdapter.setLayoutHeight(vex, Integer.valueOf(avatarSize), null);
         }
         if ((dirtyFlags & 0x8040000L) != 0L) {
-            CommonBindingAdapter.setOnLongClickCallback(avatarImage, longClickCallback);
+            CommonBindingAdapter.setBindingCallback(avatarImage, longClickCallback);
         }
         // Runs only on a full rebind, so the click listener and fixed size are set once rather
         // than on every data change.
@@ -984,12 +984,12 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
         if ((0xc000012L & dirtyFlags) != 0L) {
             CommonBindingAdapter.setVisible(statusIcon, Boolean.valueOf(hasErrorMessage), null);
             TextViewBindingAdapter.setText(this.textView6, errorMessage);
-            CommonBindingAdapter.setVisible((View) this.textView6, Boolean.valueOf(hasErrorMessage), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textView6, Boolean.valueOf(hasErrorMessage), null);
         }
         if (visibilityFlags != 0L) {
             CommonBindingAdapter.setVisible(mboundView7, Boolean.valueOf(showGroup), null);
-            CommonBindingAdapter.setVisible((View) textView5, Boolean.valueOf(showTime), (l_2) null);
-            CommonBindingAdapter.setHeight(this.view26, Integer.valueOf(spacerHeight), null);
+            CommonBindingAdapter.setVisible((View) textView5, Boolean.valueOf(showTime), null);
+            CommonBindingAdapter.setLayoutHeight(this.view26, Integer.valueOf(spacerHeight), null);
         }
         if ((dirtyFlags & 0x8600002L) != 0L) {
             // Rebinds the list when the adapter, the diff callback or feedContent changes

@@ -183,7 +183,7 @@ public class ItemFeedContent2SendStatusBindingImpl extends ItemFeedContent2SendS
         // variable.
         if ((dirtyFlags & 0x8L) != 0) {
             this.statusIcon.setOnClickListener(mCallback835);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor(this.statusAnimIcon, androidx.databinding.ViewDataBinding.getColorFromResource(this.statusAnimIcon, R.color.color_e6), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.statusAnimIcon, androidx.databinding.ViewDataBinding.getColorFromResource(this.statusAnimIcon, R.color.color_e6), null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Worked example: status 1 shows the rotating anim icon only, status 2 shows the

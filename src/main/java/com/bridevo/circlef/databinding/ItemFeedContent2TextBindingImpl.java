@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
@@ -22,7 +23,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.FeedContent;
 import com.bridevo.circlef.im.model.Content;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
@@ -389,7 +389,7 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
             sendingValue = false;
             notSelected = false;
         }
-        CommonBindingAdapter.ImageConfig imageConfig;
+        CommonBindingAdapter.BindingCallback imageConfig;
         if ((dirtyFlags & 0x60L) != 0L && clickProxy != null) {
             imageConfig = clickProxy.getImageConfig();
         } else {
@@ -503,7 +503,7 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
             actionsLayoutVisibility = 0;
         }
         if ((dirtyFlags & 0x56L) != 0L) {
-            BackgroundBindingAdapter.setBackground(contentLayout, Integer.valueOf(contentBackgroundColor), null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(contentLayout, Integer.valueOf(contentBackgroundColor), null, null, null, null, null,
                     Float.valueOf(sendingOtherCorner), Float.valueOf(sendingSelfCorner),
                     Float.valueOf(unselectedOtherCorner), Float.valueOf(unselectedSelfCorner), null, null, null, null, null);
         }
@@ -526,7 +526,7 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
             this.messageText.setOnClickListener(mCallback3);
             this.subtitleText.setOnClickListener(mCallback2);
             View dividerView = this.divider;
-            BackgroundBindingAdapter.setBackground(dividerView, Integer.valueOf(ViewDataBinding.getColorFromResource(dividerView, R.color.color_00_alpha_14)), null, null,
+            ViewBindingAdapter2.setShapeBackground(dividerView, Integer.valueOf(ViewDataBinding.getColorFromResource(dividerView, R.color.color_00_alpha_14)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x42L) != 0L) {
@@ -536,8 +536,8 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             this.sendStatus.setClickProxy(clickProxy);
-            CommonBindingAdapter.setImageConfig(this.messageText, imageConfig);
-            CommonBindingAdapter.setImageConfig(this.subtitleText, imageConfig);
+            CommonBindingAdapter.setBindingCallback(this.messageText, imageConfig);
+            CommonBindingAdapter.setBindingCallback(this.subtitleText, imageConfig);
         }
         if ((dirtyFlags & 0x4aL) != 0L) {
             this.actionsLayout.setVisibility(actionsLayoutVisibility);

@@ -357,7 +357,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
             showFlagValue = false;
             notInteractive = false;
         }
-        CommonBindingAdapter.ClickBinding clickBinding = (dirtyFlags & 0xa00L) != 0L && clickProxy != null
+        CommonBindingAdapter.BindingCallback clickBinding = (dirtyFlags & 0xa00L) != 0L && clickProxy != null
                 ? clickProxy.getItemClickBinding() : null;
         boolean hasMembers = (dirtyFlags & 0x20000L) != 0L && memberCount > 0;
         boolean noUserName;

@@ -173,7 +173,7 @@ public class ItemFeedContentActivityShareBindingImpl extends ItemFeedContentActi
         if ((dirtyFlags & 0x3L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadHeadImage(this.hintText, contentCreatorHeadImg);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.mboundView1, contentVodCoverUrl, null, ViewDataBinding.getDrawableFromResource(this.mboundView1, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, (java.lang.CharSequence) (contentActivityName), (java.lang.Boolean) (null), (java.lang.Boolean) (null));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) (contentActivityName), null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, contentCreatorName);
         }
         // This text does not depend on content, so it is written only on full invalidation. It is

@@ -401,7 +401,7 @@ public class ItemFeedContentTogetherVideoBindingImpl extends ItemFeedContentToge
                 // the member area.
                 this.layoutMiddle.setVisibility(membersVisibility);
                 CommonBindingAdapter.setPadding(this.layoutBottom, ResourceUtils.getResources().getDimensionPixelOffset(R.dimen.space_10), innerPadding, innerPadding, ResourceUtils.getResources().getDimensionPixelOffset(R.dimen.space_10));
-                CommonBindingAdapter.setBackgroundColor(this.layoutBottom, Integer.valueOf(memberBackgroundColor), null, null);
+                CommonBindingAdapter.setBackgroundColor(this.layoutBottom, Integer.valueOf(memberBackgroundColor));
                 this.ivAvatar.setVisibility(noMembersVisibility);
                 this.ivStatus.setVisibility(memberCountVisibility);
                 TextViewBindingAdapter.setText(this.mboundView9, memberCountText);
@@ -414,10 +414,10 @@ public class ItemFeedContentTogetherVideoBindingImpl extends ItemFeedContentToge
         if ((dirtyFlags & 0x12L) != 0) {
                 // For type 9 the source is a local drawable URI, otherwise the vod cover URL. The
                 // placeholder shows when that is null.
-                CommonBindingAdapter.setImageUrl(this.ivCover, coverUrl, null, getDrawableFromResource(ivCover, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
+                CommonBindingAdapter.loadImage(this.ivCover, coverUrl, null, getDrawableFromResource(ivCover, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
                 ImageViewBindingAdapter.setImageDrawable(this.ivBadge, typeIconDrawable);
                 this.ivMore.setVisibility(videoCoverVisibility);
-                CommonBindingAdapter.setBlurImageUrl(this.ivMore, vagueCoverUrl, getDrawableFromResource(ivMore, R.drawable.bg_video_vague_placeholder), null, null, null, null, null, null, null, null);
+                CommonBindingAdapter.loadImage(this.ivMore, vagueCoverUrl, getDrawableFromResource(ivMore, R.drawable.bg_video_vague_placeholder), null, null, null, null, null, null, null, null);
                 ImageViewBindingAdapter.setImageDrawable(this.mboundView4, screenShareBgDrawable);
                 this.mboundView4.setVisibility(screenShareVisibility);
                 TextViewBindingAdapter.setText(this.tvSubtitle, contentVodName);

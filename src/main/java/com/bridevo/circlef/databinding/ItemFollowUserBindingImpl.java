@@ -473,9 +473,9 @@ public class ItemFollowUserBindingImpl extends ItemFollowUserBinding  {
         }
         if ((dirtyFlags & 0x401L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.actionImage, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.actionImage, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleOrGone(this.actionImage, userInfoIsVip, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.actionImage, userInfoIsVip, null);
             // The include gets the user only when the object itself changes or on full
             // invalidation, not when a single property changes.
             this.userStatusLayout.setUserInfo(userInfo);
@@ -483,7 +483,7 @@ public class ItemFollowUserBindingImpl extends ItemFollowUserBinding  {
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // Runs only on full invalidation, because the press colour depends on no variable.
-            ViewBindingAdapter2.setViewStyle(this.mboundView0, null, null, null, null, null, null, null, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, null, null, null, null, null, null, null, null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView0, R.color.user_profile_menu_press_color)),
                     null, null);
         }

@@ -771,7 +771,7 @@ public class ItemFriendActivityBindingImpl extends ItemFriendActivityBinding imp
                     null, null, Boolean.valueOf(false));
             TextViewBindingAdapter.setText(this.nameText, moreUsersText);
             TextViewBindingAdapter.setText(this.remarkText, planItemShowInfo);
-            CommonBindingAdapter.bindText(this.ntvTitle, subjectText, null, null);
+            CommonBindingAdapter.setText(this.ntvTitle, subjectText, null, null);
             this.subjectTopDivider.setVisibility(micSeatVisibility0);
             this.subjectLeftDivider.setVisibility(micSeatVisibility1);
             this.subjectBottomDivider.setVisibility(micSeatVisibility2);
@@ -843,7 +843,7 @@ public class ItemFriendActivityBindingImpl extends ItemFriendActivityBinding imp
         // the PK pair and the gender color.
         if ((dirtyFlags & 0x1043L) != 0) {
             Integer strokeColor = ViewDataBinding.getColorFromResource(this.tvStatus, R.color.color_855DFF);
-            ViewBindingAdapter2.setGradientShapeBackground(this.tvStatus, null, null, null, null, null, null, null, null, null, null,
+            ViewBindingAdapter2.setStateShapeBackground(this.tvStatus, null, null, null, null, null, null, null, null, null, null,
                     strokeColor, Integer.valueOf((int) this.tvStatus.getResources().getDimension(R.dimen.space_2)), null,
                     Integer.valueOf(1), null, null, null, Integer.valueOf(startColor), null, Integer.valueOf(endColor),
                     null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null,

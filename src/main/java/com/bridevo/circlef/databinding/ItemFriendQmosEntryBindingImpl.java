@@ -287,21 +287,21 @@ public class ItemFriendQmosEntryBindingImpl extends ItemFriendQmosEntryBinding i
             this.imageView.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.imageView, quickMatchBgURL, null, null, null, null, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false));
+            CommonBindingAdapter.loadImage(this.imageView, quickMatchBgURL, null, null, null, null, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false));
             TextViewBindingAdapter.setText(this.textView, quickMatchTitle);
-            CommonBindingAdapter.setVisible(this.textView, java.lang.Boolean.valueOf(quickMatchTitleIsNotEmpty), (Function1) null);
+            CommonBindingAdapter.setVisible(this.textView, java.lang.Boolean.valueOf(quickMatchTitleIsNotEmpty), null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             TextViewBindingAdapter.setShadowColor(this.textView, textViewShadowColor);
             TextViewBindingAdapter.setShadowColor(this.secondaryTextView, secondaryTextViewShadowColor);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            CommonBindingAdapter.setMargin(this.textView, null, null, null, java.lang.Float.valueOf(textViewMargin), null);
+            CommonBindingAdapter.setMargins(this.textView, null, null, null, java.lang.Float.valueOf(textViewMargin), null);
         }
         // The secondary line is hidden whenever the helper returns no text.
         if ((dirtyFlags & 0x5fL) != 0) {
             TextViewBindingAdapter.setText(this.secondaryTextView, secondaryText);
-            CommonBindingAdapter.setVisible(this.secondaryTextView, java.lang.Boolean.valueOf(secondaryTextIsNotEmpty), (Function1) null);
+            CommonBindingAdapter.setVisible(this.secondaryTextView, java.lang.Boolean.valueOf(secondaryTextIsNotEmpty), null);
         }
     }
     /**

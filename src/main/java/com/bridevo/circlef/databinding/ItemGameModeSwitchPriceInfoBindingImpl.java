@@ -209,7 +209,7 @@ public class ItemGameModeSwitchPriceInfoBindingImpl extends ItemGameModeSwitchPr
             this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            ViewBindingAdapter2.setBackground(this.mboundView0, Integer.valueOf(backgroundColor), null, null, null, Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, Integer.valueOf(backgroundColor), null, null, null, Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, priceInfoDesc);

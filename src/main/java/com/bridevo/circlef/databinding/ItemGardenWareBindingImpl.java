@@ -213,7 +213,7 @@ public class ItemGardenWareBindingImpl extends ItemGardenWareBinding {
 
             // The backgrounds, the tag colour and the space_7 dimension never change and are set
             // only on a full rebind.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setSelectedBackgrounds(this.badgeView, com.bridevo.circlef.util.ResourceUtils.getDrawable(com.bridevo.circlef.R.drawable.bg_select_store_gift_stroke), com.bridevo.circlef.util.ResourceUtils.getDrawable(com.bridevo.circlef.R.drawable.bg_select_garden_exchange));
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setSelectorBackground(this.badgeView, com.bridevo.circlef.util.ResourceUtils.getDrawable(com.bridevo.circlef.R.drawable.bg_select_store_gift_stroke), com.bridevo.circlef.util.ResourceUtils.getDrawable(com.bridevo.circlef.R.drawable.bg_select_garden_exchange));
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tagView, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.tagView, com.bridevo.circlef.R.color.color_FF5E73)), null, null, null, Float.valueOf(this.tagView.getResources().getDimension(com.bridevo.circlef.R.dimen.space_7)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -221,7 +221,7 @@ public class ItemGardenWareBindingImpl extends ItemGardenWareBinding {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.iconView, wareGetIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.iconView2, wareGetLabel, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
             // The new tag's visibility follows ware.getShowNew().
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tagView, wareGetShowNew, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.tagView, wareGetShowNew, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, wareGetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, wareGetPrice);
         }

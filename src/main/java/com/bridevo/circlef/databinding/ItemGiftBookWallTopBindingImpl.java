@@ -458,7 +458,7 @@ public class ItemGiftBookWallTopBindingImpl extends ItemGiftBookWallTopBinding  
         if ((dirtyFlags & 0x1080L) != 0) {
             // containerLayout and mboundView7 go through the same selection adapter but with
             // different sources: tip status here, isChecked below.
-            CommonBindingAdapter.setSelected(this.containerLayout, viewModelTipStatusInt1, null);
+            CommonBindingAdapter.setVisible(this.containerLayout, viewModelTipStatusInt1, null);
         }
         if ((dirtyFlags & 0x1892L) != 0) {
             CommonBindingAdapter.loadImage(this.ivHeadImg, viewModelUserInfoInfoHeadImg);
@@ -469,10 +469,10 @@ public class ItemGiftBookWallTopBindingImpl extends ItemGiftBookWallTopBinding  
         }
         if ((dirtyFlags & 0x108cL) != 0) {
             // Ratio and progress go through one adapter call, so a change to either resends both.
-            CommonBindingAdapter.setProgress(this.mboundView7, null, null, Float.valueOf(viewModelRatioGet), Float.valueOf(viewModelProgressGet), null);
+            CommonBindingAdapter.setMargins(this.mboundView7, null, null, Float.valueOf(viewModelRatioGet), Float.valueOf(viewModelProgressGet), null);
         }
         if ((dirtyFlags & 0x10a0L) != 0) {
-            CommonBindingAdapter.setSelected(this.mboundView7, viewModelIsCheckedGet, null);
+            CommonBindingAdapter.setVisible(this.mboundView7, viewModelIsCheckedGet, null);
         }
         if ((dirtyFlags & 0x11d2L) != 0) {
             TextViewBindingAdapter.setText(this.tvUserRemark, remarkViewModelUserShowName);

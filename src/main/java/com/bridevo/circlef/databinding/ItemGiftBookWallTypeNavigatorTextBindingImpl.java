@@ -336,13 +336,13 @@ public class ItemGiftBookWallTypeNavigatorTextBindingImpl extends ItemGiftBookWa
         }
         if ((dirtyFlags & 0x2200L) != 0) {
             // The same elevation value fills both of the last two slots.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setElevation(this.titleView, null, null, null, elevation, elevation);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.titleView, null, null, null, elevation, elevation);
         }
         if ((dirtyFlags & 0x3805L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, (java.lang.CharSequence) titleText, highlightedIfEnabled, null);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCornerRadius(this.titleView, cornerRadius, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCornerRadii(this.titleView, cornerRadius, null, null, null);
         }
     }
     // dirty flag

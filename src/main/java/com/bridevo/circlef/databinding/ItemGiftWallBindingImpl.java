@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.GiftData;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
 /**
@@ -226,8 +226,8 @@ public class ItemGiftWallBindingImpl extends ItemGiftWallBinding  {
         long endMarginFlags = dirtyFlags & 0xeL;
         float endMargin = endMarginFlags != 0L ? isFirstValue ? firstEndMargin : otherEndMargin : 0.0F;
         if ((0x9L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setCircleUrl(this.imageView, iconUrl, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setKing(this.tvUserLevel, isKing);
+            CommonBindingAdapter.loadImage(this.imageView, iconUrl, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setSelected(this.tvUserLevel, isKing);
             TextViewBindingAdapter.setText(this.tvUserName, name);
             TextViewBindingAdapter.setText(this.tvUserNumber, cntDesc);
         }
@@ -239,7 +239,7 @@ public class ItemGiftWallBindingImpl extends ItemGiftWallBinding  {
         // on a full rebind.
         if ((dirtyFlags & 0x8L) != 0L) {
             TextView levelView = this.tvUserLevel;
-            BackgroundBindingAdapter.setBackground(levelView, null, Integer.valueOf(ViewDataBinding.getColorFromResource(levelView, R.color.color_FFF198)), null,
+            ViewBindingAdapter2.setShapeBackground(levelView, null, Integer.valueOf(ViewDataBinding.getColorFromResource(levelView, R.color.color_FFF198)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvUserLevel, R.color.color_FFCB51)), null,
                     GradientDrawable.Orientation.LEFT_RIGHT,
                     Float.valueOf(this.tvUserLevel.getResources().getDimension(R.dimen.space_16)),

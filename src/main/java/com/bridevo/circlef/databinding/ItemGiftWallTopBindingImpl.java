@@ -688,7 +688,7 @@ public class ItemGiftWallTopBindingImpl extends ItemGiftWallTopBinding implement
         // are set once and are not re-applied on later partial changes.
         if ((dirtyFlags & 0x40000L) != 0) {
 
-            ViewBindingAdapter2.setGradientBackground(this.layoutContent, null, getColorFromResource(this.layoutContent, R.color.color_B885FF), null, getColorFromResource(this.layoutContent, R.color.color_855DFF), this.layoutContent.getResources().getDimension(R.dimen.space_16), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.layoutContent, null, getColorFromResource(this.layoutContent, R.color.color_B885FF), null, getColorFromResource(this.layoutContent, R.color.color_855DFF), this.layoutContent.getResources().getDimension(R.dimen.space_16), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.layoutGame.setOnClickListener(mCallback5);
             this.RtcItemManager.setOnClickListener(mCallback1);
             this.frameMedia.setOnClickListener(mCallback2);

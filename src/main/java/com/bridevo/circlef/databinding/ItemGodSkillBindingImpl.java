@@ -229,22 +229,22 @@ public class ItemGodSkillBindingImpl extends ItemGodSkillBinding {
         // invalidate, such as the one in the constructor.
         if ((dirtyFlags & 0x8L) != 0) {
                 // read ResourceUtils.getDrawable(R.drawable.bg_stroke_skill_normal) and ResourceUtils.getDrawable(R.drawable.bg_stroke_skill)
-                ViewBindingAdapter2.setBackground(this.strokeView, ResourceUtils.getDrawable(R.drawable.bg_stroke_skill_normal), ResourceUtils.getDrawable(R.drawable.bg_stroke_skill));
+                ViewBindingAdapter2.setSelectorBackground(this.strokeView, ResourceUtils.getDrawable(R.drawable.bg_stroke_skill_normal), ResourceUtils.getDrawable(R.drawable.bg_stroke_skill));
         }
         // The stroke view and mboundView4 always share the same selected state.
         if ((dirtyFlags & 0xfL) != 0) {
 
-                CommonBindingAdapter.setSelect(this.strokeView, Boolean.valueOf(viewModelSelectSkillListSizeInt0ViewModelSelectSkillListContainsAbilityIdJavaLangStringViewModelSelectSkillListSizeInt0Int0), null);
-                CommonBindingAdapter.setSelect(this.mboundView4, Boolean.valueOf(viewModelSelectSkillListSizeInt0ViewModelSelectSkillListContainsAbilityIdJavaLangStringViewModelSelectSkillListSizeInt0Int0), null);
+                CommonBindingAdapter.setVisible(this.strokeView, Boolean.valueOf(viewModelSelectSkillListSizeInt0ViewModelSelectSkillListContainsAbilityIdJavaLangStringViewModelSelectSkillListSizeInt0Int0), null);
+                CommonBindingAdapter.setVisible(this.mboundView4, Boolean.valueOf(viewModelSelectSkillListSizeInt0ViewModelSelectSkillListContainsAbilityIdJavaLangStringViewModelSelectSkillListSizeInt0Int0), null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-                CommonBindingAdapter.loadImageUrl(this.skillIcon, aIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                CommonBindingAdapter.loadImage(this.skillIcon, aIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skillText, aTxt);
-                CommonBindingAdapter.setBgAlpha(this.selectionView, abilityBgAlpha);
+                CommonBindingAdapter.setViewAlpha(this.selectionView, abilityBgAlpha);
                 // The colour comes from ColorUtils.parseColor, and the corner radius is the
                 // space_12 dimension in pixels.
-                ViewBindingAdapter2.setPaintAndCornerRadius(this.selectionView, Integer.valueOf(abilityBgColorInt), null, null, null, Float.valueOf(selectionView.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
+                ViewBindingAdapter2.setShapeBackground(this.selectionView, Integer.valueOf(abilityBgColorInt), null, null, null, Float.valueOf(selectionView.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
             // safeUnbox turns a null bgAlpha into 0f, so a missing alpha makes selectionView fully
             // transparent.
             if (getBuildSdkInt() >= 11) {

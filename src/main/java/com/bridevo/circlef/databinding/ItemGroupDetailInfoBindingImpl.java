@@ -665,12 +665,12 @@ public class ItemGroupDetailInfoBindingImpl extends ItemGroupDetailInfoBinding i
         // Runs only on the full-refresh bit: the header background, drawable padding and the
         // tvNotice listener are set once, not on every data change.
         if ((dirtyFlags & 0x20000L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.headerLayout, ViewDataBinding.getColorFromResource(this.headerLayout, R.color.color_fc), null, null, null, null, null, this.headerLayout.getResources().getDimension(R.dimen.space_10), this.headerLayout.getResources().getDimension(R.dimen.space_10), null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCompoundDrawableBound(this.tvIntro, null, null, this.tvIntro.getResources().getDimension(R.dimen.space_4) + this.tvIntro.getResources().getDimension(R.dimen.space_0_5), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.headerLayout, ViewDataBinding.getColorFromResource(this.headerLayout, R.color.color_fc), null, null, null, null, null, this.headerLayout.getResources().getDimension(R.dimen.space_10), this.headerLayout.getResources().getDimension(R.dimen.space_10), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.tvIntro, null, null, this.tvIntro.getResources().getDimension(R.dimen.space_4) + this.tvIntro.getResources().getDimension(R.dimen.space_0_5), null, null);
             // A click does nothing while mClickListener is null. When it is set, the click calls
             // expandAllIntro.
             this.tvNotice.setOnClickListener(this.clickCallback);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCompoundDrawableBound(this.tvCreate, null, this.tvCreate.getResources().getDimension(R.dimen.space_4) + this.tvCreate.getResources().getDimension(R.dimen.space_0_5), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.tvCreate, null, this.tvCreate.getResources().getDimension(R.dimen.space_4) + this.tvCreate.getResources().getDimension(R.dimen.space_0_5), null, null, null);
         }
         if ((dirtyFlags & 0x20780L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, resources);
@@ -687,13 +687,13 @@ public class ItemGroupDetailInfoBindingImpl extends ItemGroupDetailInfoBinding i
         if ((dirtyFlags & 0x20440L) != 0) {
             // A null introductionMaxLines leaves introductionMaxLinesGet at 0, and that value is
             // still passed on.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindMaxLines(this.tvTag, introductionMaxLinesGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMaxLines(this.tvTag, introductionMaxLinesGet);
         }
         if ((dirtyFlags & 0x30405L) != 0) {
             this.tvNotice.setVisibility(noticeVisibility);
         }
         if ((dirtyFlags & 0x24001L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCompoundDrawableVisibility(this.tvCreate, groupName, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextOrHide(this.tvCreate, groupName, null, null);
         }
         if ((dirtyFlags & 0x2040aL) != 0) {
             this.userBinding.setCircleMember(member);

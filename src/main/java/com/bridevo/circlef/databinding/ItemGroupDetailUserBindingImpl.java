@@ -229,11 +229,11 @@ public class ItemGroupDetailUserBindingImpl extends ItemGroupDetailUserBinding  
                 // read ViewDataBinding.getColorFromResource(mboundView0, @color/color_fc)
                 rootLayoutAndroidColorColorFc = ViewDataBinding.getColorFromResource(mboundView0, R.color.color_fc);
 
-            ViewBindingAdapter2.setViewBackground(this.mboundView0, rootLayoutAndroidColorColorFc, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, rootLayoutAndroidColorColorFc, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // The name text updates on any of bits 0 to 3.
-            CommonBindingAdapter.bindText(this.remarkText, userRemarkViewModelGetUserShowNameFromMap, null, null);
+            CommonBindingAdapter.setText(this.remarkText, userRemarkViewModelGetUserShowNameFromMap, null, null);
         }
     }
     // dirty flag

@@ -396,13 +396,13 @@ public class ItemGuildApplyExitBindingImpl extends ItemGuildApplyExitBinding imp
             this.leftIcon.setOnClickListener(leftIconClickListener);
             this.rightIcon.setOnClickListener(rightIconClickListener);
             this.agreeButton.setOnClickListener(agreeButtonClickListener);
-            ViewBindingAdapter2.shapeBackground(this.agreeButton, null,
+            ViewBindingAdapter2.setShapeBackground(this.agreeButton, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.agreeButton, R.color.color_85B8FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.agreeButton, R.color.color_C95CFF)),
                     Float.valueOf(this.agreeButton.getResources().getDimension(R.dimen.space_12)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.cancelButton.setOnClickListener(cancelButtonClickListener);
-            ViewBindingAdapter2.shapeBackground(this.cancelButton,
+            ViewBindingAdapter2.setShapeBackground(this.cancelButton,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.cancelButton, R.color.color_e6)), null, null, null,
                     Float.valueOf(this.cancelButton.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null,
                     null, null, null, null, null);
@@ -414,20 +414,20 @@ public class ItemGuildApplyExitBindingImpl extends ItemGuildApplyExitBinding imp
             this.avatarImage.setVisibility(genderVisibility);
         }
         if ((dirtyFlags & 0x243L) != 0) {
-            CommonBindingAdapter.glideLoadCircleCrop(this.leftIcon, exitRequestReqUserInfoHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.leftIcon, exitRequestReqUserInfoHeadImg);
         }
         if ((dirtyFlags & 0x203L) != 0) {
-            CommonBindingAdapter.glideLoader(this.rightIcon, exitRequestReqUserInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.rightIcon, exitRequestReqUserInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.rightIcon, exitRequestReqUserInfoIsVip, null);
         }
         // The pending and handled states are exact opposites. Either agree and cancel are shown,
         // or the state text is shown, never both.
         if ((dirtyFlags & 0x221L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.agreeButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.expiredTimeText, Boolean.valueOf(expiredTimeVisible), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.cancelButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.agreeButton, Boolean.valueOf(reqStatePending), null);
+            CommonBindingAdapter.setVisible((View) this.expiredTimeText, Boolean.valueOf(expiredTimeVisible), null);
+            CommonBindingAdapter.setVisible((View) this.cancelButton, Boolean.valueOf(reqStatePending), null);
             TextViewBindingAdapter.setText(this.exitText, exitStateText);
-            CommonBindingAdapter.setVisible((View) this.exitText, Boolean.valueOf(reqStateHandled), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.exitText, Boolean.valueOf(reqStateHandled), null);
         }
         if ((dirtyFlags & 0x201L) != 0) {
             TextViewBindingAdapter.setText(this.expiredTimeText, expiredTimeString);

@@ -383,15 +383,15 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
                 CommonBindingAdapter.loadImage(this.avatarImage, userInfoHeadImg);
         }
         if ((dirtyFlags & 0x203L) != 0) {
-                CommonBindingAdapter.loadImageWithOptions(this.vipIcon, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null,
+                CommonBindingAdapter.loadImage(this.vipIcon, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null,
                         null, null);
-                CommonBindingAdapter.bindVisible(this.vipIcon, isVip, null);
+                CommonBindingAdapter.setVisible(this.vipIcon, isVip, null);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-                CommonBindingAdapter.bindVisible((View) this.agreeButton, Boolean.valueOf(isPending), (kotlin.jvm.s.l_2) null);
-                CommonBindingAdapter.bindVisible((View) this.expiredTimeText, Boolean.valueOf(isPending), (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.setVisible((View) this.agreeButton, Boolean.valueOf(isPending), null);
+                CommonBindingAdapter.setVisible((View) this.expiredTimeText, Boolean.valueOf(isPending), null);
                 TextViewBindingAdapter.setText(this.cancelButton, reqStateText);
-                CommonBindingAdapter.bindVisible((View) this.cancelButton, Boolean.valueOf(isHandled), (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.setVisible((View) this.cancelButton, Boolean.valueOf(isHandled), null);
         }
         if ((dirtyFlags & 0x201L) != 0) {
                 TextViewBindingAdapter.setText(this.stateText, reqTimeText);

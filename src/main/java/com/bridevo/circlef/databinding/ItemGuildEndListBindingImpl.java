@@ -485,7 +485,7 @@ public class ItemGuildEndListBindingImpl extends ItemGuildEndListBinding impleme
             this.avatarImage.setVisibility(genderVisibility);
         }
         if ((dirtyFlags & 0x445L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.genderImage, guildSignEndInfoUserInfoHeadImg);
+            CommonBindingAdapter.loadImage(this.genderImage, guildSignEndInfoUserInfoHeadImg);
         }
         if ((dirtyFlags & 0x405L) != 0) {
             CommonBindingAdapter.loadImage(this.vipImage, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);

@@ -20,7 +20,7 @@ import com.bridevo.circlef.guild.ui.GuildRankResources;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one guild row: the rank visuals from GuildRankResources, head image, ID and name, and a
@@ -237,7 +237,7 @@ public class ItemGuildListBindingImpl extends ItemGuildListBinding {
             CommonBindingAdapter.setImageRes(this.rankIcon3, Integer.valueOf(crownIcon));
             CommonBindingAdapter.setVisible(this.rankIcon3, Boolean.valueOf(isTopThree), null);
             TextViewBindingAdapter.setText(this.rankText, guildRankIndex2StringNum);
-            CommonBindingAdapter.setVisible((View) this.rankText, Boolean.valueOf(showRankText), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.rankText, Boolean.valueOf(showRankText), null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             CommonBindingAdapter.loadImage(this.mboundView4, guildGuildHeadImg, null, null, null, null, null, null, null, null, null, null, null, null, null);

@@ -327,10 +327,10 @@ public class ItemGuildRoomList2BindingImpl extends ItemGuildRoomList2Binding imp
             inactive = !inactive;
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            CommonBindingAdapter.bindLottie(this.lottieAnimation, R.raw.anim_together_music_playing, inactive, null);
+            CommonBindingAdapter.setLottieAnimation(this.lottieAnimation, R.raw.anim_together_music_playing, inactive, null);
             TextViewBindingAdapter.setText(this.nameText, heatString);
             TextViewBindingAdapter.setText(this.levelText, memberNumString);
-            CommonBindingAdapter.bindText(this.statusText, planItemSubject, null, null);
+            CommonBindingAdapter.setText(this.statusText, planItemSubject, null, null);
         }
         if ((dirtyFlags & 0x53L) != 0) {
             CommonBindingAdapter.loadImage(this.avatarImage, creatorHeadImg);

@@ -298,10 +298,10 @@ public class ItemGuildRoomListBindingImpl extends ItemGuildRoomListBinding imple
             inactive = !inactive;
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            CommonBindingAdapter.bindLottie(this.animationView, R.raw.anim_together_music_playing, inactive, null);
+            CommonBindingAdapter.setLottieAnimation(this.animationView, R.raw.anim_together_music_playing, inactive, null);
             TextViewBindingAdapter.setText(this.heatText, heatString);
             TextViewBindingAdapter.setText(this.memberNumText, memberNumString);
-            CommonBindingAdapter.bindText(this.subjectText, planItemSubject, null, null);
+            CommonBindingAdapter.setText(this.subjectText, planItemSubject, null, null);
         }
         if ((dirtyFlags & 0x53L) != 0) {
             CommonBindingAdapter.loadImage(this.avatarImage, creatorImg);

@@ -207,7 +207,7 @@ public class ItemHomeTogetherBannerIndicatorBindingImpl extends ItemHomeTogether
         // unbox to 0. With selectedColor 10, dotMargin 2.5 and dotWidth 3, the size is 10 + (int)
         // 7.5 = 17.
         if ((dirtyFlags & 0x261L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutSize(this.rootLayout, ((androidx.databinding.ViewDataBinding.safeUnbox(selectedColor)) + ((int) ((androidx.databinding.ViewDataBinding.safeUnbox(dotMargin)) * (androidx.databinding.ViewDataBinding.safeUnbox(dotWidth)))) ));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.rootLayout, ((androidx.databinding.ViewDataBinding.safeUnbox(selectedColor)) + ((int) ((androidx.databinding.ViewDataBinding.safeUnbox(dotMargin)) * (androidx.databinding.ViewDataBinding.safeUnbox(dotWidth)))) ));
         }
         // 0x280 covers cornerRadius and the full-rebind bit. The same value goes to both start and
         // end padding.
@@ -231,7 +231,7 @@ public class ItemHomeTogetherBannerIndicatorBindingImpl extends ItemHomeTogether
         }
         // 0x208 covers bgColor and the full-rebind bit.
         if ((dirtyFlags & 0x208L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBackgroundColor(this.indicatorView, bgColor, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBackgroundColor(this.indicatorView, bgColor);
         }
     }
     // dirty flag

@@ -309,7 +309,7 @@ public class ItemHomeTogetherTopBindingImpl extends ItemHomeTogetherTopBinding {
         }
         if ((dirtyFlags & 0x50L) != 0L) {
             // 0x50 is a new pager adapter or full invalidation.
-            CommonBindingAdapter.bindPagerAdapter(this.bannerPager, bannerPagerAdapter, null);
+            CommonBindingAdapter.setPagerAdapter(this.bannerPager, bannerPagerAdapter, null);
         }
     }
 }

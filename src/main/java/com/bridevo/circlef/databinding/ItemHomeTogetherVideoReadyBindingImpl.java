@@ -659,7 +659,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
         // Views that depend only on the plan item.
         if ((dirtyFlags & 0x81L) != 0L) {
             CommonBindingAdapter.setViewSize(this.rootContent, Integer.valueOf(coverSize), null);
-            CommonBindingAdapter.setImageUrl(this.shapeImgContent, vodCoverUrl, null,
+            CommonBindingAdapter.loadImage(this.shapeImgContent, vodCoverUrl, null,
                     ViewDataBinding.getDrawableFromResource(this.shapeImgContent, R.drawable.icon_video_placeholder), null, null, null,
                     null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.tvApplyCount, applyNumText);
@@ -667,7 +667,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
             CommonBindingAdapter.setViewSize(this.vBorder, Integer.valueOf(borderSize), null);
             this.viewUserName.setVisibility(userNameVisibility);
             TextViewBindingAdapter.setText(this.viewTxtContent, startTimeText);
-            CommonBindingAdapter.setTextOrHide(this.viewTvRoomType, (CharSequence) subject, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setTextOrHide(this.viewTvRoomType, (CharSequence) subject, null, null);
             TextViewBindingAdapter.setText(this.viewTvRoomTag, tagName);
             this.viewTvRoomTag.setTextColor(tagTextColor);
         }
@@ -687,7 +687,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
                     null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xc3L) != 0L) {
-            CommonBindingAdapter.setAvatar(this.shapeProfile, headImg);
+            CommonBindingAdapter.loadHeadImage(this.shapeProfile, headImg);
         }
         if ((dirtyFlags & 0x97L) != 0L) {
             TextViewBindingAdapter.setText(this.viewUserName, userRemarkViewModelUserShowName);

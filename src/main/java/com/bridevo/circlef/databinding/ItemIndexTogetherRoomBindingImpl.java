@@ -364,7 +364,7 @@ public class ItemIndexTogetherRoomBindingImpl extends ItemIndexTogetherRoomBindi
         }
         if ((dirtyFlags & 0xc6L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadAvatar(this.coverImage, creatorHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadHeadImage(this.coverImage, creatorHeadImg);
         }
         if ((dirtyFlags & 0xa3L) != 0) {
 
@@ -381,7 +381,7 @@ public class ItemIndexTogetherRoomBindingImpl extends ItemIndexTogetherRoomBindi
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.statusText, (java.lang.CharSequence) watchingText, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.statusText, (java.lang.CharSequence) watchingText, null, null);
         }
     }
 

@@ -322,15 +322,15 @@ public class ItemInteractiveMsgBindingImpl extends ItemInteractiveMsgBinding imp
         if ((dirtyFlags & 0x80L) != 0) {
             this.avatarView.setOnClickListener(callback2);
             // These depend on no variable, so they run only on a full invalidate.
-            ViewBindingAdapter2.setBackground(this.rootLayout, getColorFromResource(rootLayout, R.color.color_F7), null, null, null, rootLayout.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, getColorFromResource(rootLayout, R.color.color_F7), null, null, null, rootLayout.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
             this.itemLayout.setOnClickListener(callback1);
-            ViewBindingAdapter2.setBackground(this.dividerView, getColorFromResource(dividerView, R.color.color_00_alpha_30), null, null, null, dividerView.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.dividerView, getColorFromResource(dividerView, R.color.color_00_alpha_30), null, null, null, dividerView.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
             CommonBindingAdapter.setVisible(this.rootLayout, feedVisible, null);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            CommonBindingAdapter.loadImageWithOptions(this.photoView, photoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.photoView, photoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // secondIcon and dividerView always share the same visibility.
             CommonBindingAdapter.setVisible(this.secondIcon, overlayVisible, null);
             TextViewBindingAdapter.setText(this.primaryTextView, timeText);

@@ -137,9 +137,9 @@ public class ItemInteractiveTaskBindingImpl extends ItemInteractiveTaskBinding {
                 progressWidth = (int) java.lang.Math.min(iconView.getResources().getDimension(R.dimen.space_80), curWidth / ItemTotalPetVal);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonBindingAdapter.setWidth((android.view.View) this.iconView, progressWidth);
+            CommonBindingAdapter.setLayoutWidth((android.view.View) this.iconView, progressWidth);
             TextViewBindingAdapter.setText(this.descText, ItemDesc);
-            CommonBindingAdapter.setText(this.progressText, progressString, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.progressText, progressString, null, null);
             TextViewBindingAdapter.setText(this.titleText, ItemTitle);
         }
     }

@@ -389,7 +389,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
             navigatorText = null;
         }
         if ((dirtyFlags & 0x4100L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor((View) this.textView, textColor);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint((View) this.textView, textColor);
         }
         if ((dirtyFlags & 0x4008L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.textView, startResult);
@@ -407,11 +407,11 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
                 CommonBindingAdapter.setMargins(this.textView, null, null, null, endSize, endSize);
         }
         if (textDirtyFlags != 0) {
-                CommonBindingAdapter.setText(this.textView, (CharSequence) navigatorText, selectedBoolean, (java.lang.Boolean) null);
+                CommonBindingAdapter.setText(this.textView, (CharSequence) navigatorText, selectedBoolean, null);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
                 // Only the first size argument is passed; the other three stay null.
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize((View) this.textView, startSize, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize((View) this.textView, startSize);
         }
     }
 }

@@ -258,7 +258,7 @@ public class ItemKtvMusicListBindingImpl extends ItemKtvMusicListBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextValue);
                 this.statusText.setTextColor(statusTextColor);
                 // getDimension returns pixels, passed as a float.
-                ViewBindingAdapter2.setTextStyle(this.statusText, null, Integer.valueOf(statusStartColor), null,
+                ViewBindingAdapter2.setShapeBackground(this.statusText, null, Integer.valueOf(statusStartColor), null,
                         Integer.valueOf(statusEndColor),
                         Float.valueOf(this.statusText.getResources().getDimension(R.dimen.space_12)),
                         GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);

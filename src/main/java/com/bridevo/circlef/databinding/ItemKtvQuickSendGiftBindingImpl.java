@@ -131,7 +131,7 @@ public class ItemKtvQuickSendGiftBindingImpl extends ItemKtvQuickSendGiftBinding
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImage(this.giftImage, giftDataIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.giftImage, giftDataIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -122,7 +122,7 @@ public class ItemKtvRecommendMusicListBindingImpl extends ItemKtvRecommendMusicL
 
             // The container background is constant. It is applied only on a full rebind (0x2), not
             // when musicInfo changes.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewStyle(this.container, androidx.databinding.ViewDataBinding.getColorFromResource(this.container, com.bridevo.circlef.R.color.color_FF_alpha_12), null, null, null, this.container.getResources().getDimension(com.bridevo.circlef.R.dimen.space_11), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.container, androidx.databinding.ViewDataBinding.getColorFromResource(this.container, com.bridevo.circlef.R.color.color_FF_alpha_12), null, null, null, this.container.getResources().getDimension(com.bridevo.circlef.R.dimen.space_11), null, null, null, null, null, null, null, null, null, null);
         }
         // A null musicInfo sets both texts to null.
         if ((dirtyFlags & 0x3L) != 0) {

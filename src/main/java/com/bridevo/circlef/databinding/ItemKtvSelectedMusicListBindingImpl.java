@@ -34,7 +34,7 @@ import com.bridevo.circlef.widget.MarqueeTextView;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for one row of the selected-song list. Bits 0x1–0x800 of mDirtyFlags record pending
@@ -552,17 +552,17 @@ public class ItemKtvSelectedMusicListBindingImpl extends ItemKtvSelectedMusicLis
             CommonBindingAdapter.setVisible(this.nextIcon, Boolean.valueOf(firstCanManage), null);
         }
         if ((0xc05L & dirtyFlags) != 0) {
-            CommonBindingAdapter.setUserAvatar(this.avatarImage, musicUserHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.avatarImage, musicUserHeadImg);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             this.animationView.setVisibility(animationVisibility);
             TextViewBindingAdapter.setText(this.indexText, indexString);
-            CommonBindingAdapter.setVisible((View) this.indexText, Boolean.valueOf(indexVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.indexText, Boolean.valueOf(indexVisible), null);
             CommonBindingAdapter.setEllipsize(this.titleText, titleEllipsize);
         }
         if ((dirtyFlags & 0x842L) != 0) {
             // The animation's play flag is passed as notPlaying.
-            CommonBindingAdapter.bindLottie(this.animationView, (Integer) null, Boolean.valueOf(notPlaying), (Boolean) null);
+            CommonBindingAdapter.setLottieAnimation(this.animationView, (Integer) null, Boolean.valueOf(notPlaying), null);
             ImageViewBindingAdapter.setImageDrawable(this.playingIcon, playingIconDrawable);
         }
         if (firstPositionFlags != 0) {

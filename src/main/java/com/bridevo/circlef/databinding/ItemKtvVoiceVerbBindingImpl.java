@@ -239,14 +239,14 @@ public class ItemKtvVoiceVerbBindingImpl extends ItemKtvVoiceVerbBinding {
         // The background uses only fixed resources, so it is applied only on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter.setBackground(this.porterDuffView, null, null, null, null, this.porterDuffView.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.porterDuffView, R.color.color_855DFF), (int) this.porterDuffView.getResources().getDimension(R.dimen.space_1), null, null, null, null, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.porterDuffView, R.color.color_85B8FF), null, androidx.databinding.ViewDataBinding.getColorFromResource(this.porterDuffView, R.color.color_C95CFF), this.porterDuffView.getResources().getDimension(R.dimen.space_8), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStateShapeBackground(this.porterDuffView, null, null, null, null, this.porterDuffView.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.porterDuffView, R.color.color_855DFF), (int) this.porterDuffView.getResources().getDimension(R.dimen.space_1), null, null, null, null, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.porterDuffView, R.color.color_85B8FF), null, androidx.databinding.ViewDataBinding.getColorFromResource(this.porterDuffView, R.color.color_C95CFF), this.porterDuffView.getResources().getDimension(R.dimen.space_8), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
             // The highlight and the indicator share one flag, so they always show and hide
             // together.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleState(this.porterDuffView, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentVerbIndexViewVerbItemId, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleState(this.verbIconV, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentVerbIndexViewVerbItemId, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.porterDuffView, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentVerbIndexViewVerbItemId, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.verbIconV, androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentVerbIndexViewVerbItemId, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

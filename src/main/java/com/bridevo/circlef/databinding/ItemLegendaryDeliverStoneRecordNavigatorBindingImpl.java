@@ -371,7 +371,7 @@ public class ItemLegendaryDeliverStoneRecordNavigatorBindingImpl extends ItemLeg
         }
         if ((dirtyFlags & 0x2080L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor(this.textView, tint);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.textView, tint);
         }
         if ((dirtyFlags & 0x2008L) != 0) {
 
@@ -393,16 +393,16 @@ public class ItemLegendaryDeliverStoneRecordNavigatorBindingImpl extends ItemLeg
         }
         if ((dirtyFlags & 0x3404L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTitleSelected(this.textView, title, androidxDatabindingViewDataBindingSafeUnboxEnabledSelected, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textView, title, androidxDatabindingViewDataBindingSafeUnboxEnabledSelected, null);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setStrokeWidth(this.textView, strokeWidth, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextStrokeWidth(this.textView, strokeWidth);
         }
         // Only leftDot follows visibleState. rightDot is never bound here.
         if ((dirtyFlags & 0x2001L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleState(this.leftDot, visibleStateGet, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.leftDot, visibleStateGet, null);
         }
     }
 }

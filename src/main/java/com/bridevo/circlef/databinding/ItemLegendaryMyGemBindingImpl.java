@@ -305,7 +305,7 @@ public class ItemLegendaryMyGemBindingImpl extends ItemLegendaryMyGemBinding {
 
             // One-time styling: selection stroke and gradient drawables, plus a rounded shape
             // background behind the count.
-            ViewBindingAdapter2.setPorterDuffDrawables(this.gemBackground, ResourceUtils.getDrawable(R.drawable.bg_select_store_gift_stroke), ResourceUtils.getDrawable(R.drawable.bg_select_store_gift_gradient));
+            ViewBindingAdapter2.setSelectorBackground(this.gemBackground, ResourceUtils.getDrawable(R.drawable.bg_select_store_gift_stroke), ResourceUtils.getDrawable(R.drawable.bg_select_store_gift_gradient));
             ViewBindingAdapter2.setShapeBackground(this.giftNumText, Integer.valueOf(ViewDataBinding.getColorFromResource(this.giftNumText, R.color.color_FF_alpha_08)), null, null, null, Float.valueOf(this.giftNumText.getResources().getDimension(R.dimen.space_14)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x21L) != 0) {

@@ -374,7 +374,7 @@ public class ItemLegendaryRankingsTop1BindingImpl extends ItemLegendaryRankingsT
 
             this.frameIcon.setOnClickListener(mCallback72);
             this.mboundView10.setStatusColor(getColorFromResource(getRoot(), R.color.color_FCE2EF));
-            com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter.setShapeBackground(this.divider, getColorFromResource(this.divider, R.color.color_1A1F47), null, null, null, this.divider.getResources().getDimension(R.dimen.space_48), null, null, null, null, null, getColorFromResource(this.divider, R.color.color_FFE499), (int) this.divider.getResources().getDimension(R.dimen.space_3), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.divider, getColorFromResource(this.divider, R.color.color_1A1F47), null, null, null, this.divider.getResources().getDimension(R.dimen.space_48), null, null, null, null, null, getColorFromResource(this.divider, R.color.color_FFE499), (int) this.divider.getResources().getDimension(R.dimen.space_3), null, null, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -253,7 +253,7 @@ public class ItemLegendaryStoreExchangeGiftBindingImpl extends ItemLegendaryStor
         if ((dirtyFlags & 0x18L) != 0) {
 
             // The stroke drawable is fixed, and only the gradient varies with showNew.
-            com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter.setPorterDuffDrawables(this.giftCardView, com.bridevo.circlef.util.ResourceUtils.getDrawable(R.drawable.bg_select_store_gift_stroke), bgSelectStoreGiftGradient);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setLayeredBackground(this.giftCardView, com.bridevo.circlef.util.ResourceUtils.getDrawable(R.drawable.bg_select_store_gift_stroke), bgSelectStoreGiftGradient);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -268,7 +268,7 @@ public class ItemLegendaryStoreExchangeGiftBindingImpl extends ItemLegendaryStor
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The badge's shape background is static, so it is set only on a full refresh.
-            com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter.setShapeBackground(this.mboundView4, getColorFromResource(this.mboundView4, R.color.color_FF5E73), null, null, null, this.mboundView4.getResources().getDimension(R.dimen.space_14), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView4, getColorFromResource(this.mboundView4, R.color.color_FF5E73), null, null, null, this.mboundView4.getResources().getDimension(R.dimen.space_14), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

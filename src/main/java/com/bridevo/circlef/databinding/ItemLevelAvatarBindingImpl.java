@@ -11,7 +11,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.ResourceUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one AIWare tile: the image, a lock icon and tip while it is locked, a used marker, and a
@@ -317,8 +317,8 @@ public class ItemLevelAvatarBindingImpl extends ItemLevelAvatarBinding  {
         if ((dirtyFlags & 0x80L) != 0) {
 
             // These depend on no variable, so they are set only on a full rebind.
-            ViewBindingAdapter2.setDrawables(this.backgroundView, ResourceUtils.getDrawable(R.drawable.bg_dress_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
-            ViewBindingAdapter2.setBackgroundShape(this.viewBottomBg, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.viewBottomBg, R.color.color_00_alpha_40)), null, null, null, java.lang.Float.valueOf(this.viewBottomBg.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setSelectorBackground(this.backgroundView, ResourceUtils.getDrawable(R.drawable.bg_dress_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
+            ViewBindingAdapter2.setShapeBackground(this.viewBottomBg, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.viewBottomBg, R.color.color_00_alpha_40)), null, null, null, java.lang.Float.valueOf(this.viewBottomBg.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.viewBottomBg, java.lang.Boolean.valueOf(false), null);
         }
         if ((dirtyFlags & 0x8fL) != 0) {
@@ -330,7 +330,7 @@ public class ItemLevelAvatarBindingImpl extends ItemLevelAvatarBinding  {
 
             // The icon and the tip share one value: both show only while aiWare is locked.
             CommonBindingAdapter.setVisible(this.iconImage, java.lang.Boolean.valueOf(selectAiWareLocked), null);
-            CommonBindingAdapter.setVisible((View) this.tipText, java.lang.Boolean.valueOf(selectAiWareLocked), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tipText, java.lang.Boolean.valueOf(selectAiWareLocked), null);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 

@@ -169,7 +169,7 @@ public class ItemLevelIndicatorBindingImpl extends ItemLevelIndicatorBinding {
         indicatorViewColorFromResource = getColorFromResource(indicator, levelValueColor);
     }
     if ((dirtyFlags & 0xfL) != 0) {
-      ViewBindingAdapter2.setBackgroundShape(this.indicator, indicatorViewColorFromResource, null,
+      ViewBindingAdapter2.setShapeBackground(this.indicator, indicatorViewColorFromResource, null,
           null, null, this.indicator.getResources().getDimension(R.dimen.space_8),
           null, null, null, null, null, null, null,
           null, null, null);

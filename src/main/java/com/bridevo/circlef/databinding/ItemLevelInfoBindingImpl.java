@@ -15,7 +15,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.home.viewmodel.MyLevelViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a UserLevelInfo, a MyLevelViewModel and a click handler to the level card. mDirtyFlags
@@ -601,21 +601,21 @@ public class ItemLevelInfoBindingImpl extends ItemLevelInfoBinding implements Cl
             CommonBindingAdapter.loadImage(imgRankingIcon, iconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(imgRankingIcon, Boolean.valueOf(rankingIconVisible), null);
             TextViewBindingAdapter.setText(mboundView5, ranking);
-            CommonBindingAdapter.setVisible((View) mboundView5, Boolean.valueOf(rankingVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) mboundView5, Boolean.valueOf(rankingVisible), null);
             TextViewBindingAdapter.setText(mboundView6, rankingLevelText);
-            CommonBindingAdapter.setVisible((View) mboundView6, Boolean.valueOf(isTypeOne), (l_2) null);
+            CommonBindingAdapter.setVisible((View) mboundView6, Boolean.valueOf(isTypeOne), null);
             TextViewBindingAdapter.setText(mboundView7, tips);
-            CommonBindingAdapter.setMargin(mboundView9, null, null, null, null, Float.valueOf(containerMargin));
+            CommonBindingAdapter.setMargins(mboundView9, null, null, null, null, Float.valueOf(containerMargin));
             CommonBindingAdapter.setVisible(mboundView9, Boolean.valueOf(containerVisible), null);
             // The bar max is set only under 0x11 while progress is set under 0x19, so a change of
             // property 113 alone keeps the old max.
             pBCompleteLevel.setMax(progressMax);
             TextViewBindingAdapter.setText(tvToDoTask, taskText);
             tvToDoTask.setTextColor(taskTextColor);
-            CommonBindingAdapter.setVisible((View) tvToDoTask, Boolean.valueOf(taskVisible), (l_2) null);
-            CommonBindingAdapter.setTextWithVisibility(tvUserExp, (CharSequence) curLevelText, (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setTextWithVisibility(tvUserLevel, (CharSequence) nextLevelText, (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setTextWithVisibility(tvUserName, (CharSequence) name, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setVisible((View) tvToDoTask, Boolean.valueOf(taskVisible), null);
+            CommonBindingAdapter.setTextOrHide(tvUserExp, (CharSequence) curLevelText, null, null);
+            CommonBindingAdapter.setTextOrHide(tvUserLevel, (CharSequence) nextLevelText, null, null);
+            CommonBindingAdapter.setTextOrHide(tvUserName, (CharSequence) name, null, null);
         }
         // Card color and level icon also depend on the view model, so 0x2 refreshes them too.
         if ((dirtyFlags & 0x13L) != 0) {
@@ -628,12 +628,12 @@ public class ItemLevelInfoBindingImpl extends ItemLevelInfoBinding implements Cl
         }
         // Fixed styling and click listeners, applied only on a full rebind through invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapter2.setStyle(mboundView6, Integer.valueOf(ViewDataBinding.getColorFromResource(mboundView6, R.color.color_FF_alpha_28)), null, null,
+            ViewBindingAdapter2.setShapeBackground(mboundView6, Integer.valueOf(ViewDataBinding.getColorFromResource(mboundView6, R.color.color_FF_alpha_28)), null, null,
                     null, Float.valueOf(mboundView6.getResources().getDimension(R.dimen.dp_4)), null, null, null, null, null,
                     null, null, null, null, null);
             mboundView8.setOnClickListener(mCallback5);
             tvToDoTask.setOnClickListener(mCallback6);
-            ViewBindingAdapter2.setStyle(tvToDoTask, Integer.valueOf(ViewDataBinding.getColorFromResource(tvToDoTask, R.color.color_fc)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(tvToDoTask, Integer.valueOf(ViewDataBinding.getColorFromResource(tvToDoTask, R.color.color_fc)), null, null, null,
                     Float.valueOf(tvToDoTask.getResources().getDimension(R.dimen.space_13)), null, null, null, null, null,
                     null, null, null, null, null);
         }

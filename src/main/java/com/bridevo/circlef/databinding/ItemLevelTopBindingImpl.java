@@ -502,7 +502,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
         }
         if ((dirtyFlags & 0xbbL) != 0L) {
             // Refreshed on the same 0xbb mask as the values these three calls use.
-            CommonBindingAdapter.updateLayoutParams(mboundView6, null, null, null, Float.valueOf(thumbOffset), null);
+            CommonBindingAdapter.setMargins(mboundView6, null, null, null, Float.valueOf(thumbOffset), null);
             TextViewBindingAdapter.setText(mboundView8, progressText);
             CommonBindingAdapter.setProgress(progressBar, Integer.valueOf(progressValue), Integer.valueOf(maxProgressValue));
         }
@@ -516,7 +516,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
             RecyclerViewBindingAdapter.setList(mboundView9, IntroAdapter, LevelPrivileges, diffCallback);
         }
         if ((dirtyFlags & 0xb4L) != 0L) {
-            CommonBindingAdapter.setMaxHeight(mboundView9, Integer.valueOf(privilegeMaxHeight), null);
+            CommonBindingAdapter.setLayoutHeight(mboundView9, Integer.valueOf(privilegeMaxHeight), null);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             // Fixed width of 335 dp, applied only on a full rebind.

@@ -15,7 +15,7 @@ import com.tencent.mars.proto.User;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bits in mDirtyFlags: 0x1 privilege and 0x2 full rebind. 0x4 and 0x8 are set only in the local
@@ -145,7 +145,7 @@ public class ItemLevelUpPrivilegeBindingImpl extends ItemLevelUpPrivilegeBinding
             CommonBindingAdapter.loadImage(icon, PrivilegeIconUrl, null, null, null, null, null, null, null, null, null, null,
                     null, null, null);
             this.nameText.setTextColor(nameTextColor);
-            CommonBindingAdapter.setText(nameText, PrivilegeName, (Integer) null, (l_2) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(nameText, PrivilegeName, null, null, null);
         }
     }
 

@@ -466,14 +466,14 @@ public class ItemLiveRoomChatChildGiftBindingImpl extends ItemLiveRoomChatChildG
         if ((dirtyFlags & 0x410fL) != 0) {
             // The gift ID is read under the same mask, so the image follows the current message. A
             // null gift view model leaves the URL null.
-            CommonBindingAdapter.setImageUrl(this.avatarImage, giftUrlString, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.avatarImage, giftUrlString, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         // 0x4000 comes only from invalidateAll, including the call in the constructor. Listeners
         // and the rounded background are therefore applied on a full invalidation, not on each
         // variable change.
         if ((dirtyFlags & 0x4000L) != 0) {
             this.rootLayout.setOnClickListener(rootClickListener);
-            ViewBindingAdapter2.setBackground(this.backgroundLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.backgroundLayout, R.color.color_FF_alpha_06)), null, null, null, Float.valueOf(this.backgroundLayout.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.backgroundLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.backgroundLayout, R.color.color_FF_alpha_06)), null, null, null, Float.valueOf(this.backgroundLayout.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
             this.bubbleLayout.setOnClickListener(bubbleClickListener);
             this.remarkNameText.setOnClickListener(remarkNameClickListener);
             this.toNickNameText.setOnClickListener(toNickNameClickListener);

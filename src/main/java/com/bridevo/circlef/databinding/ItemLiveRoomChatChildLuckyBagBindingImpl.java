@@ -449,13 +449,13 @@ public class ItemLiveRoomChatChildLuckyBagBindingImpl extends ItemLiveRoomChatCh
         if ((dirtyFlags & 0x108fL) != 0) {
             // Also re-runs when either gift list changes, so the image URL updates once the gift
             // catalogue loads.
-            CommonBindingAdapter.setImageUrl(this.giftImage, giftImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.giftImage, giftImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         // Listeners and background do not depend on any variable, so they are set only on a full
         // refresh.
         if ((dirtyFlags & 0x1000L) != 0) {
             this.mRootLayout.setOnClickListener(mRootClickListener);
-            ViewBindingAdapter2.setBackground(this.mBackgroundLayout, ViewDataBinding.getColorFromResource(mBackgroundLayout, R.color.color_FF_alpha_06), null, null, null, this.mBackgroundLayout.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mBackgroundLayout, ViewDataBinding.getColorFromResource(mBackgroundLayout, R.color.color_FF_alpha_06), null, null, null, this.mBackgroundLayout.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
             this.contentLayout.setOnClickListener(mContentClickListener);
             this.userNameText.setOnClickListener(mUserNameClickListener);
             this.toUserNameText.setOnClickListener(mToUserNameClickListener);

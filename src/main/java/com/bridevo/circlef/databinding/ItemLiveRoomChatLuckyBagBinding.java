@@ -84,7 +84,7 @@ public abstract class ItemLiveRoomChatLuckyBagBinding extends ViewDataBinding {
   protected ObservableLong remainingTime;
 
   @Bindable
-  protected CommonBindingAdapter.ItemHandler itemHandler;
+  protected CommonBindingAdapter.BindingCallback itemHandler;
 
   @Bindable
   protected TogetherCommonViewModel commonViewModel;
@@ -142,7 +142,7 @@ public abstract class ItemLiveRoomChatLuckyBagBinding extends ViewDataBinding {
 
   public abstract void setChatMsg(@Nullable ChatMsg chatMsg);
 
-  public abstract void setItemHandler(@Nullable CommonBindingAdapter.ItemHandler itemHandler);
+  public abstract void setItemHandler(@Nullable CommonBindingAdapter.BindingCallback itemHandler);
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
@@ -195,7 +195,7 @@ public abstract class ItemLiveRoomChatLuckyBagBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public CommonBindingAdapter.ItemHandler getItemHandler() {
+  public CommonBindingAdapter.BindingCallback getItemHandler() {
     return itemHandler;
   }
 

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.text.SpannableString;
 import android.view.View;
 
@@ -26,7 +27,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.adapter.ChatChildMsg;
@@ -698,7 +698,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
         // reverse layout are applied once per full invalidation, not on every data change.
         if ((0x20000L & dirtyFlags) != 0L) {
             ConstraintLayout luckyBagRoot = this.luckyBagRoot;
-            ShapeBindingAdapter.setBackgroundShape(luckyBagRoot, Integer.valueOf(ViewDataBinding.getColorFromResource(luckyBagRoot, R.color.color_FF_alpha_06)), null, null,
+            ViewBindingAdapter2.setShapeBackground(luckyBagRoot, Integer.valueOf(ViewDataBinding.getColorFromResource(luckyBagRoot, R.color.color_FF_alpha_06)), null, null,
                     null, Float.valueOf(this.luckyBagRoot.getResources().getDimension(R.dimen.screen_share_item_radius)), null,
                     null, null, null, null, null, null, null, null, null);
             this.rootLayout.setOnClickListener(mCallback11);
@@ -708,11 +708,11 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
             this.countText.setOnClickListener(mCallback9);
         }
         if (bindLayoutFlags != 0L) {
-            CommonBindingAdapter.setMargin(this.luckyBagRoot, null, Float.valueOf(luckyBagTopMargin), null, null, null);
+            CommonBindingAdapter.setMargins(this.luckyBagRoot, null, Float.valueOf(luckyBagTopMargin), null, null, null);
             ViewBindingAdapter.setPaddingTop(this.rootLayout, rootPaddingTop);
             CommonBindingAdapter.setVisible(this.backgroundView, Boolean.valueOf(showBackground), null);
             CommonBindingAdapter.setVisible(this.highlightView, Boolean.valueOf(showHighlight), null);
-            CommonBindingAdapter.setHeight(this.footerView, Integer.valueOf(footerHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.footerView, Integer.valueOf(footerHeight), null);
         }
         if ((dirtyFlags & 0x2041bL) != 0L) {
             CommonBindingAdapter.loadImage(this.luckyBagIcon, giftIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);

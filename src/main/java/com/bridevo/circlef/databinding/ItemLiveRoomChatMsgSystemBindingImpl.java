@@ -1012,19 +1012,19 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
             CommonBindingAdapter.loadImage(this.iconImage, chatMsgNewUserIcon, null, null, null, null, null, null, null, null,
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
             this.tvSender.setVisibility(tvSenderVisibility);
-            CommonBindingAdapter.setTextStyle(this.tvSender, Boolean.valueOf(sysTextEmpty));
-            CommonBindingAdapter.setMargin(this.tvSysText1, null, null, null, Float.valueOf(tvSysText1Margin), null);
+            CommonBindingAdapter.setTextBold(this.tvSender, Boolean.valueOf(sysTextEmpty));
+            CommonBindingAdapter.setMargins(this.tvSysText1, null, null, null, Float.valueOf(tvSysText1Margin), null);
             TextViewBindingAdapter.setText(this.tvSysText2, tvSysText2Text);
-            CommonBindingAdapter.setVisible((android.view.View) this.tvSysText2, Boolean.valueOf(showFirstPart), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((android.view.View) this.tvSysText2, Boolean.valueOf(showFirstPart), null);
             TextViewBindingAdapter.setText(this.tvSysText3, secondPart);
-            CommonBindingAdapter.setVisible((android.view.View) this.tvSysText3, Boolean.valueOf(showSecondPart), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((android.view.View) this.tvSysText3, Boolean.valueOf(showSecondPart), null);
             timeBinding.setMessage(chatMsg);
         }
         if (newUserIconVisibleFlags != 0) {
             CommonBindingAdapter.setVisible(this.iconImage, newUserIconVisible, null);
         }
         if (sysUserHeadFlags != 0) {
-            CommonBindingAdapter.loadAvatar(this.image2, sysUserHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.image2, sysUserHeadImg);
             CommonBindingAdapter.setVisible(this.image2, Boolean.valueOf(sysUserHeadVisible), null);
         }
         // Only a full refresh attaches listeners. The callback objects are final and never change,
@@ -1038,7 +1038,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
             this.tvSysText1.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x10406L) != 0) {
-            CommonBindingAdapter.loadAvatar(this.ivSysBubble, senderAvatarUrl);
+            CommonBindingAdapter.loadHeadImage(this.ivSysBubble, senderAvatarUrl);
         }
         if ((dirtyFlags & 0x12002L) != 0) {
             this.mboundView1.setVisibility(bubbleVisibility);

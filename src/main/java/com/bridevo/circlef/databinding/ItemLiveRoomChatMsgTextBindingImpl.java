@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -157,7 +157,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
             setUserRemarkViewModel((UserRemarkViewModel) variable);
         }
         else if (395 == variableId) {
-            setImageLoadCallback((CommonBindingAdapter.ImageConfig) variable);
+            setImageLoadCallback((CommonBindingAdapter.BindingCallback) variable);
         }
         else if (235 == variableId) {
             setViewHolder((RecyclerView.ViewHolder) variable);
@@ -208,7 +208,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         super.requestRebind();
     }
     @Override
-    public void setImageLoadCallback(@Nullable CommonBindingAdapter.ImageConfig ImageLoadCallback) {
+    public void setImageLoadCallback(@Nullable CommonBindingAdapter.BindingCallback ImageLoadCallback) {
         this.mImageConfig = ImageLoadCallback;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -368,7 +368,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         ChatMsg chatMsg = mChatMsg;
         TogetherCommonViewModel viewModel = mViewModel;
         UserRemarkViewModel userRemarkViewModel = mUserRemarkViewModel;
-        CommonBindingAdapter.ImageConfig imageLoadCallback = mImageConfig;
+        CommonBindingAdapter.BindingCallback imageLoadCallback = mImageConfig;
         ObservableLong currentMsgId = mCurrentMsgId;
         String messageLocalCoverImage = null;
         String messageCoverImage = null;
@@ -584,7 +584,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
 
             this.mAvatarView.setOnClickListener(mCallback3);
             this.mAvatarView.setOnLongClickListener(mCallback2);
-            BackgroundBindingAdapter.setBackground(mContentLayout, ViewDataBinding.getColorFromResource(mContentLayout, R.color.color_FF_alpha_0F), null, null, null, mContentLayout.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(mContentLayout, ViewDataBinding.getColorFromResource(mContentLayout, R.color.color_FF_alpha_0F), null, null, null, mContentLayout.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
             this.mAvatarImage.setOnClickListener(mCallback15);
             this.mFailIcon.setOnClickListener(mCallback16);
             this.mboundView0.setOnClickListener(mCallback4);
@@ -593,13 +593,13 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         if ((dirtyFlags & 0x4085L) != 0) {
 
                 CommonBindingAdapter.setMargins(this.mContentLayout, null, topSpace, null, null, null);
-                CommonBindingAdapter.setVisibleIf(this.mBubbleView, viewModelIsLastMessage);
+                CommonBindingAdapter.setVisible(this.mBubbleView, viewModelIsLastMessage);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
 
-                CommonBindingAdapter.setConfig(this.mAvatarImage, imageLoadCallback);
-                CommonBindingAdapter.setConfig(this.mStickerView, imageLoadCallback);
-                CommonBindingAdapter.setConfig(this.mNicknameView, imageLoadCallback);
+                CommonBindingAdapter.setBindingCallback(this.mAvatarImage, imageLoadCallback);
+                CommonBindingAdapter.setBindingCallback(this.mStickerView, imageLoadCallback);
+                CommonBindingAdapter.setBindingCallback(this.mNicknameView, imageLoadCallback);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
 

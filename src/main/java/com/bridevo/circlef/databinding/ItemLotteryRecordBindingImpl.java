@@ -13,7 +13,7 @@ import com.bridevo.circlef.http.entity.response.RaffleDrawRecord;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.util.DateUtil;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one raffle draw record into a row. The row shows a description, a points label and the
@@ -155,7 +155,7 @@ public class ItemLotteryRecordBindingImpl extends ItemLotteryRecordBinding {
         if (recordDirtyAfterPoints != 0L) {
             TextViewBindingAdapter.setText(this.nameText, recordDesc);
             TextViewBindingAdapter.setText(this.timeText, pointsText);
-            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(pointsVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(pointsVisible), null);
             TextViewBindingAdapter.setText(this.countText, drawTimeText);
         }
     }

@@ -19,7 +19,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a prize cell. It shows an icon, a count label coloured by prize type, a gradient
@@ -174,7 +174,7 @@ public class ItemLotteryTenTimesResultBindingImpl extends ItemLotteryTenTimesRes
                     null, null, Float.valueOf(this.prizeNumText.getResources().getDimension(R.dimen.space_6)), null, null,
                     Float.valueOf(this.prizeNumText.getResources().getDimension(R.dimen.space_6)), null, null, null, null,
                     null);
-            CommonBindingAdapter.setVisible((View) this.prizeNumText, Boolean.valueOf(prizeNumVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.prizeNumText, Boolean.valueOf(prizeNumVisible), null);
             View backgroundView = this.backgroundView;
             // The background gradient runs top to bottom through the type's colour list, with
             // space_6 passed as a size.

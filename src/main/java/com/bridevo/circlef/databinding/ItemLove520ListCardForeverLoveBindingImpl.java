@@ -218,8 +218,7 @@ public class ItemLove520ListCardForeverLoveBindingImpl extends ItemLove520ListCa
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.giftImage, bodyGiftImg, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.giftImage, bodyGiftImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
             this.mContent.setBody(body);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftCountText, bodyGiftViewIntGiftCntJava);
         }

@@ -246,7 +246,7 @@ public class ItemLove520ListCardNormalLoveBindingImpl extends ItemLove520ListCar
 
         if ((dirtyFlags & 0x42L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindImage(this.giftImage, bodyGetGiftImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.giftImage, bodyGetGiftImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // All three includes get the same body instance.
             this.mboundView4.setLove520Body(body);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGiftNum, stringValueOfBodyGetGiftCnt);

@@ -121,7 +121,7 @@ public class ItemLove520ListTitleBindingImpl extends ItemLove520ListTitleBinding
             // The drawable is set before the margins. Both use the values read in the same pass.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, titleModelGetIconResGetDrawable);
             // Only the top and bottom margins are passed. The other margin arguments are null.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindImageMargin(this.iconImage, null, bindFloatValuetitleModelGetMarginTop, bindFloatValuetitleModelGetMarginBottom, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.iconImage, null, bindFloatValuetitleModelGetMarginTop, bindFloatValuetitleModelGetMarginBottom, null, null);
         }
     }
     // dirty flag

@@ -282,7 +282,7 @@ public class ItemLoveSelectFriendsBindingImpl extends ItemLoveSelectFriendsBindi
         }
 
         if ((dirtyFlags & 0xa2L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadAvatar(this.avatarImage, userInfoHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadHeadImage(this.avatarImage, userInfoHeadImg);
         }
         if ((dirtyFlags & 0x97L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelSelectedSizeJavaLangObjectNullViewUserRemarkTrueJavaLangObjectNullStringUtilsSex0other);

@@ -385,10 +385,10 @@ public class ItemMagicAddMaterialBindingImpl extends ItemMagicAddMaterialBinding
         if ((dirtyFlags & 0x80L) != 0) {
 
             // The icon size is 60 dp converted to pixels.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewDimension((android.view.View) this.ivIcon, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.dp2px(java.lang.Integer.valueOf(60))));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize((android.view.View) this.ivIcon, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.dp2px(java.lang.Integer.valueOf(60))));
             this.mboundView0.setOnClickListener(mCallback1);
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.tvGiftNum
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvGiftNum
                 ,null
                 ,java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(tvGiftNum, R.color.color_F3B27E))
                 ,null
@@ -398,9 +398,9 @@ public class ItemMagicAddMaterialBindingImpl extends ItemMagicAddMaterialBinding
                 ,null, null, null, null, null, null, null, null, null
                 );
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewDimension(this.vGiftBg, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.scaleDp2px(java.lang.Integer.valueOf(7))));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.vGiftBg, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.scaleDp2px(java.lang.Integer.valueOf(7))));
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setPorterDuffBackground(this.pdvBg
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStateShapeBackground(this.pdvBg
                 ,null, null, null, null
                 ,java.lang.Float.valueOf(pdvBg.getResources().getDimension(R.dimen.space_8))
                 ,null, null, null, null, null
@@ -415,7 +415,7 @@ public class ItemMagicAddMaterialBindingImpl extends ItemMagicAddMaterialBinding
                 ,null, null, null, null, null, null, null, null, null, null
                 );
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewDimension(this.vBg, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.scaleDp2px(java.lang.Integer.valueOf(7))));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.vBg, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.scaleDp2px(java.lang.Integer.valueOf(7))));
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
@@ -439,7 +439,7 @@ public class ItemMagicAddMaterialBindingImpl extends ItemMagicAddMaterialBinding
 
             // The background's selected state follows sameGift, which is recomputed when the gift,
             // the view model or the selection changes.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPorterDuffSelected(this.pdvBg, java.lang.Boolean.valueOf(sameGift), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.pdvBg, java.lang.Boolean.valueOf(sameGift), null);
         }
     }
     // Listener Stub Implementations

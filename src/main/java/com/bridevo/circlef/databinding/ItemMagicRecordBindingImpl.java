@@ -362,12 +362,12 @@ public class ItemMagicRecordBindingImpl extends ItemMagicRecordBinding {
         }
 
         if ((dirtyFlags & 0x43L) != 0L) {
-                CommonBindingAdapter.setUrl(this.imageIcon, recordGiftDataIconUrl, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
+                CommonBindingAdapter.loadImage(this.imageIcon, recordGiftDataIconUrl, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
                 TextViewBindingAdapter.setText(this.timeText, recordGiftDataName);
                 TextViewBindingAdapter.setText(this.tvTotal, recordGiftDataWorthDesc);
         }
         if ((dirtyFlags & 0x42L) != 0L) {
-                CommonBindingAdapter.setUrl(this.ivLock, recordWareIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
+                CommonBindingAdapter.loadImage(this.ivLock, recordWareIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
                 // The group is shown only when the ware icon text is non-empty. A null record or
                 // ware hides it.
                 CommonBindingAdapter.setVisible(this.mboundView10, Boolean.valueOf(stringUtilsIsNotEmptyRecordWareIcon), null);
@@ -378,7 +378,7 @@ public class ItemMagicRecordBindingImpl extends ItemMagicRecordBinding {
                 TextViewBindingAdapter.setText(this.typeText, recordWareTypeName);
         }
         if ((dirtyFlags & 0x50L) != 0L) {
-                CommonBindingAdapter.setMarginTop(this.mboundView0, null, Float.valueOf(mboundView0MarginTop), null, null, null);
+                CommonBindingAdapter.setMargins(this.mboundView0, null, Float.valueOf(mboundView0MarginTop), null, null, null);
         }
         if ((dirtyFlags & 0x4eL) != 0L) {
                 // Adapter, list and diff callback are always applied together, even when only one

@@ -640,7 +640,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
                     Float.valueOf(this.textFollow.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null,
                     null, null, null, null, null);
             this.textUserName.setOnClickListener(mCallback2);
-            CommonBindingAdapter.movementMethod(this.textContent, LinkMovementMethod.getInstance());
+            CommonBindingAdapter.setMovementMethod(this.textContent, LinkMovementMethod.getInstance());
         }
         if ((dirtyFlags & 0x12110L) != 0) {
             this.layoutContent.setAvatarUrl(commentUserHeadImg);
@@ -654,7 +654,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
         }
         if ((dirtyFlags & 0x10336L) != 0) {
             // The follow label shows only for comments whose user name equals the feed author's.
-            CommonBindingAdapter.setVisible((View) this.textFollow, Boolean.valueOf(isFeedAuthor), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textFollow, Boolean.valueOf(isFeedAuthor), null);
         }
         if ((dirtyFlags & 0x10550L) != 0) {
             TextViewBindingAdapter.setText(this.textUserName, userShowName);

@@ -832,8 +832,8 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             avatarView.setAvatarFrameUrl(headImgFrameUrl);
         }
         if ((dirtyFlags & 0x108000L) != 0L) {
-            CommonBindingAdapter.setViewLayout(avatarView, null, Float.valueOf(avatarMargin), null, null, null);
-            CommonBindingAdapter.setViewVisible(this.divider, Boolean.valueOf(showDivider), null);
+            CommonBindingAdapter.setMargins(avatarView, null, Float.valueOf(avatarMargin), null, null, null);
+            CommonBindingAdapter.setVisible(this.divider, Boolean.valueOf(showDivider), null);
         }
         if ((dirtyFlags & 0x180210L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(sexIcon, genderDrawable);
@@ -845,10 +845,10 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(replyList, childCommentAdapter, childs, diffCallback);
         }
         if ((0x100240L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setViewVisible(replyList, Boolean.valueOf(hasChilds), null);
+            CommonBindingAdapter.setVisible(replyList, Boolean.valueOf(hasChilds), null);
         }
         if ((dirtyFlags & 0x100636L) != 0L) {
-            CommonBindingAdapter.setViewVisible((View) this.tvUserName, Boolean.valueOf(isFeedAuthor), null);
+            CommonBindingAdapter.setVisible((View) this.tvUserName, Boolean.valueOf(isFeedAuthor), null);
         }
         if ((dirtyFlags & 0x100a90L) != 0L) {
             TextViewBindingAdapter.setText(tvSocialInfo, userShowName);

@@ -150,7 +150,7 @@ public class ItemMomentDetailNoCommentBindingImpl extends ItemMomentDetailNoComm
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // With no model or no v, colour 0 is passed.
-      CommonBindingAdapter.bindColor(this.container, viewModelVGet, null);
+      CommonBindingAdapter.setImageTint(this.container, viewModelVGet, null);
     }
   }
   /* flag mapping

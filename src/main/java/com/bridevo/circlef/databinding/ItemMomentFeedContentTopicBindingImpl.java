@@ -184,10 +184,10 @@ public class ItemMomentFeedContentTopicBindingImpl extends ItemMomentFeedContent
     // All five view updates run together whenever the topic changes or a full rebind is pending.
     if ((dirtyFlags & 0x3L) != 0) {
       ImageViewBindingAdapter.setImageDrawable(this.startIcon, topicIsOfflineGetTopicIsOffline9DrawableStartIcon);
-      CommonBindingAdapter.bindColor(this.startIcon, topicIsOfflineStartIconGetTopicIsOffline19StartIconGetTopicIsOffline20StartIconGetColorFromResourceStartIconR_color_b3StartIconGetColorFromResourceStartIconR_color_trans, null);
+      CommonBindingAdapter.setImageTint(this.startIcon, topicIsOfflineStartIconGetTopicIsOffline19StartIconGetTopicIsOffline20StartIconGetColorFromResourceStartIconR_color_b3StartIconGetColorFromResourceStartIconR_color_trans, null);
       // The gradient runs left to right with corner radius space_20. When offline, both ends use
       // color_b3_alpha_16, which gives an even fill.
-      ViewBindingAdapter2.setGradientBackground(this.mboundView0, null, topicIsOfflineMboundView08GetTopicIsOffline10MboundView010, null, topicIsOfflineMboundView0GradientEnd, this.mboundView0.getResources().getDimension(R.dimen.space_20), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+      ViewBindingAdapter2.setShapeBackground(this.mboundView0, null, topicIsOfflineMboundView08GetTopicIsOffline10MboundView010, null, topicIsOfflineMboundView0GradientEnd, this.mboundView0.getResources().getDimension(R.dimen.space_20), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
       // A null name clears the text.
       TextViewBindingAdapter.setText(this.nameText, topicName);
       this.nameText.setTextColor(topicIsOfflineNameTextGetTopicIsOffline7NameTextColor14NameTextColor13GetColorFromResourceNameTextR_color_4dNameTextGetColorFromResourceNameTextR_color_b3);

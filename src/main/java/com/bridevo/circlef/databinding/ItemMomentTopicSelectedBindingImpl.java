@@ -127,9 +127,9 @@ public class ItemMomentTopicSelectedBindingImpl extends ItemMomentTopicSelectedB
         // only on full refreshes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewBackground(this.view7, androidx.databinding.ViewDataBinding.getColorFromResource(this.view7, R.color.color_white)
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.view7, androidx.databinding.ViewDataBinding.getColorFromResource(this.view7, R.color.color_white)
             , null, null, null, this.view7.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewBackground(this.view8, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.view8, R.color.color_85B8FF)
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.view8, null, androidx.databinding.ViewDataBinding.getColorFromResource(this.view8, R.color.color_85B8FF)
             , null, androidx.databinding.ViewDataBinding.getColorFromResource(this.view8, R.color.color_C95CFF), this.view8.getResources().getDimension(R.dimen.space_24), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
     }

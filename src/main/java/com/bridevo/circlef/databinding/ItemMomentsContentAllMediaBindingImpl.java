@@ -442,7 +442,7 @@ public class ItemMomentsContentAllMediaBindingImpl extends ItemMomentsContentAll
             boundValue1 = !remainder0 ? mboundView0.getResources().getDimension(R.dimen.space_0) : mboundView0ResourcesGetDimensionSpace16;
             // The same spacing value goes into both float slots, and the color is re-read from
             // resources on every pass of this block.
-            ViewBindingAdapter2.setViewBackground(mboundView0, Integer.valueOf(getColorFromResource(mboundView0, R.color.color_fc)),
+            ViewBindingAdapter2.setShapeBackground(mboundView0, Integer.valueOf(getColorFromResource(mboundView0, R.color.color_fc)),
                     null, null, null, null, null, Float.valueOf(boundValue1), Float.valueOf(boundValue1),
                     null, null, null, null, null, null, null);
         }

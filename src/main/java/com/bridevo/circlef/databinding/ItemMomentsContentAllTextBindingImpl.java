@@ -460,7 +460,7 @@ public class ItemMomentsContentAllTextBindingImpl extends ItemMomentsContentAllT
         }
         if ((dirtyFlags & 0x8c21L) != 0) {
             // Fill color_fc, with the same computed radius passed in two radius slots.
-            ViewBindingAdapter2.setBackground(this.mboundView0, Integer.valueOf(getColorFromResource(this.mboundView0, R.color.color_fc)), null, null, null, null, null, Float.valueOf(colorCfColorTextViewJavaLangFloatAndroidDimenSpace16TextViewAndroidDimenSpace0), Float.valueOf(colorCfColorTextViewJavaLangFloatAndroidDimenSpace16TextViewAndroidDimenSpace0), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, Integer.valueOf(getColorFromResource(this.mboundView0, R.color.color_fc)), null, null, null, null, null, Float.valueOf(colorCfColorTextViewJavaLangFloatAndroidDimenSpace16TextViewAndroidDimenSpace0), Float.valueOf(colorCfColorTextViewJavaLangFloatAndroidDimenSpace16TextViewAndroidDimenSpace0), null, null, null, null, null, null, null);
         }
         // The same feed object goes to both includes. Bit 0x2 is set both by setFeed and by
         // changes inside the feed.

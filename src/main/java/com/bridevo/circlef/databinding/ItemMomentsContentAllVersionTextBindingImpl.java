@@ -364,7 +364,7 @@ public class ItemMomentsContentAllVersionTextBindingImpl extends ItemMomentsCont
                 rootCornerDimension = viewModelSquareFeedListInt0Int1 ? viewModelCurrentItemDimension : this.mboundView0.getResources().getDimension(R.dimen.space_0);
             // The background colour is color_fc. The same dimension goes into the eighth and ninth
             // value slots, and every other slot is null.
-            ViewBindingAdapter2.setBackgroundAndMargins(this.mboundView0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.color_fc), null, null, null, null, null, java.lang.Float.valueOf(rootCornerDimension), java.lang.Float.valueOf(rootCornerDimension), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.color_fc), null, null, null, null, null, java.lang.Float.valueOf(rootCornerDimension), java.lang.Float.valueOf(rootCornerDimension), null, null, null, null, null, null, null);
         }
         // The same feed goes to both includes.
         if ((dirtyFlags & 0x802L) != 0) {

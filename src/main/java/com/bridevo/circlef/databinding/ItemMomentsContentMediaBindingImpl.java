@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one moment item with media: text, topics, nine-image group, an image shown only for top
@@ -586,7 +586,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         }
         if ((dirtyFlags & 0xa004L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.mboundView5, java.lang.Boolean.valueOf(shouldShowImage), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView5, java.lang.Boolean.valueOf(shouldShowImage), null);
         }
         if ((dirtyFlags & 0x80a4L) != 0) {
 
@@ -594,7 +594,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         }
         if ((dirtyFlags & 0x8004L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.topicList, java.lang.Boolean.valueOf(showTopic), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.topicList, java.lang.Boolean.valueOf(showTopic), null);
             this.mediaAudit.setSquareFeed(feed);
             this.bottomView.setFeed(feed);
         }
@@ -610,7 +610,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         if ((dirtyFlags & 0xc00cL) != 0) {
 
             // textLink is visible only when contents exist and the first item has text.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility((View) this.textLink, java.lang.Boolean.valueOf(hasText), (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.textLink, java.lang.Boolean.valueOf(hasText), null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.textPaddingTopmediaGroup, null, java.lang.Float.valueOf(topText), null, null, null);
         }
         if ((dirtyFlags & 0x9004L) != 0) {
@@ -619,7 +619,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         }
         if ((dirtyFlags & 0x8200L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility((View) this.textView, flag, (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.textView, flag, null);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
 

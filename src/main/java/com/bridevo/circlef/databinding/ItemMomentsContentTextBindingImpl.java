@@ -31,7 +31,7 @@ import com.bridevo.circlef.widget.TextLinkView;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the moments text item: the content text, topic list, toggle label and two included layouts
@@ -466,7 +466,7 @@ public class ItemMomentsContentTextBindingImpl extends ItemMomentsContentTextBin
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             // Toggle visibility follows mIsTop, not the feed's own isTop.
-            CommonBindingAdapter.setVisible((View) this.textToggle, isTop, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textToggle, isTop, null);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
             this.bottomBinding.setHelper(handler);

@@ -225,7 +225,7 @@ public class ItemMomentsContentVersionTextBindingImpl extends ItemMomentsContent
         // The background is set only on a full rebind; later variable changes never redraw it.
         if ((dirtyFlags & 0x20L) != 0) {
             // background with color_F0F1F2 and space_16
-            ViewBindingAdapter2.setBackgroundShape(this.contentText,
+            ViewBindingAdapter2.setShapeBackground(this.contentText,
                     Integer.valueOf(getColorFromResource(this.contentText, R.color.color_F0F1F2)), null, null, null,
                     Float.valueOf(this.contentText.getResources().getDimension(R.dimen.space_16)), null, null, null,
                     null, null, null, null, null, null, null);

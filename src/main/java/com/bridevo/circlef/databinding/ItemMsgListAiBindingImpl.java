@@ -22,7 +22,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AI 留言聚合 item
@@ -366,9 +366,9 @@ public class ItemMsgListAiBindingImpl extends ItemMsgListAiBinding {
 
             // Two corner radii are fixed at space_16. The other two take bottomCornerRadius, which
             // is space_16 in AI mode and space_0 otherwise.
-            ViewBindingAdapter2.setGradientBackground(this.rootLayout, null, ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_FF9999_alpha_16), null, ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_D685FF_alpha_16), null, GradientDrawable.Orientation.LEFT_RIGHT, this.rootLayout.getResources().getDimension(R.dimen.space_16), this.rootLayout.getResources().getDimension(R.dimen.space_16), bottomCornerRadius, bottomCornerRadius, null, null, null, null, null);
-            CommonBindingAdapter.setMargin(this.rootLayout, null, null, null, rootMargin, rootMargin);
-            CommonBindingAdapter.setMargin(this.avatarImage, null, null, null, avatarMargin, null);
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, null, ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_FF9999_alpha_16), null, ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_D685FF_alpha_16), null, GradientDrawable.Orientation.LEFT_RIGHT, this.rootLayout.getResources().getDimension(R.dimen.space_16), this.rootLayout.getResources().getDimension(R.dimen.space_16), bottomCornerRadius, bottomCornerRadius, null, null, null, null, null);
+            CommonBindingAdapter.setMargins(this.rootLayout, null, null, null, rootMargin, rootMargin);
+            CommonBindingAdapter.setMargins(this.avatarImage, null, null, null, avatarMargin, null);
             ViewBindingAdapter.setBackground(this.footerView, Converters.convertColorToDrawable(footerColor));
         }
         if ((dirtyFlags & 0x288L) != 0) {
@@ -391,7 +391,7 @@ public class ItemMsgListAiBindingImpl extends ItemMsgListAiBinding {
 
             // Rebound whenever open state or count changes. When the section is open, titleVisible
             // keeps its default of false.
-            CommonBindingAdapter.setVisible((View) this.titleText, titleVisible, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, titleVisible, null);
         }
     }
     // dirty flag

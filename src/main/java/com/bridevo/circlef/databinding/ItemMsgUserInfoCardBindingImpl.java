@@ -364,13 +364,13 @@ public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding i
 
         // With no view model or user, setImageUrl is still called, with a null url.
         if ((dirtyFlags & 0x616L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.ivHead, axImageviewViewmodelUserInfoFieldHeadImg);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivHead, axImageviewViewmodelUserInfoFieldHeadImg);
         }
         // Runs only on the initial pass, because the click listener and both gradients depend on
         // resources and no variable.
         if ((dirtyFlags & 0x400L) != 0) {
                 this.ivHead.setOnClickListener(mCallback1);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.viewGradientTop
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.viewGradientTop
                     , null
                     , getColorFromResource(this.viewGradientTop, R.color.color_85B8FF_alpha_48)
                     , null
@@ -386,7 +386,7 @@ public class ItemMsgUserInfoCardBindingImpl extends ItemMsgUserInfoCardBinding i
                     , null
                     , null
                     , null);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.viewGradientBottom
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.viewGradientBottom
                     , null
                     , getColorFromResource(this.viewGradientBottom, R.color.color_85B8FF_alpha_48)
                     , null

@@ -138,13 +138,13 @@ public class ItemMsgUserInfoCardLabelBindingImpl extends ItemMsgUserInfoCardLabe
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIcon, feedHelperINSTANCEGetGenderIconPicGetGeneral);
             // The icon's visibility follows isGenderKnown for the label's gender.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleOrGone(this.ivIcon, baseAxUtilGenderHelperIsGenderKnown, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.ivIcon, baseAxUtilGenderHelperIsGenderKnown, null);
             // The background is rebuilt on every label change because its color comes from the
             // label.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.mboundView0, feedHelperINSTANCEGetLabelBgColor, null, null, null, this.mboundView0.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, feedHelperINSTANCEGetLabelBgColor, null, null, null, this.mboundView0.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null, null, null, null);
             this.tvLabel.setTextColor(feedHelperINSTANCEGetLabelTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, labelLabelText);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleOrGone((View) this.tvLabel, baseUtilStringUtilsIsEmpty, (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.tvLabel, baseUtilStringUtilsIsEmpty, null);
         }
         // The tint comes only from a resource, so it is applied on the initial pass and not
         // touched again.

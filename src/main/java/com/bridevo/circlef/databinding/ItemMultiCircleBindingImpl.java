@@ -160,7 +160,7 @@ public class ItemMultiCircleBindingImpl extends ItemMultiCircleBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Each color is resolved against the context of the view it is applied to.
             ViewBindingAdapter.setBackground(this.groupIconView, Converters.convertColorToDrawable(getColorFromResource(this.groupIconView, R.color.color_d9)));
-            ViewBindingAdapter2.setShapeBackground(this.viewStroke, Integer.valueOf(getColorFromResource(this.viewStroke, R.color.color_FF5E73)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.viewStroke, Integer.valueOf(getColorFromResource(this.viewStroke, R.color.color_FF5E73)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
     }
     // dirty flag: bit 0x1 circleInfo changed, bit 0x4 full rebind

@@ -16,7 +16,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ItemMusicListBindingImpl extends ItemMusicListBinding {
 
@@ -231,7 +231,7 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             CommonBindingAdapter.setVisible(this.ivStatus, Boolean.valueOf(statusIconVisible), null);
-            CommonBindingAdapter.setVisible((View) this.tvStatus, Boolean.valueOf(statusTextVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvStatus, Boolean.valueOf(statusTextVisible), null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // The cover is reloaded only when musicInfo changes or on a full rebind, never on a

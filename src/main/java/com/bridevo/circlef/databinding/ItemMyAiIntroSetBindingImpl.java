@@ -415,7 +415,7 @@ public class ItemMyAiIntroSetBindingImpl extends ItemMyAiIntroSetBinding impleme
         if ((dirtyFlags & 0x200L) != 0) {
 
             Float avatarCornerRadius = this.ivAvatar.getResources().getDimension(R.dimen.space_8);
-            ViewBindingAdapter2.setGradientStrokeBackground(this.ivAvatar, null, null, null, null, avatarCornerRadius, null, null, null, null, null,
+            ViewBindingAdapter2.setStateShapeBackground(this.ivAvatar, null, null, null, null, avatarCornerRadius, null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivAvatar, R.color.color_855DFF)),
                     Integer.valueOf((int) this.ivAvatar.getResources().getDimension(R.dimen.space_1)), null, null, null,
                     null, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivAvatar, R.color.color_85B8FF)),
@@ -431,7 +431,7 @@ public class ItemMyAiIntroSetBindingImpl extends ItemMyAiIntroSetBinding impleme
         if ((dirtyFlags & 0x227L) != 0) {
 
             CommonBindingAdapter.setVisible(this.ivAvatar, Boolean.valueOf(viewModelTmpItemFieldGetIntroItemIntroIdEqualMyAiIntroIntroId), null);
-            ViewBindingAdapter2.setGradientBackground(this.mboundView0, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, null,
                     Integer.valueOf(viewModelTmpItemFieldGetIntroItemIntroIdEqualMyAiIntroIntroIdViewBACKGROUDIntFromResourceContextGetColo), null,
                     Integer.valueOf(viewModelTmpItemFieldGetIntroItemIntroIdEqualViewModelIntroSetIdViewSHADOWIntFromResourceContextGetCo),
                     Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_8)),

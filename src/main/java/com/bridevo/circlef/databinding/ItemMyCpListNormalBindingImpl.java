@@ -207,7 +207,7 @@ public class ItemMyCpListNormalBindingImpl extends ItemMyCpListNormalBinding imp
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // Passes a null Boolean when weekCpTopCard is null.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindState(this.imageView, weekCpTopCardLocalTaskCompleteGet, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageView, weekCpTopCardLocalTaskCompleteGet, null);
             this.taskCard.setCardData(weekCpTopCard);
         }
         if ((dirtyFlags & 0x28L) != 0) {

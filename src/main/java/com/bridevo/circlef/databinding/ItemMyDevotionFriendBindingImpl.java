@@ -449,21 +449,21 @@ public class ItemMyDevotionFriendBindingImpl extends ItemMyDevotionFriendBinding
 
             // Example: position 0 gets space_12, and any other position, including -1, gets
             // space_0. The value is passed as the second spacing argument.
-            CommonBindingAdapter.bindViewSpacing(this.cardView, null, java.lang.Float.valueOf(viewHolderBindingAdapterPositionViewDimensionSpace_120), null, null, null);
+            CommonBindingAdapter.setMargins(this.cardView, null, java.lang.Float.valueOf(viewHolderBindingAdapterPositionViewDimensionSpace_120), null, null, null);
         }
         if ((dirtyFlags & 0x821L) != 0) {
 
             // Builds a left-to-right gradient from the converted title colors, with two of its
             // arguments fixed to the space_12 dimension.
-            ViewBindingAdapter2.bindGradientBackground(this.container, null, null, null, null, null, GradientDrawable.Orientation.LEFT_RIGHT, null, java.lang.Float.valueOf(this.container.getResources().getDimension(R.dimen.space_12)), java.lang.Float.valueOf(this.container.getResources().getDimension(R.dimen.space_12)), null, null, null, null, iExpandHelperTitleBgColors, null);
+            ViewBindingAdapter2.setShapeBackground(this.container, null, null, null, null, null, GradientDrawable.Orientation.LEFT_RIGHT, null, java.lang.Float.valueOf(this.container.getResources().getDimension(R.dimen.space_12)), java.lang.Float.valueOf(this.container.getResources().getDimension(R.dimen.space_12)), null, null, null, null, iExpandHelperTitleBgColors, null);
         }
         if ((dirtyFlags & 0x881L) != 0) {
 
-            CommonBindingAdapter.bindText(this.levelView, iFriendDataDevotionLevelDevotionName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.levelView, iFriendDataDevotionLevelDevotionName, null, null);
         }
         if ((dirtyFlags & 0xc47L) != 0) {
 
-            CommonBindingAdapter.bindText(this.contentView, iExpandHelperRemarkOrDefaultUserRemarkMapUserInfoUserNameUserInfoNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.contentView, iExpandHelperRemarkOrDefaultUserRemarkMapUserInfoUserNameUserInfoNickName, null, null);
         }
     }
 }

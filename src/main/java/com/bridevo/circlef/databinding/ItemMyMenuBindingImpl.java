@@ -269,12 +269,12 @@ public class ItemMyMenuBindingImpl extends ItemMyMenuBinding {
 
             // Icon and title change only with the model or a full rebind; flag and profile changes
             // leave them untouched.
-            CommonBindingAdapter.bindImageResource(this.icon, modelIconRes);
+            CommonBindingAdapter.setImageRes(this.icon, modelIconRes);
             TextViewBindingAdapter.setText(this.title, modelTitle);
         }
         if ((dirtyFlags & 0xffL) != 0) {
 
-            CommonBindingAdapter.bindVisible(this.badge, badgeVisible, null);
+            CommonBindingAdapter.setVisible(this.badge, badgeVisible, null);
         }
     }
 }

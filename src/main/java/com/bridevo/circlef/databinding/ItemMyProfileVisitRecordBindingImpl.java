@@ -496,7 +496,7 @@ public class ItemMyProfileVisitRecordBindingImpl extends ItemMyProfileVisitRecor
             CommonBindingAdapter.setVisible(this.vipBadge, vipBadgeVisible, null);
         }
         if ((dirtyFlags & 0x803L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.vipIcon, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.vipIcon, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.vipIcon, userVipOpen, null);
         }
         if ((dirtyFlags & 0x921L) != 0) {

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -23,7 +24,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.ui.click.RollItemClickListener;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 import com.bridevo.circlef.model.rank.UserDataItem;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.GenderHelper;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -589,14 +589,14 @@ public class ItemMyRankBindingImpl extends ItemMyRankBinding implements ClickLis
         if (recordFlags != 0L) {
             // These views depend only on the record, so they change only on a record change or a
             // full rebind.
-            CommonBindingAdapter.setImageUrl(this.avatar, headImg);
+            CommonBindingAdapter.loadImage(this.avatar, headImg);
             ImageViewBindingAdapter.setImageDrawable(this.genderIcon, genderDrawable);
             CommonBindingAdapter.setVisible(this.genderIcon, Boolean.valueOf(genderKnown), null);
             CommonBindingAdapter.loadImage(this.mboundView1, crownIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.rankBadge, rankBadgeDrawable);
-            CommonBindingAdapter.setRichText(this.mboundView8, desc, (Integer) null, (kotlin.jvm.s.l_2) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(this.mboundView8, desc, null, null, null);
             TextViewBindingAdapter.setText(this.rankText, rankLabel);
-            BackgroundBindingAdapter.setShapeBackground(this.rankBackground, Integer.valueOf(backgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.rankBackground, Integer.valueOf(backgroundColor), null, null, null,
                     Float.valueOf(this.rankBackground.getResources().getDimension(R.dimen.space_49)), null, null, null, null, null,
                     null, null, null, null, null);
             layoutGiftDesc.setRollRecord(rollRecord);
@@ -612,7 +612,7 @@ public class ItemMyRankBindingImpl extends ItemMyRankBinding implements ClickLis
             this.rankText.setVisibility(rankVisibility);
         }
         if ((dirtyFlags & 0x232L) != 0L) {
-            CommonBindingAdapter.setDisplayText(this.nameText, (CharSequence) showName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.nameText, (CharSequence) showName, null, null);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
             this.rankText.setTextColor(rankTextColor);

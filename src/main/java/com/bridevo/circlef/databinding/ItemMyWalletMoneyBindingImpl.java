@@ -405,10 +405,10 @@ public class ItemMyWalletMoneyBindingImpl extends ItemMyWalletMoneyBinding imple
             this.cardPrimary.setOnClickListener(mCallback1);
             this.cardSecondary.setOnClickListener(mCallback2);
             this.iconRight.setOnClickListener(mCallback4);
-            CommonBindingAdapter.bindText(this.textTitle, this.textTitle.getResources().getString(R.string.exchange),
+            CommonBindingAdapter.setText(this.textTitle, this.textTitle.getResources().getString(R.string.exchange),
                     null, null);
             this.textUnit.setOnClickListener(mCallback3);
-            ViewBindingAdapter2.bindShape(this.divider,
+            ViewBindingAdapter2.setShapeBackground(this.divider,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.divider, R.color.color_trans)), null,
                     null, null, Float.valueOf(this.divider.getResources().getDimension(R.dimen.space_16)), null, null,
                     null, null, null,
@@ -417,13 +417,13 @@ public class ItemMyWalletMoneyBindingImpl extends ItemMyWalletMoneyBinding imple
         }
         if ((dirtyFlags & 5L) != 0L) {
             // The primary card is visible only for cowry.
-            CommonBindingAdapter.bindVisibility(this.cardPrimary, Boolean.valueOf(isCowry), null);
+            CommonBindingAdapter.setVisible(this.cardPrimary, Boolean.valueOf(isCowry), null);
             this.cardSecondary.setShadowSize(secondaryShadowSize);
-            CommonBindingAdapter.bindMargins(this.cardSecondary, null, null, Float.valueOf(secondaryCardSpacing),
+            CommonBindingAdapter.setMargins(this.cardSecondary, null, null, Float.valueOf(secondaryCardSpacing),
                     Float.valueOf(secondaryCardOffset), null);
-            CommonBindingAdapter.bindVisibility(this.cardSecondary, Boolean.valueOf(secondaryCardVisible), null);
-            CommonBindingAdapter.bindLayoutSize(this.layoutContent, Integer.valueOf(contentSize), null);
-            ViewBindingAdapter2.bindShape(this.layoutBody, Integer.valueOf(bodyColor), null, null, null,
+            CommonBindingAdapter.setVisible(this.cardSecondary, Boolean.valueOf(secondaryCardVisible), null);
+            CommonBindingAdapter.setViewSize(this.layoutContent, Integer.valueOf(contentSize), null);
+            ViewBindingAdapter2.setShapeBackground(this.layoutBody, Integer.valueOf(bodyColor), null, null, null,
                     Float.valueOf(this.layoutBody.getResources().getDimension(R.dimen.space_16)), null, null, null,
                     null, null, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.iconLeft, assetIcon);
@@ -431,9 +431,9 @@ public class ItemMyWalletMoneyBindingImpl extends ItemMyWalletMoneyBinding imple
             this.textValue.setTextColor(actionTextColor);
             // The background is a flat color drawable built from the action color chosen above.
             ViewBindingAdapter.setBackground(this.textValue, Converters.convertColorToDrawable(actionBackgroundColor));
-            CommonBindingAdapter.bindText(this.textValue, actionText, null, null);
+            CommonBindingAdapter.setText(this.textValue, actionText, null, null);
             TextViewBindingAdapter.setText(this.textUnit, recordText);
-            CommonBindingAdapter.bindText(this.textCaption, amountText, null, null);
+            CommonBindingAdapter.setText(this.textCaption, amountText, null, null);
             TextViewBindingAdapter.setText(this.textHint, assetName);
             TextViewBindingAdapter.setText(this.textNote, assetDesc);
         }

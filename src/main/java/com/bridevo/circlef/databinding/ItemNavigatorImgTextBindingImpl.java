@@ -319,11 +319,11 @@ public class ItemNavigatorImgTextBindingImpl extends ItemNavigatorImgTextBinding
             CommonBindingAdapter.setMarginStart((View) this.icon, mMarginStart);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
-            CommonBindingAdapter.setMarginEnd((View) this.icon, (Integer) mMarginEnd, (Boolean) null);
+            CommonBindingAdapter.setMarginEnd((View) this.icon, (Integer) mMarginEnd);
         }
         // Both paddings go through one call, so a change to either one reapplies both.
         if ((dirtyFlags & 0x1060L) != 0) {
-            CommonBindingAdapter.setPadding(this.mboundView0, null, null, null, paddingStart, paddingEnd);
+            CommonBindingAdapter.setMargins(this.mboundView0, null, null, null, paddingStart, paddingEnd);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
             CommonBindingAdapter.setMarginStart((View) this.title, backgroundColor);
@@ -335,10 +335,10 @@ public class ItemNavigatorImgTextBindingImpl extends ItemNavigatorImgTextBinding
             this.title.setTextColor(mTextColor0);
         }
         if ((dirtyFlags & 0x1411L) != 0) {
-            CommonBindingAdapter.setText(this.title, (CharSequence) itemNavigatorText, (Boolean) expanded0, (Boolean) null);
+            CommonBindingAdapter.setText(this.title, (CharSequence) itemNavigatorText, (Boolean) expanded0, null);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
-            CommonBindingAdapter.setPadding(this.title, null, textSize, null, null, null);
+            CommonBindingAdapter.setMargins(this.title, null, textSize, null, null, null);
         }
     }
     // dirty flag

@@ -103,7 +103,7 @@ public class ItemNewUserGuildBindingImpl extends ItemNewUserGuildBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.avatarView, quickMatchBgURL, null, null, null, null, null, null, null, null, (java.lang.Boolean) false, (java.lang.Boolean) true, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.avatarView, quickMatchBgURL, null, null, null, null, null, null, null, null, (java.lang.Boolean) false, (java.lang.Boolean) true, null, null, null);
         }
     }
     // dirty flag

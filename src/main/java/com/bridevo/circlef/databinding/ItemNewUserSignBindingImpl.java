@@ -309,23 +309,23 @@ public class ItemNewUserSignBindingImpl extends ItemNewUserSignBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommonBindingAdapter.setImageVisible(this.signedIcon, Boolean.valueOf(todayUnsigned), null);
-            CommonBindingAdapter.setImageUrl(this.rewardIcon, rewardIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setBackgroundStyle(this.mboundView0, Integer.valueOf(rootColor), null, null, null,
+            CommonBindingAdapter.setVisible(this.signedIcon, Boolean.valueOf(todayUnsigned), null);
+            CommonBindingAdapter.loadImage(this.rewardIcon, rewardIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, Integer.valueOf(rootColor), null, null, null,
                     Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null,
                     Integer.valueOf(strokeColor), Integer.valueOf((int) this.mboundView0.getResources().getDimension(R.dimen.space_1)),
                     null, null, null);
             this.rewardNameText.setTextColor(nameColor);
             TextViewBindingAdapter.setText(this.rewardNameText, rewardName);
             TextViewBindingAdapter.setText(this.rewardDescText, rewardDesc);
-            ViewBindingAdapter2.setBackgroundStyle(this.rewardDescText, null, Integer.valueOf(descStartColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.rewardDescText, null, Integer.valueOf(descStartColor), null,
                     Integer.valueOf(descEndColor), null, GradientDrawable.Orientation.TOP_BOTTOM,
                     Float.valueOf(this.rewardDescText.getResources().getDimension(R.dimen.space_6)),
                     Float.valueOf(this.rewardDescText.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null,
                     null, null);
             this.dayText.setTextColor(dayColor);
-            CommonBindingAdapter.setText(this.dayText, (CharSequence) dayString, (Boolean) null, (Boolean) null);
-            ViewBindingAdapter2.setBackgroundStyle(this.badgeView, Integer.valueOf(badgeColor), null, null, null,
+            CommonBindingAdapter.setText(this.dayText, (CharSequence) dayString, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.badgeView, Integer.valueOf(badgeColor), null, null, null,
                     Float.valueOf(this.badgeView.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null,
                     null, null, null, null, null);
             // View.setAlpha exists only from API 11.

@@ -331,7 +331,7 @@ public class ItemNewUserSignSevenBindingImpl extends ItemNewUserSignSevenBinding
                     Float.valueOf(this.rewardDescText.getResources().getDimension(R.dimen.space_8)),
                     null, null, null, null, null, null);
             this.dayText.setTextColor(dayTextColor);
-            CommonBindingAdapter.bindText(this.dayText, (CharSequence) dayString, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.dayText, (CharSequence) dayString, null, null);
             ViewBindingAdapter2.setShapeBackground(this.badgeView, Integer.valueOf(badgeColor), null, null, null,
                     Float.valueOf(this.badgeView.getResources().getDimension(R.dimen.space_8)), null, null, null, null,
                     null, null, null, null, null, null);

@@ -616,7 +616,7 @@ public class ItemNewUsersPageBindingImpl extends ItemNewUsersPageBinding {
             CommonBindingAdapter.loadImage(this.signDay, userInfoVipIconUrl, null, null, null, null, null, null, null, null, null,
                     null, null, null, null);
             CommonBindingAdapter.setVisible(this.signDay, userInfoVip, null);
-            CommonBindingAdapter.setVisible((View) this.signStatus, Boolean.valueOf(showOnlineTime), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.signStatus, Boolean.valueOf(showOnlineTime), null);
             ViewBindingAdapter2.setShapeBackground(this.dividerView, Integer.valueOf(lastOnlineColor), null, null, null, null, null,
                     null, null, null, null,
                     Integer.valueOf(getColorFromResource(dividerView, R.color.color_fc)),

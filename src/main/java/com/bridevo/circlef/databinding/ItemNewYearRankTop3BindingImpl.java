@@ -332,8 +332,8 @@ public class ItemNewYearRankTop3BindingImpl extends ItemNewYearRankTop3Binding i
             CommonBindingAdapter.setViewSize(this.rankTopIcon, CommonViewHelper.Companion.dpToPx(44));
             CommonBindingAdapter.setViewSize(this.rankLeftIcon, CommonViewHelper.Companion.dpToPx(32));
             CommonBindingAdapter.setViewSize(this.rankRightIcon, CommonViewHelper.Companion.dpToPx(32));
-            CommonBindingAdapter.setViewWidth(this.wingBg2, CommonViewHelper.Companion.dpToPx(94), (Boolean) null);
-            CommonBindingAdapter.setViewWidth(this.wingBg3, CommonViewHelper.Companion.dpToPx(94), (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth(this.wingBg2, CommonViewHelper.Companion.dpToPx(94), null);
+            CommonBindingAdapter.setLayoutWidth(this.wingBg3, CommonViewHelper.Companion.dpToPx(94), null);
             CommonBindingAdapter.setViewSize(this.rank1Frame, CommonViewHelper.Companion.dpToPx(72));
             CommonBindingAdapter.setViewSize(this.rank2Frame, CommonViewHelper.Companion.dpToPx(64));
             CommonBindingAdapter.setViewSize(this.rank3Frame, CommonViewHelper.Companion.dpToPx(64));

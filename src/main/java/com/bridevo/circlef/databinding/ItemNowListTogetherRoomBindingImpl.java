@@ -317,7 +317,7 @@ public class ItemNowListTogetherRoomBindingImpl extends ItemNowListTogetherRoomB
         // batch finished
         if ((dirtyFlags & 0x25L) != 0) {
             // The outer two values are always space_10. The middle two follow the member count.
-            CommonBindingAdapter.setSpacing(this.contentLayout, ResourceUtils.getResources().getDimensionPixelOffset(R.dimen.space_10), contentSpacing, contentSpacing, ResourceUtils.getResources().getDimensionPixelOffset(R.dimen.space_10));
+            CommonBindingAdapter.setPadding(this.contentLayout, ResourceUtils.getResources().getDimensionPixelOffset(R.dimen.space_10), contentSpacing, contentSpacing, ResourceUtils.getResources().getDimensionPixelOffset(R.dimen.space_10));
             this.mboundView5.setVisibility(replayVisibility);
             TextViewBindingAdapter.setText(this.mboundView7, memberCountText);
             TextViewBindingAdapter.setText(this.statusText, statusString);
@@ -332,9 +332,9 @@ public class ItemNowListTogetherRoomBindingImpl extends ItemNowListTogetherRoomB
         }
         // The tints never depend on data, so they are applied only on full invalidation.
         if ((dirtyFlags & 0x20L) != 0) {
-            CommonBindingAdapter.setTintColor(this.screenShareIcon, Integer.valueOf(ResourceUtils.getColor(R.color.color_FF3336)), null);
-            CommonBindingAdapter.setTintColor(this.liveIcon, Integer.valueOf(ResourceUtils.getColor(R.color.color_FF3336)), null);
-            CommonBindingAdapter.setTintColor(this.dotIcon, Integer.valueOf(ResourceUtils.getColor(R.color.color_80)), null);
+            CommonBindingAdapter.setImageTint(this.screenShareIcon, Integer.valueOf(ResourceUtils.getColor(R.color.color_FF3336)), null);
+            CommonBindingAdapter.setImageTint(this.liveIcon, Integer.valueOf(ResourceUtils.getColor(R.color.color_FF3336)), null);
+            CommonBindingAdapter.setImageTint(this.dotIcon, Integer.valueOf(ResourceUtils.getColor(R.color.color_80)), null);
         }
         // 0x28 = full | marqueeData. The switcher is reset whenever the marquee object is
         // replaced.

@@ -652,7 +652,7 @@ public class ItemNowListUserBindingImpl extends ItemNowListUserBinding  {
                 TextViewBindingAdapter.setText(this.nameText, lastOnlineText);
                 // nameText shows the last-online text, not the name, and is hidden when that text
                 // is empty.
-                CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(lastOnlineTextNotEmpty), (kotlin.jvm.s.l_2) null);
+                CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(lastOnlineTextNotEmpty), null);
         }
         if ((0x8901L & dirtyFlags) != 0) {
                 TextViewBindingAdapter.setText(this.subtitleText, remarkViewModelUserShowName);

@@ -425,7 +425,7 @@ public class ItemParkDrawTimesResultBindingImpl extends ItemParkDrawTimesResultB
         }
         if (positionDirtyFlags != 0) {
             // Position is applied to the root only and has no effect on which prizes are read.
-            CommonBindingAdapter.applyPosition(this.mboundView0, position);
+            CommonBindingAdapter.setPositionTag(this.mboundView0, position);
         }
     }
     // dirty flag

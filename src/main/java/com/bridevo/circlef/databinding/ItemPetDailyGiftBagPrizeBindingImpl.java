@@ -149,10 +149,10 @@ public class ItemPetDailyGiftBagPrizeBindingImpl extends ItemPetDailyGiftBagPriz
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, prizePrizeTypeDesc);
             // typeText and valueText show only when their text is non-empty; descText has no
             // visibility rule.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View)this.typeText, prizePrizeTypeDescNotEmpty, (kotlin.jvm.s.l_2)null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.descText, prizePrizeDesc, (java.lang.Integer) null, (kotlin.jvm.s.l_2) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.valueText, prizePrizeValueDesc, (java.lang.Integer) null, (kotlin.jvm.s.l_2) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.valueText, prizePrizeValueDescNotEmpty, (kotlin.jvm.s.l_2)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View)this.typeText, prizePrizeTypeDescNotEmpty, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRichText(this.descText, prizePrizeDesc, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRichText(this.valueText, prizePrizeValueDesc, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.valueText, prizePrizeValueDescNotEmpty, null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The gradient background behind typeText never changes, so it is set only on a full

@@ -18,7 +18,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.pets.viewmodel.PetsDynamicViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dirty bits: 0x1 expanded, 0x2 item, 0x4 view model, 0x8 view holder, 0x10 full refresh; higher
@@ -320,7 +320,7 @@ public class ItemPetsDynamicBindingImpl extends ItemPetsDynamicBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // contentText receives the date string; the content itself goes to the fourth view.
-            CommonBindingAdapter.bindText(this.contentText, dynamicDate, (Integer) null, (l_2) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(this.contentText, dynamicDate, null, null, null);
             TextViewBindingAdapter.setText(this.timeText, dynamicTime);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -177,8 +177,8 @@ public class ItemPetsEvoMatBindingImpl extends ItemPetsEvoMatBinding {
         // them, not setPetEvoleMat.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundShape(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_00_alpha_48), null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundShape(this.mboundView5, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView5, R.color.color_FFF240), null, null, null, null, null, this.mboundView5.getResources().getDimension(R.dimen.space_12), this.mboundView5.getResources().getDimension(R.dimen.space_12), this.mboundView5.getResources().getDimension(R.dimen.space_0), this.mboundView5.getResources().getDimension(R.dimen.space_12), null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_00_alpha_48), null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView5, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView5, R.color.color_FFF240), null, null, null, null, null, this.mboundView5.getResources().getDimension(R.dimen.space_12), this.mboundView5.getResources().getDimension(R.dimen.space_12), this.mboundView5.getResources().getDimension(R.dimen.space_0), this.mboundView5.getResources().getDimension(R.dimen.space_12), null, null, null, null, null);
         }
     }
     // dirty flag

@@ -451,9 +451,9 @@ public class ItemPetsFeedingBindingImpl extends ItemPetsFeedingBinding implement
                     null);
             // Views receive texts by slot, not by field name: tvPetName shows the birthday,
             // tvHappiness the level and tvAge the love exp.
-            CommonBindingAdapter.setText(this.tvPetName, (CharSequence) birthDayText, (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.tvHappiness, (CharSequence) levelText, (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.tvAge, (CharSequence) loveExpText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvPetName, (CharSequence) birthDayText, null, null);
+            CommonBindingAdapter.setText(this.tvHappiness, (CharSequence) levelText, null, null);
+            CommonBindingAdapter.setText(this.tvAge, (CharSequence) loveExpText, null, null);
         }
         if (statusBindingFlags != 0) {
             CommonBindingAdapter.setVisible(this.ivFeed, Boolean.valueOf(feedVisible), null);
@@ -466,11 +466,11 @@ public class ItemPetsFeedingBindingImpl extends ItemPetsFeedingBinding implement
         }
         if (remarkFlags != 0) {
             // tvStatus holds the devotion friend's name after the remark lookup.
-            CommonBindingAdapter.setText(this.tvStatus, (CharSequence) devotionFriendName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvStatus, (CharSequence) devotionFriendName, null, null);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             // tvPersonality shows the pet's nickname.
-            CommonBindingAdapter.setText(this.tvPersonality, (CharSequence) planetPetNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvPersonality, (CharSequence) planetPetNickName, null, null);
         }
     }
 

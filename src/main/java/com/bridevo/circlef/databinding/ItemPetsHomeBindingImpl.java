@@ -504,15 +504,15 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
                     Float.valueOf(moreTextView.getResources().getDimension(R.dimen.space_0_2_5)));
         }
         if ((dirtyFlags & 0x4002L) != 0) {
-            CommonBindingAdapter.loadImageWithOptions(petImageView, petDecorationUrl, null, null, null, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(petImageView, petDecorationUrl, null, null, null, null, null, null, null, null, null, null, null,
                     null, null);
-            CommonBindingAdapter.loadImageWithOptions(petCoverView, petAnimationUrl, null, null, null, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(petCoverView, petAnimationUrl, null, null, null, null, null, null, null, null, null, null, null,
                     null, null);
             TextViewBindingAdapter.setText(subtitleTextView, petName);
             TextViewBindingAdapter.setText(moreTextView, petName);
         }
         if ((dirtyFlags & 0x4113L) != 0) {
-            CommonBindingAdapter.loadImage(actionBgView, petsHomeViewModelDisplayMapGetUniqID, null, Boolean.valueOf(true), null, null);
+            CommonBindingAdapter.loadImage(actionBgView, petsHomeViewModelDisplayMapGetUniqID);
         }
         if ((dirtyFlags & 0x7002L) != 0) {
             // Max is set before progress because ProgressBar clamps progress to the current max.

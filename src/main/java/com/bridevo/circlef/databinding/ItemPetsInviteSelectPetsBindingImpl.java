@@ -17,7 +17,7 @@ import com.bridevo.circlef.http.entity.response.ToBePet;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.pets.fragment.PetsInviteSelectPetsFragment;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one pet to the invite selection row: lock badge, selection check, name and locked text.
@@ -264,8 +264,8 @@ public class ItemPetsInviteSelectPetsBindingImpl extends ItemPetsInviteSelectPet
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.ivBackground, petBg, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setImageUrl(this.ivIcon, petIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.ivBackground, petBg, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.ivIcon, petIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.ivLock, Boolean.valueOf(petLocked), null);
             CommonBindingAdapter.setVisible(this.ivSelected, Boolean.valueOf(showSelectIcon), null);
             // The row is clickable only while the check is shown, so taps on locked rows are
@@ -275,7 +275,7 @@ public class ItemPetsInviteSelectPetsBindingImpl extends ItemPetsInviteSelectPet
             CommonBindingAdapter.setVisible(this.mboundView4, Boolean.valueOf(petLocked), null);
             TextViewBindingAdapter.setText(this.tvName, petName);
             TextViewBindingAdapter.setText(this.tvDesc, selectPetsLockedTextPet);
-            CommonBindingAdapter.setVisible((View) this.tvDesc, Boolean.valueOf(petLocked), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvDesc, Boolean.valueOf(petLocked), null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivSelected, ivSelectedDrawable);

@@ -122,8 +122,8 @@ public class ItemPetsLevelRewardBindingImpl extends ItemPetsLevelRewardBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.ivIcon, prizeIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvDesc, prizePrizeDesc, (java.lang.Integer) null, (kotlin.jvm.s.l_2) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivIcon, prizeIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRichText(this.tvDesc, prizePrizeDesc, null, null, null);
         }
     }
 }

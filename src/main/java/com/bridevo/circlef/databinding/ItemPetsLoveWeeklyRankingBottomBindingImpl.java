@@ -195,13 +195,13 @@ public class ItemPetsLoveWeeklyRankingBottomBindingImpl extends ItemPetsLoveWeek
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutParams(this.mboundView0, null, null, null, java.lang.Float.valueOf(viewHolderNotFirstItemSpace20Space0), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.mboundView0, null, null, null, java.lang.Float.valueOf(viewHolderNotFirstItemSpace20Space0), null);
         }
         // 0x10 is set only by invalidateAll, so the divider's colours and sizes are applied at
         // construction or on a full invalidate, never by a setter.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter.setViewAttributes(this.dividerView, java.lang.Integer.valueOf(getColorFromResource(dividerView, R.color.color_trans)), null, null, null, java.lang.Float.valueOf(this.dividerView.getResources().getDimension(R.dimen.space_48)), null, null, null, null, null, java.lang.Integer.valueOf(getColorFromResource(dividerView, R.color.color_FF_alpha_64)), java.lang.Integer.valueOf((int) this.dividerView.getResources().getDimension(R.dimen.space_2)), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dividerView, java.lang.Integer.valueOf(getColorFromResource(dividerView, R.color.color_trans)), null, null, null, java.lang.Float.valueOf(this.dividerView.getResources().getDimension(R.dimen.space_48)), null, null, null, null, null, java.lang.Integer.valueOf(getColorFromResource(dividerView, R.color.color_FF_alpha_64)), java.lang.Integer.valueOf((int) this.dividerView.getResources().getDimension(R.dimen.space_2)), null, null, null);
         }
     }
 }

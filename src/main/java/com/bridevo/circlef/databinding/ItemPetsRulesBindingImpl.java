@@ -101,7 +101,7 @@ public class ItemPetsRulesBindingImpl extends ItemPetsRulesBinding {
         // through to setImageAttributes.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageAttributes(this.mboundView1, text, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, java.lang.Boolean.valueOf(false));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.mboundView1, text, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, java.lang.Boolean.valueOf(false));
         }
     }
 }

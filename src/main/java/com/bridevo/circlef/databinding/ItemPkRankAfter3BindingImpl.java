@@ -367,9 +367,9 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
         }
 
         if ((dirtyFlags & 0x201L) != 0) {
-            CommonBindingAdapter.loadAvatar(avatarView, headImg);
+            CommonBindingAdapter.loadHeadImage(avatarView, headImg);
             ImageViewBindingAdapter.setImageDrawable(this.badgeView, genderIcon);
-            CommonBindingAdapter.setImageVisible(badgeView, genderKnow, null);
+            CommonBindingAdapter.setVisible(badgeView, genderKnow, null);
             TextViewBindingAdapter.setText(this.nameView, desc);
             this.statusBinding.setRollRec(rollRec);
         }
@@ -377,7 +377,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
         // data change.
         if ((dirtyFlags & 0x200L) != 0) {
             this.avatarView.setOnClickListener(mCallback31);
-            ViewBindingAdapter2.setBackgroundStyle(this.viewBackground,
+            ViewBindingAdapter2.setShapeBackground(this.viewBackground,
                     getColorFromResource(viewBackground, R.color.color_FF_alpha_04), null, null, null, null, null,
                     viewBackground.getResources().getDimension(R.dimen.space_16),
                     viewBackground.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null,
@@ -386,11 +386,11 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
             this.statusBinding.setSelected(false);
         }
         if ((dirtyFlags & 0x20dL) != 0) {
-            CommonBindingAdapter.setTextWithVisibility(scoreView, userShowName, null, null);
+            CommonBindingAdapter.setTextOrHide(scoreView, userShowName, null, null);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             TextViewBindingAdapter.setText(this.rankView, rankText);
-            ViewBindingAdapter2.setBackgroundStyle(this.statisticsView, strokeBackgroundColor, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.statisticsView, strokeBackgroundColor, null, null, null,
                     null, null, null, statisticsView.getResources().getDimension(R.dimen.space_0), null, null, null,
                     null, null, null, null);
             this.viewBackground.setVisibility(strokeBackgroundVisibility);

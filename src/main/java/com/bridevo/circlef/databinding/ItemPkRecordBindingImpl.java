@@ -612,18 +612,18 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
         // invalidation. For example getWidthPercent375(335) sets the width of both progress
         // images, and 14 their corner radius. They are not reapplied on later data changes.
         if ((dirtyFlags & 0x400000L) != 0) {
-            CommonBindingAdapter.setCornerRadius(layoutContent, CommonViewHelper.INSTANCE.getWidthPercent375(14), null);
+            CommonBindingAdapter.setCornerRadius(layoutContent, CommonViewHelper.INSTANCE.getWidthPercent375(14));
             CommonBindingAdapter.setLayoutWidth(layoutGame, CommonViewHelper.INSTANCE.getWidthPercent375(287));
-            CommonBindingAdapter.setCornerRadius(layoutGame, CommonViewHelper.INSTANCE.getWidthPercent375(14), null);
+            CommonBindingAdapter.setCornerRadius(layoutGame, CommonViewHelper.INSTANCE.getWidthPercent375(14));
             CommonBindingAdapter.setLayoutWidth((View) RtcItemManager, CommonViewHelper.INSTANCE.getWidthPercent375(343));
             CommonBindingAdapter.setLayoutWidth((View) editContent, CommonViewHelper.INSTANCE.getWidthPercent375(48));
             CommonBindingAdapter.setLayoutWidth((View) frameMedia, CommonViewHelper.INSTANCE.getWidthPercent375(32));
             CommonBindingAdapter.setLayoutWidth((View) imageBack, CommonViewHelper.INSTANCE.getWidthPercent375(48));
             CommonBindingAdapter.setLayoutWidth((View) imageCamera, CommonViewHelper.INSTANCE.getWidthPercent375(32));
             CommonBindingAdapter.setLayoutWidth((View) mboundView1, CommonViewHelper.INSTANCE.getWidthPercent375(335));
-            CommonBindingAdapter.setCornerRadius((View) mboundView1, CommonViewHelper.INSTANCE.getWidthPercent375(14), (Boolean) null);
+            CommonBindingAdapter.setCornerRadius((View) mboundView1, CommonViewHelper.INSTANCE.getWidthPercent375(14));
             CommonBindingAdapter.setLayoutWidth((View) mboundView8, CommonViewHelper.INSTANCE.getWidthPercent375(335));
-            CommonBindingAdapter.setCornerRadius((View) mboundView8, CommonViewHelper.INSTANCE.getWidthPercent375(14), (Boolean) null);
+            CommonBindingAdapter.setCornerRadius((View) mboundView8, CommonViewHelper.INSTANCE.getWidthPercent375(14));
             CommonBindingAdapter.setLayoutWidth((View) scrollView, CommonViewHelper.INSTANCE.getWidthPercent375(103));
             CommonBindingAdapter.setLayoutWidth((View) textPublish, CommonViewHelper.INSTANCE.getWidthPercent375(103));
             CommonBindingAdapter.setLayoutWidth(textTag, CommonViewHelper.INSTANCE.getWidthPercent375(36));
@@ -637,9 +637,9 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
             textGame.setTextColor(statusTextColor);
             // Both status tag and detail button get a top-to-bottom two-color gradient whose
             // colors come from the PK status computed above.
-            ViewBindingAdapter2.setGradientBackground(textTag, null, statusTagStartColor, null, statusTagEndColor, null,
+            ViewBindingAdapter2.setShapeBackground(textTag, null, statusTagStartColor, null, statusTagEndColor, null,
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, 1);
-            ViewBindingAdapter2.setGradientBackground(textPrivacy, null, detailButtonStartColor, null, detailButtonEndColor, null,
+            ViewBindingAdapter2.setShapeBackground(textPrivacy, null, detailButtonStartColor, null, detailButtonEndColor, null,
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, 1);
         }
         // Uses the same mask as the avatar choice above, so the image is reloaded only when that
@@ -651,7 +651,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
             CommonBindingAdapter.loadImage(imageCamera, pkCreatorHeadImg);
         }
         if ((dirtyFlags & 0x420101L) != 0) {
-            CommonBindingAdapter.loadImageWithOptions(imageVideo, pkResultIcon, null, null, null, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(imageVideo, pkResultIcon, null, null, null, null, null, null, null, null, null, null, null,
                     null, null);
         }
         if ((dirtyFlags & 0x400101L) != 0) {
@@ -671,7 +671,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
         if (pkRecordListFlags != 0) {
             // Runs after the date text is set, under its own mask, so a list or position change
             // can hide or show the label without the date text being recomputed.
-            CommonBindingAdapter.setVisible((View) imageAt, pkDateVisible, (Function1) null);
+            CommonBindingAdapter.setVisible((View) imageAt, pkDateVisible, null);
         }
         if ((dirtyFlags & 0x404101L) != 0) {
             TextViewBindingAdapter.setText(imageClose, myRoomPkValueText);

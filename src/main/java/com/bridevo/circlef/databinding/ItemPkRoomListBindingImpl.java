@@ -385,7 +385,7 @@ public class ItemPkRoomListBindingImpl extends ItemPkRoomListBinding implements 
     }
     // These parts depend on no variable, so they are applied only on a full refresh.
     if ((dirtyFlags & 0x80L) != 0) {
-        ViewBindingAdapter2.setGradientBackground(this.layoutRoot, (java.lang.Integer) ViewDataBinding.getColorFromResource(layoutRoot, R.color.color_FF_alpha_04), null, null, null, (java.lang.Float) layoutRoot.getResources().getDimension(R.dimen.space_12), null, null, null, null, null, null, null, null, null, null);
+        ViewBindingAdapter2.setShapeBackground(this.layoutRoot, (java.lang.Integer) ViewDataBinding.getColorFromResource(layoutRoot, R.color.color_FF_alpha_04), null, null, null, (java.lang.Float) layoutRoot.getResources().getDimension(R.dimen.space_12), null, null, null, null, null, null, null, null, null, null);
         // The listener is attached once. Each click reads the planItem and viewModel fields
         // current at click time.
         this.tvAction.setOnClickListener(clickListener);
@@ -396,7 +396,7 @@ public class ItemPkRoomListBindingImpl extends ItemPkRoomListBinding implements 
 
 
 
-        ViewBindingAdapter2.setStrokeGradientBackground(this.pdvStatus, null, null, null, null, pdvStatusGetResourcesGetDimensionRSpace_24, null, null, null, null, null, (java.lang.Integer) ViewDataBinding.getColorFromResource(pdvStatus, R.color.color_855DFF), (java.lang.Integer) (int) pdvStatus.getResources().getDimension(R.dimen.space_0_75), null, null, null, null, null, (java.lang.Integer) ViewDataBinding.getColorFromResource(pdvStatus, R.color.color_85B8FF_alpha_48), null, (java.lang.Integer) ViewDataBinding.getColorFromResource(pdvStatus, R.color.color_C95CFF_alpha_48), pdvStatusGetResourcesGetDimensionRSpace_24, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null, null);
+        ViewBindingAdapter2.setStateShapeBackground(this.pdvStatus, null, null, null, null, pdvStatusGetResourcesGetDimensionRSpace_24, null, null, null, null, null, (java.lang.Integer) ViewDataBinding.getColorFromResource(pdvStatus, R.color.color_855DFF), (java.lang.Integer) (int) pdvStatus.getResources().getDimension(R.dimen.space_0_75), null, null, null, null, null, (java.lang.Integer) ViewDataBinding.getColorFromResource(pdvStatus, R.color.color_85B8FF_alpha_48), null, (java.lang.Integer) ViewDataBinding.getColorFromResource(pdvStatus, R.color.color_C95CFF_alpha_48), pdvStatusGetResourcesGetDimensionRSpace_24, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null, null);
     }
     if ((dirtyFlags & 0x90L) != 0) {
         CommonBindingAdapter.setMargins(this.layoutRoot, null, (java.lang.Float) layoutRootSpacing, null, null, null);
@@ -404,12 +404,12 @@ public class ItemPkRoomListBindingImpl extends ItemPkRoomListBinding implements 
     if ((dirtyFlags & 0x8cL) != 0) {
         this.tvAction.setTextColor(tvActionTextColor);
         // The start colour is the value saved before tvActionColor was reused for the end colour.
-        ViewBindingAdapter2.setGradientBackground(this.tvAction, null, (java.lang.Integer) tvActionStartColor, null, (java.lang.Integer) tvActionColor, (java.lang.Float) tvAction.getResources().getDimension(R.dimen.space_24), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+        ViewBindingAdapter2.setShapeBackground(this.tvAction, null, (java.lang.Integer) tvActionStartColor, null, (java.lang.Integer) tvActionColor, (java.lang.Float) tvAction.getResources().getDimension(R.dimen.space_24), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         CommonBindingAdapter.setVisible(this.pdvStatus, (java.lang.Boolean) pdvStatusVisible, null);
     }
     if ((dirtyFlags & 0x81L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeat, planItemPkWinRate);
-        CommonBindingAdapter.setText(this.tvSubject, (java.lang.CharSequence) planItemSubjectText, (java.lang.Boolean) null, (java.lang.Boolean) null);
+        CommonBindingAdapter.setText(this.tvSubject, (java.lang.CharSequence) planItemSubjectText, null, null);
     }
     if ((dirtyFlags & 0xc3L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRoomId, tvRoomIdText);

@@ -518,7 +518,7 @@ public class ItemPlanDetailJoinUserBindingImpl extends ItemPlanDetailJoinUserBin
         if ((dirtyFlags & 0x46L) != 0L) {
             CommonBindingAdapter.setLayoutWidth((View) this.ivAvatar, Integer.valueOf(avatarSize));
             CommonBindingAdapter.setMargins(this.ivAvatar, null, Float.valueOf(avatarMarginStart), null, null, null);
-            CommonBindingAdapter.setLayoutHeight((View) this.ivAvatar, Integer.valueOf(avatarSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.ivAvatar, Integer.valueOf(avatarSize), null);
             ViewBindingAdapter.setPaddingEnd(this.rootLayout, rootPaddingEnd);
         }
         // Runs only on a full rebind, so listeners and shape backgrounds are set once. The add
@@ -546,7 +546,7 @@ public class ItemPlanDetailJoinUserBindingImpl extends ItemPlanDetailJoinUserBin
         if ((dirtyFlags & 0x44L) != 0L) {
             CommonBindingAdapter.setLayoutWidth((View) this.iconView, Integer.valueOf(iconSize));
             CommonBindingAdapter.setMargins(this.iconView, null, Float.valueOf(iconMargin), null, Float.valueOf(iconMargin), null);
-            CommonBindingAdapter.setLayoutHeight((View) this.iconView, Integer.valueOf(iconSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.iconView, Integer.valueOf(iconSize), null);
             CommonBindingAdapter.setLayoutWidth(this.viewAction, Integer.valueOf(actionSize));
             CommonBindingAdapter.setMargins(this.viewAction, null, Float.valueOf(actionMargin), null, Float.valueOf(actionMargin), null);
             CommonBindingAdapter.setLayoutHeight(this.viewAction, Integer.valueOf(actionSize), null);

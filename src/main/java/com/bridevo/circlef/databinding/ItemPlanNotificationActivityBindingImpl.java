@@ -519,8 +519,8 @@ public class ItemPlanNotificationActivityBindingImpl extends ItemPlanNotificatio
             CommonBindingAdapter.setLayoutWidth(this.ivActivityCover, coverWidth, null);
             ImageViewBindingAdapter.setImageDrawable(this.ivPlanStatus, planDetailStatusIcon);
             this.mboundView10.setVisibility(subjectGroupVisibility);
-            CommonBindingAdapter.setTextSize(this.mboundView11, null, null, null, null, subjectTextSize);
-            CommonBindingAdapter.setTextContent(this.mboundView11, planNotificationInfoActivitySubject, null, null);
+            CommonBindingAdapter.setMargins(this.mboundView11, null, null, null, null, subjectTextSize);
+            CommonBindingAdapter.setText(this.mboundView11, planNotificationInfoActivitySubject, null, null);
             TextViewBindingAdapter.setText(this.tvStatus, statusTextToShow);
             TextViewBindingAdapter.setText(this.tvTime, startTimeText);
         }
@@ -535,14 +535,14 @@ public class ItemPlanNotificationActivityBindingImpl extends ItemPlanNotificatio
             CommonBindingAdapter.setImageTint(this.ivMore, getColorFromResource(ivMore, R.color.color_b3), null);
             // The whole item is the click target and it reports to mCallback19.
             this.mboundView0.setOnClickListener(mCallback19);
-            ViewBindingAdapter2.setBackgroundShape(this.mboundView0, getColorFromResource(mboundView0, R.color.color_F3F4F5), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(mboundView0, R.color.color_F3F4F5), null, null, null,
                     mboundView0.getResources().getDimension(R.dimen.space_16), null, null, null, null, null,
                     null, null, null, null, null);
-            ViewBindingAdapter2.setBackgroundShape(this.viewDivider, getColorFromResource(viewDivider, R.color.color_trans), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewDivider, getColorFromResource(viewDivider, R.color.color_trans), null, null, null,
                     viewDivider.getResources().getDimension(R.dimen.space_13), null, null, null, null, null,
                     getColorFromResource(viewDivider, R.color.color_abbce0),
                     (int) viewDivider.getResources().getDimension(R.dimen.space_1), null, null, null);
-            ViewBindingAdapter2.setBackgroundShape(this.viewBackground, getColorFromResource(viewBackground, R.color.home_card_color), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewBackground, getColorFromResource(viewBackground, R.color.home_card_color), null, null, null,
                     null, null, null, null, null, null, null, null, null, null, 1);
         }
         // This mask includes activity field 214, so a status change updates the group without

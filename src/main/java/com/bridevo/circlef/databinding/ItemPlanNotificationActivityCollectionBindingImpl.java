@@ -196,7 +196,7 @@ public class ItemPlanNotificationActivityCollectionBindingImpl extends ItemPlanN
         if ((dirtyFlags & 0xbL) != 0) {
 
             CommonBindingAdapter.loadImage(this.ivIcon, planNotificationInfoActivityCollectionBackgroundImg, null, ViewDataBinding.getDrawableFromResource(this.ivIcon, R.drawable.icon_video_placeholder), 6f, null, null, null, null, ViewDataBinding.getDrawableFromResource(this.ivIcon, R.drawable.icon_video_placeholder), null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence)planNotificationInfoActivityCollectionGetCollectionName, (java.lang.Boolean)null, (java.lang.Boolean)null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence)planNotificationInfoActivityCollectionGetCollectionName, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, planNotificationInfoActivityCollectionGetActivityCntDesc);
         }
         // The listener and backgrounds depend on no variable, so they are applied only on a full
@@ -204,8 +204,8 @@ public class ItemPlanNotificationActivityCollectionBindingImpl extends ItemPlanN
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.rootLayout.setOnClickListener(this.onClickListener);
-            ViewBindingAdapter2.setBackground(this.rootLayout, getColorFromResource(this.rootLayout, R.color.color_F3F4F5), null, null, null, this.rootLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setBackground(this.viewDivider, getColorFromResource(this.viewDivider, R.color.color_trans), null, null, null, this.viewDivider.getResources().getDimension(R.dimen.space_13), null, null, null, null, null, getColorFromResource(this.viewDivider, R.color.color_abbce0), (int) this.viewDivider.getResources().getDimension(R.dimen.space_1), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, getColorFromResource(this.rootLayout, R.color.color_F3F4F5), null, null, null, this.rootLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.viewDivider, getColorFromResource(this.viewDivider, R.color.color_trans), null, null, null, this.viewDivider.getResources().getDimension(R.dimen.space_13), null, null, null, null, null, getColorFromResource(this.viewDivider, R.color.color_abbce0), (int) this.viewDivider.getResources().getDimension(R.dimen.space_1), null, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

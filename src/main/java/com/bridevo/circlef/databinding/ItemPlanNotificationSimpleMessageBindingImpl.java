@@ -210,7 +210,7 @@ public class ItemPlanNotificationSimpleMessageBindingImpl extends ItemPlanNotifi
             // The label background uses color_F3F4F5. Two corners are fixed at space_16; the other
             // two are space_4 when a picture is shown and space_16 when not, so the label's
             // rounding follows the icon's visibility.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.label, androidx.databinding.ViewDataBinding.getColorFromResource(label, R.color.color_F3F4F5), null, null, null, null, null, this.label.getResources().getDimension(R.dimen.space_16), this.label.getResources().getDimension(R.dimen.space_16), msgPicNotEmptySpace4Space16, msgPicNotEmptySpace4Space16, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.label, androidx.databinding.ViewDataBinding.getColorFromResource(label, R.color.color_F3F4F5), null, null, null, null, null, this.label.getResources().getDimension(R.dimen.space_16), this.label.getResources().getDimension(R.dimen.space_16), msgPicNotEmptySpace4Space16, msgPicNotEmptySpace4Space16, null, null, null, null, null);
         }
     }
     // callback impls

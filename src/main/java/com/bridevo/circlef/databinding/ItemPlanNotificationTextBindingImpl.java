@@ -96,7 +96,7 @@ public class ItemPlanNotificationTextBindingImpl extends ItemPlanNotificationTex
 
             // Uses color_F3F4F5 with a single space_16 radius in the fifth argument; every other
             // slot is null.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.textView, androidx.databinding.ViewDataBinding.getColorFromResource(textView, R.color.color_F3F4F5), null, null, null, this.textView.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.textView, androidx.databinding.ViewDataBinding.getColorFromResource(textView, R.color.color_F3F4F5), null, null, null, this.textView.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -124,8 +124,8 @@ public class ItemPostMediaFileBindingImpl extends ItemPostMediaFileBinding  {
             // read sizeProvider != null ? sizeProvider.getRightPadding() : 0
             int sizeProviderRightPadding = sizeProvider != null ? sizeProvider.getRightPadding() : 0;
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setWidth(this.rootLayout, sizeProviderLeftPadding);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHeight(this.rootLayout, sizeProviderRightPadding);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.rootLayout, sizeProviderLeftPadding);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.rootLayout, sizeProviderRightPadding);
         }
 
         // Runs when the media changes (0x2) or on a full rebind. Null media leaves the url null

@@ -170,7 +170,7 @@ public class ItemPostMomentTopicBindingImpl extends ItemPostMomentTopicBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, iconDrawable);
-            CommonBindingAdapter.setTintColor(this.iconView, java.lang.Integer.valueOf(colorPrimary1), null);
+            CommonBindingAdapter.setImageTint(this.iconView, java.lang.Integer.valueOf(colorPrimary1), null);
             CommonBindingAdapter.setVisible(this.checkView, java.lang.Boolean.valueOf(hasTopicId), null);
             // With no id, both colour arguments are color_b3_alpha_16, so the LEFT_RIGHT gradient
             // is flat. The corner radius is space_20 in pixels.

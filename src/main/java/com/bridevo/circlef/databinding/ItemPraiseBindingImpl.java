@@ -119,7 +119,7 @@ public class ItemPraiseBindingImpl extends ItemPraiseBinding {
         // 0x5 is text or full refresh. The text is rendered into labelView, which is a
         // MyImageView.
         if ((dirtyFlags & 0x5L) != 0) {
-            CommonBindingAdapter.setImageText(this.labelView, Text);
+            CommonBindingAdapter.setText(this.labelView, Text);
         }
     }
 

@@ -198,8 +198,8 @@ public class ItemProfileImgListBindingImpl extends ItemProfileImgListBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // Both lines are always set together, so a type change can never leave one line at its
             // old height.
-            CommonBindingAdapter.setHeight(this.bottomLine, bottomLineHeight);
-            CommonBindingAdapter.setHeight(this.topLine, topLineHeight);
+            CommonBindingAdapter.setLayoutHeight(this.bottomLine, bottomLineHeight);
+            CommonBindingAdapter.setLayoutHeight(this.topLine, topLineHeight);
         }
     }
     // dirty flag

@@ -278,16 +278,16 @@ public class ItemPromoteBindingImpl extends ItemPromoteBinding {
                 rollRecordHasUserName = ((rollRecordJavaLangObjectNull) ? (rollRecordGetUserNameJavaLangObjectNull) : (false));
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadAvatar(this.imageSecond, rollRecordHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadHeadImage(this.imageSecond, rollRecordHeadImg);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageFourth, rollRecordHasUserName, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, rollRecordRankText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, rollRecordDesc);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // These sizes depend on no variable, so they are applied only on full invalidation.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setWidth(this.rootLayout, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(327));
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHeight(this.mboundView10, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(12), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHeight(this.mboundView6, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(35), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.rootLayout, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(327));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.mboundView10, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(12), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.mboundView6, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(35), null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // When the record is null, isAcStarting is still null here and is passed to setVisible

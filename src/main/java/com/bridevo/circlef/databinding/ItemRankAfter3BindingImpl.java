@@ -630,12 +630,12 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
             statusVisibility = 0;
         }
         if ((dirtyFlags & 0x804L) != 0L) {
-            CommonBindingAdapter.setImageUrl(this.icon, headImg);
+            CommonBindingAdapter.loadImage(this.icon, headImg);
             ImageViewBindingAdapter.setImageDrawable(this.iconBadge, genderIcon);
-            CommonBindingAdapter.setBoolean(this.iconBadge, Boolean.valueOf(showGender), null);
-            CommonBindingAdapter.setImageUrlWithOptions(this.mboundView1, crownUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setVisible(this.iconBadge, Boolean.valueOf(showGender), null);
+            CommonBindingAdapter.loadImage(this.mboundView1, crownUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.value, rankText);
-            ViewBindingAdapter2.setViewParams(this.verticalSpace, Integer.valueOf(backgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.verticalSpace, Integer.valueOf(backgroundColor), null, null, null,
                     Float.valueOf(this.verticalSpace.getResources().getDimension(R.dimen.space_49)), null, null, null, null, null, null,
                     null, null, null, null);
             this.statusContent.setRollRec(rollRec);
@@ -647,16 +647,16 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
             this.textContent.setGravity(android.view.Gravity.START);
         }
         if ((dirtyFlags & 0x904L) != 0L) {
-            CommonBindingAdapter.setImageUrlWithOptions(this.pkIcon, mgIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setImageUrlWithOptions(this.pkIconBg, iconBackgroundUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setBoolean(this.mboundView1, Boolean.valueOf(crownVisible), null);
+            CommonBindingAdapter.loadImage(this.pkIcon, mgIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.pkIconBg, iconBackgroundUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setVisible(this.mboundView1, Boolean.valueOf(crownVisible), null);
             this.name.setTextColor(nameTextColor);
             this.value.setVisibility(rankTextVisibility);
             this.textContent.setText(desc);
         }
         if ((dirtyFlags & 0x900L) != 0L) {
-            CommonBindingAdapter.setBoolean(this.pkIcon, Boolean.valueOf(showGift), null);
-            CommonBindingAdapter.setBoolean(this.pkIconBg, Boolean.valueOf(showIconBackground), null);
+            CommonBindingAdapter.setVisible(this.pkIcon, Boolean.valueOf(showGift), null);
+            CommonBindingAdapter.setVisible(this.pkIconBg, Boolean.valueOf(showIconBackground), null);
             this.value.setTextColor(rankTextColor);
             this.statusContent.setAcStarting(Boolean.valueOf(statusHighlighted));
             this.giftDescAfter3.getRoot().setVisibility(giftDescVisibility);
@@ -664,7 +664,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
             this.textContent.setPosition(position);
         }
         if ((dirtyFlags & 0x864L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWithOptions(this.name, (CharSequence) remarkName, (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.name, (CharSequence) remarkName, null, null);
         }
         if ((dirtyFlags & 0xc84L) != 0) {
             this.statusContent.getRoot().setVisibility(statusVisibility);

@@ -441,8 +441,8 @@ public class ItemRankCpAfter3BindingImpl extends ItemRankCpAfter3Binding impleme
             this.secondAvatarView.setParentPercent(0.8f);
             // The final 1 and the run of nulls are passed to ViewBindingAdapter2 as they stand;
             // only the fill color comes from resources.
-            ViewBindingAdapter2.setBackground(this.contentInclude, getColorFromResource(contentInclude, com.bridevo.circlef.R.color.color_f5), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
-            ViewBindingAdapter2.setBackground(this.giftInclude, getColorFromResource(giftInclude, com.bridevo.circlef.R.color.color_f5), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.contentInclude, getColorFromResource(contentInclude, com.bridevo.circlef.R.color.color_f5), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.giftInclude, getColorFromResource(giftInclude, com.bridevo.circlef.R.color.color_f5), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
         }
         if ((dirtyFlags & 0x4109L) != 0) {
             this.avatarView.setAvatarUrl(cpPairAUserHeadImg);
@@ -459,7 +459,7 @@ public class ItemRankCpAfter3BindingImpl extends ItemRankCpAfter3Binding impleme
         // The badge, desc and rank share the 0x4008 mask with the pair reads above, so they always
         // update together.
         if ((dirtyFlags & 0x4008L) != 0) {
-            CommonBindingAdapter.setImgUrl(
+            CommonBindingAdapter.loadImage(
                     this.badgeIcon
                     , cpPairCoupleIcon
                     , null
@@ -485,13 +485,13 @@ public class ItemRankCpAfter3BindingImpl extends ItemRankCpAfter3Binding impleme
         // Color and text use separate masks. A remark-map change (0x4) rewrites only the text, and
         // a nameColor change (0x400) rewrites only the color.
         if ((dirtyFlags & 0x401dL) != 0) {
-            CommonBindingAdapter.setText(this.nameText, (CharSequence) remarkViewModelUserShowNameAUser, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.nameText, (CharSequence) remarkViewModelUserShowNameAUser, null, null);
         }
         if ((dirtyFlags & 0x600aL) != 0) {
             this.secondNameText.setTextColor(cpPairBUserNameColorInt1);
         }
         if ((dirtyFlags & 0x401eL) != 0) {
-            CommonBindingAdapter.setText(this.secondNameText, (CharSequence) remarkViewModelUserShowNameBUser, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.secondNameText, (CharSequence) remarkViewModelUserShowNameBUser, null, null);
         }
     }
 

@@ -372,7 +372,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding implements Clic
     }
     if ((dirtyFlags & 0x102L) != 0) {
 
-        CommonBindingAdapter.setImageUrl(this.avatarImage, rollRecHeadImg);
+        CommonBindingAdapter.loadImage(this.avatarImage, rollRecHeadImg);
         ImageViewBindingAdapter.setImageDrawable(this.medalImage, genderGetGenderIcon);
         CommonBindingAdapter.setVisible(this.medalImage, Boolean.valueOf(genderIsKnown), null);
         CommonBindingAdapter.loadImage(this.mgIconImage, rollRecMgIcon, null, null, null, null, null, null, null, null,
@@ -402,7 +402,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding implements Clic
     }
     if ((dirtyFlags & 0x11aL) != 0) {
 
-        CommonBindingAdapter.bindText(this.nameText, (CharSequence) remarkViewModelRemarkName, (Boolean) null, (Boolean) null);
+        CommonBindingAdapter.setText(this.nameText, (CharSequence) remarkViewModelRemarkName, null, null);
     }
     if ((dirtyFlags & 0x182L) != 0) {
 

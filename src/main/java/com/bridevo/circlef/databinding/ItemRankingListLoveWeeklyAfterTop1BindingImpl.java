@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +21,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.drawable.PetsViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 
 /**
@@ -412,17 +412,17 @@ public class ItemRankingListLoveWeeklyAfterTop1BindingImpl extends ItemRankingLi
             this.mboundView1.setStatusColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.color_FFFCF4)));
             this.mboundView2.setStatusColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.color_FFFCF4)));
             View vDiv = this.vDiv;
-            ViewBindingAdapter.setShapeBackground(vDiv, Integer.valueOf(ViewDataBinding.getColorFromResource(vDiv, R.color.color_trans)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(vDiv, Integer.valueOf(ViewDataBinding.getColorFromResource(vDiv, R.color.color_trans)), null, null, null,
                     Float.valueOf(this.vDiv.getResources().getDimension(R.dimen.space_48)), null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.vDiv, R.color.color_FFFCF4)),
                     Integer.valueOf((int) this.vDiv.getResources().getDimension(R.dimen.space_2)), null, null, null);
         }
         if ((dirtyFlags & 0x449L) != 0) {
             // A null rank item, null left user or null head image passes null to the image loader.
-            CommonBindingAdapter.setImageUrl(this.avatarImage, rankItemUserInfoLeftHeadImg);
+            CommonBindingAdapter.loadImage(this.avatarImage, rankItemUserInfoLeftHeadImg);
         }
         if ((dirtyFlags & 0x50aL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.crownImage, rankItemUserInfoRightHeadImg);
+            CommonBindingAdapter.loadImage(this.crownImage, rankItemUserInfoRightHeadImg);
         }
         if ((dirtyFlags & 0x489L) != 0) {
             this.mboundView1.getRoot().setVisibility(mboundView1UserInfoIsAcStartingViewVISIBLEViewGONE);
@@ -449,10 +449,10 @@ public class ItemRankingListLoveWeeklyAfterTop1BindingImpl extends ItemRankingLi
             CustomBindingAdapter.setGradientColors(this.scoreText, rankingColors, PetsViewHelper.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
         if ((dirtyFlags & 0x42dL) != 0) {
-            CommonBindingAdapter.bindText(this.rankText, leftShowName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.rankText, leftShowName, null, null);
         }
         if ((dirtyFlags & 0x42eL) != 0) {
-            CommonBindingAdapter.bindText(this.remarkText, rightShowName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.remarkText, rightShowName, null, null);
         }
         // The includes run after their variables and visibility were set above, so they bind in
         // the same pass.

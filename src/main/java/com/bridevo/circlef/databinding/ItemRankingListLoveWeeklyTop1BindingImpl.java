@@ -499,7 +499,7 @@ public class ItemRankingListLoveWeeklyTop1BindingImpl extends ItemRankingListLov
             this.vEmptyStatusLeft.getRoot().setVisibility(leftEmptyVisibility);
             this.vLoveStatusLeft1.setUserInfo(itemUserInfoLeft);
             // The left remark text is visible only when there is no left user.
-            CommonBindingAdapter.setVisible((View) this.vTvLeftRemark, itemUserInfoLeftIsEmpty, (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.vTvLeftRemark, itemUserInfoLeftIsEmpty, null);
         }
         if ((dirtyFlags & 0x912L) != 0) {
             this.vLoveStatusLeft1.getRoot().setVisibility(leftStartingVisibility);
@@ -515,10 +515,10 @@ public class ItemRankingListLoveWeeklyTop1BindingImpl extends ItemRankingListLov
             TextViewBindingAdapter.setText(this.vTvRightUserLoveValue, loveValueDesc);
         }
         if ((dirtyFlags & 0x85aL) != 0) {
-            CommonBindingAdapter.setText(this.vTvTopLeftUserName, (CharSequence) itemUserInfoLeftShowName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.vTvTopLeftUserName, (CharSequence) itemUserInfoLeftShowName, null, null);
         }
         if ((dirtyFlags & 0x85cL) != 0) {
-            CommonBindingAdapter.setText(this.vTvTopRightUserName, (CharSequence) itemUserInfoRightShowName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.vTvTopRightUserName, (CharSequence) itemUserInfoRightShowName, null, null);
         }
         // Includes run last so they see the values pushed into them earlier in this pass.
         executeBindingsOn(this.vEmptyStatusLeft);

@@ -352,7 +352,7 @@ public class ItemReceiveOrderHallDispatchBindingImpl extends ItemReceiveOrderHal
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.abilityIconView, sendGodOrderAbilityIcon, null, null, null, null, null, null, null, null, false, true, null, null, false);
             // Draws a gradient from the two bgColors in the order's bgOrientation, with a space_12
             // corner radius.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.mboundView1, null, sendGodOrderBgColors0Int, null, sendGodOrderBgColors1Int, this.mboundView1.getResources().getDimension(R.dimen.space_12), cardViewUserOrientationSendGodOrderBgOrientation, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, null, sendGodOrderBgColors0Int, null, sendGodOrderBgColors1Int, this.mboundView1.getResources().getDimension(R.dimen.space_12), cardViewUserOrientationSendGodOrderBgOrientation, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.mboundView2, sendGodOrderClassIcon, null, null, null, null, null, null, null, null, null, null, null, null, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, sendGodOrderSex);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRequest, sendGodOrderRequestText);
@@ -370,7 +370,7 @@ public class ItemReceiveOrderHallDispatchBindingImpl extends ItemReceiveOrderHal
         // The colours and orientation are fixed, so the tag gradient is drawn only on a full
         // invalidate (bit 6).
         if ((dirtyFlags & 0x40L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setGradientBackground(this.tvTag, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvTag, null,
                 androidx.databinding.ViewDataBinding.getColorFromResource(this.tvTag, R.color.color_85B8FF),
                 null,
                 androidx.databinding.ViewDataBinding.getColorFromResource(this.tvTag, R.color.color_C95CFF),

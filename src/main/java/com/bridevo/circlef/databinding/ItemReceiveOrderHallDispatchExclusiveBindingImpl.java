@@ -315,11 +315,11 @@ public class ItemReceiveOrderHallDispatchExclusiveBindingImpl extends ItemReceiv
         // Order-derived views are only touched when the order changed. Time ticks update nothing
         // but tvLeftTime.
         if ((dirtyFlags & 0x41L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.ivAbilityIcon, sendGodOrderAbilityIcon, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, java.lang.Boolean.valueOf(false));
-            ViewBindingAdapter2.setDrawables(this.mboundView1, null, Integer.valueOf(bgStartColor), null, Integer.valueOf(bgEndColor),
+            CommonBindingAdapter.loadImage(this.ivAbilityIcon, sendGodOrderAbilityIcon, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, java.lang.Boolean.valueOf(false));
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, null, Integer.valueOf(bgStartColor), null, Integer.valueOf(bgEndColor),
                     Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_12)), bgOrientation, null, null, null, null,
                     null, null, null, null, null);
-            CommonBindingAdapter.setImageUrl(this.mboundView2, sendGodOrderClassIcon, null, null, null, null, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false));
+            CommonBindingAdapter.loadImage(this.mboundView2, sendGodOrderClassIcon, null, null, null, null, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false));
             TextViewBindingAdapter.setText(this.tvValue, requestText);
             TextViewBindingAdapter.setText(this.tvRoomCreatorId, roomCreatorShowID);
             TextViewBindingAdapter.setText(this.tvRoomName, roomName);
@@ -332,7 +332,7 @@ public class ItemReceiveOrderHallDispatchExclusiveBindingImpl extends ItemReceiv
         // Runs on every invalidateAll, because only that method sets 0x40.
         if ((dirtyFlags & 0x40L) != 0) {
             // fixed gradient behind the tag, bound only once
-            ViewBindingAdapter2.setDrawables(this.tvTag, null,
+            ViewBindingAdapter2.setShapeBackground(this.tvTag, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvTag, R.color.color_85B8FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvTag, R.color.color_C95CFF)),
                     Float.valueOf(this.tvTag.getResources().getDimension(R.dimen.space_14)),

@@ -219,13 +219,13 @@ public class ItemReceiveTagBindingImpl extends ItemReceiveTagBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             this.tagTextView.setTextColor(tagTextColor);
             // The selected flag is passed on as the text state as well as driving the colours.
-            CommonBindingAdapter.setTextState(this.tagTextView, (CharSequence) godAbilityATxt, Boolean.valueOf(selected), (Boolean) null);
+            CommonBindingAdapter.setText(this.tagTextView, (CharSequence) godAbilityATxt, Boolean.valueOf(selected), null);
             // The background and the indicator pass their radius in different argument slots of
             // setDrawables.
-            ViewBindingAdapter2.setDrawables(this.backgroundView, null, Integer.valueOf(backgroundStartColor), null, Integer.valueOf(backgroundEndColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.backgroundView, null, Integer.valueOf(backgroundStartColor), null, Integer.valueOf(backgroundEndColor), null,
                     GradientDrawable.Orientation.LEFT_RIGHT, Float.valueOf(backgroundRadius), null, Float.valueOf(backgroundRadius), null, null, null,
                     null, null, null);
-            ViewBindingAdapter2.setDrawables(this.indicatorView, null, Integer.valueOf(indicatorStartColor), null, Integer.valueOf(indicatorEndColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.indicatorView, null, Integer.valueOf(indicatorStartColor), null, Integer.valueOf(indicatorEndColor), null,
                     GradientDrawable.Orientation.LEFT_RIGHT, null, Float.valueOf(indicatorRadius), null,
                     Float.valueOf(indicatorRadius), null, null, null, null, null);
         }

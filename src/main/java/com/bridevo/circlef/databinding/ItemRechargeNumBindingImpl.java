@@ -16,7 +16,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one recharge amount row: the amount, unit, price and bonus texts, and the frame stroke,
@@ -382,7 +382,7 @@ public class ItemRechargeNumBindingImpl extends ItemRechargeNumBinding {
         if ((dirtyFlags & 0x24L) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView4, moneyNumText);
                 TextViewBindingAdapter.setText(this.bonusText, bonusName);
-                CommonBindingAdapter.setVisible((View) this.bonusText, java.lang.Boolean.valueOf(showBonus), (l_2) null);
+                CommonBindingAdapter.setVisible((View) this.bonusText, java.lang.Boolean.valueOf(showBonus), null);
                 TextViewBindingAdapter.setText(this.amountText, javaLangStringValueOfItemDiamondAmount);
         }
         if ((dirtyFlags & 0x28L) != 0) {

@@ -280,20 +280,20 @@ public class ItemRecommendGroupBindingImpl extends ItemRecommendGroupBinding imp
     if (memberCountFlags != 0) {
       // This is the separate memberCount variable. It is applied to the card, not to the member
       // text.
-      CommonBindingAdapter.bindCardValue(this.cardGroup, memberCount);
+      CommonBindingAdapter.setBadge(this.cardGroup, memberCount);
     }
     if (cardStyleFlags != 0) {
-      CommonBindingAdapter.bindCardStyle(this.cardGroup, null, null, null, strokeWidth, elevation);
+      CommonBindingAdapter.setMargins(this.cardGroup, null, null, null, strokeWidth, elevation);
     }
     // The click listener and backgrounds use constant resources, so they are set only on the first
     // pass or after invalidateAll.
     if ((dirtyFlags & 0x80L) != 0) {
       this.rootLayout.setOnClickListener(mCallback1);
-      ViewBindingAdapter2.bindBackground(this.rootLayout,
+      ViewBindingAdapter2.setShapeBackground(this.rootLayout,
           Integer.valueOf(getColorFromResource(this.rootLayout, R.color.color_fc)), null, null, null,
           Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null,
           null, null, null, null, null);
-      ViewBindingAdapter2.bindBackground(this.joinLayout,
+      ViewBindingAdapter2.setShapeBackground(this.joinLayout,
           Integer.valueOf(getColorFromResource(this.joinLayout, R.color.color_trans)), null, null, null,
           Float.valueOf(this.joinLayout.getResources().getDimension(R.dimen.space_15)), null, null, null, null, null,
           Integer.valueOf(getColorFromResource(this.joinLayout, R.color.color_abbce0)),

@@ -280,11 +280,11 @@ public class ItemRecommendUserInRoomBindingImpl extends ItemRecommendUserInRoomB
         }
         if ((dirtyFlags & 0x8bL) != 0) {
 
-            CommonBindingAdapter.loadAvatar(this.iconView, userAvatar);
+            CommonBindingAdapter.loadHeadImage(this.iconView, userAvatar);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            CommonBindingAdapter.setMargin(this.mboundView0, null, null, null, (java.lang.Float) itemRecommendUserInRoomBoundView0MarginStartSpace0, null);
+            CommonBindingAdapter.setMargins(this.mboundView0, null, null, null, (java.lang.Float) itemRecommendUserInRoomBoundView0MarginStartSpace0, null);
         }
         if ((dirtyFlags & 0xafL) != 0) {
 

@@ -316,7 +316,7 @@ public class ItemReportTextBindingImpl extends ItemReportTextBinding  {
             // The other branch's colours were never computed and stay 0. This same isSelected
             // picks the pair that was computed.
             this.textView.setTextColor(((isSelected) ? (selectedTextColor) : (reportTypeTextColor)));
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewBackgroundColor(this.textView, (isSelected ? selectedBgColor : reportTypeBgColor));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setBackgroundColor(this.textView, (isSelected ? selectedBgColor : reportTypeBgColor));
         }
     }
     // dirty flag

@@ -218,7 +218,7 @@ public class ItemReportTypeBindingImpl extends ItemReportTypeBinding  {
             this.labelView.setTextColor(textColor);
             // A selected row gets a left-to-right gradient from color_85B8FF to color_C95CFF.
             // Otherwise both ends are color_f4. The space_40 dimension is passed in pixels.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setHasStroke(this.labelView, null, java.lang.Integer.valueOf(gradientStartColor), null, java.lang.Integer.valueOf(gradientEndColor), java.lang.Float.valueOf(this.labelView.getResources().getDimension(R.dimen.space_40)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.labelView, null, java.lang.Integer.valueOf(gradientStartColor), null, java.lang.Integer.valueOf(gradientEndColor), java.lang.Float.valueOf(this.labelView.getResources().getDimension(R.dimen.space_40)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null
             );
         }
     }

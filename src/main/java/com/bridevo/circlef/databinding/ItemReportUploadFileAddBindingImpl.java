@@ -91,11 +91,11 @@ public class ItemReportUploadFileAddBindingImpl extends ItemReportUploadFileAddB
 
             // The root gets color_f5 with the space_6 dimension, and both children get color_99
             // with space_2. Every dimension is passed in pixels.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setHasStroke(this.mboundView0, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null, null, null
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null, null, null
             );
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setHasStroke(this.mboundView1, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.color_99)), null, null, null, java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_2)), null, null, null, null, null, null, null, null, null, null
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.color_99)), null, null, null, java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_2)), null, null, null, null, null, null, null, null, null, null
             );
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setHasStroke(this.mboundView2, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R.color.color_99)), null, null, null, java.lang.Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_2)), null, null, null, null, null, null, null, null, null, null
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView2, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R.color.color_99)), null, null, null, java.lang.Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_2)), null, null, null, null, null, null, null, null, null, null
             );
         }
     }

@@ -21,7 +21,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * <p>
@@ -388,7 +388,7 @@ public class ItemRoomAdminSettingAdminBindingImpl extends ItemRoomAdminSettingAd
         if ((dirtyFlags & 0xe9dL) != 0) {
             // Each view is written under the same mask its value was computed under, so no view is
             // set from a default that was never read.
-            CommonBindingAdapter.setVisible((View) this.manageText, showManage, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.manageText, showManage, null);
             TextViewBindingAdapter.setText(this.roleText, roleString);
             ViewBindingAdapter2.setShapeBackground(this.roleText, null, roleStartColor, null, roleEndColor, this.roleText.getResources().getDimension(R.dimen.space_7), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }

@@ -393,9 +393,9 @@ public class ItemRoomBlacklistBindingImpl extends ItemRoomBlacklistBinding {
         }
         if ((dirtyFlags & 0x1041L) != 0) {
             // An empty operator name hides the remark, pre text and end text views together.
-            CommonBindingAdapter.setGone((View) this.remarkText, Boolean.valueOf(opUserNameEmpty), (Function1) null);
-            CommonBindingAdapter.setGone((View) this.genderIcon, Boolean.valueOf(opUserNameEmpty), (Function1) null);
-            CommonBindingAdapter.setGone((View) this.actionText, Boolean.valueOf(opUserNameEmpty), (Function1) null);
+            CommonBindingAdapter.setGone((View) this.remarkText, Boolean.valueOf(opUserNameEmpty), null);
+            CommonBindingAdapter.setGone((View) this.genderIcon, Boolean.valueOf(opUserNameEmpty), null);
+            CommonBindingAdapter.setGone((View) this.actionText, Boolean.valueOf(opUserNameEmpty), null);
         }
         if ((dirtyFlags & 0x12cfL) != 0) {
             TextViewBindingAdapter.setText(this.genderIcon, opEndText);
@@ -404,7 +404,7 @@ public class ItemRoomBlacklistBindingImpl extends ItemRoomBlacklistBinding {
         // The time label's rounded border depends on resources alone, so it is applied only on a
         // full refresh.
         if ((dirtyFlags & 0x1000L) != 0) {
-            ViewBindingAdapter2.setBackgroundShape(this.timeText, Integer.valueOf(ViewDataBinding.getColorFromResource(timeText, R.color.color_trans)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.timeText, Integer.valueOf(ViewDataBinding.getColorFromResource(timeText, R.color.color_trans)), null, null, null,
                     Float.valueOf(timeText.getResources().getDimension(R.dimen.space_13)), null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(timeText, R.color.color_FF_alpha_08)),
                     Integer.valueOf((int) timeText.getResources().getDimension(R.dimen.space_1)), null, null, null);

@@ -378,7 +378,7 @@ public class ItemRoomBroadcastBindingImpl extends ItemRoomBroadcastBinding imple
 
         if ((dirtyFlags & 0x21bL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadAvatar(this.icon, togetherViewModelUserInfoMapBroadcastDataUserInfoHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadHeadImage(this.icon, togetherViewModelUserInfoMapBroadcastDataUserInfoHeadImg);
         }
         // The click listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {

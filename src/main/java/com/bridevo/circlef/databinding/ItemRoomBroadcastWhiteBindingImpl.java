@@ -373,7 +373,7 @@ public class ItemRoomBroadcastWhiteBindingImpl extends ItemRoomBroadcastWhiteBin
 
     if ((dirtyFlags & 0x125L) != 0) {
 
-      CommonBindingAdapter.loadAvatar(this.avatarView, broadcastDataUserInfoHeadImg);
+      CommonBindingAdapter.loadHeadImage(this.avatarView, broadcastDataUserInfoHeadImg);
     }
     // The listeners never change, so they are attached only on a full rebind.
     if ((dirtyFlags & 0x100L) != 0) {

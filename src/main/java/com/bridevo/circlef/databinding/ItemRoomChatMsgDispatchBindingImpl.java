@@ -350,15 +350,15 @@ public class ItemRoomChatMsgDispatchBindingImpl extends ItemRoomChatMsgDispatchB
         // title.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.container, java.lang.Integer.valueOf(getColorFromResource(this.container
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.container, java.lang.Integer.valueOf(getColorFromResource(this.container
                     , R.color.color_FF_alpha_06)), null, null, null, java.lang.Float.valueOf(this.container
                     .getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
             this.mboundView1.setOnClickListener(mCallback20);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.titleView, null, java.lang.Integer.valueOf(getColorFromResource(this.titleView
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.titleView, null, java.lang.Integer.valueOf(getColorFromResource(this.titleView
                     , R.color.color_85B8FF)), null, java.lang.Integer.valueOf(getColorFromResource(this.titleView
                     , R.color.color_C95CFF)), java.lang.Float.valueOf(this.titleView
                     .getResources().getDimension(R.dimen.space_14)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.titleView, java.lang.Boolean.valueOf(false), (kotlin.jvm.s.l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.titleView, java.lang.Boolean.valueOf(false), null);
         }
         if ((dirtyFlags & 0x126L) != 0) {
 

@@ -31,7 +31,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ItemRoomChatMsgDispatchOnlyBindingImpl extends ItemRoomChatMsgDispatchOnlyBinding implements ClickListener.ClickCallback {
 
@@ -440,27 +440,27 @@ public class ItemRoomChatMsgDispatchOnlyBindingImpl extends ItemRoomChatMsgDispa
         // This block runs only on a full rebind. These bindings read no variables, so styling, the
         // root click listener and tvRank's visibility are set once.
         if ((dirtyFlags & 0x800L) != 0) {
-            ViewBindingAdapter2.rectangleWithGradient(this.container, Integer.valueOf(getColorFromResource(this.container, R.color.color_FF_alpha_06)), null, null,
+            ViewBindingAdapter2.setShapeBackground(this.container, Integer.valueOf(getColorFromResource(this.container, R.color.color_FF_alpha_06)), null, null,
                     null, Float.valueOf(this.container.getResources().getDimension(R.dimen.screen_share_item_radius)), null,
                     null, null, null, null, null, null, null, null, null);
             this.mboundView0.setOnClickListener(mCallback3);
-            ViewBindingAdapter2.rectangleWithGradient(this.tvRank, null, Integer.valueOf(getColorFromResource(this.tvRank, R.color.color_85B8FF)), null,
+            ViewBindingAdapter2.setShapeBackground(this.tvRank, null, Integer.valueOf(getColorFromResource(this.tvRank, R.color.color_85B8FF)), null,
                     Integer.valueOf(getColorFromResource(this.tvRank, R.color.color_C95CFF)),
                     Float.valueOf(this.tvRank.getResources().getDimension(R.dimen.space_14)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.isGone((View) this.tvRank, Boolean.valueOf(false), (l_2) null);
-            ViewBindingAdapter2.rectangleWithGradient(this.vDividerOther, Integer.valueOf(getColorFromResource(this.vDividerOther, R.color.color_FF_alpha_32)), null, null,
+            CommonBindingAdapter.setGone((View) this.tvRank, Boolean.valueOf(false), null);
+            ViewBindingAdapter2.setShapeBackground(this.vDividerOther, Integer.valueOf(getColorFromResource(this.vDividerOther, R.color.color_FF_alpha_32)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x846L) != 0) {
-            CommonBindingAdapter.updateSpace(this.container, null, Float.valueOf(containerTopSpace), null, null, null);
-            CommonBindingAdapter.isGone(this.vDividerNew, Boolean.valueOf(vDividerNewGone), null);
+            CommonBindingAdapter.setMargins(this.container, null, Float.valueOf(containerTopSpace), null, null, null);
+            CommonBindingAdapter.setGone(this.vDividerNew, Boolean.valueOf(vDividerNewGone), null);
         }
         if ((dirtyFlags & 0xa0bL) != 0) {
             AnimateBindingAdapter.setLogText(this.ivAvatar, avatarLogText);
-            CommonBindingAdapter.loadImg(this.ivAvatar, mChatMsgNewGodOrderGodUserHeadImg);
-            CommonBindingAdapter.isGone(this.ivAvatar, Boolean.valueOf(headImgEmpty), null);
-            CommonBindingAdapter.isGone(this.vDividerOther, Boolean.valueOf(headImgEmpty), null);
+            CommonBindingAdapter.loadImage(this.ivAvatar, mChatMsgNewGodOrderGodUserHeadImg);
+            CommonBindingAdapter.setGone(this.ivAvatar, Boolean.valueOf(headImgEmpty), null);
+            CommonBindingAdapter.setGone(this.vDividerOther, Boolean.valueOf(headImgEmpty), null);
         }
         if ((dirtyFlags & 0x803L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mChatMsgNewGodOrderAbilityText);

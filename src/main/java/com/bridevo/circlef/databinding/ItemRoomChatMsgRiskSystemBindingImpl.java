@@ -357,7 +357,7 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
         // listener are set once per invalidateAll.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.ll, getColorFromResource(ll, R.color.color_FF_alpha_06), null, null, null, ll.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.ll, getColorFromResource(ll, R.color.color_FF_alpha_06), null, null, null, ll.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
             this.mboundView1.setOnClickListener(mCallback2);
             // LinkMovementMethod makes clickable spans inside the risk text respond to taps.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMovementMethod(this.messageText, android.text.method.LinkMovementMethod.getInstance());
@@ -365,7 +365,7 @@ public class ItemRoomChatMsgRiskSystemBindingImpl extends ItemRoomChatMsgRiskSys
         }
         if ((dirtyFlags & 0x443L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPadding(this.ll, null, messageTextViewPaddingEndDimen, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.ll, null, messageTextViewPaddingEndDimen, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.separatorView, flag2, null);
         }
         if ((dirtyFlags & 0x7d9L) != 0) {

@@ -286,13 +286,13 @@ public class ItemRoomChatMsgRoomAnnBindingImpl extends ItemRoomChatMsgRoomAnnBin
         // here.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.layoutContainer, getColorFromResource(layoutContainer, R.color.color_FF_alpha_06), null, null, null, layoutContainer.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.layoutContainer, getColorFromResource(layoutContainer, R.color.color_FF_alpha_06), null, null, null, layoutContainer.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
             this.mboundView1.setOnClickListener(mCallback1);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMovementMethod(this.messageText, android.text.method.LinkMovementMethod.getInstance());
         }
         if ((dirtyFlags & 0x113L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPadding(this.layoutContainer, null, layoutContainerPaddingEndDimen, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.layoutContainer, null, layoutContainerPaddingEndDimen, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.separatorView, flag2, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {

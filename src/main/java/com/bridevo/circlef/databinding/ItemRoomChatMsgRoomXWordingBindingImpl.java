@@ -279,7 +279,7 @@ public class ItemRoomChatMsgRoomXWordingBindingImpl extends ItemRoomChatMsgRoomX
         // One-time setup, applied only after invalidateAll: rounded background, row click
         // listener, and LinkMovementMethod so spans in the wording text can be clicked.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapter2.setBackground(this.contentLayout,
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.contentLayout, R.color.color_FF_alpha_06)),
                     null, null, null,
                     Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.screen_share_item_radius)),

@@ -215,7 +215,7 @@ public class ItemRoomGameModeSwitchBindingImpl extends ItemRoomGameModeSwitchBin
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            CommonBindingAdapter.loadRoundedImage(this.thumbnailView, gameDataThumbnail, null, null, Float.valueOf(this.thumbnailView.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.thumbnailView, gameDataThumbnail, null, null, Float.valueOf(this.thumbnailView.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.nameText, gameDataName);
         }
         // The fixed backgrounds and the click listener depend on no variable, so they are applied

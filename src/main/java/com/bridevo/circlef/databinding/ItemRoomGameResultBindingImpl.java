@@ -34,7 +34,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one row of the game-result ranking: the RankResult's rank, award and coin cost, plus the
@@ -686,10 +686,10 @@ public class ItemRoomGameResultBindingImpl extends ItemRoomGameResultBinding {
             // Badge and coin-cost text share one visibility, set from the list being non-empty,
             // while the badge drawable follows the room price.
             CommonBindingAdapter.setVisible(ivBadge, Boolean.valueOf(coinCostsNotEmpty), null);
-            CommonBindingAdapter.setVisible((View) this.tvCoinCost, Boolean.valueOf(coinCostsNotEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvCoinCost, Boolean.valueOf(coinCostsNotEmpty), null);
         }
         if ((0x29c9L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.loadHeadImg(ivAvatar, userHeadImg);
+            CommonBindingAdapter.loadHeadImage(ivAvatar, userHeadImg);
         }
         if (rankBindingDirty != 0L) {
             ivMedal.setVisibility(ivMedalVisibility);
@@ -697,8 +697,8 @@ public class ItemRoomGameResultBindingImpl extends ItemRoomGameResultBinding {
             TextViewBindingAdapter.setText(tvAward, awardText);
             TextViewBindingAdapter.setText(this.tvScore, rankText);
             // The numeric rank shows only above 3; the top three show the medal instead.
-            CommonBindingAdapter.setVisible((View) this.tvScore, Boolean.valueOf(rankAboveThree), (l_2) null);
-            ViewBindingAdapter2.setGradientBackground(vDiline, null, Integer.valueOf(gradientStartColor), null, Integer.valueOf(gradientEndColor),
+            CommonBindingAdapter.setVisible((View) this.tvScore, Boolean.valueOf(rankAboveThree), null);
+            ViewBindingAdapter2.setShapeBackground(vDiline, null, Integer.valueOf(gradientStartColor), null, Integer.valueOf(gradientEndColor),
                     Float.valueOf(vDiline.getResources().getDimension(R.dimen.space_23)),
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
         }
@@ -708,7 +708,7 @@ public class ItemRoomGameResultBindingImpl extends ItemRoomGameResultBinding {
             CommonBindingAdapter.setVisible(ivVip, userVip, null);
         }
         if ((0x2200L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setMargin(mboundView0, null, Float.valueOf(rootMarginTop), null, null, null);
+            CommonBindingAdapter.setMargins(mboundView0, null, Float.valueOf(rootMarginTop), null, null, null);
         }
         if ((0x20e0L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.tvCoinCost, coinCostText);

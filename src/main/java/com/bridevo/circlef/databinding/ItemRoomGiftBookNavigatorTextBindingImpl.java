@@ -332,7 +332,7 @@ public class ItemRoomGiftBookNavigatorTextBindingImpl extends ItemRoomGiftBookNa
         textEnabled = java.lang.Boolean.valueOf(selectedBoolean ? enabled.booleanValue() : false);
     }
     if ((dirtyFlags & 0x2080L) != 0) {
-        CommonBindingAdapter.setStrokeColor((View) this.mboundView1, strokeColor);
+        CommonBindingAdapter.setImageTint((View) this.mboundView1, strokeColor);
     }
     if ((dirtyFlags & 0x2008L) != 0) {
         TextViewBindingAdapter.setTextSize(this.mboundView1, textSizeValue);
@@ -342,14 +342,14 @@ public class ItemRoomGiftBookNavigatorTextBindingImpl extends ItemRoomGiftBookNa
     }
     if ((dirtyFlags & 0x2200L) != 0) {
         // Only the last two padding arguments are bound, and both take drawablePadding.
-        CommonBindingAdapter.setPadding(this.mboundView1, null, null, null, drawablePadding, drawablePadding);
+        CommonBindingAdapter.setMargins(this.mboundView1, null, null, null, drawablePadding, drawablePadding);
     }
     if ((dirtyFlags & 0x3805L) != 0) {
-        CommonBindingAdapter.setText(this.mboundView1, (CharSequence) titleText, textEnabled, (Boolean) null);
+        CommonBindingAdapter.setText(this.mboundView1, (CharSequence) titleText, textEnabled, null);
     }
     if ((dirtyFlags & 0x2400L) != 0) {
         // Only the first radius argument is bound; the other three are passed as null.
-        CommonBindingAdapter.setCornerRadius((View) this.mboundView1, cornerRadius, (Float) null, (Float) null, (Float) null);
+        CommonBindingAdapter.setCornerRadius((View) this.mboundView1, cornerRadius);
     }
   }
 }

@@ -191,7 +191,7 @@ public class ItemRoomGiftBookUnlitBindingImpl extends ItemRoomGiftBookUnlitBindi
         priceTypeIconVisible = priceTypeIcon != null;
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        ViewBindingAdapter2.setDrawables(this.giftBackground, ResourceUtils.getDrawable(R.drawable.bg_border_gift_book_light), lightenedBackground);
+        ViewBindingAdapter2.setLayeredBackground(this.giftBackground, ResourceUtils.getDrawable(R.drawable.bg_border_gift_book_light), lightenedBackground);
         // the gift is only clickable once it has been lit
         ViewBindingAdapter.setOnClick(this.giftBackground, this.mCallback0, lightened);
         CommonBindingAdapter.loadImage(this.giftIcon, giftGetIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -204,7 +204,7 @@ public class ItemRoomGiftBookUnlitBindingImpl extends ItemRoomGiftBookUnlitBindi
     if ((dirtyFlags & 0x4L) != 0) {
         // The root background depends only on resources, so it is applied on full refresh and not
         // on each gift change.
-        ViewBindingAdapter2.setBackground(this.mboundView0, null, ViewDataBinding.getColorFromResource(mboundView0, R.color.color_fc_trans), null, ViewDataBinding.getColorFromResource(mboundView0, R.color.color_FF_alpha_04), mboundView0.getResources().getDimension(R.dimen.space_8), GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
+        ViewBindingAdapter2.setShapeBackground(this.mboundView0, null, ViewDataBinding.getColorFromResource(mboundView0, R.color.color_fc_trans), null, ViewDataBinding.getColorFromResource(mboundView0, R.color.color_FF_alpha_04), mboundView0.getResources().getDimension(R.dimen.space_8), GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
     }
   }
 

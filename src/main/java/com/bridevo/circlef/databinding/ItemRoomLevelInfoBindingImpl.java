@@ -167,12 +167,12 @@ public class ItemRoomLevelInfoBindingImpl extends ItemRoomLevelInfoBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.levelIcon, levelDescIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.levelIcon, levelDescIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.curScoreText, levelDescUpgradeDesc);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.nextScoreText, (java.lang.CharSequence) curScoreStrGet, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.nextScoreText, (java.lang.CharSequence) curScoreStrGet, null, null);
         }
     }
 

@@ -115,7 +115,7 @@ public class ItemRoomMedalWallBindingImpl extends ItemRoomMedalWallBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.mboundView1, medalInfoIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.mboundView1, medalInfoIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
     /* flag mapping

@@ -469,7 +469,7 @@ public class ItemRoomNamingAddNamingBindingImpl extends ItemRoomNamingAddNamingB
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, gradientColors, null);
             CommonBindingAdapter.setVisible(addLayout, Boolean.valueOf(addLayoutVisible), null);
             ImageViewBindingAdapter.setImageDrawable(arrowView, genderIcon);
-            CommonBindingAdapter.setMargin(arrowView, null, null, null, Float.valueOf(genderIconMargin), null);
+            CommonBindingAdapter.setMargins(arrowView, null, null, null, Float.valueOf(genderIconMargin), null);
             CommonBindingAdapter.setVisible(arrowView, Boolean.valueOf(genderKnown), null);
             TextViewBindingAdapter.setText(subtitleView, constellationText);
             subtitleView.setTextColor(subtitleTextColor);

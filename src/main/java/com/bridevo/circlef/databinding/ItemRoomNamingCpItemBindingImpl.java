@@ -299,20 +299,20 @@ public class ItemRoomNamingCpItemBindingImpl extends ItemRoomNamingCpItemBinding
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.container, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(40));
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.avatarImage, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(40));
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.labelView, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(41));
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.labelView, getColorFromResource(this.labelView, R.color.color_FF_alpha_16), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.labelView, getColorFromResource(this.labelView, R.color.color_FF_alpha_16), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.showIdText, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(41));
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.showIdText, getColorFromResource(this.showIdText, R.color.color_FF_alpha_16), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.showIdText, getColorFromResource(this.showIdText, R.color.color_FF_alpha_16), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.statusText, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(16));
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.divider, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(16));
         }
         if ((dirtyFlags & 0x186L) != 0) {
 
             // A's head image goes into container, and B's goes into avatarImage.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.container, aUserHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.container, aUserHeadImg);
         }
         if ((dirtyFlags & 0x143L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.avatarImage, bUserHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.avatarImage, bUserHeadImg);
         }
         if ((dirtyFlags & 0x12eL) != 0) {
 

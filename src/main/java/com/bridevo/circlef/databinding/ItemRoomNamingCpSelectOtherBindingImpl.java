@@ -25,7 +25,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one selectable user row: avatar, show name, show ID, a gender/constellation chip and a
@@ -478,11 +478,11 @@ public class ItemRoomNamingCpSelectOtherBindingImpl extends ItemRoomNamingCpSele
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, genderGradientColors, null);
             CommonBindingAdapter.setVisible(this.containerA, Boolean.valueOf(containerVisible), null);
             ImageViewBindingAdapter.setImageDrawable(this.ivHeadA, genderIcon);
-            CommonBindingAdapter.setMargin(this.ivHeadA, null, null, null, Float.valueOf(genderIconMargin), null);
+            CommonBindingAdapter.setMargins(this.ivHeadA, null, null, null, Float.valueOf(genderIconMargin), null);
             CommonBindingAdapter.setVisible(this.ivHeadA, Boolean.valueOf(genderKnown), null);
             TextViewBindingAdapter.setText(this.tvNameB, constellationText);
             this.tvNameB.setTextColor(constellationTextColor);
-            CommonBindingAdapter.setVisible((View) this.tvNameB, Boolean.valueOf(constellationNotEmpty), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvNameB, Boolean.valueOf(constellationNotEmpty), null);
         }
         if ((dirtyFlags & 0x2201L) != 0) {
             CommonBindingAdapter.loadImage(this.ivHeadB, roomUserHeadImg);

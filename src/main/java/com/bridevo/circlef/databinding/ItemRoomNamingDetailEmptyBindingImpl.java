@@ -103,7 +103,7 @@ public class ItemRoomNamingDetailEmptyBindingImpl extends ItemRoomNamingDetailEm
 
         // The image's top margin is set only after invalidateAll, not after ordinary setter calls.
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapter.setMarginTop((View) this.emptyImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(28))), (Boolean) null);
+            CommonBindingAdapter.setMarginTop((View) this.emptyImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(28))));
         }
         // Runs for any dirty bit, so changing only the adapter or the diff callback still passes
         // the current rules.

@@ -265,9 +265,7 @@ public class ItemRoomNamingItemBindingImpl extends ItemRoomNamingItemBinding {
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.rootLayout, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(68));
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize((android.view.View) this.imageLeft, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(40));
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.spacerTop, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(41));
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.spacerTop, androidx.databinding.ViewDataBinding.getColorFromResource(spacerTop, R.color.color_FF_alpha_16)
-                    , null, null, null, null, null, null, null
-                    , null, null, null, null, null, null, null, Integer.valueOf(1));
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.spacerTop, androidx.databinding.ViewDataBinding.getColorFromResource(spacerTop, R.color.color_FF_alpha_16), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize(this.spacerBottom, com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent750(3));
         }
         if ((dirtyFlags & 0xc3L) != 0) {

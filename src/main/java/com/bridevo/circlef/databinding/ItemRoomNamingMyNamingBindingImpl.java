@@ -586,7 +586,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
             CommonBindingAdapter.setMargins(contentLayout, null, Float.valueOf(contentLayoutMarginTop), null, null, null);
         }
         if ((dirtyFlags & 0x81001L) != 0) {
-            CommonBindingAdapter.setVisibleOrGone(headerLayout, Boolean.valueOf(namingInfoNamingTypeIsThree), null);
+            CommonBindingAdapter.setVisible(headerLayout, Boolean.valueOf(namingInfoNamingTypeIsThree), null);
         }
         if ((dirtyFlags & 0xa0023L) != 0) {
             CommonBindingAdapter.loadImage(creatorAvatarView, namingInfoActivityCreatorHeadImg);
@@ -595,7 +595,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
             CommonBindingAdapter.loadImage(userAvatarView, namingInfoBUserHeadImg);
         }
         if ((dirtyFlags & 0x80001L) != 0) {
-            CommonBindingAdapter.loadImageWithOptions(namingTypeView, namingInfoNamingTypeUrl, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(namingTypeView, namingInfoNamingTypeUrl, null, null, null, null, null, null, null, null,
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
             // Runs only when namingInfo itself changes or everything is invalidated. Changes to a
             // single namingInfo property don't re-push it to the status layout.

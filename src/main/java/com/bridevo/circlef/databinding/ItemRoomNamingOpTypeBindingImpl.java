@@ -201,10 +201,10 @@ public class ItemRoomNamingOpTypeBindingImpl extends ItemRoomNamingOpTypeBinding
         if ((dirtyFlags & 0x17L) != 0) {
             // Both corners use space_14. The border also draws a color_855DFF stroke space_1 wide,
             // cast down to whole pixels.
-            ViewBindingAdapter2.setGradientBackground(this.rootLayout, null, Integer.valueOf(rootStartColor), null, Integer.valueOf(rootEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, null, Integer.valueOf(rootStartColor), null, Integer.valueOf(rootEndColor),
                     Float.valueOf(rootLayout.getResources().getDimension(R.dimen.space_14)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setStrokeGradientBackground(this.porterDuffView, null, null, null, null,
+            ViewBindingAdapter2.setStateShapeBackground(this.porterDuffView, null, null, null, null,
                     Float.valueOf(porterDuffView.getResources().getDimension(R.dimen.space_14)), null, null, null, null, null,
                     Integer.valueOf(getColorFromResource(porterDuffView, R.color.color_855DFF)),
                     Integer.valueOf((int) porterDuffView.getResources().getDimension(R.dimen.space_1)), null, null, null, null,

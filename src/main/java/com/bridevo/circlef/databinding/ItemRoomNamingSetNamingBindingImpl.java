@@ -549,54 +549,54 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
         }
         // Static backgrounds and click listeners, applied only on a full rebind.
         if ((dirtyFlags & 0x40000L) != 0) {
-            ViewBindingAdapter2.background(this.namingItemLayout,
+            ViewBindingAdapter2.setShapeBackground(this.namingItemLayout,
                     Integer.valueOf(getColorFromResource(namingItemLayout, R.color.color_241D33)), null, null, null,
                     Float.valueOf(namingItemLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null,
                     null, null, null, null, null);
-            ViewBindingAdapter2.background(this.contentLayout,
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout,
                     Integer.valueOf(getColorFromResource(contentLayout, R.color.color_342B47)), null, null, null,
                     Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null,
                     null, null, null, null, null);
-            ViewBindingAdapter2.background(this.trailingIcon,
+            ViewBindingAdapter2.setShapeBackground(this.trailingIcon,
                     Integer.valueOf(getColorFromResource(trailingIcon, R.color.color_FF_alpha_24)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             this.statusIcon.setOnClickListener(mCallback3);
             this.editIcon.setOnClickListener(mCallback4);
             this.valueText.setOnClickListener(mCallback2);
-            ViewBindingAdapter2.background(this.valueText,
+            ViewBindingAdapter2.setShapeBackground(this.valueText,
                     Integer.valueOf(getColorFromResource(valueText, R.color.color_342B47)), null, null, null,
                     Float.valueOf(valueText.getResources().getDimension(R.dimen.space_10)), null, null, null, null, null,
                     null, null, null, null, null);
             this.labelText.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.background(this.labelText,
+            ViewBindingAdapter2.setShapeBackground(this.labelText,
                     Integer.valueOf(getColorFromResource(labelText, R.color.color_342B47)), null, null, null,
                     Float.valueOf(labelText.getResources().getDimension(R.dimen.space_10)), null, null, null, null, null,
                     null, null, null, null, null);
-            ViewBindingAdapter2.background(this.topDivider,
+            ViewBindingAdapter2.setShapeBackground(this.topDivider,
                     Integer.valueOf(getColorFromResource(topDivider, R.color.color_FF_alpha_24)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x40080L) != 0) {
-            CommonBindingAdapter.setSizeStyle(this.namingItemLayout, null, Float.valueOf(itemMarginTop), null, null, null);
+            CommonBindingAdapter.setMargins(this.namingItemLayout, null, Float.valueOf(itemMarginTop), null, null, null);
         }
         if ((dirtyFlags & 0x48009L) != 0) {
-            CommonBindingAdapter.setVisibleState(this.nameLayout, Boolean.valueOf(bUserUserNameNotEmpty), null);
-            CommonBindingAdapter.setVisibleState(this.bottomDivider, Boolean.valueOf(bUserUserNameNotEmpty), null);
+            CommonBindingAdapter.setVisible(this.nameLayout, Boolean.valueOf(bUserUserNameNotEmpty), null);
+            CommonBindingAdapter.setVisible(this.bottomDivider, Boolean.valueOf(bUserUserNameNotEmpty), null);
         }
         if (aUserFlags != 0) {
-            ViewBindingAdapter2.background(this.settingLayout, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.settingLayout, null, null, null, null,
                     Float.valueOf(settingLayout.getResources().getDimension(R.dimen.space_9)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, aUserGenderGradientColors, null);
-            CommonBindingAdapter.setVisibleState(this.settingLayout, Boolean.valueOf(settingLayoutVisible), null);
+            CommonBindingAdapter.setVisible(this.settingLayout, Boolean.valueOf(settingLayoutVisible), null);
             ImageViewBindingAdapter.setImageDrawable(this.arrowIcon, aUserGenderIcon);
-            CommonBindingAdapter.setSizeStyle(this.arrowIcon, null, null, null, Float.valueOf(aUserGenderIconMargin), null);
-            CommonBindingAdapter.setVisibleState(this.arrowIcon, Boolean.valueOf(aUserGenderKnown), null);
+            CommonBindingAdapter.setMargins(this.arrowIcon, null, null, null, Float.valueOf(aUserGenderIconMargin), null);
+            CommonBindingAdapter.setVisible(this.arrowIcon, Boolean.valueOf(aUserGenderKnown), null);
             TextViewBindingAdapter.setText(this.subtitleText, aUserConstellationText);
             this.subtitleText.setTextColor(constellationTextColor);
-            CommonBindingAdapter.setVisibleState(this.subtitleText, Boolean.valueOf(aUserConstellationNotEmpty), null);
+            CommonBindingAdapter.setVisible(this.subtitleText, Boolean.valueOf(aUserConstellationNotEmpty), null);
         }
         if ((dirtyFlags & 0x40401L) != 0) {
-            CommonBindingAdapter.setVisibleState(this.actionLayout, Boolean.valueOf(namingInfoNamingTypeIsOne), null);
+            CommonBindingAdapter.setVisible(this.actionLayout, Boolean.valueOf(namingInfoNamingTypeIsOne), null);
         }
         if ((dirtyFlags & 0x42005L) != 0) {
             CommonBindingAdapter.loadHeadImage(this.leadingIcon, aUserHeadImgAUser);
@@ -608,7 +608,7 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
             ImageViewBindingAdapter.setImageDrawable(this.statusIcon, namingInfoIsShowFirstDrawable);
         }
         if ((dirtyFlags & 0x40001L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.checkIcon, namingInfoNamingTypeUrl1, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.checkIcon, namingInfoNamingTypeUrl1, null, null, null, null, null, null, null, null,
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x40801L) != 0) {

@@ -147,7 +147,7 @@ public class ItemRoomOwnerCenterHintBindingImpl extends ItemRoomOwnerCenterHintB
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.icon, privilegeIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.icon, privilegeIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 

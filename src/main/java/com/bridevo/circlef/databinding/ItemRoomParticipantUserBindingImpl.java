@@ -375,14 +375,14 @@ public class ItemRoomParticipantUserBindingImpl extends ItemRoomParticipantUserB
             this.rootLayout.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            CommonBindingAdapter.setVisible((android.view.View) this.subtitleView, isManager, (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((android.view.View) this.subtitleView, isManager, null);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, manageInt);
                 // Only the manage argument changes with selection; the other colors and sizes are
                 // fixed resources. The int cast truncates the space_1 dimension, for example 1.5
                 // becomes 1.
-                ViewBindingAdapter2.setGradientGradientColors(this.subtitleView, null, getColorFromResource(subtitleView, R.color.color_85B8FF), null, manage, this.subtitleView.getResources().getDimension(R.dimen.space_14), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, getColorFromResource(subtitleView, R.color.color_1C1529), (int) this.subtitleView.getResources().getDimension(R.dimen.space_1), null, null, null);
+                ViewBindingAdapter2.setShapeBackground(this.subtitleView, null, getColorFromResource(subtitleView, R.color.color_85B8FF), null, manage, this.subtitleView.getResources().getDimension(R.dimen.space_14), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, getColorFromResource(subtitleView, R.color.color_1C1529), (int) this.subtitleView.getResources().getDimension(R.dimen.space_1), null, null, null);
         }
         if ((dirtyFlags & 0x413L) != 0) {
             this.avatarView.setAvatarUrl(commonViewHelperInstanceGetUpdateAvatarViewModelUserInfoMapUser);

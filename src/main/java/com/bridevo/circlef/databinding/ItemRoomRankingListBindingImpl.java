@@ -251,11 +251,11 @@ public class ItemRoomRankingListBindingImpl extends ItemRoomRankingListBinding i
         if ((handUpFeature & 0x81L) != 0L) {
             CommonBindingAdapter.loadImage(this.avatarView, rollRecHeadImg);
             ImageViewBindingAdapter.setImageDrawable(this.badgeView, genderIcon);
-            CommonBindingAdapter.setIconState(this.badgeView, showGender, null);
+            CommonBindingAdapter.setVisible(this.badgeView, showGender, null);
             this.nameView.setTextColor(nameColor);
             TextViewBindingAdapter.setText(this.remarkView, rankText);
             CustomBindingAdapter.setGradientText(this.remarkView, rankGradient, RankingUtils.getGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            ViewBindingAdapter2.bindBackground(this.roleView, roleColor, null, null, null, this.roleView.getResources().getDimension(R.dimen.space_49), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.roleView, roleColor, null, null, null, this.roleView.getResources().getDimension(R.dimen.space_49), null, null, null, null, null, null, null, null, null, null);
             this.statusBinding.setUserStatus(roll);
             TextViewBindingAdapter.setText(this.statusView, rollRecDesc);
         }

@@ -254,10 +254,10 @@ public class ItemRoomRechargeWayBindingImpl extends ItemRoomRechargeWayBinding {
         }
         // 0x19: the badge depends on position and holder, not on selected.
         if ((handUpFeature & 0x19L) != 0L) {
-            CommonBindingAdapter.setIconState(this.badgeView, positionMatched, null);
+            CommonBindingAdapter.setVisible(this.badgeView, positionMatched, null);
         }
         if (backgroundDirty != 0L) {
-            ViewBindingAdapter2.bindBackground(this.rootLayout, backgroundColor, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, backgroundColor, null, null, null,
                     this.rootLayout.getResources().getDimension(R.dimen.space_8), null, null, null, null, null,
                     strokeColor, strokeWidth, null, null, null);
         }

@@ -19,7 +19,7 @@ import com.bridevo.circlef.ui.together.model.RoomUserInfoData;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dirty bits: 0x1 user info notified, 0x2 xRoomUsers map notified, 0x4 model replaced, 0x8 view
@@ -233,15 +233,11 @@ public class ItemRoomSettingPageManagerBindingImpl extends ItemRoomSettingPageMa
         }
         // The avatar is reloaded on any dirty bit, including a bare map or user info notification.
         if ((dirtyFlags & 0x1fL) != 0) {
-            CommonBindingAdapter.loadAvatar(this.managerIcon, viewModelXRoomUsersUpdateAvatar);
+            CommonBindingAdapter.loadHeadImage(this.managerIcon, viewModelXRoomUsersUpdateAvatar);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.addNumText, roomSettingModelExtraAddNumText);
-            CommonBindingAdapter.bindVisibility(
-                (View) this.addNumText,
-                roomSettingModelExtraNotEmpty,
-                (l_2) null
-            );
+            CommonBindingAdapter.setVisible((View) this.addNumText, roomSettingModelExtraNotEmpty, null);
             TextViewBindingAdapter.setText(this.roleText, roleTextString);
             // Gradient from color_85B8FF to the flagged-dependent color, corner radius space_14,
             // and a space_1 stroke in color_1C1529.

@@ -369,14 +369,14 @@ public class ItemRoomSettingRoomModeBindingImpl extends ItemRoomSettingRoomModeB
         }
         if ((dirtyFlags & 0x5fL) != 0) {
             // The check icon shows only when this item matches the room's current mode.
-            CommonBindingAdapter.bindVisibility(
+            CommonBindingAdapter.setVisible(
                 this.selectedIcon,
                 sameRoomMode,
                 null
             );
             // Stroke color_855DFF of width space_1 and corner radius space_8. The gradient colors
             // come from the same-mode check above.
-            ViewBindingAdapter2.setSelectableShapeBackground(
+            ViewBindingAdapter2.setStateShapeBackground(
                 this.roomModeView,
                 null,
                 null,

@@ -119,7 +119,7 @@ public class ItemRoomSettingRoomModeTitleBindingImpl extends ItemRoomSettingRoom
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setNeedVip(this.vipIcon, roomTypeIsNeedVip, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.vipIcon, roomTypeIsNeedVip, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, roomTypeNameStr);
         }
     }

@@ -254,7 +254,7 @@ public class ItemRoomShareCircleBindingImpl extends ItemRoomShareCircleBinding  
                 this.iconImage.setAlpha(AlphaChoise48f1f);
                 this.memberCountText.setAlpha(AlphaChoise48f1f);
             }
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor(this.iconImage, java.lang.Integer.valueOf(iconImageColor), null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.iconImage, java.lang.Integer.valueOf(iconImageColor), null);
                 this.memberCountText.setTextColor(memberCountTextColor);
                 this.nameText.setTextColor(nameTextColor);
         }

@@ -202,7 +202,7 @@ public class ItemRoomSwitchModeBindingImpl extends ItemRoomSwitchModeBinding  {
 
             // The background uses color_2c2b33 and the space_12 dimension converted to pixels. All
             // other shape arguments are null.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundShape(this.mboundView0, java.lang.Integer.valueOf(getColorFromResource(this.mboundView0, R.color.color_2c2b33)), null, null, null, java.lang.Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, java.lang.Integer.valueOf(getColorFromResource(this.mboundView0, R.color.color_2c2b33)), null, null, null, java.lang.Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -1018,10 +1018,10 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
         // Only a full rebind applies this fixed styling. It sets two dividers to 36dp wide and
         // gives divider3 a background with fill color, radius and stroke taken from resources.
         if ((dirtyFlags & 0x200000L) != 0) {
-            CommonBindingAdapter.setWidth(this.divider1, CommonViewHelper.Companion.dpToPx(36), null);
-            CommonBindingAdapter.setWidth(this.divider2, CommonViewHelper.Companion.dpToPx(36), null);
+            CommonBindingAdapter.setLayoutWidth(this.divider1, CommonViewHelper.Companion.dpToPx(36), null);
+            CommonBindingAdapter.setLayoutWidth(this.divider2, CommonViewHelper.Companion.dpToPx(36), null);
             View divider = this.divider3;
-            ViewBindingAdapter2.setBackground(divider,
+            ViewBindingAdapter2.setShapeBackground(divider,
                     getColorFromResource(divider, R.color.color_00_alpha_32), null, null, null,
                     this.divider3.getResources().getDimension(R.dimen.space_30), null, null, null,
                     null, null,

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one clarity row. The selected icon shows when the observed clarity level equals this row's
@@ -203,7 +203,7 @@ public class ItemScreenShareAClaritySelectBindingImpl extends ItemScreenShareACl
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelPrimary, supportedSharesScreenTypeDescHint);
             // The primary label's visibility follows whether the hint is non-empty by StringUtils.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisibility((View) this.labelPrimary, descHintNotEmpty, (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.labelPrimary, descHintNotEmpty, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSecondary, supportedSharesScreenTypeDesc);
         }
     }

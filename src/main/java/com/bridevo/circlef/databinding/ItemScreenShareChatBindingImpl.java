@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +18,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -140,7 +140,7 @@ public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding i
         } else if (249 == variableId) {
             setRemarkViewModel((UserRemarkViewModel) variable);
         } else if (395 == variableId) {
-            setImageConfig((CommonBindingAdapter.ImageConfig) variable);
+            setImageConfig((CommonBindingAdapter.BindingCallback) variable);
         } else if (22 == variableId) {
             setClickProxy((TogetherRoomActivity.ClickProxy) variable);
         } else {
@@ -186,7 +186,7 @@ public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding i
     }
 
     @Override
-    public void setImageConfig(@Nullable CommonBindingAdapter.ImageConfig ImageConfig) {
+    public void setImageConfig(@Nullable CommonBindingAdapter.BindingCallback ImageConfig) {
         this.mImageConfig = ImageConfig;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -298,7 +298,7 @@ public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding i
         ChatMsg msg = mMsg;
         ObservableBoolean selected = mSelected;
         UserRemarkViewModel remarkViewModel = mRemarkViewModel;
-        CommonBindingAdapter.ImageConfig imageConfig = mImageConfig;
+        CommonBindingAdapter.BindingCallback imageConfig = mImageConfig;
         int msgMsgType;
         boolean msgHasLocalCoverImg;
         boolean msgMsgTypeInt12;
@@ -503,14 +503,14 @@ public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding i
             this.coverImage.setOnClickListener(coverClickListener);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            BackgroundBindingAdapter.bindBackground(this.bubbleView, Integer.valueOf(bubbleViewColor), null, null, null, Float.valueOf(this.bubbleView.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.bubbleView, Integer.valueOf(bubbleViewColor), null, null, null, Float.valueOf(this.bubbleView.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.sendingIcon, sendingIconDrawable);
         }
         // One image config drives the cover, the sticker and the remark text.
         if ((dirtyFlags & 0x240L) != 0) {
-            CommonBindingAdapter.bindImageConfig(this.coverImage, imageConfig);
-            CommonBindingAdapter.bindImageConfig(this.stickerImage, imageConfig);
-            CommonBindingAdapter.bindImageConfig(this.remarkText, imageConfig);
+            CommonBindingAdapter.setBindingCallback(this.coverImage, imageConfig);
+            CommonBindingAdapter.setBindingCallback(this.stickerImage, imageConfig);
+            CommonBindingAdapter.setBindingCallback(this.remarkText, imageConfig);
         }
         if ((dirtyFlags & 0x209L) != 0) {
             this.failIcon.setVisibility(failIconVisibility);

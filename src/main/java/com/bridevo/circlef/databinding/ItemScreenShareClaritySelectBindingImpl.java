@@ -178,7 +178,7 @@ public class ItemScreenShareClaritySelectBindingImpl extends ItemScreenShareClar
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisibility(this.vipIcon, screenTypeNeedVIP, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.vipIcon, screenTypeNeedVIP, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, screenTypeDesc);
         }
         // Fixed resources only, so the background is drawn on a full rebind only.

@@ -506,13 +506,13 @@ public class ItemScreenShareGiftDeliverBindingImpl extends ItemScreenShareGiftDe
         if ((dirtyFlags & 0x2040L) != 0) {
             // The corner radius is read from resources on every thankSent change, together with
             // the fill color.
-            ViewBindingAdapter2.setBackgroundStyle(this.contentLayout, Integer.valueOf(contentLayoutColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(contentLayoutColor), null, null, null,
                     Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null,
                     null, null, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView7, mboundView7Drawable);
         }
         if ((dirtyFlags & 0x220fL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.avatarImage, giftImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.avatarImage, giftImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x2024L) != 0) {
             this.thankButton.setVisibility(failVisibility);

@@ -540,9 +540,9 @@ public class ItemScreenShareLuckyBagBindingImpl extends ItemScreenShareLuckyBagB
         }
         if ((dirtyFlags & 0x2020L) != 0) {
 
-            ViewBindingAdapter2.setBackgroundShape(this.contentLayout, Integer.valueOf(contentLayoutBackgroundColor), null, null, null, Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(contentLayoutBackgroundColor), null, null, null, Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView8, selectedFlagSendingDrawable);
-            ViewBindingAdapter2.setBackgroundShape(this.contentText, Integer.valueOf(contentTextBackgroundColor), null, null, null, Float.valueOf(this.contentText.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentText, Integer.valueOf(contentTextBackgroundColor), null, null, null, Float.valueOf(this.contentText.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x210fL) != 0) {
 

@@ -347,7 +347,7 @@ public class ItemScreenShareVoteFinishMsgBindingImpl extends ItemScreenShareVote
         if ((dirtyFlags & 0x50L) != 0) {
             // Margin top is 0 outside screen-share mode. The start and end margins and the end
             // padding switch between the two dimension sets computed above.
-            CommonBindingAdapter.setSpacing(this.rootLayout, null, Float.valueOf(rootLayoutCommonBindingAdapterParamMarginTop), Float.valueOf(rootLayoutCommonBindingAdapterParamPaddingEnd), Float.valueOf(rootLayoutCommonBindingAdapterParamMarginStart), Float.valueOf(rootLayoutCommonBindingAdapterParamMarginEnd));
+            CommonBindingAdapter.setMargins(this.rootLayout, null, Float.valueOf(rootLayoutCommonBindingAdapterParamMarginTop), Float.valueOf(rootLayoutCommonBindingAdapterParamPaddingEnd), Float.valueOf(rootLayoutCommonBindingAdapterParamMarginStart), Float.valueOf(rootLayoutCommonBindingAdapterParamMarginEnd));
             // The space_16 argument is the same in both modes; only the colour argument changes.
             ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(contentLayoutViewCompatBuilderParamBackgroundColor), null, null, null, Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
             this.titleText.setTextColor(titleTextViewCompatBuilderParamTextColor);

@@ -286,7 +286,7 @@ public class ItemSelectBonusPlayBindingImpl extends ItemSelectBonusPlayBinding  
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Runs only on a full refresh, since this color never depends on a variable.
-            ViewBindingAdapter2.setBackground(this.divider, ViewDataBinding.getColorFromResource(divider, R.color.color_f5), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.divider, ViewDataBinding.getColorFromResource(divider, R.color.color_f5), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x39L) != 0) {
 

@@ -286,13 +286,13 @@ public class ItemSelectFoldersBindingImpl extends ItemSelectFoldersBinding  {
         if (folderTextFlags != 0) {
             CommonBindingAdapter.loadImage(this.checkImage, folderDataA, null, null, Float.valueOf(4.0F), null, null, null, null, null, null, null,
                     null, null, null);
-            CommonBindingAdapter.bindText(this.nameText, (CharSequence) folderDataC, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.nameText, (CharSequence) folderDataC, null, null);
             TextViewBindingAdapter.setText(this.countText, countString);
         }
         // Each view write is gated by its own mask, so a checked-state change does not reload the
         // cover image.
         if ((dirtyFlags & 0x19L) != 0) {
-            CommonBindingAdapter.bindSelected(this.itemLayout, isSelectedItem);
+            CommonBindingAdapter.setSelected(this.itemLayout, isSelectedItem);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             ViewBindingAdapter.setBackground(this.itemLayout, itemBackground);

@@ -360,7 +360,7 @@ public class ItemSelectGiveToFriendBindingImpl extends ItemSelectGiveToFriendBin
             this.genderIcon.setVisibility(genderIconVisibility);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            CommonBindingAdapter.loadAvatar(this.ivUserHead, userInfoGetHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.ivUserHead, userInfoGetHeadImg);
         }
         if ((dirtyFlags & 0x12dL) != 0) {
             TextViewBindingAdapter.setText(this.userName, userShowName);

@@ -226,8 +226,8 @@ public class ItemSelectMediaCameraBindingImpl extends ItemSelectMediaCameraBindi
             this.container.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSpacing(this.leftSpacer, leftSpacing);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSpacing(this.rightSpacer, rightSpacing);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMarginStart(this.leftSpacer, leftSpacing);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMarginStart(this.rightSpacer, rightSpacing);
         }
     }
 }

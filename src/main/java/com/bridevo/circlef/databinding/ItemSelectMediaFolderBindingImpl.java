@@ -289,13 +289,13 @@ public class ItemSelectMediaFolderBindingImpl extends ItemSelectMediaFolderBindi
             // image again.
             CommonBindingAdapter.loadImage(this.cover, folderCoverPath, null, null, Float.valueOf(4.0F), null, null, null,
                     null, null, null, null, null, null, null);
-            CommonBindingAdapter.setText(this.title, (CharSequence) folderName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.title, (CharSequence) folderName, null, null);
             TextViewBindingAdapter.setText(this.countText, countString);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // The container's selected state follows isCurrentFolder and is independent of the
             // selected observable.
-            CommonBindingAdapter.setViewSelected(this.container, isCurrentFolder);
+            CommonBindingAdapter.setSelected(this.container, isCurrentFolder);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             ViewBindingAdapter.setBackground(this.container, containerBackground);

@@ -138,7 +138,7 @@ public class ItemSelectMediaPreviewImageBindingImpl extends ItemSelectMediaPrevi
         // they never need refreshing.
         if ((dirtyFlags & 0x4L) != 0) {
             this.photoView.setOnClickListener(clickListener);
-            CommonBindingAdapter.setBooleanAttribute(this.photoView, true);
+            CommonBindingAdapter.setTextBold(this.photoView, true);
             this.photoView.setOnLongClickListener(longClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -223,7 +223,7 @@ public class ItemSelectMediaPreviewSelectedBindingImpl extends ItemSelectMediaPr
         }
         // 0x28: the thumbnail reloads only for a new media file or a full rebind.
         if ((dirtyFlags & 0x28L) != 0) {
-            CommonBindingAdapter.loadImageUrl(this.thumbnail, mediaFileThumbnailUrl, (Float) null, (Integer) null);
+            CommonBindingAdapter.loadImageWithPlaceholder(this.thumbnail, mediaFileThumbnailUrl, (Float) null, (Integer) null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.thumbnail.setOnClickListener(this.clickListener);
@@ -233,7 +233,7 @@ public class ItemSelectMediaPreviewSelectedBindingImpl extends ItemSelectMediaPr
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // Without a view model the colors passed are null.
-            ViewBindingAdapter2.setGradientBackground(this.selectedOverlay, null, null, null, null, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, viewModelGradientColors, null);
+            ViewBindingAdapter2.setShapeBackground(this.selectedOverlay, null, null, null, null, null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, viewModelGradientColors, null);
         }
     }
 

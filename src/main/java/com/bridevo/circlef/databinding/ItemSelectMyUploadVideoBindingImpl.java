@@ -144,7 +144,7 @@ public class ItemSelectMyUploadVideoBindingImpl extends ItemSelectMyUploadVideoB
                     ViewDataBinding.getDrawableFromResource(this.coverImage, R.drawable.icon_video_placeholder), null, null,
                     null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.timeText, timeTextAndroidStringTimeFormatDateTimeUploadVideoDataCreateTimeLongValueSafeUnbox);
-            CommonBindingAdapter.bindText((android.widget.TextView) this.nameText, (java.lang.CharSequence) nameTextVideoName, (java.lang.Boolean)(null), (java.lang.Boolean)(null));
+            CommonBindingAdapter.setText((android.widget.TextView) this.nameText, (java.lang.CharSequence) nameTextVideoName, null, null);
             TextViewBindingAdapter.setText(this.sizeText, sizeTextAndroidStringFilesizeFormatSizeUploadVideoDataSizeLongValueSafeUnboxto);
         }
     }

@@ -175,8 +175,8 @@ public class ItemSelectNewActivityTypeBindingImpl extends ItemSelectNewActivityT
     // invalidateAll, never after setActivityType.
     if ((dirtyFlags & 0x2L) != 0) {
 
-        ViewBindingAdapter2.setBackgroundShape(this.mboundView0, getColorFromResource(this.mboundView0, R.color.color_F8F9FA), null, null, null, this.mboundView0.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
-        ViewBindingAdapter2.setBackgroundShape(this.innerTestBadge, getColorFromResource(this.innerTestBadge, R.color.color_FF5E73), null, null, null, this.innerTestBadge.getResources().getDimension(R.dimen.space_2), null, null, null, null, null, null, null, null, null, null);
+        ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(this.mboundView0, R.color.color_F8F9FA), null, null, null, this.mboundView0.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
+        ViewBindingAdapter2.setShapeBackground(this.innerTestBadge, getColorFromResource(this.innerTestBadge, R.color.color_FF5E73), null, null, null, this.innerTestBadge.getResources().getDimension(R.dimen.space_2), null, null, null, null, null, null, null, null, null, null);
     }
   }
   // dirty flag

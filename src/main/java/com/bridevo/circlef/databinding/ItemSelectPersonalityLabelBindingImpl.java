@@ -187,14 +187,14 @@ public class ItemSelectPersonalityLabelBindingImpl extends ItemSelectPersonality
         }
         // The drawables depend on no variable, so they are loaded only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.setBackgroundDrawables(this.labelView, ResourceUtils.getDrawable(R.drawable.bg_select_personality_label_stroke), ResourceUtils.getDrawable(R.drawable.bg_select_personality_label_gradient));
+            ViewBindingAdapter2.setSelectorBackground(this.labelView, ResourceUtils.getDrawable(R.drawable.bg_select_personality_label_stroke), ResourceUtils.getDrawable(R.drawable.bg_select_personality_label_gradient));
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            CommonBindingAdapter.setSelected(this.labelView, Boolean.valueOf(labelSelected), null);
+            CommonBindingAdapter.setVisible(this.labelView, Boolean.valueOf(labelSelected), null);
             this.mboundView2.setTextColor(textColor);
             // The background color depends on selection; the space_12 dimension is passed as a
             // fixed value.
-            ViewBindingAdapter2.setTextStyle(this.mboundView2, Integer.valueOf(backgroundColor), null, null, null, Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, Integer.valueOf(backgroundColor), null, null, null, Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, labelItemName);

@@ -568,12 +568,12 @@ public class ItemSelectPhotosBindingImpl extends ItemSelectPhotosBinding impleme
             this.thumbnail.setVisibility(thumbnailVisibility);
             this.itemRoot.setVisibility(cameraVisibility);
             this.actionArea.setVisibility(actionVisibility);
-            CommonBindingAdapter.setBackgroundResId(this.checkBadge, Integer.valueOf(badgeBackground));
-            CommonBindingAdapter.setMargin(this.edgeView, edgeMargin);
-            CommonBindingAdapter.setMargin(this.cursorView, cursorMargin);
+            CommonBindingAdapter.setImageRes(this.checkBadge, Integer.valueOf(badgeBackground));
+            CommonBindingAdapter.setMarginHorizontal(this.edgeView, edgeMargin);
+            CommonBindingAdapter.setMarginHorizontal(this.cursorView, cursorMargin);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            CommonBindingAdapter.loadImage((ImageView) this.thumbnail, path, (Float) null, (Integer) null);
+            CommonBindingAdapter.loadImageWithPlaceholder((ImageView) this.thumbnail, path, (Float) null, (Integer) null);
             this.gifLabel.setVisibility(gifLabelVisibility);
             TextViewBindingAdapter.setText(this.gifLabel, labelText);
             TextViewBindingAdapter.setText(this.countText, indexText);

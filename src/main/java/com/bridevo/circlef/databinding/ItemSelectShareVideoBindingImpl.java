@@ -131,7 +131,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.coverImage, videoDataGetCoverUrl, null, getDrawableFromResource(coverImage, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, videoDataGetVideoName, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, videoDataGetVideoName, null, null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorText, androidxDatabindingViewDataBindingSafeUnboxVideoDataGetAuthorVideoDataGetCoverUrlVideoDataGetVideoNameAndroidxDatabindingViewDataBindingSafeUnboxAuthorTextGetResourcesGetStringR1VideoUploadFromStringDataFormatting);
         }
     }

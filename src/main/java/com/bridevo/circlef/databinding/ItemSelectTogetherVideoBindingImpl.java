@@ -12,7 +12,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one VodData to a list row: the cover image, the source line, the tag text and its
@@ -174,21 +174,16 @@ public class ItemSelectTogetherVideoBindingImpl extends ItemSelectTogetherVideoB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The placeholder drawable is passed on every bind, including when vodData is null.
-            CommonBindingAdapter.bindImage(this.coverImage, vodDataVodCoverUrl, null, ViewDataBinding.getDrawableFromResource(this.coverImage, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.coverImage, vodDataVodCoverUrl, null, ViewDataBinding.getDrawableFromResource(this.coverImage, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.titleText, titleTextAndroidStringTogetherPlayListPostFromVodDataTogetherDataPostFrom);
             TextViewBindingAdapter.setText(this.tvTag, vodDataVodAreaVodDataTogetherVodDataVodTypeVodDataVodYear);
-            CommonBindingAdapter.bindVisible((android.view.View) this.tvTag
-                , Boolean.valueOf(vodDataDisplaySeriesBoolean)
-                , (l_2) null);
-            CommonBindingAdapter.bindText(this.tvTitleCount
-                , (java.lang.CharSequence) vodData_togetherDataVodName
-                , (java.lang.Boolean) null
-                , (java.lang.Boolean) null);
+            CommonBindingAdapter.setVisible((android.view.View) this.tvTag, Boolean.valueOf(vodDataDisplaySeriesBoolean), null);
+            CommonBindingAdapter.setText(this.tvTitleCount, (java.lang.CharSequence) vodData_togetherDataVodName, null, null);
         }
         // Only invalidateAll sets 0x2, so setVodData never reapplies this background, which
         // depends only on resources.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapter2.bindBackground(this.separatorView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.separatorView, R.color.color_f5))
+            ViewBindingAdapter2.setShapeBackground(this.separatorView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.separatorView, R.color.color_f5))
                 , null, null, null
                 , Float.valueOf(this.separatorView.getResources().getDimension(R.dimen.space_6))
                 , null, null, null, null, null

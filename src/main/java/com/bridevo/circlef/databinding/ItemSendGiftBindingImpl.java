@@ -865,7 +865,7 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
             // Draws a rounded border of radius space_8 and width space_1 in color_855DFF, filled
             // with the selection-dependent gradient.
             Float cornerRadius = porterDuffView.getResources().getDimension(R.dimen.space_8);
-            ViewBindingAdapter2.setPorterDuffBackground(porterDuffView, null, null, null, null, cornerRadius, null, null, null, null, null,
+            ViewBindingAdapter2.setStateShapeBackground(porterDuffView, null, null, null, null, cornerRadius, null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.porterDuffView, R.color.color_855DFF)),
                     Integer.valueOf((int) this.porterDuffView.getResources().getDimension(R.dimen.space_1)), null, null, null,
                     null, null, null, null, null, Float.valueOf(this.porterDuffView.getResources().getDimension(R.dimen.space_8)),
@@ -881,7 +881,7 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
             CommonBindingAdapter.loadImage(coverImage, iconUrl, null, null, null, null, null, null, null, null, null, null, null, null,
                     null);
             // nameText shows the added voice time text. The gift name goes to descText.
-            CommonBindingAdapter.bindText(nameText, addVoiceTimeText, null, null, null);
+            CommonBindingAdapter.setRichText(nameText, addVoiceTimeText, null, null, null);
             CommonBindingAdapter.setVisible(nameText, Boolean.valueOf(showAddVoiceTime), null);
             // countText and titleText get the same limit text. Which one is visible is set by the
             // selection above.
@@ -893,7 +893,7 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
                     Float.valueOf(countText.getResources().getDimension(R.dimen.space_1)),
                     Float.valueOf(countText.getResources().getDimension(R.dimen.space_8)), null, null, null, limitTextColors, null);
             TextViewBindingAdapter.setText(titleText, limitText);
-            CommonBindingAdapter.bindText(descText, name, null, null, null);
+            CommonBindingAdapter.setRichText(descText, name, null, null, null);
             TextViewBindingAdapter.setText(tagText, tagTextValue);
             ViewBindingAdapter2.setShapeBackground(tagText, Integer.valueOf(tagBackgroundColor), null, null, null, null, null, null,
                     Float.valueOf(tagText.getResources().getDimension(R.dimen.space_8)),
@@ -905,7 +905,7 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
                     null, null);
         }
         if ((dirtyFlags & 0x1140L) != 0L) {
-            CommonBindingAdapter.setBackgroundColor(mRootLayout, Integer.valueOf(itemBackgroundColor), null);
+            CommonBindingAdapter.setBackgroundColor(mRootLayout, Integer.valueOf(itemBackgroundColor));
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
             TextViewBindingAdapter.setText(priceText, backpackNumText);
@@ -923,7 +923,7 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
             subtitleText.setTextColor(subtitleTextColor);
         }
         if (subtitleDirty != 0L) {
-            CommonBindingAdapter.bindText(subtitleText, subtitleTextValue, null, null, null);
+            CommonBindingAdapter.setRichText(subtitleText, subtitleTextValue, null, null, null);
         }
         if ((dirtyFlags & 0x1104L) != 0L) {
             descText.setTextColor(descTextColor);

@@ -98,9 +98,9 @@ public class ItemSettingBgImgAddBindingImpl extends ItemSettingBgImgAddBinding {
     if ((dirtyFlags & 0x1L) != 0) {
 
         // getDimension returns pixels. The dot and stroke views share color_99 and space_2.
-        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.rootLayout, androidx.databinding.ViewDataBinding.getColorFromResource(rootLayout, R.color.color_f5), null, null, null, this.rootLayout.getResources().getDimension(R.dimen.space_6), null, null, null, null, null, null, null, null, null, null);
-        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.dotView, androidx.databinding.ViewDataBinding.getColorFromResource(dotView, R.color.color_99), null, null, null, this.dotView.getResources().getDimension(R.dimen.space_2), null, null, null, null, null, null, null, null, null, null);
-        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.strokeView, androidx.databinding.ViewDataBinding.getColorFromResource(strokeView, R.color.color_99), null, null, null, this.strokeView.getResources().getDimension(R.dimen.space_2), null, null, null, null, null, null, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.rootLayout, androidx.databinding.ViewDataBinding.getColorFromResource(rootLayout, R.color.color_f5), null, null, null, this.rootLayout.getResources().getDimension(R.dimen.space_6), null, null, null, null, null, null, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dotView, androidx.databinding.ViewDataBinding.getColorFromResource(dotView, R.color.color_99), null, null, null, this.dotView.getResources().getDimension(R.dimen.space_2), null, null, null, null, null, null, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.strokeView, androidx.databinding.ViewDataBinding.getColorFromResource(strokeView, R.color.color_99), null, null, null, this.strokeView.getResources().getDimension(R.dimen.space_2), null, null, null, null, null, null, null, null, null, null);
     }
   }
 }

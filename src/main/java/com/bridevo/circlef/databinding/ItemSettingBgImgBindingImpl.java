@@ -155,7 +155,7 @@ public class ItemSettingBgImgBindingImpl extends ItemSettingBgImgBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // checkStr is passed as the image URL. The remaining options are left null.
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.ivBgImg, checkSetInfoCheckStr, null, null, null, null, null, null, null, null, null, null, null, null, null);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivBgImg, checkSetInfoCheckStr, null, null, null, null, null, null, null, null, null, null, null, null, null);
       this.checkStateText.setVisibility(checkSetInfoCheckStateInt1VISIBLEGONE);
     }
   }

@@ -168,7 +168,7 @@ public class ItemSettingGenderBindingImpl extends ItemSettingGenderBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
       // Runs on an item change or a full refresh, and leaves the check icon unchanged.
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTint(this.ivIcon, settingItemTintColor);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.ivIcon, settingItemTintColor);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, settingItemLabel);
     }
   }

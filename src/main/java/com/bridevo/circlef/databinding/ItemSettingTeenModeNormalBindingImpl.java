@@ -134,7 +134,7 @@ public class ItemSettingTeenModeNormalBindingImpl extends ItemSettingTeenModeNor
     if ((dirtyFlags & 0x3L) != 0) {
 
       // The icon's visibility is driven by the title's empty check, not by the icon URL.
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.ivTitleIcon, pageTipTitleIcon, null, null, null, null, null, null, null, null, false, true, null, null, null);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivTitleIcon, pageTipTitleIcon, null, null, null, null, null, null, null, null, false, true, null, null, null);
       com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.ivTitleIcon, pageTipTitleIsLengthZero, null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, pageTipContent);
       com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.tvContent, pageTipContentIsLengthZero, null);

@@ -564,9 +564,9 @@ public class ItemShowLocFlagSettingBindingImpl extends ItemShowLocFlagSettingBin
 
             // The same userColor value reaches all three inputs whenever that field, the view
             // model, or a full rebind is dirty.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextSafely(this.etAnswer, viewModelUserColorGet);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextSafely(this.etQuestion, viewModelUserColorGet);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextSafely(this.etQuestion2, viewModelUserColorGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.etAnswer, viewModelUserColorGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.etQuestion, viewModelUserColorGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.etQuestion2, viewModelUserColorGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -129,7 +129,7 @@ public class ItemShowStatusFlagSettingBindingImpl extends ItemShowStatusFlagSett
 
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.icon, itemIconId2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemHint2);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWithFlags(this.summary, itemOption2, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.summary, itemOption2, null, null);
         }
     }
 

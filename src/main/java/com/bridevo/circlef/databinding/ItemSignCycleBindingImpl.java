@@ -197,8 +197,8 @@ public class ItemSignCycleBindingImpl extends ItemSignCycleBinding {
         // of the four bits.
         if ((dirtyFlags & 0xfL) != 0) {
             this.mboundView1.setTextColor(textColor);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.mboundView1, getColorFromResource(mboundView1, R.color.color_f5), null, null, null, mboundView1.getResources().getDimension(R.dimen.space_6), null, null, null, null, null, getColorFromResource(mboundView1, R.color.color_925CFF), draw_selected, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageSelected(this.mboundView2, draw_selected != 0, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(mboundView1, R.color.color_f5), null, null, null, mboundView1.getResources().getDimension(R.dimen.space_6), null, null, null, null, null, getColorFromResource(mboundView1, R.color.color_925CFF), draw_selected, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView2, draw_selected != 0, null);
         }
     }
     // dirty flag

@@ -113,7 +113,7 @@ public class ItemSlideModeBindingImpl extends ItemSlideModeBinding {
                 colorWhite = getColorFromResource(mboundView1, R.color.color_white);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setStyle(this.mboundView1, colorWhite, null, null, null, mboundView1.getResources().getDimension(R.dimen.space_12), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, colorWhite, null, null, null, mboundView1.getResources().getDimension(R.dimen.space_12), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -25,7 +25,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.GradientColorTextView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a Gemstone and the row's view holder to five views of a smelt result row. Dirty bits: 0x1
@@ -243,18 +243,18 @@ public class ItemSmeltResultBindingImpl extends ItemSmeltResultBinding {
         // These sizes depend on no variable, so they run only on a full refresh. 118 and 76 are
         // design widths converted to pixels.
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapter.setViewWidth((View) this.icon, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(118.0F)));
-            CommonBindingAdapter.setViewWidth((View) this.iconView, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(76.0F)));
+            CommonBindingAdapter.setLayoutWidth((View) this.icon, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(118.0F)));
+            CommonBindingAdapter.setLayoutWidth((View) this.iconView, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(76.0F)));
             CommonBindingAdapter.setMargins(this.label, null, Float.valueOf(LegendaryFactoryHelper.getIndicatorWidth()), null, null, Float.valueOf(LegendaryFactoryHelper.getIndicatorWidth()));
         }
         // This runs when the gemstone was replaced or on a full refresh. A field 47 change alone
         // leaves the style, icon and name as they are.
         if ((dirtyFlags & 0x9L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconBackground);
-            CommonBindingAdapter.setImageUrl(this.iconView, gemstoneIconUrl, null, null, null, null, null, null, null, null, Boolean.valueOf(false), null, null, null, null);
+            CommonBindingAdapter.loadImage(this.iconView, gemstoneIconUrl, null, null, null, null, null, null, null, null, Boolean.valueOf(false), null, null, null, null);
             TextViewBindingAdapter.setShadowColor(this.gradientText, gradientTextShadowColor);
             CustomBindingAdapter.setGradient(this.gradientText, gemGradientColors, LegendaryFactoryHelper.getBoundsFractions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setGradientText((TextView) this.gradientText, (CharSequence) gemstoneGemName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText((TextView) this.gradientText, (CharSequence) gemstoneGemName, null, null);
             this.label.setTextColor(labelTextColor);
             ViewBindingAdapter2.setShapeBackground(this.label, Integer.valueOf(labelBackgroundColor), null, null, null, null, null, null, null, Float.valueOf(this.label.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null);
         }
@@ -263,7 +263,7 @@ public class ItemSmeltResultBindingImpl extends ItemSmeltResultBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.label, presentExpressNumGemstoneGemNum);
-            CommonBindingAdapter.setVisible((View) this.label, Boolean.valueOf(gemstoneGemNumGt0), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.label, Boolean.valueOf(gemstoneGemNumGt0), null);
         }
     }
     // dirty flag

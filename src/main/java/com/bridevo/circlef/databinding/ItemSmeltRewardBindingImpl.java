@@ -18,7 +18,7 @@ import com.bridevo.circlef.sizing.LegendaryFactoryHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a SmeltReward to the reward tile. Dirty bits: 0x2 reward replaced, 0x4 full refresh; 0x6
@@ -147,17 +147,17 @@ public class ItemSmeltRewardBindingImpl extends ItemSmeltRewardBinding {
         // These widths depend on no variable, so they are applied only on a full refresh. The
         // frame and the root share the 119 design width.
         if ((dirtyFlags & 0x4L) != 0) {
-            CommonBindingAdapter.setViewWidth((View) this.iconFrame, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(119.0F)));
-            CommonBindingAdapter.setViewWidth((View) this.iconView, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(56.0F)));
-            CommonBindingAdapter.setViewWidth(this.rootLayout, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(119.0F)));
+            CommonBindingAdapter.setLayoutWidth((View) this.iconFrame, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(119.0F)));
+            CommonBindingAdapter.setLayoutWidth((View) this.iconView, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(56.0F)));
+            CommonBindingAdapter.setLayoutWidth(this.rootLayout, LegendaryFactoryHelper.designWidthToPx(Float.valueOf(119.0F)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.iconView, rewardIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.iconView, rewardIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.descView, rewardDesc);
             // Visibility follows the same string that was just set as text.
-            CommonBindingAdapter.setVisible((View) this.descView, Boolean.valueOf(androidStringNotNullAS), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.descView, Boolean.valueOf(androidStringNotNullAS), null);
             TextViewBindingAdapter.setText(this.nameView, rewardName);
-            CommonBindingAdapter.setVisible((View) this.nameView, Boolean.valueOf(androidStringNotNullAS1), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.nameView, Boolean.valueOf(androidStringNotNullAS1), null);
         }
     }
     // dirty flag

@@ -327,7 +327,7 @@ public class ItemSnapshotSelectMediaBindingImpl extends ItemSnapshotSelectMediaB
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // The image reloads only on a media change or a full rebind.
-            CommonBindingAdapter.setImageUrlWithOptions(this.layoutTopBar, mediaFilePath, null, null, Float.valueOf(8.0F), null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.layoutTopBar, mediaFilePath, null, null, Float.valueOf(8.0F), null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.videoInfoGroup, mediaHasDuration, null);
         }
         if ((dirtyFlags & 0x5cL) != 0) {
@@ -342,9 +342,9 @@ public class ItemSnapshotSelectMediaBindingImpl extends ItemSnapshotSelectMediaB
         // Colors and sizes come from fixed resources that nothing observed can change, so they are
         // applied only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
-            ViewBindingAdapter2.applyStyle(this.topBorder, Integer.valueOf(ViewDataBinding.getColorFromResource(this.topBorder, R.color.color_00_alpha_20)), null, null, null, Float.valueOf(this.topBorder.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.applyStyle(this.bottomBorder, null, null, null, null, Float.valueOf(this.bottomBorder.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomBorder, R.color.color_f5)), Integer.valueOf((int) this.bottomBorder.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
-            ViewBindingAdapter2.applyStyle(this.overlay, Integer.valueOf(ViewDataBinding.getColorFromResource(this.overlay, R.color.color_00_alpha_20)), null, null, null, Float.valueOf(this.overlay.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.topBorder, Integer.valueOf(ViewDataBinding.getColorFromResource(this.topBorder, R.color.color_00_alpha_20)), null, null, null, Float.valueOf(this.topBorder.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.bottomBorder, null, null, null, null, Float.valueOf(this.bottomBorder.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomBorder, R.color.color_f5)), Integer.valueOf((int) this.bottomBorder.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.overlay, Integer.valueOf(ViewDataBinding.getColorFromResource(this.overlay, R.color.color_00_alpha_20)), null, null, null, Float.valueOf(this.overlay.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -274,7 +274,7 @@ public class ItemSquareAtUserBindingImpl extends ItemSquareAtUserBinding {
       CommonBindingAdapter.setVisible(this.avatarView, Boolean.valueOf(genderKnown), null);
     }
     if ((dirtyFlags & 0xa2L) != 0) {
-      CommonBindingAdapter.setImageUrl(this.headImageView, userInfoHeadImg);
+      CommonBindingAdapter.loadImage(this.headImageView, userInfoHeadImg);
     }
     if (nameDirty != 0) {
       TextViewBindingAdapter.setText(this.nameTextView, highlightedName);

@@ -111,7 +111,7 @@ public class ItemSupportTypeOrderBindingImpl extends ItemSupportTypeOrderBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.imageView, menuItemBgImg, null, null, null, null, null, null, null, null, false, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.imageView, menuItemBgImg, null, null, null, null, null, null, null, null, false, null, null, null, null);
     }
   }
 }

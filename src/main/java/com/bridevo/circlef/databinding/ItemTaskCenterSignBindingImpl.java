@@ -416,12 +416,12 @@ public class ItemTaskCenterSignBindingImpl extends ItemTaskCenterSignBinding {
             CommonBindingAdapter.setViewSize((View) this.iconView, Integer.valueOf(iconViewSize));
             this.mboundView0.setMinHeight(mboundView0MinHeight);
             CommonBindingAdapter.setViewSize(this.mboundView3, Integer.valueOf(mboundView3Size));
-            CommonBindingAdapter.setViewMargin(this.mboundView3, Integer.valueOf(mboundView3Size), null);
-            CommonBindingAdapter.setViewMargin(this.mboundView6, Integer.valueOf(mboundView6Margin), null);
+            CommonBindingAdapter.setMarginHorizontal(this.mboundView3, Integer.valueOf(mboundView3Size));
+            CommonBindingAdapter.setMarginHorizontal(this.mboundView6, Integer.valueOf(mboundView6Margin));
             TextViewBindingAdapter.setTextSize(this.titleView, titleViewTextSize);
-            CommonBindingAdapter.setTextLayout(this.titleView, null, Float.valueOf(titleViewPadding), null, null, null);
+            CommonBindingAdapter.setMargins(this.titleView, null, Float.valueOf(titleViewPadding), null, null, null);
             TextViewBindingAdapter.setTextSize(this.dayView, dayViewTextSize);
-            CommonBindingAdapter.setTextLayout(this.dayView, null, Float.valueOf(dayViewPadding), null, null, null);
+            CommonBindingAdapter.setMargins(this.dayView, null, Float.valueOf(dayViewPadding), null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             CommonBindingAdapter.setCardShadow(this.cardView, Integer.valueOf(cardViewShadowSize), Integer.valueOf(cardViewShadowColor));
@@ -437,7 +437,7 @@ public class ItemTaskCenterSignBindingImpl extends ItemTaskCenterSignBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             // The corner radius follows signed; the stroke width is read from space_0_5 on every
             // pass.
-            ViewBindingAdapter2.setGradientBackground(this.mboundView0, null, Integer.valueOf(backgroundStartColor), null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, null, Integer.valueOf(backgroundStartColor), null,
                     Integer.valueOf(backgroundEndColor), Float.valueOf(backgroundCornerRadius), GradientDrawable.Orientation.TL_BR,
                     null, null, null, null, Integer.valueOf(backgroundStrokeColor),
                     Integer.valueOf((int) this.mboundView0.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
@@ -445,7 +445,7 @@ public class ItemTaskCenterSignBindingImpl extends ItemTaskCenterSignBinding {
         // 0x9: the day text depends only on the item or a full refresh. Today shows the today
         // string instead of getDay().
         if ((dirtyFlags & 0x9L) != 0) {
-            CommonBindingAdapter.setText(this.dayView, (CharSequence) dayViewText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.dayView, (CharSequence) dayViewText, null, null);
         }
     }
 }

@@ -416,8 +416,8 @@ public class ItemTaskCenterSignSevenBindingImpl extends ItemTaskCenterSignSevenB
         // and background but not texts, and field 214 (0x4) redoes texts and background but not
         // sizes.
         if ((dirtyFlags & 0xaL) != 0L) {
-            CommonBindingAdapter.setWidth((View) this.iconView, Integer.valueOf(iconSize));
-            CommonBindingAdapter.setHeight((View) this.iconView, Integer.valueOf(iconSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth((View) this.iconView, Integer.valueOf(iconSize));
+            CommonBindingAdapter.setLayoutHeight((View) this.iconView, Integer.valueOf(iconSize), null);
             this.mboundView0.setMinHeight(rootMinHeight);
             TextViewBindingAdapter.setTextSize(this.dayView, dayViewTextSize);
             CommonBindingAdapter.setMargins(this.dayView, null, null, null, Float.valueOf(dayViewMarginRight), null);
@@ -447,7 +447,7 @@ public class ItemTaskCenterSignSevenBindingImpl extends ItemTaskCenterSignSevenB
         // Mask 9 covers only item replacement and invalidateAll, so a field-214 change does not
         // rewrite this label.
         if ((dirtyFlags & 9L) != 0L) {
-            CommonBindingAdapter.setText(this.statusView, (CharSequence) day, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.statusView, (CharSequence) day, null, null);
         }
     }
 }

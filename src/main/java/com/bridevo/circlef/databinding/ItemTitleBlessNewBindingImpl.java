@@ -141,7 +141,7 @@ public class ItemTitleBlessNewBindingImpl extends ItemTitleBlessNewBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.titleView.setOnClickListener(mCallback20);
-            ViewBindingAdapter2.setGradientBackground(this.titleView, null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.titleView, R.color.color_85B8FF)), null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.titleView, R.color.color_C95CFF)), java.lang.Float.valueOf(this.titleView.getResources().getDimension(R.dimen.space_24)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.titleView, null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.titleView, R.color.color_85B8FF)), null, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.titleView, R.color.color_C95CFF)), java.lang.Float.valueOf(this.titleView.getResources().getDimension(R.dimen.space_24)), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

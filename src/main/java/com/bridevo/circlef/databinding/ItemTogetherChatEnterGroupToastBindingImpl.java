@@ -424,8 +424,8 @@ public class ItemTogetherChatEnterGroupToastBindingImpl extends ItemTogetherChat
 
             // Background, margins and bias share the 0x98 mask, so they always switch together.
             ViewBindingAdapter2.setShapeBackground(this.toastLayout, toastLayoutBackgroundColor, null, null, null, this.toastLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setMargin(this.toastLayout, null, space10AndSpace20, null, screenShareItemMarginStartAndSpace37, null);
-            CommonBindingAdapter.setBias(this.toastLayout, null, commonViewModelEnterCountModeFloat05AndFloat00, null, null);
+            CommonBindingAdapter.setMargins(this.toastLayout, null, space10AndSpace20, null, screenShareItemMarginStartAndSpace37, null);
+            CommonBindingAdapter.setBias(this.toastLayout, null, commonViewModelEnterCountModeFloat05AndFloat00);
         }
     }
     // callback impls

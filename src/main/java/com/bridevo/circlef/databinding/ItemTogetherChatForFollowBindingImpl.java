@@ -462,7 +462,7 @@ public class ItemTogetherChatForFollowBindingImpl extends ItemTogetherChatForFol
         if ((dirtyFlags & 0x400L) != 0) {
             // 0x400 is reached only through invalidateAll, because no setter or field handler sets
             // it. The gradient background and the root listener never change afterwards.
-            ViewBindingAdapter2.setBackground(this.chatForFollowLayout, null,
+            ViewBindingAdapter2.setShapeBackground(this.chatForFollowLayout, null,
                     Integer.valueOf(getColorFromResource(this.chatForFollowLayout, R.color.color_6BBCFF)), null,
                     Integer.valueOf(getColorFromResource(this.chatForFollowLayout, R.color.color_2FA1FF)),
                     Float.valueOf(this.chatForFollowLayout.getResources().getDimension(R.dimen.space_16)),
@@ -472,8 +472,8 @@ public class ItemTogetherChatForFollowBindingImpl extends ItemTogetherChatForFol
         if ((dirtyFlags & 0x450L) != 0) {
             // Applied under the same 0x450 mask that computed the values, so stale zeros are never
             // written.
-            CommonBindingAdapter.SetMarginFloat(this.chatForFollowLayout, null, Float.valueOf(spaceDimension), null, Float.valueOf(startDimension), null);
-            CommonBindingAdapter.SetMarginFloat1(this.chatForFollowLayout, null, Float.valueOf(layoutFraction), null, null);
+            CommonBindingAdapter.setMargins(this.chatForFollowLayout, null, Float.valueOf(spaceDimension), null, Float.valueOf(startDimension), null);
+            CommonBindingAdapter.setLayoutMargins(this.chatForFollowLayout, null, Float.valueOf(layoutFraction), null, null);
         }
         if ((dirtyFlags & 0x401L) != 0) {
             // msgText takes its visibility from the nick name but its text from the display name,
@@ -485,7 +485,7 @@ public class ItemTogetherChatForFollowBindingImpl extends ItemTogetherChatForFol
         }
         if ((dirtyFlags & 0x405L) != 0) {
             TextViewBindingAdapter.setText(this.thankButton, thankText);
-            ViewBindingAdapter2.setBackground(this.thankButton, Integer.valueOf(thankBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.thankButton, Integer.valueOf(thankBackgroundColor), null, null, null,
                     Float.valueOf(this.thankButton.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null,
                     null, null, null, null);
             // The listener stays attached. With thankClickable false, the button ignores taps once
@@ -496,7 +496,7 @@ public class ItemTogetherChatForFollowBindingImpl extends ItemTogetherChatForFol
             TextViewBindingAdapter.setText(this.tvTitle, chatMsgText);
         }
         if ((dirtyFlags & 0x449L) != 0) {
-            CommonBindingAdapter.SetVisible(this.vRedDot, Boolean.valueOf(redDotVisible), null);
+            CommonBindingAdapter.setVisible(this.vRedDot, Boolean.valueOf(redDotVisible), null);
         }
     }
     // callback impls

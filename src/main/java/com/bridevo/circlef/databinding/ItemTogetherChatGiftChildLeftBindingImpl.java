@@ -641,7 +641,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
         if ((dirtyFlags & 0x2494L) != 0L) {
             this.avatarFrame.setVisibility(headImgVisibility);
             CommonBindingAdapter.setVisible(this.closeIcon, Boolean.valueOf(vipIconVisible), null);
-            CommonBindingAdapter.setCornerRadius(this.bubbleLayout, cornerTopLeftRadius, cornerTopRightRadius, cornerBottomRightRadius, cornerBottomLeftRadius);
+            CommonBindingAdapter.setCornerRadii(this.bubbleLayout, cornerTopLeftRadius, cornerTopRightRadius, cornerBottomRightRadius, cornerBottomLeftRadius);
             this.followText.setVisibility(headImgVisibility);
             CommonBindingAdapter.setLayoutHeight(this.clickArea, Integer.valueOf(topSpace), null);
         }

@@ -407,7 +407,7 @@ public class ItemTogetherChatGiftChildRightBindingImpl extends
         // Padding and all four radii are applied together, so a layout change always updates both.
         if ((dirtyFlags & 0x274L) != 0) {
             CommonBindingAdapter.setPaddingTop(this.mboundView0, buildLayoutDataWithHolderTopPadding);
-            CommonBindingAdapter.setCornerRadius(this.rlContent, buildLayoutDataWithHolderLeftTopRadius, buildLayoutDataWithHolderRightTopRadius, buildLayoutDataWithHolderRightBottomRadius, buildLayoutDataWithHolderLeftBottomRadius);
+            CommonBindingAdapter.setCornerRadii(this.rlContent, buildLayoutDataWithHolderLeftTopRadius, buildLayoutDataWithHolderRightTopRadius, buildLayoutDataWithHolderRightBottomRadius, buildLayoutDataWithHolderLeftBottomRadius);
         }
         if ((dirtyFlags & 0x204L) != 0) {
             TextViewBindingAdapter.setText(this.tvNum, tvNumResourcesGetStringRInt1GetGiftAmount);

@@ -941,7 +941,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
             this.tvTime.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(this.viewDividerBottom, Boolean.valueOf(showBottomDivider), null);
             CommonBindingAdapter.setVisible(viewDividerMid, Boolean.valueOf(showMidDivider), null);
-            CommonBindingAdapter.setViewHeight(vvInteractiveSpacer, Integer.valueOf(spacerHeight), null);
+            CommonBindingAdapter.setLayoutHeight(vvInteractiveSpacer, Integer.valueOf(spacerHeight), null);
         }
         // Listeners and fixed size are applied only on a full refresh, since they never depend on
         // bound data.

@@ -587,7 +587,7 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
         if ((dirtyFlags & 0x40a4L) != 0) {
             this.avatarFrame.setVisibility(avatarFrameVisibility);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPaddingTop(this.mboundView0, chatLayoutDataTopPadding);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCornerRadius(this.contentLayout, chatLayoutDataLeftTopRadius, chatLayoutDataLeftBottomRadius, chatLayoutDataRightBottomRadius, chatLayoutDataRightTopRadius);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCornerRadii(this.contentLayout, chatLayoutDataLeftTopRadius, chatLayoutDataRightTopRadius, chatLayoutDataRightBottomRadius, chatLayoutDataLeftBottomRadius);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.first, firstVisible, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.secondary, secondaryVisible, null);
             this.time.setVisible(commonViewModelIsShowTime);

@@ -277,7 +277,7 @@ public class ItemTogetherChatGiftToOwnerBindingImpl extends ItemTogetherChatGift
         if ((dirtyFlags & 0x4cL) != 0) {
                 // Margins and bias are applied together from the same owner check.
                 CommonBindingAdapter.setMargins(this.contentLayout, null, marginStart, null, marginEnd, null);
-                CommonBindingAdapter.setBias(this.contentLayout, null, bias, null, null);
+                CommonBindingAdapter.setBias(this.contentLayout, null, bias);
         }
         if ((dirtyFlags & 0x61L) != 0) {
                 TextViewBindingAdapter.setText(this.messageText, chatMsgText);

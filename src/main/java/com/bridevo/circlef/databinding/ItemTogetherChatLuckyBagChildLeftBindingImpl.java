@@ -649,8 +649,8 @@ public class ItemTogetherChatLuckyBagChildLeftBindingImpl extends ItemTogetherCh
         }
         if ((0x2004L & dirtyFlags) != 0L) {
             this.avatarFrame.setAvatarUrl(chatMsgHeadImg);
-            CommonBindingAdapter.setImageUrl(this.frameImage, chatMsgNewUserIcon, null, null, null, null, null, null, null, null, false, true, null, null, null);
-            CommonBindingAdapter.setImageUrl(this.levelIcon, chatMsgVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.frameImage, chatMsgNewUserIcon, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            CommonBindingAdapter.loadImage(this.levelIcon, chatMsgVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.timeText, giftAmountText);
         }
         if ((0x3004L & dirtyFlags) != 0L) {
@@ -658,11 +658,11 @@ public class ItemTogetherChatLuckyBagChildLeftBindingImpl extends ItemTogetherCh
         }
         if ((dirtyFlags & 0x2494L) != 0L) {
             this.avatarFrame.setVisibility(avatarVisibility);
-            CommonBindingAdapter.setVisibleOrGone(this.levelIcon, Boolean.valueOf(vipIconVisible), null);
-            CommonBindingAdapter.setBubbleRadius(this.rootLayout, leftTopRadius, rightTopRadius, rightBottomRadius, bubbleSpacing);
+            CommonBindingAdapter.setVisible(this.levelIcon, Boolean.valueOf(vipIconVisible), null);
+            CommonBindingAdapter.setCornerRadii(this.rootLayout, leftTopRadius, rightTopRadius, rightBottomRadius, bubbleSpacing);
             this.userStatusImg.setVisibility(avatarVisibility);
-            CommonBindingAdapter.setBubblePadding(this.contentText, bubbleSpacing, rightTopRadius, rightBottomRadius, leftBottomRadius);
-            CommonBindingAdapter.setDividerHeight(this.topSpace, Integer.valueOf(topPadding), null);
+            CommonBindingAdapter.setPadding(this.contentText, bubbleSpacing, rightTopRadius, rightBottomRadius, leftBottomRadius);
+            CommonBindingAdapter.setLayoutHeight(this.topSpace, Integer.valueOf(topPadding), null);
         }
         // The listeners are final fields, so they are attached only on a full rebind.
         if ((0x2000L & dirtyFlags) != 0L) {
@@ -672,10 +672,10 @@ public class ItemTogetherChatLuckyBagChildLeftBindingImpl extends ItemTogetherCh
             this.rootLayout.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x210fL) != 0L) {
-            CommonBindingAdapter.setImageUrl(this.badgeImage, giftImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.badgeImage, giftImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if (newUserIconBindFlags != 0L) {
-            CommonBindingAdapter.setVisibleOrGone(this.frameImage, newUserIconVisible, null);
+            CommonBindingAdapter.setVisible(this.frameImage, newUserIconVisible, null);
         }
         if (nickNameBindFlags != 0L) {
             TextViewBindingAdapter.setText(this.userNameText, toNickName);

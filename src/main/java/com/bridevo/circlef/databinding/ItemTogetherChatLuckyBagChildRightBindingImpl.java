@@ -421,8 +421,8 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
             CommonBindingAdapter.setMarginTop(this.mboundView0, itemTopMargin);
             // All margins are applied together whenever any layout input changes. messageSpacing
             // is used as the right margin of rootLayout and as the top margin of actionText.
-            CommonBindingAdapter.setMargins(this.rootLayout, leftMargin, topMargin, messageSpacing, bottomMargin);
-            CommonBindingAdapter.setMargins(this.actionText, leftMargin, messageSpacing, rightMargin, bottomMargin);
+            CommonBindingAdapter.setLayoutMargins(this.rootLayout, leftMargin, topMargin, messageSpacing, bottomMargin);
+            CommonBindingAdapter.setLayoutMargins(this.actionText, leftMargin, messageSpacing, rightMargin, bottomMargin);
         }
         if ((dirtyFlags & 0x204L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, sendNumText);

@@ -889,7 +889,7 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
             CommonBindingAdapter.setPadding(this.tvUserTime, bubbleSpacing, paddingTop, paddingRight, paddingBottom);
             CommonBindingAdapter.setVisible(this.viewDividerBeforeName, Boolean.valueOf(firstAndNotListSize), null);
             CommonBindingAdapter.setVisible(this.viewDividerBeforeNum, Boolean.valueOf(firstAndListSize), null);
-            CommonBindingAdapter.setTopPadding(this.viewFooterDivider, Integer.valueOf(footerTopPadding), null);
+            CommonBindingAdapter.setPaddingTop(this.viewFooterDivider, Integer.valueOf(footerTopPadding));
         }
         // The callbacks are final fields, so attaching them once on a full rebind is enough.
         // setHasFixedSize is likewise applied only once.
@@ -901,13 +901,13 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
             RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
         }
         if ((dirtyFlags & 0x2041bL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.firstImage, giftImageUrl, null, null, null,
+            CommonBindingAdapter.loadImage(this.firstImage, giftImageUrl, null, null, null,
                 null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x20002L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.secondImage, newUserIcon, null, null, null,
+            CommonBindingAdapter.loadImage(this.secondImage, newUserIcon, null, null, null,
                 null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
-            CommonBindingAdapter.setImageUrl(this.thirdImage, vipUrl, null, null, null,
+            CommonBindingAdapter.loadImage(this.thirdImage, vipUrl, null, null, null,
                 null, null, null, null, null, null, null, null, null, null);
             this.mboundView16.setText(timeString);
             this.messageBgView.setVisibility(giftInfoVisibility);

@@ -608,8 +608,8 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
     if ((dirtyFlags & 0x40a4L) != 0) {
       this.avatarFrameView.setVisibility(AvatarVisibility);
       CommonBindingAdapter.setPaddingTop(this.rootLayout, TopPadding);
-      CommonBindingAdapter.setBubbleBackground(this.bubbleLayout, LeftBottomRadius, RightTopRadius, ChatMsgLayoutParamsBubbleSpacing, BackgroundColor);
-      CommonBindingAdapter.setBubbleBackground(this.tvLuckyBagText, LeftBottomRadius, ChatMsgLayoutParamsBubbleSpacing, RightBottomRadius, BackgroundColor);
+      CommonBindingAdapter.setCornerRadii(this.bubbleLayout, LeftBottomRadius, RightTopRadius, ChatMsgLayoutParamsBubbleSpacing, BackgroundColor);
+      CommonBindingAdapter.setCornerRadii(this.tvLuckyBagText, LeftBottomRadius, ChatMsgLayoutParamsBubbleSpacing, RightBottomRadius, BackgroundColor);
       CommonBindingAdapter.setVisible(this.viewLeftBorder, Boolean.valueOf(ViewLeftBorderVisibility), null);
       CommonBindingAdapter.setVisible(this.viewRightBorder, Boolean.valueOf(ViewRightBorderVisibility), null);
       this.timeBinding.setVisible(isVisible);

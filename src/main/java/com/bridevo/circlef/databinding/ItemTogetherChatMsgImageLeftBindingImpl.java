@@ -623,11 +623,11 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
             this.avatarFrame.setVisibility(avatarVisibility);
             // The radius arguments are in the order left-top, right-top, left-bottom,
             // right-bottom.
-            CommonBindingAdapter.setRadius(this.cardView, Float.valueOf(leftTopPx), Float.valueOf(rightTopPx), Float.valueOf(leftBottomPx), Float.valueOf(rightBottomPx));
-            CommonBindingAdapter.setVisibility(this.imageVip, Boolean.valueOf(vipVisible), null);
+            CommonBindingAdapter.setCornerRadii(this.cardView, Float.valueOf(leftTopPx), Float.valueOf(rightTopPx), Float.valueOf(rightBottomPx), Float.valueOf(leftBottomPx));
+            CommonBindingAdapter.setVisible(this.imageVip, Boolean.valueOf(vipVisible), null);
             CommonBindingAdapter.setMarginTop(this.mboundView0, topMargin);
             this.textContent.setVisibility(avatarVisibility);
-            CommonBindingAdapter.setVisibility(this.topSpace, Boolean.valueOf(showTopSpace), null);
+            CommonBindingAdapter.setVisible(this.topSpace, Boolean.valueOf(showTopSpace), null);
             this.timeBinding.setVisible(showTime);
         }
         // Listeners are attached only on a full invalidate. The callbacks read mClickProxy and
@@ -643,13 +643,13 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
             CommonBindingAdapter.setBindingCallback(this.imageCover, bindingItem);
         }
         if ((dirtyFlags & 0x2001L) != 0) {
-            CommonBindingAdapter.setCommonImage(this.imageCover, coverImage, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setCommonImage(this.imageIcon, newUserIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
-            CommonBindingAdapter.setCommonImage(this.imageVip, chatMsgVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.imageCover, coverImage, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.imageIcon, newUserIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
+            CommonBindingAdapter.loadImage(this.imageVip, chatMsgVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             this.timeBinding.setText(currentTimeFinal);
         }
         if (newUserIconFlags != 0) {
-            CommonBindingAdapter.setVisibility(this.imageIcon, newUserIconVisible, null);
+            CommonBindingAdapter.setVisible(this.imageIcon, newUserIconVisible, null);
         }
         if ((dirtyFlags & 0x2383L) != 0) {
             TextViewBindingAdapter.setText(this.textContent, nameFinal);

@@ -414,8 +414,8 @@ public class ItemTogetherChatMsgImageRightBindingImpl extends ItemTogetherChatMs
         }
         if ((dirtyFlags & 0x215L) != 0) {
             avatarView.setVisibility(avatarVisibility);
-            CommonBindingAdapter.setCornerRadius(cardView, Float.valueOf(leftTopRadius), Float.valueOf(rightTopRadius), Float.valueOf(leftBottomRadius), Float.valueOf(rightBottomRadius));
-            CommonBindingAdapter.setTopPadding(rootLayout, topPadding);
+            CommonBindingAdapter.setCornerRadii(cardView, Float.valueOf(leftTopRadius), Float.valueOf(rightTopRadius), Float.valueOf(rightBottomRadius), Float.valueOf(leftBottomRadius));
+            CommonBindingAdapter.setPaddingTop(rootLayout, topPadding);
             CommonBindingAdapter.setVisible(sendingView, Boolean.valueOf(sendingViewVisible), null);
             timeBinding.setVisible(timeVisible);
         }
@@ -425,7 +425,7 @@ public class ItemTogetherChatMsgImageRightBindingImpl extends ItemTogetherChatMs
             avatarView.setOnClickListener(avatarClickListener);
             contentImage.setOnClickListener(imageClickListener);
             rootLayout.setOnClickListener(rootClickListener);
-            CommonBindingAdapter.setMaxProgress(progressBar, Integer.valueOf(100));
+            CommonBindingAdapter.setProgress(progressBar, Integer.valueOf(100));
         }
         if ((dirtyFlags & 0x220L) != 0) {
             CommonBindingAdapter.setBindingCallback(contentImage, bindingHandler);

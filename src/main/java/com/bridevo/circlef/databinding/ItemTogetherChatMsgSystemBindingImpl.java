@@ -365,7 +365,7 @@ public class ItemTogetherChatMsgSystemBindingImpl extends ItemTogetherChatMsgSys
 
             CommonBindingAdapter.loadImage(this.avatarImage, chatMsgHeadImg);
             this.nameText.setVisibility(nameTextVisibility);
-            CommonBindingAdapter.setMargin(this.contentText, null, null, null, contentTextDimension, null);
+            CommonBindingAdapter.setMargins(this.contentText, null, null, null, contentTextDimension, null);
             this.timeBinding.setText(timeBindingCreateTime);
         }
         if ((dirtyFlags & 0x200L) != 0) {

@@ -729,11 +729,11 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
         if ((dirtyFlags & 0x2109L) != 0) {
 
                 this.avatarFrame.setVisibility(visibilityDecide);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewMargins(this.cardView, java.lang.Float.valueOf(leftTopRadiusFlag), java.lang.Float.valueOf(rightTopRadiusFlag), java.lang.Float.valueOf(leftBottomRadiusFlag), java.lang.Float.valueOf(rightBottomRadiusFlag));
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewFlag(this.vipImage, java.lang.Boolean.valueOf(vipImageFlag), null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setCornerRadii(this.cardView, java.lang.Float.valueOf(leftTopRadiusFlag), java.lang.Float.valueOf(rightTopRadiusFlag), java.lang.Float.valueOf(rightBottomRadiusFlag), java.lang.Float.valueOf(leftBottomRadiusFlag));
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.vipImage, java.lang.Boolean.valueOf(vipImageFlag), null);
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setConstraintStyle(this.mboundView0, locationDecide);
                 this.nameText.setVisibility(visibilityDecide);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewFlag(this.bubbleView, java.lang.Boolean.valueOf(bubbleFlag), null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.bubbleView, java.lang.Boolean.valueOf(bubbleFlag), null);
                 this.time.setChatTimeDecide(chatTimeFlag);
         }
         // Click listeners are attached only on a full rebind. The handlers read mChatMsg and
@@ -755,15 +755,15 @@ public class ItemTogetherChatMsgVideoLeftBindingImpl extends
         // applied only on 0x1 or a full rebind.
         if ((dirtyFlags & 0x2001L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.videoCover, cover, null, null, null, null, null, null, null, null, null, null, null, null, null);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.videoSendStatus, newUserIcon, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, null);
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.vipImage, vipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.videoCover, cover, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.videoSendStatus, newUserIcon, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.vipImage, vipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vipLayout, videoLen1);
                 this.time.setText(createTimeText);
         }
         if ((dirtyFlags & 0x2119L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewFlag(this.videoSendStatus, newUserIconVisible, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.videoSendStatus, newUserIconVisible, null);
         }
         if ((dirtyFlags & 0x2281L) != 0) {
 

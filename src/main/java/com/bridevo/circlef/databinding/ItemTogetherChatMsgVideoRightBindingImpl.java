@@ -436,7 +436,7 @@ public class ItemTogetherChatMsgVideoRightBindingImpl extends ItemTogetherChatMs
         }
         if ((dirtyFlags & 0x215L) != 0) {
             this.avatarView.setVisibility(avatarVisibility);
-            CommonBindingAdapter.setCornerRadii(this.cardView, Float.valueOf(cardLeftTopRadius), Float.valueOf(cardRightTopRadius), Float.valueOf(cardLeftBottomRadius), Float.valueOf(cardRightBottomRadius));
+            CommonBindingAdapter.setCornerRadii(this.cardView, Float.valueOf(cardLeftTopRadius), Float.valueOf(cardRightTopRadius), Float.valueOf(cardRightBottomRadius), Float.valueOf(cardLeftBottomRadius));
             CommonBindingAdapter.setPaddingTop(this.mboundView0, layoutDataTopPadding);
             CommonBindingAdapter.setVisible(this.uploadStatus, Boolean.valueOf(uploadStatusVisible), null);
             this.viewChatTime.setVisible(chatTimeVisible);
@@ -447,7 +447,7 @@ public class ItemTogetherChatMsgVideoRightBindingImpl extends ItemTogetherChatMs
             this.avatarView.setOnClickListener(mCallback6);
             this.coverImage.setOnClickListener(mCallback7);
             this.mboundView0.setOnClickListener(mCallback5);
-            CommonBindingAdapter.setProgressMax(this.progressBar, Integer.valueOf(100));
+            CommonBindingAdapter.setProgress(this.progressBar, Integer.valueOf(100));
         }
         if ((dirtyFlags & 0x220L) != 0) {
             CommonBindingAdapter.setBindingCallback(this.coverImage, imageOptions);

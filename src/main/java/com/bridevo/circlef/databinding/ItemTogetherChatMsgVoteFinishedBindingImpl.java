@@ -305,7 +305,7 @@ public class ItemTogetherChatMsgVoteFinishedBindingImpl extends ItemTogetherChat
 
         if ((dirtyFlags & 0x226L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutMarginTop(this.mboundView0, bindingAdaptersCLayoutMarginTopKStringChatLayoutDataTopPadding);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMarginTop(this.mboundView0, bindingAdaptersCLayoutMarginTopKStringChatLayoutDataTopPadding);
         }
         // These values depend on no variable and are applied only on a full refresh: the card
         // background and the reversed option list.

@@ -640,7 +640,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
         if ((dirtyFlags & 0x2109L) != 0L) {
             avatarFrame.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(badgeIcon, Boolean.valueOf(showVipIcon), null);
-            CommonBindingAdapter.setChatSpacing(mRootLayout, chatSpacing);
+            CommonBindingAdapter.setMarginHorizontal(mRootLayout, chatSpacing);
             nameText.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(spacer, Boolean.valueOf(showDivider), null);
             this.timeBinding.setShowTime(showTime);
@@ -665,7 +665,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
             // A change of state (0x400) only rebinds the sticker's image callback.
-            CommonBindingAdapter.setImageCallback(stickerImage, state);
+            CommonBindingAdapter.setBindingCallback(stickerImage, state);
         }
         if ((dirtyFlags & 0x2383L) != 0L) {
             TextViewBindingAdapter.setText(nameText, displayName);

@@ -301,7 +301,7 @@ public class ItemTogetherGroupBindingImpl extends ItemTogetherGroupBinding {
         CommonBindingAdapter.setVisible(this.image, imageVisible, null);
     }
     if (positionFlags != 0) {
-        CommonBindingAdapter.setSelected(this.contentLayout, isCurrentPosition);
+        CommonBindingAdapter.setTextBold(this.contentLayout, isCurrentPosition);
     }
     // Mask 0x31 covers circleInfo, field 391 and a full rebind. A null circleInfo sets the name
     // text to null.

@@ -471,9 +471,9 @@ public class ItemTogetherInteractionTopicBindingImpl extends ItemTogetherInterac
             TextViewBindingAdapter.setText(statusText, topicString);
         }
         if ((dirtyFlags & 0x844L) != 0) {
-            CommonBindingAdapter.setMargin(this.icon, null, null, null, Float.valueOf(iconMargin), null);
-            CommonBindingAdapter.setMargin(mboundView0, null, null, Float.valueOf(rootMargin), null, null);
-            CommonBindingAdapter.setMargin(this.topicContent, null, null, null, null, Float.valueOf(topicContentMargin));
+            CommonBindingAdapter.setMargins(this.icon, null, null, null, Float.valueOf(iconMargin), null);
+            CommonBindingAdapter.setMargins(mboundView0, null, null, Float.valueOf(rootMargin), null, null);
+            CommonBindingAdapter.setMargins(this.topicContent, null, null, null, null, Float.valueOf(topicContentMargin));
             CommonBindingAdapter.setGone(this.shadowLine, Boolean.valueOf(hideLines), null);
             CommonBindingAdapter.setGone(splitLine, Boolean.valueOf(hideLines), null);
         }

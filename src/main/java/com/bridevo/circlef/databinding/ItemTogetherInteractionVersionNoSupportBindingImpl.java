@@ -192,7 +192,7 @@ public class ItemTogetherInteractionVersionNoSupportBindingImpl extends ItemToge
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Only the top margin is given.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMarginValues(this.mboundView0, null, null, Float.valueOf(marginTop), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.mboundView0, null, null, Float.valueOf(marginTop), null, null);
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView1, paddingBottom);
             // The same horizontal value goes to both start and end padding.
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.mboundView1, paddingHorizontal);
@@ -200,7 +200,7 @@ public class ItemTogetherInteractionVersionNoSupportBindingImpl extends ItemToge
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.mboundView1, paddingHorizontal);
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView1, paddingTop);
             // Background colour with corner radius together_interaction_bg_radius.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.mboundView1, Integer.valueOf(backgroundColor), null, null, null, Float.valueOf(mboundView1.getResources().getDimension(R.dimen.together_interaction_bg_radius)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, Integer.valueOf(backgroundColor), null, null, null, Float.valueOf(mboundView1.getResources().getDimension(R.dimen.together_interaction_bg_radius)), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

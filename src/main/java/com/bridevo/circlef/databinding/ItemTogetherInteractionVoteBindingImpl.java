@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.together.adapter.TogetherVideoVoteItemAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.diffutil.together.InteractionVoteItemDiffCallback;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a vote card: title, creator name, participant count, status text, the vote item list and
@@ -645,16 +645,16 @@ public class ItemTogetherInteractionVoteBindingImpl extends ItemTogetherInteract
         // Spacing arguments are positional; null leaves that side unchanged. The container gets
         // the same value in two positions.
         if ((dirtyFlags & 0x20408L) != 0) {
-            CommonBindingAdapter.setSpacing(container, null, null, null, Float.valueOf(containerSpacing), Float.valueOf(containerSpacing));
-            CommonBindingAdapter.setSpacing(imageView, null, null, null, Float.valueOf(imageViewSpacing), null);
-            CommonBindingAdapter.setSpacing(mRootLayout, null, null, Float.valueOf(rootLayoutSpacing), null, null);
-            CommonBindingAdapter.setSpacing(recyclerView, null, null, null, null, Float.valueOf(recyclerViewSpacing));
-            CommonBindingAdapter.setSpacing(statusText, null, null, null, null, Float.valueOf(statusTextSpacing));
+            CommonBindingAdapter.setMargins(container, null, null, null, Float.valueOf(containerSpacing), Float.valueOf(containerSpacing));
+            CommonBindingAdapter.setMargins(imageView, null, null, null, Float.valueOf(imageViewSpacing), null);
+            CommonBindingAdapter.setMargins(mRootLayout, null, null, Float.valueOf(rootLayoutSpacing), null, null);
+            CommonBindingAdapter.setMargins(recyclerView, null, null, null, null, Float.valueOf(recyclerViewSpacing));
+            CommonBindingAdapter.setMargins(statusText, null, null, null, null, Float.valueOf(statusTextSpacing));
         }
         if ((dirtyFlags & 0x20500L) != 0) {
             // Rounded background with a fixed radius and the style-dependent fill color; the other
             // nulls leave those attributes unset.
-            ViewBindingAdapter2.setBackground(mRootLayout, Integer.valueOf(rootBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(mRootLayout, Integer.valueOf(rootBackgroundColor), null, null, null,
                     Float.valueOf(mRootLayout.getResources().getDimension(R.dimen.together_interaction_bg_radius)), null, null,
                     null, null, null, null, null, null, null, null);
             titleText.setTextColor(titleTextColor);
@@ -673,7 +673,7 @@ public class ItemTogetherInteractionVoteBindingImpl extends ItemTogetherInteract
             voteCountText.setOnClickListener(mClickListener);
             // Transparent fill with a 12-unit corner radius and a space_0_5 stroke. The stroke
             // width is truncated to whole pixels, so 1.5px becomes 1.
-            ViewBindingAdapter2.setBackground(voteCountText,
+            ViewBindingAdapter2.setShapeBackground(voteCountText,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(voteCountText, R.color.color_trans)), null, null, null,
                     Float.valueOf(voteCountText.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(voteCountText, R.color.color_39393D)),
@@ -682,7 +682,7 @@ public class ItemTogetherInteractionVoteBindingImpl extends ItemTogetherInteract
         if (visibilityDirtyFlags != 0) {
             // Visible only when voting is still true, that is, for a manager while the status is
             // 1.
-            CommonBindingAdapter.setVisible((View) voteCountText, Boolean.valueOf(voting), (l_2) null);
+            CommonBindingAdapter.setVisible((View) voteCountText, Boolean.valueOf(voting), null);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
             TextViewBindingAdapter.setText(percentText, participantNumText);

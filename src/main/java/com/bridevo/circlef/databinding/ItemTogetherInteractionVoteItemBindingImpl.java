@@ -21,7 +21,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one vote option row. Click callbacks come back through _internalCallbackOnClick, which
@@ -576,7 +576,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         }
         if ((dirtyFlags & 0x2802L) != 0) {
             // Whenever both masks match, this runs after setVisibility above.
-            CommonBindingAdapter.bindVisible(this.avatarImage, voteItemSelected, null);
+            CommonBindingAdapter.setVisible(this.avatarImage, voteItemSelected, null);
         }
         if (voteStateDirty != 0) {
             this.progressBar.setProgressDrawable(progressDrawable);
@@ -594,7 +594,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         }
         if (userCntDirty != 0) {
             // The shown count is passed together with the total user count of the whole vote.
-            CommonBindingAdapter.bindProgress(this.progressBar, shownUserCnt, voteDataTotalUserCnt);
+            CommonBindingAdapter.setProgress(this.progressBar, shownUserCnt, voteDataTotalUserCnt);
         }
         if ((dirtyFlags & 0x2002L) != 0) {
             TextViewBindingAdapter.setText(this.remarkText, voteItemName);
@@ -603,8 +603,8 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
             TextViewBindingAdapter.setText(this.statusText, userCntText);
         }
         if ((dirtyFlags & 0x2169L) != 0) {
-            // The typed null selects the bindVisible overload taking l_2.
-            CommonBindingAdapter.bindVisible((View) this.statusText, Boolean.valueOf(statusTextVisible), (l_2) null);
+            // The typed null selects the bindVisible overload taking Function1.
+            CommonBindingAdapter.setVisible((View) this.statusText, Boolean.valueOf(statusTextVisible), null);
         }
     }
 

@@ -25,7 +25,7 @@ import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.MarqueeTextView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one play-list row to a TxMusicInfo and the shared TogetherCommonViewModel. Bits of
@@ -391,11 +391,11 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Cover, name, singers and subtitle weight depend only on musicInfo.
-            CommonBindingAdapter.circle(this.leftIcon, musicInfoCoverUrl, null, null, Float.valueOf(8.0F), null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.leftIcon, musicInfoCoverUrl, null, null, Float.valueOf(8.0F), null, null, null, null, null, null,
                     null, null, null, null);
             TextViewBindingAdapter.setText(this.marqueeText, musicInfoName);
             TextViewBindingAdapter.setText(this.titleView, musicInfoSingers);
-            CommonBindingAdapter.setMyTextViewStyleBold((View) this.subtitleView, Boolean.valueOf(musicInfoIsFreeBoolean), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.subtitleView, Boolean.valueOf(musicInfoIsFreeBoolean), null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.rightIcon.setVisibility(rightIconVisibilityInt);
@@ -406,10 +406,10 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
             this.mboundView3.setVisibility(musicInfoMusicIDIsEqualViewModelXCurrentMusicViewSupplierOfViewVisibleViewViewVisibleViewGONE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            CommonBindingAdapter.playImage(this.mboundView3, (Integer) null, Boolean.valueOf(stringViewModelWPlayStateIsString), (Boolean) null);
+            CommonBindingAdapter.setLottieAnimation(this.mboundView3, (Integer) null, Boolean.valueOf(stringViewModelWPlayStateIsString), null);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
-            CommonBindingAdapter.marquee(this.marqueeText, marqueeTextViewTextViewError);
+            CommonBindingAdapter.setEllipsize(this.marqueeText, marqueeTextViewTextViewError);
         }
         if ((dirtyFlags & 0x3bL) != 0) {
             this.marqueeText.setTextColor(marqueeTextColor);
@@ -417,7 +417,7 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
         if ((dirtyFlags & 0x20L) != 0) {
             // This styling depends on no variable, so it runs only on a full rebind (0x20).
             TextView view = this.subtitleView;
-            ViewBindingAdapter2.setBackground(view, Integer.valueOf(ViewDataBinding.getColorFromResource(view, R.color.color_trans)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(view, Integer.valueOf(ViewDataBinding.getColorFromResource(view, R.color.color_trans)), null, null, null,
                     Float.valueOf(this.subtitleView.getResources().getDimension(R.dimen.space_1_5)), null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.subtitleView, R.color.color_B88E58)),
                     Integer.valueOf((int) this.subtitleView.getResources().getDimension(R.dimen.space_0_5)), null, null, null);

@@ -16,7 +16,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a VodData row. The title gets the stateText value as its highlight, a vodID of 0 turns the
@@ -330,14 +330,14 @@ public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding imple
             TextViewBindingAdapter.setText(this.tvState, noMoreText);
             this.tvState.setVisibility(tvStateVisibility);
             TextViewBindingAdapter.setText(this.tvSubTitle, vodShowDataText);
-            CommonBindingAdapter.setVisible((View) this.tvSubTitle, Boolean.valueOf(vodDataShowData), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvSubTitle, Boolean.valueOf(vodDataShowData), null);
             TextViewBindingAdapter.setText(this.tvSubTitle2, postFromText);
         }
         // The click listener and background depend on no variable, so they are applied only on a
         // full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             this.itemRoot.setOnClickListener(mCallback4);
-            ViewBindingAdapter2.setBackground(this.mboundView3, Integer.valueOf(ViewDataBinding.getColorFromResource(mboundView3, R.color.color_f5)), null, null, null, Float.valueOf(mboundView3.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView3, Integer.valueOf(ViewDataBinding.getColorFromResource(mboundView3, R.color.color_f5)), null, null, null, Float.valueOf(mboundView3.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Also runs when only stateText changed; vodDataVodName is read above in that case as

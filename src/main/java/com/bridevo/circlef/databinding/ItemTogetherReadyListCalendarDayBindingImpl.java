@@ -264,20 +264,20 @@ public class ItemTogetherReadyListCalendarDayBindingImpl extends ItemTogetherRea
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The dot's colour and radius never vary, so they are set only on full refresh.
-            ViewBindingAdapter2.setBackgroundStyle(this.mboundView2, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_0079FF)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView2, R.color.color_0079FF)), null, null, null,
                     Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_3)), null, null, null, null, null,
                     null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             this.dayText.setTextColor(dayTextColor);
-            ViewBindingAdapter2.setBackgroundStyle(this.dayText, Integer.valueOf(dayBackgroundColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.dayText, Integer.valueOf(dayBackgroundColor), null, null, null,
                     Float.valueOf(this.dayText.getResources().getDimension(R.dimen.space_10)), null, null, null, null, null,
                     null, null, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Only replacing the day or a full refresh updates the number, because dayNum is not
             // observed.
-            CommonBindingAdapter.setTextWithFlags(this.dayText, (CharSequence) calendarDayDayNum, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.dayText, (CharSequence) calendarDayDayNum, null, null);
         }
     }
     // dirty flag

@@ -179,7 +179,7 @@ public class ItemTogetherRecommendCardListBindingImpl extends ItemTogetherRecomm
             com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setTags(this.tagLayout, vodInfoVodTags);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vodInfoRecommendReason);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, vodInfoVodTitle);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.rootLayout, ColorUtilsParseColorCoverBgColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.rootLayout, ColorUtilsParseColorCoverBgColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -162,7 +162,7 @@ public class ItemTogetherRecommendHBindingImpl extends ItemTogetherRecommendHBin
         // the fifth setBackground argument.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.backgroundView, ViewDataBinding.getColorFromResource(this.backgroundView, R.color.color_f5), null, null, null, this.backgroundView.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.backgroundView, ViewDataBinding.getColorFromResource(this.backgroundView, R.color.color_f5), null, null, null, this.backgroundView.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
         }
     }
 

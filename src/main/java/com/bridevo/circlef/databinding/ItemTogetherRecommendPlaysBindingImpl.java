@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.together.adapter.TogetherPlaysAdapter;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.image.MyImageView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one VodData row to its views. In dirtyFlags, bit 0x1 means vodData changed and bit 0x4
@@ -356,16 +356,16 @@ public class ItemTogetherRecommendPlaysBindingImpl extends ItemTogetherRecommend
             // is false or null.
             this.iconThird.setVisibility(vodDataShowIconViewVISIBLEViewINVISIBLE);
             this.infoLayout.setVisibility(vodDataVodIDIsZeroViewGONEViewVISIBLE);
-            CommonBindingAdapter.bindText(this.recommendReasonText, (java.lang.CharSequence) vodDataRecommendReason, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.recommendReasonText, (java.lang.CharSequence) vodDataRecommendReason, null, null);
             this.dividerView.setVisibility(vodDataVodIDIsZeroViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, noMoreString);
             this.titleText.setVisibility(vodDataVodIDIsZeroViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playsText, vodPlaysString);
             // The plays text is set even when StringUtils.isVodPlaysVisible reports it hidden, so
             // showing it later needs no extra text update.
-            CommonBindingAdapter.bindVisible((android.view.View) this.playsText, vodPlaysVisible, (l_2) null);
+            CommonBindingAdapter.setVisible((android.view.View) this.playsText, vodPlaysVisible, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, postFromString);
-            CommonBindingAdapter.bindText(this.dateText, (java.lang.CharSequence) vodDataVodName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.dateText, (java.lang.CharSequence) vodDataVodName, null, null);
         }
         // The divider background depends only on resources, so it is applied on invalidate (0x4)
         // and never on a plain vodData change.

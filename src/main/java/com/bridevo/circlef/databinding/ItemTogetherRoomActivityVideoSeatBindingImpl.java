@@ -1214,23 +1214,23 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
             CommonBindingAdapter.setViewSize((View) this.muteIcon, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(12.0F))));
             CommonBindingAdapter.setViewSize((View) this.cameraIcon, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(32.0F))));
             CommonBindingAdapter.setViewSize(this.mboundView0, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(44.0F))));
-            ViewBindingAdapter2.setViewStyle(this.nameText, Integer.valueOf(ViewDataBinding.getColorFromResource(this.nameText, R.color.color_FF_alpha_08)), null, null,
+            ViewBindingAdapter2.setShapeBackground(this.nameText, Integer.valueOf(ViewDataBinding.getColorFromResource(this.nameText, R.color.color_FF_alpha_08)), null, null,
                     null, Float.valueOf(this.nameText.getResources().getDimension(R.dimen.space_7)), null, null, null, null,
                     null, null, null, null, null, null);
             CommonBindingAdapter.setViewSize(this.slotFrame, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(44.0F))));
             CommonBindingAdapter.setViewSize(this.seatBorder, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(32.0F))));
-            ViewBindingAdapter2.setViewStyle(this.seatBorder, Integer.valueOf(ViewDataBinding.getColorFromResource(this.seatBorder, R.color.color_FF_alpha_10)), null, null,
+            ViewBindingAdapter2.setShapeBackground(this.seatBorder, Integer.valueOf(ViewDataBinding.getColorFromResource(this.seatBorder, R.color.color_FF_alpha_10)), null, null,
                     null, null, null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.seatBorder, R.color.color_FF_alpha_10)),
                     Integer.valueOf((int) this.seatBorder.getResources().getDimension(R.dimen.space_0)), null, null,
                     Integer.valueOf(1));
-            ViewBindingAdapter2.setViewStyle(this.highlightView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.highlightView, R.color.color_00_alpha_40)), null, null,
+            ViewBindingAdapter2.setShapeBackground(this.highlightView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.highlightView, R.color.color_00_alpha_40)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             CommonBindingAdapter.setViewSize(this.hostBadge, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(6.0F))));
-            ViewBindingAdapter2.setViewStyle(this.emptyView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.emptyView, R.color.color_FF_alpha_40)), null, null,
+            ViewBindingAdapter2.setShapeBackground(this.emptyView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.emptyView, R.color.color_FF_alpha_40)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             CommonBindingAdapter.setViewSize(this.readyView, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(8.0F))));
-            ViewBindingAdapter2.setViewStyle(this.readyView, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.readyView, R.color.color_85B8FF)), null,
+            ViewBindingAdapter2.setShapeBackground(this.readyView, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.readyView, R.color.color_85B8FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.readyView, R.color.color_C95CFF)), null,
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null,
                     Integer.valueOf(1));
@@ -1245,19 +1245,19 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
             this.mboundView3.setVisibility(groupVisibility);
             this.nameText.setVisibility(positionTextVisibility);
             this.levelText.setVisibility(remarkVisibility);
-            ViewBindingAdapter2.setViewStyle(this.lockView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lockView, R.color.color_trans)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.lockView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.lockView, R.color.color_trans)), null, null, null,
                     null, null, null, null, null, null, Integer.valueOf(lockBorderColor),
                     Integer.valueOf((int) this.lockView.getResources().getDimension(R.dimen.space_2)), null, null,
                     Integer.valueOf(1));
-            ViewBindingAdapter2.setViewStyle(this.speakingView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.speakingView, R.color.color_trans)), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.speakingView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.speakingView, R.color.color_trans)), null, null, null,
                     null, null, null, null, null, null, Integer.valueOf(speakingBorderColor),
                     Integer.valueOf((int) this.speakingView.getResources().getDimension(R.dimen.space_2)), null, null,
                     Integer.valueOf(1));
         }
         // Shown while the mic-ban flag is off, and also when no common view model is set.
         if ((0x2100002L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setViewVisible(this.rootLayout, Boolean.valueOf(micBanFlagOff), null);
-            CommonBindingAdapter.setViewVisible(this.hostBadge, Boolean.valueOf(micBanFlagOff), null);
+            CommonBindingAdapter.setVisible(this.rootLayout, Boolean.valueOf(micBanFlagOff), null);
+            CommonBindingAdapter.setVisible(this.hostBadge, Boolean.valueOf(micBanFlagOff), null);
         }
         if ((0x21c2398L & dirtyFlags) != 0L) {
             // The RTC seat view gets the occupant, the listener, the together flag and the closed
@@ -1279,10 +1279,10 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
         if ((dirtyFlags & 0x2563a58L) != 0L) {
             // The sticker is sent with the seat action for the user name and the message id, which
             // is 0 when there is no chat message.
-            CommonBindingAdapter.setStickerUrl(this.micIcon, stickerUrl, seatAction, Long.valueOf(msgID));
+            CommonBindingAdapter.loadSticker(this.micIcon, stickerUrl, seatAction, Long.valueOf(msgID));
         }
         if ((0x2342218L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.loadAvatar(this.cameraIcon, headImg);
+            CommonBindingAdapter.loadHeadImage(this.cameraIcon, headImg);
         }
         if ((0x2040000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.nameText, positionText);
@@ -1296,7 +1296,7 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
         if ((dirtyFlags & 0x3d42638L) != 0L) {
             // The empty view is shown only for the creator's seat while the activity's owner
             // status is 1.
-            CommonBindingAdapter.setViewVisible(this.emptyView, Boolean.valueOf(ownerStatusOn), null);
+            CommonBindingAdapter.setVisible(this.emptyView, Boolean.valueOf(ownerStatusOn), null);
         }
         if ((0x3542618L & dirtyFlags) != 0L) {
             this.readyView.setVisibility(creatorMarkVisibility);

@@ -143,7 +143,7 @@ public class ItemTogetherSelectTopicBindingImpl extends ItemTogetherSelectTopicB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindImageColor(this.colorView, topicDataParsedColor, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.colorView, topicDataParsedColor, null);
             TextViewBindingAdapter.setText(this.topicText, topicDataTopic);
         }
     }

@@ -576,20 +576,20 @@ public class ItemTogetherUserProfileActivityBindingImpl extends ItemTogetherUser
                     ViewDataBinding.getDrawableFromResource(this.shareImage, R.drawable.icon_video_placeholder), null, null, null,
                     null, null, ViewDataBinding.getDrawableFromResource(this.shareImage, R.drawable.icon_video_placeholder),
                     null, null, null, null, null);
-            CommonBindingAdapter.bindText(this.followText, weekdayLabel, null, null);
+            CommonBindingAdapter.setText(this.followText, weekdayLabel, null, null);
             TextViewBindingAdapter.setText(this.fansText, timeText);
             TextViewBindingAdapter.setText(this.likesText, fromText);
-            CommonBindingAdapter.bindText(this.ageText, dateText, null, null);
-            CommonBindingAdapter.bindText(this.cityText, title, null, null);
+            CommonBindingAdapter.setText(this.ageText, dateText, null, null);
+            CommonBindingAdapter.setText(this.cityText, title, null, null);
             ViewBindingAdapter.setBackground(this.dividerThree, Converters.convertColorToDrawable(typeBackgroundColor));
         }
         if ((dirtyFlags & 0xc9L) != 0) {
             // The same headImg URL is loaded into both avatarImage and verifyIcon.
-            CommonBindingAdapter.loadUrl(this.avatarImage, headImg);
-            CommonBindingAdapter.loadUrl(this.verifyIcon, headImg);
+            CommonBindingAdapter.loadImage(this.avatarImage, headImg);
+            CommonBindingAdapter.loadImage(this.verifyIcon, headImg);
         }
         if (startingRoomDirty != 0) {
-            CommonBindingAdapter.loadUrl(this.coverImage, coverImageUrl);
+            CommonBindingAdapter.loadImage(this.coverImage, coverImageUrl);
         }
         if ((dirtyFlags & 0xabL) != 0) {
             // Without a remark view model the shown name is null.

@@ -464,7 +464,7 @@ public class ItemTowerRankBindingImpl extends ItemTowerRankBinding implements Cl
             ImageViewBindingAdapter.setImageDrawable(this.aRank, rankBg);
         }
         if ((dirtyFlags & 0x18aL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.mboundView2, cpPairAUserAvatar);
+            CommonBindingAdapter.loadImage(this.mboundView2, cpPairAUserAvatar);
         }
         // Listeners attach only on a full rebind, because they never depend on the bound data.
         if ((dirtyFlags & 0x100L) != 0) {
@@ -472,7 +472,7 @@ public class ItemTowerRankBindingImpl extends ItemTowerRankBinding implements Cl
             this.mboundView3.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x149L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.mboundView3, cpPairBUserAvatar);
+            CommonBindingAdapter.loadImage(this.mboundView3, cpPairBUserAvatar);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             // A null pair hides the whole group (GONE) and clears the description.

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +21,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.AIChatMsgEntity;
 import com.bridevo.circlef.http.entity.response.AIUser;
 import com.bridevo.circlef.aipartner.helper.AiChatHelper;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.aipartner.viewmodel.AIChatViewModel;
 
@@ -248,7 +248,7 @@ public class ItemUnsupportMsgBindingImpl extends ItemUnsupportMsgBinding {
     }
 
     if ((dirtyFlags & 0x19L) != 0) {
-        CommonBindingAdapter.setImageUrl(this.iconView, userFieldHeadImg);
+        CommonBindingAdapter.loadImage(this.iconView, userFieldHeadImg);
     }
     if ((dirtyFlags & 0x1eL) != 0) {
         ViewBindingAdapter.setPaddingBottom(this.mboundView0, bottomSpace);
@@ -256,7 +256,7 @@ public class ItemUnsupportMsgBindingImpl extends ItemUnsupportMsgBinding {
     // Only constant resources go into this style, so it is applied on a full rebind alone.
     if ((dirtyFlags & 0x10L) != 0) {
         TextView mboundView2 = this.mboundView2;
-        BackgroundBindingAdapter.applyStyle(mboundView2,
+        ViewBindingAdapter2.setShapeBackground(mboundView2,
                 Integer.valueOf(getColorFromResource(mboundView2, R.color.color_white)), null, null, null,
                 Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null,
                 null, null, null, null, null);

@@ -119,7 +119,7 @@ public class ItemUpgradeFeatureBindingImpl extends ItemUpgradeFeatureBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, text);
         }
         if ((dirtyFlagsOr) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor(this.iconView, color, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.iconView, color, null);
         }
     }
     // dirty flag

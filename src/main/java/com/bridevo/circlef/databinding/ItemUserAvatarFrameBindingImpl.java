@@ -413,16 +413,16 @@ public class ItemUserAvatarFrameBindingImpl extends ItemUserAvatarFrameBinding  
 
         if ((dirtyFlags & 0x27L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleFlag(this.avatarBg, isObservedDressIdEqualFrameDataObservableGetFrame, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.avatarBg, isObservedDressIdEqualFrameDataObservableGetFrame, null);
                 // The border color comes from the comparison above. The dimension is cast to int
                 // where the adapter takes a pixel width.
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.mboundView0, getColorFromResource(this.mboundView0, R.color.color_trans), null, null, null, this.mboundView0.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, equalsBooleanColorTransColorColor855dff, (int) this.mboundView0.getResources().getDimension(R.dimen.space_1), null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(this.mboundView0, R.color.color_trans), null, null, null, this.mboundView0.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, equalsBooleanColorTransColorColor855dff, (int) this.mboundView0.getResources().getDimension(R.dimen.space_1), null, null, null);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrlWithOptions(this.frameIcon, frameDataDescIconUrlJavaLangStringFrameDataDescIconUrl, null, null, null, null, null, null, null, null, false, true, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleFlag(this.frameIcon, observedFrameDataHeadImgFrameTypeInt2, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleFlag(this.mboundView5, frameDataIsLockedFrameData, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.frameIcon, frameDataDescIconUrlJavaLangStringFrameDataDescIconUrl, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.frameIcon, observedFrameDataHeadImgFrameTypeInt2, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView5, frameDataIsLockedFrameData, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, frameDataTitleJavaLangStringFrameDataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiredText, frameDataExpiredDescJavaLangStringFrameDataExpiredDesc);
             this.expiredText.setVisibility(expiredTextVisibility);
@@ -431,8 +431,8 @@ public class ItemUserAvatarFrameBindingImpl extends ItemUserAvatarFrameBinding  
         // Only a full rebind restyles these views. Neither call depends on any variable.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTintColor(this.mboundView5, getColorFromResource(this.mboundView5, R.color.color_bf), null);
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.newBadge, getColorFromResource(this.newBadge, R.color.color_badge), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.mboundView5, getColorFromResource(this.mboundView5, R.color.color_bf), null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.newBadge, getColorFromResource(this.newBadge, R.color.color_badge), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -442,7 +442,7 @@ public class ItemUserAvatarFrameBindingImpl extends ItemUserAvatarFrameBinding  
         // setVisibleFlag unchanged.
         if ((dirtyFlags & 0x31L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibleFlag(this.newBadge, frameDataIsNewFrame, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.newBadge, frameDataIsNewFrame, null);
         }
     }
     // dirty flag

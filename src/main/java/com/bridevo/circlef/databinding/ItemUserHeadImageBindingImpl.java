@@ -128,11 +128,11 @@ public class ItemUserHeadImageBindingImpl extends ItemUserHeadImageBinding  {
 
                 // Applied once per full rebind: a transparent fill with space_13 as the dimension,
                 // and a color_f5 outline 0.5dp wide converted with Tools.dpToPxDefault.
-                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackgroundStyle(this.headImage, getColorFromResource(this.headImage, R.color.color_trans), null, null, null, this.headImage.getResources().getDimension(R.dimen.space_13), null, null, null, null, null, getColorFromResource(this.headImage, R.color.color_f5), Tools.dpToPxDefault(0.5f), null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.headImage, getColorFromResource(this.headImage, R.color.color_trans), null, null, null, this.headImage.getResources().getDimension(R.dimen.space_13), null, null, null, null, null, getColorFromResource(this.headImage, R.color.color_f5), Tools.dpToPxDefault(0.5f), null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.headImage, userInfoUserHeadImgJavaLangStringUserInfoUserHeadImg);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.headImage, userInfoUserHeadImgJavaLangStringUserInfoUserHeadImg);
         }
     }
     // dirty flag

@@ -159,7 +159,7 @@ public class ItemUserLevelTabBindingImpl extends ItemUserLevelTabBinding {
     // 0xc covers a text change or a full rebind.
     if ((dirtyFlags & 0xcL) != 0) {
         // The two null Boolean arguments pass no option to bindText.
-        CommonBindingAdapter.bindText(this.tabTitle, (java.lang.CharSequence) text, (java.lang.Boolean) null, (java.lang.Boolean) null);
+        CommonBindingAdapter.setText(this.tabTitle, (java.lang.CharSequence) text, null, null);
     }
   }
 }

@@ -172,7 +172,7 @@ public class ItemUserLevelTaskInfoBindingImpl extends ItemUserLevelTaskInfoBindi
 
             // Only a taskInfo change or a full refresh updates the title. A null taskInfo passes a
             // null name.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleView, (CharSequence) taskTaskCategoryName, (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, (CharSequence) taskTaskCategoryName, null, null);
         }
     }
     // dirty flag

@@ -259,14 +259,14 @@ public class ItemUserMedalBindingImpl extends ItemUserMedalBinding {
         // of keeping the previous row's image.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.iconView, medalInfoIconUrl, null, null, null, null, null, null, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.iconView, medalInfoIconUrl, null, null, null, null, null, null, null,
                 null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The background color is constant. The two layoutFlag-dependent dimensions go in the
             // tenth and eleventh arguments.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.applyStyle(this.containerLayout, androidx.databinding.ViewDataBinding.getColorFromResource(containerLayout, R.color.color_fc), null, null, null, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.containerLayout, androidx.databinding.ViewDataBinding.getColorFromResource(containerLayout, R.color.color_fc), null, null, null, null,
                 null, null, null, containerLayoutLayoutFlagInt3PaddingEndFloat16ContainerLayoutPaddingEnd, containerLayoutLayoutFlagInt1PaddingStartFloat16ContainerLayoutPaddingStart,
                 null, null, null, null, null);
         }
@@ -275,7 +275,7 @@ public class ItemUserMedalBindingImpl extends ItemUserMedalBinding {
             TextViewBindingAdapter.setText(this.labelView, medalInfoExpireDate);
             // The label's text is set even when the label ends up GONE, so toggling highlighted
             // alone needs no new text.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLabelStyle(this.labelView, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.labelView, null,
                 null, labelViewContextResourcesDimensionLabelViewIntDimenSpace12Float24PaddingBottom, null, null);
             TextViewBindingAdapter.setText(this.valueView, medalInfoName);
         }

@@ -118,12 +118,12 @@ public class ItemUserMedalTitleBindingImpl extends ItemUserMedalTitleBinding {
         // full rebinds.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.applyStyle(this.container, androidx.databinding.ViewDataBinding.getColorFromResource(container, R.color.color_fc), null, null, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.container, androidx.databinding.ViewDataBinding.getColorFromResource(container, R.color.color_fc), null, null, null,
                 null, null, this.container.getResources().getDimension(R.dimen.space_16), this.container.getResources().getDimension(R.dimen.space_16), null, null, null, null, null,
                 null, null);
             // The accent view gets color_85B8FF and color_C95CFF with TOP_BOTTOM orientation and a
             // space_2 dimension.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.applyStyle(this.accentView, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.accentView, null,
                 androidx.databinding.ViewDataBinding.getColorFromResource(accentView, R.color.color_85B8FF),
                 null,
                 androidx.databinding.ViewDataBinding.getColorFromResource(accentView, R.color.color_C95CFF),
@@ -135,7 +135,7 @@ public class ItemUserMedalTitleBindingImpl extends ItemUserMedalTitleBinding {
 
             // Both flag Booleans are passed as null. Any behavior for absent flags is left to
             // setTextWithFlags.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWithFlags(this.titleText, titleTextText, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, titleTextText, null, null);
         }
     }
     /* flag mapping

@@ -418,7 +418,7 @@ public class ItemUserMemberAvatarBindingImpl extends ItemUserMemberAvatarBinding
         }
 
         if ((dirtyFlags & 0x1106L) != 0) {
-            CommonBindingAdapter.setAvatarUrl(this.avatar, avatarUrl);
+            CommonBindingAdapter.loadHeadImage(this.avatar, avatarUrl);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.badgeIcon, handUpDrawable);
@@ -435,7 +435,7 @@ public class ItemUserMemberAvatarBindingImpl extends ItemUserMemberAvatarBinding
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // The gradient uses only resource values, so it is applied only on a full rebind.
-            ViewBindingAdapter2.setGradientBackground(this.overlayView, null,
+            ViewBindingAdapter2.setShapeBackground(this.overlayView, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.overlayView, R.color.color_85C8FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.overlayView, R.color.color_2FA1FF)),
                     Float.valueOf(this.overlayView.getResources().getDimension(R.dimen.space_7)),

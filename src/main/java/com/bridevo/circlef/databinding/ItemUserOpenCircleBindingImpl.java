@@ -222,7 +222,7 @@ public class ItemUserOpenCircleBindingImpl extends ItemUserOpenCircleBinding imp
             TextViewBindingAdapter.setText(this.memberCountText, memberCountString);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            CommonBindingAdapter.setText(this.groupNameText, (CharSequence) groupName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.groupNameText, (CharSequence) groupName, null, null);
         }
     }
 

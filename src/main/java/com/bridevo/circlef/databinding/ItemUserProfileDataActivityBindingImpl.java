@@ -440,24 +440,23 @@ public class ItemUserProfileDataActivityBindingImpl extends ItemUserProfileDataA
           null, null, ViewDataBinding.getDrawableFromResource(this.ivCover, R.drawable.icon_video_placeholder),
           null, null, null, null, null);
       this.mboundView7.setVisibility(vodGroupVisibility);
-      CommonBindingAdapter.setText(this.tvTitle, (CharSequence) planItemSubject, (Boolean) null, (Boolean) null);
+      CommonBindingAdapter.setText(this.tvTitle, (CharSequence) planItemSubject, null, null);
     }
     if ((dirtyFlags & 0x98L) != 0) {
       // Runs on a full rebind or when either ratio is set (0x98). startRatio also drives
       // setTextProperties under mask 0x88.
-      CommonBindingAdapter.setRatio(this.rootLayout, null, endRatio, endRatio, null, startRatio);
+      CommonBindingAdapter.setMargins(this.rootLayout, null, endRatio, endRatio, null, startRatio);
     }
     // Also reached when only the creator changes, through 0xc3.
     if ((dirtyFlags & 0xc3L) != 0) {
-      CommonBindingAdapter.loadAvatar(this.ivAvatar, creatorHeadImg);
+      CommonBindingAdapter.loadHeadImage(this.ivAvatar, creatorHeadImg);
     }
     // Static styling and the click listener are applied once per full rebind. No setter reaches
     // this block.
     if ((dirtyFlags & 0x80L) != 0) {
       CommonBindingAdapter.setCornerRadius(this.mboundView0, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_10));
       this.mboundView0.setOnClickListener(mCallback106);
-      CommonBindingAdapter.setBackgroundColor(this.mboundView0,
-          Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView0, R.color.home_card_color)), null, null);
+      CommonBindingAdapter.setBackgroundColor(this.mboundView0, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView0, R.color.home_card_color)));
       // The overlay gets color_cc with corners of 4dp converted to pixels.
       ViewBindingAdapter2.setShapeBackground(this.mboundView11,
           Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView11, R.color.color_cc)), null, null, null,
@@ -484,7 +483,7 @@ public class ItemUserProfileDataActivityBindingImpl extends ItemUserProfileDataA
       this.tvTitle.setTextColor(titleColor);
     }
     if ((dirtyFlags & 0x88L) != 0) {
-      CommonBindingAdapter.setTextProperties(this.tvTitle, null, null, null, startRatio, null);
+      CommonBindingAdapter.setMargins(this.tvTitle, null, null, null, startRatio, null);
     }
   }
 

@@ -287,7 +287,7 @@ public class ItemUserProfileDataPersonalityLabelBindingImpl extends ItemUserProf
 
                 // Applied only on a full rebind, since these values come from resources and do not
                 // change between passes.
-                com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter.setBackground(this.layoutLabel, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.layoutLabel, R.color.color_f5_alpha_80)), null, null, null, java.lang.Float.valueOf(this.layoutLabel.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.layoutLabel, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.layoutLabel, R.color.color_f5_alpha_80)), null, null, null, java.lang.Float.valueOf(this.layoutLabel.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
                 com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, false);
         }
         if ((dirtyFlags & 0x23L) != 0) {

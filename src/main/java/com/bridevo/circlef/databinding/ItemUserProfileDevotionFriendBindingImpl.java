@@ -458,9 +458,9 @@ public class ItemUserProfileDevotionFriendBindingImpl extends ItemUserProfileDev
         // Fixed styling that does not depend on data, applied only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
             this.avatarView.setParentPercent(0.8f);
-            ViewBindingAdapter2.setBackgroundStyle(this.dividerTop, getColorFromResource(this.dividerTop, R.color.color_FF),
+            ViewBindingAdapter2.setShapeBackground(this.dividerTop, getColorFromResource(this.dividerTop, R.color.color_FF),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
-            ViewBindingAdapter2.setBackgroundStyle(this.dividerBottom, null,
+            ViewBindingAdapter2.setShapeBackground(this.dividerBottom, null,
                     getColorFromResource(this.dividerBottom, R.color.color_F7), null,
                     getColorFromResource(this.dividerBottom, R.color.color_EBEBEB),
                     this.dividerBottom.getResources().getDimension(R.dimen.space_8),
@@ -473,12 +473,12 @@ public class ItemUserProfileDevotionFriendBindingImpl extends ItemUserProfileDev
             this.avatarView.setAvatarFrameUrl(headImgFrameUrl);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            ViewBindingAdapter2.setBackgroundDrawables(this.porterDuffView, ResourceUtils.getDrawable(R.drawable.icon_profile_devotion_friend_title_bg), drawableTitleBg);
+            ViewBindingAdapter2.setLayeredBackground(this.porterDuffView, ResourceUtils.getDrawable(R.drawable.icon_profile_devotion_friend_title_bg), drawableTitleBg);
             this.cardView.setVisibility(cardVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.avatarImage, devotionIcon);
             CommonBindingAdapter.setVisible(this.avatarImage, withoutDevotion, null);
             this.devotionGroup.setVisibility(devotionGroupVisibility);
-            CommonBindingAdapter.setImageUrlWithOptions(this.devotionBgImage, devotionBg, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.devotionBgImage, devotionBg, null, null, null, null, null, null, null, null,
                     false, true, null, null, null);
             // nameText shows the bind-days text, remarkText the start time, contentText the
             // devotion name and timeText the user's shown name, whatever the view names suggest.
@@ -494,7 +494,7 @@ public class ItemUserProfileDevotionFriendBindingImpl extends ItemUserProfileDev
             this.timeText.setTextColor(nameTextColor);
         }
         if ((dirtyFlags & 0x617L) != 0) {
-            CommonBindingAdapter.setTextWithOptions(this.timeText, userShowName, null, null);
+            CommonBindingAdapter.setText(this.timeText, userShowName, null, null);
         }
     }
     // dirty flag

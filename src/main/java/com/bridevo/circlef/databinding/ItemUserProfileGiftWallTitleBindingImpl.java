@@ -571,7 +571,7 @@ public class ItemUserProfileGiftWallTitleBindingImpl extends ItemUserProfileGift
         }
         if ((dirtyFlags & 0x4218L) != 0) {
 
-            CommonBindingAdapter.setProgress(this.progressLayout, null, null, viewModelRatingFloat, viewModelProgressFloat, null);
+            CommonBindingAdapter.setMargins(this.progressLayout, null, null, viewModelRatingFloat, viewModelProgressFloat, null);
         }
         if ((dirtyFlags & 0x4220L) != 0) {
 

@@ -12,7 +12,7 @@ import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row binding for a user-profile moment. Dirty bits: 0x1 squareFeed, 0x2 contentMedia, 0x4
@@ -398,7 +398,7 @@ public class ItemUserProfileMomentImageBindingImpl extends ItemUserProfileMoment
         if ((dirtyFlags & 0x110L) != 0) {
 
                 // Count visibility follows enabled directly, null included.
-                CommonBindingAdapter.setVisible((View) this.countText, enabled, (l_2) null);
+                CommonBindingAdapter.setVisible((View) this.countText, enabled, null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 

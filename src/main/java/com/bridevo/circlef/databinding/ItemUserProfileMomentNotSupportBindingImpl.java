@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.moment.helper.FeedActionListener;
 
 import kotlin.Triple;
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row binding for a feed item shown in the profile list. Dirty bits: 0x1 feed, 0x2 included
@@ -405,7 +405,7 @@ public class ItemUserProfileMomentNotSupportBindingImpl extends ItemUserProfileM
             CommonBindingAdapter.setVisible(this.divider, Boolean.valueOf(viewHolderAbsoluteAdapterPositionNot0), null);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            CommonBindingAdapter.setHighlighted((View) this.yearLabel, highlighted, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.yearLabel, highlighted, null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             versionTextBinding.setFeed(feed);

@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.moment.helper.FeedActionListener;
 
 import kotlin.Triple;
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one text-moment row on a user profile. The title, subtitle and time come from a date
@@ -433,7 +433,7 @@ public class ItemUserProfileMomentTextBindingImpl extends ItemUserProfileMomentT
         if ((dirtyFlags & 0x110L) != 0) {
             // The raw Boolean is passed, so a null expanded reaches setVisible as null rather than
             // false.
-            CommonBindingAdapter.setVisible((View) this.timeText, expanded, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, expanded, null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             // Each included variable is pushed only when its own bit or the full-rebind bit is

@@ -111,7 +111,7 @@ public class ItemUserProfilePersonalityLabelBindingImpl extends ItemUserProfileP
             android.widget.TextView textView = this.mboundView1;
             // Passes only a color resource and the space_12 dimension. All other style arguments
             // are null.
-            ViewBindingAdapter2.applyStyle(textView, Integer.valueOf(getColorFromResource(textView, R.color.color_925CFF_alpha_06)), null, null, null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(textView, Integer.valueOf(getColorFromResource(textView, R.color.color_925CFF_alpha_06)), null, null, null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -109,7 +109,7 @@ public class ItemUserProfilePersonalityLabelEditBindingImpl extends ItemUserProf
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout = mboundView0;
             // Passes only a background color and the space_13 dimension. All other style arguments
             // are null.
-            ViewBindingAdapter2.applyStyle(constraintLayout, Integer.valueOf(getColorFromResource(constraintLayout, R.color.color_f5)), null, null, null, Float.valueOf(mboundView0.getResources().getDimension(R.dimen.space_13)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(constraintLayout, Integer.valueOf(getColorFromResource(constraintLayout, R.color.color_f5)), null, null, null, Float.valueOf(mboundView0.getResources().getDimension(R.dimen.space_13)), null, null, null, null, null, null, null, null, null, null);
         }
     }
     @Override

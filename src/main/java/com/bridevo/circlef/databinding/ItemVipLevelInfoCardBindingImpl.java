@@ -407,25 +407,25 @@ public class ItemVipLevelInfoCardBindingImpl extends ItemVipLevelInfoCardBinding
         // Avatar and nickname are read from UserUtils only on a full pass; a profile change shows
         // only after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapter.loadUserAvatar(this.ivUserAvatar, UserUtils.getUserProfileHeadImage());
-            ViewBindingAdapter2.setRoundCornerRadius(this.mboundView2, Integer.valueOf(getColorFromResource(this.mboundView2, R.color.color_FFDBAD_alpha_8)), null, null,
+            CommonBindingAdapter.loadHeadImage(this.ivUserAvatar, UserUtils.getUserProfileHeadImage());
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, Integer.valueOf(getColorFromResource(this.mboundView2, R.color.color_FFDBAD_alpha_8)), null, null,
                     null, null, null, null, null, null,
                     Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null);
             TextViewBindingAdapter.setText(this.tvUserInfo, UserUtils.getUserProfileNickname());
-            ViewBindingAdapter2.setRoundCornerRadius(this.viewBackground, Integer.valueOf(getColorFromResource(this.viewBackground, R.color.color_FF_alpha_16)), null, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewBackground, Integer.valueOf(getColorFromResource(this.viewBackground, R.color.color_FF_alpha_16)), null, null,
                     null, Float.valueOf(this.viewBackground.getResources().getDimension(R.dimen.space_42)), null, null, null, null,
                     null, null, null, null, null, null);
         }
         // The tips and the progress bar are hidden for a user who never opened VIP.
         if ((dirtyFlags & 0xdL) != 0) {
             this.ivLevelIcon.setSaturation(ivLevelIconSaturation);
-            CommonBindingAdapter.setVisible((View) this.tvExpTips, Boolean.valueOf(viewModelVipInfoNotNeverOpen), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvExpTips, Boolean.valueOf(viewModelVipInfoNotNeverOpen), null);
             CommonBindingAdapter.setVisible(this.pbExp, Boolean.valueOf(viewModelVipInfoNotNeverOpen), null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            CommonBindingAdapter.setRadiusSrc(this.ivLevelIcon, levelItemIconUrl, null, null, null, null, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.ivLevelIcon, levelItemIconUrl, null, null, null, null, null, null, null, null, null, null, null, null,
                     null);
-            CommonBindingAdapter.setRadiusSrc(this.mboundView1, levelItemBgUrl, null, null, null, null, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.mboundView1, levelItemBgUrl, null, null, null, null, null, null, null, null, null, null, null, null,
                     null);
             TextViewBindingAdapter.setText(this.mboundView3, levelItemCornerDesc);
             TextViewBindingAdapter.setText(this.tvExpTips, levelItemExpTipsHighlighted);

@@ -22,7 +22,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.home.viewmodel.VipViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one price option row. Pending work is tracked as bits in mDirtyFlags: 0x1 priceField, 0x2
@@ -414,14 +414,14 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // tvPrice shows the item title and tvOriginalPrice shows the formatted current price.
-            CommonBindingAdapter.setText(this.tvPrice, (CharSequence) priceItemTitle, (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.tvOriginalPrice, (CharSequence) curPriceText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvPrice, (CharSequence) priceItemTitle, null, null);
+            CommonBindingAdapter.setText(this.tvOriginalPrice, (CharSequence) curPriceText, null, null);
             TextViewBindingAdapter.setText(this.tvDiscount, discountText);
             CommonBindingAdapter.setPaintFlags(this.tvDiscount, discountPaintFlags);
             this.tvDiscount.setVisibility(tvDiscountVisibility);
             TextViewBindingAdapter.setText(this.tvPeriod, priceItemTip);
             // tvPeriod is shown only when the tip is non-null.
-            CommonBindingAdapter.setVisible((View) this.tvPeriod, hasTip, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvPeriod, hasTip, null);
         }
     }
 }

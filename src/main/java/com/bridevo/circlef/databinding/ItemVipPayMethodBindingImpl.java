@@ -403,23 +403,23 @@ public class ItemVipPayMethodBindingImpl extends ItemVipPayMethodBinding {
         }
         if ((dirtyFlags & 0x24L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivBackground, iconDrawable);
-            CommonBindingAdapter.bindText(this.tvTitle, (CharSequence) assetViewModelGetName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvTitle, (CharSequence) assetViewModelGetName, null, null);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
-            CommonBindingAdapter.bindImageTint(this.ivBackground, iconTintColor, null);
+            CommonBindingAdapter.setImageTint(this.ivBackground, iconTintColor, null);
             this.tvTitle.setTextColor(titleColor);
         }
         // 0x32 means the selected index, the view holder or invalidateAll changed. These are the
         // inputs for the check mark and the mask.
         if ((dirtyFlags & 0x32L) != 0) {
-            CommonBindingAdapter.bindVisible(this.ivSelected, viewHolderSelected, null);
-            ViewBindingAdapter2.bindShapeBackground(this.mboundView1, maskColor, null, null, null,
+            CommonBindingAdapter.setVisible(this.ivSelected, viewHolderSelected, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, maskColor, null, null, null,
                     this.mboundView1.getResources().getDimension(R.dimen.space_8), null, null, null, null, null,
                     null, null, null, null, null);
         }
         // The row background is redrawn on any change, because its inputs span every flag.
         if ((dirtyFlags & 0x3fL) != 0) {
-            ViewBindingAdapter2.bindShapeBackground(this.mboundView0, null, gradientStartColor, null, gradientEndColor,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView0, null, gradientStartColor, null, gradientEndColor,
                     this.mboundView0.getResources().getDimension(R.dimen.space_8),
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null,
                     strokeColor, spaceDimen, null, null, null);

@@ -229,7 +229,7 @@ public class ItemVipPrivilegeBindingImpl extends ItemVipPrivilegeBinding {
         // changes.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            CommonBindingAdapter.bindImageUrl(this.iconView, privilegeIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.iconView, privilegeIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.descView, privilegeDesc);
             TextViewBindingAdapter.setText(this.nameView, privilegeName);
         }

@@ -252,13 +252,13 @@ public class ItemVitalityPackageBindingImpl extends ItemVitalityPackageBinding {
     // The fixed drawables and rounded stroked background are applied only on the first bind and
     // after invalidateAll.
     if ((dirtyFlags & 0x8L) != 0) {
-      ViewBindingAdapter2.setPorterDuffDrawables(this.backgroundView, ResourceUtils.getDrawable(R.drawable.bg_vitality_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
+      ViewBindingAdapter2.setSelectorBackground(this.backgroundView, ResourceUtils.getDrawable(R.drawable.bg_vitality_normal), ResourceUtils.getDrawable(R.drawable.bg_item_vitality_package));
       ViewBindingAdapter2.setShapeBackground(this.mboundView0, Integer.valueOf(getColorFromResource(this.mboundView0, R.color.color_402D66)), null, null, null, Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, Integer.valueOf(getColorFromResource(this.mboundView0, R.color.color_FF_alpha_08)), Integer.valueOf((int)this.mboundView0.getResources().getDimension(R.dimen.space_1)), null, null, null);
     }
     if ((dirtyFlags & 0xfL) != 0) {
       // backgroundView and the image at index 5 always share the same selected state.
-      CommonBindingAdapter.setSelected(this.backgroundView, Boolean.valueOf(vitalityViewModelSelectPackageGetJavaLangObjectNullAiCoinWayDataId), null);
-      CommonBindingAdapter.setSelected(this.mboundView5, Boolean.valueOf(vitalityViewModelSelectPackageGetJavaLangObjectNullAiCoinWayDataId), null);
+      CommonBindingAdapter.setVisible(this.backgroundView, Boolean.valueOf(vitalityViewModelSelectPackageGetJavaLangObjectNullAiCoinWayDataId), null);
+      CommonBindingAdapter.setVisible(this.mboundView5, Boolean.valueOf(vitalityViewModelSelectPackageGetJavaLangObjectNullAiCoinWayDataId), null);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       TextViewBindingAdapter.setText(this.mboundView3, coinWayDataExpireDesc);

@@ -305,7 +305,7 @@ public class ItemVoteSelectionSelectedUserBindingImpl extends ItemVoteSelectionS
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadAvatar(this.headImage, roomUserHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadHeadImage(this.headImage, roomUserHeadImg);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

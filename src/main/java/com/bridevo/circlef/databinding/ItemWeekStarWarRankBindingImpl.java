@@ -710,8 +710,8 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
             CommonBindingAdapter.setViewSize((View) this.layoutGame, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(32))));
             CommonBindingAdapter.setViewSize((View) this.thirdBadgeImage, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(32))));
             CommonBindingAdapter.setViewSize((View) this.editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(362))));
-            CommonBindingAdapter.setViewMargin((View) this.imageBack, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(90))), (Boolean) null);
-            CommonBindingAdapter.setViewMargin((View) this.thirdRankImage, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(90))), (Boolean) null);
+            CommonBindingAdapter.setMarginHorizontal((View) this.imageBack, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(90))));
+            CommonBindingAdapter.setMarginHorizontal((View) this.thirdRankImage, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(90))));
             CommonBindingAdapter.setViewSize((View) this.imageVideo, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(72))));
             CommonBindingAdapter.setViewSize((View) this.imageGame, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(64))));
             CommonBindingAdapter.setViewSize((View) this.thirdFrameImage, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(64))));
@@ -734,27 +734,27 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
             this.defenseRankBinding4.setRank(Integer.valueOf(8));
             this.defenseRankBinding5.setRank(Integer.valueOf(9));
             this.defenseRankBinding6.setRank(Integer.valueOf(10));
-            CommonBindingAdapter.setViewMargin(this.textHint, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(12))), null);
-            CommonBindingAdapter.setViewMargin(this.spacerView, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setMarginHorizontal(this.textHint, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(12))));
+            CommonBindingAdapter.setMarginHorizontal(this.spacerView, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(12))));
         }
         if ((dirtyFlags & 0x2800L) != 0) {
-            CommonBindingAdapter.setBackground(this.frameMedia, Integer.valueOf(firstRankRes));
-            CommonBindingAdapter.setBackground(this.imageBack, Integer.valueOf(secondRankRes));
-            CommonBindingAdapter.setBackground(this.thirdRankImage, Integer.valueOf(thirdRankRes));
+            CommonBindingAdapter.setBackgroundColor(this.frameMedia, Integer.valueOf(firstRankRes));
+            CommonBindingAdapter.setBackgroundColor(this.imageBack, Integer.valueOf(secondRankRes));
+            CommonBindingAdapter.setBackgroundColor(this.thirdRankImage, Integer.valueOf(thirdRankRes));
             TextViewBindingAdapter.setText(this.textCount, dataItemTypeStringName);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
-            CommonBindingAdapter.setImageFromUrl(this.imageEmoji, rank0HeadImg);
+            CommonBindingAdapter.loadImage(this.imageEmoji, rank0HeadImg);
             TextViewBindingAdapter.setText(this.scrollView, rank0Desc);
             TextViewBindingAdapter.setText(this.textTag, rank0NickName);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
-            CommonBindingAdapter.setImageFromUrl(this.imageAt, rank1HeadImg);
+            CommonBindingAdapter.loadImage(this.imageAt, rank1HeadImg);
             TextViewBindingAdapter.setText(this.textPublish, rank1Desc);
             TextViewBindingAdapter.setText(this.textLocation, rank1NickName);
         }
         if ((dirtyFlags & 0x2820L) != 0) {
-            CommonBindingAdapter.setImageFromUrl(this.imageClose, rank2HeadImg);
+            CommonBindingAdapter.loadImage(this.imageClose, rank2HeadImg);
             TextViewBindingAdapter.setText(this.textCancel, rank2Desc);
             TextViewBindingAdapter.setText(this.textPrivacy, rank2NickName);
         }

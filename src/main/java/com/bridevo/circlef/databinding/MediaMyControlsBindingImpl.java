@@ -922,11 +922,9 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                     null, null, null, null, null, null, null, null, null, null);
             this.tvSpeed.setOnClickListener(mCallbackSpeed);
             android.widget.TextView android_tvSpeed = this.tvSpeed;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setStyledText(android_tvSpeed,
-                    (java.lang.CharSequence) android_tvSpeed.getResources().getString(R.string.play_speed_short),
-                    (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(android_tvSpeed, (java.lang.CharSequence) android_tvSpeed.getResources().getString(R.string.play_speed_short), null, null);
             com.bridevo.circlef.widget.TextDrawable android_tdCount = this.tdCount;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setDrawableColor(android_tdCount,
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(android_tdCount,
                     getColorFromResource(android_tdCount, R.color.color_00_alpha_38));
             this.tdCount.setOnClickListener(mCallbackScreenshot);
             this.tvHint.setOnClickListener(mCallbackTryWatch);
@@ -961,8 +959,8 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         // Bit 0x4000 comes from setSeekListener. Both seek bars get the same listener, and a null
         // listener is passed on unchanged.
         if ((dirtyFlags & 0xc000L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSeekBarListener(sbProgress, seekListener, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSeekBarListener(sbVolume, seekListener, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnSeekBarChangeListener(sbProgress, seekListener, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnSeekBarChangeListener(sbVolume, seekListener, null);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
             this.tvTip.setVisibility(tvTipVisibility);

@@ -329,7 +329,7 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.imageFirst.setOnClickListener(firstClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setColor(this.imageFourth, getColorFromResource(imageFourth, R.color.color_4d), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.imageFourth, getColorFromResource(imageFourth, R.color.color_4d), null);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setupRecyclerView(this.recyclerView, true);
             this.indicatorView.setOnClickListener(secondClickListener);
         }

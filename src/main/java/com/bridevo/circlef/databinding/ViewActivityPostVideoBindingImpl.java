@@ -219,8 +219,8 @@ public class ViewActivityPostVideoBindingImpl extends ViewActivityPostVideoBindi
             // The cover URL is null whenever no current vod is set.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.coverImage, viewModelCurVodCoverUrl, null, getDrawableFromResource(this.coverImage, R.drawable.icon_video_placeholder), null, null, null, null, null, getDrawableFromResource(this.coverImage, R.drawable.icon_video_placeholder), java.lang.Boolean.valueOf(false), null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, vodDetailText);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.detailText, java.lang.Boolean.valueOf(showVodDetail), (kotlin.jvm.s.l_2) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleText, (java.lang.CharSequence) viewModelCurVodVodName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.detailText, java.lang.Boolean.valueOf(showVodDetail), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) viewModelCurVodVodName, null, null);
         }
     }
     // Listener Stub Implementations

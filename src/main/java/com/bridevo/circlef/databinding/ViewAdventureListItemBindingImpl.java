@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one ranked entry. A RollRec supplies the name, avatar and value, and rank picks the icons,
@@ -346,33 +346,30 @@ public class ViewAdventureListItemBindingImpl extends ViewAdventureListItemBindi
 
         if (bindRankDirty != 0) {
             ImageViewBindingAdapter.setImageDrawable(iconImage, numberDrawable);
-            CommonBindingAdapter.setViewVisible(iconImage, Boolean.valueOf(inTopThree), null);
-            CommonBindingAdapter.setDrawables(coverImage, null, null, avatarBackground, null, null, null, null, null,
+            CommonBindingAdapter.setVisible(iconImage, Boolean.valueOf(inTopThree), null);
+            CommonBindingAdapter.loadImage(coverImage, null, null, avatarBackground, null, null, null, null, null,
                     avatarBackground, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(rankIcon, avatarBorder);
             ImageViewBindingAdapter.setImageDrawable(mboundView1, itemBackground);
             TextViewBindingAdapter.setText(subtitleText, rankLabel);
-            CommonBindingAdapter.setViewVisible((View) subtitleText, Boolean.valueOf(aboveTopThree), (l_2) null);
+            CommonBindingAdapter.setVisible((View) subtitleText, Boolean.valueOf(aboveTopThree), null);
             dateText.setTextColor(dateTextColor);
             rankText.setTextColor(valueColor);
         }
         // Sizes and the click listener depend on no bound value, so they are applied only on a
         // full rebind, never on a rank or rollRec change.
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapter.setViewSize((View) iconImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), (Boolean) null);
+            CommonBindingAdapter.setViewSize((View) iconImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), null);
             coverImage.setOnClickListener(mCallback0);
-            CommonBindingAdapter.setViewSize((View) coverImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(41))), (Boolean) null);
-            CommonBindingAdapter.setViewSize((View) rankIcon,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(48))), (Boolean) null);
+            CommonBindingAdapter.setViewSize((View) coverImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(41))), null);
+            CommonBindingAdapter.setViewSize((View) rankIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(48))), null);
             CommonBindingAdapter.setViewSize(divider,
                     Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            CommonBindingAdapter.setImageUrl(coverImage, headImg);
+            CommonBindingAdapter.loadImage(coverImage, headImg);
             mGroup.setVisibility(groupVisibility);
-            CommonBindingAdapter.setTextOrHide(dateText, (CharSequence) nickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setTextOrHide(dateText, (CharSequence) nickName, null, null);
             TextViewBindingAdapter.setText(rankText, valueText);
         }
     }

@@ -285,7 +285,7 @@ public class ViewAvatarFrameBindingImpl extends ViewAvatarFrameBinding {
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.avatarImage, textGet);
+            CommonBindingAdapter.loadImage(this.avatarImage, textGet);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // Both axes get the same value, so scaling is uniform. With no progress observable

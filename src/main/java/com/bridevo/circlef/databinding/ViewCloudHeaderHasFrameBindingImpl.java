@@ -34,7 +34,7 @@ import com.bridevo.circlef.widget.image.MyImageView;
 
 import java.util.Map;
 
-import kotlin.jvm.s.l;
+import kotlin.jvm.functions.Function1;
 
 public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameBinding  {
 
@@ -1623,14 +1623,14 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
             CommonBindingAdapter.setVisible(frameMedia, Boolean.valueOf(micOffValue), null);
         }
         if ((dirtyFlags & 0x10008000L) != 0L) {
-            CommonBindingAdapter.setWidth((View) editTitle, Integer.valueOf(editTitleSize));
-            CommonBindingAdapter.setHeight((View) editTitle, Integer.valueOf(editTitleSize), (Boolean) null);
-            CommonBindingAdapter.setWidth(textCancel, Integer.valueOf(textCancelPadding));
-            CommonBindingAdapter.setHeight(textCancel, Integer.valueOf(textCancelPadding), null);
-            CommonBindingAdapter.setWidth(textCount, Integer.valueOf(textCountPadding));
-            CommonBindingAdapter.setHeight(textCount, Integer.valueOf(textCountPadding), null);
-            CommonBindingAdapter.setWidth(textGame, Integer.valueOf(textGamePadding));
-            CommonBindingAdapter.setHeight(textGame, Integer.valueOf(textGamePadding), null);
+            CommonBindingAdapter.setLayoutWidth((View) editTitle, Integer.valueOf(editTitleSize));
+            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(editTitleSize), null);
+            CommonBindingAdapter.setLayoutWidth(textCancel, Integer.valueOf(textCancelPadding));
+            CommonBindingAdapter.setLayoutHeight(textCancel, Integer.valueOf(textCancelPadding), null);
+            CommonBindingAdapter.setLayoutWidth(textCount, Integer.valueOf(textCountPadding));
+            CommonBindingAdapter.setLayoutHeight(textCount, Integer.valueOf(textCountPadding), null);
+            CommonBindingAdapter.setLayoutWidth(textGame, Integer.valueOf(textGamePadding));
+            CommonBindingAdapter.setLayoutHeight(textGame, Integer.valueOf(textGamePadding), null);
             View strokeView = textTalkType;
             // The talk type view gets a transparent fill and a green stroke, with a corner radius
             // that follows host.
@@ -1660,7 +1660,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
             ImageViewBindingAdapter.setImageDrawable(imageCamera, micDrawable);
         }
         if ((dirtyFlags & 0x12030510L) != 0L) {
-            CommonBindingAdapter.loadAvatar(imageVideo, headImg, avatarBitmap, Boolean.valueOf(videoOnValue), Boolean.valueOf(focusedValue));
+            CommonBindingAdapter.loadAvatarWithFrame(imageVideo, headImg, avatarBitmap, Boolean.valueOf(videoOnValue), Boolean.valueOf(focusedValue));
         }
         if ((dirtyFlags & 0x10822500L) != 0L) {
             CommonBindingAdapter.setVisible(imageVideo, Boolean.valueOf(avatarVisible), null);
@@ -1674,8 +1674,8 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         }
         if ((dirtyFlags & 0x10000002L) != 0L) {
             // The callType value is used directly as both width and height of imageTag.
-            CommonBindingAdapter.setWidth((View) imageTag, Integer.valueOf(callTypeValue));
-            CommonBindingAdapter.setHeight((View) imageTag, Integer.valueOf(callTypeValue), (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth((View) imageTag, Integer.valueOf(callTypeValue));
+            CommonBindingAdapter.setLayoutHeight((View) imageTag, Integer.valueOf(callTypeValue), null);
         }
         if (voiceDrawableDirty != 0L) {
             ImageViewBindingAdapter.setImageDrawable(imageTag, voiceDrawable);
@@ -1686,8 +1686,8 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         }
         if ((dirtyFlags & 0x10000020L) != 0L) {
             // The rank value is used directly as both width and height of imageEmoji.
-            CommonBindingAdapter.setWidth((View) imageEmoji, Integer.valueOf(rankValue));
-            CommonBindingAdapter.setHeight((View) imageEmoji, Integer.valueOf(rankValue), (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth((View) imageEmoji, Integer.valueOf(rankValue));
+            CommonBindingAdapter.setLayoutHeight((View) imageEmoji, Integer.valueOf(rankValue), null);
         }
         if ((dirtyFlags & 0x10000240L) != 0L) {
             TextViewBindingAdapter.setText(imageAt, expText);
@@ -1698,7 +1698,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         }
         // imageAt is shown only for the entry whose name is the menu user.
         if ((dirtyFlags & 0x10820100L) != 0L) {
-            CommonBindingAdapter.setVisible((View) imageAt, Boolean.valueOf(isMenuUser), (l) null);
+            CommonBindingAdapter.setVisible((View) imageAt, Boolean.valueOf(isMenuUser), null);
         }
         if ((dirtyFlags & 0x18020100L) != 0L) {
             TextViewBindingAdapter.setText(imageClose, micPosText);
@@ -1714,7 +1714,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
                     null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x10100004L) != 0L) {
-            CommonBindingAdapter.setVisible((View) imageClose, Boolean.valueOf(micPosVisible), (l) null);
+            CommonBindingAdapter.setVisible((View) imageClose, Boolean.valueOf(micPosVisible), null);
         }
         if ((dirtyFlags & 0x10000004L) != 0L) {
             scrollView.setMaxWidth(nicknameMaxWidth);
@@ -1726,7 +1726,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
             CommonBindingAdapter.setMargins(scrollView, null, Float.valueOf(nicknameTopSpace), null, Float.valueOf(nicknameBottomSpace), null);
         }
         if ((dirtyFlags & 0x10100000L) != 0L) {
-            CommonBindingAdapter.setVisible((View) scrollView, Boolean.valueOf(modeIsZero), (l) null);
+            CommonBindingAdapter.setVisible((View) scrollView, Boolean.valueOf(modeIsZero), null);
         }
         if ((dirtyFlags & 0x10004000L) != 0L) {
             // textCount and textGame are shown only for role 3.

@@ -131,7 +131,7 @@ public class ViewCommonTitleHelpBindingImpl extends ViewCommonTitleHelpBinding i
         // 0x5 is title (0x1) or full rebind (0x4). A listener-only change (0x2) leaves the text
         // untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) title, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) title, null, null);
         }
     }
 

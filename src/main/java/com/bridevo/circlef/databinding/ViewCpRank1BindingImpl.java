@@ -499,15 +499,15 @@ public class ViewCpRank1BindingImpl extends ViewCpRank1Binding implements ClickL
             this.idA.setTextColor(ViewDataBinding.safeUnbox(RankingUtils.getTopRankColor(1L)));
             this.idB.setTextColor(ViewDataBinding.safeUnbox(RankingUtils.getTopRankColor(1L)));
             this.levelB.setTextColor(ViewDataBinding.safeUnbox(RankingUtils.getTopRankColor(1L)));
-            ViewBindingAdapter2.setViewStyle(this.backgroundLeft, Integer.valueOf(ViewDataBinding.getColorFromResource(backgroundLeft, R.color.color_FF_alpha_48)) , null , null , null , null , null , null , null , null , null , null , null , null , null , null , Integer.valueOf(1));
-            ViewBindingAdapter2.setViewStyle(this.backgroundRIght, Integer.valueOf(ViewDataBinding.getColorFromResource(backgroundRIght, R.color.color_FF_alpha_48)) , null , null , null , null , null , null , null , null , null , null , null , null , null , null , Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.backgroundLeft, Integer.valueOf(ViewDataBinding.getColorFromResource(backgroundLeft, R.color.color_FF_alpha_48)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.backgroundRIght, Integer.valueOf(ViewDataBinding.getColorFromResource(backgroundRIght, R.color.color_FF_alpha_48)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x4109L) != 0) {
 
             this.avatarLeft.setAvatarUrl(aUserHeadImg);
             // Level and id text are visible only when that user has a head image.
-            CommonBindingAdapter.setVisible((View) this.levelA, Boolean.valueOf(aUserHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.idA, Boolean.valueOf(aUserHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.levelA, Boolean.valueOf(aUserHeadImgNotEmpty), null);
+            CommonBindingAdapter.setVisible((View) this.idA, Boolean.valueOf(aUserHeadImgNotEmpty), null);
         }
         if ((dirtyFlags & 0x4209L) != 0) {
 
@@ -516,8 +516,8 @@ public class ViewCpRank1BindingImpl extends ViewCpRank1Binding implements ClickL
         if ((dirtyFlags & 0x480aL) != 0) {
 
             this.avatarRight.setAvatarUrl(bUserHeadImg);
-            CommonBindingAdapter.setVisible((View) this.idB, Boolean.valueOf(bUserHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.levelB, Boolean.valueOf(bUserHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.idB, Boolean.valueOf(bUserHeadImgNotEmpty), null);
+            CommonBindingAdapter.setVisible((View) this.levelB, Boolean.valueOf(bUserHeadImgNotEmpty), null);
         }
         if ((dirtyFlags & 0x500aL) != 0) {
 
@@ -525,7 +525,7 @@ public class ViewCpRank1BindingImpl extends ViewCpRank1Binding implements ClickL
         }
         if ((dirtyFlags & 0x4008L) != 0) {
 
-            CommonBindingAdapter.setImageAttrs(this.IVCoupleIcon, cpPairCoupleIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
+            CommonBindingAdapter.loadImage(this.IVCoupleIcon, cpPairCoupleIcon, null, null, null, null, null, null, null, null, Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
             TextViewBindingAdapter.setText(this.loveLoad, cpPairDesc);
         }
         if (headImgDirty != 0) {
@@ -538,7 +538,7 @@ public class ViewCpRank1BindingImpl extends ViewCpRank1Binding implements ClickL
         }
         if ((dirtyFlags & 0x401dL) != 0) {
 
-            CommonBindingAdapter.setText(this.nameA, (CharSequence) aUserShowName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.nameA, (CharSequence) aUserShowName, null, null);
         }
         if (bUserNameColorDirty != 0) {
 
@@ -546,7 +546,7 @@ public class ViewCpRank1BindingImpl extends ViewCpRank1Binding implements ClickL
         }
         if ((dirtyFlags & 0x401eL) != 0) {
 
-            CommonBindingAdapter.setText(this.nameB, (CharSequence) bUserShowName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.nameB, (CharSequence) bUserShowName, null, null);
         }
     }
 

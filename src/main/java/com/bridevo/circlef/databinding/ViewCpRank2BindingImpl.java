@@ -535,28 +535,28 @@ public class ViewCpRank2BindingImpl extends ViewCpRank2Binding implements ClickL
         secondLabel.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(RankingUtils.getTopRankColor(2L)));
         secondLabelExtra.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(RankingUtils.getTopRankColor(2L)));
         // Only the color and the final 1 are passed. Every other style argument is null.
-        ViewBindingAdapter2.setBorderStyle(this.firstBackground, getColorFromResource(firstBackground, R.color.color_B8D1FF), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
-        ViewBindingAdapter2.setBorderStyle(this.secondBackground, getColorFromResource(secondBackground, R.color.color_B8D1FF), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+        ViewBindingAdapter2.setShapeBackground(this.firstBackground, getColorFromResource(firstBackground, R.color.color_B8D1FF), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+        ViewBindingAdapter2.setShapeBackground(this.secondBackground, getColorFromResource(secondBackground, R.color.color_B8D1FF), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
     }
     if ((dirtyFlags & 0x4109L) != 0) {
         this.avatarFirst.setAvatarUrl(aUserHeadImg);
         // The labels next to the first avatar are shown only when user A has a head image.
-        CommonBindingAdapter.setVisible((View) this.firstLabel, aUserHeadImgNotEmpty, (kotlin.jvm.s.l_2)null);
-        CommonBindingAdapter.setVisible((View) this.firstLabelExtra, aUserHeadImgNotEmpty, (kotlin.jvm.s.l_2)null);
+        CommonBindingAdapter.setVisible((View) this.firstLabel, aUserHeadImgNotEmpty, null);
+        CommonBindingAdapter.setVisible((View) this.firstLabelExtra, aUserHeadImgNotEmpty, null);
     }
     if ((dirtyFlags & 0x4209L) != 0) {
         this.avatarFirst.setAvatarFrameUrl(aUserHeadImgFrameUrl);
     }
     if ((dirtyFlags & 0x480aL) != 0) {
         this.avatarSecond.setAvatarUrl(bUserHeadImg);
-        CommonBindingAdapter.setVisible((View) this.secondLabel, bUserHeadImgNotEmpty, (kotlin.jvm.s.l_2)null);
-        CommonBindingAdapter.setVisible((View) this.secondLabelExtra, bUserHeadImgNotEmpty, (kotlin.jvm.s.l_2)null);
+        CommonBindingAdapter.setVisible((View) this.secondLabel, bUserHeadImgNotEmpty, null);
+        CommonBindingAdapter.setVisible((View) this.secondLabelExtra, bUserHeadImgNotEmpty, null);
     }
     if ((dirtyFlags & 0x500aL) != 0) {
         this.avatarSecond.setAvatarFrameUrl(bUserHeadImgFrameUrl);
     }
     if ((dirtyFlags & 0x4008L) != 0) {
-        CommonBindingAdapter.setCoupleIcon(this.coupleIcon, cpPairCoupleIcon, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, null);
+        CommonBindingAdapter.loadImage(this.coupleIcon, cpPairCoupleIcon, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), java.lang.Boolean.valueOf(true), null, null, null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, cpPairDesc);
     }
     if (statusIconFlags != 0) {
@@ -566,13 +566,13 @@ public class ViewCpRank2BindingImpl extends ViewCpRank2Binding implements ClickL
         this.nameFirst.setTextColor(nameFirstTextColor);
     }
     if ((dirtyFlags & 0x401dL) != 0) {
-        CommonBindingAdapter.setText(this.nameFirst, (CharSequence) aUserShowName, (Boolean)null, (Boolean)null);
+        CommonBindingAdapter.setText(this.nameFirst, (CharSequence) aUserShowName, null, null);
     }
     if (nameSecondColorFlags != 0) {
         this.nameSecond.setTextColor(nameSecondTextColor);
     }
     if ((dirtyFlags & 0x401eL) != 0) {
-        CommonBindingAdapter.setText(this.nameSecond, (CharSequence) bUserShowName, (Boolean)null, (Boolean)null);
+        CommonBindingAdapter.setText(this.nameSecond, (CharSequence) bUserShowName, null, null);
     }
   }
 

@@ -486,29 +486,29 @@ public class ViewCpRank3BindingImpl extends ViewCpRank3Binding implements ClickL
                 this.firstLabelExtra.setTextColor(ViewDataBinding.safeUnbox(RankingUtils.getTopRankColor(3L)));
                 this.secondLabel.setTextColor(ViewDataBinding.safeUnbox(RankingUtils.getTopRankColor(3L)));
                 this.secondLabelExtra.setTextColor(ViewDataBinding.safeUnbox(RankingUtils.getTopRankColor(3L)));
-                ViewBindingAdapter2.setViewStyle( this.firstBackground, Integer.valueOf(getColorFromResource(this.firstBackground, R.color.color_FFBBAD)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1) );
-                ViewBindingAdapter2.setViewStyle( this.secondBackground, Integer.valueOf(getColorFromResource(this.secondBackground, R.color.color_FFBBAD)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1) );
+                ViewBindingAdapter2.setShapeBackground(this.firstBackground, Integer.valueOf(getColorFromResource(this.firstBackground, R.color.color_FFBBAD)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+                ViewBindingAdapter2.setShapeBackground(this.secondBackground, Integer.valueOf(getColorFromResource(this.secondBackground, R.color.color_FFBBAD)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x4109L) != 0) {
             // The labels beside the avatar are shown only when user A has an image. They share the
             // 0x4109 mask with the avatar image.
             this.avatarFirst.setAvatarUrl(userAHeadImg);
-            CommonBindingAdapter.setVisible((View) this.firstLabel, Boolean.valueOf(userAHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.firstLabelExtra, Boolean.valueOf(userAHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.firstLabel, Boolean.valueOf(userAHeadImgNotEmpty), null);
+            CommonBindingAdapter.setVisible((View) this.firstLabelExtra, Boolean.valueOf(userAHeadImgNotEmpty), null);
         }
         if ((dirtyFlags & 0x4209L) != 0) {
             this.avatarFirst.setAvatarFrameUrl(userAHeadImgFrameUrl);
         }
         if ((dirtyFlags & 0x480aL) != 0) {
             this.avatarSecond.setAvatarUrl(userBHeadImg);
-            CommonBindingAdapter.setVisible((View) this.secondLabel, Boolean.valueOf(userBHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.secondLabelExtra, Boolean.valueOf(userBHeadImgNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.secondLabel, Boolean.valueOf(userBHeadImgNotEmpty), null);
+            CommonBindingAdapter.setVisible((View) this.secondLabelExtra, Boolean.valueOf(userBHeadImgNotEmpty), null);
         }
         if ((dirtyFlags & 0x500aL) != 0) {
             this.avatarSecond.setAvatarFrameUrl(userBHeadImgFrameUrl);
         }
         if ((dirtyFlags & 0x4008L) != 0) {
-            CommonBindingAdapter.setImage(this.coupleIcon, coupleIcon, null, null, null, null, null, null, null, null, false, true, null, null, null);
+            CommonBindingAdapter.loadImage(this.coupleIcon, coupleIcon, null, null, null, null, null, null, null, null, false, true, null, null, null);
             TextViewBindingAdapter.setText(this.descText, desc);
         }
         // The icon is written only when the mask is dirty, so a stale false is never applied.
@@ -519,13 +519,13 @@ public class ViewCpRank3BindingImpl extends ViewCpRank3Binding implements ClickL
             this.nameFirst.setTextColor(nameFirstColor);
         }
         if ((dirtyFlags & 0x401dL) != 0) {
-            CommonBindingAdapter.setText(this.nameFirst, (CharSequence) userAShowName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.nameFirst, (CharSequence) userAShowName, null, null);
         }
         if (nameSecondColorDirty != 0) {
             this.nameSecond.setTextColor(nameSecondColor);
         }
         if ((dirtyFlags & 0x401eL) != 0) {
-            CommonBindingAdapter.setText(this.nameSecond, (CharSequence) userBShowName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.nameSecond, (CharSequence) userBShowName, null, null);
         }
     }
     // callback impls

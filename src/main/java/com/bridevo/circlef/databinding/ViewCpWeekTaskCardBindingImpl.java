@@ -347,13 +347,13 @@ public class ViewCpWeekTaskCardBindingImpl extends ViewCpWeekTaskCardBinding imp
         if (cardDataFlags != 0) {
             CommonBindingAdapter.loadImage(this.ivLeftUser, cardDataHeadsInt0);
             CommonBindingAdapter.loadImage(this.ivRightUser, cardDataHeadsInt1);
-            CommonBindingAdapter.loadImageWithOptions(this.ivTaskStatus, cardDataHeartRatio, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setTintColor(this.ivTaskStatusBadge, Integer.valueOf(badgeTintColor), null);
+            CommonBindingAdapter.loadImage(this.ivTaskStatus, cardDataHeartRatio, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setImageTint(this.ivTaskStatusBadge, Integer.valueOf(badgeTintColor), null);
             // The countdown view is hidden once the task has ended.
             this.mboundView4.setVisibility(countdownVisibility);
             TextViewBindingAdapter.setText(this.tvRemark, taskStatusText);
             this.tvRemark.setTextColor(remarkTextColor);
-            CommonBindingAdapter.setStyledText(this.tvRightUser, (CharSequence) cardDataTaskRation, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvRightUser, (CharSequence) cardDataTaskRation, null, null);
         }
         // Listeners and shape backgrounds do not depend on any variable, so they are set only on a
         // full rebind.

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +23,6 @@ import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.home.adapter.DailyGiftPageAdapter;
 import com.bridevo.circlef.util.StringUtils;
@@ -313,10 +313,10 @@ public class ViewDailyGiftRank1BindingImpl extends ViewDailyGiftRank1Binding imp
 
             CommonBindingAdapter.loadImage(this.headOneView, rollRecHeadImg);
             this.headOneView.setVisibility(descVisibility);
-            CommonBindingAdapter.loadImageWithOptions(this.headTwoView, rollRecCrownIconUrl, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.headTwoView, rollRecCrownIconUrl, null, null, null, null, null, null, null, null, null, null, null, null);
             // The rank group shows exactly when the user name is empty, the opposite of
             // descVisibility.
-            CommonBindingAdapter.setGroupVisible(this.rankGroup, Boolean.valueOf(rollRecUserNameEmpty), null);
+            CommonBindingAdapter.setVisible(this.rankGroup, Boolean.valueOf(rollRecUserNameEmpty), null);
             TextViewBindingAdapter.setText(this.mboundView8, rollRecDescription);
             this.mboundView8.setVisibility(descVisibility);
             this.ratioTextView.setVisibility(descVisibility);
@@ -324,7 +324,7 @@ public class ViewDailyGiftRank1BindingImpl extends ViewDailyGiftRank1Binding imp
             float progressViewSpace48 = this.progressView.getResources().getDimension(R.dimen.space_48);
             // Truncated to int, so a 7.875 px dimension becomes a width of 7.
             int progressViewSpace3 = (int) (this.progressView.getResources().getDimension(R.dimen.space_3));
-            ViewBindingAdapter.setShapeBackground(this.progressView, Integer.valueOf(viewProgressViewAndroidColorColor_trans), null, null, null, Float.valueOf(progressViewSpace48), null, null, null, null, null, rollRecRankBackgroundColor, Integer.valueOf(progressViewSpace3), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.progressView, Integer.valueOf(viewProgressViewAndroidColorColor_trans), null, null, null, Float.valueOf(progressViewSpace48), null, null, null, null, null, rollRecRankBackgroundColor, Integer.valueOf(progressViewSpace3), null, null, null);
         }
         // These bindings depend on no variable, so they run only on a full rebind and the click
         // listener is attached once per invalidateAll.
@@ -334,7 +334,7 @@ public class ViewDailyGiftRank1BindingImpl extends ViewDailyGiftRank1Binding imp
             int viewCoinViewAndroidColorColor_white = ViewDataBinding.getColorFromResource(coinView, R.color.color_white);
             this.coinView.setTextColor(viewCoinViewAndroidColorColor_white);
             int colorVNoInRank3BgColor = ViewDataBinding.getColorFromResource(statusView, R.color.v_no_in_rank_3_bg_color);
-            ViewBindingAdapter.setShapeBackground(this.statusView, Integer.valueOf(colorVNoInRank3BgColor), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.statusView, Integer.valueOf(colorVNoInRank3BgColor), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -342,7 +342,7 @@ public class ViewDailyGiftRank1BindingImpl extends ViewDailyGiftRank1Binding imp
         }
         if ((dirtyFlags & 0x47L) != 0) {
 
-            CommonBindingAdapter.bindText(this.ratioTextView, userShowName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.ratioTextView, userShowName, null, null);
         }
     }
 

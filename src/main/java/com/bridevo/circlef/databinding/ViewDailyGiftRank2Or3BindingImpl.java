@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +23,6 @@ import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.home.adapter.DailyGiftPageAdapter;
 import com.bridevo.circlef.util.StringUtils;
@@ -307,10 +307,10 @@ public class ViewDailyGiftRank2Or3BindingImpl extends ViewDailyGiftRank2Or3Bindi
 
             CommonBindingAdapter.loadImage(this.headImage, rollRecHeadImg);
             this.headImage.setVisibility(descVisibility);
-            CommonBindingAdapter.loadImageWithOptions(this.crownImage, rollRecCrownIconUrl, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.crownImage, rollRecCrownIconUrl, null, null, null, null, null, null, null, null, null, null, null, null);
             // Shown exactly when the user name is empty, so it and the name views never show
             // together.
-            CommonBindingAdapter.setGroupVisible(this.rankGroup, Boolean.valueOf(rollRecUserNameEmpty), null);
+            CommonBindingAdapter.setVisible(this.rankGroup, Boolean.valueOf(rollRecUserNameEmpty), null);
             TextViewBindingAdapter.setText(this.mboundView7, rollRecDescription);
             this.mboundView7.setVisibility(descVisibility);
             this.gradientText.setVisibility(descVisibility);
@@ -318,14 +318,14 @@ public class ViewDailyGiftRank2Or3BindingImpl extends ViewDailyGiftRank2Or3Bindi
             float rankNoBackgroundSpace48 = this.rankNoBackground.getResources().getDimension(R.dimen.space_48);
             // Truncated to int, e.g. 7.875 px becomes 7.
             int rankNoBackgroundSpace3 = (int) (this.rankNoBackground.getResources().getDimension(R.dimen.space_3));
-            ViewBindingAdapter.setShapeBackground(this.rankNoBackground, Integer.valueOf(viewRankNoBackgroundAndroidColorColor_trans), null, null, null, Float.valueOf(rankNoBackgroundSpace48), null, null, null, null, null, rollRecRankBackgroundColor, Integer.valueOf(rankNoBackgroundSpace3), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.rankNoBackground, Integer.valueOf(viewRankNoBackgroundAndroidColorColor_trans), null, null, null, Float.valueOf(rankNoBackgroundSpace48), null, null, null, null, null, rollRecRankBackgroundColor, Integer.valueOf(rankNoBackgroundSpace3), null, null, null);
         }
         // Nothing here depends on a variable, so it runs only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.headImage.setOnClickListener(mCallback1);
             int colorVNoInRank3BgColor = ViewDataBinding.getColorFromResource(rankBgView, R.color.v_no_in_rank_3_bg_color);
-            ViewBindingAdapter.setShapeBackground(this.rankBgView, Integer.valueOf(colorVNoInRank3BgColor), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.rankBgView, Integer.valueOf(colorVNoInRank3BgColor), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -333,7 +333,7 @@ public class ViewDailyGiftRank2Or3BindingImpl extends ViewDailyGiftRank2Or3Bindi
         }
         if ((dirtyFlags & 0x47L) != 0) {
 
-            CommonBindingAdapter.bindText(this.gradientText, userShowName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.gradientText, userShowName, null, null);
         }
     }
 

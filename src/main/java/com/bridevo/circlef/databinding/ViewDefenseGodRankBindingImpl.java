@@ -360,7 +360,7 @@ public class ViewDefenseGodRankBindingImpl extends ViewDefenseGodRankBinding imp
         if ((dirtyFlags & 0x14L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivCrown, rankCrown);
             CommonBindingAdapter.setVisible(this.ivCrown, Boolean.valueOf(rankUnderFour), null);
-            ViewBindingAdapter2.setBackgroundShape(this.ivDefenseHead, Integer.valueOf(defenseHeadColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.ivDefenseHead, Integer.valueOf(defenseHeadColor), null, null, null,
                     null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             ImageViewBindingAdapter.setImageDrawable(this.ivHeadBg, headBg);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView1, rankBg);
@@ -372,13 +372,13 @@ public class ViewDefenseGodRankBindingImpl extends ViewDefenseGodRankBinding imp
         if ((dirtyFlags & 0x10L) != 0) {
             // Widths come from fixed inputs 24, 25, 40, 42 and 12 and do not depend on data. They
             // are set only on a full rebind.
-            CommonBindingAdapter.setViewWidth(this.ivCrown, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth(this.ivCrown, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), null);
             this.ivDefenseHead.setOnClickListener(mCallback6);
-            CommonBindingAdapter.setViewWidth(this.ivDefenseHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(25))), (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth(this.ivDefenseHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(25))), null);
             this.ivUserHead.setOnClickListener(mCallback5);
-            CommonBindingAdapter.setViewWidth(this.ivUserHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), (Boolean) null);
-            CommonBindingAdapter.setViewWidth(this.ivHeadBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(42))), (Boolean) null);
-            CommonBindingAdapter.setViewWidth(this.viewMenuBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth(this.ivUserHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), null);
+            CommonBindingAdapter.setLayoutWidth(this.ivHeadBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(42))), null);
+            CommonBindingAdapter.setLayoutWidth(this.viewMenuBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             CommonBindingAdapter.loadImage(this.ivDefenseHead, rollRecDefenseUserHeadImg);

@@ -318,11 +318,11 @@ public class ViewDefenseRankBindingImpl extends ViewDefenseRankBinding implement
         if ((dirtyFlags & 0x6L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.crownImage, crownDrawable);
-            CommonBindingAdapter.bindVisible(this.crownImage, rankInTopThree, null);
+            CommonBindingAdapter.setVisible(this.crownImage, rankInTopThree, null);
             ImageViewBindingAdapter.setImageDrawable(this.headBgImage, headBgDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.itemBgImage, itemBgDrawable);
             TextViewBindingAdapter.setText(this.rankText, rankString);
-            CommonBindingAdapter.bindVisible(this.rankText, rankAfterThree, null);
+            CommonBindingAdapter.setVisible(this.rankText, rankAfterThree, null);
             this.nameText.setTextColor(nameTextColorValue);
             this.valueText.setTextColor(valueTextColorValue);
         }
@@ -330,11 +330,11 @@ public class ViewDefenseRankBindingImpl extends ViewDefenseRankBinding implement
         // rebind, not on each data change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CommonBindingAdapter.bindSize(this.crownImage, CommonViewHelper.INSTANCE.getWidthPercent375(24), (java.lang.Boolean) null);
+            CommonBindingAdapter.setViewSize(this.crownImage, CommonViewHelper.INSTANCE.getWidthPercent375(24), null);
             this.avatarImage.setOnClickListener(avatarClickListener);
-            CommonBindingAdapter.bindSize(this.avatarImage, CommonViewHelper.INSTANCE.getWidthPercent375(40), (java.lang.Boolean) null);
-            CommonBindingAdapter.bindSize(this.headBgImage, CommonViewHelper.INSTANCE.getWidthPercent375(42), (java.lang.Boolean) null);
-            CommonBindingAdapter.bindSize(this.indicatorView, CommonViewHelper.INSTANCE.getWidthPercent375(12), (java.lang.Boolean) null);
+            CommonBindingAdapter.setViewSize(this.avatarImage, CommonViewHelper.INSTANCE.getWidthPercent375(40), null);
+            CommonBindingAdapter.setViewSize(this.headBgImage, CommonViewHelper.INSTANCE.getWidthPercent375(42), null);
+            CommonBindingAdapter.setViewSize(this.indicatorView, CommonViewHelper.INSTANCE.getWidthPercent375(12), null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
@@ -23,7 +24,6 @@ import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.http.entity.response.VodInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper;
 import com.bridevo.circlef.util.GSONUtils;
 import com.bridevo.circlef.util.ColorUtils;
@@ -819,24 +819,24 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
         }
         if ((0x22L & dirtyFlags) != 0L) {
             CommonBindingAdapter.setVisible(containerLayout, Boolean.valueOf(containerVisible), null);
-            CommonBindingAdapter.setImageUrl(badgeImage, avatarUrl0);
+            CommonBindingAdapter.loadImage(badgeImage, avatarUrl0);
             CommonBindingAdapter.setVisible(badgeImage, Boolean.valueOf(hasUser0), null);
-            CommonBindingAdapter.setImageUrl(this.crownImage, avatarUrl1);
+            CommonBindingAdapter.loadImage(this.crownImage, avatarUrl1);
             CommonBindingAdapter.setVisible(this.crownImage, Boolean.valueOf(hasUser1), null);
-            CommonBindingAdapter.setImageUrl(this.rankImage, avatarUrl2);
+            CommonBindingAdapter.loadImage(this.rankImage, avatarUrl2);
             CommonBindingAdapter.setVisible(this.rankImage, Boolean.valueOf(hasUser2), null);
             // The cover uses the placeholder chosen above, which is null for anything that isn't
             // video.
             CommonBindingAdapter.loadImage(coverImage, vodCoverUrl, null, placeholder, null, null, null, null, null,
                     null, null, null, null, null, null);
-            CommonBindingAdapter.setImageUrl(tagImage, decorationUrl0);
+            CommonBindingAdapter.loadImage(tagImage, decorationUrl0);
             tagImage.setVisibility(decorationVisibility0);
-            CommonBindingAdapter.setImageUrl(shadowImage, decorationUrl1);
+            CommonBindingAdapter.loadImage(shadowImage, decorationUrl1);
             shadowImage.setVisibility(decorationVisibility1);
-            CommonBindingAdapter.setImageUrl(this.borderImage, decorationUrl2);
+            CommonBindingAdapter.loadImage(this.borderImage, decorationUrl2);
             this.borderImage.setVisibility(decorationVisibility2);
             // The animation receives notShowing, so a null or false showing flag passes true here.
-            CommonBindingAdapter.setLottie(lottieAnimation, lottieRes, Boolean.valueOf(notShowing), lottieAutoPlay);
+            CommonBindingAdapter.setLottieAnimation(lottieAnimation, lottieRes, Boolean.valueOf(notShowing), lottieAutoPlay);
             CommonBindingAdapter.setVisible(groupOne, Boolean.valueOf(userGroupVisible), null);
             CommonBindingAdapter.setVisible(groupTwo, Boolean.valueOf(hasMoreUsers), null);
             TextViewBindingAdapter.setText(titleText, heatText);
@@ -845,8 +845,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
             TextViewBindingAdapter.setText(priceText, moreUsersText);
             TextViewBindingAdapter.setText(this.timeText, showInfo);
             TextViewBindingAdapter.setText(descText, startTimeText);
-            CommonBindingAdapter.setText((TextView) gradientText, (CharSequence) subjectText, (Boolean) null,
-                    (Boolean) null);
+            CommonBindingAdapter.setText((TextView) gradientText, (CharSequence) subjectText, null, null);
             CommonBindingAdapter.setVisible(this.dividerOne, Boolean.valueOf(hasUser0), null);
             CommonBindingAdapter.setVisible(this.dividerTwo, Boolean.valueOf(hasUser1), null);
             CommonBindingAdapter.setVisible(this.dividerThree, Boolean.valueOf(hasUser2), null);
@@ -864,7 +863,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
             avatarStrokeThree.setVisibility(strokeVisibility2);
             // The divider margin is applied before its visibility. Both derive from the same
             // tag-dirty pass.
-            CommonBindingAdapter.setMarginValue(dividerThirteen, Integer.valueOf(dividerMargin));
+            CommonBindingAdapter.setMarginStart(dividerThirteen, Integer.valueOf(dividerMargin));
             CommonBindingAdapter.setVisible(dividerThirteen, Boolean.valueOf(dividerThirteenVisible), null);
         }
         // 0x20 is set only by invalidateAll; no setter or field change sets it. So these values
@@ -872,7 +871,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
         if ((0x20L & dirtyFlags) != 0L) {
             // Static backgrounds, applied only on a full rebind.
             ConstraintLayout topLayout = this.topLayout;
-            ShapeBindingAdapter.setBackgroundBrush(topLayout, null,
+            ViewBindingAdapter2.setShapeBackground(topLayout, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(topLayout,
                     com.bridevo.circlef.R.color.color_85B8FF)),
                     null,
@@ -885,7 +884,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                     Integer.valueOf(ViewDataBinding.getColorFromResource(iconImage,
                     com.bridevo.circlef.R.color.color_73)), null);
             View dividerOne = this.dividerOne;
-            ShapeBindingAdapter.setBackgroundBrush(dividerOne,
+            ViewBindingAdapter2.setShapeBackground(dividerOne,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerOne,
                     com.bridevo.circlef.R.color.color_trans)),
                     null, null, null,
@@ -897,7 +896,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                     .getDimension(com.bridevo.circlef.R.dimen.space_0_5)),
                     null, null, null);
             View dividerTwo = this.dividerTwo;
-            ShapeBindingAdapter.setBackgroundBrush(dividerTwo,
+            ViewBindingAdapter2.setShapeBackground(dividerTwo,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerTwo,
                     com.bridevo.circlef.R.color.color_trans)),
                     null, null, null,
@@ -909,7 +908,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                     .getDimension(com.bridevo.circlef.R.dimen.space_0_5)),
                     null, null, null);
             View dividerThree = this.dividerThree;
-            ShapeBindingAdapter.setBackgroundBrush(dividerThree,
+            ViewBindingAdapter2.setShapeBackground(dividerThree,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerThree,
                     com.bridevo.circlef.R.color.color_trans)),
                     null, null, null,
@@ -921,28 +920,28 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                     .getDimension(com.bridevo.circlef.R.dimen.space_0_5)),
                     null, null, null);
             View dividerFour = this.dividerFour;
-            ShapeBindingAdapter.setBackgroundBrush(dividerFour,
+            ViewBindingAdapter2.setShapeBackground(dividerFour,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerFour,
                     com.bridevo.circlef.R.color.color_fc)), null,
                     null, null,
                     Float.valueOf(this.dividerFour.getResources().getDimension(com.bridevo.circlef.R.dimen.space_10)),
                     null, null, null, null, null, null, null, null, null, null);
             View dividerFive = this.dividerFive;
-            ShapeBindingAdapter.setBackgroundBrush(dividerFive,
+            ViewBindingAdapter2.setShapeBackground(dividerFive,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerFive,
                     com.bridevo.circlef.R.color.color_white)),
                     null, null, null,
                     Float.valueOf(this.dividerFive.getResources().getDimension(com.bridevo.circlef.R.dimen.space_10)),
                     null, null, null, null, null, null, null, null, null, null);
             View dividerSix = this.dividerSix;
-            ShapeBindingAdapter.setBackgroundBrush(dividerSix,
+            ViewBindingAdapter2.setShapeBackground(dividerSix,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerSix,
                     com.bridevo.circlef.R.color.color_white)),
                     null, null, null,
                     Float.valueOf(this.dividerSix.getResources().getDimension(com.bridevo.circlef.R.dimen.space_10)),
                     null, null, null, null, null, null, null, null, null, null);
             View dividerSeven = this.dividerSeven;
-            ShapeBindingAdapter.setBackgroundBrush(dividerSeven, null,
+            ViewBindingAdapter2.setShapeBackground(dividerSeven, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerSeven,
                     com.bridevo.circlef.R.color.color_white)),
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.dividerSeven,
@@ -951,7 +950,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                     com.bridevo.circlef.R.color.color_FF_alpha_72)), null, GradientDrawable.Orientation.LEFT_RIGHT,
                     null, null, null, null, null, null, null, null, null);
             View dividerEight = this.dividerEight;
-            ShapeBindingAdapter.setBackgroundBrush(dividerEight,
+            ViewBindingAdapter2.setShapeBackground(dividerEight,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerEight,
                     com.bridevo.circlef.R.color.color_trans)),
                     null, null, null,
@@ -963,7 +962,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                     .getDimension(com.bridevo.circlef.R.dimen.space_0_5)), null,
                     null, null);
             View dividerNine = this.dividerNine;
-            ShapeBindingAdapter.setBackgroundBrush(dividerNine,
+            ViewBindingAdapter2.setShapeBackground(dividerNine,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerNine,
                     com.bridevo.circlef.R.color.color_trans)),
                     null, null, null,
@@ -975,7 +974,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                     .getDimension(com.bridevo.circlef.R.dimen.space_0_5)), null,
                     null, null);
             View dividerTen = this.dividerTen;
-            ShapeBindingAdapter.setBackgroundBrush(dividerTen,
+            ViewBindingAdapter2.setShapeBackground(dividerTen,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerTen,
                     com.bridevo.circlef.R.color.color_trans)),
                     null, null, null,
@@ -987,7 +986,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                     .getDimension(com.bridevo.circlef.R.dimen.space_0_5)), null,
                     null, null);
             View dividerFourteen = this.dividerFourteen;
-            ShapeBindingAdapter.setBackgroundBrush(dividerFourteen,
+            ViewBindingAdapter2.setShapeBackground(dividerFourteen,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(dividerFourteen,
                     com.bridevo.circlef.R.color.color_00_alpha_20)), null, null, null,
                     Float.valueOf(this.dividerFourteen.getResources().getDimension(com.bridevo.circlef.R.dimen.space_9)),

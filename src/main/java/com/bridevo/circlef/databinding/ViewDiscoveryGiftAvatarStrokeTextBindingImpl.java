@@ -417,7 +417,7 @@ public class ViewDiscoveryGiftAvatarStrokeTextBindingImpl extends ViewDiscoveryG
 
         if ((dirtyFlags & 0x481L) != 0) {
 
-            CommonBindingAdapter.setAvatarImg(this.avatarImage, userInfoHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.avatarImage, userInfoHeadImg);
         }
         // One-time bindings: these run only after a full invalidate.
         if ((dirtyFlags & 0x400L) != 0) {

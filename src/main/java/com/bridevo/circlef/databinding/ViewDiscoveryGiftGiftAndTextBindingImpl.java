@@ -174,7 +174,7 @@ public class ViewDiscoveryGiftGiftAndTextBindingImpl extends ViewDiscoveryGiftGi
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Only the url is given; every other adapter option is null.
-            CommonBindingAdapter.setImgFromWeb(this.iconImage, giftIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.iconImage, giftIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, giftName);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -388,7 +388,7 @@ public class ViewDiscoveryLikeContentActivityBindingImpl extends ViewDiscoveryLi
         this.moreIcon.setVisibility(activityUserTwoSeatSecVisable);
         this.topDivider.setVisibility(activityUserOneSeatSecVisable);
         this.bottomDivider.setVisibility(activityUserTwoSeatSecVisable);
-        CommonBindingAdapter.loadImageWithOptions(this.coverImage, trendActivityTypeImage, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), null, null, null, java.lang.Boolean.valueOf(false));
+        CommonBindingAdapter.loadImage(this.coverImage, trendActivityTypeImage, null, null, null, null, null, null, null, null, java.lang.Boolean.valueOf(false), null, null, null, java.lang.Boolean.valueOf(false));
         TextViewBindingAdapter.setText(this.likeCountText, trendActivityHeatText);
         TextViewBindingAdapter.setText(this.timeText, activityJoinNumText);
         this.leftAvatar.setStrokeColor(activityUserOneSeatSecColorInt);
@@ -398,9 +398,9 @@ public class ViewDiscoveryLikeContentActivityBindingImpl extends ViewDiscoveryLi
     }
     if ((dirtyFlags & 0x200L) != 0) {
         // This styling depends only on resources, so it runs only on a full refresh (0x200).
-        ViewBindingAdapter2.setBackground(this.topDivider, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(topDivider, R.color.color_trans)), null, null, null, java.lang.Float.valueOf(this.topDivider.getResources().getDimension(R.dimen.space_19)), null, null, null, null, null, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(topDivider, R.color.color_EBEBEB)), java.lang.Integer.valueOf((int) this.topDivider.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
-        ViewBindingAdapter2.setBackground(this.bottomDivider, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(bottomDivider, R.color.color_trans)), null, null, null, java.lang.Float.valueOf(this.bottomDivider.getResources().getDimension(R.dimen.space_19)), null, null, null, null, null, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(bottomDivider, R.color.color_EBEBEB)), java.lang.Integer.valueOf((int) this.bottomDivider.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
-        ViewBindingAdapter2.setBackground(this.rightSpacer, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(rightSpacer, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.rightSpacer.getResources().getDimension(R.dimen.space_57)), null, null, null, null, null, null, null, null, null, null);
+        ViewBindingAdapter2.setShapeBackground(this.topDivider, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(topDivider, R.color.color_trans)), null, null, null, java.lang.Float.valueOf(this.topDivider.getResources().getDimension(R.dimen.space_19)), null, null, null, null, null, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(topDivider, R.color.color_EBEBEB)), java.lang.Integer.valueOf((int) this.topDivider.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
+        ViewBindingAdapter2.setShapeBackground(this.bottomDivider, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(bottomDivider, R.color.color_trans)), null, null, null, java.lang.Float.valueOf(this.bottomDivider.getResources().getDimension(R.dimen.space_19)), null, null, null, null, null, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(bottomDivider, R.color.color_EBEBEB)), java.lang.Integer.valueOf((int) this.bottomDivider.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
+        ViewBindingAdapter2.setShapeBackground(this.rightSpacer, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(rightSpacer, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.rightSpacer.getResources().getDimension(R.dimen.space_57)), null, null, null, null, null, null, null, null, null, null);
     }
     if ((dirtyFlags & 0x313L) != 0) {
         CommonBindingAdapter.loadImage(this.badgeIcon, trendActivityCreatorHeadImg);

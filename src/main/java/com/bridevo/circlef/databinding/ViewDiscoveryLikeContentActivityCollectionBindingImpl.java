@@ -189,15 +189,15 @@ public class ViewDiscoveryLikeContentActivityCollectionBindingImpl extends ViewD
         if ((dirtyFlags & 0x13L) != 0) {
             // The icon_video_placeholder drawable is passed along with the URL, which is null when
             // there is no collection.
-            CommonBindingAdapter.loadImageWithOptions(this.backgroundImage, trendActivityCollectionBackgroundImg, null, ViewDataBinding.getDrawableFromResource(backgroundImage, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.backgroundImage, trendActivityCollectionBackgroundImg, null, ViewDataBinding.getDrawableFromResource(backgroundImage, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.activityCntDesc, trendActivityCollectionActivityCntDesc);
             TextViewBindingAdapter.setText(this.collectionName, trendActivityCollectionCollectionName);
         }
         // This styling depends only on resources, so it is applied only on a full refresh.
         if ((dirtyFlags & 0x10L) != 0) {
-            CommonBindingAdapter.setTint(this.leftIcon, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(leftIcon, R.color.color_99)), null);
-            CommonBindingAdapter.setTint(this.rightIcon, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(rightIcon, R.color.color_99)), null);
-            ViewBindingAdapter2.setBackground(this.coverBackground, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(coverBackground, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.coverBackground.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setImageTint(this.leftIcon, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(leftIcon, R.color.color_99)), null);
+            CommonBindingAdapter.setImageTint(this.rightIcon, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(rightIcon, R.color.color_99)), null);
+            ViewBindingAdapter2.setShapeBackground(this.coverBackground, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(coverBackground, R.color.color_f5)), null, null, null, java.lang.Float.valueOf(this.coverBackground.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             // Unlike the other texts, this one is also refreshed on 0x8.

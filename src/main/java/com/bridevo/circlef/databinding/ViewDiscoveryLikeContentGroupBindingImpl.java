@@ -255,12 +255,12 @@ public class ViewDiscoveryLikeContentGroupBindingImpl extends ViewDiscoveryLikeC
     // Tints are constant, so they are applied only on a full rebind.
     if ((dirtyFlags & 0x20L) != 0) {
 
-        CommonBindingAdapter.setTint(this.firstImage, getColorFromResource(firstImage, R.color.color_99), null);
-        CommonBindingAdapter.setTint(this.secondImage, getColorFromResource(secondImage, R.color.color_99), null);
+        CommonBindingAdapter.setImageTint(this.firstImage, getColorFromResource(firstImage, R.color.color_99), null);
+        CommonBindingAdapter.setImageTint(this.secondImage, getColorFromResource(secondImage, R.color.color_99), null);
     }
     if ((dirtyFlags & 0x33L) != 0) {
 
-        CommonBindingAdapter.setText(this.groupNameText, groupName, (Boolean) null, (Boolean) null);
+        CommonBindingAdapter.setText(this.groupNameText, groupName, null, null);
     }
     if ((dirtyFlags & 0x23L) != 0) {
 

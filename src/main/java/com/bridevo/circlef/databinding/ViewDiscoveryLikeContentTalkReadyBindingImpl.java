@@ -352,7 +352,7 @@ public class ViewDiscoveryLikeContentTalkReadyBindingImpl extends ViewDiscoveryL
         }
         if (textFlags != 0) {
             this.leftImage.setVisibility(errorVisibility);
-            CommonBindingAdapter.setImageResource(this.mboundView4, Integer.valueOf(statusIcon));
+            CommonBindingAdapter.setImageRes(this.mboundView4, Integer.valueOf(statusIcon));
             this.roomIcon.setVisibility(errorVisibility);
             TextViewBindingAdapter.setText(this.roomIcon, countLabel);
             TextViewBindingAdapter.setText(this.roomText, subjectLabel);
@@ -363,13 +363,13 @@ public class ViewDiscoveryLikeContentTalkReadyBindingImpl extends ViewDiscoveryL
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.leftImage, R.color.color_99)), null);
             CommonBindingAdapter.setImageTint(this.mboundView4,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView4, R.color.color_99)), null);
-            ViewBindingAdapter2.setViewBackground(this.cardView,
+            ViewBindingAdapter2.setShapeBackground(this.cardView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.cardView, R.color.home_card_color)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x18bL) != 0) {
             // headImg is null when there is no plan or creator.
-            CommonBindingAdapter.setImageUrl(this.ownerIcon, headImg);
+            CommonBindingAdapter.loadImage(this.ownerIcon, headImg);
         }
         if (statusFlags != 0) {
             TextViewBindingAdapter.setText(this.roomTitle, statusText);

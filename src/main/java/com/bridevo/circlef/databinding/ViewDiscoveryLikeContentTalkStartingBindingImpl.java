@@ -389,12 +389,12 @@ public class ViewDiscoveryLikeContentTalkStartingBindingImpl extends ViewDiscove
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.errorIcon, R.color.color_99)), null);
             // Orientation, tint and background are set only on a full invalidation.
             RecyclerViewBindingAdapter.setLayoutOrientation(this.mboundView4, 0);
-            ViewBindingAdapter2.setViewBackground(this.cardView,
+            ViewBindingAdapter2.setShapeBackground(this.cardView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.cardView, R.color.home_card_color)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x60bL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.avatarImage, headImg);
+            CommonBindingAdapter.loadImage(this.avatarImage, headImg);
         }
         if (listFlags != 0) {
             // Runs after a full invalidation or a change to adapter, items or diff callback. Any

@@ -16,7 +16,7 @@ import com.bridevo.circlef.ui.home.view.DiscoveryTogetherFragment;
 import com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the match-entry layout. It has four quick-match slots (indices 0 to 3), each with an
@@ -429,10 +429,10 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
             CommonBindingAdapter.loadImage(this.editContent, overlayUrl1, null, null, null, null, null, null, null, null, false, true, null, null, false);
             TextViewBindingAdapter.setText(this.frameMedia, matchLabel2);
             TextViewBindingAdapter.setShadowColor(this.frameMedia, matchLabel2ShadowColor);
-            CommonBindingAdapter.setVisible((View) this.frameMedia, matchLabel2Visible, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.frameMedia, matchLabel2Visible, null);
             TextViewBindingAdapter.setText(this.imageBack, matchLabel3);
             TextViewBindingAdapter.setShadowColor(this.imageBack, matchLabel3ShadowColor);
-            CommonBindingAdapter.setVisible((View) this.imageBack, matchLabel3Visible, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.imageBack, matchLabel3Visible, null);
             TextViewBindingAdapter.setShadowColor(this.imageCamera, matchTip0ShadowColor);
             TextViewBindingAdapter.setShadowColor(this.imageVideo, matchTip1ShadowColor);
             TextViewBindingAdapter.setShadowColor(this.imageGame, matchTip2ShadowColor);
@@ -442,13 +442,13 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
         // and title.
         if (listDirtyFlags != 0) {
             TextViewBindingAdapter.setText(this.imageCamera, matchTip0);
-            CommonBindingAdapter.setVisible((View) this.imageCamera, matchTip0Visible, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.imageCamera, matchTip0Visible, null);
             TextViewBindingAdapter.setText(this.imageVideo, matchTip1);
-            CommonBindingAdapter.setVisible((View) this.imageVideo, matchTip1Visible, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.imageVideo, matchTip1Visible, null);
             TextViewBindingAdapter.setText(this.imageGame, matchTip2);
-            CommonBindingAdapter.setVisible((View) this.imageGame, matchTip2Visible, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.imageGame, matchTip2Visible, null);
             TextViewBindingAdapter.setText(this.imageTag, matchTip3);
-            CommonBindingAdapter.setVisible((View) this.imageTag, matchTip3Visible, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.imageTag, matchTip3Visible, null);
         }
         // Headers get the view model only when it is replaced or on a full rebind, not when one of
         // its lists changes.

@@ -23,7 +23,7 @@ import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the one-time draw result layout to LotteryViewModel. It shows the first prize of the
@@ -280,25 +280,25 @@ public class ViewDrawOneTimeResultBindingImpl extends ViewDrawOneTimeResultBindi
         if ((dirtyFlags & 0x7L) != 0) {
             this.cardView.setCardBackgroundColor(viewModelRaffleDrawResultPrizeBackgroundColor);
             // Only the icon URL is given; every other image option is left null.
-            CommonBindingAdapter.setImageUrl(this.mboundView2, viewModelRaffleDrawResultPrizeIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.mboundView2, viewModelRaffleDrawResultPrizeIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelRaffleDrawResultPrizeNum);
             this.mboundView3.setTextColor(viewModelRaffleDrawResultPrizeStrokeColor);
-            ViewBindingAdapter2.setStyle(this.mboundView3, Integer.valueOf(viewModelRaffleDrawResultPrizeShadowColor), null, null, null, null, null, null, null, Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null);
-            CommonBindingAdapter.setVisible((View) this.mboundView3, Boolean.valueOf(prizeNumEmpty), (l_2) null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView3, Integer.valueOf(viewModelRaffleDrawResultPrizeShadowColor), null, null, null, null, null, null, null, Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null);
+            CommonBindingAdapter.setVisible((View) this.mboundView3, Boolean.valueOf(prizeNumEmpty), null);
             this.mboundView4.setVisibility(prizeLayoutVisibility);
             this.textFirst.setTextColor(viewModelRaffleDrawResultPrizeAccentColor);
-            CommonBindingAdapter.setTextOrHide(this.textFirst, (CharSequence) viewModelRaffleDrawResultPrizeContent, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setTextOrHide(this.textFirst, (CharSequence) viewModelRaffleDrawResultPrizeContent, null, null);
             TextViewBindingAdapter.setText(this.textSecond, textSecondTotalLuckyText);
             this.textSecond.setTextColor(viewModelRaffleDrawResultPrizeTintColor);
             TextViewBindingAdapter.setText(this.textThird, viewModelRaffleDrawResultPrizeValueSpanned);
             // Gradient colors follow the prize type, so this style is applied again on every 0x7
             // pass, unlike the fixed style of mboundView4.
-            ViewBindingAdapter2.setStyle(this.textThird, null, null, null, null, null, GradientDrawable.Orientation.LEFT_RIGHT, Float.valueOf(this.textThird.getResources().getDimension(R.dimen.space_24)), Float.valueOf(this.textThird.getResources().getDimension(R.dimen.space_4)), Float.valueOf(this.textThird.getResources().getDimension(R.dimen.space_24)), Float.valueOf(this.textThird.getResources().getDimension(R.dimen.space_24)), null, null, null, viewModelRaffleDrawResultPrizeGradientColors, null);
+            ViewBindingAdapter2.setShapeBackground(this.textThird, null, null, null, null, null, GradientDrawable.Orientation.LEFT_RIGHT, Float.valueOf(this.textThird.getResources().getDimension(R.dimen.space_24)), Float.valueOf(this.textThird.getResources().getDimension(R.dimen.space_4)), Float.valueOf(this.textThird.getResources().getDimension(R.dimen.space_24)), Float.valueOf(this.textThird.getResources().getDimension(R.dimen.space_24)), null, null, null, viewModelRaffleDrawResultPrizeGradientColors, null);
         }
         // Runs only on full invalidation, because this style depends on no variable: the first
         // bind and any later invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.setStyle(this.mboundView4
+            ViewBindingAdapter2.setShapeBackground(this.mboundView4
             , Integer.valueOf(getColorFromResource(mboundView4, R.color.color_FF_alpha_48))
             , null
             , null

@@ -258,7 +258,7 @@ public class ViewDrawTenTimeResultBindingImpl extends ViewDrawTenTimeResultBindi
         // The width stays 0 when the view model or its width field is null, and that 0 is still
         // applied.
         if ((dirtyFlags & 0x45L) != 0) {
-            CommonBindingAdapter.setRecyclerViewWidth(this.recyclerView, Integer.valueOf(lRecyclerViewWidth));
+            CommonBindingAdapter.setLayoutWidth(this.recyclerView, Integer.valueOf(lRecyclerViewWidth));
         }
         // 0x50 applies the layout manager on its own change or on full invalidation.
         if ((dirtyFlags & 0x50L) != 0) {

@@ -178,7 +178,7 @@ public class ViewDressingChatBubblePreviewBindingImpl extends ViewDressingChatBu
             TextViewBindingAdapter.setText(this.nameText, UserUtils.getUserProfileNickname() + ":");
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            CommonBindingAdapter.bindImageUrl((View) this.avatarImage, viewModelSelectedDataTabDisplayImgUrl);
+            CommonBindingAdapter.loadImage((View) this.avatarImage, viewModelSelectedDataTabDisplayImgUrl);
         }
     }
     // dirty flag

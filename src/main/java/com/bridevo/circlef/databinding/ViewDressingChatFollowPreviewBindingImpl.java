@@ -174,7 +174,7 @@ public class ViewDressingChatFollowPreviewBindingImpl extends
 
         this.avatarFrame.setAvatarUrl(com.bridevo.circlef.util.UserUtils.getUserProfileHeadImage());
         this.avatarFrame.setAvatarFrameUrl(com.bridevo.circlef.util.UserUtils.getUserHeadImgFrameUrl());
-        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewBackground(this.previewLayout, java.lang.Integer.valueOf(getColorFromResource(this.previewLayout, R.color.color_FF_alpha_12)), null, null, null, java.lang.Float.valueOf(this.previewLayout.getResources().getDimension(R.dimen.space_20)), null, null, null, null, null, null, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.previewLayout, java.lang.Integer.valueOf(getColorFromResource(this.previewLayout, R.color.color_FF_alpha_12)), null, null, null, java.lang.Float.valueOf(this.previewLayout.getResources().getDimension(R.dimen.space_20)), null, null, null, null, null, null, null, null, null, null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followText, com.bridevo.circlef.util.UserUtils.getUserProfileNickname());
     }
     if ((dirtyFlags & 0xfL) != 0) {

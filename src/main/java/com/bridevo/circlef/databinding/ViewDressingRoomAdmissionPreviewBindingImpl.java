@@ -168,7 +168,7 @@ public class ViewDressingRoomAdmissionPreviewBindingImpl extends
     // only after invalidateAll.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadAvatar(this.avatarView, com.bridevo.circlef.util.UserUtils.getUserProfileHeadImage());
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadHeadImage(this.avatarView, com.bridevo.circlef.util.UserUtils.getUserProfileHeadImage());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, com.bridevo.circlef.util.UserUtils.getUserProfileNickname());
     }
   }

@@ -218,7 +218,7 @@ public class ViewEmptyStatusRankingListBindingImpl extends ViewEmptyStatusRankin
                 , null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            CommonBindingAdapter.setViewElevation(this.mboundView0, Integer.valueOf(elevationInt), null);
+            CommonBindingAdapter.setElevation(this.mboundView0, Integer.valueOf(elevationInt));
         }
         if ((dirtyFlags & 0x21L) != 0) {
             TextViewBindingAdapter.setTextSize(this.rankText, rankTextSize);

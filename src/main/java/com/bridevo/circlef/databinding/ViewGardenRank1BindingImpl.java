@@ -304,7 +304,7 @@ public class ViewGardenRank1BindingImpl extends ViewGardenRank1Binding implement
         }
         if ((dirtyFlags & 0x102) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.ivAvatar, rollRecHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivAvatar, rollRecHeadImg);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivGender, GenderHelperGetGenderIconRollRecGender);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.ivGender, isGenderKnownRollRecGender, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.infoGroup, rollRecNotNull, null);

@@ -316,7 +316,7 @@ public class ViewGardenRank2Or3BindingImpl extends ViewGardenRank2Or3Binding imp
             }
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.ivAvatar, rollRecHeadImg);
+            CommonBindingAdapter.loadImage(this.ivAvatar, rollRecHeadImg);
             ImageViewBindingAdapter.setImageDrawable(this.ivGender, genderIcon);
             CommonBindingAdapter.setVisible(this.ivGender, java.lang.Boolean.valueOf(genderKnown), null);
             CommonBindingAdapter.setVisible(this.mboundView7, java.lang.Boolean.valueOf(rollRecNotNull), null);

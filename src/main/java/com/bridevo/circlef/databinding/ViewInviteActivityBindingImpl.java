@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the invite card. Each setter sets one dirty bit, and executeBindings pushes only the
@@ -244,7 +244,7 @@ public class ViewInviteActivityBindingImpl extends ViewInviteActivityBinding  {
         // Each mask is 0x200 plus one input bit. For example, 0x280 = full pass | coverUrl, so the
         // avatar reloads only on a full pass or a new cover URL.
         if ((dirtyFlags & 0x280L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.avatar, coverUrl, null, null, 4.0f, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.avatar, coverUrl, null, null, 4.0f, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
@@ -253,10 +253,10 @@ public class ViewInviteActivityBindingImpl extends ViewInviteActivityBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, hint);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.nameView, selected, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.nameView, selected, null);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            CommonBindingAdapter.setText(this.hintView, (CharSequence) vodName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.hintView, (CharSequence) vodName, null, null);
         }
         if ((dirtyFlags & 0x210L) != 0) {
             this.userInfoBinding.setAvatarUrl(name);

@@ -130,7 +130,7 @@ public class ViewInviteCodeBindingImpl extends ViewInviteCodeBinding  {
         }
         java.lang.String title = this.title;
         if ((dirtyFlags & 0x12L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.codeView, (java.lang.CharSequence) title, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.codeView, (java.lang.CharSequence) title, null, null);
         }
     }
     // dirty flag

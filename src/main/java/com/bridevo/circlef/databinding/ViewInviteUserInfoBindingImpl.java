@@ -135,7 +135,7 @@ public class ViewInviteUserInfoBindingImpl extends ViewInviteUserInfoBinding  {
         // 0xc is the avatar bit 0x4 plus the full bit 0x8. The masks 0x9 and 0xa below follow the
         // same pattern.
         if ((dirtyFlags & 0xcL) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.ivAvatar, avatarUrl);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivAvatar, avatarUrl);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, signature);

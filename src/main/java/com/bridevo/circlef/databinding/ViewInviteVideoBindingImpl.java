@@ -264,8 +264,8 @@ public class ViewInviteVideoBindingImpl extends ViewInviteVideoBinding  {
         if ((dirtyFlags & 0x120L) != 0) {
             // Both cover views get the same url and the same arguments, so the image and its
             // blurred copy stay in step.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.ivCover, coverUrl, null, null, 8f, null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.ivCoverBlur, coverUrl, null, null, 8f, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivCover, coverUrl, null, null, 8f, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivCoverBlur, coverUrl, null, null, 8f, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             this.layoutLive.setVisibility(liveLayoutVisibility);
@@ -278,8 +278,8 @@ public class ViewInviteVideoBindingImpl extends ViewInviteVideoBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeShadow, timeLabel);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.tvVodName, (java.lang.CharSequence) vodName, (java.lang.Boolean) null, (java.lang.Boolean) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.tvVodNameShadow, (java.lang.CharSequence) vodName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvVodName, (java.lang.CharSequence) vodName, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvVodNameShadow, (java.lang.CharSequence) vodName, null, null);
         }
         // Forwarding calls the child's setters, which set the child's own dirty bits.
         // executeBindingsOn at the end applies them in this same pass.

@@ -185,12 +185,12 @@ public class ViewLiveRoomTimeBindingImpl extends ViewLiveRoomTimeBinding {
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            CommonBindingAdapter.bindVisible((View) this.tvTime, showTime, null);
-            CommonBindingAdapter.bindVisible(this.timeLayout, showTime, null);
+            CommonBindingAdapter.setVisible((View) this.tvTime, showTime, null);
+            CommonBindingAdapter.setVisible(this.timeLayout, showTime, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapter2.bindShape(this.timeLayout, getColorFromResource(this.timeLayout, R.color.color_FF_alpha_06), null, null, null, this.timeLayout.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.timeLayout, getColorFromResource(this.timeLayout, R.color.color_FF_alpha_06), null, null, null, this.timeLayout.getResources().getDimension(R.dimen.screen_share_item_radius), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.home.fragment.Love520ListFragment;
 import com.bridevo.circlef.ui.home.viewmodel.Love520ListViewModel;
 import com.bridevo.circlef.util.DateUtil;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a Love520Body into the card footer. Dirty bits: 0x1 body, 0x2 the body's blessing user
@@ -400,27 +400,27 @@ public class ViewLove520CardCreateTimeAndBlessBindingImpl extends ViewLove520Car
             this.rightActionView.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x47L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.firstBlessingAvatar, firstAvatarUrl);
-            CommonBindingAdapter.setImageUrl(this.secondBlessingAvatar, secondAvatarUrl);
+            CommonBindingAdapter.loadImage(this.firstBlessingAvatar, firstAvatarUrl);
+            CommonBindingAdapter.loadImage(this.secondBlessingAvatar, secondAvatarUrl);
         }
         if (blessNumFlags != 0) {
             TextViewBindingAdapter.setText(this.blessNumText, blessNumString);
-            CommonBindingAdapter.setVisible((View) this.blessNumText, Boolean.valueOf(blessNumVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.blessNumText, Boolean.valueOf(blessNumVisible), null);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            CommonBindingAdapter.setRoundedBackground(this.blessNumText, Float.valueOf(3.0F), null,
+            CommonBindingAdapter.setStrokeBackground(this.blessNumText, Float.valueOf(3.0F), null,
                     Float.valueOf(this.blessNumText.getResources().getDimension(R.dimen.space_1)), Integer.valueOf(blessNumColor));
             TextViewBindingAdapter.setText(this.createTimeText, bodyCreateTime);
-            CommonBindingAdapter.setRoundedBackground(this.createTimeText, Float.valueOf(3.0F), null,
+            CommonBindingAdapter.setStrokeBackground(this.createTimeText, Float.valueOf(3.0F), null,
                     Float.valueOf(this.createTimeText.getResources().getDimension(R.dimen.space_1)), Integer.valueOf(createTimeColor));
         }
         if ((dirtyFlags & 0x45L) != 0) {
             // Both action views get the same top-to-bottom gradient from giftStartColor to
             // giftEndColor, redrawn on changes to body or viewModel.
-            ViewBindingAdapter2.setGradientBackground(this.leftActionView, null, Integer.valueOf(giftStartColor), null, Integer.valueOf(giftEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.leftActionView, null, Integer.valueOf(giftStartColor), null, Integer.valueOf(giftEndColor),
                     Float.valueOf(this.leftActionView.getResources().getDimension(R.dimen.space_22)),
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setGradientBackground(this.rightActionView, null, Integer.valueOf(giftStartColor), null, Integer.valueOf(giftEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.rightActionView, null, Integer.valueOf(giftStartColor), null, Integer.valueOf(giftEndColor),
                     Float.valueOf(this.rightActionView.getResources().getDimension(R.dimen.space_22)),
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
         }

@@ -565,8 +565,8 @@ public class ViewLove520ListDeepRankTopBindingImpl extends ViewLove520ListDeepRa
             this.tvGiftCount2Stroke.setStrokeColor(androidx.databinding.ViewDataBinding.getColorFromResource(tvGiftCount2Stroke, com.bridevo.circlef.R.color.color_FF6666));
             com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientBackground(this.tvGiftCount1, BroadcastColorUtils.getGradientColors(), BroadcastColorUtils.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             this.tvGiftCount1Stroke.setStrokeColor(androidx.databinding.ViewDataBinding.getColorFromResource(tvGiftCount1Stroke, com.bridevo.circlef.R.color.color_FF6666));
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewStyle(this.viewBgLeft, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(viewBgLeft, com.bridevo.circlef.R.color.color_FF_alpha_48)), null, null, null, java.lang.Float.valueOf(this.viewBgLeft.getResources().getDimension(com.bridevo.circlef.R.dimen.space_25)), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setViewStyle(this.viewBgRight, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(viewBgRight, com.bridevo.circlef.R.color.color_FF_alpha_48)), null, null, null, java.lang.Float.valueOf(this.viewBgRight.getResources().getDimension(com.bridevo.circlef.R.dimen.space_25)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.viewBgLeft, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(viewBgLeft, com.bridevo.circlef.R.color.color_FF_alpha_48)), null, null, null, java.lang.Float.valueOf(this.viewBgLeft.getResources().getDimension(com.bridevo.circlef.R.dimen.space_25)), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.viewBgRight, java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(viewBgRight, com.bridevo.circlef.R.color.color_FF_alpha_48)), null, null, null, java.lang.Float.valueOf(this.viewBgRight.getResources().getDimension(com.bridevo.circlef.R.dimen.space_25)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1106L) != 0) {
 
@@ -578,14 +578,14 @@ public class ViewLove520ListDeepRankTopBindingImpl extends ViewLove520ListDeepRa
         }
         if ((dirtyFlags & 0x1004L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageWithOptions(this.ivGift1, rankRespGiftUrl1, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageWithOptions(this.ivGift2, rankRespGiftUrl2, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImageWithOptions(this.ivGift3, rankRespGiftUrl3, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivGift1, rankRespGiftUrl1, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivGift2, rankRespGiftUrl2, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivGift3, rankRespGiftUrl3, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // Group 10 follows giftCnt1, group 14 follows giftCnt2 and group 18 follows giftCnt3.
             // Each group is visible only for a positive count.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setGroupVisible(this.mboundView10, java.lang.Boolean.valueOf(rankRespGiftCnt1Positive), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setGroupVisible(this.mboundView14, java.lang.Boolean.valueOf(rankRespGiftCnt2Positive), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setGroupVisible(this.mboundView18, java.lang.Boolean.valueOf(rankRespGiftCnt3Positive), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView10, java.lang.Boolean.valueOf(rankRespGiftCnt1Positive), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView14, java.lang.Boolean.valueOf(rankRespGiftCnt2Positive), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.mboundView18, java.lang.Boolean.valueOf(rankRespGiftCnt3Positive), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGiftCount3, tvGiftCount3Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGiftCount3Stroke, tvGiftCount3StrokeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGiftCount2, tvGiftCount2Text);

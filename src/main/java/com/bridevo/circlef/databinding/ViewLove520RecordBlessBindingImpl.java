@@ -27,7 +27,7 @@ import com.bridevo.circlef.ui.home.helper.Love520Helper;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a Love520Body to the blessing card. Clicks arrive through ClickCallback.onClick with the
@@ -333,7 +333,7 @@ public class ViewLove520RecordBlessBindingImpl extends ViewLove520RecordBlessBin
             ViewBindingAdapter2.setShapeBackground(this.moreContainer, null, null, null, null, Float.valueOf(this.moreContainer.getResources().getDimension(R.dimen.space_21)), GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, cardColors, null);
             // The same gift-type text color tints the avatar border and colors the title, action
             // and empty-state texts.
-            CommonBindingAdapter.setTintColor(this.firstAvatarBorder, Integer.valueOf(textColor), null);
+            CommonBindingAdapter.setImageTint(this.firstAvatarBorder, Integer.valueOf(textColor), null);
             ViewBindingAdapter2.setShapeBackground(this.mboundView13, Integer.valueOf(labelBackgroundColor), null, null, null, Float.valueOf(this.mboundView13.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null, null, null, null);
             this.mboundView2.setTextColor(textColor);
             this.titleView.setTextColor(textColor);
@@ -351,10 +351,10 @@ public class ViewLove520RecordBlessBindingImpl extends ViewLove520RecordBlessBin
             CommonBindingAdapter.setVisible(this.secondUserGroup, Boolean.valueOf(secondUserVisible), null);
             CommonBindingAdapter.setVisible(this.thirdUserGroup, Boolean.valueOf(thirdUserVisible), null);
             CommonBindingAdapter.setVisible(this.firstAvatarBorder, Boolean.valueOf(firstUserVisible), null);
-            CommonBindingAdapter.setImageUrl(this.firstAvatar, firstHeadImg);
-            CommonBindingAdapter.setImageUrl(this.secondAvatar, secondHeadImg);
-            CommonBindingAdapter.setImageUrl(this.thirdAvatar, thirdHeadImg);
-            CommonBindingAdapter.setVisible((View) this.mboundView2, Boolean.valueOf(noBlessingUsers), (l_2) null);
+            CommonBindingAdapter.loadImage(this.firstAvatar, firstHeadImg);
+            CommonBindingAdapter.loadImage(this.secondAvatar, secondHeadImg);
+            CommonBindingAdapter.loadImage(this.thirdAvatar, thirdHeadImg);
+            CommonBindingAdapter.setVisible((View) this.mboundView2, Boolean.valueOf(noBlessingUsers), null);
         }
         // Only the all-dirty flag reaches this block, so the listeners and submit button
         // background are set on a full invalidation and not on variable changes.

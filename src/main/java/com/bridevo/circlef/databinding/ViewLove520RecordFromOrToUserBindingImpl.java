@@ -302,7 +302,7 @@ public class ViewLove520RecordFromOrToUserBindingImpl extends ViewLove520RecordF
         }
 
         if ((dirtyFlags & 0x3aeL) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadAvatar(this.avatarView, toRemarkIsEmptyLoveHeadImgFromHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadHeadImage(this.avatarView, toRemarkIsEmptyLoveHeadImgFromHeadImg);
         }
         if ((dirtyFlags & 0x204L) != 0) {
             // The gift type color from body is recomputed only on a body change or a full refresh
@@ -314,15 +314,15 @@ public class ViewLove520RecordFromOrToUserBindingImpl extends ViewLove520RecordF
         if ((dirtyFlags & 0x220L) != 0) {
             // nameText gets true only for blessState 0, and timeText only for blessState 1. Any
             // other value passes false to both.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.nameText, java.lang.Boolean.valueOf(aEqualZeroInt0), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.timeText, java.lang.Boolean.valueOf(aEqualZero), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.nameText, java.lang.Boolean.valueOf(aEqualZeroInt0), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.timeText, java.lang.Boolean.valueOf(aEqualZero), null);
         }
         if ((dirtyFlags & 0x27fL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, remarkViewModelGetUserShowNameFromMapRemarkMapToUser);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // Runs only on a full refresh (0x200) because it depends only on resources.
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.createShadowDrawable(this.dividerView,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dividerView,
                     java.lang.Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.dividerView, R.color.color_FF_alpha_32)),
                     null, null, null,
                     java.lang.Float.valueOf(this.dividerView.getResources().getDimension(R.dimen.space_13)),

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -25,7 +26,6 @@ import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.http.entity.response.SpecialGiftInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.GradientBindingAdapter;
 import com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -1142,7 +1142,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
         if (firstContentFlags != 0L) {
             // Colours run from start to end, left to right. A special gift gets transparent ends
             // and a radius of 0.
-            GradientBindingAdapter.setGradientBackground(giftRootLayout, null, Integer.valueOf(firstStartColor), null, Integer.valueOf(firstEndColor),
+            ViewBindingAdapter2.setShapeBackground(giftRootLayout, null, Integer.valueOf(firstStartColor), null, Integer.valueOf(firstEndColor),
                     Float.valueOf(firstRadius), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null,
                     null, null, null);
             this.frameMedia.setVisibility(firstFgVisibility);
@@ -1156,7 +1156,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
             CommonBindingAdapter.loadImage(this.imageEmoji, firstBgImg, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(this.imageEmoji, R.drawable.bg_gift_deliver_special_520),
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
-            CommonBindingAdapter.setHeight(dividerView, Integer.valueOf(firstSpaceHeight));
+            CommonBindingAdapter.setLayoutHeight(dividerView, Integer.valueOf(firstSpaceHeight));
             TextViewBindingAdapter.setText(this.textTip, firstSendToName);
         }
         if ((dirtyFlags & 0x4040003L) != 0L) {
@@ -1166,7 +1166,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
                     Long.valueOf(animDuration), Long.valueOf(stayDuration), null);
         }
         if (secondContentFlags != 0L) {
-            GradientBindingAdapter.setGradientBackground(rightLayout, null, Integer.valueOf(secondStartColor), null, Integer.valueOf(secondEndColor),
+            ViewBindingAdapter2.setShapeBackground(rightLayout, null, Integer.valueOf(secondStartColor), null, Integer.valueOf(secondEndColor),
                     Float.valueOf(secondRadius), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null,
                     null, null, null);
             this.imageBack.setVisibility(secondFgVisibility);
@@ -1180,7 +1180,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
             CommonBindingAdapter.loadImage(this.imageAt, secondBgImg, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(this.imageAt, R.drawable.bg_gift_deliver_special_520),
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
-            CommonBindingAdapter.setHeight(indicatorView, Integer.valueOf(secondSpaceHeight));
+            CommonBindingAdapter.setLayoutHeight(indicatorView, Integer.valueOf(secondSpaceHeight));
             TextViewBindingAdapter.setText(textCount, secondSendToName);
         }
         if ((dirtyFlags & 0x4044010L) != 0L) {
@@ -1190,10 +1190,10 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
         // Avatar reloads have their own mask, so a sender property change (bit 22 or 24) does not
         // redo the rest of the row.
         if ((dirtyFlags & 0x4460420L) != 0L) {
-            CommonBindingAdapter.loadAvatar(this.imageCamera, firstHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.imageCamera, firstHeadImg);
         }
         if ((dirtyFlags & 0x5040844L) != 0L) {
-            CommonBindingAdapter.loadAvatar(imageVideo, secondHeadImg);
+            CommonBindingAdapter.loadHeadImage(imageVideo, secondHeadImg);
         }
         if ((dirtyFlags & 0x4060400L) != 0L) {
             TextViewBindingAdapter.setText(imageClose, firstGiftNumText);

@@ -123,7 +123,7 @@ public class ViewMenuPopupHTextBindingImpl extends ViewMenuPopupHTextBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
             // visible drives the divider, not textView, and a null value is passed through
             // unchanged.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisibility(this.divider, visible, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.divider, visible, null);
         }
     }
     // dirty flag

@@ -384,7 +384,7 @@ public class ViewMomentsContentBottomBindingImpl extends ViewMomentsContentBotto
         }
         if ((dirtyFlags & 0x110L) != 0) {
             // Applies only on a flagged change or a full invalidation.
-            CommonBindingAdapter.setFlagged((View) this.tvTime, flagged, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvTime, flagged, null);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // Attached only on full invalidation. The listeners read mFeed and mHelper at click

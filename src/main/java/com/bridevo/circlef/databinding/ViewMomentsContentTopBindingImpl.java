@@ -688,9 +688,9 @@ public class ViewMomentsContentTopBindingImpl extends ViewMomentsContentTopBindi
             this.pressLayout.setOnClickListener(pressLayoutClickListener);
             this.ipText.setOnClickListener(nameClickListener);
             this.moreIcon.setOnClickListener(moreClickListener);
-            ViewBindingAdapter2.applyViewStyle(leftView, Integer.valueOf(getColorFromResource(leftView, R.color.color_b3)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            ViewBindingAdapter2.applyViewStyle(rightView, Integer.valueOf(getColorFromResource(rightView, R.color.color_b3)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            ViewBindingAdapter2.applyViewStyle(dividerView, Integer.valueOf(getColorFromResource(dividerView, R.color.color_b3)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(leftView, Integer.valueOf(getColorFromResource(leftView, R.color.color_b3)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(rightView, Integer.valueOf(getColorFromResource(rightView, R.color.color_b3)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(dividerView, Integer.valueOf(getColorFromResource(dividerView, R.color.color_b3)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             rankBinding.setBottomMargin(Float.valueOf(getRoot().getResources().getDimension(R.dimen.space_16)));
             rankBinding.setTopMargin(Float.valueOf(getRoot().getResources().getDimension(R.dimen.space_10)));
             rankBinding.setStatusColor(Integer.valueOf(getColorFromResource(getRoot(), R.color.color_fc)));
@@ -704,7 +704,7 @@ public class ViewMomentsContentTopBindingImpl extends ViewMomentsContentTopBindi
         // Only here is bottomView's visibility written, so it tracks the holder's position at the
         // time it was set.
         if ((dirtyFlags & 0x4100L) != 0) {
-            CommonBindingAdapter.setLayoutParams(avatarView, null, Float.valueOf(avatarViewMarginTop), null, null, null);
+            CommonBindingAdapter.setMargins(avatarView, null, Float.valueOf(avatarViewMarginTop), null, null, null);
             CommonBindingAdapter.setVisible(bottomView, Boolean.valueOf(viewHolderGetBindingAdapterPositionNotZero), null);
         }
         if ((dirtyFlags & 0x5003L) != 0) {
@@ -712,11 +712,11 @@ public class ViewMomentsContentTopBindingImpl extends ViewMomentsContentTopBindi
             ImageViewBindingAdapter.setImageDrawable(badgeIcon, feedUserInfoGenderDrawable);
             CommonBindingAdapter.setVisible(badgeIcon, Boolean.valueOf(feedUserInfoGenderEqual1OrEqual2), null);
             nameText.setTextColor(nameTextColor);
-            ViewBindingAdapter2.applyViewStyle(topView, Integer.valueOf(topViewColor), null, null, null, Float.valueOf(topView.getResources().getDimension(R.dimen.space_9)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(topView, Integer.valueOf(topViewColor), null, null, null, Float.valueOf(topView.getResources().getDimension(R.dimen.space_9)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4003L) != 0) {
-            CommonBindingAdapter.setLayoutParams(badgeIcon, null, null, null, Float.valueOf(badgeIconMargin), null);
-            CommonBindingAdapter.setImageUrl(vipIcon, feedUserInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setMargins(badgeIcon, null, null, null, Float.valueOf(badgeIconMargin), null);
+            CommonBindingAdapter.loadImage(vipIcon, feedUserInfoVipIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(vipIcon, Boolean.valueOf(feedUserInfoIsVipOpen), null);
             CommonBindingAdapter.setVisible(onlineStatusIcon, Boolean.valueOf(feedUserInfoLastOnlineTimeEqualNegative1), null);
             TextViewBindingAdapter.setText(nameText, stringUtilsFormatConstellationFeedUserInfoShowConstellation);

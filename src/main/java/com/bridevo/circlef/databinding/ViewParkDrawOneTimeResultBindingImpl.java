@@ -220,7 +220,7 @@ public class ViewParkDrawOneTimeResultBindingImpl extends ViewParkDrawOneTimeRes
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, viewModelResultGetContent1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numText, parkPrizeHelperINSTANCEFirstPrizeNum);
             // Only the fill color depends on the jackpot flag. The two space_6 radii are fixed.
-            ViewBindingAdapter2.setBackgroundShape(this.numText, java.lang.Integer.valueOf(androidViewViewDataBindinggetColorFromResourceBHasPrize0RJColorColor_FF77330xFF7733ColorColor_787af8), null, null, null, null, null, java.lang.Float.valueOf(this.numText.getResources().getDimension(R.dimen.space_6)), null, null, java.lang.Float.valueOf(this.numText.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.numText, java.lang.Integer.valueOf(androidViewViewDataBindinggetColorFromResourceBHasPrize0RJColorColor_FF77330xFF7733ColorColor_787af8), null, null, null, null, null, java.lang.Float.valueOf(this.numText.getResources().getDimension(R.dimen.space_6)), null, null, java.lang.Float.valueOf(this.numText.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, viewModelResultScoreNumAdapterParkResultAddScoreScoreTxt);
             this.bgView.setVisibility(parkPrizeHelperINSTANCEIsJackpotAtIntegerValueOf0ViewINVISIBLEViewVISIBLE);
         }
@@ -228,7 +228,7 @@ public class ViewParkDrawOneTimeResultBindingImpl extends ViewParkDrawOneTimeRes
         // constructor's invalidateAll makes that happen once.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter2.setBackgroundShape(this.bgView, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.bgView, R.color.color_432CCF)), null, null, null, java.lang.Float.valueOf(this.bgView.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.bgView, java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.bgView, R.color.color_432CCF)), null, null, null, java.lang.Float.valueOf(this.bgView.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag

@@ -1582,27 +1582,27 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
         // invalidateAll and never from the setters. Fixed sizes, shapes and all click listeners
         // are therefore applied once, not on every data change.
         if ((dirtyFlags & 0x10000000000L) != 0) {
-            CommonBindingAdapter.setRoundCorner(this.headerLayout, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
-            CommonBindingAdapter.setLayoutSize(this.footerLayout, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(287))));
-            CommonBindingAdapter.setRoundCorner(this.footerLayout, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setCornerRadius(this.headerLayout, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setViewSize(this.footerLayout, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(287))));
+            CommonBindingAdapter.setCornerRadius(this.footerLayout, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
             this.sideLayout.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setLayoutSize(this.pkIcon1, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(355))));
-            CommonBindingAdapter.setLayoutSize(this.pkIcon2, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))));
-            CommonBindingAdapter.setLayoutSize(this.pkIcon3, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))));
+            CommonBindingAdapter.setViewSize(this.pkIcon1, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(355))));
+            CommonBindingAdapter.setViewSize(this.pkIcon2, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))));
+            CommonBindingAdapter.setViewSize(this.pkIcon3, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))));
             this.pkIcon3.setOnClickListener(mCallback7);
-            CommonBindingAdapter.setLayoutSize(this.pkIcon7, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(36))));
-            CommonBindingAdapter.setLayoutSize(this.pkIcon8, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))));
-            CommonBindingAdapter.setLayoutSize(this.pkIcon13, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))));
+            CommonBindingAdapter.setViewSize(this.pkIcon7, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(36))));
+            CommonBindingAdapter.setViewSize(this.pkIcon8, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))));
+            CommonBindingAdapter.setViewSize(this.pkIcon13, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))));
             this.pkIcon13.setOnClickListener(mCallback9);
-            CommonBindingAdapter.setLayoutSize(this.pkIcon17, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(36))));
-            CommonBindingAdapter.setLayoutSize(this.pkIcon18, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))));
+            CommonBindingAdapter.setViewSize(this.pkIcon17, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(36))));
+            CommonBindingAdapter.setViewSize(this.pkIcon18, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))));
             // Setting a listener makes the root clickable, so taps on empty parts of the panel
             // stop here instead of reaching views behind it.
             this.mboundView0.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setLayoutSize(this.ivPkLeft, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(287))));
-            CommonBindingAdapter.setRoundCorner(this.ivPkLeft, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), (Boolean) null);
-            CommonBindingAdapter.setLayoutSize(this.ivPkRight, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(287))));
-            CommonBindingAdapter.setRoundCorner(this.ivPkRight, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), (Boolean) null);
+            CommonBindingAdapter.setViewSize(this.ivPkLeft, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(287))));
+            CommonBindingAdapter.setCornerRadius(this.ivPkLeft, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setViewSize(this.ivPkRight, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(287))));
+            CommonBindingAdapter.setCornerRadius(this.ivPkRight, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
             this.pkLabel3.setOnClickListener(mCallback4);
             // pkLabel3 carries the accept action (id 4) and pkLabel6 the refuse action (id 3).
             // Their backgrounds are fixed and set once.
@@ -1617,10 +1617,10 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                     Integer.valueOf(getColorFromResource(this.pkLabel6, R.color.color_FF_alpha_16)), null, null, null,
                     Float.valueOf(this.pkLabel6.getResources().getDimension(R.dimen.space_12)), null, null, null,
                     null, null, null, null, null, null, null);
-            CommonBindingAdapter.setLayoutSize(this.pkLabel10, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(103))));
-            CommonBindingAdapter.setLayoutSize(this.pkLabel12, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(103))));
-            CommonBindingAdapter.setLayoutSize(this.pkDivider1, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(355))));
-            CommonBindingAdapter.setLayoutSize(this.pkDivider2, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(26))));
+            CommonBindingAdapter.setViewSize(this.pkLabel10, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(103))));
+            CommonBindingAdapter.setViewSize(this.pkLabel12, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(103))));
+            CommonBindingAdapter.setViewSize(this.pkDivider1, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(355))));
+            CommonBindingAdapter.setViewSize(this.pkDivider2, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(26))));
             ViewBindingAdapter2.setShapeBackground(this.pkDivider2, null,
                     Integer.valueOf(getColorFromResource(this.pkDivider2, R.color.color_FFADF1)),
                     null,
@@ -1646,7 +1646,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                     Integer.valueOf(getColorFromResource(this.pkDivider8, R.color.color_FBC790)),
                     Integer.valueOf((int) this.pkDivider8.getResources().getDimension(R.dimen.space_0_5)), null,
                     null, Integer.valueOf(1));
-            CommonBindingAdapter.setLayoutSize(this.pkDivider9, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(26))));
+            CommonBindingAdapter.setViewSize(this.pkDivider9, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(26))));
             ViewBindingAdapter2.setShapeBackground(this.pkDivider10,
                     Integer.valueOf(getColorFromResource(this.pkDivider10, R.color.color_FFE586)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
@@ -1656,7 +1656,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
             ViewBindingAdapter2.setShapeBackground(this.pkDivider12,
                     Integer.valueOf(getColorFromResource(this.pkDivider12, R.color.color_FBC790)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            CommonBindingAdapter.setRoundCorner(this.pkDivider13, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setCornerRadius(this.pkDivider13, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
             this.pkDivider15.setOnClickListener(mCallback8);
             ViewBindingAdapter2.setShapeBackground(this.pkDivider17,
                     Integer.valueOf(getColorFromResource(this.pkDivider17, R.color.color_271E39)),
@@ -1677,7 +1677,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                     Integer.valueOf((int) this.pkDivider19.getResources().getDimension(R.dimen.space_0_5)),
                     null, null, Integer.valueOf(1));
             this.pkDivider20.setOnClickListener(mCallback5);
-            CommonBindingAdapter.setLayoutSize(this.pkDivider20, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(26))));
+            CommonBindingAdapter.setViewSize(this.pkDivider20, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(26))));
             ViewBindingAdapter2.setShapeBackground(this.pkDivider21,
                     Integer.valueOf(getColorFromResource(this.pkDivider21, R.color.color_FFE586)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
@@ -1687,14 +1687,14 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
             ViewBindingAdapter2.setShapeBackground(this.pkDivider23,
                     Integer.valueOf(getColorFromResource(this.pkDivider23, R.color.color_FBC790)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            CommonBindingAdapter.setRoundCorner(this.pkDivider24, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setCornerRadius(this.pkDivider24, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
         }
         if (pkInfoLayoutDirty != 0) {
             // Applied only when the invite-presence branch was evaluated in this pass.
             CommonBindingAdapter.setVisible(this.bodyLayout, Boolean.valueOf(showPkInfoLayout), null);
         }
         if ((dirtyFlags & 0x10100200080L) != 0) {
-            CommonBindingAdapter.loadHeadImg(this.pkIcon2, invitorHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.pkIcon2, invitorHeadImg);
         }
         if ((dirtyFlags & 0x10008000008L) != 0) {
             // Each my-room slot drives two views per state: placeholders pkIcon4–6 with
@@ -1729,16 +1729,16 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                     Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x18000410420L) != 0) {
-            CommonBindingAdapter.loadHeadImg(this.pkIcon8, roomCreatorHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.pkIcon8, roomCreatorHeadImg);
         }
         if ((dirtyFlags & 0x14008008008L) != 0) {
-            CommonBindingAdapter.loadHeadImg(this.pkIcon10, myRoomDefense0HeadImg);
+            CommonBindingAdapter.loadHeadImage(this.pkIcon10, myRoomDefense0HeadImg);
         }
         if ((dirtyFlags & 0x12008004008L) != 0) {
-            CommonBindingAdapter.loadHeadImg(this.pkIcon11, myRoomDefense1HeadImg);
+            CommonBindingAdapter.loadHeadImage(this.pkIcon11, myRoomDefense1HeadImg);
         }
         if ((dirtyFlags & 0x10408000208L) != 0) {
-            CommonBindingAdapter.loadHeadImg(this.pkIcon12, myRoomDefense2HeadImg);
+            CommonBindingAdapter.loadHeadImage(this.pkIcon12, myRoomDefense2HeadImg);
         }
         if ((dirtyFlags & 0x10010000008L) != 0) {
             // Opposing-room slots follow the same pairing: placeholders pkIcon14–16 with
@@ -1757,20 +1757,19 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
             this.pkDivider23.setVisibility(pkDefense2Visibility);
         }
         if ((dirtyFlags & 0x10080000018L) != 0) {
-            CommonBindingAdapter.loadHeadImg(this.pkIcon18, pkCreatorHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.pkIcon18, pkCreatorHeadImg);
         }
         if ((dirtyFlags & 0x1001080000cL) != 0) {
-            CommonBindingAdapter.loadHeadImg(this.pkIcon20, pkDefense0HeadImg);
+            CommonBindingAdapter.loadHeadImage(this.pkIcon20, pkDefense0HeadImg);
         }
         if ((dirtyFlags & 0x11010002008L) != 0) {
-            CommonBindingAdapter.loadHeadImg(this.pkIcon21, pkDefense1HeadImg);
+            CommonBindingAdapter.loadHeadImage(this.pkIcon21, pkDefense1HeadImg);
         }
         if ((dirtyFlags & 0x10210000108L) != 0) {
-            CommonBindingAdapter.loadHeadImg(this.pkIcon22, pkDefense2HeadImg);
+            CommonBindingAdapter.loadHeadImage(this.pkIcon22, pkDefense2HeadImg);
         }
         if ((dirtyFlags & 0x10040000008L) != 0) {
-            CommonBindingAdapter.loadImage(this.pkIcon23, pkResultIcon, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null);
+            CommonBindingAdapter.loadImage(this.pkIcon23, pkResultIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x10000101008L) != 0) {
             // The title icon and the title padding always change together so the text never

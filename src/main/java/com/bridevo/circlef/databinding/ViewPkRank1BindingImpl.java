@@ -325,17 +325,17 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
         // These sizes and the status color do not depend on any variable, so they are applied only
         // on a full refresh.
         if ((dirtyFlags & 0x80L) != 0) {
-            CommonBindingAdapter.setWidth(this.avatar, CommonViewHelper.Companion.toPx(70));
+            CommonBindingAdapter.setLayoutWidth(this.avatar, CommonViewHelper.Companion.toPx(70));
             this.avatar.setOnClickListener(mCallback84);
-            CommonBindingAdapter.setWidth(this.avatarFrame, CommonViewHelper.Companion.toPx(110));
-            CommonBindingAdapter.setWidth(this.badgeIcon, CommonViewHelper.Companion.toPx(48));
-            CommonBindingAdapter.setWidth(this.rankIcon, CommonViewHelper.Companion.toPx(81));
-            CommonBindingAdapter.setWidth(this.mboundView0, CommonViewHelper.Companion.toPx(110));
+            CommonBindingAdapter.setLayoutWidth(this.avatarFrame, CommonViewHelper.Companion.toPx(110));
+            CommonBindingAdapter.setLayoutWidth(this.badgeIcon, CommonViewHelper.Companion.toPx(48));
+            CommonBindingAdapter.setLayoutWidth(this.rankIcon, CommonViewHelper.Companion.toPx(81));
+            CommonBindingAdapter.setLayoutWidth(this.mboundView0, CommonViewHelper.Companion.toPx(110));
             this.mboundView12.setStatusColor(getColorFromResource(this.getRoot(), R.color.color_423644));
-            CommonBindingAdapter.setHeight(this.topSpacer, CommonViewHelper.Companion.toPx(13), null);
-            CommonBindingAdapter.setHeight(this.bottomSpacer, CommonViewHelper.Companion.toPx(24), null);
-            CommonBindingAdapter.setWidth(this.rankBar, CommonViewHelper.Companion.toPxScaled(5));
-            CommonBindingAdapter.setWidth(this.rankBg, CommonViewHelper.Companion.toPx(103));
+            CommonBindingAdapter.setVisible(this.topSpacer, CommonViewHelper.Companion.toPx(13), null);
+            CommonBindingAdapter.setVisible(this.bottomSpacer, CommonViewHelper.Companion.toPx(24), null);
+            CommonBindingAdapter.setLayoutWidth(this.rankBar, CommonViewHelper.Companion.toPxScaled(5));
+            CommonBindingAdapter.setLayoutWidth(this.rankBg, CommonViewHelper.Companion.toPx(103));
         }
         if ((dirtyFlags & 0x81L) != 0) {
             CommonBindingAdapter.loadImage(this.avatar, rollRecGetHeadImg);
@@ -354,7 +354,7 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
             this.mboundView12.setClickListener(handler);
         }
         if ((dirtyFlags & 0x87L) != 0) {
-            CommonBindingAdapter.bindText(this.nameText, (CharSequence) userShowName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.nameText, (CharSequence) userShowName, null, null);
         }
         // The include runs last, so it sees the user info, visibility and listener set above in
         // the same pass.

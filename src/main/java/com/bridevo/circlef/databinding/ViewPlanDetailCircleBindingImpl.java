@@ -247,7 +247,7 @@ public class ViewPlanDetailCircleBindingImpl extends ViewPlanDetailCircleBinding
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-                CommonBindingAdapter.setTint(this.ivOpenCircleIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivOpenCircleIcon, R.color.color_b3)), null);
+                CommonBindingAdapter.setImageTint(this.ivOpenCircleIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivOpenCircleIcon, R.color.color_b3)), null);
                 // The listener is attached once, on a full rebind. It works without a proxy being
                 // set.
                 this.vClickArea.setOnClickListener(mCallback2);

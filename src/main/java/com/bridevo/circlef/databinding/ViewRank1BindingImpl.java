@@ -507,11 +507,11 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
             CommonBindingAdapter.loadImage(this.avatarImage, rollRecHeadImg);
             ImageViewBindingAdapter.setImageDrawable(this.badgeImage, genderIcon);
             CommonBindingAdapter.setVisible(this.badgeImage, genderIconVisible, null);
-            CommonBindingAdapter.loadImageWithOptions(this.levelImage, rollRecMgIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.loadImageWithOptions(this.crownImage, rollRecCrownIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.levelImage, rollRecMgIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.crownImage, rollRecCrownIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             this.mboundView08.setRollRec(rollRec);
             this.nameText.setTextColor(nameTextColor);
-            ViewBindingAdapter2.setBackgroundShape(this.avatarBorder,
+            ViewBindingAdapter2.setShapeBackground(this.avatarBorder,
                     getColorFromResource(this.avatarBorder, R.color.color_trans), null, null, null,
                     this.avatarBorder.getResources().getDimension(R.dimen.space_48), null, null, null, null, null,
                     rankBorderColor, (int) this.avatarBorder.getResources().getDimension(R.dimen.space_3), null, null,
@@ -536,7 +536,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
             this.giftContentTop3.setRankItemViewModel(rankItemViewModel);
         }
         if ((dirtyFlags & 0x434L) != 0) {
-            CommonBindingAdapter.bindText(this.nameText, remarkName, null, null);
+            CommonBindingAdapter.setText(this.nameText, remarkName, null, null);
         }
         if ((dirtyFlags & 0x446L) != 0) {
             this.giftContentTop3.setRollRec(giftRollRec);

@@ -294,7 +294,7 @@ public class ViewRank2Or3BindingImpl extends ViewRank2Or3Binding implements Clic
             this.top3Content.setRank(rank);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            CommonBindingAdapter.setImageUrl(this.ivAvatar, headImg);
+            CommonBindingAdapter.loadImage(this.ivAvatar, headImg);
             ImageViewBindingAdapter.setImageDrawable(this.ivGender, genderIcon);
             CommonBindingAdapter.setVisible(this.ivGender, Boolean.valueOf(isGenderKnown), null);
             CommonBindingAdapter.loadImage(this.ivMgIcon, mgIcon, null, null, null, null, null, null, null, null, null,
@@ -308,7 +308,7 @@ public class ViewRank2Or3BindingImpl extends ViewRank2Or3Binding implements Clic
             this.tvRankValue.setTextColor(rankTextColor);
             // The border colour comes from rankBg, which is derived from the record's rank.
             View bottomPanel = this.viewAvatarBorder;
-            ViewBindingAdapter2.setViewAttributes(bottomPanel,
+            ViewBindingAdapter2.setShapeBackground(bottomPanel,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(bottomPanel, R.color.color_trans)), null, null, null,
                     Float.valueOf(this.viewAvatarBorder.getResources().getDimension(R.dimen.space_48)), null, null, null, null, null,
                     rankBg, Integer.valueOf((int) this.viewAvatarBorder.getResources().getDimension(R.dimen.space_3)), null, null,
@@ -318,7 +318,7 @@ public class ViewRank2Or3BindingImpl extends ViewRank2Or3Binding implements Clic
         if ((dirtyFlags & 0x400L) != 0L) {
             this.ivAvatar.setOnClickListener(mCallback15);
             View top3Panel = this.viewPanelBg;
-            ViewBindingAdapter2.setViewAttributes(top3Panel,
+            ViewBindingAdapter2.setShapeBackground(top3Panel,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(top3Panel, R.color.color_FF_alpha_64)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             this.top3Content.setGravity(Integer.valueOf(17));
@@ -335,7 +335,7 @@ public class ViewRank2Or3BindingImpl extends ViewRank2Or3Binding implements Clic
             this.top3GiftContent.setClickHandler(userClickListener);
         }
         if ((dirtyFlags & 0x434L) != 0L) {
-            CommonBindingAdapter.setText(this.tvName, (CharSequence) userShowName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvName, (CharSequence) userShowName, null, null);
         }
         if (giftRollRecChanged) {
             this.top3GiftContent.setRollRec(rollRec15);

@@ -13,7 +13,7 @@ import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one rank row: gift icon, rank text and count text. Rows with rank 5 or 6 are clickable.
@@ -291,7 +291,7 @@ public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3B
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.rankText, mCallback1, clickable);
 
             // nameText visibility follows rankIndex == 5 alone.
-            CommonBindingAdapter.setVisible((View) this.nameText, rankIndexInt5, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.nameText, rankIndexInt5, null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds gravity, colour and text into a single TextView. Dirty bits: 0x1 gravity, 0x2 textColor,
@@ -162,7 +162,7 @@ public class ViewRankTextContentBindingImpl extends ViewRankTextContentBinding  
         // 0xc means text or a full rebind. Every other bindText argument is passed as null.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            CommonBindingAdapter.bindText(this.mboundView1, text, (java.lang.Integer) null, (l_2) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setRichText(this.mboundView1, text, null, null, null);
         }
     }
 

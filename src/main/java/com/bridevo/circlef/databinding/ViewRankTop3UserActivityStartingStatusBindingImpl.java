@@ -218,8 +218,8 @@ public class ViewRankTop3UserActivityStartingStatusBindingImpl extends ViewRankT
             countBottomMargin = ((int) (bottomMarginFromResources ? loadingAnimation.getResources().getDimension(R.dimen.space_12) : bottomMargin.floatValue()));
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            CommonBindingAdapter.setViewWidth(this.container, countMargin);
-            CommonBindingAdapter.setViewHeight(this.container, countMargin, null);
+            CommonBindingAdapter.setLayoutWidth(this.container, countMargin);
+            CommonBindingAdapter.setLayoutHeight(this.container, countMargin, null);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.container.setOnClickListener(mContainerClickListener);
@@ -228,11 +228,11 @@ public class ViewRankTop3UserActivityStartingStatusBindingImpl extends ViewRankT
             // Reapplied when statusColor changes or on a full refresh. statusColor may be null and
             // is passed through as is, alongside the space_1_5 dimension truncated to int (3.5 px
             // becomes 3).
-            ViewBindingAdapter2.setGradientBackground(this.container, null, ViewDataBinding.getColorFromResource(this.container, R.color.color_C95CFF), null, ViewDataBinding.getColorFromResource(this.container, R.color.color_85B8FF), this.container.getResources().getDimension(R.dimen.space_12), GradientDrawable.Orientation.RIGHT_LEFT, null, null, null, null, statusColor, Integer.valueOf((int) this.container.getResources().getDimension(R.dimen.space_1_5)), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.container, null, ViewDataBinding.getColorFromResource(this.container, R.color.color_C95CFF), null, ViewDataBinding.getColorFromResource(this.container, R.color.color_85B8FF), this.container.getResources().getDimension(R.dimen.space_12), GradientDrawable.Orientation.RIGHT_LEFT, null, null, null, null, statusColor, Integer.valueOf((int) this.container.getResources().getDimension(R.dimen.space_1_5)), null, null, null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            CommonBindingAdapter.setViewWidth(this.loadingAnimation, countBottomMargin);
-            CommonBindingAdapter.setViewHeight(this.loadingAnimation, countBottomMargin, (Boolean) null);
+            CommonBindingAdapter.setLayoutWidth(this.loadingAnimation, countBottomMargin);
+            CommonBindingAdapter.setLayoutHeight(this.loadingAnimation, countBottomMargin, null);
         }
     }
 

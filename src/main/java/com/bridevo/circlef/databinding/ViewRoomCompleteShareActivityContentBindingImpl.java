@@ -21,7 +21,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewModel;
 import com.bridevo.circlef.widget.image.MyImageView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pending changes are bits in mDirtyFlags: 0x1 nickname field content, 0x2 vod list content, 0x4
@@ -228,7 +228,7 @@ public class ViewRoomCompleteShareActivityContentBindingImpl extends ViewRoomCom
             TextViewBindingAdapter.setText(this.vodCountText, viewModelVodTitleGetVodTitle);
             // vodCountText is visible only when isShowVodDesc is true. A null viewModel gives
             // false, which hides it, clears its text and allows the title two lines.
-            CommonBindingAdapter.setVisible(this.vodCountText, Boolean.valueOf(viewModelIsShowVodDesc), (l_2) null);
+            CommonBindingAdapter.setVisible(this.vodCountText, Boolean.valueOf(viewModelIsShowVodDesc), null);
             this.vodTitleText.setMaxLines(vodTitleTextMaxLinesAndroidViewViewMAXLINES);
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -238,7 +238,7 @@ public class ViewRoomCompleteShareActivityContentBindingImpl extends ViewRoomCom
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full refresh, since the color and the space_4 corner value come from
             // resources and do not change.
-            ViewBindingAdapter2.setGradientBackground(this.background, ViewDataBinding.getColorFromResource(this.background, R.color.color_93705C_alpha_12), null, null, null, this.background.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.background, ViewDataBinding.getColorFromResource(this.background, R.color.color_93705C_alpha_12), null, null, null, this.background.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
         }
     }
 }

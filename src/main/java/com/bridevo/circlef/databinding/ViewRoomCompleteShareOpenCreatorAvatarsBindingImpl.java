@@ -554,32 +554,32 @@ public class ViewRoomCompleteShareOpenCreatorAvatarsBindingImpl extends ViewRoom
 
         // This block runs only on a full rebind, because its inputs are resources alone.
         if ((dirtyFlags & 0x10000L) != 0) {
-            CommonBindingAdapter.c(this.layoutTopBar, ViewDataBinding.getColorFromResource(this.layoutTopBar, R.color.color_f5));
-            CommonBindingAdapter.a(this.layoutTopBar, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.setImageTint(this.layoutTopBar, ViewDataBinding.getColorFromResource(this.layoutTopBar, R.color.color_f5));
+            CommonBindingAdapter.loadImage(this.layoutTopBar, null, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(this.layoutTopBar, R.drawable.room_complete_share_avatar_oval),
                     null, null, null, null, null);
-            CommonBindingAdapter.a(this.frameMedia, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.frameMedia, null, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(this.frameMedia, R.drawable.room_complete_share_avatar_oval),
                     null, null, null, null, null);
-            CommonBindingAdapter.a(this.imageBack, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.imageBack, null, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(this.imageBack, R.drawable.room_complete_share_avatar_oval),
                     null, null, null, null, null);
-            CommonBindingAdapter.a(this.imageCamera, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.imageCamera, null, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(this.imageCamera, R.drawable.room_complete_share_avatar_oval),
                     null, null, null, null, null);
-            CommonBindingAdapter.a(this.imageVideo, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.imageVideo, null, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(this.imageVideo, R.drawable.room_complete_share_avatar_oval),
                     null, null, null, null, null);
-            CommonBindingAdapter.a(this.imageGame, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.imageGame, null, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(this.imageGame, R.drawable.room_complete_share_avatar_oval),
                     null, null, null, null, null);
-            CommonBindingAdapter.a(this.imageTag, null, null, null, null, null, null, null, null,
+            CommonBindingAdapter.loadImage(this.imageTag, null, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(this.imageTag, R.drawable.room_complete_share_avatar_oval),
                     null, null, null, null, null);
         }
         // Avatar 0 lives in layoutTopBar and, unlike slots 1 to 6, never has its alpha set.
         if ((dirtyFlags & 0x14144L) != 0) {
-            CommonBindingAdapter.a(this.layoutTopBar, avatar0Url);
+            CommonBindingAdapter.loadImage(this.layoutTopBar, avatar0Url);
         }
         if ((dirtyFlags & 0x10104L) != 0) {
             // api target 11
@@ -595,22 +595,22 @@ public class ViewRoomCompleteShareOpenCreatorAvatarsBindingImpl extends ViewRoom
             }
         }
         if ((dirtyFlags & 0x12124L) != 0) {
-            CommonBindingAdapter.a(this.frameMedia, avatar1Url);
+            CommonBindingAdapter.loadImage(this.frameMedia, avatar1Url);
         }
         if ((dirtyFlags & 0x18184L) != 0) {
-            CommonBindingAdapter.a(this.imageBack, avatar2Url);
+            CommonBindingAdapter.loadImage(this.imageBack, avatar2Url);
         }
         if ((dirtyFlags & 0x10305L) != 0) {
-            CommonBindingAdapter.a(this.imageCamera, avatar3Url);
+            CommonBindingAdapter.loadImage(this.imageCamera, avatar3Url);
         }
         if ((dirtyFlags & 0x10506L) != 0) {
-            CommonBindingAdapter.a(this.imageVideo, avatar4Url);
+            CommonBindingAdapter.loadImage(this.imageVideo, avatar4Url);
         }
         if ((dirtyFlags & 0x11114L) != 0) {
-            CommonBindingAdapter.a(this.imageGame, avatar5Url);
+            CommonBindingAdapter.loadImage(this.imageGame, avatar5Url);
         }
         if ((dirtyFlags & 0x1090cL) != 0) {
-            CommonBindingAdapter.a(this.imageTag, avatar6Url);
+            CommonBindingAdapter.loadImage(this.imageTag, avatar6Url);
         }
     }
     // dirty flag: bits 0-7 observed users and list, bit 8 view model, bits 9-15 headImg changes, bit 16 full rebind

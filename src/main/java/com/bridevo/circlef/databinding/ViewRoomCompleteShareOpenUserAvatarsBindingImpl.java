@@ -792,18 +792,18 @@ public class ViewRoomCompleteShareOpenUserAvatarsBindingImpl extends ViewRoomCom
         // bound values. Slots 0 and 1 also get the color_f5 color, and all ten slots get the oval
         // drawable.
         if ((dirtyFlags & 0x400000L) != 0) {
-            CommonBindingAdapter.bindColor(this.layoutTopBar, getColorFromResource(this.layoutTopBar, R.color.color_f5));
-            CommonBindingAdapter.bindImageStyle(this.layoutTopBar, null, null, null, null, null, null, null, null, getDrawableFromResource(this.layoutTopBar, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
-            CommonBindingAdapter.bindImageStyle(this.layoutGame, null, null, null, null, null, null, null, null, getDrawableFromResource(this.layoutGame, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
-            CommonBindingAdapter.bindColor(this.imageTag, getColorFromResource(this.imageTag, R.color.color_f5));
-            CommonBindingAdapter.bindImageStyle(this.imageTag, null, null, null, null, null, null, null, null, getDrawableFromResource(this.imageTag, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
-            CommonBindingAdapter.bindImageStyle(this.imageEmoji, null, null, null, null, null, null, null, null, getDrawableFromResource(this.imageEmoji, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
-            CommonBindingAdapter.bindImageStyle(this.imageAt, null, null, null, null, null, null, null, null, getDrawableFromResource(this.imageAt, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
-            CommonBindingAdapter.bindImageStyle(this.imageClose, null, null, null, null, null, null, null, null, getDrawableFromResource(this.imageClose, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
-            CommonBindingAdapter.bindImageStyle(this.scrollView, null, null, null, null, null, null, null, null, getDrawableFromResource(this.scrollView, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
-            CommonBindingAdapter.bindImageStyle(this.textPublish, null, null, null, null, null, null, null, null, getDrawableFromResource(this.textPublish, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
-            CommonBindingAdapter.bindImageStyle(this.textCancel, null, null, null, null, null, null, null, null, getDrawableFromResource(this.textCancel, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
-            CommonBindingAdapter.bindImageStyle(this.textTip, null, null, null, null, null, null, null, null, getDrawableFromResource(this.textTip, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.setImageTint(this.layoutTopBar, getColorFromResource(this.layoutTopBar, R.color.color_f5));
+            CommonBindingAdapter.loadImage(this.layoutTopBar, null, null, null, null, null, null, null, null, getDrawableFromResource(this.layoutTopBar, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.layoutGame, null, null, null, null, null, null, null, null, getDrawableFromResource(this.layoutGame, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.setImageTint(this.imageTag, getColorFromResource(this.imageTag, R.color.color_f5));
+            CommonBindingAdapter.loadImage(this.imageTag, null, null, null, null, null, null, null, null, getDrawableFromResource(this.imageTag, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.imageEmoji, null, null, null, null, null, null, null, null, getDrawableFromResource(this.imageEmoji, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.imageAt, null, null, null, null, null, null, null, null, getDrawableFromResource(this.imageAt, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.imageClose, null, null, null, null, null, null, null, null, getDrawableFromResource(this.imageClose, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.scrollView, null, null, null, null, null, null, null, null, getDrawableFromResource(this.scrollView, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.textPublish, null, null, null, null, null, null, null, null, getDrawableFromResource(this.textPublish, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.textCancel, null, null, null, null, null, null, null, null, getDrawableFromResource(this.textCancel, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.textTip, null, null, null, null, null, null, null, null, getDrawableFromResource(this.textTip, R.drawable.room_complete_share_avatar_oval), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x500a02L) != 0) {
             // Slot 0 is layoutTopBar. The order is imageTag, imageEmoji, imageAt, imageClose,

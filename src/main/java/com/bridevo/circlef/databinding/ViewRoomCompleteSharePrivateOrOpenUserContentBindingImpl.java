@@ -10,7 +10,7 @@ import androidx.databinding.ViewStubProxy;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends ViewRoomCompleteSharePrivateOrOpenUserContentBinding  {
 
@@ -201,9 +201,9 @@ public class ViewRoomCompleteSharePrivateOrOpenUserContentBindingImpl extends Vi
 
             // The spacing value follows the count: 2 or more vods pass space_16, while 0 or 1 pass
             // space_20.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.contentLayout, null, null, null, vodCountDimen, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMargins(this.contentLayout, null, null, null, vodCountDimen, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vodTitle);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a((View) this.titleText, viewModelShowVodDesc, (l_2) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.titleText, viewModelShowVodDesc, null);
         }
         // Only a view model change or a full invalidate reaches this block.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -260,11 +260,11 @@ public class ViewRoomCompleteShareUserAvatars2BindingImpl extends ViewRoomComple
         if ((dirtyFlags & 0x6eL) != 0) {
 
             // A change to only the index-1 user (0x1 or 0x10) leaves this avatar untouched.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.firstAvatar, firstUserHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.firstAvatar, firstUserHeadImg);
         }
         if ((dirtyFlags & 0x5dL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.a(this.secondAvatar, secondUserHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.secondAvatar, secondUserHeadImg);
         }
     }
     // dirty bits: 0x1/0x10 user at index 1, 0x2/0x20 user at index 0, 0x4 user list,

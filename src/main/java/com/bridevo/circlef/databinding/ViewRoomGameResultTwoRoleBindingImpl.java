@@ -31,7 +31,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 两个角色
@@ -720,12 +720,12 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
         if ((dirtyFlags & 0x60631L) != 0) {
             CommonBindingAdapter.setVisible(this.ivRoleOne, Boolean.valueOf(secondRankVisible), null);
             TextViewBindingAdapter.setText(this.tvRoleOne, secondRankText);
-            CommonBindingAdapter.setVisible((View) this.tvRoleOne, Boolean.valueOf(secondRankVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoleOne, Boolean.valueOf(secondRankVisible), null);
         }
         if ((dirtyFlags & 0x44619L) != 0) {
             CommonBindingAdapter.setVisible(this.ivRoleTwo, Boolean.valueOf(firstRankVisible), null);
             TextViewBindingAdapter.setText(this.tvRoleTwo, firstRankText);
-            CommonBindingAdapter.setVisible((View) this.tvRoleTwo, Boolean.valueOf(firstRankVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoleTwo, Boolean.valueOf(firstRankVisible), null);
         }
         if (coinIconFlags != 0) {
             ViewBindingAdapter.setPadding(this.ivRoleThree, secondCoinIconPadding);
@@ -736,19 +736,19 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
         if ((dirtyFlags & 0x60731L) != 0) {
             CommonBindingAdapter.setVisible(this.ivRoleThree, Boolean.valueOf(secondCoinVisible), null);
             TextViewBindingAdapter.setText(this.tvRoleThree, secondCoinText);
-            CommonBindingAdapter.setVisible((View) this.tvRoleThree, Boolean.valueOf(secondCoinVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoleThree, Boolean.valueOf(secondCoinVisible), null);
         }
         if ((dirtyFlags & 0x44719L) != 0) {
             CommonBindingAdapter.setVisible(this.ivRoleFour, Boolean.valueOf(firstCoinVisible), null);
             TextViewBindingAdapter.setText(this.tvRoleFour, firstCoinText);
-            CommonBindingAdapter.setVisible((View) this.tvRoleFour, Boolean.valueOf(firstCoinVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoleFour, Boolean.valueOf(firstCoinVisible), null);
         }
         if ((dirtyFlags & 0x40201L) != 0) {
             // Only the second user's avatar, ivRoleFive, is resized and given a margin.
             // ivRoleNine, ivRoleTen and the footer are shown only in the large layout.
-            CommonBindingAdapter.setViewWidth((View) this.ivRoleFive, Integer.valueOf(avatarSize));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivRoleFive, Integer.valueOf(avatarSize));
             CommonBindingAdapter.setMargins(this.ivRoleFive, null, null, Float.valueOf(avatarMargin), null, null);
-            CommonBindingAdapter.setViewHeight((View) this.ivRoleFive, Integer.valueOf(avatarSize), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.ivRoleFive, Integer.valueOf(avatarSize), null);
             CommonBindingAdapter.setVisible(this.ivRoleNine, Boolean.valueOf(largeLayout), null);
             CommonBindingAdapter.setVisible(this.ivRoleTen, Boolean.valueOf(largeLayout), null);
             CommonBindingAdapter.setVisible(this.viewRoleFooter, Boolean.valueOf(largeLayout), null);
@@ -785,7 +785,7 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
         // colours and size and reads no variable, so it is drawn only then.
         if ((dirtyFlags & 0x40000L) != 0) {
             View footer = this.viewRoleFooter;
-            ViewBindingAdapter2.setGradientBackground(footer, null, Integer.valueOf(ViewDataBinding.getColorFromResource(footer, R.color.color_FFD85C)), null,
+            ViewBindingAdapter2.setShapeBackground(footer, null, Integer.valueOf(ViewDataBinding.getColorFromResource(footer, R.color.color_FFD85C)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.viewRoleFooter, R.color.color_FF9C00)),
                     Float.valueOf(this.viewRoleFooter.getResources().getDimension(R.dimen.space_42)),
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);

@@ -38,7 +38,7 @@ import com.bridevo.circlef.util.ResourceUtils;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  {
 
@@ -1166,7 +1166,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
         if (nextGiftDirty != 0L) {
             // Special gifts get transparent start and end colours and radius 0, so only the image
             // layers are visible. Plain gifts get a left-to-right gradient with rounded corners.
-            ViewBindingAdapter2.setGradientBackground(this.layout2, null, Integer.valueOf(nextStartColor), null, Integer.valueOf(nextEndColor),
+            ViewBindingAdapter2.setShapeBackground(this.layout2, null, Integer.valueOf(nextStartColor), null, Integer.valueOf(nextEndColor),
                     Float.valueOf(nextRadius), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null,
                     null, null, null);
             this.ivNextForeground.setVisibility(nextForegroundVisibility);
@@ -1182,7 +1182,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
             CommonBindingAdapter.loadImage(nextBackground, nextBgImg, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(nextBackground, R.drawable.bg_gift_deliver_special_520),
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
-            CommonBindingAdapter.setLayoutSize(mboundView10, Integer.valueOf(nextLineSize));
+            CommonBindingAdapter.setViewSize(mboundView10, Integer.valueOf(nextLineSize));
             TextViewBindingAdapter.setText(this.tvNextToUser, nextToText);
         }
         if ((dirtyFlags & 0x9420cL) != 0L) {
@@ -1193,7 +1193,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                     Boolean.valueOf(rightFlagValue), Long.valueOf(showDuration), Long.valueOf(hideDuration), null);
         }
         if (currentGiftDirty != 0L) {
-            ViewBindingAdapter2.setGradientBackground(this.layoutC, null, Integer.valueOf(startColor), null, Integer.valueOf(endColor),
+            ViewBindingAdapter2.setShapeBackground(this.layoutC, null, Integer.valueOf(startColor), null, Integer.valueOf(endColor),
                     Float.valueOf(radius), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null,
                     null, null, null);
             this.ivForeground.setVisibility(foregroundVisibility);
@@ -1209,7 +1209,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
             CommonBindingAdapter.loadImage(background, bgImg, null, null, null, null, null, null, null,
                     ViewDataBinding.getDrawableFromResource(background, R.drawable.bg_gift_deliver_special_520),
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
-            CommonBindingAdapter.setLayoutSize(mboundView21, Integer.valueOf(lineSize));
+            CommonBindingAdapter.setViewSize(mboundView21, Integer.valueOf(lineSize));
             TextViewBindingAdapter.setText(tvToUser, toText);
         }
         // The mask 0x95210 covers the primary 0x10, secondary 0x1000 and special 0x200 flags plus
@@ -1221,23 +1221,23 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
         // 0xd2900 covers the next message field 0x800, the next message 0x2000, the next sender
         // property 0x40000, the gift view model and invalidateAll.
         if ((0xd2900L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.loadAvatar(this.ivNextHead, nextHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.ivNextHead, nextHeadImg);
         }
         if ((0xb00a1L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.loadAvatar(ivHead, headImg);
+            CommonBindingAdapter.loadHeadImage(ivHead, headImg);
         }
         if ((0x92800L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvNextGiftNum, nextGiftNumText);
             this.tvNextToUser.setMaxWidth(nextToUserMaxWidth);
             TextViewBindingAdapter.setText(tvNextUserCount, nextUserCountText);
             // Shows the recipient count only when there is more than one recipient.
-            CommonBindingAdapter.setVisible((View) tvNextUserCount, Boolean.valueOf(nextMultipleUsers), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvNextUserCount, Boolean.valueOf(nextMultipleUsers), null);
         }
         if ((0x900a0L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvGiftNum, giftNumText);
             tvToUser.setMaxWidth(toUserMaxWidth);
             TextViewBindingAdapter.setText(tvUserCount, userCountText);
-            CommonBindingAdapter.setVisible((View) tvUserCount, Boolean.valueOf(multipleUsers), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvUserCount, Boolean.valueOf(multipleUsers), null);
         }
         // Re-run on remark map changes (0x40) as well, so a changed nickname updates the shown
         // sender name.

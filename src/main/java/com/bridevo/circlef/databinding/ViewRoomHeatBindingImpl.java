@@ -231,7 +231,7 @@ public class ViewRoomHeatBindingImpl extends ViewRoomHeatBinding  {
             }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            ViewBindingAdapter2.setGradientBackground(this.rootLayout, null, colorStep, null, colorLevel, rootLayout.getResources().getDimension(R.dimen.space_20), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.rootLayout, null, colorStep, null, colorLevel, rootLayout.getResources().getDimension(R.dimen.space_20), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             CommonBindingAdapter.setVisible(this.rootLayout, heatEnabledJavaLangBooleanFalseJavaLangBooleanHeatEnabled, null);

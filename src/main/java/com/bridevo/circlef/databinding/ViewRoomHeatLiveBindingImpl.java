@@ -588,20 +588,20 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
         // and the edge visibility.
         if ((dirtyFlags & 0xc098L) != 0) {
             // binding
-            CommonBindingAdapter.bindVisible(this.contentLayout, liveMode, null);
-            CommonBindingAdapter.bindVisible(this.ivHeatGlow, liveMode, null);
-            CommonBindingAdapter.bindVisible(this.ivHeatLight, liveMode, null);
-            CommonBindingAdapter.bindMargin(this.viewHeatTop, null, null, null, null, viewHeatTopMargin);
-            CommonBindingAdapter.bindVisible(this.viewHeatBottom, liveMode, null);
+            CommonBindingAdapter.setVisible(this.contentLayout, liveMode, null);
+            CommonBindingAdapter.setVisible(this.ivHeatGlow, liveMode, null);
+            CommonBindingAdapter.setVisible(this.ivHeatLight, liveMode, null);
+            CommonBindingAdapter.setMargins(this.viewHeatTop, null, null, null, null, viewHeatTopMargin);
+            CommonBindingAdapter.setVisible(this.viewHeatBottom, liveMode, null);
             this.viewHeatEdge.setVisibility(viewHeatEdgeVisibility);
         }
         if ((dirtyFlags & 0x9000L) != 0) {
             // binding
-            CommonBindingAdapter.bindVisible(this.rootLayout, rootVisible, null);
+            CommonBindingAdapter.setVisible(this.rootLayout, rootVisible, null);
         }
         if ((dirtyFlags & 0xc845L) != 0) {
             // binding
-            CommonBindingAdapter.bindImageUrl(this.ivRoomHeat, avatarUrl0);
+            CommonBindingAdapter.loadImage(this.ivRoomHeat, avatarUrl0);
         }
         if ((dirtyFlags & 0x8804L) != 0) {
             // The placeholder border views follow the placeholder images, so a filled slot hides
@@ -620,28 +620,28 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
         // only on a full rebind.
         if ((dirtyFlags & 0x8000L) != 0) {
             // binding
-            ViewBindingAdapter2.bindBackground(this.ivRoomHeat, getColorFromResource(this.ivRoomHeat, R.color.color_FFE586), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.ivRoomHeat, getColorFromResource(this.ivRoomHeat, R.color.color_FFE586), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
             // binding
-            ViewBindingAdapter2.bindBackground(this.ivHeatFlame, getColorFromResource(this.ivHeatFlame, R.color.color_BFD0FC), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.ivHeatFlame, getColorFromResource(this.ivHeatFlame, R.color.color_BFD0FC), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
             // binding
-            ViewBindingAdapter2.bindBackground(this.ivHeatBadge, getColorFromResource(this.ivHeatBadge, R.color.color_FBC790), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.ivHeatBadge, getColorFromResource(this.ivHeatBadge, R.color.color_FBC790), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
             // mCallback1 is created once in the constructor with source id 1, so rebinding does
             // not allocate a new listener.
             this.viewHeatTop.setOnClickListener(mCallback1);
             // binding
-            ViewBindingAdapter2.bindBackground(this.viewHeatLeft, getColorFromResource(this.viewHeatLeft, R.color.color_271E39), null, null, null, null, null, null, null, null, null, getColorFromResource(this.viewHeatLeft, R.color.color_FFE586), (int) this.viewHeatLeft.getResources().getDimension(R.dimen.space_0_5), null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.viewHeatLeft, getColorFromResource(this.viewHeatLeft, R.color.color_271E39), null, null, null, null, null, null, null, null, null, getColorFromResource(this.viewHeatLeft, R.color.color_FFE586), (int) this.viewHeatLeft.getResources().getDimension(R.dimen.space_0_5), null, null, 1);
             // binding
-            ViewBindingAdapter2.bindBackground(this.viewHeatRight, getColorFromResource(this.viewHeatRight, R.color.color_271E39), null, null, null, null, null, null, null, null, null, getColorFromResource(this.viewHeatRight, R.color.color_BFD0FC), (int) this.viewHeatRight.getResources().getDimension(R.dimen.space_0_5), null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.viewHeatRight, getColorFromResource(this.viewHeatRight, R.color.color_271E39), null, null, null, null, null, null, null, null, null, getColorFromResource(this.viewHeatRight, R.color.color_BFD0FC), (int) this.viewHeatRight.getResources().getDimension(R.dimen.space_0_5), null, null, 1);
             // binding
-            ViewBindingAdapter2.bindBackground(this.viewHeatCenter, getColorFromResource(this.viewHeatCenter, R.color.color_271E39), null, null, null, null, null, null, null, null, null, getColorFromResource(this.viewHeatCenter, R.color.color_FBC790), (int) this.viewHeatCenter.getResources().getDimension(R.dimen.space_0_5), null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.viewHeatCenter, getColorFromResource(this.viewHeatCenter, R.color.color_271E39), null, null, null, null, null, null, null, null, null, getColorFromResource(this.viewHeatCenter, R.color.color_FBC790), (int) this.viewHeatCenter.getResources().getDimension(R.dimen.space_0_5), null, null, 1);
         }
         if ((dirtyFlags & 0xc864L) != 0) {
             // binding
-            CommonBindingAdapter.bindImageUrl(this.ivHeatFlame, avatarUrl1);
+            CommonBindingAdapter.loadImage(this.ivHeatFlame, avatarUrl1);
         }
         if ((dirtyFlags & 0xc846L) != 0) {
             // binding
-            CommonBindingAdapter.bindImageUrl(this.ivHeatBadge, avatarUrl2);
+            CommonBindingAdapter.loadImage(this.ivHeatBadge, avatarUrl2);
         }
         if ((dirtyFlags & 0xa000L) != 0) {
             // binding
@@ -651,7 +651,7 @@ public class ViewRoomHeatLiveBindingImpl extends ViewRoomHeatLiveBinding impleme
         // live-mode-dependent radius on the other.
         if ((dirtyFlags & 0xc398L) != 0) {
             // binding
-            ViewBindingAdapter2.bindBackground(this.viewHeatTop, null, gradientStartColor, null, gradientEndColor, null,
+            ViewBindingAdapter2.setShapeBackground(this.viewHeatTop, null, gradientStartColor, null, gradientEndColor, null,
                     GradientDrawable.Orientation.LEFT_RIGHT,
                     this.viewHeatTop.getResources().getDimension(R.dimen.space_20), viewHeatTopCornerRadius,
                     this.viewHeatTop.getResources().getDimension(R.dimen.space_20), viewHeatTopCornerRadius,

@@ -646,22 +646,22 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
         // leftBadge background. descText's visibility comes from isNameVisible, while its text is
         // the remark name set further down.
         if ((dirtyFlags & 0x20840L) != 0L) {
-            CommonBindingAdapter.bindBackground((View) this.leftBadge, leftBackground);
+            CommonBindingAdapter.loadImage((View) this.leftBadge, leftBackground);
             TextViewBindingAdapter.setText(this.nameText, leftTitle);
-            CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(leftTitleVisible), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.descText, Boolean.valueOf(leftNameVisible), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(leftTitleVisible), null);
+            CommonBindingAdapter.setVisible((View) this.descText, Boolean.valueOf(leftNameVisible), null);
             TextViewBindingAdapter.setText(this.remarkText, leftSubtitle);
-            CommonBindingAdapter.setVisible((View) this.remarkText, Boolean.valueOf(leftSubtitleVisible), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.remarkText, Boolean.valueOf(leftSubtitleVisible), null);
         }
         // Right side: timeText gets the title, rightCountText the subtitle, rightBadge the
         // background, and levelText's visibility follows isNameVisible.
         if ((0x20900L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.bindBackground((View) this.rightBadge, rightBackground);
+            CommonBindingAdapter.loadImage((View) this.rightBadge, rightBackground);
             TextViewBindingAdapter.setText(this.timeText, rightTitle);
-            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(rightTitleVisible), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.levelText, Boolean.valueOf(rightNameVisible), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(rightTitleVisible), null);
+            CommonBindingAdapter.setVisible((View) this.levelText, Boolean.valueOf(rightNameVisible), null);
             TextViewBindingAdapter.setText(this.rightCountText, rightSubtitle);
-            CommonBindingAdapter.setVisible((View) this.rightCountText, Boolean.valueOf(rightSubtitleVisible), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.rightCountText, Boolean.valueOf(rightSubtitleVisible), null);
         }
         // Runs on remark-related bits only, so a changed remark updates the text without
         // re-evaluating visibility.

@@ -403,19 +403,19 @@ public class ViewRoomWindowBindingImpl extends ViewRoomWindowBinding implements 
             this.avatarView.setVisibility(currentMsgAvatarVisibility);
             AnimateBindingAdapter.setLogText(this.avatarView, currentMsgHeadImgLog);
             this.selfAvatarView.setVisibility(currentMsgSelfAvatarVisibility);
-            CommonBindingAdapter.loadImageWithOptions(this.selfAvatarView, currentMsgHeadImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.selfAvatarView, currentMsgHeadImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             CommonBindingAdapter.loadImage(this.frameImage, lastMsgHeadImg);
             this.frameImage.setVisibility(lastMsgAvatarVisibility);
             AnimateBindingAdapter.setLogText(this.frameImage, lastMsgHeadImgLog);
             this.selfAvatarView2.setVisibility(lastMsgSelfAvatarVisibility);
-            CommonBindingAdapter.loadImageWithOptions(this.selfAvatarView2, lastMsgHeadImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.selfAvatarView2, lastMsgHeadImg, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         // The same horizontal and vertical values are passed twice, so opposite sides always get
         // equal padding.
         if ((dirtyFlags & 0x118L) != 0) {
-            CommonBindingAdapter.setCardPadding(this.mboundView1, java.lang.Float.valueOf(cardHorizontalSize), java.lang.Float.valueOf(cardVerticalSize), java.lang.Float.valueOf(cardHorizontalSize), java.lang.Float.valueOf(cardVerticalSize));
+            CommonBindingAdapter.setPadding(this.mboundView1, java.lang.Float.valueOf(cardHorizontalSize), java.lang.Float.valueOf(cardVerticalSize), java.lang.Float.valueOf(cardHorizontalSize), java.lang.Float.valueOf(cardVerticalSize));
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, currentMsgText);

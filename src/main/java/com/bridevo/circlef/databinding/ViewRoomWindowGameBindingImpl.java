@@ -308,7 +308,7 @@ public class ViewRoomWindowGameBindingImpl extends ViewRoomWindowGameBinding {
             ImageViewBindingAdapter.setImageDrawable(this.ivGameHint, gameHintDrawable);
         }
         if ((dirtyFlags & 0xbdL) != 0) {
-            CommonBindingAdapter.loadImageWithOptions(this.ivGameIcon, gameIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.ivGameIcon, gameIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xdfL) != 0) {
             TextViewBindingAdapter.setText(this.tvGameStatus, gameStatusText);

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.RtcViewBindingAdapter;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -451,7 +452,7 @@ public class ViewRoomWindowTalkBindingImpl extends ViewRoomWindowTalkBinding {
         if ((dirtyFlags & 0x4b9L) != 0) {
             // The grid is rebound when the list, the user map, room info or the model changes. The
             // third argument is always null here.
-            CommonBindingAdapter.bindMicUsers(this.micUserGrid, roomInfoUseMicUsers, null, viewModelUserMap);
+            RtcViewBindingAdapter.bindMicUsers(this.micUserGrid, roomInfoUseMicUsers, null, viewModelUserMap);
         }
         if (drawableFlags != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.statusIcon, statusDrawable);

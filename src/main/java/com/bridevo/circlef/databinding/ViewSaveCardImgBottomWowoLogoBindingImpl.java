@@ -13,7 +13,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies colors and title to the save-card logo views. Bits are 0x1 logo, 0x2 text, 0x4 title,
@@ -251,7 +251,7 @@ public class ViewSaveCardImgBottomWowoLogoBindingImpl extends ViewSaveCardImgBot
             // always follow the title together, whether it is null or empty.
             CommonBindingAdapter.setGone(this.tintImage, Boolean.valueOf(titleEmpty), null);
             TextViewBindingAdapter.setText(this.mboundView4, title);
-            CommonBindingAdapter.setGone((View) this.mboundView4, Boolean.valueOf(titleEmpty), (l_2) null);
+            CommonBindingAdapter.setGone((View) this.mboundView4, Boolean.valueOf(titleEmpty), null);
         }
         if (logoApplyFlags != 0L) {
             CommonBindingAdapter.setImageTint(this.logoImage, Integer.valueOf(logoImageColor), null);

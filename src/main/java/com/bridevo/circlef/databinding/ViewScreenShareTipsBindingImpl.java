@@ -159,7 +159,7 @@ public class ViewScreenShareTipsBindingImpl extends ViewScreenShareTipsBinding i
             com.bridevo.circlef.widget.press.PressAlphaChangeTextView mboundView3 = this.mboundView3;
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(mboundView3, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView3, R.color.color_white), null, null, null, java.lang.Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
             android.widget.TextView tipFooter = this.tipFooter;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(tipFooter, (java.lang.CharSequence)(this.tipFooter.getResources().getString(R.string.screen_share_tips)), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(tipFooter, (java.lang.CharSequence)(this.tipFooter.getResources().getString(R.string.screen_share_tips)), null, null);
         }
     }
     // callback impls

@@ -216,7 +216,7 @@ public class ViewSmeltTwentyTimeResultBindingImpl extends ViewSmeltTwentyTimeRes
 
         RecyclerViewBindingAdapter.setSpanCount(this.resultList, Integer.valueOf(spanCount));
         // Only the ratio argument is set; the other sizes stay null.
-        CommonBindingAdapter.setViewSize(this.resultList, null, null, sizeRatio, null);
+        CommonBindingAdapter.setConstraintPercent(this.resultList, null, null, sizeRatio, null);
     }
     if ((dirtyFlags & 0x17L) != 0) {
 

@@ -282,16 +282,16 @@ public class ViewSplashActivityBindingImpl extends ViewSplashActivityBinding imp
 
             this.container.setOnClickListener(mCallback2);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.container, androidx.databinding.ViewDataBinding.getColorFromResource(container, R.color.color_00_alpha_32), null, null, null, this.container.getResources().getDimension(R.dimen.space_15), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.versionText, (java.lang.CharSequence) this.versionText.getResources().getString(R.string.launch_btn_to_activity), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.versionText, (java.lang.CharSequence) this.versionText.getResources().getString(R.string.launch_btn_to_activity), null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dividerView, androidx.databinding.ViewDataBinding.getColorFromResource(dividerView, R.color.color_00_alpha_60), null, null, null, this.dividerView.getResources().getDimension(R.dimen.space_44), null, null, null, null, null, androidx.databinding.ViewDataBinding.getColorFromResource(dividerView, R.color.color_FF_alpha_32), (int) this.dividerView.getResources().getDimension(R.dimen.space_1), null, null, null);
             this.maskView.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.applyState(this.footerView, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.footerView, true);
         }
         // 0x24 = full rebind | touchListener. A null listener is passed on to bindTouchListener
         // unchanged.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindTouchListener(this.mboundView2, touchListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnTouchListener(this.mboundView2, touchListener);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -358,10 +358,10 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
             CommonBindingAdapter.loadImage(this.topImage, bgImageUrl, null, null, null, null, null, null, null, null, false, true, null, null, null);
         }
         if ((dirtyFlags & 0x8a5L) != 0) {
-            CommonBindingAdapter.loadAvatar(this.closeImage, userOneIcon);
+            CommonBindingAdapter.loadHeadImage(this.closeImage, userOneIcon);
         }
         if ((dirtyFlags & 0xa2cL) != 0) {
-            CommonBindingAdapter.loadAvatar(this.coverImage, userTwoIcon);
+            CommonBindingAdapter.loadHeadImage(this.coverImage, userTwoIcon);
         }
         // These values depend on no variable, so only full rebinds apply them.
         if ((dirtyFlags & 0x800L) != 0) {
@@ -370,7 +370,7 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
             CommonBindingAdapter.fitStatusBar(this.spacerView, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            CommonBindingAdapter.bindTouchListener(this.touchView, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.touchView, touchListener);
         }
         if ((dirtyFlags & 0x822L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, countStr);

@@ -358,17 +358,17 @@ public class ViewSpringListItemBindingImpl extends ViewSpringListItemBinding imp
         // The sizes and the avatar listener depend on no variable, so only full rebinds (0x8)
         // apply them.
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapter.setViewSize(this.crownIcon, CommonViewHelper.INSTANCE.getWidthPercent375(24), (Boolean) null);
+            CommonBindingAdapter.setViewSize(this.crownIcon, CommonViewHelper.INSTANCE.getWidthPercent375(24), null);
             this.avatarView.setOnClickListener(clickCallback);
-            CommonBindingAdapter.setViewSize(this.avatarView, CommonViewHelper.INSTANCE.getWidthPercent375(40), (Boolean) null);
-            CommonBindingAdapter.setViewSize(this.rankBgView, CommonViewHelper.INSTANCE.getWidthPercent375(42), (Boolean) null);
+            CommonBindingAdapter.setViewSize(this.avatarView, CommonViewHelper.INSTANCE.getWidthPercent375(40), null);
+            CommonBindingAdapter.setViewSize(this.rankBgView, CommonViewHelper.INSTANCE.getWidthPercent375(42), null);
             CommonBindingAdapter.setViewSize(this.dividerView, CommonViewHelper.INSTANCE.getWidthPercent375(12), null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            CommonBindingAdapter.loadAvatar(this.avatarView, rollRecHeadImg);
+            CommonBindingAdapter.loadHeadImage(this.avatarView, rollRecHeadImg);
             // rankGroup is VISIBLE only when rollRec is non-null, otherwise GONE.
             this.rankGroup.setVisibility(derivedRankPriceValueVisibility);
-            CommonBindingAdapter.bindText(this.nameView, rollRecNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.nameView, rollRecNickName, null, null);
             TextViewBindingAdapter.setText(this.valueText, rankPriceString);
         }
     }

@@ -406,8 +406,7 @@ public class ViewSpringSpringItemBindingImpl extends ViewSpringSpringItemBinding
             // two is visible for any rank.
             CommonBindingAdapter.setVisible(this.crownImage, Boolean.valueOf(ranklt4), null);
             // The arguments map by position. Only the second and the last are given.
-            ViewBindingAdapter2.setShapeBackground(this.avatarImage, Integer.valueOf(avatarImageColor), null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
+            ViewBindingAdapter2.setShapeBackground(this.avatarImage, Integer.valueOf(avatarImageColor), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             ImageViewBindingAdapter.setImageDrawable(this.headBgImage, headBgDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView1, itemBgDrawable);
             TextViewBindingAdapter.setText(this.rankText, rankRankingUtilsGetRankLabelFromIntRank);

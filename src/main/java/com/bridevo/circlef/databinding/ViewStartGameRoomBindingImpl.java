@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +25,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.room.listener.PopupActionListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.adapter.RoomGameSelectAdapter;
@@ -402,13 +402,13 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
         // set only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
             this.pressImage.setOnClickListener(closeListener);
-            CommonBindingAdapter.setTintColor(this.pressImage, Integer.valueOf(ViewDataBinding.getColorFromResource(this.pressImage, R.color.color_white)), null);
+            CommonBindingAdapter.setImageTint(this.pressImage, Integer.valueOf(ViewDataBinding.getColorFromResource(this.pressImage, R.color.color_white)), null);
             this.backImage.setOnClickListener(screenShareListener);
             RecyclerViewBindingAdapter.setRecyclerFlag(this.gameList, true);
             this.titleText.setOnClickListener(gameSelectListener);
-            CommonBindingAdapter.setText(this.statusText, (CharSequence) this.statusText.getResources().getString(R.string.select_game), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.statusText, (CharSequence) this.statusText.getResources().getString(R.string.select_game), null, null);
             this.bottomDivider.setOnClickListener(selectGameListener);
-            ShapeBindingAdapter.setShapeBackground(this.bottomDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomDivider, R.color.color_white)), null, null, null, Float.valueOf(this.bottomDivider.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.bottomDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomDivider, R.color.color_white)), null, null, null, Float.valueOf(this.bottomDivider.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x112L) != 0) {
             this.rootLayout.setVisibility(rootVisibility);

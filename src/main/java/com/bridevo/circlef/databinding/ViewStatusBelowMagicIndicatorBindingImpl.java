@@ -1119,10 +1119,10 @@ public class ViewStatusBelowMagicIndicatorBindingImpl extends ViewStatusBelowMag
         if ((dirtyFlags & 0x20000L) != 0L) {
             CustomBindingAdapter.applyImageStyle(this.secondIconView, true);
             ImageView secondIcon = this.secondIconView;
-            CommonBindingAdapter.setTint(secondIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(secondIcon, R.color.color_E1E1E6)),
+            CommonBindingAdapter.setImageTint(secondIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(secondIcon, R.color.color_E1E1E6)),
                     null);
             ImageView thirdIcon = this.thirdIconView;
-            CommonBindingAdapter.setTint(thirdIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(thirdIcon, R.color.color_E1E1E6)),
+            CommonBindingAdapter.setImageTint(thirdIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(thirdIcon, R.color.color_E1E1E6)),
                     null);
             // The listener is attached once. Clicks go through mCallback1 to
             // _internalCallbackOnClick with source id 1.

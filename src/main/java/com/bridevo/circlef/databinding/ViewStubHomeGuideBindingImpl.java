@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.home.activity.HomeActivity;
 import com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel;
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds HomeViewModel observables to the guide views and forwards two clicks to the ClickProxy.
@@ -424,7 +424,7 @@ public class ViewStubHomeGuideBindingImpl extends ViewStubHomeGuideBinding imple
             AnimateBindingAdapter.setAnimViewLoop(this.animView, -1);
             this.rightGuideImage.setOnClickListener(mCallback1);
             this.titleText.setOnClickListener(mCallback2);
-            ViewBindingAdapter2.setGradientBackground(this.titleText, null, getColorFromResource(titleText, R.color.color_85B8FF_alpha_24), null, getColorFromResource(titleText, R.color.color_C95CFF_alpha_24), this.titleText.getResources().getDimension(R.dimen.space_20), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, getColorFromResource(titleText, R.color.color_FF), (int) this.titleText.getResources().getDimension(R.dimen.space_1), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.titleText, null, getColorFromResource(titleText, R.color.color_85B8FF_alpha_24), null, getColorFromResource(titleText, R.color.color_C95CFF_alpha_24), this.titleText.getResources().getDimension(R.dimen.space_20), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, getColorFromResource(titleText, R.color.color_FF), (int) this.titleText.getResources().getDimension(R.dimen.space_1), null, null, null);
         }
         if ((dirtyFlags & 0x4a4L) != 0) {
             // Mask 0x4a4 includes text (0x20), so a text change while visible reloads the mp4.
@@ -440,8 +440,8 @@ public class ViewStubHomeGuideBindingImpl extends ViewStubHomeGuideBinding imple
         if ((dirtyFlags & 0x482L) != 0) {
             // rightGuideImage gets the scaled size and closeImage the raw count, both from the
             // same read.
-            CommonBindingAdapter.setSize((View) this.rightGuideImage, countSize);
-            CommonBindingAdapter.setSize((View) this.closeImage, countGet);
+            CommonBindingAdapter.setViewSize((View) this.rightGuideImage, countSize);
+            CommonBindingAdapter.setViewSize((View) this.closeImage, countGet);
             CommonBindingAdapter.setMargins(this.skipImage, null, null, countMargin, null, null);
         }
         if ((dirtyFlags & 0x4d0L) != 0) {
@@ -453,7 +453,7 @@ public class ViewStubHomeGuideBindingImpl extends ViewStubHomeGuideBinding imple
         // loadingFlag drives both the group in slot 8 and the visibility of titleText.
         if ((dirtyFlags & 0x481L) != 0) {
             CommonBindingAdapter.setVisible(this.mboundView8, loadingFlagGet, null);
-            CommonBindingAdapter.setVisible((View) this.titleText, loadingFlagGet, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, loadingFlagGet, null);
         }
     }
 

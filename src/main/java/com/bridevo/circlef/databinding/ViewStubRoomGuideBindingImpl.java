@@ -551,7 +551,7 @@ public class ViewStubRoomGuideBindingImpl extends ViewStubRoomGuideBinding imple
             CommonBindingAdapter.setMarginBottom(this.pressImage, Integer.valueOf(guideMarginBottom));
         }
         if ((dirtyFlags & 0x2480eL) != 0) {
-            CommonBindingAdapter.setLayoutParams(this.pressImage, null, Float.valueOf(verticalSpan), null, Float.valueOf(horizontalSpan), null);
+            CommonBindingAdapter.setMargins(this.pressImage, null, Float.valueOf(verticalSpan), null, Float.valueOf(horizontalSpan), null);
         }
         if ((dirtyFlags & 0x24200L) != 0) {
             // The click on pressImage is enabled only in mode 11.

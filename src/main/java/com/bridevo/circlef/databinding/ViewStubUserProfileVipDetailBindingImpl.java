@@ -427,11 +427,11 @@ public class ViewStubUserProfileVipDetailBindingImpl extends ViewStubUserProfile
         }
         if ((dirtyFlags & 0x163L) != 0) {
 
-            CommonBindingAdapter.setViewOffsets(this.mboundView1, null, viewModelAlphaGet, null, viewModelOpenFlagContentOffsetOrZero, viewModelOpenFlagZeroOrContentOffset);
+            CommonBindingAdapter.setMargins(this.mboundView1, null, viewModelAlphaGet, null, viewModelOpenFlagContentOffsetOrZero, viewModelOpenFlagZeroOrContentOffset);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            CommonBindingAdapter.setViewVisible(this.mboundView1, viewModelShowVipDetailBgLiveDataGetValue, null);
+            CommonBindingAdapter.setVisible(this.mboundView1, viewModelShowVipDetailBgLiveDataGetValue, null);
         }
     }
     @Override

@@ -26,7 +26,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.home.view.UserProfileFragment;
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the wealth and charm level view stub to UserProfileViewModel and sends both click targets
@@ -374,7 +374,7 @@ public class ViewStubUserProfileWealthAndCharmLevelBindingImpl extends ViewStubU
             this.mboundView1.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            CommonBindingAdapter.setLayoutSize(this.mboundView1, null, viewModelNebulaAvatarFrameSizeGet, null, null, null);
+            CommonBindingAdapter.setMargins(this.mboundView1, null, viewModelNebulaAvatarFrameSizeGet, null, null, null);
         }
         // Unlike the root branch, this passes the raw Boolean, so a null visibility reaches
         // setVisible as null.
@@ -383,8 +383,8 @@ public class ViewStubUserProfileWealthAndCharmLevelBindingImpl extends ViewStubU
         }
         if ((dirtyFlags & 0xb0L) != 0) {
             // The casts only fix the static argument types; the third argument is always null.
-            CommonBindingAdapter.setEnabledState((View) this.charmText, viewModelIsOwnGet, (l_2) null);
-            CommonBindingAdapter.setEnabledState((View) this.charmLabel, viewModelIsOwnGet, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.charmText, viewModelIsOwnGet, null);
+            CommonBindingAdapter.setVisible((View) this.charmLabel, viewModelIsOwnGet, null);
         }
     }
 

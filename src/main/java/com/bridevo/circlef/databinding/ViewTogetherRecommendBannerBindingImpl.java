@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 
 /**
@@ -177,7 +177,7 @@ public class ViewTogetherRecommendBannerBindingImpl extends ViewTogetherRecommen
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // This gradient never depends on a variable, so it is applied only on a full bind.
-            BackgroundBindingAdapter.applyColorGradientAndRadius(this.backgroundView, null,
+            ViewBindingAdapter2.setShapeBackground(this.backgroundView, null,
                     Integer.valueOf(getColorFromResource(this.backgroundView, R.color.color_trans)), null,
                     Integer.valueOf(getColorFromResource(this.backgroundView, R.color.color_00_alpha_0F)), null,
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null, null, null);
@@ -188,7 +188,7 @@ public class ViewTogetherRecommendBannerBindingImpl extends ViewTogetherRecommen
         // Runs when the tab adapter changes or on a full bind, and links the indicator to the
         // pager through its view id.
         if ((dirtyFlags & 0xcL) != 0) {
-            CommonBindingAdapter.bindIndicator(this.indicator, tabAdapterIndicator, Integer.valueOf(R.id.vp_banner),
+            CommonBindingAdapter.bindMagicIndicator(this.indicator, tabAdapterIndicator, Integer.valueOf(R.id.vp_banner),
                     Boolean.valueOf(false), null, null, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0xaL) != 0) {

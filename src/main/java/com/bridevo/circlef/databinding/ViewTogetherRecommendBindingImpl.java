@@ -95,7 +95,7 @@ public class ViewTogetherRecommendBindingImpl extends ViewTogetherRecommendBindi
         if ((flags & 6) != 0) {
             this.llContainer.setVisibility(llContainerVisibility);
             // With null page info, a null title is passed through.
-            CommonBindingAdapter.setText(this.titleView, (CharSequence) recommendName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleView, (CharSequence) recommendName, null, null);
         }
         // The wrapper listener never changes, so it is attached only on the initial pass. Swapping
         // clickListener needs no rebind here.

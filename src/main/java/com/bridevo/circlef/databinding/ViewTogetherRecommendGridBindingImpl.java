@@ -265,7 +265,7 @@ public class ViewTogetherRecommendGridBindingImpl extends ViewTogetherRecommendG
         this.moreImage.setVisibility(pageInfoHasMoreViewVISIBLEViewGON);
         this.mboundView2.setVisibility(pageInfoHasMoreViewVISIBLEViewGON);
         // A null pageInfo passes null text to setText.
-        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (CharSequence) pageInfoRecommendName, (Boolean) null, (Boolean) null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, (CharSequence) pageInfoRecommendName, null, null);
     }
     if ((dirtyFlags & 0x37L) != 0) {
 

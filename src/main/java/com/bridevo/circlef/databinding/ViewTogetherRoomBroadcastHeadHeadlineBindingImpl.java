@@ -24,7 +24,6 @@ import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.broadcast.util.BroadcastColorUtils;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 
 /**
  * Loads the avatar URL into the image and paints the root's rounded background.
@@ -109,7 +108,7 @@ public class ViewTopicDetailParticipantBindingImpl extends ViewTopicDetailPartic
         // Mask 0x3 reloads the image on a new URL or a full rebind. A null URL is passed through
         // as it is.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageUrl(this.participantAvatarView, avatarUrl);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.participantAvatarView, avatarUrl);
         }
         // The background depends only on resources, so it is drawn only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {

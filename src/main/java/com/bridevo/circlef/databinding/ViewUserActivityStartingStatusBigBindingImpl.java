@@ -80,7 +80,7 @@ public class ViewUserActivityStartingStatusBigBindingImpl extends ViewUserActivi
         // The label comes from a string resource, so it needs no variable and no per-change work.
         if ((dirtyFlags & 0x1L) != 0) {
 
-                CommonBindingAdapter.setText(this.statusText, (CharSequence) this.statusText.getResources().getString(R.string.activity_starting_colon), (Boolean) null, (Boolean) null);
+                CommonBindingAdapter.setText(this.statusText, (CharSequence) this.statusText.getResources().getString(R.string.activity_starting_colon), null, null);
         }
     }
     // dirty flag

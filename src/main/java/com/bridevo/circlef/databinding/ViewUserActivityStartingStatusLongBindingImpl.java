@@ -303,11 +303,11 @@ public class ViewUserActivityStartingStatusLongBindingImpl extends ViewUserActiv
         // are applied only when the 0x100 bit is set, on the first bind or after invalidateAll.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.bindBackground(this.contentLayout, androidx.databinding.ViewDataBinding.getColorFromResource(contentLayout, R.color.color_F0F1F2), null, null, null, contentLayout.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.nameText, this.nameText.getResources().getString(R.string.activity_starting_colon), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.contentLayout, androidx.databinding.ViewDataBinding.getColorFromResource(contentLayout, R.color.color_F0F1F2), null, null, null, contentLayout.getResources().getDimension(R.dimen.space_8), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.nameText, this.nameText.getResources().getString(R.string.activity_starting_colon), null, null);
             this.timeText.setOnClickListener(mCallback11);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.bindBackground(this.timeText, null, androidx.databinding.ViewDataBinding.getColorFromResource(timeText, R.color.color_85B8FF), null, androidx.databinding.ViewDataBinding.getColorFromResource(timeText, R.color.color_C95CFF), this.timeText.getResources().getDimension(R.dimen.space_13), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.timeText, this.timeText.getResources().getString(R.string.plan_detail_enter), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.timeText, null, androidx.databinding.ViewDataBinding.getColorFromResource(timeText, R.color.color_85B8FF), null, androidx.databinding.ViewDataBinding.getColorFromResource(timeText, R.color.color_C95CFF), this.timeText.getResources().getDimension(R.dimen.space_13), android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.timeText, this.timeText.getResources().getString(R.string.plan_detail_enter), null, null);
         }
         if ((dirtyFlags & 0x197L) != 0) {
 

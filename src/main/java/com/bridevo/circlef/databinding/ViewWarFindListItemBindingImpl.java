@@ -24,7 +24,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one row of the ranking list: a roll record and a rank, with a click on ivRankCrown opening
@@ -260,20 +260,17 @@ public class ViewWarFindListItemBindingImpl extends ViewWarFindListItemBinding i
             ImageViewBindingAdapter.setImageDrawable(ivRankHead, headBgDrawable);
             ImageViewBindingAdapter.setImageDrawable(mboundView1, rankBgDrawable);
             TextViewBindingAdapter.setText(tvRankValue, rankLabel);
-            CommonBindingAdapter.setVisible((View) tvRankValue, Boolean.valueOf(isAfterTopThree), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvRankValue, Boolean.valueOf(isAfterTopThree), null);
             tvRollValue.setTextColor(rankNickNameColor);
             this.tvRollValueDesc.setTextColor(valueColor);
         }
         // Sizes and the click listener depend on no variable, so they are set only on a full
         // invalidate. The base sizes 24, 40, 42 and 12 are scaled through getWidthPercent375.
         if ((0x8L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setViewSize((View) ivRankBadge,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), (Boolean) null);
+            CommonBindingAdapter.setViewSize((View) ivRankBadge, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), null);
             ivRankCrown.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setViewSize((View) ivRankCrown,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), (Boolean) null);
-            CommonBindingAdapter.setViewSize((View) ivRankHead,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(42))), (Boolean) null);
+            CommonBindingAdapter.setViewSize((View) ivRankCrown, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), null);
+            CommonBindingAdapter.setViewSize((View) ivRankHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(42))), null);
             CommonBindingAdapter.setViewSize(viewDivider,
                     Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
@@ -282,7 +279,7 @@ public class ViewWarFindListItemBindingImpl extends ViewWarFindListItemBinding i
         if ((dirtyFlags & 0x9L) != 0L) {
             CommonBindingAdapter.loadImage(ivRankCrown, rollRecHeadImg);
             rankGroup.setVisibility(rankGroupVisibility);
-            CommonBindingAdapter.setText(tvRollValue, (CharSequence) rollRecNickName, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(tvRollValue, (CharSequence) rollRecNickName, null, null);
             TextViewBindingAdapter.setText(this.tvRollValueDesc, rollValueText);
         }
     }

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -15,7 +16,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GodRollRec;
 import com.bridevo.circlef.http.entity.response.UserInfo;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
@@ -438,7 +438,7 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
         if (rankApplyFlags != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.crownImage, crownDrawable);
             CommonBindingAdapter.setVisible(this.crownImage, Boolean.valueOf(rankBelowFour), null);
-            BackgroundBindingAdapter.setBackground(this.headImage, Integer.valueOf(headBorderColor), null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.headImage, Integer.valueOf(headBorderColor), null, null, null,
                     null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             ImageViewBindingAdapter.setImageDrawable(this.badgeImage, headBgDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView1, itemBgDrawable);
@@ -451,17 +451,17 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
         }
         // 0x40 is only set by invalidateAll, so these static bindings run once per full rebind
         if ((dirtyFlags & 0x40L) != 0) {
-            CommonBindingAdapter.resizeWidth(this.crownImage,
+            CommonBindingAdapter.setLayoutWidth(this.crownImage,
                     Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(24))), null);
             this.headImage.setOnClickListener(mCallback4);
-            CommonBindingAdapter.resizeWidth(this.headImage,
+            CommonBindingAdapter.setLayoutWidth(this.headImage,
                     Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(25))), null);
             this.rankHeadBgImage.setOnClickListener(mCallback3);
-            CommonBindingAdapter.resizeWidth(this.rankHeadBgImage,
+            CommonBindingAdapter.setLayoutWidth(this.rankHeadBgImage,
                     Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(40))), null);
-            CommonBindingAdapter.resizeWidth(this.badgeImage,
+            CommonBindingAdapter.setLayoutWidth(this.badgeImage,
                     Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(42))), null);
-            CommonBindingAdapter.resizeWidth(this.viewDivider,
+            CommonBindingAdapter.setLayoutWidth(this.viewDivider,
                     Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(12))), null);
         }
         // headImage shows the defense user's image, while rankHeadBgImage shows the item's own
@@ -476,7 +476,7 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
             CommonBindingAdapter.loadImage(this.rankHeadBgImage, itemHeadImg);
             this.mboundView10.setVisibility(itemVisibility);
             // valueText receives the nick name, tvMenuValue the formatted corresponding value.
-            CommonBindingAdapter.bindText(this.valueText, nickName, null, null);
+            CommonBindingAdapter.setText(this.valueText, nickName, null, null);
             TextViewBindingAdapter.setText(this.tvMenuValue, correspondingValText);
         }
     }

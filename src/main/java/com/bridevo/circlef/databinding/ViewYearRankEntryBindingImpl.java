@@ -453,13 +453,13 @@ public class ViewYearRankEntryBindingImpl extends ViewYearRankEntryBinding imple
             CommonBindingAdapter.loadImage(this.rankIcon, bgImg, null, null, null, null, null, null, null, null,
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
             this.rankTextView.setTextColor(rankDescTextColor);
-            CommonBindingAdapter.setTextBold(this.rankTextView, (CharSequence) rankDescText, Boolean.valueOf(rankDescBoldValue), (Boolean) null);
+            CommonBindingAdapter.setText(this.rankTextView, (CharSequence) rankDescText, Boolean.valueOf(rankDescBoldValue), null);
             this.nameTextView.setTextColor(rankTextColor);
-            CommonBindingAdapter.setTextBold(this.nameTextView, (CharSequence) rankText, Boolean.valueOf(rankBoldValue), (Boolean) null);
+            CommonBindingAdapter.setText(this.nameTextView, (CharSequence) rankText, Boolean.valueOf(rankBoldValue), null);
             this.scoreTextView.setTextColor(valDescTextColor);
-            CommonBindingAdapter.setTextBold(this.scoreTextView, (CharSequence) valDescText, Boolean.valueOf(valDescBoldValue), (Boolean) null);
+            CommonBindingAdapter.setText(this.scoreTextView, (CharSequence) valDescText, Boolean.valueOf(valDescBoldValue), null);
             this.timeTextView.setTextColor(roomRankValTextColor);
-            CommonBindingAdapter.setTextBold(this.timeTextView, (CharSequence) roomRankValText, Boolean.valueOf(roomRankValBoldValue), (Boolean) null);
+            CommonBindingAdapter.setText(this.timeTextView, (CharSequence) roomRankValText, Boolean.valueOf(roomRankValBoldValue), null);
         }
     }
 

@@ -866,7 +866,7 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
                     Float.valueOf(avatarImage.getResources().getDimension(R.dimen.space_16)), null, null,
                     null, null, null, null, null, null, null, null);
             iconSecond.setOnClickListener(listener5);
-            CommonBindingAdapter.setTint(iconThird,
+            CommonBindingAdapter.setImageTint(iconThird,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(iconThird, R.color.color_FF)), null);
             iconFifth.setOnClickListener(listener6);
             AnimateBindingAdapter.setShowAlphaAndTransY(cardView, true);
@@ -904,31 +904,31 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
         // Every view whose visibility or content depends on the message type is rewritten
         // together, so switching types never leaves views from the previous type showing.
         if ((dirtyFlags & 0x10240L) != 0L) {
-            CommonBindingAdapter.isVisible(contentLayout, Boolean.valueOf(isReplyType), null);
-            CommonBindingAdapter.isVisible(avatarImage, Boolean.valueOf(isPendingType), null);
-            CommonBindingAdapter.setImageUrl(iconFirst, activityIcon);
-            CommonBindingAdapter.isVisible(iconFirst, Boolean.valueOf(isJoinType), null);
-            CommonBindingAdapter.isVisible(iconFourth, Boolean.valueOf(showContent), null);
-            CommonBindingAdapter.isVisible(iconFifth, Boolean.valueOf(isNotJoinType), null);
-            CommonBindingAdapter.isVisible(lottieEffect, Boolean.valueOf(isJoinType), null);
+            CommonBindingAdapter.setVisible(contentLayout, Boolean.valueOf(isReplyType), null);
+            CommonBindingAdapter.setVisible(avatarImage, Boolean.valueOf(isPendingType), null);
+            CommonBindingAdapter.loadImage(iconFirst, activityIcon);
+            CommonBindingAdapter.setVisible(iconFirst, Boolean.valueOf(isJoinType), null);
+            CommonBindingAdapter.setVisible(iconFourth, Boolean.valueOf(showContent), null);
+            CommonBindingAdapter.setVisible(iconFifth, Boolean.valueOf(isNotJoinType), null);
+            CommonBindingAdapter.setVisible(lottieEffect, Boolean.valueOf(isJoinType), null);
             ImageViewBindingAdapter.setImageDrawable(avatarView, typeDrawable);
-            CommonBindingAdapter.isVisible(msgList, Boolean.valueOf(isPendingType), null);
+            CommonBindingAdapter.setVisible(msgList, Boolean.valueOf(isPendingType), null);
             TextViewBindingAdapter.setText(imageEmoji, joinNumText);
-            CommonBindingAdapter.isVisible(imageEmoji, Boolean.valueOf(isJoinType), null);
-            CommonBindingAdapter.isVisible(scrollView, Boolean.valueOf(isJoinType), null);
+            CommonBindingAdapter.setVisible(imageEmoji, Boolean.valueOf(isJoinType), null);
+            CommonBindingAdapter.setVisible(scrollView, Boolean.valueOf(isJoinType), null);
             TextViewBindingAdapter.setText(textPublish, buttonText);
-            CommonBindingAdapter.isVisible(textPublish, Boolean.valueOf(isPendingType), null);
-            CommonBindingAdapter.isVisible(textCancel, Boolean.valueOf(isReplyType), null);
-            CommonBindingAdapter.isVisible(textTip, Boolean.valueOf(isPendingType), null);
-            CommonBindingAdapter.isVisible(textCount, Boolean.valueOf(isPendingType), null);
-            CommonBindingAdapter.isVisible(textGame, Boolean.valueOf(isPendingType), null);
-            CommonBindingAdapter.isVisible(textTalkType, Boolean.valueOf(isNotJoinType), null);
+            CommonBindingAdapter.setVisible(textPublish, Boolean.valueOf(isPendingType), null);
+            CommonBindingAdapter.setVisible(textCancel, Boolean.valueOf(isReplyType), null);
+            CommonBindingAdapter.setVisible(textTip, Boolean.valueOf(isPendingType), null);
+            CommonBindingAdapter.setVisible(textCount, Boolean.valueOf(isPendingType), null);
+            CommonBindingAdapter.setVisible(textGame, Boolean.valueOf(isPendingType), null);
+            CommonBindingAdapter.setVisible(textTalkType, Boolean.valueOf(isNotJoinType), null);
             TextViewBindingAdapter.setText(textLocation, activityDesc);
-            CommonBindingAdapter.isVisible(textLocation, Boolean.valueOf(showActivityDesc), null);
+            CommonBindingAdapter.setVisible(textLocation, Boolean.valueOf(showActivityDesc), null);
             TextViewBindingAdapter.setText(textPrivacy, activityName);
-            CommonBindingAdapter.isVisible(textPrivacy, Boolean.valueOf(showActivityName), null);
-            CommonBindingAdapter.isVisible(flowerIcon, Boolean.valueOf(isJoinType), null);
-            CommonBindingAdapter.isVisible(rank1Name, Boolean.valueOf(isNotJoinType), null);
+            CommonBindingAdapter.setVisible(textPrivacy, Boolean.valueOf(showActivityName), null);
+            CommonBindingAdapter.setVisible(flowerIcon, Boolean.valueOf(isJoinType), null);
+            CommonBindingAdapter.setVisible(rank1Name, Boolean.valueOf(isNotJoinType), null);
         }
         if ((0x142c4L & dirtyFlags) != 0L) {
             // The strip's gradient colors come from the gender, drawn left to right with a space_9
@@ -937,27 +937,27 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
                     Float.valueOf(bottomLayout.getResources().getDimension(R.dimen.space_9)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, gradientColors, null);
             ImageViewBindingAdapter.setImageDrawable(iconThird, genderDrawable);
-            CommonBindingAdapter.isVisible(iconThird, Boolean.valueOf(hasGender), null);
+            CommonBindingAdapter.setVisible(iconThird, Boolean.valueOf(hasGender), null);
             TextViewBindingAdapter.setText(textCancel, genderText);
         }
         if (bottomChanged) {
-            CommonBindingAdapter.isVisible(bottomLayout, Boolean.valueOf(showBottom), null);
+            CommonBindingAdapter.setVisible(bottomLayout, Boolean.valueOf(showBottom), null);
         }
         if ((dirtyFlags & 0x10210L) != 0L) {
-            CommonBindingAdapter.setMargin(iconThird, null, null, null, Float.valueOf(messageMargin), null);
+            CommonBindingAdapter.setMargins(iconThird, null, null, null, Float.valueOf(messageMargin), null);
             TextViewBindingAdapter.setText(imageClose, formattedMessage);
-            CommonBindingAdapter.isVisible(imageClose, Boolean.valueOf(hasMessage), null);
+            CommonBindingAdapter.setVisible(imageClose, Boolean.valueOf(hasMessage), null);
         }
         if ((0x18284L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setImageUrl(iconFifth, headImg);
+            CommonBindingAdapter.loadImage(iconFifth, headImg);
         }
         // The root is shown only while the common view model is not loading. A missing view model
         // or loading flag counts as not loading.
         if ((0x12001L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.isVisible(rootLayout113, Boolean.valueOf(isRootVisible), null);
+            CommonBindingAdapter.setVisible(rootLayout113, Boolean.valueOf(isRootVisible), null);
         }
         if ((0x10200L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setMargin(cardView, null, Float.valueOf(cardMarginTop), null, null, null);
+            CommonBindingAdapter.setMargins(cardView, null, Float.valueOf(cardMarginTop), null, null, null);
         }
         if ((0x10400L & dirtyFlags) != 0L) {
             msgList.setLayoutManager(layoutManager);
@@ -977,7 +977,7 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
             TextViewBindingAdapter.setText(textTag, tagText);
         }
         if ((dirtyFlags & 0x10248L) != 0L) {
-            CommonBindingAdapter.isVisible(textTag, Boolean.valueOf(showTagText), null);
+            CommonBindingAdapter.setVisible(textTag, Boolean.valueOf(showTagText), null);
         }
         if ((dirtyFlags & 0x10202L) != 0L) {
             TextViewBindingAdapter.setText(textSecond, secondText);

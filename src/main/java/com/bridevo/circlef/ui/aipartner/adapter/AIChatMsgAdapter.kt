@@ -141,7 +141,7 @@ class AIChatMsgAdapter(
         binding?.setVariable(646, entity)
         binding?.setVariable(437, holder)
         binding?.setVariable(493, viewModelRef?.get())
-        binding?.setVariable(698, object : CommonBindingAdapter.OnViewLongClickListener {
+        binding?.setVariable(698, object : CommonBindingAdapter.BindingCallback {
             override fun onLongClick(view: View, x: Float, y: Float) {
                 this@AIChatMsgAdapter.viewModelRef?.get()?.onMessageTouched()
                 showLongClickMenu(view, x + view.width / 2, y, entity)

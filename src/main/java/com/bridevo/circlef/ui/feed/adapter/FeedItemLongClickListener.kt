@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
  * Builds the long-press popup menu for one feed item. Which entries appear depends on the content
  * type and on whether the current user posted the item.
  */
-class FeedItemLongClickListener(private val adapter: FeedListAdapter2, private val content: FeedContent) : CommonBindingAdapter.OnViewLongClickListener {
+class FeedItemLongClickListener(private val adapter: FeedListAdapter2, private val content: FeedContent) : CommonBindingAdapter.BindingCallback {
     override fun onLongClick(onLongClickView: View, x: Float, y: Float) {
         val menuPopupViewModel = ViewModelProviders.of(adapter.adapterContext as FragmentActivity).get(MenuPopupViewModel::class.java)
                 // Only one observer may stay on the shared showState. Without this removal,

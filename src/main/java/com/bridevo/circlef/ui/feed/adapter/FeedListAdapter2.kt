@@ -392,7 +392,7 @@ class FeedListAdapter2(context: Context,
             val data = getItem(position)
 
             // 消息内容长按
-            clickProxy.onLongClickListener = object : CommonBindingAdapter.OnViewLongClickListener {
+            clickProxy.onLongClickListener = object : CommonBindingAdapter.BindingCallback {
                 override fun onLongClick(view: View, x: Float, y: Float) {
                     val activity = mContext as? AutoDisposeActivity
                     // The delete dialog opens only for the current user's own item, and only
@@ -407,7 +407,7 @@ class FeedListAdapter2(context: Context,
             }
 
             // 发言头像长按
-            clickProxy.onHeaderLongClick = object : CommonBindingAdapter.OnViewLongClickListener {
+            clickProxy.onHeaderLongClick = object : CommonBindingAdapter.BindingCallback {
                 override fun onLongClick(view: View, x: Float, y: Float) {
                     // For other users in feedType 1, shows a two-entry menu: mention or send gift.
                     // All other cases fall through to onUserAvatarLongClick, which applies its own
@@ -939,8 +939,8 @@ class FeedListAdapter2(context: Context,
 
     inner class ClickProxy : StringUtils.ClickTextCallback {
 
-        var onHeaderLongClick: CommonBindingAdapter.OnViewLongClickListener? = null
-        var onLongClickListener: CommonBindingAdapter.OnViewLongClickListener? = null
+        var onHeaderLongClick: CommonBindingAdapter.BindingCallback? = null
+        var onLongClickListener: CommonBindingAdapter.BindingCallback? = null
 
         override fun onClick(clickText: String) {
             val userName = clickText.replace("{", "").replace("}", "").replace("@", "")
@@ -1112,7 +1112,7 @@ class FeedListAdapter2(context: Context,
                 // ID.
                 TogetherCommonHelper.openActivityShare(context, activityID,
                         firstContent?.activity?.groupCode ?: "",
-                        bindingCallback = object : CommonBindingAdapter.OnViewLongClickListener {
+                        bindingCallback = object : CommonBindingAdapter.BindingCallback {
                             override fun onLongClick(view: View, x: Float, y: Float) {
                                 showReport(feedID = activityID)
                             }

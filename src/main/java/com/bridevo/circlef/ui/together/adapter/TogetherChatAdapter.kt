@@ -123,7 +123,7 @@ open class TogetherChatAdapter(
         // A new callback object is built on every bind so it captures this position's chatMsg and
         // binding. A recycled view never acts on a stale message.
         binding?.setVariable(698, object : CommonBindingAdapter.BindingCallback {
-            override fun onLongPress(msgText: View, x: Float, y: Float) {
+            override fun onLongClick(msgText: View, x: Float, y: Float) {
                 // Link spans stop reacting to touch while the menu is up, so the press that opened
                 // it does not also follow a link. The onDismiss below turns touch handling back
                 // on.
