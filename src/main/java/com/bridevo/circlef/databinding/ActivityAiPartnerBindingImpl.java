@@ -259,7 +259,7 @@ public class ActivityAiPartnerBindingImpl extends ActivityAiPartnerBinding imple
         // never rebound.
         if ((dirtyFlags & 0x40) != 0) {
             this.btnBack.setOnClickListener(mCallback1);
-            CommonBindingAdapter.bindText(this.tvTitle, this.tvTitle.getResources().getString(R.string.ai_partner), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.tvTitle, this.tvTitle.getResources().getString(R.string.ai_partner), null, null);
         }
         if ((dirtyFlags & 0x4d) != 0) {
             RecyclerViewBindingAdapter.bindItems(this.mboundView4, adapter, myAIList, result);

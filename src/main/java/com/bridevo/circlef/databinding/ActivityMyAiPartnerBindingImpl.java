@@ -315,7 +315,7 @@ public class ActivityMyAiPartnerBindingImpl extends ActivityMyAiPartnerBinding i
             // text.
             this.leftBtn.setOnClickListener(mCallback11);
             TextView title = this.tvTitle;
-            CommonBindingAdapter.setText(title, title.getResources().getString(R.string.my_ai_partner), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(title, title.getResources().getString(R.string.my_ai_partner), null, null);
         }
         if (visibilityDirtyFlags != 0) {
             this.rightIv.setVisibility(emptyViewVisibility);

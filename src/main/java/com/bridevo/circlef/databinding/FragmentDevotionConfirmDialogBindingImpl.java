@@ -496,14 +496,14 @@ public class FragmentDevotionConfirmDialogBindingImpl extends FragmentDevotionCo
             this.contentText.setTextColor(contentTextColor);
         }
         if ((dirtyFlags & 0x910L) != 0) {
-            CommonBindingAdapter.setGone((View) this.confirmButton, Boolean.valueOf(viewModelIsCancelableNot), (Function1) null);
+            CommonBindingAdapter.setGone((View) this.confirmButton, Boolean.valueOf(viewModelIsCancelableNot), null);
         }
         if ((dirtyFlags & 0x902L) != 0) {
             TextViewBindingAdapter.setText(this.cancelButton, viewModelRightBtnText);
         }
         if ((dirtyFlags & 0x901L) != 0) {
             TextViewBindingAdapter.setText(this.tipText, viewModelTipText);
-            CommonBindingAdapter.setGone((View) this.tipText, Boolean.valueOf(viewModelTipTextIsEmpty), (Function1) null);
+            CommonBindingAdapter.setGone((View) this.tipText, Boolean.valueOf(viewModelTipTextIsEmpty), null);
         }
         if ((dirtyFlags & 0x904L) != 0) {
             TextViewBindingAdapter.setText(this.contentText, viewModelContentText);

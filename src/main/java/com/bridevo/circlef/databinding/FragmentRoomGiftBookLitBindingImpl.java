@@ -192,7 +192,7 @@ public class FragmentRoomGiftBookLitBindingImpl extends FragmentRoomGiftBookLitB
     if ((dirtyFlags & 0xbL) != 0) {
 
       com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.emptyImageView, viewModelListGetGiftListSizeLessThan1, null);
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.emptyTextView, viewModelListGetGiftListSizeLessThan1, (Function1) null);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.emptyTextView, viewModelListGetGiftListSizeLessThan1, null);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 

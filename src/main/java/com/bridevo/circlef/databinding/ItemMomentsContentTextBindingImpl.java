@@ -466,7 +466,7 @@ public class ItemMomentsContentTextBindingImpl extends ItemMomentsContentTextBin
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             // Toggle visibility follows mIsTop, not the feed's own isTop.
-            CommonBindingAdapter.setVisible((View) this.textToggle, isTop, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textToggle, isTop, null);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
             this.bottomBinding.setHelper(handler);

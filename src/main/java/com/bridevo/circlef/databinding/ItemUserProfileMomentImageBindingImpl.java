@@ -398,7 +398,7 @@ public class ItemUserProfileMomentImageBindingImpl extends ItemUserProfileMoment
         if ((dirtyFlags & 0x110L) != 0) {
 
                 // Count visibility follows enabled directly, null included.
-                CommonBindingAdapter.setVisible((View) this.countText, enabled, (Function1) null);
+                CommonBindingAdapter.setVisible((View) this.countText, enabled, null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 

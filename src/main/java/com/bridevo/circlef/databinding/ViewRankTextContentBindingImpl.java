@@ -162,7 +162,7 @@ public class ViewRankTextContentBindingImpl extends ViewRankTextContentBinding  
         // 0xc means text or a full rebind. Every other bindText argument is passed as null.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            CommonBindingAdapter.bindText(this.mboundView1, text, (java.lang.Integer) null, (Function1) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setRichText(this.mboundView1, text, null, null, null);
         }
     }
 
