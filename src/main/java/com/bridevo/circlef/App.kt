@@ -475,8 +475,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         TapDB.init((context ?: this), getTapDbAppID(), DeviceUtil.getChannel(this), "4.1.6")
         // The user is identified to TapDB only when a user id is stored.
         if (!TextUtils.isEmpty(UserUtils.getUserId())) {
-            TapDB.e(UserUtils.getUserId())
-            TapDB.c(UserUtils.getNickname())
+            TapDB.setUser(UserUtils.getUserId())
+            TapDB.setName(UserUtils.getNickname())
         }
         ALiYunLog.initTapDb = true
     }

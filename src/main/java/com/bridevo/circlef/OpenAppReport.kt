@@ -74,7 +74,7 @@ suspend fun openAppReport() {
                 else Tools.getDeviceID() ?: ""
             }, honorCallbackUrl,
                 StringUtils.isNotEmpty(deviceId),
-                TapDB.d(App.context),
+                TapDB.getDeviceId(App.context),
                 honorInstall,
                 id, honorBusinessId,
                 honorPluginId, honorAppid

@@ -837,12 +837,12 @@ object ALiYunLog {
                             "tapDB", "action:${item.action}," +
                                     "str:${item.jsonObject.toString()}"
                         )
-                        TapDB.c("#${item.action}", item.jsonObject)
+                        TapDB.trackEvent("#${item.action}", item.jsonObject)
                     }
                     noSuccessTapDBList.clear()
                 }
                 DebugLog.log("tapDB", "action:$action,str:${tapDBJson.toString()}")
-                TapDB.c("#$action", tapDBJson)
+                TapDB.trackEvent("#$action", tapDBJson)
             }
         } else {
             AnalyticsTools.onEvent(App.context, action, eventMap)
@@ -875,7 +875,7 @@ object ALiYunLog {
         DebugLog.log("tapDB", "userInitialize key:$key,value:$value")
         val tapDBJsonObject = JSONObject()
         tapDBJsonObject.put("#$key", value)
-        TapDB.g(tapDBJsonObject)
+        TapDB.userInitialize(tapDBJsonObject)
     }
 
     /**
@@ -885,7 +885,7 @@ object ALiYunLog {
         DebugLog.log("tapDB", "userUpdate key:$key,value:$value")
         val tapDBJsonObject = JSONObject()
         tapDBJsonObject.put("#$key", value)
-        TapDB.h(tapDBJsonObject)
+        TapDB.userUpdate(tapDBJsonObject)
     }
 
     /**

@@ -330,7 +330,7 @@ object UserUtils {
         sharedDataViewModel?.clearData()
 
         DebugLog.log("tapDB", "clearUser")
-        TapDB.e()
+        TapDB.clearUser()
 
         var msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
         msgListInfoViewModel?.let {

@@ -162,9 +162,9 @@ class UserInfoViewModel : ViewModel() {
         PreferencesTool.commitValue("userName", "${data.userName}")
 
         DebugLog.log("tapDB", "login user:${data.userName}")
-        TapDB.e("${data.userName}")
+        TapDB.setUser("${data.userName}")
         data.nickName?.let {
-            TapDB.c(it)
+            TapDB.setName(it)
         }
         getMyConfig()
 

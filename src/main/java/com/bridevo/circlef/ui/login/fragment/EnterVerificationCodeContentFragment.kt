@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import com.baidu.mobstat.z
+import com.baidu.mobstat.StatService
 import com.tencent.bugly.Bugly
 import com.umeng.analytics.MobclickAgent
 import com.bridevo.circlef.App
@@ -149,7 +149,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                 }
                 HttpService.refresh()
                 App.getAppContext()?.let {
-                    z.f(it, dataBean.data?.userName ?: "")
+                    StatService.setUserId(it, dataBean.data?.userName ?: "")
                     // Any exception here is swallowed so the login flow always continues.
                     try {
                         Bugly.setUserId(it, "${UserSession.getUserId()}-${DeviceInfo.getDeviceId()}")

@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.together.fragment
 
 import android.view.View
 
-import com.baidu.mobstat.z
+import com.baidu.mobstat.StatService
 import com.bridevo.circlef.App
 import com.bridevo.circlef.http.entity.response.GetRecommendPageInfo
 import com.bridevo.circlef.ui.together.adapter.TogetherRecommendPagerAdapter
@@ -21,7 +21,7 @@ internal class PagerItemClickListener(
         val map: MutableMap<String, String> = HashMap()
         map["clickIndex"] = position.toString()
         // The tapped index is sent as a string under clickIndex.
-        z.a(App.getContext(), "card_enter", "点击卡片", 1, map)
+        StatService.onEvent(App.getContext(), "card_enter", "点击卡片", 1, map)
         // Clicks after the fragment is detached are ignored. A missing vodID is sent as 0.
         fragment.context?.let { context ->
             fragment.getSelectVideoViewModel()?.selectVideo(context,

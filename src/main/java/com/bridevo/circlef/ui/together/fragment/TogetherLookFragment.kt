@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
-import com.baidu.mobstat.z
+import com.baidu.mobstat.StatService
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.event.together.TogetherBottomRecommendClickEvent
@@ -180,7 +180,7 @@ class TogetherLookFragment : BaseLoadingFragment () {
                 "menu_id" to vodParentTypes!![event.position].vodParentTypeID.toString()
             )
 
-            z.a(App.getInstance(), "tab_enter", "点击顶部tab", 1, paramsMap)
+            StatService.onEvent(App.getInstance(), "tab_enter", "点击顶部tab", 1, paramsMap)
         }
     }
 

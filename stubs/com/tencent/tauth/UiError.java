@@ -1,0 +1,15 @@
+package com.tencent.tauth;
+
+/** Stand-in for QQ Connect's UiError: why a QQ request failed. */
+public class UiError {
+
+    public int errorCode;
+    public String errorMessage;
+    public String errorDetail;
+
+    public UiError(int errorCode, String errorMessage, String errorDetail) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+        this.errorDetail = errorDetail;
+    }
+}
