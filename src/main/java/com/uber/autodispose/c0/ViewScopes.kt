@@ -3,11 +3,12 @@
 package com.uber.autodispose.c0
 
 import android.view.View
-import com.uber.autodispose.z
-import io.reactivex.annotations.c
+import com.uber.autodispose.ScopeProvider
+import com.uber.autodispose.android.ViewScopeProvider
+import io.reactivex.annotations.CheckReturnValue
 
 /**
  * Inlined shorthand that returns ViewScopeProvider.from for this view.
  */
-@c
-inline fun View.a(): z = ViewScopeProvider.from(this)
+@CheckReturnValue
+inline fun View.a(): ScopeProvider = ViewScopeProvider.from(this)
