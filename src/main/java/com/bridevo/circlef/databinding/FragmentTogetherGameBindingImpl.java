@@ -30,7 +30,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityPriceInfo;
@@ -271,7 +271,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         } else if (568 == variableId) {
             setClickProxy((TogetherRoomActivity.ClickProxy) variable);
         } else if (622 == variableId) {
-            setRefreshListener((g_2) variable);
+            setRefreshListener((OnRefreshListener) variable);
         } else if (133 == variableId) {
             setCommonViewModel((TogetherCommonViewModel) variable);
         } else if (737 == variableId) {
@@ -734,7 +734,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
     }
 
     @Override
-    public void setRefreshListener(@Nullable g_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized (this) {
             mDirtyFlags |= 0x2000000000L;
@@ -787,7 +787,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         TogetherRoomGiftViewModel roomGiftViewModel = mRoomGiftViewModel;
         TogetherGameFragment.ClickProxy gameClickProxy = mGameClickProxy;
         TogetherRoomActivity.ClickProxy clickProxy = mClickProxy;
-        g_2 refreshListener = mRefreshListener;
+        OnRefreshListener refreshListener = mRefreshListener;
         TogetherCommonViewModel commonViewModel = mCommonViewModel;
         SharedDataViewModel sharedDataViewModel = mSharedDataViewModel;
         boolean gameNotStarted;

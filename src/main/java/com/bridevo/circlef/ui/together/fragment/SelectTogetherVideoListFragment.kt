@@ -3,8 +3,8 @@ package com.bridevo.circlef.ui.together.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.scwang.smart.refresh.layout.b.OnLoadMoreListener
-import com.scwang.smart.refresh.layout.b.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodListByParentTypeResponse
@@ -73,7 +73,7 @@ class SelectTogetherVideoListFragment : BaseLoadingFragment() {
                             // The qualified view is the fragment's view, looked up when the
                             // response arrives. It is null once the view is destroyed, so the call
                             // is then skipped.
-                            this@SelectTogetherVideoListFragment.view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.d()
+                            this@SelectTogetherVideoListFragment.view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.finishRefresh()
                         }
                     })
                 })
@@ -83,7 +83,7 @@ class SelectTogetherVideoListFragment : BaseLoadingFragment() {
                             super.onComplete(response)
                             // Load-more passes false where refresh passes true, and ends through a
                             // different call on the same layout.
-                            this@SelectTogetherVideoListFragment.view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.g()
+                            this@SelectTogetherVideoListFragment.view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.finishLoadMore()
                         }
                     })
                 })
