@@ -15,6 +15,7 @@ import android.os.Looper
 import android.view.Display
 import android.view.Surface
 import android.view.WindowManager
+import com.bridevo.circlef.R
 import com.qiniu.pili.droid.streaming.AVCodecType
 import com.qiniu.pili.droid.streaming.ScreenSetting
 import com.qiniu.pili.droid.streaming.ScreenStreamingManager
