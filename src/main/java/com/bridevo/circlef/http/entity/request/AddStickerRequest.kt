@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class AddStickerRequest(
+    var stickerID: Long? = null,
+    var stickerUrl: String? = null,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class ApplyToGuildReq(
+    val guildID: String?,
+    val itemId: String?,
+)

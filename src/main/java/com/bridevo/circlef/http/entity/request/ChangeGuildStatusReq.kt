@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class ChangeGuildStatusReq(
+    val status: Int?,
+    val force: Boolean? = null,
+)

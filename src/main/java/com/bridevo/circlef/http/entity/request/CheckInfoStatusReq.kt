@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class CheckInfoStatusReq(
+    val infoType: Int?,
+    val hasAuthed: Boolean?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class CheckNeedShowADReqBody(
+    val scene: Int?,
+    val type: Int?,
+)

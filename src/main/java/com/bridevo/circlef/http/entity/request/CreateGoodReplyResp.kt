@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class CreateGoodReplyResp(
+    val goodTextList: List<String>? = null,
+    val leftAICoin: Long? = null,
+)

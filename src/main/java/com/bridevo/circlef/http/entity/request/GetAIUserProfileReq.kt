@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetAIUserProfileReq(
+    val aiUserName: String?,
+    val type: Int?,
+)

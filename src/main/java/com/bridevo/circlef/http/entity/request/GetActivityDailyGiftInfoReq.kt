@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetActivityDailyGiftInfoReq(
+    val activityID: Long?,
+    val lastDate: String?,
+)

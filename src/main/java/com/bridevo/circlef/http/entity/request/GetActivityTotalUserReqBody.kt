@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetActivityTotalUserReqBody(
+    val activityId: Long?,
+    val type: String?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetEndedActivityInfoReqBody(
+    val activityId: Long?,
+    val roomCode: String?,
+)

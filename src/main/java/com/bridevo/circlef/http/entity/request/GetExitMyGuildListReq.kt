@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetExitMyGuildListReq(
+    val guildID: String?,
+    val lastReqID: String?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetGuildEndListReq(
+    val guildID: String?,
+    val lastIndex: String?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetLove520ListReq(
+    val pageNumber: Long?,
+    val isWeekly: Boolean?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetMomentLikeUserListReq(
+    val momentID: Long?,
+    val lastUserName: String?,
+)

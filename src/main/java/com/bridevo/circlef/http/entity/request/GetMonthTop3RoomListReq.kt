@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetMonthTop3RoomListReq(
+    val lastIndex: String?,
+)

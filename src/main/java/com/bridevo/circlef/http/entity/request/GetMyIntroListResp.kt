@@ -1,0 +1,9 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetMyIntroListResp(
+    val introList: List<MyAIIntro>? = null,
+    val emptyTips: String? = null,
+    val introTips: String? = null,
+    val nowNum: Int? = null,
+    val totalNum: Int? = null,
+)

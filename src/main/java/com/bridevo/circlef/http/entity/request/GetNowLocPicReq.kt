@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetNowLocPicReq(
+    val picId: String?,
+    val type: String?,
+)

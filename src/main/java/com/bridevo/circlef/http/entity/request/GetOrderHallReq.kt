@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetOrderHallReq(
+    val lastIndex: String?,
+    val abilityId: String?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetPetsDailyTaskReq(
+    val name: String?,
+    val petId: Long?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetRecommendGroupListReqBody(
+    val activityId: Int?,
+    val chatGroupName: String?,
+)

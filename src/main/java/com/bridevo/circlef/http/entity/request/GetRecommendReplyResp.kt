@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetRecommendReplyResp(
+    val hintText: String? = null,
+    val maxInputNum: Int? = null,
+)

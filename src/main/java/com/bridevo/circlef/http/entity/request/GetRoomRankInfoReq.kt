@@ -1,0 +1,7 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetRoomRankInfoReq(
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
+)

@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetSingleSendGodOrderReq(
+    val orderId: String?,
+)

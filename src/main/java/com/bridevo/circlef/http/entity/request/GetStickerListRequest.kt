@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetStickerListRequest(
+    val stickerType: Int?,
+    val offset: Int?,
+)

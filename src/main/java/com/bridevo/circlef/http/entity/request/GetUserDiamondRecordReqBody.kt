@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetUserDiamondRecordReqBody(
+    val type: Int?,
+    val pageNumber: Long?,
+)

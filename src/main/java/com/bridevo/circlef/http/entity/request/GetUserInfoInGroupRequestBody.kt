@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetUserInfoInGroupRequestBody(
+    val groupCode: String?,
+    val userName: String?,
+)

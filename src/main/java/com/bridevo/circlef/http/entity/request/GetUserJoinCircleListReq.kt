@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetUserJoinCircleListReq(
+    val lastChatGroupName: String?,
+    val activityId: Int?,
+)

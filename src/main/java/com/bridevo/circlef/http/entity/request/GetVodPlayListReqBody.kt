@@ -1,0 +1,7 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetVodPlayListReqBody(
+    val parentTypeId: Int?,
+    val lastId: String?,
+    val pageNumber: Int?,
+)

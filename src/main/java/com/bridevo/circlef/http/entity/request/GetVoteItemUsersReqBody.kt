@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class GetVoteItemUsersReqBody(
+    val voteId: Long?,
+    val voteItemId: Long?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class HandleStickerRequest(
+    val handleType: Int?,
+    val idList: List<Long>?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class InviteToJoinGroupReqBody(
+    val groupCode: String?,
+    val userList: List<String>?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class KickOutOfTheGuildReq(
+    val guildID: String?,
+    val userName: String?,
+)

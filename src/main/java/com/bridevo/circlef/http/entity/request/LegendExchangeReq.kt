@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class LegendExchangeReq(
+    val uniqID: String?,
+    val exchangeNum: Long?,
+)

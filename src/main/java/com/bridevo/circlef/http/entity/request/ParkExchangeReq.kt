@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class ParkExchangeReq(
+    val uniqID: String?,
+    val exchangeNum: Long?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class PetDailyGiftBagReq(
+    val name: String?,
+    val id: Long?,
+)

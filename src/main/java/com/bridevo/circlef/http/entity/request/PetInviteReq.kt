@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class PetInviteReq(
+    val receiverUserName: String?,
+    val petID: Long?,
+)

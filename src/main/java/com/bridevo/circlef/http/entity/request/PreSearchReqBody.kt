@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class PreSearchReqBody(
+    val keyword: String?,
+    val searchType: Int?,
+)

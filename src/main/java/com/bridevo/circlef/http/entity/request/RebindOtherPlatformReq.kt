@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class RebindOtherPlatformReq(
+    val type: Int?,
+    val signCode: String?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class ReportRequest(
+    val reportUserName: String? = null,
+    val reportType: Int? = null,
+)

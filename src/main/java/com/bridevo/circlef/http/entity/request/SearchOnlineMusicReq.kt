@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class SearchOnlineMusicReq(
+    val keyword: String?,
+    val activityId: Long?,
+)

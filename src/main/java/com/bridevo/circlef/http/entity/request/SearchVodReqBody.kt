@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class SearchVodReqBody(
+    val keyword: String?,
+    val parentTypeId: Int? = null,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class SetGroupRemarkRequestBody(
+    val groupCode: String?,
+    val groupRemark: String?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class SetMomentIsTopReq(
+    val feedID: Long?,
+    val isTop: Boolean?,
+)

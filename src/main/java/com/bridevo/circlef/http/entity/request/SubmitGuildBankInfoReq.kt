@@ -1,0 +1,10 @@
+package com.bridevo.circlef.http.entity.request
+
+class SubmitGuildBankInfoReq(
+    val guildID: String?,
+    val bankName: String?,
+    val bankNum: String?,
+    val bankBranch: String?,
+    val updateTime: Long? = null,
+    val bankCheckStatus: Int? = null,
+)

@@ -1,0 +1,11 @@
+package com.bridevo.circlef.http.entity.request
+
+class SubmitGuildIdentifyReq(
+    val guildId: String?,
+    val companyName: String?,
+    val legalName: String?,
+    val businessLicense: String?,
+    val businessLicenseImg: String?,
+    val updateTime: Long?,
+    val guildAuthStatus: Int?,
+)

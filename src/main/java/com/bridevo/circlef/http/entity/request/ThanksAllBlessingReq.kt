@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class ThanksAllBlessingReq(
+    val id: Long?,
+    val message: String?,
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.request
+
+class UnLockPicReq(
+    val picId: String?,
+    val type: String?,
+)

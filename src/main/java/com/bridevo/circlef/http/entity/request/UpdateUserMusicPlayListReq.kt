@@ -1,0 +1,12 @@
+package com.bridevo.circlef.http.entity.request
+
+class UpdateUserMusicPlayListReq(
+    val opType: Int?,
+    val musicId: String?,
+    val platform: Int?,
+    val musicName: String?,
+    val isAdd: Boolean?,
+    val roomId: Long?,
+    val userId: Long?,
+    val roomCode: String?,
+)

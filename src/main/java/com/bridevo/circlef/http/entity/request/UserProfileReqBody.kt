@@ -1,0 +1,7 @@
+package com.bridevo.circlef.http.entity.request
+
+class UserProfileReqBody(
+    val userName: String?,
+    val needDetail: Boolean?,
+    val isSelf: Boolean?,
+)
