@@ -1,7 +1,10 @@
 package com.bridevo.circlef;
 
+import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.bridevo.circlef.stub.ApiServer;
 
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -12,6 +15,10 @@ import org.junit.runner.notification.Failure;
  * declares it, starts an activity (the launcher by default) and prints its screen.
  *
  * <pre>mvn -q test-compile exec:java [-Dexec.args="com.bridevo.circlef.ui.xxx.XxxActivity key=value ..."]</pre>
+ *
+ * The app talks to {@link ApiServer}, the stand-in for its server, started here on this machine;
+ * {@code -Dcirclef.api.answers=<folder>} gives it the JSON answers (one file a path), and the
+ * requests it received are printed at the end.
  */
 public final class Start {
     static String activity;
@@ -27,10 +34,21 @@ public final class Start {
                 activity = arg;
             }
         }
+        ApiServer server = new ApiServer();
+        // AppInfo.API_BASE_URL_PROPERTY: the setting HttpManage's base URL comes from.
+        System.setProperty("circlef.api.baseUrl", server.start());
+        String answers = System.getProperty("circlef.api.answers");
+        if (answers != null) {
+            server.answerFrom(new File(answers));
+        }
         Result result = JUnitCore.runClasses(StartRun.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
+        for (ApiServer.Recorded request : server.getRequests()) {
+            System.out.println("api request: " + request.getMethod() + " " + request.getPath() + " " + request.getBody());
+        }
+        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

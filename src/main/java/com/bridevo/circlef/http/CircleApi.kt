@@ -2439,4 +2439,22 @@ interface CircleApi {
 
     @POST("feed/hotSearchVodList")
     fun hotSearchVodList(): Deferred<Response<HotSearchVodListData>>
+
+    @POST("login/logout")
+    fun logout(): Deferred<Response<Any>>
+
+    @POST("account/readAllNotifications")
+    fun readAllNotifications(): Deferred<Response<Any>>
+
+    @POST("feed/reportHeartbeat")
+    fun reportHeartbeat(): Deferred<Response<Any>>
+
+    @POST("feed/closeRoom")
+    fun closeRoom(@Body req: RoomInfoReqBody): Deferred<Response<Any>>
+
+    @POST("feed/submitActivityApplication")
+    fun submitActivityApplication(@Body req: ApplyForActivityRequest): Deferred<Response<Any>>
+
+    @POST("feed/quitActivity")
+    fun quitActivity(@Body req: JustHasActivityIDRequest): Deferred<Response<Any>>
 }

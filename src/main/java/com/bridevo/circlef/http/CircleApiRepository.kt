@@ -668,7 +668,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun getVipStatus(): Deferred<Response<VipStatus>> {
-        return api.getVipStatus()
+        return api.getUserVipStatus()
     }
 
     override fun getVipInfo(): Deferred<Response<GetVipInfoResp>> {
@@ -684,7 +684,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun getExchangeDiamondInfo(): Deferred<Response<GetExchangeDiamondInfoResp>> {
-        return api.getExchangeDiamondInfo()
+        return api.getShellToDiamondInfo()
     }
 
     override fun getUserTaskCenterInfo(): Deferred<Response<GetUserTaskCenterInfoResp>> {
@@ -704,11 +704,11 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun getRafflePrizeNotify(): Deferred<Response<RafflePrizeNotifyResp>> {
-        return api.getRafflePrizeNotify()
+        return api.rafflePrizeNotify()
     }
 
     override fun checkIsNewestVersion(): Deferred<Response<IsNewestVersionResp>> {
-        return api.checkIsNewestVersion()
+        return api.isNewestVersion()
     }
 
     override fun getUserDressing(): Deferred<Response<GetUserDressingResp>> {
@@ -732,7 +732,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun getIdentityInfo(): Deferred<Response<CheckIdentityReq>> {
-        return api.getIdentityInfo()
+        return api.getIdentity()
     }
 
     override fun checkIfBannedOrSilence(): Deferred<Response<Any>> {
@@ -748,7 +748,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun reportOpenApp(request: OpenAppReportRequest): Deferred<Response<Any>> {
-        return api.reportOpenApp(request)
+        return api.openAppReport(request)
     }
 
     override fun getFolloweesRemark(): Deferred<Response<GetFolloweesRemarkResp>> {
@@ -756,7 +756,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun sendSmsCode(smsCode: SmsCode): Deferred<Response<Any>> {
-        return api.sendSmsCode(smsCode)
+        return api.getSmsCode(smsCode)
     }
 
     override fun completeRoomOwnerTutorial(): Deferred<Response<Any>> {
@@ -776,7 +776,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun checkRoomExist(request: RoomInfoReqBody): Deferred<Response<RoomIsExist>> {
-        return api.checkRoomExist(request)
+        return api.checkRoom(request)
     }
 
     override fun getSimpleUserJoinGroupList(): Deferred<Response<JoinGroupList>> {
@@ -788,7 +788,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun getReportTypes(): Deferred<Response<ReportResponse>> {
-        return api.getReportTypes()
+        return api.getReportTypeList()
     }
 
     override fun kickOutRoom(request: RoomV2OperationReqBody): Deferred<Response<Any>> {
@@ -894,7 +894,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun checkUpgrade(): Deferred<Response<Upgrade>> {
-        return api.checkUpgrade()
+        return api.getNewVersion()
     }
 
     /**
@@ -903,7 +903,7 @@ object CircleApiRepository : ApiRequests {
      * request.
      */
     override fun getOssSts(): Call<Response<OssSts>> {
-        return api.getOssSts()
+        return api.getSts()
     }
 
     override fun getAllUserWeekCpList(): Deferred<Response<GetAllUserWeekCpListResp>> {
@@ -943,7 +943,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun getSignInRecord(): Deferred<Response<SignInRecord>> {
-        return api.getSignInRecord()
+        return api.getSignInDaily()
     }
 
     override fun getFaceActionList(): Deferred<Response<GetFaceActionListResp>> {
@@ -967,7 +967,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun getHotSearchVodList(): Deferred<Response<HotSearchVodListData>> {
-        return api.getHotSearchVodList()
+        return api.hotSearchVodList()
     }
 
     // Token refresh goes through its own Retrofit instance
@@ -977,15 +977,15 @@ object CircleApiRepository : ApiRequests {
         // HttpManage.retrofit. The result is a Retrofit Call: nothing is sent until the caller
         // runs execute() or enqueue(), and each Call instance can run only once, so use clone() to
         // retry.
-        return HttpManage.tokenRetrofit.create(CircleApi::class.java).refreshToken(refreshToken)
+        return HttpManage.tokenRetrofit.create(CircleApi::class.java).refreshAccessToken(refreshToken)
     }
 
     override fun unbindDeviceToken(request: UpdateDeviceToken): Deferred<Response<Any>> {
-        return api.unbindDeviceToken(request)
+        return api.storeUnregisterUserToken(request)
     }
 
     override fun preSearch(keyword: String, searchType: Int?): Deferred<Response<PreSearchListData>> {
-        return api.preSearch(PreSearchReqBody(keyword, searchType))
+        return api.preSearchVod(PreSearchReqBody(keyword, searchType))
     }
 
     override fun getActivityApplyUsers(
@@ -1171,7 +1171,7 @@ object CircleApiRepository : ApiRequests {
         // The group code is the third positional field of RoomV2OperationReqBody, and the other
         // three fields are null. This is the same body type that followStatus fills only in its
         // fourth slot.
-        return api.getRoomList(RoomV2OperationReqBody(null, null, groupCode, null))
+        return api.getGroupRoomInfoList(RoomV2OperationReqBody(null, null, groupCode, null))
     }
 
     override fun crystalDevotionNow(userName: String?): Deferred<Response<Any>> {
@@ -1207,7 +1207,7 @@ object CircleApiRepository : ApiRequests {
         userId: Long?,
         roomCode: String?
     ): Deferred<Response<Any>> {
-        return api.checkOnMicPermission(RoomV2ReqBody(userId, roomId, roomCode))
+        return api.checkOnMicPermission(RoomV2ReqBody(roomId, userId, roomCode))
     }
 
     override fun getPetFriendsWithInvStat(id: Long?): Deferred<Response<GetPetFriendsWithInvStatResp>> {
@@ -1221,7 +1221,7 @@ object CircleApiRepository : ApiRequests {
     override fun getUserMusicPlayList(
         roomId: Long?, userId: Long?, roomCode: String?
     ): Deferred<Response<GetUserMusicPlayListResp>> {
-        return api.getUserMusicPlayList(GetUserMusicPlayListReq(roomId, userId, roomCode))
+        return api.getUserVolcPlayList(GetUserMusicPlayListReq(roomId, userId, roomCode))
     }
 
     override fun applyJoinGroup(info: ApplyCircle): Deferred<Response<Any>> {
@@ -1243,7 +1243,7 @@ object CircleApiRepository : ApiRequests {
     override fun cancelVote(
         voteId: Long?, roomId: Long?, userId: Long?, roomCode: String?
     ): Deferred<Response<Any>> {
-        return api.cancelVote(VoteReqBody(voteId, roomId, userId, roomCode))
+        return api.removeVote(VoteReqBody(voteId, roomId, userId, roomCode))
     }
 
     override fun getSelectLabelDialog(): Deferred<Response<GetSelectLabelDialogResp>> {
@@ -1282,7 +1282,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun roomReport(info: Report): Deferred<Response<Any>> {
-        return api.roomReport(info)
+        return api.report(info)
     }
 
     override fun getSingleActivity(
@@ -1304,7 +1304,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun reportUser(info: ReportRequest): Deferred<Response<Any>> {
-        return api.reportUser(info)
+        return api.postReport(info)
     }
 
     override fun acceptInviteOnMic(request: RoomV2OperationReqBody): Deferred<Response<OnMicResp>> {
@@ -1368,7 +1368,7 @@ object CircleApiRepository : ApiRequests {
     override fun reportGameResult(
         gameId: String?, roomId: Long?, userId: Long?, roomCode: String?
     ): Deferred<Response<Any>> {
-        return api.reportGameResult(GameResultReqBody(gameId, roomId, userId, roomCode))
+        return api.updateGameResult(GameResultReqBody(gameId, roomId, userId, roomCode))
     }
 
     override fun getOnlineMusicList(
@@ -1476,7 +1476,7 @@ object CircleApiRepository : ApiRequests {
     override fun awaken(
         name: String?, petId: Long?, isActive: Boolean?
     ): Deferred<Response<JustPetTipResp>> {
-        return api.awaken(JustNeedDevotionFriendAndPetIDReq(name, petId, isActive))
+        return api.wakeup(JustNeedDevotionFriendAndPetIDReq(name, petId, isActive))
     }
 
     override fun setGroupRemark(info: SetGroupRemarkRequestBody): Deferred<Response<Any>> {
@@ -1588,7 +1588,7 @@ object CircleApiRepository : ApiRequests {
     override fun vote(
         voteId: Long?, roomId: Long?, userId: Long?, roomCode: String?
     ): Deferred<Response<Any>> {
-        return api.vote(VoteReqBody(voteId, roomId, userId, roomCode))
+        return api.finishVote(VoteReqBody(voteId, roomId, userId, roomCode))
     }
 
     override fun postFeed(feedPost: FeedPost): Deferred<Response<FeedResponse>> {
@@ -1689,7 +1689,7 @@ object CircleApiRepository : ApiRequests {
     override fun getNewSwitchRoomTypeList(
         request: GetNewSwitchRoomTypesReq
     ): Deferred<Response<GetNewSwitchRoomTypesResp>> {
-        return api.getNewSwitchRoomTypeList(request)
+        return api.getNewRoomTypes(request)
     }
 
     override fun getUserInfoInGroup(
@@ -1700,7 +1700,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun squareUnlike(request: MomentLikeReq): Deferred<Response<Any>> {
-        return api.squareUnlike(request)
+        return api.squareDislike(request)
     }
 
     override fun checkIdentity(
@@ -1738,7 +1738,7 @@ object CircleApiRepository : ApiRequests {
         source: Int
     ): Deferred<Response<ResolveInviteInfoBody>> {
         // source is the only non-null input. The other five are forwarded even when null.
-        return api.getInviteInfo(GetInviteInfoReqBody(activityId, groupCode, inviteType, userId, shareType, source))
+        return api.genInviteInfo(GetInviteInfoReqBody(activityId, groupCode, inviteType, userId, shareType, source))
     }
 
     override fun getRecommendPageInfo(parentTypeId: Int?, pageNumber: Int?): Deferred<Response<GetRecommendPageInfo>> {
@@ -1748,7 +1748,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun reportTogetherVideo(request: TogetherVideoReportData): Deferred<Response<Any>> {
-        return api.reportTogetherVideo(request)
+        return api.roomDataReport(request)
     }
 
     override fun getFollowings(
@@ -1866,7 +1866,7 @@ object CircleApiRepository : ApiRequests {
         deviceToken: String,
         uniqueID: String
     ): Deferred<Response<LoginResp>> {
-        return api.passwordLogin(PasswordLoginReqBody(phoneNumber, password, regionCode))
+        return api.passwordLogin(PasswordLoginReqBody(password, phoneNumber, regionCode))
     }
 
     override fun roomOpToSendMsg(request: RoomOpToSendMsgReqBody): Deferred<Response<Any>> {
@@ -1874,7 +1874,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun batchGetVodInfo(request: BatchGetVodInfoReqBody): Deferred<Response<BatchGetVodInfoResp>> {
-        return api.batchGetVodInfo(request)
+        return api.batchGetVodInfoList(request)
     }
 
     override fun applyGaActivity(request: CreateActivityRequest): Deferred<Response<ApplyGaActivityResp>> {
@@ -1921,7 +1921,7 @@ object CircleApiRepository : ApiRequests {
     override fun selectVoteItem(
         voteId: Long?, voteItemId: Long?, operation: Int?
     ): Deferred<Response<BaseVoteInfoResp>> {
-        return api.selectVoteItem(VoteItemReqBody(voteId, voteItemId, operation))
+        return api.voteForItem(VoteItemReqBody(voteId, voteItemId, operation))
     }
 
     override fun getUserProfileActivityList(
@@ -1943,7 +1943,7 @@ object CircleApiRepository : ApiRequests {
     ): Deferred<Response<GetOpenGroupListResp>> {
         // activityId, lastColumnId and pageSize are non-null Longs, so the caller must choose the
         // first-page cursor. Only groupCode may be null.
-        return api.getOpenGroupList(GetOpenGroupReqBody(groupCode, activityId, lastColumnId, pageSize))
+        return api.getUserOpenGroupList(GetOpenGroupReqBody(groupCode, activityId, lastColumnId, pageSize))
     }
 
     override fun getActivityTotalUser(
@@ -2020,7 +2020,7 @@ object CircleApiRepository : ApiRequests {
     override fun setForbidTalkStatus(
         forbidUserName: String?, roomId: Long?, roomCode: String?, userId: Long?, forbid: Boolean?
     ): Deferred<Response<Any>> {
-        return api.setForbidTalkStatus(ForbidTalkStatusReqBody(forbidUserName, roomId, roomCode, userId, forbid))
+        return api.forbidUserTalk(ForbidTalkStatusReqBody(forbidUserName, roomId, roomCode, userId, forbid))
     }
 
     override fun gainUserReward(
@@ -2279,7 +2279,7 @@ object CircleApiRepository : ApiRequests {
         type: Int, userName: String?, pageNumber: Long?
     ): Deferred<Response<GetDevotionFriendListResp>> {
         // type is required, while userName and pageNumber may be null.
-        return api.getDevotionList(GetDevotionListReq(type, userName, pageNumber))
+        return api.getCrystalFriendsList(GetDevotionListReq(type, userName, pageNumber))
     }
 
     override fun getAllOwnedPets(
@@ -2333,7 +2333,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun checkIfPopLvlUp(request: CheckIfPopLvlUpReq): Deferred<Response<CheckIfPopLvlUpResp>> {
-        return api.checkIfPopLvlUp(request)
+        return api.checkIfPopPetLvlUp(request)
     }
 
     override fun setUserInvitation(request: SetUserInvitaionReq): Deferred<Response<Any>> {
@@ -2381,7 +2381,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun playDice(request: DiceRequest): Deferred<Response<DiceResponse>> {
-        return api.playDice(request)
+        return api.dice(request)
     }
 
     override fun changeMicVoiceStatus(
@@ -2415,7 +2415,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun switchRoom(request: SwitchActivityRoomReq): Deferred<Response<EnterRoomResp>> {
-        return api.switchRoom(request)
+        return api.newSwitchActivityRoom(request)
     }
 
     override fun setRoomPassword(
@@ -2529,7 +2529,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun claimStarlightAward(request: ClaimStarlightAwardReq): Deferred<Response<Any>> {
-        return api.claimStarlightAward(request)
+        return api.claimStarlightReward(request)
     }
 
     override fun updateUserVolcPlayList(
@@ -2554,7 +2554,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun getLabelSignPromt(request: GetLabelSignPromtReq): Deferred<Response<GetLabelSignPromtResp>> {
-        return api.getLabelSignPromt(request)
+        return api.getLabelSignPrompt(request)
     }
 
     override fun ifOnline(request: IfOnlineReq): Deferred<Response<IfOnlineResp>> {
@@ -2570,7 +2570,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun getDeliverStoneRecord(request: GetDeliverStoneRecordReq): Deferred<Response<GetDeliverStoneRecordResp>> {
-        return api.getDeliverStoneRecord(request)
+        return api.getAddStoneRecord(request)
     }
 
     override fun getStrengthenCost(request: GetStrengthenCostReq): Deferred<Response<GetStrengthenCostResp>> {
@@ -2668,7 +2668,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun weekCPInvitePage(request: WeekCPInvitePageReq): Deferred<Response<WeekCPInvitePageResp>> {
-        return api.weekCPInvitePage(request)
+        return api.getWeekCpInvitePage(request)
     }
 
     override fun weekCpInvite(
@@ -2704,7 +2704,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun evoleWays(req: GetPetEvoleWaysReq): Deferred<Response<GetPetEvoleWaysResp>> {
-        return api.evoleWays(req)
+        return api.getPetEvoleWays(req)
     }
 
     override fun petEnergyEvole(req: PetEnergyEvoleReq): Deferred<Response<PetEnergyEvoleResp>> {
@@ -2712,7 +2712,7 @@ object CircleApiRepository : ApiRequests {
     }
 
     override fun helloPet(req: PetHelloOrPlayReq): Deferred<Response<HelloPetResp>> {
-        return api.helloPet(req)
+        return api.petHelloOrPlay(req)
     }
 
     override fun getPetLvlExp(

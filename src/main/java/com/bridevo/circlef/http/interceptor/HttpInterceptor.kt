@@ -52,12 +52,18 @@ class HttpInterceptor : Interceptor {
     private fun addDataSignToHeaders(builder: Request.Builder, reqParamsStr: String): Request.Builder {
         // Seconds, not milliseconds; sent as Ts so the receiver can rebuild the same signature.
         val timestamp = "${System.currentTimeMillis() / 1000}"
-        val key = getKey()
+        // The key comes only from the native library; without it the request goes out unsigned.
+        val key = try {
+            getKey()
+        } catch (e: UnsatisfiedLinkError) {
+            null
+        }
 
         // 生成签名
-        val signStr = generateDataSign(AppInfo.prefixedVersionName, timestamp, key, reqParamsStr)
-
-        builder.addHeader("DataSign", signStr)
+        if (key != null) {
+            val signStr = generateDataSign(AppInfo.prefixedVersionName, timestamp, key, reqParamsStr)
+            builder.addHeader("DataSign", signStr)
+        }
         builder.addHeader("Ts", timestamp)
 
         return builder
@@ -69,7 +75,11 @@ class HttpInterceptor : Interceptor {
 
         init {
             // Runs in the class initializer, so the native getKey is bound before any intercept.
-            System.loadLibrary("app-key-lib")
+            try {
+                System.loadLibrary("app-key-lib")
+            } catch (e: UnsatisfiedLinkError) {
+                DebugLog.log("HttpInterceptor", "app-key-lib not loaded: ${e.message}")
+            }
         }
 
         /**

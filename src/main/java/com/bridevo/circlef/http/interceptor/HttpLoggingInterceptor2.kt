@@ -16,7 +16,7 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
-import com.bridevo.circlef.http.entity.response.ResponseBody.Companion.toResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import java.net.HttpURLConnection
 
 /**
@@ -74,7 +74,7 @@ class HttpLoggingInterceptor2() : Interceptor {
     }
 
     @Suppress("NAME_SHADOWING")
-    override fun intercept(chain: Interceptor.Chain): com.bridevo.circlef.http.entity.response.Response {
+    override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
         val originalRequest = chain.request()
         // The base URL is stripped, so event names read like "<path>_start", "<path>_success" or
         // "<path>_sfail".
