@@ -73,7 +73,7 @@ import com.bridevo.circlef.ui.main.instance.ConfigInstance
 import com.bridevo.circlef.ui.match.manager.FriendMatchMsgWindowManager
 import com.bridevo.circlef.ui.together.dialog.RoomCompleteShareDialog
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
-import com.bridevo.circlef.util.AppActivityManager
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.AppInitHelper
 import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.DeviceUtil
@@ -83,8 +83,8 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.LogUtil
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.ResourceUtil
-import com.bridevo.circlef.util.StringUtil
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -465,7 +465,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         //侧滑返回功能
         Fsw.init(
             this, { false }, Tools.dpToPxDefault(20f), 0,
-            ResourceUtil.getColor(R.color.color_ee), Tools.dpToPxDefault(8f), 0.5f, 1
+            ResourceUtils.getColor(R.color.color_ee), Tools.dpToPxDefault(8f), 0.5f, 1
         )
     }
 
@@ -626,7 +626,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         super.onLowMemory()
         // The image memory cache is cleared only while a user is logged in; onTrimMemory and the
         // background step apply the same rule.
-        if (StringUtil.isNotEmpty(UserUtils.getUserId())) {
+        if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
             GlideUtils.clearMemory()
         }
     }
@@ -645,7 +645,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        if (StringUtil.isNotEmpty(UserUtils.getUserId())) {
+        if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
             GlideUtils.trimMemory(level)
         }
     }
@@ -979,16 +979,16 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     ) {
                         initAll()
                     }
-                } else if (!haveInitiated && StringUtil.isNotEmpty(UserUtils.getUserId())) {
+                } else if (!haveInitiated && StringUtils.isNotEmpty(UserUtils.getUserId())) {
                     initAll()
                 }
 
-                AppActivityManager.addActivity(activity, activity.javaClass)
-                AppActivityManager.setTopActivity(activity)
+                ActivityTracker.addActivity(activity, activity.javaClass)
+                ActivityTracker.setTopActivity(activity)
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                AppActivityManager.removeActivity(activity)
+                ActivityTracker.removeActivity(activity)
                 // A count of zero or less at destroy time is reported as the app being destroyed.
                 if (mCount <= 0) {
                     LogUtil.i("test", "onAppDestroyed")
@@ -1003,7 +1003,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             }
 
             override fun onActivityResumed(activity: Activity) {
-                AppActivityManager.setTopActivity(activity)
+                ActivityTracker.setTopActivity(activity)
                 PopupState.getInstance().mOnShow = false
                 Tools.getMUIHandler().postDelayed({ }, 200L)
                 FriendMatchMsgWindowManager.onActivityResumed(activity)
@@ -1082,7 +1082,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     SocketManager.onAppBackground()
                     removeAllBadges()
                     sharedDataViewModel?.getIsStartedLiving()?.set(false)
-                    if (StringUtil.isNotEmpty(UserUtils.getUserId())) {
+                    if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
                         GlideUtils.clearMemory()
                     }
                 }
@@ -1122,7 +1122,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     val fileName = FileUtil.getFileName(name)
                     // Removing "<logFileName>_" and ".xlog" leaves the yyyyMMdd part of the name.
                     val dateStr = fileName?.replace(logFileName + "_", "")?.replace(".xlog", "")
-                    if (StringUtil.isNotBlank(dateStr)) {
+                    if (StringUtils.isNotBlank(dateStr)) {
                         val date = DateUtil.parseDate(dateStr, "yyyyMMdd")
                         // The absolute value means files dated two or more days in the future are
                         // deleted as well.

@@ -9,14 +9,14 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the discovery screen layout. Dirty bits: 0x1 teenMode, 0x2 teenInfo, 0x4 titleText, 0x8
  * alpha, 0x10 offset, 0x40 discoveryViewModel, 0x80 homeViewModel, 0x200 sharedDataViewModel,
  * 0x400 fragmentHandler, 0x800 full rebind.
  */
-public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding implements com.bridevo.circlef.generated.callback.ClickListener.ClickCallback {
+public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,11 +95,11 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         setRootTag(root);
         // The ids 1 to 5 given here are the sourceId values dispatched in
         // _internalCallbackOnClick.
-        mCallback7 = new com.bridevo.circlef.generated.callback.ClickListener(this, 2);
-        mCallback8 = new com.bridevo.circlef.generated.callback.ClickListener(this, 3);
-        mCallback9 = new com.bridevo.circlef.generated.callback.ClickListener(this, 4);
-        mCallback10 = new com.bridevo.circlef.generated.callback.ClickListener(this, 5);
-        mCallback6 = new com.bridevo.circlef.generated.callback.ClickListener(this, 1);
+        mCallback7 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback8 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback9 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback10 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // Sets only 0x800, so the first pass runs every block, including the one-time listener and
         // background setup.
         invalidateAll();
@@ -462,8 +462,8 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
         // All five views follow the single teenMode flag; with no SharedDataViewModel it is false.
         if ((dirtyFlags & 0xa01L) != 0) {
             CommonBindingAdapter.bindVisibility(this.avatarImage, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
-            CommonBindingAdapter.bindVisibility((View) this.titleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (l_2) null);
-            CommonBindingAdapter.bindVisibility((View) this.subtitleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (l_2) null);
+            CommonBindingAdapter.bindVisibility((View) this.titleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (Function1) null);
+            CommonBindingAdapter.bindVisibility((View) this.subtitleText, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), (Function1) null);
             CommonBindingAdapter.bindVisibility(this.topContent, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
             CommonBindingAdapter.bindVisibility(this.yangNumber, java.lang.Boolean.valueOf(sharedDataViewModelTeenMode), null);
         }

@@ -15,13 +15,13 @@ import com.bridevo.circlef.drawable.PetsViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.pets.viewmodel.FriendsPetsInteractViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the friends-pets interact dialog to FriendsPetsInteractViewModel. Its six clickable views
  * reach the handler through numbered click sources.
  */
-public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsInteractBinding implements com.bridevo.circlef.callback.click.ClickListener.ClickCallback {
+public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsInteractBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,12 +94,12 @@ public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsI
         this.v2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.bridevo.circlef.callback.click.ClickListener(this, 5);
-        mCallback6 = new com.bridevo.circlef.callback.click.ClickListener(this, 6);
-        mCallback3 = new com.bridevo.circlef.callback.click.ClickListener(this, 3);
-        mCallback4 = new com.bridevo.circlef.callback.click.ClickListener(this, 4);
-        mCallback1 = new com.bridevo.circlef.callback.click.ClickListener(this, 1);
-        mCallback2 = new com.bridevo.circlef.callback.click.ClickListener(this, 2);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 5);
+        mCallback6 = new com.bridevo.circlef.listener.click.ClickListener(this, 6);
+        mCallback3 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback4 = new com.bridevo.circlef.listener.click.ClickListener(this, 4);
+        mCallback1 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
+        mCallback2 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
         // Sets 0x8 so the first pass installs the click listeners and fills every view.
         invalidateAll();
     }
@@ -248,7 +248,7 @@ public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsI
         if ((dirtyFlags & 0xaL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivIcon, viewModelPetsInteractIcon);
             TextViewBindingAdapter.setText(this.tvCount, viewModelPetsInteractBtnText);
-            CommonBindingAdapter.setVisible((View) this.tvSubtitle, Boolean.valueOf(viewModelShowPetsInteractHint), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvSubtitle, Boolean.valueOf(viewModelShowPetsInteractHint), (Function1) null);
         }
         // Listeners are installed only on a full rebind, since they hold no view-model state.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.Gemstone;
 import com.bridevo.circlef.http.entity.response.GetStrengthenCostResp;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
@@ -37,7 +37,7 @@ import com.bridevo.circlef.ui.legendaryfactory.viewmodel.LegendaryStrengthenView
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the legendary strengthen screen to up to five variables. Every click view is routed
@@ -907,7 +907,7 @@ public class FragmentLegendaryStrengthenBindingImpl extends FragmentLegendaryStr
             AnimateBindingAdapter.setGiftXAnim(this.layoutSubmit, panelShifted, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x10900L) != 0L) {
-            CommonBindingAdapter.bindText(this.textThree, quantityText, (Integer) null, (l_2) null, (Boolean) null);
+            CommonBindingAdapter.bindText(this.textThree, quantityText, (Integer) null, (Function1) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x10a00L) != 0L) {
             TextViewBindingAdapter.setText(this.textSix, balanceText);
@@ -926,7 +926,7 @@ public class FragmentLegendaryStrengthenBindingImpl extends FragmentLegendaryStr
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , View sourceView) {
+    public final void _internalCallbackOnClick(int sourceId , View sourceView) {
         boolean clickProxyJavaLangObjectNull = false;
         boolean clickProxyJavaLangObjectNull1 = false;
         // The proxy is read once. Clicks that arrive while it is null are dropped silently, except

@@ -23,7 +23,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.feed.helper.FeedHelper;
@@ -1402,7 +1402,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             CommonBindingAdapter.setVisible(giftGroup, Boolean.valueOf(showGiftGroup), null);
             // The name row's visibility and the divider height are updated under the same mask as
             // the gift group, because all three come from the sequence and current-feed results.
-            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showTime), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) nameText, Boolean.valueOf(showTime), (kotlin.jvm.functions.Function1) null);
             CommonBindingAdapter.setLayoutHeight(dividerBottom, Integer.valueOf(dividerHeight), null);
         }
         if ((0x180000802L & dirtyFlags) != 0L) {
@@ -1424,7 +1424,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             TextViewBindingAdapter.setText(this.remarkText, remarkTextValue);
         }
         if ((0x100020000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setVisible((View) this.remarkText, Boolean.valueOf(groupCodeNotEmpty), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.remarkText, Boolean.valueOf(groupCodeNotEmpty), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x1490b8502L) != 0L) {
             TextViewBindingAdapter.setText(giftText, contentSpannable);
@@ -1441,7 +1441,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View viewId) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View viewId) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.CommentContent;
 import com.bridevo.circlef.http.entity.response.SquareChildComment;
 import com.bridevo.circlef.http.entity.response.SquareFeed;
@@ -654,7 +654,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
         }
         if ((dirtyFlags & 0x10336L) != 0) {
             // The follow label shows only for comments whose user name equals the feed author's.
-            CommonBindingAdapter.setVisible((View) this.textFollow, Boolean.valueOf(isFeedAuthor), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.textFollow, Boolean.valueOf(isFeedAuthor), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x10550L) != 0) {
             TextViewBindingAdapter.setText(this.textUserName, userShowName);

@@ -13,14 +13,14 @@ import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one rank row: gift icon, rank text and count text. Rows with rank 5 or 6 are clickable.
  * Dirty bits: 0x1 rollRec, 0x2 rankIndex, 0x4 clickHandler, 0x8 full rebind, which also applies
  * the constant background.
  */
-public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3Binding implements ClickListener.Listener {
+public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3Binding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -291,7 +291,7 @@ public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3B
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.rankText, mCallback1, clickable);
 
             // nameText visibility follows rankIndex == 5 alone.
-            CommonBindingAdapter.setVisible((View) this.nameText, rankIndexInt5, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.nameText, rankIndexInt5, (Function1) null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -23,7 +23,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
-import unnamed.RequestOptions
+import com.bridevo.circlef.http.callback.HttpCallback
 import java.lang.ref.WeakReference
 
 class SelectUserColorDialog : BaseDialogFragment() {
