@@ -9,5 +9,5 @@ class PlaceholderDiffItem: DiffIdentifiable {
     /**
      * Every instance reports the same ID -1L, so any two placeholders have equal IDs.
      */
-    override val iD: Any = -1L
+    override fun getID(): Any = -1L
 }
