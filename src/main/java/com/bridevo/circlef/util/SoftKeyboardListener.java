@@ -22,12 +22,27 @@ public class SoftKeyboardListener {
         void onKeyboardShown(int keyboardHeight);
     }
 
+    /**
+     * Show and hide with the keyboard height; a resize while shown is optional.
+     */
+    public static interface OnSoftKeyBoardChangeListener {
+        void keyBoardShow(int height);
+
+        void keyBoardHide(int height);
+
+        default void keyBoardHeightChange(int height) {
+        }
+    }
+
+    public static interface SoftKeyBoardCallback extends OnSoftKeyBoardChangeListener {
+    }
+
     private boolean keyboardVisible = false;
 
     /**
      * Static and shared by every instance, unlike keyboardVisible, which belongs to one listener.
      */
-    public static boolean keyboardShown = false;
+    public static boolean isKeyboardShowing = false;
 
     private View rootView;
 
@@ -66,15 +81,15 @@ public class SoftKeyboardListener {
                     return;
                 }
 
-                DebugLog.log("SoftKeyBoardListener", keyboardShown + "," + keyboardVisible + ",rootViewVisibleHeight:" + rootViewVisibleHeight + "  visibleHeight:" + heightWithoutSoftKeyboard);
-                DebugLog.log("SoftKeyBoardListener", "originalRootViewHeight:" + originalRootViewHeight);
+                DebugLog.log("SoftKeyboardListener", isKeyboardShowing + "," + keyboardVisible + ",rootViewVisibleHeight:" + rootViewVisibleHeight + "  visibleHeight:" + heightWithoutSoftKeyboard);
+                DebugLog.log("SoftKeyboardListener", "originalRootViewHeight:" + originalRootViewHeight);
 
                 // A shrink of over 200 px counts as the keyboard opening. For example, 1800 down
                 // to 1000 reports onKeyboardShown(800). With a null callback, only the baseline
                 // moves.
                 if (rootViewVisibleHeight - heightWithoutSoftKeyboard > 200 && !keyboardVisible) {
                     if (callback != null) { // 键盘凸显出来
-                        keyboardShown = true;
+                        isKeyboardShowing = true;
                         keyboardVisible = true;
                         int keyboardHeight = rootViewVisibleHeight - heightWithoutSoftKeyboard;
                         callback.onKeyboardShown(keyboardHeight);
@@ -98,7 +113,7 @@ public class SoftKeyboardListener {
                         if (callback != null) { // 键盘隐藏
                             if (keyboardVisible) {
                                 keyboardVisible = false;
-                                keyboardShown = false;
+                                isKeyboardShowing = false;
                             }
                             callback.onKeyboardHidden(heightWithoutSoftKeyboard - rootViewVisibleHeight);
                         }
@@ -137,10 +152,29 @@ public class SoftKeyboardListener {
         this.rootView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
     }
 
+    public SoftKeyboardListener(final Activity hostActivity, final OnSoftKeyBoardChangeListener listener) {
+        this(hostActivity, new SoftKeyboardCallback() {
+            @Override
+            public void onKeyboardHeightChanged(int keyboardHeight) {
+                listener.keyBoardHeightChange(keyboardHeight);
+            }
+
+            @Override
+            public void onKeyboardHidden(int keyboardHeight) {
+                listener.keyBoardHide(keyboardHeight);
+            }
+
+            @Override
+            public void onKeyboardShown(int keyboardHeight) {
+                listener.keyBoardShow(keyboardHeight);
+            }
+        });
+    }
+
     public void reset() {
         // A zero height makes the next layout capture a fresh baseline.
         this.rootViewVisibleHeight = 0;
-        keyboardShown = false;
+        isKeyboardShowing = false;
         keyboardVisible = false;
     }
 
@@ -148,8 +182,16 @@ public class SoftKeyboardListener {
         // The flags are cleared only when a listener was actually registered.
         if (rootView != null && globalLayoutListener != null) {
             this.rootView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
-            keyboardShown = false;
+            isKeyboardShowing = false;
             keyboardVisible = false;
         }
+    }
+
+    public void release() {
+        unregister();
+    }
+
+    public void removeListener() {
+        unregister();
     }
 }

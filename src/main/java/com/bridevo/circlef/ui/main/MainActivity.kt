@@ -76,7 +76,7 @@ import com.bridevo.circlef.util.LogUtils
 import com.bridevo.circlef.util.MomentUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -95,7 +95,7 @@ import java.lang.ref.WeakReference
 class MainActivity : BaseActivity(){
     private var indexVM: IndexViewModel? = null
     private var softKeyBoardViewModel: SoftKeyBoardViewModel? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var hasScroll: Boolean = false
     private val jobId = 1
     private var hasStartUploadBatteryJobScheduler: Boolean = false
@@ -194,7 +194,7 @@ class MainActivity : BaseActivity(){
     private fun initSoftKeyboardListener() {
         // All three callbacks return early while input is locked, so keyboard height and face
         // panel height stay frozen until it unlocks.
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardShown(softHeight: Int) {
 
                 if (feedListViewModel?.inputLocked?.value == true) {
@@ -589,7 +589,7 @@ class MainActivity : BaseActivity(){
         super.onCreate(savedInstanceState)
         feedListViewModel?.setEditMode(false)
         GlideUtils.setDefaultColor(ResourceUtils.getColor(R.color.color_f4))
-        SoftKeyBoardListener.isKeyboardShowing = false
+        SoftKeyboardListener.isKeyboardShowing = false
         feedListViewModel?.setBeforeAction(intent?.getStringExtra("beforeAction"))
         feedListViewModel?.setLogFrom(intent?.getStringExtra("logFrom"))
         feedListViewModel?.chatMode?.set(intent?.getIntExtra("chatMode", 0) ?: 0)

@@ -44,7 +44,7 @@ import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.PhotoPreviewHelper
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -82,7 +82,7 @@ class PostActivity : BaseActivity() {
     private var noticeAnimation: Animation? = null
     var postViewModel: PostViewModel?=null
     // 软键盘监听函数
-    private var softListener: SoftKeyBoardListener?=null
+    private var softListener: SoftKeyboardListener?=null
     private var longitude=0f
     private var latitude=0f
     private var imageLocation = intArrayOf(0, 0)
@@ -258,7 +258,7 @@ class PostActivity : BaseActivity() {
             }
         })
 
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
             override fun onHeightChanged(i: Int) {
                 if (findViewById<View>(R.id.v_soft) != null) {
                     val height = findViewById<View>(R.id.v_soft)?.layoutParams?.height

@@ -37,7 +37,7 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -55,7 +55,7 @@ import org.jetbrains.anko.internals.AnkoInternals
  */
 class PostPhotosTextActivity : AutoDisposeActivity() {
     /**软键盘隐藏监听器*/
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var postImageTextAdapter: PostImageTextAdapter? = null
     private var isSending = false
 
@@ -240,7 +240,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
         setContentView(R.layout.activity_post_photos_text)
         initView()
         Tools.setStatusBar(this)
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
             override fun onKeyBoardShow(h: Int) {
                 onShowKeyBoard(h)
             }

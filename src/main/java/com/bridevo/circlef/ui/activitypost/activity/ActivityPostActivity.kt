@@ -40,7 +40,7 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.LogUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.AndPermissions
@@ -92,7 +92,7 @@ class ActivityPostActivity : BaseActivity() {
 
     private var sharedDataViewModel: SharedDataViewModel? = null
 
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     override fun initViewModel() {
         activityViewModel = getViewModel(ActivityPostViewModel::class.java)
@@ -389,7 +389,7 @@ class ActivityPostActivity : BaseActivity() {
     class SoftKeyboardCallback(
         private val binding: ActivityTogetherActivityPostBinding,
         private val activity: ActivityPostActivity
-    ) : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+    ) : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
 
         @Suppress("PrivatePropertyName")
         private val ANIMATOR_TAG_BOARD = R.id.tag_view_animator
@@ -513,10 +513,10 @@ class ActivityPostActivity : BaseActivity() {
         }
         binding = getBinding<ActivityTogetherActivityPostBinding>()
         if (binding != null) {
-            softListener = SoftKeyBoardListener(this, SoftKeyboardCallback(binding, this))
+            softListener = SoftKeyboardListener(this, SoftKeyboardCallback(binding, this))
 
             binding.edtTheme.setOnFocusChangeListener { v, hasFocus ->
-                if (hasFocus && SoftKeyBoardListener.isEnabled) {
+                if (hasFocus && SoftKeyboardListener.isEnabled) {
                     onEdtThemeFocusAndKeyBoardShow()
                 }
                 // When focus leaves the title, its horizontal scroll resets so the start of the
@@ -526,7 +526,7 @@ class ActivityPostActivity : BaseActivity() {
             }
 
             binding.edtThemeDetail.setOnFocusChangeListener { v, hasFocus ->
-                if (hasFocus && SoftKeyBoardListener.isEnabled) {
+                if (hasFocus && SoftKeyboardListener.isEnabled) {
                     onEdtThemeDetailFocusAndKeyBoardShow()
                 }
             }

@@ -54,7 +54,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewMode
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.EventBusUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ActivityAnimUtil
 import com.bridevo.circlef.util.ResourceUtils
@@ -73,7 +73,7 @@ import java.lang.ref.WeakReference
 
 class AIChatActivity : BaseActivity() {
 
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     private var softKeyBoardVM: SoftKeyBoardViewModel? = null
 
@@ -174,7 +174,7 @@ class AIChatActivity : BaseActivity() {
 
 
     private fun initSoftKeyboardListener() {
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
             override fun keyBoardHeightChanged(h: Int) {
                 // h is a change in keyboard height, not an absolute value, so it is added to the
                 // stored height.

@@ -9,7 +9,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.asset.viewmodel.WithdrawMoneyViewModel
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel
 import com.bridevo.circlef.util.ActivityTransitions
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import org.jetbrains.anko.intentFor
 
 class WithdrawMoneyActivity : BaseActivity() {
@@ -33,7 +33,7 @@ class WithdrawMoneyActivity : BaseActivity() {
     private var activityVM: WithdrawMoneyViewModel? = null
     private var softKeyBoardVM: SoftKeyBoardViewModel? = null
     // 键盘弹出监听事件control
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     override fun finish() {
         super.finish()
@@ -53,7 +53,7 @@ class WithdrawMoneyActivity : BaseActivity() {
     }
 
     private fun initView() {
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             // Keyboard shown: store the height and mark the keyboard state as 2
             override fun onKeyboardShown(visibleBottomHeight: Int) {
                 softKeyBoardVM?.showBottomType?.set(visibleBottomHeight)

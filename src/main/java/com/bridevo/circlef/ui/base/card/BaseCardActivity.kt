@@ -16,7 +16,7 @@ import com.bridevo.circlef.ui.base.viewmodel.BaseCardActivityViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.Tools
 
 /**
@@ -30,7 +30,7 @@ abstract class BaseCardActivity: BaseActivity() {
 
     private var contentFragment: BaseFragment? = null
 
-    private var softKeyBoardListener: SoftKeyBoardListener? = null
+    private var softKeyBoardListener: SoftKeyboardListener? = null
 
     override fun finish() {
         super.finish()
@@ -54,7 +54,7 @@ abstract class BaseCardActivity: BaseActivity() {
             transaction.commitAllowingStateLoss()
         }
         if(isAdjustSoftKeyboardWithAnim()) {
-            softKeyBoardListener = SoftKeyBoardListener(this, KeyboardListener())
+            softKeyBoardListener = SoftKeyboardListener(this, KeyboardListener())
         }
     }
 
@@ -80,7 +80,7 @@ abstract class BaseCardActivity: BaseActivity() {
         }
     }
 
-    inner class KeyboardListener: SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+    inner class KeyboardListener: SoftKeyboardListener.OnSoftKeyBoardChangeListener {
 
         /**
          * 0 means ctl_content is not shifted; a negative value is the translation last applied,

@@ -77,7 +77,7 @@ import com.bridevo.circlef.util.Mode
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ScreenUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -120,7 +120,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
     var itemSize = Tools.dp2px(16f)
     var spacingY = Tools.dp2px(64f)
 
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     private var faceFragment: FaceFragment? = null
 
@@ -485,7 +485,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
             commitAllowingStateLoss()
         }
 
-        val keyBoardListener = object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+        val keyBoardListener = object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
             // The face panel follows keyboard height changes by the same amount, so the two stay
             // the same size.
             override fun keyBoardHeightChange(changeHeight: Int) {
@@ -543,7 +543,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
             }
         }
 
-        this.softListener = SoftKeyBoardListener(this, keyBoardListener)
+        this.softListener = SoftKeyboardListener(this, keyBoardListener)
 
         smart_refresh_layout.post {
             val params = smart_refresh_layout.layoutParams as ConstraintLayout.LayoutParams

@@ -55,7 +55,7 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ImageCompressUtil
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.BackgroundExecutor
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -111,7 +111,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     private lateinit var networkConnectingAnimator: ObjectAnimator
     private var originHeight: Int = 0
     private var mChildOfContent: View? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var frameLayoutParams: FrameLayout.LayoutParams? = null
     private var hasScroll: Boolean = false
     private lateinit var chatMsgLayoutManager: RecyclerViewNoBugLinearLayoutManager
@@ -643,7 +643,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
                 lastId?.let { SocketManager.markMsgRead(it.msgID) }
             }
         }
-        softListener = SoftKeyBoardListener(mActivity, object : SoftKeyBoardListener.SoftKeyBoardCallback {
+        softListener = SoftKeyboardListener(mActivity, object : SoftKeyboardListener.SoftKeyBoardCallback {
             private var isMentionAnimating = false
 
             override fun keyBoardHide(height: Int) {

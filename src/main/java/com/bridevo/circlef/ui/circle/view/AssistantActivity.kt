@@ -28,7 +28,7 @@ import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.Tools
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class AssistantActivity: BaseActivity() {
     private var assistantActivityVM: AssistantActivityViewModel? = null
     private var assistantViewModel: AssistantViewModel? = null
     private var sharedDataViewModel: SharedDataViewModel? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var createActivitySign = false // 标识是否创建了Activity
 
 
@@ -159,7 +159,7 @@ class AssistantActivity: BaseActivity() {
     @SuppressLint("ClickableViewAccessibility")
     private fun initView() {
 
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardShown(height: Int) {
                 assistantActivityVM?.keyboardHeight?.set(height)
                 if (assistantActivityVM?.panelState?.get() == 1) {

@@ -24,7 +24,7 @@ import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -39,7 +39,7 @@ class ReportActivity : BaseActivity() {
     private var reportVM: ReportViewModel? = null
     private var remarkVM: UserRemarkViewModel? = null
 
-    private var softKeyBoardListener: SoftKeyBoardListener? = null
+    private var softKeyBoardListener: SoftKeyboardListener? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter = ReportTypeAdapter(this, WeakReference(reportVM))
@@ -65,7 +65,7 @@ class ReportActivity : BaseActivity() {
             )
         )
 
-        softKeyBoardListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softKeyBoardListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             private var keyBoardHeight: Int = 0
             override fun onKeyboardShown(height: Int) {
                 keyBoardHeight = height

@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.country.viewmodel.CountryPickDialogViewModel
 import com.bridevo.circlef.ui.country.widget.SideBar
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.Tools
 
 /**
@@ -46,7 +46,7 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
 
     private var et_search: EditText? = null
 
-    private var softKeyboardListener: SoftKeyBoardListener? = null
+    private var softKeyboardListener: SoftKeyboardListener? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter: BaseBindingAdapter<CountryItem, ItemCountryBinding> = CountryAdapter(getCurrentActivity())
@@ -249,9 +249,9 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
         // The keyboard listener is created only once per dialog instance, even if showNow runs
         // again.
         if (softKeyboardListener == null) {
-            softKeyboardListener = SoftKeyBoardListener(
+            softKeyboardListener = SoftKeyboardListener(
                 getCurrentActivity(),
-                object : SoftKeyBoardListener.SoftKeyboardCallback {
+                object : SoftKeyboardListener.SoftKeyboardCallback {
                     override fun onKeyboardHeightChange(keyboardHeight: Int) {
                         if (side != null && side!!.layoutParams != null) {
                             // This subtracts from the current height, not from normalSideBar, so

@@ -35,7 +35,7 @@ import com.bridevo.circlef.util.LogUtil
 import com.bridevo.circlef.util.PreviewUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ScreenUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -78,7 +78,7 @@ class FeedDetailActivity : BaseActivity() {
   private lateinit var feedDetailStateViewModel: FeedDetailStateViewModel
   private lateinit var feedDetailRequestViewModel: FeedDetailRequestViewModel
   private var feedDetailAdapter: FeedDetailAdapter? = null
-  private var softListener: SoftKeyBoardListener? = null
+  private var softListener: SoftKeyboardListener? = null
   private var isShowSoft = false
   private var atUserAdapter: AtUserAdapter? = null
   private var atIndex = -1
@@ -221,7 +221,7 @@ class FeedDetailActivity : BaseActivity() {
     transaction.show(faceFragment!!)
     // commitAllowingStateLoss does not throw if the state has already been saved.
     transaction.commitAllowingStateLoss()
-    val softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+    val softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
       override fun keyBoardHeightChange(ksHeight: Int) {
         // ksHeight is added to the current height, so it is treated as a change: 800 + 40 gives
         // 840.

@@ -73,7 +73,7 @@ import com.bridevo.circlef.util.MapUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ReportConstants
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserSession
@@ -138,7 +138,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
     private var isShowSoft: Boolean = false
 
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     /**
      * socket正在异步查询，发送中..
@@ -931,9 +931,9 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         refreshLockState()
 
 
-        softListener = SoftKeyBoardListener(
+        softListener = SoftKeyboardListener(
             this,
-            object : SoftKeyBoardListener.SoftKeyBoardCallback {
+            object : SoftKeyboardListener.SoftKeyBoardCallback {
                 override fun keyBoardHide(keyBoardHeight: Int) {
                     isShowSoft = false
                     vSoftKeyBord.visibility = View.GONE

@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.feed.holder
 
 import android.view.MotionEvent
 import android.view.View
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 
 /**
  * Returning true while the keyboard shows consumes touches on the contents.
@@ -10,7 +10,7 @@ import com.bridevo.circlef.util.SoftKeyBoardListener
 object ConsumeTouchListener : View.OnTouchListener {
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        return SoftKeyBoardListener.isKeyboardShowing
+        return SoftKeyboardListener.isKeyboardShowing
     }
 
 }

@@ -30,7 +30,7 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.LogUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -331,7 +331,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
             override fun onTouch(view: View, event: MotionEvent?): Boolean {
                 // Returning true consumes the event, so the view's own touch handling, including
                 // click and long-press detection, does not run while the keyboard is showing.
-                if (SoftKeyBoardListener.isKeyboardShowing) {
+                if (SoftKeyboardListener.isKeyboardShowing) {
                     // 键盘在弹出的时候不重新赋值坐标
                     return true
                 }

@@ -55,7 +55,7 @@ import com.bridevo.circlef.util.FilePathConfig
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -97,7 +97,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
     var webImageUrl = ""
     private var userInfoViewModel: UserInfoViewModel? = null
     private var feedDeleted = false
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var isShowSoft = false
 
     /**
@@ -466,7 +466,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
         findViewById<View>(R.id.v_play).setOnClickListener(this)
         findViewById<TextDrawable>(R.id.td_comment).setOnClickListener(this)
         findViewById<TextDrawable>(R.id.td_like).setOnClickListener(this)
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardShown(height: Int) {
                 isShowSoft = true
             }

@@ -74,7 +74,7 @@ import com.bridevo.circlef.util.InvitationUtils
 import com.bridevo.circlef.util.NotificationHelper
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -114,7 +114,7 @@ class HomeActivity : BaseActivity() {
     private var reLoadMsgJob: Job? = null
     var innerReceiver: InnerReceiver? = null
     var intentFilter: IntentFilter? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     companion object {
         /**
@@ -451,7 +451,7 @@ class HomeActivity : BaseActivity() {
         // showBottomType grows by each shown height but is set outright on a height change.
         // Example: 0 plus a shown 800 gives 800, and a change to 600 gives 600. softKeyboardHeight
         // is set to 2 on a height change and reset to 0 on hide only from 2.
-        softListener = SoftKeyBoardListener(this@HomeActivity, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softListener = SoftKeyboardListener(this@HomeActivity, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardShown(height: Int) {
                 val getSoftKeyHeight = softKeyBoardVM?.showBottomType?.get() ?: 0
                 softKeyBoardVM?.showBottomType?.set(getSoftKeyHeight + height)

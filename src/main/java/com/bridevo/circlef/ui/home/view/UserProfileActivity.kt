@@ -17,7 +17,7 @@ import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.UserUtils
 import org.jetbrains.anko.intentFor
@@ -76,13 +76,13 @@ class UserProfileActivity : BaseActivity() {
 
     private var viewModel: UserProfileViewModel? = null
     private var userInfoViewModel: UserInfoViewModel? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var softKeyBoardVM: SoftKeyBoardViewModel? = null
 
     private fun initSoftKeyboardListener() {
         // showBottomType follows the keyboard height. softKeyboardHeight is 2 while the keyboard
         // is up and is reset to 0 on hide.
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardHeightChanged(height: Int) {
                 // A height change adds to the current value. For example, 600 shown and then +40
                 // gives 640.

@@ -34,7 +34,7 @@ import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.widget.popup.adapter.ImageFoldersAdapter
 import java.util.ArrayList
@@ -63,7 +63,7 @@ class FrameLayoutActivity : BaseActivity() {
     private var curFolderPosition = -1
     private var mMediaFolderList: MutableList<MediaFolder> = ArrayList()
     private var currentFolderName = ResourceUtils.getString(R.string.select_album)
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var otherBooleanPair: Boolean = false
 
     override fun getDataBindingConfig(): DataBindingConfig {

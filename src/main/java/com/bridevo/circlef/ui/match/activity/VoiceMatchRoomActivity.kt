@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.internals.AnkoInternals
@@ -61,7 +61,7 @@ class VoiceMatchRoomActivity : BaseActivity() {
     private var voiceMatchRoomCommonViewModel: VoiceMatchRoomCommonViewModel? = null
     private var deliverGiftVM: TogetherRoomDeliverGiftViewModel? = null
     private var currentContentFragment: Fragment? = null
-    private var softKeyBoardListener: SoftKeyBoardListener? = null
+    private var softKeyBoardListener: SoftKeyboardListener? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_voice_match_room, voiceMatchRoomCommonViewModel)
@@ -205,7 +205,7 @@ class VoiceMatchRoomActivity : BaseActivity() {
      * 初始化软键盘监听
      */
     private fun initSoftListener() {
-        softKeyBoardListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softKeyBoardListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardShown(height: Int) {
                 activityVM?.keyboardHeight?.set(height)
             }

@@ -42,7 +42,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.VibratorHelper
 import com.bridevo.circlef.util.permission.Permission
@@ -95,7 +95,7 @@ class PostMomentActivity : BaseActivity() {
 
     private var chooseTopicVM: MomentChooseTopicViewModel? = null
 
-    private var softKeyBoardListener: SoftKeyBoardListener? = null
+    private var softKeyBoardListener: SoftKeyboardListener? = null
 
     private var rvScrollX: Int = 0
 
@@ -279,7 +279,7 @@ class PostMomentActivity : BaseActivity() {
         initFace()
         // Keyboard height is tracked in softHeight. A height change adds the offset to the current
         // value instead of replacing it.
-        softKeyBoardListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softKeyBoardListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardHeightChanged(offset: Int) {
                 postMomentVM?.softHeight?.run {
                     set((get() + offset))

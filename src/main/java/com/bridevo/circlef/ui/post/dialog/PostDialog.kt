@@ -65,7 +65,7 @@ import com.bridevo.circlef.util.ImageCompressUtil
 import com.bridevo.circlef.util.Logger
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ViewInjector
@@ -117,7 +117,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
     private var postTextFragment: PostTextFragment? = null
     private var postLocationFragment: PostLocationFragment? = null
     private var view_pager: NoScrollViewPager? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var showAnimation: Animation? = null
     private var rotateAnimation: Animation? = null
     private var dismissAnimation: Animation? = null
@@ -773,7 +773,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         initViewPager()
 
-        softListener = SoftKeyBoardListener(mActivity, object : SoftKeyBoardListener.SoftKeyBoardCallback {
+        softListener = SoftKeyboardListener(mActivity, object : SoftKeyboardListener.SoftKeyBoardCallback {
             override fun keyBoardHide(height: Int) {
                 showBottomMenu = true
                 vSoftKeyBord?.visibility = View.GONE

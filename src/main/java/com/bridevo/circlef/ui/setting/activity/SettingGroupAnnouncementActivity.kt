@@ -29,7 +29,7 @@ import com.bridevo.circlef.ui.setting.viewmodel.SettingGroupAnnouncementViewMode
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -44,7 +44,7 @@ class SettingGroupAnnouncementActivity : BaseActivity() {
     private var remarkVM: UserRemarkViewModel? = null
     private var groupInfoVM: GroupInfoViewModel? = null
 
-    private var softKeyBoardListener: SoftKeyBoardListener? = null
+    private var softKeyBoardListener: SoftKeyboardListener? = null
 
     override fun finish() {
         super.finish()
@@ -163,8 +163,8 @@ class SettingGroupAnnouncementActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        softKeyBoardListener = SoftKeyBoardListener(this,
-            object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softKeyBoardListener = SoftKeyboardListener(this,
+            object : SoftKeyboardListener.SoftKeyboardCallback {
 
                 override fun onKeyboardHeightChanged(i: Int) {
                     // textCount holds the keyboard height. Shown sets it, a height change adds the

@@ -24,7 +24,7 @@ import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.ui.setting.viewmodel.request.SettingBanJoinRequestViewModel
 import com.bridevo.circlef.ui.setting.viewmodel.state.SettingGroupBanJoinStateViewModel
 import com.bridevo.circlef.util.CircleUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.ResourceUtils
@@ -57,7 +57,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
     private var adapter: SettingSingleSelectAdapter? = null
     private var stateViewModel: SettingGroupBanJoinStateViewModel? = null
     private var groupInfoVM: GroupInfoViewModel? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     private fun changeLocation() {
         val keyboardHeight = stateViewModel?.keyboardHeight?.get() ?: 0
@@ -256,7 +256,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
         // 初始化页面状态
         (rv_list.itemAnimator as DefaultItemAnimator).changeDuration = 0
 
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardHeightChanged(height: Int) {
                 stateViewModel?.apply {
                     // This callback passes a change in height, not a total, so it is added to the

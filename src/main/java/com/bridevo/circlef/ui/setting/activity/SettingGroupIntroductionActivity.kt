@@ -16,7 +16,7 @@ import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.ui.setting.viewmodel.SettingGroupIntroductionViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.CircleUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.widget.LimitInputTextWatcher
 import kotlinx.android.synthetic.main.activity_setting_group_introduction.*
 import org.jetbrains.anko.intentFor
@@ -31,7 +31,7 @@ class SettingGroupIntroductionActivity : BaseActivity() {
     private var activityVM: SettingGroupIntroductionViewModel? = null
     private var groupInfoVM: GroupInfoViewModel? = null
 
-    private var softKeyBoardListener: SoftKeyBoardListener? = null
+    private var softKeyBoardListener: SoftKeyboardListener? = null
 
     companion object {
         fun start(context: Context) {
@@ -61,9 +61,9 @@ class SettingGroupIntroductionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // textCount holds the keyboard height here. Shown sets it, a height change adds to it,
         // hidden resets it to 0. For example, shown at 800 then changed by 50 gives 850.
-        softKeyBoardListener = SoftKeyBoardListener(
+        softKeyBoardListener = SoftKeyboardListener(
             this,
-            object : SoftKeyBoardListener.SoftKeyboardCallback {
+            object : SoftKeyboardListener.SoftKeyboardCallback {
                 override fun onKeyboardHeightChanged(height: Int) {
                     activityVM?.textCount?.set((activityVM?.textCount?.get() ?: 0) + height)
                 }

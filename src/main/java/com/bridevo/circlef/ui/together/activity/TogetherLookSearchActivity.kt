@@ -32,7 +32,7 @@ import com.bridevo.circlef.ui.together.adapter.TogetherPlaysAdapter
 import com.bridevo.circlef.ui.together.viewmodel.TogetherLookSearchViewModel
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ActivityRouter
 import com.bridevo.circlef.util.ResourceUtils
@@ -55,7 +55,7 @@ class TogetherLookSearchActivity : BaseActivity() {
     private var hotSearchAdapter: TogetherLookHotSearchAdapter? = null
     private var preSearchAdapter: TogetherLookPreSearchAdapter? = null
 
-    private var softKeyboardListener: SoftKeyBoardListener? = null
+    private var softKeyboardListener: SoftKeyboardListener? = null
 
     private var isNeedShowSoft = true
 
@@ -194,8 +194,8 @@ class TogetherLookSearchActivity : BaseActivity() {
         // off.
         findViewById<RecyclerView>(R.id.rv_pre_search).itemAnimator = null
 
-        softKeyboardListener = SoftKeyBoardListener(this,
-            object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+        softKeyboardListener = SoftKeyboardListener(this,
+            object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
                 override fun onSoftKeyboardHidden(height: Int) {
                     togetherLookSearchActivityViewModel?.let {
                         it.keyboardShown?.set(false)

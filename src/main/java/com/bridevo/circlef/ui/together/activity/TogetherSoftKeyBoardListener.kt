@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bridevo.circlef.R
 import com.bridevo.circlef.exomedia.ui.widget.VideoView
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import kotlin.jvm.internal.Ref
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 class TogetherSoftKeyBoardListener(
     private val activity: TogetherVideoActivity, val ref: Ref.IntRef
 ) :
-    SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+    SoftKeyboardListener.OnSoftKeyBoardChangeListener {
     override fun keyBoardShow(height: Int) {
         // Broadcasters skip all keyboard handling, so their panel layout and keyboard state are
         // never touched here.

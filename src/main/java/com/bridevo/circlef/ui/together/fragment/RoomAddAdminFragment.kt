@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomAddAdminViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomAdminSettingViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.EmptyTextWatcher
@@ -38,7 +38,7 @@ class RoomAddAdminFragment : BaseDataBindingDialogFragment2() {
     private var togetherRoomVM: TogetherRoomViewModel? = null
     private var remarkVM: UserRemarkViewModel? = null
     private var roomAdminSettingVM: RoomAdminSettingViewModel? = null
-    private var softKeyboardListener: SoftKeyBoardListener? = null
+    private var softKeyboardListener: SoftKeyboardListener? = null
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
@@ -83,7 +83,7 @@ class RoomAddAdminFragment : BaseDataBindingDialogFragment2() {
         })
 
         softKeyboardListener =
-            SoftKeyBoardListener(currentActivity, object : SoftKeyBoardListener.SoftKeyboardCallback {
+            SoftKeyboardListener(currentActivity, object : SoftKeyboardListener.SoftKeyboardCallback {
                 override fun onKeyboardHeightChanged(heightDifference: Int) {}
                 // hasSearched follows keyboard visibility: false when hidden, true when shown.
                 override fun onKeyboardHidden(height: Int) {

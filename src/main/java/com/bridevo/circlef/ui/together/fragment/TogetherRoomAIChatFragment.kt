@@ -52,7 +52,7 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -77,7 +77,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
     private var voiceMusicPlayer: MediaPlayer? = null
 
     //监听键盘变化
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     private var togetherRoomVM: TogetherRoomViewModel? = null
     private var togetherCommonVM: TogetherCommonViewModel? = null
@@ -96,9 +96,9 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
     }
 
     private fun initSoftKeyboardListener() {
-        softListener = SoftKeyBoardListener(
+        softListener = SoftKeyboardListener(
             requireActivity(),
-            object : SoftKeyBoardListener.SoftKeyboardCallback {
+            object : SoftKeyboardListener.SoftKeyboardCallback {
                 override fun onKeyboardHeightChanged(height: Int) {
                     val currentHeight = softKeyBoardVM?.getShowBottomType()?.get() ?: 0
                     // Adds the reported height to the stored value. Example: a stored 800 and a

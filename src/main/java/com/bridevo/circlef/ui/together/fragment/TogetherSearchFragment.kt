@@ -33,7 +33,7 @@ import com.bridevo.circlef.ui.together.viewmodel.SelectVideoViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherLookSearchViewModel
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.EmptyTextWatcher
 import com.bridevo.circlef.widget.tab.adapter.SearchTypeNavigatorAdapter
@@ -50,7 +50,7 @@ class TogetherSearchFragment : BaseFragment() {
     private var hotSearchAdapter: TogetherLookHotSearchAdapter? = null
     private var preSearchAdapter: TogetherLookPreSearchAdapter? = null
 
-    private var softKeyboardListener: SoftKeyBoardListener? = null
+    private var softKeyboardListener: SoftKeyboardListener? = null
 
     private var searchTypeNavigatorAdapter: SearchTypeNavigatorAdapter? = null
     private var searchTypePagerAdapter: SearchTypePagerAdapter? = null
@@ -172,9 +172,9 @@ class TogetherSearchFragment : BaseFragment() {
                 return false
             }
         })
-        softKeyboardListener = SoftKeyBoardListener(
+        softKeyboardListener = SoftKeyboardListener(
             mActivity,
-            object : SoftKeyBoardListener.SoftKeyboardCallback {
+            object : SoftKeyboardListener.SoftKeyboardCallback {
                 override fun onKeyboardHeightChanged(softInputHeight: Int) {
                 }
 

@@ -44,7 +44,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -59,7 +59,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
 
     private var baseCardViewModel: BaseCardFragmentViewModel? = null
 
-    private var softKeyBoardListener: SoftKeyBoardListener? = null
+    private var softKeyBoardListener: SoftKeyboardListener? = null
 
     companion object {
         const val PERMISSION_DEFAULT = 1
@@ -412,7 +412,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
         // Must run after the view exists because selectColor reads views from it.
         selectRandomColor()
 
-        val softKeyBoardListenerCallback = object: SoftKeyBoardListener.SoftKeyboardCallback {
+        val softKeyBoardListenerCallback = object: SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardHeightChanged(height: Int) {
 
             }
@@ -429,7 +429,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
         }
 
         softKeyBoardListener =
-            SoftKeyBoardListener(activity as FragmentActivity?, softKeyBoardListenerCallback)
+            SoftKeyboardListener(activity as FragmentActivity?, softKeyBoardListenerCallback)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
