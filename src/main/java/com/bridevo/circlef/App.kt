@@ -81,7 +81,7 @@ import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.FilePathUtil
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
@@ -424,7 +424,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         PreferencesTool.init()
         if (Tools.getProcessName(this) == "com.bridevo.circlef") {
             initTapDB()
-            LogUtil.i("tapDB", "initTapDB end")
+            DebugLog.i("tapDB", "initTapDB end")
         }
         initDeviceId()
         initBugly()
@@ -470,7 +470,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     }
 
     private fun initTapDB() {
-        LogUtil.i("tapDB", "initTapDB user:" + UserUtils.getUserId())
+        DebugLog.i("tapDB", "initTapDB user:" + UserUtils.getUserId())
         // Falls back to this when context has not been set.
         TapDB.init((context ?: this), getTapDbAppID(), DeviceUtil.getChannel(this), "4.1.6")
         // The user is identified to TapDB only when a user id is stored.
@@ -598,7 +598,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         PreferencesTool.setNoticeShown(false)
         PreferencesTool.setTipShown(false)
         PreferencesTool.save("MainPostGuideShow", false)
-        LogUtil.i("hasAgreedProtocol40106", ",hasAgreedProtocol" + PreferencesTool.getBoolean("hasAgreedProtocol40106", false))
+        DebugLog.i("hasAgreedProtocol40106", ",hasAgreedProtocol" + PreferencesTool.getBoolean("hasAgreedProtocol40106", false))
 
         if (!TextUtils.isEmpty(UserUtils.getUserId())) {
             initAll()
@@ -715,7 +715,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             DeviceUtil.setTdBlackBoxInited(true)
             cn.zenbedex.mobrisk.c.a { }
             cn.zenbedex.mobrisk.c.b { }
-            LogUtil.i("TDRisk", "initAll get end")
+            DebugLog.i("TDRisk", "initAll get end")
         }
 
 
@@ -743,14 +743,14 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     private fun initDeviceId() {
         // Only the main process clears the stored DeviceId before requesting the OAID.
         if (packageName == Tools.getProcessName(this)) {
-            LogUtil.i("DeviceId", "oaid:" + PreferencesTool.getOaid())
+            DebugLog.i("DeviceId", "oaid:" + PreferencesTool.getOaid())
             PreferencesTool.save("DeviceId", "")
             OaidHelper.with(this).getDeviceId { }
         }
     }
 
     private fun initDUDID() {
-        LogUtil.i("App_DUDID", "initDUDID")
+        DebugLog.i("App_DUDID", "initDUDID")
         DeviceUtil.setUdid(DeviceUtil.getUdid())
     }
 
@@ -991,7 +991,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                 ActivityTracker.removeActivity(activity)
                 // A count of zero or less at destroy time is reported as the app being destroyed.
                 if (mCount <= 0) {
-                    LogUtil.i("test", "onAppDestroyed")
+                    DebugLog.i("test", "onAppDestroyed")
                     sharedDataViewModel?.getAppDestroyed()?.set(true)
                 }
                 ToastMessage.setActivity(null)
@@ -1040,7 +1040,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     removeAllBadges()
                     sharedDataViewModel?.getIsStartedLiving()?.set(true)
                     sharedDataViewModel?.getAppDestroyed()?.set(false)
-                    LogUtil.i("InnerReceiver","isAppHandleToBack:" + isAppHandleToBack +
+                    DebugLog.i("InnerReceiver","isAppHandleToBack:" + isAppHandleToBack +
                         ",splashADInterval:" + ConfigInstance.getSplashADInterval() + "," +
                         (System.currentTimeMillis() - inBackStartTime))
                     // The launch screen is shown again only after a background stay of at least
@@ -1068,7 +1068,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                 if (mCount == 0) {
                     Log.i(TAG, "app is background")
                     if (!haveInitiated) return
-                    LogUtil.i("InnerReceiver","isAppHandleToBack:" + isAppHandleToBack)
+                    DebugLog.i("InnerReceiver","isAppHandleToBack:" + isAppHandleToBack)
                     // inBackStartTime is set only on the first move to the background and is kept
                     // until the next foreground start clears isAppHandleToBack.
                     if (!isAppHandleToBack) {

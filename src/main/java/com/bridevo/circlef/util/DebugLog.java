@@ -109,4 +109,75 @@ public class DebugLog {
     public static void throwableTagged(String tag, String content, Throwable throwable) {
 
     }
+    public static void log(String content) {
+        info(content);
+    }
+
+    public static void print(String content) {
+        info(content);
+    }
+
+    public static void info(String tag, String content) {
+        log(tag, content);
+    }
+
+    public static void debug(String tag, String content) {
+        debugTagged(tag, content);
+    }
+
+    public static void i(Object tag, String content) {
+        log(String.valueOf(tag), content);
+    }
+
+    public static void d(Object tag, String content) {
+        debugTagged(String.valueOf(tag), content);
+    }
+
+    public static void w(Object tag, String content) {
+        warnTagged(String.valueOf(tag), content);
+    }
+
+    public static void e(Object tag, String content) {
+        errorTagged(String.valueOf(tag), content);
+    }
+
+    public static void save(String tag, String content) {
+        log(tag, content);
+    }
+
+    public static void logTag(String tag, String content) {
+        log(tag, content);
+    }
+
+    public static void c(String tag, String content) {
+        log(tag, content);
+    }
+
+    public static void logWithTag(String tag, String content) {
+        log(tag, content);
+    }
+
+    public static void logTagged(String tag, String content) {
+        log(tag, content);
+    }
+
+    public static void logByTag(String tag, String content) {
+        log(tag, content);
+    }
+
+    public static void logByObject(Object obj, String msg) {
+        logObjectDebug(obj, msg);
+    }
+
+    public static void logFrom(Object obj, String msg) {
+        logObjectDebug(obj, msg);
+    }
+
+    public static void infoFrom(Object obj, String msg) {
+        logObjectDebug(obj, msg);
+    }
+
+    public static void debugLogObjectDebug(Object obj, String msg) {
+        logObjectDebug(obj, msg);
+    }
 }

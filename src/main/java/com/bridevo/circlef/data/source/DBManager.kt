@@ -7,7 +7,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.im.model.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 
 /**
@@ -144,7 +144,7 @@ object DBManager {
             // undone.
             try {
                 vodHistoryDao.insertVodHistory(vodHistory).q().O()
-                LogUtil.log(TAG, "insertVodHistory")
+                DebugLog.log(TAG, "insertVodHistory")
             } catch (e: SQLiteFullException) {
                 e.printStackTrace()
                 Log.i("SQLite", "SQLiteFullException, message:${e.message}")
@@ -390,7 +390,7 @@ object DBManager {
                 for (item in list) {
                     // Only the first content entry of a feed is checked for the activity id.
                     val content: Content? = GSONUtils.getContentAt(item.contents, 0)
-                    LogUtil.log("updateAllActivityStatus", "has feed" + item.feedID + "content:" + content?.activityID)
+                    DebugLog.log("updateAllActivityStatus", "has feed" + item.feedID + "content:" + content?.activityID)
                     // With feedOrActivity set to anything other than 1 or 2, no feed is updated.
                     if (content?.activityID != null && content?.activityID == activityID && feedOrActivity == 2) {
                         item.status = status

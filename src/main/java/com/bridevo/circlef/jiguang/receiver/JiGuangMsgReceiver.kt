@@ -12,7 +12,7 @@ import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
 import com.bridevo.circlef.R
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
 import java.util.Locale
@@ -29,7 +29,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
 
     override fun onRegister(context: Context?, registrationId: String?) {
         super.onRegister(context, registrationId)
-        LogUtils.log(
+        DebugLog.log(
             this,
             "onRegister registrationId:$registrationId"
         )
@@ -42,7 +42,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
         message: NotificationMessage?
     ): Notification? {
         val notification: Notification? = super.getNotification(context, message)
-        LogUtils.log(
+        DebugLog.log(
             this, "getNotification "
                 .plus(context?.toString())
                 .plus(" ")
@@ -58,7 +58,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
                 || notificationExtras.trim().endsWith("}")
                     .not()
             ) {
-                LogUtils.log(this, "no notificationExtras")
+                DebugLog.log(this, "no notificationExtras")
             } else {
                 val bean: NotificationExtras = GSONUtils.getGson().fromJson(notificationExtras, NotificationExtras::class.java)
                 // badgeNum arrives as a string. A missing value gives 0. A non-numeric one throws,
@@ -78,10 +78,10 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
                 } else {
                     ShortcutBadger.a(context, badgeNum)
                 }
-                LogUtils.log(this, "set badge:".plus(badgeNum))
+                DebugLog.log(this, "set badge:".plus(badgeNum))
             }
         } catch (e: Exception) {
-            LogUtils.log(
+            DebugLog.log(
                 this, "no badge:".plus
                     (Log.getStackTraceString(e))
             )
@@ -92,7 +92,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
 
     override fun onNotifyMessageOpened(context: Context?, message: NotificationMessage?) {
         super.onNotifyMessageOpened(context, message)
-        LogUtils.log(
+        DebugLog.log(
             this, "onNotifyMessageOpened ".plus
                 (message?.toString())
         )
@@ -103,7 +103,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
         message: JPushMessage?
     ) {
         super.onTagOperatorResult(context, message)
-        LogUtils.log(
+        DebugLog.log(
             this, "onTagOperatorResult ".plus
                 (message?.toString())
         )
@@ -125,7 +125,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
         } ?: ""
 
 
-        LogUtils.log(
+        DebugLog.log(
             this, "onMultiActionClicked ".plus
                 (nActionExtra)
         )

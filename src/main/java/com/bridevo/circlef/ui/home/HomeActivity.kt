@@ -46,7 +46,7 @@ import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.CircleManager
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.NotificationUtils
 import com.bridevo.circlef.util.PageNavigator
 import com.bridevo.circlef.util.PreferencesTool
@@ -89,7 +89,7 @@ class HomeActivity : BaseActivity() {
                             homeViewModel?.getTitles(),
                             homeViewModel?.getTextColors()
                     ) {
-                        Logger.debug("isNeedShowFind", "index:$it")
+                        DebugLog.debug("isNeedShowFind", "index:$it")
                         // Index 1 is the discovery page. Once it is chosen, the stored flag stays
                         // false, so the badge stays hidden on later launches too.
                         if (it == 1) {
@@ -347,7 +347,7 @@ class HomeActivity : BaseActivity() {
         isLoading = false
         setIntent(intent)
         intent?.also {
-            Logger.debug("HomeActivity", "isDirectJumpToMain:" + it.getBooleanExtra("isDirectJumpToMain", false))
+            DebugLog.debug("HomeActivity", "isDirectJumpToMain:" + it.getBooleanExtra("isDirectJumpToMain", false))
             if (it.getBooleanExtra("isDirectJumpToMain", false)) {
                 directJumpToMain(this)
             }

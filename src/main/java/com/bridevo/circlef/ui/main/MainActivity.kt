@@ -72,7 +72,7 @@ import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.InvitationUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.MomentUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -303,7 +303,7 @@ class MainActivity : BaseActivity(){
 
     private fun requestForStepCountPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            LogUtils.debug("requestForStepCountPermission", "[permission]ACTIVITY_RECOGNITION not get")
+            DebugLog.debug("requestForStepCountPermission", "[permission]ACTIVITY_RECOGNITION not get")
             if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACTIVITY_RECOGNITION
@@ -311,7 +311,7 @@ class MainActivity : BaseActivity(){
                 != PackageManager.PERMISSION_GRANTED
             ) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                    LogUtils.debug("requestForStepCountPermission", "[permission]ACTIVITY_RECOGNITION is refused")
+                    DebugLog.debug("requestForStepCountPermission", "[permission]ACTIVITY_RECOGNITION is refused")
                 } else {
                     try {
                         ActivityCompat.requestPermissions(
@@ -319,13 +319,13 @@ class MainActivity : BaseActivity(){
                             arrayOf(Manifest.permission.ACTIVITY_RECOGNITION),
                             10099
                         )
-                        LogUtils.debug("requestForStepCountPermission", "[permission]ACTIVITY_RECOGNITION request allow")
+                        DebugLog.debug("requestForStepCountPermission", "[permission]ACTIVITY_RECOGNITION request allow")
                     } catch (e: Exception) {
                         Log.e("requestForStepCountPermission", "${e.message}!!!")
                     }
                 }
             } else {
-                LogUtils.debug("requestForStepCountPermission", "[permission]ACTIVITY_RECOGNITION ready")
+                DebugLog.debug("requestForStepCountPermission", "[permission]ACTIVITY_RECOGNITION ready")
             }
         }
     }
@@ -538,7 +538,7 @@ class MainActivity : BaseActivity(){
         showPendingInvite()
 
 
-        LogUtils.save("BeingInvitedEvent", "pid:${event.pid}, feedId:${event.feedId}")
+        DebugLog.save("BeingInvitedEvent", "pid:${event.pid}, feedId:${event.feedId}")
         // Removing the sticky copy stops it being delivered again to a later MainActivity
         // instance.
         EventBusUtils.removeStickyEvent(event)
@@ -625,7 +625,7 @@ class MainActivity : BaseActivity(){
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCreateRoomSuccess(event: TogetherPostEvent) {
-        LogUtils.infoFrom(this, "RoomInfoViewModel onCreateRoomSuccess:${event.type}")
+        DebugLog.infoFrom(this, "RoomInfoViewModel onCreateRoomSuccess:${event.type}")
         if (event.type == 2) {
             TogetherCommonHelper.enterRoom(
                 this, event.roomId, CircleUtils.getCurrentGroupCode(), isCreate = false,
@@ -739,7 +739,7 @@ class MainActivity : BaseActivity(){
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        LogUtils.info("SocketConnection", "socket status ${event.status}")
+        DebugLog.info("SocketConnection", "socket status ${event.status}")
         // On status 4, room, users, moments and group info are reloaded.
         if (event.status == 4) {
             resetSocketState()
@@ -805,7 +805,7 @@ class MainActivity : BaseActivity(){
         userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
         groupInfoVM = App.getAppViewModel(GroupInfoViewModel::class.java)
         roomInfoViewModel = App.getAppViewModel(RoomInfoViewModel::class.java)
-        LogUtils.save("roomInfoViewModel", "roomInfoViewModel:$roomInfoViewModel")
+        DebugLog.save("roomInfoViewModel", "roomInfoViewModel:$roomInfoViewModel")
         roomInfoViewModel?.refreshRoomInfo(CircleUtils.getCurrentGroupCode())
         faceSharedDataViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
         feedListViewModel = getActivityViewModel(FeedListViewModel::class.java)
@@ -834,7 +834,7 @@ class MainActivity : BaseActivity(){
                 it,
                 isShowMomentInfo
             )
-            LogUtils.save("MainActivity", "UserProfileActivity, isShowMomentInfo true")
+            DebugLog.save("MainActivity", "UserProfileActivity, isShowMomentInfo true")
         }
 
         indexVM?.setOnHomeClick {
@@ -902,13 +902,13 @@ class MainActivity : BaseActivity(){
     }
 
     private fun beingKicked(toastStr: String = ResourceUtils.getString(R.string.being_kicked_out)) {
-        LogUtils.print("being kicked")
-        LogUtils.save("MainActivity", "beingKicked, currentGroupCode:${CircleUtils.getCurrentGroupCode()}")
+        DebugLog.print("being kicked")
+        DebugLog.save("MainActivity", "beingKicked, currentGroupCode:${CircleUtils.getCurrentGroupCode()}")
         // The current circle is removed before navigating. HomeActivity is started from whichever
         // activity is current, which may not be this one.
         CircleUtils.removeCircle(CircleUtils.getCurrentGroupCode(),"MainActivity beingKicked")
         ToastMessage.show(this, toastStr)
-        LogUtils.save("MainActivity", "ActivityCollector.getCurrentActivity().get():${ActivityCollector.getCurrentActivity()?.get() != null}")
+        DebugLog.save("MainActivity", "ActivityCollector.getCurrentActivity().get():${ActivityCollector.getCurrentActivity()?.get() != null}")
         ActivityCollector.getCurrentActivity()?.get()?.let {
             HomeActivity.start(it, true, false)
         }

@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.circle.view.GroupDetailActivity
 import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.ImageLoader
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
@@ -113,7 +113,7 @@ class BeingInvitedDialog : BaseDialogFragment() {
 
     @SuppressLint("DefaultLocale")
     private fun initView(view: View?) {
-        LogUtils.info("BeingInvitedDialog initView")
+        DebugLog.info("BeingInvitedDialog initView")
         // Arguments must come from newInstance. The cast needs a non-null event stored under the
         // same key.
         event = arguments?.getSerializable("beingInvitedEvent") as BeingInvitedEvent

@@ -12,7 +12,7 @@ import com.bridevo.circlef.ui.post.PostCameraActivity
 import com.bridevo.circlef.ui.post.SelectPhotosActivity
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.util.EventBusUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
 import unnamed.MediaManager
@@ -167,7 +167,7 @@ class ChangeImageDialog : MenuListDialog() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        LogUtils.log("PostCameraActivity", "ChangeImageDialog onActivityResult: requestCode:${requestCode}, resultCode:${resultCode}")
+        DebugLog.log("PostCameraActivity", "ChangeImageDialog onActivityResult: requestCode:${requestCode}, resultCode:${resultCode}")
         // Both 1001 and 1002 post the event below; only 1001 touches MediaManager.
         if (resultCode == Activity.RESULT_OK && (requestCode == 1001 || requestCode == 1002)) {
             // 1001: result of the camera started in takePhoto

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.DialogMenuListBinding
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
@@ -184,7 +184,7 @@ open class MenuListDialog: BaseDialogFragment(), View.OnClickListener {
 
     fun setDarkTheme(darkTheme: Boolean) {
         isDarkTheme.set(darkTheme)
-        LogUtils.d(this, "setDarkTheme:$darkTheme, ${viewBinding?.contentLayout?.background}")
+        DebugLog.d(this, "setDarkTheme:$darkTheme, ${viewBinding?.contentLayout?.background}")
     }
 
     fun setMenuDatas(list: List<MenuData>) {

@@ -18,7 +18,7 @@ import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.main.instance.MainInstanceConfig
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Tools
 import im.zego.zegoexpress.ZegoExpressEngine
 import im.zego.zegoexpress.callback.IZegoEventHandler
@@ -136,7 +136,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
       }
     }
     playingList.add(userName)
-    LogUtils.log(this, "onMic, startPlayingStream $userName, $myUserName, " + (view != null).toString())
+    DebugLog.log(this, "onMic, startPlayingStream $userName, $myUserName, " + (view != null).toString())
   }
 
   override fun setRtcListener(rtcListener: RtcVideoViewManager.RtcListener?) {
@@ -148,12 +148,12 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
   }
 
   override fun stopLocalAudio() {
-    LogUtils.log(this, "stopLocalAudio")
+    DebugLog.log(this, "stopLocalAudio")
     zeGoEngine?.mutePublishStreamAudio(true)
   }
 
   override fun closeCamera() {
-    LogUtils.log(this, "closeCamera")
+    DebugLog.log(this, "closeCamera")
     zeGoEngine?.stopPreview()
     zeGoEngine?.enableCamera(false)
   }
@@ -189,7 +189,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
   override fun openCamera(
     isShowLoading: Boolean, isNeedStopLocalBefore: Boolean, isFront: Boolean,
     videoView: MyTXCloudVideoView?, orientation: Int) {
-    LogUtils.log(this, "openCamera")
+    DebugLog.log(this, "openCamera")
     if (isShowLoading && videoView != null) {
       videoView.showLoading(true)
     }
@@ -228,7 +228,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
   override fun stopPullScreenShare(streamId: String?, videoView: MyTXCloudVideoView?) {
     zeGoEngine?.stopPlayingStream(streamId)
-    LogUtils.log(this, "stopPullScreenShare, stopPlayingStream $streamId, " + (videoView != null).toString())
+    DebugLog.log(this, "stopPullScreenShare, stopPlayingStream $streamId, " + (videoView != null).toString())
   }
 
   override fun muteRemoteAudio(streamId: String?, isMute: Boolean) {
@@ -274,7 +274,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     zeGoEngine = null
     // Reset to the field's initial value. The next initEngine overwrites it from the scenario.
     zeGoEngineMode = 4
-    LogUtils.log(this, "releaseRtc")
+    DebugLog.log(this, "releaseRtc")
   }
 
   override fun changeCameraOrientation(orientation: Int) {
@@ -300,14 +300,14 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     // The level callback fires every 300 ms. leaveRoom stops the monitor, including the local one
     // started in initEngine.
     zeGoEngine?.startSoundLevelMonitor(300)
-    LogUtils.log(this, "loginRoom: $roomID, myUserName:$myUserName")
+    DebugLog.log(this, "loginRoom: $roomID, myUserName:$myUserName")
   }
 
   override fun leaveRoom() {
     zeGoEngine?.stopPublishingStream()
     zeGoEngine?.logoutRoom()
     zeGoEngine?.stopSoundLevelMonitor()
-    LogUtils.log(this, "leaveRoom")
+    DebugLog.log(this, "leaveRoom")
   }
 
   override fun startRemoteView(userName: String, videoView: MyTXCloudVideoView?) {
@@ -320,7 +320,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     } else {
       zeGoEngine?.stopPlayingStream(userName)
     }
-    LogUtils.log(this, "offMic, stopPlayingStream $userName, $myUserName, " + (view != null).toString())
+    DebugLog.log(this, "offMic, stopPlayingStream $userName, $myUserName, " + (view != null).toString())
   }
 
   override fun stopRemoteView(userName: String, videoView: MyTXCloudVideoView?) {
@@ -345,7 +345,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         layoutParams?.height = originRtcHeight!!
         renderView?.layoutParams = layoutParams
         renderView?.rotation = 0f
-        LogUtils.logTag("IZegoEventHandler", "changePullScreenShareOrientation v ${renderView?.rotation}")
+        DebugLog.logTag("IZegoEventHandler", "changePullScreenShareOrientation v ${renderView?.rotation}")
       }
     } else {
       // 横屏
@@ -356,7 +356,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         layoutParams?.height = originRtcWidth!!
         renderView?.layoutParams = layoutParams
         renderView?.rotation = (orientation ?: 90).toFloat()
-        LogUtils.logTag("IZegoEventHandler", "changePullScreenShareOrientation h ${renderView?.rotation}")
+        DebugLog.logTag("IZegoEventHandler", "changePullScreenShareOrientation h ${renderView?.rotation}")
       }
     }
   }
@@ -386,7 +386,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
       }
     }
 
-    LogUtils.log(this, "startPullScreenShare, startPlayingStream $streamId " + (videoView != null).toString())
+    DebugLog.log(this, "startPullScreenShare, startPlayingStream $streamId " + (videoView != null).toString())
   }
 
   override fun startScreenShare(streamId: String?, clarityType: Int, projection: MediaProjection?, onErrorListener: ((Int, String?) -> Unit)?) {
@@ -439,7 +439,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
    * mute set by onMic or stopLocalAudio is lifted here.
    */
   override fun startLocalAudio(enable: Boolean) {
-    LogUtils.log(this, "startLocalAudio, $enable")
+    DebugLog.log(this, "startLocalAudio, $enable")
     if (enable) {
       if (zeGoEngineMode != 2) {
         zeGoEngine?.callExperimentalAPI(GSONUtils.toJson(ExperimentalAPIData(null,
@@ -476,7 +476,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
           info?.let { map.put("info", it) }
           val errorBundle = map.toString()
           mRtcListener?.onError(false, errorCode, null, errorBundle)
-          LogUtils.log(this, "onDebugError errorCode:$errorCode, info:$info")
+          DebugLog.log(this, "onDebugError errorCode:$errorCode, info:$info")
         }
       }
 
@@ -488,7 +488,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
       override fun onEngineStateUpdate(state: ZegoEngineState?) {
         super.onEngineStateUpdate(state)
-        LogUtils.log(this, "onEngineStateUpdate state:${state?.name}")
+        DebugLog.log(this, "onEngineStateUpdate state:${state?.name}")
       }
 
       // 远端用户推流质量变更
@@ -505,7 +505,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
       override fun onPlayerRecvVideoFirstFrame(streamID: String?) {
         super.onPlayerRecvVideoFirstFrame(streamID)
-        LogUtils.log(this, "onPlayerRecvVideoFirstFrame streamID:$streamID")
+        DebugLog.log(this, "onPlayerRecvVideoFirstFrame streamID:$streamID")
         // The screen-share stream goes only to the screen-share listener, and every other stream
         // only to mRtcListener. Equality is plain, so two nulls also match.
         if (streamID != screenShareCreator) {
@@ -543,7 +543,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         if (!TextUtils.isEmpty(screenShareCreator) && screenShareCreator == streamID) {
           mRtcScreenShareListener?.onScreenSharePlayEvent(streamID, stateType, errorCode, map)
         }
-        LogUtils.log(this,
+        DebugLog.log(this,
           "onPlayerStateUpdate streamID:$streamID，state:${state?.value()},${state?.name} ")
       }
 
@@ -554,7 +554,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         ) {
           mRtcScreenShareListener?.onScreenShareSizeChanged(streamID, width, height)
         }
-        LogUtils.log(this, "onPlayerVideoSizeChanged streamID: $streamID , $width, $height")
+        DebugLog.log(this, "onPlayerVideoSizeChanged streamID: $streamID , $width, $height")
       }
 
       override fun onPublisherRenderVideoFirstFrame(channel: ZegoPublishChannel?) {
@@ -569,14 +569,14 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
       override fun onRemoteCameraStateUpdate(streamID: String?, state: ZegoRemoteDeviceState?) {
         super.onRemoteCameraStateUpdate(streamID, state)
         mRtcListener?.onRemoteCameraChanged(streamID, state?.value() == ZegoRemoteDeviceState.OPEN.value())
-        LogUtils.logTag("IZegoEventHandler", "onRemoteCameraStateUpdate streamID:${streamID}" +
+        DebugLog.logTag("IZegoEventHandler", "onRemoteCameraStateUpdate streamID:${streamID}" +
           " state :${state?.name}")
       }
 
       override fun onRemoteMicStateUpdate(streamID: String?, state: ZegoRemoteDeviceState?) {
         super.onRemoteMicStateUpdate(streamID, state)
         mRtcListener?.onRemoteMicChanged(streamID, state?.value() == ZegoRemoteDeviceState.OPEN.value())
-        LogUtils.logTag("IZegoEventHandler", "onRemoteMicStateUpdate streamID:${streamID} " +
+        DebugLog.logTag("IZegoEventHandler", "onRemoteMicStateUpdate streamID:${streamID} " +
           "state :${state?.name}")
       }
 
@@ -592,7 +592,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         }
         mRtcListener?.onRemoteSoundLevels(userVolumeList)
         if (GSONUtils.isNotEmpty(userVolumeList)) {
-          LogUtils.log(this, "onRemoteSoundLevelUpdate userVolumeList:" + GSONUtils.toJsonString(userVolumeList))
+          DebugLog.log(this, "onRemoteSoundLevelUpdate userVolumeList:" + GSONUtils.toJsonString(userVolumeList))
         }
       }
 
@@ -600,7 +600,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         roomID: String?, state: ZegoRoomState?,
         errorCode: Int, extendedData: JSONObject?) {
         super.onRoomStateUpdate(roomID, state, errorCode, extendedData)
-        LogUtils.log(this, "onRoomStateUpdate errorCode:$errorCode state:${state?.name}")
+        DebugLog.log(this, "onRoomStateUpdate errorCode:$errorCode state:${state?.name}")
       }
 
       override fun onRoomStreamUpdate(roomID: String?, updateType: ZegoUpdateType?, streamList: ArrayList<ZegoStream>?, extendedData: JSONObject?) {
@@ -617,7 +617,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
             }
           }
         }
-        LogUtils.log(this, "onRoomStreamUpdate updateType:${updateType?.value()} streamList:${GSONUtils.toJson(
+        DebugLog.log(this, "onRoomStreamUpdate updateType:${updateType?.value()} streamList:${GSONUtils.toJson(
           streamList)}")
       }
     })
@@ -628,7 +628,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
       // Fires on any property change but acts only once the destroyed flag is true. Code 1006 goes
       // to the error listener given to startScreenShare.
       if (App.getAppViewModel(SharedDataViewModel::class.java)?.getAppDestroyed()?.get() == true) {
-        LogUtils.logTag("ZegoRtcVideoViewManager", "mOnErrorMediaProjectionListener:${mOnErrorMediaProjectionListener == null}")
+        DebugLog.logTag("ZegoRtcVideoViewManager", "mOnErrorMediaProjectionListener:${mOnErrorMediaProjectionListener == null}")
         mOnErrorMediaProjectionListener?.invoke(1006, "APP_DESTROYED")
       }
     }

@@ -37,7 +37,7 @@ import com.bridevo.circlef.util.ActivityStack
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.CalendarUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
@@ -124,7 +124,7 @@ class ActivityPostActivity : BaseActivity() {
         val screenWidth = Tools.getScreenWidth(this)
         val screenHeight = Tools.getScreenHeight(this)
         activityViewModel?.isNarrowScreen?.set(screenWidth / screenHeight.toFloat() >= 9f / 16f)
-        LogUtil.d("ActivityPost", "screenWidth:$screenWidth, screenHeight:$screenHeight, ratio:${screenWidth / screenHeight.toFloat()}")
+        DebugLog.d("ActivityPost", "screenWidth:$screenWidth, screenHeight:$screenHeight, ratio:${screenWidth / screenHeight.toFloat()}")
 
         val calendar = Calendar.getInstance()
         // Seconds are cleared first. From 10:00:xx the default start is 10:15 and the selected

@@ -58,7 +58,7 @@ import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ActivityAnimUtil
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.scroll.RecyclerScrollHelper
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
 import com.bridevo.circlef.aichat.click.AIChatClick
@@ -370,7 +370,7 @@ class AIChatActivity : BaseActivity() {
 
         activityVM?.editorActionListener?.set(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                LogUtil.logByTag("showEAction", "actionID: $actionId, event:${event?.action}")
+                DebugLog.logByTag("showEAction", "actionID: $actionId, event:${event?.action}")
                 // 只处理发送键（4）和未指定动作（0）
                 if (actionId != 4 && actionId != 0) {
                     return false
@@ -904,7 +904,7 @@ class AIChatActivity : BaseActivity() {
     private fun scrollToBottom(isSmooth: Boolean, delay: Long = 300L, isOnLoadMsgEnd: Boolean = false) {
 
         Tools.getMainHandler().postDelayed({
-            LogUtil.logByObject(this@AIChatActivity, "scrollToBottom2 $isSmooth, $delay, isOnLoadMsgEnd:$isOnLoadMsgEnd")
+            DebugLog.logByObject(this@AIChatActivity, "scrollToBottom2 $isSmooth, $delay, isOnLoadMsgEnd:$isOnLoadMsgEnd")
             val pos = activityVM?.msgList?.size ?: 0
             if (isSmooth) {
                 (binding as ActivityAiChatBinding?)?.msgList?.smoothScrollToPosition(

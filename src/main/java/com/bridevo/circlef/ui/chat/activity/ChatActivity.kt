@@ -72,7 +72,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.InputMethodHelper
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Mode
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -204,7 +204,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                 // The face panel is resized only while it is visible. Expanding adds 114 dp to the
                 // keyboard height; collapsing returns to it.
                 if (fl_face != null && fl_face.visibility == View.VISIBLE && isNeedToExpand != null) {
-                    LogUtil.info("faceSharedDataViewModel", "isNeedToExpand onChange:$isNeedToExpand")
+                    DebugLog.info("faceSharedDataViewModel", "isNeedToExpand onChange:$isNeedToExpand")
                     if (isNeedToExpand) {
                         fl_face.layoutParams
                         AnimUtil.animHeight(
@@ -295,7 +295,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
 
         tv_chat_title.post {
             tv_chat_title.text = CircleCache.getCurrentCircle().groupName
-            LogUtil.info("CircleUtils.getCurrentGroupName()", "tv_title.text:" + tv_chat_title.text)
+            DebugLog.info("CircleUtils.getCurrentGroupName()", "tv_title.text:" + tv_chat_title.text)
             tv_chat_title.maxWidth = Tools.getScreenWidth(this) - Tools.dp2px(96f)
         }
 
@@ -473,7 +473,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         if (height > 10) {
             fl_face?.layoutParams?.height = height
             fl_face?.requestLayout()
-            LogUtil.info("vSoftKeyBord.layoutParams.height" + fl_face?.layoutParams?.height)
+            DebugLog.info("vSoftKeyBord.layoutParams.height" + fl_face?.layoutParams?.height)
         }
 
         faceFragment = FaceFragment()
@@ -595,7 +595,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun onStop(filePath: String?) {
-                LogUtil.info("AudioRecorder", "save file path:$filePath")
+                DebugLog.info("AudioRecorder", "save file path:$filePath")
                 if (filePath != null) {
                     filePathString = filePath
                 }
@@ -769,7 +769,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                 chatMsgAdapter.itemCount - chatMsgLayoutManager.findLastVisibleItemPosition()
 
             if (distanceFromBottom > 5) {
-                LogUtil.info(
+                DebugLog.info(
                     "ChatActivity",
                     "chatMsgLayoutManager.itemCount:" + chatMsgAdapter.itemCount + ", chatMsgLayoutManager.findLastVisibleItemPosition():" + chatMsgLayoutManager.findLastVisibleItemPosition()
                 )
@@ -834,7 +834,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun playCollapsedTransitionAnim() {
-        LogUtil.info("ChatActivity", "playExpandTransitionAnim")
+        DebugLog.info("ChatActivity", "playExpandTransitionAnim")
         // Collapsing runs only from the fully expanded state (full bar visible, simple bar
         // invisible) and never while a collapse is running. This makes repeated calls from the
         // keyboard, face panel and timer harmless.
@@ -886,7 +886,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun playExpandTransitionAnim() {
-        LogUtil.info("ChatActivity", "playExpandTransitionAnim")
+        DebugLog.info("ChatActivity", "playExpandTransitionAnim")
         // The collapse left rv_member at alpha 0, so it is reset before expanding.
         rv_member.visibility = View.VISIBLE
         rv_member.alpha = 1f
@@ -977,7 +977,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                         SelectionManager.getInstance().selectMediaFileList[i].path
                     }, options
                 )
-                LogUtil.info("BitmapOption", "Bitmap Height == " + options.outHeight + "  Bitmap width == " + options.outWidth)
+                DebugLog.info("BitmapOption", "Bitmap Height == " + options.outHeight + "  Bitmap width == " + options.outWidth)
 
                 val mediaMessage = if (isVideo) {
                     ChatMsg(
@@ -1310,7 +1310,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         } else {
             datalength = mAudioRecorderUtils.stopRecord()
         }
-        LogUtil.info("AudioRecord", "stopRecord,length:$datalength")
+        DebugLog.info("AudioRecord", "stopRecord,length:$datalength")
         // A cancelled recording reports 0 and sends nothing. Under one second only a toast is
         // shown. Otherwise the length is sent in whole seconds: 2999 ms becomes 2.
         if (!isCancel && datalength > 0) {
@@ -1515,7 +1515,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChatNumGetAll(event: GetUnReadChatListEvent) {
         if (::chatHeaderAdapter.isInitialized) {
-            LogUtil.info("onChatNumGetAll" + ChatMsgInstance.instance.chatMsgList.size)
+            DebugLog.info("onChatNumGetAll" + ChatMsgInstance.instance.chatMsgList.size)
             ChatMsgInstance.instance.refreshUnreadInfo()
             chatMsgAdapter.notifyDataSetChanged()
             scrollViewToPosition(ChatMsgInstance.instance.msgCount)
@@ -1686,7 +1686,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun dismissWhenGuiding() {
-        LogUtil.debug("Guide", "${PreferencesTool.isChatGuideStart()}  ${PreferencesTool.isChatGuideFinish()}")
+        DebugLog.debug("Guide", "${PreferencesTool.isChatGuideStart()}  ${PreferencesTool.isChatGuideFinish()}")
     }
 
     private fun cancelGuideTimer() {
@@ -1710,7 +1710,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         // Source 34 matches the post type used by the photo dialog and camera opened from this
         // screen.
         if (event.source == 34 && event.type == 3) {
-            LogUtil.info("ChatDialog " + SelectionManager.getInstance().selectMediaFileList)
+            DebugLog.info("ChatDialog " + SelectionManager.getInstance().selectMediaFileList)
             sendImageOrVideo()
         }
     }

@@ -5,16 +5,16 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.bridevo.circlef.R
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout
 
 private class ChatMsgRefreshListener(private val activity: ChatActivity) : OnRefreshListener {
 
     override fun onRefresh(it: RefreshLayout) {
         if (ChatMsgInstance.instance.chatMsgList.size > 0) {
-            LogUtil.info("ChatActivity", "ChatMsgInstance.instance.chatMsgList[0]:${ChatMsgInstance.instance.chatMsgList[0]}")
+            DebugLog.info("ChatActivity", "ChatMsgInstance.instance.chatMsgList[0]:${ChatMsgInstance.instance.chatMsgList[0]}")
         } else {
-            LogUtil.info("ChatActivity", "ChatMsgInstance.instance.chatMsgList[0]:no pos 0")
+            DebugLog.info("ChatActivity", "ChatMsgInstance.instance.chatMsgList[0]:no pos 0")
         }
         // The first message in the list anchors the history request; an empty list sends 0 as the
         // anchor.

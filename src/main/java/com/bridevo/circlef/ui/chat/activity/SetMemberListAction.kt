@@ -6,7 +6,7 @@ import com.bridevo.circlef.data.source.UserInfo
 import com.bridevo.circlef.im.model.StatusType
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.Tools
 
@@ -75,7 +75,7 @@ class SetMemberListAction(private val activity: ChatActivity) : () -> Unit {
                     activity.chatHeaderSimpleAdapter!!.notifyDataSetChanged()
                 }
             }
-            LogUtil.log("DBManager", "setMemberList getAllUserInfo")
+            DebugLog.log("DBManager", "setMemberList getAllUserInfo")
         }
     }
 }

@@ -61,7 +61,7 @@ import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.GuideHelper
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.widget.MsgEditText
 import com.bridevo.circlef.widget.TextDrawable
 import com.bridevo.circlef.widget.dialog.BaseDialogFragment
@@ -197,7 +197,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
 
     private fun dismissWhenGuiding() {
         // 当chat 气泡要消失时才消失 引导模块
-        Logger.debug("Guide", PreferencesTool.guideStart.toString() + "  " + PreferencesTool.guideEnd)
+        DebugLog.debug("Guide", PreferencesTool.guideStart.toString() + "  " + PreferencesTool.guideEnd)
         // Guide mode means started but not yet ended; both flags are read fresh on each call.
         if (PreferencesTool.guideStart && !PreferencesTool.guideEnd) {
             if (mDialog.findViewById<ImageView>(R.id.iv_send_msg_guide).visibility == View.VISIBLE) {
@@ -691,7 +691,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChatNumGetAll(event: GetUnReadChatListEvent) {
         if (!this::chatHeaderAdapter.isInitialized) return
-        Logger.info("onChatNumGetAll" + ChatMsgInstance.instance.msgs.size)
+        DebugLog.info("onChatNumGetAll" + ChatMsgInstance.instance.msgs.size)
         chatMsgAdapter.notifyDataSetChanged()
         scrollViewToPosition(ChatMsgInstance.instance.msgCount, false, false)
         ChatMsgInstance.instance.msgCount = ChatMsgInstance.instance.msgCount
@@ -725,7 +725,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
                 sendEnabled(false)
             }
             R.id.cl_chat_dialog -> {
-                Logger.debug("Guide", PreferencesTool.guideStart.toString() + "  " + PreferencesTool.guideEnd)
+                DebugLog.debug("Guide", PreferencesTool.guideStart.toString() + "  " + PreferencesTool.guideEnd)
                 // Outside taps are ignored while the guide runs.
                 if (PreferencesTool.guideStart && !PreferencesTool.guideEnd) return
                 dismiss()
@@ -784,7 +784,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     fun onPostEvent(event: PostEvent) {
         // Only this action/type pair sends the current selection.
         if (event.action == 34 && event.type == 3) {
-            Logger.info("ChatDialog ${SelectionManager.getInstance().selectMediaFileList}")
+            DebugLog.info("ChatDialog ${SelectionManager.getInstance().selectMediaFileList}")
             sendImageOrVideo()
         }
     }

@@ -55,7 +55,7 @@ import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.CircleDataCache
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.NotificationUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -443,7 +443,7 @@ class ChooseCircleActivity : BaseActivity() {
         setPageActive(false)
         setIntent(intent)
         intent?.let {
-            LogUtils.log("ChooseCircleActivity", "isDirectJumpToMain:" + it.getBooleanExtra("isDirectJumpToMain", false))
+            DebugLog.log("ChooseCircleActivity", "isDirectJumpToMain:" + it.getBooleanExtra("isDirectJumpToMain", false))
             if (it.getBooleanExtra("isDirectJumpToMain", false)) {
                 directJumpToMain()
             }

@@ -31,7 +31,7 @@ import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.InputMethodHelper
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreviewUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ScreenUtils
@@ -112,7 +112,7 @@ class FeedDetailActivity : BaseActivity() {
       }
     })
     feed?.let {
-      LogUtil.d("FeedDetailActivity", "feed is not null")
+      DebugLog.d("FeedDetailActivity", "feed is not null")
       // Position 0 holds the feed and its comments follow. notifyItemChanged(0) and the index + 1
       // scroll in onCreate depend on this order.
       feedDetailStateViewModel.dataList.add(feed)
@@ -423,7 +423,7 @@ class FeedDetailActivity : BaseActivity() {
 
   private fun toChangeComment(feed: FeedContent, value: Feed.Operation) {
     if (value.updateType == 3) {
-      LogUtil.d("FeedDetailActivity", "OP_PostComment_VALUE")
+      DebugLog.d("FeedDetailActivity", "OP_PostComment_VALUE")
       // The commentID check skips a comment that is already present, so the same post event can
       // arrive more than once without adding a duplicate.
       val comment = feed.comments!!.find { it.commentID == value.comment.commentID }
@@ -444,7 +444,7 @@ class FeedDetailActivity : BaseActivity() {
       }
     }
     if (value.updateType == 4) {
-      LogUtil.d("FeedDetailActivity", "OP_DelComment_VALUE")
+      DebugLog.d("FeedDetailActivity", "OP_DelComment_VALUE")
       if (feed.comments!!.find { it.commentID == value.comment.commentID } != null) {
         feed.comments!!.removeAll { it.commentID == value.comment.commentID }
         if (this.feed == feed) {
@@ -489,7 +489,7 @@ class FeedDetailActivity : BaseActivity() {
           finish()
         } else {
           if (feedUpdate.updateType == 5) {
-            LogUtil.d("FeedDetailActivity", "op_like")
+            DebugLog.d("FeedDetailActivity", "op_like")
             feed?.apply {
               likeUserNames += (feedUpdate.userName)
               Tools.getHandler().post {
@@ -497,7 +497,7 @@ class FeedDetailActivity : BaseActivity() {
               }
             }
           } else if (feedUpdate.updateType == 6) {
-            LogUtil.d("FeedDetailActivity", "op_unlike")
+            DebugLog.d("FeedDetailActivity", "op_unlike")
             feed?.apply {
               likeUserNames -= (feedUpdate.userName)
               Tools.getHandler().post {

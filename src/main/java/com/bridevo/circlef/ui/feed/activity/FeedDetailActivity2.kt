@@ -68,7 +68,7 @@ import com.bridevo.circlef.util.DateFormatUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.FeedShadeHelper
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.MapUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ReportConstants
@@ -843,7 +843,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     if (aMap?.myLocation != null && aMap?.myLocation!!.latitude != 0.0) {
                         val myLatLng = LatLng(aMap?.myLocation!!.latitude, aMap?.myLocation!!.longitude)
                         builder.include(myLatLng)
-                        Logger.log("myLatLng" + GSONUtils.toJson(myLatLng))
+                        DebugLog.log("myLatLng" + GSONUtils.toJson(myLatLng))
                         builder.include(userLatLng)
                         aMap?.animateCamera(
                             CameraUpdateFactory.newLatLngBounds(
@@ -950,7 +950,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     if (vSoftKeyBord.layoutParams.height < 10) {
                         vSoftKeyBord.layoutParams.height = keyBoardHeight
                         vSoftKeyBord.requestLayout()
-                        Logger.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord.layoutParams.height)
+                        DebugLog.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord.layoutParams.height)
                     }
                     vSoftKeyBord.visibility = View.VISIBLE
                     // 当在展示已评论的页面然后点击键盘的时候，滑动到底部
@@ -1181,7 +1181,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     private fun notifyOverScroll() {
         val rvHeight = rv_comments.height
         val parentHeight = rl_show.height
-        Logger.log("sssss$rvHeight,ss$parentHeight")
+        DebugLog.log("sssss$rvHeight,ss$parentHeight")
         rv_comments.postDelayed({
             if (!isActivityDestroyed()) {
                 if (rv_comments != null) {
@@ -1234,7 +1234,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 }
             }
         })
-        Logger.log("comment scrollToBottom")
+        DebugLog.log("comment scrollToBottom")
     }
 
     /**
@@ -1602,7 +1602,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
     private fun deleteFeed() {
         // 上传中的动态直接在本地删除
-        Logger.log("deleteFeedsss")
+        DebugLog.log("deleteFeedsss")
         // An uploading feed is removed locally: its send is cancelled, it is marked in the deleted
         // map, and a native-delete event is posted. A posted feed sends type 2, and the page
         // finishes only in the send callback.
@@ -1616,7 +1616,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             val builder = initSocketBuilder()
             builder.updateType = 2
             SocketManager.sendOperation(builder.build()) {
-                Logger.log("deleteFeedonComplete")
+                DebugLog.log("deleteFeedonComplete")
                 EventBusUtils.post(builder.build())
                 finish()
             }
@@ -1950,7 +1950,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         })
         imageAdapter!!.setOnPageClickListener(object : ImageAdapter.OnPageClickListener {
             override fun onPageClick(position: Int) {
-                Logger.log("onPageClick$position")
+                DebugLog.log("onPageClick$position")
                 if (v_title.visibility == View.GONE) {
 
                     showOther()
@@ -1995,7 +1995,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
     fun loadUrlByType(url: String) {
         webUrl = url
-        Logger.log("url:$webUrl")
+        DebugLog.log("url:$webUrl")
         // URLs ending in .jpg or .png (case-sensitive) are shown as a lone img tag instead of
         // being loaded as a page. htmlEncode keeps quotes in the URL from breaking out of the src
         // attribute. The image URL is kept for the "open in browser" menu entry.

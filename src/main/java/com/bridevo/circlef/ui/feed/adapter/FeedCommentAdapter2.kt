@@ -27,7 +27,7 @@ import com.bridevo.circlef.util.DateFormatUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageUtils
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
@@ -318,7 +318,7 @@ class FeedCommentAdapter2(
                         StringUtils.copyText(mContext, commentContent.content)
                         popupWindow.dismiss()
                     } else {
-                        Logger.log("feedChangedeletesss")
+                        DebugLog.log("feedChangedeletesss")
                         val builder = Feed.Operation.newBuilder()
                         builder.feedID = feed!!.feedID
                         builder.userName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
@@ -333,7 +333,7 @@ class FeedCommentAdapter2(
                         // object rather than by index. The same operation is then posted on the
                         // event bus.
                         SocketManager.sendFeedOperation(builder.build()) {
-                            Logger.log("feedChangedeleteonComplete")
+                            DebugLog.log("feedChangedeleteonComplete")
                             datas.remove(selectedComment)
                             notifyDataSetChanged()
                             EventBusUtils.post(builder.build())

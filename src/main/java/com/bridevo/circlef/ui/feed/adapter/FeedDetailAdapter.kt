@@ -57,7 +57,7 @@ import com.bridevo.circlef.util.CharSequenceUtils
 import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ThemeUtils
@@ -893,7 +893,7 @@ class FeedDetailAdapter(
                                     // Records the raw touch point on the content view itself. The
                                     // long press below positions its popup from these tags.
                                     val onTouchListener = View.OnTouchListener { _, event ->
-                                        LogUtil.log("FeedDetailAdapter", "tv_text onTouch")
+                                        DebugLog.log("FeedDetailAdapter", "tv_text onTouch")
                                         event?.let {
                                             this.setTag(R.id.now_x, it.rawX.toInt())
                                             this.setTag(R.id.now_y, it.rawY.toInt())
@@ -933,7 +933,7 @@ class FeedDetailAdapter(
                                                 }
                                             }
                                         }
-                                        LogUtil.log("FeedDetailAdapter", "contentView onLongClick:${this.getTag(R.id.now_x)}")
+                                        DebugLog.log("FeedDetailAdapter", "contentView onLongClick:${this.getTag(R.id.now_x)}")
                                         actionDialog.showAtLocation(
                                                 this,
                                                 Gravity.NO_GRAVITY,

@@ -27,7 +27,7 @@ import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
@@ -255,7 +255,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                                 // The menu closes at once. The removal callback and the EventBus
                                 // post run only when the socket operation completes.
                                 menu.dismiss()
-                                LogUtil.log("feedChangedeletesss")
+                                DebugLog.log("feedChangedeletesss")
                                 val operation = Feed.Operation.newBuilder()
                                 operation.setFeedID(feed.feedID)
                                 operation.setUserName(PreferencesTool.getString(PreferencesTool.Key.UserName.key))
@@ -266,7 +266,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                                 comment.setCommentID(commentContent.commentID)
                                 operation.setComment(comment.build())
                                 SocketManager.sendFeedOperation(operation.build()) {
-                                    LogUtil.log("feedChangedeleteonComplete")
+                                    DebugLog.log("feedChangedeleteonComplete")
                                     onItemRemove.invoke()
                                     EventBusUtils.post(operation.build())
                                 }

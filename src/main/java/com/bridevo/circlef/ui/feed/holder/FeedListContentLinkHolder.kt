@@ -19,7 +19,7 @@ import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.CharSequenceUtils
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.widget.LimitFrameLayout
 import kotlinx.android.synthetic.main.item_feed_content_link.view.*
@@ -110,7 +110,7 @@ class FeedListContentLinkHolder constructor(itemView: View) : BaseFeedContentHol
             // contents must hold at least one item, because index 0 is read without a check here
             // and below.
             val urlString = CharSequenceUtils.formatUrl(contents[0].link ?: "")
-            LogUtil.log("FeedListContentLink", "contents[0].link:${contents[0].link}, urlString:$urlString")
+            DebugLog.log("FeedListContentLink", "contents[0].link:${contents[0].link}, urlString:$urlString")
             if (urlString.length > 0) {
                 contentView.tv_link_url.visibility = View.VISIBLE
                 contentView.tv_link_url.text = urlString

@@ -42,7 +42,7 @@ import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.CharSequenceUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ThemeUtils
@@ -69,7 +69,7 @@ class ChooseCircleFragment : BaseFragment() {
             .addBindingParam(32, AddCircleActions())
             .addBindingParam(65, object : OnLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    LogUtil.debug("httpResp", "getUserJoinCircleList onLoadMore")
+                    DebugLog.debug("httpResp", "getUserJoinCircleList onLoadMore")
                     getUserJoinCircleList(isLoadMore = true, uiCallback = LoadMoreCallback(refreshLayout))
                 }
             })
@@ -564,7 +564,7 @@ class ChooseCircleFragment : BaseFragment() {
                     chooseCircleViewModel?.circleList()?.firstOrNull {
                         it.groupType == GroupType.Ordinary.type
                     }?.groupCode ?: ""
-                LogUtil.debug("ChooseCircleFragment", "showGuideGroupCode:${circleAdapter?.showGuideGroupCode}")
+                DebugLog.debug("ChooseCircleFragment", "showGuideGroupCode:${circleAdapter?.showGuideGroupCode}")
             }
             circleAdapter?.notifyDataSetChanged()
             updateTotalBadge()

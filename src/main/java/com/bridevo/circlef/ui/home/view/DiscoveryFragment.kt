@@ -50,7 +50,7 @@ import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -305,7 +305,7 @@ class DiscoveryFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTogetherGaRuleReadEvent(event: TogetherGaRuleReadEvent) {
-        LogUtil.log("DiscoveryFragment", "onTogetherGaRuleReadEvent ${event.type}")
+        DebugLog.log("DiscoveryFragment", "onTogetherGaRuleReadEvent ${event.type}")
         // Types other than 33 and 35 are only logged. Both actions wait until the fragment is
         // resumed.
         when (event.type) {

@@ -17,7 +17,7 @@ import com.bridevo.circlef.ui.country.viewmodel.CountryPickDialogViewModel
 import com.bridevo.circlef.ui.login.activity.EnterVerificationCodeActivity
 import com.bridevo.circlef.ui.login.viewmodel.EnterPhoneFragmentViewModel
 import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -123,7 +123,7 @@ class EnterPhoneContentFragment : BaseCardContentFragment() {
 
                 override fun onNotSuc(response: Response<Any?>?) {
                     // 展示错误提示
-                    Logger.log("EnterVerificationCode", "getCode not suc")
+                    DebugLog.log("EnterVerificationCode", "getCode not suc")
                     // A null server message shows as empty text.
                     enterPhoneViewModel?.errorText?.set(response?.message ?: "")
                     enterPhoneViewModel?.errorVisible?.set(true)
@@ -131,7 +131,7 @@ class EnterPhoneContentFragment : BaseCardContentFragment() {
 
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)
-                    Logger.log("EnterVerificationCode", "getCode onSuccess")
+                    DebugLog.log("EnterVerificationCode", "getCode onSuccess")
                     enterPhoneViewModel?.errorVisible?.set(false)
                     // In direct-login mode the number goes to LoginDialogViewModel and the code
                     // screen is not opened.

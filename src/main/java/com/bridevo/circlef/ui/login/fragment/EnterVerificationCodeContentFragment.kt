@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
 import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ClipboardCodeValidator
 import com.bridevo.circlef.util.DeviceInfo
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -82,7 +82,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
             view_input_code?.hideInput()
             enterVerificationCodeViewModel.requestSmsCode(enterVerificationCodeViewModel.phoneNum, object : HttpCallback<Any>(null) {
                 override fun onNotSuc(response: com.bridevo.circlef.http.entity.response.Response<Any>?) {
-                    Logger.d("EnterVerificationCode", "getCode not suc")
+                    DebugLog.d("EnterVerificationCode", "getCode not suc")
                     timerCancel()
                     enterVerificationCodeViewModel.codeState.set(EnterVerificationCodeFragmentViewModel.defaultStateValue())
                     enterVerificationCodeViewModel.codeClickable.set(true)
@@ -222,7 +222,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         enterVerificationCodeViewModel = getFragmentViewModel(EnterVerificationCodeFragmentViewModel::class.java)
         baseCardViewModel = (parentFragment as BaseFragment?)?.getFragmentViewModel(BaseCardFragmentViewModel::class.java)
 
-        Logger.d("EnterVerificationCode", "initViewModel")
+        DebugLog.d("EnterVerificationCode", "initViewModel")
         // Intent extras win; without them the values come from the login dialog's shared view
         // model.
         enterVerificationCodeViewModel.phoneNum = getHostActivity().intent?.getStringExtra("phoneNum") ?: getActivityViewModel(LoginDialogViewModel::class.java).getPhoneNum()
@@ -243,7 +243,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
 
     private fun initAppMars() {
         App.getAppContext()?.let {
-            Logger.d("initAppMars", "mCount:${App.getActivityCount() > 0}")
+            DebugLog.d("initAppMars", "mCount:${App.getActivityCount() > 0}")
             // The socket connects only in the main app process and only while at least one
             // activity is alive.
             if (Tools.getPackageName(it) == "com.bridevo.circlef") {

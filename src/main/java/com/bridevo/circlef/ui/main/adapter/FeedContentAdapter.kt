@@ -19,7 +19,7 @@ import com.bridevo.circlef.ui.feed.activity.FeedDetailActivity2
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.TextDrawable
@@ -189,7 +189,7 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
             private var hasDoLong = false
             private var hasUp = false
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-                Logger.log("itemViewhaskkkkonTouch${event!!.action}")
+                DebugLog.log("itemViewhaskkkkonTouch${event!!.action}")
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     hasScroll = false
                     hasDoLong = false

@@ -19,7 +19,7 @@ import com.bridevo.circlef.util.BackgroundExecutor
 import com.bridevo.circlef.util.CircleManager
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.LazyThreadSafetyMode
@@ -215,7 +215,7 @@ class MomentsInstance private constructor() {
             val oldMoment = moments[position]
             if (oldMoment.moment.status != userMoment.moment.status) {
                 if (userMoment.moment.status.toInt() == StatusType.Status_Online.code)
-                    Logger.log("SocketManager", "发送上线通知")
+                    DebugLog.log("SocketManager", "发送上线通知")
             }
             moments[position] = userMoment
         }

@@ -54,7 +54,7 @@ import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.ColorUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.MomentUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -324,7 +324,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 val params = view_top.layoutParams
                 params.height = viewTopHeight
                 view_top.layoutParams = params
-                LogUtils.info("NowDetailActivity", "anchorPoint:${sliding_layout.anchorPoint}")
+                DebugLog.info("NowDetailActivity", "anchorPoint:${sliding_layout.anchorPoint}")
             }
         }, 0)
         sliding_layout.a(object : SlidingUpPanelLayout.e {

@@ -62,7 +62,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GuideHelper
 import com.bridevo.circlef.util.ImageCompressUtil
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
@@ -685,7 +685,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         SocketManager.send(builder.build()) { updateAck ->
             localFeed.time = updateAck.ackID
-            Logger.log("MarsServiceProxy:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
+            DebugLog.log("MarsServiceProxy:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
             EventBusUtils.post(localFeed)
             ToastMessage.show(mActivity, "上传成功")
         }
@@ -802,7 +802,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                 if (vSoftKeyBord?.layoutParams?.height!! < 10) {
                     vSoftKeyBord?.layoutParams?.height = height
                     vSoftKeyBord?.requestLayout()
-                    Logger.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord?.layoutParams?.height)
+                    DebugLog.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord?.layoutParams?.height)
                 }
                 vSoftKeyBord?.visibility = View.VISIBLE
                 v_bottom?.visibility = View.GONE
@@ -961,7 +961,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
                     SocketManager.send(builder.build()) { updateAck ->
                         localFeed.time = updateAck.ackID
-                        Logger.log("operation:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
+                        DebugLog.log("operation:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
                         EventBusUtils.post(localFeed)
                     }
                     hudDismiss()
@@ -1029,7 +1029,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGuideFinish(event: GuideFinishEvent) {
-        Logger.log("Post", "GuideFinish")
+        DebugLog.log("Post", "GuideFinish")
         initGuide()
         AnimUtil.fadeOut(iv_guide_send_mood!!)
         if (event.isFinish) {

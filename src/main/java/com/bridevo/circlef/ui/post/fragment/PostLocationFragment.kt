@@ -29,7 +29,7 @@ import com.bridevo.circlef.ui.post.adapter.PoiAdapter
 import com.bridevo.circlef.util.EventUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.LocationHelper
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.AndPermissions
@@ -208,13 +208,13 @@ class PostLocationFragment: Fragment(), PoiSearch.OnPoiSearchListener, View.OnCl
         geocodeSearch.getFromLocationAsyn(query)
         geocodeSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
             override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, i: Int) {
-                LogUtils.log("postlocation:regeocodeResult${i}")
+                DebugLog.log("postlocation:regeocodeResult${i}")
                 // 1000 is the success code of AMap search callbacks; any other code leaves the
                 // list unchanged.
                 if (1000 == i) {
                     val regeocodeAddress = regeocodeResult.regeocodeAddress
                     cityName = regeocodeAddress.city
-                    LogUtils.log("postlocation:cityName${cityName}")
+                    DebugLog.log("postlocation:cityName${cityName}")
                     // Kept so clearing the keyword can restore this list without another
                     // reverse-geocode request.
                     nearPois = regeocodeAddress.pois
@@ -225,17 +225,17 @@ class PostLocationFragment: Fragment(), PoiSearch.OnPoiSearchListener, View.OnCl
             }
 
             override fun onGeocodeSearched(geocodeResult: GeocodeResult, i: Int) {
-                LogUtils.log("postlocation:onGeocodeSearched" + GSONUtils.toJson(geocodeResult))
+                DebugLog.log("postlocation:onGeocodeSearched" + GSONUtils.toJson(geocodeResult))
             }
         })
     }
 
     override fun onPoiItemSearched(p: PoiItem?, p1: Int) {
-        LogUtils.log("postlocation:p0${GSONUtils.toJson(p)}")
+        DebugLog.log("postlocation:p0${GSONUtils.toJson(p)}")
     }
 
     override fun onPoiSearched(poiResult: PoiResult?, i: Int) {
-        LogUtils.log("postlocation:poiResult${GSONUtils.toJson(poiResult)}")
+        DebugLog.log("postlocation:poiResult${GSONUtils.toJson(poiResult)}")
         if (i == 1000 && poiResult != null) {
             if (GSONUtils.isListNotEmpty(poiResult.pois) && !TextUtils.isEmpty(mKeyword)) {
                 // Page 0 replaces the whole list and puts the "01" row back on top; later pages

@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.feed.adapter.AtUserAdapter
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ScreenUtils
@@ -102,7 +102,7 @@ class PostTextFragment : Fragment(), View.OnClickListener {
         if (navigationBarHeight > 10) {
             vSoftKeyBord?.layoutParams?.height = navigationBarHeight
             vSoftKeyBord?.requestLayout()
-            LogUtil.debug("vSoftKeyBord.layoutParams.height${vSoftKeyBord?.layoutParams?.height}")
+            DebugLog.debug("vSoftKeyBord.layoutParams.height${vSoftKeyBord?.layoutParams?.height}")
         }
         // Opens the keyboard 600 ms after setup. Skipped if the fragment has no context by then.
         et_text.postDelayed({
@@ -264,6 +264,6 @@ class PostTextFragment : Fragment(), View.OnClickListener {
     fun setSoftKeyBordHeight(height: Int) {
         vSoftKeyBord?.layoutParams?.height = height
         vSoftKeyBord?.requestLayout()
-        LogUtil.debug("vSoftKeyBord.layoutParams.height${vSoftKeyBord?.layoutParams?.height}")
+        DebugLog.debug("vSoftKeyBord.layoutParams.height${vSoftKeyBord?.layoutParams?.height}")
     }
 }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Tools
 
 class AtArrowUpdateRunnable(
@@ -35,7 +35,7 @@ class AtArrowUpdateRunnable(
         } else {
             model.atArrowRotation().set(180)
         }
-        LogUtils.log("changeAtArrow", "msgLocation:${msgLocation[1]}atLocation:${atNumLocation[1]}")
+        DebugLog.log("changeAtArrow", "msgLocation:${msgLocation[1]}atLocation:${atNumLocation[1]}")
     }
 
 }

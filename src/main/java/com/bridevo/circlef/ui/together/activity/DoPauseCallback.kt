@@ -1,17 +1,16 @@
 package com.bridevo.circlef.ui.together.activity
 
 import com.bridevo.circlef.dlna.control.callback.ClingPlayListener
-import com.bridevo.circlef.util.LogUtils
-
+import com.bridevo.circlef.util.DebugLog
 /**
  * Only logs the doPause outcome. The result string is ignored.
  */
 class DoPauseCallback : ClingPlayListener {
     override fun onFail(result: String?) {
-        LogUtils.c("mClingPlayControl", "doPause onFail")
+        DebugLog.c("mClingPlayControl", "doPause onFail")
     }
 
     override fun onSuccess(result: String?) {
-        LogUtils.c("mClingPlayControl", "doPause onSuccess")
+        DebugLog.c("mClingPlayControl", "doPause onSuccess")
     }
 }

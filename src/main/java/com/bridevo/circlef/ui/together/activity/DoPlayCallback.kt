@@ -1,17 +1,16 @@
 package com.bridevo.circlef.ui.together.activity
 
 import com.bridevo.circlef.dlna.control.callback.ClingPlayListener
-import com.bridevo.circlef.util.LogUtils
-
+import com.bridevo.circlef.util.DebugLog
 /**
  * Only logs the doPlay outcome. The result string is ignored.
  */
 class DoPlayCallback : ClingPlayListener {
     override fun onFail(result: String?) {
-        LogUtils.c("mClingPlayControl", "doPlay onFail")
+        DebugLog.c("mClingPlayControl", "doPlay onFail")
     }
 
     override fun onSuccess(result: String?) {
-        LogUtils.c("mClingPlayControl", "doPlay onSuccess")
+        DebugLog.c("mClingPlayControl", "doPlay onSuccess")
     }
 }

@@ -7,13 +7,13 @@ import com.bridevo.circlef.exomedia.ui.widget.MyVideoControls
 import com.bridevo.circlef.exomedia.ui.widget.VideoView
 import com.bridevo.circlef.http.entity.response.MixPlayData
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Tools
 
 class PlayerErrorListener(val activity: TogetherVideoActivity) : OnErrorListener {
 
     override fun onError(e: Exception?): Boolean {
-        LogUtils.log("roomDataReport", "onError:" + e?.message)
+        DebugLog.log("roomDataReport", "onError:" + e?.message)
         // Only the exact message "Source error" leads to the network check and a possible retry.
         // Any other error is reported once with its own message.
         if (e?.message == "Source error") {

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.together.activity
 
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Tools
 import java.util.TimerTask
 
@@ -14,7 +14,7 @@ class ReportTimerTask(private val callback: EnterRoomCallback) : TimerTask() {
 
     override fun run() {
         secondCount += 1
-        LogUtils.log("ReportTimer", "secondCount:$secondCount, curReportTimeIntervalsIndex:$reportIntervalIndex, dataInList:${
+        DebugLog.log("ReportTimer", "secondCount:$secondCount, curReportTimeIntervalsIndex:$reportIntervalIndex, dataInList:${
             GSONUtils.getOrNull(
                 callback.activity.viewModel?.reportTimeIntervals, reportIntervalIndex
             )
@@ -30,7 +30,7 @@ class ReportTimerTask(private val callback: EnterRoomCallback) : TimerTask() {
             callback.activity.viewModel?.reportRoomPage(roomPageCode = 4,
                 timeStamp = Tools.getTimeStamp(callback.activity))
             reportIntervalIndex += 1
-            LogUtils.log("ReportTimer", "uploadReport, curReportTimeIntervalsIndex:$reportIntervalIndex")
+            DebugLog.log("ReportTimer", "uploadReport, curReportTimeIntervalsIndex:$reportIntervalIndex")
         }
     }
 }

@@ -10,7 +10,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.exomedia.ui.widget.VideoView
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils2
 import com.bridevo.circlef.util.ToastMessage
@@ -44,7 +44,7 @@ class RoomUserReqUpdateRunnable(
                     callback.activity.viewModel?.roomInfo?.get()?.activity?.status = 6
                     callback.activity.binding?.root?.findViewById<VideoView>(R.id.video_view)?.pause()
                     callback.activity.viewModel?.creatorLeaveTime = System.currentTimeMillis()
-                    LogUtils.log(
+                    DebugLog.log(
                         "ShowCompleteShare",
                         "together UserLeaveRoom creatorLeaveTime" + callback.activity.viewModel?.creatorLeaveTime
                     )

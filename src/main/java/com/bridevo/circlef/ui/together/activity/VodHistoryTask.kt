@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.together.activity
 
 import com.bridevo.circlef.data.source.DBManager
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.StringUtils2
 
 class VodHistoryTask(private val loader: VodHistoryLoader) : Function0<Unit> {
@@ -15,6 +15,6 @@ class VodHistoryTask(private val loader: VodHistoryLoader) : Function0<Unit> {
                 DBManager.getVodHistoryByVodId(vm.vodId, StringUtils2.currentUserId())
             )
         }
-        LogUtils.log("DBManager", "getVodHistoryByVodId")
+        DebugLog.log("DBManager", "getVodHistoryByVodId")
     }
 }

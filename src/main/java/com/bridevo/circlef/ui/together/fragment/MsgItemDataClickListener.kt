@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.PlanNotificationViewModel
 import com.bridevo.circlef.ui.moment.viewmodel.InteractiveMsgViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
@@ -43,7 +43,7 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
             }
             return
         }
-        LogUtil.log(
+        DebugLog.log(
             "TogetherRoomMsgListFragment", "size:" +
                     fragment.msgListInfoViewModel?.getMsgList()?.size + " pos:" +
                     position + ", " + (fragment.msgListInfoViewModel?.let {
@@ -77,7 +77,7 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
                 index, 2
             )
         } ?: -1)
-        LogUtil.log(
+        DebugLog.log(
             "TogetherRoomMsgListFragment", "groupCode:" + data.groupCode.toString()
                 .toString() + ", groupType:" + data.circleInfo?.groupType
         )
@@ -95,7 +95,7 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
                 // Open the page that matches the conversation's group type
                 when (circleInfo.groupType?.toInt()) {
                     1 -> {
-                        LogUtil.log(
+                        DebugLog.log(
                             "TogetherRoomMsgListFragment",
                             "to:" + data.groupCode.toString()
                         )

@@ -9,7 +9,7 @@ import com.bridevo.circlef.databinding.FragmentTogetherActivityGameBinding
 import com.bridevo.circlef.http.entity.response.MGCommonSelfObStatus
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -45,11 +45,11 @@ class SudFsmMgListener(
     }
 
     override fun onGameLoadingProgress(state: Int, subState: Int, progress: Int) {
-        LogUtil.e(logTag, "onGameLoadingProgress $state,$subState,$progress")
+        DebugLog.e(logTag, "onGameLoadingProgress $state,$subState,$progress")
     }
 
     override fun onGameLog(dataJson: String) {
-        LogUtil.e(logTag, dataJson)
+        DebugLog.e(logTag, dataJson)
 
     }
 
@@ -58,13 +58,13 @@ class SudFsmMgListener(
     }
 
     override fun onGameStateChange(handle: ISudFSMStateHandle, state: String, dataJson: String) {
-        LogUtil.i(logTag, "onGameStateChange state:$state--dataJson:$dataJson")
+        DebugLog.i(logTag, "onGameStateChange state:$state--dataJson:$dataJson")
 
         when (state) {
             "mg_common_game_state" -> {
                 val gameStatus = fragment.getGameViewModel()?.parseGameStatus(dataJson)
                 fragment.getGameViewModel()?.getGameStatus()?.set(gameStatus ?: -1)
-                LogUtil.d(this, "MG_COMMON_GAME_STATE, gameStatus:$gameStatus")
+                DebugLog.d(this, "MG_COMMON_GAME_STATE, gameStatus:$gameStatus")
                 if (gameStatus == 2) {
                     val datas = fragment.getSharedDataViewModel()?.getGameDataList()?.toTypedArray()
                     val gameId = fragment.getGameViewModel()?.getGameIdField()?.get()
@@ -101,14 +101,14 @@ class SudFsmMgListener(
                         // the headphone step above ran.
                         fragment.getGameViewModel()?.getGameHideMicSeat()?.set(true)
                         fragment.getRoomViewModel()?.getHideMicSeatState()?.set(true)
-                        LogUtil.d(this, "isHideMicSeatStatus MG_COMMON_GAME_STATE: true")
+                        DebugLog.d(this, "isHideMicSeatStatus MG_COMMON_GAME_STATE: true")
                     }
                 } else {
                     // Every status other than 2, including an unparsed -1, shows the mic seats
                     // again.
                     fragment.getGameViewModel()?.getGameHideMicSeat()?.set(false)
                     fragment.getRoomViewModel()?.getHideMicSeatState()?.set(false)
-                    LogUtil.d(this, "isHideMicSeatStatus MG_COMMON_GAME_STATE: false")
+                    DebugLog.d(this, "isHideMicSeatStatus MG_COMMON_GAME_STATE: false")
                 }
                 // Only players marked ready in the ready map send a state. Status 0 sends 2;
                 // status 2 reports the event and then sends 1.
@@ -189,7 +189,7 @@ class SudFsmMgListener(
                     fragment.getRoomViewModel()?.getMicListener()?.invoke(true)
                     fragment.getGameViewModel()?.getGameHideMicSeat()?.set(false)
                     fragment.getRoomViewModel()?.getHideMicSeatState()?.set(false)
-                    LogUtil.d(this, "isHideMicSeatStatus MG_COMMON_GAME_SETTLE: false")
+                    DebugLog.d(this, "isHideMicSeatStatus MG_COMMON_GAME_SETTLE: false")
                 }
 
 
@@ -249,7 +249,7 @@ class SudFsmMgListener(
                     fragment.getRoomGameResultViewModel()?.getRankList()?.clear()
                     fragment.getRoomGameResultViewModel()?.getRoundIdField()
                         ?.set(gameRoundId ?: "")
-                    LogUtil.d(this, "GamePriceModeCoinCostResult: size:${fragment.getRoomGameResultViewModel()?.getCoinCostMap()?.size}, gameRoundId:$gameRoundId")
+                    DebugLog.d(this, "GamePriceModeCoinCostResult: size:${fragment.getRoomGameResultViewModel()?.getCoinCostMap()?.size}, gameRoundId:$gameRoundId")
                     if (fragment.getRoomGameResultViewModel()?.getCoinCostMap()
                             ?.get(gameRoundId ?: "")?.isNotEmpty() == true
                     ) {
@@ -373,7 +373,7 @@ class SudFsmMgListener(
                     return
                 }
                 val isMicOn = fragment.getGameViewModel()?.parseSwitchState(dataJson) ?: false
-                LogUtil.i(logTag, "isMicOn:${isMicOn}")
+                DebugLog.i(logTag, "isMicOn:${isMicOn}")
                 fragment.getRoomViewModel()?.getMicListener()?.invoke(isMicOn)
             }
             "mg_common_self_headphone" -> {
@@ -382,7 +382,7 @@ class SudFsmMgListener(
                     return
                 }
                 val isHeadPhoneOn = fragment.getGameViewModel()?.parseSwitchState(dataJson) ?: false
-                LogUtil.i(logTag, "isHeadPhoneOn:${isHeadPhoneOn}")
+                DebugLog.i(logTag, "isHeadPhoneOn:${isHeadPhoneOn}")
                 fragment.getRoomViewModel()?.getHeadphoneListener()?.invoke(isHeadPhoneOn)
             }
         }
@@ -392,7 +392,7 @@ class SudFsmMgListener(
     override fun onGetGameCfg(handle: ISudFSMStateHandle, dataJson: String) {
         // An empty JSON object is sent when there is no view model or config.
         val json = fragment.getGameViewModel()?.getGameConfig()?.getConfigJson() ?: "{}"
-        LogUtil.i(logTag, "onGetGameCfg:$json")
+        DebugLog.i(logTag, "onGetGameCfg:$json")
         handle.success(json)
     }
 
@@ -424,7 +424,7 @@ class SudFsmMgListener(
         state: String,
         dataJson: String
     ) {
-        LogUtil.i(logTag, "onPlayerStateChange userId:$userId--state:$state--dataJson:$dataJson")
+        DebugLog.i(logTag, "onPlayerStateChange userId:$userId--state:$state--dataJson:$dataJson")
 
         when(state) {
             "mg_common_player_in" -> {
@@ -546,7 +546,7 @@ class SudFsmMgListener(
             }
             jsonObject.put("view_game_rect", viewGameRect)
             val json = jsonObject.toString()
-            LogUtil.i(logTag, "notifyGameViewInfo:$json")
+            DebugLog.i(logTag, "notifyGameViewInfo:$json")
             handle.success(json)
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -10,7 +10,7 @@ import com.bridevo.circlef.event.local.LocalFeedDeletedEvent
 import com.bridevo.circlef.http.base.ApiResultCode
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.util.EventBusUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.socket.SocketUtil
 
@@ -19,7 +19,7 @@ class FeedDetailRequestViewModel : FeedRequestViewModel() {
     val isLike = MutableLiveData<Boolean>()
 
     fun deleteFeed(feed: FeedContent, activity: Activity) {
-        LogUtil.debug("deleteFeedsss")
+        DebugLog.debug("deleteFeedsss")
         // When feedID equals localFeedId, the delete stays local: the feed is removed from
         // SocketUtil, marked in the deleted map and announced by both events, with no socket
         // request.
@@ -34,7 +34,7 @@ class FeedDetailRequestViewModel : FeedRequestViewModel() {
             // 7: delete feed
             builder.updateType = 7
             SocketManager.channelAsyncRequest(builder.build(), {
-                LogUtil.debug("deleteFeedonComplete")
+                DebugLog.debug("deleteFeedonComplete")
                 EventBusUtils.postEvent(builder.build())
                 EventBusUtils.postEvent(FeedDeletedEvent(feed!!.feedID))
                 activity.finish()

@@ -10,7 +10,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -65,7 +65,7 @@ open class FeedRequestViewModel : ViewModel() {
                 }
                 return@channelAsyncRequest
             }
-            LogUtil.debug("feedChangeAddonComplete${it.build().ackID}")
+            DebugLog.debug("feedChangeAddonComplete${it.build().ackID}")
             // The server's ackID becomes the comment's ID before the comment is posted locally.
             comment.commentID = it.build().ackID
             builder.comment = comment.build()

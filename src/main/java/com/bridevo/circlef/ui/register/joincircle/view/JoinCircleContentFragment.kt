@@ -31,7 +31,7 @@ import com.bridevo.circlef.util.BitmapTinter
 import com.bridevo.circlef.util.CircleInfoStore
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils2
@@ -167,7 +167,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                         receive = true
                     )
 
-                    LogUtils.log("PerfectInfo", "Request JoinCircle")
+                    DebugLog.log("PerfectInfo", "Request JoinCircle")
                     HttpService.enqueue(
                         RequestBodyFactory.create(joinCircle),
                         JoinCircleCallback(circleInfo, context, this)
@@ -229,7 +229,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                 // The cast throws if the success response has no data.
                 val circleInfo: CircleInfo = dataBean.data as CircleInfo
                 CircleInfoStore.save(circleInfo)
-                LogUtils.log(
+                DebugLog.log(
                     "PerfectInfo",
                     "JoinCircle onSuc,isContextNull:${fragment.context == null}"
                 )
