@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData;
 
 import com.tencent.qgame.animplayer.util.ScaleType;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -31,7 +31,7 @@ import com.bridevo.circlef.ui.match.helper.MatchUiHelper;
 import com.bridevo.circlef.ui.match.viewmodel.FriendMatchViewModel;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the friend-match screen to a FriendMatchViewModel and a FriendMatchActivity.ClickProxy.
@@ -935,7 +935,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
         }
         if ((0x28002L & dirtyFlags) != 0L) {
             // textGame is visible only when ready, and textTag only when not ready.
-            CommonBindingAdapter.setVisible((View) textGame, Boolean.valueOf(isReady), (l_2) null);
+            CommonBindingAdapter.setVisible((View) textGame, Boolean.valueOf(isReady), (Function1) null);
             this.textTag.setVisibility(readyVisibility);
         }
         if ((dirtyFlags & 0x2a080L) != 0L) {
@@ -958,7 +958,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
      * handler makes every click a no-op.
      */
     @Override
-    public final void handleCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.bridevo.circlef.ui.match.activity.FriendMatchActivity.ClickProxy clickHandler = mClickHandler;
         if (clickHandler != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridevo.circlef.R;
 
-public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding implements com.bridevo.circlef.binding.callback.ClickHandler.ClickCallback {
+public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
 
         setRootTag(root);
         // listeners
-        mCallback5 = new com.bridevo.circlef.binding.callback.ClickHandler(this, 1);
+        mCallback5 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         // initiate
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
             setViewModel((com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel) variable);
         } else if (65 == variableId) {
 
-            setRefreshListener((com.scwang.smart.refresh.layout.b.e_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         } else if (32 == variableId) {
 
             setPresenter((com.bridevo.circlef.ui.home.view.ChooseCircleFragment.AddCircleActions) variable);
@@ -152,7 +152,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
     }
 
     @Override
-    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.b.e_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener RefreshListener) {
 
         this.refreshListener = RefreshListener;
 
@@ -244,7 +244,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
 
         com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel viewModel = this.viewModel;
 
-        com.scwang.smart.refresh.layout.b.e_2 refreshListener = this.refreshListener;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener refreshListener = this.refreshListener;
 
         androidx.databinding.ObservableBoolean viewModelIsNoMoreData = null;
 
@@ -313,7 +313,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
 
     @Override
 
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // Read once into a local, so a concurrent setPresenter(null) cannot cause a null
         // dereference between the check and the call.

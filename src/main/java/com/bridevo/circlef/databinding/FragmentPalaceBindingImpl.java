@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.MTop3Room;
@@ -28,7 +28,7 @@ import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback;
  * 0x8 room list, 0x10 view model, 0x20 refresh listener, 0x40 adapter, 0x80 click listener and
  * 0x100 full rebind.
  */
-public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements com.bridevo.circlef.generated.callback.OnClickListener.Listener {
+public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements com.bridevo.circlef.listener.click.ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,9 +87,9 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
         this.vTop.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new com.bridevo.circlef.generated.callback.OnClickListener(this, 2);
-        mCallback14 = new com.bridevo.circlef.generated.callback.OnClickListener(this, 3);
-        mCallback12 = new com.bridevo.circlef.generated.callback.OnClickListener(this, 1);
+        mCallback13 = new com.bridevo.circlef.listener.click.ClickListener(this, 2);
+        mCallback14 = new com.bridevo.circlef.listener.click.ClickListener(this, 3);
+        mCallback12 = new com.bridevo.circlef.listener.click.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -120,7 +120,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
             setViewModel((com.bridevo.circlef.ui.year.viewmodel.PalaceViewModel) variable);
         }
         else if (70 == variableId) {
-            setRefreshListener((h_2) variable);
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else if (32 == variableId) {
             setAdapter((com.bridevo.circlef.ui.year.adapter.PalaceAdapter) variable);
@@ -144,7 +144,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -232,7 +232,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
             mDirtyFlags = 0;
         }
         PalaceViewModel viewModel = this.mViewModel;
-        h_2 refreshListener = this.mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.mRefreshListener;
         PalaceAdapter adapter = this.mAdapter;
         AnyHashCodeDiffCallback viewModelRoomListDiff;
         ObservableArrayList<MTop3Room> viewModelRoomList;

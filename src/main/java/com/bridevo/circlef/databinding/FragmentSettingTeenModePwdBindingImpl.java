@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
@@ -449,7 +449,7 @@ public class FragmentSettingTeenModePwdBindingImpl extends FragmentSettingTeenMo
             CommonBindingAdapter.setVisible(this.rootLayout, Boolean.valueOf(showToastView), null);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(changeMode), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(changeMode), (kotlin.jvm.functions.Function1) null);
             TextViewBindingAdapter.setText(this.confirmButton, confirmButtonText);
             TextViewBindingAdapter.setText(this.toggleText, toggleTextText);
         }

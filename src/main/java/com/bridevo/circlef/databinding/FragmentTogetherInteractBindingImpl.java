@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlayInfo;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
@@ -30,7 +30,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherVideoViewModel;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.UserUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the views of the together-room interaction panel in step with several view models. It
@@ -1361,7 +1361,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
             CommonBindingAdapter.setVisible(this.closeImage, Boolean.valueOf(containsMe), null);
             ImageViewBindingAdapter.setImageDrawable(this.topicIcon, topicDrawable);
             TextViewBindingAdapter.setText(this.topicLabel, topicText);
-            CommonBindingAdapter.setVisible((View) titleText, Boolean.valueOf(containsMe), (l_2) null);
+            CommonBindingAdapter.setVisible((View) titleText, Boolean.valueOf(containsMe), (Function1) null);
         }
         if ((dirtyFlags & 0x2020008L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.backgroundImage, giftEffectDrawable);
@@ -1418,7 +1418,7 @@ public class FragmentTogetherInteractBindingImpl extends FragmentTogetherInterac
     }
     // Listener Stub Implementations
     @Override
-    public final void dispatchClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // mClickProxy is read once per click. With no proxy set the click does nothing. Only the
         // close target (id 15) passes the clicked view on.
         switch(sourceId) {

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.BroadcastData;
 import com.bridevo.circlef.module.broadcast.binding.BroadcastHeadlineHelper;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
@@ -200,7 +200,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
         boolean variableSet = true;
 
             if (622 == variableId) {
-                setRefreshListener((h_2) variable);
+                setRefreshListener((OnRefreshLoadMoreListener) variable);
             }
             else if (24 == variableId) {
                 setTogetherRoomViewModel((TogetherRoomViewModel) variable);
@@ -286,7 +286,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable h_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -302,7 +302,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        h_2 refreshListener = this.mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = this.mRefreshListener;
         TogetherCommonViewModel togetherCommonViewModel = this.mTogetherCommonViewModel;
         BaseBindingAdapter adapter = this.mAdapter;
         BroadcastCommonViewModel broadcastCommonViewModel = this.mBroadcastCommonViewModel;
@@ -454,7 +454,7 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Reads the listener at click time. A null listener makes the click do nothing.
         TogetherRoomBroadcastFragment.ClickProxy fragmentListener = this.mFragmentListener;
         if (fragmentListener != null) {

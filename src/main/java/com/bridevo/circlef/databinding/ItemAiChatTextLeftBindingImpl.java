@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.data.source.entity.AIChatMsgEntity;
 import com.bridevo.circlef.http.entity.response.AIUser;
 import com.bridevo.circlef.im.model.Content;
@@ -33,7 +33,7 @@ import com.bridevo.circlef.util.TimeUtils;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one left-side AI chat text row; dirty bits pick which views each executeBindings pass
@@ -503,7 +503,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
                 TextViewBindingAdapter.setText(this.timeText, timeFormatClockMessageCreateTime);
         }
         if ((dirtyFlags & 0x8a1L) != 0) {
-                CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(aiChatHelperContentTypeCheckerIsNeedShowDate), (l_2) null);
+                CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(aiChatHelperContentTypeCheckerIsNeedShowDate), (Function1) null);
         }
         // Only adapterCallback or a full rebind touches this; other changes keep the existing
         // callback.
@@ -519,7 +519,7 @@ public class ItemAiChatTextLeftBindingImpl extends ItemAiChatTextLeftBinding imp
      * Only one listener (id 1, on newReplyView) exists, so sourceId is not checked.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // localize variables for thread safety
         AIChatViewModel viewModel = this.viewModel;
         AIChatMsgEntity message = this.message;

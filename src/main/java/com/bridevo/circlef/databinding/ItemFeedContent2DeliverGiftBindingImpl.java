@@ -25,7 +25,7 @@ import com.bridevo.circlef.data.source.entity.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.entity.ShowGiftEntity;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.im.model.Content;
@@ -48,7 +48,7 @@ import com.bridevo.circlef.widget.StrokeTextView;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2DeliverGiftBinding implements ClickListener.ClickCallback {
 
@@ -1562,8 +1562,8 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
         if (mineGroupDirty != 0L) {
             CommonBindingAdapter.setVisible(mboundView21, Boolean.valueOf(notSystem), null);
             CommonBindingAdapter.setVisible(mboundView8, Boolean.valueOf(showGroupRight), null);
-            CommonBindingAdapter.setVisible((View) tvTimeRight, Boolean.valueOf(showTime), (l_2) null);
-            CommonBindingAdapter.setVisible((View) tvTimeLeft, Boolean.valueOf(showTime), (l_2) null);
+            CommonBindingAdapter.setVisible((View) tvTimeRight, Boolean.valueOf(showTime), (Function1) null);
+            CommonBindingAdapter.setVisible((View) tvTimeLeft, Boolean.valueOf(showTime), (Function1) null);
             CommonBindingAdapter.setLayoutHeight(viewSpaceRight, Integer.valueOf(spaceHeight), null);
             CommonBindingAdapter.setLayoutHeight(viewSpaceLeft, Integer.valueOf(spaceHeight), null);
         }
@@ -1597,7 +1597,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
 
     // Dispatches the generated click callbacks by their source id.
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             // Ids 1 and 2 are the right and left avatars. Both open the poster's page and need a
             // click proxy and a feed item.

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.guild.ui.GuildRankResources;
 import com.bridevo.circlef.http.entity.response.ExitMyGuildReq;
 import com.bridevo.circlef.http.entity.response.UserInfo;
@@ -423,11 +423,11 @@ public class ItemGuildApplyExitBindingImpl extends ItemGuildApplyExitBinding imp
         // The pending and handled states are exact opposites. Either agree and cancel are shown,
         // or the state text is shown, never both.
         if ((dirtyFlags & 0x221L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.agreeButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.expiredTimeText, Boolean.valueOf(expiredTimeVisible), (kotlin.jvm.s.l_2) null);
-            CommonBindingAdapter.setVisible((View) this.cancelButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.agreeButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.expiredTimeText, Boolean.valueOf(expiredTimeVisible), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.cancelButton, Boolean.valueOf(reqStatePending), (kotlin.jvm.functions.Function1) null);
             TextViewBindingAdapter.setText(this.exitText, exitStateText);
-            CommonBindingAdapter.setVisible((View) this.exitText, Boolean.valueOf(reqStateHandled), (kotlin.jvm.s.l_2) null);
+            CommonBindingAdapter.setVisible((View) this.exitText, Boolean.valueOf(reqStateHandled), (kotlin.jvm.functions.Function1) null);
         }
         if ((dirtyFlags & 0x201L) != 0) {
             TextViewBindingAdapter.setText(this.expiredTimeText, expiredTimeString);
@@ -442,7 +442,7 @@ public class ItemGuildApplyExitBindingImpl extends ItemGuildApplyExitBinding imp
 
     // Listener callbacks, dispatched by source id
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 ExitMyGuildReq exitRequest = mExitRequest;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.KtvMusicInfo;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.UserInfo;
@@ -34,7 +34,7 @@ import com.bridevo.circlef.widget.MarqueeTextView;
 
 import java.util.List;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for one row of the selected-song list. Bits 0x1–0x800 of mDirtyFlags record pending
@@ -43,7 +43,7 @@ import kotlin.jvm.s.l_2;
  * 0x100 togetherViewModel, 0x200 adapterHandler, 0x400 user property 476, 0x800 full rebind.
  * Higher bits are set only on the local copy inside executeBindings to record branch results.
  */
-public class ItemKtvSelectedMusicListBindingImpl extends ItemKtvSelectedMusicListBinding implements ClickListener.Listener {
+public class ItemKtvSelectedMusicListBindingImpl extends ItemKtvSelectedMusicListBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -557,7 +557,7 @@ public class ItemKtvSelectedMusicListBindingImpl extends ItemKtvSelectedMusicLis
         if ((dirtyFlags & 0x880L) != 0) {
             this.animationView.setVisibility(animationVisibility);
             TextViewBindingAdapter.setText(this.indexText, indexString);
-            CommonBindingAdapter.setVisible((View) this.indexText, Boolean.valueOf(indexVisible), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.indexText, Boolean.valueOf(indexVisible), (Function1) null);
             CommonBindingAdapter.setEllipsize(this.titleText, titleEllipsize);
         }
         if ((dirtyFlags & 0x842L) != 0) {

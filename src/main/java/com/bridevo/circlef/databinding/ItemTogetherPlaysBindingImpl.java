@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.VodData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.util.StringUtils;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a VodData row. The title gets the stateText value as its highlight, a vodID of 0 turns the
  * row into a state line, and clicks go to whatever listener is set at click time. Bits in
  * mDirtyFlags record what changed since the last executeBindings.
  */
-public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding implements ClickListener.Listener {
+public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -330,7 +330,7 @@ public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding imple
             TextViewBindingAdapter.setText(this.tvState, noMoreText);
             this.tvState.setVisibility(tvStateVisibility);
             TextViewBindingAdapter.setText(this.tvSubTitle, vodShowDataText);
-            CommonBindingAdapter.setVisible((View) this.tvSubTitle, Boolean.valueOf(vodDataShowData), (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.tvSubTitle, Boolean.valueOf(vodDataShowData), (Function1) null);
             TextViewBindingAdapter.setText(this.tvSubTitle2, postFromText);
         }
         // The click listener and background depend on no variable, so they are applied only on a
@@ -351,7 +351,7 @@ public class ItemTogetherPlaysBindingImpl extends ItemTogetherPlaysBinding imple
      * is dropped; a null vodData is passed on as is.
      */
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         com.bridevo.circlef.http.entity.response.VodData vodData = mVodData;
         com.bridevo.circlef.ui.together.adapter.TogetherPlaysAdapter.ClickProxy listener = mListener;

@@ -10,15 +10,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.generated.callback.ClickListener;
-import com.bridevo.circlef.generated.callback.ItemLongClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
+import com.bridevo.circlef.listener.click.ItemLongClickListener;
 import com.bridevo.circlef.http.entity.response.SquareFeed;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.moment.helper.FeedActionListener;
 
 import kotlin.Triple;
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one text-moment row on a user profile. The title, subtitle and time come from a date
@@ -433,7 +433,7 @@ public class ItemUserProfileMomentTextBindingImpl extends ItemUserProfileMomentT
         if ((dirtyFlags & 0x110L) != 0) {
             // The raw Boolean is passed, so a null expanded reaches setVisible as null rather than
             // false.
-            CommonBindingAdapter.setVisible((View) this.timeText, expanded, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, expanded, (Function1) null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             // Each included variable is pushed only when its own bit or the full-rebind bit is
@@ -454,7 +454,7 @@ public class ItemUserProfileMomentTextBindingImpl extends ItemUserProfileMomentT
         executeBindingsOn(contentBinding);
     }
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // actionHandler != null
         boolean actionHandlerJavaLangObjectNull = false;
@@ -473,7 +473,7 @@ public class ItemUserProfileMomentTextBindingImpl extends ItemUserProfileMomentT
         }
     }
     @Override
-    public final boolean _internalCallbackOnItemLongClick(int sourceId , android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // feed
         com.bridevo.circlef.http.entity.response.SquareFeed feed = mFeed;

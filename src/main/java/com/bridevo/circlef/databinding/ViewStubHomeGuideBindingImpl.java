@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tencent.qgame.animplayer.AnimView;
 import com.tencent.qgame.animplayer.util.ScaleType;
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.binding.callback.ClickListener;
+import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.home.activity.HomeActivity;
 import com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel;
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel;
 
-import kotlin.jvm.s.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds HomeViewModel observables to the guide views and forwards two clicks to the ClickProxy.
@@ -453,12 +453,12 @@ public class ViewStubHomeGuideBindingImpl extends ViewStubHomeGuideBinding imple
         // loadingFlag drives both the group in slot 8 and the visibility of titleText.
         if ((dirtyFlags & 0x481L) != 0) {
             CommonBindingAdapter.setVisible(this.mboundView8, loadingFlagGet, null);
-            CommonBindingAdapter.setVisible((View) this.titleText, loadingFlagGet, (l_2) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, loadingFlagGet, (Function1) null);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // sourceId is the id given to ClickListener in the constructor.
         switch(sourceId) {
             case 2: {
