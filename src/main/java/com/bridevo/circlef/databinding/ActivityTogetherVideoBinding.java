@@ -46,7 +46,7 @@ import com.bridevo.circlef.widget.refresh.CustomRefreshHeader;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 import com.bridevo.circlef.widget.together.TogetherLightIcon;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Typed access to the views and variables of R.layout.activity_together_video. The class is

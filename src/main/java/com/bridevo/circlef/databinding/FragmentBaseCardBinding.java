@@ -18,7 +18,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.base.card.BaseCardFragment;
 import com.bridevo.circlef.ui.base.viewmodel.BaseCardFragmentViewModel;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Binding for the fragment_base_card layout. Its eleven views are fixed at construction. The

@@ -20,7 +20,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.BindingHelper;
 import com.bridevo.circlef.ui.base.card.BaseCardFragment;
 import com.bridevo.circlef.ui.base.viewmodel.BaseCardFragmentViewModel;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Binds the base card layout to a BaseCardFragmentViewModel and a CardListener, and forwards the

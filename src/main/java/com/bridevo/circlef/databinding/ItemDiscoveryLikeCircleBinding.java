@@ -18,7 +18,7 @@ import com.bridevo.circlef.http.entity.response.CircleInfo;
 import com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler;
 import com.bridevo.circlef.widget.groupicon.GroupIconViewGroup2;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Abstract binding for item_discovery_like_circle. It holds ten child views and two bindable

@@ -44,7 +44,7 @@ public class ItemDiscoveryLikeCircleBindingImpl extends ItemDiscoveryLikeCircleB
     private ItemDiscoveryLikeCircleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only one field is observed: CircleInfo in slot 0. The click handler is never observed.
         super(bindingComponent, root, 1
-            , (www.linwg.org.lib.LCardView) bindings[1]
+            , (com.bridevo.circlef.widget.LCardView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (com.bridevo.circlef.widget.groupicon.GroupIconViewGroup2) bindings[2]

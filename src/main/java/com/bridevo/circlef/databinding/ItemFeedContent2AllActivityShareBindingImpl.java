@@ -49,7 +49,7 @@ import com.bridevo.circlef.widget.image.MyImageView;
 
 import java.util.List;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Binds a feed list item that shares an activity or collection. Implements ClickCallback so the

@@ -94,7 +94,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         // onFieldChange use.
         super(bindingComponent, root, 10
             , (com.bridevo.circlef.widget.LCardView) bindings[13]
-            , (www.linwg.org.lib.LCardView) bindings[25]
+            , (com.bridevo.circlef.widget.LCardView) bindings[25]
             , (com.bridevo.circlef.widget.MyConstraintLayout) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
             , (android.widget.ImageView) bindings[26]

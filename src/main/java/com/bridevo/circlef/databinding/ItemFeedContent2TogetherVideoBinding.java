@@ -20,7 +20,7 @@ import com.bridevo.circlef.widget.RadiusCardView;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Base binding for the together-video feed item. It exposes its views as final fields and its six

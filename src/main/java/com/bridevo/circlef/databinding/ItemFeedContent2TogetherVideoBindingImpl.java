@@ -39,7 +39,7 @@ import com.bridevo.circlef.widget.RadiusCardView;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Binds the together-video feed item. Dirty bits 0x1 to 0x20 follow the six observed objects

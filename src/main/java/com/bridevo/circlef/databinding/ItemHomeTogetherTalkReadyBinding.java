@@ -18,7 +18,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.ui.home.adapter.HomeRoomAdapter;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Holds the views of item_home_together_talk_ready and its three bindable variables. The setters

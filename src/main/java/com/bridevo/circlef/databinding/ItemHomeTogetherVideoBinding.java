@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler;
 import com.bridevo.circlef.widget.rolingtext.RollingTextHolder;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Abstract binding for item_home_together_video. It holds eighteen child views and four bindable

@@ -38,7 +38,7 @@ import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 
 import java.util.ArrayList;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Binds one PlanItem card. As the OnClickCallback target, it receives clicks from the two

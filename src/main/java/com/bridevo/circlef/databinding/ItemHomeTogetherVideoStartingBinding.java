@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.home.adapter.HomeRoomAdapter;
 import com.bridevo.circlef.widget.rolingtext.RollingTextModel;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Holds the views of item_home_together_video_starting and the four variables that drive them. A

@@ -64,7 +64,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
         // 3 observable slots: 0 planItem, 1 planItem.creator and 2 timeValue. These must match the
         // updateRegistration calls and onFieldChange.
         super(bindingComponent, root, 3
-            , (www.linwg.org.lib.LCardView) bindings[1]
+            , (com.bridevo.circlef.widget.LCardView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (android.widget.ImageView) bindings[5]

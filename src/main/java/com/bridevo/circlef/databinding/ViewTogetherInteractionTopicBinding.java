@@ -18,7 +18,7 @@ import com.bridevo.circlef.http.entity.response.TopicData;
 import com.bridevo.circlef.ui.together.activity.TogetherVideoActivity;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Base binding for view_together_interaction_topic. It holds three bindable variables and the

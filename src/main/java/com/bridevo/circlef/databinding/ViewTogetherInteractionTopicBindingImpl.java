@@ -50,7 +50,7 @@ public class ViewTogetherInteractionTopicBindingImpl extends ViewTogetherInterac
         // 4 is the number of observable slots: topicData (0), topic expanded (1), topic state (2)
         // and close visible (3). These match the cases in onFieldChange.
         super(bindingComponent, root, 4
-            , (www.linwg.org.lib.LCardView) bindings[0]
+            , (com.bridevo.circlef.widget.LCardView) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[5]

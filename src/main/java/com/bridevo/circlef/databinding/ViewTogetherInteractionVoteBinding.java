@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.together.adapter.TogetherVideoVoteItemAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.widget.MaxHeightRecyclerView;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 public abstract class ViewTogetherInteractionVoteBinding extends ViewDataBinding {
   @NonNull

@@ -53,7 +53,7 @@ public class ViewTogetherInteractionVoteBindingImpl extends ViewTogetherInteract
         // There are 3 observable slots: vote (0), the viewModel's vote expanded (1) and its vote
         // count (2).
         super(bindingComponent, root, 3
-            , (www.linwg.org.lib.LCardView) bindings[0]
+            , (com.bridevo.circlef.widget.LCardView) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[7]

@@ -17,7 +17,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.LimitFrameLayout
-import www.linwg.org.lib.LCardView
+import com.bridevo.circlef.widget.LCardView
 import java.lang.ref.WeakReference
 import java.util.Timer
 

@@ -29,7 +29,7 @@ import com.bridevo.circlef.widget.rolingtext.RollingAdapter
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask
-import www.linwg.org.lib.LCardView
+import com.bridevo.circlef.widget.LCardView
 
 class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder(itemView) {
 
