@@ -32,6 +32,15 @@ public class SoftKeyboardListener {
 
         default void keyBoardHeightChange(int height) {
         }
+
+        default void keyBoardHeightChanged(int height) {
+        }
+
+        default void keyboardShowingAndHeightChange(int height) {
+        }
+
+        default void onHeightChanged(int height) {
+        }
     }
 
     public static interface SoftKeyBoardCallback extends OnSoftKeyBoardChangeListener {
@@ -157,6 +166,9 @@ public class SoftKeyboardListener {
             @Override
             public void onKeyboardHeightChanged(int keyboardHeight) {
                 listener.keyBoardHeightChange(keyboardHeight);
+                listener.keyBoardHeightChanged(keyboardHeight);
+                listener.keyboardShowingAndHeightChange(keyboardHeight);
+                listener.onHeightChanged(keyboardHeight);
             }
 
             @Override

@@ -1,0 +1,11 @@
+package com.bridevo.circlef.ui.base.viewmodel
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+
+/**
+ * State of a card screen's frame: the title shown above the card.
+ */
+class BaseCardActivityViewModel : ViewModel() {
+    val title = ObservableField<String>()
+}

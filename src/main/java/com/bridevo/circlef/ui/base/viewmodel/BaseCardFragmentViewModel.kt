@@ -1,0 +1,17 @@
+package com.bridevo.circlef.ui.base.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.ViewModel
+
+/**
+ * State of a card: its next button (shown, enabled, ready), the loading spinner, whether the card
+ * sits in a dialog, and the cancel text toggle.
+ */
+class BaseCardFragmentViewModel : ViewModel() {
+    val loading = ObservableBoolean(false)
+    val nextVisible = ObservableBoolean(false)
+    val nextEnabled = ObservableBoolean(false)
+    val btnReady = ObservableBoolean(false)
+    val inDialog = ObservableBoolean(false)
+    val textCancel: ObservableBoolean? = ObservableBoolean(false)
+}
