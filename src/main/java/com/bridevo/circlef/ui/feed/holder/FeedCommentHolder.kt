@@ -27,10 +27,10 @@ import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -255,7 +255,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                                 // The menu closes at once. The removal callback and the EventBus
                                 // post run only when the socket operation completes.
                                 menu.dismiss()
-                                LogUtil.log("feedChangedeletesss")
+                                DebugLog.log("feedChangedeletesss")
                                 val operation = Feed.Operation.newBuilder()
                                 operation.setFeedID(feed.feedID)
                                 operation.setUserName(PreferencesTool.getString(PreferencesTool.Key.UserName.key))
@@ -266,7 +266,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                                 comment.setCommentID(commentContent.commentID)
                                 operation.setComment(comment.build())
                                 SocketManager.sendFeedOperation(operation.build()) {
-                                    LogUtil.log("feedChangedeleteonComplete")
+                                    DebugLog.log("feedChangedeleteonComplete")
                                     onItemRemove.invoke()
                                     EventBusUtils.post(operation.build())
                                 }
@@ -331,7 +331,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
             override fun onTouch(view: View, event: MotionEvent?): Boolean {
                 // Returning true consumes the event, so the view's own touch handling, including
                 // click and long-press detection, does not run while the keyboard is showing.
-                if (SoftKeyBoardListener.isKeyboardShowing) {
+                if (SoftKeyboardListener.isKeyboardShowing) {
                     // 键盘在弹出的时候不重新赋值坐标
                     return true
                 }
