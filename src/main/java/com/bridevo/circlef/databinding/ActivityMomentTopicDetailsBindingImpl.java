@@ -518,9 +518,9 @@ import kotlin.jvm.functions.Function1;
         if ((dirtyFlags & 0x8a1L) != 0) {
 
             // Only the background colour argument is set; every other style argument is null.
-            ViewBindingAdapter2.setStyle(this.appbarlayout, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setStyle(this.toolbarLayout, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            ViewBindingAdapter2.setStyle(this.guideline, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.appbarlayout, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.toolbarLayout, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.guideline, backgroundColor, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         // These are set once: on construction and on every invalidateAll, since only bit 0x800
         // reaches this block.
@@ -533,9 +533,9 @@ import kotlin.jvm.functions.Function1;
             this.shareText.setOnClickListener(mCallback3);
             // Both share buttons get the same left-to-right gradient from color_85B8FF to
             // color_C95CFF, with the space_26 dimension as the corner radius.
-            ViewBindingAdapter2.setStyle(this.shareText, null, ViewDataBinding.getColorFromResource(this.shareText, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.shareText, R.color.color_C95CFF), this.shareText.getResources().getDimension(R.dimen.space_26), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.shareText, null, ViewDataBinding.getColorFromResource(this.shareText, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.shareText, R.color.color_C95CFF), this.shareText.getResources().getDimension(R.dimen.space_26), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.headerShareText.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.setStyle(this.headerShareText, null, ViewDataBinding.getColorFromResource(this.headerShareText, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.headerShareText, R.color.color_C95CFF), this.headerShareText.getResources().getDimension(R.dimen.space_26), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.headerShareText, null, ViewDataBinding.getColorFromResource(this.headerShareText, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.headerShareText, R.color.color_C95CFF), this.headerShareText.getResources().getDimension(R.dimen.space_26), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x844L) != 0) {
 
@@ -553,8 +553,8 @@ import kotlin.jvm.functions.Function1;
                 this.titleText.setAlpha(viewModelProgress);
             }
             // Share and title show once progress is above 0 and hide at exactly 0 or below.
-            CommonBindingAdapter.setVisibleAnimated(this.shareText, viewModelProgressPositive, (Function1) null);
-            CommonBindingAdapter.setVisibleAnimated(this.titleText, viewModelProgressPositive, (Function1) null);
+            CommonBindingAdapter.setVisible(this.shareText, viewModelProgressPositive, null);
+            CommonBindingAdapter.setVisible(this.titleText, viewModelProgressPositive, null);
         }
         if ((dirtyFlags & 0xc64L) != 0) {
 
@@ -592,8 +592,8 @@ import kotlin.jvm.functions.Function1;
         if ((dirtyFlags & 0x820L) != 0) {
 
             // The same topic name fills both the collapsed title and the header topic text.
-            CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) viewModelTopicName, (java.lang.Boolean) null, (java.lang.Boolean) null);
-            CommonBindingAdapter.setText(this.topicText, (java.lang.CharSequence) viewModelTopicName, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) viewModelTopicName, null, null);
+            CommonBindingAdapter.setText(this.topicText, (java.lang.CharSequence) viewModelTopicName, null, null);
         }
     }
     // callback impls

@@ -276,7 +276,7 @@ public class ActivitySubTypeVideoListBindingImpl extends ActivitySubTypeVideoLis
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.textTitle, (java.lang.CharSequence) title, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textTitle, (java.lang.CharSequence) title, null, null);
         }
     }
     // callback impls

@@ -465,7 +465,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
         // These settings depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
             RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
-            CommonBindingAdapter.setTvText(this.tvShare, this.tvShare.getResources().getString(R.string.share_invite_code_title), null, null);
+            CommonBindingAdapter.setText(this.tvShare, this.tvShare.getResources().getString(R.string.share_invite_code_title), null, null);
         }
         if ((dirtyFlags & 0x4c1L) != 0) {
             // Rebinding on bit 0x1 lets content changes in the observed list reach the adapter,
@@ -481,7 +481,7 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
             CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, null, refreshListener);
         }
         if ((dirtyFlags & 0x448L) != 0) {
-            CommonBindingAdapter.setHeight(this.refreshLayout, viewModelListHeightGet, null);
+            CommonBindingAdapter.setLayoutHeight(this.refreshLayout, viewModelListHeightGet, null);
         }
         if ((dirtyFlags & 0x442L) != 0) {
             TextViewBindingAdapter.setText(this.tvInviteCode, inviteCodeDescText);

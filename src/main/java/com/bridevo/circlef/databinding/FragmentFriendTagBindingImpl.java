@@ -651,7 +651,7 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
         // depend on any variable, so they are set once per invalidateAll.
         if ((dirtyFlags & 0x100000L) != 0) {
             this.tvTabTitle.setOnClickListener(tabTitleClickListener);
-            ViewBindingAdapter2.setGradientBackground(this.tvTabTitle, null,
+            ViewBindingAdapter2.setShapeBackground(this.tvTabTitle, null,
                     Integer.valueOf(getColorFromResource(tvTabTitle, R.color.color_85B8FF_alpha_16)), null,
                     Integer.valueOf(getColorFromResource(tvTabTitle, R.color.color_C95CFF_alpha_16)),
                     Float.valueOf(tvTabTitle.getResources().getDimension(R.dimen.space_12)),

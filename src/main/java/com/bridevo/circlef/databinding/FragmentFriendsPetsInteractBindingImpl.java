@@ -248,7 +248,7 @@ public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsI
         if ((dirtyFlags & 0xaL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivIcon, viewModelPetsInteractIcon);
             TextViewBindingAdapter.setText(this.tvCount, viewModelPetsInteractBtnText);
-            CommonBindingAdapter.setVisible((View) this.tvSubtitle, Boolean.valueOf(viewModelShowPetsInteractHint), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvSubtitle, Boolean.valueOf(viewModelShowPetsInteractHint), null);
         }
         // Listeners are installed only on a full rebind, since they hold no view-model state.
         if ((dirtyFlags & 0x8L) != 0) {

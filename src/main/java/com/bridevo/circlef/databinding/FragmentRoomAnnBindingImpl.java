@@ -401,7 +401,7 @@ public class FragmentRoomAnnBindingImpl extends FragmentRoomAnnBinding  {
             // tvName is hidden when the description is empty, even though its highlighted label
             // text is still built.
             TextViewBindingAdapter.setText(this.tvName, subjectDescText);
-            CommonBindingAdapter.setVisible((View) this.tvName, Boolean.valueOf(subjectDescNotEmpty), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvName, Boolean.valueOf(subjectDescNotEmpty), null);
         }
     }
     // dirty flag

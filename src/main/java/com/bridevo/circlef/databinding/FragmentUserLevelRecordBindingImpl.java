@@ -218,13 +218,13 @@ public class FragmentUserLevelRecordBindingImpl extends FragmentUserLevelRecordB
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageResource(this.imageView, (java.lang.Integer) viewModelRecordImg);
+                com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageRes(this.imageView, (java.lang.Integer) viewModelRecordImg);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelRecordText);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // Image and text are shown together exactly when the list is null or empty.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageView, (java.lang.Boolean) viewModelTaskListEmpty, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.textView, (java.lang.Boolean) viewModelTaskListEmpty, (kotlin.jvm.functions.Function1) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((android.view.View) this.textView, (java.lang.Boolean) viewModelTaskListEmpty, null);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshing(this.mboundView1, (java.lang.Boolean) viewModelLoadingGet);

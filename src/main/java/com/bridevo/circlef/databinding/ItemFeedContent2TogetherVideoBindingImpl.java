@@ -39,7 +39,7 @@ import com.bridevo.circlef.widget.RadiusCardView;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Binds the together-video feed item. Dirty bits 0x1 to 0x20 follow the six observed objects
@@ -357,7 +357,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
             showFlagValue = false;
             notInteractive = false;
         }
-        CommonBindingAdapter.ClickBinding clickBinding = (dirtyFlags & 0xa00L) != 0L && clickProxy != null
+        CommonBindingAdapter.BindingCallback clickBinding = (dirtyFlags & 0xa00L) != 0L && clickProxy != null
                 ? clickProxy.getItemClickBinding() : null;
         boolean hasMembers = (dirtyFlags & 0x20000L) != 0L && memberCount > 0;
         boolean noUserName;

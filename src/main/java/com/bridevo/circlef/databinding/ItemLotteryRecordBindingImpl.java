@@ -155,7 +155,7 @@ public class ItemLotteryRecordBindingImpl extends ItemLotteryRecordBinding {
         if (recordDirtyAfterPoints != 0L) {
             TextViewBindingAdapter.setText(this.nameText, recordDesc);
             TextViewBindingAdapter.setText(this.timeText, pointsText);
-            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(pointsVisible), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, Boolean.valueOf(pointsVisible), null);
             TextViewBindingAdapter.setText(this.countText, drawTimeText);
         }
     }

@@ -405,7 +405,7 @@ public class ItemUserProfileMomentNotSupportBindingImpl extends ItemUserProfileM
             CommonBindingAdapter.setVisible(this.divider, Boolean.valueOf(viewHolderAbsoluteAdapterPositionNot0), null);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            CommonBindingAdapter.setHighlighted((View) this.yearLabel, highlighted, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.yearLabel, highlighted, null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             versionTextBinding.setFeed(feed);

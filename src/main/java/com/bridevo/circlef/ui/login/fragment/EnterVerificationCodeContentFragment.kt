@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import com.baidu.mobstat.z
+import com.baidu.mobstat.StatService
 import com.tencent.bugly.Bugly
 import com.umeng.analytics.MobclickAgent
 import com.bridevo.circlef.App
@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
 import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ClipboardCodeValidator
 import com.bridevo.circlef.util.DeviceInfo
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -82,7 +82,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
             view_input_code?.hideInput()
             enterVerificationCodeViewModel.requestSmsCode(enterVerificationCodeViewModel.phoneNum, object : HttpCallback<Any>(null) {
                 override fun onNotSuc(response: com.bridevo.circlef.http.entity.response.Response<Any>?) {
-                    Logger.d("EnterVerificationCode", "getCode not suc")
+                    DebugLog.d("EnterVerificationCode", "getCode not suc")
                     timerCancel()
                     enterVerificationCodeViewModel.codeState.set(EnterVerificationCodeFragmentViewModel.defaultStateValue())
                     enterVerificationCodeViewModel.codeClickable.set(true)
@@ -149,7 +149,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                 }
                 HttpService.refresh()
                 App.getAppContext()?.let {
-                    z.f(it, dataBean.data?.userName ?: "")
+                    StatService.setUserId(it, dataBean.data?.userName ?: "")
                     // Any exception here is swallowed so the login flow always continues.
                     try {
                         Bugly.setUserId(it, "${UserSession.getUserId()}-${DeviceInfo.getDeviceId()}")
@@ -222,7 +222,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         enterVerificationCodeViewModel = getFragmentViewModel(EnterVerificationCodeFragmentViewModel::class.java)
         baseCardViewModel = (parentFragment as BaseFragment?)?.getFragmentViewModel(BaseCardFragmentViewModel::class.java)
 
-        Logger.d("EnterVerificationCode", "initViewModel")
+        DebugLog.d("EnterVerificationCode", "initViewModel")
         // Intent extras win; without them the values come from the login dialog's shared view
         // model.
         enterVerificationCodeViewModel.phoneNum = getHostActivity().intent?.getStringExtra("phoneNum") ?: getActivityViewModel(LoginDialogViewModel::class.java).getPhoneNum()
@@ -243,7 +243,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
 
     private fun initAppMars() {
         App.getAppContext()?.let {
-            Logger.d("initAppMars", "mCount:${App.getActivityCount() > 0}")
+            DebugLog.d("initAppMars", "mCount:${App.getActivityCount() > 0}")
             // The socket connects only in the main app process and only while at least one
             // activity is alive.
             if (Tools.getPackageName(it) == "com.bridevo.circlef") {

@@ -62,10 +62,10 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GuideHelper
 import com.bridevo.circlef.util.ImageCompressUtil
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ViewInjector
@@ -117,7 +117,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
     private var postTextFragment: PostTextFragment? = null
     private var postLocationFragment: PostLocationFragment? = null
     private var view_pager: NoScrollViewPager? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var showAnimation: Animation? = null
     private var rotateAnimation: Animation? = null
     private var dismissAnimation: Animation? = null
@@ -685,7 +685,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         SocketManager.send(builder.build()) { updateAck ->
             localFeed.time = updateAck.ackID
-            Logger.log("MarsServiceProxy:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
+            DebugLog.log("MarsServiceProxy:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
             EventBusUtils.post(localFeed)
             ToastMessage.show(mActivity, "上传成功")
         }
@@ -773,7 +773,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         initViewPager()
 
-        softListener = SoftKeyBoardListener(mActivity, object : SoftKeyBoardListener.SoftKeyBoardCallback {
+        softListener = SoftKeyboardListener(mActivity, object : SoftKeyboardListener.SoftKeyBoardCallback {
             override fun keyBoardHide(height: Int) {
                 showBottomMenu = true
                 vSoftKeyBord?.visibility = View.GONE
@@ -802,7 +802,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                 if (vSoftKeyBord?.layoutParams?.height!! < 10) {
                     vSoftKeyBord?.layoutParams?.height = height
                     vSoftKeyBord?.requestLayout()
-                    Logger.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord?.layoutParams?.height)
+                    DebugLog.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord?.layoutParams?.height)
                 }
                 vSoftKeyBord?.visibility = View.VISIBLE
                 v_bottom?.visibility = View.GONE
@@ -961,7 +961,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
                     SocketManager.send(builder.build()) { updateAck ->
                         localFeed.time = updateAck.ackID
-                        Logger.log("operation:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
+                        DebugLog.log("operation:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
                         EventBusUtils.post(localFeed)
                     }
                     hudDismiss()
@@ -1029,7 +1029,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGuideFinish(event: GuideFinishEvent) {
-        Logger.log("Post", "GuideFinish")
+        DebugLog.log("Post", "GuideFinish")
         initGuide()
         AnimUtil.fadeOut(iv_guide_send_mood!!)
         if (event.isFinish) {
