@@ -426,7 +426,7 @@ public class ActivityActivityCollectionBindingImpl extends ActivityActivityColle
             CommonBindingAdapter.setImageTint(this.ivShare,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivShare, R.color.color_white)), null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.rvActivities, true);
-            RecyclerViewBindingAdapter.setOrientation(this.rvActivities, 0);
+            RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.rvActivities, 0);
             ViewBindingAdapter2.setShapeBackground(this.viewMask, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.viewMask, R.color.color_trans)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.viewMask, R.color.color_00_alpha_56)), null,
@@ -441,12 +441,12 @@ public class ActivityActivityCollectionBindingImpl extends ActivityActivityColle
         }
         // Runs only on an itemDecoration change or a full rebind.
         if ((dirtyFlags & 0x210L) != 0) {
-            RecyclerViewBindingAdapter.setItemDecoration(this.rvActivities, itemDecoration);
+            RecyclerViewBindingAdapter.replaceItemDecoration(this.rvActivities, itemDecoration);
         }
         if ((dirtyFlags & 0x22fL) != 0) {
             // Runs when the adapter, view model, collection or list contents change. The diff
             // callback is null whenever viewModel is null.
-            RecyclerViewBindingAdapter.setItems(this.rvActivities, adapter, collectionActivities, viewModelDiffUtilCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvActivities, adapter, collectionActivities, viewModelDiffUtilCallback);
         }
         if ((dirtyFlags & 0x28bL) != 0) {
             TextViewBindingAdapter.setText(this.tvApplyDesc, applyDesc);

@@ -371,7 +371,7 @@ public class ActivityAddCircleBindingImpl extends ActivityAddCircleBinding imple
         }
         // Both listeners are passed together, so changing either one re-applies the other as well.
         if ((dirtyFlags & 0x160L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setListeners(this.refreshLayout, refreshListener, loadMoreListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, refreshListener, loadMoreListener);
         }
         // A change of adapter alone (0x10) also re-reads the list and diff callback, because 0x11c
         // includes that bit.

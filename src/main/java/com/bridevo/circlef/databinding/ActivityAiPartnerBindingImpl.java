@@ -262,15 +262,15 @@ public class ActivityAiPartnerBindingImpl extends ActivityAiPartnerBinding imple
             CommonBindingAdapter.setText(this.tvTitle, this.tvTitle.getResources().getString(R.string.ai_partner), null, null);
         }
         if ((dirtyFlags & 0x4d) != 0) {
-            RecyclerViewBindingAdapter.bindItems(this.mboundView4, adapter, myAIList, result);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView4, adapter, myAIList, result);
         }
         // 0x50 = initial 0x40 | refreshListener 0x10. A null listener is passed through as is.
         if ((dirtyFlags & 0x50) != 0) {
-            CustomBindingAdapter.bindRefreshListener(this.refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
         // 0x46 = initial | viewModel | loading.
         if ((dirtyFlags & 0x46) != 0) {
-            CustomBindingAdapter.bindRefreshing(this.refreshLayout, loadingGetValue);
+            CustomBindingAdapter.setRefreshing(this.refreshLayout, loadingGetValue);
         }
   }
 

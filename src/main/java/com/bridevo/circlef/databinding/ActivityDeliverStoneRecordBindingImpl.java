@@ -276,10 +276,10 @@ public class ActivityDeliverStoneRecordBindingImpl extends ActivityDeliverStoneR
         }
         if ((dirtyFlags & 0x47L) != 0) {
             // The list passed here is null whenever the view model is null.
-            RecyclerViewBindingAdapter.bindAdapter(this.viewPager, pagerAdapter, viewModelTabs1, viewModelDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, viewModelTabs1, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            ViewPagerBindingAdapter.bindCurrentItem(this.viewPager, (java.lang.Integer) (viewModelCurrIndex), null, null, null);
+            ViewPagerBindingAdapter.setCurrentItem(this.viewPager, (java.lang.Integer) (viewModelCurrIndex), null, null, null);
         }
     }
 }

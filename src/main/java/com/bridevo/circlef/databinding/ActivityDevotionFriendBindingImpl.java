@@ -230,7 +230,7 @@ public class ActivityDevotionFriendBindingImpl extends ActivityDevotionFriendBin
         if ((dirtyFlags & 0x4dL) != 0) {
 
             // Gets the values read above, which are null when viewModel is null.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindPagerData(this.viewPager, pagerAdapter, viewModelTabDataList, viewModelPagerDiffCallBack);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, viewModelTabDataList, viewModelPagerDiffCallBack);
         }
         // 0x50 = indicatorHelper (0x10) | full invalidate.
         if ((dirtyFlags & 0x50L) != 0) {

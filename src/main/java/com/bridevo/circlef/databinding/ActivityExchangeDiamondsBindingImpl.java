@@ -218,7 +218,7 @@ public class ActivityExchangeDiamondsBindingImpl extends ActivityExchangeDiamond
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // The back icon and mboundView4 both follow showLoading.
-            CustomBindingAdapter.bindLoading(this.ivBack, viewModelShowLoadingGet);
+            CustomBindingAdapter.setLoadingAnimation(this.ivBack, viewModelShowLoadingGet);
             CommonBindingAdapter.setVisible(this.ivBack, (Boolean) viewModelShowLoadingGet, null);
             CommonBindingAdapter.setVisible(this.mboundView4, (Boolean) viewModelShowLoadingGet, null);
         }

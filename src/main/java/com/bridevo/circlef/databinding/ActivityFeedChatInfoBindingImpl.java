@@ -403,7 +403,7 @@ public class ActivityFeedChatInfoBindingImpl extends ActivityFeedChatInfoBinding
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setBackDrawable(this.mboundView8, viewModelSwitchBackDrawableGet, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(this.mboundView8, viewModelSwitchBackDrawableGet, null);
         }
         if ((dirtyFlags & 0x23eL) != 0) {
 

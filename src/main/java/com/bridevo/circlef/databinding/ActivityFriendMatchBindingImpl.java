@@ -842,15 +842,15 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
         // This setup runs only on a full refresh, so partial passes never repeat it. imageEmoji
         // and rootLayout get their listeners further down, because their enabled state changes.
         if ((0x20000L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.setScaleType(layoutContent, ScaleType.CENTER_CROP);
+            AnimateBindingAdapter.setAnimViewScaleType(layoutContent, ScaleType.CENTER_CROP);
             layoutContent.setIsAlwaysV(true);
-            AnimateBindingAdapter.setLoop(layoutContent, Integer.valueOf(-1));
-            AnimateBindingAdapter.setScaleType(layoutTopBar, ScaleType.CENTER_CROP);
+            AnimateBindingAdapter.setAnimViewLoop(layoutContent, Integer.valueOf(-1));
+            AnimateBindingAdapter.setAnimViewScaleType(layoutTopBar, ScaleType.CENTER_CROP);
             layoutTopBar.setIsAlwaysV(true);
-            AnimateBindingAdapter.setLoop(layoutTopBar, Integer.valueOf(-1));
-            AnimateBindingAdapter.setScaleType(layoutGame, ScaleType.CENTER_CROP);
+            AnimateBindingAdapter.setAnimViewLoop(layoutTopBar, Integer.valueOf(-1));
+            AnimateBindingAdapter.setAnimViewScaleType(layoutGame, ScaleType.CENTER_CROP);
             layoutGame.setIsAlwaysV(true);
-            AnimateBindingAdapter.setLoop(layoutGame, Integer.valueOf(-1));
+            AnimateBindingAdapter.setAnimViewLoop(layoutGame, Integer.valueOf(-1));
             ConstraintLayout panelView = this.layoutPanel;
             ViewBindingAdapter2.setShapeBackground(panelView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(panelView, R.color.color_white)), null, null, null,
@@ -890,13 +890,13 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
         }
         if ((0x28001L & dirtyFlags) != 0L) {
             // A null title, from a missing field or view model, is passed to playAnim unchanged.
-            AnimateBindingAdapter.playAnim(layoutContent, title, null, null, null, null, null, null, null, null, null, null);
+            AnimateBindingAdapter.setAnimViewMp4(layoutContent, title, null, null, null, null, null, null, null, null, null, null);
         }
         if ((0x2c020L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.playAnim(layoutTopBar, onlineSource, null, null, null, null, null, null, null, null, null, null);
+            AnimateBindingAdapter.setAnimViewMp4(layoutTopBar, onlineSource, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x28104L) != 0L) {
-            AnimateBindingAdapter.playAnim(layoutGame, matchingSource, null, null, null, null, null, null, null, null, null, null);
+            AnimateBindingAdapter.setAnimViewMp4(layoutGame, matchingSource, null, null, null, null, null, null, null, null, null, null);
         }
         // setTranslationY and setAlpha exist only from API 11. progress is used directly as
         // pixels.

@@ -1112,7 +1112,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
         }
         if ((dirtyFlags & 0x1010002000L) != 0L) {
             // Rotates customPorterDuffView whenever the open state or the view model changes.
-            AnimateBindingAdapter.rotate(this.customPorterDuffView, 0.0F, arrowRotation, Long.valueOf(800L));
+            AnimateBindingAdapter.setRotationAnim(this.customPorterDuffView, 0.0F, arrowRotation, Long.valueOf(800L));
         }
         if (openListFlags != 0L) {
             // This runs under the isOpenList group mask, so a change to either isOpenList or
@@ -1127,7 +1127,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             // flag. Here that flag is stateIsOne; frameMedia, imageBack and imageCamera get
             // stateIsTwo, stateIsThree and stateIsFour. progressValue, initTime and visibleContent
             // are shared by all four.
-            AnimateBindingAdapter.animateScale(this.editContent, Float.valueOf(fourthEndScale), Float.valueOf(clickEndScale),
+            AnimateBindingAdapter.setOvalAnim(this.editContent, Float.valueOf(fourthEndScale), Float.valueOf(clickEndScale),
                     Float.valueOf(secondStartScale), Float.valueOf(progressValue), Long.valueOf(initTime),
                     Boolean.valueOf(stateIsOne), Boolean.valueOf(visibleContent));
         }
@@ -1135,7 +1135,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             CommonBindingAdapter.loadHeadImage(this.frameMedia, secondStateHeadImg);
         }
         if ((dirtyFlags & 0x101020007dL) != 0L) {
-            AnimateBindingAdapter.animateScale(this.frameMedia, Float.valueOf(firstEndScale), Float.valueOf(rotationValue),
+            AnimateBindingAdapter.setOvalAnim(this.frameMedia, Float.valueOf(firstEndScale), Float.valueOf(rotationValue),
                     Float.valueOf(firstStartScale), Float.valueOf(progressValue), Long.valueOf(initTime),
                     Boolean.valueOf(stateIsTwo), Boolean.valueOf(visibleContent));
         }
@@ -1143,7 +1143,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             CommonBindingAdapter.loadHeadImage(this.imageBack, thirdStateHeadImg);
         }
         if ((0x1018204119L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.animateScale(this.imageBack, Float.valueOf(fifthStartScale), Float.valueOf(fourthStartScale),
+            AnimateBindingAdapter.setOvalAnim(this.imageBack, Float.valueOf(fifthStartScale), Float.valueOf(fourthStartScale),
                     Float.valueOf(fourthRotateValue), Float.valueOf(progressValue), Long.valueOf(initTime),
                     Boolean.valueOf(stateIsThree), Boolean.valueOf(visibleContent));
         }
@@ -1151,7 +1151,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             CommonBindingAdapter.loadHeadImage(this.imageCamera, fifthStateHeadImg);
         }
         if ((0x1010740019L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.animateScale(this.imageCamera, Float.valueOf(thirdEndScale), Float.valueOf(tagMoveValue),
+            AnimateBindingAdapter.setOvalAnim(this.imageCamera, Float.valueOf(thirdEndScale), Float.valueOf(tagMoveValue),
                     Float.valueOf(tagEndScale), Float.valueOf(progressValue), Long.valueOf(initTime),
                     Boolean.valueOf(stateIsFour), Boolean.valueOf(visibleContent));
         }
@@ -1173,11 +1173,11 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
             CommonBindingAdapter.setWidthPercent(this.textTalkType, Float.valueOf(widthPercent));
         }
         if ((0x1030000000L & dirtyFlags) != 0L) {
-            RecyclerViewBindingAdapter.setAdapterData(this.imageGame, adapter, matchTypes, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.imageGame, adapter, matchTypes, diffCallback);
         }
         // insList is registered, so adding or removing entries reaches this call through bit 11.
         if ((0x1090000800L & dirtyFlags) != 0L) {
-            RecyclerViewBindingAdapter.setAdapterData(this.imageTag, secondAdapter, insList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.imageTag, secondAdapter, insList, diffCallback);
         }
         // The margin depends only on the list size, so a change of secondAdapter alone does not
         // reset it.

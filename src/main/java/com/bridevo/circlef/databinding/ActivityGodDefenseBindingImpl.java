@@ -685,7 +685,7 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
         // The adapter receives the list together with the view model's diff callback. Both may be
         // null when viewModel is null.
         if (listFlags != 0) {
-            RecyclerViewBindingAdapter.bindList(this.rvRank, adapter, shownList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvRank, adapter, shownList, diffCallback);
         }
     }
 

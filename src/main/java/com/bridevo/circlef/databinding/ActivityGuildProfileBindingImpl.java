@@ -1297,7 +1297,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
             CommonBindingAdapter.setVisible(mboundView16, isShowRenewal, null);
         }
         if ((dirtyFlags & 0x8001808L) != 0) {
-            RecyclerViewBindingAdapter.setListData(membersList, membersAdapter, userList, userInfoDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(membersList, membersAdapter, userList, userInfoDiffCallback);
         }
         if ((dirtyFlags & 0x8008000L) != 0) {
             roomsList.setLayoutManager(layoutManager);
@@ -1306,21 +1306,21 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
             roomsList.addOnScrollListener(scrollListener);
         }
         if ((dirtyFlags & 0x8041080L) != 0) {
-            RecyclerViewBindingAdapter.setListData(roomsList, roomListAdapter, planList, planItemDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(roomsList, roomListAdapter, planList, planItemDiffCallback);
         }
         if ((dirtyFlags & 0x8001080L) != 0) {
             CommonBindingAdapter.setVisible(roomsList, Boolean.valueOf(hasRooms), null);
         }
         if ((dirtyFlags & 0x8001002L) != 0) {
             // One flag enables both pull-to-refresh and load-more.
-            CustomBindingAdapter.setRefreshEnabled(refreshLayout, Boolean.valueOf(refreshEnabled));
-            CustomBindingAdapter.setLoadMoreEnabled(refreshLayout, Boolean.valueOf(refreshEnabled));
+            CustomBindingAdapter.setEnableRefresh(refreshLayout, Boolean.valueOf(refreshEnabled));
+            CustomBindingAdapter.setEnableLoadMore(refreshLayout, Boolean.valueOf(refreshEnabled));
         }
         if ((dirtyFlags & 0x8001020L) != 0) {
-            CustomBindingAdapter.setLoading(refreshLayout, Boolean.valueOf(loading));
+            CustomBindingAdapter.setLoadingMore(refreshLayout, Boolean.valueOf(loading));
         }
         if ((dirtyFlags & 0x8010000L) != 0) {
-            CustomBindingAdapter.setListeners(refreshLayout, null, refreshListener);
+            CustomBindingAdapter.setRefreshListeners(refreshLayout, null, refreshListener);
         }
         if ((dirtyFlags & 0x8401014L) != 0) {
             TextViewBindingAdapter.setText(textJoin, joinButtonText);

@@ -1165,7 +1165,7 @@ public class ActivityGuildRegisterInfoBindingImpl extends ActivityGuildRegisterI
         // Swapping the room type adapter (0x400) also rebinds the list, so the new adapter
         // receives the current items.
         if ((dirtyFlags & 0x2680L) != 0) {
-            RecyclerViewBindingAdapter.bindList(mboundView13, roomTypeAdapter, roomTypeList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(mboundView13, roomTypeAdapter, roomTypeList, diffCallback);
         }
         if ((dirtyFlags & 0x2300L) != 0) {
             // The card height and the image share the cover mask, so size and content always
@@ -1177,7 +1177,7 @@ public class ActivityGuildRegisterInfoBindingImpl extends ActivityGuildRegisterI
         // Swapping the snapshot adapter (0x800) also rebinds the list, so the new adapter receives
         // the current items.
         if ((dirtyFlags & 0x2a40L) != 0) {
-            RecyclerViewBindingAdapter.bindList(mboundView29, snapshotAdapter, snapshotList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(mboundView29, snapshotAdapter, snapshotList, diffCallback);
         }
         if ((dirtyFlags & 0x2224L) != 0) {
             // Max is set before progress because ProgressBar clamps progress to the current max.

@@ -1751,7 +1751,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             MyImageView imgContent3 = this.imgContent3;
             ViewBindingAdapter2.setShapeBackground(imgContent3, Integer.valueOf(ViewDataBinding.getColorFromResource(imgContent3, com.bridevo.circlef.R.color.color_FA)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerCommentContent, true);
-            RecyclerViewBindingAdapter.setVerticalLayout(this.recyclerCommentContent, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerCommentContent, Boolean.valueOf(true), (Long) null);
             this.tvShareCount.setOnClickListener(mCallback11);
             this.vFloatBlackArrow.setOnClickListener(mCallback15);
             this.vFloatClose.setOnClickListener(mCallback18);
@@ -1869,10 +1869,10 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         }
         if (commentListFlags != 0L) {
             // The adapter, the list and the callback are passed together.
-            RecyclerViewBindingAdapter.submitList(this.recyclerCommentContent, commentAdapter, commentList, commentDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerCommentContent, commentAdapter, commentList, commentDiffCallback);
         }
         if ((0x8000080200L & dirtyFlags) != 0L) {
-            CustomBindingAdapter.setRefreshState(this.refreshLayoutComment, Boolean.valueOf(refreshState));
+            CustomBindingAdapter.setRefreshing(this.refreshLayoutComment, Boolean.valueOf(refreshState));
         }
         if (refreshListenerFlags != 0L) {
             CustomBindingAdapter.setRefreshListeners(this.refreshLayoutComment, null, refreshListener);

@@ -563,7 +563,7 @@ import kotlin.jvm.functions.Function1;
         if ((dirtyFlags & 0xa00L) != 0) {
 
             // A null listener is also passed through when none is set.
-            CustomBindingAdapter.setRefreshListener(this.refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x842L) != 0) {
 

@@ -327,10 +327,10 @@ public class ActivityMyAiPartnerBindingImpl extends ActivityMyAiPartnerBinding i
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView4, adapter, viewModelMyAIList, viewModelAnyDiffCallback);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            CustomBindingAdapter.bindRefreshLayout(this.smartRefreshLayout, refreshLayout);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.smartRefreshLayout, refreshLayout);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
-            CustomBindingAdapter.setLoading(this.smartRefreshLayout, viewModelLoadingGet);
+            CustomBindingAdapter.setLoadingMore(this.smartRefreshLayout, viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
             // The refresh layout is shown only while the list has items.

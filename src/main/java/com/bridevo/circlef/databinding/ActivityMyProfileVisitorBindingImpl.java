@@ -184,7 +184,7 @@ public class ActivityMyProfileVisitorBindingImpl extends ActivityMyProfileVisito
         // Setting only the adapter (0x2) still rereads the view model, so the pager always gets
         // the current list along with the new adapter.
         if ((dirtyFlags & 0x13L) != 0) {
-            RecyclerViewBindingAdapter.setPagerAdapter(this.vpContent, adapter, viewModelDataList, viewModelDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.vpContent, adapter, viewModelDataList, viewModelDiffCallback);
         }
     }
     // callback impls

@@ -513,7 +513,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
             this.mboundView14.setOnClickListener(mCallback16);
             ViewBindingAdapter2.setShapeBackground(this.mboundView15, ViewDataBinding.getColorFromResource(mboundView15, R.color.color_white), null, null, null, this.mboundView15.getResources().getDimension(R.dimen.space_6), null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.my_vip), null, null);
-            RecyclerViewBindingAdapter.justInFrontAnim(this.rvPrivilege, true, (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.rvPrivilege, true, (Long) null);
             this.tvVipTime.setOnClickListener(mCallback19);
             this.tvVipTitleDesc.setOnClickListener(mCallback18);
         }
@@ -537,7 +537,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
         // Pager data is set before setCurrentItem below, so the index refers to the new item list
         // in the same pass.
         if (infoCardDirty != 0) {
-            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.vpVipCard, infoCardAdapter, vipLevelItems, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.vpVipCard, infoCardAdapter, vipLevelItems, diffCallback);
         }
         if ((dirtyFlags & 0x20aL) != 0) {
             // 0x20a: the page is set again when the index or the view model changes. A vipInfo

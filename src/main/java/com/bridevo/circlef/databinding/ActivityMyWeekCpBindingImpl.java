@@ -700,7 +700,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
         // 0x6000 is the full rebind or a new pageChangeCallback, and only this call depends on
         // that variable.
         if ((dirtyFlags & 0x6000L) != 0) {
-            ViewPagerBindingAdapter.setOnPageChangeCallback(this.bannerPager, pageChangeCallback);
+            CommonBindingAdapter.registerPageChangeCallback(this.bannerPager, pageChangeCallback);
         }
         // The banner is set up again when the adapter, the view model or the avatar list changes,
         // including element changes to the observable list (bit 0x80).

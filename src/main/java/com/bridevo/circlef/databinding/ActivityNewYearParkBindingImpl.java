@@ -379,7 +379,7 @@ public class ActivityNewYearParkBindingImpl extends ActivityNewYearParkBinding i
         // Runs again whenever the list, the adapter or the view model changes. A null adapter or
         // list is passed through unchanged.
         if ((dirtyFlags & 0x5aL) != 0) {
-            RecyclerViewBindingAdapter.bindItems(this.rankRecyclerView, rankAdapter, viewModelTopDataList, viewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rankRecyclerView, rankAdapter, viewModelTopDataList, viewModelDiffCallback);
         }
     }
 

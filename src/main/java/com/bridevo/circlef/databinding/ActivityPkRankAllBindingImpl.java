@@ -278,7 +278,7 @@ public class ActivityPkRankAllBindingImpl extends ActivityPkRankAllBinding imple
             RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, viewModelRankingsTypeList, viewModelIdDiffCallback);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            ViewPagerBindingAdapter.bindCurrentItem(this.viewPager, java.lang.Integer.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewModelRankPage), null, null, null);
+            ViewPagerBindingAdapter.setCurrentItem(this.viewPager, java.lang.Integer.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewModelRankPage), null, null, null);
         }
     }
     // dirty flag

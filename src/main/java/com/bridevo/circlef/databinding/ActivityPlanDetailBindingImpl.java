@@ -828,7 +828,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             // has neither image.
             CommonBindingAdapter.loadImage(imageSecond, coverUrl, null, placeholderDrawable, null, null, null, null, null, null,
                     Boolean.valueOf(false), null, null, null, null);
-            TagBindingAdapter.addTagListAll(tagLayout, planItemTagTypeList);
+            TagBindingAdapter.addTagTypeList(tagLayout, planItemTagTypeList);
             tagLayout.setVisibility(tagLayoutVisibility);
             TextViewBindingAdapter.setText(timeText, planItemSubject);
             TextViewBindingAdapter.setText(this.nameText, startTimeText);

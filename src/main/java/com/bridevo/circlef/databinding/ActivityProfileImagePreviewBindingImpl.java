@@ -311,7 +311,7 @@ public class ActivityProfileImagePreviewBindingImpl extends ActivityProfileImage
             this.photoView.setOnClickListener(mCallback2);
             this.tvChangeImage.setOnClickListener(mCallback3);
 
-            com.bridevo.circlef.mvvm.ui.base.binding.TextViewStyleAdapter.setStyle(this.tvChangeImage, (java.lang.Integer)androidx.databinding.ViewDataBinding.getColorFromResource(this.tvChangeImage, R.color.color_white_alpha_14), null, null, null, (java.lang.Float)this.tvChangeImage.getResources().getDimension(R.dimen.space_20), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvChangeImage, (java.lang.Integer)androidx.databinding.ViewDataBinding.getColorFromResource(this.tvChangeImage, R.color.color_white_alpha_14), null, null, null, (java.lang.Float)this.tvChangeImage.getResources().getDimension(R.dimen.space_20), null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 

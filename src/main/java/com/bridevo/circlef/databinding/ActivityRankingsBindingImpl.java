@@ -256,7 +256,7 @@ public class ActivityRankingsBindingImpl extends ActivityRankingsBinding impleme
         }
         if ((dirtyFlags & 0x46) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter.setCurrentPage(this.viewPager, viewModelRankPageGet, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter.setCurrentItem(this.viewPager, viewModelRankPageGet, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -1063,7 +1063,7 @@ public class ActivityRealNameCertificationBindingImpl extends ActivityRealNameCe
             this.tipText.setVisibility(failVisibility);
         }
         if ((dirtyFlags & 0x2802L) != 0L) {
-            CustomBindingAdapter.setLoading(arrowImage, submitting);
+            CustomBindingAdapter.setLoadingAnimation(arrowImage, submitting);
             this.arrowImage.setVisibility(submittingVisibility);
             this.agreeText.setVisibility(submittingVisibility);
             this.nameLabel.setVisibility(submittingVisibility);

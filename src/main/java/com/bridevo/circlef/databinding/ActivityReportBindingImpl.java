@@ -892,14 +892,14 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             mediaRecyclerView.setLayoutManager(layoutManager);
         }
         if ((dirtyFlags & 0x211080L) != 0L) {
-            RecyclerViewBindingAdapter.bindData(mediaRecyclerView, mediaAdapter, mediaFiles, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(mediaRecyclerView, mediaAdapter, mediaFiles, diffCallback);
         }
         if ((dirtyFlags & 0x209400L) != 0L) {
-            RecyclerViewBindingAdapter.bindData(typeRecyclerView, typeAdapter, reportTypes, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(typeRecyclerView, typeAdapter, reportTypes, diffCallback);
         }
         if ((dirtyFlags & 0x201001L) != 0L) {
             // With no view model or no progress field, the progress is 0.
-            AnimateBindingAdapter.animateProgress(scrollView, Float.valueOf(progress));
+            AnimateBindingAdapter.setChangeTargetRandomTransYAndBack(scrollView, Float.valueOf(progress));
         }
         if ((dirtyFlags & 0x2010d4L) != 0L) {
             ViewBindingAdapter2.setShapeBackground(titleTextView, null, Integer.valueOf(startColor), null,

@@ -455,10 +455,10 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
             this.imageOne.setOnClickListener(mCallback2);
             int imageOneAndroidColorText = ViewDataBinding.getColorFromResource(this.imageOne, R.color.color_white);
             CommonBindingAdapter.setImageTint(this.imageOne, imageOneAndroidColorText, null);
-            RecyclerViewBindingAdapter.initRecyclerView(this.thumbnailList, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.thumbnailList, true);
             this.viewOne.setOnClickListener(mCallback3);
             this.viewTwo.setOnClickListener(mCallback4);
-            ViewPagerBindingAdapter.setPageChangeListener(this.viewPager, pageChangeListener);
+            ViewPagerBindingAdapter.setCurrentItemAttrChanged(this.viewPager, pageChangeListener);
             this.viewPager.setOffscreenPageLimit(1);
         }
         if ((dirtyFlags & 0x8dcL) != 0) {
@@ -467,7 +467,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
             TextViewBindingAdapter.setText(this.textTwo, selectedNumberText);
         }
         if ((dirtyFlags & 0xa50L) != 0) {
-            RecyclerViewBindingAdapter.setRecyclerData(this.thumbnailList, selectedAdapter, commonViewModelSelectedMediaFiles, commonViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.thumbnailList, selectedAdapter, commonViewModelSelectedMediaFiles, commonViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             TextViewBindingAdapter.setText(this.textOne, confirmText);
@@ -485,7 +485,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
         // The pager data is applied before setCurrentItem below, so the pager holds its items by
         // the time the position is set.
         if ((dirtyFlags & 0x948L) != 0) {
-            RecyclerViewBindingAdapter.setPagerData(this.viewPager, pagerAdapter, previewMediaFiles, commonViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, previewMediaFiles, commonViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x885L) != 0) {
             // Runs for changes to position, selectAll or the view model. The swipe write-back

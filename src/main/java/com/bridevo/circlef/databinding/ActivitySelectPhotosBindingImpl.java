@@ -655,7 +655,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
         }
         if ((dirtyFlags & 0xa802L) != 0) {
 
-            RecyclerViewBindingAdapter.setDataWithDiffUtil(this.photoList, photosAdapter, modelMediaList, modelMediaListcallbackT);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.photoList, photosAdapter, modelMediaList, modelMediaListcallbackT);
         }
         if ((dirtyFlags & 0x8840L) != 0) {
 
@@ -676,7 +676,7 @@ public class ActivitySelectPhotosBindingImpl extends ActivitySelectPhotosBinding
         }
         if ((dirtyFlags & 0x9900L) != 0) {
 
-            RecyclerViewBindingAdapter.setDataWithDiffUtil(this.folderList, foldersAdapter, modelFolders, viewModelFolderscallbackT);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.folderList, foldersAdapter, modelFolders, viewModelFolderscallbackT);
         }
         if ((dirtyFlags & 0x8c00L) != 0) {
 

@@ -244,7 +244,7 @@ public class ActivitySettingPreferencesBindingImpl extends ActivitySettingPrefer
         // 0x12 is icon | setup.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setDrawable(this.mboundView4, icon, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(this.mboundView4, icon, null);
         }
     }
     @Override

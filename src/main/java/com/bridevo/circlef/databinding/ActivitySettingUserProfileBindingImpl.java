@@ -1021,7 +1021,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             labelLayout.setOnClickListener(clickListenerTwo);
             personalityLayout.setOnClickListener(clickListenerFour);
             birthdayLayout.setOnClickListener(clickListenerThree);
-            RecyclerViewBindingAdapter.bindNestedScrollingEnabled(bgImageList, false);
+            RecyclerViewBindingAdapter.setNestedScrollingEnabled(bgImageList, false);
             TextView backgroundTitle = avatarBadge;
             CommonBindingAdapter.setText(backgroundTitle, backgroundTitle.getResources().getString(R.string.circle_setting_user_profile_background_title), null, null);
             TextView birthdayTitle = nicknameBadge;
@@ -1073,7 +1073,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
         }
         // This reruns only when the touch helper is replaced (0x800000) or on a full refresh.
         if ((0x1800000L & dirtyFlags) != 0L) {
-            RecyclerViewBindingAdapter.attachItemTouchHelper(personalityLabelList, itemTouchHelper);
+            RecyclerViewBindingAdapter.setItemTouchHelper(personalityLabelList, itemTouchHelper);
         }
         // The layout managers do not depend on the view model, so they are reapplied only on their
         // own bits or a full refresh.
@@ -1084,7 +1084,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             // The adapter data is rebound when the adapter, the view model or the list itself
             // changes. The items are matched through bgImgDiffCallback, which is null without a
             // view model.
-            RecyclerViewBindingAdapter.bindAdapterData(personalityLabelList, bgImgAdapter, bgImgList, bgImgDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(personalityLabelList, bgImgAdapter, bgImgList, bgImgDiffCallback);
         }
         if ((0x1010002L & dirtyFlags) != 0L) {
             // personalityLabelList is shown only when the background list has at least one item.
@@ -1096,7 +1096,7 @@ public class ActivitySettingUserProfileBindingImpl extends ActivitySettingUserPr
             bgImageList.setLayoutManager(layoutManager);
         }
         if ((0x1210100L & dirtyFlags) != 0L) {
-            RecyclerViewBindingAdapter.bindAdapterData(bgImageList, personalityLabelAdapter, personalityLabels, labelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(bgImageList, personalityLabelAdapter, personalityLabels, labelDiffCallback);
         }
         if ((0x1010020L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(signatureText, nickname);

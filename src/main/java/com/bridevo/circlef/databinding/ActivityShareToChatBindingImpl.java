@@ -379,7 +379,7 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
             this.closeButton.setOnClickListener(backClickListener);
             this.clearButton.setOnClickListener(clearClickListener);
             CommonBindingAdapter.setImageTint(this.searchIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(this.searchIcon, R.color.color_b3)), null);
-            RecyclerViewBindingAdapter.setItemAnimatorDisabled(this.chatRecyclerView, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.chatRecyclerView, Boolean.valueOf(true), (Long) null);
             CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.share_to_chat_title), null, null);
             ViewBindingAdapter2.setShapeBackground(this.searchBackground,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.searchBackground, R.color.color_f5)), null, null, null,

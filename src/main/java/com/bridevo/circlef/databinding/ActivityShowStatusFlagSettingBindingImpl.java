@@ -323,9 +323,9 @@ public class ActivityShowStatusFlagSettingBindingImpl extends ActivityShowStatus
 
             com.kyleduo.switchbutton.SwitchButton switchButton = this.batterySwitch;
             // The second drawable argument is always null here.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setDrawables(switchButton, (android.graphics.drawable.Drawable) flagIcon, (android.graphics.drawable.Drawable) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(switchButton, (android.graphics.drawable.Drawable) flagIcon, null);
             switchButton = this.sportSwitch;
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setDrawables(switchButton, (android.graphics.drawable.Drawable) flagIcon, (android.graphics.drawable.Drawable) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(switchButton, (android.graphics.drawable.Drawable) flagIcon, null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

@@ -266,13 +266,13 @@ public class ActivitySubTypeVideoListBindingImpl extends ActivitySubTypeVideoLis
         }
         if ((dirtyFlags & 0x106L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindReload(this.refreshLayout, viewModelListReloadGetValue);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshing(this.refreshLayout, viewModelListReloadGetValue);
         }
         // 0x188 covers either listener or invalidate-all. Both listeners are passed together, so
         // changing one rebinds both.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindListeners(this.refreshLayout, loadMoreListener, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, loadMoreListener, refreshListener);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 

@@ -1425,7 +1425,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
         // Each list is passed with its adapter, items and diff callback. Any of these can be null
         // when the view model or the adapter is not set.
         if (taskListFlags != 0L) {
-            RecyclerViewBindingAdapter.bindList(rvTask, userLevelTaskInfosAdapter, taskInfos, taskInfoDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(rvTask, userLevelTaskInfosAdapter, taskInfos, taskInfoDiffCallback);
         }
         // The layout manager is set before the sign list is bound, so on the first pass the
         // RecyclerView already has one when its items arrive.
@@ -1433,27 +1433,27 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
             rvSign.setLayoutManager(gridLayoutManager);
         }
         if (signListFlags != 0L) {
-            RecyclerViewBindingAdapter.bindList(rvSign, signItemAdapter, signItems, signItemDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(rvSign, signItemAdapter, signItems, signItemDiffCallback);
         }
         // The upgrade list uses the same ordering.
         if (linearLayoutManagerFlags != 0L) {
             rvUpgrade.setLayoutManager(linearLayoutManager);
         }
         if (upgradeListFlags != 0L) {
-            RecyclerViewBindingAdapter.bindList(rvUpgrade, upGradeItemAdapter, upgradeItems, upgradeItemDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(rvUpgrade, upGradeItemAdapter, upgradeItems, upgradeItemDiffCallback);
         }
         if (vipAwardListFlags != 0L) {
-            RecyclerViewBindingAdapter.bindList(rvVipAward, vipAwardAdapter, vipAwardItems, vipAwardDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(rvVipAward, vipAwardAdapter, vipAwardItems, vipAwardDiffCallback);
         }
         if (yesterdayRewardListFlags != 0L) {
-            RecyclerViewBindingAdapter.bindList(rvYesterdayAward, yesterdayRewardAdapter, yesterdayRewardItems, yesterdayRewardDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(rvYesterdayAward, yesterdayRewardAdapter, yesterdayRewardItems, yesterdayRewardDiffCallback);
         }
         if ((0x400820000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvCoinAdd, addCoinText);
         }
         if ((0x400a00000L & dirtyFlags) != 0L) {
             // This runs after the added-coin text is set, so the animation shows the new amount.
-            AnimateBindingAdapter.animateShow(tvCoinAdd, Boolean.valueOf(showCoinAdd), Float.valueOf(0.64F), Long.valueOf(coinAddDuration), null, null);
+            AnimateBindingAdapter.setZoomAnim(tvCoinAdd, Boolean.valueOf(showCoinAdd), Float.valueOf(0.64F), Long.valueOf(coinAddDuration), null, null);
         }
         if (coinTipFlags != 0L) {
             TextViewBindingAdapter.setText(tvCoinTip, coinTipText);
@@ -1487,8 +1487,8 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
         if ((0x400800100L & dirtyFlags) != 0L) {
             // Both counters switch together with the same duration. The first takes showSignDays,
             // which is the inverse of the second's flag.
-            AnimateBindingAdapter.animateSwitch(tvSignDays, Boolean.valueOf(true), Boolean.valueOf(showSignDays), Boolean.valueOf(showNewSignDays), signDaysAnimDuration);
-            AnimateBindingAdapter.animateSwitch(tvNewSignDays, Boolean.valueOf(true), Boolean.valueOf(showNewSignDays), Boolean.valueOf(showNewSignDays), signDaysAnimDuration);
+            AnimateBindingAdapter.setCalendarUpAnim(tvSignDays, Boolean.valueOf(true), Boolean.valueOf(showSignDays), Boolean.valueOf(showNewSignDays), signDaysAnimDuration);
+            AnimateBindingAdapter.setCalendarUpAnim(tvNewSignDays, Boolean.valueOf(true), Boolean.valueOf(showNewSignDays), Boolean.valueOf(showNewSignDays), signDaysAnimDuration);
         }
         if ((0x400800400L & dirtyFlags) != 0L) {
             CommonBindingAdapter.setText(tvSignDays, (CharSequence) signDaysText, null, null);

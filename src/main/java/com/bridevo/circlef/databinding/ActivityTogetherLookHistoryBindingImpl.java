@@ -311,7 +311,7 @@ public class ActivityTogetherLookHistoryBindingImpl extends ActivityTogetherLook
         // setAdapter.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            RecyclerViewBindingAdapter.bindAdapter(this.recyclerView, adapter);
+            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, adapter);
         }
     }
     // source ids: 1 back, 2 edit, 3 select all, 4 delete

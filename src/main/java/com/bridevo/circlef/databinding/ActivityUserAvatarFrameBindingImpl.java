@@ -551,16 +551,16 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
             CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(sharedDataViewModelVipClosed), null);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
-            RecyclerViewBindingAdapter.setItemDecoration(this.rvAvatar, itemDecoration);
+            RecyclerViewBindingAdapter.replaceItemDecoration(this.rvAvatar, itemDecoration);
         }
         if ((dirtyFlags & 0x1284L) != 0) {
-            RecyclerViewBindingAdapter.setListData(this.rvAvatar, adapter, viewModelAvatarFrameDataList, viewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvAvatar, adapter, viewModelAvatarFrameDataList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x10a0L) != 0) {
             CustomBindingAdapter.setHasMore(this.refreshLayout, Boolean.valueOf(viewModelHasMoreGet));
         }
         if ((dirtyFlags & 0x1088L) != 0) {
-            CustomBindingAdapter.setListeners(this.refreshLayout, null, viewModelOnLoadMoreGet);
+            CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, viewModelOnLoadMoreGet);
         }
     }
     // Listener Stub Implementations

@@ -230,7 +230,7 @@ public class ActivityUserProfileActivityListBindingImpl extends ActivityUserProf
             }
             if ((dirtyFlags & 0x13L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerData(this.viewPager, pagerAdapter, viewModelTypeListData, viewModelGetDataIDDiffCallback);
+                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, viewModelTypeListData, viewModelGetDataIDDiffCallback);
             }
     }
     // callback impls

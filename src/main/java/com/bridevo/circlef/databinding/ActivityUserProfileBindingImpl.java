@@ -234,7 +234,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding i
             // A null LiveData or a null value unboxes to false here.
             if ((dirtyFlags & 0x49L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowOrHidden(this.maskLayout, androidxDatabindingViewDataBindingSafeUnboxSendGiftViewModelIsContainerShowGet, getColorFromResource(this.maskLayout, R.color.color_trans), getColorFromResource(this.maskLayout, R.color.color_00_alpha_40));
+                com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowBackgroundColorChangeAnim(this.maskLayout, androidxDatabindingViewDataBindingSafeUnboxSendGiftViewModelIsContainerShowGet, getColorFromResource(this.maskLayout, R.color.color_trans), getColorFromResource(this.maskLayout, R.color.color_00_alpha_40));
             }
             // The click listener is set only on a full rebind. The handler bit 0x20 is in no mask,
             // because the callback reads clickHandler at click time.

@@ -527,7 +527,7 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
         if ((dirtyFlags & 0x48a0L) != 0) {
             // Every bit in 0x48a0 is also in 0x4ca1, so animTime has been read whenever this runs
             // rather than staying 0.
-            AnimateBindingAdapter.setRotateAnim(this.closeIcon, ratioValue, progressValue, animTime);
+            AnimateBindingAdapter.setRotationAnim(this.closeIcon, ratioValue, progressValue, animTime);
         }
         if ((dirtyFlags & 0x4806L) != 0) {
             this.mActivityGroup.setVisibility(groupVisibility);
@@ -536,7 +536,7 @@ public class ActivityUserProfileTogetherListBindingImpl extends ActivityUserProf
             this.rlClickTop.setVisibility(flagVisibility);
         }
         if ((dirtyFlags & 0x4c01L) != 0) {
-            AnimateBindingAdapter.setPosition(this.rlDateClick, scrollValue, offsetValue, animTime);
+            AnimateBindingAdapter.setTransYAnim(this.rlDateClick, scrollValue, offsetValue, animTime);
         }
         if ((dirtyFlags & 0x5900L) != 0) {
             // Gets a null adapter, list or callback while the view model or adapter is unset.

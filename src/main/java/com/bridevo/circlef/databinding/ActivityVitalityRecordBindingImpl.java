@@ -259,10 +259,10 @@ public class ActivityVitalityRecordBindingImpl extends ActivityVitalityRecordBin
             this.tvEmpty.setVisibility(emptyVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListener(this.mRefreshLayout, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mRefreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoading(this.mRefreshLayout, Boolean.valueOf(viewModelLoadingGet));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoadingMore(this.mRefreshLayout, Boolean.valueOf(viewModelLoadingGet));
         }
         if ((dirtyFlags & 0x55L) != 0) {
             // Runs when the list, the view model or the adapter changes. The records and the diff

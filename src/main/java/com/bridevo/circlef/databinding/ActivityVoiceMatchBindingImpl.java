@@ -682,7 +682,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
             CommonBindingAdapter.setVisible((View) this.imageTag, Boolean.valueOf(notMatching), null);
             CommonBindingAdapter.setVisible((View) this.textTag, Boolean.valueOf(notMatching), null);
             CommonBindingAdapter.setVisible((View) this.textTitle, Boolean.valueOf(notMatching), null);
-            AnimateBindingAdapter.setShowMatchAnim(this.textLocation, Boolean.valueOf(notMatching), Long.valueOf(startTime), null, null, null);
+            AnimateBindingAdapter.setPlayingRotateAnim(this.textLocation, Boolean.valueOf(notMatching), Long.valueOf(startTime), null, null, null);
             AnimateBindingAdapter.setShowMatchAnim(this.textTalk, Boolean.valueOf(notMatching), Long.valueOf(startTime), Long.valueOf(timeout), null, null);
         }
         if ((dirtyFlags & 0x2880L) != 0L) {

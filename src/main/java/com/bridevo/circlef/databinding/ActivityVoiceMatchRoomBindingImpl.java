@@ -1047,7 +1047,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
     if ((dirtyFlags & 0x1004000020L) != 0L) {
       FrameLayout giftFrame = this.giftFrame;
       // The background animates between two colour resources depending on transparentWindow.
-      AnimateBindingAdapter.animateBackgroundColor(giftFrame, transparentWindow,
+      AnimateBindingAdapter.setShowBackgroundColorChangeAnim(giftFrame, transparentWindow,
           getColorFromResource(giftFrame, R.color.color_trans),
           getColorFromResource(this.giftFrame, R.color.color_00_alpha_40));
     }
@@ -1056,10 +1056,10 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
           null);
     }
     if ((0x1020000200L & dirtyFlags) != 0L) {
-      AnimateBindingAdapter.setScaleType(this.animView, scaleType);
+      AnimateBindingAdapter.setAnimViewScaleType(this.animView, scaleType);
     }
     if ((0x1020000800L & dirtyFlags) != 0L) {
-      AnimateBindingAdapter.setAnimListener(this.animView, animListener);
+      AnimateBindingAdapter.setAnimViewListener(this.animView, animListener);
     }
     // Runs only on a full rebind. It wires the three click listeners and sets the static
     // backgrounds: two views get a solid fill, and two get a left-to-right gradient with the
@@ -1094,7 +1094,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
     // Replays the gift animation whenever the gift message, its users, the remark map or the
     // animation info change.
     if (giftMsgFlags != 0L) {
-      AnimateBindingAdapter.playGiftAnim(this.animView, giftAnimInfo, null, Boolean.valueOf(true),
+      AnimateBindingAdapter.setAnimViewGiftMsg(this.animView, giftAnimInfo, null, Boolean.valueOf(true),
           headImg, receiverHead, senderShowName, receiverName);
     }
     // Special-gift images: coverImage shows centerIcon, giftImage shows leftBg, and bgImage shows
@@ -1115,9 +1115,9 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
     if ((dirtyFlags & 0x102001000aL) != 0L) {
       // Both views use the same duration; only the last flag differs, true for giftImage and false
       // for bgImage.
-      AnimateBindingAdapter.playShockAnim(giftImage, Boolean.valueOf(isShock),
+      AnimateBindingAdapter.setShowShakeAnim(giftImage, Boolean.valueOf(isShock),
           Long.valueOf(shockDuration), null, Boolean.valueOf(true));
-      AnimateBindingAdapter.playShockAnim(this.bgImage, Boolean.valueOf(isShock),
+      AnimateBindingAdapter.setShowShakeAnim(this.bgImage, Boolean.valueOf(isShock),
           Long.valueOf(shockDuration), null, Boolean.valueOf(false));
     }
     if ((0x1202002080L & dirtyFlags) != 0L) {
@@ -1131,9 +1131,9 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
     if ((0x1020000040L & dirtyFlags) != 0L) {
       // Both views receive the completion flag and its inverse; only the third argument differs
       // between them.
-      AnimateBindingAdapter.playEnterAnim(this.shareImage, animComplete, Boolean.valueOf(true), null,
+      AnimateBindingAdapter.setShowTransXAnim(this.shareImage, animComplete, Boolean.valueOf(true), null,
           Long.valueOf(animDuration), null, Boolean.valueOf(animNotComplete));
-      AnimateBindingAdapter.playEnterAnim(this.backImage, animComplete, Boolean.valueOf(false), null,
+      AnimateBindingAdapter.setShowTransXAnim(this.backImage, animComplete, Boolean.valueOf(false), null,
           Long.valueOf(animDuration), null, Boolean.valueOf(animNotComplete));
     }
     if ((0x1020000000L & dirtyFlags) != 0L) {

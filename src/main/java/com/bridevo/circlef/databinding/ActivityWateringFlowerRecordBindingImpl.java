@@ -291,10 +291,10 @@ public class ActivityWateringFlowerRecordBindingImpl extends ActivityWateringFlo
             this.hintText.setVisibility(viewModelListNotEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            CustomBindingAdapter.setRefreshHandler(this.mboundView3, refreshHandler);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mboundView3, refreshHandler);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            CustomBindingAdapter.setLoading(this.mboundView3, Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewModelHasMore));
+            CustomBindingAdapter.setLoadingMore(this.mboundView3, Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewModelHasMore));
         }
         if ((dirtyFlags & 0x55L) != 0) {
             // viewModelList and viewModelDiffCallback are null here when no view model is set, and

@@ -496,7 +496,7 @@ public class ActivityWeekStarWarBindingImpl extends ActivityWeekStarWarBinding i
         // 0xa0 is the listener bit plus full rebind, so the listener is pushed only when it is
         // replaced.
         if ((dirtyFlags & 0xa0L) != 0) {
-            RadioGroupBindingAdapter.setOnCheckedChangeListener(this.radioGroup, checkedListener);
+            RadioGroupBindingAdapter.setOnCheckedChange(this.radioGroup, checkedListener);
         }
         if ((dirtyFlags & 0xdbL) != 0) {
             CommonBindingAdapter.loadImage(this.rvStar, giftIconUrl, null,

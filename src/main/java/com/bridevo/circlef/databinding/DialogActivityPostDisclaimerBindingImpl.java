@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewAdapter;
 
 /**
  * Binds the disclaimer dialog. It wires the clicks and rounded backgrounds once, then forwards two
@@ -149,11 +149,11 @@ public class DialogActivityPostDisclaimerBindingImpl extends DialogActivityPostD
             this.rootLayout.setOnClickListener(rootClickListener);
             // Gives the content a white background, with the space_18 dimension passed in two of
             // the corner or radius slots.
-            ViewAdapter.roundSpaces(this.contentLayout, ViewDataBinding.getColorFromResource(contentLayout, R.color.color_white), null, null, null, null, null, this.contentLayout.getResources().getDimension(R.dimen.space_18), this.contentLayout.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, ViewDataBinding.getColorFromResource(contentLayout, R.color.color_white), null, null, null, null, null, this.contentLayout.getResources().getDimension(R.dimen.space_18), this.contentLayout.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
             this.actionButton.setOnClickListener(actionClickListener);
             // Gives the action button a color_33 background, with the space_24 dimension in its
             // radius slot.
-            ViewAdapter.roundSpaces(this.actionButton, ViewDataBinding.getColorFromResource(actionButton, R.color.color_33), null, null, null, this.actionButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.actionButton, ViewDataBinding.getColorFromResource(actionButton, R.color.color_33), null, null, null, this.actionButton.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.activity_post_disclaimer), null, null);
         }
     }

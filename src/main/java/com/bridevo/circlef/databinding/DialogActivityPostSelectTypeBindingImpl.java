@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tds.tapdb.R;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewAdapter;
 
 /**
  * Binds the room type dialog. It keeps the texts, span count and item list in step with the
@@ -286,7 +286,7 @@ public class DialogActivityPostSelectTypeBindingImpl extends DialogActivityPostS
             // A click listener makes the content clickable, so taps inside the card go to
             // onContentClick instead of reaching the root's onOutsideClick.
             this.contentLayout.setOnClickListener(selectClickListener);
-            ViewAdapter.roundSpaces(this.contentLayout, ViewDataBinding.getColorFromResource(contentLayout, com.bridevo.circlef.R.color.color_white), null, null, null, null, null, this.contentLayout.getResources().getDimension(com.bridevo.circlef.R.dimen.space_18), this.contentLayout.getResources().getDimension(com.bridevo.circlef.R.dimen.space_18), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, ViewDataBinding.getColorFromResource(contentLayout, com.bridevo.circlef.R.color.color_white), null, null, null, null, null, this.contentLayout.getResources().getDimension(com.bridevo.circlef.R.dimen.space_18), this.contentLayout.getResources().getDimension(com.bridevo.circlef.R.dimen.space_18), null, null, null, null, null, null, null);
             this.confirmButton.setOnClickListener(dismissClickListener);
         }
         if ((dirtyFlags & 0x92L) != 0) {
@@ -294,7 +294,7 @@ public class DialogActivityPostSelectTypeBindingImpl extends DialogActivityPostS
         }
         if ((dirtyFlags & 0xb4L) != 0) {
             // Any of adapter, list and diff callback may be null at this point.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.recyclerView, adapter, viewModelRoomSettingModeList, viewModelDataIDDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelRoomSettingModeList, viewModelDataIDDiffCallback);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             // titleText shows dialogTip, while subtitleText below shows dialogTitle.

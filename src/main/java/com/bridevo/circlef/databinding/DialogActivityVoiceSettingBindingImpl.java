@@ -26,7 +26,6 @@ import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.together.dialog.RoomVoiceSettingDialog;
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper;
@@ -1014,10 +1013,10 @@ public class DialogActivityVoiceSettingBindingImpl extends DialogActivityVoiceSe
         // 0xc000 is bit 14, the mic listener, plus bit 15, a full invalidation. 0x9000 below is
         // the same rule for the volume listener on bit 12.
         if ((dirtyFlags & 0xc000L) != 0L) {
-            CustomBindingAdapter.SeekBarListener(this.micSeekBar, micSeekBarListener);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.micSeekBar, micSeekBarListener, null);
         }
         if ((dirtyFlags & 0x9000L) != 0L) {
-            CustomBindingAdapter.SeekBarListener(this.volumeSeekBar, volumeSeekBarListener);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.volumeSeekBar, volumeSeekBarListener, null);
         }
         if ((dirtyFlags & 0x8420L) != 0L) {
             TextViewBindingAdapter.setText(this.volumeLabel, volumeLabelText);

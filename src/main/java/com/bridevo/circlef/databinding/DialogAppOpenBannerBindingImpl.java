@@ -233,13 +233,13 @@ public class DialogAppOpenBannerBindingImpl extends DialogAppOpenBannerBinding i
         // 0x60: itemDecoration changed or full rebind.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItemDecoration(this.buttonList, itemDecoration);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.addItemDecoration(this.buttonList, itemDecoration);
         }
         if ((dirtyFlags & 0x4fL) != 0) {
 
             // Adapter, button list and diff callback are passed together, and any may be null. For
             // example, the list is null until sharedData holds a banner.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindAdapter(this.buttonList, buttonAdapter, openAppBannerBtnList, viewModelBtnListDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.buttonList, buttonAdapter, openAppBannerBtnList, viewModelBtnListDiffCallback);
         }
     }
 

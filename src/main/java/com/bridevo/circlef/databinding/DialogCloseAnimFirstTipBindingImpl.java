@@ -210,7 +210,7 @@ public class DialogCloseAnimFirstTipBindingImpl extends DialogCloseAnimFirstTipB
 
             // Both animations and contentLayout's visibility are driven by the same boolean in the
             // same pass.
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setEnterTransOutFadeYAnim(this.rootLayout, viewModelVisibleGet, true, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowTransitionYAnim(this.rootLayout, viewModelVisibleGet, true, null, null, null, null, null);
             this.contentLayout.setVisibility(viewModelVisibleViewVISIBLEViewINVISIBLE);
             com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowBackgroundColorChangeAnim(this.contentLayout, viewModelVisibleGet, getColorFromResource(contentLayout, R.color.color_trans), getColorFromResource(contentLayout, R.color.color_00_alpha_40));
         }

@@ -582,8 +582,8 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
         // The arrow and the folder list animate together on every folder-list change, using the
         // angles worked out above.
         if ((dirtyFlags & 0x2210L) != 0) {
-            AnimateBindingAdapter.rotate(this.closeIcon, arrowRotationFrom, arrowRotationTo, null);
-            AnimateBindingAdapter.animateShow(this.folderList, folderListShown, Boolean.valueOf(false), null, null, null, null, null);
+            AnimateBindingAdapter.setRotationAnim(this.closeIcon, arrowRotationFrom, arrowRotationTo, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.folderList, folderListShown, Boolean.valueOf(false), null, null, null, null, null);
         }
         // One-time setup, done only on a full rebind: click listeners, shape backgrounds,
         // RecyclerView options and the start button text.
@@ -592,9 +592,9 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
             ViewBindingAdapter2.setShapeBackground(this.folderLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.folderLayout, R.color.color_ee)), null, null, null,
                     Float.valueOf(this.folderLayout.getResources().getDimension(R.dimen.space_30)), null, null, null, null, null,
                     null, null, null, null, null);
-            RecyclerViewBindingAdapter.setFixedSize(this.mediaList, true);
-            RecyclerViewBindingAdapter.setItemAnimator(this.mediaList, null, Long.valueOf(0L));
-            RecyclerViewBindingAdapter.setFixedSize(this.folderList, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.mediaList, true);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mediaList, null, Long.valueOf(0L));
+            RecyclerViewBindingAdapter.setHasFixedSize(this.folderList, true);
             ViewBindingAdapter2.setShapeBackground(this.folderList, Integer.valueOf(ViewDataBinding.getColorFromResource(this.folderList, R.color.color_white)), null, null, null,
                     null, null, null, null, Float.valueOf(this.folderList.getResources().getDimension(R.dimen.space_16)),
                     Float.valueOf(this.folderList.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null);
@@ -605,13 +605,13 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
         // Rebinds with the adapter, list and diff callback of the same pass. A null view model
         // passes nulls for all three.
         if (mediaListDirty != 0) {
-            RecyclerViewBindingAdapter.bindList(this.mediaList, mediaAdapter, commonViewModelMediaList, commonViewModelMediaDiff);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mediaList, mediaAdapter, commonViewModelMediaList, commonViewModelMediaDiff);
         }
         if ((dirtyFlags & 0x2180L) != 0) {
             CommonBindingAdapter.setVisible(this.menuGroup, Boolean.valueOf(commonViewModelMenuVisible), null);
         }
         if ((dirtyFlags & 0x2208L) != 0) {
-            AnimateBindingAdapter.animateBackgroundColor(this.bottomLayout, overlayShown, ViewDataBinding.getColorFromResource(this.bottomLayout, R.color.color_trans),
+            AnimateBindingAdapter.setShowBackgroundColorChangeAnim(this.bottomLayout, overlayShown, ViewDataBinding.getColorFromResource(this.bottomLayout, R.color.color_trans),
                     ViewDataBinding.getColorFromResource(this.bottomLayout, R.color.color_00_alpha_64));
             // Also sets clickability: the overlay takes clicks only while the folder list is
             // shown. The background fades between the transparent and the alpha colour.
@@ -620,10 +620,10 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
         // Sizing does not depend on the folder adapter, so 0x400 is left out here, unlike the
         // bindList mask below.
         if ((dirtyFlags & 0x2104L) != 0) {
-            RecyclerViewBindingAdapter.fitToList(this.folderList, commonViewModelFolderList);
+            RecyclerViewBindingAdapter.setRequestLayout(this.folderList, commonViewModelFolderList);
         }
         if (folderListDirty != 0) {
-            RecyclerViewBindingAdapter.bindList(this.folderList, folderAdapter, commonViewModelFolderList, commonViewModelFolderDiff);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.folderList, folderAdapter, commonViewModelFolderList, commonViewModelFolderDiff);
         }
         if (clearTextDirty != 0) {
             ViewBindingAdapter2.setShapeBackground(this.clearText, null, null, null, null, Float.valueOf(this.clearText.getResources().getDimension(R.dimen.space_28)),

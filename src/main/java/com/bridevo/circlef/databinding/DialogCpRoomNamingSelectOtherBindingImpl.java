@@ -250,7 +250,7 @@ public class DialogCpRoomNamingSelectOtherBindingImpl extends DialogCpRoomNaming
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // Runs only when the refresh listener changes or on a full rebind.
-            CustomBindingAdapter.setRefreshListener(this.refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
     }
 

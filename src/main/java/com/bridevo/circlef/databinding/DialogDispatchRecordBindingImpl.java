@@ -351,7 +351,7 @@ public class DialogDispatchRecordBindingImpl extends DialogDispatchRecordBinding
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView4, recordAdapter, commonViewModelDispatchOrderList, commonViewModelDispatchOrderListAnyHashCodeDiffCallback);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            CustomBindingAdapter.setRefreshListener(this.refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x20cL) != 0) {
             // Passes false when there is no common view model or no refreshing flag.

@@ -265,7 +265,7 @@ public class DialogEmotionLevelUpBindingImpl extends DialogEmotionLevelUpBinding
             ViewBindingAdapter2.setShapeBackground(this.ivAvatar, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivAvatar, R.color.color_FF_alpha_80)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             this.ivClose.setOnClickListener(mCallback8);
             ViewBindingAdapter2.setShapeBackground(this.ivHead, Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivHead, R.color.color_FF_alpha_80)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            CustomBindingAdapter.setGradient(this.tvLevel, AiChatHelper.getGradientColors(), AiChatHelper.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.tvLevel, AiChatHelper.getGradientColors(), AiChatHelper.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

@@ -241,7 +241,7 @@ public class DialogFastBuyVitalityBindingImpl extends DialogFastBuyVitalityBindi
         }
         if ((dirtyFlags & 0x2eL) != 0) {
             // The adapter, list and diff callback are passed together and may each be null here.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndData(this.recyclerView, bindingAdapter, viewModelDataList, viewModelDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, bindingAdapter, viewModelDataList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, balanceString);

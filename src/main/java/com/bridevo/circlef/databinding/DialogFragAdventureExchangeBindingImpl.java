@@ -209,7 +209,7 @@ public class DialogFragAdventureExchangeBindingImpl extends DialogFragAdventureE
         if ((dirtyFlags & 0x6L) != 0) {
 
             // With no view model, both the color array and the position array are null.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientColors(this.exchangeText, viewModelScrimColor, viewModelColorPositions, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.exchangeText, viewModelScrimColor, viewModelColorPositions, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
     }
 }

@@ -200,7 +200,7 @@ public class DialogFragSpringExchangeBindingImpl extends DialogFragSpringExchang
 
             // Vertical TOP_BOTTOM gradient, using the colors and positions exactly as the view
             // model returns them.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientColors(this.title, viewModelColors, viewModelPositions, android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.title, viewModelColors, viewModelPositions, android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
     }
     // callback impls

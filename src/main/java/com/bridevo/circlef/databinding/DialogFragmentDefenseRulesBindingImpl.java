@@ -227,7 +227,7 @@ public class DialogFragmentDefenseRulesBindingImpl extends DialogFragmentDefense
         if ((dirtyFlags & 0x2fL) != 0) {
 
             // With no view model or response, the list and diff callback are passed as null.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindAdapter(this.mboundView3, rulesAdapter, viewModelGetGodDefenseRankRespRuleImgList, viewModelRulesDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView3, rulesAdapter, viewModelGetGodDefenseRankRespRuleImgList, viewModelRulesDiffCallback);
         }
     }
     // callback impls

@@ -532,7 +532,7 @@ public class DialogFragmentParkBuyKeyBindingImpl extends DialogFragmentParkBuyKe
 
             // The show animation on rootLayout follows switchOpen and is re-run when the model or
             // its LiveData changes.
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.bindShowAnimation(this.rootLayout, parkBuyKeyViewModelSwitchOpenGetValue, java.lang.Boolean.valueOf(true), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowTransitionYAnim(this.rootLayout, parkBuyKeyViewModelSwitchOpenGetValue, java.lang.Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 
@@ -540,7 +540,7 @@ public class DialogFragmentParkBuyKeyBindingImpl extends DialogFragmentParkBuyKe
             this.keyInput.setCursorVisible(softKeyBoardViewModelSelectedCountGtZero);
             // dividerFour gets both the 300 ms animated visibility and a plain visibility binding
             // from the same flag.
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.bindVisibleAnimation(this.dividerFour, java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(300L), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowFadeAnim(this.dividerFour, java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(300L), null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.dividerFour, java.lang.Boolean.valueOf(softKeyBoardViewModelSelectedCountGtZero), null);
             // dividerFive receives the raw count together with the flag, so it also sees zero and
             // negative counts.

@@ -516,7 +516,7 @@ public class DialogFragmentSquareAtUserBindingImpl extends DialogFragmentSquareA
             if ((dirtyFlags & 0x163L) != 0) {
                 // The adapter, list and diff callback may each be null here, for example before
                 // setViewModel or setAdapter.
-                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItems(this.recyclerView, adapter, viewModelAtUserList, viewModelAnyDiffCallbackGet);
+                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelAtUserList, viewModelAnyDiffCallbackGet);
             }
             if ((dirtyFlags & 0x133L) != 0) {
                 this.cancelView.setVisibility(cancelViewVisibility);

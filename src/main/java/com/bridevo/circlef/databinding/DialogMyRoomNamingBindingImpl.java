@@ -287,7 +287,7 @@ public class DialogMyRoomNamingBindingImpl extends DialogMyRoomNamingBinding imp
         // Only a new refresh listener or a full invalidation reattaches it.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListener(this.refreshLayout, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
     }
     // callback impls

@@ -526,35 +526,35 @@ public class DialogNamingEndDayBindingImpl extends DialogNamingEndDayBinding imp
             // Each wheel's data, selection and listeners come from one set: yearWheel takes the
             // day set, monthWheel the month set, dayWheel the year set. Keep a set together when
             // rewiring.
-            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setData(this.yearWheel, viewModelDayList);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setWheelData(this.yearWheel, viewModelDayList);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setSelectedItem(this.yearWheel, viewModelNowSelectDayGetValue);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setNowSelectedItem(this.yearWheel, viewModelNowSelectDayGetValue);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
 
             // Runs only on the first pass or a view model change, so replacing the view model's
             // listener objects later has no effect on the wheels.
-            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setListeners(this.yearWheel, viewModelDayTextFormatter, viewModelDayOnItemSelectedListener, viewModelDayOnScrollChangedListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setListeners(this.monthWheel, viewModelMonthTextFormatter, viewModelMonthOnItemSelectedListener, viewModelMonthOnScrollChangedListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setListeners(this.dayWheel, viewModelYearTextFormatter, viewModelYearOnItemSelectedListener, viewModelYearOnScrollChangedListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setWheelListeners(this.yearWheel, viewModelDayTextFormatter, viewModelDayOnItemSelectedListener, viewModelDayOnScrollChangedListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setWheelListeners(this.monthWheel, viewModelMonthTextFormatter, viewModelMonthOnItemSelectedListener, viewModelMonthOnScrollChangedListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setWheelListeners(this.dayWheel, viewModelYearTextFormatter, viewModelYearOnItemSelectedListener, viewModelYearOnScrollChangedListener);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setData(this.monthWheel, viewModelMonthList);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setWheelData(this.monthWheel, viewModelMonthList);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setSelectedItem(this.monthWheel, viewModelNowSelectMonthGetValue);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setNowSelectedItem(this.monthWheel, viewModelNowSelectMonthGetValue);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setData(this.dayWheel, viewModelYearList);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setWheelData(this.dayWheel, viewModelYearList);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setSelectedItem(this.dayWheel, viewModelNowSelectYearGetValue);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setNowSelectedItem(this.dayWheel, viewModelNowSelectYearGetValue);
         }
     }
     // callback impls

@@ -248,7 +248,7 @@ public class DialogNewRoomNamingBindingImpl extends DialogNewRoomNamingBinding i
 
             // Runs on a refreshListener change or a full invalidation; a null listener is passed
             // through as it is.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListener(this.refreshLayout, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
     }
     // callback impls

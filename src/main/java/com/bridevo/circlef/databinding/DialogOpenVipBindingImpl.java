@@ -624,7 +624,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
                     Float.valueOf(mLayoutFooter.getResources().getDimension(R.dimen.space_18)), Float.valueOf(0.0F),
                     Float.valueOf(0.0F), null, null, null, null, null);
             // Fixes the orientation of payMethodRecycler at 0.
-            RecyclerViewBindingAdapter.setOrientation(payMethodRecycler, 0);
+            RecyclerViewBindingAdapter.setLayoutManagerOrientation(payMethodRecycler, 0);
             titleText.setOnClickListener(mCallback2);
             ViewBindingAdapter2.setShapeBackground(titleText, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(titleText, R.color.color_F5DBA6)), null,
@@ -654,7 +654,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
         if ((dirtyFlags & 0x464L) != 0L) {
             // vipRecycler shows the recharge ways through payMethodAdapter. The diff callback from
             // the view model decides how list updates are applied.
-            RecyclerViewBindingAdapter.bindAdapter(vipRecycler, payMethodAdapter, rechargeWays, rechargeWayDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(vipRecycler, payMethodAdapter, rechargeWays, rechargeWayDiffCallback);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
             // Runs on every full rebind and on each new decoration. An existing decoration is not
@@ -663,7 +663,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
         }
         if ((dirtyFlags & 0x4a2L) != 0L) {
             // payMethodRecycler shows the VIP price items through payAdapter.
-            RecyclerViewBindingAdapter.bindAdapter(payMethodRecycler, payAdapter, priceItems, priceItemDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(payMethodRecycler, payAdapter, priceItems, priceItemDiffCallback);
         }
         if (buttonTextChanged) {
             CommonBindingAdapter.setText(titleText, (CharSequence) buttonText, null, null);

@@ -834,7 +834,7 @@ public class DialogPublishBindingImpl extends DialogPublishBinding implements Cl
         }
         if ((dirtyFlags & 0x12200L) != 0) {
             // The panel's animated visibility follows the room view model's loading flag.
-            AnimateBindingAdapter.setViewVisibleAnim(this.mboundView1, isLoading, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.mboundView1, isLoading, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x10440L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, contentText);

@@ -385,7 +385,7 @@ public class DialogRoomCreatorLevelUpBindingImpl extends DialogRoomCreatorLevelU
             this.vDivider.setOnClickListener(this.onBackgroundClick);
         }
         if ((dirtyFlags & 0x150L) != 0) {
-            AnimateBindingAdapter.setShowAnim(this.clShareRoot, viewModelShowShareGet, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.clShareRoot, viewModelShowShareGet, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             AnimateBindingAdapter.setShowFadeAnim((View) this.clLevelUpBg, Boolean.valueOf(notViewModelShowShareGet), (Boolean) null, (Long) null, (Boolean) null, (Long) null);

@@ -774,7 +774,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
             CommonBindingAdapter.loadImage(this.ivCreatorHead, creatorHeadImg);
         }
         if ((dirtyFlags & 0x811800L) != 0L) {
-            RecyclerViewBindingAdapter.bindData(this.rvNaming, adapter, namingList, adapterDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvNaming, adapter, namingList, adapterDiffCallback);
         }
         if ((dirtyFlags & 0x822548L) != 0L) {
             TextViewBindingAdapter.setText(this.tvCreatorName, creatorRemarkValueString);

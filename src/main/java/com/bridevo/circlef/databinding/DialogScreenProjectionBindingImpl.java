@@ -609,19 +609,19 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
         if ((dirtyFlags & 0x824L) != 0) {
             // 0x824 depends on showHelp only. Showing help reveals the close button, mboundView9
             // and statusText, and hides the cast button, mboundView11, tipText and tv.
-            AnimateBindingAdapter.animateVisible(this.closeButton, Boolean.valueOf(showHelpGet), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim(this.closeButton, Boolean.valueOf(showHelpGet), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
-            AnimateBindingAdapter.animateVisible(this.castButton, Boolean.valueOf(showHelpNot), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim(this.castButton, Boolean.valueOf(showHelpNot), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
-            AnimateBindingAdapter.animateVisible(this.mboundView11, Boolean.valueOf(showHelpNot), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim(this.mboundView11, Boolean.valueOf(showHelpNot), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
-            AnimateBindingAdapter.animateVisible(this.mboundView9, Boolean.valueOf(showHelpGet), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim(this.mboundView9, Boolean.valueOf(showHelpGet), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
-            AnimateBindingAdapter.animateVisible(this.statusText, Boolean.valueOf(showHelpGet), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim(this.statusText, Boolean.valueOf(showHelpGet), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
-            AnimateBindingAdapter.animateVisible(this.tipText, Boolean.valueOf(showHelpNot), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim(this.tipText, Boolean.valueOf(showHelpNot), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
-            AnimateBindingAdapter.animateVisible(this.tv, Boolean.valueOf(showHelpNot), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim(this.tv, Boolean.valueOf(showHelpNot), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
         }
         if ((dirtyFlags & 0x830L) != 0) {
@@ -629,7 +629,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
             // The cast button is clickable only while no search runs, so a tap during a search
             // does not call startSearch again.
             ViewBindingAdapter.setOnClick(this.castButton, mCallback48, searchingNot);
-            AnimateBindingAdapter.animateRotation(this.castButton, searchingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim(this.castButton, searchingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
             if (getBuildSdkInt() >= 11) {
                 this.castButton.setRotation(0.0F);
             }
@@ -638,7 +638,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
             CommonBindingAdapter.setLayoutHeight(this.mboundView1, Integer.valueOf(dialogHeightGet), null);
         }
         if ((dirtyFlags & 0x825L) != 0) {
-            AnimateBindingAdapter.animateVisible(this.mboundView6, Boolean.valueOf(refreshLayoutVisible), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim(this.mboundView6, Boolean.valueOf(refreshLayoutVisible), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
         }
         if ((dirtyFlags & 0x880L) != 0) {

@@ -729,7 +729,7 @@ public class DialogSelectGiveToFriendsBindingImpl extends DialogSelectGiveToFrie
                     Float.valueOf(0.0F), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x2420L) != 0) {
-            AnimateBindingAdapter.toggleAnimationDuration(this.bottomBar, loadingValue, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.bottomBar, loadingValue, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x2103L) != 0) {
             CommonBindingAdapter.setVisible(this.contentGroup, Boolean.valueOf(showContentGroup), null);

@@ -935,7 +935,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
             rootLayout.setOnClickListener(onConfirmClick);
             actionImage.setOnClickListener(onCloseClick);
             bottomLayout.setOnClickListener(onBottomClick);
-            RecyclerViewBindingAdapter.setFixedSize(userRecyclerView, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(userRecyclerView, true);
         }
         if (emptyFlags != 0) {
             // The same empty-state flag drives both the clear button and the title text.
@@ -951,13 +951,13 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         }
         if ((dirtyFlags & 0x880020L) != 0) {
             // Visibility of the bottom panel is animated to follow panelVisible.
-            AnimateBindingAdapter.setAnimatedVisibility(bottomLayout, panelVisible, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(bottomLayout, panelVisible, Boolean.valueOf(true), null, null, null, null, null);
         }
         if (receiverListFlags != 0) {
-            RecyclerViewBindingAdapter.bindList(userRecyclerView, dispatchReceiverAdapter, receiverList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(userRecyclerView, dispatchReceiverAdapter, receiverList, diffCallback);
         }
         if ((dirtyFlags & 0x810008L) != 0) {
-            CustomBindingAdapter.setLoadMoreState(refreshLayout, Boolean.valueOf(loadMoreState));
+            CustomBindingAdapter.setLoadingMore(refreshLayout, Boolean.valueOf(loadMoreState));
         }
         // 0xa00000 covers only the refresh style variable and a full rebind.
         if ((dirtyFlags & 0xa00000L) != 0) {

@@ -254,7 +254,7 @@ public class DialogSetRoomNamingBindingImpl extends DialogSetRoomNamingBinding i
 
             // 0x24 rebinds on a new refresh listener or a full invalidate. A null listener is
             // passed as it is.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListener(this.refreshLayout, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
     }
     // callback impls

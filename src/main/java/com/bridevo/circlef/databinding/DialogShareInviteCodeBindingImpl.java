@@ -470,15 +470,15 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
         if ((dirtyFlags & 0x4c1L) != 0) {
             // Rebinding on bit 0x1 lets content changes in the observed list reach the adapter,
             // together with the view model's diff callback.
-            RecyclerViewBindingAdapter.setAdapterAndData(this.recyclerView, adapter, viewModelInviteUserList, viewModelGetDiffUtilCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelInviteUserList, viewModelGetDiffUtilCallback);
         }
         if ((dirtyFlags & 0x450L) != 0) {
-            CustomBindingAdapter.startAnimation(this.refreshLayout, viewModelIsLoadingGet);
+            CustomBindingAdapter.setRefreshing(this.refreshLayout, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             // Only a new refresh listener or a full rebind reattaches it. Replacing the view model
             // does not.
-            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, null, refreshListener);
+            CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshListener);
         }
         if ((dirtyFlags & 0x448L) != 0) {
             CommonBindingAdapter.setLayoutHeight(this.refreshLayout, viewModelListHeightGet, null);

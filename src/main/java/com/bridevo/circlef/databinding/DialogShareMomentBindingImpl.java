@@ -147,7 +147,7 @@ public class DialogShareMomentBindingImpl extends DialogShareMomentBinding  {
             RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView1, true);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerViewBindingAdapter.setAdapterAndData(this.mboundView1, adapter, viewModelShareList, viewModelDiffUtilCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView1, adapter, viewModelShareList, viewModelDiffUtilCallback);
         }
     }
     // dirty flag

@@ -494,7 +494,7 @@ public class DialogSignInBindingImpl extends DialogSignInBinding implements Clic
         this.recyclerView.setLayoutManager(layoutManager);
     }
     if (signItemsDirty != 0L) {
-        RecyclerViewBindingAdapter.bindItems(this.recyclerView, adapter, signItems, diffCallback);
+        RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, signItems, diffCallback);
     }
     if ((dirtyFlags & 0x890L) != 0L) {
         TextViewBindingAdapter.setText(this.signDaysText, signDaysValue);

@@ -640,7 +640,7 @@ public class DialogSignInNewUserBindingImpl extends DialogSignInNewUserBinding i
         if ((dirtyFlags & 0x1580L) != 0L) {
             // Runs when the list, viewModel or adapter changes, and any of the three may be null
             // here.
-            RecyclerViewBindingAdapter.bindList(this.rvSignDays, newUserAdapter, rewardList, rewardDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvSignDays, newUserAdapter, rewardList, rewardDiffCallback);
         }
         if ((dirtyFlags & 0x1109L) != 0L) {
             TextViewBindingAdapter.setText(this.tvSignTitle, title);

@@ -394,7 +394,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
         }
         if ((dirtyFlags & 0xb0L) != 0) {
             // The button layout is shown once saved, the inverse of taskContainer above.
-            AnimateBindingAdapter.setShowAnim(this.taskButtonLayout, taskViewModelSavedGet, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.taskButtonLayout, taskViewModelSavedGet, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             // The title string is passed as the image url for taskBgImage.

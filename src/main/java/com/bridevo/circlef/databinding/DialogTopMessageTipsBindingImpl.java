@@ -369,7 +369,7 @@ public class DialogTopMessageTipsBindingImpl extends DialogTopMessageTipsBinding
         }
         if ((dirtyFlags & 0x251L) != 0) {
             // Both values fall back to false when the view model or its observables are null.
-            AnimateBindingAdapter.setLayoutAnim(this.layoutContent, globalViewModelShowingDataBindingSafeUnbox, false, null, null, null, null, globalViewModelLayoutAnimFlagGet);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.layoutContent, globalViewModelShowingDataBindingSafeUnbox, false, null, null, null, null, globalViewModelLayoutAnimFlagGet);
         }
         if ((dirtyFlags & 0x244L) != 0) {
             CommonBindingAdapter.loadImage(this.layoutTopBar, globalViewModelNotificationGetBgimg, null, null, null, null, null, null, null, null, false, null, null, null, null);

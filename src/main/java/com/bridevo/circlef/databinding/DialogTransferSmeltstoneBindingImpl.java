@@ -967,7 +967,7 @@ public class DialogTransferSmeltstoneBindingImpl extends DialogTransferSmeltston
             CommonBindingAdapter.setVisible(inputLayout, Boolean.valueOf(showInputPanel), null);
             this.inputEdit.setCursorVisible(showInputPanel);
             // Animates divider3 over 300 ms before setting its final visibility.
-            AnimateBindingAdapter.animateVisibility(divider3, Boolean.valueOf(showInputPanel), Boolean.valueOf(true), Long.valueOf(300L), null, null);
+            AnimateBindingAdapter.setShowFadeAnim(divider3, Boolean.valueOf(showInputPanel), Boolean.valueOf(true), Long.valueOf(300L), null, null);
             CommonBindingAdapter.setVisible(divider3, Boolean.valueOf(showInputPanel), null);
         }
         if ((dirtyFlags & 0x2008001L) != 0) {
@@ -1003,7 +1003,7 @@ public class DialogTransferSmeltstoneBindingImpl extends DialogTransferSmeltston
             CommonBindingAdapter.setVisible(this.userCountText, Boolean.valueOf(multipleSelected), null);
         }
         if (isLovedFlags != 0) {
-            AnimateBindingAdapter.animateShow(layoutBottom, isLoved, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(layoutBottom, isLoved, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x300a010L) != 0) {
             TextViewBindingAdapter.setText(giftNumText, gemNumString);

@@ -267,11 +267,11 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding implements Cl
         // or a full invalidation.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemDecoration(this.featureList, itemDecoration);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.replaceItemDecoration(this.featureList, itemDecoration);
         }
         if ((dirtyFlags & 0x55L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindAdapter(this.featureList, adapter, vmList, vmDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.featureList, adapter, vmList, vmDiffCallback);
         }
         if ((dirtyFlags & 0x46L) != 0) {
 

@@ -831,11 +831,11 @@ public class DialogUserProfileDevotionDetailBindingImpl
         // The adapter, the list and the diff callback are passed together. A change to any of them
         // rebinds the list through RecyclerViewBindingAdapter.
         if (menuDirtyFlags != 0L) {
-            RecyclerViewBindingAdapter.bindList(this.rvMenu, menuAdapter, menuUnselected, menuDiffUtilCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvMenu, menuAdapter, menuUnselected, menuDiffUtilCallback);
         }
         if ((dirtyFlags & 0x80108L) != 0L) {
             CommonBindingAdapter.setVisible(this.rvMenu, showMoreFlag, null);
-            AnimateBindingAdapter.animateBackgroundColor(this.viewMenuMask, showMoreFlag,
+            AnimateBindingAdapter.setShowBackgroundColorChangeAnim(this.viewMenuMask, showMoreFlag,
                     ViewDataBinding.getColorFromResource(this.viewMenuMask, R.color.color_trans),
                     ViewDataBinding.getColorFromResource(this.viewMenuMask, R.color.color_00_alpha_05));
             // The third argument sets clickable, so the mask catches taps to hide the menu only

@@ -1713,9 +1713,9 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         }
         // The landscape and portrait views slide in from different distances, 24 and 16.
         if ((0x2010000020L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.setSlideVisible(layoutLastHistoryLan, lastHistoryVisible, Boolean.valueOf(true),
+            AnimateBindingAdapter.setShowTransXAnim(layoutLastHistoryLan, lastHistoryVisible, Boolean.valueOf(true),
                     Integer.valueOf(ResourceUtils.getDimenPx(R.dimen.space_24)), null, null, null);
-            AnimateBindingAdapter.setSlideVisible(layoutLastHistoryPor, lastHistoryVisible, Boolean.valueOf(true),
+            AnimateBindingAdapter.setShowTransXAnim(layoutLastHistoryPor, lastHistoryVisible, Boolean.valueOf(true),
                     Integer.valueOf(ResourceUtils.getDimenPx(R.dimen.space_16)), null, null, null);
         }
         // Runs only on a full invalidation. Click listeners, fixed backgrounds and colors of the
@@ -1854,9 +1854,9 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
             TextViewBindingAdapter.setText(tvTipPor, tipText);
         }
         if ((0x2010020000L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.setSlideVisible(tvTipLan, tipVisible, Boolean.valueOf(true),
+            AnimateBindingAdapter.setShowTransXAnim(tvTipLan, tipVisible, Boolean.valueOf(true),
                     Integer.valueOf(ResourceUtils.getDimenPx(R.dimen.space_24)), null, null, null);
-            AnimateBindingAdapter.setSlideVisible(tvTipPor, tipVisible, Boolean.valueOf(true),
+            AnimateBindingAdapter.setShowTransXAnim(tvTipPor, tipVisible, Boolean.valueOf(true),
                     Integer.valueOf(ResourceUtils.getDimenPx(R.dimen.space_16)), null, null, null);
         }
         if ((0x2002000000L & dirtyFlags) != 0L) {
@@ -1876,17 +1876,17 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         }
         // Both title views get the same colors, positions and orientation.
         if ((0x26200c0100L & dirtyFlags) != 0L) {
-            CustomBindingAdapter.setGradientColors(tvActivityTitleLan, subjectColorArray, titleColorsPosArray, orientation, null, null);
-            CustomBindingAdapter.setGradientColors(tvActivityTitlePor, subjectColorArray, titleColorsPosArray, orientation, null, null);
+            CustomBindingAdapter.setGradientTextColors(tvActivityTitleLan, subjectColorArray, titleColorsPosArray, orientation, null, null);
+            CustomBindingAdapter.setGradientTextColors(tvActivityTitlePor, subjectColorArray, titleColorsPosArray, orientation, null, null);
         }
         if ((0x2010000008L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvHintLan, hintText);
             TextViewBindingAdapter.setText(tvHintPor, hintText);
         }
         if ((dirtyFlags & 0x2010008400L) != 0L) {
-            AnimateBindingAdapter.setSlideVisible(tvHintLan, hintVisible, Boolean.valueOf(true),
+            AnimateBindingAdapter.setShowTransXAnim(tvHintLan, hintVisible, Boolean.valueOf(true),
                     Integer.valueOf(ResourceUtils.getDimenPx(R.dimen.space_16)), null, null, null);
-            AnimateBindingAdapter.setSlideVisible(tvHintPor, hintVisible, Boolean.valueOf(true),
+            AnimateBindingAdapter.setShowTransXAnim(tvHintPor, hintVisible, Boolean.valueOf(true),
                     Integer.valueOf(ResourceUtils.getDimenPx(R.dimen.space_16)), null, null, null);
         }
         // The three narrow spacers share the corrected width, and the wide spacer gets the raw
@@ -1902,7 +1902,7 @@ public class ExomediaDefaultControlsBindingImpl extends ExomediaDefaultControlsB
         }
         if ((dirtyFlags & 0x2010000001L) != 0L) {
             // The mask fades in or out over 100 ms.
-            AnimateBindingAdapter.setFadeVisible(vMask, Boolean.valueOf(maskVisible), Boolean.valueOf(true), Long.valueOf(100L), null, null);
+            AnimateBindingAdapter.setShowFadeAnim(vMask, Boolean.valueOf(maskVisible), Boolean.valueOf(true), Long.valueOf(100L), null, null);
         }
         // The includes are bound last, after this binding has passed them their colors, the heat
         // value and the room model, so they see the values set in this pass.

@@ -768,7 +768,7 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
         }
         if ((dirtyFlags & 0xd008L) != 0) {
             // userRewards may be null here when rankResult has no value.
-            RecyclerViewBindingAdapter.bindList(editContent, rulesAdapter, userRewards, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(editContent, rulesAdapter, userRewards, diffCallback);
         }
         if ((dirtyFlags & 0x900aL) != 0) {
             TextViewBindingAdapter.setText(frameMedia, timeLeftText);

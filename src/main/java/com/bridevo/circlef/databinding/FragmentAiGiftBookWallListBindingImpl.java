@@ -251,7 +251,7 @@ public class FragmentAiGiftBookWallListBindingImpl extends FragmentAiGiftBookWal
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Runs only on a full rebind, always with the constant true.
-            RecyclerViewBindingAdapter.a(this.recyclerView, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
@@ -261,7 +261,7 @@ public class FragmentAiGiftBookWallListBindingImpl extends FragmentAiGiftBookWal
 
             // Reruns when the list, viewModel, adapter or everything changes. Null list or
             // callback values are passed through unchanged.
-            RecyclerViewBindingAdapter.a(this.recyclerView, adapter, viewModelGIftDataList, viewModelGIftDataListDiffCallbackCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelGIftDataList, viewModelGIftDataListDiffCallbackCallback);
         }
     }
 

@@ -264,12 +264,12 @@ public class FragmentAiGiftBookWallTypeBindingImpl extends FragmentAiGiftBookWal
         // is set from the index.
         if ((dirtyFlags & 0x78L) != 0) {
 
-            RecyclerViewBindingAdapter.a(this.viewPager, pagerAdapter, profileGiftViewModelTabListViewModelIndexGet, profileGiftViewModelPagerListIDDiffCallbackCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, profileGiftViewModelTabListViewModelIndexGet, profileGiftViewModelPagerListIDDiffCallbackCallback);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // A null profileGiftViewModel or index gives 0, which selects the first page.
-            ViewPagerBindingAdapter.a(this.viewPager, Integer.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewModelIndexGet), null, null, null);
+            ViewPagerBindingAdapter.setCurrentItem(this.viewPager, Integer.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewModelIndexGet), null, null, null);
         }
     }
 

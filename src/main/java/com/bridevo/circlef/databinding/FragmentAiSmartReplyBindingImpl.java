@@ -328,7 +328,7 @@ public class FragmentAiSmartReplyBindingImpl extends FragmentAiSmartReplyBinding
             ViewBindingAdapter2.setShapeBackground(this.rootLayout, Integer.valueOf(getColorFromResource(rootLayout, R.color.color_FF_alpha_12)), null, null, null, Float.valueOf(rootLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x74L) != 0) {
-            RecyclerViewBindingAdapter.diffAdapter(this.replyList, adapter, aiSmartReplyViewModelReplyMessages, adapterStableCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.replyList, adapter, aiSmartReplyViewModelReplyMessages, adapterStableCallback);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
             // The margin uses space_54 in every state; only the title text and the visibilities

@@ -851,7 +851,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
                     null, null, null, null, null, null, null, null);
             // 2 equals View.OVER_SCROLL_NEVER.
             CommonBindingAdapter.setOverScrollMode(ivBg, 2);
-            ViewPagerBindingAdapter.bindViewPager(ivBg, null, Boolean.valueOf(false), null, Boolean.valueOf(true));
+            ViewPagerBindingAdapter.setCurrentItem(ivBg, null, Boolean.valueOf(false), null, Boolean.valueOf(true));
             ivCover.setOnClickListener(mCallback1);
             View boundView15 = mboundView15;
             ViewBindingAdapter2.setShapeBackground(boundView15,
@@ -908,7 +908,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             CommonBindingAdapter.registerPageChangeCallback(ivBg, pageChangeCallback);
         }
         if (bgImagesAdapterDirty != 0) {
-            RecyclerViewBindingAdapter.bindList(ivBg, bgImagesAdapter, bgImages, bgImagesDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(ivBg, bgImagesAdapter, bgImages, bgImagesDiffCallback);
         }
         if ((dirtyFlags & 0x80208L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(ivBgTab, genderIcon);
@@ -971,11 +971,11 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             CommonBindingAdapter.registerPageChangeCallback(vpBanner, indicatorPageCallback);
         }
         if (otherAdapterDirty != 0) {
-            RecyclerViewBindingAdapter.bindList(vpBanner, otherAdapter, otherItems, otherDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(vpBanner, otherAdapter, otherItems, otherDiffCallback);
         }
         if ((dirtyFlags & 0x80220L) != 0) {
             // A missing tabPosition observable selects page 0.
-            ViewPagerBindingAdapter.bindViewPager(vpBanner, Integer.valueOf(tabPosition), null, null, null);
+            ViewPagerBindingAdapter.setCurrentItem(vpBanner, Integer.valueOf(tabPosition), null, null, null);
         }
         // getBinding stays null until a stub is inflated. Running the child bindings here applies
         // their pending changes in the same pass as this layout.

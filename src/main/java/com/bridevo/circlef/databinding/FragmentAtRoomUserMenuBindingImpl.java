@@ -767,10 +767,10 @@ public class FragmentAtRoomUserMenuBindingImpl extends FragmentAtRoomUserMenuBin
         if ((dirtyFlags & 0x9a05L) != 0) {
             // The adapter receives the filtered list together with the diff callback from
             // commonViewModel. All three may be null when their view models are unset.
-            RecyclerViewBindingAdapter.bindAdapter(userList, userMenuAdapter, atRoomUserMenuViewModelAtUserListByKeyWord, commonViewModelRoomUserDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(userList, userMenuAdapter, atRoomUserMenuViewModelAtUserListByKeyWord, commonViewModelRoomUserDiffCallback);
         }
         if ((dirtyFlags & 0xa080L) != 0) {
-            RecyclerViewBindingAdapter.setScrollEnabled(userList, Boolean.valueOf(sharedDataViewModelScrollUnlocked), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(userList, Boolean.valueOf(sharedDataViewModelScrollUnlocked), (Long) null);
         }
         if ((dirtyFlags & 0x942aL) != 0) {
             CommonBindingAdapter.setImageTint(mboundView1, Integer.valueOf(backgroundColor), null);

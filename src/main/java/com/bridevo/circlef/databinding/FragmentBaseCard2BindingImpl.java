@@ -380,7 +380,7 @@ public class FragmentBaseCard2BindingImpl extends FragmentBaseCard2Binding imple
 
             // setShowState and the visibility calls all read the same showRight value. They run
             // together whenever bit 0x1, 0x100 or 0x400 is set.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setShowState(this.rightIcon, viewModelShowRight);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoadingAnimation(this.rightIcon, viewModelShowRight);
             this.rightIcon.setVisibility(viewModelShowRightViewVISIBLEViewGONE);
             this.topDivider.setVisibility(viewModelShowRightViewVISIBLEViewGONE);
             this.subtitleText.setVisibility(viewModelGetShowRightViewGONEViewVISIBLE);

@@ -328,7 +328,7 @@ public class FragmentBestWeekCpTaskDetailsBindingImpl extends FragmentBestWeekCp
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageRight, java.lang.Boolean.valueOf(viewModelHighlightedOrCompleted), null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageBottom, viewModelStatusDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelProcess);
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientColors(this.mboundView4, viewModelProgressColors, viewModelProgressPositions,  android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.mboundView4, viewModelProgressColors, viewModelProgressPositions,  android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleText);
             this.titleText.setTextColor(viewModelTitleTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelDayText);

@@ -229,7 +229,7 @@ public class FragmentContactPageBindingImpl extends FragmentContactPageBinding {
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mRecyclerView, true, null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindRefreshListener(this.refreshLayout, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x46L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setEnableLoadMore(this.refreshLayout, viewModelLoadMoreEnableGet);

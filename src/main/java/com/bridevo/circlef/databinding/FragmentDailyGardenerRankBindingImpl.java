@@ -797,7 +797,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
             ivRankBg.setVisibility(rankBgVisibility);
         }
         if ((dirtyFlags & 0x119000L) != 0L) {
-            RecyclerViewBindingAdapter.bindAdapter(mboundView10, rankAdapter, rankList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(mboundView10, rankAdapter, rankList, diffCallback);
         }
         if ((dirtyFlags & 0x108004L) != 0L) {
             CommonBindingAdapter.setVisible((View) mboundView11, Boolean.valueOf(showEmptyText), null);

@@ -194,7 +194,7 @@ public class FragmentDailyGiftChargeBindingImpl extends FragmentDailyGiftChargeB
     }
     if ((dirtyFlags & 0x17L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.mboundView1, adapter, viewModelItems, viewModelDiffCallback);
+        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView1, adapter, viewModelItems, viewModelDiffCallback);
     }
     if ((dirtyFlags & 0x13L) != 0) {
 

@@ -251,7 +251,7 @@ public class FragmentDeliverStoneRecordListBindingImpl extends FragmentDeliverSt
     // through unchanged.
     if ((dirtyFlags & 0x30L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListener(this.mboundView1, refreshHandler);
+        com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mboundView1, refreshHandler);
     }
     if ((dirtyFlags & 0x26L) != 0) {
 
@@ -259,12 +259,12 @@ public class FragmentDeliverStoneRecordListBindingImpl extends FragmentDeliverSt
     }
     if ((dirtyFlags & 0x20L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setBooleanOption(this.mboundView2, true);
+        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
     }
     // With a null view model, both the items and the diff callback reach bindItems as null.
     if ((dirtyFlags & 0x2dL) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.mboundView2, adapter, viewModelItems, viewModelDiffCallback);
+        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, viewModelItems, viewModelDiffCallback);
     }
   }
   /* flag mapping

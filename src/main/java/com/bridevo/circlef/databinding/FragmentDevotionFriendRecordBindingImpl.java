@@ -275,7 +275,7 @@ public class FragmentDevotionFriendRecordBindingImpl extends FragmentDevotionFri
             if (emptyStub.isInflated()) {
                 emptyStub.getBinding().setVariable(192, ResourceUtils.getString(R.string.devotion_friend_record_empty));
             }
-            RecyclerViewBindingAdapter.setupRecyclerView(recordList, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(recordList, Boolean.valueOf(true), (Long) null);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             CommonBindingAdapter.setVisible(mboundView3, Boolean.valueOf(viewModelDevotionFriendRecordsListIsEmpty), null);
@@ -291,10 +291,10 @@ public class FragmentDevotionFriendRecordBindingImpl extends FragmentDevotionFri
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(recordList, adapter, viewModelDevotionFriendRecordsList, viewModelDevotionFriendDataDiffCallBack);
         }
         if (refreshListenerFlags != 0) {
-            CustomBindingAdapter.setRefreshListener(refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(refreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            CustomBindingAdapter.setLoadMoreEnable(refreshLayout, Boolean.valueOf(viewModelRecordPageLoadMoreEnableGet));
+            CustomBindingAdapter.setEnableLoadMore(refreshLayout, Boolean.valueOf(viewModelRecordPageLoadMoreEnableGet));
         }
         // The stub's own binding runs last, so the values set above take effect in the same pass.
         if (emptyStub.getBinding() != null) {

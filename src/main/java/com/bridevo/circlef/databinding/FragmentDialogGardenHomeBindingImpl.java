@@ -647,10 +647,10 @@ public class FragmentDialogGardenHomeBindingImpl extends FragmentDialogGardenHom
                     null, null, null, null, null, null);
             this.tvCoinCount.setOnClickListener(mDailyRankClick);
             this.ivRecord.setOnClickListener(mRecordClick);
-            CustomBindingAdapter.setTextGradient(tvAddExp, RankStyleHelper.getFireGradientColors(), RankStyleHelper.getRankGradientStops(),
+            CustomBindingAdapter.setGradientTextColors(tvAddExp, RankStyleHelper.getFireGradientColors(), RankStyleHelper.getRankGradientStops(),
                     GradientDrawable.Orientation.TOP_BOTTOM, Boolean.valueOf(true),
                     Float.valueOf(tvAddExp.getResources().getDimension(R.dimen.space_0_5)));
-            CustomBindingAdapter.setTextGradient(tvFlowerName, RankStyleHelper.getFireGradientColors(), RankStyleHelper.getRankGradientStops(),
+            CustomBindingAdapter.setGradientTextColors(tvFlowerName, RankStyleHelper.getFireGradientColors(), RankStyleHelper.getRankGradientStops(),
                     GradientDrawable.Orientation.TOP_BOTTOM, Boolean.valueOf(true),
                     Float.valueOf(tvFlowerName.getResources().getDimension(R.dimen.space_0_5)));
         }

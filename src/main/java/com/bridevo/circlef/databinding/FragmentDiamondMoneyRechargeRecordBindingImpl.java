@@ -285,18 +285,18 @@ public class FragmentDiamondMoneyRechargeRecordBindingImpl extends FragmentDiamo
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindRefreshStatus(this.mboundView1, viewModelStatusGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshing(this.mboundView1, viewModelStatusGet);
         }
         // This depends only on refreshLayout and invalidateAll, so swapping the view model does
         // not rebind the listeners.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindRefreshListeners(this.mboundView1, null, refreshLayout);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.mboundView1, null, refreshLayout);
         }
         // This runs only on invalidateAll, once after construction, and not on later data changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.configure(this.mboundView2, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
@@ -306,7 +306,7 @@ public class FragmentDiamondMoneyRechargeRecordBindingImpl extends FragmentDiamo
 
             // This reruns when the adapter, the records or the view model changes. With a null
             // view model, both the list and diffCallback passed here are null.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.mboundView2, adapter, viewModelRecords, diffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, viewModelRecords, diffCallback);
         }
     }
     // dirty flag

@@ -274,17 +274,17 @@ public class FragmentDiamondMoneyRecordBindingImpl extends FragmentDiamondMoneyR
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindRefreshStatus(this.mboundView1, viewModelStatusGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshing(this.mboundView1, viewModelStatusGet);
         }
         // Only refreshLayout or invalidateAll re-run this.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindRefreshListeners(this.mboundView1, null, refreshLayout);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.mboundView1, null, refreshLayout);
         }
         // This runs once after construction and again only on a later invalidateAll.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.configure(this.mboundView2, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
@@ -293,7 +293,7 @@ public class FragmentDiamondMoneyRecordBindingImpl extends FragmentDiamondMoneyR
         if ((dirtyFlags & 0x6aL) != 0) {
 
             // With no view model, this passes null for both the list and the diff callback.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.mboundView2, adapter, viewModelRecords, diffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, viewModelRecords, diffCallback);
         }
     }
     // dirty flag

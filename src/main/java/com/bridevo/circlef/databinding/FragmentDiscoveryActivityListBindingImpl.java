@@ -286,7 +286,7 @@ public class FragmentDiscoveryActivityListBindingImpl extends FragmentDiscoveryA
         // 0xa0: listeners are rebound only on invalidate-all or a new refresh handler.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setListeners(this.refreshLayout, null, refreshHandler);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshHandler);
         }
         // Runs only when the invalidate-all bit is set, i.e. on the first pass or after
         // invalidateAll().

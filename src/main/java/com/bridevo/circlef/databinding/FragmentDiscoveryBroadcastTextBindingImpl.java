@@ -630,16 +630,16 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
         if ((dirtyFlags & 0x8400L) != 0) {
             // Both refresh layouts get the same refresh layout object, but hasMore only switches
             // refresh on mboundView18.
-            CustomBindingAdapter.setRefreshLayout(this.mboundView0, refreshLayout);
-            CustomBindingAdapter.setRefreshLayout(this.mboundView18, refreshLayout);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mboundView0, refreshLayout);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mboundView18, refreshLayout);
         }
         if ((dirtyFlags & 0x8101L) != 0) {
-            CustomBindingAdapter.setRefreshEnabled(this.mboundView18, Boolean.valueOf(viewModelHasMore));
+            CustomBindingAdapter.setEnableRefresh(this.mboundView18, Boolean.valueOf(viewModelHasMore));
         }
         if ((dirtyFlags & 0x8904L) != 0) {
             // A change to the list, the adapter or the common view model reposts the list and
             // scrolls back to the top.
-            RecyclerViewBindingAdapter.updateListThenScrollToTop(this.mboundView19, roomBroadcastAdapter, viewModelRoomList, viewModelDiffItemCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView19, roomBroadcastAdapter, viewModelRoomList, viewModelDiffItemCallback);
         }
         if ((dirtyFlags & 0x8200L) != 0) {
             this.mboundView21.setClickHandler(fragmentEventHandler);

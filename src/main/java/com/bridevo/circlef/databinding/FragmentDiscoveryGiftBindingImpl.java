@@ -464,8 +464,8 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
                 // when a variable changes.
                 this.giverAvatar.setGiftCount(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.color_3B3C39)));
                 this.receiverAvatar.setGiftCount(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.color_3B3C39)));
-                CustomBindingAdapter.a(this.mboundView5, BroadcastColorUtils.getGradientColors(), BroadcastColorUtils.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-                RecyclerViewBindingAdapter.a(this.recyclerView, true, (java.lang.Long) null);
+                CustomBindingAdapter.setGradientTextColors(this.mboundView5, BroadcastColorUtils.getGradientColors(), BroadcastColorUtils.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+                RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, true, (java.lang.Long) null);
                 CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.gift_full_service), null, null);
         }
         if ((dirtyFlags & 0x4304L) != 0) {
@@ -486,13 +486,13 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
         if ((dirtyFlags & 0x4608L) != 0) {
             // The list, adapter and diff callback go in one call, so a change to any of them
             // re-sends all three.
-            RecyclerViewBindingAdapter.a(this.recyclerView, adapter, viewModelGiftList, viewModelGiftListDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelGiftList, viewModelGiftListDiffCallback);
         }
         if ((dirtyFlags & 0x4220L) != 0) {
-            CustomBindingAdapter.c(this.smartRefreshLayout, refreshEnabled);
+            CustomBindingAdapter.setRefreshing(this.smartRefreshLayout, refreshEnabled);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-            CustomBindingAdapter.a(this.smartRefreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.smartRefreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x4302L) != 0) {
             this.giftAndText.setGift(viewModelCurrentItemGiftData);

@@ -366,7 +366,7 @@ public class FragmentDiscoveryTogetherBindingImpl extends FragmentDiscoveryToget
     }
     if ((dirtyFlags & 0x2080L) != 0) {
 
-      CustomBindingAdapter.bindRefreshListener(this.refreshLayout, refreshLoadMoreListener, null);
+      CustomBindingAdapter.setRefreshListeners(this.refreshLayout, refreshLoadMoreListener, null);
     }
     if ((dirtyFlags & 0x2020L) != 0) {
 

@@ -228,7 +228,7 @@ public class FragmentDressingCenterBindingImpl extends FragmentDressingCenterBin
         // list.
         if ((dirtyFlags & 0x25L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter.bindCurrentItem(this.viewPager, java.lang.Integer.valueOf(viewModelSetCurrentPagerItemGet), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewPagerBindingAdapter.setCurrentItem(this.viewPager, java.lang.Integer.valueOf(viewModelSetCurrentPagerItemGet), null, null, null);
         }
     }
     // dirty flag

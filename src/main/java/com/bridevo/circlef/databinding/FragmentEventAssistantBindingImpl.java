@@ -267,12 +267,12 @@ public class FragmentEventAssistantBindingImpl extends FragmentEventAssistantBin
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoading(this.refreshLayout, viewModelLoadingObserverGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoadingMore(this.refreshLayout, viewModelLoadingObserverGet);
         }
         // 0x30 = invalidateAll | refreshListener. A null listener is passed through as well.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListener(this.refreshLayout, refreshListener1);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener1);
         }
     }
     // dirty flag

@@ -259,7 +259,7 @@ public class FragmentExchangeBindingImpl extends FragmentExchangeBinding {
     if ((dirtyFlags & 0x1eL) != 0) {
         // The current adapter is passed along with the list and diff callback, and any of them may
         // be null here.
-        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindAdapterData(this.mboundView2, adapter, viewModelRankGetSpringStoreShown, viewModelDiffCallback);
+        com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, viewModelRankGetSpringStoreShown, viewModelDiffCallback);
     }
   }
   // dirty flag

@@ -485,7 +485,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
             CommonBindingAdapter.setBindingCallback(this.editInput, delegate);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            CustomBindingAdapter.setRefreshListener(this.smartRefreshLayout, refreshLayout, null);
+            CustomBindingAdapter.setRefreshListeners(this.smartRefreshLayout, refreshLayout, null);
         }
         if ((dirtyFlags & 0x112L) != 0) {
             CommonBindingAdapter.setVisible(this.errorGroup, mIsCheckedLayout, null);

@@ -653,18 +653,18 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
         if ((dirtyFlags & 0x42a0L) != 0) {
             // The recycler view and pager share the same entries list and diff callback but use
             // different adapters.
-            RecyclerViewBindingAdapter.bindAdapter(recyclerView, entryAdapter, viewModelEntries, viewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(recyclerView, entryAdapter, viewModelEntries, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             CommonBindingAdapter.registerPageChangeCallback(pager, pageChangeCallback);
         }
         if ((dirtyFlags & 0x44a0L) != 0) {
-            RecyclerViewBindingAdapter.bindAdapter(pager, pagerAdapter, viewModelEntries, viewModelDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(pager, pagerAdapter, viewModelEntries, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x4088L) != 0) {
             // bindPager receives only the tab count. The three remaining arguments are always null
             // here.
-            ViewPagerBindingAdapter.bindPager(pager, Integer.valueOf(viewModelTabCount), null, null, null);
+            ViewPagerBindingAdapter.setCurrentItem(pager, Integer.valueOf(viewModelTabCount), null, null, null);
         }
     }
 

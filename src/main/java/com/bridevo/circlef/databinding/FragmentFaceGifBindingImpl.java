@@ -508,7 +508,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
         if ((dirtyFlags & 0x1467L) != 0) {
             // The adapter, the computed list and the view model's diff callback are handed over
             // together. With no shared view model the list passed is null.
-            RecyclerViewBindingAdapter.setAdapterData(this.recyclerView, bindingAdapter, displayList, listDiff);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, bindingAdapter, displayList, listDiff);
         }
     }
 

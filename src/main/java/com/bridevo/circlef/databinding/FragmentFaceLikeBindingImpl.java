@@ -377,7 +377,7 @@ public class FragmentFaceLikeBindingImpl extends FragmentFaceLikeBinding impleme
         if ((dirtyFlags & 0x519L) != 0) {
             // The adapter, the built list and the diff callback are passed together, so a change
             // to any one of them resubmits the data.
-            RecyclerViewBindingAdapter.setDataWithDiffUtil(this.recyclerView, adapter, sharedViewModelBuildStickerList, sharedViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, sharedViewModelBuildStickerList, sharedViewModelDiffCallback);
         }
     }
 

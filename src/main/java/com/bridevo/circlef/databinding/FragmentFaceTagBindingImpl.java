@@ -292,7 +292,7 @@ public class FragmentFaceTagBindingImpl extends FragmentFaceTagBinding  {
             RecyclerViewBindingAdapter.setSpanCount(this.recyclerView, spanCountObservableGet);
         }
         if ((dirtyFlags & 0x22bL) != 0) {
-            RecyclerViewBindingAdapter.setAdapterAndDataBySetWithDiffUtil(this.recyclerView, faceAdapter, faceList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, faceAdapter, faceList, diffCallback);
         }
     }
     // dirty flag

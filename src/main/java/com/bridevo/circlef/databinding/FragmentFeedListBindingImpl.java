@@ -1243,7 +1243,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                             + this.ivSendTogetherGuide.getResources().getDimension(R.dimen.feed_list_iv_send_together_ga_guide_margin_bottom)),
                     null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.rvFeed, true);
-            RecyclerViewBindingAdapter.setScrollOptions(this.rvFeed, Boolean.valueOf(true), Boolean.valueOf(true));
+            RecyclerViewBindingAdapter.setReverseLayout2(this.rvFeed, Boolean.valueOf(true), Boolean.valueOf(true));
             ViewBindingAdapter2.setShapeBackground(this.vDivider,
                     Integer.valueOf(getColorFromResource(this.vDivider, R.color.color_e6)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -1311,15 +1311,15 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             this.mboundView10.setColorFilter(sendIconTint);
         }
         if ((dirtyFlags & 0x10400080L) != 0) {
-            RecyclerViewBindingAdapter.addOnScrollListener(this.rvFeed, scrollListener);
+            RecyclerViewBindingAdapter.setRvScrollListener(this.rvFeed, scrollListener);
         }
         if ((dirtyFlags & 0x12400001L) != 0) {
             // The adapter, the list and the diff callback are passed together, so a change to any
             // one of them rebinds with all three.
-            RecyclerViewBindingAdapter.bindAdapter(this.rvFeed, feedListAdapter, feeds, feedDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvFeed, feedListAdapter, feeds, feedDiffCallback);
         }
         if ((dirtyFlags & 0x10400010L) != 0) {
-            CustomBindingAdapter.bindRefreshLayout(this.refreshLayout, loading);
+            CustomBindingAdapter.setRefreshing(this.refreshLayout, loading);
         }
         if ((dirtyFlags & 0x10401020L) != 0) {
             TextViewBindingAdapter.setText(this.tvNewMsg, tipText);

@@ -619,7 +619,7 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
             ImageViewBindingAdapter.setImageDrawable(this.ivTopDecor, ivTopDecorDrawable);
         }
         if ((dirtyFlags & 0x104220L) != 0) {
-            RecyclerViewBindingAdapter.bindList(this.aiListView, momentPartnerAdapter, friendFragmentViewModelAiList, friendFragmentViewModelAnyDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.aiListView, momentPartnerAdapter, friendFragmentViewModelAiList, friendFragmentViewModelAnyDiffCallback);
         }
         if ((dirtyFlags & 0x100208L) != 0) {
             // The two calls get opposite values, so exactly one of the empty group and the
@@ -639,10 +639,10 @@ public class FragmentFriendTagBindingImpl extends FragmentFriendTagBinding imple
             this.recyclerViewMain.setLayoutManager(gridLayoutManager);
         }
         if ((dirtyFlags & 0x102208L) != 0) {
-            RecyclerViewBindingAdapter.bindList(this.recyclerViewMain, activityListAdapter, friendFragmentViewModelActivityList, friendFragmentViewModelAnyDiffCallback3);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerViewMain, activityListAdapter, friendFragmentViewModelActivityList, friendFragmentViewModelAnyDiffCallback3);
         }
         if ((dirtyFlags & 0x101210L) != 0) {
-            RecyclerViewBindingAdapter.bindList(this.recyclerViewSecondary, qmosEntryAdapter, friendFragmentViewModelQmos, friendFragmentViewModelAnyDiffCallback2);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerViewSecondary, qmosEntryAdapter, friendFragmentViewModelQmos, friendFragmentViewModelAnyDiffCallback2);
         }
         if ((dirtyFlags & 0x120000L) != 0) {
             CustomBindingAdapter.setRefreshListeners(this.refreshLayout, refreshListener, null);

@@ -815,7 +815,7 @@ public class FragmentFunBindingImpl extends FragmentFunBinding implements ClickL
         // The reward list is re-diffed when the adapter (0x4000), the view model, the result or a
         // full invalidation changes. A null reward list is passed through unchanged.
         if ((dirtyFlags & 0xd100L) != 0) {
-            RecyclerViewBindingAdapter.DiffUtil(this.recyclerView, adapter, webRecItemReward, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, webRecItemReward, diffCallback);
         }
         if ((dirtyFlags & 0x9104L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, frameMediaText);

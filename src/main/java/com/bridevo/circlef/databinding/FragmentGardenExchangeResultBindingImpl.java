@@ -282,8 +282,8 @@ public class FragmentGardenExchangeResultBindingImpl extends FragmentGardenExcha
         if ((dirtyFlags & 0x14L) != 0) {
             // Both gradient texts share one positions array. With no view model, the colors and
             // positions are all null.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientColors(this.gradientTextLeft, viewModelLeftColors, positionsFloat, android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientColors(this.gradientTextRight, viewModelRightColors, positionsFloat, android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, true, java.lang.Float.valueOf(this.gradientTextRight.getResources().getDimension(R.dimen.space_1)));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.gradientTextLeft, viewModelLeftColors, positionsFloat, android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.gradientTextRight, viewModelRightColors, positionsFloat, android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, true, java.lang.Float.valueOf(this.gradientTextRight.getResources().getDimension(R.dimen.space_1)));
         }
     }
     // callback impls

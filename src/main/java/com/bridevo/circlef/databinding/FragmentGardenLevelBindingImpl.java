@@ -486,11 +486,11 @@ public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding i
             this.mboundView0.setOnClickListener(mCallback2);
             this.mboundView1.setOnClickListener(mCallback3);
             CommonBindingAdapter.setOffscreenPageLimit(this.viewPager, 2);
-            ViewPagerBindingAdapter.setCurrentItemListener(this.viewPager, pageIndexListener);
+            ViewPagerBindingAdapter.setCurrentItemAttrChanged(this.viewPager, pageIndexListener);
             // The same gradient is applied to both titles, with a stroke width taken from
             // space_0_5.
-            CustomBindingAdapter.setTextGradient(this.tvLevelDesc, RankStyleHelper.getFireGradientColors(), RankStyleHelper.getRankGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, true, this.tvLevelDesc.getResources().getDimension(R.dimen.space_0_5));
-            CustomBindingAdapter.setTextGradient(this.tvFlowerNameTitle, RankStyleHelper.getFireGradientColors(), RankStyleHelper.getRankGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, true, this.tvFlowerNameTitle.getResources().getDimension(R.dimen.space_0_5));
+            CustomBindingAdapter.setGradientTextColors(this.tvLevelDesc, RankStyleHelper.getFireGradientColors(), RankStyleHelper.getRankGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, true, this.tvLevelDesc.getResources().getDimension(R.dimen.space_0_5));
+            CustomBindingAdapter.setGradientTextColors(this.tvFlowerNameTitle, RankStyleHelper.getFireGradientColors(), RankStyleHelper.getRankGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, true, this.tvFlowerNameTitle.getResources().getDimension(R.dimen.space_0_5));
         }
 
         if (respDirty != 0) {
@@ -516,7 +516,7 @@ public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding i
         // The pages are bound before the current item is set, so the selected position refers to
         // pages already present.
         if (dataListDirty != 0) {
-            RecyclerViewBindingAdapter.bindPagerList(this.viewPager, rewardPagerAdapter, viewModelDataList, viewModelDataListDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, rewardPagerAdapter, viewModelDataList, viewModelDataListDiffCallback);
         }
 
         if ((dirtyFlags & 0x10aL) != 0) {
@@ -527,7 +527,7 @@ public class FragmentGardenLevelBindingImpl extends FragmentGardenLevelBinding i
         }
 
         if (levelListDirty != 0) {
-            RecyclerViewBindingAdapter.bindList(this.layoutRewards, levelAdapter, viewModelRespLvRewardList, viewModelLevelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.layoutRewards, levelAdapter, viewModelRespLvRewardList, viewModelLevelDiffCallback);
         }
     }
     // Writes the pager's current item back to viewModel.selectPos

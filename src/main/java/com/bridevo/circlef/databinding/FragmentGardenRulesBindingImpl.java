@@ -211,7 +211,7 @@ public class FragmentGardenRulesBindingImpl extends FragmentGardenRulesBinding i
         }
         if ((dirtyFlags & 0x17) != 0) {
             // A null view model, resp or rules list reaches bindList as a null list.
-            RecyclerViewBindingAdapter.bindList(this.mboundView2, rulesAdapter, viewModelRespRules, viewModelRulesDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, rulesAdapter, viewModelRespRules, viewModelRulesDiffCallback);
         }
     }
     // Listeners

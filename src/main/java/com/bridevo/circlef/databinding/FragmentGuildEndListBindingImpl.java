@@ -286,7 +286,7 @@ public class FragmentGuildEndListBindingImpl extends FragmentGuildEndListBinding
         // 0x60 = refreshLayout 0x20 | full 0x40. The listener does not depend on the viewModel.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindRefreshListener(this.smartRefreshLayout, refreshLayout);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.smartRefreshLayout, refreshLayout);
         }
     }
     // dirty flag

@@ -283,7 +283,7 @@ public class FragmentGuildHomeBindingImpl extends FragmentGuildHomeBinding  {
             CustomBindingAdapter.setRefreshing(this.smartRefreshLayout, viewModelLoading);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            CustomBindingAdapter.setRefreshLayout(this.smartRefreshLayout, refreshLayout);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.smartRefreshLayout, refreshLayout);
         }
     }
     // dirty flag

@@ -270,7 +270,7 @@ public class FragmentGuildMemberListBindingImpl extends FragmentGuildMemberListB
             CustomBindingAdapter.setRefreshing(this.refreshLayout, viewModelLoading);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            CustomBindingAdapter.setRefreshLayout(this.refreshLayout, refreshHeader);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshHeader);
         }
     }
     // dirty flag

@@ -279,7 +279,7 @@ public class FragmentGuildRoomListBindingImpl extends FragmentGuildRoomListBindi
 
                 // The header is passed on even when null, so clearing it is forwarded to the
                 // adapter method.
-                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshHeader(this.refreshLayout, refreshHeader);
+                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshHeader);
         }
     }
     // dirty flag

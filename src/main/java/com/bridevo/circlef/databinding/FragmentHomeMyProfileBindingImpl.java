@@ -1411,7 +1411,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
         // If viewModel is null, menuList and diffCallback are null here, and both are passed on to
         // bindData as null.
         if ((dirtyFlags & 0x20010a000L) != 0) {
-                RecyclerViewBindingAdapter.bindData(this.rvMenu, menuAdapter, menuList, diffCallback);
+                RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvMenu, menuAdapter, menuList, diffCallback);
         }
         if (nameColorChanged) {
                 this.tvNickName.setTextColor(nickNameColor);

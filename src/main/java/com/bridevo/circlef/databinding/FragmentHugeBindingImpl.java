@@ -708,7 +708,7 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
         if ((dirtyFlags & 0x158L) != 0) {
             // The rewards list is rebound when the adapter, the view model or the rank result
             // changes. The diff callback is taken from the view model.
-            RecyclerViewBindingAdapter.setItems(this.recyclerView, adapter, starRewards, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, starRewards, diffCallback);
         }
         if ((dirtyFlags & 0x11aL) != 0) {
             TextViewBindingAdapter.setText(this.textSecond, timeLeftText);

@@ -1572,7 +1572,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
                     Float.valueOf(this.llTogetherRoom.getResources().getDimension(R.dimen.space_16)), null, null,
                     null, null, null, null, null, null, null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(rvMembers, true);
-            RecyclerViewBindingAdapter.setOverScrollMode(rvMembers, 0);
+            CommonBindingAdapter.setOverScrollMode(rvMembers, 0);
             this.tvMemberCount.setOnClickListener(mCallback5);
             ViewBindingAdapter2.setShapeBackground(this.tvMemberCount,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvMemberCount, R.color.color_F0F1F2)),
@@ -1595,7 +1595,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         }
         if ((dirtyFlags & 0x801220200L) != 0L) {
             // Animates from color_trans to color_00_alpha_30 when shown, and back when hidden.
-            AnimateBindingAdapter.animateBackgroundColor(this.flMask, maskShown,
+            AnimateBindingAdapter.setShowBackgroundColorChangeAnim(this.flMask, maskShown,
                     ViewDataBinding.getColorFromResource(this.flMask, R.color.color_trans),
                     ViewDataBinding.getColorFromResource(this.flMask, R.color.color_00_alpha_30));
         }
@@ -1613,7 +1613,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             CommonBindingAdapter.setVisible(ivExtraBadge, Boolean.valueOf(actionVisible), null);
         }
         if ((dirtyFlags & 0x801000040L) != 0L) {
-            AnimateBindingAdapter.setRotating(ivLoading, loading, Long.valueOf(1200L), Boolean.valueOf(true), null, null);
+            AnimateBindingAdapter.setPlayingRotateAnim(ivLoading, loading, Long.valueOf(1200L), Boolean.valueOf(true), null, null);
             CommonBindingAdapter.setVisible(ivLoading, Boolean.valueOf(loading), null);
         }
         if ((dirtyFlags & 0x801008004L) != 0L) {
@@ -1626,7 +1626,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         if ((dirtyFlags & 0x802810508L) != 0L) {
             this.llTogetherRoom.setVisibility(togetherRoomVisibility);
             // The icon beside the room count rotates only while at least one together room exists.
-            AnimateBindingAdapter.setRotating((View) mboundView20, hasTogetherRoom, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) mboundView20, hasTogetherRoom, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
             TextViewBindingAdapter.setText(mboundView21, togetherRoomText);
         }
         if ((dirtyFlags & 0x801020080L) != 0L) {
@@ -1635,7 +1635,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         if ((dirtyFlags & 0x808204000L) != 0L) {
             // Reapplies the adapter data when the index view model, the list or the adapter
             // changes. The diff callback comes from the same view model as the list.
-            RecyclerViewBindingAdapter.setAdapterData(rvMembers, baseBindingAdapter, memberList, memberDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(rvMembers, baseBindingAdapter, memberList, memberDiffCallback);
         }
         if ((dirtyFlags & 0x800204000L) != 0L) {
             TextViewBindingAdapter.setText(this.tvMemberCount, memberCountText);

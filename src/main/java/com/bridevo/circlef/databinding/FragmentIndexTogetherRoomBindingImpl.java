@@ -294,7 +294,7 @@ public class FragmentIndexTogetherRoomBindingImpl extends FragmentIndexTogetherR
             this.viewMore.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            AnimateBindingAdapter.animateVisible((View) this.ivCover, indexViewModelLoadingValue, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) this.ivCover, indexViewModelLoadingValue, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x17eL) != 0) {
             // adapter, list and callback may each be null here.

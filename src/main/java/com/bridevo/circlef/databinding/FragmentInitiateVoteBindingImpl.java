@@ -664,7 +664,7 @@ public class FragmentInitiateVoteBindingImpl extends FragmentInitiateVoteBinding
             this.rootLayout.setOnClickListener(titleClickListener);
             this.initiateLayout.setOnClickListener(initiateClickListener);
             // Turns off nested scrolling on the options list.
-            RecyclerViewBindingAdapter.setNestedScrollingDisabled(this.optionsRecyclerView, true);
+            RecyclerViewBindingAdapter.setNestedScrollingEnabled(this.optionsRecyclerView, true);
             CommonBindingAdapter.setText(this.submitTextView, (java.lang.CharSequence) this.submitTextView.getResources().getString(R.string.initiate), null, null);
         }
         // INVISIBLE keeps contentLayout's space in the layout once four or more selections exist.
@@ -676,7 +676,7 @@ public class FragmentInitiateVoteBindingImpl extends FragmentInitiateVoteBinding
         if ((dirtyFlags & 0x9004L) != 0) {
             // api target 1
 
-            AnimateBindingAdapter.animateProgress(this.bottomLayout, java.lang.Float.valueOf(roomViewModelProgressGet));
+            AnimateBindingAdapter.setChangeTargetRandomTransYAndBack(this.bottomLayout, java.lang.Float.valueOf(roomViewModelProgressGet));
         }
         if ((dirtyFlags & 0x9020L) != 0) {
             // api target 1
@@ -700,7 +700,7 @@ public class FragmentInitiateVoteBindingImpl extends FragmentInitiateVoteBinding
         if ((dirtyFlags & 0xb080L) != 0) {
             // api target 1
 
-            RecyclerViewBindingAdapter.bindData(this.optionsRecyclerView, adapter, RoomViewModelSelections, RoomViewModelVoteSelectionDiff);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.optionsRecyclerView, adapter, RoomViewModelSelections, RoomViewModelVoteSelectionDiff);
         }
         if ((dirtyFlags & 0x9008L) != 0) {
             // api target 1

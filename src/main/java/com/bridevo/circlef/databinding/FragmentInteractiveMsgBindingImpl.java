@@ -291,11 +291,11 @@ public class FragmentInteractiveMsgBindingImpl extends FragmentInteractiveMsgBin
                 RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.messageList, adapter, viewModelListMsg, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            CustomBindingAdapter.setRefreshEnabled(this.refreshLayout, Boolean.valueOf(viewModelIsRefreshEnabledGet));
+            CustomBindingAdapter.setEnableRefresh(this.refreshLayout, Boolean.valueOf(viewModelIsRefreshEnabledGet));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Depends only on the listener bit or a full invalidate, not on the view model.
-            CustomBindingAdapter.setRefreshListener(this.refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
     }
 }

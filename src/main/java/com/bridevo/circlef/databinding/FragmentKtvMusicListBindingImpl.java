@@ -214,7 +214,7 @@ public class FragmentKtvMusicListBindingImpl extends FragmentKtvMusicListBinding
 
                         }
         if ((dirtyFlags & 0x25L) != 0) {
-            CustomBindingAdapter.setRefreshEnabled(this.mboundView1, musicListViewModelHasMore);
+            CustomBindingAdapter.setEnableRefresh(this.mboundView1, musicListViewModelHasMore);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // The second argument is always null here; only refreshLayout varies.

@@ -360,15 +360,15 @@ public class FragmentKtvMusicSearchListBindingImpl extends FragmentKtvMusicSearc
     }
     if ((dirtyFlags & 0x91L) != 0) {
       // Refresh is enabled exactly while the loading state is true.
-      CustomBindingAdapter.enableRefresh(this.mboundView1, Boolean.valueOf(searchListViewModelLoadingStateGet));
+      CustomBindingAdapter.setEnableRefresh(this.mboundView1, Boolean.valueOf(searchListViewModelLoadingStateGet));
     }
     if ((dirtyFlags & 0xa0L) != 0) {
-      CustomBindingAdapter.setRefreshListener(this.mboundView1, null, refreshListener);
+      CustomBindingAdapter.setRefreshListeners(this.mboundView1, null, refreshListener);
     }
     if ((dirtyFlags & 0xd2L) != 0) {
       // The adapter, list or diff callback may be null here. They are passed together so items
       // rebind when the adapter, view model or list changes.
-      RecyclerViewBindingAdapter.bindItems(this.mboundView2, adapter, searchListViewModelMusicList, searchListViewModelDiffCallback);
+      RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, searchListViewModelMusicList, searchListViewModelDiffCallback);
     }
   }
   // dirty flag

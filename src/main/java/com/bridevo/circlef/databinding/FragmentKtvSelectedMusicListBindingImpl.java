@@ -235,18 +235,18 @@ public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelected
     if ((dirtyFlags & 0x20L) != 0) {
       // Applied only on full rebind: refresh stays disabled for this list, and the action button
       // gets its click callback and background once.
-      CustomBindingAdapter.enableRefresh(this.mboundView1, Boolean.valueOf(false));
+      CustomBindingAdapter.setEnableRefresh(this.mboundView1, Boolean.valueOf(false));
       RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
-      RecyclerViewBindingAdapter.itemAnimatorDuration(this.mboundView2, Boolean.valueOf(true), (Long) null);
+      RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mboundView2, Boolean.valueOf(true), (Long) null);
       this.actionText.setOnClickListener(mCallback1);
       ViewBindingAdapter2.setShapeBackground(this.actionText, null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_C95CFF)), Float.valueOf(this.actionText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
     }
     if (refreshListenerDirtyFlags != 0) {
-      CustomBindingAdapter.setRefreshListener(this.mboundView1, null, refreshListener);
+      CustomBindingAdapter.setRefreshListeners(this.mboundView1, null, refreshListener);
     }
     if (musicListDirtyFlags != 0) {
       // Items also rebind when only the adapter changes, because 0x8 is part of this mask.
-      RecyclerViewBindingAdapter.bindItems(this.mboundView2, adapter, commonMusicViewModelMusicList, commonMusicViewModelDiffCallback);
+      RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, commonMusicViewModelMusicList, commonMusicViewModelDiffCallback);
     }
   }
 

@@ -501,7 +501,7 @@ public class FragmentLegendaryMyGemBindingImpl extends FragmentLegendaryMyGemBin
             this.textViewE.setOnClickListener(clickListener5);
         }
         if ((dirtyFlags & 0x4084L) != 0) {
-            AnimateBindingAdapter.animateVisibility(this.bottomContainer, togetherRoomViewModelBottomShown, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.bottomContainer, togetherRoomViewModelBottomShown, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x404aL) != 0) {
             this.tvAction.setTextColor(tvActionTextColor);
@@ -523,7 +523,7 @@ public class FragmentLegendaryMyGemBindingImpl extends FragmentLegendaryMyGemBin
             // The adapter, the list and the diff callback are passed together. A new adapter
             // (0x200) re-binds with the current list, and a list change re-binds with the current
             // adapter.
-            RecyclerViewBindingAdapter.bindAdapter(this.recyclerView, legendaryMyGemAdapter, legendaryMyGemViewModelGemList, legendaryMyGemViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, legendaryMyGemAdapter, legendaryMyGemViewModelGemList, legendaryMyGemViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
             CommonBindingAdapter.setVisible(this.viewG, Boolean.valueOf(legendaryFactoryHomeViewModelViewShown), null);

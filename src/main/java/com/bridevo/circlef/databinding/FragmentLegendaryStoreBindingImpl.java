@@ -490,7 +490,7 @@ public class FragmentLegendaryStoreBindingImpl extends FragmentLegendaryStoreBin
 
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.contentLayout, java.lang.Boolean.valueOf(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0), null);
             this.searchInput.setCursorVisible(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0);
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.fadeVisibility(this.shadowView, java.lang.Boolean.valueOf(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(300L), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowFadeAnim(this.shadowView, java.lang.Boolean.valueOf(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(300L), null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.shadowView, java.lang.Boolean.valueOf(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0), null);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.bottomView, java.lang.Integer.valueOf(softKeyBoardViewModelShowBottomTypeGet), java.lang.Boolean.valueOf(softKeyBoardViewModelShowBottomTypeJavaLangObjectNullSoftKeyBoardViewModelShowBottomTypeGetShowBottomTypeInt0));
         }
@@ -518,13 +518,13 @@ public class FragmentLegendaryStoreBindingImpl extends FragmentLegendaryStoreBin
         if ((dirtyFlags & 0x890L) != 0) {
 
             // animateVisibility receives false while loading is null or unset.
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateVisibility(this.mboundView1, safeUnboxTogetherRoomViewModelLoadingGet, java.lang.Boolean.valueOf(true), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowTransitionYAnim(this.mboundView1, safeUnboxTogetherRoomViewModelLoadingGet, java.lang.Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0xa40L) != 0) {
 
             // Needs both pagerAdapter and the list, so it reruns when either the adapter (0x200)
             // or the view model (0x40) is replaced.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterData(this.mboundView4, pagerAdapter, legendaryStoreViewModelDataList, legendaryStoreViewModelDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.mboundView4, pagerAdapter, legendaryStoreViewModelDataList, legendaryStoreViewModelDiffCallback);
         }
     }
     /**

@@ -716,12 +716,12 @@ public class FragmentLevelUpBindingImpl extends FragmentLevelUpBinding implement
 
             // The first gradient text gets null for the last two arguments. The second passes true
             // and a space_1 dimension instead.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientColors(this.gradientTextOne, 
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.gradientTextOne, 
                  colorsCustomBindingAdapterSetColors, positionsCustomBindingAdapterSetPositions, android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, 
                  null);
             // The second gradient text gets its own colour array but shares the position array
             // with the first. Colours and positions must therefore line up for both color sets.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientColors(this.gradientTextTwo, 
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.gradientTextTwo, 
                  colorsTwoCustomBindingAdapterSetColorsTwo, positionsCustomBindingAdapterSetPositions, android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, true, 
                  this.gradientTextTwo.getResources().getDimension(R.dimen.space_1));
         }

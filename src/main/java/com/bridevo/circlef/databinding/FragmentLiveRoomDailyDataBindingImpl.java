@@ -225,12 +225,12 @@ public class FragmentLiveRoomDailyDataBindingImpl extends FragmentLiveRoomDailyD
         // again even if only one changed.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setListeners(this.mboundView1, loadMoreListener, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.mboundView1, loadMoreListener, refreshListener);
         }
         // 0x56 includes adapter 0x10, so a new adapter is re-bound with the current list.
         if ((dirtyFlags & 0x56L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindList(this.mboundView2, adapter, vMDataList, vMDataListGetDataDiffCallBack);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, vMDataList, vMDataListGetDataDiffCallBack);
         }
     }
     // dirty flag

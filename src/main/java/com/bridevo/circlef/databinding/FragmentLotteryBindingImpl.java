@@ -778,7 +778,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
 
             // viewModelShowDrawOneGet is valid here. Every bit in 0x4108 is also in 0x4188, so the
             // block that reads showDrawOne has already run in this pass.
-            CustomBindingAdapter.setSelectedState(this.introAnimation, Boolean.valueOf(viewModelShowDrawOneGet));
+            CustomBindingAdapter.setLottiePlaying(this.introAnimation, Boolean.valueOf(viewModelShowDrawOneGet));
         }
         // Bit 0x4000 comes from invalidateAll. The fixed listeners, backgrounds, strings and list
         // orientation below are applied on a full invalidation, not on each data change.

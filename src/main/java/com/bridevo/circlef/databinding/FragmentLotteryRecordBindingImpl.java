@@ -268,7 +268,7 @@ public class FragmentLotteryRecordBindingImpl extends FragmentLotteryRecordBindi
         if ((dirtyFlags & 0x50L) != 0) {
             // Only the refresh listener is passed; the first listener argument is always null
             // here.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshAndLoadMoreListener(this.mboundView2, null, refreshLayout);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.mboundView2, null, refreshLayout);
         }
         if ((dirtyFlags & 0x69L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView3, recordAdapter, viewModelList, viewModelDiffCallback);

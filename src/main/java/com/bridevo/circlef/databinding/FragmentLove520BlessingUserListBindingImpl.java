@@ -252,7 +252,7 @@ public class FragmentLove520BlessingUserListBindingImpl extends FragmentLove520B
     // Mask 0x68 is refresh listener, load-more listener or full. Both listeners are always passed
     // together, so changing one reapplies both.
     if ((dirtyFlags & 0x68L) != 0) {
-      CustomBindingAdapter.setRefreshAndLoadMoreListener(this.refreshLayout, loadMoreListener, refreshListener);
+      CustomBindingAdapter.setRefreshListeners(this.refreshLayout, loadMoreListener, refreshListener);
     }
   }
 }

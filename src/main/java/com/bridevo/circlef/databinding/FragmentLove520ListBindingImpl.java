@@ -270,7 +270,7 @@ public class FragmentLove520ListBindingImpl extends FragmentLove520ListBinding  
         // together, so changing either one passes both again.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setListeners(this.mboundView1, loadMoreListener, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.mboundView1, loadMoreListener, refreshListener);
         }
         if ((dirtyFlags & 0x86L) != 0) {
 

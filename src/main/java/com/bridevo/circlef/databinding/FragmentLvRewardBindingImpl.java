@@ -586,16 +586,16 @@ public class FragmentLvRewardBindingImpl extends FragmentLvRewardBinding  {
 
         // All ten containers get the same negated offset.
         if ((dirtyFlags & 0x18L) != 0) {
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward1, floatAnimationOffset0);
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward2, floatAnimationOffset0);
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward3, floatAnimationOffset0);
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward4, floatAnimationOffset0);
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward5, floatAnimationOffset0);
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward6, floatAnimationOffset0);
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward7, floatAnimationOffset0);
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward8, floatAnimationOffset0);
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward9, floatAnimationOffset0);
-                AnimateBindingAdapter.animateTranslationY(this.layoutReward10, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward1, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward2, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward3, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward4, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward5, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward6, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward7, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward8, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward9, floatAnimationOffset0);
+                AnimateBindingAdapter.setChangeTargetTransitionYAnim(this.layoutReward10, floatAnimationOffset0);
         }
         // Exactly one group is visible per list size. Sizes 1 and 2 use bg1, bg2 and views 4 to
         // 11. Size 3 uses bg3 to bg5 and views 14 to 26. Sizes above 3 use bg6 to bg10 and views

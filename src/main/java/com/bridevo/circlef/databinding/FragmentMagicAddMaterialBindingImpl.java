@@ -782,10 +782,10 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
             CommonBindingAdapter.addTextWatcher(this.inputEditText, magicAddMaterialViewModelTextWatcherGet);
         }
         if ((dirtyFlags & 0x25000L) != 0L) {
-            AnimateBindingAdapter.setVisibleAnim(this.layoutContent, safeUnboxMagicMailFragmentViewModelLoadingGetJavaLangBooleanFalse, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.layoutContent, safeUnboxMagicMailFragmentViewModelLoadingGetJavaLangBooleanFalse, Boolean.valueOf(true), null, null, null, null, null);
         }
         if (recyclerDirtyFlags != 0L) {
-            RecyclerViewBindingAdapter.bindItems(this.recyclerMaterial, magicAddMaterialAdapter, magicAddMaterialViewModelSelectedList, magicAddMaterialViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerMaterial, magicAddMaterialAdapter, magicAddMaterialViewModelSelectedList, magicAddMaterialViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x22200L) != 0L) {
             CommonBindingAdapter.setVisible(this.recyclerMaterial, Boolean.valueOf(magicAddMaterialViewModelSelectedListSizeGt0), null);

@@ -834,9 +834,9 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
             CommonBindingAdapter.setLayoutMargins(imageAt, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(20.0F), Float.valueOf(561.0F))),
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(323.0F), Float.valueOf(12.0F))), null, null);
             CommonBindingAdapter.setLayoutHeight((View) imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
-            AnimateBindingAdapter.setScaleType(imageClose, ScaleType.CENTER_CROP);
+            AnimateBindingAdapter.setAnimViewScaleType(imageClose, ScaleType.CENTER_CROP);
             imageClose.setIsAlwaysV(true);
-            AnimateBindingAdapter.setLoopCount(imageClose, Integer.valueOf(-1));
+            AnimateBindingAdapter.setAnimViewLoop(imageClose, Integer.valueOf(-1));
             CommonBindingAdapter.setLayoutHeight((View) scrollView, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(91))), null);
             CommonBindingAdapter.setLayoutHeight((View) textPublish, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), null);
             CommonBindingAdapter.setLayoutHeight((View) textCancel, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))), null);
@@ -856,7 +856,7 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
             // Source 2 only calls CommonViewHelper.doNothing(). Attaching any listener still makes
             // mboundView2 clickable, so taps on it are consumed there.
             mboundView2.setOnClickListener(mOnClickHelpListener);
-            RecyclerViewBindingAdapter.setOrientation(textTag, 0);
+            RecyclerViewBindingAdapter.setLayoutManagerOrientation(textTag, 0);
             CommonBindingAdapter.setLayoutWidth(textTag, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(218))));
             CommonBindingAdapter.setLayoutMargins((View) textPrivacy,
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(30.0F), Float.valueOf(7.0F))), (Float) null,
@@ -875,8 +875,7 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
         if (mailFlags != 0) {
             // loadAnimation runs on every response change, even with an empty URL. imageClose is
             // then shown or hidden by setVisible using animationUrlNotEmpty.
-            AnimateBindingAdapter.loadAnimation(imageClose, animationUrl, Boolean.valueOf(false), null, null, null, null, null, null, null,
-                    null, null, null, null);
+            AnimateBindingAdapter.setAnimViewMp4(imageClose, animationUrl, Boolean.valueOf(false), null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(imageClose, Boolean.valueOf(animationUrlNotEmpty), null);
             CommonBindingAdapter.setLayoutWidth(textLocation, Integer.valueOf(wareRowWidth));
             TextViewBindingAdapter.setText(textPrivacy, costCardNumText);
@@ -898,7 +897,7 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
             CommonBindingAdapter.loadHeadImage(textGame, top1UserHeadImg);
         }
         if ((0x2082L & dirtyFlags) != 0) {
-            AnimateBindingAdapter.animateVisible(mboundView1, panelVisible, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(mboundView1, panelVisible, Boolean.valueOf(true), null, null, null, null, null);
         }
         // Width and visibility share mask 0x20c0, so they always change together with the list
         // size.
@@ -909,13 +908,13 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
         // bindData gets the adapter, list and diff callback together. Any of them is null when no
         // view model or adapter is set.
         if (bindGiftFlags != 0) {
-            RecyclerViewBindingAdapter.bindData(textTalkType, bindGiftAdapter, bindGiftList, bindGiftListCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(textTalkType, bindGiftAdapter, bindGiftList, bindGiftListCallback);
         }
         if (addGiftFlags != 0) {
-            RecyclerViewBindingAdapter.bindData(textTag, addGiftAdapter, addGiftList, giftListCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(textTag, addGiftAdapter, addGiftList, giftListCallback);
         }
         if (wareFlags != 0) {
-            RecyclerViewBindingAdapter.bindData(textLocation, mallWareAdapter, wareList, wareListCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(textLocation, mallWareAdapter, wareList, wareListCallback);
         }
         if ((dirtyFlags & 0x20f0L) != 0) {
             TextViewBindingAdapter.setText(flowerIcon, giftProgress);

@@ -330,7 +330,7 @@ public class FragmentMagicMailRulesBindingImpl extends FragmentMagicMailRulesBin
 
             // With no viewModel or no response, null rules and a null diff callback are passed
             // through. The adapter can be null as well.
-            RecyclerViewBindingAdapter.bindList(this.rulesList, adapter, viewModelMagicMailRespGetRules, viewModelRuleDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rulesList, adapter, viewModelMagicMailRespGetRules, viewModelRuleDiffCallback);
         }
     }
     // callback impls

@@ -249,7 +249,7 @@ public class FragmentMagicRecordBindingImpl extends FragmentMagicRecordBinding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // The middle listener argument is always null here.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setListeners(this.refreshLayout8, null, refreshLayout);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout8, null, refreshLayout);
         }
         if ((dirtyFlags & 0x35L) != 0) {
             // The diff callback comes from the view model and is null when there is none.

@@ -111,11 +111,11 @@ public class FragmentMomentLikeUserListBindingImpl extends FragmentMomentLikeUse
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(recyclerView, true, (Long) null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            CustomBindingAdapter.setRefreshListener(refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(refreshLayout, refreshListener);
         }
         // Refresh is enabled only while hasMore2 is true. A null view model or flag disables it.
         if ((dirtyFlags & 0x25L) != 0) {
-            CustomBindingAdapter.setRefreshEnabled(refreshLayout, viewModelGetHasMore2Boolean);
+            CustomBindingAdapter.setEnableRefresh(refreshLayout, viewModelGetHasMore2Boolean);
         }
     }
 

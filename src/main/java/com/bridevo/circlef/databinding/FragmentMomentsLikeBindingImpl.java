@@ -268,7 +268,7 @@ public class FragmentMomentsLikeBindingImpl extends FragmentMomentsLikeBinding  
         }
         // 0x30 = 0x10 | 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
-            CustomBindingAdapter.setOnRefreshListener(this.refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
     }
     // dirty flag

@@ -247,7 +247,7 @@ public class FragmentMomentsTabBindingImpl extends FragmentMomentsTabBinding {
         if ((dirtyFlags & 0x35L) != 0) {
             // Rebinds when the list, the adapter or the view model changes, but not when only the
             // has-more flag does.
-            RecyclerViewBindingAdapter.bindAdapter(this.recyclerView, adapter, viewModelSquareFeedList, viewModelAnyDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelSquareFeedList, viewModelAnyDiffCallback);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             CustomBindingAdapter.setEnableLoadMore(this.refreshLayout, Boolean.valueOf(viewModelHasMoreSquareFeedListGet));

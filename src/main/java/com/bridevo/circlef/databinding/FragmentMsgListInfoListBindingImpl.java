@@ -367,14 +367,14 @@ public class FragmentMsgListInfoListBindingImpl extends FragmentMsgListInfoListB
         if ((dirtyFlags & 0x28e7L) != 0) {
             // Uses the same mask as the block that built the list, so the list and diff callback
             // passed here are always freshly read.
-            RecyclerViewBindingAdapter.bindAdapter(this.recyclerView, adapter, displayedMsgListInfoList, viewModelMsgListInfoMsgListInfoDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, displayedMsgListInfoList, viewModelMsgListInfoMsgListInfoDiffCallback);
         }
         if ((dirtyFlags & 0x2088L) != 0) {
             CustomBindingAdapter.setEnableLoadMore(this.refreshLayout, Boolean.valueOf(chooseCircleViewModelHasMoreGet));
         }
         if ((dirtyFlags & 0x2200L) != 0) {
             // The first listener argument is always null here; only the refresh listener is set.
-            CustomBindingAdapter.setListeners(this.refreshLayout, null, refreshListener);
+            CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshListener);
         }
     }
     // dirty flag

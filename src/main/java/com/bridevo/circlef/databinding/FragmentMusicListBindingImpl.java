@@ -218,7 +218,7 @@ public class FragmentMusicListBindingImpl extends FragmentMusicListBinding {
             RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
         }
         if ((dirtyFlags & 0x36L) != 0) {
-            RecyclerViewBindingAdapter.bindAdapter(this.mboundView2, adapter, viewModelMusicList, viewModelMusicItemDataDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, viewModelMusicList, viewModelMusicItemDataDiffCallback);
         }
     }
     /**

@@ -394,7 +394,7 @@ public class FragmentMusicSearchListBindingImpl extends FragmentMusicSearchListB
         }
         if ((dirtyFlags & 0xd2L) != 0) {
 
-            RecyclerViewBindingAdapter.bindAdapter(this.mboundView2, adapter, viewModelMusicList, viewModelMusicItemDataDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, viewModelMusicList, viewModelMusicItemDataDiffCallback);
         }
     }
     /**

@@ -717,15 +717,15 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
         }
         if ((dirtyFlags & 0x4204L) != 0) {
             // The panel in mboundView1 animates in and out with the loading flag.
-            AnimateBindingAdapter.animateVisible(this.mboundView1, loading, Boolean.TRUE, null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.mboundView1, loading, Boolean.TRUE, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4700L) != 0) {
             // Rebinds when the list, the adapter or the view model changes; a null adapter or list
             // is passed on as it is.
-            RecyclerViewBindingAdapter.bindList(this.recyclerView, adapter, introItems, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, introItems, diffCallback);
         }
         if ((dirtyFlags & 0x4280L) != 0) {
-            CustomBindingAdapter.setRefreshEnabled(this.refreshLayout, Boolean.valueOf(enabled));
+            CustomBindingAdapter.setEnableRefresh(this.refreshLayout, Boolean.valueOf(enabled));
         }
         // The listener is reapplied whenever its setter is called, including with null.
         if ((dirtyFlags & 0x4800L) != 0) {

@@ -362,7 +362,7 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
         // changes.
         if ((dirtyFlags & 0x130L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshAndLoadMoreListener(this.refreshLayout, onLoadMoreListener, onRefreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, onLoadMoreListener, onRefreshListener);
         }
     }
     @Override

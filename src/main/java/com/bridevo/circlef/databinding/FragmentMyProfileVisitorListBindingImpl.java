@@ -451,10 +451,10 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
                 com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelVisitList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListener(this.customRefreshLayout, refreshListener);
+                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.customRefreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x114L) != 0) {
-                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshState(this.customRefreshLayout, viewModelFlagGet);
+                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshing(this.customRefreshLayout, viewModelFlagGet);
         }
         if ((dirtyFlags & 0x111L) != 0) {
                 com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setRichText(this.nameText, viewModelVisitRecordGetTotalVisitNum, null, null, null);

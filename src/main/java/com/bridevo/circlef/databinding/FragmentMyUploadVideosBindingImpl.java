@@ -303,14 +303,14 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
         }
         if ((dirtyFlags & 0xacL) != 0) {
                 // The list and the diff callback are both null when viewModel is null.
-                RecyclerViewBindingAdapter.bindData(this.rv, adapter, viewModelDataList, viewModelDiffUtilCallback);
+                RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rv, adapter, viewModelDataList, viewModelDiffUtilCallback);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-                CustomBindingAdapter.setIsEmpty(this.srl, Boolean.valueOf(viewModelIsEmpty1));
+                CustomBindingAdapter.setClickableState(this.srl, Boolean.valueOf(viewModelIsEmpty1));
         }
         if ((dirtyFlags & 0x90L) != 0) {
                 // Only the refresh-handle bit or a full rebind passes refreshLayout to srl.
-                CustomBindingAdapter.bindRefreshLayout(this.srl, refreshLayout);
+                CustomBindingAdapter.setOnRefreshLoadMoreListener(this.srl, refreshLayout);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // Variables reach the stub's binding only once it is inflated. A stub inflated later

@@ -249,7 +249,7 @@ public class FragmentMyWalletBindingImpl extends FragmentMyWalletBinding impleme
                 TextViewBindingAdapter.setText(this.mboundView2, vMInfoGetBannerGetWording);
         }
         if ((dirtyFlags & 0x2eL) != 0) {
-                RecyclerViewBindingAdapter.bindData(this.recyclerView, adapter, viewModelDataList, vMDiffCallback);
+                RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelDataList, vMDiffCallback);
         }
     }
     // callback impls

@@ -248,19 +248,19 @@ public class FragmentNewUsersPageBindingImpl extends FragmentNewUsersPageBinding
         }
         if ((dirtyFlags & 0x2dL) != 0) {
             // The list and the diff callback are null here when viewModel is null.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.a(this.recyclerView, adapter, viewModelFriendList, viewModelFriendListDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelFriendList, viewModelFriendListDiffCallback);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The arguments are constants, so this runs only when flag 5 is set, such as after
             // construction.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.a(this.recyclerView, true, (java.lang.Long) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, true, (java.lang.Long) null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // 0x30 = handle 0x10 + full pass 0x20, independent of viewModel.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.a(this.refreshLayout, refreshLayoutHandle);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshLayoutHandle);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.c(this.refreshLayout, viewModelLoadMoreEnable);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshing(this.refreshLayout, viewModelLoadMoreEnable);
         }
     }
     // dirty flag

@@ -204,16 +204,16 @@ public class FragmentNowBindingImpl extends FragmentNowBinding  {
 
         if ((dirtyFlags & 0x40L) != 0) {
             // The argument is a constant, so this runs only on a full pass.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.a(this.recyclerView, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
         }
         if ((dirtyFlags & 0x56L) != 0) {
             // Adapter, list and callback always go together, and any one changing re-issues the
             // call with all three. The list or the callback may be null.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.a(this.recyclerView, userAdapter, viewModelNowUserList2, viewModelDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, userAdapter, viewModelNowUserList2, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             // When both parts are dirty, this runs after the list call in the same pass.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.a(this.recyclerView, viewModelIsFirstSortGet, (java.lang.Long) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, viewModelIsFirstSortGet, (java.lang.Long) null);
         }
     }
     // dirty flag

@@ -350,7 +350,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
             this.goddessIcon.setOnClickListener(mCallback12);
             this.maleGoldIcon.setOnClickListener(mCallback13);
             CommonBindingAdapter.setLayoutWidth(this.mboundView6, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(351))));
-            RecyclerViewBindingAdapter.setItemAnimator(this.mboundView6, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mboundView6, Boolean.valueOf(true), (Long) null);
             this.mboundView7.setOnClickListener(mCallback14);
             CommonBindingAdapter.setLayoutHeight(this.vSpace, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(16))), null);
             // Argument positions are fixed by the setShapeBackground parameter list, so moving a
@@ -376,7 +376,7 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
         }
         if (refreshListenerFlags != 0) {
             // Runs only on a refresh-listener change or a full rebind.
-            CustomBindingAdapter.setOnRefreshListener(this.refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x112L) != 0) {
             CustomBindingAdapter.setNoMoreData(this.refreshLayout, Boolean.valueOf(viewModelNoMoreData));

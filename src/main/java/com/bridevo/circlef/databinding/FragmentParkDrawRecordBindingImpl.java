@@ -181,7 +181,7 @@ public class FragmentParkDrawRecordBindingImpl extends FragmentParkDrawRecordBin
         // 0x50 = 0x40|0x10, so the listener is reattached only on a full invalidate or a new
         // refreshListener.
         if ((dirtyFlags & 0x50L) != 0) {
-            CustomBindingAdapter.setOnRefreshListener(this.refreshLayout, null, refreshListener);
+            CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshListener);
         }
         // The adapter, list and diff callback are passed together, and a change to any of them
         // repeats this call.

@@ -188,7 +188,7 @@ public class FragmentParkDrawResultBindingImpl extends FragmentParkDrawResultBin
             this.closeImage.setOnClickListener(closeClickListener);
             this.rootLayout.setOnClickListener(rootClickListener);
             this.resultButton.setOnClickListener(resultButtonClickListener);
-            AnimateBindingAdapter.setPulseAnim(this.resultButton, Boolean.valueOf(true), Long.valueOf(1000L),
+            AnimateBindingAdapter.setZoomInOutInfiniteAnim(this.resultButton, Boolean.valueOf(true), Long.valueOf(1000L),
                     Float.valueOf(1.2F));
             CommonBindingAdapter.setViewSize(this.shadowView,
                     Integer.valueOf(CommonViewHelper.Companion.getScaledWidth(Integer.valueOf(92))), null);

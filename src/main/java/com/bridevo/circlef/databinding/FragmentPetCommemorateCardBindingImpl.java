@@ -749,8 +749,8 @@ public class FragmentPetCommemorateCardBindingImpl extends FragmentPetCommemorat
                     null,
                     null,
                     1);
-                CustomBindingAdapter.setGradientTextStyle(this.tvPetNameA, PetsViewHelper.getSharePetNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, true, tvPetNameA.getResources().getDimension(R.dimen.space_0_5));
-                CustomBindingAdapter.setGradientTextStyle(this.tvPetNameE, PetsViewHelper.getSharePetNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, true, tvPetNameE.getResources().getDimension(R.dimen.space_0_5));
+                CustomBindingAdapter.setGradientTextColors(this.tvPetNameA, PetsViewHelper.getSharePetNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, true, tvPetNameA.getResources().getDimension(R.dimen.space_0_5));
+                CustomBindingAdapter.setGradientTextColors(this.tvPetNameE, PetsViewHelper.getSharePetNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, true, tvPetNameE.getResources().getDimension(R.dimen.space_0_5));
                 ViewBindingAdapter2.setShapeBackground(this.viewDescription,
                     getColorFromResource(this.viewDescription, R.color.color_FFFCF4),
                     null,

@@ -333,7 +333,7 @@ public class FragmentPetsAdoptSuccessfullyBindingImpl extends FragmentPetsAdoptS
         // Theme gradient colors read here are not read again until invalidateAll.
         if ((dirtyFlags & 0x200L) != 0) {
             this.mboundView0.setOnClickListener(mCallback2);
-            CustomBindingAdapter.setGradientColors(this.tvGradientTitle, ThemeColors.getGradientStartColor(), ThemeColors.getGradientEndColor(),
+            CustomBindingAdapter.setGradientTextColors(this.tvGradientTitle, ThemeColors.getGradientStartColor(), ThemeColors.getGradientEndColor(),
                     android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             this.vDivider.setOnClickListener(mCallback3);
         }

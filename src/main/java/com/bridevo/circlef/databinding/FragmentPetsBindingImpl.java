@@ -299,7 +299,7 @@ public class FragmentPetsBindingImpl extends FragmentPetsBinding  {
         }
         if ((dirtyFlags & 0x7eL) != 0) {
             // bindData may receive a null list or a null callback when a view model is missing.
-            RecyclerViewBindingAdapter.bindData(this.recyclerView, adapter, planetViewModelPetsTogether, diffAdapterGetDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, planetViewModelPetsTogether, diffAdapterGetDiffCallback);
         }
         if ((dirtyFlags & 0x5eL) != 0) {
             CommonBindingAdapter.setVisible(this.recyclerView, adapterIntGetCountBooleanAdapter, null);

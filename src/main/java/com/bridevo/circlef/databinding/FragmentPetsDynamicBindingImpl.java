@@ -565,10 +565,10 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelDynamicList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            CustomBindingAdapter.setRefreshListener(this.smartRefreshLayout, refreshLayout);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.smartRefreshLayout, refreshLayout);
         }
         if ((dirtyFlags & 0x4120L) != 0) {
-            CustomBindingAdapter.setLoading(this.smartRefreshLayout, viewModelLoadingGet);
+            CustomBindingAdapter.setLoadingMore(this.smartRefreshLayout, viewModelLoadingGet);
         }
         // The includes are bound last, after this layout's values, including the title set above.
         ViewDataBinding.executeBindingsOn(mboundView6);

@@ -323,7 +323,7 @@ public class FragmentPetsEvoMatsBindingImpl extends FragmentPetsEvoMatsBinding i
             this.mboundView0.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x170L) != 0) {
-            RecyclerViewBindingAdapter.bindData(this.mboundView2, adapter, viewModelDataList, viewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, viewModelDataList, viewModelDiffCallback);
         }
     }
     // callbacks

@@ -484,8 +484,8 @@ public class FragmentPetsRankingListWeekBindingImpl extends FragmentPetsRankingL
             ViewBindingAdapter2.setShapeBackground(this.mboundView2, null, Integer.valueOf(getColorFromResource(mboundView2, R.color.color_trans)), null, Integer.valueOf(getColorFromResource(mboundView2, R.color.color_FFD9AD_alpha_80)), null
             , GradientDrawable.Orientation.TOP_BOTTOM, null, null, null
             , null, null, null, null, null, null);
-                RecyclerViewBindingAdapter.setOrientation(this.recyclerView, 0);
-                RecyclerViewBindingAdapter.setupRecyclerView((RecyclerView) this.recyclerView, Boolean.valueOf(true), (Long) null);
+                RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.recyclerView, 0);
+                RecyclerViewBindingAdapter.setItemAnimatorJustInFront((RecyclerView) this.recyclerView, Boolean.valueOf(true), (Long) null);
         }
         if ((dirtyFlags & 0x1042L) != 0) {
 
@@ -512,7 +512,7 @@ public class FragmentPetsRankingListWeekBindingImpl extends FragmentPetsRankingL
 
                 // The ranking list takes loveList, and the bottom list takes bottomList. Both
                 // share the view model's diff callback.
-                RecyclerViewBindingAdapter.bindAdapter(this.mboundView1, rankingAdapter, viewModelRankingListRespLoveList, viewModelGetAnyDataDiffCallback);
+                RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView1, rankingAdapter, viewModelRankingListRespLoveList, viewModelGetAnyDataDiffCallback);
         }
         if ((dirtyFlags & 0x1041L) != 0) {
 
@@ -529,7 +529,7 @@ public class FragmentPetsRankingListWeekBindingImpl extends FragmentPetsRankingL
         }
         if ((dirtyFlags & 0x1061L) != 0) {
 
-                RecyclerViewBindingAdapter.bindAdapter(this.recyclerView, bottomAdapter, viewModelRankingListRespBottomList, viewModelGetAnyDataDiffCallback);
+                RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, bottomAdapter, viewModelRankingListRespBottomList, viewModelGetAnyDataDiffCallback);
         }
         if ((dirtyFlags & 0x1048L) != 0) {
 

@@ -323,7 +323,7 @@ public class FragmentPlanNotificationBindingImpl extends FragmentPlanNotificatio
 
             // 0xb0 covers either listener or a full rebind. Both listeners are always passed
             // together, so setting one re-applies the other.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, onLoadMoreListener, onRefreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, onLoadMoreListener, onRefreshListener);
         }
     }
 }

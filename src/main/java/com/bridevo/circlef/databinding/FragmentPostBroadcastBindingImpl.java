@@ -308,7 +308,7 @@ public class FragmentPostBroadcastBindingImpl extends FragmentPostBroadcastBindi
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, postBroadcastViewModelTabList, postBroadcastViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            ViewPagerBindingAdapter.bindCurrentItem(this.viewPager, java.lang.Integer.valueOf(postBroadcastViewModelBgColor), null, null, null);
+            ViewPagerBindingAdapter.setCurrentItem(this.viewPager, java.lang.Integer.valueOf(postBroadcastViewModelBgColor), null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -577,7 +577,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
         }
         if ((dirtyFlags & 0x2800L) != 0) {
             // The refresh layout follows only refresh handler changes or a full rebind.
-            CustomBindingAdapter.setRefreshHandler(this.smartRefreshLayout, refreshHandler, null);
+            CustomBindingAdapter.setRefreshListeners(this.smartRefreshLayout, refreshHandler, null);
         }
         if ((dirtyFlags & 0x2320L) != 0) {
             // Adapter, list and diff callback are passed together, so changing any one re-applies
@@ -589,7 +589,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             // Gradient colors follow pkStatus and are refreshed only with the view model.
-            CustomBindingAdapter.setGradientColors(this.tvRankPkValue, gradientColorsPkHelperCompa, RankingUtils.getGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.tvRankPkValue, gradientColorsPkHelperCompa, RankingUtils.getGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.viewFloatTopBg, viewFloatTopBgDrawable);
             // The include receives pkRole as position and pkStatus as rank.
             this.viewTopRank.setPosition(viewModelPkRole);

@@ -732,7 +732,7 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
             // The title text and visibility change only with the sub-type bit. The text itself is
             // set further down under the ranking-id mask.
             CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(showTitle), null);
-            CustomBindingAdapter.setGradientColors(this.gradientText, badgeGradient, RankingUtils.getGradientStops(), null, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.gradientText, badgeGradient, RankingUtils.getGradientStops(), null, null, null);
             TextViewBindingAdapter.setText(this.countText, noMoreText);
             CommonBindingAdapter.setLayoutMargins((View) this.countText, Float.valueOf(noMoreWidthPercent), (Float) null, (Float) null, (Float) null);
             CommonBindingAdapter.setVisible(this.thirdView, Boolean.valueOf(tertiaryType), null);

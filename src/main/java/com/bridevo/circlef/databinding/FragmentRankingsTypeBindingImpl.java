@@ -296,7 +296,7 @@ public class FragmentRankingsTypeBindingImpl extends FragmentRankingsTypeBinding
         // When typeViewModel or pageIndex is null, the page index stays 0 and the pager moves to
         // item 0.
         if ((dirtyFlags & 0x94L) != 0) {
-            ViewPagerBindingAdapter.setViewPagerCurrentItem(this.viewpager, Integer.valueOf(typeViewModelPageIndexGet), null, null, null);
+            ViewPagerBindingAdapter.setCurrentItem(this.viewpager, Integer.valueOf(typeViewModelPageIndexGet), null, null, null);
         }
     }
     // dirty flag

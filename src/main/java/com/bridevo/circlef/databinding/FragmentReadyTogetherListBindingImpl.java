@@ -401,7 +401,7 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
         if ((dirtyFlags & 0x8d0L) != 0) {
 
             // Adapter, list and diff callback are passed together; any of them may be null.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterData(this.recyclerViewList, bindingAdapter, viewModelCalendarWeekList, viewModelCalendarWeekDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerViewList, bindingAdapter, viewModelCalendarWeekList, viewModelCalendarWeekDiffCallback);
         }
         if ((dirtyFlags & 0x900L) != 0) {
 
@@ -409,7 +409,7 @@ public class FragmentReadyTogetherListBindingImpl extends FragmentReadyTogetherL
         }
         if ((dirtyFlags & 0xa44L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterData(this.recyclerViewSecond, adapter, viewModelPlanList, viewModelPlanItemDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerViewSecond, adapter, viewModelPlanList, viewModelPlanItemDiffCallback);
         }
     }
     // dirty flag

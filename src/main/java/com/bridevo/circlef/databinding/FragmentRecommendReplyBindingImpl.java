@@ -268,13 +268,13 @@ public class FragmentRecommendReplyBindingImpl extends FragmentRecommendReplyBin
         if ((dirtyFlags & 0x29L) != 0) {
 
             // Driven by isLoading.
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateVisibility(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelCounterGet0, true, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowTransitionYAnim(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelCounterGet0, true, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
             // Runs when items, the adapter or the view model changes. Either argument can be null
             // here.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindData(this.recyclerView, adapter, viewModelItems, viewModelGetDiff);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelItems, viewModelGetDiff);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 

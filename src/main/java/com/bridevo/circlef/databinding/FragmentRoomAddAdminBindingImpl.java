@@ -603,7 +603,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
             this.mboundView0.setOnClickListener(mCallback1);
             CommonBindingAdapter.setImageTint(this.mboundView12, Integer.valueOf(getColorFromResource(mboundView12, R.color.color_FF_alpha_28)), null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.adminList, true);
-            RecyclerViewBindingAdapter.setItemAnimator(this.adminList, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.adminList, Boolean.valueOf(true), (Long) null);
             TextViewBindingAdapter.setText(this.titleText, titleText.getResources().getString(R.string.together_room_admin_add_admin));
         }
         if ((dirtyFlags & 0x4300L) != 0) {
@@ -652,7 +652,7 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
 
             // List and diff callback are null when there is no view model, and the adapter is
             // passed even if it is null.
-            RecyclerViewBindingAdapter.bindList(this.adminList, adapter, viewModelList, viewModelSearchResultListDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.adminList, adapter, viewModelList, viewModelSearchResultListDiffCallback);
         }
         if ((dirtyFlags & 0x4804L) != 0) {
 

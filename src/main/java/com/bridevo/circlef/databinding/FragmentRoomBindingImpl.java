@@ -732,7 +732,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
         }
         if ((dirtyFlags & 0xd004L) != 0) {
             // Runs when rankInfo, the view model or the rules adapter changes.
-            RecyclerViewBindingAdapter.setItems(this.rankJoin, rulesAdapter, rankInfoRoomRewards, callback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rankJoin, rulesAdapter, rankInfoRoomRewards, callback);
         }
         if ((dirtyFlags & 0x9006L) != 0) {
             TextViewBindingAdapter.setText(this.rankJoinBg, countdownText);

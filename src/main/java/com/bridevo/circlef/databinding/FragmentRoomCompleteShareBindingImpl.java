@@ -858,9 +858,9 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
         if ((dirtyFlags & 0x4420L) != 0) {
             // The footer is shown only while not saving, and the content is shown only while
             // saving. Both are driven by opposite values of the same observable.
-            AnimateBindingAdapter.setAnimatedVisible((View) this.layoutFooter, Boolean.valueOf(notSaving), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim((View) this.layoutFooter, Boolean.valueOf(notSaving), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
-            AnimateBindingAdapter.setAnimatedShow(this.layoutContent, savingValue, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.layoutContent, savingValue, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4404L) != 0) {
             CommonBindingAdapter.setVisible(this.frameTop, Boolean.valueOf(notSharing), null);
@@ -870,7 +870,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
         if ((dirtyFlags & 0x4402L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.posterImage, loadingDrawable);
             // Rotation follows the loading flag, so it stops when loading turns false.
-            AnimateBindingAdapter.setRotating(this.posterImage, loadingValue, Long.valueOf(500L), Boolean.valueOf(true), null, null);
+            AnimateBindingAdapter.setPlayingRotateAnim(this.posterImage, loadingValue, Long.valueOf(500L), Boolean.valueOf(true), null, null);
             TextViewBindingAdapter.setText(this.savePosterText, loadingText);
         }
         if ((dirtyFlags & 0x4401L) != 0) {

@@ -402,7 +402,7 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
             this.backgroundLayout.setOnClickListener(helpClickListener);
             this.modeNameText.setOnClickListener(detailClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.modeNameText, getColorFromResource(this.modeNameText, R.color.color_white), null, null, null, this.modeNameText.getResources().getDimension(R.dimen.space_48), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setNestedScrollEnabled(this.modeRecycler, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setNestedScrollingEnabled(this.modeRecycler, true);
             // Only the inverse listener is attached, so a user toggle updates the LiveData and no
             // separate change listener runs.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.modeSwitch, (android.widget.CompoundButton.OnCheckedChangeListener) null, checkedListener);
@@ -423,7 +423,7 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
 
             // Adapter, list and diff callback are passed together, so a change to any of the three
             // rebinds the list.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindData(this.modeRecycler, gameModeAdapter, sharedDataViewModelGameList, bindingAdapter);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.modeRecycler, gameModeAdapter, sharedDataViewModelGameList, bindingAdapter);
         }
         if ((dirtyFlags & 0x448L) != 0) {
 
@@ -431,11 +431,11 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
         }
         if ((dirtyFlags & 0x420L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setThumbDrawable(this.modeSwitch, iconDrawable, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSwitchDrawable(this.modeSwitch, iconDrawable, null);
         }
         if ((dirtyFlags & 0x504L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setWheelData(this.wheelView, gameModeViewModelPriceList);
+            com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter.setWheelData(this.wheelView, gameModeViewModelPriceList);
         }
     }
 

@@ -668,7 +668,7 @@ public class FragmentRoomGiftBookBindingImpl extends FragmentRoomGiftBookBinding
             CommonBindingAdapter.setOffscreenPageLimit(this.viewPager, 2);
             // The pager does not save or restore its own state when the view is recreated.
             this.viewPager.setSaveEnabled(false);
-            ViewPagerBindingAdapter.setupPager(this.viewPager, null, Boolean.valueOf(false), null, null);
+            ViewPagerBindingAdapter.setCurrentItem(this.viewPager, null, Boolean.valueOf(false), null, null);
         }
         if ((dirtyFlags & 0xb0050L) != 0) {
             this.avatarFrameView.setAvatarUrl(headImg);

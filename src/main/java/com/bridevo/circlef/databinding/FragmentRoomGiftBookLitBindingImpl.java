@@ -202,7 +202,7 @@ public class FragmentRoomGiftBookLitBindingImpl extends FragmentRoomGiftBookLitB
     if (dirtyFlags15 != 0) {
 
       // Runs even when viewModel is null, and then passes a null list and a null diff callback.
-      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterData(this.mboundView1, adapter, viewModelListGetGiftList, viewModelDiffCallback);
+      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView1, adapter, viewModelListGetGiftList, viewModelDiffCallback);
     }
   }
   /* flag mapping

@@ -495,7 +495,7 @@ public class FragmentRoomOwnerCenterBindingImpl extends FragmentRoomOwnerCenterB
                     Float.valueOf(this.flProgressBg.getResources().getDimension(R.dimen.space_16)),
                     null, null, null, null, null);
             CommonBindingAdapter.setText(this.tvYesterdayTitle, (CharSequence) this.tvYesterdayTitle.getResources().getString(R.string.yesterday_reward), null, null);
-            RecyclerViewBindingAdapter.configure(this.rvPrivileges, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.rvPrivileges, true);
             CommonBindingAdapter.setText(this.tvLevelMission, (CharSequence) this.tvLevelMission.getResources().getString(R.string.level_mission), null, null);
             // The float argument is the sum of two dimension resources, in pixels.
             ViewBindingAdapter2.setShapeBackground(this.viewDivider,
@@ -527,7 +527,7 @@ public class FragmentRoomOwnerCenterBindingImpl extends FragmentRoomOwnerCenterB
         if (privilegeDirtyFlags != 0) {
             // Adapter, list and diff callback are passed together. Any of them may be null when
             // the view model or response is missing.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.rvPrivileges, roomOwnerCenterPrivilegeAdapter, roomOwnerCenterPrivileges, roomOwnerCenterPrivilegeDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvPrivileges, roomOwnerCenterPrivilegeAdapter, roomOwnerCenterPrivileges, roomOwnerCenterPrivilegeDiffCallback);
         }
         if ((dirtyFlags & 0x842L) != 0) {
             this.groupNotOwner.setVisibility(groupNotOwnerVisibility);
@@ -536,10 +536,10 @@ public class FragmentRoomOwnerCenterBindingImpl extends FragmentRoomOwnerCenterB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, roomOwnerCenterDesc);
         }
         if ((dirtyFlags & 0x868L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.rvLevelTask, roomOwnerCenterLevelTaskAdapter, roomOwnerCenterViewModelTaskInfoList, roomOwnerCenterViewModelTaskInfoDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvLevelTask, roomOwnerCenterLevelTaskAdapter, roomOwnerCenterViewModelTaskInfoList, roomOwnerCenterViewModelTaskInfoDiffCallback);
         }
         if (yesterdayRewardDirtyFlags != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.rvYesterdayReward, yesterdayRewardItemListAdapter, roomOwnerCenterViewModelYesterdayRewardDataGetItems, roomOwnerCenterViewModelYesterdayRewardItemDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvYesterdayReward, yesterdayRewardItemListAdapter, roomOwnerCenterViewModelYesterdayRewardDataGetItems, roomOwnerCenterViewModelYesterdayRewardItemDiffCallback);
         }
         if ((dirtyFlags & 0xc46L) != 0) {
             // Uses the same mask as the score math, so a change to property 113 alone still

@@ -554,9 +554,9 @@ public class FragmentRoomPkBindingImpl extends FragmentRoomPkBinding implements 
         if ((dirtyFlags & 0x841L) != 0) {
             // Animates over 300 ms, then setVisible applies the same value. A null panel value is
             // passed through to both adapters.
-            AnimateBindingAdapter.animateVisibility(this.roundLayout, pkViewModelPanelVisibleGetValue, Boolean.valueOf(true), Long.valueOf(300L), null, null);
+            AnimateBindingAdapter.setShowFadeAnim(this.roundLayout, pkViewModelPanelVisibleGetValue, Boolean.valueOf(true), Long.valueOf(300L), null, null);
             CommonBindingAdapter.setVisible(this.roundLayout, pkViewModelPanelVisibleGetValue, null);
-            AnimateBindingAdapter.animateVisibility(this.overlayView, pkViewModelPanelVisibleGetValue, Boolean.valueOf(true), Long.valueOf(300L), null, null);
+            AnimateBindingAdapter.setShowFadeAnim(this.overlayView, pkViewModelPanelVisibleGetValue, Boolean.valueOf(true), Long.valueOf(300L), null, null);
             CommonBindingAdapter.setVisible(this.overlayView, pkViewModelPanelVisibleGetValue, null);
         }
         if ((dirtyFlags & 0x844L) != 0) {

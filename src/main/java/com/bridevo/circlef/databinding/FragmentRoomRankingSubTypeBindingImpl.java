@@ -430,7 +430,7 @@ public class FragmentRoomRankingSubTypeBindingImpl extends FragmentRoomRankingSu
             CommonBindingAdapter.setLayoutHeight(this.mboundView6,
                     java.lang.Integer.valueOf((int) this.mboundView6.getResources().getDimension(R.dimen.rankings_list_after_3_item_height)
                     + (int) this.mboundView6.getResources().getDimension(R.dimen.space_16)), null);
-            RecyclerViewBindingAdapter.setFixedSize(this.recyclerView, java.lang.Boolean.valueOf(true), (java.lang.Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, java.lang.Boolean.valueOf(true), (java.lang.Long) null);
         }
         if ((dirtyFlags & 0x854L) != 0) {
             this.rankingItem.setRollRec(subTypeViewModelRecordGet);
@@ -459,7 +459,7 @@ public class FragmentRoomRankingSubTypeBindingImpl extends FragmentRoomRankingSu
         if ((dirtyFlags & 0x840L) != 0) {
             // The title text follows the count, but its visibility follows only the tier.
             CommonBindingAdapter.setVisible((View) this.titleText, java.lang.Boolean.valueOf(rankCountVisible), null);
-            CustomBindingAdapter.setGradientColors(this.gradientTextView, gradientColors, RankingUtils.getGradientOrientation(), null, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.gradientTextView, gradientColors, RankingUtils.getGradientOrientation(), null, null, null);
             TextViewBindingAdapter.setText(this.textView, rankingsGetEmptyHint);
         }
         if ((dirtyFlags & 0x860L) != 0) {

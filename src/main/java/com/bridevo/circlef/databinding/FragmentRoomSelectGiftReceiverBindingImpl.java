@@ -931,7 +931,7 @@ public class FragmentRoomSelectGiftReceiverBindingImpl extends FragmentRoomSelec
         if ((dirtyFlags & 0x28909L) != 0L) {
             // Mask 0x28909 includes the adapter bit 0x8000, so setting a new adapter also rebinds
             // the list with the current data and diff callback.
-            RecyclerViewBindingAdapter.bindData(receiverRecyclerView, receiverAdapter, receiverList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(receiverRecyclerView, receiverAdapter, receiverList, diffCallback);
         }
         if ((dirtyFlags & 0x20840L) != 0L) {
             sendButton.setTextColor(sendTextColor);

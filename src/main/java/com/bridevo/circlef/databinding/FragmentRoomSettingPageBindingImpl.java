@@ -1224,16 +1224,16 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
             mboundView0.setOnClickListener(mCallback1);
             RecyclerViewBindingAdapter.setHasFixedSize(rvManager, true);
             RecyclerViewBindingAdapter.setHasFixedSize(rvRoomMode, true);
-            CustomBindingAdapter.setBackDrawable(sbCall,
+            CustomBindingAdapter.setSwitchDrawable(sbCall,
                     ResourceUtils.createStateListDrawable(ResourceUtils.getDrawable(R.drawable.switch_back_checked),
                     ResourceUtils.getDrawable(R.drawable.switch_back_normal_no_stroke), true), null);
-            CustomBindingAdapter.setBackDrawable(sbMicCharm,
+            CustomBindingAdapter.setSwitchDrawable(sbMicCharm,
                     ResourceUtils.createStateListDrawable(ResourceUtils.getDrawable(R.drawable.switch_back_checked),
                     ResourceUtils.getDrawable(R.drawable.switch_back_normal_no_stroke), true), null);
-            CustomBindingAdapter.setBackDrawable(sbNaming,
+            CustomBindingAdapter.setSwitchDrawable(sbNaming,
                     ResourceUtils.createStateListDrawable(ResourceUtils.getDrawable(R.drawable.switch_back_checked),
                     ResourceUtils.getDrawable(R.drawable.switch_back_normal_no_stroke), true), null);
-            CustomBindingAdapter.setBackDrawable(sbPassword,
+            CustomBindingAdapter.setSwitchDrawable(sbPassword,
                     ResourceUtils.createStateListDrawable(ResourceUtils.getDrawable(R.drawable.switch_back_checked),
                     ResourceUtils.getDrawable(R.drawable.switch_back_normal_no_stroke), true), null);
             viewBlacklistSetting.setOnClickListener(mCallback13);
@@ -1275,14 +1275,14 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
             CommonBindingAdapter.setVisible(mboundView27, Boolean.valueOf(isLiveMode), null);
         }
         if ((dirtyFlags & 0x100104004L) != 0L) {
-            RecyclerViewBindingAdapter.bindList(rvManager, managerAdapter, managerList, managerListDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(rvManager, managerAdapter, managerList, managerListDiffCallback);
         }
         // The layout manager is applied only when setLayoutManager is called or on a full rebind.
         if ((dirtyFlags & 0x100010000L) != 0L) {
             rvRoomMode.setLayoutManager(layoutManager);
         }
         if ((dirtyFlags & 0x100a00400L) != 0L) {
-            RecyclerViewBindingAdapter.bindList(rvRoomMode, roomModeAdapter, roomTypes, roomTypeDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(rvRoomMode, roomModeAdapter, roomTypes, roomTypeDiffCallback);
         }
         if ((dirtyFlags & 0x101201090L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(sbCall, videoCallChecked);

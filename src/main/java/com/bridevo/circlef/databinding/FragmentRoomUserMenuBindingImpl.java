@@ -1649,10 +1649,10 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             ViewBindingAdapter.setOnClick(btnManageAlt, mOnBlockClickAndroidViewViewOnClickListener, loaded);
             ViewBindingAdapter.setOnClick(btnManage, mOnMuteClickAndroidViewViewOnClickListener, loaded);
             mboundView12.setVisibility(loadingVisibility);
-            AnimateBindingAdapter.setAnimating((View) mboundView12, loadingAnimating, (Long) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) mboundView12, loadingAnimating, (Long) null, (Boolean) null, null, null);
             ViewBindingAdapter.setOnClick(mboundView25, mOnLinkClickAndroidViewViewOnClickListener, loaded);
             mboundView37.setVisibility(loadingVisibility);
-            AnimateBindingAdapter.setAnimating((View) mboundView37, loadingAnimating, (Long) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) mboundView37, loadingAnimating, (Long) null, (Boolean) null, null, null);
             tvFollowAlt.setVisibility(followVisibility);
             tvFollow.setVisibility(followVisibility);
             ViewBindingAdapter.setOnClick(btnFollowAlt, mOnReportClickAndroidViewViewOnClickListener, loaded);

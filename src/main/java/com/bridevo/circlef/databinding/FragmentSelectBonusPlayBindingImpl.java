@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +22,6 @@ import com.bridevo.circlef.http.entity.response.GamePriceInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.selection.SelectionItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.activitypost.adapter.SelectBonusPlayAdapter;
@@ -304,7 +304,7 @@ public class FragmentSelectBonusPlayBindingImpl extends FragmentSelectBonusPlayB
         }
         if ((dirtyFlags & 0x91L) != 0) {
             // The wheel receives a null list when sharedData is missing.
-            CustomBindingAdapter.setWheelData(this.wheelView, sharedDataGamePriceList);
+            WheelViewBindingAdapter.setWheelData(this.wheelView, sharedDataGamePriceList);
         }
     }
     // callback listener

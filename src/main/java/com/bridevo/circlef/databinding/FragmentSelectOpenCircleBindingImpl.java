@@ -597,7 +597,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
         if ((dirtyFlags & 0x2000L) != 0) {
             this.mboundView0.setOnClickListener(mCallback10);
             this.mboundView2.setOnClickListener(mCallback11);
-            RecyclerViewBindingAdapter.bindHasFixedSize(recyclerView, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(recyclerView, true);
         }
         if (panelBackgroundFlags != 0) {
             // The colour is passed with two space_18 dimension values. The remaining style
@@ -614,18 +614,18 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
             CommonBindingAdapter.setVisible(openGroupList, Boolean.valueOf(circleListNotEmpty), null);
         }
         if ((dirtyFlags & 0x2090L) != 0) {
-            CustomBindingAdapter.bindRefreshing(openGroupList, Boolean.valueOf(openGroupViewModelLoadingStateGet));
+            CustomBindingAdapter.setRefreshing(openGroupList, Boolean.valueOf(openGroupViewModelLoadingStateGet));
         }
         if ((dirtyFlags & 0x2100L) != 0) {
-            CustomBindingAdapter.bindRefreshHeader(openGroupList, refreshHeader);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(openGroupList, refreshHeader);
         }
         if ((dirtyFlags & 0x2084L) != 0) {
-            RecyclerViewBindingAdapter.bindScrollData(recyclerView, openGroupViewModelScrollDataValue);
+            RecyclerViewBindingAdapter.setHasFixedSize(recyclerView, openGroupViewModelScrollDataValue);
         }
         if ((dirtyFlags & 0x2488L) != 0) {
             // This runs when the adapter, the view model or the list changes, so a new adapter
             // receives the current list and diff callback.
-            RecyclerViewBindingAdapter.bindList(recyclerView, openGroupAdapter, openGroupViewModelCircleList,
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(recyclerView, openGroupAdapter, openGroupViewModelCircleList,
                     openGroupViewModelDiffCallback);
         }
         if (lineHeightBindFlags != 0) {

@@ -103,7 +103,7 @@ public class FragmentSelectTogetherVideoRecommendBindingImpl extends FragmentSel
         // 0x3 covers listener set (0x1) and full rebind (0x2). A null listener is passed on as
         // null, and the third argument is always null here.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindRefreshListener(this.recommendRefreshLayout, refreshListener, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.recommendRefreshLayout, refreshListener, null);
         }
     }
 }

@@ -1895,8 +1895,8 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.countSelectLayout, R.color.color_e6)),
                     Integer.valueOf((int) this.countSelectLayout.getResources().getDimension(R.dimen.space_0_5)),
                     null, null, null);
-            RecyclerViewBindingAdapter.setFixedSize(this.giftList, true);
-            RecyclerViewBindingAdapter.setScrollBehavior(this.rankList, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.giftList, true);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.rankList, Boolean.valueOf(true), (Long) null);
             this.backpackText.setOnClickListener(mCallback21);
             TextViewBindingAdapter.setShadowDy(this.bannerWordingText, ResourceUtils.getDimension(R.dimen.space_1));
             TextViewBindingAdapter.setShadowRadius(this.bannerWordingText, ResourceUtils.getDimension(R.dimen.space_3));
@@ -1944,7 +1944,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             this.messageInput.setCursorVisible(inputActive);
             // The mask fades in or out over 300 ms, and its final visibility is then set to the
             // same flag.
-            AnimateBindingAdapter.animateVisibility(this.inputMask, Boolean.valueOf(inputActive), Boolean.valueOf(true), Long.valueOf(300L), null, null);
+            AnimateBindingAdapter.setShowFadeAnim(this.inputMask, Boolean.valueOf(inputActive), Boolean.valueOf(true), Long.valueOf(300L), null, null);
             CommonBindingAdapter.setVisible(this.inputMask, Boolean.valueOf(inputActive), null);
             // The spacer takes the keyboard height only while the input is active.
             CommonBindingAdapter.setLayoutHeight(this.keyboardSpace, Integer.valueOf(keyboardHeight), Boolean.valueOf(inputActive));
@@ -2004,17 +2004,17 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
             CommonBindingAdapter.registerPageChangeCallback(this.giftPager, pageChangeCallback);
         }
         if ((dirtyFlags & 0x48040000010L) != 0L) {
-            RecyclerViewBindingAdapter.setPagerData(this.giftPager, pagerAdapter, pagerItems, pagerDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.giftPager, pagerAdapter, pagerItems, pagerDiffCallback);
         }
         if ((dirtyFlags & 0x40040000002L) != 0L) {
             // Applied after the pager data so the requested index refers to the current items.
             ViewPagerBindingAdapter.setCurrentItem(this.giftPager, Integer.valueOf(currentPage), null, null, null);
         }
         if ((dirtyFlags & 0x45040001008L) != 0L) {
-            RecyclerViewBindingAdapter.setListData(this.giftList, giftCountSelectAdapter, supportedAmount, amountDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftList, giftCountSelectAdapter, supportedAmount, amountDiffCallback);
         }
         if ((dirtyFlags & 0x50040100000L) != 0L) {
-            RecyclerViewBindingAdapter.setListData(this.rankList, rankAdapter, rollRecs, rollRecDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rankList, rankAdapter, rollRecs, rollRecDiffCallback);
         }
         if ((dirtyFlags & 0x40040000400L) != 0L) {
             this.backpackText.setTextColor(backpackTextColor);

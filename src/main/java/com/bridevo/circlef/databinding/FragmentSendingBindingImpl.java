@@ -123,7 +123,7 @@ public class FragmentSendingBindingImpl extends FragmentSendingBinding implement
 
             this.rootLayout.setOnClickListener(mCallback1);
             ViewBindingAdapter2.setShapeBackground(this.contentLayout, ViewDataBinding.getColorFromResource(contentLayout, R.color.color_00_alpha_60), null, null, null, this.contentLayout.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
-            CustomBindingAdapter.clickScale(this.closeIcon, true);
+            CustomBindingAdapter.setLoadingAnimation(this.closeIcon, true);
         }
     }
 

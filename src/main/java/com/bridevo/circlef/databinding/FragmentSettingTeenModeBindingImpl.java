@@ -394,7 +394,7 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
         if ((dirtyFlags & 0x400L) != 0) {
 
             ViewBindingAdapter2.setStateShapeBackground(this.mboundView3, null, null, null, null, this.mboundView3.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, getColorFromResource(this.mboundView3, R.color.color_FF), ((int) (this.mboundView3.getResources().getDimension(R.dimen.space_0_5))), null, null, null, null, null, getColorFromResource(this.mboundView3, R.color.color_C95CFF), null, getColorFromResource(this.mboundView3, R.color.color_85B8FF), null, GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null, null);
-            RecyclerViewBindingAdapter.setFixedSize(this.teenModeRecyclerView, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.teenModeRecyclerView, true);
             // Callback 2 goes on teenModeText1 and callback 1 on teenModeText2. The id picks the
             // case in onCallbackClick.
             this.teenModeText1.setOnClickListener(mCallback2);
@@ -403,7 +403,7 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
         }
         if ((dirtyFlags & 0x4c2L) != 0) {
 
-            RecyclerViewBindingAdapter.setAdapterAndData(this.teenModeRecyclerView, settingTeenModeAdapter, vmPageTips, vmMainActionDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.teenModeRecyclerView, settingTeenModeAdapter, vmPageTips, vmMainActionDiffCallback);
         }
         if ((dirtyFlags & 0x444L) != 0) {
 

@@ -391,10 +391,10 @@ public class FragmentSettingTeenModePwdBindingImpl extends FragmentSettingTeenMo
             TextViewBindingAdapter.setText(this.hintText, hintTextText);
             TextViewBindingAdapter.setText(this.errorText, errorTextText);
             TextViewBindingAdapter.setText(this.subtitleText, subtitleTextText);
-            AnimateBindingAdapter.setVisibilityWithAnimation(this.dividerTop, Integer.valueOf(dividerTopVisibility), null, null);
-            AnimateBindingAdapter.setVisibilityWithAnimation(this.dividerMiddle, Integer.valueOf(dividerMiddleVisibility), null, null);
-            AnimateBindingAdapter.setVisibilityWithAnimation(this.dividerBottom, Integer.valueOf(dividerBottomVisibility), null, null);
-            AnimateBindingAdapter.setVisibilityWithAnimation(this.dividerEnd, Integer.valueOf(dividerEndVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.dividerTop, Integer.valueOf(dividerTopVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.dividerMiddle, Integer.valueOf(dividerMiddleVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.dividerBottom, Integer.valueOf(dividerBottomVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.dividerEnd, Integer.valueOf(dividerEndVisibility), null, null);
         }
         if (teenModeCallbackDirtyFlags != 0) {
             // Runs again whenever the callback is replaced.

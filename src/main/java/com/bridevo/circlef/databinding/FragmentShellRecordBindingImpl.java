@@ -273,7 +273,7 @@ public class FragmentShellRecordBindingImpl extends FragmentShellRecordBinding  
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // Re-attached only when the refresh helper is set or on a full rebind.
-            CustomBindingAdapter.setRefreshListener(this.mboundView1, null, refreshHelper);
+            CustomBindingAdapter.setRefreshListeners(this.mboundView1, null, refreshHelper);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);

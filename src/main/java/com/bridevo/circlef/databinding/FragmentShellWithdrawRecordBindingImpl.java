@@ -295,7 +295,7 @@ public class FragmentShellWithdrawRecordBindingImpl extends FragmentShellWithdra
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshHelper(this.refreshLayout, null, refreshHelper);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshHelper);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -731,7 +731,7 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
         // Bit 22 comes only from invalidateAll, so this fixed setup runs once per full rebind and
         // not on data changes.
         if ((dirtyFlags & 0x400000L) != 0) {
-            AnimateBindingAdapter.setScaleType(this.mboundView1, ScaleType.CENTER_CROP);
+            AnimateBindingAdapter.setAnimViewScaleType(this.mboundView1, ScaleType.CENTER_CROP);
             this.mboundView1.setIsAlwaysV(true);
             ViewBindingAdapter2.setShapeBackground(this.tvGiftUserAvatar,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvGiftUserAvatar, R.color.color_FF_alpha_64)),
@@ -741,12 +741,12 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
         }
         if ((dirtyFlags & 0x410040L) != 0) {
-            AnimateBindingAdapter.setAnimListener(this.mboundView1, animListener);
+            AnimateBindingAdapter.setAnimViewListener(this.mboundView1, animListener);
         }
         // Any change affecting the sender, targets, names, anonymity or animGift passes the whole
         // set again.
         if ((dirtyFlags & 0x7fdc2eL) != 0) {
-            AnimateBindingAdapter.bindGiftAnim(this.mboundView1, animGift, null, Boolean.valueOf(true), sendUserHead, toUserHead, shownSendName, shownToName);
+            AnimateBindingAdapter.setAnimViewGiftMsg(this.mboundView1, animGift, null, Boolean.valueOf(true), sendUserHead, toUserHead, shownSendName, shownToName);
         }
         if ((dirtyFlags & 0x410203L) != 0) {
             CommonBindingAdapter.loadImage(this.thumbQuantityCount, specialCenterIcon, null, null, null, null, null, null, null, null,
@@ -764,8 +764,8 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
         // Both backgrounds animate over headAnimTime, taken from the current gift message. The
         // last argument is true for tvGiftCombo and false for tvGiftText.
         if ((dirtyFlags & 0x410083L) != 0) {
-            AnimateBindingAdapter.animateSideBg(this.tvGiftCombo, Boolean.valueOf(sendFlagValue), Long.valueOf(headAnimTime), null, Boolean.valueOf(true));
-            AnimateBindingAdapter.animateSideBg(this.tvGiftText, Boolean.valueOf(sendFlagValue), Long.valueOf(headAnimTime), null, Boolean.valueOf(false));
+            AnimateBindingAdapter.setShowShakeAnim(this.tvGiftCombo, Boolean.valueOf(sendFlagValue), Long.valueOf(headAnimTime), null, Boolean.valueOf(true));
+            AnimateBindingAdapter.setShowShakeAnim(this.tvGiftText, Boolean.valueOf(sendFlagValue), Long.valueOf(headAnimTime), null, Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x410003L) != 0) {
             CommonBindingAdapter.loadHeadImage(this.tvGiftUserAvatar, leftAvatarUrl);
@@ -774,9 +774,9 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
         if ((dirtyFlags & 0x412000L) != 0) {
             // Both avatars get the visible value and its negation. Only the third argument differs
             // between them.
-            AnimateBindingAdapter.animateAvatar(this.tvGiftUserAvatar, animGiftVisibleValue, Boolean.valueOf(true), null,
+            AnimateBindingAdapter.setShowTransXAnim(this.tvGiftUserAvatar, animGiftVisibleValue, Boolean.valueOf(true), null,
                     Long.valueOf(avatarAnimDuration), null, Boolean.valueOf(notAnimGiftVisible));
-            AnimateBindingAdapter.animateAvatar(this.tvGiftUserAvatar2, animGiftVisibleValue, Boolean.valueOf(false), null,
+            AnimateBindingAdapter.setShowTransXAnim(this.tvGiftUserAvatar2, animGiftVisibleValue, Boolean.valueOf(false), null,
                     Long.valueOf(avatarAnimDuration), null, Boolean.valueOf(notAnimGiftVisible));
         }
         // Each view model is passed down only when its own bit or bit 22 is set.

@@ -252,12 +252,12 @@ public class FragmentSmeltRecordBindingImpl extends FragmentSmeltRecordBinding {
     }
     // Re-attaches the refresh listener only when refreshHandler changes or on a full rebind.
     if ((dirtyFlags & 0x28L) != 0) {
-        CustomBindingAdapter.setRefreshListener(this.mboundView2, null, refreshHandler);
+        CustomBindingAdapter.setRefreshListeners(this.mboundView2, null, refreshHandler);
     }
     // Runs when the view model, its list or the adapter changes. Without a view model, both the
     // list and the diff callback passed here are null.
     if ((dirtyFlags & 0x35L) != 0) {
-        RecyclerViewBindingAdapter.setAdapterAndData(this.mboundView3, adapter, viewModelList, viewModelGetDiffCallback);
+        RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView3, adapter, viewModelList, viewModelGetDiffCallback);
     }
   }
   /* flag mapping

@@ -314,7 +314,7 @@ public class FragmentSmeltRewardBindingImpl extends FragmentSmeltRewardBinding i
         }
         if ((dirtyFlags & 0xa9L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setListData(this.rvReward, adapter, viewModelRewardListGet, viewModelRewardDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvReward, adapter, viewModelRewardListGet, viewModelRewardDiffCallback);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 

@@ -331,7 +331,7 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
         }
         if ((dirtyFlags & 0x16fL) != 0) {
             // The diff callback is null when there is no common view model.
-            RecyclerViewBindingAdapter.bindItems(this.recyclerView, adapter, modeItems, commonViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, modeItems, commonViewModelDiffCallback);
         }
     }
     // callback impls

@@ -240,15 +240,15 @@ public class FragmentSystemAssistantBindingImpl extends FragmentSystemAssistantB
             if ((dirtyFlags & 0x2dL) != 0) {
                 // The adapter, list and diff callback may each be null here when the view model or
                 // adapter has not been set.
-                RecyclerViewBindingAdapter.setAdapterAndData(this.recyclerView, adapter, viewModelMsgs, adapterDiffCallback);
+                RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelMsgs, adapterDiffCallback);
             }
             if ((dirtyFlags & 0x26L) != 0) {
-                CustomBindingAdapter.bindRefreshState(this.refreshLayout, viewModelRefreshState);
+                CustomBindingAdapter.setRefreshing(this.refreshLayout, viewModelRefreshState);
             }
             if ((dirtyFlags & 0x30L) != 0) {
                 // Only a full rebind or a new listener (0x30) rebinds it; view model changes leave
                 // it alone.
-                CustomBindingAdapter.bindRefreshListener(this.refreshLayout, refreshListener);
+                CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
             }
     }
     // dirty flag bits: 0x1 message list, 0x2 refresh state, 0x4 viewModel, 0x8 adapter,

@@ -190,10 +190,10 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding  {
                 }
         if ((dirtyFlags & 0x30L) != 0) {
             // Runs on a full rebind or a new decoration (0x30); the decoration may be null.
-            RecyclerViewBindingAdapter.setItemDecoration(this.mboundView1, itemDecoration);
+            RecyclerViewBindingAdapter.replaceItemDecoration(this.mboundView1, itemDecoration);
         }
         if ((dirtyFlags & 0x2bL) != 0) {
-            RecyclerViewBindingAdapter.setAdapterAndData(this.mboundView1, adapter, viewModelRespTaskImgList, adapterDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView1, adapter, viewModelRespTaskImgList, adapterDiffCallback);
         }
     }
     // dirty flag bits: 0x1 viewModel.resp, 0x2 viewModel, 0x8 adapter,

@@ -1609,7 +1609,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             CommonBindingAdapter.setOffscreenPageLimit(vpRoom, 2);
             // Together with setCurrentItem at the end of executeBindings, this keeps the pager and
             // the model's current index in step in both directions.
-            ViewPagerBindingAdapter.setCurrentItemListener(vpRoom, vpRoomCurrentItemAttrChanged);
+            ViewPagerBindingAdapter.setCurrentItemAttrChanged(vpRoom, vpRoomCurrentItemAttrChanged);
         }
         if ((dirtyFlags & 0x1000200036L) != 0L) {
             avatarFrameView.setAvatarUrl(avatarUrl);
@@ -1674,7 +1674,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             TextViewBindingAdapter.setText(tvRoomName, subject);
         }
         if (gradientFlags != 0L) {
-            CustomBindingAdapter.setGradientColors(tvRoomName, subjectColorInts, titleColorsPosArray, orientation, null, null);
+            CustomBindingAdapter.setGradientTextColors(tvRoomName, subjectColorInts, titleColorsPosArray, orientation, null, null);
         }
         if ((dirtyFlags & 0x1000f02231L) != 0L) {
             // Both rings share every argument except the 1000 and 1500 values, and both rerun
@@ -1705,7 +1705,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x100c000040L) != 0L) {
             // The pager data is reset when the item list changes or when the discovery model or
             // adapter is replaced (bits 6, 26, 27).
-            RecyclerViewBindingAdapter.setAdapterData(vpRoom, pagerAdapter, discoveryItems, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(vpRoom, pagerAdapter, discoveryItems, diffCallback);
         }
         if ((dirtyFlags & 0x1004010000L) != 0L) {
             // This is the model-to-pager direction. It reruns when the index changes or the

@@ -1744,8 +1744,8 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
                     null, null, null, null, null, null, null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(mboundView12, true);
             mboundView18.setOnClickListener(mCallback7);
-            RecyclerViewBindingAdapter.setScrollCallback(this.frag_together_game_recycleView, mCallback8, null, Boolean.valueOf(false), null);
-            RecyclerViewBindingAdapter.setLayoutOptions((RecyclerView) this.frag_together_game_recycleView, Boolean.valueOf(true), (Boolean) null);
+            RecyclerViewBindingAdapter.setScrollCallbacks(this.frag_together_game_recycleView, mCallback8, null, Boolean.valueOf(false), null);
+            RecyclerViewBindingAdapter.setReverseLayout2((RecyclerView) this.frag_together_game_recycleView, Boolean.valueOf(true), null);
             View spaceTop = this.frag_together_game_spaceTop;
             // The top spacer's height is the sum of the default bottom height and the members
             // height.
@@ -1825,16 +1825,16 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             this.frag_together_game_recycleView.setVisibility(chatVisibility);
         }
         if ((dirtyFlags & 0x84020010000L) != 0L) {
-            RecyclerViewBindingAdapter.submitList(this.frag_together_game_recycleView, screenShareChatAdapter, chatMessages, chatDiffUtil);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.frag_together_game_recycleView, screenShareChatAdapter, chatMessages, chatDiffUtil);
         }
         if ((dirtyFlags & 0x80004000001L) != 0L) {
             CustomBindingAdapter.scrollToPosition(this.frag_together_game_recycleView, chatScrollPosition, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x88000020000L) != 0L) {
-            RecyclerViewBindingAdapter.setAutoScrollToBottom(this.frag_together_game_recycleView, Boolean.valueOf(chatAutoScroll), Long.valueOf(0L));
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.frag_together_game_recycleView, Boolean.valueOf(chatAutoScroll), Long.valueOf(0L));
         }
         if ((dirtyFlags & 0x82000000000L) != 0L) {
-            CustomBindingAdapter.setOnRefreshListener(this.frag_together_game_refreshLayout, refreshListener, null);
+            CustomBindingAdapter.setRefreshListeners(this.frag_together_game_refreshLayout, refreshListener, null);
         }
         if ((dirtyFlags & 0x80004000020L) != 0L) {
             TextViewBindingAdapter.setText(this.frag_together_game_userCount, title);

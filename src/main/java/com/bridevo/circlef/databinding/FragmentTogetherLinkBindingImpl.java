@@ -978,7 +978,7 @@ public class FragmentTogetherLinkBindingImpl extends FragmentTogetherLinkBinding
         }
         if ((dirtyFlags & 0xa8000L) != 0L) {
             this.firstImageView.setVisibility(loadingVisibility);
-            CustomBindingAdapter.setLoading(this.firstImageView, loading);
+            CustomBindingAdapter.setLoadingAnimation(this.firstImageView, loading);
         }
         if ((dirtyFlags & 0xa0008L) != 0L) {
             this.obStep3.setVisibility(resultVisibility);

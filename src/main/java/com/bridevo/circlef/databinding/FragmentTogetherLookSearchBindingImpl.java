@@ -1313,12 +1313,12 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
             backButton.setOnClickListener(deleteHistoryClickListener);
             historyActionButton.setOnClickListener(backClickListener);
             RecyclerViewBindingAdapter.setHasFixedSize(hotSearchRecycler, true);
-            RecyclerViewBindingAdapter.setItemAnimator(hotSearchRecycler, null, Long.valueOf(0L));
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(hotSearchRecycler, null, Long.valueOf(0L));
             deleteTextButton.setOnClickListener(delClickListener);
             RecyclerViewBindingAdapter.setHasFixedSize(playContainer, true);
             RecyclerViewBindingAdapter.setHasFixedSize(recentContainer, true);
             RecyclerViewBindingAdapter.setHasFixedSize(recommendContainer, true);
-            RecyclerViewBindingAdapter.setItemAnimator(recommendContainer, null, Long.valueOf(0L));
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(recommendContainer, null, Long.valueOf(0L));
             tabCancel.setOnClickListener(cancelClickListener);
         }
         if ((dirtyFlags & 0x10020800L) != 0L) {
@@ -1366,7 +1366,7 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
             hotSearchRecycler.setLayoutManager(historyLayoutManager);
         }
         if ((dirtyFlags & 0x14028010L) != 0L) {
-            RecyclerViewBindingAdapter.bindList(hotSearchRecycler, hotSearchAdapter, recommendWords, hotSearchDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(hotSearchRecycler, hotSearchAdapter, recommendWords, hotSearchDiffCallback);
         }
         if ((dirtyFlags & 0x10020060L) != 0L) {
             resultLayout.setVisibility(resultLayoutVisibility);
@@ -1375,16 +1375,16 @@ public class FragmentTogetherLookSearchBindingImpl extends FragmentTogetherLookS
             tvEmptyTip.setVisibility(emptyViewVisibility);
         }
         if ((dirtyFlags & 0x10420040L) != 0L) {
-            RecyclerViewBindingAdapter.bindList(playContainer, playsAdapter, playsList, videoDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(playContainer, playsAdapter, playsList, videoDiffCallback);
         }
         if ((0x18020004L & dirtyFlags) != 0L) {
-            RecyclerViewBindingAdapter.bindList(recentContainer, preSearchAdapter, preSearchList, preSearchDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(recentContainer, preSearchAdapter, preSearchList, preSearchDiffCallback);
         }
         if ((0x10100000L & dirtyFlags) != 0L) {
             recommendContainer.setLayoutManager(hotLayoutManager);
         }
         if ((0x10820008L & dirtyFlags) != 0L) {
-            RecyclerViewBindingAdapter.bindList(recommendContainer, searchHistoryAdapter, searchHistory, historyDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(recommendContainer, searchHistoryAdapter, searchHistory, historyDiffCallback);
         }
         // Reruns only when the pager adapter is set or on a full invalidate.
         if ((dirtyFlags & 0x11000000L) != 0L) {

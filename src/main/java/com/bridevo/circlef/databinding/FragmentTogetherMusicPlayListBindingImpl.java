@@ -1403,14 +1403,14 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
         }
         if ((dirtyFlags & 0x820008L) != 0L) {
             // Only the creator can swipe list items and drag the seek bar.
-            RecyclerViewBindingAdapter.bindSwipeEnabled(this.recyclerView, Boolean.valueOf(isCreator));
+            RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, Boolean.valueOf(isCreator));
             CommonBindingAdapter.setEnabled(this.seekBar, Boolean.valueOf(isCreator));
             TextViewBindingAdapter.setText(this.tvEmpty, emptyText);
         }
         // A change to the adapter, the list or any swipe variable passes all of them to the list
         // again together.
         if ((0xcf0010L & dirtyFlags) != 0L) {
-            RecyclerViewBindingAdapter.bindSwipeList(this.recyclerView, adapter, musicList, diffCallback,
+            RecyclerViewBindingAdapter.setSwipeRecyclerViewData(this.recyclerView, adapter, musicList, diffCallback,
                     swipeMenuCreator, swipeMenuClickListener, swipeTouchCallback);
         }
         if ((0x820004L & dirtyFlags) != 0L) {

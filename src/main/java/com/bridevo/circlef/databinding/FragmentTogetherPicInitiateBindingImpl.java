@@ -1137,7 +1137,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             AnimateBindingAdapter.setRotationAnim(this.coverImage, rotationFrom, rotationTo, null);
             // The bottom panel's show animation follows folderOpen, driven by the same dirty bit
             // as the arrow rotation.
-            AnimateBindingAdapter.setShowAnim(this.bottomPanel, photosModelFolderOpen, Boolean.valueOf(false), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.bottomPanel, photosModelFolderOpen, Boolean.valueOf(false), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4100800L) != 0L) {
             this.toolbarLayout.setVisibility(toolbarLayoutVisibility);
@@ -1149,7 +1149,7 @@ public class FragmentTogetherPicInitiateBindingImpl extends FragmentTogetherPicI
             this.contentLayout.setOnClickListener(mOnRecordClick);
             RecyclerViewBindingAdapter.setHasFixedSize(this.photoList, true);
             RecyclerViewBindingAdapter.setSpanCount(this.photoList, Integer.valueOf(3));
-            RecyclerViewBindingAdapter.setItemAnimator(this.photoList, null, Long.valueOf(0L));
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.photoList, null, Long.valueOf(0L));
             this.rootLayout73.setOnClickListener(mOnBackgroundClick);
             this.tvCancel.setOnClickListener(mOnCancelClick);
             this.layoutFolder.setOnClickListener(mOnOpenFolderClick);

@@ -712,12 +712,12 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
             this.mboundView3.setVisibility(imageVisibility);
         }
         if ((dirtyFlags & 0x202a04L) != 0) {
-            RecyclerViewBindingAdapter.setDragEnabled(this.episodeList, Boolean.valueOf(dragEnabled));
+            RecyclerViewBindingAdapter.setHasFixedSize(this.episodeList, Boolean.valueOf(dragEnabled));
         }
         if ((dirtyFlags & 0x27a13eL) != 0) {
             // The adapter, list, diff callback and swipe helpers are rebound together whenever any
             // of them, the sorting flag or either list changes.
-            RecyclerViewBindingAdapter.bindSwipeList(this.episodeList, episodeAdapter, displayedPlayList, diffCallback, swipeItemListener, swipeCreator, touchCallback);
+            RecyclerViewBindingAdapter.setSwipeRecyclerViewData(this.episodeList, episodeAdapter, displayedPlayList, diffCallback, swipeCreator, swipeItemListener, touchCallback);
         }
         if ((dirtyFlags & 0x303a04L) != 0) {
             this.expandButton.setVisibility(expandButtonVisibility);

@@ -150,11 +150,11 @@ public class FragmentTogetherPlaysBindingImpl extends FragmentTogetherPlaysBindi
             }
             if ((dirtyFlags & 0x8L) != 0) {
                 // Runs only on a full invalidate, which normally means once after construction.
-                RecyclerViewBindingAdapter.bindFlag(this.recyclerView, false);
+                RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, false);
             }
         if ((dirtyFlags & 0xfL) != 0) {
             // The adapter is passed even when it or the list is null.
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, adapter, androidDatabindingObservableArrayListCirclefHttpEntityResponseVodData, core_VodDataDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, androidDatabindingObservableArrayListCirclefHttpEntityResponseVodData, core_VodDataDiffCallback);
         }
     }
 

@@ -416,18 +416,18 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
                     Integer.valueOf(getColorFromResource(this.mboundView5, R.color.color_C95CFF)),
                     Float.valueOf(this.mboundView5.getResources().getDimension(R.dimen.space_24)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            RecyclerViewBindingAdapter.bindFlagAndTime(this.recyclerView, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.recyclerView, Boolean.valueOf(true), (Long) null);
             // The included headline always receives false for this flag.
             this.vHeadline.setFlag(Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x1504L) != 0L) {
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, adapter, broadcastCommonViewModelBroadcastList, core_AnyHashCodeDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, broadcastCommonViewModelBroadcastList, core_AnyHashCodeDiffCallback);
         }
         if ((dirtyFlags & 0x1401L) != 0L) {
-            CustomBindingAdapter.bindRefreshState(this.smartRefreshLayout, Boolean.valueOf(broadcastCommonViewModelMLoading));
+            CustomBindingAdapter.setRefreshing(this.smartRefreshLayout, Boolean.valueOf(broadcastCommonViewModelMLoading));
         }
         if ((0x1010L & dirtyFlags) != 0L) {
-            CustomBindingAdapter.bindRefreshListener(this.smartRefreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.smartRefreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x1404L) != 0L) {
             // Same mask as listSizeDirty, so the visibility applied here is always the one

@@ -1218,9 +1218,9 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
                     Float.valueOf(this.clLocateMsg.getResources().getDimension(R.dimen.space_16)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             mboundView0.setOnClickListener(mCallback230);
-            RecyclerViewBindingAdapter.setFixedSize(this.rvChat, true);
-            RecyclerViewBindingAdapter.setItemAnimation(this.rvChat, Boolean.valueOf(true), Long.valueOf(0L));
-            RecyclerViewBindingAdapter.setLinearLayoutManager(this.rvChat, Boolean.valueOf(true), (Boolean) null);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.rvChat, true);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.rvChat, Boolean.valueOf(true), Long.valueOf(0L));
+            RecyclerViewBindingAdapter.setReverseLayout2(this.rvChat, Boolean.valueOf(true), null);
             this.includeBroadcastHead.setInChatRoom(Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x1002100aL) != 0L) {
@@ -1243,7 +1243,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             ivAnimation.setVisibility(animationVisibility);
         }
         if ((dirtyFlags & 0x10024000L) != 0L) {
-            AnimateBindingAdapter.animateVisibility((View) ivAnimation, animatingValue, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) ivAnimation, animatingValue, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x104b0011L) != 0L) {
             ViewBindingAdapter.setPaddingBottom(this.rvChat, listPaddingBottom);
@@ -1251,7 +1251,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         if ((dirtyFlags & 0x10820800L) != 0L) {
             // Rebinds whenever the adapter, the list or togetherCommon changes. The diff util
             // comes from the same view model as the list.
-            RecyclerViewBindingAdapter.bindAdapter(this.rvChat, adapter, chatMsgList, chatMsgDiffUtil);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvChat, adapter, chatMsgList, chatMsgDiffUtil);
         }
         if ((dirtyFlags & 0x10400000L) != 0L) {
             // The scroll callback is mCallback231, which hides the soft keyboard through

@@ -226,7 +226,7 @@ public class FragmentTogetherRoomInteractionBindingImpl extends FragmentTogether
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // Only smartRefreshLayout receives the listener; secondRefreshLayout gets none here.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setSmartRefreshListener(this.smartRefreshLayout, refreshListener, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.smartRefreshLayout, refreshListener, null);
         }
     }
     // dirty bits: 0x1 interaction list, 0x2 refresh listener, 0x4 togetherRoom, 0x10 adapter, 0x20 initial bind

@@ -712,13 +712,13 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
         if ((dirtyFlags & 0x105495L) != 0) {
             // The diff callback comes from chooseCircle, so a list update can be applied as a diff
             // against the adapter's current data.
-            RecyclerViewBindingAdapter.setAdapterAndData(this.msgRecycler, msgListAdapter, msgListInfoComputeList, chooseCircleMsgListDiff);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.msgRecycler, msgListAdapter, msgListInfoComputeList, chooseCircleMsgListDiff);
         }
         if ((dirtyFlags & 0x100500L) != 0) {
-            CustomBindingAdapter.setRefreshState(this.refreshLayout, Boolean.valueOf(chooseCircleRefreshStateGet));
+            CustomBindingAdapter.setRefreshing(this.refreshLayout, Boolean.valueOf(chooseCircleRefreshStateGet));
         }
         if ((0x120000L & dirtyFlags) != 0) {
-            CustomBindingAdapter.setOnRefreshListener(this.refreshLayout, null, refreshListener);
+            CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshListener);
         }
         if ((dirtyFlags & 0x100440L) != 0) {
             RecyclerViewBindingAdapter.setRvScrollListener(this.recyclerView, chooseCircleRvListenerGet);
@@ -727,7 +727,7 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
             this.recyclerView.setLayoutManager(layoutManager);
         }
         if ((dirtyFlags & 0x102420L) != 0) {
-            RecyclerViewBindingAdapter.setAdapterAndData(this.recyclerView, recommendAdapter, chooseCircleUserList, chooseCircleRecommendDiff);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, recommendAdapter, chooseCircleUserList, chooseCircleRecommendDiff);
         }
         if ((dirtyFlags & 0x100420L) != 0) {
             // The recommend list and its spacer share one flag, so both show or hide together.

@@ -309,7 +309,7 @@ public class FragmentTogetherRoomParticipant2BindingImpl extends FragmentTogethe
         // 0x90 = refreshListener | initial.
         if ((dirtyFlags & 0x90L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshHandlers(this.refreshLayout, null, RefreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, RefreshListener);
         }
     }
     // callback impls

@@ -19,7 +19,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.GodAbility;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.together.adapter.ReceiveOrderHallPagerAdapter;
 import com.bridevo.circlef.ui.together.adapter.ReceiveOrderHallTagAdapter;
@@ -454,13 +453,13 @@ public class FragmentTogetherRoomReceiveHallBindingImpl extends FragmentTogether
         if ((dirtyFlags & 0x4424L) != 0) {
             // The pager and the tag list take the same type list and diff callback, so one list
             // drives both.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setList(this.viewPager, pagerAdapter, viewModelTypeList, dataIDDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, viewModelTypeList, dataIDDiffCallback);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.addItemDecoration(this.recyclerView, itemDecoration);
         }
         if ((dirtyFlags & 0x4124L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setList(this.recyclerView, tagAdapter, viewModelTypeList, dataIDDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.recyclerView, tagAdapter, viewModelTypeList, dataIDDiffCallback);
         }
         if ((dirtyFlags & 0x4024L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.recyclerView, Boolean.valueOf(xviewModelTypeListSize0), null);

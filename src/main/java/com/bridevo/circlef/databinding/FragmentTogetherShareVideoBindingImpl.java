@@ -273,7 +273,7 @@ public class FragmentTogetherShareVideoBindingImpl extends FragmentTogetherShare
             CustomBindingAdapter.setRefreshing(this.refreshLayout, Boolean.valueOf(refreshing));
         }
         if (listenerChanged != 0L) {
-            CustomBindingAdapter.setRefreshListener(this.refreshLayout, refreshListener);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshListener);
         }
     }
 }

@@ -1025,7 +1025,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         if ((dirtyFlags & 0x44c000L) != 0L) {
             // The adapter, items and diff callback are rebound together whenever any of them or
             // the view model changes.
-            RecyclerViewBindingAdapter.bindList(this.rvList, adapter, items, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvList, adapter, items, diffCallback);
         }
         // The color filter is applied only when the build SDK level reported by ViewDataBinding is
         // 8 or higher.

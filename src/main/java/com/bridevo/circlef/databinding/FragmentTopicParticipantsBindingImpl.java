@@ -395,7 +395,7 @@ public class FragmentTopicParticipantsBindingImpl extends FragmentTopicParticipa
 
             // Load more follows participantsHasMore, and is false when the view model or its
             // observable is null.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoadMoreEnabled(this.mboundView7, topicDetailViewModelParticipantsHasMoreGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setEnableLoadMore(this.mboundView7, topicDetailViewModelParticipantsHasMoreGet);
         }
         if ((dirtyFlags & 0x220L) != 0) {
 

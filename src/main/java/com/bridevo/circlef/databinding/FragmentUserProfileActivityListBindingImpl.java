@@ -261,7 +261,7 @@ public class FragmentUserProfileActivityListBindingImpl extends FragmentUserProf
             // This runs only on the full-rebind bit, so these settings are applied once per
             // invalidateAll and not on every list change.
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView1, true);
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimator(this.mboundView1, null, 0L);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mboundView1, null, 0L);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
@@ -271,13 +271,13 @@ public class FragmentUserProfileActivityListBindingImpl extends FragmentUserProf
 
             // The list is bound again whenever the adapter, the viewModel or the list contents
             // change. The list and callback may be null here.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindList(this.mboundView1, adapter, viewModelProfileActivityList, viewModelObtainDiffUtilCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView1, adapter, viewModelProfileActivityList, viewModelObtainDiffUtilCallback);
         }
         // 0x58 is header (0x8), footer (0x10) or full rebind. Header and footer are always passed
         // together.
         if ((dirtyFlags & 0x58L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshHeaderAndFooter(this.refreshLayout, refreshHeader, refreshFooter);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, refreshHeader, refreshFooter);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 

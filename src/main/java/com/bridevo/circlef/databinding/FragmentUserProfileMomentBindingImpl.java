@@ -231,12 +231,12 @@ public class FragmentUserProfileMomentBindingImpl extends FragmentUserProfileMom
         if ((dirtyFlagsFinal & 0x30L) != 0) {
 
             // 0x30 is refreshHeader or a full rebind. A null header is passed on as is.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshHeader(this.refreshLayout, refreshHeader);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, refreshHeader);
         }
         if ((dirtyFlagsFinal & 0x25L) != 0) {
 
             // Passes false when no view model is set.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoadingState(this.refreshLayout, loadingState);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoadingMore(this.refreshLayout, loadingState);
         }
     }
 }

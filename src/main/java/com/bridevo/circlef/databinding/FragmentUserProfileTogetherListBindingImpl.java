@@ -402,31 +402,31 @@ public class FragmentUserProfileTogetherListBindingImpl extends FragmentUserProf
         if ((dirtyFlags & 0x200L) != 0) {
 
                 // Runs only on a full rebind (0x200), never on a later single-field change.
-                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindFlag(this.recyclerView, true);
+                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindScrollListener(this.recyclerView, viewModelScrollListenerGet);
+                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setRvScrollListener(this.recyclerView, viewModelScrollListenerGet);
         }
         if ((dirtyFlags & 0x3c0L) != 0) {
 
                 // The list and the diff callback go in together with the adapter. Mask 0x3c0
                 // reruns this when the adapter, the view model or the list changes.
-                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindAdapter(this.recyclerView, adapter, viewModelActivityList, viewModelDiffCallback);
+                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelActivityList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindEnabledState(this.refreshLayout, viewModelEnabledStateGet);
+                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setEnableLoadMore(this.refreshLayout, viewModelEnabledStateGet);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindLoadingState(this.refreshLayout, viewModelLoadingState);
+                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoadingMore(this.refreshLayout, viewModelLoadingState);
         }
         if ((dirtyFlags & 0x2a8L) != 0) {
 
                 // Footer and header states are applied in one call, so a change in either (0x8 or
                 // 0x20) rebinds both.
-                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.bindRefreshStates(this.refreshLayout, viewModelFooterStateGet, viewModelHeaderStateGet);
+                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, viewModelFooterStateGet, viewModelHeaderStateGet);
         }
     }
     // dirty flag

@@ -851,7 +851,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
                     Integer.valueOf(getColorFromResource(sendLayout, R.color.color_443E52_alpha_80)),
                     Integer.valueOf((int) sendLayout.getResources().getDimension(R.dimen.space_0_75)),
                     null, null, null);
-            RecyclerViewBindingAdapter.setAutoScroll(this.giftList, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.giftList, true);
             TextViewBindingAdapter.setShadowDy(this.subtitleText, ResourceUtils.getDimension(R.dimen.space_1));
             TextViewBindingAdapter.setShadowRadius(this.subtitleText, ResourceUtils.getDimension(R.dimen.space_3));
             this.nameText.setOnClickListener(nameClickListener);
@@ -926,7 +926,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
         if ((dirtyFlags & 0xd4104L) != 0) {
             // Runs when the adapter, the gift view model, the deliver view model or the gift list
             // data changes. A null list or adapter is passed through as is.
-            RecyclerViewBindingAdapter.setAdapterData(this.giftList, presentCountSelectAdapter, normalGiftListDataGiftListSupportedAmount, deliverGiftViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftList, presentCountSelectAdapter, normalGiftListDataGiftListSupportedAmount, deliverGiftViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x85490L) != 0) {
             this.goodCommentText.setTextColor(sendTextColor);

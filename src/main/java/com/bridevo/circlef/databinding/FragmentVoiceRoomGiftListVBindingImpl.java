@@ -238,7 +238,7 @@ public class FragmentVoiceRoomGiftListVBindingImpl extends FragmentVoiceRoomGift
         // before use. A null list counts as size 0.
         if ((dirtyFlags & 0x9fL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setChildLogText(this.recyclerView, giftChildLogText);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setLogText(this.recyclerView, giftChildLogText);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

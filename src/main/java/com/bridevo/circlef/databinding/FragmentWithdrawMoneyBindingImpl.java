@@ -800,7 +800,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             CommonBindingAdapter.setText(this.accountText, (CharSequence) this.accountText.getResources().getString(com.bridevo.circlef.R.string.money_symbol), null, null);
             CommonBindingAdapter.setText(this.allButton, (CharSequence) this.allButton.getResources().getString(com.bridevo.circlef.R.string.cash_out), null, null);
             CommonBindingAdapter.setOffscreenPageLimit(this.viewPager, 2);
-            ViewPagerBindingAdapter.setCurrentItemListener(this.viewPager, currentItemListener);
+            ViewPagerBindingAdapter.setCurrentItemAttrChanged(this.viewPager, currentItemListener);
             ViewBindingAdapter2.setShapeBackground(this.bottomDivider, Integer.valueOf(ViewDataBinding.getColorFromResource(this.bottomDivider, com.bridevo.circlef.R.color.color_70B8FF)), null, null, null, Float.valueOf(this.bottomDivider.getResources().getDimension(com.bridevo.circlef.R.dimen.space_16)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1008920L) != 0) {
@@ -823,7 +823,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             CommonBindingAdapter.bindMagicIndicator(this.tabIndicator, tabAdapter, Integer.valueOf(2131367408), Boolean.valueOf(false), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1200000L) != 0) {
-            CustomBindingAdapter.bindRefreshLayout(this.mboundView5, refreshLayout, null);
+            CustomBindingAdapter.setRefreshListeners(this.mboundView5, refreshLayout, null);
         }
         if ((dirtyFlags & 0x100c000L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelSpannable);
@@ -852,7 +852,7 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
             CommonBindingAdapter.setVisible(this.divider4, Boolean.valueOf(keyboardVisible), null);
         }
         if ((dirtyFlags & 0x1108080L) != 0) {
-            RecyclerViewBindingAdapter.setFragmentAdapter(this.viewPager, pagerAdapter, viewModelFragmentList, viewModelDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, viewModelFragmentList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x1008100L) != 0) {
             // Only the currentPage slot bit and the structural bits are in this mask, so pay-info

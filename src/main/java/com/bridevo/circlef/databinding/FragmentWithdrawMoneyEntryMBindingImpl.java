@@ -668,7 +668,7 @@ public class FragmentWithdrawMoneyEntryMBindingImpl extends FragmentWithdrawMone
                 CommonBindingAdapter.setOffscreenPageLimit(this.viewPager, 2);
                 // Pairs with viewPagerandroidCurrentItemAttrChanged so that page changes write
                 // back into tabIndexField.
-                ViewPagerBindingAdapter.setCurrentItemInverseListener(this.viewPager, viewPagerandroidCurrentItemAttrChanged);
+                ViewPagerBindingAdapter.setCurrentItemAttrChanged(this.viewPager, viewPagerandroidCurrentItemAttrChanged);
         }
         if ((dirtyFlags & 0x10280L) != 0) {
             // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged.

@@ -265,7 +265,7 @@ public class FrgamentReceiveOrderHallBindingImpl extends FrgamentReceiveOrderHal
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshFooter(this.mboundView1, refreshFooter);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mboundView1, refreshFooter);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
@@ -273,7 +273,7 @@ public class FrgamentReceiveOrderHallBindingImpl extends FrgamentReceiveOrderHal
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshHeader(this.mboundView1, refreshHeader, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.mboundView1, refreshHeader, null);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -513,13 +513,13 @@ public class ItemAddAdminSearchRetBindingImpl extends ItemAddAdminSearchRetBindi
         if ((dirtyFlags & 0x18003L) != 0) {
             // hintTextGet is passed as the part to colour, so both name texts highlight the search
             // term.
-            CustomBindingAdapter.setTextWithColor(this.textRealName, realNickname, hintTextGet, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textRealName, R.color.color_0A7AFF)));
+            CustomBindingAdapter.setHighlightText(this.textRealName, realNickname, hintTextGet, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textRealName, R.color.color_0A7AFF)));
         }
         if ((dirtyFlags & 0x10181L) != 0) {
             CommonBindingAdapter.setVisible((View) this.textRealName, Boolean.valueOf(isRemarked), null);
         }
         if ((dirtyFlags & 0x100a3L) != 0) {
-            CustomBindingAdapter.setTextWithColor(this.textUserName, userShowName, hintTextGet, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textUserName, R.color.color_0A7AFF)));
+            CustomBindingAdapter.setHighlightText(this.textUserName, userShowName, hintTextGet, Integer.valueOf(ViewDataBinding.getColorFromResource(this.textUserName, R.color.color_0A7AFF)));
         }
     }
     // callback impls

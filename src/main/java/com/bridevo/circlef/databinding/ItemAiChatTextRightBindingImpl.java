@@ -451,7 +451,7 @@ public class ItemAiChatTextRightBindingImpl extends ItemAiChatTextRightBinding i
             // Code 2 shows the clickable status icon, and code 1 shows the action image rotating.
             // Any other code shows neither.
             CommonBindingAdapter.setVisible(this.ivStatusIcon, Boolean.valueOf(errorCodeIsTwo), null);
-            AnimateBindingAdapter.setRotateAnimation(this.ivAction, errorCodeIsOne, null, Boolean.valueOf(true), null, null);
+            AnimateBindingAdapter.setPlayingRotateAnim(this.ivAction, errorCodeIsOne, null, Boolean.valueOf(true), null, null);
             CommonBindingAdapter.setVisible(this.ivAction, Boolean.valueOf(errorCodeIsOne), null);
             TextViewBindingAdapter.setText(this.tvTime, timeUtilsFormatClockMsgEntityCreateTime);
         }

@@ -310,7 +310,7 @@ public class ItemCircleMemberBindingImpl extends ItemCircleMemberBinding {
     }
     if ((dirtyFlags & 0x43L) != 0) {
       this.badgeView.setVisibility(badgeVisibility);
-      CustomBindingAdapter.setActive(this.avatarView, Boolean.valueOf(showBadge));
+      CustomBindingAdapter.setLoadingAnimation(this.avatarView, Boolean.valueOf(showBadge));
     }
     if ((dirtyFlags & 0x61L) != 0) {
       // A null userInfo passes a null image source to loadImage.

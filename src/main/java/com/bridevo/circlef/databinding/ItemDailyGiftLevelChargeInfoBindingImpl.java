@@ -314,13 +314,13 @@ public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelC
                     null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.mboundView1, R.color.color_FFE4AD)),
                     Integer.valueOf((int) this.mboundView1.getResources().getDimension(R.dimen.space_1)), null, null, null);
             CommonBindingAdapter.setText(this.mboundView5, (CharSequence) this.mboundView5.getResources().getString(R.string.task_center_sign_day, Integer.valueOf(7)), null, null);
-            RecyclerViewBindingAdapter.setLayoutOrientation(this.recyclerView, 0);
-            RecyclerViewBindingAdapter.setItemAnimator((RecyclerView) this.recyclerView, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.recyclerView, 0);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront((RecyclerView) this.recyclerView, Boolean.valueOf(true), (Long) null);
         }
         if ((dirtyFlags & 0x2fL) != 0) {
             // The adapter, list and diff callback are always pushed together, so a null adapter or
             // a null list reaches the list view as is.
-            RecyclerViewBindingAdapter.setAdapterData(this.recyclerView, litBoxAdapter, litBoxList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, litBoxAdapter, litBoxList, diffCallback);
         }
         if (chargeInfoDirty != 0) {
             ViewBindingAdapter.setBackground(this.chargeButton, chargeButtonBackground);

@@ -1753,7 +1753,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             avatarFrame.setAvatarFrameUrl(headImgFrameUrl);
         }
         if ((0x102040L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.animateHighlight(viewHighlight, isHighlighted, Float.valueOf(0.4F));
+            AnimateBindingAdapter.setShowShineAnim(viewHighlight, isHighlighted, Float.valueOf(0.4F), null, null);
         }
         if ((dirtyFlags & 0x102800L) != 0L) {
             CommonBindingAdapter.setLayoutWidth(viewSpace, Integer.valueOf(spaceWidth));

@@ -1670,7 +1670,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         if ((dirtyFlags & 0x8001080L) != 0L) {
             // Runs only when the feed or the highlight id changed, so an unchanged row does not
             // flash again.
-            AnimateBindingAdapter.animateFlash(viewHighlight, highlight, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(viewHighlight, highlight, Float.valueOf(0.4F), null, null);
         }
         // The include binds last, after this pass has pushed feedContent and clickProxy into it.
         ViewDataBinding.executeBindingsOn(includedSendStatus);

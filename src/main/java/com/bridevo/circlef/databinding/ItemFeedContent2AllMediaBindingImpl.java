@@ -1448,7 +1448,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             sendStatusBinding.setFeedContent(feedContent);
             textBinding.setFeedContent(feedContent);
             relativeM.setVisibility(relativeVisibility);
-            CustomBindingAdapter.setItemClickable(nineImageGroup, Boolean.valueOf(imageClickEnabled));
+            CustomBindingAdapter.setClickableState(nineImageGroup, Boolean.valueOf(imageClickEnabled));
         }
         if ((0x10100000L & dirtyFlags1) != 0L) {
             CommonBindingAdapter.setLayoutWidth((View) imageB, Integer.valueOf(avatarImageSize));
@@ -1552,7 +1552,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         }
         if ((0x10000802L & dirtyFlags1) != 0L) {
             // viewN fades to 0.4 alpha while animateSending holds.
-            AnimateBindingAdapter.animateAlpha(viewN, animateSending, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(viewN, animateSending, Float.valueOf(0.4F), null, null);
         }
         if ((dirtyFlags1 & 0x1051100aL) != 0L) {
             CustomBindingAdapter.bindFeedMedia(nineImageGroup, feedContent, Boolean.valueOf(isGroupEnd), Boolean.valueOf(systemType), Boolean.valueOf(isContinuation), imageInfo,

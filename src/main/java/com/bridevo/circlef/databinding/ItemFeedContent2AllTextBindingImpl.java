@@ -1932,7 +1932,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             CommonBindingAdapter.setLayoutWidth(viewEndSpace, Integer.valueOf(endSpace));
         }
         if ((dirtyFlags & 0x28318488L) != 0L) {
-            CustomBindingAdapter.setLinkText(tvContent, contentText);
+            CommonBindingAdapter.setLinkText(tvContent, contentText, null);
         }
         if ((dirtyFlags & 0x20012080L) != 0L) {
             tvContent.setTextColor(contentTextColor);
@@ -1948,7 +1948,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         if ((dirtyFlags & 0x20001080L) != 0L) {
             // The mask's alpha animation is driven by showSendingMask, with 0.4 as its alpha
             // value.
-            AnimateBindingAdapter.animateAlpha(viewMask, showSendingMask, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(viewMask, showSendingMask, Float.valueOf(0.4F), null, null);
         }
         // Runs last, so the child binding sees the feedContent and clickProxy values passed to it
         // earlier in this pass.

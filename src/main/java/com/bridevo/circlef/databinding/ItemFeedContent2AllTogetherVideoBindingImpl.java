@@ -1584,7 +1584,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             avatarFrame.setAvatarFrameUrl(headImgFrameUrl);
         }
         if ((0x408200L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.setAlphaAnimation(viewPlaying, isPlaying, Float.valueOf(0.4F));
+            AnimateBindingAdapter.setShowShineAnim(viewPlaying, isPlaying, Float.valueOf(0.4F), null, null);
         }
         if ((dirtyFlags & 0x40a000L) != 0L) {
             CommonBindingAdapter.setLayoutWidth(viewSpace, Integer.valueOf(spaceWidth));

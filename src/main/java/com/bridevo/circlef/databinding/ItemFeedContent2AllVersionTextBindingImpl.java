@@ -1628,7 +1628,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
         }
         if ((dirtyFlags & 0x2000840L) != 0L) {
             // 0.4F is the highlight argument passed to AnimateBindingAdapter.animateHighlight.
-            AnimateBindingAdapter.animateHighlight(shineView, animateShine, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(shineView, animateShine, Float.valueOf(0.4F), null, null);
         }
         // The included binding runs last, so it sees the feed content and click proxy set above in
         // the same pass.

@@ -1590,8 +1590,8 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
             avatarFrameLeft.setAvatarFrameUrl(frameUrlLeft);
         }
         if ((dirtyFlags & 0x20002040L) != 0L) {
-            AnimateBindingAdapter.animateAlpha(viewMaskRight, fadeOut, Float.valueOf(0.4F), null, null);
-            AnimateBindingAdapter.animateAlpha(viewMaskLeft, fadeOut, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(viewMaskRight, fadeOut, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(viewMaskLeft, fadeOut, Float.valueOf(0.4F), null, null);
         }
     }
 

@@ -1436,7 +1436,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
         if ((dirtyFlags & 0x100002002L) != 0L) {
             // The divider fades only when playAnim is true. The 0.4F value is passed through
             // unchanged.
-            AnimateBindingAdapter.startAlphaAnim(dividerTop, playAnim, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(dividerTop, playAnim, Float.valueOf(0.4F), null, null);
         }
     }
 

@@ -938,7 +938,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
         // constructor, not on each variable change.
         if ((0x8000000L & dirtyFlags) != 0L) {
             avatarImage.setOnClickListener(clickListener);
-            RecyclerViewBindingAdapter.setFixedSize(recyclerView, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(recyclerView, true);
         }
         if (marginFlags != 0L) {
             CommonBindingAdapter.setMargins(avatarImage, null, Float.valueOf(avatarMarginTop), null, Float.valueOf(avatarMarginBottom), null);
@@ -961,7 +961,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
         if ((dirtyFlags & 0x8c00002L) != 0L) {
             // Adapter, list and diff callback are passed together, so a change to any of the three
             // rebinds the recycler with all of them.
-            RecyclerViewBindingAdapter.bindAdapter(recyclerView, giftAdapter, toUserNamesChildList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(recyclerView, giftAdapter, toUserNamesChildList, diffCallback);
         }
         if ((dirtyFlags & 0x8020002L) != 0L) {
             CommonBindingAdapter.setMargins(recyclerView, null, null, null, Float.valueOf(contentMarginBottom), null);
@@ -978,7 +978,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
         }
         if ((dirtyFlags & 0x8000202L) != 0L) {
             // viewBottom animates its alpha according to highlight, with 0.4F passed as the level.
-            AnimateBindingAdapter.setAlphaAnimation(this.viewBottom, highlight, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(this.viewBottom, highlight, Float.valueOf(0.4F), null, null);
         }
     }
     /**

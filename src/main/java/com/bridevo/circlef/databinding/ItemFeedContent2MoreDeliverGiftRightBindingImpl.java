@@ -994,7 +994,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
         if ((dirtyFlags & 0x8600002L) != 0L) {
             // Rebinds the list when the adapter, the diff callback or feedContent changes
             // (0x8600002 = 0x8000000 | 0x400000 | 0x200000 | 0x2).
-            RecyclerViewBindingAdapter.bindData(this.recyclerView, giftAdapter, toUserNamesChildList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, giftAdapter, toUserNamesChildList, diffCallback);
         }
         if ((dirtyFlags & 0x8010002L) != 0L) {
             CommonBindingAdapter.setMargins(this.recyclerView, null, null, null, null, Float.valueOf(recyclerViewMargin));
@@ -1011,7 +1011,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
         }
         if ((dirtyFlags & 0x8000102L) != 0L) {
             // Fades view25 toward 0.4 alpha only when animateLocalFeed is true.
-            AnimateBindingAdapter.animateAlpha(view25, animateLocalFeed, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(view25, animateLocalFeed, Float.valueOf(0.4F), null, null);
         }
     }
 

@@ -837,7 +837,7 @@ public class ItemFriendActivityBindingImpl extends ItemFriendActivityBinding imp
             CustomBindingAdapter.setGradientTextColors(this.ntvTitle, subjectColors, planItemTitleColorPosArray, subjectGradientOrientation, null, null);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
-            AnimateBindingAdapter.setAnimated(this.tvStatus, Boolean.valueOf(followFlagNotSet));
+            AnimateBindingAdapter.setShowAlphaAndTransY(this.tvStatus, Boolean.valueOf(followFlagNotSet));
         }
         // The stroke stays color_855DFF in every state. Only the fill gradient switches between
         // the PK pair and the gender color.

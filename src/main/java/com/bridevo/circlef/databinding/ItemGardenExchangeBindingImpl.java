@@ -176,14 +176,14 @@ public class ItemGardenExchangeBindingImpl extends ItemGardenExchangeBinding {
 
             // Orientation 0 and the scroll options are applied only on a full rebind, not on each
             // variable change.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setOrientation(this.mboundView2, 0);
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindScrollOptions((androidx.recyclerview.widget.RecyclerView) this.mboundView2, Boolean.valueOf(true), (Long) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.mboundView2, 0);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemAnimatorJustInFront((androidx.recyclerview.widget.RecyclerView) this.mboundView2, Boolean.valueOf(true), (Long) null);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Runs on any dirty bit, so a new adapter, a new view model or a new mall each rebind
             // the list.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindAdapter(this.mboundView2, adapter, flowerMallWares, viewModelAnyDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, flowerMallWares, viewModelAnyDiffCallback);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

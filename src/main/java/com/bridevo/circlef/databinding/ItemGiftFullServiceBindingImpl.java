@@ -306,8 +306,8 @@ public class ItemGiftFullServiceBindingImpl extends ItemGiftFullServiceBinding {
             // Slot 0 gets a white background with a space_16 corner value. The remaining
             // positional arguments are left unset.
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView0, getColorFromResource(mboundView0, R.color.color_white), null, null, null, mboundView0.getResources().getDimension(R.dimen.space_16), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientBackground(this.mboundView1, com.bridevo.circlef.broadcast.util.BroadcastColorUtils.getGradientColors(), com.bridevo.circlef.broadcast.util.BroadcastColorUtils.getGradientPositions(), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, this.mboundView1.getResources().getDimension(R.dimen.space_1_5));
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientBackground(this.mboundView2, null, null, null, true, this.mboundView2.getResources().getDimension(R.dimen.space_0_5));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.mboundView1, com.bridevo.circlef.broadcast.util.BroadcastColorUtils.getGradientColors(), com.bridevo.circlef.broadcast.util.BroadcastColorUtils.getGradientPositions(), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, this.mboundView1.getResources().getDimension(R.dimen.space_1_5));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGradientTextColors(this.mboundView2, null, null, null, true, this.mboundView2.getResources().getDimension(R.dimen.space_0_5));
             giftAndText.setTextColor(getColorFromResource(getRoot(), R.color.color_26));
         }
         if ((dirtyFlags & 0x250L) != 0) {

@@ -729,12 +729,12 @@ public class ItemGoddessOrMaleGoldPalaceBindingImpl extends ItemGoddessOrMaleGol
             TextViewBindingAdapter.setText(this.gradientName2, top3RoomTitle);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            CustomBindingAdapter.setGradientColors(this.gradientName1, paletteXColorPalaceLabel1Color, paletteXIntPalaceLabel1Colors, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.gradientName1, paletteXColorPalaceLabel1Color, paletteXIntPalaceLabel1Colors, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
         if (labelFlags != 0) {
             // The second title gets the same gradient positions as the first. Its colours come
             // from the rank-dependent array and it is drawn with the space_1 dimension.
-            CustomBindingAdapter.setGradientColors(this.gradientName2, paletteXIntPalaceLabel1StrokeColors, paletteXIntPalaceLabel1Colors, GradientDrawable.Orientation.TOP_BOTTOM, true, this.gradientName2.getResources().getDimension(R.dimen.space_1));
+            CustomBindingAdapter.setGradientTextColors(this.gradientName2, paletteXIntPalaceLabel1StrokeColors, paletteXIntPalaceLabel1Colors, GradientDrawable.Orientation.TOP_BOTTOM, true, this.gradientName2.getResources().getDimension(R.dimen.space_1));
         }
     }
     // dirty flag

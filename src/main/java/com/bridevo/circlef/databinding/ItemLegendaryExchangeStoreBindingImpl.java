@@ -208,13 +208,13 @@ public class ItemLegendaryExchangeStoreBindingImpl extends ItemLegendaryExchange
         if ((dirtyFlags & 0x8L) != 0) {
 
             ViewBindingAdapter2.setShapeBackground(this.rootLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(this.rootLayout, R.color.color_FF_alpha_04)), null, null, null, Float.valueOf(this.rootLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null, null, null, null, null, null, null);
-            RecyclerViewBindingAdapter.setOrientation(this.giftRecycler, 0);
-            RecyclerViewBindingAdapter.setItemAnimation(this.giftRecycler, Boolean.valueOf(true), null);
+            RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.giftRecycler, 0);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.giftRecycler, Boolean.valueOf(true), null);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Any of the adapter, the wares or the diff callback may be null here.
-            RecyclerViewBindingAdapter.bindAdapterItems(this.giftRecycler, GiftAdapter, commodity, viewModelNDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftRecycler, GiftAdapter, commodity, viewModelNDiffCallback);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

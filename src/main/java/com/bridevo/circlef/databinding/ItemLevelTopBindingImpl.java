@@ -496,7 +496,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
             // Both views show only on the current level's row.
             CommonBindingAdapter.setVisible(mboundView2, Boolean.valueOf(isCurrentLevel), null);
             CommonBindingAdapter.setVisible(mboundView3, Boolean.valueOf(isCurrentLevel), null);
-            CustomBindingAdapter.setGradientColors(nameText, nameGradientColors, AiChatHelper.getGradientPositions(),
+            CustomBindingAdapter.setGradientTextColors(nameText, nameGradientColors, AiChatHelper.getGradientPositions(),
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             TextViewBindingAdapter.setText(unlockText, unlockStatusText);
         }
@@ -513,7 +513,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
         if ((dirtyFlags & 0xd0L) != 0L) {
             // 0xd0 is introAdapter, level or full, so the list is resubmitted when either the
             // adapter or the privileges change.
-            RecyclerViewBindingAdapter.setList(mboundView9, IntroAdapter, LevelPrivileges, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(mboundView9, IntroAdapter, LevelPrivileges, diffCallback);
         }
         if ((dirtyFlags & 0xb4L) != 0L) {
             CommonBindingAdapter.setLayoutHeight(mboundView9, Integer.valueOf(privilegeMaxHeight), null);

@@ -731,7 +731,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
         if ((dirtyFlags & 0x26002L) != 0L) {
             // Re-run when chatMsg, the gift adapter or the diff callback changes, so the list
             // always pairs the current adapter with the current child list.
-            RecyclerViewBindingAdapter.setItems(this.giftList, giftAdapter, toNickNamesChildList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftList, giftAdapter, toNickNamesChildList, diffCallback);
         }
         if ((dirtyFlags & 0x20b06L) != 0L) {
             TextViewBindingAdapter.setText(this.senderText, displayName);

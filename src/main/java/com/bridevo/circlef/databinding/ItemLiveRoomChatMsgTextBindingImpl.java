@@ -610,7 +610,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
                 this.mboundView10.setVisibility(sendingVisibility);
                 // The loading animation runs only while sendingGet is true, matching the icon's
                 // visibility.
-                AnimateBindingAdapter.setLoadingAnimation((View) this.mboundView10, sendingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+                AnimateBindingAdapter.setPlayingRotateAnim((View) this.mboundView10, sendingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x4141L) != 0) {
 
@@ -620,7 +620,7 @@ public class ItemLiveRoomChatMsgTextBindingImpl extends ItemLiveRoomChatMsgTextB
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 
-            AnimateBindingAdapter.setHighlight(this.mHighlightView, isHighlight, 0.6f);
+            AnimateBindingAdapter.setShowShineAnim(this.mHighlightView, isHighlight, 0.6f, null, null);
         }
         if ((dirtyFlags & 0x4080L) != 0) {
 

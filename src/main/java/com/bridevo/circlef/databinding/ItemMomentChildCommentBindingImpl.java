@@ -29,7 +29,6 @@ import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.moment.helper.MomentTimeFormatter;
@@ -660,7 +659,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
             TextViewBindingAdapter.setText(this.textUserName, userShowName);
         }
         if (contentDirtyFlags != 0) {
-            CustomBindingAdapter.setLinkText(this.textContent, contentText);
+            CommonBindingAdapter.setLinkText(this.textContent, contentText, null);
         }
         if ((dirtyFlags & 0x10100L) != 0) {
             this.textContent.setTextColor(contentTextColor);
@@ -669,7 +668,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
             TextViewBindingAdapter.setText(this.textTime, timeLabel);
         }
         if ((dirtyFlags & 0x10301L) != 0) {
-            AnimateBindingAdapter.animateHighlight(this.viewLine, highlightLine, Float.valueOf(0.8f), Integer.valueOf(2), null);
+            AnimateBindingAdapter.setShowShineAnim(this.viewLine, highlightLine, Float.valueOf(0.8f), Integer.valueOf(2), null);
         }
     }
 

@@ -28,7 +28,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -817,7 +816,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
         if ((0x100000L & dirtyFlags) != 0L) {
             avatarView.setParentPercent(0.8F);
             avatarView.setOnClickListener(mCallback5);
-            RecyclerViewBindingAdapter.setupList(replyList, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(replyList, Boolean.valueOf(true), (Long) null);
             ViewBindingAdapter2.setShapeBackground(tvUserName, Integer.valueOf(ViewDataBinding.getColorFromResource(tvUserName, R.color.color_f5)), null, null, null,
                     Float.valueOf(this.tvUserName.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null,
                     null, null, null, null, null);
@@ -857,7 +856,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             tvSocialInfo.setTextColor(nameTextColor);
         }
         if ((dirtyFlags & 0x104a80L) != 0L) {
-            CustomBindingAdapter.setLinkText(tvContent, contentText);
+            CommonBindingAdapter.setLinkText(tvContent, contentText, null);
         }
         if ((dirtyFlags & 0x100200L) != 0L) {
             tvContent.setTextColor(contentTextColor);

@@ -582,7 +582,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
             // LinkMovementMethod lets clickable spans in textLink receive taps.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setMovementMethod(this.textLink, android.text.method.LinkMovementMethod.getInstance());
             this.textView.setOnClickListener(mCallback5);
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setImageGroupClickable(this.textPaddingTopmediaGroup, java.lang.Boolean.valueOf(true));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setClickableState(this.textPaddingTopmediaGroup, java.lang.Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0xa004L) != 0) {
 

@@ -445,7 +445,7 @@ public class ItemMomentsContentTextBindingImpl extends ItemMomentsContentTextBin
         if ((dirtyFlags & 0x2054L) != 0) {
             // Reruns when the feed, adapter or diff callback changes, so a new feed always hands
             // over its topic list.
-            RecyclerViewBindingAdapter.setAdapter(this.topicList, topicAdapter, feedTopics, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.topicList, topicAdapter, feedTopics, diffCallback);
         }
         if ((dirtyFlags & 0x2004L) != 0) {
             CommonBindingAdapter.setVisible(this.topicList, Boolean.valueOf(listJavaUtilListSizeInt0), null);

@@ -381,7 +381,7 @@ public class ItemMsgListAiBindingImpl extends ItemMsgListAiBinding {
 
             // Reruns when the adapter, list, diff callback or view model changes. The three are
             // always passed together and any of them may be null.
-            RecyclerViewBindingAdapter.bindList(this.recyclerView, adapter, aiUserList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, aiUserList, diffCallback);
         }
         if ((dirtyFlags & 0x290L) != 0) {
 

@@ -632,7 +632,7 @@ public class ItemNowListUserBindingImpl extends ItemNowListUserBinding  {
         if ((0xa213L & dirtyFlags) != 0) {
                 ImageViewBindingAdapter.setImageDrawable(this.badgeImage, statusDrawable);
                 // The badge animation follows statusAnimating and gets a fixed 1500L argument.
-                AnimateBindingAdapter.setAnimating(this.badgeImage, statusAnimating, Long.valueOf(1500L), null, null, null);
+                AnimateBindingAdapter.setPlayingRotateAnim(this.badgeImage, statusAnimating, Long.valueOf(1500L), null, null, null);
                 TextViewBindingAdapter.setText(this.timeText, statusText);
         }
         if ((0x9480L & dirtyFlags) != 0) {

@@ -483,7 +483,7 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
         if ((dirtyFlags & 0x4103L) != 0) {
             // hasFriend switches the loop. The mask 0x4103 leaves out the display map bit, so a
             // display map change alone does not re-run this call.
-            AnimateBindingAdapter.setLoopAnimation(petCardLayout, Integer.valueOf(0), Integer.valueOf(5), null, Long.valueOf(3000L),
+            AnimateBindingAdapter.setShowHideAnim(petCardLayout, Integer.valueOf(0), Integer.valueOf(5), null, Long.valueOf(3000L),
                     Long.valueOf(700L), Boolean.valueOf(petsHomeViewModelHasFriend), null, null, null);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
@@ -491,16 +491,16 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
             ViewBindingAdapter2.setShapeBackground(contentLayout, Integer.valueOf(getColorFromResource(contentLayout, R.color.color_00_alpha_30)), null, null,
                     null, Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_12)), null, null, null, null,
                     null, null, null, null, null, null);
-            CustomBindingAdapter.setTextGradient(titleTextView, PetsViewHelper.getTitleBgColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CustomBindingAdapter.setTextGradient(statusTextView, PetsViewHelper.getPetsNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, Boolean.valueOf(true),
+            CustomBindingAdapter.setGradientTextColors(titleTextView, PetsViewHelper.getTitleBgColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(statusTextView, PetsViewHelper.getPetsNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, Boolean.valueOf(true),
                     Float.valueOf(statusTextView.getResources().getDimension(R.dimen.space_0_2_5)));
             ViewBindingAdapter2.setShapeBackground(hintView, Integer.valueOf(getColorFromResource(hintView, R.color.color_EEFFD6)), null, null, null,
                     null, null, null, null, null, null,
                     Integer.valueOf(getColorFromResource(hintView, R.color.color_62A37F_alpha_40)),
                     Integer.valueOf((int) hintView.getResources().getDimension(R.dimen.space_1)), null, null,
                     Integer.valueOf(1));
-            CustomBindingAdapter.setTextGradient(subtitleTextView, PetsViewHelper.getTitleBgColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CustomBindingAdapter.setTextGradient(moreTextView, PetsViewHelper.getPetsNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, Boolean.valueOf(true),
+            CustomBindingAdapter.setGradientTextColors(subtitleTextView, PetsViewHelper.getTitleBgColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(moreTextView, PetsViewHelper.getPetsNameColors(), PetsViewHelper.getPetsNameGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, Boolean.valueOf(true),
                     Float.valueOf(moreTextView.getResources().getDimension(R.dimen.space_0_2_5)));
         }
         if ((dirtyFlags & 0x4002L) != 0) {
@@ -530,7 +530,7 @@ public class ItemPetsHomeBindingImpl extends ItemPetsHomeBinding  {
         if ((dirtyFlags & 0x4340L) != 0) {
             // Highlights the hint when the view model text equals this item's label. A null text
             // leaves the highlight off.
-            AnimateBindingAdapter.setHighlightAnimation(hintView, labelMatchesText, null, Integer.valueOf(1), Long.valueOf(2000L));
+            AnimateBindingAdapter.setShowShineAnim(hintView, labelMatchesText, null, Integer.valueOf(1), Long.valueOf(2000L));
         }
         if ((dirtyFlags & 0x44a2L) != 0) {
             TextViewBindingAdapter.setText(borderView, remarkName);

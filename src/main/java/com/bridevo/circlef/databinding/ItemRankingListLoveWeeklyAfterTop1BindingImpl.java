@@ -446,7 +446,7 @@ public class ItemRankingListLoveWeeklyAfterTop1BindingImpl extends ItemRankingLi
             // The ranking is shown as its decimal string, for example 3 becomes "3". A null
             // ranking gives null text, and getRankingColors still receives the null.
             TextViewBindingAdapter.setText(this.scoreText, rankItemRankingToString);
-            CustomBindingAdapter.setGradientColors(this.scoreText, rankingColors, PetsViewHelper.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.scoreText, rankingColors, PetsViewHelper.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
         if ((dirtyFlags & 0x42dL) != 0) {
             CommonBindingAdapter.setText(this.rankText, leftShowName, null, null);

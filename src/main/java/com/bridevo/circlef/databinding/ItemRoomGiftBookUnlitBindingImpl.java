@@ -199,7 +199,7 @@ public class ItemRoomGiftBookUnlitBindingImpl extends ItemRoomGiftBookUnlitBindi
         CommonBindingAdapter.setVisible(this.statusIcon, Boolean.valueOf(priceTypeIconVisible), null);
         TextViewBindingAdapter.setText(this.nameText, giftGetName);
         TextViewBindingAdapter.setText(this.worthText, giftGetWorthDesc);
-        CustomBindingAdapter.setGradientColors(this.priceText, gradientColors, GiftBookDrawableHelper.getGradientStops(), GradientDrawable.Orientation.LEFT_RIGHT, null, null);
+        CustomBindingAdapter.setGradientTextColors(this.priceText, gradientColors, GiftBookDrawableHelper.getGradientStops(), GradientDrawable.Orientation.LEFT_RIGHT, null, null);
     }
     if ((dirtyFlags & 0x4L) != 0) {
         // The root background depends only on resources, so it is applied on full refresh and not

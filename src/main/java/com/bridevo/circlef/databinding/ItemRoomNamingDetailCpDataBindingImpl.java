@@ -174,7 +174,7 @@ public class ItemRoomNamingDetailCpDataBindingImpl extends ItemRoomNamingDetailC
         }
         if ((dirtyFlags & 0x17L) != 0) {
             // A null namingDetail still reaches bindItems, with a null list.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.recyclerView, adapter, namingDetailNamingList, diffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, namingDetailNamingList, diffCallback);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, summaryText);

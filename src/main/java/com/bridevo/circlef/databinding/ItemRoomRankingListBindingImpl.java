@@ -254,7 +254,7 @@ public class ItemRoomRankingListBindingImpl extends ItemRoomRankingListBinding i
             CommonBindingAdapter.setVisible(this.badgeView, showGender, null);
             this.nameView.setTextColor(nameColor);
             TextViewBindingAdapter.setText(this.remarkView, rankText);
-            CustomBindingAdapter.setGradientText(this.remarkView, rankGradient, RankingUtils.getGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.remarkView, rankGradient, RankingUtils.getGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             ViewBindingAdapter2.setShapeBackground(this.roleView, roleColor, null, null, null, this.roleView.getResources().getDimension(R.dimen.space_49), null, null, null, null, null, null, null, null, null, null);
             this.statusBinding.setUserStatus(roll);
             TextViewBindingAdapter.setText(this.statusView, rollRecDesc);

@@ -998,10 +998,10 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
             CommonBindingAdapter.setVisible(this.overlayView, showEmptyPromote, null);
         }
         if ((dirtyFlags & 0x222200L) != 0) {
-            RecyclerViewBindingAdapter.setItems(this.promoteRecycler, dangerousAdapter, promoteList, promoteDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.promoteRecycler, dangerousAdapter, promoteList, promoteDiffCallback);
         }
         if ((dirtyFlags & 0x20a080L) != 0) {
-            RecyclerViewBindingAdapter.setItems(this.dangerousRecycler, promoteAdapter, rollList, rollDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.dangerousRecycler, promoteAdapter, rollList, rollDiffCallback);
         }
         if (countdownDirty != 0) {
             TextViewBindingAdapter.setText(this.roomWarText1, statusText);

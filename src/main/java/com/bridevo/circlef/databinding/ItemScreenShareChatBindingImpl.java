@@ -519,7 +519,7 @@ public class ItemScreenShareChatBindingImpl extends ItemScreenShareChatBinding i
             this.sendingIcon.setVisibility(sendingIconVisibility);
             // The animation uses the same sending flag as the visibility, so the two always change
             // together.
-            AnimateBindingAdapter.bindAnimation((View) this.sendingIcon, msgSendingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) this.sendingIcon, msgSendingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
         }
         // Runs on a change to msg, the remark view model or its map, so the text follows edits to
         // the remark map.

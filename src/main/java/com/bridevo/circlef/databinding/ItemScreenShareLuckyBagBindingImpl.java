@@ -557,7 +557,7 @@ public class ItemScreenShareLuckyBagBindingImpl extends ItemScreenShareLuckyBagB
                 // INVISIBLE rather than GONE keeps the indicator's space, so the text does not
                 // shift when sending starts or ends.
                 this.mboundView8.setVisibility(chatMsgSendingVisibility);
-                AnimateBindingAdapter.setLoadingAnimation((View) this.mboundView8, chatMsgSendingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+                AnimateBindingAdapter.setPlayingRotateAnim((View) this.mboundView8, chatMsgSendingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x2684L) != 0) {
 

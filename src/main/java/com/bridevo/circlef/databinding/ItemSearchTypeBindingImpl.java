@@ -161,7 +161,7 @@ public class ItemSearchTypeBindingImpl extends ItemSearchTypeBinding  {
             updateRegistration(0, androidxDatabindingObservableArrayListRecommendTypeSubList);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-                RecyclerViewBindingAdapter.setRecyclerViewFlag(this.recyclerView, true);
+                RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // The list passed here is null whenever recommendType is null.

@@ -572,7 +572,7 @@ public class ItemSelectMediaPreviewVideoBindingImpl extends ItemSelectMediaPrevi
             CommonBindingAdapter.setVisible(this.ivPlay, Boolean.valueOf(showCover), null);
         }
         if ((dirtyFlags & 0x4a19L) != 0) {
-            CustomBindingAdapter.setLoading(this.ivPause, showLoading);
+            CustomBindingAdapter.setLoadingAnimation(this.ivPause, showLoading);
         }
         if ((dirtyFlags & 0x4219L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivMuteIcon, playIconDrawable);
@@ -584,8 +584,8 @@ public class ItemSelectMediaPreviewVideoBindingImpl extends ItemSelectMediaPrevi
         // stopping is driven by the flag passed to bindVideo.
         if ((dirtyFlags & 0x4000L) != 0) {
             this.myVideoView.setMute(false);
-            CustomBindingAdapter.setLooping(this.myVideoView, true);
-            CustomBindingAdapter.setAutoPlay(this.myVideoView, false);
+            CustomBindingAdapter.setLottiePlaying(this.myVideoView, true);
+            CustomBindingAdapter.setLottiePlaying(this.myVideoView, false);
         }
         if (videoDirty != 0) {
             CustomBindingAdapter.bindVideo(this.myVideoView, mediaVideoUrl, Boolean.valueOf(playVideo));
@@ -597,7 +597,7 @@ public class ItemSelectMediaPreviewVideoBindingImpl extends ItemSelectMediaPrevi
             SeekBarBindingAdapter.setProgress(this.seekBarPreview, progress);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-            CustomBindingAdapter.setOnSeekBarChangeListener(this.seekBarPreview, seekListener);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.seekBarPreview, seekListener, null);
         }
         if ((dirtyFlags & 0x6019L) != 0) {
             // tvTimeCur receives the total duration text, and tvTimeDe below receives the elapsed

@@ -253,7 +253,7 @@ public class ItemSmeltResultBindingImpl extends ItemSmeltResultBinding {
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconBackground);
             CommonBindingAdapter.loadImage(this.iconView, gemstoneIconUrl, null, null, null, null, null, null, null, null, Boolean.valueOf(false), null, null, null, null);
             TextViewBindingAdapter.setShadowColor(this.gradientText, gradientTextShadowColor);
-            CustomBindingAdapter.setGradient(this.gradientText, gemGradientColors, LegendaryFactoryHelper.getBoundsFractions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.gradientText, gemGradientColors, LegendaryFactoryHelper.getBoundsFractions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             CommonBindingAdapter.setText((TextView) this.gradientText, (CharSequence) gemstoneGemName, null, null);
             this.label.setTextColor(labelTextColor);
             ViewBindingAdapter2.setShapeBackground(this.label, Integer.valueOf(labelBackgroundColor), null, null, null, null, null, null, null, Float.valueOf(this.label.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null, null);

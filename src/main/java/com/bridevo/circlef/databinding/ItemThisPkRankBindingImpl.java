@@ -317,7 +317,7 @@ public class ItemThisPkRankBindingImpl extends ItemThisPkRankBinding implements 
             CommonBindingAdapter.setVisible(this.mboundView2, isFirst, null);
                 this.text.setTextColor(textViewGradientTextViewColorColorFFColorFF56);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, pkRecordPositionFormat);
-            CustomBindingAdapter.setGradientColors(this.text, pkRecordGradientColors, PkHelper.getDefaultGradientStops(), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.text, pkRecordGradientColors, PkHelper.getDefaultGradientStops(), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.theRank, badgeViewComAvenirAndroidViewViewGetDrawableBadgeViewAndroidConstantsDynamicUtilGetVersionDK);
         }
     }

@@ -973,7 +973,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
         if ((0x26002L & dirtyFlags) != 0L) {
             // Passes the adapter, the per-receiver child list and the diff callback together, so
             // any of them changing resets the list.
-            RecyclerViewBindingAdapter.setAdapter(this.rvContent, giftAdapter, toNickNamesChildList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvContent, giftAdapter, toNickNamesChildList, diffCallback);
         }
         if ((dirtyFlags & 0x20b06L) != 0L) {
             TextViewBindingAdapter.setText(this.tvTime, userShowName);

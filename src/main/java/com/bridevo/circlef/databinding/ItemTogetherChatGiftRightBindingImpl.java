@@ -598,7 +598,7 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
             this.avatarFrame.setOnClickListener(mCallback2);
             this.mboundView0.setOnClickListener(mCallback1);
             this.contentLayout.setOnClickListener(mCallback3);
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setFixedSize(this.giftList, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.giftList, true);
         }
         // Only the image URL is passed; every other loadImage option is null.
         if ((dirtyFlags & 0x420fL) != 0) {
@@ -629,7 +629,7 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
         // The adapter, the child list and the diff callback are passed together, so changing any
         // one of them rebinds the list.
         if ((dirtyFlags & 0x4504L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindList(this.giftList, giftAdapter, chatMsgChildList, diffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.giftList, giftAdapter, chatMsgChildList, diffCallback);
         }
         // The included time layout applies its pending text and visibility after they were set
         // above.

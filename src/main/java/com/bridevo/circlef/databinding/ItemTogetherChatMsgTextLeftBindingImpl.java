@@ -18,7 +18,6 @@ import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.RUserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore;
@@ -577,7 +576,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
                 TextViewBindingAdapter.setText(tvUserMsg, remarkViewModelUserShowName);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-                CustomBindingAdapter.setSpannableText(tvUserMsgText, spannableStringBuilder);
+                CommonBindingAdapter.setText(tvUserMsgText, spannableStringBuilder);
         }
         if ((dirtyFlags & 0x2200L) != 0) {
                 CommonBindingAdapter.setBindingCallback(tvUserMsgText, bindingParams);
@@ -586,7 +585,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
                 // The result is recomputed when the message or createTime changes (0x21). A null
                 // message gives id 0 and a null createTime gives 0, so both null counts as a
                 // match.
-                AnimateBindingAdapter.animateAlpha(vvUnreadBottomSpace, chatMsgMsgIDEqualsCreateTime, java.lang.Float.valueOf(0.6F), null, null);
+                AnimateBindingAdapter.setShowShineAnim(vvUnreadBottomSpace, chatMsgMsgIDEqualsCreateTime, java.lang.Float.valueOf(0.6F), null, null);
         }
         // Runs the included time binding after its visibility and text have been set in this pass.
         executeBindingsOn(timeBinding);

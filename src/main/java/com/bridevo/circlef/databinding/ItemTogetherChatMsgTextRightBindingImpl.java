@@ -23,7 +23,6 @@ import com.bridevo.circlef.http.entity.response.RUserInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.model.ChatLayoutData;
@@ -560,7 +559,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
             AnimateBindingAdapter.setPlayingRotateAnim((View) this.sendingIcon, msgIsSendingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            CustomBindingAdapter.setSpannableText(this.contentText, msgText);
+            CommonBindingAdapter.setText(this.contentText, msgText);
         }
         // 0x880 is full rebind or a new bindingHandler.
         if ((dirtyFlags & 0x880L) != 0L) {

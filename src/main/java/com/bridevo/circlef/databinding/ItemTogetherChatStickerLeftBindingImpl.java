@@ -675,7 +675,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
         }
         if ((dirtyFlags & 0x2041L) != 0L) {
             // Re-evaluated whenever the message or timeMillis changes (0x41).
-            AnimateBindingAdapter.setHighlight(highlightView, highlighted, Float.valueOf(0.6F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(highlightView, highlighted, Float.valueOf(0.6F), null, null);
         }
         // The time layout binds last, after setShowTime and setTime have given it values.
         executeBindingsOn(this.timeBinding);

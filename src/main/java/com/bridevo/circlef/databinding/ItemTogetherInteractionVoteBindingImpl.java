@@ -662,7 +662,7 @@ public class ItemTogetherInteractionVoteBindingImpl extends ItemTogetherInteract
         }
         if ((dirtyFlags & 0x21806L) != 0) {
             // With no voteData, items is null and that null list is passed to the adapter binding.
-            RecyclerViewBindingAdapter.bindAdapter(recyclerView, adapter, items, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(recyclerView, adapter, items, diffCallback);
         }
         if ((dirtyFlags & 0x22634L) != 0) {
             TextViewBindingAdapter.setText(subtitleText, creatorName);

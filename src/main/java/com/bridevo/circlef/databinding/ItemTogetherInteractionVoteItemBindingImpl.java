@@ -569,7 +569,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
                 ? votingSelected ? selectedProgressDrawable : normalProgressDrawable
                 : null;
         if ((dirtyFlags & 0x2006L) != 0) {
-            CustomBindingAdapter.bindLoading(this.arrowImage, loading);
+            CustomBindingAdapter.setLoadingAnimation(this.arrowImage, loading);
         }
         if ((dirtyFlags & 0x2806L) != 0) {
             this.avatarImage.setVisibility(avatarVisibility);
@@ -585,7 +585,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         if ((dirtyFlags & 0x3b6bL) != 0) {
             // Animation is driven by the key string built above, so a change to any of its eight
             // parts changes the key.
-            AnimateBindingAdapter.animateProgress(this.progressBar, progressAnimationKey);
+            AnimateBindingAdapter.setLogText(this.progressBar, progressAnimationKey);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // Attached only on a full rebind. The listener reads voteData, voteItem and clickProxy

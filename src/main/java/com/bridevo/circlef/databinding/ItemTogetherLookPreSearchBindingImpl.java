@@ -153,7 +153,7 @@ public class ItemTogetherLookPreSearchBindingImpl extends ItemTogetherLookPreSea
 
             // The highlight colour is read from resources on each bind, so it follows the current
             // configuration.
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setHighlightedText(this.mboundView1, preSearchVodVodName, vodNameGet, java.lang.Integer.valueOf(getColorFromResource(this.mboundView1, R.color.color_007AFF)));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setHighlightText(this.mboundView1, preSearchVodVodName, vodNameGet, java.lang.Integer.valueOf(getColorFromResource(this.mboundView1, R.color.color_007AFF)));
         }
     }
     // dirty flag

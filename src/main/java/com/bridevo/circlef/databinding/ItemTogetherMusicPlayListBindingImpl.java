@@ -399,7 +399,7 @@ public class ItemTogetherMusicPlayListBindingImpl extends ItemTogetherMusicPlayL
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.rightIcon.setVisibility(rightIconVisibilityInt);
-            CustomBindingAdapter.loadAnimation(this.rightIcon, musicInfoLoadingGet);
+            CustomBindingAdapter.setLoadingAnimation(this.rightIcon, musicInfoLoadingGet);
         }
         if ((dirtyFlags & 0x3fL) != 0) {
             // The animation view is visible only when showPlaying is true, and otherwise GONE.

@@ -441,7 +441,7 @@ public class ItemVipLevelInfoCardBindingImpl extends ItemVipLevelInfoCardBinding
             // Progress is the current or next level score against the experience value as maximum.
             // For example, a score of 300 with an experience value of 1000 fills 30%; a null score
             // counts as 0.
-            CustomBindingAdapter.setProgress(this.pbExp, Integer.valueOf(scoreMainColor),
+            CustomBindingAdapter.setRingProgress(this.pbExp, Integer.valueOf(scoreMainColor),
                     Integer.valueOf(getColorFromResource(this.pbExp, R.color.color_FF_alpha_12)),
                     Float.valueOf(this.pbExp.getResources().getDimension(R.dimen.space_3)), Integer.valueOf(scoreCurProgress),
                     Integer.valueOf(levelItemExpValueInt));

@@ -947,10 +947,10 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         // Mask 0x9000 is slot 12, the observable in this.topVisible. One value drives all four
         // views: llTop and rlTop use the top animation, llProgress and rlMask the bottom one.
         if ((dirtyFlags & 0x9000L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateTopVisible((android.view.View) llTop, java.lang.Boolean.valueOf(topVisibleGet), (java.lang.Long) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateBottomVisible(llProgress, java.lang.Boolean.valueOf(topVisibleGet), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateTopVisible((android.view.View) rlTop, java.lang.Boolean.valueOf(topVisibleGet), (java.lang.Long) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateBottomVisible(rlMask, java.lang.Boolean.valueOf(topVisibleGet), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowTopAnim((android.view.View) llTop, java.lang.Boolean.valueOf(topVisibleGet), (java.lang.Long) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowBottomAnim(llProgress, java.lang.Boolean.valueOf(topVisibleGet), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowTopAnim((android.view.View) rlTop, java.lang.Boolean.valueOf(topVisibleGet), (java.lang.Long) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowBottomAnim(rlMask, java.lang.Boolean.valueOf(topVisibleGet), null);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
             this.rlBottom.setVisibility(rlBottomVisibility);
@@ -982,7 +982,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         }
         // Slot 8 animates vMask, with true and 100L as the fixed extra arguments.
         if ((dirtyFlags & 0x8100L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateVisible(vMask, java.lang.Boolean.valueOf(centerVisibleGet), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(100L), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowFadeAnim(vMask, java.lang.Boolean.valueOf(centerVisibleGet), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(100L), null, null);
         }
     }
     // callback impls

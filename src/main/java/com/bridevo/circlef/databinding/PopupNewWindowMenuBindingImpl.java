@@ -193,7 +193,7 @@ public class PopupNewWindowMenuBindingImpl extends PopupNewWindowMenuBinding {
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindList(this.rvMenu, listAdapter, viewModelList, viewModelDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvMenu, listAdapter, viewModelList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

@@ -330,7 +330,7 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
 
             this.imageFirst.setOnClickListener(firstClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.imageFourth, getColorFromResource(imageFourth, R.color.color_4d), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setupRecyclerView(this.recyclerView, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
             this.indicatorView.setOnClickListener(secondClickListener);
         }
         if ((dirtyFlags & 0x141L) != 0) {
@@ -341,7 +341,7 @@ public class ViewActivityPostGameBindingImpl extends ViewActivityPostGameBinding
 
             // The adapter, list and diff callback are passed together, and any of them may be
             // null.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterData(this.recyclerView, selectGameAdapter, gameList, viewModelDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, selectGameAdapter, gameList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x11aL) != 0) {
 

@@ -207,11 +207,11 @@ public class ViewActivityPostTalkBindingImpl extends ViewActivityPostTalkBinding
 
             // Runs only on the first pass or after invalidateAll, since only those set 0x20.
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.imageView, java.lang.Integer.valueOf(getColorFromResource(this.imageView, R.color.color_4d)), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setFixedSize(this.recyclerView, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
         }
         if ((dirtyFlags & 0x3fL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindData(this.recyclerView, talkTypeAdapter, tagViewModelList, tagDataDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, talkTypeAdapter, tagViewModelList, tagDataDiffCallback);
         }
     }
     // dirty flag

@@ -1649,7 +1649,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         // notMenuUser-and-speaking value, while setVisible also requires a name without
         // "menu_index_".
         if (speakingAnimDirty != 0L) {
-            AnimateBindingAdapter.animateVisible((View) editContent, speakingAnimVisible, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) editContent, speakingAnimVisible, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
             CommonBindingAdapter.setVisible(editContent, Boolean.valueOf(speakingVisible), null);
         }
         if ((dirtyFlags & 0x10820104L) != 0L) {

@@ -338,7 +338,7 @@ public class ViewDailyGiftRank1BindingImpl extends ViewDailyGiftRank1Binding imp
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            CustomBindingAdapter.setGradientColors(this.ratioTextView, giftAdapterItemGradientColors, giftAdapterItemGradientStops, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.ratioTextView, giftAdapterItemGradientColors, giftAdapterItemGradientStops, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
         if ((dirtyFlags & 0x47L) != 0) {
 

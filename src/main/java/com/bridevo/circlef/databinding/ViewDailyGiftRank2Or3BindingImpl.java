@@ -329,7 +329,7 @@ public class ViewDailyGiftRank2Or3BindingImpl extends ViewDailyGiftRank2Or3Bindi
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            CustomBindingAdapter.setGradientColors(this.gradientText, giftAdapterItemGradientColors, giftAdapterItemGradientStops, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.gradientText, giftAdapterItemGradientColors, giftAdapterItemGradientStops, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
         if ((dirtyFlags & 0x47L) != 0) {
 

@@ -1005,15 +1005,15 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
         // The orientation passed here is never null on this path, because the last orientation
         // step only clears it when gradientDirty is zero.
         if (gradientDirty != 0L) {
-            CustomBindingAdapter.setGradientColors(gradientText, subjectColorArray, titleColorsPosArray, orientation,
+            CustomBindingAdapter.setGradientTextColors(gradientText, subjectColorArray, titleColorsPosArray, orientation,
                     null, null);
         }
         // This runs when the expand flag changes or on a full rebind. A null flag passes false to
         // all three avatar strokes.
         if ((dirtyFlags & 0x21L) != 0L) {
-            CustomBindingAdapter.setStrokeEnabled(avatarStrokeOne, Boolean.valueOf(expandFlagValue));
-            CustomBindingAdapter.setStrokeEnabled(avatarStrokeTwo, Boolean.valueOf(expandFlagValue));
-            CustomBindingAdapter.setStrokeEnabled(avatarStrokeThree, Boolean.valueOf(expandFlagValue));
+            CustomBindingAdapter.setStrokeActive(avatarStrokeOne, Boolean.valueOf(expandFlagValue));
+            CustomBindingAdapter.setStrokeActive(avatarStrokeTwo, Boolean.valueOf(expandFlagValue));
+            CustomBindingAdapter.setStrokeActive(avatarStrokeThree, Boolean.valueOf(expandFlagValue));
         }
     }
 }

@@ -410,8 +410,8 @@ public class ViewDiscoveryLikeContentActivityBindingImpl extends ViewDiscoveryLi
     }
     if ((dirtyFlags & 0x204L) != 0) {
         // Both avatars take the same selected state from likeState.
-        CustomBindingAdapter.setSelected(this.leftAvatar, java.lang.Boolean.valueOf(likeStateGet));
-        CustomBindingAdapter.setSelected(this.rightAvatar, java.lang.Boolean.valueOf(likeStateGet));
+        CustomBindingAdapter.setStrokeActive(this.leftAvatar, java.lang.Boolean.valueOf(likeStateGet));
+        CustomBindingAdapter.setStrokeActive(this.rightAvatar, java.lang.Boolean.valueOf(likeStateGet));
     }
     }
 }

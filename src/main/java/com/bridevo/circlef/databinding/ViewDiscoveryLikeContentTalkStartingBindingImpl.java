@@ -388,7 +388,7 @@ public class ViewDiscoveryLikeContentTalkStartingBindingImpl extends ViewDiscove
             CommonBindingAdapter.setImageTint(this.errorIcon,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.errorIcon, R.color.color_99)), null);
             // Orientation, tint and background are set only on a full invalidation.
-            RecyclerViewBindingAdapter.setLayoutOrientation(this.mboundView4, 0);
+            RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.mboundView4, 0);
             ViewBindingAdapter2.setShapeBackground(this.cardView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.cardView, R.color.home_card_color)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
@@ -399,10 +399,10 @@ public class ViewDiscoveryLikeContentTalkStartingBindingImpl extends ViewDiscove
         if (listFlags != 0) {
             // Runs after a full invalidation or a change to adapter, items or diff callback. Any
             // of them may be null here.
-            RecyclerViewBindingAdapter.bindAdapter(this.mboundView4, adapter, items, userDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView4, adapter, items, userDiffCallback);
         }
         if (strokeFlags != 0) {
-            CustomBindingAdapter.setStrokeVisible(this.avatarView, Boolean.valueOf(strokeEnabledValue));
+            CustomBindingAdapter.setStrokeActive(this.avatarView, Boolean.valueOf(strokeEnabledValue));
         }
     }
 }

@@ -159,16 +159,16 @@ public class ViewDressingRoomAdmissionAnimePreviewBindingImpl extends
     // full invalidation, before loadAnimation in the same pass.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setScaleType(this.animPreview, com.tencent.qgame.animplayer.util.ScaleType.CENTER_CROP);
+        com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setAnimViewScaleType(this.animPreview, com.tencent.qgame.animplayer.util.ScaleType.CENTER_CROP);
         this.animPreview.setIsAlwaysV(true);
-        com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setLoop(this.animPreview, -1);
-        com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setAutoPlay(this.animPreview, true);
+        com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setAnimViewLoop(this.animPreview, -1);
+        com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowAlphaAndTransY(this.animPreview, true);
     }
     if ((dirtyFlags & 0xfL) != 0) {
 
         // Runs for any of the four bits. Without a view model or selection, the URL passed is
         // null.
-        com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.loadAnimation(this.animPreview, viewModelTabListDataAnimationUrl, null, null, null, null, null, null, null, null, null, null);
+        com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setAnimViewMp4(this.animPreview, viewModelTabListDataAnimationUrl, null, null, null, null, null, null, null, null, null, null);
     }
   }
   // dirty flag

@@ -1162,7 +1162,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
         if ((dirtyFlags & 0x4040003L) != 0L) {
             // The in and out flags come from slots 0 and 1, and the duration pair is shared with
             // the second row.
-            AnimateBindingAdapter.animateShowHide(this.leftLayout, Boolean.valueOf(true), null, Boolean.valueOf(firstAnimIn), Boolean.valueOf(firstAnimOut),
+            AnimateBindingAdapter.setGiftXAnim(this.leftLayout, Boolean.valueOf(true), null, Boolean.valueOf(firstAnimIn), Boolean.valueOf(firstAnimOut),
                     Long.valueOf(animDuration), Long.valueOf(stayDuration), null);
         }
         if (secondContentFlags != 0L) {
@@ -1184,7 +1184,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
             TextViewBindingAdapter.setText(textCount, secondSendToName);
         }
         if ((dirtyFlags & 0x4044010L) != 0L) {
-            AnimateBindingAdapter.animateShowHide(topLayout, Boolean.valueOf(true), null, Boolean.valueOf(secondAnimIn), Boolean.valueOf(secondAnimOut),
+            AnimateBindingAdapter.setGiftXAnim(topLayout, Boolean.valueOf(true), null, Boolean.valueOf(secondAnimIn), Boolean.valueOf(secondAnimOut),
                     Long.valueOf(animDuration), Long.valueOf(stayDuration), null);
         }
         // Avatar reloads have their own mask, so a sender property change (bit 22 or 24) does not

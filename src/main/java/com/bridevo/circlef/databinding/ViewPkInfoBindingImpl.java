@@ -1576,7 +1576,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
         if ((dirtyFlags & 0x10006100048L) != 0) {
             // The header moves to the computed offset. pkProgressAnimate is passed through so the
             // adapter can choose whether to animate the move.
-            AnimateBindingAdapter.animateToPosition(this.headerLayout, Boolean.valueOf(pkProgressAnimate), Integer.valueOf(progressMarkerOffset), (Long) null);
+            AnimateBindingAdapter.setChangeLayoutWidthAnim(this.headerLayout, Boolean.valueOf(pkProgressAnimate), Integer.valueOf(progressMarkerOffset), (Long) null);
         }
         // Runs only when bit 40 is set, which happens after construction or an explicit
         // invalidateAll and never from the setters. Fixed sizes, shapes and all click listeners
@@ -1794,7 +1794,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
             CommonBindingAdapter.setImageRes(this.ivPkLeft, Integer.valueOf(leftPageBgRes));
             CommonBindingAdapter.setImageRes(this.ivPkRight, Integer.valueOf(rightPageBgRes));
             TextViewBindingAdapter.setText(this.pkLabel12, pkSubject);
-            CustomBindingAdapter.setGradientColors(this.pkTitle, pkGradientColors, pkGradientStops, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.pkTitle, pkGradientColors, pkGradientStops, GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
         if ((dirtyFlags & 0x10020000008L) != 0) {
             TextViewBindingAdapter.setText(this.pkLabel2, addExtraText);
@@ -1808,10 +1808,10 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
         if (pkRoomAddDirty != 0) {
             // The label and pkDivider13 get identical animation arguments so they appear and
             // vanish together. pkDivider3 switches without animation.
-            AnimateBindingAdapter.animateShowAndHide(this.pkLabel8, Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(100L), Long.valueOf(2500L),
+            AnimateBindingAdapter.setShowHideAnim(this.pkLabel8, Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(100L), Long.valueOf(2500L),
                     Long.valueOf(100L), Boolean.valueOf(showPkRoomAdd), null, null, null);
             CommonBindingAdapter.setVisible(this.pkDivider3, Boolean.valueOf(showPkRoomAdd), null);
-            AnimateBindingAdapter.animateShowAndHide(this.pkDivider13, Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(100L), Long.valueOf(2500L),
+            AnimateBindingAdapter.setShowHideAnim(this.pkDivider13, Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(100L), Long.valueOf(2500L),
                     Long.valueOf(100L), Boolean.valueOf(showPkRoomAdd), null, null, null);
         }
         if ((dirtyFlags & 0x10002000008L) != 0) {
@@ -1824,12 +1824,12 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
             TextViewBindingAdapter.setText(this.pkLabel11, myRoomAddText);
         }
         if (myRoomAddDirty != 0) {
-            AnimateBindingAdapter.animateShowAndHide(this.pkLabel11, Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(100L), Long.valueOf(2500L),
+            AnimateBindingAdapter.setShowHideAnim(this.pkLabel11, Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(100L), Long.valueOf(2500L),
                     Long.valueOf(100L), Boolean.valueOf(showMyRoomAdd), null, null, null);
             // Mirrors the opposing-room add block for the my-room side. pkDivider14 switches
             // directly while the label and pkDivider24 animate.
             CommonBindingAdapter.setVisible(this.pkDivider14, Boolean.valueOf(showMyRoomAdd), null);
-            AnimateBindingAdapter.animateShowAndHide(this.pkDivider24, Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(100L), Long.valueOf(2500L),
+            AnimateBindingAdapter.setShowHideAnim(this.pkDivider24, Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(100L), Long.valueOf(2500L),
                     Long.valueOf(100L), Boolean.valueOf(showMyRoomAdd), null, null, null);
         }
         if ((dirtyFlags & 0x10004000008L) != 0) {

@@ -1189,7 +1189,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
             // layoutB's animation runs from the next-gift flags (next primary and right), and
             // layoutD's animation below runs from the current-gift flags (primary and secondary).
             // Both also take the shared special flag.
-            AnimateBindingAdapter.bindShowAnimation(this.layoutB, Boolean.valueOf(true), Boolean.valueOf(specialFlagValue), Boolean.valueOf(nextPrimaryFlagValue),
+            AnimateBindingAdapter.setGiftXAnim(this.layoutB, Boolean.valueOf(true), Boolean.valueOf(specialFlagValue), Boolean.valueOf(nextPrimaryFlagValue),
                     Boolean.valueOf(rightFlagValue), Long.valueOf(showDuration), Long.valueOf(hideDuration), null);
         }
         if (currentGiftDirty != 0L) {
@@ -1215,7 +1215,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
         // The mask 0x95210 covers the primary 0x10, secondary 0x1000 and special 0x200 flags plus
         // both view models.
         if ((0x95210L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.bindShowAnimation(layoutD, Boolean.valueOf(true), Boolean.valueOf(specialFlagValue), Boolean.valueOf(primaryFlagValue),
+            AnimateBindingAdapter.setGiftXAnim(layoutD, Boolean.valueOf(true), Boolean.valueOf(specialFlagValue), Boolean.valueOf(primaryFlagValue),
                     Boolean.valueOf(secondaryFlagValue), Long.valueOf(showDuration), Long.valueOf(hideDuration), null);
         }
         // 0xd2900 covers the next message field 0x800, the next message 0x2000, the next sender

@@ -635,11 +635,11 @@ public class ViewRoomVipUserEnterBindingImpl extends ViewRoomVipUserEnterBinding
         if ((dirtyFlags & 0x20c92L) != 0L) {
             // The second argument is always true and the last always 0. Only togetherEnabled, this
             // side's enter and exit flags and the two durations vary.
-            AnimateBindingAdapter.bindEnterAnim(this.leftContainer, Boolean.valueOf(true), Boolean.valueOf(togetherEnabled), Boolean.valueOf(leftEnterAnim),
+            AnimateBindingAdapter.setGiftXAnim(this.leftContainer, Boolean.valueOf(true), Boolean.valueOf(togetherEnabled), Boolean.valueOf(leftEnterAnim),
                     Boolean.valueOf(leftExitAnim), Long.valueOf(enterAnimDuration), Long.valueOf(exitAnimDuration), Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x20c0bL) != 0L) {
-            AnimateBindingAdapter.bindEnterAnim(this.rightContainer, Boolean.valueOf(true), Boolean.valueOf(togetherEnabled), Boolean.valueOf(rightEnterAnim),
+            AnimateBindingAdapter.setGiftXAnim(this.rightContainer, Boolean.valueOf(true), Boolean.valueOf(togetherEnabled), Boolean.valueOf(rightEnterAnim),
                     Boolean.valueOf(rightExitAnim), Long.valueOf(enterAnimDuration), Long.valueOf(exitAnimDuration), Integer.valueOf(0));
         }
         // The left entry fills nameText with the title, remarkText with the subtitle and the

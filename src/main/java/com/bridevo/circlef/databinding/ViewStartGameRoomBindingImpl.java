@@ -404,7 +404,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
             this.pressImage.setOnClickListener(closeListener);
             CommonBindingAdapter.setImageTint(this.pressImage, Integer.valueOf(ViewDataBinding.getColorFromResource(this.pressImage, R.color.color_white)), null);
             this.backImage.setOnClickListener(screenShareListener);
-            RecyclerViewBindingAdapter.setRecyclerFlag(this.gameList, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.gameList, true);
             this.titleText.setOnClickListener(gameSelectListener);
             CommonBindingAdapter.setText(this.statusText, (CharSequence) this.statusText.getResources().getString(R.string.select_game), null, null);
             this.bottomDivider.setOnClickListener(selectGameListener);
@@ -419,7 +419,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
         if ((dirtyFlags & 0x159L) != 0) {
             // Adapter, list and diff callback are passed together, so a change to any one rebinds
             // all three.
-            RecyclerViewBindingAdapter.bindList(this.gameList, gameSelectAdapter, gameViewModelGameList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.gameList, gameSelectAdapter, gameViewModelGameList, diffCallback);
         }
         if (textFlags != 0) {
             TextViewBindingAdapter.setText(this.actionText, f);

@@ -1095,7 +1095,7 @@ public class ViewStatusBelowMagicIndicatorBindingImpl extends ViewStatusBelowMag
         // agree.
         if ((dirtyFlags & 0x27004L) != 0L) {
             AnimateBindingAdapter.setGiftXAnim(statusContainer, showNetworkWeek, null, Boolean.valueOf(true), null, null, null, null);
-            AnimateBindingAdapter.setVisibleAnim((View) statusContainer, Boolean.valueOf(showNetworkWeek), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim((View) statusContainer, Boolean.valueOf(showNetworkWeek), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
         }
         if ((dirtyFlags & 0x24041L) != 0L) {
@@ -1103,12 +1103,12 @@ public class ViewStatusBelowMagicIndicatorBindingImpl extends ViewStatusBelowMag
         }
         if (statusBarDirty != 0L) {
             AnimateBindingAdapter.setGiftXAnim(statusBar, notFullScreen, null, Boolean.valueOf(true), null, null, null, null);
-            AnimateBindingAdapter.setVisibleAnim((View) statusBar, Boolean.valueOf(notFullScreen), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim((View) statusBar, Boolean.valueOf(notFullScreen), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
         }
         if (indicatorDirty != 0L) {
             AnimateBindingAdapter.setGiftXAnim(indicatorLayout, fullScreenValue, null, Boolean.valueOf(true), null, null, null, null);
-            AnimateBindingAdapter.setVisibleAnim((View) indicatorLayout, Boolean.valueOf(fullScreenValue), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim((View) indicatorLayout, Boolean.valueOf(fullScreenValue), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
         }
         if ((dirtyFlags & 0x24021L) != 0L) {
@@ -1117,7 +1117,7 @@ public class ViewStatusBelowMagicIndicatorBindingImpl extends ViewStatusBelowMag
         // Runs only on the 0x20000 pass that invalidateAll starts, so icon tints, the click
         // listener and the apply view's background are set once, not on every data change.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            CustomBindingAdapter.applyImageStyle(this.secondIconView, true);
+            CustomBindingAdapter.setLoadingAnimation(this.secondIconView, true);
             ImageView secondIcon = this.secondIconView;
             CommonBindingAdapter.setImageTint(secondIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(secondIcon, R.color.color_E1E1E6)),
                     null);

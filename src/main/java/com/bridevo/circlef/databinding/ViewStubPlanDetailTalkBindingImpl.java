@@ -452,16 +452,16 @@ public class ViewStubPlanDetailTalkBindingImpl extends ViewStubPlanDetailTalkBin
             this.tvTitle.setVisibility(subjectDetailVisibility);
         }
         if ((dirtyFlags & 0xb40L) != 0) {
-            RecyclerViewBindingAdapter.setAdapterData(this.rvJoinMember, joinUserAdapter, viewModelJoinUsers, viewModelUserDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvJoinMember, joinUserAdapter, viewModelJoinUsers, viewModelUserDiffCallback);
         }
         // Runs only on full invalidation, so the speaker list layout type and the look-all click
         // listener are set once.
         if ((dirtyFlags & 0x800L) != 0) {
-            RecyclerViewBindingAdapter.setLayoutType(this.rvSpeaker, 0);
+            RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.rvSpeaker, 0);
             this.tvLookAll.setOnClickListener(mCallback17);
         }
         if ((dirtyFlags & 0x98cL) != 0) {
-            RecyclerViewBindingAdapter.setAdapterData(this.rvSpeaker, speakerAdapter, planItemSpeakers, viewModelUserDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvSpeaker, speakerAdapter, planItemSpeakers, viewModelUserDiffCallback);
         }
         if ((dirtyFlags & 0x910L) != 0) {
             CommonBindingAdapter.setMaxLines(this.tvSubjectDetail, tvSubjectDetailMaxLines);

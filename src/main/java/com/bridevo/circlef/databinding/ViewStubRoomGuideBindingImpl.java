@@ -545,7 +545,7 @@ public class ViewStubRoomGuideBindingImpl extends ViewStubRoomGuideBinding imple
         if ((dirtyFlags & 0x26201L) != 0) {
             AnimateBindingAdapter.setShowFadeAnim((View) this.imageTop, Boolean.valueOf(showTopImage), (Boolean) null, (Long) null, (Boolean) null, (Long) null);
             AnimateBindingAdapter.setFadeAnimVisible(this.pressImage, guideVisibility, null, null);
-            AnimateBindingAdapter.setShowShineAnimWithVisible(this.imageBottom, Integer.valueOf(guideVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.imageBottom, Integer.valueOf(guideVisibility), null, null);
         }
         if ((dirtyFlags & 0x335b0L) != 0) {
             CommonBindingAdapter.setMarginBottom(this.pressImage, Integer.valueOf(guideMarginBottom));

@@ -204,7 +204,7 @@ public class ViewTipsNetworkConnectingBindingImpl extends ViewTipsNetworkConnect
         // Connecting gives the connecting text and animates regardless of pulling.
         boolean showLoading = ((dirtyFlags & 0x1fL) != 0) ? (isConnecting ? true : pullingGet) : false;
         if ((dirtyFlags & 0x1fL) != 0) {
-            AnimateBindingAdapter.setLoadingAnimation((View) this.loadingIcon, showLoading, (java.lang.Long) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) this.loadingIcon, showLoading, (java.lang.Long) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, statusTextString);

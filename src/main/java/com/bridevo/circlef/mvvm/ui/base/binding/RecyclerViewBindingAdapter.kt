@@ -316,14 +316,15 @@ object RecyclerViewBindingAdapter {
      * The creator and the listeners are applied only along with the first adapter, before it is
      * assigned. Once an adapter is attached, they are never applied again.
      */
+    @JvmOverloads
     fun setSwipeRecyclerViewData(
         recyclerView: SwipeRecyclerView,
         adapter: RecyclerView.Adapter<*>?,
         list: List<*>?,
         callback: BaseDiffCallback<*>?,
-        swipeMenuCreator: SwipeMenuCreator?,
-        onSwipeMenuClickListener: OnItemMenuClickListener?,
-        onItemMoveListener: OnItemMoveListener?
+        swipeMenuCreator: SwipeMenuCreator? = null,
+        onSwipeMenuClickListener: OnItemMenuClickListener? = null,
+        onItemMoveListener: OnItemMoveListener? = null
     ) {
         if (adapter != null && recyclerView.adapter == null) {
             swipeMenuCreator?.let { recyclerView.setSwipeMenuCreator(it) }
@@ -435,5 +436,68 @@ object RecyclerViewBindingAdapter {
             else viewPager.stopAutoPlay()
         }
 
+    }
+
+    @JvmStatic
+    @BindingAdapter("nestedScrollingEnabled")
+    fun setNestedScrollingEnabled(recyclerView: RecyclerView, enabled: Boolean?) {
+        recyclerView.isNestedScrollingEnabled = enabled != false
+    }
+
+    /** 0 hides both scroll bars; any other value shows them. */
+    @JvmStatic
+    @BindingAdapter("scrollBarEnabled")
+    fun setScrollBarEnabled(recyclerView: RecyclerView, enabled: Int?) {
+        val show = (enabled ?: 0) != 0
+        recyclerView.isVerticalScrollBarEnabled = show
+        recyclerView.isHorizontalScrollBarEnabled = show
+    }
+
+    /**
+     * onScrollStart runs when the user starts dragging the list and onScrollEnd when it comes to
+     * rest; stickToBottom keeps the list at its end as items are added; onItemClick receives the
+     * adapter position of a tapped item.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["onScrollStart", "onScrollEnd", "stickToBottom", "onItemClick"], requireAll = false)
+    fun setScrollCallbacks(
+        recyclerView: RecyclerView,
+        onScrollStart: (() -> Unit)?,
+        onScrollEnd: (() -> Unit)?,
+        stickToBottom: Boolean?,
+        onItemClick: ((Any?) -> Unit)?
+    ) {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(rv: RecyclerView, newState: Int) {
+                when (newState) {
+                    RecyclerView.SCROLL_STATE_DRAGGING -> onScrollStart?.invoke()
+                    RecyclerView.SCROLL_STATE_IDLE -> onScrollEnd?.invoke()
+                }
+            }
+        })
+        if (stickToBottom == true) {
+            recyclerView.adapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                    val count = recyclerView.adapter?.itemCount ?: 0
+                    if (count > 0) recyclerView.scrollToPosition(count - 1)
+                }
+            })
+        }
+        if (onItemClick != null) {
+            val detector = android.view.GestureDetector(recyclerView.context, object : android.view.GestureDetector.SimpleOnGestureListener() {
+                override fun onSingleTapUp(e: android.view.MotionEvent): Boolean = true
+            })
+            recyclerView.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
+                override fun onInterceptTouchEvent(rv: RecyclerView, e: android.view.MotionEvent): Boolean {
+                    if (detector.onTouchEvent(e)) {
+                        rv.findChildViewUnder(e.x, e.y)?.let { child ->
+                            val position = rv.getChildAdapterPosition(child)
+                            if (position != RecyclerView.NO_POSITION) onItemClick(position)
+                        }
+                    }
+                    return false
+                }
+            })
+        }
     }
 }
