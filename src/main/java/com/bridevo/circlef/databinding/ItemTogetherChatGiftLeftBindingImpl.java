@@ -936,7 +936,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
         if (dirtyViews != 0L) {
             avatarFrame.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(statusImage, Boolean.valueOf(vipIconVisible), null);
-            mboundView15.setShowTime(showTime);
+            mboundView15.setVisible(showTime);
             CommonBindingAdapter.setPadding(needInfoCMTV, paddingLeft, paddingTop, paddingRight, paddingBottom);
             this.tvTime.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(this.viewDividerBottom, Boolean.valueOf(showBottomDivider), null);
@@ -961,7 +961,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
             CommonBindingAdapter.loadImage(statusImage, vipIconUrl, null, null, null, null, null, null, null, null, null, null, null,
                     null, null);
-            mboundView15.setTime(createTimeText);
+            mboundView15.setText(createTimeText);
             needInfoCMTV.setVisibility(receiverVisibility);
             CommonBindingAdapter.setVisible(this.rvContent, Boolean.valueOf(multipleReceivers), null);
             TextViewBindingAdapter.setText(this.tvInteractiveTextName, giftAmountText);
@@ -981,7 +981,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
         if ((dirtyFlags & 0x20082L) != 0L) {
             AnimateBindingAdapter.setShowShineAnim(viewDividerTop, highlighted, Float.valueOf(0.6F), null, null);
         }
-        // Runs after setShowTime and setTime above, so the included time layout binds with this
+        // Runs after setVisible and setText above, so the included time layout binds with this
         // pass's values.
         ViewDataBinding.executeBindingsOn(mboundView15);
     }

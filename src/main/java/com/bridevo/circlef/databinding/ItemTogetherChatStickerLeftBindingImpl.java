@@ -643,7 +643,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
             CommonBindingAdapter.setMarginHorizontal(mRootLayout, chatSpacing);
             nameText.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(spacer, Boolean.valueOf(showDivider), null);
-            this.timeBinding.setShowTime(showTime);
+            this.timeBinding.setVisible(showTime);
         }
         // Listeners depend on no variable, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0L) {
@@ -658,7 +658,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
                     null, null);
             CommonBindingAdapter.loadImage(badgeIcon, vipIconUrl, null, null, null, null, null, null, null, null, null, null, null,
                     null, null);
-            this.timeBinding.setTime(createTimeText);
+            this.timeBinding.setText(createTimeText);
         }
         if (showNewUserIconFlags != 0L) {
             CommonBindingAdapter.setVisible(avatarIcon, showNewUserIcon, null);
@@ -677,7 +677,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
             // Re-evaluated whenever the message or timeMillis changes (0x41).
             AnimateBindingAdapter.setShowShineAnim(highlightView, highlighted, Float.valueOf(0.6F), null, null);
         }
-        // The time layout binds last, after setShowTime and setTime have given it values.
+        // The time layout binds last, after setVisible and setText have given it values.
         executeBindingsOn(this.timeBinding);
     }
 

@@ -1,0 +1,333 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableLong;
+import androidx.databinding.ViewDataBinding;
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.data.source.entity.FeedContent;
+import com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
+import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
+import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
+import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel;
+import com.bridevo.circlef.widget.AvatarFrameView;
+import com.bridevo.circlef.widget.LCardView;
+import com.bridevo.circlef.widget.image.MyImageView;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
+import android.util.SparseIntArray;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of item_feed_content2_devotion_invite_left: the views are found by their ids, the variables are kept and announced
+ * (ids 646 feedContent, 463 userRemark, 490 elapsedTime, 734 lastUpdate, 623 startTime, 737 sharedData, 194 clickProxy, 493 feedListViewModel, 631 rollingText, 563 isMine, 607 isVisible, 555 userInfo, 242 showGiftAnim, 457 togetherRoomGift, 41 itemCallback, 300 position, 706 isHighlighted), and included layouts are brought up to date with this one.
+ */
+public class ItemFeedContent2DevotionInviteLeftBindingImpl extends ItemFeedContent2DevotionInviteLeftBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.content_layout, 1);
+        sViewsWithIds.put(R.id.card_view, 2);
+        sViewsWithIds.put(R.id.image_view, 3);
+        sViewsWithIds.put(R.id.avatar_image, 4);
+        sViewsWithIds.put(R.id.bubble_image, 5);
+        sViewsWithIds.put(R.id.bubble_layout, 6);
+        sViewsWithIds.put(R.id.name_text, 7);
+        sViewsWithIds.put(R.id.time_text, 8);
+        sViewsWithIds.put(R.id.content_text, 9);
+        sViewsWithIds.put(R.id.remark_text, 10);
+        sViewsWithIds.put(R.id.gift_text, 11);
+        sViewsWithIds.put(R.id.status_text, 12);
+        sViewsWithIds.put(R.id.avatar_frame, 13);
+        sViewsWithIds.put(R.id.divider_top, 14);
+        sViewsWithIds.put(R.id.divider_bottom, 15);
+    }
+
+    @NonNull
+    private final View mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ItemFeedContent2DevotionInviteLeftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private ItemFeedContent2DevotionInviteLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[1]
+            , (LCardView) bindings[2]
+            , (ImageView) bindings[3]
+            , (MyImageView) bindings[4]
+            , (MyImageView) bindings[5]
+            , (ConstraintLayout) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (AvatarFrameView) bindings[13]
+            , (View) bindings[14]
+            , (View) bindings[15]
+            );
+        this.mboundView0 = (View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (646 == variableId) {
+            setFeedContent((FeedContent) variable);
+        } else if (463 == variableId) {
+            setUserRemark((UserRemarkViewModel) variable);
+        } else if (490 == variableId) {
+            setElapsedTime((ObservableLong) variable);
+        } else if (734 == variableId) {
+            setLastUpdate((ObservableLong) variable);
+        } else if (623 == variableId) {
+            setStartTime((ObservableLong) variable);
+        } else if (737 == variableId) {
+            setSharedData((SharedDataViewModel) variable);
+        } else if (194 == variableId) {
+            setClickProxy((FeedListAdapter2.ClickProxy) variable);
+        } else if (493 == variableId) {
+            setFeedListViewModel((FeedListViewModel) variable);
+        } else if (631 == variableId) {
+            setRollingText((RollingText) variable);
+        } else if (563 == variableId) {
+            setIsMine((Boolean) variable);
+        } else if (607 == variableId) {
+            setIsVisible((Boolean) variable);
+        } else if (555 == variableId) {
+            setUserInfo((UserInfoViewModel) variable);
+        } else if (242 == variableId) {
+            setShowGiftAnim((ShowGiftAnimViewModel) variable);
+        } else if (457 == variableId) {
+            setTogetherRoomGift((TogetherRoomGiftViewModel) variable);
+        } else if (41 == variableId) {
+            setItemCallback((FeedListAdapter2.FeedItemLayout) variable);
+        } else if (300 == variableId) {
+            setPosition((Integer) variable);
+        } else if (706 == variableId) {
+            setIsHighlighted((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setFeedContent(@Nullable FeedContent FeedContent) {
+        this.mFeedContent = FeedContent;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(646);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setUserRemark(@Nullable UserRemarkViewModel UserRemark) {
+        this.mUserRemark = UserRemark;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(463);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setElapsedTime(@Nullable ObservableLong ElapsedTime) {
+        this.mElapsedTime = ElapsedTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(490);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLastUpdate(@Nullable ObservableLong LastUpdate) {
+        this.mLastUpdate = LastUpdate;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(734);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setStartTime(@Nullable ObservableLong StartTime) {
+        this.mStartTime = StartTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(623);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSharedData(@Nullable SharedDataViewModel SharedData) {
+        this.mSharedData = SharedData;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(737);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickProxy(@Nullable FeedListAdapter2.ClickProxy ClickProxy) {
+        this.mClickProxy = ClickProxy;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(194);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFeedListViewModel(@Nullable FeedListViewModel FeedListViewModel) {
+        this.mFeedListViewModel = FeedListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(493);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRollingText(@Nullable RollingText RollingText) {
+        this.mRollingText = RollingText;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(631);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsMine(@Nullable Boolean IsMine) {
+        this.mIsMine = IsMine;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(563);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsVisible(@Nullable Boolean IsVisible) {
+        this.mIsVisible = IsVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(607);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setUserInfo(@Nullable UserInfoViewModel UserInfo) {
+        this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(555);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setShowGiftAnim(@Nullable ShowGiftAnimViewModel ShowGiftAnim) {
+        this.mShowGiftAnim = ShowGiftAnim;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(242);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTogetherRoomGift(@Nullable TogetherRoomGiftViewModel TogetherRoomGift) {
+        this.mTogetherRoomGift = TogetherRoomGift;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(457);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItemCallback(@Nullable FeedListAdapter2.FeedItemLayout ItemCallback) {
+        this.mItemCallback = ItemCallback;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPosition(@Nullable Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(300);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsHighlighted(@Nullable Boolean IsHighlighted) {
+        this.mIsHighlighted = IsHighlighted;
+        synchronized(this) {
+            mDirtyFlags |= 0x10000L;
+        }
+        notifyPropertyChanged(706);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

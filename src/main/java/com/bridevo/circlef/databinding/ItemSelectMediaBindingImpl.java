@@ -1,0 +1,163 @@
+package com.bridevo.circlef.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.bridevo.circlef.R;
+import com.bridevo.circlef.ui.post.data.MediaFile;
+import com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog;
+import com.bridevo.circlef.ui.selectmedia.viewmodel.SelectMediaCommonViewModel;
+import java.util.List;
+import android.util.SparseIntArray;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of item_select_media: the views are found by their ids, the variables are kept and announced
+ * (ids 646 mediaFile, 41 dialogListener, 493 viewModel, 300 position, 1 selectedIndexes), and included layouts are brought up to date with this one.
+ */
+public class ItemSelectMediaBindingImpl extends ItemSelectMediaBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.select_icon, 1);
+        sViewsWithIds.put(R.id.thumbnail, 2);
+        sViewsWithIds.put(R.id.duration_text, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.shadow, 6);
+        sViewsWithIds.put(R.id.bottom_bar, 7);
+    }
+
+    @NonNull
+    private final View mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ItemSelectMediaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ItemSelectMediaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (View) bindings[5]
+            , (View) bindings[6]
+            , (View) bindings[7]
+            );
+        this.mboundView0 = (View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (646 == variableId) {
+            setMediaFile((MediaFile) variable);
+        } else if (41 == variableId) {
+            setDialogListener((SelectMediaDataBindingDialog.ClickProxy) variable);
+        } else if (493 == variableId) {
+            setViewModel((SelectMediaCommonViewModel) variable);
+        } else if (300 == variableId) {
+            setPosition((Integer) variable);
+        } else if (1 == variableId) {
+            setSelectedIndexes((List<Integer>) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setMediaFile(@Nullable MediaFile MediaFile) {
+        this.mMediaFile = MediaFile;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(646);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setDialogListener(@Nullable SelectMediaDataBindingDialog.ClickProxy DialogListener) {
+        this.mDialogListener = DialogListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable SelectMediaCommonViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(493);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPosition(@Nullable Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(300);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSelectedIndexes(@Nullable List<Integer> SelectedIndexes) {
+        this.mSelectedIndexes = SelectedIndexes;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
