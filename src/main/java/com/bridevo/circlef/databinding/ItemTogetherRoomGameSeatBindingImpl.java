@@ -900,7 +900,7 @@ public class ItemTogetherRoomGameSeatBindingImpl extends ItemTogetherRoomGameSea
         // Runs whenever any input of the 0x1012013 mask changed. The values it passes may be the 0
         // or false defaults when their source is null.
         if (voiceStateDirtyAfter != 0L) {
-            RtcViewBindingAdapter.setVoiceState(this.vBgSpeaking, voiceStatusGet, seatIndexGet, roomFlagGet);
+            RtcViewBindingAdapter.setVoiceVolumeChange(this.vBgSpeaking, voiceStatusGet, seatIndexGet, roomFlagGet);
         }
     }
     // dirty flag
