@@ -1609,7 +1609,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             CommonBindingAdapter.setOffscreenPageLimit(vpRoom, 2);
             // Together with setCurrentItem at the end of executeBindings, this keeps the pager and
             // the model's current index in step in both directions.
-            ViewPagerBindingAdapter.setCurrentItemListener(vpRoom, vpRoomCurrentItemAttrChanged);
+            ViewPagerBindingAdapter.setCurrentItemAttrChanged(vpRoom, vpRoomCurrentItemAttrChanged);
         }
         if ((dirtyFlags & 0x1000200036L) != 0L) {
             avatarFrameView.setAvatarUrl(avatarUrl);
@@ -1630,7 +1630,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x1000602834L) != 0L) {
             // The RTC view is rebound when the creator, the holder or the mic state may have
             // changed. Mic-enabled has already been forced false outside live mode.
-            RtcViewBindingAdapter.bindRtcView(frTalking, creator, rtcViewHolder, Boolean.valueOf(micEnabled), Boolean.valueOf(false));
+            RtcViewBindingAdapter.setBindActivityLiveRtcUser(frTalking, creator, rtcViewHolder, Boolean.valueOf(micEnabled), Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x1080202030L) != 0L) {
             CommonBindingAdapter.setVisible(ivMicCharm, Boolean.valueOf(micCharmShow), null);
@@ -1674,14 +1674,14 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             TextViewBindingAdapter.setText(tvRoomName, subject);
         }
         if (gradientFlags != 0L) {
-            CustomBindingAdapter.setGradientColors(tvRoomName, subjectColorInts, titleColorsPosArray, orientation, null, null);
+            CustomBindingAdapter.setGradientTextColors(tvRoomName, subjectColorInts, titleColorsPosArray, orientation, null, null);
         }
         if ((dirtyFlags & 0x1000f02231L) != 0L) {
             // Both rings share every argument except the 1000 and 1500 values, and both rerun
             // whenever the mic count, live mode value or live state changes.
-            RtcViewBindingAdapter.startWave(this.vMicWave1, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
+            RtcViewBindingAdapter.setAVoiceVolumeChange(this.vMicWave1, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
                     Long.valueOf(1000L), Boolean.valueOf(waveStopped), Float.valueOf(1.42857F), null);
-            RtcViewBindingAdapter.startWave(this.vMicWave2, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
+            RtcViewBindingAdapter.setAVoiceVolumeChange(this.vMicWave2, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
                     Long.valueOf(1500L), Boolean.valueOf(waveStopped), Float.valueOf(1.42857F), null);
         }
         if ((dirtyFlags & 0x1000200034L) != 0L) {
@@ -1705,7 +1705,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x100c000040L) != 0L) {
             // The pager data is reset when the item list changes or when the discovery model or
             // adapter is replaced (bits 6, 26, 27).
-            RecyclerViewBindingAdapter.setAdapterData(vpRoom, pagerAdapter, discoveryItems, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(vpRoom, pagerAdapter, discoveryItems, diffCallback);
         }
         if ((dirtyFlags & 0x1004010000L) != 0L) {
             // This is the model-to-pager direction. It reruns when the index changes or the

@@ -1744,8 +1744,8 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
                     null, null, null, null, null, null, null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(mboundView12, true);
             mboundView18.setOnClickListener(mCallback7);
-            RecyclerViewBindingAdapter.setScrollCallback(this.frag_together_game_recycleView, mCallback8, null, Boolean.valueOf(false), null);
-            RecyclerViewBindingAdapter.setLayoutOptions((RecyclerView) this.frag_together_game_recycleView, Boolean.valueOf(true), (Boolean) null);
+            RecyclerViewBindingAdapter.setScrollCallbacks(this.frag_together_game_recycleView, mCallback8, null, Boolean.valueOf(false), null);
+            RecyclerViewBindingAdapter.setReverseLayout2((RecyclerView) this.frag_together_game_recycleView, Boolean.valueOf(true), null);
             View spaceTop = this.frag_together_game_spaceTop;
             // The top spacer's height is the sum of the default bottom height and the members
             // height.
@@ -1804,7 +1804,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         if ((dirtyFlags & 0x840040c0600L) != 0L) {
             // The game view model is passed along with the mic users, so this also rebinds when
             // only the game view model changes.
-            RtcViewBindingAdapter.bindMicUsers(mboundView12, useMicUsers, gameViewModel, Boolean.valueOf(micSeatsVisible), null);
+            RtcViewBindingAdapter.setOnChangeRtcUserList(mboundView12, useMicUsers, gameViewModel, Boolean.valueOf(micSeatsVisible), null);
         }
         if ((dirtyFlags & 0xc4004180480L) != 0L) {
             AnimateBindingAdapter.setZoomInOutInfiniteAnim(mboundView18, Boolean.valueOf(activityRunning), Long.valueOf(1000L), Float.valueOf(0.9F));
@@ -1825,16 +1825,16 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
             this.frag_together_game_recycleView.setVisibility(chatVisibility);
         }
         if ((dirtyFlags & 0x84020010000L) != 0L) {
-            RecyclerViewBindingAdapter.submitList(this.frag_together_game_recycleView, screenShareChatAdapter, chatMessages, chatDiffUtil);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.frag_together_game_recycleView, screenShareChatAdapter, chatMessages, chatDiffUtil);
         }
         if ((dirtyFlags & 0x80004000001L) != 0L) {
             CustomBindingAdapter.scrollToPosition(this.frag_together_game_recycleView, chatScrollPosition, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x88000020000L) != 0L) {
-            RecyclerViewBindingAdapter.setAutoScrollToBottom(this.frag_together_game_recycleView, Boolean.valueOf(chatAutoScroll), Long.valueOf(0L));
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.frag_together_game_recycleView, Boolean.valueOf(chatAutoScroll), Long.valueOf(0L));
         }
         if ((dirtyFlags & 0x82000000000L) != 0L) {
-            CustomBindingAdapter.setOnRefreshListener(this.frag_together_game_refreshLayout, refreshListener, null);
+            CustomBindingAdapter.setRefreshListeners(this.frag_together_game_refreshLayout, refreshListener, null);
         }
         if ((dirtyFlags & 0x80004000020L) != 0L) {
             TextViewBindingAdapter.setText(this.frag_together_game_userCount, title);
