@@ -1,7 +1,7 @@
 package com.bridevo.circlef
 
 import android.app.Activity
-import com.billy.android.swipe.c.f_2
+import com.billy.android.swipe.SmartSwipeBack
 import com.bridevo.circlef.ui.chat.activity.ChatSelectPicOrVideoActivity
 import com.bridevo.circlef.ui.common.activity.RewardVideoAdActivity
 import com.bridevo.circlef.ui.feed.view.FeedPreImageActivity
@@ -23,13 +23,13 @@ import com.bridevo.circlef.ui.setting.activity.SettingNameActivity
 import com.bridevo.circlef.ui.setting.activity.UpgradeActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 
-internal object SwipeBackFilter : f_2 {
+internal object SwipeBackFilter : SmartSwipeBack.ActivitySwipeBackFilter {
 
     /**
      * Returns false for the listed activities and true for everything else, including a null
      * activity.
      */
-    override fun a(activity: Activity?): Boolean {
+    override fun onFilter(activity: Activity?): Boolean {
 
         // The is checks also match subclasses, so a screen extending a listed activity also gets
         // false. New screens return true unless they are added here.

@@ -294,15 +294,15 @@ public class DialogNamingEndDayBindingImpl extends DialogNamingEndDayBinding imp
         androidx.databinding.ObservableArrayList<java.lang.String> viewModelDayList = null;
         androidx.databinding.ObservableArrayList<java.lang.String> viewModelMonthList = null;
         androidx.databinding.ObservableArrayList<java.lang.String> viewModelYearList = null;
-        com.zyyoona7.wheel.c.c viewModelDayTextFormatter = null;
-        com.zyyoona7.wheel.d.b viewModelDayOnItemSelectedListener = null;
-        com.zyyoona7.wheel.d.c viewModelDayOnScrollChangedListener = null;
-        com.zyyoona7.wheel.c.c viewModelMonthTextFormatter = null;
-        com.zyyoona7.wheel.d.b viewModelMonthOnItemSelectedListener = null;
-        com.zyyoona7.wheel.d.c viewModelMonthOnScrollChangedListener = null;
-        com.zyyoona7.wheel.c.c viewModelYearTextFormatter = null;
-        com.zyyoona7.wheel.d.b viewModelYearOnItemSelectedListener = null;
-        com.zyyoona7.wheel.d.c viewModelYearOnScrollChangedListener = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelDayTextFormatter = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelDayOnItemSelectedListener = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelDayOnScrollChangedListener = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelMonthTextFormatter = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelMonthOnItemSelectedListener = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelMonthOnScrollChangedListener = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelYearTextFormatter = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelYearOnItemSelectedListener = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelYearOnScrollChangedListener = null;
 
         // 0x17ff covers bits 0 to 10 plus 0x1000; only the callback bit is left out.
         if ((dirtyFlags & 0x17ffL) != 0) {

@@ -24,7 +24,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import com.bridevo.circlef.widget.viewpager.NoTouchCashViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.f.a;
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 /**
  * Binding base for R.layout.dialog_screen_projection. The twelve view fields are fixed at
@@ -84,7 +84,7 @@ public abstract class DialogScreenProjectionBinding extends ViewDataBinding {
   protected TogetherRoomViewModel mRoomViewModel;
 
   @Bindable
-  protected a mNavigator;
+  protected IPagerNavigator mNavigator;
 
   /**
    * The view arguments must come from mapping the dialog_screen_projection layout and arrive in
@@ -154,10 +154,10 @@ public abstract class DialogScreenProjectionBinding extends ViewDataBinding {
    * The implementation must store the value in mNavigator, since getNavigator only returns that
    * field.
    */
-  public abstract void setNavigator(@Nullable a navigator);
+  public abstract void setNavigator(@Nullable IPagerNavigator navigator);
 
   @Nullable
-  public a getNavigator() {
+  public IPagerNavigator getNavigator() {
     return mNavigator;
   }
 

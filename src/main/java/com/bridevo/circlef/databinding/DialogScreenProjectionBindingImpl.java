@@ -168,7 +168,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
             setPagerAdapter((androidx.viewpager.widget.PagerAdapter) variable);
         }
         else if (456 == variableId) {
-            setNavigator((net.lucode.hackware.magicindicator.f.a) variable);
+            setNavigator((net.lucode.hackware.magicindicator.abs.IPagerNavigator) variable);
         }
         else {
             variableSet = false;
@@ -221,7 +221,7 @@ public class DialogScreenProjectionBindingImpl extends DialogScreenProjectionBin
         super.requestRebind();
     }
     @Override
-    public void setNavigator(@Nullable net.lucode.hackware.magicindicator.f.a Navigator) {
+    public void setNavigator(@Nullable net.lucode.hackware.magicindicator.abs.IPagerNavigator Navigator) {
         // The value is only stored. executeBindings never reads mNavigator.
         this.mNavigator = Navigator;
     }

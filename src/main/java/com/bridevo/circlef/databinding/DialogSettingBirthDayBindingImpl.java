@@ -294,15 +294,15 @@ public class DialogSettingBirthDayBindingImpl extends DialogSettingBirthDayBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zyyoona7.wheel.c.c viewModelYearFormatter = null;
-        com.zyyoona7.wheel.d.b viewModelYearSelectListener = null;
-        com.zyyoona7.wheel.d.c viewModelYearWheelListener = null;
-        com.zyyoona7.wheel.c.c viewModelMonthFormatter = null;
-        com.zyyoona7.wheel.d.b viewModelMonthSelectListener = null;
-        com.zyyoona7.wheel.d.c viewModelMonthWheelListener = null;
-        com.zyyoona7.wheel.c.c viewModelDayFormatter = null;
-        com.zyyoona7.wheel.d.b viewModelDaySelectListener = null;
-        com.zyyoona7.wheel.d.c viewModelDayWheelListener = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelYearFormatter = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelYearSelectListener = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelYearWheelListener = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelMonthFormatter = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelMonthSelectListener = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelMonthWheelListener = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelDayFormatter = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelDaySelectListener = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelDayWheelListener = null;
         androidx.databinding.ObservableBoolean viewModelYearScrolling = null;
         boolean viewModelYearScrollingGet = false;
         boolean notYearScrolling = false;

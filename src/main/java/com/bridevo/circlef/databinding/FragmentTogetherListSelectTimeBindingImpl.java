@@ -243,14 +243,14 @@ public class FragmentTogetherListSelectTimeBindingImpl extends FragmentTogetherL
         boolean viewModelToggleGet = false;
         boolean viewModelToggleNot = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrimaryText = null;
-        com.zyyoona7.wheel.d.b viewModelSecondWheelScrollListener = null;
-        com.zyyoona7.wheel.d.b viewModelFirstWheelScrollListener = null;
-        com.zyyoona7.wheel.c.c viewModelOnFirstWheelSelected = null;
-        com.zyyoona7.wheel.c.c viewModelOnSecondWheelSelected = null;
-        com.zyyoona7.wheel.d.c viewModelFirstWheelScrollStateListener = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelSecondWheelScrollListener = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelFirstWheelScrollListener = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelOnFirstWheelSelected = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelOnSecondWheelSelected = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelFirstWheelScrollStateListener = null;
         boolean confirmClickable = false;
         androidx.databinding.ObservableBoolean viewModelExtraToggle = null;
-        com.zyyoona7.wheel.d.c viewModelSecondWheelScrollStateListener = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelSecondWheelScrollStateListener = null;
 
         // 0x27f covers flags 0 to 6 and flag 9. If none of these are set, every view-model read
         // below is skipped.

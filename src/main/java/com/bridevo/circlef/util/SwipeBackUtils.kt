@@ -12,11 +12,11 @@ import com.bridevo.circlef.widget.EdgeSlidingConsumer
 object SwipeBackUtils {
     //启用滑动返回功能
     fun enableSwipeBack(activity: Activity, range: Float = 0.02f) {
-        // The range defaults to 0.02 and is passed to d unchanged.
+        // The range defaults to 0.02 and is passed to setRelativeMoveFactor unchanged.
         SmartSwipe.wrap(activity)
-            .addConsumer(EdgeSlidingConsumer(activity).j(Tools.dpToPxDefault(20F)) as SlidingConsumer)
-            .d(range)
-            .l()
+            .addConsumer(EdgeSlidingConsumer(activity).setEdgeSize(Tools.dpToPxDefault(20F)) as SlidingConsumer)
+            .setRelativeMoveFactor(range)
+            .enableLeft()
     }
 
     /**
@@ -30,10 +30,10 @@ object SwipeBackUtils {
         // This uses a fixed 0.5 instead of a caller-supplied range.
         SmartSwipe.wrap(activity)
             .addConsumer(
-                com.billy.android.swipe.h.c(activity)
-                    .t(shadowColor).u(shadowWidth).j(edgeWidth) as SlidingConsumer
+                com.billy.android.swipe.consumer.ActivitySlidingBackConsumer(activity)
+                    .setShadowColor(shadowColor).setShadowSize(shadowWidth).setEdgeSize(edgeWidth) as SlidingConsumer
             )
-            .d(0.5F)
-            .l()
+            .setRelativeMoveFactor(0.5F)
+            .enableLeft()
     }
 }

@@ -14,7 +14,7 @@ import android.util.AttributeSet
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.danmaku.view.DanmakuBackgroundDrawer
-import com.bridevo.circlef.danmaku.view.DanmakuData
+import com.bridevo.circlef.danmaku.view.DanmakuParam
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.util.FaceUtil
@@ -23,10 +23,14 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.span.MarginImageSpan
-import k.a.a.d.a.d
-import k.a.a.d.a.f_2
-import k.a.a.d.a.m_2
+import master.flame.danmaku.controller.DrawHandler
+import master.flame.danmaku.danmaku.model.BaseDanmaku
+import master.flame.danmaku.danmaku.model.DanmakuTimer
+import master.flame.danmaku.danmaku.model.IDanmakus
+import master.flame.danmaku.danmaku.model.android.BaseCacheStuffer
 import master.flame.danmaku.danmaku.model.android.DanmakuContext
+import master.flame.danmaku.danmaku.model.android.Danmakus
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
 import master.flame.danmaku.ui.widget.DanmakuView
 
 class CustomDanmakuView : DanmakuView {
@@ -39,15 +43,15 @@ class CustomDanmakuView : DanmakuView {
         val giftTag: String = ResourceUtils.getString(R.string.danmaku_gift_tag)
     }
 
-    class DanmakuParser : k.a.a.d.b.a() {
-        override fun e(): m_2 {
-            return master.flame.danmaku.danmaku.model.android.e_2()
+    class DanmakuParser : BaseDanmakuParser() {
+        override fun parse(): IDanmakus {
+            return Danmakus()
         }
     }
 
-    class TextSizeUpdater(private val textSize: Int) : m_2.c<d>() {
-        override fun a(item: d?): Int {
-            item?.l = textSize
+    class TextSizeUpdater(private val textSize: Int) : IDanmakus.DefaultConsumer<BaseDanmaku>() {
+        override fun accept(item: BaseDanmaku?): Int {
+            item?.textSize = textSize
             return 0
         }
     }
@@ -72,26 +76,26 @@ class CustomDanmakuView : DanmakuView {
         init(context)
     }
 
-    private val cacheStufferAdapter: master.flame.danmaku.danmaku.model.android.b.a =
-            object : master.flame.danmaku.danmaku.model.android.b.a() {
+    private val cacheStufferAdapter: BaseCacheStuffer.Proxy =
+            object : BaseCacheStuffer.Proxy() {
 
-        override fun a(danmaku: d, fromWorkerThread: Boolean) {
-            val danmakuData = danmaku.f
-            if (null != danmakuData && danmakuData is DanmakuData) {
+        override fun prepareDrawing(danmaku: BaseDanmaku, fromWorkerThread: Boolean) {
+            val danmakuData = danmaku.tag
+            if (null != danmakuData && danmakuData is DanmakuParam) {
                 val mUrl = danmakuData.tag
                 if (StringUtils.isNotEmpty(mUrl) && null != hostContext) {
                     GlideUtils.loadUrlAsBitmapInto(hostContext!!, mUrl) { resource, transition ->
-                        val source = danmaku.c_3
+                        val source = danmaku.text
                         val newText = createGiftDeliverSpan(source, resource)
-                        danmaku.c_3 = newText
-                        this@CustomDanmakuView.a(danmaku, false)
+                        danmaku.text = newText
+                        this@CustomDanmakuView.invalidateDanmaku(danmaku, false)
                     }
                 }
             }
         }
 
-        override fun a(danmaku: d) {
-            val text = danmaku.c_3
+        override fun releaseResource(danmaku: BaseDanmaku) {
+            val text = danmaku.text
             if (text is Spannable) {
                 val spannable = text
                 // 解除图标的回调并用空的ImageSpan替换，以便释放位图
@@ -118,22 +122,22 @@ class CustomDanmakuView : DanmakuView {
 
     private fun init(context: Context) {
         hostContext = context
-        c(true)
-        setCallback(object : k.a.a.c.c.d {
-            override fun a(timer: f_2) {
+        enableDanmakuDrawingCache(true)
+        setCallback(object : DrawHandler.Callback {
+            override fun updateTimer(timer: DanmakuTimer) {
 
             }
 
-            override fun j() {
+            override fun prepared() {
                 showDanmaku = true
                 start()
             }
 
-            override fun i() {
+            override fun drawingFinished() {
 
             }
 
-            override fun b(danmaku: d) {
+            override fun danmakuShown(danmaku: BaseDanmaku) {
 
             }
 
@@ -145,12 +149,12 @@ class CustomDanmakuView : DanmakuView {
         val overlappingEnablePair = HashMap<Int, Boolean>()
         overlappingEnablePair[1] = true
         overlappingEnablePair[5] = true
-        danmakuContext = DanmakuContext.q().d(false)
-                .c(1.4f).b(1.2f).b(maxLinesMap).a(2,
+        danmakuContext = DanmakuContext.create().setDuplicateMergingEnabled(false)
+                .setScrollSpeedFactor(1.4f).setScaleTextSize(1.2f).setMaximumLines(maxLinesMap).setDanmakuStyle(2,
                         2.0f)
-                .a(overlappingEnablePair).a(10)
-                .a(DanmakuBackgroundDrawer(), cacheStufferAdapter)
-        a(parser, danmakuContext)
+                .preventOverlapping(overlappingEnablePair).setDanmakuMargin(10)
+                .setCacheStuffer(DanmakuBackgroundDrawer(), cacheStufferAdapter)
+        prepare(parser, danmakuContext)
     }
 
     fun addDanmaku(content: String, userAt: Boolean) {
@@ -160,17 +164,17 @@ class CustomDanmakuView : DanmakuView {
                     .replace("\r", " ")
         }
         if (userAt) contentText += " "
-        val danmaku: d = danmakuContext!!.A.a(1) ?: return
-        danmaku.c_3 = FaceUtil.buildFaceSpannable(SpannableString(contentText), nowTextSize)
-        danmaku.n = 5
-        danmaku.l = nowTextSize // nowTextSize in px
-        danmaku.g = -0x1
-        danmaku.j = -0x1000000 // 黑色
-        danmaku.c(currentTime)
-        val danmakuData = DanmakuData()
+        val danmaku: BaseDanmaku = danmakuContext!!.mDanmakuFactory.createDanmaku(1) ?: return
+        danmaku.text = FaceUtil.buildFaceSpannable(SpannableString(contentText), nowTextSize)
+        danmaku.padding = 5
+        danmaku.textSize = nowTextSize // nowTextSize in px
+        danmaku.textColor = -0x1
+        danmaku.textShadowColor = -0x1000000 // 黑色
+        danmaku.time = currentTime
+        val danmakuData = DanmakuParam()
         danmakuData.selected = userAt
-        danmaku.f = danmakuData
-        a(danmaku)
+        danmaku.tag = danmakuData
+        addDanmaku(danmaku)
     }
 
     fun addGiftDanmaku(chatMsg: ChatMsg?, giftUrl: String?) {
@@ -185,25 +189,25 @@ class CustomDanmakuView : DanmakuView {
                 .append(giftTag)
                 .append(ResourceUtils.getFormattedString(R.string.present_send_num, chatMsg?.giftAmount ?: 1L))
 
-        val danmaku: d = danmakuContext!!.A.a(1) ?: return
-        danmaku.n = 5
-        danmaku.c_3 = text
-        danmaku.l = nowTextSize // nowTextSize in px
-        danmaku.g = -0x1
-        danmaku.j = -0x1000000 // 黑色
-        danmaku.c(currentTime)
+        val danmaku: BaseDanmaku = danmakuContext!!.mDanmakuFactory.createDanmaku(1) ?: return
+        danmaku.padding = 5
+        danmaku.text = text
+        danmaku.textSize = nowTextSize // nowTextSize in px
+        danmaku.textColor = -0x1
+        danmaku.textShadowColor = -0x1000000 // 黑色
+        danmaku.time = currentTime
         // 拿到小图标后刷新渲染
-        val danmakuData = DanmakuData()
+        val danmakuData = DanmakuParam()
         danmakuData.selected = false
         danmakuData.tag = giftUrl
-        danmaku.f = danmakuData
-        a(danmaku)
+        danmaku.tag = danmakuData
+        addDanmaku(danmaku)
     }
 
     fun setNowTextSize(textSize: Int) {
         nowTextSize = textSize
         invalidate()
-        currentVisibleDanmakus?.b(TextSizeUpdater(textSize))
+        currentVisibleDanmakus?.forEach(TextSizeUpdater(textSize))
     }
 
     private fun createGiftDeliverSpan(text: CharSequence, currentDrawable: Bitmap): SpannableString {

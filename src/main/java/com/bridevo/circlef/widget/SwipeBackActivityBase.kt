@@ -1,34 +1,34 @@
 package com.bridevo.circlef.widget
 
 import android.app.Activity
-import com.billy.android.swipe.h.c
+import com.billy.android.swipe.consumer.ActivitySlidingBackConsumer
 
 /**
  * Each override forwards to super only while canSwipeBack() is true; otherwise the call is
  * dropped.
  */
-abstract class SwipeBackActivityBase(activity: Activity) : c(activity) {
-    protected override fun a(leftOffset: Int, topOffset: Int, dx: Int, dy: Int) {
+abstract class SwipeBackActivityBase(activity: Activity) : ActivitySlidingBackConsumer(activity) {
+    protected override fun onDisplayDistanceChanged(leftOffset: Int, topOffset: Int, dx: Int, dy: Int) {
         if (canSwipeBack()) {
-            super.a(leftOffset, topOffset, dx, dy)
+            super.onDisplayDistanceChanged(leftOffset, topOffset, dx, dy)
         }
     }
 
-    protected override fun o0() {
+    protected override fun onOpened() {
         if (canSwipeBack()) {
-            super.o0()
+            super.onOpened()
         }
     }
 
-    protected override fun q0() {
+    protected override fun onClosed() {
         if (canSwipeBack()) {
-            super.q0()
+            super.onClosed()
         }
     }
 
-    override fun a(leftLimit: Int, isScroll: Boolean, X_VELOCITY: Float, Y_VELOCITY: Float) {
+    override fun onSwipeAccepted(leftLimit: Int, isScroll: Boolean, X_VELOCITY: Float, Y_VELOCITY: Float) {
         if (canSwipeBack()) {
-            super.a(leftLimit, isScroll, X_VELOCITY, Y_VELOCITY)
+            super.onSwipeAccepted(leftLimit, isScroll, X_VELOCITY, Y_VELOCITY)
         }
     }
 

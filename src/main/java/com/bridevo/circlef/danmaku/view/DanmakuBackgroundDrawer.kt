@@ -3,20 +3,20 @@ package com.bridevo.circlef.danmaku.view
 import android.graphics.Canvas
 import com.bridevo.circlef.R
 import com.bridevo.circlef.util.ResourceUtils
-import k.a.a.d.a.d
-import master.flame.danmaku.danmaku.model.android.j_2
+import master.flame.danmaku.danmaku.model.BaseDanmaku
+import master.flame.danmaku.danmaku.model.android.SpannedCacheStuffer
 
-class DanmakuBackgroundDrawer : j_2() {
-    override fun a(
-        danmaku: d?,
+class DanmakuBackgroundDrawer : SpannedCacheStuffer() {
+    override fun drawBackground(
+        danmaku: BaseDanmaku?,
         canvas: Canvas?,
         x: Float,
         y: Float
     ) {
         // The parent draws first, so the drawable below is painted over its output.
-        super.a(danmaku, canvas, x, y)
+        super.drawBackground(danmaku, canvas, x, y)
         if (danmaku != null) {
-            val `object` = danmaku.f
+            val `object` = danmaku.tag
             // Any other object type gets nothing beyond the parent's drawing.
             if (`object` is DanmakuParam) {
                 val data = `object` as DanmakuParam
@@ -27,13 +27,13 @@ class DanmakuBackgroundDrawer : j_2() {
                         // drawable skips drawing.
                         val d =
                             ResourceUtils.getDrawable(R.drawable.at_danmaku_bg)?.mutate()
-                        // Float coordinates are truncated: x 10.6 and p 40.7 give left 10 and
+                        // Float coordinates are truncated: x 10.6 and paintWidth 40.7 give left 10 and
                         // right 51.
                         d?.setBounds(
                             x.toInt(),
                             y.toInt(),
-                            (x + danmaku.p).toInt(),
-                            (y + danmaku.q).toInt()
+                            (x + danmaku.paintWidth).toInt(),
+                            (y + danmaku.paintHeight).toInt()
                         )
                         d?.draw(this)
                     }
@@ -44,8 +44,8 @@ class DanmakuBackgroundDrawer : j_2() {
                         d?.setBounds(
                             x.toInt(),
                             y.toInt(),
-                            (x + danmaku.p).toInt(),
-                            (y + danmaku.q).toInt()
+                            (x + danmaku.paintWidth).toInt(),
+                            (y + danmaku.paintHeight).toInt()
                         )
                         d?.draw(this)
                     }

@@ -128,7 +128,7 @@ class ShellDetailActivity : BaseActivity() {
 
                             // Both the navigator and the pager are refreshed so the tab count
                             // matches the page count.
-                            commonNavigatorAdapter?.b()
+                            commonNavigatorAdapter?.notifyDataSetChanged()
                             pagerAdapter?.notifyDataSetChanged()
                         }
                     }

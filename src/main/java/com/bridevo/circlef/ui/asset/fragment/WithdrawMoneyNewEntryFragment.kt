@@ -100,20 +100,20 @@ class WithdrawMoneyNewEntryFragment : BaseFragment() {
                 CommonPagerTitleView.OnPagerTitleChangeListener {
                 // The callback's own index shadows the outer one, so the lookup goes by the index
                 // the navigator reports.
-                override fun b(index: Int, totalCount: Int) {
+                override fun onSelected(index: Int, totalCount: Int) {
                     bindingMap[index]?.selected = true
                 }
 
                 // The four-argument callbacks are left empty, so a title only changes state on the
                 // two-argument ones, not gradually while paging.
-                override fun a(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
                 }
 
-                override fun a(index: Int, totalCount: Int) {
+                override fun onDeselected(index: Int, totalCount: Int) {
                     bindingMap[index]?.selected = false
                 }
 
-                override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
                 }
             })
             commonPagerTitleView.setOnClickListener {

@@ -507,7 +507,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 override fun onSuccess(dataBean: Response<GiftListData>) {
                     super.onSuccess(dataBean)
                     initGiftData()
-                    navigatorAdapter?.b()
+                    navigatorAdapter?.notifyDataSetChanged()
                     // Writing the current value back notifies isBackpackSelected observers again,
                     // now that the tab navigator has been refreshed.
                     deliverGiftVM?.isBackpackSelected?.let {

@@ -49,7 +49,7 @@ class DressingCenterFragment : BaseLoadingFragment() {
                 // success
                 setLoadStatus(18)
                 // Runs only after a successful load. A failed load leaves the navigator untouched.
-                navigatorAdapter?.b()
+                navigatorAdapter?.notifyDataSetChanged()
             }
 
             override fun onNotSuc(response: Response<GetDressingTabListResp>?) {

@@ -56,13 +56,13 @@ class UserLevelNavigatorAdapter : BaseCommonNavigatorAdapter() {
             binding.vLine.visibility = if (index == count - 1) View.INVISIBLE else View.VISIBLE
             setContentView(binding.root)
             setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
-                override fun a(index: Int, totalCount: Int) {
+                override fun onDeselected(index: Int, totalCount: Int) {
                 }
 
-                override fun b(index: Int, totalCount: Int) {
+                override fun onSelected(index: Int, totalCount: Int) {
                 }
 
-                override fun b(
+                override fun onLeave(
                     index: Int,
                     totalCount: Int,
                     leavePercent: Float,
@@ -72,7 +72,7 @@ class UserLevelNavigatorAdapter : BaseCommonNavigatorAdapter() {
                     bindingList[index].progress = 1 - leavePercent
                 }
 
-                override fun a(
+                override fun onEnter(
                     index: Int,
                     totalCount: Int,
                     enterPercent: Float,

@@ -95,7 +95,7 @@ class MedalDetailsDialogFragment : BaseDataBindingDialogFragment2() {
             }
 
             val index = callback.fragment.view!!.findViewById<MagicIndicator>(R.id.magic_indicator)
-            index?.b(response?.data?.initIndex ?: 0)
+            index?.onPageSelected(response?.data?.initIndex ?: 0)
         }
     }
 

@@ -433,12 +433,12 @@ class DiscoveryFragment : BaseFragment() {
             if (GSONUtils.isIndexValid(fragment.titleIconList, index)) {
                 ivTab.setImageResource(fragment.titleIconList[index])
             }
-            commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.b {
-                override fun a(index: Int, totalCount: Int) {
+            commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
+                override fun onDeselected(index: Int, totalCount: Int) {
 
                 }
 
-                override fun b(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+                override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
                     // Only tabs 0 and 1 feed the shared left/right alpha values. Every tab's
                     // binding gets the complement, e.g. leavePercent 0.25 sets 0.75.
                     if (index == 0) {
@@ -450,7 +450,7 @@ class DiscoveryFragment : BaseFragment() {
                 }
 
                 // Entering mirrors leaving: enterPercent 0.25 sets alpha 0.25.
-                override fun a(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+                override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
                     if (index == 0) {
                         fragment.discoveryViewModel?.getAlphaLeft()?.set(enterPercent)
                     } else if (index == 1) {
@@ -460,7 +460,7 @@ class DiscoveryFragment : BaseFragment() {
                 }
 
                 // Any selected index other than 1 is stored as page 0.
-                override fun b(index: Int, totalCount: Int) {
+                override fun onSelected(index: Int, totalCount: Int) {
                     if (index == 1) {
                         fragment.discoveryViewModel?.setCurPagePosition(1)
                     } else {

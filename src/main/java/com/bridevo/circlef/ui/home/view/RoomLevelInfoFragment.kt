@@ -114,7 +114,7 @@ class RoomLevelInfoFragment : BaseLoadingFragment() {
 
                 vp_level_info?.setCurrentItem(curIndex, false)
                 levelInfoPagerAdapter?.notifyDataSetChanged()
-                roomLevelNavigatorAdapter?.b()
+                roomLevelNavigatorAdapter?.notifyDataSetChanged()
                 // 数据变化后重新布局特权列表
                 rv_level_privilege?.post {
                     rv_level_privilege?.requestLayout()

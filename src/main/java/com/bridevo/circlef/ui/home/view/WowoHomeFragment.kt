@@ -74,12 +74,12 @@ class WowoHomeFragment : BaseFragment() {
                         // the same value change nothing.
                         if (wowoHomeViewModel?.tabList?.size == 2) {
                             wowoHomeViewModel?.tabList?.add(wowoHomeViewModel!!.recommendTab)
-                            navigatorAdapter?.b()
+                            navigatorAdapter?.notifyDataSetChanged()
                         }
                     } else {
                         if (wowoHomeViewModel?.tabList?.size == 3) {
                             wowoHomeViewModel?.tabList?.remove(wowoHomeViewModel!!.recommendTab)
-                            navigatorAdapter?.b()
+                            navigatorAdapter?.notifyDataSetChanged()
                         }
                     }
                 }

@@ -22,7 +22,7 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
 import com.zyyoona7.wheel.WheelView
-import com.zyyoona7.wheel.adapter.a
+import com.zyyoona7.wheel.adapter.ArrayWheelAdapter
 import com.zyyoona7.wheel.formatter.TextFormatter
 import com.zyyoona7.wheel.listener.OnItemSelectedListener
 import com.zyyoona7.wheel.listener.OnScrollChangedListener
@@ -59,7 +59,7 @@ class SettingBirthDayViewModel : ViewModel() {
     class YearFormatter : TextFormatter {
         // Only String values get the 年 suffix. Example: "1990" becomes "1990年". Any other value
         // renders as an empty string.
-        override fun a(value: Any?): String {
+        override fun formatText(value: Any?): String {
             return if (value is String) {
                 value + "年"
             } else {
@@ -69,7 +69,7 @@ class SettingBirthDayViewModel : ViewModel() {
     }
 
     class MonthFormatter : TextFormatter {
-        override fun a(value: Any?): String {
+        override fun formatText(value: Any?): String {
             return if (value is String) {
                 value + "月"
             } else {
@@ -79,7 +79,7 @@ class SettingBirthDayViewModel : ViewModel() {
     }
 
     class DayFormatter : TextFormatter {
-        override fun a(value: Any?): String {
+        override fun formatText(value: Any?): String {
             return if (value is String) {
                 value + "日"
             } else {
@@ -89,7 +89,7 @@ class SettingBirthDayViewModel : ViewModel() {
     }
 
     val yearOnItemSelectedListener = object : OnItemSelectedListener {
-        override fun a(wheelView: WheelView, adapter: a<*>, position: Int) {
+        override fun onItemSelected(wheelView: WheelView, adapter: ArrayWheelAdapter<*>, position: Int) {
             nowSelectYear.value = try {
                 // A position outside the list gives an empty string instead of throwing.
                 if (selectYearDataList.size > position && position >= 0) {
@@ -126,10 +126,10 @@ class SettingBirthDayViewModel : ViewModel() {
     }
 
     val yearOnScrollChangedListener = object : OnScrollChangedListener {
-        override fun a(wheelView: WheelView, state: Int) {
+        override fun onScrollChanged(wheelView: WheelView, state: Int) {
         }
 
-        override fun b(wheelView: WheelView, state: Int) {
+        override fun onScrollStateChanged(wheelView: WheelView, state: Int) {
             // State 0 counts as idle, and any other state counts as scrolling.
             isYearWheelScrolling.set(state != 0)
         }
@@ -137,7 +137,7 @@ class SettingBirthDayViewModel : ViewModel() {
 
 
     val monthOnItemSelectedListener = object : OnItemSelectedListener {
-        override fun a(wheelView: WheelView, adapter: a<*>, position: Int) {
+        override fun onItemSelected(wheelView: WheelView, adapter: ArrayWheelAdapter<*>, position: Int) {
             nowSelectMonth.value = try {
                 if (selectMonthDataList.size > position && position >= 0) {
                     selectMonthDataList[position]
@@ -162,17 +162,17 @@ class SettingBirthDayViewModel : ViewModel() {
     }
 
     val monthOnScrollChangedListener = object : OnScrollChangedListener {
-        override fun a(wheelView: WheelView, state: Int) {
+        override fun onScrollChanged(wheelView: WheelView, state: Int) {
 
         }
 
-        override fun b(wheelView: WheelView, state: Int) {
+        override fun onScrollStateChanged(wheelView: WheelView, state: Int) {
             isMonthWheelScrolling.set(state != 0)
         }
     }
 
     val dayOnItemSelectedListener = object : OnItemSelectedListener {
-        override fun a(wheelView: WheelView, adapter: a<*>, position: Int) {
+        override fun onItemSelected(wheelView: WheelView, adapter: ArrayWheelAdapter<*>, position: Int) {
             nowSelectDay.value = try {
                 if (selectDayDataList.size > position && position >= 0) {
                     selectDayDataList[position]
@@ -186,11 +186,11 @@ class SettingBirthDayViewModel : ViewModel() {
     }
 
     val dayOnScrollChangedListener = object : OnScrollChangedListener {
-        override fun a(wheelView: WheelView, state: Int) {
+        override fun onScrollChanged(wheelView: WheelView, state: Int) {
 
         }
 
-        override fun b(wheelView: WheelView, state: Int) {
+        override fun onScrollStateChanged(wheelView: WheelView, state: Int) {
             isDayWheelScrolling.set(state != 0)
         }
     }

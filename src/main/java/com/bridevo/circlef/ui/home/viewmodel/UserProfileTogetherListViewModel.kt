@@ -24,7 +24,7 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.zyyoona7.wheel.c.c
+import com.zyyoona7.wheel.formatter.TextFormatter
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
@@ -50,17 +50,17 @@ class UserProfileTogetherListViewModel : ViewModel() {
 
     val monthLiveData = MutableLiveData("")
 
-    class WheelStringFormatter : c {
+    class WheelStringFormatter : TextFormatter {
         // Non-String items show as an empty label instead of throwing.
-        override fun a(data: Any?): String {
+        override fun formatText(data: Any?): String {
             return if (data is String) {
                 data
             } else ""
         }
     }
 
-    class WheelTextFormatter : c {
-        override fun a(data: Any?): String {
+    class WheelTextFormatter : TextFormatter {
+        override fun formatText(data: Any?): String {
             return if (data is String) {
                 data
             } else ""

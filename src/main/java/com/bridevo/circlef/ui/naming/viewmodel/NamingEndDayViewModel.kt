@@ -10,7 +10,7 @@ import com.bridevo.circlef.http.entity.NamingInfo
 import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.ResourceUtils
 import com.zyyoona7.wheel.WheelView
-import com.zyyoona7.wheel.adapter.a
+import com.zyyoona7.wheel.adapter.ArrayWheelAdapter
 import com.zyyoona7.wheel.formatter.TextFormatter
 import com.zyyoona7.wheel.listener.OnItemSelectedListener
 import com.zyyoona7.wheel.listener.OnScrollChangedListener
@@ -63,7 +63,7 @@ class NamingEndDayViewModel : ViewModel() {
 
     /** 年份数据选中监听 */
     val yearOnItemSelectedListener = object : OnItemSelectedListener {
-        override fun onItemSelected(wheelView: WheelView, adapter: a<*>, position: Int) {
+        override fun onItemSelected(wheelView: WheelView, adapter: ArrayWheelAdapter<*>, position: Int) {
             nowSelectYear.value = try {
                 if (selectYearDataList.size > position && position >= 0) {
                     // A position outside the list gives "" instead of throwing.
@@ -129,7 +129,7 @@ class NamingEndDayViewModel : ViewModel() {
 
     /** 月份数据选中监听 */
     val monthOnItemSelectedListener = object : OnItemSelectedListener {
-        override fun onItemSelected(wheelView: WheelView, adapter: a<*>, position: Int) {
+        override fun onItemSelected(wheelView: WheelView, adapter: ArrayWheelAdapter<*>, position: Int) {
             nowSelectMonth.value = try {
                 if (selectMonthDataList.size > position && position >= 0) {
                     selectMonthDataList.toTypedArray()[position]
@@ -170,7 +170,7 @@ class NamingEndDayViewModel : ViewModel() {
 
     /** 天数数据选中监听 */
     val dayOnItemSelectedListener = object : OnItemSelectedListener {
-        override fun onItemSelected(wheelView: WheelView, adapter: a<*>, position: Int) {
+        override fun onItemSelected(wheelView: WheelView, adapter: ArrayWheelAdapter<*>, position: Int) {
             nowSelectDay.value = try {
                 if (selectDayDataList.size > position && position >= 0) {
                     selectDayDataList.toTypedArray()[position]

@@ -82,6 +82,9 @@ import java.util.Date
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 import org.greenrobot.eventbus.Subscribe
@@ -356,13 +359,13 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         commonNavigator.isAdjustMode = true
 
-        commonNavigator.adapter = object : net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
 
-            override fun a(): Int {
+            override fun getCount(): Int {
                 return titles.size
             }
 
-            override fun a(context: Context?, index: Int): net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(context)
 
                 val layout = LayoutInflater.from(context).inflate(R.layout.view_tab_item, null)
@@ -377,9 +380,9 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                 tabTitles.add(tabTitle)
                 magic_indicator?.setBackgroundResource(R.color.color_F8)
 
-                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.b {
+                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
 
-                    override fun b(index: Int, totalCount: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
                         // Selecting the same page again is ignored, so the tab event and the
                         // fragment onResume fire once per change.
                         if (lastSelectedIndex == index) return
@@ -433,13 +436,13 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun a(index: Int, totalCount: Int) {
+                    override fun onDeselected(index: Int, totalCount: Int) {
                     }
 
-                    override fun a(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
                     }
 
-                    override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
                     }
                 })
 
@@ -474,7 +477,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                 return commonPagerTitleView
             }
 
-            override fun a(context: Context?): net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c? {
+            override fun getIndicator(context: Context?): IPagerIndicator? {
                 return null
             }
         }

@@ -40,7 +40,7 @@ import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter
 import com.bridevo.circlef.widget.tab.indicator.GradientLinePageIndicator
 import com.bridevo.circlef.widget.viewpager.NoTouchCashViewPager
 import java.lang.ref.WeakReference
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import org.jetbrains.anko.intentFor
 
 class SelectTogetherVideoActivity : BaseActivity() {
@@ -187,7 +187,7 @@ class SelectTogetherVideoActivity : BaseActivity() {
 
         override fun onSuccess(dataBean: Response<GetVodParentTypeListResponse>) {
             super.onSuccess(dataBean)
-            commonNavigatorAdapter?.b()
+            commonNavigatorAdapter?.notifyDataSetChanged()
             pagerAdapter?.notifyDataSetChanged()
             activityViewModel?.loadingStatus?.set(18)
             // A missing initial id, a null list or an id not in the list all give -1. For example,
@@ -369,7 +369,7 @@ class SelectTogetherVideoActivity : BaseActivity() {
          * The indicator is a 12dp by 3dp line filled with a left-to-right gradient with a 2dp
          * corner radius.
          */
-        override fun a(context: Context): c {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = GradientLinePageIndicator(context)
             indicator.lineWidth = Tools.dpToPxDefault(12f).toFloat()
             indicator.lineHeight = Tools.dpToPxDefault(3f).toFloat()

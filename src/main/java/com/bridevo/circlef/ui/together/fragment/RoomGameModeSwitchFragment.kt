@@ -148,7 +148,7 @@ class RoomGameModeSwitchFragment : BaseDataBindingDialogFragment2() {
             (getBinding() as? FragmentRoomGameModeSwitchBinding)?.let {
                 // The wheel's current item is stored before the callback runs, so the callback
                 // sees the latest price.
-                fragmentVM?.selectedPriceInfoData?.set(it.wheelView.b(it.wheelView.getSelectedPosition()))
+                fragmentVM?.selectedPriceInfoData?.set(it.wheelView.getItemData(it.wheelView.getSelectedPosition()))
             }
             fragmentVM?.onSwitchGameModeCallback?.invoke()
         }

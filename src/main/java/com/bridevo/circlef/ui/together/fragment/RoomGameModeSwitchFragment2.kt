@@ -90,7 +90,7 @@ class RoomGameModeSwitchFragment2: BaseFragment() {
          */
         override fun onBack() {
             (this@RoomGameModeSwitchFragment2.binding as FragmentRoomGameModeSwitchBinding?)?.let { binding ->
-                fragmentVM?.selectedPriceInfoData?.set(binding.wheelView.b(binding.wheelView.selectedPosition))
+                fragmentVM?.selectedPriceInfoData?.set(binding.wheelView.getItemData(binding.wheelView.selectedPosition))
             }
             fragmentVM?.onSwitchGameModeCallback?.invoke()
         }

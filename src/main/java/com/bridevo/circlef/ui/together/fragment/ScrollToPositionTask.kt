@@ -8,6 +8,6 @@ import com.bridevo.circlef.databinding.FragmentRoomGameModeSwitchBinding
  */
 internal class ScrollToPositionTask(val binding: FragmentRoomGameModeSwitchBinding, val position: Int): Runnable {
     override fun run() {
-        binding.wheelView.a(position)
+        binding.wheelView.setSelectedPosition(position)
     }
 }

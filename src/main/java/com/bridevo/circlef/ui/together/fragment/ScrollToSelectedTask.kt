@@ -9,6 +9,6 @@ internal class ScrollToSelectedTask(
 ) : Runnable {
     override fun run() {
         // The index is read when this task runs, not when it is posted.
-        binding.wheelView.a(ref.element)
+        binding.wheelView.setSelectedPosition(ref.element)
     }
 }

@@ -65,7 +65,7 @@ class SelectTogetherVideoFragment : BaseLoadingFragment() {
 
         override fun onSuccess(dataBean: Response<GetVodParentTypeListResponse>) {
             super.onSuccess(dataBean)
-            commonNavigatorAdapter?.b()
+            commonNavigatorAdapter?.notifyDataSetChanged()
             pagerAdapter?.notifyDataSetChanged()
             setLoadStatus(18)
             // Stays -1 when viewModel is null or the ID is not in parentTypeIDList, so the current

@@ -174,7 +174,7 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                 fragment.togetherOnlineMusicListViewModel?.getFragmentList()?.addAll(fragments)
             }
             //刷新Magic Indicator
-            fragment.commonNavigatorAdapter?.b()
+            fragment.commonNavigatorAdapter?.notifyDataSetChanged()
             fragment.pagerAdapter?.notifyDataSetChanged()
         }
 

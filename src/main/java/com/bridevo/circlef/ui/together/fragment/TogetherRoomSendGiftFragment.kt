@@ -263,7 +263,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                 override fun onSuccess(dataBean: Response<GiftListData?>) {
                     super.onSuccess(dataBean)
                     initGiftData()
-                    navigatorAdapter?.b()
+                    navigatorAdapter?.notifyDataSetChanged()
                     deliverGiftVM?.let {
                         // Writes the current value back into the LiveData. Setting a value always
                         // dispatches, so backpack-mode observers re-run against the freshly loaded

@@ -193,7 +193,7 @@ class TogetherSearchFragment : BaseFragment() {
                 // Both the tab navigator and the pager are filled from the same allTypes list, so
                 // their counts match.
                 searchTypeNavigatorAdapter?.setDataList(dataBean.data?.allTypes)
-                searchTypeNavigatorAdapter?.b()
+                searchTypeNavigatorAdapter?.notifyDataSetChanged()
                 searchTypePagerAdapter?.setDataList(dataBean.data?.allTypes)
                 searchTypePagerAdapter?.notifyDataSetChanged()
             }

@@ -54,35 +54,35 @@ class CommonPointNavigatorAdapter(
         commonPagerTitleView.setContentView(viewDataBinding.root, layoutParams)
         commonPagerTitleView.setOnPagerTitleChangeListener(object :
             CommonPagerTitleView.OnPagerTitleChangeListener {
-            override fun a(index: Int, totalCount: Int) {
+            override fun onDeselected(index: Int, totalCount: Int) {
                 viewDataBinding.color = normalColor
             }
 
-            override fun b(index: Int, totalCount: Int) {
+            override fun onSelected(index: Int, totalCount: Int) {
                 viewDataBinding.color = selectedColor
             }
 
-            override fun a(
-                index: Int,
-                totalCount: Int,
-                leavePercent: Float,
-                leftToRight: Boolean
-            ) {
-                // At leavePercent 0 this yields normalColor, at 1 selectedColor, and at 0.5 each
-                // ARGB channel lies halfway between.
-                viewDataBinding.color =
-                    argbEvaluator.evaluate(leavePercent, normalColor, selectedColor) as Int
-            }
-
-            override fun b(
+            override fun onEnter(
                 index: Int,
                 totalCount: Int,
                 enterPercent: Float,
                 leftToRight: Boolean
             ) {
-                // Inverted fraction: enterPercent 0 yields selectedColor and 1 yields normalColor.
+                // At enterPercent 0 this yields normalColor, at 1 selectedColor, and at 0.5 each
+                // ARGB channel lies halfway between.
                 viewDataBinding.color =
-                    argbEvaluator.evaluate(1 - enterPercent, normalColor, selectedColor) as Int
+                    argbEvaluator.evaluate(enterPercent, normalColor, selectedColor) as Int
+            }
+
+            override fun onLeave(
+                index: Int,
+                totalCount: Int,
+                leavePercent: Float,
+                leftToRight: Boolean
+            ) {
+                // Inverted fraction: leavePercent 0 yields selectedColor and 1 yields normalColor.
+                viewDataBinding.color =
+                    argbEvaluator.evaluate(1 - leavePercent, normalColor, selectedColor) as Int
             }
         })
         commonPagerTitleView.setOnClickListener {

@@ -81,25 +81,8 @@ open class RoomNavigatorAdapter(
             // Each title view's listener owns its own evaluator.
             val argbEvaluator = ArgbEvaluator()
 
-            // enterPercent 0 yields textSelectedColor and 1 yields textNormalColor.
-            override fun b(
-                index: Int,
-                totalCount: Int,
-                enterPercent: Float,
-                leftToRight: Boolean
-            ) {
-                val titleView = binding.titleView
-                titleView.setTextColor(
-                    argbEvaluator.evaluate(
-                        enterPercent,
-                        textSelectedColor,
-                        textNormalColor
-                    ) as Int
-                )
-            }
-
-            // leavePercent 0 yields textNormalColor and 1 yields textSelectedColor.
-            override fun a(
+            // leavePercent 0 yields textSelectedColor and 1 yields textNormalColor.
+            override fun onLeave(
                 index: Int,
                 totalCount: Int,
                 leavePercent: Float,
@@ -109,13 +92,30 @@ open class RoomNavigatorAdapter(
                 titleView.setTextColor(
                     argbEvaluator.evaluate(
                         leavePercent,
+                        textSelectedColor,
+                        textNormalColor
+                    ) as Int
+                )
+            }
+
+            // enterPercent 0 yields textNormalColor and 1 yields textSelectedColor.
+            override fun onEnter(
+                index: Int,
+                totalCount: Int,
+                enterPercent: Float,
+                leftToRight: Boolean
+            ) {
+                val titleView = binding.titleView
+                titleView.setTextColor(
+                    argbEvaluator.evaluate(
+                        enterPercent,
                         textNormalColor,
                         textSelectedColor
                     ) as Int
                 )
             }
 
-            override fun a(index: Int, totalCount: Int) {
+            override fun onDeselected(index: Int, totalCount: Int) {
                 // checked may be null; "!= false" is true for null or true, so only a real change,
                 // or the first call, writes to the binding.
                 if (binding.checked != false) {
@@ -123,7 +123,7 @@ open class RoomNavigatorAdapter(
                 }
             }
 
-            override fun b(index: Int, totalCount: Int) {
+            override fun onSelected(index: Int, totalCount: Int) {
                 if (binding.checked != true) {
                     binding.checked = true
                 }

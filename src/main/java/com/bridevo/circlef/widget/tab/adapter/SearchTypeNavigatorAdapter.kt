@@ -44,32 +44,32 @@ class SearchTypeNavigatorAdapter(
         commonPagerTitleView.contentView = inflate.root
         commonPagerTitleView.setOnPagerTitleChangeListener(object :
                 CommonPagerTitleView.OnPagerTitleChangeListener {
-            override fun a(index: Int, totalCount: Int) {
+            override fun onDeselected(index: Int, totalCount: Int) {
             }
 
-            override fun a(
-                index: Int,
-                totalCount: Int,
-                leavePercent: Float,
-                leftToRight: Boolean
-            ) {
-                // Bindings are looked up by position, so this relies on title views being created
-                // once per index, in order 0..count-1.
-                bindingList[index].progress = leavePercent
-            }
-
-            override fun b(index: Int, totalCount: Int) {
-            }
-
-            override fun b(
+            override fun onEnter(
                 index: Int,
                 totalCount: Int,
                 enterPercent: Float,
                 leftToRight: Boolean
             ) {
-                // Progress 0 means fully selected and 1 fully deselected, so entering is inverted:
-                // enterPercent 0.25 gives 0.75.
-                bindingList[index].progress = 1 - enterPercent
+                // Bindings are looked up by position, so this relies on title views being created
+                // once per index, in order 0..count-1.
+                bindingList[index].progress = enterPercent
+            }
+
+            override fun onSelected(index: Int, totalCount: Int) {
+            }
+
+            override fun onLeave(
+                index: Int,
+                totalCount: Int,
+                leavePercent: Float,
+                leftToRight: Boolean
+            ) {
+                // Progress 1 means fully selected and 0 fully deselected, so leaving is inverted:
+                // leavePercent 0.25 gives 0.75.
+                bindingList[index].progress = 1 - leavePercent
             }
         })
         return commonPagerTitleView

@@ -58,30 +58,30 @@ class WowoHomeNavigatorAdapter(
 
         commonPagerTitleView.setOnPagerTitleChangeListener(object :
                 CommonPagerTitleView.OnPagerTitleChangeListener {
-            override fun a(index: Int, totalCount: Int) {
+            override fun onDeselected(index: Int, totalCount: Int) {
             }
 
-            override fun b(index: Int, totalCount: Int) {
+            override fun onSelected(index: Int, totalCount: Int) {
                 // Selecting a tab publishes its index to the shared ObservableInt and resets
                 // changePageIndexType to 0.
                 currentPageIndex?.set(index)
                 changePageIndexType.set(0)
             }
 
-            override fun a(
+            override fun onEnter(
                 index: Int,
                 totalCount: Int,
-                leavePercent: Float,
+                enterPercent: Float,
                 leftToRight: Boolean
             ) {
-                // The same variable carries the selection progress: leavePercent runs 0 to 1 as
-                // the tab deselects.
-                inflate.setVariable(446, leavePercent)
+                // The same variable carries the selection progress: enterPercent runs 0 to 1 as
+                // the tab becomes selected.
+                inflate.setVariable(446, enterPercent)
             }
 
-            override fun b(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
-                // Entering is inverted so progress 0 stays "selected": enterPercent 0.8 gives 0.2.
-                inflate.setVariable(446, 1 - enterPercent)
+            override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+                // Leaving is inverted so progress 1 stays "selected": leavePercent 0.8 gives 0.2.
+                inflate.setVariable(446, 1 - leavePercent)
             }
         })
         return commonPagerTitleView

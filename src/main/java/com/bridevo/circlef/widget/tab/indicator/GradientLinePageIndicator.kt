@@ -8,7 +8,8 @@ import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData
-import net.lucode.hackware.magicindicator.g.b
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 
 open class GradientLinePageIndicator(context: Context) : View(context), IPagerIndicator {
     companion object {
@@ -79,8 +80,8 @@ open class GradientLinePageIndicator(context: Context) : View(context), IPagerIn
     }
 
     private fun init(context: Context) {
-        lineHeight = b.a(context, 3.0).toFloat()
-        lineWidth = b.a(context, 10.0).toFloat()
+        lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
+        lineWidth = UIUtil.dip2px(context, 10.0).toFloat()
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -93,8 +94,8 @@ open class GradientLinePageIndicator(context: Context) : View(context), IPagerIn
         dataList?.run {
             // Nothing moves until onPositionDataProvide supplies a non-empty list.
             if (isNotEmpty()) {
-                val current = net.lucode.hackware.magicindicator.b.a(this, position)
-                val next = net.lucode.hackware.magicindicator.b.a(this, position + 1)
+                val current = FragmentContainerHelper.getImitativePositionData(this, position)
+                val next = FragmentContainerHelper.getImitativePositionData(this, position + 1)
 
                 val leftX: Float
                 val nextLeftX: Float
@@ -102,24 +103,24 @@ open class GradientLinePageIndicator(context: Context) : View(context), IPagerIn
                 val nextRightX: Float
                 when (mode) {
                     MODE_MATCH_EDGE -> {
-                        leftX = current.a + xOffset
-                        nextLeftX = next.a + xOffset
-                        rightX = current.c - xOffset
-                        nextRightX = next.c - xOffset
+                        leftX = current.mLeft + xOffset
+                        nextLeftX = next.mLeft + xOffset
+                        rightX = current.mRight - xOffset
+                        nextRightX = next.mRight - xOffset
                     }
                     MODE_WRAP_CONTENT -> {
-                        leftX = current.e + xOffset
-                        nextLeftX = next.e + xOffset
-                        rightX = current.g - xOffset
-                        nextRightX = next.g - xOffset
+                        leftX = current.mContentLeft + xOffset
+                        nextLeftX = next.mContentLeft + xOffset
+                        rightX = current.mContentRight - xOffset
+                        nextRightX = next.mContentRight - xOffset
                     }
                     else -> { // MODE_EXACTLY
-                        // Here xOffset is ignored, and a lineWidth-long line is centred on a + f()
-                        // / 2. With a 100, f() 80 and lineWidth 20, the line spans 130 to 150.
-                        leftX = current.a + (current.f() - lineWidth) / 2
-                        nextLeftX = next.a + (next.f() - lineWidth) / 2
-                        rightX = current.a + (current.f() + lineWidth) / 2
-                        nextRightX = next.a + (next.f() + lineWidth) / 2
+                        // Here xOffset is ignored, and a lineWidth-long line is centred on mLeft + width()
+                        // / 2. With mLeft 100, width() 80 and lineWidth 20, the line spans 130 to 150.
+                        leftX = current.mLeft + (current.width() - lineWidth) / 2
+                        nextLeftX = next.mLeft + (next.width() - lineWidth) / 2
+                        rightX = current.mLeft + (current.width() + lineWidth) / 2
+                        nextRightX = next.mLeft + (next.width() + lineWidth) / 2
                     }
                 }
 

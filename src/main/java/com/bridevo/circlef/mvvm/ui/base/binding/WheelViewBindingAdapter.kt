@@ -17,9 +17,9 @@ object WheelViewBindingAdapter {
     @BindingAdapter("textFormatter", "onItemSelectedListener", "onScrollChangedListener", requireAll = false)
     fun setWheelListeners(
         view: WheelView,
-        textFormatter: com.zyyoona7.wheel.c.c?,
-        onItemSelectedListener: com.zyyoona7.wheel.d.b?,
-        onScrollChangedListener: com.zyyoona7.wheel.d.c?
+        textFormatter: com.zyyoona7.wheel.formatter.TextFormatter?,
+        onItemSelectedListener: com.zyyoona7.wheel.listener.OnItemSelectedListener?,
+        onScrollChangedListener: com.zyyoona7.wheel.listener.OnScrollChangedListener?
     ) {
         textFormatter?.let {
             view.textFormatter = it
@@ -38,8 +38,8 @@ object WheelViewBindingAdapter {
         if (view.itemCount > 0 && nowSelectItem != null) {
             try {
                 for (index in 0 until view.itemCount) {
-                    if (view.b(index) == nowSelectItem) {
-                        view.a(index)
+                    if (view.getItemData<Any?>(index) == nowSelectItem) {
+                        view.setSelectedPosition(index)
                         break
                     }
                 }
