@@ -42,8 +42,8 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
 import com.bridevo.circlef.listener.click.ClickListener;
-import unnamed.LoadMoreHandler;
-import unnamed.RefreshHandler;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding implements ClickListener.ClickCallback {
 
@@ -216,10 +216,10 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             setAdapter((BaseBindingAdapter) variable);
         }
         else if (352 == variableId) {
-            setLoadMoreHandler((LoadMoreHandler) variable);
+            setLoadMoreHandler((OnLoadMoreListener) variable);
         }
         else if (231 == variableId) {
-            setRefreshHandler((RefreshHandler) variable);
+            setRefreshHandler((OnRefreshListener) variable);
         }
         else if (74 == variableId) {
             setCommonViewModel((TogetherCommonViewModel) variable);
@@ -272,7 +272,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreHandler(@Nullable LoadMoreHandler loadMoreHandler) {
+    public void setLoadMoreHandler(@Nullable OnLoadMoreListener loadMoreHandler) {
         this.mLoadMoreHandler = loadMoreHandler;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
@@ -281,7 +281,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         super.requestRebind();
     }
     @Override
-    public void setRefreshHandler(@Nullable RefreshHandler refreshHandler) {
+    public void setRefreshHandler(@Nullable OnRefreshListener refreshHandler) {
         this.mRefreshHandler = refreshHandler;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
@@ -493,8 +493,8 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         TogetherTopicDetailViewModel viewModel = mViewModel;
         TogetherRoomViewModel roomViewModel = mRoomViewModel;
         BaseBindingAdapter adapter = mAdapter;
-        LoadMoreHandler loadMoreHandler = mLoadMoreHandler;
-        RefreshHandler refreshHandler = mRefreshHandler;
+        OnLoadMoreListener loadMoreHandler = mLoadMoreHandler;
+        OnRefreshListener refreshHandler = mRefreshHandler;
         TogetherCommonViewModel commonViewModel = mCommonViewModel;
         boolean hasInputText;
         boolean showImageClose;

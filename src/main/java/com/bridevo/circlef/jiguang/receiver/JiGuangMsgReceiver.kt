@@ -17,7 +17,6 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
 import java.util.Locale
 import me.leolin.shortcutbadger.ShortcutBadger
-import unnamed.NotificationExtras
 
 /**
  * 接收推送出来的消息
@@ -76,7 +75,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
                         ShortcutBadger.applyNotification(context, notification, 0)
                     }
                 } else {
-                    ShortcutBadger.a(context, badgeNum)
+                    ShortcutBadger.applyCount(context, badgeNum)
                 }
                 LogUtils.log(this, "set badge:".plus(badgeNum))
             }

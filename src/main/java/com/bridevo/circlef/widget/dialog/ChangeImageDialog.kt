@@ -11,12 +11,12 @@ import com.bridevo.circlef.ui.home.view.ProfileImgListActivity
 import com.bridevo.circlef.ui.post.PostCameraActivity
 import com.bridevo.circlef.ui.post.SelectPhotosActivity
 import com.bridevo.circlef.ui.post.data.MediaFile
+import com.bridevo.circlef.ui.post.manager.SelectionManager
+import com.bridevo.circlef.ui.post.model.PostEvent
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.LogUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
-import unnamed.MediaManager
-import unnamed.MessageEvent
 
 class ChangeImageDialog : MenuListDialog() {
 
@@ -136,7 +136,7 @@ class ChangeImageDialog : MenuListDialog() {
     }
 
     fun takePhoto() {
-        // Request code 1001 is what onActivityResult checks before refilling MediaManager with the
+        // Request code 1001 is what onActivityResult checks before refilling SelectionManager with the
         // captured file.
         PostCameraActivity.startForResult(currentActivity, 36, requestCode = 1001)
     }
@@ -168,19 +168,19 @@ class ChangeImageDialog : MenuListDialog() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         LogUtils.log("PostCameraActivity", "ChangeImageDialog onActivityResult: requestCode:${requestCode}, resultCode:${resultCode}")
-        // Both 1001 and 1002 post the event below; only 1001 touches MediaManager.
+        // Both 1001 and 1002 post the event below; only 1001 touches SelectionManager.
         if (resultCode == Activity.RESULT_OK && (requestCode == 1001 || requestCode == 1002)) {
             // 1001: result of the camera started in takePhoto
             if (requestCode == 1001) {
-                // Cleared first so MediaManager holds only the captured file. If the extra is
+                // Cleared first so SelectionManager holds only the captured file. If the extra is
                 // missing, it stays empty and the event is still posted.
-                MediaManager.getInstance().clear()
+                SelectionManager.getInstance().clear()
                 val result = data?.getParcelableExtra<MediaFile>("camera_result_media")
                 result?.let {
-                    MediaManager.getInstance().add(it)
+                    SelectionManager.getInstance().add(it)
                 }
             }
-            EventBusUtils.post(MessageEvent(3, 36))
+            EventBusUtils.post(PostEvent(3, 36))
         }
     }
 

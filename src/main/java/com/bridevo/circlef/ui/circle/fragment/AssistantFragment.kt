@@ -163,7 +163,7 @@ class AssistantFragment : BaseFragment() {
         }
 
         (getBinding() as? FragmentAssistantBinding?)?.run {
-            refreshLayout.a(OnViewCreatedLayoutListener(this@AssistantFragment, this))
+            refreshLayout.setOnRefreshListener(OnViewCreatedLayoutListener(this@AssistantFragment, this))
             // Any touch on the list hides the keyboard and the input panel. Returning false leaves
             // scrolling to the RecyclerView.
             rvChatList.setOnTouchListener { v, event ->

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.bridevo.circlef.event.guide.GuideSkipEvent
+import com.bridevo.circlef.event.guide.GuideStartEvent
 import com.bridevo.circlef.R
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.PreferencesTool
@@ -17,8 +19,6 @@ import com.bridevo.circlef.widget.dialog.BaseDialogFragment
 import com.bridevo.circlef.widget.dialog.HeaderDoubleLineMenusDialog
 import com.bridevo.circlef.widget.dialog.MenuListDialog
 import java.lang.ref.WeakReference
-import unnamed.GuideSkipEvent
-import unnamed.GuideStartEvent
 
 /**
  * 启动引导页显示对话框

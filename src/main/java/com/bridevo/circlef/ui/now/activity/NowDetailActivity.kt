@@ -327,7 +327,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 LogUtils.info("NowDetailActivity", "anchorPoint:${sliding_layout.anchorPoint}")
             }
         }, 0)
-        sliding_layout.a(object : SlidingUpPanelLayout.e {
+        sliding_layout.addPanelSlideListener(object : SlidingUpPanelLayout.PanelSlideListener {
             private var decimalFormat = DecimalFormat("#.00")
 
             override fun onPanelSlide(panel: View?, slideOffset: Float) {
@@ -349,7 +349,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 }
             }
 
-            override fun a(panel: View?, previousState: PanelState?, newState: PanelState?) {
+            override fun onPanelStateChanged(panel: View?, previousState: PanelState?, newState: PanelState?) {
                 if (newState == PanelState.EXPANDED) {
                     // The list scrolls only when the panel is fully expanded. In every other state
                     // a drag moves the panel, not the list.
