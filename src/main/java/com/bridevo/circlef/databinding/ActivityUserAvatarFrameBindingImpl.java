@@ -529,7 +529,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
             ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(contentLayout, R.color.color_white)), null, null, null, Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_20)), null, null, null, null, null, null, null, null, null, null);
             this.avatarFrameView.setOnClickListener(mCallback50);
             this.backButton.setOnClickListener(mCallback51);
-            CommonBindingAdapter.setTintColor(this.backButton, Integer.valueOf(ViewDataBinding.getColorFromResource(backButton, R.color.color_white)), null);
+            CommonBindingAdapter.setImageTint(this.backButton, Integer.valueOf(ViewDataBinding.getColorFromResource(backButton, R.color.color_white)), null);
             this.subtitleText.setOnClickListener(mCallback52);
             ViewBindingAdapter2.setShapeBackground(this.subtitleText, null, Integer.valueOf(ViewDataBinding.getColorFromResource(subtitleText, R.color.color_F5D493)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(subtitleText, R.color.color_E0AA6C)), Float.valueOf(subtitleText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.tvConfirm.setOnClickListener(mCallback53);
@@ -548,7 +548,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
         // same test.
         if ((dirtyFlags & 0x1440L) != 0) {
             TextViewBindingAdapter.setText(this.tvOpenVip, sharedDataViewModelVipHintText);
-            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(sharedDataViewModelVipClosed), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(sharedDataViewModelVipClosed), null);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
             RecyclerViewBindingAdapter.setItemDecoration(this.rvAvatar, itemDecoration);

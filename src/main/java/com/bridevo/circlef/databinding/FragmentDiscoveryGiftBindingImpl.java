@@ -452,11 +452,11 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
         }
         if ((dirtyFlags & 0x4300L) != 0) {
             // With no current item, the card gets false and the image and text calls get null.
-            CommonBindingAdapter.a(this.cardView, Boolean.valueOf(viewModelCurrentItemNotNull), null);
-            CommonBindingAdapter.a(this.mboundView3, viewModelCurrentItemBgUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.a(this.mboundView4, viewModelCurrentItemCornerIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.a((TextView) this.mboundView5, viewModelCurrentItemAmountDesc, (Integer) null, (Function1) null, (Boolean) null);
-            CommonBindingAdapter.a(this.titleText, null, Float.valueOf(titleTextDimension), null, null, null);
+            CommonBindingAdapter.setVisible(this.cardView, Boolean.valueOf(viewModelCurrentItemNotNull), null);
+            CommonBindingAdapter.loadImage(this.mboundView3, viewModelCurrentItemBgUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.mboundView4, viewModelCurrentItemCornerIconUrl, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.setRichText((TextView) this.mboundView5, viewModelCurrentItemAmountDesc, null, null, null);
+            CommonBindingAdapter.setMargins(this.titleText, null, Float.valueOf(titleTextDimension), null, null, null);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
@@ -466,7 +466,7 @@ public class FragmentDiscoveryGiftBindingImpl extends FragmentDiscoveryGiftBindi
                 this.receiverAvatar.setGiftCount(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.color_3B3C39)));
                 CustomBindingAdapter.a(this.mboundView5, BroadcastColorUtils.getGradientColors(), BroadcastColorUtils.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
                 RecyclerViewBindingAdapter.a(this.recyclerView, true, (java.lang.Long) null);
-                CommonBindingAdapter.a(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.gift_full_service), (java.lang.Boolean) null, (java.lang.Boolean) null);
+                CommonBindingAdapter.setText(this.titleText, (java.lang.CharSequence) this.titleText.getResources().getString(R.string.gift_full_service), null, null);
         }
         if ((dirtyFlags & 0x4304L) != 0) {
             this.giverAvatar.setUserInfo(viewModelCurrentItemGiver);

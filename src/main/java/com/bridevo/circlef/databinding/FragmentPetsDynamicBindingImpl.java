@@ -557,7 +557,7 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
             CommonBindingAdapter.setMargins(this.contentLayout, null, contentOffset, null, null, null);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.mboundView5, viewModelDynamicListEmpty, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.mboundView5, viewModelDynamicListEmpty, null);
         }
         if ((dirtyFlags & 0x4901L) != 0) {
             // Adapter, list and diff callback are applied together, so any one of them changing

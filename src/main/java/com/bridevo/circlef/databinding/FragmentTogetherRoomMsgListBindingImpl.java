@@ -736,7 +736,7 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
         }
         if (topViewDirtyFlags != 0) {
             // The selected count or offset is passed straight in as the visibility value.
-            CommonBindingAdapter.setVisibility(this.topView, Integer.valueOf(topViewValue), null);
+            CommonBindingAdapter.setVisibility(this.topView, Integer.valueOf(topViewValue));
         }
     }
     // Listener Stub Implementations

@@ -231,7 +231,7 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             CommonBindingAdapter.setVisible(this.ivStatus, Boolean.valueOf(statusIconVisible), null);
-            CommonBindingAdapter.setVisible((View) this.tvStatus, Boolean.valueOf(statusTextVisible), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvStatus, Boolean.valueOf(statusTextVisible), null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // The cover is reloaded only when musicInfo changes or on a full rebind, never on a

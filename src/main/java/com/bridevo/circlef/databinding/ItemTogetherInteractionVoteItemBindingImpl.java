@@ -576,7 +576,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         }
         if ((dirtyFlags & 0x2802L) != 0) {
             // Whenever both masks match, this runs after setVisibility above.
-            CommonBindingAdapter.bindVisible(this.avatarImage, voteItemSelected, null);
+            CommonBindingAdapter.setVisible(this.avatarImage, voteItemSelected, null);
         }
         if (voteStateDirty != 0) {
             this.progressBar.setProgressDrawable(progressDrawable);
@@ -594,7 +594,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         }
         if (userCntDirty != 0) {
             // The shown count is passed together with the total user count of the whole vote.
-            CommonBindingAdapter.bindProgress(this.progressBar, shownUserCnt, voteDataTotalUserCnt);
+            CommonBindingAdapter.setProgress(this.progressBar, shownUserCnt, voteDataTotalUserCnt);
         }
         if ((dirtyFlags & 0x2002L) != 0) {
             TextViewBindingAdapter.setText(this.remarkText, voteItemName);
@@ -604,7 +604,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         }
         if ((dirtyFlags & 0x2169L) != 0) {
             // The typed null selects the bindVisible overload taking Function1.
-            CommonBindingAdapter.bindVisible((View) this.statusText, Boolean.valueOf(statusTextVisible), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.statusText, Boolean.valueOf(statusTextVisible), null);
         }
     }
 

@@ -433,7 +433,7 @@ public class ItemUserProfileMomentTextBindingImpl extends ItemUserProfileMomentT
         if ((dirtyFlags & 0x110L) != 0) {
             // The raw Boolean is passed, so a null expanded reaches setVisible as null rather than
             // false.
-            CommonBindingAdapter.setVisible((View) this.timeText, expanded, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, expanded, null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             // Each included variable is pushed only when its own bit or the full-rebind bit is

@@ -4,6 +4,7 @@ package com.uber.autodispose.c0
 
 import android.view.View
 import com.uber.autodispose.ScopeProvider
+import com.uber.autodispose.android.ViewScopeProvider
 import io.reactivex.annotations.CheckReturnValue
 
 /**

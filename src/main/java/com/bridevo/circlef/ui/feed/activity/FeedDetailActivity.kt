@@ -31,11 +31,11 @@ import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.InputMethodHelper
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreviewUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ScreenUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -78,7 +78,7 @@ class FeedDetailActivity : BaseActivity() {
   private lateinit var feedDetailStateViewModel: FeedDetailStateViewModel
   private lateinit var feedDetailRequestViewModel: FeedDetailRequestViewModel
   private var feedDetailAdapter: FeedDetailAdapter? = null
-  private var softListener: SoftKeyBoardListener? = null
+  private var softListener: SoftKeyboardListener? = null
   private var isShowSoft = false
   private var atUserAdapter: AtUserAdapter? = null
   private var atIndex = -1
@@ -112,7 +112,7 @@ class FeedDetailActivity : BaseActivity() {
       }
     })
     feed?.let {
-      LogUtil.d("FeedDetailActivity", "feed is not null")
+      DebugLog.d("FeedDetailActivity", "feed is not null")
       // Position 0 holds the feed and its comments follow. notifyItemChanged(0) and the index + 1
       // scroll in onCreate depend on this order.
       feedDetailStateViewModel.dataList.add(feed)
@@ -221,7 +221,7 @@ class FeedDetailActivity : BaseActivity() {
     transaction.show(faceFragment!!)
     // commitAllowingStateLoss does not throw if the state has already been saved.
     transaction.commitAllowingStateLoss()
-    val softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+    val softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
       override fun keyBoardHeightChange(ksHeight: Int) {
         // ksHeight is added to the current height, so it is treated as a change: 800 + 40 gives
         // 840.
@@ -423,7 +423,7 @@ class FeedDetailActivity : BaseActivity() {
 
   private fun toChangeComment(feed: FeedContent, value: Feed.Operation) {
     if (value.updateType == 3) {
-      LogUtil.d("FeedDetailActivity", "OP_PostComment_VALUE")
+      DebugLog.d("FeedDetailActivity", "OP_PostComment_VALUE")
       // The commentID check skips a comment that is already present, so the same post event can
       // arrive more than once without adding a duplicate.
       val comment = feed.comments!!.find { it.commentID == value.comment.commentID }
@@ -444,7 +444,7 @@ class FeedDetailActivity : BaseActivity() {
       }
     }
     if (value.updateType == 4) {
-      LogUtil.d("FeedDetailActivity", "OP_DelComment_VALUE")
+      DebugLog.d("FeedDetailActivity", "OP_DelComment_VALUE")
       if (feed.comments!!.find { it.commentID == value.comment.commentID } != null) {
         feed.comments!!.removeAll { it.commentID == value.comment.commentID }
         if (this.feed == feed) {
@@ -489,7 +489,7 @@ class FeedDetailActivity : BaseActivity() {
           finish()
         } else {
           if (feedUpdate.updateType == 5) {
-            LogUtil.d("FeedDetailActivity", "op_like")
+            DebugLog.d("FeedDetailActivity", "op_like")
             feed?.apply {
               likeUserNames += (feedUpdate.userName)
               Tools.getHandler().post {
@@ -497,7 +497,7 @@ class FeedDetailActivity : BaseActivity() {
               }
             }
           } else if (feedUpdate.updateType == 6) {
-            LogUtil.d("FeedDetailActivity", "op_unlike")
+            DebugLog.d("FeedDetailActivity", "op_unlike")
             feed?.apply {
               likeUserNames -= (feedUpdate.userName)
               Tools.getHandler().post {
