@@ -29,6 +29,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private CommonNavigatorAdapter mAdapter;
     private boolean mAdjustMode;
     private boolean mReselectWhenLayout = true;
+    private int mLeftPadding;
+    private int mRightPadding;
+    private boolean mSmoothScroll = true;
+    private boolean mFollowTouch = true;
+    private float mScrollPivotX = 0.5f;
     private boolean mAttached;
 
     private HorizontalScrollView mScrollView;
@@ -93,6 +98,51 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mReselectWhenLayout = reselectWhenLayout;
     }
 
+    /** Space before the first tab, in px. */
+    public int getLeftPadding() {
+        return mLeftPadding;
+    }
+
+    public void setLeftPadding(int leftPadding) {
+        mLeftPadding = leftPadding;
+    }
+
+    /** Space after the last tab, in px. */
+    public int getRightPadding() {
+        return mRightPadding;
+    }
+
+    public void setRightPadding(int rightPadding) {
+        mRightPadding = rightPadding;
+    }
+
+    /** Whether the row glides, rather than jumps, to bring the selected tab into place. */
+    public boolean isSmoothScroll() {
+        return mSmoothScroll;
+    }
+
+    public void setSmoothScroll(boolean smoothScroll) {
+        mSmoothScroll = smoothScroll;
+    }
+
+    /** Whether the row scrolls along while the pager is dragged. */
+    public boolean isFollowTouch() {
+        return mFollowTouch;
+    }
+
+    public void setFollowTouch(boolean followTouch) {
+        mFollowTouch = followTouch;
+    }
+
+    /** Where in the navigator's width the selected tab is kept, from 0 (left) to 1 (right). */
+    public float getScrollPivotX() {
+        return mScrollPivotX;
+    }
+
+    public void setScrollPivotX(float scrollPivotX) {
+        mScrollPivotX = scrollPivotX;
+    }
+
     private void init() {
         removeAllViews();
         mScrollView = null;
@@ -102,6 +152,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         FrameLayout content = new FrameLayout(context);
         mTitleContainer = new LinearLayout(context);
         mTitleContainer.setOrientation(LinearLayout.HORIZONTAL);
+        mTitleContainer.setPadding(mLeftPadding, 0, mRightPadding, 0);
         content.addView(mTitleContainer, new LayoutParams(
                 mAdjustMode ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         FrameLayout indicatorContainer = new FrameLayout(context);
@@ -197,6 +248,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mIndicator != null) {
             mIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
+        if (mFollowTouch && mScrollState != SCROLL_STATE_IDLE && mScrollView != null
+                && position >= 0 && position + 1 < mTitleContainer.getChildCount()) {
+            float from = scrollTarget(position);
+            mScrollView.scrollTo((int) (from + (scrollTarget(position + 1) - from) * positionOffset), 0);
+        }
     }
 
     @Override
@@ -268,9 +324,18 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mScrollView == null || index < 0 || index >= mTitleContainer.getChildCount()) {
             return;
         }
+        int target = Math.max(0, (int) scrollTarget(index));
+        if (mSmoothScroll) {
+            mScrollView.smoothScrollTo(target, 0);
+        } else {
+            mScrollView.scrollTo(target, 0);
+        }
+    }
+
+    /** The scroll that puts the tab's centre at the pivot. */
+    private float scrollTarget(int index) {
         View tab = mTitleContainer.getChildAt(index);
-        int target = tab.getLeft() + tab.getWidth() / 2 - mScrollView.getWidth() / 2;
-        mScrollView.smoothScrollTo(Math.max(0, target), 0);
+        return tab.getLeft() + tab.getWidth() / 2f - mScrollView.getWidth() * mScrollPivotX;
     }
 
     @Override
