@@ -6,6 +6,7 @@ import com.ss.bytertc.ktv.data.DownloadResult
 import com.ss.bytertc.ktv.data.HotMusicInfo
 import com.ss.bytertc.ktv.data.KTVErrorCode
 import com.ss.bytertc.ktv.data.KTVErrorCode.OK
+import com.ss.bytertc.ktv.data.KTVVolumeType
 import com.ss.bytertc.ktv.data.MusicInfo
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp

@@ -61,23 +61,23 @@ object VolcRtcListenerManager {
      * The getters call back synchronously on the caller's thread with the current value, which is
      * null before init, after release, or if creation failed. Callers must handle null.
      */
-    fun getRtcRoom(callback: (RTCRoom?) -> Unit) {
+    fun withRtcRoom(callback: (RTCRoom?) -> Unit) {
         callback(mRTCRoom)
     }
 
-    fun getRtcVideo(callback: (RTCVideo?) -> Unit) {
+    fun withRtcVideo(callback: (RTCVideo?) -> Unit) {
         callback(rtcVideo)
     }
 
-    fun getKTVManager(callback: (IKTVManager?) -> Unit) {
+    fun withKtvManager(callback: (IKTVManager?) -> Unit) {
         callback(ktvManager)
     }
 
-    fun getKTVPlayer(callback: (IKTVPlayer?) -> Unit) {
+    fun withKtvPlayer(callback: (IKTVPlayer?) -> Unit) {
         callback(ktvPlayer)
     }
 
-    fun getRtcVideoAndRoom(callback: (RTCVideo?, RTCRoom?) -> Unit) {
+    fun withRtcVideoAndRoom(callback: (RTCVideo?, RTCRoom?) -> Unit) {
         callback(rtcVideo, mRTCRoom)
     }
 
@@ -560,6 +560,17 @@ object VolcRtcListenerManager {
                 }
             }
         }
+    }
+
+    /**
+     * Leaves the room and destroys it; the engine and the listeners stay for the next room.
+     */
+    fun leaveRoom() {
+        DebugLog.logObjectDebug(this, "leaveRoom")
+        val roomTmp = mRTCRoom
+        mRTCRoom = null
+        roomTmp?.leaveRoom()
+        roomTmp?.destroy()
     }
 
     /**

@@ -73,10 +73,10 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         // 创建引擎
         this.isHost = isHost
         this.token = token
-        RtcKtvEngine.addListener(mRTCVideoEventHandler)
+        VolcRtcListenerManager.addListener(mRTCVideoEventHandler)
         // A null isHost is passed to the engine as false, but the nullable value is kept in the
         // field for joinRoom.
-        RtcKtvEngine.initVolcRtc(context, rtcSdkAppId, isHost ?: false)
+        VolcRtcListenerManager.initVolcRtc(context, rtcSdkAppId, isHost ?: false)
     }
 
     private var curRoomID: String? = null
@@ -99,7 +99,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
                     // This is the same channel and encoding that onStreamSyncInfoReceived decodes.
                     val str = GSONUtils.toJson(rtcVolumeInfo)
                     val buffer: ByteArray = str.toByteArray(Charsets.UTF_8)
-                    RtcKtvEngine.sendStreamSyncInfo(
+                    VolcRtcListenerManager.sendStreamSyncInfo(
                         buffer, StreamSycnInfoConfig(
                             StreamIndex.STREAM_INDEX_MAIN,
                             0,
@@ -442,9 +442,9 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         // curRoomID is set before joining so that callbacks arriving during the join pass the room
         // filters. The room handler is added before joinRoom for the same reason.
         curRoomID = roomID
-        RtcKtvEngine.addRoomListener(mRTCRoomEventHandler)
-        RtcKtvEngine.joinRoom(roomID, myUserName, isHost, token)
-        RtcKtvEngine.withRtcVideo { rtcVideo ->
+        VolcRtcListenerManager.addRoomListener(mRTCRoomEventHandler)
+        VolcRtcListenerManager.joinRoom(roomID, myUserName, isHost, token)
+        VolcRtcListenerManager.withRtcVideo { rtcVideo ->
             // Report audio levels of local and remote users
             rtcVideo?.enableAudioPropertiesReport(AudioPropertiesConfig(300))
 
@@ -455,15 +455,15 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
     override fun leaveRoom() {
         DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "leaveRoom")
-        RtcKtvEngine.leaveRoom()
+        VolcRtcListenerManager.leaveRoom()
     }
 
     override fun releaseRtc() {
         // Only the engine handler is removed here. The room handler added in loginRoom stays
         // registered, and this method does not leave the room.
-        RtcKtvEngine.removeListener(mRTCVideoEventHandler)
+        VolcRtcListenerManager.removeListener(mRTCVideoEventHandler)
         DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "releaseRtc")
-        RtcKtvEngine.withRtcVideo {
+        VolcRtcListenerManager.withRtcVideo {
             it?.stopVideoCapture()
             it?.stopAudioCapture()
         }
@@ -473,7 +473,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         // The mode is stored even when it is outside 1 to 5, in which case the profile is left
         // unchanged.
         this@VolcRtcVideoViewManager.audioProfileValue = mode
-        RtcKtvEngine.withRtcVideo {
+        VolcRtcListenerManager.withRtcVideo {
             when (mode) {
                 1 -> {
                     it?.setAudioProfile(AudioProfileType.AUDIO_PROFILE_FLUENT)
@@ -499,7 +499,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         // The mode is stored even when it is outside 0 to 3, in which case the suppression mode is
         // left unchanged.
         this@VolcRtcVideoViewManager.ansModeValue = mode
-        RtcKtvEngine.withRtcVideo {
+        VolcRtcListenerManager.withRtcVideo {
             when (mode) {
                 0 -> {
                     it?.setAnsMode(AnsMode.DISABLE)
@@ -546,7 +546,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
     }
 
     override fun setAllRemoteAudioVolume(volume: Int) {
-        RtcKtvEngine.withRtcVideo {
+        VolcRtcListenerManager.withRtcVideo {
             // This sets the playback volume for all remote users at once. setRemoteAudioVolume
             // targets one user in curRoomID.
             it?.setPlaybackVolume(volume)
@@ -555,7 +555,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
     }
 
     override fun setRemoteAudioVolume(userName: String, volume: Int) {
-        RtcKtvEngine.withRtcVideo {
+        VolcRtcListenerManager.withRtcVideo {
             it?.setRemoteAudioPlaybackVolume(this@VolcRtcVideoViewManager.curRoomID, userName, volume)
         }
     }
@@ -574,7 +574,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
     override fun startLocalAudio(needRecordPhone: Boolean) {
         // The audio scenario is chosen before capture starts. needRecordPhone selects the media
         // scenario, and otherwise the music scenario is used.
-        RtcKtvEngine.withRtcVideoAndRoom { mRTCVideo, mRTCRoom ->
+        VolcRtcListenerManager.withRtcVideoAndRoom { mRTCVideo, mRTCRoom ->
             if (needRecordPhone) {
                 mRTCVideo?.setAudioScenario(AudioScenarioType.AUDIO_SCENARIO_MEDIA)
             } else {
@@ -588,14 +588,14 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
     override fun stopLocalAudio() {
         // This only stops capture. The audio stream stays published until offMic unpublishes it.
-        RtcKtvEngine.withRtcVideoAndRoom { mRTCVideo, mRTCRoom ->
+        VolcRtcListenerManager.withRtcVideoAndRoom { mRTCVideo, mRTCRoom ->
             mRTCVideo?.stopAudioCapture()
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "stopLocalAudio")
         }
     }
 
     override fun muteLocalPreView(isMute: Boolean) {
-        RtcKtvEngine.withRtcVideoAndRoom { mRTCVideo, mRTCRoom ->
+        VolcRtcListenerManager.withRtcVideoAndRoom { mRTCVideo, mRTCRoom ->
             if (isMute) {
                 mRTCVideo?.stopVideoCapture()
             } else {
@@ -608,7 +608,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
     override fun muteAllRemoteAudio(isMute: Boolean) {
         // Pausing keeps the subscriptions, whereas muteRemoteAudio drops and re-adds the
         // subscription for one user.
-        RtcKtvEngine.withRtcRoom {
+        VolcRtcListenerManager.withRtcRoom {
             if (isMute) {
                 it?.pauseAllSubscribedStream(PauseResumeControlMediaType.RTC_PAUSE_RESUME_CONTROL_MEDIA_TYPE_AUDIO)
             } else {
@@ -619,7 +619,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
     }
 
     override fun setSpeakerOn(isOpen: Boolean) {
-        RtcKtvEngine.withRtcVideo {
+        VolcRtcListenerManager.withRtcVideo {
             // false routes audio to the headset rather than the earpiece.
             it?.setAudioRoute(if (isOpen) AudioRoute.AUDIO_ROUTE_SPEAKERPHONE else AudioRoute.AUDIO_ROUTE_HEADSET)
         }
@@ -634,7 +634,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
     }
 
     override fun muteRemoteAudio(userName: String?, isMute: Boolean) {
-        RtcKtvEngine.withRtcRoom {
+        VolcRtcListenerManager.withRtcRoom {
             if (isMute) {
                 // Muting one remote user unsubscribes their audio, and unmuting subscribes again.
                 it?.unsubscribeStream(userName, MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO)
@@ -654,7 +654,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
 
     override fun stopRemoteView(userName: String, cloudVideoView: MyItemRtcViewManager?) {
-        RtcKtvEngine.withRtcRoom {
+        VolcRtcListenerManager.withRtcRoom {
             it?.unsubscribeStream(userName, MediaStreamType.RTC_MEDIA_STREAM_TYPE_VIDEO)
         }
         DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "stopRemoteView: userName:$userName")
@@ -664,12 +664,12 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         // For the local user, only the audio stream is unpublished and capture keeps running. For
         // anyone else, both their audio and video are unsubscribed.
         if (myUserName == userName) {
-            RtcKtvEngine.withRtcRoom {
+            VolcRtcListenerManager.withRtcRoom {
                 it?.unpublishStream(MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO)
             }
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "offMic: myUserName:$myUserName")
         } else {
-            RtcKtvEngine.withRtcRoom {
+            VolcRtcListenerManager.withRtcRoom {
                 it?.unsubscribeStream(
                     userName, MediaStreamType.RTC_MEDIA_STREAM_TYPE_BOTH
                 )
@@ -680,7 +680,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
     override fun onMic(myUserName: String, userName: String, cloudVideoView: MyItemRtcViewManager?) {
         if (myUserName == userName) {
-            RtcKtvEngine.withRtcVideoAndRoom { video, room ->
+            VolcRtcListenerManager.withRtcVideoAndRoom { video, room ->
                 video?.startAudioCapture()
                 room?.publishStream(MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO)
             }
@@ -689,7 +689,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             // A remote user is subscribed only when isSelfInRoom returns true for that name.
             // Otherwise nothing is subscribed.
             if (TXCloudVideoViewManager.isSelfInRoom(userName)) {
-                RtcKtvEngine.withRtcRoom {
+                VolcRtcListenerManager.withRtcRoom {
                     val value =
                         App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfoField?.get()?.activity?.roomType
                     // room type 2 only needs the remote audio
@@ -727,7 +727,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         // Nothing is subscribed or bound unless the render view is a TextureView, and that
         // includes a null cloudVideoView.
         if ((cloudVideoView?.getRtcView()) is TextureView) {
-            RtcKtvEngine.withRtcVideoAndRoom { rtcVideo, rtcRoom ->
+            VolcRtcListenerManager.withRtcVideoAndRoom { rtcVideo, rtcRoom ->
                 rtcRoom?.subscribeStream(
                     userName, MediaStreamType.RTC_MEDIA_STREAM_TYPE_VIDEO
                 )
@@ -756,7 +756,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         )
         // The canvas is attached before capture starts so that the first frames have a view.
         val canvas = getVideoCanvas(UserUtils.getMyUserName(), cloudVideoView)
-        RtcKtvEngine.withRtcVideo {
+        VolcRtcListenerManager.withRtcVideo {
             it?.setLocalVideoCanvas(StreamIndex.STREAM_INDEX_MAIN, canvas)
         }
         muteLocalPreView(false)
@@ -766,13 +766,13 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         // mIsFront is set before the engine block runs, so the block switches to the newly
         // requested camera.
         this.mIsFront = isFront
-        RtcKtvEngine.withRtcVideo { mRTCVideo ->
+        VolcRtcListenerManager.withRtcVideo { mRTCVideo ->
             mRTCVideo?.switchCamera(if (mIsFront) CameraId.CAMERA_ID_FRONT else CameraId.CAMERA_ID_BACK)
         }
     }
 
     override fun switchCamera(isFront: Boolean) {
-        RtcKtvEngine.withRtcVideo { mRTCVideo ->
+        VolcRtcListenerManager.withRtcVideo { mRTCVideo ->
             this@VolcRtcVideoViewManager.mIsFront = isFront
             mRTCVideo?.switchCamera(if (this@VolcRtcVideoViewManager.mIsFront) CameraId.CAMERA_ID_FRONT else CameraId.CAMERA_ID_BACK)
         }

@@ -1,0 +1,11 @@
+package com.ss.bytertc.engine.type;
+
+/** Stand-in for VolcEngine RTC's StreamRemoveReason. */
+public enum StreamRemoveReason {
+    STREAM_REMOVE_REASON_UNPUBLISH,
+    STREAM_REMOVE_REASON_PUBLISH_FAILED,
+    STREAM_REMOVE_REASON_KEEP_LIVE_FAILED,
+    STREAM_REMOVE_REASON_CLIENT_DISCONNECTED,
+    STREAM_REMOVE_REASON_REPUBLISH,
+    STREAM_REMOVE_REASON_OTHER
+}
