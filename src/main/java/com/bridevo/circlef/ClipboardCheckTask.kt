@@ -9,6 +9,7 @@ import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.util.ClipboardUtils
 import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.UserUtils
 import kotlinx.coroutines.GlobalScope
 
 internal class ClipboardCheckTask(
@@ -25,7 +26,7 @@ internal class ClipboardCheckTask(
         // Non-empty text is sent for invite resolution; the room check below runs either way.
         if (!clipboardText.isNullOrEmpty()) {
             HttpService.doHttpRequest(
-                GlobalScope, CircleApiRepository.buildInviteRequest(clipboardText),
+                GlobalScope, CircleApiRepository.resolveInviteInfo(clipboardText),
                 InviteResolveCallback(clipboardText)
             )
         }
@@ -37,7 +38,7 @@ internal class ClipboardCheckTask(
             // Skipped while voice matching, or when there is no match view model.
             if (matchViewModel != null && !matchViewModel.isVoiceMatching) {
                 HttpService.doHttpRequest(
-                    GlobalScope, CircleApiRepository.getCurrentRoomInfo(),
+                    GlobalScope, CircleApiRepository.getCurrentRoomInfo(UserUtils.getMyUserName()),
                     RoomInfoCallback()
                 )
             }

@@ -5,7 +5,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.util.PreferencesTool
 
 class FirstOpenReportCallback(isDefaultToastBusinessException: Boolean) : HttpCallback<Any>(
-    isDefaultToastBusinessException = isDefaultToastBusinessException
+    serverErrorTips = isDefaultToastBusinessException
 ){
     override fun onSuccess(dataBean: Response<Any>) {
         super.onSuccess(dataBean)

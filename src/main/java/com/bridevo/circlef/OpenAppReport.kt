@@ -81,7 +81,7 @@ suspend fun openAppReport() {
             )
             // Runs in GlobalScope, so the request outlives the caller.
             HttpService.doHttpRequest(
-                GlobalScope, CircleApiRepository.openAppReport(request),
+                GlobalScope, CircleApiRepository.reportOpenApp(request),
                 FirstOpenReportCallback(false)
             )
         } catch (e: Exception) {

@@ -2457,4 +2457,7 @@ interface CircleApi {
 
     @POST("feed/quitActivity")
     fun quitActivity(@Body req: JustHasActivityIDRequest): Deferred<Response<Any>>
+
+    @POST("login/afterLogin")
+    fun afterLogin(): Deferred<Response<Any>>
 }

@@ -3007,4 +3007,20 @@ object CircleApiRepository : ApiRequests {
     override fun getVodSimpleInfo(req: GetVodSimpleInfoReqBody): Deferred<Response<GetVodSimpleInfoResp>> {
         return api.getVodSimpleInfo(req)
     }
+
+    fun afterLogin(): Deferred<Response<Any>> {
+        return api.afterLogin()
+    }
+
+    fun checkCanModifyGender(): Deferred<Response<Any>> {
+        return api.checkCanModifyGender()
+    }
+
+    fun inviteToWatch(request: RoomInfoReqBody): Deferred<Response<Any>> {
+        return api.inviteToWatch(request)
+    }
+
+    fun deleteActivity(request: JustHasActivityIDRequest): Deferred<Response<Any>> {
+        return api.deleteActivity(request)
+    }
 }

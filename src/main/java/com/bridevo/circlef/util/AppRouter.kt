@@ -12,11 +12,12 @@ import com.umeng.socialize.media.UMWeb
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.callback.DefaultCallback
-import com.bridevo.circlef.http.entity.BaseEntity
-import com.bridevo.circlef.http.entity.InterceptorData
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.request.CircleCode
 import com.bridevo.circlef.http.entity.request.GetLastGuildCreateApplyReq
 import com.bridevo.circlef.http.entity.response.BannerInfo
+import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.GetLastGuildCreateApplyResp
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.http.CircleApiRepository
@@ -726,10 +727,10 @@ object AppRouter {
     }
 
     fun toGuildRegister(context: Context){
-        HttpService.doHttpRequest(CircleApiRepository.getLastGuildCreateApply(GetLastGuildCreateApplyReq()),object:DefaultCallback<InterceptorData<BaseEntity<GetLastGuildCreateApplyResp>>>{
-            override fun onSuccess(data: InterceptorData<BaseEntity<GetLastGuildCreateApplyResp>>) {
-                val respApi = data.getFilterData(context, true) ?: return
-                val resp = respApi.extractResp()
+        HttpService.doHttpRequest(CircleApiRepository.getLastGuildCreateApply(GetLastGuildCreateApplyReq()),object : HttpCallback<GetLastGuildCreateApplyResp>(context) {
+            override fun onSuccess(dataBean: Response<GetLastGuildCreateApplyResp>) {
+                super.onSuccess(dataBean)
+                val resp = dataBean.data
                 if(resp!=null&&(resp!!.lastApplyStatus==1||resp!!.lastApplyStatus==2)){
                     ToastMessage.show(App.getContext(), "公会已申请")
                 }else if(resp!=null){
@@ -769,11 +770,10 @@ object AppRouter {
                           showAnnouncement:Boolean=false) {
 
         HttpService.doHttpRequest(
-            CircleApiRepository.getCircleInfo(null,
-                null),
-            object : DefaultCallback<InterceptorData<BaseEntity<Any>>> {
-                override fun onSuccess(data: InterceptorData<BaseEntity<Any>>) {
-                    data.getFilterData(context, true) ?: return
+            CircleApiRepository.getGroupInfoByGroupCode(CircleCode(groupCode)),
+            object : HttpCallback<CircleInfo>(context) {
+                override fun onSuccess(dataBean: Response<CircleInfo>) {
+                    super.onSuccess(dataBean)
                     Log.i("forceSwitchCircle", groupCode)
                     MainActivity.startActivity(context, feedID, showDialog, isTogetherRoom, roomMode, showAnnouncement)
                 }

@@ -25,7 +25,7 @@ object LoginUtil {
     }
     /*re-init the socket connection and report the ping times of the saved IPs*/
     fun reDoInitMars(){
-        HttpService.doHttpRequest(callback = object :BaseCallBack<IPs>(){
+        HttpService.getIP(uiCallBack = object :BaseCallBack<IPs>(){
             override fun onComplete(response: Response<IPs>?) {
                 super.onComplete(response)
                 App.context?.let {
@@ -108,9 +108,9 @@ object LoginUtil {
 
     fun dealLoginSuc() {
         Tools.restartPushAgent()
-        HttpService.requestAfterLogin()
+        HttpService.getMoodList()
         //socket reconnect
-        HttpService.doHttpRequest(callback = object :BaseCallBack<IPs>(){
+        HttpService.getIP(uiCallBack = object :BaseCallBack<IPs>(){
             override fun onComplete(response: Response<IPs>?) {
                 super.onComplete(response)
                 App.context?.let {

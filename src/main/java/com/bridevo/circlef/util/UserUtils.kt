@@ -184,8 +184,8 @@ object UserUtils {
         DebugLog.logObjectDebug(this, "saveDeviceToken registrationId:$registrationId")
         if (!TextUtils.isEmpty(registrationId)) {
             val deviceToken = "gp:$registrationId"
-            HttpService.getIP(
-                CircleApiRepository.updateDeviceTokenRequest(UpdateDeviceToken(deviceToken)),
+            HttpService.doHttpRequest(
+                CircleApiRepository.updateDeviceToken(UpdateDeviceToken(deviceToken)),
                 object : HttpCallback<Any>() {}
             )
             PreferencesTool.commitValue("DeviceToken", deviceToken)

@@ -9,4 +9,4 @@ import com.bridevo.circlef.http.entity.response.CircleInfo
 class CircleInfoUiCallback(
     private val uiCallBack: BaseCallBack<CircleInfo>,
     uiCallBack1: BaseCallBack<CircleInfo>
-) : BaseCallBack<CircleInfo>(uiCallBack = uiCallBack1)
+) : BaseCallBack<CircleInfo>(uiCallback = uiCallBack1)

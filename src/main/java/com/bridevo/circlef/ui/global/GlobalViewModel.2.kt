@@ -239,7 +239,7 @@ class GlobalViewModel : ViewModel() {
     fun joinCircle(info: JoinCircle, uiCallBack: BaseCallBack<CircleInfo>) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.joinCircle(info),
+            CircleApiRepository.joinGroup(info),
             CircleInfoUiCallback(uiCallBack, uiCallBack)
         )
     }
@@ -253,7 +253,7 @@ class GlobalViewModel : ViewModel() {
         // caller and not with this ViewModel.
         HttpService.doHttpRequest(
             lifecycleScope,
-            CircleApiRepository.queryCircleInfoByCode(
+            CircleApiRepository.getGroupInfoByGroupCode(
                 CircleCode(
                     code
                 )

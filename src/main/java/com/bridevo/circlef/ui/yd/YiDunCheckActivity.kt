@@ -463,7 +463,7 @@ class YiDunCheckActivity : AppCompatActivity() {
         val body = GetFaceAuthYiDunReq(token)
         HttpService.doHttpRequest(lifecycleScope,
             FaceAuthRepository.getFaceAuthYiDun(body),
-            object : HttpCallback<Any>(App.context, isFaceAuth = true) {
+            object : HttpCallback<Any>(App.context, isCancelFaceDefault = true) {
                 override fun onBefore() {
                     super.onBefore()
                     dismissProgressDialog()

@@ -1,9 +1,9 @@
 package com.bridevo.circlef.http.entity.request
 
 class ChangeMicVoiceStatusReq(
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
     val micIndex: Int?,
     val status: Int?,
 )

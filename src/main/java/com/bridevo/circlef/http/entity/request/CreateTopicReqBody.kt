@@ -1,9 +1,9 @@
 package com.bridevo.circlef.http.entity.request
 
 class CreateTopicReqBody(
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
     val chatTopic: String?,
     val topicType: Int?,
 )

@@ -3,7 +3,7 @@ package com.bridevo.circlef.http.entity.request
 class CreateVoteReqBody(
     val voteTitle: String?,
     val voteItemNames: List<String>?,
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
 )

@@ -1,9 +1,9 @@
 package com.bridevo.circlef.http.entity.request
 
 class DiscussionReqBody(
-    val actionName: String?,
-    val topicId: Long?,
-    val userId: Long?,
-    val activityId: Long?,
-    val chatTopic: String?,
+    val content: String?,
+    val discussionID: Long?,
+    val processID: Long?,
+    val dataVersion: Long?,
+    val token: String?,
 )

@@ -1,8 +1,8 @@
 package com.bridevo.circlef.http.entity.request
 
 class GainUserRewardReqBody(
-    val rewardType: Int?,
-    val rewardId: Long?,
-    val count: Int?,
-    val activityId: Long?,
+    val gainFlag: Int?,
+    val level: Long?,
+    val levelFlag: Int?,
+    val taskID: Long?,
 )

@@ -2,7 +2,7 @@ package com.bridevo.circlef.http.entity.request
 
 class GameResultReqBody(
     val gameId: String?,
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
 )

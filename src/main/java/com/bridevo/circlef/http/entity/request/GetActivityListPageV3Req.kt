@@ -1,9 +1,9 @@
 package com.bridevo.circlef.http.entity.request
 
 class GetActivityListPageV3Req(
-    val lastActivityId: Long?,
-    val lastStartTime: Long?,
-    val isRefresh: Boolean?,
-    val tagId: Long?,
-    val type: Int?,
+    val tabID: Long?,
+    val tagID: Long?,
+    val refreshBannersAndQuickMatch: Boolean?,
+    val from: Long?,
+    val pageMode: Int?,
 )

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.request
 
 class GetUserMusicPlayListReq(
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
 )

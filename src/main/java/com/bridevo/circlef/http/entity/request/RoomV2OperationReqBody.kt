@@ -1,8 +1,8 @@
 package com.bridevo.circlef.http.entity.request
 
 class RoomV2OperationReqBody(
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
     val userName: String?,
 )

@@ -2,7 +2,7 @@ package com.bridevo.circlef.http.entity.request
 
 class SuperBoxDrawReq(
     val isMulti: Boolean?,
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
 )

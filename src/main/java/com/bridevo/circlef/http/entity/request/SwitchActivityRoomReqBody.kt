@@ -1,9 +1,9 @@
 package com.bridevo.circlef.http.entity.request
 
 class SwitchActivityRoomReqBody(
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
     val roomPattern: Int?,
     val gameId: Int?,
     val password: String?,

@@ -6,7 +6,7 @@ class UpdateUserMusicPlayListReq(
     val platform: Int?,
     val musicName: String?,
     val isAdd: Boolean?,
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
 )

@@ -2,7 +2,7 @@ package com.bridevo.circlef.http.entity.request
 
 class VoteReqBody(
     val voteId: Long?,
-    val roomId: Long?,
-    val userId: Long?,
-    val roomCode: String?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
 )

@@ -56,7 +56,7 @@ class AILevelViewModel: ViewModel() {
         HttpService
             .doHttpRequest(
                 viewModelScope, AiFeedRepository.getMyAILoveLevel(GetMyAILoveLevelReq(aiUserName)),
-                object : BaseCallBack<GetMyAILoveLevelResp>(App.getContext(), uiCallBack = uiCallBack) {
+                object : BaseCallBack<GetMyAILoveLevelResp>(App.getContext(), uiCallback = uiCallBack) {
                     override fun onSuccess(dataBean: Response<GetMyAILoveLevelResp>) {
                         super.onSuccess(dataBean)
                         resp.set(dataBean.data)

@@ -65,7 +65,7 @@ class AISmartReplyViewModel : ViewModel() {
                         GetRecommendMyReplyReq(
                             aiUserName
                         )
-                    ), object : BaseCallBack<GetRecommendMyReplyResp>(App.getContext(), uiCallBack = uiCallBack){
+                    ), object : BaseCallBack<GetRecommendMyReplyResp>(App.getContext(), uiCallback = uiCallBack){
                         override fun onBefore() {
                             super.onBefore()
                             // Clearing the flag here reopens the guard in getRecommendReplyAsync.
@@ -100,7 +100,7 @@ class AISmartReplyViewModel : ViewModel() {
                         CreateGoodReplyReq(
                             aiUserName, text?:""
                             )
-                    ), object : BaseCallBack<CreateGoodReplyResp>(App.getContext(), uiCallBack = uiCallBack){
+                    ), object : BaseCallBack<CreateGoodReplyResp>(App.getContext(), uiCallback = uiCallBack){
                         override fun onBefore() {
                             super.onBefore()
                             isReqGoodText.set(false)

@@ -40,9 +40,9 @@ class FastGetVitalityViewModel : ViewModel() {
 
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getMyAiCoin(GetMyAICoinReq(true)),
+            CircleApiRepository.getMyAICoin(GetMyAICoinReq(true)),
             object :
-                BaseCallBack<GetMyAICoinResp>(App.getContext(), callback = uiCallBack) {
+                BaseCallBack<GetMyAICoinResp>(App.getContext(), uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetMyAICoinResp>) {
                     super.onSuccess(dataBean)
                     // Missing data shows 0 instead of keeping the previous value.
@@ -81,8 +81,8 @@ class FastGetVitalityViewModel : ViewModel() {
 
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.buyAiCoin(BuyAICoinReq(data?.id)),
-            object : BaseCallBack<BuyAICoinResp>(App.getContext(), callback = uiCallBack) {
+            CircleApiRepository.buyAICoin(BuyAICoinReq(data?.id)),
+            object : BaseCallBack<BuyAICoinResp>(App.getContext(), uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<BuyAICoinResp>) {
                     super.onSuccess(dataBean)
                     // The amount shown comes from the selected package, not from the response.

@@ -13,7 +13,7 @@ class NowLocPicCallback(
     private val callBack: BaseCallBack<GetNowLocPicResp>?,
     context: Context,
     parentCallBack: BaseCallBack<GetNowLocPicResp>?
-) : BaseCallBack<GetNowLocPicResp>(context, parentCallBack = parentCallBack) {
+) : BaseCallBack<GetNowLocPicResp>(context, uiCallback = parentCallBack) {
 
     override fun onSuccess(dataBean: Response<GetNowLocPicResp>) {
         super.onSuccess(dataBean)

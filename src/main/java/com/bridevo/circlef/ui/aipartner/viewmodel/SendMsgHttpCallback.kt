@@ -30,7 +30,7 @@ class SendMsgHttpCallback constructor(
     private val sendText: String,
     private val outerCallback: BaseCallBack<*>?,
     context: Context, callback: BaseCallBack<OpAIFeedResp>?) :
-    BaseCallBack<OpAIFeedResp>(context, callBack = callback) {
+    BaseCallBack<OpAIFeedResp>(context, uiCallback = callback) {
     override fun onNotSuc(response: Response<OpAIFeedResp>?) {
         super.onNotSuc(response)
         // On failure both entities go back to the view model so it can rearrange the list.

@@ -13,7 +13,7 @@ class UnLockPicCallback(
     private val callBack: BaseCallBack<UnLockPicResp>?,
     context: Context,
     parentCallBack: BaseCallBack<UnLockPicResp>?
-) : BaseCallBack<UnLockPicResp>(context, parentCallBack = parentCallBack) {
+) : BaseCallBack<UnLockPicResp>(context, uiCallback = parentCallBack) {
     override fun onSuccess(dataBean: Response<UnLockPicResp>) {
         super.onSuccess(dataBean)
 

@@ -26,8 +26,8 @@ class CoinRecordViewModel : ViewModel() {
     fun loadMoreRecord(uiCallback: BaseCallBack<GetCoinRecordResp>) {
         // the next page starts after the id of the last loaded record
         val lastRecord = GSONUtils.getLastElement(recordList)
-        HttpService.getIP(
-            CircleApiRepository.getCoinRecords(lastRecord?.recordID),
+        HttpService.doHttpRequest(
+            CircleApiRepository.getCoinRecord(lastRecord?.recordID),
             object : BaseCallBack<GetCoinRecordResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetCoinRecordResp>) {
                     super.onSuccess(dataBean)

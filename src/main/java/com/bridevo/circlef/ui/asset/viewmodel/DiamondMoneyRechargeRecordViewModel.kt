@@ -27,8 +27,8 @@ class DiamondMoneyRechargeRecordViewModel : ViewModel() {
         val lastRecord = GSONUtils.getLastElement(recordList)
         // The first argument, 2, is the only difference from DiamondMoneyRecordViewModel, which
         // passes 1 to the same call.
-        HttpService.getIP(
-            CircleApiRepository.getDiamondRecords(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getUserDiamondRecord(
                 2,
                 lastRecord?.recordID
             ),

@@ -28,8 +28,8 @@ class DiamondMoneyRecordViewModel : ViewModel() {
         val lastRecord = GSONUtils.getLastElement(recordList)
         // Passes 1 where DiamondMoneyRechargeRecordViewModel passes 2. Otherwise the two load
         // paths match.
-        HttpService.getIP(
-            CircleApiRepository.getDiamondRecords(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getUserDiamondRecord(
                 1,
                 lastRecord?.recordID
             ),

@@ -55,7 +55,7 @@ class ExchangeDiamondsViewModel : ViewModel() {
         // amount.
         val diamond = inputNum.get()
         // A null input is sent as 0.
-        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.exchangeDiamond(diamond?.toLong() ?: 0), object :
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.makeShellToDiamond(diamond?.toLong() ?: 0), object :
             BaseCallBack<GetExchangeDiamondInfoResp>(
                 App.context,
                 uiCallback = uiCallback

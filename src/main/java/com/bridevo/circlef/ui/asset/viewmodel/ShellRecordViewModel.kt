@@ -30,9 +30,9 @@ class ShellRecordViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getUserShellRecord(
-                dataType = 1,
+                1,
                 // paging continues after the last loaded record
-                preId = if (isLoadMore) GSONUtils.getLast(recordList)?.recordID else null
+                if (isLoadMore) GSONUtils.getLast(recordList)?.recordID else null
             ),
             object : BaseCallBack<GetUserShellRecordResp>(
                 uiCallback = uiCallback

@@ -156,7 +156,7 @@ class BroadcastCommonViewModel : ViewModel() {
                             lastId
                         )
                     ),
-                    object : BaseCallBack<GetRoomBroadcastListResp>(uiCallBack = uiCallBack) {
+                    object : BaseCallBack<GetRoomBroadcastListResp>(uiCallback = uiCallBack) {
                         override fun onSuccess(dataBean: Response<GetRoomBroadcastListResp>) {
                             super.onSuccess(dataBean)
                             initData(isLoadMore, dataBean)

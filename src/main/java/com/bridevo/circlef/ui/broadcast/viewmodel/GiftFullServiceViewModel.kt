@@ -89,7 +89,7 @@ class GiftFullServiceViewModel : ViewModel() {
         HttpService
             .doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.api(GetGiftFullServiceReq(topId, lastItemId)),
+                CircleApiRepository.getGiftFullService(GetGiftFullServiceReq(topId, lastItemId)),
                 object :
                     BaseCallBack<GetGiftFullServiceResp>(
                         uiCallback = uiCallback,

@@ -74,7 +74,7 @@ class PostBroadcastSubViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository
-                .api(AddRoomBroadcastReq(tabID, postContext, priceInt)), object :
+                .addRoomBroadcast(AddRoomBroadcastReq(tabID, postContext, priceInt)), object :
                 BaseCallBack<Any>(
                     App.getContext(),
                     uiCallback = uiCallBack

@@ -81,7 +81,7 @@ class PostBroadcastViewModel : ViewModel() {
             CircleApiRepository.getRoomBroadcastConfig(),
             object : BaseCallBack<GetRoomBroadcastConfigResp>(
                 App.getContext(),
-                uiCallBack = uiCallBack
+                uiCallback = uiCallBack
             ) {
                 override fun onSuccess(dataBean: Response<GetRoomBroadcastConfigResp>) {
                     super.onSuccess(dataBean)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bridevo.circlef.R
 import com.bridevo.circlef.event.chat.WeekCpPageState
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.GetStickerListRequest
 import com.bridevo.circlef.http.entity.request.HandleStickerRequest
@@ -205,7 +205,7 @@ class FaceManagerActivity: BaseActivity() {
                 isSending = false
                 val idList = adapter!!.selectIdList
                 val req = HandleStickerRequest(handleType, idList)
-                HttpService.getIP(RequestFactory.createBody(req), object :
+                HttpService.doHttpRequest(CircleApiRepository.handleSticker(req), object :
                         HttpCallback<Any>(this@FaceManagerActivity) {
                     override fun onComplete(response: Response<Any>?) {
                         super.onComplete(response)
@@ -265,7 +265,7 @@ class FaceManagerActivity: BaseActivity() {
     private fun getFaces(offset:Int){
         val req = GetStickerListRequest(1, offset)
         DebugLog.info("showoffset$offset")
-        HttpService.getIP(RequestFactory.createBody(req), object : HttpCallback<GetStickerListResponse>() {
+        HttpService.doHttpRequest(CircleApiRepository.getStickerList(req), object : HttpCallback<GetStickerListResponse>() {
             override fun onComplete(response: Response<GetStickerListResponse>?) {
                 super.onComplete(response)
                 // Reports the current count to the scroll listener once a request completes,

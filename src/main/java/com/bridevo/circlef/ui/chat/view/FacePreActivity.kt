@@ -15,7 +15,7 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.AddStickerRequest
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.chat.viewmodel.FacePreViewModel
@@ -188,7 +188,7 @@ class FacePreActivity : BaseActivity() {
         } else {
             request.stickerUrl = imageUrl
         }
-        HttpService.getIP(RequestFactory.createBody(request), object : HttpCallback<AddStickerRequest?>(this) {
+        HttpService.doHttpRequest(CircleApiRepository.addSticker(request), object : HttpCallback<AddStickerRequest?>(this) {
             override fun onSuccess(dataBean: Response<AddStickerRequest?>) {
                 super.onSuccess(dataBean)
                 EventBusUtils.postEvent(WeekCpPageState(0))

@@ -42,7 +42,7 @@ class BestWeekCPCardViewModel : ViewModel() {
      */
     fun loadData(uiCallback: BaseCallBack<GetBestWeekCPCardResp>? = null) {
         HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getBestWeekCPCard(UserNameReqBody(username)),
-            object : BaseCallBack<GetBestWeekCPCardResp>(callback = uiCallback){
+            object : BaseCallBack<GetBestWeekCPCardResp>(uiCallback = uiCallback){
                 override fun onSuccess(dataBean: Response<GetBestWeekCPCardResp>) {
                     super.onSuccess(dataBean)
                     // The response body is published to observers only after super.onSuccess has

@@ -39,7 +39,7 @@ class WeekCPTaskViewModel : ViewModel(){
 
     fun loadData(callback: BaseCallBack<GetWeekCPTaskResp>? = null) {
         HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getWeekCPTask(UserNameReqBody(username)),
-            object : BaseCallBack<GetWeekCPTaskResp>(callback = callback){
+            object : BaseCallBack<GetWeekCPTaskResp>(uiCallback = callback){
                 override fun onSuccess(dataBean: Response<GetWeekCPTaskResp>) {
                     super.onSuccess(dataBean)
                     getWeekCPTaskResp.set(dataBean.data)

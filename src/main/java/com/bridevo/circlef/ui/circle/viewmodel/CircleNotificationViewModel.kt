@@ -50,9 +50,9 @@ class CircleNotificationViewModel : ViewModel() {
         }
 
         val reqBody = ApplyAndRejectListRequestBody(lastApplyID)
-        val call = CircleApiRepository.getApplyRejectList(reqBody)
+        val call = CircleApiRepository.getApplyAndRejectList(reqBody)
         HttpService.doHttpRequest(call,
-            object : BaseCallBack<ApplyAndRejectList>(uiCallBack = uiCallBack) {
+            object : BaseCallBack<ApplyAndRejectList>(uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<ApplyAndRejectList>) {
                     val data = dataBean.data
                     // With null data, both the list and loadMoreEnable stay as they were.
@@ -78,7 +78,7 @@ class CircleNotificationViewModel : ViewModel() {
         val groupCode = data.groupCode ?: ""
         val applyUserName = data.applyUserName ?: ""
         val request = CircleNotificationActionReqBody(groupCode, data.applyID, applyUserName)
-        val call = CircleApiRepository.agreeInvite(request)
+        val call = CircleApiRepository.acceptJoinGroup(request)
         HttpService.doHttpRequest(
             call,
             AcceptInviteCallback(data, uiCallBack, App.context, uiCallBack)
@@ -86,7 +86,7 @@ class CircleNotificationViewModel : ViewModel() {
     }
 
     fun rejectInviteJoinGroup(data: CircleNotificationInfo, uiCallBack: BaseCallBack<Any>) {
-        val call = CircleApiRepository.ignoreApply(data.applyID)
+        val call = CircleApiRepository.rejectInviteJoinGroup(data.applyID)
         HttpService.doHttpRequest(
             call,
             IgnoreInviteCallback(data, uiCallBack, App.context, uiCallBack)
@@ -94,7 +94,7 @@ class CircleNotificationViewModel : ViewModel() {
     }
 
     fun acceptInviteJoinGroup(data: CircleNotificationInfo, uiCallBack: BaseCallBack<CircleInfo>) {
-        val call = CircleApiRepository.agreeJoinApply(data.applyID)
+        val call = CircleApiRepository.acceptInviteJoinGroup(data.applyID)
         HttpService.doHttpRequest(
             call,
             JoinGroupCallback(data, uiCallBack, App.context, uiCallBack)
@@ -107,14 +107,14 @@ class CircleNotificationViewModel : ViewModel() {
         successCallback: (dataBean: CircleInfo?) -> Unit = {}
     ) {
         val request = CircleCode(code)
-        val call = CircleApiRepository.fetchCircleInfoByCode(request)
+        val call = CircleApiRepository.getGroupInfoByGroupCode(request)
         HttpService.doHttpRequest(call, CircleInfoCallback(successCallback, App.context))
     }
 
     class JoinGroupCallback(private val info: CircleNotificationInfo, private val uiCallBack: BaseCallBack<CircleInfo>,
                             context: Context,
                             callback: BaseCallBack<CircleInfo>?) :
-        BaseCallBack<CircleInfo>(context, uiCallBack = callback) {
+        BaseCallBack<CircleInfo>(context, uiCallback = callback) {
 
         override fun onDefault(dataBean: Response<CircleInfo>) {
             super.onDefault(dataBean)
@@ -134,7 +134,7 @@ class CircleNotificationViewModel : ViewModel() {
     class IgnoreInviteCallback(private val info: CircleNotificationInfo, private val uiCallBack: BaseCallBack<Any>,
                                context: Context,
                                callback: BaseCallBack<Any>?) :
-        BaseCallBack<Any>(context, uiCallBack = callback) {
+        BaseCallBack<Any>(context, uiCallback = callback) {
 
         override fun onSuccess(dataBean: Response<Any>) {
             super.onSuccess(dataBean)
@@ -148,7 +148,7 @@ class CircleNotificationViewModel : ViewModel() {
     class AcceptInviteCallback(private val info: CircleNotificationInfo, private val uiCallBack: BaseCallBack<Any>,
                                context: Context,
                                callback: BaseCallBack<Any>?) :
-        BaseCallBack<Any>(context, uiCallBack = callback) {
+        BaseCallBack<Any>(context, uiCallback = callback) {
 
         override fun onSuccess(dataBean: Response<Any>) {
             super.onSuccess(dataBean)

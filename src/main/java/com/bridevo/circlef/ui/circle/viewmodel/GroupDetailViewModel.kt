@@ -178,7 +178,7 @@ class GroupDetailViewModel : ViewModel() {
      */
     fun joinCircle(info: JoinCircle, uiCallback: HttpCallback<CircleInfo>) {
         HttpService.doHttpRequest(
-            CircleApiRepository.joinCircle(info),
+            CircleApiRepository.joinGroup(info),
             object : HttpCallback<CircleInfo>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<CircleInfo>) {
                     super.onSuccess(dataBean)
@@ -239,7 +239,7 @@ class GroupDetailViewModel : ViewModel() {
     fun getCircleInfo(uiCallback: HttpCallback<CircleInfo>) {
         // The same callback is passed as both arguments.
         HttpService.doHttpRequest(
-            CircleApiRepository.getCircleInfo(CircleCode(groupCode)),
+            CircleApiRepository.getGroupInfoByGroupCode(CircleCode(groupCode)),
             CircleInfoCallback(uiCallback, uiCallback)
         )
     }

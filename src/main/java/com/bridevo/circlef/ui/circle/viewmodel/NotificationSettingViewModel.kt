@@ -45,7 +45,7 @@ class NotificationSettingViewModel : ViewModel() {
         }
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.updateUserProfile(
+            CircleApiRepository.setUserProfile(
                 SetUserProfileRequestBody(
                     privacyFlag = if (newPrivacyFlag == 0) {
                         1024

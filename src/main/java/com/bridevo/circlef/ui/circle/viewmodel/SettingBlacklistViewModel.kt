@@ -40,9 +40,9 @@ class SettingBlacklistViewModel : ViewModel() {
             lastSortIndex = lastItem?.sortIndex
         }
         HttpService.doHttpRequest(
-            CircleApiRepository.getBlacklistUserList(
+            CircleApiRepository.getBlackUserList(
                 lastSortIndex
-            ), object : BaseCallBack<GetBlacklistUserListResp>(callback = uiCallback) {
+            ), object : BaseCallBack<GetBlacklistUserListResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetBlacklistUserListResp>) {
                     super.onSuccess(dataBean)
                     if (isRefresh) {

@@ -23,7 +23,7 @@ class SettingGenderViewModel : ViewModel() {
     ) {
         // The same context is passed both as the callback's own field and to its base class.
         HttpService.doHttpRequest(
-            CircleApiRepository.updateUserProfile(
+            CircleApiRepository.setUserProfile(
                 SetUserProfileRequestBody(
                     gender = gender
                 )

@@ -23,12 +23,12 @@ class SettingPrivacyChatViewModel : ViewModel() {
     fun updatePrivatePrivacyChatFlag(uiCallBack: BaseCallBack<SetUserProfile>) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.updateUserProfile(
+            CircleApiRepository.setUserProfile(
                 SetUserProfileRequestBody(
                     privacyChatFlag = selected.value
                 )
             ),
-            object : BaseCallBack<SetUserProfile>(App.context, callback = uiCallBack) {
+            object : BaseCallBack<SetUserProfile>(App.context, uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<SetUserProfile>) {
                     super.onSuccess(dataBean)
                     // selected is read again when the response arrives. A change made while the

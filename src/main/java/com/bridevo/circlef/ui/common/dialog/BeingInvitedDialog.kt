@@ -77,8 +77,8 @@ class BeingInvitedDialog : BaseDialogFragment() {
         if (!userId.isNullOrEmpty()) {
             val groupCode = event?.code ?: ""
             userId = event?.userId ?: ""
-            HttpService.getIP(CircleApiRepository
-                .userInfoSimple(groupCode, userId), object :
+            HttpService.doHttpRequest(CircleApiRepository
+                .getUserInfoInGroup(groupCode, userId), object :
                 HttpCallback<UserInfoSimple?>() {
                 override fun onSuccess(dataBean: Response<UserInfoSimple?>) {
                     val lastHeadImg: String? = dataBean.data?.headImg
@@ -134,10 +134,9 @@ class BeingInvitedDialog : BaseDialogFragment() {
     private fun getCircleInfo(circleCode: String) {
         val circleCodeBody =
                 CircleCode(circleCode)
-        HttpService
-                .getIP(
+        HttpService.doHttpRequest(
                         CircleApiRepository
-                                .circleInfoRequest(circleCodeBody), object : HttpCallback<CircleInfo?>(
+                                .getGroupInfoByGroupCode(circleCodeBody), object : HttpCallback<CircleInfo?>(
                 currentActivity
                 ) {
                     override fun onSuccess(dataBean: Response<CircleInfo?>) {

@@ -48,7 +48,7 @@ class PraiseDialog : BaseDataBindingDialogFragment() {
         }
 
         private fun reportFeedback(rate: Int) {
-            HttpService.doHttpRequest(CircleApiRepository.praiseRate(rate),
+            HttpService.doHttpRequest(CircleApiRepository.commentFrameClick(rate),
                     HttpCallback<Any>())
         }
     }

@@ -15,9 +15,9 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
-import com.bridevo.circlef.http.Callback
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.GetMyConfigReq
 import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.moment.Placeholder
@@ -239,13 +239,7 @@ class UserInfoViewModel : ViewModel() {
         HttpService.doHttpRequest(
             GlobalScope,
             CircleApiRepository.afterLogin(),
-            object : Callback<Any>() {
-                override fun onSuccess(t: Any?) {
-                }
-
-                override fun onError(rCode: Int, msg: String?) {
-                }
-            }
+            object : HttpCallback<Any>() {}
         )
     }
 
@@ -257,13 +251,7 @@ class UserInfoViewModel : ViewModel() {
         HttpService.doHttpRequest(
             GlobalScope,
             CircleApiRepository.getMyConfig(GetMyConfigReq()),
-            object : Callback<Any>() {
-                override fun onSuccess(t: Any?) {
-                }
-
-                override fun onError(rCode: Int, msg: String?) {
-                }
-            }
+            object : HttpCallback<Any>() {}
         )
     }
 

@@ -48,9 +48,9 @@ class UserStartingActivityViewModel : ViewModel() {
         // and it can then be null.
         data?.dataUserName.let {
             HttpService.doHttpRequest(
-                viewModelScope, CircleApiRepository.getAcByUsername(it, scene),
+                viewModelScope, CircleApiRepository.getAcByUname(it, scene),
                 object :
-                    BaseCallBack<GetAcByUsernameResp>(App.getContext(), uiCallBack = uiCallBack) {
+                    BaseCallBack<GetAcByUsernameResp>(App.getContext(), uiCallback = uiCallBack) {
                     override fun onSuccess(dataBean: Response<GetAcByUsernameResp>) {
                         super.onSuccess(dataBean)
                         // A custom callback that returns true takes over the result, and dealData
@@ -87,7 +87,7 @@ class UserStartingActivityViewModel : ViewModel() {
             HttpService.doHttpRequest(
                 viewModelScope, CircleApiRepository.getCurrentRoomInfo(it),
                 object :
-                    BaseCallBack<GetCurrentRoomInfoResp>(App.getContext(), uiCallBack = uiCallBack) {
+                    BaseCallBack<GetCurrentRoomInfoResp>(App.getContext(), uiCallback = uiCallBack) {
                     override fun onSuccess(dataBean: Response<GetCurrentRoomInfoResp>) {
                         super.onSuccess(dataBean)
                         if (customSucCallback?.invoke(dataBean.data) != true) {

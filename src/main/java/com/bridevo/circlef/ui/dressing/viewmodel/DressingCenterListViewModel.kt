@@ -60,7 +60,7 @@ class DressingCenterListViewModel : ViewModel() {
         val targetUserStatus = if (data?.curUsed == true) 0 else 1
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.setUseDressingRequest(
+            CircleApiRepository.setUseDressing(
                 SetUseDressingReq(
                     data?.id,
                     data?.tableType,
@@ -149,7 +149,7 @@ class DressingCenterListViewModel : ViewModel() {
     fun setBadgeHide(itemData: DressingTabListData?) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.setHideDressingRequest(
+            CircleApiRepository.setHideDressing(
                 SetHideDressingReq(
                     itemData?.id,
                     itemData?.tableType

@@ -11,7 +11,7 @@ import com.bridevo.circlef.http.entity.request.GetStickerListRequest
 import com.bridevo.circlef.http.entity.response.GetStickerListResponse
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.StickerInfo
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.ui.chat.diffutil.StickerInfoDiffCallback
 
 class FaceGifViewModel : ViewModel() {
@@ -39,8 +39,8 @@ class FaceGifViewModel : ViewModel() {
         val request = GetStickerListRequest(stickerType, offset)
         HttpService.doHttpRequest(
             viewModelScope,
-            RequestFactory.createRequest(request), object : BaseCallBack<GetStickerListResponse>(
-                callback = callback
+            CircleApiRepository.getStickerList(request), object : BaseCallBack<GetStickerListResponse>(
+                uiCallback = callback
             ) {
                 override fun onBefore() {
                     super.onBefore()

@@ -75,7 +75,7 @@ internal class MenuItemClickHandler(
                     request.stickerUrl = contentByFeedContent?.emoji?.stickerUrl
                 }
 
-                HttpService.getIP(CircleApiRepository.addSticker(request),
+                HttpService.doHttpRequest(CircleApiRepository.addSticker(request),
                     object : BaseCallBack<AddStickerRequest>(adapter.adapterContext) {
                         override fun onSuccess(dataBean: Response<AddStickerRequest>) {
                             ToastMessage.show(

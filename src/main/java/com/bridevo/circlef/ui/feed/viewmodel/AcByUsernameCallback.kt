@@ -8,7 +8,7 @@ class AcByUsernameCallback(
     private val outerCallback: BaseCallBack<*>,
     callback: BaseCallBack<GetAcByUsernameResp>?
 ) :
-    BaseCallBack<GetAcByUsernameResp>(callback = callback) {
+    BaseCallBack<GetAcByUsernameResp>(uiCallback = callback) {
     override fun onComplete(response: Response<GetAcByUsernameResp>?) {
         super.onComplete(response)
     }

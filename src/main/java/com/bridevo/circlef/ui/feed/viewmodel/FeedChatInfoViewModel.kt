@@ -57,7 +57,7 @@ class FeedChatInfoViewModel : ViewModel() {
                         listOf(userName),
                         false
                     ),
-                    object : BaseCallBack<BatchGetUserInfoResp>(uiCallBack = callback) {
+                    object : BaseCallBack<BatchGetUserInfoResp>(uiCallback = callback) {
                         override fun onSuccess(dataBean: Response<BatchGetUserInfoResp>) {
                             super.onSuccess(dataBean)
                             // Matches against the name captured when the request was made; if no
@@ -79,7 +79,7 @@ class FeedChatInfoViewModel : ViewModel() {
         // A null or empty name sends no request.
         if (!TextUtils.isEmpty(userName)) {
             HttpService
-                .doHttpRequest(CircleApiRepository.removeBlacklist(
+                .doHttpRequest(CircleApiRepository.unBlackUser(
                     userName ?: ""
                 ),
                     object : BaseCallBack<BlacklistResp>(App.context) {
@@ -103,7 +103,7 @@ class FeedChatInfoViewModel : ViewModel() {
     fun addBlacklist(userName: String?) {
         if (!TextUtils.isEmpty(userName)) {
             HttpService
-                .doHttpRequest(CircleApiRepository.addBlacklist(
+                .doHttpRequest(CircleApiRepository.blackUser(
                     userName ?: ""
                 ),
                     object : BaseCallBack<BlacklistResp>(App.context) {

@@ -34,7 +34,7 @@ fun FeedListViewModel.getUserInfo(callback: BaseCallBack<*>? = null) {
             HttpService.doHttpRequest(viewModelScope,
                 CircleApiRepository
                     .batchGetUserInfo(userNames.toList(), true),
-                object : BaseCallBack<BatchGetUserInfoResp>(ignoreExceptions = callback) {
+                object : BaseCallBack<BatchGetUserInfoResp>(uiCallback = callback) {
                     override fun onSuccess(dataBean: Response<BatchGetUserInfoResp>) {
                         super.onSuccess(dataBean)
                         if (GSONUtils.isNotEmpty(dataBean.data?.userInfos)) {

@@ -37,7 +37,7 @@ class SelectMyUploadVideoViewModel : ViewModel() {
             .doHttpRequest(viewModelScope, CircleApiRepository.getUserUploadVideoList(
                 if (isRefresh || dataList.isEmpty()) "" else dataList[dataList.size - 1].videoID ?: ""
             ),
-                object : BaseCallBack<GetUserUploadVideoListResp>(uiCallBack = uiCallback) {
+                object : BaseCallBack<GetUserUploadVideoListResp>(uiCallback = uiCallback) {
                     override fun onSuccess(dataBean: Response<GetUserUploadVideoListResp>) {
                         super.onSuccess(dataBean)
                         // A null videoList leaves dataList as it is, even on refresh, because
@@ -63,7 +63,7 @@ class SelectMyUploadVideoViewModel : ViewModel() {
             .doHttpRequest(viewModelScope, CircleApiRepository.checkSceneNeedUpgradeLevel(
                 1, 1
             ),
-                object : BaseCallBack<CheckSceneNeedUpgradeLevelResp>(uiCallBack = uiCallBack) {
+                object : BaseCallBack<CheckSceneNeedUpgradeLevelResp>(uiCallback = uiCallBack) {
                     // Both fields are set before super.onSuccess, so whatever it triggers sees the
                     // new values.
                     override fun onSuccess(dataBean: Response<CheckSceneNeedUpgradeLevelResp>) {

@@ -63,10 +63,10 @@ class DailyGardenRankViewModel : ViewModel() {
     fun loadData(uiCallBack: BaseCallBack<FlowerRankResp>?) {
         HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository
-                .createRequest(
+                .flowerRank(
                     FlowerRankReq()
                 ),
-            object : BaseCallBack<FlowerRankResp>(uiCallBack = uiCallBack) {
+            object : BaseCallBack<FlowerRankResp>(uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<FlowerRankResp>) {
                     super.onSuccess(dataBean)
                     // Runs on every successful load. It restarts the ticker but leaves recordTime

@@ -41,8 +41,8 @@ class ExchangeShowCaseViewModel : ViewModel() {
     fun loadData(uiCallBack: BaseCallBack<FlowerMallResp>?) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.request(FlowerMallReq()),
-            object : BaseCallBack<FlowerMallResp>(uiCallBack = uiCallBack) {
+            CircleApiRepository.flowerMall(FlowerMallReq()),
+            object : BaseCallBack<FlowerMallResp>(uiCallback = uiCallBack) {
                 // Base handling runs before any field below is updated.
                 override fun onSuccess(dataBean: Response<FlowerMallResp>) {
                     super.onSuccess(dataBean)
@@ -75,7 +75,7 @@ class ExchangeShowCaseViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.request(
+            CircleApiRepository.flowerExchange(
                 FlowerExchangeReq(
                     uniqID,
                     amount,
@@ -83,8 +83,8 @@ class ExchangeShowCaseViewModel : ViewModel() {
                 )
             ),
             object : BaseCallBack<FlowerExchangeResp>(
-                context = App.instance,
-                uiCallBack = uiCallBack
+                callBackContext = App.instance,
+                uiCallback = uiCallBack
             ) {
                 override fun onSuccess(dataBean: Response<FlowerExchangeResp>) {
                     super.onSuccess(dataBean)

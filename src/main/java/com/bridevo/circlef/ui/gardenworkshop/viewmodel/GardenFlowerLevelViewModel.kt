@@ -32,8 +32,8 @@ class GardenFlowerLevelViewModel : ViewModel() {
     fun loadData(uiCallBack: BaseCallBack<GetFlowerLvRewardResp>?) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.request(GetFlowerLvRewardReq()),
-            object : BaseCallBack<GetFlowerLvRewardResp>(uiCallBack = uiCallBack) {
+            CircleApiRepository.getFlowerLvReward(GetFlowerLvRewardReq()),
+            object : BaseCallBack<GetFlowerLvRewardResp>(uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetFlowerLvRewardResp>) {
                     super.onSuccess(dataBean)
                     flowerLvRewardResp.set(dataBean.data)

@@ -93,7 +93,7 @@ class GardenWorkshopHomeViewModel : ViewModel() {
     fun loadData(uiCallback: BaseCallBack<GetGardenWorkshopResp>?) {
         HttpService.doHttpRequest(
             scopeProvider = viewModelScope,
-            apiData = CircleApiRepository.wrapRequest(GetGardenWorkshopReq()),
+            apiData = CircleApiRepository.getGardenWorkshop(GetGardenWorkshopReq()),
             uiCallback = object :
                 BaseCallBack<GetGardenWorkshopResp>(
                     uiCallback = uiCallback
@@ -123,10 +123,10 @@ class GardenWorkshopHomeViewModel : ViewModel() {
     fun wateringFlower(times: Int?, uiCallback: BaseCallBack<WateringFlowersResp>) {
         HttpService.doHttpRequest(
             scopeProvider = viewModelScope,
-            apiData = CircleApiRepository.wrapRequest(WateringFlowersReq(times)),
+            apiData = CircleApiRepository.wateringFlowers(WateringFlowersReq(times)),
             uiCallback = object :
                 BaseCallBack<WateringFlowersResp>(
-                    context = App.context,
+                    callBackContext = App.context,
                     uiCallback = uiCallback
                 ) {
                 override fun onSuccess(dataBean: Response<WateringFlowersResp>) {

@@ -32,7 +32,7 @@ class WateringFlowerRecordViewModel : ViewModel() {
         // empty.
         val req = CircleApiRepository
                 .getWateringFlowersRecord(GetWateringFlowersRecordReq(recordList.lastOrNull()?.recordID))
-        HttpService.doHttpRequest(viewModelScope, req, object : BaseCallBack<GetWateringFlowersRecordResp>(callback = callback) {
+        HttpService.doHttpRequest(viewModelScope, req, object : BaseCallBack<GetWateringFlowersRecordResp>(uiCallback = callback) {
             override fun onSuccess(dataBean: Response<GetWateringFlowersRecordResp>) {
                 super.onSuccess(dataBean)
                 // A missing hasMore keeps the previous flag value.

@@ -22,7 +22,7 @@ class DailyChatMatchViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.quickFrdsPick(QuickFrdsPickReq(null, true)),
-            object : HttpCallback<QuickFrdsPickResp>(callback = httpCallback) {
+            object : HttpCallback<QuickFrdsPickResp>(uiCallback = httpCallback) {
                 override fun onSuccess(dataBean: Response<QuickFrdsPickResp>) {
                     // The base handler runs before data changes; failures never touch data.
                     super.onSuccess(dataBean)

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.code.ResultCode
 import com.bridevo.circlef.http.entity.request.CheckInfoStatusReq
@@ -37,10 +37,10 @@ class GuildAccountViewModel : ViewModel() {
      */
     fun loadData(guildID: String? = curGuildID, uiCallback: HttpCallback<GetGuildBankInfoResp>?) {
         HttpService.doHttpRequest(viewModelScope,
-            RequestFactory.create(GetGuildBankInfoReq(guildID)),
+            CircleApiRepository.getGuildBankInfo(GetGuildBankInfoReq(guildID)),
             object : HttpCallback<GetGuildBankInfoResp>(
                 App.context,
-                onCallback = uiCallback
+                uiCallback = uiCallback
             ) {
                 override fun onSuccess(dataBean: Response<GetGuildBankInfoResp>) {
                     super.onSuccess(dataBean)
@@ -55,8 +55,8 @@ class GuildAccountViewModel : ViewModel() {
      */
     fun loadDataForEdit(guildID: String? = curGuildID, uiCallback: HttpCallback<GetGuildBankInfoResp>?) {
         HttpService.doHttpRequest(viewModelScope,
-            RequestFactory.create(GetGuildBankInfoReq(guildID)),
-            object : HttpCallback<GetGuildBankInfoResp>(App.context, onCallback = uiCallback) {
+            CircleApiRepository.getGuildBankInfo(GetGuildBankInfoReq(guildID)),
+            object : HttpCallback<GetGuildBankInfoResp>(App.context, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetGuildBankInfoResp>) {
                     super.onSuccess(dataBean)
                     // Mask all but the first two and last two characters of the bank name
@@ -107,7 +107,7 @@ class GuildAccountViewModel : ViewModel() {
     fun getStatus(hasAuthed: Boolean?, uiCallback: HttpCallback<Any>?) {
         // Set before sending. Only onSuccess clears it, so any failed request leaves it true.
         isRequestStatus = true
-        HttpService.doHttpRequest(viewModelScope, RequestFactory.create(CheckInfoStatusReq(2, hasAuthed)), object : HttpCallback<Any>(App.context, onCallback = uiCallback) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.checkInfoStatus(CheckInfoStatusReq(2, hasAuthed)), object : HttpCallback<Any>(App.context, uiCallback = uiCallback) {
             override fun onComplete(dataBean: Response<Any>?) {
                 super.onComplete(dataBean)
                 if (ResultCode.isSpecialErrorCode(dataBean?.code)) {
@@ -127,7 +127,7 @@ class GuildAccountViewModel : ViewModel() {
      */
     fun submit(bankName: String?, bankNum: String?, bankBranch: String?, uiCallback: HttpCallback<SubmitGuildBankInfoResp>?) {
         HttpService.doHttpRequest(viewModelScope,
-            RequestFactory.create(SubmitGuildBankInfoReq(curGuildID, bankName, bankNum, bankBranch)),
+            CircleApiRepository.submitGuildBankInfo(SubmitGuildBankInfoReq(curGuildID, bankName, bankNum, bankBranch)),
             SubmitCallback(uiCallback, App.context, uiCallback)
         )
     }
@@ -135,7 +135,7 @@ class GuildAccountViewModel : ViewModel() {
     class SubmitCallback(
         private val onUiCallback: HttpCallback<SubmitGuildBankInfoResp>?,
         context: Context, onUiCallback1: HttpCallback<SubmitGuildBankInfoResp>?
-    ) : HttpCallback<SubmitGuildBankInfoResp>(context, onCallback = onUiCallback1) {
+    ) : HttpCallback<SubmitGuildBankInfoResp>(context, uiCallback = onUiCallback1) {
         override fun onSuccess(dataBean: Response<SubmitGuildBankInfoResp>) {
             super.onSuccess(dataBean)
         }

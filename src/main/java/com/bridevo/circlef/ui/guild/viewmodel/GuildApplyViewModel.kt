@@ -47,7 +47,7 @@ class GuildApplyViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.buildRequest(
+            CircleApiRepository.getExitMyGuildList(
                 GetExitMyGuildListReq(guildID, if (isLoadMore == true) lastReqID else null)
             ),
             object : BaseCallBack<GetExitMyGuildListResp>(callContext, false, uiCallback) {
@@ -81,7 +81,7 @@ class GuildApplyViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.buildRequest(
+            CircleApiRepository.getJoinMyGuildList(
                 GetJoinMyGuildListReq(guildID, if (isLoadMore == true) lastReqID else null)
             ),
             object : BaseCallBack<GetJoinMyGuildListResp>(callContext, false, uiCallback) {
@@ -109,7 +109,7 @@ class GuildApplyViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.buildRequest(
+            CircleApiRepository.handleJoinReq(
                 HandleJoinReqReq(req?.reqID, changeStatus)
             ),
             JoinReqCallback(changeStatus, req, uiCallback, App.context, uiCallback)
@@ -123,7 +123,7 @@ class GuildApplyViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.buildRequest(
+            CircleApiRepository.handleExitReq(
                 HandleExitReqReq(req?.reqID, changeStatus)
             ),
             ExitReqCallback(changeStatus, req, uiCallback, App.context, uiCallback)

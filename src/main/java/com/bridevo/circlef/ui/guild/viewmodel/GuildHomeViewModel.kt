@@ -47,7 +47,7 @@ class GuildHomeViewModel:ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.guildListRequest(
+            CircleApiRepository.getGuildList(
                 GetGuildListReq(
                     lastIndex = if (isLoadMore == true) lastIndex else null
                 )
@@ -83,7 +83,7 @@ class GuildHomeViewModel:ViewModel() {
         // The same callback is handed on as both callback and uiCallback.
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.userProfileRequest(
+            CircleApiRepository.getUserActivityProfile(
                 UserProfileReqBody(UserUtils.getMyUserName(), false, true)
             ),
             MyProfileCallback(
@@ -96,7 +96,7 @@ class GuildHomeViewModel:ViewModel() {
     private fun getHomeProfile(callback: HttpCallback<UserProfile>? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.userProfileRequest(
+            CircleApiRepository.getUserActivityProfile(
                 UserProfileReqBody(UserUtils.getMyUserName(), false, true)
             ),
             HomeProfileCallback(
@@ -111,7 +111,7 @@ class GuildHomeViewModel:ViewModel() {
 
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.lastGuildCreateApplyRequest(
+            CircleApiRepository.getLastGuildCreateApply(
                 GetLastGuildCreateApplyReq()
             ),
             LastGuildCreateApplyCallback(
@@ -159,7 +159,7 @@ class GuildHomeViewModel:ViewModel() {
     fun realReqToCreateGuild(callBack: () -> Unit){
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.checkIdentityRequest(
+            CircleApiRepository.getIdentityInfo(
             ),
             object : HttpCallback<CheckIdentityReq>(App.context, uiCallback = null) {
                 override fun onSuccess(dataBean: Response<CheckIdentityReq>) {

@@ -65,12 +65,12 @@ class GuildMemberListViewModel : ViewModel() {
         // A fresh load always sends a null cursor, whatever lastUserName holds from an earlier
         // page.
         val req = GetGuildMembersReq(guildID, if (isLoadMore) lastUserName else null)
-        val remoteData = CircleApiRepository.request(req)
+        val remoteData = CircleApiRepository.getGuildMembers(req)
         HttpService.doHttpRequest(
             viewModelScope,
             remoteData,
             object :
-                BaseCallBack<GetGuildMembersResp>(callContext, callback = uiCallback) {
+                BaseCallBack<GetGuildMembersResp>(callContext, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetGuildMembersResp>) {
                     super.onSuccess(dataBean)
 
@@ -108,11 +108,11 @@ class GuildMemberListViewModel : ViewModel() {
         uiCallback: BaseCallBack<Any>? = null
     ) {
         val req = KickOutOfTheGuildReq(guildID, userName)
-        val remoteData = CircleApiRepository.request(req)
+        val remoteData = CircleApiRepository.kickOutOfTheGuild(req)
         HttpService.doHttpRequest(
             viewModelScope,
             remoteData,
-            object : BaseCallBack<Any>(App.context, callback = uiCallback) {
+            object : BaseCallBack<Any>(App.context, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     // Only the first member with a matching name is removed, and only after the
@@ -139,7 +139,7 @@ class GuildMemberListViewModel : ViewModel() {
         uiCallback: BaseCallBack<Any>? = null
     ) {
         val req = SetGuildManagerReq(guildID, userName, isManager)
-        val remoteData = CircleApiRepository.request(req)
+        val remoteData = CircleApiRepository.setGuildManager(req)
         HttpService.doHttpRequest(
             viewModelScope,
             remoteData,

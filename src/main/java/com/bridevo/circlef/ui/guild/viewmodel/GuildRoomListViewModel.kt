@@ -56,11 +56,11 @@ class GuildRoomListViewModel : ViewModel() {
     ) {
         // A fresh load always sends a null cursor, whatever lastIndex holds.
         val req = GetGuildRoomListReq(guildID, if (isLoadMore) lastIndex else null)
-        val remoteData = CircleApiRepository.request(req)
+        val remoteData = CircleApiRepository.getGuildRoomList(req)
         HttpService.doHttpRequest(
             viewModelScope,
             remoteData,
-            object : BaseCallBack<GetGuildRoomListResp>(callContext, callback = uiCallback) {
+            object : BaseCallBack<GetGuildRoomListResp>(callContext, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetGuildRoomListResp>) {
                     super.onSuccess(dataBean)
 

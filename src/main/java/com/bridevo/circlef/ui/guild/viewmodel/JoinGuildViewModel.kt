@@ -59,7 +59,7 @@ class JoinGuildViewModel : ViewModel() {
         private val uiCallBack: BaseCallBack<Any>?,
         context: Context?,
         callBack: BaseCallBack<Any>?
-    ) : BaseCallBack<Any>(context, callBack = callBack) {
+    ) : BaseCallBack<Any>(context, uiCallback = callBack) {
         /**
          * Only defers to BaseCallBack, so success handling is whatever the base class does.
          */

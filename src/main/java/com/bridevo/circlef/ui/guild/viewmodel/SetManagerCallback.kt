@@ -16,7 +16,7 @@ class SetManagerCallback(
     private val uiCallback: BaseCallBack<Any>?,
     context: Context,
     callback: BaseCallBack<Any>?
-) : BaseCallBack<Any>(context, callback = callback) {
+) : BaseCallBack<Any>(context, uiCallback = callback) {
     /**
      * Changes the passed UserInfo in place, and only after the server accepts the change. The
      * event is posted even when no item was given.

@@ -71,7 +71,7 @@ class ApplyUserListActivity : BaseActivity() {
 
         // A missing "activityID" extra is sent as 0.
         val request = JustHasActivityIDRequest(intent.getLongExtra("activityID", 0L))
-        HttpService.doHttpRequest(CircleApiRepository.createRequest(request), object : HttpCallback<GetActivityApplyUsersResponse>(this) {
+        HttpService.doHttpRequest(CircleApiRepository.getActivityApplyUsers(request), object : HttpCallback<GetActivityApplyUsersResponse>(this) {
             override fun onSuccess(dataBean: Response<GetActivityApplyUsersResponse>) {
                 super.onSuccess(dataBean)
                 val data = dataBean.data

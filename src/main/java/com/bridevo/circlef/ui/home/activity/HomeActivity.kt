@@ -542,8 +542,8 @@ class HomeActivity : BaseActivity() {
 
     private fun checkIsAutoShowUpgradeDialog() {
         HttpService.doHttpRequest(
-            CircleApiRepository.upgradeRequest,
-            object : HttpCallback<Upgrade>(isShowLoading = false) {
+            CircleApiRepository.checkUpgrade,
+            object : HttpCallback<Upgrade>(serverErrorTips = false) {
                 override fun onSuccess(dataBean: Response<Upgrade?>) {
                     dataBean.data?.run {
                         val itVersion = this.version

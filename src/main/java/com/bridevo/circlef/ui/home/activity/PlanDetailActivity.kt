@@ -358,7 +358,7 @@ class PlanDetailActivity : BaseActivity() {
                         val code = value.groupCode
                         val activityId = value.activityID
                         val restApplyActivityRequest =
-                            CircleApiRepository.RequestFactory.getApplyActivityRequest(code, activityId)
+                            CircleApiRepository.applyForActivityWithMessage(null, activityId)
                         HttpService.doHttpRequest(
                             restApplyActivityRequest, object : BaseCallBack<Any>(this@PlanDetailActivity) {
                                 override fun onSuccess(dataBean: Response<Any>) {

@@ -6,7 +6,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.ResolveInviteInfoBody
 import com.bridevo.circlef.http.entity.response.JustHasActivityIDRequest
@@ -77,7 +77,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
                 override fun onConfirm() {
                     //cancel apply request
                     HttpService.doHttpRequest(
-                            RequestFactory.instance.cancelApply(JustHasActivityIDRequest(activityID?:0L)),
+                            CircleApiRepository.quitActivity(JustHasActivityIDRequest(activityID?:0L)),
                             object : HttpCallback<Any>(){
                                 override fun onSuccess(dataBean: Response<Any>) {
                                     super.onSuccess(dataBean)
@@ -124,7 +124,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
                 override fun onConfirm() {
                     //cancel activity request
                     HttpService.doHttpRequest(
-                            RequestFactory.instance.cancelActivity(JustHasActivityIDRequest(activityID)),
+                            CircleApiRepository.cancelActivity(JustHasActivityIDRequest(activityID)),
                             object : HttpCallback<Any>(){
                                 override fun onSuccess(dataBean: Response<Any>) {
                                     super.onSuccess(dataBean)
@@ -148,7 +148,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
         // Group code and activity id come from the activity-scoped plan. If no plan is loaded,
         // both go out as null.
         HttpService.doHttpRequest(
-                RequestFactory.instance.resolveInviteInfo(0, sharePlanDialogViewModel?.getPlanLiveData()?.value?.groupCode, 3, sharePlanDialogViewModel?.getPlanLiveData()?.value?.activityID),
+                CircleApiRepository.getInviteInfo(0L, sharePlanDialogViewModel?.getPlanLiveData()?.value?.groupCode, 3, sharePlanDialogViewModel?.getPlanLiveData()?.value?.activityID, null, 0),
                 object : HttpCallback<ResolveInviteInfoBody>(App.instance.getContext()){
                     override fun onSuccess(dataBean: Response<ResolveInviteInfoBody>) {
                         when(shareType){

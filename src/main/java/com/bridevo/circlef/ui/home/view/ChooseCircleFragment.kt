@@ -17,7 +17,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.event.circle.ApplyJoinMsgEvent
 import com.bridevo.circlef.event.multiCircle.HomeRefreshCircleListEvent
 import com.bridevo.circlef.event.multiCircle.MultiCircleUpdateEvent
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -502,8 +502,8 @@ class ChooseCircleFragment : BaseFragment() {
         if (isLoadMore) {
             lastIndex = chooseCircleViewModel?.lastIndex()?.get()
         }
-        HttpService.send(
-            ApiRequests.instance.getJoinGroupList(lastIndex = lastIndex),
+        HttpService.doHttpRequest(
+            CircleApiRepository.getUserJoinGroupList(lastIndex, null),
             object : BaseCallBack<JoinGroupList>(uiCallback = uiCallback) {
 
                 override fun onBefore() {

@@ -125,8 +125,8 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
         if (!isLoading) {
             isLoading = true
         } else return
-        HttpService.getFollowTrends(
-            CircleApiRepository.RequestFactory.create(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getFollowTrends(
                 GetFollowTrendsRequest(
                     lastTrendID = lastTrendID
                 )

@@ -54,7 +54,7 @@ class TogetherListSelectTimeFragment : BaseDataBindingDialogFragment2() {
                     activityGroupCodes = selectCircle?.groupCode,
                     activityGroupTypes = selectCircle?.groupType,
                     selectDate = timeRange,
-                    callback = object : HttpCallback<GetUserProfileActivityListResp>(currentActivity = currentActivity){
+                    callback = object : HttpCallback<GetUserProfileActivityListResp>(callBackContext = currentActivity){
                     }
             )
             activityViewModel?.selectTimeVisible?.value = false

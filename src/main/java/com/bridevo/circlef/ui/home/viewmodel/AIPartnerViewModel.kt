@@ -41,7 +41,7 @@ class AIPartnerViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             request,
-            object : BaseCallBack<GetAILoveListResp>(App.context, apiHttpCallback = uiCallBack) {
+            object : BaseCallBack<GetAILoveListResp>(App.context, uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetAILoveListResp>) {
                     super.onSuccess(dataBean)
                     // Cleared only on success, so a failed refresh keeps the previous list.
@@ -71,7 +71,7 @@ class AIPartnerViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             request,
-            object : BaseCallBack<GetAILoveListResp>(App.context, apiHttpCallback = uiCallBack) {
+            object : BaseCallBack<GetAILoveListResp>(App.context, uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetAILoveListResp>) {
                     super.onSuccess(dataBean)
                     if (!isLoadMore) myAIList.clear()

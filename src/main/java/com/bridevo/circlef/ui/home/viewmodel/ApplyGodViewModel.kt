@@ -316,7 +316,7 @@ class ApplyGodViewModel : ViewModel() {
         HttpService
             .doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.request(GetLastGodAbilitiesReq()),
+                CircleApiRepository.getLastGodAbilities(GetLastGodAbilitiesReq()),
                 callBack = object : HttpCallback<GetLastGodAbilitiesResp>(App.getContext(), callback) {
                     override fun onSuccess(dataBean: Response<GetLastGodAbilitiesResp>) {
                         super.onSuccess(dataBean)
@@ -370,7 +370,7 @@ class ApplyGodViewModel : ViewModel() {
         HttpService
             .doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.request(SubmitGodAbilitiesReq(ids, imgsUrlList, myText, voiceLink, voiceLength.get())),
+                CircleApiRepository.submitGodAbilities(SubmitGodAbilitiesReq(ids, imgsUrlList, myText, voiceLink, voiceLength.get())),
                 callBack = ApplySubmitCallBack(callback, App.getContext(), callback)
             )
     }

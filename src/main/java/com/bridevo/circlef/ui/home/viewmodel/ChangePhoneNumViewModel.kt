@@ -60,7 +60,7 @@ class ChangePhoneNumViewModel : ViewModel() {
         // Logs the number and region but never the SMS code.
         DebugLog.log("changePhoneNumberWithSmsCode", "$newPhoneNumber, $newRegionCode")
         HttpService.doHttpRequest(
-            CircleApiRepository.changePhoneNumber(newPhoneNumber, smsCode, newRegionCode),
+            CircleApiRepository.changePhoneNumberWithSmsCode(newPhoneNumber, smsCode, newRegionCode),
             ChangePhoneNumSuccessCallBack(
                 newPhoneNumber,
                 newRegionCode,
@@ -84,11 +84,11 @@ class ChangePhoneNumViewModel : ViewModel() {
         val code = SmsCode(
             phoneString.get()?.replace(" ", ""),
             regionCode = regionCode.get(),
-            captchaTicket = ticket,
-            captchaRandStr = randStr
+            ticket = ticket,
+            randStr = randStr
         )
-        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getSmsCode(code),
-            object : BaseCallBack<Any>(App.getInstance(), uiCallBack = callBack) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.sendSmsCode(code),
+            object : BaseCallBack<Any>(App.getInstance(), uiCallback = callBack) {
                 override fun onComplete(dataBean: Response<Any>?) {
                     // A 1152 response skips base completion, so onDefault can run the captcha and
                     // retry without the request counting as finished.
@@ -136,7 +136,7 @@ class ChangePhoneNumViewModel : ViewModel() {
         private val callBack: BaseCallBack<Any>,
         context: Context?,
         outerCallBack: BaseCallBack<Any>?
-    ) : BaseCallBack<Any>(context, uiCallBack = outerCallBack) {
+    ) : BaseCallBack<Any>(context, uiCallback = outerCallBack) {
         override fun onSuccess(dataBean: Response<Any>) {
             // The new number is stored locally only after the server confirms the change, and
             // before base success handling runs.

@@ -22,7 +22,7 @@ class CharismaLevelViewModel : ViewModel() {
 
     fun getUserCharismaLevelInfo(uiCallBack: BaseCallBack<GetUserLevelInfoResp>) {
         HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getUserLevelInfo(4),
-            object : BaseCallBack<GetUserLevelInfoResp>(uiCallBack = uiCallBack) {
+            object : BaseCallBack<GetUserLevelInfoResp>(uiCallback = uiCallBack) {
                 override fun onComplete(dataBean: Response<GetUserLevelInfoResp>?) {
                     super.onComplete(dataBean)
                     super.onComplete(dataBean)

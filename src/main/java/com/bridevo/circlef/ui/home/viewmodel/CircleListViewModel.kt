@@ -26,7 +26,7 @@ class CircleListViewModel: ViewModel() {
 
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getJoinedGroupList(),
+            CircleApiRepository.getSimpleUserJoinGroupList(),
             object :BaseCallBack<JoinGroupList>(){
                 override fun onSuccess(dataBean: Response<JoinGroupList>) {
                     super.onSuccess(dataBean)

@@ -32,11 +32,11 @@ class ContactPageViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
-                    nextCursor = if (isLoadMore && friendList.size > 1) (friendList[friendList.size - 1] as UserInfo).sortIndex?:"" else "",
-                    myUsername = UserUtils.getMyUserName()
+                    lastSortIndex = if (isLoadMore && friendList.size > 1) (friendList[friendList.size - 1] as UserInfo).sortIndex?:"" else "",
+                    userName = UserUtils.getMyUserName()
                 )
             ),
-            object : BaseCallBack<FollowingListData>(callback = callback) {
+            object : BaseCallBack<FollowingListData>(uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<FollowingListData>) {
                     super.onSuccess(dataBean)
                     if(dataBean.data?.userList !=null){

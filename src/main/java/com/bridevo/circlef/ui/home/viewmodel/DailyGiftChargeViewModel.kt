@@ -63,7 +63,7 @@ class DailyGiftChargeViewModel : ViewModel() {
                 HttpService.doHttpRequest(
                         viewModelScope,
                         CircleApiRepository.getDailyChargeInfo(),
-                        object : BaseCallBack<GetDailyChargeInfoResp>(callback = callback) {
+                        object : BaseCallBack<GetDailyChargeInfoResp>(uiCallback = callback) {
                                 override fun onSuccess(dataBean: Response<GetDailyChargeInfoResp>) {
                                         super.onSuccess(dataBean)
                                         // A null prefix is stored as an empty string, which the

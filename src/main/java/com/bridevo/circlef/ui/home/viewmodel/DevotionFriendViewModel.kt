@@ -72,7 +72,7 @@ class DevotionFriendViewModel : ViewModel() {
     fun loadMyDevotionFriendList(uiCallback: BaseCallBack<GetDevotionFriendListResp>? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getDevotionFriendList(2, null),
+            CircleApiRepository.getDevotionList(2, null, null),
             object : BaseCallBack<GetDevotionFriendListResp>(
                 uiCallback = uiCallback
             ) {
@@ -91,7 +91,7 @@ class DevotionFriendViewModel : ViewModel() {
 
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getDevotionFriendList(
+            CircleApiRepository.getDevotionList(
                 3,
                 null, if (!isRefresh) {
                     // Paging cursor: a load-more continues from the offset of the last response,

@@ -97,7 +97,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
         )
 
         HttpService.doHttpRequest(
-            viewModelScope, CircleApiRepository.getQuickFrdsPage(),
+            viewModelScope, CircleApiRepository.quickFrdsPage(),
             object : BaseCallBack<QuickFrdsPageResp>() {
                 override fun onSuccess(dataBean: com.bridevo.circlef.http.entity.response.Response<QuickFrdsPageResp>) {
                     super.onSuccess(dataBean)
@@ -174,7 +174,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
         // item in the list.
         val beforeRecvTotalAcsCnt = beforeRecvTotalAcsCntMap[getActivityListMapKey(tabID, tagID)]
         HttpService.doHttpRequest(
-            viewModelScope, CircleApiRepository.getPlanPageList(tabID, realTagID, false, beforeRecvTotalAcsCnt ?: activityList?.size?.toLong(), 1),
+            viewModelScope, CircleApiRepository.getActivityListPageV3(tabID, realTagID, false, beforeRecvTotalAcsCnt ?: activityList?.size?.toLong(), 1),
             object : BaseCallBack<PlanResponse3>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<PlanResponse3>) {
                     dataBean.data?.let { data ->
@@ -205,7 +205,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
         updateRankTopHeadImgList()
         updateRankTopLoveHeadImgList()
         HttpService.doHttpRequest(
-            viewModelScope, CircleApiRepository.getPlanPageList(tabID, realTagID, isRefresh, null, 1),
+            viewModelScope, CircleApiRepository.getActivityListPageV3(tabID, realTagID, isRefresh, null, 1),
             object : BaseCallBack<PlanResponse3>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<PlanResponse3>) {
                     dataBean.data?.let { data ->
@@ -257,7 +257,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
                 CircleApiRepository.getV3Tab(GetV3TabReq(1))
             )
             val getPageListResp = HttpService.doHttpRequestSuspend(
-                CircleApiRepository.getPlanPageList(null, null, true, null, 1)
+                CircleApiRepository.getActivityListPageV3(null, null, true, null, 1)
             )
             updateVoiceTip()
 

@@ -20,9 +20,9 @@ class FollowListViewModel: BaseFollowListViewModel() {
         DebugLog.log("FollowListViewModel","reqBody:${GSONUtils.toJson(reqBody)}")
         // Both endpoints take the same request body; followersMode picks which one is called.
         val flow = if (followersMode.get()) {
-            CircleApiRepository.getFollowerListRequest(reqBody)
+            CircleApiRepository.getFollowers(reqBody)
         } else {
-            CircleApiRepository.getFollowListRequest(reqBody)
+            CircleApiRepository.getFollowings(reqBody)
         }
         HttpService.doHttpRequest(viewModelScope,flow,FollowingsCallback(isLoadMore,dataList,callback,callback))
     }
@@ -30,7 +30,7 @@ class FollowListViewModel: BaseFollowListViewModel() {
     /**
      * The same callback is passed twice: once as the super callback and once kept here.
      */
-    class FollowingsCallback(private val isLoadMore: Boolean, private val dataList: ArrayList<UserInfo>, private val callback: BaseCallBack<FollowingListData>,callback2:BaseCallBack<FollowingListData>): BaseCallBack<FollowingListData>(superCallback = callback2) {
+    class FollowingsCallback(private val isLoadMore: Boolean, private val dataList: ArrayList<UserInfo>, private val callback: BaseCallBack<FollowingListData>,callback2:BaseCallBack<FollowingListData>): BaseCallBack<FollowingListData>(uiCallback = callback2) {
         override fun onSuccess(dataBean: Response<FollowingListData>) {
             super.onSuccess(dataBean)
             // A response without a user list leaves dataList untouched, so a refresh then keeps

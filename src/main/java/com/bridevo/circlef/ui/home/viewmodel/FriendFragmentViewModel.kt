@@ -55,7 +55,7 @@ class FriendFragmentViewModel : ViewModel() {
     fun loadTagList() {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.createRequest(
+            CircleApiRepository.getV3Tab(
                 GetV3TabReq(
                     pageMode = 2
                 )
@@ -78,7 +78,7 @@ class FriendFragmentViewModel : ViewModel() {
     fun loadAIList(uiCallback: BaseCallBack<GetAILoveListResp>? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.createRequest(
+            CircleApiRepository.getAILoveList(
                 GetAILoveListReq(null, 2)
             ),
             object : BaseCallBack<GetAILoveListResp>(App.getContext(), uiCallback = uiCallback) {
@@ -164,12 +164,12 @@ class FriendFragmentViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.createRequest(
-                tabID = tabID,
-                tagID = tagID,
-                refreshBannersAndQuickMatch = refreshBannersAndQuickMatch,
-                from = if (isLoadMore) recvTotalAcsCnt else null,
-                pageMode = 2
+            CircleApiRepository.getActivityListPageV3(
+                tabID,
+                tagID,
+                refreshBannersAndQuickMatch,
+                if (isLoadMore) recvTotalAcsCnt else null,
+                2
             ),
             object : BaseCallBack<PlanResponse3>(
                 uiCallback = uiCallback

@@ -91,7 +91,7 @@ class GainUserRewardViewModel: ViewModel() {
         uiCallback: BaseCallBack<GainUserRewardResp>? = null
     ) {
         HttpService.doHttpRequest(
-            CircleApiRepository.gainUserRewardRequest(gainFlag = gainFlag, level = level, levelFlag = levelFlag, taskID = taskID),
+            CircleApiRepository.gainUserReward(gainFlag, level, levelFlag, taskID),
             object : BaseCallBack<GainUserRewardResp>(App.context, uiCallback = uiCallback){
                 override fun onSuccess(dataBean: Response<GainUserRewardResp>) {
                     if (StringUtils.isNotEmpty(dataBean.data?.title)){

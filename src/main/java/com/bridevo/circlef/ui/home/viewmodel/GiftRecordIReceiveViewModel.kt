@@ -27,7 +27,7 @@ class GiftRecordIReceiveViewModel: ViewModel() {
         val lastRecord = GSONUtils.lastRecord(recordList)
 
         HttpService.doHttpRequest(
-            CircleApiRepository.getUserGiftRecordRequest(
+            CircleApiRepository.getUserGiftRecord(
                 type, lastRecord?.recordID
             ), object : BaseCallBack<GetUserGiftRecordResp>(uiCallback = uiCallback){
                 override fun onSuccess(dataBean: Response<GetUserGiftRecordResp>) {

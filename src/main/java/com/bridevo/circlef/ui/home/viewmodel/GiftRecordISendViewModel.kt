@@ -28,7 +28,7 @@ class GiftRecordISendViewModel: ViewModel() {
         val lastRecord = GSONUtils.lastRecord(recordList)
 
         HttpService.doHttpRequest(
-            CircleApiRepository.getUserGiftRecordRequest(
+            CircleApiRepository.getUserGiftRecord(
                 type, lastRecord?.recordID
             ), object : BaseCallBack<GetUserGiftRecordResp>(uiCallback = uiCallback){
 

@@ -48,7 +48,7 @@ class GodAuthViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getLastGodAbilities(GetLastGodAbilitiesReq()),
-            object : BaseCallBack<GetLastGodAbilitiesResp>(App.context, uiCallBack = uiCallBack) {
+            object : BaseCallBack<GetLastGodAbilitiesResp>(App.context, uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetLastGodAbilitiesResp>) {
                     super.onSuccess(dataBean)
                     resp.set(dataBean.data)
@@ -73,7 +73,7 @@ class GodAuthViewModel : ViewModel() {
         isRequestStatus = true
         HttpService.doHttpRequest(viewModelScope,
             CircleApiRepository.checkInfoStatus(CheckInfoStatusReq(3, hasAuthed)),
-            object : BaseCallBack<Any>(App.context, uiCallBack = uiCallback) {
+            object : BaseCallBack<Any>(App.context, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     isRequestStatus = false

@@ -51,7 +51,7 @@ class Love520BlessingUserListViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getBlessingList(blessID, lastIndex),
-            object : BaseCallBack<GetBlessingListResp>(uiCallBack = uiCallback) {
+            object : BaseCallBack<GetBlessingListResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetBlessingListResp>) {
                     super.onSuccess(dataBean)
 
@@ -109,8 +109,8 @@ class Love520BlessingUserListViewModel : ViewModel() {
 
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.thankAllBlessing(blessID, lastThanksUserName),
-            object : BaseCallBack<ThanksAllBlessingResp>(App.context, uiCallBack = uiCallback) {
+            CircleApiRepository.thanksAllBlessing(blessID, lastThanksUserName),
+            object : BaseCallBack<ThanksAllBlessingResp>(App.context, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<ThanksAllBlessingResp>) {
                     super.onSuccess(dataBean)
                     // Once everyone is thanked, the new-count holder and the marker are removed

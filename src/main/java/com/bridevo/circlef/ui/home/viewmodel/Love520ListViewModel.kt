@@ -84,7 +84,7 @@ class Love520ListViewModel : ViewModel() {
     private fun load520Top() {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.weekTopLove520Request(
+            CircleApiRepository.getWeekTopLove520(
                 GetWeekTopLove520Req(
                     true
                 )
@@ -194,7 +194,7 @@ class Love520ListViewModel : ViewModel() {
 
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.love520ListRequest(
+            CircleApiRepository.getLove520List(
                 lastIndex,
                 false
             ),
@@ -308,10 +308,10 @@ class Love520ListViewModel : ViewModel() {
 
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.blessRequest(typedHasBlessed, itemData?.index),
+            CircleApiRepository.blessingNow(typedHasBlessed, itemData?.index),
             object : BaseCallBack<BlessingNowResp>(
                 App.context,
-                uiCallBack = uiCallBack
+                uiCallback = uiCallBack
             ) {
                 override fun onSuccess(dataBean: Response<BlessingNowResp>) {
                     // The item is updated before super.onSuccess, so the UI callback already sees

@@ -71,7 +71,7 @@ class MyCPListViewModel : ViewModel() {
     // 检测禁言和封号
     fun checkIfBannedOrSilence(callback: BaseCallBack<Any>? = null) {
         HttpService.doHttpRequest(
-            viewModelScope, CircleApiRepository.m0(), ContextCallback(callback, App.context, callback)
+            viewModelScope, CircleApiRepository.checkIfBannedOrSilence(), ContextCallback(callback, App.context, callback)
         )
     }
 
@@ -83,12 +83,12 @@ class MyCPListViewModel : ViewModel() {
         private val later1: BaseCallBack<Any>?,
         context: Context,
         later: BaseCallBack<Any>?
-    ) : BaseCallBack<Any>(context, later = later)
+    ) : BaseCallBack<Any>(context, uiCallback = later)
 
     fun loadDataList(isRefresh: Boolean, uiCallback: BaseCallBack<GetAllUserWeekCpListResp>? = null) {
         HttpService.doHttpRequest(viewModelScope,
-            CircleApiRepository.q0(),
-            object : BaseCallBack<GetAllUserWeekCpListResp>(later = uiCallback) {
+            CircleApiRepository.getAllUserWeekCpList(),
+            object : BaseCallBack<GetAllUserWeekCpListResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetAllUserWeekCpListResp>) {
                     super.onSuccess(dataBean)
                     if (isRefresh) {

@@ -149,7 +149,7 @@ class MyGiftViewModel : ViewModel() {
         val httpRequest = apiRepository.getGiftInfo()
 
         service.doHttpRequest(httpRequest, object :
-            BaseCallBack<GetGiftInfoResp>(App.getContext(), callback = uiCallback) {
+            BaseCallBack<GetGiftInfoResp>(App.getContext(), uiCallback = uiCallback) {
             override fun onSuccess(dataBean: Response<GetGiftInfoResp>) {
                 super.onSuccess(dataBean)
 

@@ -41,7 +41,7 @@ class MyLevelViewModel : ViewModel() {
         service.doHttpRequest(
             viewModelScope,
             httpRequest,
-            object : BaseCallBack<GetMyLevelInfoResp>(callback = uiCallback) {
+            object : BaseCallBack<GetMyLevelInfoResp>(uiCallback = uiCallback) {
 
                 override fun onSuccess(dataBean: Response<GetMyLevelInfoResp>) {
                     super.onSuccess(dataBean)

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.R
 import com.bridevo.circlef.event.home.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.Activity
 import com.bridevo.circlef.http.entity.response.JustHasActivityIDRequest
@@ -80,7 +80,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
             deleteConfirmDialog?.dismiss()
             activity.showLoading()
             //发送delete请求
-            HttpService.send(RequestFactory.RequestBuilder.deleteRequest(JustHasActivityIDRequest(deleteItem.activityID
+            HttpService.doHttpRequest(CircleApiRepository.cancelActivity(JustHasActivityIDRequest(deleteItem.activityID
                     ?: 0L)), object : HttpCallback<Any>(activity) {
                 override fun onBefore() {
                     super.onBefore()
@@ -129,7 +129,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
         }
         if (activity !is BaseActivity) return
         activity.showLoading()
-        HttpService.send(RequestFactory.RequestBuilder.detailRequest(JustHasActivityIDRequest(itemData.activityID
+        HttpService.doHttpRequest(CircleApiRepository.getSingleActivity(JustHasActivityIDRequest(itemData.activityID
                 ?: 0L)), PlanItemCallback(view, itemData, activity), view)
     }
 }

@@ -44,7 +44,7 @@ class PhoneVerificationViewModel : ViewModel() {
     }
 
     private fun getPhoneNumberInfo() {
-        HttpService.doHttpRequest(CircleApiRepository.phoneNumberInfo(), object:BaseCallBack<PhoneNumberInfo>(){
+        HttpService.doHttpRequest(CircleApiRepository.getSelfPhoneNumber(), object:BaseCallBack<PhoneNumberInfo>(){
             override fun onSuccess(dataBean: Response<PhoneNumberInfo>) {
                 super.onSuccess(dataBean)
                 val info =  dataBean.data
@@ -87,7 +87,7 @@ class PhoneVerificationViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.sendSmsCode(smsCode),
-            object : BaseCallBack<Any>(App.getContext(), callBack = callBack) {
+            object : BaseCallBack<Any>(App.getContext(), uiCallback = callBack) {
                 override fun onComplete(response: Response<Any>?) {
                     // For code 1152 the base completion is skipped; that response is handled only
                     // in onDefault, through the extra check dialog.
@@ -131,7 +131,7 @@ class PhoneVerificationViewModel : ViewModel() {
     fun verifyPhone(uiCallBack: BaseCallBack<Any>) {
         DebugLog.log("verifyPhone", "$currentPhoneNum, ${verificationCode.get() ?: ""}, ${regionCode.get() ?: ""}")
         HttpService.doHttpRequest(viewModelScope,
-            CircleApiRepository.verifyPhoneNumber(verificationCode.get() ?: ""),
+            CircleApiRepository.verifySmsCode(verificationCode.get() ?: ""),
             VerifyPhoneCallBack(uiCallBack, App.getContext(), uiCallBack))
     }
 
@@ -139,6 +139,6 @@ class PhoneVerificationViewModel : ViewModel() {
      * The same uiCallBack is kept here and also passed to the base as callBack.
      */
     class VerifyPhoneCallBack(private val uiCallBack:BaseCallBack<Any>, context: Context, callBack: BaseCallBack<Any>) :
-        BaseCallBack<Any>(context, callBack = callBack)
+        BaseCallBack<Any>(context, uiCallback = callBack)
 
 }

@@ -129,7 +129,7 @@ class ProfileImageViewModel : ViewModel() {
             // 发起请求
             HttpService.doHttpRequest(
                     viewModelScope,
-                    CircleApiRepository.getSetUserProfileRequest(it),
+                    CircleApiRepository.setUserProfile(it),
                     object : HttpCallback<SetUserProfile>(App.getContext()) {
                         // After a successful upload, the caller's completion action is tied to
                         // this request finishing, not to onSuccess.

@@ -26,7 +26,7 @@ class ProfileImgListViewModel : ViewModel() {
     fun loadProfileImgList() {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getProfileImgListRequest(),
+            CircleApiRepository.getProfileImgList(),
             object : HttpCallback<GetProfileImgListResp>() {
 
                 override fun onSuccess(dataBean: Response<GetProfileImgListResp>) {

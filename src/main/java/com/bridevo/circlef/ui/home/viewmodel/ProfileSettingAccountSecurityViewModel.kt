@@ -58,7 +58,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
     private fun getPhoneNumberInfo() {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getPhoneNumberInfo(),
+            CircleApiRepository.getSelfPhoneNumber(),
             object : BaseCallBack<PhoneNumberInfo>() {
                 override fun onSuccess(dataBean: Response<PhoneNumberInfo?>) {
                     super.onSuccess(dataBean)
@@ -140,7 +140,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
     fun bindWeChatAccount(code: String, signType: Int, uiCallBack: BaseCallBack<Any>?) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.bindOtherPlatform(signType, code),
+            CircleApiRepository.rebindOtherPlatform(signType, code),
             object : BaseCallBack<Any>(App.getContext(), false, uiCallBack) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)
@@ -174,7 +174,7 @@ class ProfileSettingAccountSecurityViewModel : ViewModel() {
      */
     fun unBingOtherPlatformSignID(signType: Int) {
         HttpService.doHttpRequest(
-            viewModelScope, CircleApiRepository.unBindOtherPlatform(signType),
+            viewModelScope, CircleApiRepository.unBindOtherPlatformSignID(signType),
             object : BaseCallBack<Any>(App.getContext()) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)

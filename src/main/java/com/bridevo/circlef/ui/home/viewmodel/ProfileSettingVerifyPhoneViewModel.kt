@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.App
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.request.PhoneNumberInfo
@@ -32,8 +32,8 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
         // Only asks the server when no region is cached. A result is stored through setRegionCode,
         // so later instances skip the request.
         if (TextUtils.isEmpty(region)) {
-            HttpService.sendRequest(
-                ApiRequests.ApiIndex.getInstance().phoneNumInfo,
+            HttpService.doHttpRequest(
+                CircleApiRepository.getSelfPhoneNumber(),
                 object : BaseCallBack<PhoneNumberInfo>() {
                     override fun onSuccess(dataBean: Response<PhoneNumberInfo>) {
                         super.onSuccess(dataBean)
@@ -53,9 +53,9 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     }
 
     fun getCode(callBack: BaseCallBack<Any>) {
-        HttpService.sendRequest(
-            ApiRequests.ApiIndex.getInstance().getSmsCode(SmsCode()),
-            object : BaseCallBack<Any>(App.instance.context, uiCallBack = callBack) {
+        HttpService.doHttpRequest(
+            CircleApiRepository.sendSmsCode(SmsCode()),
+            object : BaseCallBack<Any>(App.instance.context, uiCallback = callBack) {
                 override fun onNotSuc(dataBean: Response<Any>?) {
                     super.onNotSuc(dataBean)
                     // On failure the countdown is reset and the button re-enabled, so the user can
@@ -69,9 +69,9 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     fun verifyCode(uiCallback: BaseCallBack<Any>) {
 
         // verificationCode may still be null if the field was never set.
-        HttpService.sendRequest(
-            ApiRequests.ApiIndex.getInstance().verifyPhoneCode(verificationCode.get()),
-            object : BaseCallBack<Any>(App.instance.context, uiCallBack = uiCallback) {
+        HttpService.doHttpRequest(
+            CircleApiRepository.verifySmsCode(verificationCode.get()),
+            object : BaseCallBack<Any>(App.instance.context, uiCallback = uiCallback) {
             }
         )
 

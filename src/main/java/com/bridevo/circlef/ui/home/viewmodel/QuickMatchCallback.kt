@@ -14,7 +14,7 @@ class QuickMatchCallback(
     private val scope: CoroutineScope,
     private val innerCallback: BaseCallBack<QuickMatchResp>,
     callback: BaseCallBack<QuickMatchResp>,
-) : BaseCallBack<QuickMatchResp>(callback = callback) {
+) : BaseCallBack<QuickMatchResp>(uiCallback = callback) {
     override fun onNotSuc(response: Response<QuickMatchResp>?) {
         super.onNotSuc(response)
         // Switches to Main before touching the view model.

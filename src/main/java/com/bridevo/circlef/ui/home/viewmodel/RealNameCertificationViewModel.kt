@@ -72,7 +72,7 @@ class RealNameCertificationViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getIdentityInfo(),
             object :
-                BaseCallBack<CheckIdentityReq>(App.getContext(), uiCallBack = uiCallBack) {
+                BaseCallBack<CheckIdentityReq>(App.getContext(), uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<CheckIdentityReq>) {
                     // Only a non-empty idcard marks the user as certified. Otherwise every field
                     // keeps its current value. Mobile and name go through the formatters, with
@@ -99,7 +99,7 @@ class RealNameCertificationViewModel : ViewModel() {
             CircleApiRepository.checkIdentity(
                 CheckIdentityReq(idCardNum.get()?:"", realName.get() ?:"",null)),
             object :
-                BaseCallBack<CheckIdentityResp>(App.getContext(), uiCallBack = uiCallBack) {
+                BaseCallBack<CheckIdentityResp>(App.getContext(), uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<CheckIdentityResp>) {
                     super.onSuccess(dataBean)
                 }

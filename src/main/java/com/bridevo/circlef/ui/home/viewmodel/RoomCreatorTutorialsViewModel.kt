@@ -34,15 +34,15 @@ class RoomCreatorTutorialsViewModel : ViewModel() {
 
     fun completeRoomCreatorTutorials(uiCallback: BaseCallBack<Any>) {
         HttpService.doHttpRequest(
-            CircleApiRepository.completeRoomCreatorTutorials(),
-            object : BaseCallBack<Any>(App.getContext(), uiCallBack = uiCallback) {}
+            CircleApiRepository.completeRoomOwnerTutorial(),
+            object : BaseCallBack<Any>(App.getContext(), uiCallback = uiCallback) {}
         )
     }
 
 
     fun loadTutorialsImgsData(){
         HttpService.doHttpRequest(
-            CircleApiRepository.getRoomOwnerTutorials(),
+            CircleApiRepository.getRoomOwnerTutorial(),
             object : BaseCallBack<RoomOwnerTutorialsResp>() {
                 override fun onSuccess(dataBean: Response<RoomOwnerTutorialsResp>) {
                     super.onSuccess(dataBean)

@@ -10,14 +10,14 @@ import com.bridevo.circlef.http.entity.response.GetRoomOwnerCenterResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.TaskInfo
 import com.bridevo.circlef.http.entity.response.YesterdayReward
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.ui.home.diffcallback.YesterdayRewardItemDiffCallback
 import com.bridevo.circlef.util.diffutil.userprofile.UserLevelPrivilegeDiffCallback
 import com.bridevo.circlef.util.diffutil.userprofile.UserLevelTaskInfoDiffCallback
 
 class RoomOwnerCenterViewModel : ViewModel() {
     fun loadData(isFirstLoadData: Boolean, uiCallback: HttpCallback<GetRoomOwnerCenterResp>?) {
-        HttpService.getIP(RequestFactory.roomOwnerCenterRequest(), object : HttpCallback<GetRoomOwnerCenterResp>(uiCallback = uiCallback) {
+        HttpService.doHttpRequest(CircleApiRepository.getRoomOwnerCenterInfo(), object : HttpCallback<GetRoomOwnerCenterResp>(uiCallback = uiCallback) {
             override fun onSuccess(dataBean: Response<GetRoomOwnerCenterResp>) {
                 super.onSuccess(dataBean)
                 dataBean.data?.run {

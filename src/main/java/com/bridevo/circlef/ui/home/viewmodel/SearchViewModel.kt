@@ -15,7 +15,7 @@ import com.bridevo.circlef.http.entity.request.SearchUserReq
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.SearchUserListResp
 import com.bridevo.circlef.http.entity.response.UserInfo
-import com.bridevo.circlef.http.request.RF
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.ui.common.interfaces.SearchHistoryFold
 import com.bridevo.circlef.ui.home.model.SearchResultListItemTitleData
 import com.bridevo.circlef.util.PreferencesTool
@@ -84,7 +84,7 @@ class SearchViewModel : ViewModel(), SearchHistoryFold {
     fun loadData(isRefresh: Boolean, uiCallBack: BaseCallBack<SearchUserListResp>) {
         isShowSearchHistory.set(false)
         HttpService.doHttpRequest(viewModelScope,
-            RF.create(
+            CircleApiRepository.searchUser(
                 SearchUserReq(
                     keyword.get() ?: "",
                     lastUserName,
@@ -92,7 +92,7 @@ class SearchViewModel : ViewModel(), SearchHistoryFold {
                 )
             ),
             object :
-                BaseCallBack<SearchUserListResp>(App.getContext(), uiCallBack = uiCallBack) {
+                BaseCallBack<SearchUserListResp>(App.getContext(), uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<SearchUserListResp>) {
                     super.onSuccess(dataBean)
                     // The next page's offset comes from the server, and falls back to 0 when

@@ -330,7 +330,7 @@ class SettingBirthDayViewModel : ViewModel() {
         HttpService.doHttpRequest(viewModelScope, httpTask, UpdateBirthDayCallBack(birthDay, callback, App.context))
     }
 
-    class UpdateBirthDayCallBack(private val birthDay: String, private val callback: BaseCallBack<SetUserProfile>?, context: Context) : BaseCallBack<SetUserProfile>(context, uiCallBack = callback) {
+    class UpdateBirthDayCallBack(private val birthDay: String, private val callback: BaseCallBack<SetUserProfile>?, context: Context) : BaseCallBack<SetUserProfile>(context, uiCallback = callback) {
         /**
          * The toast, the locally saved birthday and the posted event all happen before
          * super.onSuccess, which is handed the caller's callback as uiCallBack.

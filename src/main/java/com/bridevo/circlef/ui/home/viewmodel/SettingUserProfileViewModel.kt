@@ -215,7 +215,7 @@ class SettingUserProfileViewModel : ViewModel() {
     fun checkCanModifyGender(callback: BaseCallBack<Any>? = null, wrClickView: WeakReference<View>?) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.canModifyGender,
+            CircleApiRepository.checkCanModifyGender(),
             ProfileRequestCallback(callback, callback),
             wrClickView
         )
@@ -266,7 +266,7 @@ class SettingUserProfileViewModel : ViewModel() {
     }
 
     class SetProfileCallback(private val checkStrings: List<String>, private val checkSetInfos: List<CheckSetInfo>, private val outerCallback: BaseCallBack<SetUserProfile>?, context: Context? = null, callback: BaseCallBack<SetUserProfile>? = null
-    ) : BaseCallBack<SetUserProfile>(context, callback = callback) {
+    ) : BaseCallBack<SetUserProfile>(context, uiCallback = callback) {
 
         override fun onSuccess(dataBean: Response<SetUserProfile>) {
             // Preferences are updated only after the server accepts the change. The event carries
@@ -278,7 +278,7 @@ class SettingUserProfileViewModel : ViewModel() {
         }
     }
 
-    class ProfileRequestCallback(private val outerCallback: BaseCallBack<Any>?, callback: BaseCallBack<Any>? = null) : BaseCallBack<Any>(callback = callback)
+    class ProfileRequestCallback(private val outerCallback: BaseCallBack<Any>?, callback: BaseCallBack<Any>? = null) : BaseCallBack<Any>(uiCallback = callback)
 
     companion object {
         const val DEFAULT_MAX_NUM = 5

@@ -98,7 +98,7 @@ class UserAvatarFrameViewModel : ViewModel() {
             CircleApiRepository.getHeadImgFrameList(lastHeadImgFrameID),
             object : BaseCallBack<GetHeadImgFrameListResp>(
                 App.getContext(),
-                callback = callback
+                uiCallback = callback
             ) {
                 override fun onSuccess(dataBean: Response<GetHeadImgFrameListResp>) {
                     super.onSuccess(dataBean)

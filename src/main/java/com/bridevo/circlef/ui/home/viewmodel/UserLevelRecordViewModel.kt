@@ -48,7 +48,7 @@ class UserLevelRecordViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getUserUpgradeRecords(levelFlag, lastUpgradeID ?: 0L),
-            object : BaseCallBack<GetUserUpgradeRecordsResp>(callback = uiCallback) {
+            object : BaseCallBack<GetUserUpgradeRecordsResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetUserUpgradeRecordsResp>) {
                     super.onSuccess(dataBean)
                     // A refresh clears the list. The title row is added only when records came

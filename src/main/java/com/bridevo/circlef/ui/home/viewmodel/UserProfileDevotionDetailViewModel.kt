@@ -47,7 +47,7 @@ class UserProfileDevotionDetailViewModel : ViewModel() {
     private fun loadDevotionFriendData(uiCallback: BaseCallBack<GetDevotionFriendListResp>? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getDevotionFriendList(1, null),
+            CircleApiRepository.getDevotionList(1, null, null),
             object : BaseCallBack<GetDevotionFriendListResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetDevotionFriendListResp>) {
                     super.onSuccess(dataBean)

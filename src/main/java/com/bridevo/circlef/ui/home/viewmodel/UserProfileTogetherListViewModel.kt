@@ -75,7 +75,7 @@ class UserProfileTogetherListViewModel : ViewModel() {
         private val extraCallback: HttpCallback<*>?,
         callback: HttpCallback<*>?
     ) : HttpCallback<GetUserProfileActivityListResp>(
-        callback = callback
+        uiCallback = callback
     ) {
 
         override fun onSuccess(dataBean: Response<GetUserProfileActivityListResp>) {

@@ -42,7 +42,7 @@ class VitalityViewModel : ViewModel() {
             ),
             object : BaseCallBack<BuyAICoinResp>(
                 App.context,
-                uiCallBack = uiCallBack
+                uiCallback = uiCallBack
             ) {
                 override fun onSuccess(dataBean: Response<BuyAICoinResp>) {
                     super.onSuccess(dataBean)
@@ -76,7 +76,7 @@ class VitalityViewModel : ViewModel() {
             CircleApiRepository.getMyAICoin(
                 GetMyAICoinReq(false)
             ),
-            object : BaseCallBack<GetMyAICoinResp>(App.context, uiCallBack = uiCallBack) {
+            object : BaseCallBack<GetMyAICoinResp>(App.context, uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetMyAICoinResp>) {
                     super.onSuccess(dataBean)
                     vitalityValue.set(dataBean.data?.myAICoinNum ?: 0)

@@ -25,7 +25,7 @@ class WealthLevelViewModel : ViewModel() {
     fun getUserWealthLevelInfo(uiCallBack: BaseCallBack<GetUserLevelInfoResp>) {
         HttpService.doHttpRequest(viewModelScope,
             CircleApiRepository.getUserLevelInfo(3),
-            object : BaseCallBack<GetUserLevelInfoResp>(uiCallBack = uiCallBack) {
+            object : BaseCallBack<GetUserLevelInfoResp>(uiCallback = uiCallBack) {
                 // This runs in onComplete, not onSuccess, so the field is also updated when the
                 // request fails.
                 override fun onComplete(response: Response<GetUserLevelInfoResp>?) {

@@ -21,7 +21,7 @@ class LegendaryRankingsListViewModel: ViewModel() {
 
     fun loadData(uiCallBack: BaseCallBack<GetCharmWealthGiftRollResp>?) {
         // subTypeID is read when the call is made, so set it before loading.
-        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getCharmWealthGiftRoll(subTypeID, null), object : BaseCallBack<GetCharmWealthGiftRollResp>(null, false, uiCallBack) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getCharmWealthGiftRoll(subTypeID, null, null), object : BaseCallBack<GetCharmWealthGiftRollResp>(null, false, uiCallBack) {
             override fun onSuccess(dataBean: Response<GetCharmWealthGiftRollResp>) {
                 super.onSuccess(dataBean)
                 // Clearing first makes each load replace the list rather than append to it. When

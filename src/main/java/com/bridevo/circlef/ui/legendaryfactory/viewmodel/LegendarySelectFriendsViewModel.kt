@@ -59,7 +59,7 @@ class LegendarySelectFriendsViewModel : ViewModel() {
                     UserUtils.getMyUserName()
                 )
             ),
-            object : BaseCallBack<FollowingListData>(callback = callback) {
+            object : BaseCallBack<FollowingListData>(uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<FollowingListData>) {
                     super.onSuccess(dataBean)
                     hasMore.set(dataBean.data?.hasMore ?: false)

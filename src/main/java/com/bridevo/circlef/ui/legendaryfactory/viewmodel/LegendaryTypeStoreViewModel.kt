@@ -47,7 +47,7 @@ class LegendaryTypeStoreViewModel : ViewModel() {
 
     suspend fun loadStoreDataByType(): Boolean {
 
-        val data = CircleApiRepository.getLegendaryStoreListByType(pageStoneType)
+        val data = CircleApiRepository.legendMall(pageStoneType)
         val dataBean = HttpService.doHttpRequestSuspend(data)
         // Success needs code 0 and non-null data. Otherwise the old list and selection stay as
         // they were.
@@ -78,7 +78,7 @@ class LegendaryTypeStoreViewModel : ViewModel() {
         private val uiCallback: BaseCallBack<LegendExchangeResp>,
         context: Context?,
         callback: BaseCallBack<LegendExchangeResp>?
-    ) : BaseCallBack<LegendExchangeResp>(context, callback = callback)
+    ) : BaseCallBack<LegendExchangeResp>(context, uiCallback = callback)
 
     /**
      * Does nothing until the view sets showSoftCallback.

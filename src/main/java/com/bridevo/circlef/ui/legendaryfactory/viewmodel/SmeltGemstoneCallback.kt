@@ -23,7 +23,7 @@ internal class SmeltGemstoneCallback(
     context: Context?,
     callback: BaseCallBack<*>?
 
-): BaseCallBack<SmeltGemstoneResp>(context, callBack = callback) {
+): BaseCallBack<SmeltGemstoneResp>(context, uiCallback = callback) {
 
     override fun onDefault(dataBean: Response<SmeltGemstoneResp>) {
         // Codes 1096 and 1097 go to the view model's listener instead of the default handling

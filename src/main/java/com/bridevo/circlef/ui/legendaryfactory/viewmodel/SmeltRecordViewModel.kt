@@ -24,7 +24,7 @@ class SmeltRecordViewModel : ViewModel() {
         val cursor = if (isRefresh) null else recordList.lastOrNull()?.ID as Long
         HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.getSmeltRecord(cursor),
-            object : BaseCallBack<GetSmeltRecordResp>(callback = uiCallback) {
+            object : BaseCallBack<GetSmeltRecordResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetSmeltRecordResp>) {
 
                     super.onSuccess(dataBean)

@@ -43,7 +43,7 @@ open class BaseVerifyCodeViewModel : ViewModel() {
 
 
     private fun initAppMars() {
-        HttpService.doHttpRequest(callBack = object : BaseCallBack<IPs>() {
+        HttpService.getIP(uiCallBack = object : BaseCallBack<IPs>() {
             override fun onComplete(response: Response<IPs>?) {
                 super.onComplete(response)
                 App.getContext()?.let {
@@ -70,16 +70,16 @@ open class BaseVerifyCodeViewModel : ViewModel() {
         callBack: BaseCallBack<Any>
     ) {
         val code = SmsCode(
-            phoneNum = phoneString.get()?.replace(" ", ""),
-            countryCode = flagNum.get().toString(),
+            phone = phoneString.get()?.replace(" ", ""),
+            regionCode = flagNum.get().toString(),
             ticket = ticket,
             randStr = randStr
         )
 
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.smsCodeRequest(code),
-            object : BaseCallBack<Any>(App.getContext(), callBack = callBack) {
+            CircleApiRepository.sendSmsCode(code),
+            object : BaseCallBack<Any>(App.getContext(), uiCallback = callBack) {
                 override fun onDefault(dataBean: Response<Any>) {
                     // Code 1152 opens a check dialog instead of the default error handling. A
                     // returned ticket and randStr start a new getCode with the same callBack.

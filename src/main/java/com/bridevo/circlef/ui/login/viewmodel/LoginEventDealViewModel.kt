@@ -45,7 +45,7 @@ class LoginEventDealViewModel : ViewModel() {
                     // called.
                     HttpService.doHttpRequest(
                         viewModelScope,
-                        CircleApiRepository.signInRequest(
+                        CircleApiRepository.signInWithOtherPlatform(
                             signType,
                             code,
                             PreferencesTool.getString(
@@ -53,7 +53,7 @@ class LoginEventDealViewModel : ViewModel() {
                             )
                         ),
                         object : BaseCallBack<LoginResp>(
-                            App.context, callback = uiCallback
+                            App.context, uiCallback = uiCallback
                         ) {
                             override fun onNotSuc(
                                 response: Response<LoginResp>?
@@ -92,7 +92,7 @@ class LoginEventDealViewModel : ViewModel() {
             // the anonymous callback above.
             HttpService.doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.signInRequest(
+                CircleApiRepository.signInWithOtherPlatform(
                     signType,
                     code,
                     PreferencesTool.getString("DeviceToken")
@@ -115,7 +115,7 @@ class LoginEventDealViewModel : ViewModel() {
         callback: BaseCallBack<LoginResp>?
     ) : BaseCallBack<LoginResp>(
         context,
-        callback = callback
+        uiCallback = callback
     ) {
         override fun onNotSuc(response: Response<LoginResp>?) {
             super.onNotSuc(response)

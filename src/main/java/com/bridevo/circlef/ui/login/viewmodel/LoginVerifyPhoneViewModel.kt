@@ -44,7 +44,7 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
             code = code,
             deviceToken = deviceToken,
             deviceId = deviceIdOrFallback,
-            areaCode = areaCode
+            regionCode = areaCode
         )
         // With no stored token, the request waits for onEvent. A null or empty blackBox is logged
         // but does not block the login.
@@ -66,10 +66,10 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
                     }
                     HttpService.doHttpRequest(
                         viewModelScope,
-                        CircleApiRepository.smsRequest(smsBody),
+                        CircleApiRepository.smsLoginSignup(smsBody),
                         object : BaseCallBack<LoginResp>(
                             App.context,
-                            callback = callBack
+                            uiCallback = callBack
                         ) {
                             override fun onSuccess(
                                 dataBean: Response<LoginResp>
@@ -86,10 +86,10 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
         } else {
             HttpService.doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.smsRequest(smsBody),
+                CircleApiRepository.smsLoginSignup(smsBody),
                 object : BaseCallBack<LoginResp>(
                     App.context,
-                    callback = callBack
+                    uiCallback = callBack
                 ) {
                     override fun onSuccess(
                         dataBean: Response<LoginResp>
@@ -130,7 +130,7 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
             code = code,
             deviceToken = deviceToken,
             deviceId = deviceIdOrFallback,
-            areaCode = areaCode,
+            regionCode = areaCode,
             signType = signType,
             signCode = signCode
         )
@@ -154,10 +154,10 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
                     }
                     HttpService.doHttpRequest(
                         viewModelScope,
-                        CircleApiRepository.smsRequest(smsBody),
+                        CircleApiRepository.smsLoginSignup(smsBody),
                         object : BaseCallBack<LoginResp>(
                             App.context,
-                            callback = callBack
+                            uiCallback = callBack
                         ) {
                             override fun onSuccess(
                                 dataBean: Response<LoginResp>
@@ -173,10 +173,10 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
         } else {
             HttpService.doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.smsRequest(smsBody),
+                CircleApiRepository.smsLoginSignup(smsBody),
                 object : BaseCallBack<LoginResp>(
                     App.context,
-                    callback = callBack
+                    uiCallback = callBack
                 ) {
                     override fun onSuccess(
                         dataBean: Response<LoginResp>

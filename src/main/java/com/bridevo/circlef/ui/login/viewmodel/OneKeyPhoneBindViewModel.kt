@@ -78,7 +78,7 @@ class OneKeyPhoneBindViewModel : ViewModel() {
                         ALiYunLog.addLogByReportType(20092,"get blackBox is Empty")
                     }
 
-                    HttpService.doHttpRequest(viewModelScope,CircleApiRepository.smsLoginRequest(smsCode),
+                    HttpService.doHttpRequest(viewModelScope,CircleApiRepository.smsLoginSignup(smsCode),
                         object:BaseCallBack<LoginResp>(App.getContext(), false,callBack){
                             override fun onSuccess(dataBean: Response<LoginResp>) {
                                 super.onSuccess(dataBean)
@@ -90,7 +90,7 @@ class OneKeyPhoneBindViewModel : ViewModel() {
             })
             DebugLog.log("TDRisk", "bindPhone get end")
         }else{
-            HttpService.doHttpRequest(viewModelScope,CircleApiRepository.smsLoginRequest(smsCode),
+            HttpService.doHttpRequest(viewModelScope,CircleApiRepository.smsLoginSignup(smsCode),
                 BindPhoneCallBack(callBack, App.getContext(),callBack))
         }
     }

@@ -63,7 +63,7 @@ class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
                 ALiYunLog.addLogByReportType(20092,"get blackBox is Empty")
             }
 
-            HttpService.doHttpRequest(model.viewModelScope,CircleApiRepository.smsLoginRequest(code),
+            HttpService.doHttpRequest(model.viewModelScope,CircleApiRepository.smsLoginSignup(code),
                 SmsLoginCallBack(this@BlackBoxEventListener, App.getContext(),callBack))
 
         }
@@ -84,7 +84,7 @@ class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
             ALiYunLog.addLogByReportType(20092,"smsLoginP blackBox is Empty")
             c.b(BlackBoxEventListener(this, smsCode, callBack))
         }else{
-            HttpService.doHttpRequest(viewModelScope,CircleApiRepository.smsLoginRequest(smsCode),
+            HttpService.doHttpRequest(viewModelScope,CircleApiRepository.smsLoginSignup(smsCode),
                 object:BaseCallBack<LoginResp>(App.getContext(), false,callBack){
                     override fun onNotSuc(response: Response<LoginResp>?) {
                         super.onNotSuc(response)
@@ -115,8 +115,8 @@ class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
                         ALiYunLog.addLogByReportType(20092,"get blackBox is Empty")
                     }
 
-                    HttpService.doHttpRequest(viewModelScope,CircleApiRepository.passwordLoginRequest(
-                        password.get(), phoneString.get()?.replace(" ", ""),
+                    HttpService.doHttpRequest(viewModelScope,CircleApiRepository.passwordLogin(
+                        phoneString.get()?.replace(" ", ""), password.get(),
                         flagNum.get().toString(),
                         PreferencesTool.getString("DeviceToken"),
                         PreferencesTool.getDeviceIdOrFallback()),
@@ -141,8 +141,8 @@ class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
             })
             DebugLog.log("TDRisk", "passwordLogin get end")
         }else{
-            HttpService.doHttpRequest(viewModelScope,CircleApiRepository.passwordLoginRequest(
-                password.get(), phoneString.get()?.replace(" ", ""),
+            HttpService.doHttpRequest(viewModelScope,CircleApiRepository.passwordLogin(
+                        phoneString.get()?.replace(" ", ""), password.get(),
                 flagNum.get().toString(),
                 PreferencesTool.getString("DeviceToken"),
                 PreferencesTool.getDeviceIdOrFallback()),

@@ -69,7 +69,7 @@ class UserProfileCompleteViewModel : ViewModel() {
             // A chosen image takes priority; the default head image is sent only when no bitmap is
             // set.
             HttpService.doHttpRequest(
-                viewModelScope, CircleApiRepository.setUserProfileRequest(
+                viewModelScope, CircleApiRepository.setUserProfile(
                     SetUserProfileRequestBody(
                         inputString.get() ?: "", profileDefaultHeadImg.get(), selectGender.get()
                     )
@@ -82,7 +82,7 @@ class UserProfileCompleteViewModel : ViewModel() {
                 if (bitmapByteArray.get() == null) {
                     // No image and no default head image: the avatar is sent as null.
                     HttpService.doHttpRequest(
-                        CircleApiRepository.setUserProfileRequest(
+                        CircleApiRepository.setUserProfile(
                             SetUserProfileRequestBody(
                                 inputString.get() ?: "", null, selectGender.get()
                             )
@@ -103,7 +103,7 @@ class UserProfileCompleteViewModel : ViewModel() {
                             // The lambda's objectKey shadows the property, so the profile is saved
                             // with the key returned by the upload.
                             HttpService.doHttpRequest(
-                                CircleApiRepository.setUserProfileRequest(
+                                CircleApiRepository.setUserProfile(
                                     SetUserProfileRequestBody(
                                         inputString.get() ?: "",
                                         objectKey,

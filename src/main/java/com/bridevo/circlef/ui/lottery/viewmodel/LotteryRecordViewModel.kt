@@ -23,7 +23,7 @@ class LotteryRecordViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getRaffleDrawRecords(
+            CircleApiRepository.getRaffleRecord(
                 if (isRefresh) {
                     // A refresh sends no cursor. A later page sends the ID of the last record held
                     // as its cursor.
@@ -34,7 +34,7 @@ class LotteryRecordViewModel : ViewModel() {
                     )?.getID() as Long
                 }
             ),
-            object : BaseCallBack<GetRaffleDrawRecordResp>(callback = uiCallback) {
+            object : BaseCallBack<GetRaffleDrawRecordResp>(uiCallback = uiCallback) {
 
                 override fun onSuccess(dataBean: Response<GetRaffleDrawRecordResp>) {
                     super.onSuccess(dataBean)

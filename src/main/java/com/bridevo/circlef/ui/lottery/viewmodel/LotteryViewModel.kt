@@ -115,7 +115,7 @@ class LotteryViewModel : ViewModel() {
         isExchangingTickets = true
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.pointsExchange(
+            CircleApiRepository.pointsExchangeObj(
                 1,
                 exchangeTicketNum.get()
             ),
@@ -170,7 +170,7 @@ class LotteryViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getRafflePage(),
+            CircleApiRepository.rafflePage(),
             object : BaseCallBack<RafflePageResp>(callBackContext, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<RafflePageResp>) {
                     super.onSuccess(dataBean)

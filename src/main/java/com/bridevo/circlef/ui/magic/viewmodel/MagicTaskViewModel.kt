@@ -37,7 +37,7 @@ class MagicTaskViewModel : ViewModel() {
             MagicGiftRepository.instance.fetchMagicGiftTask(
                 GetMagicGiftTaskReq()
             ), object :
-                BaseCallBack<GetMagicGiftTaskResp>(context = callBackContext) {
+                BaseCallBack<GetMagicGiftTaskResp>(callBackContext = callBackContext) {
                 override fun onSuccess(dataBean: Response<GetMagicGiftTaskResp>) {
                     super.onSuccess(dataBean)
                     // each success replaces the whole list, so a missing or empty task list leaves

@@ -9,7 +9,7 @@ import com.bridevo.circlef.event.MomentsChangedEvent
 import com.bridevo.circlef.event.UserInfoUpdateEvent
 import com.bridevo.circlef.event.UserMomentUpdateEvent
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.CircleCode
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -95,8 +95,8 @@ class MomentsInstance private constructor() {
                 return
             } else {
                 val circleCode = CircleCode(groupCode, true)
-                val request = RequestFactory.RequestBuilder.build(circleCode)
-                HttpService.client.send(
+                val request = CircleApiRepository.getGroupInfoByGroupCode(circleCode)
+                HttpService.doHttpRequest(
                     request,
                     object : HttpCallback<CircleInfo>() {
                         override fun onComplete(response: Response<CircleInfo>?) {

@@ -39,8 +39,8 @@ class ShareInviteCodeViewModel : ViewModel() {
     var groupBanJoin = ObservableInt(0);
 
     fun getShareInviteInfo(platform: Int = 0, callBack: BaseCallBack<ResolveInviteInfoBody>) =
-        HttpService.getIP(
-            CircleApiRepository.resolveInviteInfo(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getInviteInfo(
                 0L,
                 CircleUtils.getInstance().getCurrentGroupCode(),
                 1,
@@ -72,15 +72,15 @@ class ShareInviteCodeViewModel : ViewModel() {
         } else {
             ""
         }
-        HttpService.getIP(
+        HttpService.doHttpRequest(
             CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
-                    pageNo = sortIndex,
+                    lastSortIndex = sortIndex,
                     userName = UserUtils.getMyUserName()
                 )
             ),
             object : BaseCallBack<FollowingListData>(
-                callBack = callBack
+                uiCallback = callBack
             ) {
                 override fun onSuccess(dataBean: Response<FollowingListData>) {
                     super.onSuccess(dataBean)
@@ -120,12 +120,12 @@ class ShareInviteCodeViewModel : ViewModel() {
 
         // Each request invites exactly one user.
         val userList = arrayListOf(inviteUserName)
-        val inviteToJoinBody = CircleApiRepository.inviteToJoin(
+        val inviteToJoinBody = CircleApiRepository.inviteToJoinGroup(
             groupCode = CircleUtils.getInstance().getCurrentGroupCode(),
-            userNames = userList
+            userList = userList
         )
 
-        HttpService.getIP(
+        HttpService.doHttpRequest(
             inviteToJoinBody,
             InviteCallBack(uiCallBack)
         )

@@ -52,7 +52,7 @@ class WeekCPMatchViewModel : ViewModel() {
      */
     fun startMatching(uiCallback: BaseCallBack<WeekCPMatchResp>? = null, wrClickView: WeakReference<View>?) {
         HttpService.doHttpRequest(viewModelScope,
-            CircleApiRepository.getWeekCPMatch(),
+            CircleApiRepository.weekCPMatch(),
             object : BaseCallBack<WeekCPMatchResp>(App.context, false, uiCallback) {
                 override fun onSuccess(dataBean: Response<WeekCPMatchResp>) {
                     super.onSuccess(dataBean)

@@ -25,7 +25,7 @@ class InteractiveMsgViewModel : ViewModel() {
     fun loadData(isLoadMore: Boolean = true, uiCallback: BaseCallBack<GetInteractiveMsgResp>?) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInteractiveMsg(
+            CircleApiRepository.getUserSquareInBoxList(
                 GetInteractiveMsgReq(
                     lastRecordID = if (isLoadMore) {
                         // The cursor is the last loaded record's ID; an empty list sends null, the

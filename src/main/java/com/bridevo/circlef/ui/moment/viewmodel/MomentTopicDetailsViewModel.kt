@@ -74,9 +74,9 @@ class MomentTopicDetailsViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getSquareFeedList(
                 GetSquareFeedListReq(
-                    feedId = feedId, topicId = topicId
+                    lastFeedID = feedId, topicID = topicId
                 )
-            ), object : BaseCallBack<GetSquareFeedListResp>(dialogCallback = uiCallback) {
+            ), object : BaseCallBack<GetSquareFeedListResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetSquareFeedListResp>) {
                     super.onSuccess(dataBean)
                     // The list is cleared only once a refresh succeeds, so a failed refresh keeps

@@ -90,7 +90,7 @@ class MomentsViewModel : ViewModel() {
     fun getUserVipStatus() {
         HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.getUserVipStatus(),
+            request = CircleApiRepository.getVipStatus(),
             callback = object : BaseCallBack<VipStatus>() {
                 override fun onSuccess(dataBean: Response<VipStatus>) {
                     super.onSuccess(dataBean)
@@ -168,7 +168,7 @@ class MomentsViewModel : ViewModel() {
                 )
             ),
             callback = object : BaseCallBack<GetSquareFeedListResp>(
-                onFailContext = if (isNeedShowErrorToast) App.getContext() else null,
+                callBackContext = if (isNeedShowErrorToast) App.getContext() else null,
                 uiCallback = uiCallback
             ) {
                 override fun onComplete(response: Response<GetSquareFeedListResp>?) {
@@ -196,7 +196,7 @@ class MomentsViewModel : ViewModel() {
             scope = viewModelScope,
             request = CircleApiRepository.getAILoveList(GetAILoveListReq(null, source = 2)),
             callback = object : BaseCallBack<GetAILoveListResp>(
-                onFailContext = App.getContext(),
+                callBackContext = App.getContext(),
                 uiCallback = uiCallback
             ) {
                 override fun onComplete(response: Response<GetAILoveListResp>?) {
@@ -213,9 +213,9 @@ class MomentsViewModel : ViewModel() {
     fun momentLikeAsync(itemData: SquareFeed?) {
         HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.momentLike(MomentLikeReq(itemData?.feedID)),
+            request = CircleApiRepository.squareLike(MomentLikeReq(itemData?.feedID)),
             callback = object : BaseCallBack<Any>(
-                onFailContext = App.getContext()
+                callBackContext = App.getContext()
             ) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
@@ -233,9 +233,9 @@ class MomentsViewModel : ViewModel() {
     fun momentDislikeAsync(itemData: SquareFeed?) {
         HttpService.doHttpRequest(
             scope = viewModelScope,
-            request = CircleApiRepository.momentDislike(MomentLikeReq(itemData?.feedID)),
+            request = CircleApiRepository.squareUnlike(MomentLikeReq(itemData?.feedID)),
             callback = object : BaseCallBack<Any>(
-                onFailContext = App.getContext()
+                callBackContext = App.getContext()
             ) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
@@ -269,7 +269,7 @@ class MomentsViewModel : ViewModel() {
                 )
             ),
             callback = object : BaseCallBack<OpSquareFeedResp>(
-                onFailContext = App.getContext(),
+                callBackContext = App.getContext(),
                 uiCallback = uiCallback
             ) {
                 override fun onSuccess(dataBean: Response<OpSquareFeedResp>) {
@@ -289,7 +289,7 @@ class MomentsViewModel : ViewModel() {
                 )
             ),
             callback = object : BaseCallBack<Any>(
-                onFailContext = App.getContext(),
+                callBackContext = App.getContext(),
                 uiCallback = callBack
             ) {}
         )

@@ -246,7 +246,7 @@ class PostMomentViewModel : ViewModel()  {
     private fun httpPostMoment(contentList: List<Content>, uiCallback: BaseCallBack<OpSquareFeedResp>) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.RequestFactory.createRequest(OpSquareFeedReq(contentList)),
+            CircleApiRepository.opSquareFeed(OpSquareFeedReq(contentList)),
             object : BaseCallBack<OpSquareFeedResp>(
                 App.getContext(),
                 false,

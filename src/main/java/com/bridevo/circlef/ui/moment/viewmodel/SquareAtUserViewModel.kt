@@ -70,10 +70,10 @@ class SquareAtUserViewModel : ViewModel() {
                         friendList[friendList.size - 1].sortIndex ?: ""
                     } else {
                         ""
-                    }, loginUserName = UserUtils.myUserName
+                    }, userName = UserUtils.myUserName
                 )
             ),
-            object : BaseCallBack<FollowingListData>(dialogCallback = callback) {
+            object : BaseCallBack<FollowingListData>(uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<FollowingListData>) {
                     super.onSuccess(dataBean)
                     hasMore.set(dataBean.data?.hasMore ?: false)

@@ -36,7 +36,7 @@ class UserProfileAIPartnerViewModel : ViewModel() {
         // sends the stored lastIndex.
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.createAILoveListRequest(
+            CircleApiRepository.getAILoveList(
                 GetAILoveListReq(
                     if (isLoadMore) lastIndex else null,
                     3,

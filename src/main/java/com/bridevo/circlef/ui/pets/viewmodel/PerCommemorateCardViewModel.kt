@@ -65,7 +65,7 @@ class PerCommemorateCardViewModel : ViewModel() {
             HttpService.doHttpRequest(
                 viewModelScope,
                 getPetCommemorateCard(friendUserName, petID),
-                object : BaseCallBack<PetCommemorateCardResp>(if (isShowErrorMsg) App.context else null, callback = uiCallback) {
+                object : BaseCallBack<PetCommemorateCardResp>(if (isShowErrorMsg) App.context else null, uiCallback = uiCallback) {
                     override fun onSuccess(dataBean: Response<PetCommemorateCardResp>) {
                         // Fields are filled before super.onSuccess so anything it triggers reads
                         // the new values.

@@ -47,7 +47,7 @@ class PetMyFriendsViewModel : ViewModel() {
                     true
                 )
             ),
-            object : BaseCallBack<FollowingListData>(callback = callback) {
+            object : BaseCallBack<FollowingListData>(uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<FollowingListData>) {
                     super.onSuccess(dataBean)
                     // A missing data or hasMore turns load more off.

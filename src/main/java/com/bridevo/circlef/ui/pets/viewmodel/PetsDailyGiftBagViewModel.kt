@@ -52,8 +52,8 @@ class PetsDailyGiftBagViewModel : ViewModel() {
 
         HttpService.doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.getPetDailyGiftBag(friendUserName, petID),
-                object : BaseCallBack<PetDailyGiftBagResp>(if(isShowErrorMsg) App.context else null, callback = uiCallback) {
+                CircleApiRepository.petDailyGiftBag(friendUserName, petID),
+                object : BaseCallBack<PetDailyGiftBagResp>(if(isShowErrorMsg) App.context else null, uiCallback = uiCallback) {
                     override fun onSuccess(dataBean: Response<PetDailyGiftBagResp>) {
                         // Null data is stored too, but the null check above treats it as a miss.
                         petDailyGiftBagRespMap[cacheKey] = dataBean.data

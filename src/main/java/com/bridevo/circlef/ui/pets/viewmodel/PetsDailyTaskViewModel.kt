@@ -37,8 +37,8 @@ class PetsDailyTaskViewModel : ViewModel() {
     fun getLevelReward(uiCallback: BaseCallBack<PetsLevelRewardResp>) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getLevelReward(),
-            object : BaseCallBack<PetsLevelRewardResp>(callback = uiCallback) {
+            CircleApiRepository.petUpgradePrizeShow(),
+            object : BaseCallBack<PetsLevelRewardResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<PetsLevelRewardResp>) {
                     // super.onSuccess runs before the field is set, so anything it triggers still
                     // sees the previous value. Null data clears the field.
@@ -53,8 +53,8 @@ class PetsDailyTaskViewModel : ViewModel() {
     fun getInteractiveTaskList(uiCallback: BaseCallBack<PetsDailyTaskResp>) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getInteractiveTaskList(userName, petID ?:0L),
-            object : BaseCallBack<PetsDailyTaskResp>(callback = uiCallback) {
+            CircleApiRepository.petDailyTask(userName, petID ?:0L),
+            object : BaseCallBack<PetsDailyTaskResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<PetsDailyTaskResp>) {
                     // Same order as getLevelReward: super.onSuccess first, then the field is
                     // updated.

@@ -38,14 +38,14 @@ class PetsDynamicViewModel : ViewModel(){
     fun loadData(isLoadMore: Boolean = false, uiCallback: BaseCallBack<GetPetsDynamicResp>? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.request(
+            CircleApiRepository.getPetsDynamic(
                 GetPetsDynamicReq(
                     petID = pet?.petID,
                     userName = pet?.userInfo?.userName,
                     cursor = if (isLoadMore) dynamicList.lastOrNull()?.id else null
                 )
             ),
-            object : BaseCallBack<GetPetsDynamicResp>(uiCallBack = uiCallback) {
+            object : BaseCallBack<GetPetsDynamicResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetPetsDynamicResp>) {
                     super.onSuccess(dataBean)
                     // Cleared only once a response arrives, so the old page stays visible while a

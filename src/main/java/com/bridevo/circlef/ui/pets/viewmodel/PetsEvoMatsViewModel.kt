@@ -56,7 +56,7 @@ class PetsEvoMatsViewModel : ViewModel() {
         dataList.clear()
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.request(
+            CircleApiRepository.evoleWays(
                 GetPetEvoleWaysReq(
                     userName = currentPet?.userInfo?.userName,
                     petID = currentPet?.petID,

@@ -65,7 +65,7 @@ class SelectPetsViewModel() : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository
-                .request(PetsPickBfInvReq(receiverUserName)),
+                .petsPickBfInv(PetsPickBfInvReq(receiverUserName)),
             object :
                 BaseCallBack<PetsPickBfInvResp>() {
                 override fun onSuccess(dataBean: Response<PetsPickBfInvResp>) {
@@ -91,7 +91,7 @@ class SelectPetsViewModel() : ViewModel() {
         // With no pet selected, petID is sent as null.
         HttpService.doHttpRequest<PetInviteResp>(
             viewModelScope,
-            CircleApiRepository.request(
+            CircleApiRepository.petInvite(
                 PetInviteReq(
                     receiverUserName,
                     selectedPets.get()?.petID

@@ -35,7 +35,7 @@ class PostMenuDialogViewModel : ViewModel() {
         callback: BaseCallBack<CheckSceneNeedUpgradeLevelResp>?
     ) : BaseCallBack<CheckSceneNeedUpgradeLevelResp>(
         context,
-        callBack = callback
+        uiCallback = callback
     )
 
     /**
@@ -47,7 +47,7 @@ class PostMenuDialogViewModel : ViewModel() {
         callback: BaseCallBack<ScreenShareBanStatus>?
     ) : BaseCallBack<ScreenShareBanStatus>(
         context,
-        callBack = callback
+        uiCallback = callback
     ) {
         override fun onSuccess(dataBean: Response<ScreenShareBanStatus>) {
             super.onSuccess(dataBean)
@@ -64,7 +64,7 @@ class PostMenuDialogViewModel : ViewModel() {
 
     fun checkScreenShareBanStatus(uiCallback: BaseCallBack<ScreenShareBanStatus>) {
         HttpService.doHttpRequest(
-            CircleApiRepository.screenShareBanStatus(),
+            CircleApiRepository.checkShareScreenBanStatus(),
             ScreenShareBanCallback(uiCallback, App.getContext(), uiCallback)
         )
     }

@@ -148,7 +148,7 @@ class SettingShowLocFlagActivity : BaseActivity() {
                 this@SettingShowLocFlagActivity,
                 UserInfoInGroup(
                     groupCode = PreferencesTool.getString("GroupCode"),
-                    showPosition = viewModule.showLocFlag?.value ?: return
+                    showLocFlag = viewModule.showLocFlag?.value ?: return
                 ),
                 v,
                 object : HttpCallback<Any>() {

@@ -91,9 +91,9 @@ class SelectUserColorDialog : BaseDialogFragment() {
     private fun updateColor(color: String) {
         // The chosen color string is sent in the photo field of the group user info.
         val updateUserInfoRequest = UserInfoInGroup(groupCode = PreferencesTool.getString("GroupCode"),
-                photo = color)
-        val httpRequest = CircleApiRepository.RequestFactory.buildUpdateUserInfoRequest(requestData = updateUserInfoRequest)
-        HttpService.doHttpRequest(httpRequest = httpRequest, object : HttpCallback<Any>(currentActivity) {
+                color = color)
+        val httpRequest = CircleApiRepository.setUserInfoInGroup(updateUserInfoRequest)
+        HttpService.doHttpRequest(httpRequest, object : HttpCallback<Any>(currentActivity) {
             override fun onSuccess(dataBean: Response<Any>) {
                 // The cached user info changes only after the server reports success. If there is
                 // no view model or no user info for the stored user name, nothing changes locally.

@@ -107,7 +107,7 @@ class CircleSettingFragment : BaseFragment() {
 
     private fun leaveGroup() {
         val request = LeaveGroup(CircleUtils.getCurrentGroupCode())
-        HttpService.doHttpRequest(CircleApiRepository.RequestFactory.create(request), object : HttpCallback<Any>(activity) {
+        HttpService.doHttpRequest(CircleApiRepository.leaveGroup(request), object : HttpCallback<Any>(activity) {
             override fun onSuccess(dataBean: Response<Any>) {
                 DebugLog.log("CircleSettingFragment", "leaveGroup, currentGroupCode:${request.groupCode}")
                 CircleUtils.leaveGroup(request.groupCode, "CircleSettingFragment leaveGroup")

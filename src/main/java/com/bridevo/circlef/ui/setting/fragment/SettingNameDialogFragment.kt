@@ -235,7 +235,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                     }
                     settingNameRequestVM?.updateUserInfo(
                         currentActivity,
-                        UserInfoInGroup(PreferencesTool.getString("GroupCode"), introduceStr), view
+                        UserInfoInGroup(PreferencesTool.getString("GroupCode"), introduce = introduceStr), view
                     )
                 }
                 21 -> {

@@ -32,7 +32,7 @@ class GroupInfoViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.setGroupInfoRequest(groupInfoReq),
+            CircleApiRepository.setGroupInfo(groupInfoReq),
             object : BaseCallBack<SetGroupInfoResp>(App.getContext(), uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<SetGroupInfoResp>) {
                     super.onSuccess(dataBean)
@@ -52,7 +52,7 @@ class GroupInfoViewModel : ViewModel() {
     fun loadGroupInfo() {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getCircleInfo(
+            CircleApiRepository.getGroupInfoByGroupCode(
                 CircleCode(
                     CircleUtils.currentGroupCode
                 )

@@ -288,7 +288,7 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
                             HttpService
                                 .doHttpRequest(
                                     CircleApiRepository
-                                        .joinCircle(joinCircle),
+                                        .joinGroup(joinCircle),
                                     object : BaseCallBack<CircleInfo>() {
                                         override fun onNotSuc(response: Response<CircleInfo>?) {
                                             response?.run {
@@ -398,7 +398,7 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
                 HttpService
                     .doHttpRequest(
                         CircleApiRepository
-                            .joinCircle(joinCircle),
+                            .joinGroup(joinCircle),
                         object : BaseCallBack<CircleInfo>() {
                             override fun onNotSuc(response: Response<CircleInfo>?) {
                                 response?.run {
@@ -479,7 +479,7 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
         // The callback is built with the application context, not the caller's context.
         HttpService.doHttpRequest(
             CircleApiRepository
-                .getCircleInfo(body),
+                .getGroupInfoByGroupCode(body),
             CircleInfoCallback(
                 successCallback,
                 App.getContext()

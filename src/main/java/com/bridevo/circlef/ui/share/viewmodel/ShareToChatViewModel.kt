@@ -129,7 +129,7 @@ class ShareToChatViewModel : ViewModel() {
 
     private fun loadGroupData(type: Int) {
         HttpService.doHttpRequestSuspend(viewModelScope,
-            CircleApiRepository.getJoinGroupList(),
+            CircleApiRepository.getSimpleUserJoinGroupList(),
             object : HttpCallback<JoinGroupList>() {
                 override fun onNotSuc(response: Response<JoinGroupList>?) {
                     super.onNotSuc(response)

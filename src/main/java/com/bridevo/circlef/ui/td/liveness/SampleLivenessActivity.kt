@@ -107,7 +107,7 @@ class SampleLivenessActivity : LivenessDetectionMainActivity() {
             HttpService.doHttpRequest(
                     lifecycleScope,
                     FaceAuthRepository.getFaceAuthentication(GetFaceAuthenticationReq(Base64.encodeToString(mPackageByteArray, Base64.NO_WRAP))),
-                    object : HttpCallback<GetFaceAuthenticationResp>(App.context, showErrorMessage = true) {
+                    object : HttpCallback<GetFaceAuthenticationResp>(App.context, serverErrorTips = true) {
                         override fun onBefore() {
                             super.onBefore()
                             dismissProgressDialog()

@@ -207,7 +207,7 @@ class TogetherPlaysFragment : BaseLoadingFragment() {
             val getVodListByRecommendIDReqBody =
                 GetVodListByRecommendIDReqBody(mVodParentTypeID, lastRanking)
 
-            val requestObj = CircleApiRepository.RequestFactory.getVodListByRecommendIDRequest(
+            val requestObj = CircleApiRepository.getVodListByRecommendID(
                 getVodListByRecommendIDReqBody
             )
 
@@ -249,7 +249,7 @@ class TogetherPlaysFragment : BaseLoadingFragment() {
                     // always sends 0.
                     togetherPlaysViewModel?.playList?.size?.toLong()
                 }
-                val requestObj = CircleApiRepository.RequestFactory.getVodListByCountRequest(vodCount)
+                val requestObj = CircleApiRepository.getRandomVodList(vodCount)
                 HttpService.doHttpRequest(
                     requestObj, object : HttpCallback<GetVodListByParentTypeResponse>() {
                         public override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse>) {
@@ -304,7 +304,7 @@ class TogetherPlaysFragment : BaseLoadingFragment() {
             } else {
                 val getVodListByParentTypeReqBody =
                     GetVodListByParentTypeReqBody(mVodParentTypeID, vodID)
-                val requestObj = CircleApiRepository.RequestFactory.getVodListRequest(
+                val requestObj = CircleApiRepository.getVodListByParentType(
                     getVodListByParentTypeReqBody
                 )
                 HttpService.doHttpRequest(

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetRecommendPageInfo
 import com.bridevo.circlef.http.entity.response.Response
@@ -119,12 +119,12 @@ class TogetherRecommendFragment : BaseLoadingFragment() {
     private fun getPlays(isFirstLoad: Boolean) {
         // A stored parent id of 0 is sent as null.
         HttpService.doHttpRequest(
-            RequestFactory.getRecommendPageInfo(
+            CircleApiRepository.getRecommendPageInfo(
                 if (recommendViewModel?.getVodParentId() == 0) {
                     null
                 } else {
                     recommendViewModel?.getVodParentId()
-                }), object : HttpCallback<GetRecommendPageInfo>() {
+                }, null), object : HttpCallback<GetRecommendPageInfo>() {
                 override fun onSuccess(dataBean: Response<GetRecommendPageInfo>) {
                     // The state changes before the data is bound.
                     setState(18)

@@ -11,7 +11,7 @@ class ContextHttpCallback(
         private val callback: HttpCallback<Any>?,
         context: Context?,
         nextCallback: HttpCallback<Any>?
-) : HttpCallback<Any>(context, nextCallback = nextCallback) {
+) : HttpCallback<Any>(context, uiCallback = nextCallback) {
 
     override fun onSuccess(dataBean: Response<Any>) {
         super.onSuccess(dataBean)

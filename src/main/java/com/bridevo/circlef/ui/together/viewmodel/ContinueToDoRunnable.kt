@@ -15,7 +15,7 @@ class ContinueToDoRunnable(
             // Only types 9 and 10 send a request, and any other type does nothing. A null value is
             // sent as 0.
             9, 10 -> {
-                HttpService.continueToDoInRoom(CircleApiRepository.buildRequest(1, type, value ?: 0), ContinueToDoCallback(this))
+                HttpService.doHttpRequest(CircleApiRepository.continueToDoInRoom(1, type, value ?: 0), ContinueToDoCallback(this))
             }
         }
     }

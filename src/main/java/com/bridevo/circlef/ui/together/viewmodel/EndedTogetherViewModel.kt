@@ -25,9 +25,9 @@ class EndedTogetherViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             CircleApiRepository
-                .getEndedActivityInfoRequest(feedID, groupCode),
+                .getEndedActivityInfo(feedID, groupCode),
             object : BaseCallBack<GetEndedActivityInfoResp>(
-                uiCallBack = uiCallBack
+                uiCallback = uiCallBack
             ) {
                 override fun onSuccess(dataBean: Response<GetEndedActivityInfoResp>) {
                     super.onSuccess(dataBean)

@@ -26,7 +26,7 @@ class EnterRoomHttpCallback(
     private val extraFlag: Boolean?,
     callback: HttpCallback<*>,
     context: Context, showLoading: Boolean
-) : HttpCallback<EnterRoomResp>(context, callback = callback, showLoading = showLoading) {
+) : HttpCallback<EnterRoomResp>(context, uiCallback = callback, serverErrorTips = showLoading) {
 
     /**
      * Fields are copied into the view model before super.onSuccess runs at the end, so the outer

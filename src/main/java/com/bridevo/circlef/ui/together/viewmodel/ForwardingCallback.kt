@@ -12,8 +12,8 @@ class ForwardingCallback(
     context: Context,
     errorCallback: HttpCallback<Any>?
 ) : HttpCallback<Any>(
-    context = context,
-    errorCallback = errorCallback
+    callBackContext = context,
+    uiCallback = errorCallback
 ) {
     /**
      * Success handling stays with the HttpCallback base implementation.

@@ -49,7 +49,7 @@ class InviteMembersDialogViewModel : ViewModel() {
 
         // The group code is read at send time; the response is not handled beyond the default
         // callback.
-        HttpService.doHttpRequest(CircleApiRepository.inviteMembersRequest(
+        HttpService.doHttpRequest(CircleApiRepository.inviteToWatch(
             RoomInfoReqBody(
                 CircleUtils.instance.getCurrentGroupCode(),
                 feedId,

@@ -42,7 +42,7 @@ class LiveRoomDailyDataViewModel : ViewModel() {
             activityID = activityID,
             lastDate = lastItemDate
         )
-        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.activityDailyGiftInfoRequest(params), object : BaseCallBack<GetActivityDailyGiftInfoResp>(callBackContext, uiCallBack = uiCallBack) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getActivityDailyGiftInfo(params), object : BaseCallBack<GetActivityDailyGiftInfoResp>(callBackContext, uiCallback = uiCallBack) {
             override fun onSuccess(dataBean: Response<GetActivityDailyGiftInfoResp>) {
                 super.onSuccess(dataBean)
                 // The list is cleared only once a first load succeeds, so a failed refresh keeps

@@ -8,5 +8,5 @@ import com.bridevo.circlef.http.callback.HttpCallback
 class NoContextHttpCallback(
         private val callback: HttpCallback<Any>?,
         nextCallback: HttpCallback<Any>?
-) : HttpCallback<Any>(nextCallback = nextCallback) {
+) : HttpCallback<Any>(uiCallback = nextCallback) {
 }

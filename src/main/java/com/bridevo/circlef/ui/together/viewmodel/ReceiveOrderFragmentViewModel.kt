@@ -61,7 +61,7 @@ class ReceiveOrderFragmentViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository
                 .getOrderHall(GetOrderHallReq(if (isLoadMore) lastIndex else null, abilityId)),
-            object : BaseCallBack<GetOrderHallResp>(App.getContext(), uiCallBack = uiCallBack) {
+            object : BaseCallBack<GetOrderHallResp>(App.getContext(), uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetOrderHallResp>) {
                     super.onSuccess(dataBean)
                     if (!isLoadMore) {

@@ -30,7 +30,7 @@ class ReceiverOrderHallViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getOrderHall(GetOrderHallReq(null, null)),
-            object : BaseCallBack<GetOrderHallResp>(App.getContext(), uiCallBack = uiCallBack) {
+            object : BaseCallBack<GetOrderHallResp>(App.getContext(), uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetOrderHallResp>) {
                     super.onSuccess(dataBean)
                     // The list is cleared before the check. An empty or null supportClass leaves

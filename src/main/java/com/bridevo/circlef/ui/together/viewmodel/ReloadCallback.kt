@@ -11,8 +11,8 @@ class ReloadCallback(
     context: Context,
     errorCallback: HttpCallback<Any>?
 ) : HttpCallback<Any>(
-    context = context,
-    errorCallback = errorCallback
+    callBackContext = context,
+    uiCallback = errorCallback
 ) {
 
 }

@@ -25,7 +25,7 @@ class RepublishDialogViewModel : ViewModel() {
         context: Context,
         callback: BaseCallBack<RePublishSendOrderResp>?
     ) :
-        BaseCallBack<RePublishSendOrderResp>(context, uiCallBack = callback) {
+        BaseCallBack<RePublishSendOrderResp>(context, uiCallback = callback) {
         override fun onSuccess(dataBean: Response<RePublishSendOrderResp>) {
             super.onSuccess(dataBean)
             // The toast appears only when the text is non-empty. The `?: ""` only satisfies the

@@ -61,9 +61,9 @@ class RoomAddAdminViewModel:ViewModel() {
     fun loadData(isRefresh:Boolean,uiCallBack: BaseCallBack<SearchUserListResp>){
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.create(SearchUserReq(keyword = keyword.get() ?: "", lastUserName = lastUserName, offset = offset)),
+            CircleApiRepository.searchUser(SearchUserReq(keyword = keyword.get() ?: "", lastUserName = lastUserName, offset = offset)),
             object : BaseCallBack<SearchUserListResp>(
-                App.context, uiCallBack = uiCallBack
+                App.context, uiCallback = uiCallBack
             ){
                 override fun onComplete(response: Response<SearchUserListResp>?) {
                     super.onComplete(response)

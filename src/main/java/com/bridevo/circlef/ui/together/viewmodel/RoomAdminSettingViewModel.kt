@@ -41,7 +41,7 @@ class RoomAdminSettingViewModel : ViewModel() {
         // once and has no admin rows.
         if (GSONUtils.isNotEmpty(adminList)){
             HttpService.doHttpRequest(
-                viewModelScope, CircleApiRepository.getBatchUserInfo(adminList, false),
+                viewModelScope, CircleApiRepository.batchGetUserInfo(adminList, false),
                 object : HttpCallback<BatchGetUserInfoResp>() {
                     // This runs even when the response or its data is null. The list is then built
                     // with no admin rows.

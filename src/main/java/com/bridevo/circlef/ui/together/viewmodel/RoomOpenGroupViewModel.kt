@@ -55,10 +55,10 @@ class RoomOpenGroupViewModel : ViewModel() {
         val newGroupCode = newGroupInfo?.groupCode ?: ""
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.changeRoomOpenGroupCodeRequest(
+            CircleApiRepository.changeRoomOpenGroupCode(
                 activityID, feedID, groupCode, newGroupCode
             ),
-            object : BaseCallBack<Any>(App.context, callback = uiCallback) {
+            object : BaseCallBack<Any>(App.context, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     // The code is adopted only after the server accepts the change, so a failed
@@ -76,8 +76,8 @@ class RoomOpenGroupViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.checkInTheGroupRequest(groupCode),
-            object : BaseCallBack<CheckInTheGroupResp>(callback = uiCallback) {
+            CircleApiRepository.checkInTheGroup(groupCode),
+            object : BaseCallBack<CheckInTheGroupResp>(uiCallback = uiCallback) {
 
             }
         )
@@ -87,8 +87,8 @@ class RoomOpenGroupViewModel : ViewModel() {
     fun getCircleInfo(uiCallback: BaseCallBack<CircleInfo>) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getCircleInfoRequest(CircleCode(openGroupCode)),
-            object : BaseCallBack<CircleInfo>(callback = uiCallback) {
+            CircleApiRepository.getGroupInfoByGroupCode(CircleCode(openGroupCode)),
+            object : BaseCallBack<CircleInfo>(uiCallback = uiCallback) {
 
             }
         )
@@ -99,10 +99,10 @@ class RoomOpenGroupViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getCircleInfoRequest(
+            CircleApiRepository.getGroupInfoByGroupCode(
                 CircleCode(openGroupCode, needToAutoJoin = false)
             ),
-            object : BaseCallBack<CircleInfo>(callback = uiCallback) {
+            object : BaseCallBack<CircleInfo>(uiCallback = uiCallback) {
                 // Only the empty flag is set here. openGroupInfo keeps whatever it held, which
                 // initData has already cleared.
                 override fun onNotSuc(response: Response<CircleInfo>?) {
@@ -160,8 +160,8 @@ class RoomOpenGroupViewModel : ViewModel() {
         )
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.joinCircleRequest(circle),
-            object : BaseCallBack<CircleInfo>(callback = uiCallback) {
+            CircleApiRepository.joinGroup(circle),
+            object : BaseCallBack<CircleInfo>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<CircleInfo>) {
                     super.onSuccess(dataBean)
                     val data = dataBean.data

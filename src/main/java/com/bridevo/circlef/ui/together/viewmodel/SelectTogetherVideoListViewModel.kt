@@ -73,8 +73,8 @@ class SelectTogetherVideoListViewModel : ViewModel() {
                 }
             }
             HttpService.doHttpRequest(
-                CircleApiRepository.getVodListByPaging(pageIndex),
-                object : BaseCallBack<GetVodListByParentTypeResponse>(uiCallBack = uiCallBack) {
+                CircleApiRepository.getRandomVodList(pageIndex),
+                object : BaseCallBack<GetVodListByParentTypeResponse>(uiCallback = uiCallBack) {
                     override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse>) {
                         val dataInfo = dataBean.data
                         if (dataInfo != null) {
@@ -104,7 +104,7 @@ class SelectTogetherVideoListViewModel : ViewModel() {
 
             val requestHeader =
                 GetVodListByParentTypeReqBody(
-                    parentType = vodParentType,
+                    parentTypeId = vodParentType,
                     lastID = if (videoList.size > 0 && !isRefresh) {
                         videoList[videoList.size - 1].vodID
                     } else {
@@ -118,7 +118,7 @@ class SelectTogetherVideoListViewModel : ViewModel() {
                 CircleApiRepository
                     .getVodListByParentType(requestHeader),
                 object :
-                    BaseCallBack<GetVodListByParentTypeResponse>(uiCallBack = uiCallBack) {
+                    BaseCallBack<GetVodListByParentTypeResponse>(uiCallback = uiCallBack) {
                     override fun onSuccess(dataBean: Response<GetVodListByParentTypeResponse>) {
                         val dataInfo = dataBean.data
                         if (dataInfo != null) {

@@ -29,9 +29,9 @@ class SelectTogetherVideoOtherViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository
-                .getSceneUpgradeRequest(1, 1),
+                .checkSceneNeedUpgradeLevel(1, 1),
             object :
-                BaseCallBack<CheckSceneNeedUpgradeLevelResp>(uiCallBack = uiCallBack) {
+                BaseCallBack<CheckSceneNeedUpgradeLevelResp>(uiCallback = uiCallBack) {
                 override fun onSuccess(
                     dataBean: Response<CheckSceneNeedUpgradeLevelResp>
                 ) {

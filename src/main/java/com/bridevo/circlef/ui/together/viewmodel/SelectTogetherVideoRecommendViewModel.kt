@@ -25,7 +25,7 @@ class SelectTogetherVideoRecommendViewModel : ViewModel() {
      * Adds no overrides, so responses are handled by BaseCallBack with uiCallBack.
      */
     class RecommendCallback(private val callback: BaseCallBack<GetRecommendPageInfo>, uiCallBack: BaseCallBack<GetRecommendPageInfo>) :
-        BaseCallBack<GetRecommendPageInfo>(uiCallBack = uiCallBack){
+        BaseCallBack<GetRecommendPageInfo>(uiCallback = uiCallBack){
 
     }
 
@@ -35,8 +35,8 @@ class SelectTogetherVideoRecommendViewModel : ViewModel() {
         HttpService.doHttpRequest(
             CircleApiRepository
                 .getRecommendPageInfo(
-                    parentID = if (vodParentId == 0) null else vodParentId,
-                    gridSpanCount = ResourceUtils.getInteger(R.integer.together_recommend_grid_span_count)
+                    if (vodParentId == 0) null else vodParentId,
+                    ResourceUtils.getInteger(R.integer.together_recommend_grid_span_count)
                 ),
             RecommendCallback(uiCallBack,uiCallBack)
         )

@@ -55,7 +55,7 @@ class SelectTogetherVideoViewModel : ViewModel() {
                 ) CircleUtils.getCurrentGroupCode() else null
             ),
             object : BaseCallBack<GetVodParentTypeListResponse>(
-                callback = callback
+                uiCallback = callback
             ) {
                 override fun onSuccess(dataBean: Response<GetVodParentTypeListResponse>) {
                     if (dataBean.data != null) {

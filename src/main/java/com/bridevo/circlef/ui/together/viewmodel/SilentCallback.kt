@@ -11,7 +11,7 @@ class SilentCallback(
     context: Context,
     errorCallback: HttpCallback<Any>?
 ) : HttpCallback<Any>(
-    context = context,
-    errorCallback = errorCallback
+    callBackContext = context,
+    uiCallback = errorCallback
 ) {
 }

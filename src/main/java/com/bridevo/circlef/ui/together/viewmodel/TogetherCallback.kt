@@ -8,4 +8,4 @@ import com.bridevo.circlef.http.callback.HttpCallback
  */
 class TogetherCallback(
     private val outerCallback: HttpCallback<*>, context: Context, callback: HttpCallback<*>
-) : HttpCallback<Any>(context, callback = callback)
+) : HttpCallback<Any>(context, uiCallback = callback)

@@ -178,8 +178,8 @@ class TogetherRoomCompleteShareViewModel : ViewModel() {
                 vodIds.add(it.vodLink)
             }
         }
-        HttpService.getIP(
-            CircleApiRepository.getBatchVodInfo(BatchGetVodInfoReqBody(vodIds, false)),
+        HttpService.doHttpRequest(
+            CircleApiRepository.batchGetVodInfo(BatchGetVodInfoReqBody(vodIds, false)),
             object : HttpCallback<BatchGetVodInfoResp>() {
                 override fun onSuccess(dataBean: Response<BatchGetVodInfoResp>) {
                     // A response without data or without a vodList leaves the list empty.

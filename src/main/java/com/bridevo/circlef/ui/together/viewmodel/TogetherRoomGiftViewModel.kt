@@ -192,7 +192,7 @@ class TogetherRoomGiftViewModel : ViewModel() {
                 )
             ),
             object : BaseCallBack<GiftListData>(
-                context = App.context, uiCallback = uiCallback
+                callBackContext = App.context, uiCallback = uiCallback
             ) {
                 override fun onSuccess(dataBean: Response<GiftListData>) {
                     // Updates balances and the default gift ID like the other loaders, but stores
@@ -384,7 +384,7 @@ class TogetherRoomGiftViewModel : ViewModel() {
     fun getHttpGiftDataByGiftID(giftID: Long, uiCallback: BaseCallBack<GiftData>?) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getGiftById(giftID),
+            CircleApiRepository.getSingleGiftInfo(giftID),
             object : BaseCallBack<GiftData>(
                 uiCallback = uiCallback
             ) {

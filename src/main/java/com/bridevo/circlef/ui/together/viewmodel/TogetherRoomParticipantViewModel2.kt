@@ -9,7 +9,7 @@ import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetActivityTotalUserResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomUser
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.util.diffutil.together.RoomUserDiffCallback
 
 /**
@@ -41,12 +41,12 @@ class TogetherRoomParticipantViewModel2 : ViewModel() {
         lastUserName: String? = null,
         callback: BaseCallBack<GetActivityTotalUserResp>? = null
     ) {
-        HttpService.getActivityTotalUser(
-            RequestFactory.buildGetActivityTotalUserRequest(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getActivityTotalUser(
                 contentID,
                 lastUserName
             ), object : BaseCallBack<GetActivityTotalUserResp>(
-                callback = callback
+                uiCallback = callback
             ) {
                 // Later pages only append users after the existing entries, so the blank slots and
                 // creator stay at the top.

@@ -139,7 +139,7 @@ class TogetherRoomShareCircleViewModel : ViewModel() {
      * The caller's callback receives the result directly. Nothing here fills circleInfoList.
      */
     fun getCircleList(groupListCallBack: BaseCallBack<JoinGroupList>) {
-        HttpService.doHttpRequest(CircleApiRepository.getJoinGroupList(), groupListCallBack)
+        HttpService.doHttpRequest(CircleApiRepository.getSimpleUserJoinGroupList(), groupListCallBack)
     }
 
     /**

@@ -36,7 +36,7 @@ class TogetherShareVideoViewModel : ViewModel() {
         HttpService.doHttpRequest(
             scope = viewModelScope,
             responseCall = CircleApiRepository.getShareVideoList(GetShareVideoListReqBody(lastIndex = if (isRefresh) null else lastIndex)),
-            httpCallback = object : BaseCallBack<GetShareVideoListResp>(dataCallBack = uiCallBack) {
+            httpCallback = object : BaseCallBack<GetShareVideoListResp>(uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetShareVideoListResp>) {
                     super.onSuccess(dataBean)
                     // The list is cleared only once a refresh succeeds, so a failed refresh keeps

@@ -80,8 +80,8 @@ class TogetherTopicDetailViewModel : ViewModel() {
             participantsHasMore.set(false)
         }
         HttpService.doHttpRequest(
-            responseCall = CircleApiRepository.getTopicParticipants(discussionID, participantList.size),
-            httpCallback = object : BaseCallBack<GetTopicParticipantsResp>(dataCallBack = uiCallback) {
+            responseCall = CircleApiRepository.getDiscussionParticipants(discussionID, participantList.size),
+            httpCallback = object : BaseCallBack<GetTopicParticipantsResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetTopicParticipantsResp>) {
                     super.onSuccess(dataBean)
                     dataBean.data?.let {
@@ -128,11 +128,8 @@ class TogetherTopicDetailViewModel : ViewModel() {
         DebugLog.log("TogetherTopicDetail", "lastMsgID:$lastMsgID")
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getTopicInfo(
-                topicID = discussionID,
-                lastMsgID = lastMsgID
-            ),
-            httpCallback = object : BaseCallBack<GetTopicInfoResp>(dataCallBack = uiCallback) {
+            CircleApiRepository.getDiscussionInfo(discussionID, lastMsgID),
+            httpCallback = object : BaseCallBack<GetTopicInfoResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetTopicInfoResp>) {
                     super.onSuccess(dataBean)
                     dataBean.data?.discussion?.let { discussion ->
@@ -190,13 +187,13 @@ class TogetherTopicDetailViewModel : ViewModel() {
         HttpService.doHttpRequest(
             scope = viewModelScope,
             responseCall = CircleApiRepository.startDiscussion(
-                content = content,
-                discussionID = topicDetailData?.discussionID,
-                processID = data?.processID,
-                dataVersion = data?.dataVersion,
-                token = data?.token
+                content,
+                topicDetailData?.discussionID,
+                data?.processID,
+                data?.dataVersion,
+                data?.token
             ),
-            httpCallback = object : BaseCallBack<StartDiscussionResp>(context = App.getAppContext(), dataCallBack = uiCallback) {
+            httpCallback = object : BaseCallBack<StartDiscussionResp>(callBackContext = App.getAppContext(), uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<StartDiscussionResp>) {
                     super.onSuccess(dataBean)
                     msgItem.msgID = dataBean.data?.msgID

@@ -38,7 +38,7 @@ class TogetherVideoErrorReportViewModel : ViewModel() {
     fun loadRoomReportList() {
         HttpService
             .doHttpRequest(
-                CircleApiRepository.getRoomReportEventTypeList(),
+                CircleApiRepository.getRoomReportEventTypes(),
                 object : HttpCallback<RoomReportEventTypeList>() {
                     override fun onSuccess(dataBean: Response<RoomReportEventTypeList>) {
                         super.onSuccess(dataBean)

@@ -12,7 +12,7 @@ class WatchAdRewardCallback(
         val flag: Boolean?,
         private val callback: HttpCallback<Any>?,
         nextCallback: HttpCallback<WatchAdToGetRewardResp>?
-) : HttpCallback<WatchAdToGetRewardResp>(nextCallback = nextCallback) {
+) : HttpCallback<WatchAdToGetRewardResp>(uiCallback = nextCallback) {
 
     override fun onFail() {
         super.onFail()

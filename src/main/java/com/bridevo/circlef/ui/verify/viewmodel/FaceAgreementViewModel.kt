@@ -22,7 +22,7 @@ class FaceAgreementViewModel : ViewModel() {
         if (StringUtils.isNotEmpty(userRealName.get())) {
             HttpService.doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.checkIdentity(),
+                CircleApiRepository.getIdentityInfo(),
                 object : BaseCallBack<CheckIdentityReq>(App.instance) {
                     override fun onSuccess(dataBean: Response<CheckIdentityReq>) {
                         if (!TextUtils.isEmpty(dataBean.data?.idcard)) userRealName.set(dataBean.data?.name)

@@ -44,7 +44,7 @@ class NewYearParkViewModel : ViewModel() {
             viewModelScope,
             RankRepository.instance.getNewYearParkActivity(),
             object :
-                BaseCallBack<GetNewYearParkActivityResp>(App.getContext(), callback = uiCallback) {
+                BaseCallBack<GetNewYearParkActivityResp>(App.getContext(), uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetNewYearParkActivityResp>) {
                     super.onSuccess(dataBean)
                     newYearParkResp.set(dataBean.data)

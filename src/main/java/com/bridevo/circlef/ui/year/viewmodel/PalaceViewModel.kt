@@ -81,7 +81,7 @@ class PalaceViewModel : ViewModel() {
                     lastIndex = lastIndex
                 )
             ),
-            object : BaseCallBack<GetMonthTop3RoomListResp>(callback = callback) {
+            object : BaseCallBack<GetMonthTop3RoomListResp>(uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<GetMonthTop3RoomListResp>) {
                     super.onSuccess(dataBean)
                     lastIndex = dataBean.data?.lastIndex

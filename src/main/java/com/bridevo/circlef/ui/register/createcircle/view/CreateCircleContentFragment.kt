@@ -7,7 +7,7 @@ import android.widget.EditText
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.entity.request.CreateCircle
 import com.bridevo.circlef.mvvm.ui.base.ViewModelBindings
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
@@ -91,7 +91,7 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
             val createCircle = CreateCircle(createCircleName, null, createCircleFragmentViewModel?.circleType?.get() ?: 0)
             // Set before the request. CreateCircleCallback.onComplete clears it.
             viewModel?.loading?.set(true)
-            HttpService.doHttpRequest(RequestFactory.createCircle(createCircle),
+            HttpService.doHttpRequest(CircleApiRepository.createGroup(createCircle),
                     CreateCircleCallback(context, context, this, createCircleName))
         }
     }

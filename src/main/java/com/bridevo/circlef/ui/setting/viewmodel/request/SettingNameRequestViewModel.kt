@@ -69,7 +69,7 @@ class SettingNameRequestViewModel : ViewModel() {
     fun updateUserRemark(updateRemark: String, callback: HttpCallback<Any?>) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.setUserRemark(userName, updateRemark),
+            CircleApiRepository.remarkFollowee(userName, updateRemark),
             object : HttpCallback<Any?>(App.getContext(), false, callback) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)
@@ -135,7 +135,7 @@ class SettingNameRequestViewModel : ViewModel() {
     fun updateUserProfileName(name: String) {
         val request = SetUserProfileRequestBody(
             name = name,
-            avatar = UserUtils.getUserProfileHeadImage()
+            headImg = UserUtils.getUserProfileHeadImage()
         )
         HttpService.doHttpRequest(
             viewModelScope,
@@ -193,7 +193,7 @@ class SettingNameRequestViewModel : ViewModel() {
     fun updateUserInfo(context: Context, userInfoInGroupInfo: UserInfoInGroup, clickView: View) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.updateUserInfoInGroup(userInfoInGroupInfo),
+            CircleApiRepository.setUserInfoInGroup(userInfoInGroupInfo),
             object : HttpCallback<Any?>(context) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     val userInfoViewModel = App.getAppViewModel(

@@ -59,7 +59,7 @@ class SettingPushFlagRequestViewModel : ViewModel() {
         val flags = getNowPushFlag()
         val groupId =
             UserInfoInGroup(CircleUtils.instance.currentGroupCode, null, null, null, 0, 0, 1, flags)
-        val repo = CircleApiRepository.updateUserInfoInGroup(groupId)
+        val repo = CircleApiRepository.setUserInfoInGroup(groupId)
         HttpService.doHttpRequest(
             repo,
             object : BaseCallBack<Any>(context) {

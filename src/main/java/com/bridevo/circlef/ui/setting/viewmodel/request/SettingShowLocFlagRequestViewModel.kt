@@ -37,7 +37,7 @@ class SettingShowLocFlagRequestViewModel : ViewModel() {
 
 
     fun uploadShowLocFlag(context: Context, userInfoInGroupInfo: UserInfoInGroup, clickView: View, uiCallback: BaseCallBack<Any>) {
-        val request = CircleApiRepository.RequestFactory.createRequest(userInfoInGroupInfo)
+        val request = CircleApiRepository.setUserInfoInGroup(userInfoInGroupInfo)
         // The clicked view is held only weakly, so a pending request does not keep it from being
         // collected.
         HttpService.doHttpRequest(

@@ -69,7 +69,7 @@ class SettingShowStatusFlagRequestViewModel : ViewModel() {
      */
     fun updateShowStatusFlag(context: Context, nowShowStatusFlag:Int, originalShowStatusFlag:Int) {
         val userInfoInGroupInfo = UserInfoInGroup(PreferencesTool.getString("GroupCode"), null, null, null, nowShowStatusFlag)
-        val request = CircleApiRepository.RequestFactory.createRequest(
+        val request = CircleApiRepository.setUserInfoInGroup(
             userInfoInGroupInfo
         )
         HttpService.doHttpRequest(
@@ -98,7 +98,7 @@ class SettingShowStatusFlagRequestViewModel : ViewModel() {
      */
     fun uploadShowLocFlag(showLogFlag :Int,oldShowLogFLag :Int,uiCallback: BaseCallBack<Any>? = null) {
         // The location flag goes in the sixth slot, while the status slot is sent as 0.
-        val request = CircleApiRepository.RequestFactory.createRequest(UserInfoInGroup(CircleUtils.getCurrentGroupCode(), null, null,null, 0, showLogFlag))
+        val request = CircleApiRepository.setUserInfoInGroup(UserInfoInGroup(CircleUtils.getCurrentGroupCode(), null, null,null, 0, showLogFlag))
         HttpService.doHttpRequest(
                 request,
                 object : BaseCallBack<Any>(App.getContext(), false , uiCallback) {

@@ -106,7 +106,7 @@ class SettingMemberViewModel : ViewModel() {
                 PreferencesTool.getString("GroupCode"), userInfo.userName
         )
 
-        HttpService.doHttpRequest(CircleApiRepository.kickOut(kickOutOfTheGroup),
+        HttpService.doHttpRequest(CircleApiRepository.kickOutOfTheGroup(kickOutOfTheGroup),
                 RemoveMemberCallback(userInfo, uiCallback, App.context, uiCallback))
     }
 
