@@ -41,7 +41,9 @@ import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.aliyun.ALiYunLogConfig
-import com.bridevo.circlef.http.ApiClient
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.entity.response.GetMyConfigResp
+import com.bridevo.circlef.http.entity.response.GetOrderHallEntryResp
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.GetMyConfigReq
@@ -725,11 +727,11 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     }
 
     private fun getMyConfig() {
-        HttpService.doHttpRequest(GlobalScope, ApiClient.service.getMyConfig(GetMyConfigReq()), object : HttpCallback<Any>() {})
+        HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getMyConfig(GetMyConfigReq()), object : HttpCallback<GetMyConfigResp>() {})
     }
 
     private fun getOrderHall() {
-        HttpService.doHttpRequest(GlobalScope, ApiClient.service.getOrderHallEntry(GetOrderHallEntryReq()), object : HttpCallback<Any>() {})
+        HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getOrderHallEntry(GetOrderHallEntryReq()), object : HttpCallback<GetOrderHallEntryResp>() {})
     }
 
     //个推
@@ -764,7 +766,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         // fetches the config, and the fetch is retried from onActivityStarted after a failure.
         if (loadAppConfigStatus != LOAD_APP_CONFIG_STATUS_LOADING && Tools.getProcessName(this) == "com.bridevo.circlef") {
             loadAppConfigStatus = LOAD_APP_CONFIG_STATUS_LOADING
-            HttpService.doHttpRequest(GlobalScope, ApiClient.service.getAppConfig(), object :
+            HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getAppConfig(), object :
                 HttpCallback<AppConfig>() {
                 override fun onNotSuc(response: Response<AppConfig>?) {
                     super.onNotSuc(response)

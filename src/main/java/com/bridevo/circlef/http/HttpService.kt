@@ -79,10 +79,10 @@ object HttpService {
      */
     fun <T> doHttpRequest(
         request: Deferred<Response<T>>,
-        callBack: BaseCallBack<T>,
+        callback: BaseCallBack<T>,
         vararg clickViews: WeakReference<View?>?
     ) {
-        doHttpRequest(GlobalScope, request, callBack, *clickViews)
+        doHttpRequest(GlobalScope, request, callback, *clickViews)
     }
 
     fun <T> doHttpRequest(

@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.activitypost.instance
 
 import android.content.Context
 import com.bridevo.circlef.App
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetAllActivityTagsResp
@@ -30,7 +30,7 @@ class ActivityTagInstance private constructor() {
     fun clearTagList() = tagList.clear()
 
     fun loadTagList(tagCategory: Int?, uiCallback: BaseCallBack<GetAllActivityTagsResp>) {
-        HttpService.doHttpRequest(ApiRequests.getAllActivityTags(tagCategory), TagListCallback(uiCallback, App.getContext(), uiCallback))
+        HttpService.doHttpRequest(CircleApiRepository.getAllActivityTags(tagCategory), TagListCallback(uiCallback, App.getContext(), uiCallback))
     }
 
     class TagListCallback(private val callback: BaseCallBack<GetAllActivityTagsResp>,

@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.asset.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetUserShellRecordResp
@@ -27,7 +27,7 @@ class ShellCashOutRecordViewModel : ViewModel() {
      */
     fun loadMoreRecord(uiCallback: BaseCallBack<GetUserShellRecordResp>) {
         HttpService.doHttpRequest(
-            ApiRequests.instance.getShellRecords(2, GSONUtils.getLast(recordList)?.recordID),
+            CircleApiRepository.getUserShellRecord(2, GSONUtils.getLast(recordList)?.recordID),
             object : BaseCallBack<GetUserShellRecordResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetUserShellRecordResp>) {
                     super.onSuccess(dataBean)

@@ -259,7 +259,7 @@ class BroadcastCommonViewModel : ViewModel() {
                         }
 
                     },
-                    wrView = wrView
+                    wrView
                 )
         }
     }

@@ -1,13 +1,13 @@
 package com.bridevo.circlef.ui.circle.view
 
-import com.bridevo.circlef.http.callback.ResponseCallback
+import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.AppConfig
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.main.instance.VideoLimitStore
 import com.bridevo.circlef.util.PreferencesTool
 
 // 获取配置参数
-class AppConfigCallback internal constructor() : ResponseCallback<AppConfig>() {
+class AppConfigCallback internal constructor() : HttpCallback<AppConfig>() {
   override fun onSuccess(dataBean: Response<AppConfig>) {
     super.onSuccess(dataBean)
     // A response with null data changes nothing.

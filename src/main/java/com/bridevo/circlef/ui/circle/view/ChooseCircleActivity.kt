@@ -28,9 +28,9 @@ import com.bridevo.circlef.event.circle.ApplyJoinMsgEvent
 import com.bridevo.circlef.event.circle.CheckUpgradeEvent
 import com.bridevo.circlef.event.multiCircle.MultiCircleUpdateEvent
 import com.bridevo.circlef.event.multiCircle.PassApplyJoinCircle
-import com.bridevo.circlef.http.HttpApi
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.callback.ResponseCallback
+import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.Report
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.GroupType
@@ -185,7 +185,7 @@ class ChooseCircleActivity : BaseActivity() {
     }
 
     private fun getUserJoinCircleList() {
-        HttpService.doHttpRequest(HttpApi.getJoinGroupList(), object : ResponseCallback<JoinGroupList>() {
+        HttpService.doHttpRequest(CircleApiRepository.getSimpleUserJoinGroupList(), object : HttpCallback<JoinGroupList>() {
             override fun onSuccess(dataBean: Response<JoinGroupList>) {
                 getUserCircleListError = false
                 // A missing body or group list counts as an empty list. This clears both the cache
@@ -337,7 +337,7 @@ class ChooseCircleActivity : BaseActivity() {
         createActivitySign = true
         initView()
 
-        HttpService.doHttpRequest(HttpApi.getAppConfig(), AppConfigCallback())
+        HttpService.doHttpRequest(CircleApiRepository.getAppConfig(), com.bridevo.circlef.ui.circle.view.AppConfigCallback())
         mHandler.post {
             setCircleList(CircleDataCache.getCircleList())
         }
@@ -471,7 +471,7 @@ class ChooseCircleActivity : BaseActivity() {
 
     private fun addReport(text: String) {
         val reportInfo = Report(3, 0L, "", text)
-        HttpService.doHttpRequest(HttpApi.addReport(reportInfo), object : ResponseCallback<Any>(this) {
+        HttpService.doHttpRequest(CircleApiRepository.roomReport(reportInfo), object : HttpCallback<Any>(this) {
             override fun onSuccess(dataBean: Response<Any>) {
                 ToastMessage.show(this@ChooseCircleActivity, "反馈成功")
             }
@@ -848,7 +848,7 @@ class ChooseCircleActivity : BaseActivity() {
         }
     }
 
-    private class AppConfigCallback : ResponseCallback<Any>() {
+    private class AppConfigCallback : HttpCallback<Any>() {
         override fun onSuccess(dataBean: Response<Any>) {
         }
     }

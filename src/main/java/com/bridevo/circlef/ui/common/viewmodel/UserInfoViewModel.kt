@@ -19,6 +19,7 @@ import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.GetMyConfigReq
+import com.bridevo.circlef.http.entity.response.GetMyConfigResp
 import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.moment.Placeholder
 import com.bridevo.circlef.moment.UserMomentItem
@@ -251,7 +252,7 @@ class UserInfoViewModel : ViewModel() {
         HttpService.doHttpRequest(
             GlobalScope,
             CircleApiRepository.getMyConfig(GetMyConfigReq()),
-            object : HttpCallback<Any>() {}
+            object : HttpCallback<GetMyConfigResp>() {}
         )
     }
 

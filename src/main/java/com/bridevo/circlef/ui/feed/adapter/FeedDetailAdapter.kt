@@ -27,7 +27,7 @@ import com.bridevo.circlef.databinding.ItemFeedContentTogetherVideoBinding
 import com.bridevo.circlef.databinding.ItemFeedDetailCommentBinding
 import com.bridevo.circlef.databinding.ItemFeedDetailContentBinding
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.JustHasActivityIDRequest
 import com.bridevo.circlef.http.entity.response.PlanItem
@@ -818,7 +818,7 @@ class FeedDetailAdapter(
                                     }
                                     // The clicked view goes in as a WeakReference, so the request
                                     // does not keep the view alive.
-                                    HttpService.doHttpRequest(ApiRequests.justHasActivityId(JustHasActivityIDRequest(activityId)),
+                                    HttpService.doHttpRequest(CircleApiRepository.getSingleActivity(JustHasActivityIDRequest(activityId)),
                                             object : BaseCallBack<PlanItem>() {
                                                 override fun onBefore() {
                                                     super.onBefore()

@@ -9,7 +9,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.FeedContent
 import com.bridevo.circlef.data.source.UserInfo
 import com.bridevo.circlef.databinding.ItemFeedContentActivityShareBinding
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.entity.response.JustHasActivityIDRequest
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
@@ -78,7 +78,7 @@ class FeedListContentActivityShareHolder(itemView: View) : BaseFeedContentHolder
                             0L
                         }
                         HttpService.doHttpRequest(
-                            ApiRequests.getPlanInfo(
+                            CircleApiRepository.getSingleActivity(
                                 JustHasActivityIDRequest(activityId)
                             ),
                             PlanFetchCallback(it, context),
@@ -105,7 +105,7 @@ class FeedListContentActivityShareHolder(itemView: View) : BaseFeedContentHolder
                             0L
                         }
                         HttpService.doHttpRequest(
-                            ApiRequests.getPlanInfo(
+                            CircleApiRepository.getSingleActivity(
                                 JustHasActivityIDRequest(activityId)
                             ),
                             RootPlanFetchCallback(it, context),

@@ -92,9 +92,9 @@ class GardenWorkshopHomeViewModel : ViewModel() {
 
     fun loadData(uiCallback: BaseCallBack<GetGardenWorkshopResp>?) {
         HttpService.doHttpRequest(
-            scopeProvider = viewModelScope,
-            apiData = CircleApiRepository.getGardenWorkshop(GetGardenWorkshopReq()),
-            uiCallback = object :
+            scope = viewModelScope,
+            request = CircleApiRepository.getGardenWorkshop(GetGardenWorkshopReq()),
+            callback = object :
                 BaseCallBack<GetGardenWorkshopResp>(
                     uiCallback = uiCallback
                 ) {
@@ -122,9 +122,9 @@ class GardenWorkshopHomeViewModel : ViewModel() {
 
     fun wateringFlower(times: Int?, uiCallback: BaseCallBack<WateringFlowersResp>) {
         HttpService.doHttpRequest(
-            scopeProvider = viewModelScope,
-            apiData = CircleApiRepository.wateringFlowers(WateringFlowersReq(times)),
-            uiCallback = object :
+            scope = viewModelScope,
+            request = CircleApiRepository.wateringFlowers(WateringFlowersReq(times)),
+            callback = object :
                 BaseCallBack<WateringFlowersResp>(
                     callBackContext = App.context,
                     uiCallback = uiCallback

@@ -542,7 +542,7 @@ class HomeActivity : BaseActivity() {
 
     private fun checkIsAutoShowUpgradeDialog() {
         HttpService.doHttpRequest(
-            CircleApiRepository.checkUpgrade,
+            CircleApiRepository.checkUpgrade(),
             object : HttpCallback<Upgrade>(serverErrorTips = false) {
                 override fun onSuccess(dataBean: Response<Upgrade?>) {
                     dataBean.data?.run {

@@ -317,7 +317,7 @@ class ApplyGodViewModel : ViewModel() {
             .doHttpRequest(
                 viewModelScope,
                 CircleApiRepository.getLastGodAbilities(GetLastGodAbilitiesReq()),
-                callBack = object : HttpCallback<GetLastGodAbilitiesResp>(App.getContext(), callback) {
+                callback = object : HttpCallback<GetLastGodAbilitiesResp>(App.getContext(), callback) {
                     override fun onSuccess(dataBean: Response<GetLastGodAbilitiesResp>) {
                         super.onSuccess(dataBean)
                         resp.set(dataBean.data)
@@ -371,7 +371,7 @@ class ApplyGodViewModel : ViewModel() {
             .doHttpRequest(
                 viewModelScope,
                 CircleApiRepository.submitGodAbilities(SubmitGodAbilitiesReq(ids, imgsUrlList, myText, voiceLink, voiceLength.get())),
-                callBack = ApplySubmitCallBack(callback, App.getContext(), callback)
+                callback = ApplySubmitCallBack(callback, App.getContext(), callback)
             )
     }
 }

@@ -187,7 +187,7 @@ class MomentsViewModel : ViewModel() {
                     }
                 }
             },
-            viewTag = wrClickView
+            wrClickView
         )
     }
 

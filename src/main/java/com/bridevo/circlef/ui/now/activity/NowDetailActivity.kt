@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.internals.AnkoInternals
 import org.jetbrains.anko.textColor
 
-import com.bridevo.circlef.http.callback.ResponseCallback
+import com.bridevo.circlef.http.callback.HttpCallback
 
 class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearchListener {
 
@@ -384,7 +384,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             // Every item click files a report, since the menu holds only the report entry.
             override fun onItemClick(view: View?, position: Int) {
                 ShowDialogUtil.showReportDialog(this@NowDetailActivity, CircleUtils.getCurrentCircleId(),
-                        userId = this@NowDetailActivity.userId, callback = object : ResponseCallback<Any>() {
+                        userId = this@NowDetailActivity.userId, callback = object : HttpCallback<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
                         ToastMessage.showToast(this@NowDetailActivity, ResourceUtils.getString(R.string.report_success))

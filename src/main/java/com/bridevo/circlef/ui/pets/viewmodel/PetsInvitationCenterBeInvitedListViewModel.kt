@@ -26,8 +26,8 @@ class PetsInvitationCenterBeInvitedListViewModel : ViewModel() {
 
     fun loadData(uiCallback: BaseCallBack<InvitationBoxResp>) {
         HttpService.doHttpRequest(viewModelScope,
-            bizObservable = CircleApiRepository.getInvitationBox(),
-            httpCallback = object :
+            request = CircleApiRepository.getInvitationBox(),
+            callback = object :
                 BaseCallBack<InvitationBoxResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<InvitationBoxResp>) {
                     super.onSuccess(dataBean)
@@ -61,14 +61,14 @@ class PetsInvitationCenterBeInvitedListViewModel : ViewModel() {
         // Marked busy before the request starts, so a repeat tap during the call returns early.
         isDealingInvitation.value = true
         HttpService.doHttpRequest(viewModelScope,
-            bizObservable = CircleApiRepository.dealPetInvitation(
+            request = CircleApiRepository.dealPetInvitation(
                 DealPetInvitationReq(
                     snderUserName,
                     choice,
                     petID
                 )
             ),
-            httpCallback = object :
+            callback = object :
                 BaseCallBack<DealPetInvitationResp>(App.getCurrentActivity(), uiCallback = uiCallback) {
                 override fun onBefore() {
                     super.onBefore()

@@ -45,8 +45,8 @@ class PetsInvitationCenterInviteListViewModel : ViewModel() {
 
     fun loadData(uiCallback: BaseCallBack<GetPetFriendsWithInvStatResp>) {
         HttpService.doHttpRequest(viewModelScope,
-            bizObservable = CircleApiRepository.getPetFriendsWithInvStat(petID),
-            httpCallback = object :
+            request = CircleApiRepository.getPetFriendsWithInvStat(petID),
+            callback = object :
                 BaseCallBack<GetPetFriendsWithInvStatResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetPetFriendsWithInvStatResp>) {
                     super.onSuccess(dataBean)

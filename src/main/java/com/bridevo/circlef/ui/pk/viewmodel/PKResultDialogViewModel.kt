@@ -47,7 +47,7 @@ class PKResultDialogViewModel : ViewModel() {
         val activityID = pkInfo.get()?.activityID
         val pkTogetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         HttpService.doHttpRequest(
-            viewModelScope, repository = PkRepository.inviteRoomToPK(
+            viewModelScope, request = PkRepository.inviteRoomToPK(
                 InviteRoomToPKReq(
                     activityID,
                     togetherActivityID = pkTogetherCommonViewModel?.activityID,
@@ -71,7 +71,7 @@ class PKResultDialogViewModel : ViewModel() {
 
     fun initData(activityID: Long?, pkID: Long?) {
         HttpService.doHttpRequest(
-            viewModelScope, repository = PkRepository.fetchPKResult(
+            viewModelScope, request = PkRepository.fetchPKResult(
                 GetPKResultReq(
                     activityID,
                     pkID

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.event.together.TogetherPostEvent
-import com.bridevo.circlef.http.callback.ResponseCallback
+import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodListByParentTypeResponse
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -292,7 +292,7 @@ class TogetherLookSearchActivity : BaseActivity() {
         // to decide whether to replace or append the results.
         togetherLookSearchActivityViewModel?.offset = offset
         togetherLookSearchActivityViewModel?.searchVod(object :
-            ResponseCallback<GetVodListByParentTypeResponse>(App.getInstance()) {
+            HttpCallback<GetVodListByParentTypeResponse>(App.getInstance()) {
             override fun onComplete(response: Response<GetVodListByParentTypeResponse?>?) {
                 super.onComplete(response)
                 togetherLookSearchActivityViewModel?.searching?.set(false)

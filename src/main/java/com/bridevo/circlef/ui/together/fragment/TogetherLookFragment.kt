@@ -11,7 +11,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.event.together.TogetherBottomRecommendClickEvent
 import com.bridevo.circlef.event.together.TogetherPageClickEvent
 import com.bridevo.circlef.event.together.TogetherPageSelectEvent
-import com.bridevo.circlef.http.callback.ResponseCallback
+import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodParentTypeListResponse
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -51,7 +51,7 @@ class TogetherLookFragment : BaseLoadingFragment () {
         // Select mode is sent as 1 or 0; an unset mode or a missing activity view model counts as
         // 0.
         fragmentViewModel?.loadVodParentTypeList(if (activityViewModel?.selectMode?.get() == true) 1 else 0,
-            object : ResponseCallback<GetVodParentTypeListResponse>() {
+            object : HttpCallback<GetVodParentTypeListResponse>() {
                 override fun onNotSuc(response: Response<GetVodParentTypeListResponse>?) {
                     super.onNotSuc(response)
 

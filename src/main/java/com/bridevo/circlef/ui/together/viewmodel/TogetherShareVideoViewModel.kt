@@ -35,8 +35,8 @@ class TogetherShareVideoViewModel : ViewModel() {
     fun loadData(isRefresh: Boolean, uiCallBack: BaseCallBack<GetShareVideoListResp>) {
         HttpService.doHttpRequest(
             scope = viewModelScope,
-            responseCall = CircleApiRepository.getShareVideoList(GetShareVideoListReqBody(lastIndex = if (isRefresh) null else lastIndex)),
-            httpCallback = object : BaseCallBack<GetShareVideoListResp>(uiCallback = uiCallBack) {
+            request = CircleApiRepository.getShareVideoList(GetShareVideoListReqBody(lastIndex = if (isRefresh) null else lastIndex)),
+            callback = object : BaseCallBack<GetShareVideoListResp>(uiCallback = uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetShareVideoListResp>) {
                     super.onSuccess(dataBean)
                     // The list is cleared only once a refresh succeeds, so a failed refresh keeps

@@ -80,8 +80,8 @@ class TogetherTopicDetailViewModel : ViewModel() {
             participantsHasMore.set(false)
         }
         HttpService.doHttpRequest(
-            responseCall = CircleApiRepository.getDiscussionParticipants(discussionID, participantList.size),
-            httpCallback = object : BaseCallBack<GetTopicParticipantsResp>(uiCallback = uiCallback) {
+            request = CircleApiRepository.getDiscussionParticipants(discussionID, participantList.size),
+            callback = object : BaseCallBack<GetTopicParticipantsResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetTopicParticipantsResp>) {
                     super.onSuccess(dataBean)
                     dataBean.data?.let {
@@ -129,7 +129,7 @@ class TogetherTopicDetailViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getDiscussionInfo(discussionID, lastMsgID),
-            httpCallback = object : BaseCallBack<GetTopicInfoResp>(uiCallback = uiCallback) {
+            callback = object : BaseCallBack<GetTopicInfoResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetTopicInfoResp>) {
                     super.onSuccess(dataBean)
                     dataBean.data?.discussion?.let { discussion ->
@@ -186,14 +186,14 @@ class TogetherTopicDetailViewModel : ViewModel() {
         discussionInputString.set("")
         HttpService.doHttpRequest(
             scope = viewModelScope,
-            responseCall = CircleApiRepository.startDiscussion(
+            request = CircleApiRepository.startDiscussion(
                 content,
                 topicDetailData?.discussionID,
                 data?.processID,
                 data?.dataVersion,
                 data?.token
             ),
-            httpCallback = object : BaseCallBack<StartDiscussionResp>(callBackContext = App.getAppContext(), uiCallback = uiCallback) {
+            callback = object : BaseCallBack<StartDiscussionResp>(callBackContext = App.getAppContext(), uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<StartDiscussionResp>) {
                     super.onSuccess(dataBean)
                     msgItem.msgID = dataBean.data?.msgID

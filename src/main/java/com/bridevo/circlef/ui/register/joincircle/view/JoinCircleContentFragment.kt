@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestBodyFactory
-import com.bridevo.circlef.http.base.ApiResultCode
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.code.ResultCode
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.request.JoinCircle
 import com.bridevo.circlef.http.entity.request.User
@@ -168,8 +168,8 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                     )
 
                     LogUtils.log("PerfectInfo", "Request JoinCircle")
-                    HttpService.enqueue(
-                        RequestBodyFactory.create(joinCircle),
+                    HttpService.doHttpRequest(
+                        CircleApiRepository.joinGroup(joinCircle),
                         JoinCircleCallback(circleInfo, context, this)
                     )
                     // These returns leave the let block, so saving the circle and opening home
@@ -250,7 +250,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
             // code shows the server message.
             response?.let {
                 // 需要审核状态码
-                if (response.code == ApiResultCode.JoinNeedAgree.code) {
+                if (response.code == ResultCode.CODE_1036) {
                     if (fragment.isProfile) {
                         // 跳转申请界面
                         JoinCircleApplyActivity.start(
