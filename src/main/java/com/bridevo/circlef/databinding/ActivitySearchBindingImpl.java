@@ -948,8 +948,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.historyList, Boolean.valueOf(true), (Long) null);
             this.actionText.setOnClickListener(actionTextClickListener);
             TextView title = this.historyTitle;
-            CommonBindingAdapter.setStyledText(title, (CharSequence) title.getResources().getString(R.string.together_look_search_history),
-                    (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(title, (CharSequence) title.getResources().getString(R.string.together_look_search_history), null, null);
         }
         if ((0x102080L & dirtyFlags) != 0L) {
             this.searchIcon.setVisibility(expandVisibility);

@@ -251,7 +251,7 @@ public class ActivityVitalityRecordBindingImpl extends ActivityVitalityRecordBin
         if ((dirtyFlags & 0x40L) != 0) {
             this.ivBack.setOnClickListener(mBackClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mRecyclerView, true);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.vitality_record), (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.vitality_record), null, null);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             this.ivEmpty.setVisibility(emptyVisibility);

@@ -245,8 +245,8 @@ public class FragmentAiGiftBookWallListBindingImpl extends FragmentAiGiftBookWal
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            CommonBindingAdapter.a(this.icon, Boolean.valueOf(viewModelBooleanGet), null);
-            CommonBindingAdapter.a((View) this.tipText, Boolean.valueOf(viewModelBooleanGet), (Function1) null);
+            CommonBindingAdapter.setVisible(this.icon, Boolean.valueOf(viewModelBooleanGet), null);
+            CommonBindingAdapter.setVisible((View) this.tipText, Boolean.valueOf(viewModelBooleanGet), null);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

@@ -205,7 +205,7 @@ public class FragmentDevotionGiftBackpackBindingImpl extends FragmentDevotionGif
         if ((dirtyFlags & 0x17L) != 0) {
             // the list is shown when there are gifts, the hint when there are none
             CommonBindingAdapter.setVisible(recyclerView, Boolean.valueOf(giftsNotEmpty), null);
-            CommonBindingAdapter.setVisible((View) emptyHint, Boolean.valueOf(giftsEmpty), (Function1) null);
+            CommonBindingAdapter.setVisible((View) emptyHint, Boolean.valueOf(giftsEmpty), null);
         }
     }
 }

@@ -230,7 +230,7 @@ public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelected
     if ((dirtyFlags & 0x23L) != 0) {
       CommonBindingAdapter.setVisible(this.loadingImage, Boolean.valueOf(musicListEmpty), null);
       CommonBindingAdapter.setVisible(this.mboundView1, Boolean.valueOf(musicListNotEmpty), null);
-      CommonBindingAdapter.setVisible((View) this.hintText, Boolean.valueOf(musicListEmpty), (Function1) null);
+      CommonBindingAdapter.setVisible((View) this.hintText, Boolean.valueOf(musicListEmpty), null);
     }
     if ((dirtyFlags & 0x20L) != 0) {
       // Applied only on full rebind: refresh stays disabled for this list, and the action button
@@ -239,7 +239,7 @@ public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelected
       RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
       RecyclerViewBindingAdapter.itemAnimatorDuration(this.mboundView2, Boolean.valueOf(true), (Long) null);
       this.actionText.setOnClickListener(mCallback1);
-      ViewBindingAdapter2.background(this.actionText, null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_C95CFF)), Float.valueOf(this.actionText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+      ViewBindingAdapter2.setShapeBackground(this.actionText, null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_85B8FF)), null, Integer.valueOf(getColorFromResource(this.actionText, R.color.color_C95CFF)), Float.valueOf(this.actionText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
     }
     if (refreshListenerDirtyFlags != 0) {
       CustomBindingAdapter.setRefreshListener(this.mboundView1, null, refreshListener);

@@ -344,7 +344,7 @@ public class FragmentTogetherTopicFinishBindingImpl extends FragmentTogetherTopi
             TextViewBindingAdapter.setText(this.finishView, finishViewText);
         }
         if ((dirtyFlags & 0x156L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.deleteView, Boolean.valueOf(commonViewModelIsMeOrOwner), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.deleteView, Boolean.valueOf(commonViewModelIsMeOrOwner), null);
         }
     }
 

@@ -203,7 +203,7 @@ public class ItemScreenShareAClaritySelectBindingImpl extends ItemScreenShareACl
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelPrimary, supportedSharesScreenTypeDescHint);
             // The primary label's visibility follows whether the hint is non-empty by StringUtils.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindVisibility((View) this.labelPrimary, descHintNotEmpty, (Function1) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.labelPrimary, descHintNotEmpty, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSecondary, supportedSharesScreenTypeDesc);
         }
     }

@@ -414,14 +414,14 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // tvPrice shows the item title and tvOriginalPrice shows the formatted current price.
-            CommonBindingAdapter.setText(this.tvPrice, (CharSequence) priceItemTitle, (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.tvOriginalPrice, (CharSequence) curPriceText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvPrice, (CharSequence) priceItemTitle, null, null);
+            CommonBindingAdapter.setText(this.tvOriginalPrice, (CharSequence) curPriceText, null, null);
             TextViewBindingAdapter.setText(this.tvDiscount, discountText);
             CommonBindingAdapter.setPaintFlags(this.tvDiscount, discountPaintFlags);
             this.tvDiscount.setVisibility(tvDiscountVisibility);
             TextViewBindingAdapter.setText(this.tvPeriod, priceItemTip);
             // tvPeriod is shown only when the tip is non-null.
-            CommonBindingAdapter.setVisible((View) this.tvPeriod, hasTip, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvPeriod, hasTip, null);
         }
     }
 }

@@ -55,13 +55,13 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ImageCompressUtil
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.BackgroundExecutor
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.GuideHelper
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.widget.MsgEditText
 import com.bridevo.circlef.widget.TextDrawable
 import com.bridevo.circlef.widget.dialog.BaseDialogFragment
@@ -111,7 +111,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     private lateinit var networkConnectingAnimator: ObjectAnimator
     private var originHeight: Int = 0
     private var mChildOfContent: View? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var frameLayoutParams: FrameLayout.LayoutParams? = null
     private var hasScroll: Boolean = false
     private lateinit var chatMsgLayoutManager: RecyclerViewNoBugLinearLayoutManager
@@ -197,7 +197,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
 
     private fun dismissWhenGuiding() {
         // 当chat 气泡要消失时才消失 引导模块
-        Logger.debug("Guide", PreferencesTool.guideStart.toString() + "  " + PreferencesTool.guideEnd)
+        DebugLog.debug("Guide", PreferencesTool.guideStart.toString() + "  " + PreferencesTool.guideEnd)
         // Guide mode means started but not yet ended; both flags are read fresh on each call.
         if (PreferencesTool.guideStart && !PreferencesTool.guideEnd) {
             if (mDialog.findViewById<ImageView>(R.id.iv_send_msg_guide).visibility == View.VISIBLE) {
@@ -643,7 +643,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
                 lastId?.let { SocketManager.markMsgRead(it.msgID) }
             }
         }
-        softListener = SoftKeyBoardListener(mActivity, object : SoftKeyBoardListener.SoftKeyBoardCallback {
+        softListener = SoftKeyboardListener(mActivity, object : SoftKeyboardListener.SoftKeyBoardCallback {
             private var isMentionAnimating = false
 
             override fun keyBoardHide(height: Int) {
@@ -691,7 +691,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChatNumGetAll(event: GetUnReadChatListEvent) {
         if (!this::chatHeaderAdapter.isInitialized) return
-        Logger.info("onChatNumGetAll" + ChatMsgInstance.instance.msgs.size)
+        DebugLog.info("onChatNumGetAll" + ChatMsgInstance.instance.msgs.size)
         chatMsgAdapter.notifyDataSetChanged()
         scrollViewToPosition(ChatMsgInstance.instance.msgCount, false, false)
         ChatMsgInstance.instance.msgCount = ChatMsgInstance.instance.msgCount
@@ -725,7 +725,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
                 sendEnabled(false)
             }
             R.id.cl_chat_dialog -> {
-                Logger.debug("Guide", PreferencesTool.guideStart.toString() + "  " + PreferencesTool.guideEnd)
+                DebugLog.debug("Guide", PreferencesTool.guideStart.toString() + "  " + PreferencesTool.guideEnd)
                 // Outside taps are ignored while the guide runs.
                 if (PreferencesTool.guideStart && !PreferencesTool.guideEnd) return
                 dismiss()
@@ -784,7 +784,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     fun onPostEvent(event: PostEvent) {
         // Only this action/type pair sends the current selection.
         if (event.action == 34 && event.type == 3) {
-            Logger.info("ChatDialog ${SelectionManager.getInstance().selectMediaFileList}")
+            DebugLog.info("ChatDialog ${SelectionManager.getInstance().selectMediaFileList}")
             sendImageOrVideo()
         }
     }
