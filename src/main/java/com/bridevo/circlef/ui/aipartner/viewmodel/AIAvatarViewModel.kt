@@ -42,7 +42,7 @@ class AIAvatarViewModel : ViewModel() {
         // stored cursor.
         HttpService.doHttpRequest(
             viewModelScope,
-            AiFeedRepository.instance.getMyAIWareList(GetMyAIWareListReq(aiUserName, 1, if (isLoadMore) lastIndex else null)),
+            AiFeedRepository.getMyAIWareList(GetMyAIWareListReq(aiUserName, 1, if (isLoadMore) lastIndex else null)),
             object : BaseCallBack<GetMyAIWareListResp>(App.getContext(), false, uiCallBack) {
                 override fun onSuccess(dataBean: Response<GetMyAIWareListResp>) {
                     super.onSuccess(dataBean)

@@ -45,7 +45,7 @@ class AIBubbleViewModel : ViewModel() {
         isLoading = true
         HttpService.doHttpRequest(
             viewModelScope,
-            AiFeedRepository.instance.getMyAIWareList(
+            AiFeedRepository.getMyAIWareList(
                 GetMyAIWareListReq(
                     aiUserName,
                     3,

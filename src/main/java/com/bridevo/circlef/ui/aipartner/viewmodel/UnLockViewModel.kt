@@ -43,7 +43,7 @@ class UnLockViewModel : ViewModel() {
         // picture id is read from picWall at call time and is null while picWall is unset.
         HttpService.doHttpRequest(
             viewModelScope,
-            AiFeedRepository.instance.getNowLocPic(
+            AiFeedRepository.getNowLocPic(
                 GetNowLocPicReq(
                     picId = picWall.get()?.picID,
                     type = type
@@ -60,7 +60,7 @@ class UnLockViewModel : ViewModel() {
         // parent callback.
         HttpService.doHttpRequest(
             viewModelScope,
-            AiFeedRepository.instance.unLockPic(
+            AiFeedRepository.unLockPic(
                 UnLockPicReq(
                     picId = picWall.get()?.picID,
                     type = type

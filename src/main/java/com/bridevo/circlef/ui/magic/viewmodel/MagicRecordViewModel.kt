@@ -38,7 +38,7 @@ class MagicRecordViewModel : ViewModel() {
         }
 
         HttpService.doHttpRequest(viewModelScope,
-            MagicGiftRepository.instance.fetchMagicGiftRecord(
+            MagicGiftRepository.fetchMagicGiftRecord(
                 GetMagicGiftRecordReq(lastId)
             ), object :
                 BaseCallBack<GetMagicGiftRecordResp>(uiCallback = uiCallback) {

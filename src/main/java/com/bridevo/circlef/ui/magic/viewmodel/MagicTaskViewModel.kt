@@ -34,7 +34,7 @@ class MagicTaskViewModel : ViewModel() {
      */
     fun initDialog(callBackContext: Context? = App.context) {
         HttpService.doHttpRequest(viewModelScope,
-            MagicGiftRepository.instance.fetchMagicGiftTask(
+            MagicGiftRepository.fetchMagicGiftTask(
                 GetMagicGiftTaskReq()
             ), object :
                 BaseCallBack<GetMagicGiftTaskResp>(callBackContext = callBackContext) {

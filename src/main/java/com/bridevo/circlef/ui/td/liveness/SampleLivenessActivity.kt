@@ -106,7 +106,7 @@ class SampleLivenessActivity : LivenessDetectionMainActivity() {
             // Upload the detection package to the server for verification
             HttpService.doHttpRequest(
                     lifecycleScope,
-                    FaceAuthRepository.getFaceAuthentication(GetFaceAuthenticationReq(Base64.encodeToString(mPackageByteArray, Base64.NO_WRAP))),
+                    FaceAuthRepository.getFaceAuthenticationResult(GetFaceAuthenticationReq(Base64.encodeToString(mPackageByteArray, Base64.NO_WRAP))),
                     object : HttpCallback<GetFaceAuthenticationResp>(App.context, serverErrorTips = true) {
                         override fun onBefore() {
                             super.onBefore()

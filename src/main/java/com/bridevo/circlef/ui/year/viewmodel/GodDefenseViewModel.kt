@@ -68,7 +68,7 @@ class GodDefenseViewModel : ViewModel() {
     fun loadRankList(uiCallback: BaseCallBack<GetGodDefenseRankResp>? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
-            RankRepository.instance.getGodDefenseRank(),
+            RankRepository.getGodDefenseRank(),
             object : BaseCallBack<GetGodDefenseRankResp>(App.instance, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetGodDefenseRankResp>) {
                     super.onSuccess(dataBean)

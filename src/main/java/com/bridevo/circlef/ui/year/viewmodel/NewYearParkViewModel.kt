@@ -42,7 +42,7 @@ class NewYearParkViewModel : ViewModel() {
     fun loadRankList(uiCallback: BaseCallBack<GetNewYearParkActivityResp>? = null) {
         HttpService.doHttpRequest<GetNewYearParkActivityResp>(
             viewModelScope,
-            RankRepository.instance.getNewYearParkActivity(),
+            RankRepository.getNewYearParkActivity(),
             object :
                 BaseCallBack<GetNewYearParkActivityResp>(App.getContext(), uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetNewYearParkActivityResp>) {

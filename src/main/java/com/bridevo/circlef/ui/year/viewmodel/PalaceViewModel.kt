@@ -76,7 +76,7 @@ class PalaceViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            RankRepository.instance.getMonthTop3RoomList(
+            RankRepository.getMonthTop3RoomList(
                 GetMonthTop3RoomListReq(
                     lastIndex = lastIndex
                 )

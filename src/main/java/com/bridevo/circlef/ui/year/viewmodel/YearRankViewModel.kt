@@ -83,7 +83,7 @@ class YearRankViewModel : ViewModel() {
 
         // The request runs in viewModelScope, so it is cancelled along with the ViewModel.
         HttpService.doHttpRequest(
-            viewModelScope, RankRepository.instance.getRoomRankInfo(req), callback
+            viewModelScope, RankRepository.getRoomRankInfo(req), callback
         )
     }
 

@@ -279,7 +279,7 @@ class SettingNameRequestViewModel : ViewModel() {
         val data = ChangeAIInfoReq(userName, 1, changeText)
         HttpService.doHttpRequest(
             viewModelScope,
-            AiFeedRepository.getInstance().changeAIInfo(data),
+            AiFeedRepository.changeAIInfo(data),
             object : HttpCallback<Any?>(App.getContext()) {
                 override fun onComplete(response: Response<Any?>?) {
                     super.onComplete(response)
