@@ -209,4 +209,8 @@ object StringUtils {
 
     @JvmStatic
     fun copyText(context: Context?, text: CharSequence?) = copyToClipboard(context, text)
+
+    /** 去掉 HTTP 头里不能出现的字符（只留制表符和可见 ASCII） */
+    @JvmStatic
+    fun headerSafe(text: String?): String = text.orEmpty().filter { it == '\t' || it in ' '..'~' }
 }

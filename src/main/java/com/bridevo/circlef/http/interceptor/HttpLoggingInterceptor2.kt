@@ -67,7 +67,7 @@ class HttpLoggingInterceptor2() : Interceptor {
             AnalyticsTools.logEvent(App.context, "${url}_start", mapOf("type" to "start"))
             Log.i(
                 this.tag,
-                "ip:" + Tools.getProcessName(AppInfo.getApiBaseUrl()) + ", http send request:${url}"
+                "ip:" + java.net.URI(AppInfo.getApiBaseUrl()).host + ", http send request:${url}"
             )
         } catch (e: Exception) {
         }

@@ -3,5 +3,5 @@ package com.bridevo.circlef.http.entity.request
 class AddRoomBroadcastReq(
     val tabID: Long?,
     val postContext: String?,
-    val priceInt: Int?,
+    val priceInt: Long?,
 )

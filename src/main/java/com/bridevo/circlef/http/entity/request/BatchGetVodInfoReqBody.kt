@@ -1,6 +1,6 @@
 package com.bridevo.circlef.http.entity.request
 
 class BatchGetVodInfoReqBody(
-    val vodIds: List<Int>?,
+    val vodIds: List<String>?,
     val needDetail: Boolean?,
 )
