@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.util.ClipboardUtils;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -305,7 +306,7 @@ public class FragmentInitAiReplyBindingImpl extends FragmentInitAiReplyBinding i
                     }
 
 
-                    int replyTextLength = StringUtils.ClipboardUtils.getTextLength(viewModelReplyTextGet);
+                    int replyTextLength = ClipboardUtils.getTextLength(viewModelReplyTextGet);
                     // read (ViewModel.replyInfo.get().getMaxInputNum()) == (null)
                     maxInputNumIsNull = viewModelReplyInfoMaxInputNum == null;
             if((dirtyFlags & 0x56L) != 0) {

@@ -332,7 +332,7 @@ object InvitationUtils {
         clipString: String
     ) {
         // The clipboard is cleared even when data is null. A null data value then shows nothing.
-        StringUtils.ClipboardUtils.clearClipboard(activity)
+        ClipboardUtils.clearClipboard(activity)
         data?.let {
             when (it.inviteScene) {
                 // Scenes 1 to 7 share the plan dialog, and 100 shows the new-user invite code

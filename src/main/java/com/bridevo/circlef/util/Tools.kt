@@ -12,6 +12,7 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.Rect
 import android.media.AudioManager
 import android.net.ConnectivityManager
@@ -607,7 +608,7 @@ object Tools {
     /** [text] 以 [textSize]（px）排在 [width] 宽度内的行数 */
     @JvmStatic
     @JvmOverloads
-    fun getTextLineCount(text: CharSequence?, textSize: Float, width: Int, paint: TextPaint? = null): Int {
+    fun getTextLineCount(text: CharSequence?, textSize: Float, width: Int, paint: Paint? = null): Int {
         if (text.isNullOrEmpty() || width <= 0) return 0
         val textPaint = TextPaint(paint ?: TextPaint(TextPaint.ANTI_ALIAS_FLAG))
         textPaint.textSize = textSize

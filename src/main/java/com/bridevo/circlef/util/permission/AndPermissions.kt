@@ -31,8 +31,8 @@ class AndPermissions private constructor(private val mActivity: Activity) {
 
     fun requestPermissionGroup(activity: Activity, permissions: Array<String>, needToSetting: Boolean = false,
       onSuccess: () -> Unit, onFail: () -> Unit = {}) {
-      if (!isHasPermission(activity)) {
-        PermissionHelper.requestPermissions(activity,
+      if (!isHasPermission(activity, permissions)) {
+        PermissionHelper.requestPermissions(activity, permissions,
           GroupPermissionCallback(
             needToSetting,
             activity, permissions, onFail, onSuccess
@@ -85,7 +85,7 @@ class AndPermissions private constructor(private val mActivity: Activity) {
       private val activity: Activity, private val permissions: Array<String>,
       private val onFail: () -> Unit, private val onSuccess: () -> Unit) : OnPermission {
 
-      override fun noPermission(denied: List<String>?, quick: Boolean) {
+      override fun noPermission(denied: MutableList<String>?, quick: Boolean) {
         if (needToSetting) {
           if (!TextUtils.isEmpty(
               ClipboardUtils.getDeniedMessage(activity, this.permissions)
@@ -104,7 +104,7 @@ class AndPermissions private constructor(private val mActivity: Activity) {
         }
       }
 
-      override fun hasPermission(granted: List<String>?, isAll: Boolean) {
+      override fun hasPermission(granted: MutableList<String>?, isAll: Boolean) {
         if (isAll) {
           Tools.getMUIHandler().postDelayed({ onSuccess.invoke() }, 200)
         } else {

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.common.activity
 
+import com.bridevo.circlef.util.ClipboardUtils
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
@@ -87,7 +88,7 @@ class PermissionFullActivity : BaseActivity() {
                     ) {
                         // Explain the missing permissions, then send the user to the settings page
                         if (!TextUtils.isEmpty(
-                                StringUtils.ClipboardUtils.getPermissionTip(
+                                ClipboardUtils.getPermissionTip(
                                     this@PermissionFullActivity,
                                     permissions
                                 )
@@ -95,7 +96,7 @@ class PermissionFullActivity : BaseActivity() {
                         ) {
                             ToastMessage.showToastWithIcon(
                                 this@PermissionFullActivity,
-                                StringUtils.ClipboardUtils.getPermissionTip(
+                                ClipboardUtils.getPermissionTip(
                                     this@PermissionFullActivity,
                                     permissions
                                 )

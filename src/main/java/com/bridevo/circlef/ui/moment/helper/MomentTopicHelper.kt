@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.moment.helper
 
+import com.bridevo.circlef.util.ClipboardUtils
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.text.SpannableString
@@ -131,7 +132,7 @@ object MomentTopicHelper {
 
         // The suffix length includes "... " and the zero-width space. For example, a 2-character
         // label gives 7.
-        return StringUtils.ClipboardUtils.ellipsize(
+        return ClipboardUtils.ellipsize(
             textSize,
             2,
             maxWidth,
