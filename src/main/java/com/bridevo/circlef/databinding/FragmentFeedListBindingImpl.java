@@ -28,7 +28,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
-import com.bridevo.circlef.util.ColorUtil;
+import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.UserUtils;
@@ -939,7 +939,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                 if (currentGroupUser != null) {
                     groupUserColor = currentGroupUser.getColor();
                 }
-                sendIconTint = ColorUtil.parseColor(groupUserColor);
+                sendIconTint = ColorUtils.parseColor(groupUserColor);
             }
             // Repeats the at-user derivation after tipVisible is known. 0x100000000000 is set only
             // once tipVisible has been read as true.

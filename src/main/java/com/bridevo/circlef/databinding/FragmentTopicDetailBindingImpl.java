@@ -35,7 +35,7 @@ import com.bridevo.circlef.ui.together.activity.TogetherTopicDetailFragment;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherTopicDetailViewModel;
-import com.bridevo.circlef.util.ColorUtil;
+import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.diffutil.together.TogetherTopicDetailDiffCallback;
 import com.bridevo.circlef.widget.MsgEditText;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
@@ -782,7 +782,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
                 updateRegistration(4, themeColorField);
                 // The stored theme color is prefixed with '#' before parsing, so it is held
                 // without one. For example, "FF5500" becomes "#FF5500".
-                sendTint = ColorUtil.parseColor("#" + (themeColorField != null ? (String) themeColorField.get() : null));
+                sendTint = ColorUtils.parseColor("#" + (themeColorField != null ? (String) themeColorField.get() : null));
             } else {
                 sendTint = 0;
             }

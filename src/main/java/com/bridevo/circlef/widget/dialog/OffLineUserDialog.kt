@@ -13,7 +13,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.UserInfo
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.main.PreImageActivity
-import com.bridevo.circlef.util.ColorUtil
+import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ViewInjector
@@ -80,7 +80,7 @@ class OffLineUserDialog : BaseDialogFragment(), View.OnClickListener {
         // 高度自适应
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         dialogWindow.attributes = layoutParams
-        Tools.setNavigationBarColor(currentActivity, dialogWindow, v_bottom!!, ColorUtil.parseColor("#333333"))
+        Tools.setNavigationBarColor(currentActivity, dialogWindow, v_bottom!!, ColorUtils.parseColor("#333333"))
         return mDialog
     }
 

@@ -27,7 +27,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.feed.viewmodel.state.FeedPreLocViewModel
 import com.bridevo.circlef.util.ActivityTransitions
-import com.bridevo.circlef.util.ColorUtil
+import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.MapUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -82,7 +82,7 @@ class FeedPreLocActivity : BaseActivity() {
             if (feedUserName != null) {
                 feedUserInfo = userInfoViewModel?.getUserInfo(feedUserName)
                 if (feedUserInfo != null) {
-                    feedPreLocViewModel?.colorField?.set(ColorUtil.parseColor("#" + feedUserInfo!!.color))
+                    feedPreLocViewModel?.colorField?.set(ColorUtils.parseColor("#" + feedUserInfo!!.color))
                 }
             }
             val locName = intent.getStringExtra("locName")
@@ -119,7 +119,7 @@ class FeedPreLocActivity : BaseActivity() {
         bg.background = bgDrawable
 
         val td = findViewById<TextDrawable>(R.id.td_loc_name)
-        td.setColorFilter(ColorUtil.parseColor("#" + feedUserInfo?.color))
+        td.setColorFilter(ColorUtils.parseColor("#" + feedUserInfo?.color))
 
         val mapView = findViewById<MyTextureMapView>(R.id.mv_map)
         aMap = mapView.map
@@ -154,7 +154,7 @@ class FeedPreLocActivity : BaseActivity() {
         val drawable2 = ResourceUtils.getDrawable(R.drawable.circle_user_map_location)?.mutate() as GradientDrawable
         userLatLng = LatLng(latitude, longitude)
         findViewById<View>(R.id.v_m_bottom).background = drawable2.apply {
-            setColor(ColorUtil.parseColor("#" + feedUserInfo?.color))
+            setColor(ColorUtils.parseColor("#" + feedUserInfo?.color))
         }
         // Deferred with post so cl_marker has been laid out before it is drawn into a bitmap;
         // converting it earlier can give an empty image. The page may be destroyed by the time

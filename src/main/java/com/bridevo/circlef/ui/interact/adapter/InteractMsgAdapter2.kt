@@ -17,11 +17,11 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.InteractMsgContent
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.util.ColorUtil
+import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DateUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
-import com.bridevo.circlef.util.ResUtils
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SpanUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserSession
@@ -119,12 +119,12 @@ class InteractMsgAdapter2(context: Context) :
                         fromUser.nickName!!,
                         0,
                         fromUser.nickName!!.length,
-                        ColorUtil.parseColor("#" + fromUser.color)
+                        ColorUtils.parseColor("#" + fromUser.color)
                     )
 
                 // A comment ID of -1 marks a deleted comment, shown as grey placeholder text.
                 if (item.comment.commentID == -1L) {
-                    var str = "<font color='#B8B8B8'>" + ResUtils.getString(R.string.interact_msg_deleted) + "</font>"
+                    var str = "<font color='#B8B8B8'>" + ResourceUtils.getString(R.string.interact_msg_deleted) + "</font>"
                     holder.itemView.findViewById<TextView>(R.id.tv_comment_text)?.text =
                         SpanUtils.fromHtml(str)
                 } else {
@@ -154,7 +154,7 @@ class InteractMsgAdapter2(context: Context) :
                                 // nickname is coloured. For a nickname "Ann" the span covers
                                 // indices 2 to 5, leaving the colon and the reply text uncoloured.
                                 builder.setSpan(
-                                    ForegroundColorSpan(ColorUtil.parseColor("#" + _toUser?.color)),
+                                    ForegroundColorSpan(ColorUtils.parseColor("#" + _toUser?.color)),
                                     2,
                                     _toUser.nickName!!.length + 2,
                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -211,10 +211,10 @@ class InteractMsgAdapter2(context: Context) :
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setDrawableLeft(null)
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
-                                ?.setColorFilter(ColorUtil.parseColor("#" + toUser.color))
+                                ?.setColorFilter(ColorUtils.parseColor("#" + toUser.color))
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setTextColor(
-                                    ResUtils.getColor(R.color.color_99)
+                                    ResourceUtils.getColor(R.color.color_99)
                                 )
                             // The leading space keeps the text apart from the left drawable.
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
@@ -227,7 +227,7 @@ class InteractMsgAdapter2(context: Context) :
                             // The transparent drawable fills the icon slot until the loaded mood
                             // icon replaces it.
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
-                                ?.setDrawableLeft(ResUtils.getDrawable(R.drawable.btn_bg_transparent))
+                                ?.setDrawableLeft(ResourceUtils.getDrawable(R.drawable.btn_bg_transparent))
                             // the mood icon is loaded off the main thread and set once available
                             GlobalScope.launch {
                                 val drawable =
@@ -251,18 +251,18 @@ class InteractMsgAdapter2(context: Context) :
                                 ?.setColorFilter(0)
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setTextColor(
-                                    ColorUtil.parseColor("#" + toUser.color)
+                                    ColorUtils.parseColor("#" + toUser.color)
                                 )
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setText(" ${item.feeds[0].text}")
                         } else if (item.feeds[0].contentType == 4) {
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
-                                ?.setDrawableLeft(ResUtils.getDrawable(R.drawable.feed_icon_location))
+                                ?.setDrawableLeft(ResourceUtils.getDrawable(R.drawable.feed_icon_location))
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
-                                ?.setColorFilter(ColorUtil.parseColor("#" + toUser.color))
+                                ?.setColorFilter(ColorUtils.parseColor("#" + toUser.color))
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setTextColor(
-                                    ColorUtil.parseColor("#" + toUser.color)
+                                    ColorUtils.parseColor("#" + toUser.color)
                                 )
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setText(" ${item.feeds[0].text}")
@@ -304,12 +304,12 @@ class InteractMsgAdapter2(context: Context) :
                             // Link feeds show a link icon, with the icon and text both in the
                             // author's colour.
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
-                                ?.setDrawableLeft(ResUtils.getDrawable(R.drawable.feed_icon_link))
+                                ?.setDrawableLeft(ResourceUtils.getDrawable(R.drawable.feed_icon_link))
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
-                                ?.setColorFilter(ColorUtil.parseColor("#" + toUser.color))
+                                ?.setColorFilter(ColorUtils.parseColor("#" + toUser.color))
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setTextColor(
-                                    ColorUtil.parseColor("#" + toUser.color)
+                                    ColorUtils.parseColor("#" + toUser.color)
                                 )
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setText(
@@ -322,10 +322,10 @@ class InteractMsgAdapter2(context: Context) :
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setDrawableLeft(null)
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
-                                ?.setColorFilter(ColorUtil.parseColor("#" + toUser.color))
+                                ?.setColorFilter(ColorUtils.parseColor("#" + toUser.color))
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setTextColor(
-                                    ResUtils.getColor(R.color.color_99)
+                                    ResourceUtils.getColor(R.color.color_99)
                                 )
                             holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                                 ?.setText(
@@ -346,11 +346,11 @@ class InteractMsgAdapter2(context: Context) :
                         ?.setPadding(Tools.dp2px(7f), Tools.dp2px(6f), Tools.dp2px(7f), Tools.dp2px(6f))
                     holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                         ?.setTextColor(
-                            ResUtils.getColor(R.color.color_99)
+                            ResourceUtils.getColor(R.color.color_99)
                         )
                     holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                         ?.setText(
-                            ResUtils.getString(R.string.interact_feed_deleted)
+                            ResourceUtils.getString(R.string.interact_feed_deleted)
                         )
                 }
             }

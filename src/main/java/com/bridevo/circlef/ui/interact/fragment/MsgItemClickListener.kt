@@ -5,7 +5,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ResUtils
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 
 /**
@@ -36,7 +36,7 @@ class MsgItemClickListener(
                 } else {
                     ToastMessage.show(
                         fragment.mActivity,
-                        ResUtils.getString(R.string.interact_feed_deleted)
+                        ResourceUtils.getString(R.string.interact_feed_deleted)
                     )
                 }
             }

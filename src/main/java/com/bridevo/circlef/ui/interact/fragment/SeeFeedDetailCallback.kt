@@ -12,7 +12,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.feed.activity.FeedDetailActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ResUtils
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 
 /**
@@ -42,7 +42,7 @@ class SeeFeedDetailCallback(
                 ) {
                     // Compared with true, so a null isActivityEnd counts as not ended.
                     if (getFeed.isActivityEnd == true) {
-                     ToastMessage.show(listener.fragment.mActivity,ResUtils.getString(R.string.interact_activity_end))
+                     ToastMessage.show(listener.fragment.mActivity,ResourceUtils.getString(R.string.interact_activity_end))
                     } else {
                         TogetherRoomActivity.start(
                             listener.fragment.mActivity,
@@ -59,7 +59,7 @@ class SeeFeedDetailCallback(
                 }
             } else {
                 App.context?.let {
-                    ToastMessage.show(it,ResUtils.getString(R.string.interact_feed_deleted))
+                    ToastMessage.show(it,ResourceUtils.getString(R.string.interact_feed_deleted))
                 }
                 // Every row with this feed ID is set to -1, not only the tapped one, and the whole
                 // list is redrawn. Later taps on any of them then just show the toast.

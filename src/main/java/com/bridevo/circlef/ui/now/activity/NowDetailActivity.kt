@@ -51,7 +51,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.now.adapter.NowDetailAdapter
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.CircleUtils
-import com.bridevo.circlef.util.ColorUtil
+import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
@@ -590,7 +590,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 tv_get_location_permission.visibility = View.VISIBLE
 
                 // 按钮边框颜色
-                val colorView = ColorUtil.parseColor("#${userInfo!!.color}")
+                val colorView = ColorUtils.parseColor("#${userInfo!!.color}")
                 tv_get_location_permission.textColor = colorView
                 val gradientDrawable = ResourceUtils.getDrawable(R.drawable.bg_now_detail_open_permission) as GradientDrawable
                 // 按钮边框
@@ -632,7 +632,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             val locationPoint = View.inflate(this, R.layout.view_map_location, null)
             val image = locationPoint.findViewById<ImageView>(R.id.iv_location_point)
             val drawable = image.drawable as GradientDrawable
-            drawable.setColor(ColorUtil.parseColor("#${userInfo!!.color}"))
+            drawable.setColor(ColorUtils.parseColor("#${userInfo!!.color}"))
             // On the user's own profile, the colored pin is the my-location icon. For others,
             // my-location uses the current user's color, and the viewed user's pin is added as a
             // separate marker at the moment's coordinates.

@@ -58,7 +58,7 @@ import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.ResUtils
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -224,18 +224,18 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 padding.set(
                     if (softKeyBoardVM?.keyboardHeight()?.get() == 0) {
                         if (togetherCommonVM?.isCreator()?.get() == true) {
-                            if (view.height > ResUtils.getDimensionPixelSize(R.dimen.space_10)) {
+                            if (view.height > ResourceUtils.getDimensionPixelSize(R.dimen.space_10)) {
                                 view.height
                             } else {
-                                ResUtils.getDimensionPixelSize(R.dimen.space_10)
+                                ResourceUtils.getDimensionPixelSize(R.dimen.space_10)
                             }
                         } else {
-                            ResUtils.getDimensionPixelSize(R.dimen.together_room_game_chat_small_height)
+                            ResourceUtils.getDimensionPixelSize(R.dimen.together_room_game_chat_small_height)
                         }
-                    } else if (view.height > ResUtils.getDimensionPixelSize(R.dimen.space_10)) {
-                        view.height - ResUtils.getDimensionPixelSize(R.dimen.space_10)
+                    } else if (view.height > ResourceUtils.getDimensionPixelSize(R.dimen.space_10)) {
+                        view.height - ResourceUtils.getDimensionPixelSize(R.dimen.space_10)
                     } else {
-                        ResUtils.getDimensionPixelSize(R.dimen.space_10)
+                        ResourceUtils.getDimensionPixelSize(R.dimen.space_10)
                     }
                 )
             }
@@ -271,7 +271,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     ToastMessage.show(
                         App.getAppContext(),
-                        ResUtils.getString(R.string.screen_share_error_system_un_support)
+                        ResourceUtils.getString(R.string.screen_share_error_system_un_support)
                     )
                 } else {
                     try {
@@ -300,7 +300,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     } catch (e: Exception) {
                         ToastMessage.show(
                             App.getAppContext(),
-                            ResUtils.getString(R.string.screen_share_error_system_un_support)
+                            ResourceUtils.getString(R.string.screen_share_error_system_un_support)
                         )
                     }
                 }
@@ -349,7 +349,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             } else {
                 ToastMessage.show(
                     App.getAppContext(),
-                    ResUtils.getString(R.string.screen_share_error_start_failed)
+                    ResourceUtils.getString(R.string.screen_share_error_start_failed)
                 )
                 togetherCommonVM?.isScreenSharePaused()?.set(true)
                 ALiYunLog.addScreenShareErrorLog(
@@ -419,7 +419,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 ShowDialogUtil.requestPermission(
                     it,
                     Permission.Group.VOICE_RECORD,
-                    ResUtils.getString(R.string.permission_to_open_mic_title),
+                    ResourceUtils.getString(R.string.permission_to_open_mic_title),
                     isShowSettingDialog = true,
                     successTask = {
                         realStartScreenShare(it)
@@ -510,9 +510,9 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                         if (chatMsg.getMsgType() == 18
                             && chatMsg.getSysMsgType() == 0
                         ) {
-                            outRect.bottom = -ResUtils.getDimension(R.dimen.space_11_5).toInt()
+                            outRect.bottom = -ResourceUtils.getDimension(R.dimen.space_11_5).toInt()
                         } else if (chatMsg.getMsgType() in LiveRoomChatAdapter.sVhTypeSet) {
-                            outRect.bottom = -ResUtils.getDimension(R.dimen.space_10).toInt()
+                            outRect.bottom = -ResourceUtils.getDimension(R.dimen.space_10).toInt()
                         }
                     }
                 }
@@ -655,7 +655,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             )
             // Example: an anchor at y=600 with space_10 at 30px gives a margin of 630.
             deliverGiftVM?.giftMarginTop()
-                ?.set(location[1] + ResUtils.getDimension(R.dimen.space_10))
+                ?.set(location[1] + ResourceUtils.getDimension(R.dimen.space_10))
         }
     }
 
@@ -1029,7 +1029,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             screenShareCommonViewModel?.isMuteRecord()?.set(!isMute)
             LivePusherTools.muteStreaming(!isMute)
             if (!isMute) {
-                ToastMessage.show(App.getAppContext(), ResUtils.getString(R.string.toast_screen_share_mute_record))
+                ToastMessage.show(App.getAppContext(), ResourceUtils.getString(R.string.toast_screen_share_mute_record))
             }
         }
 

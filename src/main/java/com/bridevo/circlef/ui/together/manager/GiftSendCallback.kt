@@ -5,7 +5,7 @@ import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.util.ResUtils
+import com.bridevo.circlef.util.ResourceUtils
 
 class GiftSendCallback internal constructor(private val chatMsg: ChatMsg) : HttpCallback<GiftData>() {
     override fun onSuccess(dataBean: Response<GiftData>) {
@@ -14,10 +14,10 @@ class GiftSendCallback internal constructor(private val chatMsg: ChatMsg) : Http
         // missing gift name uses the generic gift string.
         dataBean.data?.let {
             chatMsg.text =
-                ResUtils.getString(R.string.present_send_to) + " " + chatMsg.deliverGiftToNickName + " [" + (it.name
-                    ?: ResUtils.getString(
+                ResourceUtils.getString(R.string.present_send_to) + " " + chatMsg.deliverGiftToNickName + " [" + (it.name
+                    ?: ResourceUtils.getString(
                         R.string.gift
-                    )) + "]" + ResUtils.getFormatString(
+                    )) + "]" + ResourceUtils.getFormatString(
                     R.string.present_send_num, chatMsg.giftAmount
                 )
         }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.provider.Settings
 import com.bridevo.circlef.R
-import com.bridevo.circlef.util.ResUtils
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.util.permission.Permission
@@ -21,17 +21,17 @@ internal class OverlayPermissionCheckAction(private val activity: Activity) : ()
             ) {
                 ToastMessage.show(
                     activity,
-                    ResUtils.getString(R.string.permissions_toast_system_background_start_allowed_and_alert_window)
+                    ResourceUtils.getString(R.string.permissions_toast_system_background_start_allowed_and_alert_window)
                 )
             } else {
-                ToastMessage.show(activity, ResUtils.getString(R.string.permissions_toast_system_background_start_allowed))
+                ToastMessage.show(activity, ResourceUtils.getString(R.string.permissions_toast_system_background_start_allowed))
             }
         } else {
             // Without overlay permission the combined message is shown, same as when both are
             // held.
             ToastMessage.show(
                 activity,
-                ResUtils.getString(R.string.permissions_toast_system_background_start_allowed_and_alert_window)
+                ResourceUtils.getString(R.string.permissions_toast_system_background_start_allowed_and_alert_window)
             )
         }
         // The settings page opens after whichever toast was shown.
