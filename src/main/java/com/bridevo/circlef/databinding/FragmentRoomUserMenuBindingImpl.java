@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -995,7 +997,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 updateRegistration(8, userList);
                 // The list badge and the menu state text and icon depend on whether the shown user
                 // is in the room's user list. With no commonViewModel, the list passed is null.
-                boolean inList = StringUtils2.containsUser(userName, userList);
+                boolean inList = UserUtils.containsUser(userName, userList);
                 long listBadgeFlags = dirtyFlags & 0x4a908L;
                 if (listBadgeFlags != 0L) {
                     dirtyFlagsExtra |= inList ? 4194304L : 2097152L;

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -31,7 +33,6 @@ import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.Tools;
-import com.bridevo.circlef.util.UserSession;
 import com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter;
 
 public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding implements ClickListener.ClickCallback {
@@ -707,7 +708,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 // other only when the view model, the profile or its UserInfo is replaced.
                 long userInfoTitleFlags = dirtyFlags & 0x400508L;
                 if (userInfoTitleFlags != 0L) {
-                    boolean isSelf = UserSession.isSelf(userInfo != null ? userInfo.getUserName() : null);
+                    boolean isSelf = UserUtils.isSelf(userInfo != null ? userInfo.getUserName() : null);
                     if (userInfoTitleFlags != 0L) {
                         dirtyFlags |= isSelf ? 4503599627370496L : 2251799813685248L;
                     }

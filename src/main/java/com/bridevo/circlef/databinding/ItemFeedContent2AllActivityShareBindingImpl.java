@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -939,7 +941,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                     // Own messages sit on the right (gravity 5), take the 16 margin and a 0.16
                     // header background alpha. Other users sit on the left (gravity 3) with the 32
                     // margin and full alpha.
-                    isSelf = ThemeUtils.isSelf(userName);
+                    isSelf = UserUtils.isSelf(userName);
                     if ((dirtyFlags & 0x102000L) != 0L) {
                         if (isSelf) {
                             dirtyFlags = dirtyFlags | 0x4000000000000L | 0x1000000000000000L;
@@ -978,7 +980,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if ((dirtyFlags & 0x1c3028L) != 0L) {
                     // User info is looked up per user name and theme selection and listened to
                     // under local id 5. Its property changes then reach onChangeUserInfo.
-                    UserInfo userInfo = ThemeUtils.getUserInfo(userName, Boolean.valueOf(selectedValue));
+                    UserInfo userInfo = UserUtils.getUserInfo(userName, Boolean.valueOf(selectedValue));
                     updateRegistration(5, userInfo);
                     if ((dirtyFlags & 0x103028L) != 0L && userInfo != null) {
                         headImgFrameUrl = userInfo.getHeadImgFrameUrl();
@@ -1188,7 +1190,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if (feedContent != null) {
                     userName = feedContent.getUserName();
                 }
-                isSelf = ThemeUtils.isSelf(userName);
+                isSelf = UserUtils.isSelf(userName);
                 if ((dirtyFlags & 0x102000L) != 0L) {
                     if (isSelf) {
                         dirtyFlags = dirtyFlags | 0x4000000000000L | 0x1000000000000000L;
@@ -1398,7 +1400,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if (feedContent != null) {
                     userName = feedContent.getUserName();
                 }
-                isSelf = ThemeUtils.isSelf(userName);
+                isSelf = UserUtils.isSelf(userName);
                 if ((dirtyFlags & 0x102000L) != 0L) {
                     if (isSelf) {
                         dirtyFlags = dirtyFlags | 0x4000000000000L | 0x1000000000000000L;
@@ -1613,7 +1615,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
             ObservableBoolean vipSelected = userInfoModel != null ? userInfoModel.getSelected() : selected;
             updateRegistration(3, vipSelected);
-            UserInfo vipUserInfo = ThemeUtils.getUserInfo(vipUserName, Boolean.valueOf(vipSelected != null ? vipSelected.get() : selectedValue));
+            UserInfo vipUserInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(vipSelected != null ? vipSelected.get() : selectedValue));
             updateRegistration(5, vipUserInfo);
             if (vipUserInfo != null) {
                 vip = vipUserInfo.isVip();

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import android.util.SparseIntArray;
 import android.view.Gravity;
 import android.view.View;
@@ -20,7 +22,6 @@ import com.bridevo.circlef.http.entity.response.StickerInfo;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
-import com.bridevo.circlef.util.StringUtils2;
 import com.bridevo.circlef.widget.RadiusCardView;
 import com.bridevo.circlef.widget.image.MyImageView;
 
@@ -186,7 +187,7 @@ public class ItemFeedContent2EmojiBindingImpl extends ItemFeedContent2EmojiBindi
                 }
 
                 Content Content = ContentType.getContentByFeedContent(feedContent);
-                boolean isCurrentUser = StringUtils2.isCurrentUser(feedContentUserName);
+                boolean isCurrentUser = UserUtils.isCurrentUser(feedContentUserName);
                 if(isCurrentUser) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x100L;

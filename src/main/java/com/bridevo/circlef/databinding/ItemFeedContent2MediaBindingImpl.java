@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import android.view.Gravity;
 import android.view.View;
 
@@ -14,7 +16,6 @@ import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.FeedBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.util.StringUtils;
-import com.bridevo.circlef.util.StringUtils2;
 import com.bridevo.circlef.widget.NineImageViewGroup;
 
 /**
@@ -227,7 +228,7 @@ public class ItemFeedContent2MediaBindingImpl extends ItemFeedContent2MediaBindi
                 Content content = ContentType.getContentByFeedContent(feedContent);
                 // Ownership depends only on the user name, and a null feedContent gives a null
                 // name here.
-                boolean isCurrentUser = StringUtils2.isCurrentUser(feedContentUserName);
+                boolean isCurrentUser = UserUtils.isCurrentUser(feedContentUserName);
                 if (feedContentDirty != 0) {
                     if (isCurrentUser) {
                         dirtyFlags |= 0x200L;

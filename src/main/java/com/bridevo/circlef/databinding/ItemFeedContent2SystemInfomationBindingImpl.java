@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,8 +17,6 @@ import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.util.StringUtils;
-import com.bridevo.circlef.util.StringUtils2;
-
 /**
  * Implements the click callback so that clicks on the click area come back through onClick.
  */
@@ -176,7 +176,7 @@ public class ItemFeedContent2SystemInfomationBindingImpl extends ItemFeedContent
             }
             // The user info is looked up again on every such pass, so a different user name
             // switches which object is observed.
-            UserInfo feedContentUserInfo = StringUtils2.getUserInfo(feedContentUserName);
+            UserInfo feedContentUserInfo = UserUtils.getUserInfo(feedContentUserName);
             // observe the user info so nickname changes rebind
             updateRegistration(0, feedContentUserInfo);
             userInfoNickName = feedContentUserInfo != null ? feedContentUserInfo.getNickName() : null;

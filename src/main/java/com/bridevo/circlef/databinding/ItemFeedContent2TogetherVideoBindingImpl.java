@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.StringUtils;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -31,7 +33,6 @@ import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.FeedBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
-import com.bridevo.circlef.util.StringUtils2;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.TimeUtils;
 import com.bridevo.circlef.widget.MyConstraintLayout;
@@ -193,7 +194,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
                     vodName = null;
                     contentType = 0;
                 }
-                hasUserName = StringUtils2.isNotEmpty(userName);
+                hasUserName = StringUtils.isNotEmpty(userName);
                 // Bit 0x800000 or 0x400000 records whether a user name exists. The radius step
                 // reads that choice later.
                 if (feedContentDirty != 0L) {
@@ -364,7 +365,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
         // Re-reads the user name from feed content because the earlier value is only computed when
         // feed content is dirty, while flag changes alone also need it here.
         if ((dirtyFlags & 0x202008002000L) != 0L) {
-            hasUserName = StringUtils2.isNotEmpty(feedContent != null ? feedContent.getUserName() : userName);
+            hasUserName = StringUtils.isNotEmpty(feedContent != null ? feedContent.getUserName() : userName);
             if ((dirtyFlags & 0x840L) != 0L) {
                 dirtyFlags |= hasUserName ? 8388608L : 4194304L;
             }

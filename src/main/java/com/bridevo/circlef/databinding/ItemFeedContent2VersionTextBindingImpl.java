@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -203,7 +205,7 @@ public class ItemFeedContent2VersionTextBindingImpl extends ItemFeedContent2Vers
                         dirtyFlags |= 0x2000L;
                 }
             }
-            currentUser = StringUtils2.isCurrentUser(userName);
+            currentUser = UserUtils.isCurrentUser(userName);
             notInteractive = !interactiveFlagValue;
             if ((dirtyFlags & 0x11L) != 0L) {
                 if (currentUser) {

@@ -783,4 +783,93 @@ object UserUtils {
     fun toMyProfile(v: View) {
         UserProfileActivity.start(v.context, getMyUserName())
     }
+    // ---- The logged-in user under the names the screens use; the user id is the user name. ----
+
+    @get:JvmName("myUserNameValue")
+    val myUserName: String
+        get() = getMyUserName()
+
+    @get:JvmName("userNameValue")
+    val userName: String
+        get() = getMyUserName()
+
+    @JvmStatic
+    fun getUserName(): String = getMyUserName()
+
+    @JvmStatic
+    fun getUserId(): String = getMyUserName()
+
+    @JvmStatic
+    fun isLogin(): Boolean = isUserLogin()
+
+    @JvmStatic
+    fun isCurrentUser(userName: String?): Boolean = isMe(userName)
+
+    @JvmStatic
+    fun isSelf(userName: String?): Boolean = isMe(userName)
+
+    /** A numeric user id, such as an RTC uid, as a user name: 12345 gives "000012345". */
+    @JvmStatic
+    fun formatUserId(uid: Long): String = getUserNameByValue(uid)
+
+    @JvmStatic
+    fun formatUserId(uid: Int): String = getUserNameByValue(uid.toLong())
+
+    @JvmStatic
+    fun formatUserId(uid: String?): String = getUserNameByValue(getUserNameValue(uid), uid)
+
+    @JvmStatic
+    fun parseLongValue(userName: String?): Long = getUserNameValue(userName)
+
+    @JvmStatic
+    fun containsUser(userName: String?, userList: List<RoomUser>?): Boolean = hasUser(userName, userList)
+
+    @JvmStatic
+    fun getThemeColor(): Int = getMyColor()
+
+    @get:JvmName("myColorValueInt")
+    val myColorValue: Int
+        get() = getMyColor()
+
+    @JvmStatic
+    fun getNickname(): String = getUserProfileNickname()
+
+    @JvmStatic
+    fun getNickName(): String = getUserProfileNickname()
+
+    @JvmStatic
+    fun getHeadImg(): String = getUserProfileHeadImage()
+
+    @JvmStatic
+    fun getHeadImgUrl(url: String?): String = getAvatarUrl(url)
+
+    @JvmStatic
+    fun getIsHasPassword(): Boolean = isHasPassword()
+
+    @JvmStatic
+    fun getUserProfilePrivacy(): Int = getUserProfilePrivacyFlag()
+
+    @get:JvmName("userProfileNicknameValue")
+    val userProfileNickname: String
+        get() = getUserProfileNickname()
+
+    @get:JvmName("userProfileHeadImageValue")
+    val userProfileHeadImage: String
+        get() = getUserProfileHeadImage()
+
+    @get:JvmName("userProfileGenderValue")
+    val userProfileGender: Int
+        get() = getUserProfileGender()
+
+    @get:JvmName("userProfileChatPrivacyFlagValue")
+    val userProfileChatPrivacyFlag: Int
+        get() = getUserProfileChatPrivacyFlag()
+
+    @get:JvmName("userProfilePrivacyFlagValue")
+    val userProfilePrivacyFlag: Int
+        get() = getUserProfilePrivacyFlag()
+
+    @get:JvmName("userHeadImgFrameUrlValue")
+    val userHeadImgFrameUrl: String
+        get() = getUserHeadImgFrameUrl()
 }

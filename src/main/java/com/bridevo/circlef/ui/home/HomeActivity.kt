@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -53,7 +55,6 @@ import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ToastMessage
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.widget.OnPageChangeListenerAdapter
 import com.bridevo.circlef.widget.dialog.BeingInvitedDialog
@@ -101,7 +102,7 @@ class HomeActivity : BaseActivity() {
 
     override fun initViewModel() {
         getViewModel(UserProfileViewModel::class.java).apply {
-            userId = UserSession.getUserId()
+            userId = UserUtils.getUserId()
             showFollow.set(true)
             showFans.set(true)
             loadUserInfo(true, null)

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -130,7 +132,7 @@ class PlanDetailActivity : BaseActivity() {
       joinUserAdapter?.setActivityId(item.activityID)
       joinUserAdapter?.setCreator(item.creator)
       planDetailViewModel?.activityId?.set(item.activityID)
-      planDetailViewModel?.noCreator?.set(UserSession.isSelf(item.creator?.userName))
+      planDetailViewModel?.noCreator?.set(UserUtils.isSelf(item.creator?.userName))
       if (intent.getLongExtra("curMills", 0) > 0) {
         curTimeMills = intent.getLongExtra("curMills", 0)
       }
@@ -246,7 +248,7 @@ class PlanDetailActivity : BaseActivity() {
       if (item != null) {
         // The creator and users who have already applied go straight into the session. Everyone
         // else applies first.
-        if (UserSession.isSelf(planDetailViewModel?.planItem?.value?.creator?.userName) ||
+        if (UserUtils.isSelf(planDetailViewModel?.planItem?.value?.creator?.userName) ||
             planDetailViewModel?.planItem?.value?.isApplyFor == true
         ) {
           if (App.getAppViewModel(this@PlanDetailActivity, UserInfoViewModel::class.java).isLogin.value == true) {
@@ -269,7 +271,7 @@ class PlanDetailActivity : BaseActivity() {
                       item.isApplyFor = true
 
                       var idx = planUserList.indexOfFirst { planUser ->
-                        planUser.userName == UserSession.currentUserName()
+                        planUser.userName == UserUtils.getMyUserName()
                       }
                       // Not yet listed. If the overflow placeholder exists, only its count grows;
                       // otherwise the user is appended as a visible avatar.
@@ -281,8 +283,8 @@ class PlanDetailActivity : BaseActivity() {
                         } else {
                           planUserList.add(
                               PlanUser(
-                                  UserSession.currentNickName(), UserSession.currentHeadImg(), false, 0,
-                                  UserSession.currentUserName(), UserSession.currentUserGender(), 0, 0
+                                  UserUtils.getUserProfileNickname(), UserUtils.getUserProfileHeadImage(), false, 0,
+                                  UserUtils.getMyUserName(), UserUtils.getUserProfileGender(), 0, 0
                               )
                           )
                           // Size 2 means creator plus the new user, so the creator cell is redrawn
@@ -330,7 +332,7 @@ class PlanDetailActivity : BaseActivity() {
               EventBusUtils.post(PlanChangeEvent(0, activityId))
               item?.isApplyFor = false
               var idx = planUserList.indexOfFirst { planUser ->
-                planUser.userName == UserSession.currentUserName()
+                planUser.userName == UserUtils.getMyUserName()
               }
               if (idx >= 0) {
                 planUserList.removeAt(idx)

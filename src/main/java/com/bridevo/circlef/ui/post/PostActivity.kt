@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.post
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -45,7 +47,6 @@ import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.PhotoPreviewHelper
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.AndPermissions
@@ -243,7 +244,7 @@ class PostActivity : BaseActivity() {
                         postViewModel?.sendColor?.set(ResourceUtils.getColor(R.color.color_cb))
                     }
                 } else {
-                    postViewModel?.sendColor?.set(ThemeUtils.getThemeColor())
+                    postViewModel?.sendColor?.set(UserUtils.getThemeColor())
                     if (findViewById<MsgEditText>(R.id.et_text) != null) {
                         // The mention watcher's own handling runs only for non-empty text.
                         super.afterTextChanged(editable)
@@ -387,14 +388,14 @@ class PostActivity : BaseActivity() {
     private fun notifyPostIcon() {
         if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectedList)) {
             postViewModel?.selectFlag?.set(SelectionManager.getInstance().selectFlag)
-            postViewModel?.sendColor?.set(ThemeUtils.getThemeColor())
+            postViewModel?.sendColor?.set(UserUtils.getThemeColor())
         } else if (findViewById<MsgEditText>(R.id.et_text) != null && !TextUtils.isEmpty(
                 findViewById<MsgEditText>(
                     R.id.et_text
                 ).text
             )
         ) {
-            postViewModel?.sendColor?.set(ThemeUtils.getThemeColor())
+            postViewModel?.sendColor?.set(UserUtils.getThemeColor())
         } else {
             postViewModel?.sendColor?.set(ResourceUtils.getColor(R.color.color_cb))
         }
@@ -630,7 +631,7 @@ class PostActivity : BaseActivity() {
         longitude=event.poiItem.latLonPoint.longitude.toFloat()
         latitude=event.poiItem.latLonPoint.latitude.toFloat()
         postViewModel?.locationText?.set(event.locationName)
-        postViewModel?.locationColor?.set(ThemeUtils.getThemeColor())
+        postViewModel?.locationColor?.set(UserUtils.getThemeColor())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.post
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
@@ -38,7 +40,6 @@ import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ActivityNavigator
@@ -358,7 +359,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
     fun initView() {
         iv_send?.run {
             val draw = background as GradientDrawable
-            draw.setColor(ThemeUtils.getThemeColor())
+            draw.setColor(UserUtils.getThemeColor())
             background = draw
         }
         iv_close?.setOnClickListener {

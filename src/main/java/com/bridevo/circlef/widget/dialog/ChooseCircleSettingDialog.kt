@@ -1,5 +1,7 @@
 package com.bridevo.circlef.widget.dialog
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.os.Bundle
@@ -19,7 +21,6 @@ import com.bridevo.circlef.util.LogPaths
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.permission.AndPermissions
 import kotlinx.android.synthetic.main.dialog_choose_circle_setting.view.*
 import java.util.Date
@@ -82,7 +83,7 @@ class ChooseCircleSettingDialog :
     @SuppressLint("SetTextI18n")
     private fun initView(dialogView: View) {
 
-        val phone= UserSession.getMobile()
+        val phone= UserUtils.getMyPhone()
         var showPhone = false
         dialogView.tv_phone.text = hidePhone(phone)
         dialogView.tv_version.text = "V" + DeviceInfo.getAppVersion()
@@ -95,7 +96,7 @@ class ChooseCircleSettingDialog :
                 "${LogPaths.getAppLog()}" + "/" + LogPaths.getAppLogName() + "_" + DateFormatUtils.formatNow("yyyyMMdd") + ".xlog"
             // For example, "name_tag_1700000000.xlog".
             var fileName =
-                UserSession.getUsername() + "_" + Tools.getFileTag(logPath) + "_$date"
+                UserUtils.getUserName() + "_" + Tools.getFileTag(logPath) + "_$date"
             fileName += ".xlog"
             BackgroundExecutor.getInstance().execute(Runnable {
                 AliYunService.uploadFile2Oss(logPath, fileName,

@@ -1,11 +1,11 @@
 package com.bridevo.circlef.ui.chat.activity
 
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.AliYunService
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.file.FileUtil
 import com.bridevo.circlef.widget.progressbar.CircleProgressBar
 
@@ -22,14 +22,14 @@ private class SendImageOrVideoTask(
     override fun run() {
         // The key joins the user prefix, an MD5 of the local path and the time, so the same file
         // sent twice gets different keys.
-        val ossPath = "${ThemeUtils.userPrefix()}_${Tools.md5(filePath)}_$time"
+        val ossPath = "${UserUtils.getMyUserName()}_${Tools.md5(filePath)}_$time"
 
         // a video message is sent only after both its cover and the video itself are uploaded
         var videoSendSuccess = false
 
         if (isVideo) {
             // The cover gets the same key as the video; only its .jpg extension tells them apart.
-            val videoCoverPath = "${ThemeUtils.userPrefix()}_${Tools.md5(filePath)}_$time"
+            val videoCoverPath = "${UserUtils.getMyUserName()}_${Tools.md5(filePath)}_$time"
             AliYunService.uploadFile2Oss(coverUrlList[index], "${videoCoverPath}.jpg", 65) {
                 // The failure string removes the pending message instead of sending it.
                 if (it == "WewaveUpload2OssError") {

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.chat.dialog
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
@@ -59,7 +61,6 @@ import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.GuideHelper
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.widget.MsgEditText
@@ -425,7 +426,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     private fun initViewSync() {
         mDialog.findViewById<MsgEditText>(R.id.et_send_msg).post {
             if (mDialog != null && mDialog.findViewById<MsgEditText>(R.id.et_send_msg) != null)
-                ResourceUtils.applyThemeColor(mDialog.findViewById<MsgEditText>(R.id.et_send_msg), UserSession.userColorHex)
+                ResourceUtils.applyThemeColor(mDialog.findViewById<MsgEditText>(R.id.et_send_msg), UserUtils.getMyColorString())
         }
         sendEnabled(false)
         setMessageNoticeColor()
@@ -489,7 +490,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         var sendButton = mDialog.findViewById<ImageButton>(R.id.btn_send_chat)
         sendButton?.isEnabled = enable
 
-        val userColor = UserSession.userColorHex
+        val userColor = UserUtils.getMyColorString()
         val sendShape = ContextCompat.getDrawable(mActivity, R.drawable.bg_chat_send) as GradientDrawable
         if (enable) {
             // Prefixing alpha assumes userColorHex is six hex digits, giving #AARRGGBB. FF is
@@ -520,8 +521,8 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
             clientIds.add(smallPic)
             // Type 12 is a video, with duration converted from ms to whole seconds (15500 ms gives
             // 15). Type 11 is an image. A positive duration is what marks a video.
-            val chatMsg = if (isVideo) ChatMsg(12, UserSession.userName, clientMediaPath = smallPic, compressedMediaPath = smallPic, mediaDuration = SelectionManager.getInstance().getDuration(i).toInt() / 1000, progress = 0, sendFail = false)
-            else ChatMsg(11, UserSession.userName, clientMediaPath = (SelectionManager.getInstance().selectMediaFileList[i] as MediaFile).path
+            val chatMsg = if (isVideo) ChatMsg(12, UserUtils.myUserName, clientMediaPath = smallPic, compressedMediaPath = smallPic, mediaDuration = SelectionManager.getInstance().getDuration(i).toInt() / 1000, progress = 0, sendFail = false)
+            else ChatMsg(11, UserUtils.myUserName, clientMediaPath = (SelectionManager.getInstance().selectMediaFileList[i] as MediaFile).path
                     ?: "", compressedMediaPath = (SelectionManager.getInstance().selectMediaFileList[i] as MediaFile).path ?: "", progress = 0, sendFail = false)
             chatMsg.createTime = System.currentTimeMillis() / 1000
             // Local ids in one batch differ by index: time, time + 1, and so on.
@@ -570,7 +571,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     private fun setMessageNoticeColor() {
-        var color = UserSession.userColor
+        var color = UserUtils.myColorValue
         mDialog.findViewById<TextDrawable>(R.id.td_message_notice)?.setTextColor(color)
         mDialog.findViewById<TextDrawable>(R.id.td_message_notice)?.setColorFilter(color)
     }
@@ -595,7 +596,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         // The adapter position is event.position + 1. Own messages always scroll (judgeScroll
         // false) unless a finger is down. Other users' messages are inserted and marked read only
         // when loginStatus is 1; otherwise no insert is notified here.
-        if (ChatMsgInstance.instance.msgs[event.position].userName == UserSession.userName) {
+        if (ChatMsgInstance.instance.msgs[event.position].userName == UserUtils.myUserName) {
             addMsg(event.position + 1, false)
         } else if (SocketManager.loginStatus == 1) {
             addMsg(event.position + 1)
@@ -638,8 +639,8 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         // Marks the newest message from another user as read. This only runs when there are
         // messages and the last one has a non-zero id.
         if (ChatMsgInstance.instance.msgCount > 0 && ChatMsgInstance.instance.msgs.last().msgID != 0L) {
-            val lastId = ChatMsgInstance.instance.msgs.findLast { it.userName != UserSession.userName }
-            if (lastId?.userName != UserSession.userName) {
+            val lastId = ChatMsgInstance.instance.msgs.findLast { it.userName != UserUtils.myUserName }
+            if (lastId?.userName != UserUtils.myUserName) {
                 lastId?.let { SocketManager.markMsgRead(it.msgID) }
             }
         }
@@ -697,8 +698,8 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         ChatMsgInstance.instance.msgCount = ChatMsgInstance.instance.msgCount
 
         //获取到未读消息后，进行标记已读
-        val lastId = ChatMsgInstance.instance.msgs.findLast { it.userName != UserSession.userName }
-        if (lastId?.userName != UserSession.userName) {
+        val lastId = ChatMsgInstance.instance.msgs.findLast { it.userName != UserUtils.myUserName }
+        if (lastId?.userName != UserUtils.myUserName) {
             lastId?.let { SocketManager.markMsgRead(it.msgID) }
         }
     }

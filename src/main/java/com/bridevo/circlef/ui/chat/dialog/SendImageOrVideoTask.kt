@@ -1,11 +1,12 @@
 package com.bridevo.circlef.ui.chat.dialog
 
+
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.AliYunService
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.file.FileUtil
 import com.bridevo.circlef.widget.progressbar.CircleProgressBar
 
@@ -23,14 +24,14 @@ internal class SendImageOrVideoTask(
     private val msg: ChatMsg
 ) : Runnable {
     override fun run() {
-        val name = "${UserSession.userId()}_${Tools.hashOf(path)}_$time"
+        val name = "${UserUtils.getUserId()}_${Tools.hashOf(path)}_$time"
         var fileName = "$name.${FileUtil.getExtension(path)}"
         // a video message is sent only after both the cover and the video have been uploaded
         var videoSendSuccess = false
         if (isVideo) {
             // The cover uses the same userId_hash_time stem as the media file, with a .jpg
             // extension.
-            val coverKey = "${UserSession.userId()}_${Tools.hashOf(path)}_$time"
+            val coverKey = "${UserUtils.getUserId()}_${Tools.hashOf(path)}_$time"
             val coverName = "$coverKey.jpg"
             AliYunService.uploadFile2Oss(coverUrlList[index], coverName, 65) {
                 if (it == "WewaveUpload2OssError") {

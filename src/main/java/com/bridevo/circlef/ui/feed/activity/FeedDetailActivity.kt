@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.activity
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -105,7 +107,7 @@ class FeedDetailActivity : BaseActivity() {
     feedDetailRequestViewModel.isLike.observe(this, {
       if (it) {
         iv_like?.setImageResource(R.drawable.icon_feed_liked)
-        iv_like?.setColorFilter(ThemeUtils.getThemeColor())
+        iv_like?.setColorFilter(UserUtils.getThemeColor())
       } else {
         iv_like?.setImageResource(R.drawable.icon_feed_like_gray)
         iv_like?.setColorFilter(ResourceUtils.getColor(R.color.color_99))
@@ -141,7 +143,7 @@ class FeedDetailActivity : BaseActivity() {
     rv_feed_detail.itemAnimator?.changeDuration = 0L
     rv_feed_detail.addItemDecoration(HeaderAndFooterItemDecoration(0, Tools.dp2px(16f)))
     initInput()
-    if (feed?.userName == ThemeUtils.getLoginUserName()) {
+    if (feed?.userName == UserUtils.getMyUserName()) {
       menus.add(MenuListDialog.MenuData(MENU_DELETE, ResourceUtils.getColor(R.color.color_e06b63)))
       feed.run {
         if (this!!.contents.isNotNullOrEmpty()) {
@@ -437,7 +439,7 @@ class FeedDetailActivity : BaseActivity() {
         // own new comment scrolls the list.
         if (this.feed == feed) {
           feedDetailStateViewModel.dataList.add(commentContent)
-          if (value.userName == ThemeUtils.getLoginUserName()) {
+          if (value.userName == UserUtils.getMyUserName()) {
             rv_feed_detail.smoothScrollToPosition(feedDetailStateViewModel.dataList.size - 1)
           }
         }
@@ -483,7 +485,7 @@ class FeedDetailActivity : BaseActivity() {
         // types 3 and 4, so those events change nothing here.
         if ((feedUpdate.updateType == 2
             || feedUpdate.updateType == 7)
-          && feedUpdate.userName != ThemeUtils.getLoginUserName()
+          && feedUpdate.userName != UserUtils.getMyUserName()
         ) {
           ToastMessage.show(this@FeedDetailActivity, ResourceUtils.getString(R.string.this_content_is_delete))
           finish()

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.activity
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -553,7 +555,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     //把删除的动态，跳转走
                     if (feedUpdate.updateType == 2) {
                         //判断别人的删除我自己的
-                        if (feedUpdate.userName != UserSession.getUserName()) {
+                        if (feedUpdate.userName != UserUtils.getUserName()) {
                             ToastMessage.show(this@FeedDetailActivity2, "该内容已被删除")
                             finish()
                             return@let

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.adapter
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -60,7 +62,6 @@ import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.popup.ActionPopupWindow
@@ -397,7 +398,7 @@ class FeedDetailAdapter(
                             if (info != null) {
                                 ImageLoader.load(
                                         context,
-                                        ThemeUtils.imageUrl(info.userHeadImg ?: ""),
+                                        UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                         imageView,
                                         false
                                 )
@@ -447,7 +448,7 @@ class FeedDetailAdapter(
                         if (info != null) {
                             ImageLoader.load(
                                     context,
-                                    ThemeUtils.imageUrl(info.userHeadImg ?: ""),
+                                    UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                     imageView,
                                     false
                             )
@@ -860,7 +861,7 @@ class FeedDetailAdapter(
                                                             } else {
                                                                 // Shows the login dialog, which requires the view's
                                                                 // context to be a BaseActivity.
-                                                                ThemeUtils.showLoginDialog(
+                                                                UserUtils.showLoginDialog(
                                                                         ResourceUtils.getString(R.string.login_title_together_activity),
                                                                         context as BaseActivity
                                                                 )

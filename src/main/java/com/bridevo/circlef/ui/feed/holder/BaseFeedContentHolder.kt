@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.holder
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -21,7 +23,6 @@ import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DateFormatter
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.like.LikeItem
 import com.bridevo.circlef.util.like.LikeViews
@@ -147,7 +148,7 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
 
                 userInfo.userHeadImg?.let {
                     ImageLoader.loadAvatar(
-                        mContext!!, ThemeUtils.formatImageUrl(it),
+                        mContext!!, UserUtils.getAvatarUrl(it),
                         itemView.findViewById<MyImageView>(R.id.iv_head)
                     )
                 }
@@ -360,7 +361,7 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
 
     private fun updateUploadState(context: Context?, feedContent: FeedContent, uploadSize: Int) {
         // 上传进度
-        val isSelf = feedContent.feedID == feedContent.createTime && feedContent.userName == ThemeUtils.getLoginUserName()
+        val isSelf = feedContent.feedID == feedContent.createTime && feedContent.userName == UserUtils.getMyUserName()
         val isMediaIm = feedContent.contents.isNotEmpty() && (feedContent.contents.last().contentType == 2
             || feedContent.contents.last().contentType == 3)
         if (isSelf) {

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.holder
 
+
+import com.bridevo.circlef.util.StringUtils
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -13,7 +15,6 @@ import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.widget.image.MyImageView
 
 class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(itemView) {
@@ -30,7 +31,7 @@ class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(it
             if (mContext != null) {
                 ImageLoader.loadAvatar(
                     mContext,
-                    ThemeUtils.formatUrl(userInfo?.userHeadImg ?: ""),
+                    StringUtils.formatUrl(userInfo?.userHeadImg ?: ""),
                     it
                 )
             }

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.feed.holder
 
+import com.bridevo.circlef.util.UserUtils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -20,7 +21,6 @@ import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.TimeFormatter
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ToastMessage
@@ -277,7 +277,7 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
 
                     App.getViewModel(UserInfoViewModel::class.java)
                         ?.getUserInfo(feedContent.userName)?.let { userInfo ->
-                            val userHeadImg = ThemeUtils.formatImageUrl(userInfo.userHeadImg ?: "")
+                            val userHeadImg = UserUtils.getAvatarUrl(userInfo.userHeadImg ?: "")
                             ImageLoader.loadImage(
                                 mContext,
                                 userHeadImg,
@@ -377,7 +377,7 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                 if (!GSONUtils.hasIndex(views, size)) {
                     views.add(view)
                 }
-                val userHeadImg = ThemeUtils.formatImageUrl(
+                val userHeadImg = UserUtils.getAvatarUrl(
                     chatMsgList[position].user?.headImg ?: ""
                 )
                 ImageLoader.loadImage(

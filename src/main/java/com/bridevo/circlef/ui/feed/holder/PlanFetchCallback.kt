@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.holder
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.content.Context
 import android.view.View
 import com.bridevo.circlef.App
@@ -14,8 +16,6 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
-
 class PlanFetchCallback(
     private val view: View,
     private val context: Context?
@@ -65,7 +65,7 @@ class PlanFetchCallback(
                     } else {
                         val text = ResourceUtils.getString(R.string.login_title_together_activity)
                         // Here context must be a BaseActivity, or the cast throws.
-                        ThemeUtils.showLoginDialog(text, context as BaseActivity<*, *>)
+                        UserUtils.showLoginDialog(text, context as BaseActivity<*, *>)
                     }
                 }
 

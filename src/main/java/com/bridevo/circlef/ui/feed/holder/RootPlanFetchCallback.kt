@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.holder
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.content.Context
 import android.view.View
 import com.bridevo.circlef.App
@@ -14,8 +16,6 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
-
 class RootPlanFetchCallback(
     private val view: View,
     private val context: Context?
@@ -58,7 +58,7 @@ class RootPlanFetchCallback(
                         val text = ResourceUtils.getString(R.string.login_title_together_activity)
                         // Requires context to be a BaseActivity. Any other context makes this cast
                         // throw.
-                        ThemeUtils.showLoginDialog(text, context as BaseActivity<*, *>)
+                        UserUtils.showLoginDialog(text, context as BaseActivity<*, *>)
                     }
                 }
 

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.viewmodel
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.FragmentActivity
@@ -18,7 +20,6 @@ import com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.diffutil.userprofile.ProfileActivityDiffCallback
 import com.bridevo.circlef.widget.dialog.MenuListDialog
 import org.greenrobot.eventbus.Subscribe
@@ -66,7 +67,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
         if (deleteConfirmDialog == null) {
             deleteConfirmDialog = ConfirmDialog()
         }
-        val deleteHint = if (UserSession.isCurrentUser(deleteItem.creator?.userName)) {
+        val deleteHint = if (UserUtils.isCurrentUser(deleteItem.creator?.userName)) {
             ResourceUtils.getFormattedString(R.string.delete_activity_hint_creator, deleteItem.subject)
         } else {
             ResourceUtils.getFormattedString(R.string.delete_activity_hint, deleteItem.subject)

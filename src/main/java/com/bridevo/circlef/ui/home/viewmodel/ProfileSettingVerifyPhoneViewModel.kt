@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.viewmodel
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -13,14 +15,13 @@ import com.bridevo.circlef.http.entity.request.PhoneNumberInfo
 import com.bridevo.circlef.http.entity.request.SmsCode
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.login.viewmodel.PhoneLoginViewModel
-import com.bridevo.circlef.util.ThemeUtils
 
 /**
  * Caches the region code fetched on first use and re-enables Get Code after a failed request.
  */
 class ProfileSettingVerifyPhoneViewModel : ViewModel() {
 
-    val phoneNum = ThemeUtils.getUserPhone()
+    val phoneNum = UserUtils.getMyPhone()
     val regionCodeShowStr = ObservableField("")
     val verificationCode = ObservableField<String>()
     val getCodeCountDown = ObservableInt(PhoneLoginViewModel.age)
@@ -28,7 +29,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     val isGetCodeClickable = ObservableBoolean(true)
 
     init {
-        val region = ThemeUtils.getRegionCode()
+        val region = UserUtils.getMyRegionCode()
         // Only asks the server when no region is cached. A result is stored through setRegionCode,
         // so later instances skip the request.
         if (TextUtils.isEmpty(region)) {
@@ -43,7 +44,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
                                 // Region "X" is shown as "+X ", with a trailing space before the
                                 // number.
                                 regionCodeShowStr.set("+${this} ")
-                                ThemeUtils.setRegionCode(this)
+                                UserUtils.saveMyRegionCode(this)
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.login.fragment
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -33,7 +35,6 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.widget.InputCodeView
 import com.bridevo.circlef.widget.SimpleTextWatcher
 import com.bridevo.circlef.widget.popup.MenuPopupWindow
@@ -152,7 +153,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     z.f(it, dataBean.data?.userName ?: "")
                     // Any exception here is swallowed so the login flow always continues.
                     try {
-                        Bugly.setUserId(it, "${UserSession.getUserId()}-${DeviceInfo.getDeviceId()}")
+                        Bugly.setUserId(it, "${UserUtils.getUserId()}-${DeviceInfo.getDeviceId()}")
                     } catch (e: Exception) {
                     }
                 }

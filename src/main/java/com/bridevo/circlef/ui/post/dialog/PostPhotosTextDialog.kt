@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.post.dialog
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
@@ -240,7 +242,7 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
         // The send button's background must be a GradientDrawable, or this cast throws.
         inflate.findViewById<ImageView>(R.id.iv_send)?.let {
             val shape = it.background as GradientDrawable
-            shape.setColor(ThemeUtils.getThemeColor())
+            shape.setColor(UserUtils.getThemeColor())
             it.background = shape
         }
 

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.together.activity
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
@@ -12,7 +14,6 @@ import com.bridevo.circlef.exomedia.ui.widget.VideoView
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.StringUtils2
 import com.bridevo.circlef.util.ToastMessage
 
 /**
@@ -60,7 +61,7 @@ class RoomUserReqUpdateRunnable(
                 }
                 // If this user went on mic, refresh the mic view. If someone else did, the
                 // join-call tip may be shown instead.
-                if (StringUtils2.isSelf(roomUpdate.userInfo?.userName)) {
+                if (UserUtils.isSelf(roomUpdate.userInfo?.userName)) {
                     callback.activity.callInterfaceCount(false) {
                         callback.activity.refreshMicView()
                     }
@@ -128,7 +129,7 @@ class RoomUserReqUpdateRunnable(
                 val word = roomUpdate.userInfo?.userName
 
                 // 如果是自己
-                if (word == StringUtils2.getMyUserName()) {
+                if (word == UserUtils.getMyUserName()) {
                     ToastMessage.show(App.getAppContext(), ResourceUtils.getString(R.string.creator_kick_out))
                     callback.activity.finish()
                 }

@@ -1,9 +1,9 @@
 package com.bridevo.circlef.ui.together.activity
 
+
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.data.source.DBManager
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.StringUtils2
-
 class VodHistoryTask(private val loader: VodHistoryLoader) : Function0<Unit> {
 
     override fun invoke() {
@@ -12,7 +12,7 @@ class VodHistoryTask(private val loader: VodHistoryLoader) : Function0<Unit> {
         if (vm != null) {
             TogetherVideoActivity.setVodHistory(
                 loader.activity,
-                DBManager.getVodHistoryByVodId(vm.vodId, StringUtils2.currentUserId())
+                DBManager.getVodHistoryByVodId(vm.vodId, UserUtils.getUserId())
             )
         }
         DebugLog.log("DBManager", "getVodHistoryByVodId")

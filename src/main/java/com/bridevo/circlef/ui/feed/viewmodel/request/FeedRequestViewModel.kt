@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.viewmodel.request
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.text.TextUtils
 import androidx.lifecycle.ViewModel
 import com.tencent.mars.proto.Feed
@@ -12,7 +14,6 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.MsgEditText
@@ -81,7 +82,7 @@ open class FeedRequestViewModel : ViewModel() {
     protected fun initSocketBuilder(feed: FeedContent): Feed.Operation.Builder {
         val builder = Feed.Operation.newBuilder()
         builder.feedID = feed.feedID
-        builder.userName = ThemeUtils.getUserName()
+        builder.userName = UserUtils.getMyUserName()
         builder.feedUserName = feed.userName
         builder.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
         // The time is in seconds, so 1700000000123 ms becomes 1700000000.

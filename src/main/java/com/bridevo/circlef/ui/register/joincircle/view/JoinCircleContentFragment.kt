@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.register.joincircle.view
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -34,7 +36,6 @@ import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.StringUtils2
 import com.bridevo.circlef.util.ToastMessage
 import kotlinx.android.synthetic.main.fragment_join_circle.*
 
@@ -147,7 +148,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
             val memberNum = occupiedColorNum + (circleInfo.occupiedColors?.size ?: 0)
 
             // 当前用户还不在圈内时才去加圈，人数已满则提示
-            if (occupiedColorList?.indexOfFirst { it.userName == StringUtils2.getCurrentUserName() } == -1) {
+            if (occupiedColorList?.indexOfFirst { it.userName == UserUtils.getMyUserName() } == -1) {
                 // An empty member list also ends in the full-circle toast rather than a join
                 // request.
                 if (GSONUtils.isNotEmpty(occupiedColorList)
@@ -160,9 +161,9 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                     val joinCircle = JoinCircle(
                         groupCode = circleInfo.groupCode ?: "",
                         user = User(
-                            StringUtils2.getCurrentUserId(),
+                            UserUtils.getUserId(),
                             null,
-                            StringUtils2.getCurrentUserHead()
+                            UserUtils.getUserProfileHeadImage()
                         ),
                         receive = true
                     )
@@ -196,7 +197,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
             // The color comes from the server's member list and stays null if the current user is
             // not in it.
             val userColor = dataBean.data?.members?.find {
-                it.userName == StringUtils2.getCurrentUserName()
+                it.userName == UserUtils.getMyUserName()
             }?.color
             if (fragment.isProfile) {
                 ToastMessage.show(
@@ -210,14 +211,14 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                 // The member is only added if absent, so a repeated success does not add the
                 // current user twice.
                 val index =
-                    fragment.joinCircleFragmentViewModel?.members?.indexOfFirst { member -> member.userName == StringUtils2.getCurrentUserName() }
+                    fragment.joinCircleFragmentViewModel?.members?.indexOfFirst { member -> member.userName == UserUtils.getMyUserName() }
                         ?: -1
                 if (index == -1) {
                     fragment.joinCircleFragmentViewModel?.members?.add(
                         CircleMember(
-                            userName = StringUtils2.getCurrentUserName(),
-                            userHeadImg = StringUtils2.getCurrentUserHead(),
-                            userId = StringUtils2.getCurrentUserId(),
+                            userName = UserUtils.getMyUserName(),
+                            userHeadImg = UserUtils.getUserProfileHeadImage(),
+                            userId = UserUtils.getUserId(),
                             color = userColor,
                             date = System.currentTimeMillis() / 1000,
                             isExist = true,
@@ -244,7 +245,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
 
         override fun onNotSuc(response: Response<CircleInfo>?) {
             val userColor = response?.data?.members?.find {
-                it.userName == StringUtils2.getCurrentUserName()
+                it.userName == UserUtils.getMyUserName()
             }?.color
             // A null response does nothing. JoinNeedAgree opens the apply screen, and any other
             // code shows the server message.
@@ -255,7 +256,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                         // 跳转申请界面
                         JoinCircleApplyActivity.start(
                             context,
-                            StringUtils2.getCurrentUserId(),
+                            UserUtils.getUserId(),
                             userColor,
                             2
                         )
@@ -263,7 +264,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                         // 跳转申请界面
                         JoinCircleApplyActivity.start(
                             context,
-                            StringUtils2.getCurrentUserId(),
+                            UserUtils.getUserId(),
                             userColor
                         )
                     }

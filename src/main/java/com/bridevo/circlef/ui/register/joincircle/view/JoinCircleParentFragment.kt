@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.register.joincircle.view
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
@@ -13,7 +15,6 @@ import com.bridevo.circlef.ui.register.joincircle.viewmodel.JoinCircleViewModel
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.StringUtils2
 import com.bridevo.circlef.util.Tools
 import kotlinx.android.synthetic.main.fragment_base_card.*
 
@@ -46,7 +47,7 @@ class JoinCircleParentFragment : BaseCardFragment() {
                 val usedCount = members?.size
                 val occupiedColors = circleInfo?.occupiedColors?.size
                 // Members matching the current user
-                val filter = members?.filter { it.userName == StringUtils2.getUserName() }
+                val filter = members?.filter { it.userName == UserUtils.getMyUserName() }
                 val mySelf = filter?.size ?: 0
                 if (mySelf == 0) {
                     activityViewModel.title.set(ResourceUtils.getString(R.string.register_join_title))
