@@ -3,13 +3,13 @@ package com.bridevo.circlef.mvvm.ui.base.adapter
 /**
  * Desc : BaseBindingAdapter和BaseAutoNotifyBindingAdapter的公共逻辑
  */
-interface ListAccessor<M> {
+interface ListAccessor<M> : BaseRecyclerViewAdapter<M> {
 
-    fun getDataList(): List<M>
+    override fun getDataList(): List<M>
 
     /**
      * BaseBindingAdapter copies the contents rather than keeping this instance.
      */
-    fun setDataList(list: List<M>)
+    override fun setDataList(list: List<M>)
 
 }

@@ -1,0 +1,25 @@
+package com.bridevo.circlef.mvvm.ui.base.base.loading
+
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.ViewModel
+
+/**
+ * State of the loading layout: the status (a LoadingStatus code), the colour filters of the
+ * loading and retry images, the hint text colour, and the dialog's loading and close images.
+ */
+class LoadingViewModel : ViewModel() {
+    val state = ObservableInt(LoadingStatus.STATUS_NORMAL)
+    val loadingValue = ObservableInt(0)
+    val retryValue = ObservableInt(0)
+    val textColor = ObservableInt(0)
+    val loadingImageRes = ObservableInt(0)
+    val closeImageRes = ObservableInt(0)
+
+    fun loadStatus(): ObservableInt = state
+
+    fun loadingColorFilter(): ObservableInt = loadingValue
+
+    fun retryColorFilter(): ObservableInt = retryValue
+
+    fun failHintColor(): ObservableInt = textColor
+}
