@@ -1103,7 +1103,7 @@ public class ActivityGuildRegisterInfoBindingImpl extends ActivityGuildRegisterI
                     Integer.valueOf(ViewDataBinding.getColorFromResource(rank7Icon, com.bridevo.circlef.R.color.color_C95CFF)),
                     Float.valueOf(rank7Icon.getResources().getDimension(com.bridevo.circlef.R.dimen.space_22)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setTitleText(rank8Icon,
+            CommonBindingAdapter.setText(rank8Icon,
                     rank8Icon.getResources().getString(com.bridevo.circlef.R.string.guild_register),
                     null, null);
             CommonBindingAdapter.fitStatusBar(rank8Name, Boolean.valueOf(true));
@@ -1165,7 +1165,7 @@ public class ActivityGuildRegisterInfoBindingImpl extends ActivityGuildRegisterI
         // Swapping the room type adapter (0x400) also rebinds the list, so the new adapter
         // receives the current items.
         if ((dirtyFlags & 0x2680L) != 0) {
-            RecyclerViewBindingAdapter.bindList(mboundView13, roomTypeAdapter, roomTypeList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(mboundView13, roomTypeAdapter, roomTypeList, diffCallback);
         }
         if ((dirtyFlags & 0x2300L) != 0) {
             // The card height and the image share the cover mask, so size and content always
@@ -1177,7 +1177,7 @@ public class ActivityGuildRegisterInfoBindingImpl extends ActivityGuildRegisterI
         // Swapping the snapshot adapter (0x800) also rebinds the list, so the new adapter receives
         // the current items.
         if ((dirtyFlags & 0x2a40L) != 0) {
-            RecyclerViewBindingAdapter.bindList(mboundView29, snapshotAdapter, snapshotList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(mboundView29, snapshotAdapter, snapshotList, diffCallback);
         }
         if ((dirtyFlags & 0x2224L) != 0) {
             // Max is set before progress because ProgressBar clamps progress to the current max.

@@ -444,10 +444,10 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
         List confirmColors = ((dirtyFlags & 0x852L) != 0) ? (hasSelected ? commonViewModelEnabledColors : commonViewModelDisabledColors) : null;
         // batch finished
         if ((dirtyFlags & 0x8a0L) != 0) {
-            CommonBindingAdapter.bindVisible(this.topLayout, viewModelControlsVisibleGet, null);
-            CommonBindingAdapter.bindVisible(this.bottomLayout, viewModelControlsVisibleGet, null);
-            CommonBindingAdapter.bindVisible(this.mboundView9, viewModelControlsVisibleGet, null);
-            CommonBindingAdapter.bindVisible(this.thumbnailList, viewModelControlsVisibleGet, null);
+            CommonBindingAdapter.setVisible(this.topLayout, viewModelControlsVisibleGet, null);
+            CommonBindingAdapter.setVisible(this.bottomLayout, viewModelControlsVisibleGet, null);
+            CommonBindingAdapter.setVisible(this.mboundView9, viewModelControlsVisibleGet, null);
+            CommonBindingAdapter.setVisible(this.thumbnailList, viewModelControlsVisibleGet, null);
         }
         // Setup that runs only on a full rebind. It fixes click listeners, the white tint,
         // thumbnail list init, the page-change listener and a one-page offscreen limit.
@@ -455,19 +455,19 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
             this.imageOne.setOnClickListener(mCallback2);
             int imageOneAndroidColorText = ViewDataBinding.getColorFromResource(this.imageOne, R.color.color_white);
             CommonBindingAdapter.setImageTint(this.imageOne, imageOneAndroidColorText, null);
-            RecyclerViewBindingAdapter.initRecyclerView(this.thumbnailList, true);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.thumbnailList, true);
             this.viewOne.setOnClickListener(mCallback3);
             this.viewTwo.setOnClickListener(mCallback4);
-            ViewPagerBindingAdapter.setPageChangeListener(this.viewPager, pageChangeListener);
+            ViewPagerBindingAdapter.setCurrentItemAttrChanged(this.viewPager, pageChangeListener);
             this.viewPager.setOffscreenPageLimit(1);
         }
         if ((dirtyFlags & 0x8dcL) != 0) {
             this.mboundView10.setVisibility(unselectedGroupVisibility);
-            CommonBindingAdapter.bindVisible(this.mboundView5, currentSelected, null);
+            CommonBindingAdapter.setVisible(this.mboundView5, currentSelected, null);
             TextViewBindingAdapter.setText(this.textTwo, selectedNumberText);
         }
         if ((dirtyFlags & 0xa50L) != 0) {
-            RecyclerViewBindingAdapter.setRecyclerData(this.thumbnailList, selectedAdapter, commonViewModelSelectedMediaFiles, commonViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.thumbnailList, selectedAdapter, commonViewModelSelectedMediaFiles, commonViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             TextViewBindingAdapter.setText(this.textOne, confirmText);
@@ -485,7 +485,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
         // The pager data is applied before setCurrentItem below, so the pager holds its items by
         // the time the position is set.
         if ((dirtyFlags & 0x948L) != 0) {
-            RecyclerViewBindingAdapter.setPagerData(this.viewPager, pagerAdapter, previewMediaFiles, commonViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.viewPager, pagerAdapter, previewMediaFiles, commonViewModelDiffCallback);
         }
         if ((dirtyFlags & 0x885L) != 0) {
             // Runs for changes to position, selectAll or the view model. The swipe write-back

@@ -529,7 +529,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
             ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(contentLayout, R.color.color_white)), null, null, null, Float.valueOf(contentLayout.getResources().getDimension(R.dimen.space_20)), null, null, null, null, null, null, null, null, null, null);
             this.avatarFrameView.setOnClickListener(mCallback50);
             this.backButton.setOnClickListener(mCallback51);
-            CommonBindingAdapter.setTintColor(this.backButton, Integer.valueOf(ViewDataBinding.getColorFromResource(backButton, R.color.color_white)), null);
+            CommonBindingAdapter.setImageTint(this.backButton, Integer.valueOf(ViewDataBinding.getColorFromResource(backButton, R.color.color_white)), null);
             this.subtitleText.setOnClickListener(mCallback52);
             ViewBindingAdapter2.setShapeBackground(this.subtitleText, null, Integer.valueOf(ViewDataBinding.getColorFromResource(subtitleText, R.color.color_F5D493)), null, Integer.valueOf(ViewDataBinding.getColorFromResource(subtitleText, R.color.color_E0AA6C)), Float.valueOf(subtitleText.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.tvConfirm.setOnClickListener(mCallback53);
@@ -548,19 +548,19 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
         // same test.
         if ((dirtyFlags & 0x1440L) != 0) {
             TextViewBindingAdapter.setText(this.tvOpenVip, sharedDataViewModelVipHintText);
-            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(sharedDataViewModelVipClosed), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.subtitleText, Boolean.valueOf(sharedDataViewModelVipClosed), null);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
-            RecyclerViewBindingAdapter.setItemDecoration(this.rvAvatar, itemDecoration);
+            RecyclerViewBindingAdapter.replaceItemDecoration(this.rvAvatar, itemDecoration);
         }
         if ((dirtyFlags & 0x1284L) != 0) {
-            RecyclerViewBindingAdapter.setListData(this.rvAvatar, adapter, viewModelAvatarFrameDataList, viewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvAvatar, adapter, viewModelAvatarFrameDataList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x10a0L) != 0) {
             CustomBindingAdapter.setHasMore(this.refreshLayout, Boolean.valueOf(viewModelHasMoreGet));
         }
         if ((dirtyFlags & 0x1088L) != 0) {
-            CustomBindingAdapter.setListeners(this.refreshLayout, null, viewModelOnLoadMoreGet);
+            CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, viewModelOnLoadMoreGet);
         }
     }
     // Listener Stub Implementations

@@ -251,7 +251,7 @@ public class ActivityVitalityRecordBindingImpl extends ActivityVitalityRecordBin
         if ((dirtyFlags & 0x40L) != 0) {
             this.ivBack.setOnClickListener(mBackClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mRecyclerView, true);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.vitality_record), (Boolean) null, (Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvTitle, (java.lang.CharSequence) this.tvTitle.getResources().getString(R.string.vitality_record), null, null);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             this.ivEmpty.setVisibility(emptyVisibility);
@@ -259,10 +259,10 @@ public class ActivityVitalityRecordBindingImpl extends ActivityVitalityRecordBin
             this.tvEmpty.setVisibility(emptyVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListener(this.mRefreshLayout, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mRefreshLayout, refreshListener);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoading(this.mRefreshLayout, Boolean.valueOf(viewModelLoadingGet));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setLoadingMore(this.mRefreshLayout, Boolean.valueOf(viewModelLoadingGet));
         }
         if ((dirtyFlags & 0x55L) != 0) {
             // Runs when the list, the view model or the adapter changes. The records and the diff

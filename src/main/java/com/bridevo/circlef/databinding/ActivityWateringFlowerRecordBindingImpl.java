@@ -283,7 +283,7 @@ public class ActivityWateringFlowerRecordBindingImpl extends ActivityWateringFlo
         if ((dirtyFlags & 0x40L) != 0) {
             this.backButton.setOnClickListener(mCallback3);
             RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView4, true);
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.garden_watering_record), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.garden_watering_record), null, null);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             this.emptyIcon.setVisibility(viewModelListNotEmptyViewGONEViewVISIBLE);
@@ -291,10 +291,10 @@ public class ActivityWateringFlowerRecordBindingImpl extends ActivityWateringFlo
             this.hintText.setVisibility(viewModelListNotEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            CustomBindingAdapter.setRefreshHandler(this.mboundView3, refreshHandler);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mboundView3, refreshHandler);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            CustomBindingAdapter.setLoading(this.mboundView3, Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewModelHasMore));
+            CustomBindingAdapter.setLoadingMore(this.mboundView3, Boolean.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewModelHasMore));
         }
         if ((dirtyFlags & 0x55L) != 0) {
             // viewModelList and viewModelDiffCallback are null here when no view model is set, and

@@ -465,23 +465,23 @@ public class DialogShareInviteCodeBindingImpl extends DialogShareInviteCodeBindi
         // These settings depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
             RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
-            CommonBindingAdapter.setTvText(this.tvShare, this.tvShare.getResources().getString(R.string.share_invite_code_title), null, null);
+            CommonBindingAdapter.setText(this.tvShare, this.tvShare.getResources().getString(R.string.share_invite_code_title), null, null);
         }
         if ((dirtyFlags & 0x4c1L) != 0) {
             // Rebinding on bit 0x1 lets content changes in the observed list reach the adapter,
             // together with the view model's diff callback.
-            RecyclerViewBindingAdapter.setAdapterAndData(this.recyclerView, adapter, viewModelInviteUserList, viewModelGetDiffUtilCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelInviteUserList, viewModelGetDiffUtilCallback);
         }
         if ((dirtyFlags & 0x450L) != 0) {
-            CustomBindingAdapter.startAnimation(this.refreshLayout, viewModelIsLoadingGet);
+            CustomBindingAdapter.setRefreshing(this.refreshLayout, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             // Only a new refresh listener or a full rebind reattaches it. Replacing the view model
             // does not.
-            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.refreshLayout, null, refreshListener);
+            CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshListener);
         }
         if ((dirtyFlags & 0x448L) != 0) {
-            CommonBindingAdapter.setHeight(this.refreshLayout, viewModelListHeightGet, null);
+            CommonBindingAdapter.setLayoutHeight(this.refreshLayout, viewModelListHeightGet, null);
         }
         if ((dirtyFlags & 0x442L) != 0) {
             TextViewBindingAdapter.setText(this.tvInviteCode, inviteCodeDescText);

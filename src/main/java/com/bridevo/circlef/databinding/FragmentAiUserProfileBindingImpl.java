@@ -837,8 +837,8 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             CommonBindingAdapter.setMinHeight(collapsingToolbar, toolbarMinHeight);
             // The status bar height is the raw selectedPosition value, which the toolbar and
             // spacer heights above also add on.
-            CommonBindingAdapter.setHeight(this.vStatusBar, selectedPosition, null);
-            CommonBindingAdapter.setHeight(vTopSpace, Integer.valueOf(topSpaceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.vStatusBar, selectedPosition, null);
+            CommonBindingAdapter.setLayoutHeight(vTopSpace, Integer.valueOf(topSpaceHeight), null);
         }
         // This block runs only on a full invalidation. It sets the static shapes, the three click
         // listeners and the pager settings, which never depend on a variable.
@@ -851,7 +851,7 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
                     null, null, null, null, null, null, null, null);
             // 2 equals View.OVER_SCROLL_NEVER.
             CommonBindingAdapter.setOverScrollMode(ivBg, 2);
-            ViewPagerBindingAdapter.bindViewPager(ivBg, null, Boolean.valueOf(false), null, Boolean.valueOf(true));
+            ViewPagerBindingAdapter.setCurrentItem(ivBg, null, Boolean.valueOf(false), null, Boolean.valueOf(true));
             ivCover.setOnClickListener(mCallback1);
             View boundView15 = mboundView15;
             ViewBindingAdapter2.setShapeBackground(boundView15,
@@ -902,17 +902,17 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
         if ((dirtyFlags & 0x80202L) != 0) {
             CommonBindingAdapter.setUserInputEnabled(ivBg, Boolean.valueOf(bgImagesMoreThanOne));
             ivBg.setVisibility(bgImagesVisibility);
-            CommonBindingAdapter.setVisibleOrGone(this.magicIndicator7, Boolean.valueOf(bgImagesMoreThanOne), null);
+            CommonBindingAdapter.setVisible(this.magicIndicator7, Boolean.valueOf(bgImagesMoreThanOne), null);
         }
         if (pageChangeCallbackDirty != 0) {
             CommonBindingAdapter.registerPageChangeCallback(ivBg, pageChangeCallback);
         }
         if (bgImagesAdapterDirty != 0) {
-            RecyclerViewBindingAdapter.bindList(ivBg, bgImagesAdapter, bgImages, bgImagesDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(ivBg, bgImagesAdapter, bgImages, bgImagesDiffCallback);
         }
         if ((dirtyFlags & 0x80208L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(ivBgTab, genderIcon);
-            CommonBindingAdapter.setVisibleOrGone(ivBgTab, Boolean.valueOf(genderKnown), null);
+            CommonBindingAdapter.setVisible(ivBgTab, Boolean.valueOf(genderKnown), null);
             TextViewBindingAdapter.setText(mboundView10, talkWithWording);
             mboundView16.setAvatarUrl(userHeadImg);
             CommonBindingAdapter.setText(tvName, userNickName, null, Boolean.valueOf(true));
@@ -921,16 +921,16 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
         }
         if ((dirtyFlags & 0x80210L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(ivChat, playIcon);
-            CommonBindingAdapter.setLottieAnimation(ivPause, (Integer) null, Boolean.valueOf(notPlaying), (Boolean) null);
+            CommonBindingAdapter.setLottieAnimation(ivPause, (Integer) null, Boolean.valueOf(notPlaying), null);
         }
         if (tabAdapterDirty != 0) {
             // The tab navigator is linked to the pager found by the view id vp_profile_other.
-            CommonBindingAdapter.bindNavigator(magicIndicator, tabAdapter, Integer.valueOf(R.id.vp_profile_other),
+            CommonBindingAdapter.bindMagicIndicator(magicIndicator, tabAdapter, Integer.valueOf(R.id.vp_profile_other),
                     Boolean.valueOf(false), null, null, null, null, null);
         }
         if (pageAdapterDirty != 0) {
             // The image navigator is linked to the pager with the view id iv_bg.
-            CommonBindingAdapter.bindNavigator(this.magicIndicator7, pageAdapter, Integer.valueOf(R.id.iv_bg), Boolean.valueOf(false),
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator7, pageAdapter, Integer.valueOf(R.id.iv_bg), Boolean.valueOf(false),
                     null, null, Boolean.valueOf(true), null, null);
         }
         // Drag over-scroll and pure scroll mode are switched on and off together by the same flag.
@@ -971,11 +971,11 @@ public class FragmentAiUserProfileBindingImpl extends FragmentAiUserProfileBindi
             CommonBindingAdapter.registerPageChangeCallback(vpBanner, indicatorPageCallback);
         }
         if (otherAdapterDirty != 0) {
-            RecyclerViewBindingAdapter.bindList(vpBanner, otherAdapter, otherItems, otherDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(vpBanner, otherAdapter, otherItems, otherDiffCallback);
         }
         if ((dirtyFlags & 0x80220L) != 0) {
             // A missing tabPosition observable selects page 0.
-            ViewPagerBindingAdapter.bindViewPager(vpBanner, Integer.valueOf(tabPosition), null, null, null);
+            ViewPagerBindingAdapter.setCurrentItem(vpBanner, Integer.valueOf(tabPosition), null, null, null);
         }
         // getBinding stays null until a stub is inflated. Running the child bindings here applies
         // their pending changes in the same pass as this layout.

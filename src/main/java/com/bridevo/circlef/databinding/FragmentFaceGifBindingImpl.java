@@ -494,7 +494,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
             this.recyclerView.setVisibility(recyclerViewVisibility);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            CommonBindingAdapter.bindTouchListener(this.recyclerView, touchListener);
+            CommonBindingAdapter.setOnTouchListener(this.recyclerView, touchListener);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
             this.recyclerView.addOnScrollListener(scrollListener);
@@ -508,7 +508,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
         if ((dirtyFlags & 0x1467L) != 0) {
             // The adapter, the computed list and the view model's diff callback are handed over
             // together. With no shared view model the list passed is null.
-            RecyclerViewBindingAdapter.setAdapterData(this.recyclerView, bindingAdapter, displayList, listDiff);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, bindingAdapter, displayList, listDiff);
         }
     }
 

@@ -820,46 +820,45 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
             }
             RtcItemManager.setOnClickListener(mOnClickSendListener);
             CommonBindingAdapter.setLayoutWidth((View) RtcItemManager, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(64))));
-            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), (Boolean) null);
-            CommonBindingAdapter.setLayoutHeight((View) editContent, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), null);
+            CommonBindingAdapter.setLayoutHeight((View) editContent, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
             imageVideo.setOnClickListener(mOnClickRuleListener);
             CommonBindingAdapter.setLayoutWidth((View) imageGame, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(23))));
-            CommonBindingAdapter.setMargins(imageGame, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(76.0F), Float.valueOf(522.5F))),
+            CommonBindingAdapter.setLayoutMargins(imageGame, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(76.0F), Float.valueOf(522.5F))),
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(6.0F), Float.valueOf(346.5F))), null, null);
             this.imageTag.setOnClickListener(mOnClickViewListener);
-            CommonBindingAdapter.setLayoutHeight((View) this.imageTag, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))),
-                    (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) this.imageTag, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))), null);
             imageEmoji.setOnClickListener(mOnClickAddListener);
-            CommonBindingAdapter.setLayoutHeight((View) imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
             imageAt.setOnClickListener(mOnClickWareListener);
-            CommonBindingAdapter.setMargins(imageAt, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(20.0F), Float.valueOf(561.0F))),
+            CommonBindingAdapter.setLayoutMargins(imageAt, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(20.0F), Float.valueOf(561.0F))),
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(323.0F), Float.valueOf(12.0F))), null, null);
-            CommonBindingAdapter.setLayoutHeight((View) imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), (Boolean) null);
-            AnimateBindingAdapter.setScaleType(imageClose, ScaleType.CENTER_CROP);
+            CommonBindingAdapter.setLayoutHeight((View) imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
+            AnimateBindingAdapter.setAnimViewScaleType(imageClose, ScaleType.CENTER_CROP);
             imageClose.setIsAlwaysV(true);
-            AnimateBindingAdapter.setLoopCount(imageClose, Integer.valueOf(-1));
-            CommonBindingAdapter.setLayoutHeight((View) scrollView, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(91))), (Boolean) null);
-            CommonBindingAdapter.setLayoutHeight((View) textPublish, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), (Boolean) null);
-            CommonBindingAdapter.setLayoutHeight((View) textCancel, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))), (Boolean) null);
+            AnimateBindingAdapter.setAnimViewLoop(imageClose, Integer.valueOf(-1));
+            CommonBindingAdapter.setLayoutHeight((View) scrollView, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(91))), null);
+            CommonBindingAdapter.setLayoutHeight((View) textPublish, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), null);
+            CommonBindingAdapter.setLayoutHeight((View) textCancel, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))), null);
             CommonBindingAdapter.setLayoutWidth((View) this.textTip, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(30))));
             this.textTip.setOnClickListener(mOnClickBindListener);
-            CommonBindingAdapter.setMargins(this.textTip,
+            CommonBindingAdapter.setLayoutMargins(this.textTip,
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(110.0F), Float.valueOf(499.0F))), null, null, null);
             textCount.setOnClickListener(mOnClickGiftListener);
-            CommonBindingAdapter.setMargins(textCount, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(84.0F), Float.valueOf(501.0F))),
+            CommonBindingAdapter.setLayoutMargins(textCount, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(84.0F), Float.valueOf(501.0F))),
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(11.5F), Float.valueOf(277.0F))), null, null);
-            CommonBindingAdapter.setLayoutHeight((View) textCount, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(36))), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) textCount, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(36))), null);
             CommonBindingAdapter.setLayoutWidth((View) textGame, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(32))));
-            CommonBindingAdapter.setMargins(textGame, null,
+            CommonBindingAdapter.setLayoutMargins(textGame, null,
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(2.0F), Float.valueOf(52.5F))), null, null);
             // Taps on the root view route to onBackClick through source 1.
             mboundView0.setOnClickListener(mOnClickBackListener);
             // Source 2 only calls CommonViewHelper.doNothing(). Attaching any listener still makes
             // mboundView2 clickable, so taps on it are consumed there.
             mboundView2.setOnClickListener(mOnClickHelpListener);
-            RecyclerViewBindingAdapter.setOrientation(textTag, 0);
+            RecyclerViewBindingAdapter.setLayoutManagerOrientation(textTag, 0);
             CommonBindingAdapter.setLayoutWidth(textTag, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(218))));
-            CommonBindingAdapter.setMargins((View) textPrivacy,
+            CommonBindingAdapter.setLayoutMargins((View) textPrivacy,
                     Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(30.0F), Float.valueOf(7.0F))), (Float) null,
                     (Float) null, (Float) null);
             CommonBindingAdapter.setLayoutHeight(rank2Icon, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(24))), null);
@@ -876,8 +875,7 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
         if (mailFlags != 0) {
             // loadAnimation runs on every response change, even with an empty URL. imageClose is
             // then shown or hidden by setVisible using animationUrlNotEmpty.
-            AnimateBindingAdapter.loadAnimation(imageClose, animationUrl, Boolean.valueOf(false), null, null, null, null, null, null, null,
-                    null, null, null, null);
+            AnimateBindingAdapter.setAnimViewMp4(imageClose, animationUrl, Boolean.valueOf(false), null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(imageClose, Boolean.valueOf(animationUrlNotEmpty), null);
             CommonBindingAdapter.setLayoutWidth(textLocation, Integer.valueOf(wareRowWidth));
             TextViewBindingAdapter.setText(textPrivacy, costCardNumText);
@@ -899,7 +897,7 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
             CommonBindingAdapter.loadHeadImage(textGame, top1UserHeadImg);
         }
         if ((0x2082L & dirtyFlags) != 0) {
-            AnimateBindingAdapter.animateVisible(mboundView1, panelVisible, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(mboundView1, panelVisible, Boolean.valueOf(true), null, null, null, null, null);
         }
         // Width and visibility share mask 0x20c0, so they always change together with the list
         // size.
@@ -910,13 +908,13 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
         // bindData gets the adapter, list and diff callback together. Any of them is null when no
         // view model or adapter is set.
         if (bindGiftFlags != 0) {
-            RecyclerViewBindingAdapter.bindData(textTalkType, bindGiftAdapter, bindGiftList, bindGiftListCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(textTalkType, bindGiftAdapter, bindGiftList, bindGiftListCallback);
         }
         if (addGiftFlags != 0) {
-            RecyclerViewBindingAdapter.bindData(textTag, addGiftAdapter, addGiftList, giftListCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(textTag, addGiftAdapter, addGiftList, giftListCallback);
         }
         if (wareFlags != 0) {
-            RecyclerViewBindingAdapter.bindData(textLocation, mallWareAdapter, wareList, wareListCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(textLocation, mallWareAdapter, wareList, wareListCallback);
         }
         if ((dirtyFlags & 0x20f0L) != 0) {
             TextViewBindingAdapter.setText(flowerIcon, giftProgress);

@@ -351,7 +351,7 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
         // disables it.
         if ((dirtyFlags & 0x10cL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setEnableRefresh(this.refreshLayout, myCPListVMDataListNotNull, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.refreshLayout, myCPListVMDataListNotNull, null);
         }
         // A null view model or a null hasMore leaves load-more disabled.
         if ((dirtyFlags & 0x10aL) != 0) {
@@ -362,7 +362,7 @@ public class FragmentMyCpListBindingImpl extends FragmentMyCpListBinding impleme
         // changes.
         if ((dirtyFlags & 0x130L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshAndLoadMoreListener(this.refreshLayout, onLoadMoreListener, onRefreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, onLoadMoreListener, onRefreshListener);
         }
     }
     @Override

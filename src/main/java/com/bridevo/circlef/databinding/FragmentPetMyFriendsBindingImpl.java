@@ -488,7 +488,7 @@ public class FragmentPetMyFriendsBindingImpl extends FragmentPetMyFriendsBinding
 
             // Runs on any change in the offset group, including when the pet is shown and the
             // translation is 0.
-            CommonBindingAdapter.setViewOffset(this.mboundView1, null, contentTranslation, null, null, null);
+            CommonBindingAdapter.setMargins(this.mboundView1, null, contentTranslation, null, null, null);
         }
         if ((dirtyFlags & 0x2501L) != 0) {
 

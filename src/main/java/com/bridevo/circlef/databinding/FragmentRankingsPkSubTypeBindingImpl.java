@@ -558,10 +558,10 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
 
         // Fixed styling and the head image click listener are applied only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0) {
-            ViewBindingAdapter2.setBackgroundStyle(this.container, Integer.valueOf(getColorFromResource(this.container, R.color.color_2D253D)), null, null, null, null, null, this.container.getResources().getDimension(R.dimen.space_16), this.container.getResources().getDimension(R.dimen.space_16), null, null, Integer.valueOf(getColorFromResource(this.container, R.color.color_241D33)), Integer.valueOf((int) this.container.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.container, Integer.valueOf(getColorFromResource(this.container, R.color.color_2D253D)), null, null, null, null, null, this.container.getResources().getDimension(R.dimen.space_16), this.container.getResources().getDimension(R.dimen.space_16), null, null, Integer.valueOf(getColorFromResource(this.container, R.color.color_241D33)), Integer.valueOf((int) this.container.getResources().getDimension(R.dimen.space_0_5)), null, null, null);
             this.headImage.setOnClickListener(mCallback1);
             CommonBindingAdapter.setEnabled(this.viewBg, true);
-            ViewBindingAdapter2.setBackgroundStyle(this.viewFloatBg, Integer.valueOf(getColorFromResource(this.viewFloatBg, R.color.color_FF_alpha_08)), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
+            ViewBindingAdapter2.setShapeBackground(this.viewFloatBg, Integer.valueOf(getColorFromResource(this.viewFloatBg, R.color.color_FF_alpha_08)), null, null, null, null, null, null, null, null, null, null, null, null, null, 1);
         }
         if ((dirtyFlags & 0x2114L) != 0) {
             CommonBindingAdapter.loadImage(this.headImage, viewModelRollDataHeadImg);
@@ -572,12 +572,12 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
             TextViewBindingAdapter.setText(this.tvRankPkLabel, viewModelRollDataDoOrDie);
             TextViewBindingAdapter.setText(this.tvRankPkTailLabel, viewModelRollDataDoOrDieTail);
             TextViewBindingAdapter.setText(this.tvRankPkValue, viewModelRollDataDoOrDie);
-            CommonBindingAdapter.setVisible((View) this.tvRankPkValue, viewModelDataRankEquals1, (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvRankPkValue, viewModelDataRankEquals1, null);
             TextViewBindingAdapter.setText(this.tvRollRank, viewModelDataRankText);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
             // The refresh layout follows only refresh handler changes or a full rebind.
-            CustomBindingAdapter.setRefreshHandler(this.smartRefreshLayout, refreshHandler, null);
+            CustomBindingAdapter.setRefreshListeners(this.smartRefreshLayout, refreshHandler, null);
         }
         if ((dirtyFlags & 0x2320L) != 0) {
             // Adapter, list and diff callback are passed together, so changing any one re-applies
@@ -589,14 +589,14 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             // Gradient colors follow pkStatus and are refreshed only with the view model.
-            CustomBindingAdapter.setGradientColors(this.tvRankPkValue, gradientColorsPkHelperCompa, RankingUtils.getGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.tvRankPkValue, gradientColorsPkHelperCompa, RankingUtils.getGradientStops(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.viewFloatTopBg, viewFloatTopBgDrawable);
             // The include receives pkRole as position and pkStatus as rank.
             this.viewTopRank.setPosition(viewModelPkRole);
             this.viewTopRank.setRank(viewModelPkStatusInt0);
         }
         if ((dirtyFlags & 0x2554L) != 0) {
-            CommonBindingAdapter.setText(this.tvRemark, (CharSequence) viewModelUserShowNameFromMapRemar, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvRemark, (CharSequence) viewModelUserShowNameFromMapRemar, null, null);
         }
         if ((dirtyFlags & 0x2108L) != 0) {
             this.viewTopRank.setRankList(viewModelPkStateGet);

@@ -259,27 +259,27 @@ public class FragmentRecommendReplyBindingImpl extends FragmentRecommendReplyBin
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.imageView.setOnClickListener(mCallback3);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTint(this.imageView, getColorFromResource(imageView, R.color.color_FF), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.imageView, getColorFromResource(imageView, R.color.color_FF), null);
             this.mboundView0.setOnClickListener(mCallback0);
             this.mboundView1.setOnClickListener(mCallback2);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.mboundView1, getColorFromResource(mboundView1, R.color.default_live_room_dialog_bg), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(mboundView1, R.color.default_live_room_dialog_bg), null, null, null, null, null, this.mboundView1.getResources().getDimension(R.dimen.space_18), this.mboundView1.getResources().getDimension(R.dimen.space_18), null, null, null, null, null, null, null);
             this.tvTitle.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
             // Driven by isLoading.
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateVisibility(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelCounterGet0, true, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowTransitionYAnim(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelCounterGet0, true, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
             // Runs when items, the adapter or the view model changes. Either argument can be null
             // here.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindData(this.recyclerView, adapter, viewModelItems, viewModelGetDiff);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelItems, viewModelGetDiff);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
             this.tvTitle.setTextColor(tvTitleAndroidColorColorViewModelCounterGetMCounterJavaLangObjectNullAndroidColorColor26AndroidColorColorFFAlpha24);
-            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setBackground(this.tvTitle, tvTitleAndroidColorColorFFViewModelCounterGetMCounterJavaLangObjectNullAndroidColorColorFFAlpha08, null, null, null, this.tvTitle.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvTitle, tvTitleAndroidColorColorFFViewModelCounterGetMCounterJavaLangObjectNullAndroidColorColorFFAlpha08, null, null, null, this.tvTitle.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -1578,8 +1578,8 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             actionDividerVisibility = 8;
         }
         if ((dirtyFlags & 0x4a948L) != 0L) {
-            CommonBindingAdapter.setImageResource(ivStateAlt, Integer.valueOf(menuStateIcon));
-            CommonBindingAdapter.setImageResource(ivState, Integer.valueOf(menuStateIcon));
+            CommonBindingAdapter.setImageRes(ivStateAlt, Integer.valueOf(menuStateIcon));
+            CommonBindingAdapter.setImageRes(ivState, Integer.valueOf(menuStateIcon));
             TextViewBindingAdapter.setText(tvStateAlt, menuStateText);
             TextViewBindingAdapter.setText(tvState, menuStateText);
         }
@@ -1651,10 +1651,10 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             ViewBindingAdapter.setOnClick(btnManageAlt, mOnBlockClickAndroidViewViewOnClickListener, loaded);
             ViewBindingAdapter.setOnClick(btnManage, mOnMuteClickAndroidViewViewOnClickListener, loaded);
             mboundView12.setVisibility(loadingVisibility);
-            AnimateBindingAdapter.setAnimating((View) mboundView12, loadingAnimating, (Long) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) mboundView12, loadingAnimating, (Long) null, (Boolean) null, null, null);
             ViewBindingAdapter.setOnClick(mboundView25, mOnLinkClickAndroidViewViewOnClickListener, loaded);
             mboundView37.setVisibility(loadingVisibility);
-            AnimateBindingAdapter.setAnimating((View) mboundView37, loadingAnimating, (Long) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) mboundView37, loadingAnimating, (Long) null, (Boolean) null, null, null);
             tvFollowAlt.setVisibility(followVisibility);
             tvFollow.setVisibility(followVisibility);
             ViewBindingAdapter.setOnClick(btnFollowAlt, mOnReportClickAndroidViewViewOnClickListener, loaded);

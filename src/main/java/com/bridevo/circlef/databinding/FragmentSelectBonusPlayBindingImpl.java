@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.WheelViewBindingAdapter;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +22,6 @@ import com.bridevo.circlef.http.entity.response.GamePriceInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.selection.SelectionItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.activitypost.adapter.SelectBonusPlayAdapter;
@@ -288,14 +288,14 @@ public class FragmentSelectBonusPlayBindingImpl extends FragmentSelectBonusPlayB
             // The listeners are set only on a full refresh. They look up the listener variable at
             // tap time, so replacing it needs no new binding.
             this.contentLayout.setOnClickListener(mCallback1);
-            ViewBindingAdapter2.setShapeStyle(this.contentLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(contentLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(ViewDataBinding.getColorFromResource(contentLayout, R.color.color_white)), null, null, null, null, null, Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_16)), Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
-            ViewBindingAdapter2.setShapeStyle(this.backgroundView, Integer.valueOf(ViewDataBinding.getColorFromResource(backgroundView, R.color.color_F7)), null, null, null, Float.valueOf(this.backgroundView.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.backgroundView, Integer.valueOf(ViewDataBinding.getColorFromResource(backgroundView, R.color.color_F7)), null, null, null, Float.valueOf(this.backgroundView.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
             // contentGroup is visible only while the selected index is exactly 33.
             CommonBindingAdapter.setVisible(this.contentGroup, Boolean.valueOf(viewModelSelectedIndexInt33), null);
-            ViewBindingAdapter2.setShapeStyle(this.submitButton, null, Integer.valueOf(submitButtonStartColor), null, Integer.valueOf(submitButtonEndColor), Float.valueOf(this.submitButton.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.submitButton, null, Integer.valueOf(submitButtonStartColor), null, Integer.valueOf(submitButtonEndColor), Float.valueOf(this.submitButton.getResources().getDimension(R.dimen.space_24)), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             // The confirm button is clickable only while the selected index is not -1.
             ViewBindingAdapter.setOnClick(this.submitButton, mCallback2, viewModelSelectedIndexNotEmpty);
         }
@@ -304,7 +304,7 @@ public class FragmentSelectBonusPlayBindingImpl extends FragmentSelectBonusPlayB
         }
         if ((dirtyFlags & 0x91L) != 0) {
             // The wheel receives a null list when sharedData is missing.
-            CustomBindingAdapter.setWheelData(this.wheelView, sharedDataGamePriceList);
+            WheelViewBindingAdapter.setWheelData(this.wheelView, sharedDataGamePriceList);
         }
     }
     // callback listener

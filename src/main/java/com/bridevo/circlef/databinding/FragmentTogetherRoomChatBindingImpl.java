@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -35,7 +36,6 @@ import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.module.broadcast.util.BroadcastUtil;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.broadcast.viewmodel.BroadcastCommonViewModel;
@@ -1212,25 +1212,25 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         if ((dirtyFlags & 0x10000000L) != 0L) {
             this.clLocateMsg.setOnClickListener(mCallback232);
             ConstraintLayout locateLayout = this.clLocateMsg;
-            BackgroundBindingAdapter.setGradientBackground(locateLayout, null,
+            ViewBindingAdapter2.setShapeBackground(locateLayout, null,
                     Integer.valueOf(getColorFromResource(locateLayout, R.color.color_85B8FF)), null,
                     Integer.valueOf(getColorFromResource(this.clLocateMsg, R.color.color_C95CFF)),
                     Float.valueOf(this.clLocateMsg.getResources().getDimension(R.dimen.space_16)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             mboundView0.setOnClickListener(mCallback230);
-            RecyclerViewBindingAdapter.setFixedSize(this.rvChat, true);
-            RecyclerViewBindingAdapter.setItemAnimation(this.rvChat, Boolean.valueOf(true), Long.valueOf(0L));
-            RecyclerViewBindingAdapter.setLinearLayoutManager(this.rvChat, Boolean.valueOf(true), (Boolean) null);
+            RecyclerViewBindingAdapter.setHasFixedSize(this.rvChat, true);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.rvChat, Boolean.valueOf(true), Long.valueOf(0L));
+            RecyclerViewBindingAdapter.setReverseLayout2(this.rvChat, Boolean.valueOf(true), null);
             this.includeBroadcastHead.setInChatRoom(Boolean.valueOf(true));
         }
         if ((dirtyFlags & 0x1002100aL) != 0L) {
             this.clLocateMsg.setVisibility(locateVisibility);
         }
         if ((dirtyFlags & 0x10090000L) != 0L) {
-            CommonBindingAdapter.setMargin(this.clLocateMsg, null, null, Float.valueOf(locateMargin), null, null);
+            CommonBindingAdapter.setMargins(this.clLocateMsg, null, null, Float.valueOf(locateMargin), null, null);
         }
         if ((dirtyFlags & 0x10020010L) != 0L) {
-            CommonBindingAdapter.setMargin(flBroadcastHead, null, null, null, null, Float.valueOf(headMarginBottom));
+            CommonBindingAdapter.setMargins(flBroadcastHead, null, null, null, null, Float.valueOf(headMarginBottom));
         }
         if ((dirtyFlags & 0x140b0100L) != 0L) {
             CommonBindingAdapter.setVisible(flBroadcastHead, Boolean.valueOf(showBroadcast), null);
@@ -1243,7 +1243,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             ivAnimation.setVisibility(animationVisibility);
         }
         if ((dirtyFlags & 0x10024000L) != 0L) {
-            AnimateBindingAdapter.animateVisibility((View) ivAnimation, animatingValue, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) ivAnimation, animatingValue, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x104b0011L) != 0L) {
             ViewBindingAdapter.setPaddingBottom(this.rvChat, listPaddingBottom);
@@ -1251,7 +1251,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
         if ((dirtyFlags & 0x10820800L) != 0L) {
             // Rebinds whenever the adapter, the list or togetherCommon changes. The diff util
             // comes from the same view model as the list.
-            RecyclerViewBindingAdapter.bindAdapter(this.rvChat, adapter, chatMsgList, chatMsgDiffUtil);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvChat, adapter, chatMsgList, chatMsgDiffUtil);
         }
         if ((dirtyFlags & 0x10400000L) != 0L) {
             // The scroll callback is mCallback231, which hides the soft keyboard through
@@ -1259,7 +1259,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
             RecyclerViewBindingAdapter.setScrollCallbacks(this.rvChat, this.mCallback231, null, null, itemClickCallback);
         }
         if ((dirtyFlags & 0x100b0010L) != 0L) {
-            CommonBindingAdapter.setMargin(chatRefreshLayout, null, null, Float.valueOf(chatMarginTop), null, null);
+            CommonBindingAdapter.setMargins(chatRefreshLayout, null, null, Float.valueOf(chatMarginTop), null, null);
         }
         if (locateTextDirty != 0L) {
             TextViewBindingAdapter.setText(this.tvLocateMsg, locateText);

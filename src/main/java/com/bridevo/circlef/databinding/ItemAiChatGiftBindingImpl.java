@@ -320,7 +320,7 @@ public class ItemAiChatGiftBindingImpl extends ItemAiChatGiftBinding {
         // changes (0x4b).
         if ((dirtyFlags & 0x4bL) != 0) {
 
-            CommonBindingAdapter.visibility((View) this.timeText, needShowDate, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.timeText, needShowDate, null);
         }
     }
 

@@ -237,7 +237,7 @@ public class ItemGuildListBindingImpl extends ItemGuildListBinding {
             CommonBindingAdapter.setImageRes(this.rankIcon3, Integer.valueOf(crownIcon));
             CommonBindingAdapter.setVisible(this.rankIcon3, Boolean.valueOf(isTopThree), null);
             TextViewBindingAdapter.setText(this.rankText, guildRankIndex2StringNum);
-            CommonBindingAdapter.setVisible((View) this.rankText, Boolean.valueOf(showRankText), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.rankText, Boolean.valueOf(showRankText), null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             CommonBindingAdapter.loadImage(this.mboundView4, guildGuildHeadImg, null, null, null, null, null, null, null, null, null, null, null, null, null);

@@ -28,7 +28,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
@@ -817,7 +816,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
         if ((0x100000L & dirtyFlags) != 0L) {
             avatarView.setParentPercent(0.8F);
             avatarView.setOnClickListener(mCallback5);
-            RecyclerViewBindingAdapter.setupList(replyList, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(replyList, Boolean.valueOf(true), (Long) null);
             ViewBindingAdapter2.setShapeBackground(tvUserName, Integer.valueOf(ViewDataBinding.getColorFromResource(tvUserName, R.color.color_f5)), null, null, null,
                     Float.valueOf(this.tvUserName.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null,
                     null, null, null, null, null);
@@ -832,8 +831,8 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             avatarView.setAvatarFrameUrl(headImgFrameUrl);
         }
         if ((dirtyFlags & 0x108000L) != 0L) {
-            CommonBindingAdapter.setViewLayout(avatarView, null, Float.valueOf(avatarMargin), null, null, null);
-            CommonBindingAdapter.setViewVisible(this.divider, Boolean.valueOf(showDivider), null);
+            CommonBindingAdapter.setMargins(avatarView, null, Float.valueOf(avatarMargin), null, null, null);
+            CommonBindingAdapter.setVisible(this.divider, Boolean.valueOf(showDivider), null);
         }
         if ((dirtyFlags & 0x180210L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(sexIcon, genderDrawable);
@@ -845,10 +844,10 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(replyList, childCommentAdapter, childs, diffCallback);
         }
         if ((0x100240L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setViewVisible(replyList, Boolean.valueOf(hasChilds), null);
+            CommonBindingAdapter.setVisible(replyList, Boolean.valueOf(hasChilds), null);
         }
         if ((dirtyFlags & 0x100636L) != 0L) {
-            CommonBindingAdapter.setViewVisible((View) this.tvUserName, Boolean.valueOf(isFeedAuthor), null);
+            CommonBindingAdapter.setVisible((View) this.tvUserName, Boolean.valueOf(isFeedAuthor), null);
         }
         if ((dirtyFlags & 0x100a90L) != 0L) {
             TextViewBindingAdapter.setText(tvSocialInfo, userShowName);
@@ -857,7 +856,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             tvSocialInfo.setTextColor(nameTextColor);
         }
         if ((dirtyFlags & 0x104a80L) != 0L) {
-            CustomBindingAdapter.setLinkText(tvContent, contentText);
+            CommonBindingAdapter.setLinkText(tvContent, contentText, null);
         }
         if ((dirtyFlags & 0x100200L) != 0L) {
             tvContent.setTextColor(contentTextColor);

@@ -640,10 +640,10 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
         if ((dirtyFlags & 0x2109L) != 0L) {
             avatarFrame.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(badgeIcon, Boolean.valueOf(showVipIcon), null);
-            CommonBindingAdapter.setChatSpacing(mRootLayout, chatSpacing);
+            CommonBindingAdapter.setMarginHorizontal(mRootLayout, chatSpacing);
             nameText.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(spacer, Boolean.valueOf(showDivider), null);
-            this.timeBinding.setShowTime(showTime);
+            this.timeBinding.setVisible(showTime);
         }
         // Listeners depend on no variable, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0L) {
@@ -658,14 +658,14 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
                     null, null);
             CommonBindingAdapter.loadImage(badgeIcon, vipIconUrl, null, null, null, null, null, null, null, null, null, null, null,
                     null, null);
-            this.timeBinding.setTime(createTimeText);
+            this.timeBinding.setText(createTimeText);
         }
         if (showNewUserIconFlags != 0L) {
             CommonBindingAdapter.setVisible(avatarIcon, showNewUserIcon, null);
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
             // A change of state (0x400) only rebinds the sticker's image callback.
-            CommonBindingAdapter.setImageCallback(stickerImage, state);
+            CommonBindingAdapter.setBindingCallback(stickerImage, state);
         }
         if ((dirtyFlags & 0x2383L) != 0L) {
             TextViewBindingAdapter.setText(nameText, displayName);
@@ -675,9 +675,9 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
         }
         if ((dirtyFlags & 0x2041L) != 0L) {
             // Re-evaluated whenever the message or timeMillis changes (0x41).
-            AnimateBindingAdapter.setHighlight(highlightView, highlighted, Float.valueOf(0.6F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(highlightView, highlighted, Float.valueOf(0.6F), null, null);
         }
-        // The time layout binds last, after setShowTime and setTime have given it values.
+        // The time layout binds last, after setVisible and setText have given it values.
         executeBindingsOn(this.timeBinding);
     }
 

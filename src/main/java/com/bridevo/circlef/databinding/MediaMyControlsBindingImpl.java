@@ -922,11 +922,9 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
                     null, null, null, null, null, null, null, null, null, null);
             this.tvSpeed.setOnClickListener(mCallbackSpeed);
             android.widget.TextView android_tvSpeed = this.tvSpeed;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setStyledText(android_tvSpeed,
-                    (java.lang.CharSequence) android_tvSpeed.getResources().getString(R.string.play_speed_short),
-                    (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(android_tvSpeed, (java.lang.CharSequence) android_tvSpeed.getResources().getString(R.string.play_speed_short), null, null);
             com.bridevo.circlef.widget.TextDrawable android_tdCount = this.tdCount;
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setDrawableColor(android_tdCount,
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(android_tdCount,
                     getColorFromResource(android_tdCount, R.color.color_00_alpha_38));
             this.tdCount.setOnClickListener(mCallbackScreenshot);
             this.tvHint.setOnClickListener(mCallbackTryWatch);
@@ -949,10 +947,10 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         // Mask 0x9000 is slot 12, the observable in this.topVisible. One value drives all four
         // views: llTop and rlTop use the top animation, llProgress and rlMask the bottom one.
         if ((dirtyFlags & 0x9000L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateTopVisible((android.view.View) llTop, java.lang.Boolean.valueOf(topVisibleGet), (java.lang.Long) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateBottomVisible(llProgress, java.lang.Boolean.valueOf(topVisibleGet), null);
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateTopVisible((android.view.View) rlTop, java.lang.Boolean.valueOf(topVisibleGet), (java.lang.Long) null);
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateBottomVisible(rlMask, java.lang.Boolean.valueOf(topVisibleGet), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowTopAnim((android.view.View) llTop, java.lang.Boolean.valueOf(topVisibleGet), (java.lang.Long) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowBottomAnim(llProgress, java.lang.Boolean.valueOf(topVisibleGet), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowTopAnim((android.view.View) rlTop, java.lang.Boolean.valueOf(topVisibleGet), (java.lang.Long) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowBottomAnim(rlMask, java.lang.Boolean.valueOf(topVisibleGet), null);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
             this.rlBottom.setVisibility(rlBottomVisibility);
@@ -961,8 +959,8 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         // Bit 0x4000 comes from setSeekListener. Both seek bars get the same listener, and a null
         // listener is passed on unchanged.
         if ((dirtyFlags & 0xc000L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSeekBarListener(sbProgress, seekListener, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSeekBarListener(sbVolume, seekListener, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnSeekBarChangeListener(sbProgress, seekListener, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setOnSeekBarChangeListener(sbVolume, seekListener, null);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
             this.tvTip.setVisibility(tvTipVisibility);
@@ -984,7 +982,7 @@ public class MediaMyControlsBindingImpl extends MediaMyControlsBinding implement
         }
         // Slot 8 animates vMask, with true and 100L as the fixed extra arguments.
         if ((dirtyFlags & 0x8100L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.animateVisible(vMask, java.lang.Boolean.valueOf(centerVisibleGet), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(100L), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter.setShowFadeAnim(vMask, java.lang.Boolean.valueOf(centerVisibleGet), java.lang.Boolean.valueOf(true), java.lang.Long.valueOf(100L), null, null);
         }
     }
     // callback impls

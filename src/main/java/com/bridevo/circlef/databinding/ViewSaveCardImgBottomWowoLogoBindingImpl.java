@@ -251,7 +251,7 @@ public class ViewSaveCardImgBottomWowoLogoBindingImpl extends ViewSaveCardImgBot
             // always follow the title together, whether it is null or empty.
             CommonBindingAdapter.setGone(this.tintImage, Boolean.valueOf(titleEmpty), null);
             TextViewBindingAdapter.setText(this.mboundView4, title);
-            CommonBindingAdapter.setGone((View) this.mboundView4, Boolean.valueOf(titleEmpty), (Function1) null);
+            CommonBindingAdapter.setGone((View) this.mboundView4, Boolean.valueOf(titleEmpty), null);
         }
         if (logoApplyFlags != 0L) {
             CommonBindingAdapter.setImageTint(this.logoImage, Integer.valueOf(logoImageColor), null);

@@ -545,13 +545,13 @@ public class ViewStubRoomGuideBindingImpl extends ViewStubRoomGuideBinding imple
         if ((dirtyFlags & 0x26201L) != 0) {
             AnimateBindingAdapter.setShowFadeAnim((View) this.imageTop, Boolean.valueOf(showTopImage), (Boolean) null, (Long) null, (Boolean) null, (Long) null);
             AnimateBindingAdapter.setFadeAnimVisible(this.pressImage, guideVisibility, null, null);
-            AnimateBindingAdapter.setShowShineAnimWithVisible(this.imageBottom, Integer.valueOf(guideVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.imageBottom, Integer.valueOf(guideVisibility), null, null);
         }
         if ((dirtyFlags & 0x335b0L) != 0) {
             CommonBindingAdapter.setMarginBottom(this.pressImage, Integer.valueOf(guideMarginBottom));
         }
         if ((dirtyFlags & 0x2480eL) != 0) {
-            CommonBindingAdapter.setLayoutParams(this.pressImage, null, Float.valueOf(verticalSpan), null, Float.valueOf(horizontalSpan), null);
+            CommonBindingAdapter.setMargins(this.pressImage, null, Float.valueOf(verticalSpan), null, Float.valueOf(horizontalSpan), null);
         }
         if ((dirtyFlags & 0x24200L) != 0) {
             // The click on pressImage is enabled only in mode 11.

@@ -374,7 +374,7 @@ public class ViewStubUserProfileWealthAndCharmLevelBindingImpl extends ViewStubU
             this.mboundView1.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            CommonBindingAdapter.setLayoutSize(this.mboundView1, null, viewModelNebulaAvatarFrameSizeGet, null, null, null);
+            CommonBindingAdapter.setMargins(this.mboundView1, null, viewModelNebulaAvatarFrameSizeGet, null, null, null);
         }
         // Unlike the root branch, this passes the raw Boolean, so a null visibility reaches
         // setVisible as null.
@@ -383,8 +383,8 @@ public class ViewStubUserProfileWealthAndCharmLevelBindingImpl extends ViewStubU
         }
         if ((dirtyFlags & 0xb0L) != 0) {
             // The casts only fix the static argument types; the third argument is always null.
-            CommonBindingAdapter.setEnabledState((View) this.charmText, viewModelIsOwnGet, (Function1) null);
-            CommonBindingAdapter.setEnabledState((View) this.charmLabel, viewModelIsOwnGet, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.charmText, viewModelIsOwnGet, null);
+            CommonBindingAdapter.setVisible((View) this.charmLabel, viewModelIsOwnGet, null);
         }
     }
 
