@@ -6,6 +6,8 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
+import com.bridevo.circlef.data.source.dao.BaseDao
+import com.bridevo.circlef.data.source.entity.InteractMsgContent
 
 import io.reactivex.Maybe
 

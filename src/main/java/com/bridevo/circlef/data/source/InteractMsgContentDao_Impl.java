@@ -11,7 +11,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.bridevo.circlef.im.model.CommentContent;
+import com.bridevo.circlef.data.source.entity.InteractMsgContent;
+import com.bridevo.circlef.http.entity.response.CommentContent;
 import com.bridevo.circlef.im.model.Content;
 
 import io.reactivex.Maybe;

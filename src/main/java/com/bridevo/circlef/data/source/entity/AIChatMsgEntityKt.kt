@@ -12,7 +12,7 @@ fun pbToAIMsgEntity(msgID: Long?, msgEntity: Feed.MsgEntity?): AIChatMsgEntity? 
     val contentList = if (GSONUtils.isNotEmpty(msgEntity?.msgContentList)) {
         val list = ArrayList<Content>()
         msgEntity?.msgContentList?.forEach {
-            list.add(it.pbToContent())
+            list.add(pbToContent(it))
         }
         list
     } else {

@@ -5,7 +5,8 @@ import com.bridevo.circlef.http.entity.response.Announcement
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.GroupListFeed
 
-fun circleInfoEntityToCircleInfo(circleInfoEntity: CircleInfoEntity): CircleInfo {
+fun CircleInfoEntity.circleInfoEntityToCircleInfo(): CircleInfo {
+    val circleInfoEntity = this
     // Only defaultMsg and annID are restored into feed and announcement, and their other fields
     // take constructor defaults. This is not an exact inverse of circleInfoToCircleEntity.
     return CircleInfo(circleInfoEntity.groupName, groupCode = circleInfoEntity.groupCode,
@@ -18,7 +19,8 @@ fun circleInfoEntityToCircleInfo(circleInfoEntity: CircleInfoEntity): CircleInfo
 
 }
 
-fun circleInfoToCircleEntity(circleInfoEntity: CircleInfo): CircleInfoEntity {
+fun CircleInfo.circleInfoToCircleEntity(): CircleInfoEntity {
+    val circleInfoEntity = this
     // The nickname prefix is added only when the nickname is non-empty. For example, nickName "x"
     // with text "hi" gives "x: hi", and an empty nickName gives "hi".
     val nickNamePrefix = if (TextUtils.isEmpty(circleInfoEntity.feed?.nickName)) "" else "${circleInfoEntity.feed?.nickName}: "

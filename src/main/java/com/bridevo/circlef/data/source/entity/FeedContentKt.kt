@@ -135,7 +135,7 @@ fun pbToContent(content: Feed.Content): Content {
             priceType = content.priceType, linkTxt = content.linkTxt,
             atNickNames = if (GSONUtils.isNotEmpty(content.atNickNamesList)) ArrayList(content.atNickNamesList) else null,
             giftID = content.giftID.toLong(),giftAmount = content.giftAmount.toLong(),
-            cp520ID = content.cp520ID, cp520Status = content.cp520StatusValue, cp520Inviter = content.cp520Invitor,
+            cp520ID = content.cp520ID, cp520Status = content.cp520StatusValue, cp520Invitor = content.cp520Invitor,
             momentContents = content.momentContents,
 
             // crystal

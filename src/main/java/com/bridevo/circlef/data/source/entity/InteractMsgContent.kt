@@ -1,71 +1,31 @@
 package com.bridevo.circlef.data.source.entity
 
-import com.tencent.mars.proto.Feed
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import com.bridevo.circlef.data.source.ListContentConverters
+import com.bridevo.circlef.data.source.ObjectContentConverters
 import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
-import com.bridevo.circlef.util.PreferencesTool
 
 /**
- * Builds an InteractMsgContent from a Feed.Operation proto, using -1 as the ID of a deleted feed
- * or comment.
+ * A like or comment on a feed, sent to toUserName by formUserName (the interact table). feedID is
+ * -1 once the feed is deleted; lastRead marks the newest message seen, read one opened.
  */
-fun pbToInteractContent(
-    msgID: Long,
-    interact: Feed.Operation
-): InteractMsgContent {
-    // Each at-user list is copied into a new ArrayList, so the Content lists are separate from the
-    // proto's list.
-    val contentList = interact.feedList.map { feedContent ->
-        Content(
-            contentType = feedContent.contentType,
-            imageUrl = feedContent.imageUrl,
-            coverUrl = feedContent.coverUrl,
-            videoUrl = feedContent.videoUrl,
-            uploadVideoLen = feedContent.videoLen,
-            text = feedContent.text,
-            lng = feedContent.longitude,
-            lat = feedContent.latitude,
-            moodIconUrl = feedContent.moodIconUrl,
-            atUserListList = ArrayList(feedContent.atUserListList),
-            informationType = feedContent.informationTypeValue,
-            link = feedContent.link,
-            linkTitle = feedContent.linkTitle,
-            linkImage = feedContent.linkImage,
-            coverWidth = feedContent.coverWidth,
-            coverHeight = feedContent.coverHeight,
-            parentClassTagID = feedContent.vodParentTypeID,
-            vodID = feedContent.vodID,
-            vodName = feedContent.vodName,
-            vodCoverUrl = feedContent.vodCoverUrl,
-            series = feedContent.series,
-            poiJsonData = feedContent.poi,
-            moodText = feedContent.moodText,
-            vodLinkUrl = feedContent.vodLink,
-            linkTxt = feedContent.linkTxt
-        )
-    }
-    // A deleted comment keeps its text, feedID and replyTo but gets commentID -1.
-    val commentID = if (!interact.commentIsDeleted) interact.comment.commentID else -1L
-    val commentContent = CommentContent(
-        commentID,
-        interact.comment.feedID,
-        interact.comment.text,
-        "",
-        ArrayList(interact.comment.atUserListList),
-        interact.comment.replyTo,
-        interact.createTime
-    )
-    // The owning user is read from the "userName" preference, not from the proto.
-    return InteractMsgContent(
-        msgID,
-        PreferencesTool.getString("userName"),
-        interact.createTime,
-        if (interact.isDelete) -1L else interact.feedID,
-        interact.feedUserName,
-        contentList,
-        commentContent,
-        interact.userName,
-        interact.groupCode,
-        interact.updateType
-    )
-}
+@Entity(tableName = "interact")
+@TypeConverters(ListContentConverters::class, ObjectContentConverters::class)
+data class InteractMsgContent(
+    @PrimaryKey
+    var msgID: Long = 0,
+    var toUserName: String? = null,
+    var createTime: Long = 0,
+    var feedID: Long = 0,
+    var feedUserName: String? = null,
+    var feeds: List<Content>? = null,
+    var comment: CommentContent,
+    var formUserName: String? = null,
+    var groupCode: String? = null,
+    var updateType: Int = 0,
+    var lastRead: Boolean = false,
+    var read: Boolean = false
+)

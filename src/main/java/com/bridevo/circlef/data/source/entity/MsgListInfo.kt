@@ -1,49 +1,69 @@
 package com.bridevo.circlef.data.source.entity
 
-import android.text.TextUtils
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import androidx.room.Entity
+import androidx.room.Ignore
+import com.bridevo.circlef.BR
 import com.bridevo.circlef.http.entity.response.CircleInfo
-import com.bridevo.circlef.http.entity.response.CircleMember
 import com.bridevo.circlef.http.entity.response.GroupListFeed
+import com.bridevo.circlef.http.entity.response.UserInfo
 
 /**
- * Leaves userName empty and sets msgType 35. A missing runningRoomCnt becomes -1, and a missing
- * lastReadMsgID becomes 0.
+ * One entry of the message list (msg_list_info): a one-to-one chat when groupCode is empty (then
+ * userName is the other party), else a circle's chat. localMsgType picks the row layout
+ * (MsgListInfoAdapter's TYPE_*); circleInfo, feed and userInfo are what the row shows and are not
+ * stored.
  */
-fun circleInfoToMsgListInfo(circleInfo: CircleInfo): MsgListInfo {
-    return MsgListInfo(
-        userName = "",
-        groupCode = circleInfo.groupCode ?: "",
-        lastReadMsgID = circleInfo.lastReadMsgID ?: 0,
-        unreadMsgNum = circleInfo.groupBadge,
-        atMe = circleInfo.feed?.atYou,
-        lastMsgTime = circleInfo.feed?.timestamp,
-        roomCount = circleInfo.runningRoomCnt ?: -1,
-        hasAnn = circleInfo.feed?.hasAnn,
-        lastLocalMsgID = circleInfo.lastLocalMsgID,
-        circleInfo = circleInfo,
-        msgType = 35,
-        feed = circleInfo.feed
-    )
+@Entity(tableName = "msg_list_info", primaryKeys = ["userName", "groupCode"])
+data class MsgListInfo(
+    var userName: String = "",
+    var groupCode: String = "",
+    var lastReadMsgID: Long? = null,
+    var unreadMsgNum: Int? = null,
+    var isAtMe: Boolean? = null,
+    var lastMsgTime: Long? = null,
+    @get:Bindable
+    var runningRoomCnt: Int? = null,
+    var hasAnn: Boolean? = null,
+    var lastLocalMsgID: Long? = null,
+    var lastHideMsgID: Long? = null,
+    @Ignore
+    var circleInfo: CircleInfo? = null,
+    @Ignore
+    var localMsgType: Int? = null,
+    @Ignore
+    var feed: GroupListFeed? = null,
+    @Ignore
+    var userInfo: UserInfo? = null
+) : BaseObservable() {
+
+    /** Gifts given to the current user since the entry was last read. */
+    @Ignore
+    @get:Bindable
+    var newGiftToMeCnt: Int? = null
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.newGiftToMeCnt)
+        }
+
+    /** Set when a devotion request to the current user waits in this chat. */
+    @Ignore
+    @get:Bindable
+    var isShowDevotionNotify: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.isShowDevotionNotify)
+        }
 }
 
-fun MsgListInfoToCircleInfo(msgListInfo: MsgListInfo): CircleInfo {
-    val circleInfo = CircleInfo()
-    circleInfo.groupBadge = msgListInfo.unreadMsgNum ?: 0
-    // An empty groupCode marks a one-to-one entry, so its userName becomes the only member and the
-    // group name.
-    if (TextUtils.isEmpty(msgListInfo.groupCode)) {
-        circleInfo.members = listOf(CircleMember(userName = msgListInfo.userName))
-        circleInfo.groupName = msgListInfo.userName
-        circleInfo.groupType = 1002
-    } else {
-        circleInfo.groupName = msgListInfo.groupCode
-        // A stored feed wins; otherwise a feed is rebuilt from the time, at-me and announcement
-        // fields.
-        circleInfo.feed = msgListInfo.feed ?: GroupListFeed(
-            timestamp = msgListInfo.lastMsgTime,
-            atYou = msgListInfo.atMe,
-            hasAnn = msgListInfo.hasAnn
-        )
-    }
-    return circleInfo
-}
+/*
+ * Partial rows for MsgListInfoDao's @Update(entity = MsgListInfo::class) methods: the key
+ * (userName, groupCode) and the one column each changes.
+ */
+
+data class MsgListInfoLastHideMsgIDUpdate(var userName: String, var groupCode: String, var lastHideMsgID: Long?)
+
+data class MsgListInfoRunningRoomCntUpdate(var userName: String, var groupCode: String, var runningRoomCnt: Int?)
+
+data class MsgListInfoHasAnnUpdate(var userName: String, var groupCode: String, var hasAnn: Boolean?)

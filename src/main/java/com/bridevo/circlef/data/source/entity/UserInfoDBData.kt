@@ -1,66 +1,36 @@
 package com.bridevo.circlef.data.source.entity
 
-import com.tencent.mars.proto.User
-import com.bridevo.circlef.http.entity.response.CircleMember
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
- * Throws NullPointerException when userName is null. Gender is always 0, and other missing numbers
- * and flags fall back to 0 or false.
+ * A circle member as the user_info table caches it: one row per user and circle, keyed by
+ * userTableId, which DBManager sets to userName + groupCode.
  */
-fun circleMemberToUserInfo(user: CircleMember): UserInfoDBData {
-    return UserInfoDBData(
-        "",
-        userName = user.userName!!,
-        userHeadImg = user.userHeadImg,
-        nickName = user.nickName,
-        isOwner = user.isOwner,
-        color = user.color,
-        userJoinTime = user.userJoinTime ?: 0,
-        isExist = user.isExist ?: false,
-        groupCode = user.groupCode,
-        phoneNumber = user.phoneNumber,
-        lastOnlineTime = user.lastOnlineTime ?: 0,
-        showStatusFlag = user.showStatusFlag ?: 0,
-        showLocFlag = user.showLocFlag ?: 0,
-        isSayHelloToMe = user.isSayHelloToMe ?: false,
-        gender = 0,
-        pushFlag = user.pushFlag,
-        isVip = user.isVip,
-        headImgFrameUrl = user.headImgFrameUrl,
-        frameAniUrl = user.frameAniUrl,
-        vipIconUrl = user.vipIconUrl,
-        banStatus = user.banStatus,
-        isUnRegister = user.isUnRegister
-    )
-}
-
-/**
- * Proto fields are never null, so they are copied directly. Gender and the two show flags are
- * converted to Int.
- */
-fun memberToUserInfo(user: User.GroupMemberInfo): UserInfoDBData {
-    return UserInfoDBData(
-        "",
-        userName = user.userName,
-        userHeadImg = user.userHeadImg,
-        nickName = user.nickName,
-        isOwner = user.isOwner,
-        color = user.color,
-        userJoinTime = user.userJoinTime,
-        isExist = user.isExist,
-        showLocFlag = user.showLocFlag.toInt(),
-        groupCode = user.groupCode,
-        phoneNumber = user.phoneNumber,
-        lastOnlineTime = user.lastOnlineTime,
-        showStatusFlag = user.showStatusFlag.toInt(),
-        isSayHelloToMe = user.isSayHelloToMe,
-        gender = user.gender.toInt(),
-        isVip = user.isVip,
-        headImgFrameUrl = user.headImgFrameUrl,
-        frameAniUrl = user.frameAniUrl,
-        vipIconUrl = user.vipIconUrl,
-        pushFlag = user.pushFlag,
-        banStatus = user.banStatus,
-        isUnRegister = user.isUnRegister
-    )
-}
+@Entity(tableName = "user_info")
+data class UserInfoDBData(
+    @PrimaryKey
+    var userTableId: String = "",
+    var userName: String = "",
+    var userHeadImg: String? = null,
+    var nickName: String? = null,
+    var isOwner: Boolean? = null,
+    var color: String? = null,
+    var userJoinTime: Long = 0,
+    var isExist: Boolean = false,
+    var groupCode: String? = null,
+    var phoneNumber: String? = null,
+    var lastOnlineTime: Long = 0,
+    var showStatusFlag: Int = 0,
+    var showLocFlag: Int = 0,
+    var isSayHelloToMe: Boolean = false,
+    var state: Int? = null,
+    var gender: Int = 0,
+    var pushFlag: Int? = null,
+    var isVip: Boolean? = null,
+    var headImgFrameUrl: String? = null,
+    var frameAniUrl: String? = null,
+    var vipIconUrl: String? = null,
+    var banStatus: Int? = null,
+    var isUnRegister: Boolean? = null
+)

@@ -1,41 +1,23 @@
 package com.bridevo.circlef.data.source.entity
 
-import com.bridevo.circlef.http.entity.response.UserInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
- * Copies the eleven shared fields one to one.
+ * The cached profile of a chat partner (user_info_entity), keyed by user name.
  */
-fun userInfoEntityToUserInfo(userInfoEntity: UserInfoEntity): UserInfo {
-    return UserInfo(
-        userName = userInfoEntity.userName,
-        gender = userInfoEntity.gender,
-        headImg = userInfoEntity.headImg,
-        nickName = userInfoEntity.nickName,
-        followStatus = userInfoEntity.followStatus,
-        banStatus = userInfoEntity.banStatus,
-        isUnRegister = userInfoEntity.isUnRegister,
-        blackStatus = userInfoEntity.blackStatus,
-        headImgFrameUrl = userInfoEntity.headImgFrameUrl,
-        frameAniUrl = userInfoEntity.frameAniUrl,
-        isVip = userInfoEntity.isVip
-    )
-}
-
-/**
- * A null userName becomes an empty string; the other fields are copied as they are.
- */
-fun userInfoToUserInfoEntity(userInfo: UserInfo): UserInfoEntity {
-    return UserInfoEntity(
-        userName = userInfo.userName ?: "",
-        gender = userInfo.gender,
-        headImg = userInfo.headImg,
-        nickName = userInfo.nickName,
-        followStatus = userInfo.followStatus,
-        banStatus = userInfo.banStatus,
-        isUnRegister = userInfo.isUnRegister,
-        blackStatus = userInfo.blackStatus,
-        headImgFrameUrl = userInfo.headImgFrameUrl,
-        frameAniUrl = userInfo.frameAniUrl,
-        isVip = userInfo.isVip
-    )
-}
+@Entity(tableName = "user_info_entity")
+data class UserInfoEntity(
+    @PrimaryKey
+    var userName: String = "",
+    var gender: Int? = null,
+    var headImg: String? = null,
+    var nickName: String? = null,
+    var followStatus: Int? = null,
+    var banStatus: Int? = null,
+    var isUnRegister: Boolean? = null,
+    var blackStatus: Int? = null,
+    var headImgFrameUrl: String? = null,
+    var frameAniUrl: String? = null,
+    var isVip: Boolean? = null
+)

@@ -9,7 +9,7 @@ class MediaPageSelectedCallback(private val listener: MediaPageChangeListener, p
     (Feed.GetUserOrGroupFeedListResp.Builder) -> Unit {
     override fun invoke(resp: Feed.GetUserOrGroupFeedListResp.Builder) {
         val moreFeedContents =
-            resp.feedListList.map { it.pbToFeedContent() }
+            resp.feedListList.map { pbToFeedContent(it) }
         listener.activity.feedList?.addAll(moreFeedContents)
         moreFeedContents.forEach {
             // The adapter is notified once per appended feed, not once per batch.
