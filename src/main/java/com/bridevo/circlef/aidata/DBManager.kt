@@ -209,7 +209,8 @@ object DBManager {
             context?.let {
                 Log.i(TAG, "insertInteractMsg ${GSONUtils.toJson(interact)}")
                 val dao = AppDatabase.getInstance(context).interactMsgContentDao()
-                dao.insertInteractMsgContent(interact)
+                // The DAO hands back a lazy Maybe; blockingGet runs the insert on this thread.
+                dao.insertInteractMsgContent(interact).blockingGet()
             }
         } catch (e:Exception){
             ALiYunLog.addLogByReportType(20091,"insertInteractMsg e: "+android.util.Log.getStackTraceString(e))
