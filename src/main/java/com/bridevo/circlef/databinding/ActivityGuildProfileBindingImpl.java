@@ -1191,7 +1191,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
         if ((dirtyFlags & 0x8080000L) != 0) {
             CommonBindingAdapter.setViewSize(layoutHeader, Integer.valueOf(headerHeight), null);
             CommonBindingAdapter.setMinHeight(toolbarLayout, toolbarMinHeight);
-            CommonBindingAdapter.setMargin(cardAvatar, null, Float.valueOf(avatarMarginTop), null, null, null);
+            CommonBindingAdapter.setMargins(cardAvatar, null, Float.valueOf(avatarMarginTop), null, null, null);
             CommonBindingAdapter.setViewSize(viewHeaderGradient, Integer.valueOf(headerGradientHeight), null);
         }
         if ((dirtyFlags & 0x8081001L) != 0) {
@@ -1248,7 +1248,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
                     Float.valueOf(viewRoomEmptyBackground.getResources().getDimension(R.dimen.space_8)),
                     null, null, null, null, null, null, null, null, null, null);
             viewRoomArea.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setFitStatusBar(viewStatusBar, Boolean.valueOf(true));
+            CommonBindingAdapter.fitStatusBar(viewStatusBar, Boolean.valueOf(true));
             ViewBindingAdapter2.setShapeBackground(viewHeaderGradient, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(viewHeaderGradient, R.color.color_70ACFF_alpha_92)),
                     null,

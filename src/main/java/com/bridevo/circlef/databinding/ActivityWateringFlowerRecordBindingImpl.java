@@ -283,7 +283,7 @@ public class ActivityWateringFlowerRecordBindingImpl extends ActivityWateringFlo
         if ((dirtyFlags & 0x40L) != 0) {
             this.backButton.setOnClickListener(mCallback3);
             RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView4, true);
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.garden_watering_record), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) this.titleText.getResources().getString(R.string.garden_watering_record), null, null);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             this.emptyIcon.setVisibility(viewModelListNotEmptyViewGONEViewVISIBLE);

@@ -291,7 +291,7 @@ public class FragmentFriendsPetsInteractRewardBindingImpl extends FragmentFriend
             TextViewBindingAdapter.setText(this.tvName, viewModelPlayRewardGiftName);
             TextViewBindingAdapter.setText(this.tvConfirm, viewModelPlayRewardTyp);
             // tvConfirm shows typ as its text and is visible only when typ is not blank.
-            CommonBindingAdapter.setVisible((View) this.tvConfirm, Boolean.valueOf(viewModelPlayRewardTypBoolean), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvConfirm, Boolean.valueOf(viewModelPlayRewardTypBoolean), null);
         }
         // The included titles run after their titles were set above, so they show the new values
         // in the same pass.

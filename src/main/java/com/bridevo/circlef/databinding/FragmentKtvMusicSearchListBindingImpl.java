@@ -348,7 +348,7 @@ public class FragmentKtvMusicSearchListBindingImpl extends FragmentKtvMusicSearc
     if ((dirtyFlags & 0x80L) != 0) {
       // One-time setup tied to the full-rebind bit. Tint and fixed size are not reapplied when
       // variables change.
-      CommonBindingAdapter.setTintColor(this.placeholderImage, Integer.valueOf(getColorFromResource(this.placeholderImage, R.color.color_696870)), null);
+      CommonBindingAdapter.setImageTint(this.placeholderImage, Integer.valueOf(getColorFromResource(this.placeholderImage, R.color.color_696870)), null);
       RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
     }
     if ((dirtyFlags & 0x8cL) != 0) {

@@ -699,7 +699,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
             this.editIcon.setOnClickListener(mCallback109);
             this.mboundView0.setOnClickListener(mCallback105);
             this.mboundView1.setOnClickListener(mCallback106);
-            ViewBindingAdapter2.setBackground(this.mboundView1, Integer.valueOf(getColorFromResource(mboundView1, R.color.default_live_room_dialog_bg)), null, null, null, null, null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.mboundView1, Integer.valueOf(getColorFromResource(mboundView1, R.color.default_live_room_dialog_bg)), null, null, null, null, null, Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_18)), null, null, null, null, null, null, null);
             this.actionText.setOnClickListener(mCallback108);
         }
         // With items, the list, add icon and action text are shown and the empty tips, edit and
@@ -709,7 +709,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
             this.editIcon.setVisibility(emptyVisibility);
             this.deleteIcon.setVisibility(emptyVisibility);
             this.refreshLayout.setVisibility(refreshVisibility);
-            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(hasItems), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.actionText, Boolean.valueOf(hasItems), null);
             this.emptyTipsText.setVisibility(emptyVisibility);
         }
         if (checkFlags != 0) {
@@ -733,7 +733,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
         }
         if ((dirtyFlags & 0x426aL) != 0) {
             TextViewBindingAdapter.setText(this.actionText, actionString);
-            ViewBindingAdapter2.setBackground(this.actionText, Integer.valueOf(actionBackgroundColor), null, null, null, Float.valueOf(this.actionText.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.actionText, Integer.valueOf(actionBackgroundColor), null, null, null, Float.valueOf(this.actionText.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4222L) != 0) {
             this.actionText.setTextColor(actionTextColor);
@@ -746,7 +746,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
             TextViewBindingAdapter.setText(this.numText, numString);
         }
         if ((dirtyFlags & 0x5211L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.numText, Boolean.valueOf(showNum), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.numText, Boolean.valueOf(showNum), null);
         }
     }
 

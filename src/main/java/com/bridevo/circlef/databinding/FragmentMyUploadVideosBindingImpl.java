@@ -287,7 +287,7 @@ public class FragmentMyUploadVideosBindingImpl extends FragmentMyUploadVideosBin
         // size depend on no variable.
         if ((dirtyFlags & 0x80L) != 0) {
                 this.llRoot.setOnClickListener(mCallback1);
-                CommonBindingAdapter.setTintColor(this.ivIcon, Integer.valueOf(getColorFromResource(this.ivIcon, R.color.color_0679FF)), null);
+                CommonBindingAdapter.setImageTint(this.ivIcon, Integer.valueOf(getColorFromResource(this.ivIcon, R.color.color_0679FF)), null);
                 RecyclerViewBindingAdapter.setHasFixedSize(this.rv, true);
                 this.tvSubtitle.setOnClickListener(mCallback3);
                 this.tvText.setOnClickListener(mCallback2);

@@ -602,7 +602,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
         if (panelBackgroundFlags != 0) {
             // The colour is passed with two space_18 dimension values. The remaining style
             // arguments are left null.
-            ViewBindingAdapter2.bindBackground(this.mboundView2, panelBackgroundColor, null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, panelBackgroundColor, null, null, null, null, null,
                     Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_18)),
                     Float.valueOf(this.mboundView2.getResources().getDimension(R.dimen.space_18)),
                     null, null, null, null, null, null, null);
@@ -610,8 +610,8 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
         // The two visibility bindings always receive opposite values, so exactly one of the empty
         // layout and the list is shown.
         if ((dirtyFlags & 0x2088L) != 0) {
-            CommonBindingAdapter.bindVisible(openCircleEmptyLayout, Boolean.valueOf(circleListEmpty), null);
-            CommonBindingAdapter.bindVisible(openGroupList, Boolean.valueOf(circleListNotEmpty), null);
+            CommonBindingAdapter.setVisible(openCircleEmptyLayout, Boolean.valueOf(circleListEmpty), null);
+            CommonBindingAdapter.setVisible(openGroupList, Boolean.valueOf(circleListNotEmpty), null);
         }
         if ((dirtyFlags & 0x2090L) != 0) {
             CustomBindingAdapter.bindRefreshing(openGroupList, Boolean.valueOf(openGroupViewModelLoadingStateGet));
@@ -629,7 +629,7 @@ public class FragmentSelectOpenCircleBindingImpl extends FragmentSelectOpenCircl
                     openGroupViewModelDiffCallback);
         }
         if (lineHeightBindFlags != 0) {
-            CommonBindingAdapter.bindHeight(vSelectOpenGroupLine, Integer.valueOf(lineHeight), null);
+            CommonBindingAdapter.setLayoutHeight(vSelectOpenGroupLine, Integer.valueOf(lineHeight), null);
         }
     }
 }

@@ -283,13 +283,13 @@ public class FragmentTogetherRoomParticipant2BindingImpl extends FragmentTogethe
 
             this.rootLayout.setVisibility(android.view.View.VISIBLE);
             this.pressImage.setOnClickListener(backClickListener);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTint(this.pressImage, getColorFromResource(this.pressImage, com.bridevo.circlef.R.color.color_white), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setImageTint(this.pressImage, getColorFromResource(this.pressImage, com.bridevo.circlef.R.color.color_white), null);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout76, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.rootLayout76, com.bridevo.circlef.R.color.color_1f1f24)));
             this.rootLayout76.setOnClickListener(rootClickListener);
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
 
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setSpanCount(this.recyclerView, this.recyclerView.getResources().getInteger(com.bridevo.circlef.R.integer.together_room_participant_span_count_normal));
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setTextWithFlags(this.textView, this.textView.getResources().getString(com.bridevo.circlef.R.string.participant), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textView, this.textView.getResources().getString(com.bridevo.circlef.R.string.participant), null, null);
         }
         // 0x88 = layoutManager | initial.
         if ((dirtyFlags & 0x88L) != 0) {

@@ -264,8 +264,8 @@ public class ItemPetsInviteSelectPetsBindingImpl extends ItemPetsInviteSelectPet
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            CommonBindingAdapter.setImageUrl(this.ivBackground, petBg, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setImageUrl(this.ivIcon, petIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.ivBackground, petBg, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.ivIcon, petIcon, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(this.ivLock, Boolean.valueOf(petLocked), null);
             CommonBindingAdapter.setVisible(this.ivSelected, Boolean.valueOf(showSelectIcon), null);
             // The row is clickable only while the check is shown, so taps on locked rows are
@@ -275,7 +275,7 @@ public class ItemPetsInviteSelectPetsBindingImpl extends ItemPetsInviteSelectPet
             CommonBindingAdapter.setVisible(this.mboundView4, Boolean.valueOf(petLocked), null);
             TextViewBindingAdapter.setText(this.tvName, petName);
             TextViewBindingAdapter.setText(this.tvDesc, selectPetsLockedTextPet);
-            CommonBindingAdapter.setVisible((View) this.tvDesc, Boolean.valueOf(petLocked), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvDesc, Boolean.valueOf(petLocked), null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivSelected, ivSelectedDrawable);

@@ -228,7 +228,7 @@ public class ViewRoomCompleteShareActivityContentBindingImpl extends ViewRoomCom
             TextViewBindingAdapter.setText(this.vodCountText, viewModelVodTitleGetVodTitle);
             // vodCountText is visible only when isShowVodDesc is true. A null viewModel gives
             // false, which hides it, clears its text and allows the title two lines.
-            CommonBindingAdapter.setVisible(this.vodCountText, Boolean.valueOf(viewModelIsShowVodDesc), (Function1) null);
+            CommonBindingAdapter.setVisible(this.vodCountText, Boolean.valueOf(viewModelIsShowVodDesc), null);
             this.vodTitleText.setMaxLines(vodTitleTextMaxLinesAndroidViewViewMAXLINES);
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -238,7 +238,7 @@ public class ViewRoomCompleteShareActivityContentBindingImpl extends ViewRoomCom
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full refresh, since the color and the space_4 corner value come from
             // resources and do not change.
-            ViewBindingAdapter2.setGradientBackground(this.background, ViewDataBinding.getColorFromResource(this.background, R.color.color_93705C_alpha_12), null, null, null, this.background.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.background, ViewDataBinding.getColorFromResource(this.background, R.color.color_93705C_alpha_12), null, null, null, this.background.getResources().getDimension(R.dimen.space_4), null, null, null, null, null, null, null, null, null, null);
         }
     }
 }
