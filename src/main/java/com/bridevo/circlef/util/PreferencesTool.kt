@@ -192,6 +192,28 @@ object PreferencesTool {
     private const val groupAnnouncementFileName = "GroupAnnouncement"
 
     /**
+     * Keys read and written through an enum; each one's key is the stored name, the same string
+     * as the constant of that name above where there is one.
+     */
+    enum class Key(val key: String) {
+        UserName(userName),
+        GroupCode(groupCode),
+        Color(color),
+        DeviceId(deviceId),
+        DeviceToken(deviceToken),
+        TogetherLookDialogShow(togetherLookDialogShow),
+        CircleInfo("CircleInfo"),
+        NoticeSize("NoticeSize"),
+        GuideTipsChat("GuideTipsChat"),
+        GuideTipsFeedDetailsImageSlide("GuideTipsFeedDetailsImageSlide"),
+        GuideTipsFeedDetailsLocation("GuideTipsFeedDetailsLocation"),
+        GuideTipsFeedDetailsLock("GuideTipsFeedDetailsLock"),
+        GuideTipsFeedDetailsUnlock("GuideTipsFeedDetailsUnlock"),
+        IsGuideRegister("IsGuideRegister"),
+        IsGuideCreateCircle("IsGuideCreateCircle")
+    }
+
+    /**
      * The runtime type of default decides which typed getter is used, so the default must have the
      * same type as the value that was stored. Types other than Int, Long, String, Float and
      * Boolean throw before anything is read.

@@ -146,7 +146,7 @@ class BeingInvitedDialog : BaseDialogFragment() {
 
         // An empty stored user name means no login. The button then only copies the code, and
         // joining is offered only to logged-in users.
-        if (PreferencesTool.getString(PreferencesTool.Key.UserName.getKey()).isEmpty()) {
+        if (PreferencesTool.getString(PreferencesTool.Key.UserName.key).isEmpty()) {
             view?.findViewById<TextView>(R.id.tv_share_invite_code_desc)?.setText(R.string.being_invited_desc_no_login)
             view?.findViewById<TextView>(R.id.tv_copy_invite_code)?.setText(R.string.copy_invite_code)
             view?.findViewById<TextView>(R.id.tv_copy_invite_code)?.setOnClickListener(

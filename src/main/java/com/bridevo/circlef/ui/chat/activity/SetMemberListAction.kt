@@ -36,7 +36,7 @@ class SetMemberListAction(private val activity: ChatActivity) : () -> Unit {
             if (GSONUtils.isValid(mUserInfoList)) {
                 for (i in 0 until mUserInfoList.size) {
                     if (mUserInfoList[i].userName == PreferencesTool.get(
-                            PreferencesTool.Key.UserName.keyName
+                            PreferencesTool.Key.UserName.key
                         )
                     ) {
                         // The current user is always marked online and inserted at index 0, so it

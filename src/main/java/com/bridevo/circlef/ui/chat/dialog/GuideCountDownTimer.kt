@@ -23,7 +23,7 @@ internal class GuideCountDownTimer(
      * never happens.
      */
     override fun onFinish() {
-        PreferencesTool.instance.put(PreferencesTool.Key.GuideTipsChat.key(), true)
+        PreferencesTool.instance.put(PreferencesTool.Key.GuideTipsChat.key, true)
         dialog.guidePopupWindow =
                 GuidePopupWindow(
                     dialog.mActivity,

@@ -880,12 +880,12 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         }
         builder.userName = myUserName
         builder.feedUserName = feed!!.getUserName()
-        builder.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key())
+        builder.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
         return builder
     }
 
     private fun initUser() {
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key())
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
         feed?.let {
             userInfo = MomentsInstance.getInstance().getUserInfo(it.getUserName())
         }
@@ -1289,14 +1289,14 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         // Each guide is shown at most once. The flag is stored when the 1 s timer fires, before
         // the popup appears. After 3 s the popup closes, unless the app is in the background, in
         // which case finish() closes it.
-        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key())) {
+        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key)) {
             guideImageSlideTimer = object : CountDownTimer(1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                 }
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key(), true)
+                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key, true)
 
                     guideImageSlidePopupWindow = GuidePopupWindow(
                         this@FeedDetailActivity2,
@@ -1334,7 +1334,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
      * 是否需要显示地图引导
      */
     private fun showGuideLocation() {
-        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key())) {
+        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key)) {
             guideLocationTimer = object : CountDownTimer(1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
 
@@ -1342,7 +1342,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key(), true)
+                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key, true)
                     guideLocationPopupWindow = GuidePopupWindow(
                         this@FeedDetailActivity2,
                         ResourceUtils.getString(R.string.guide_tips_feed_details_location)
@@ -1381,7 +1381,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     private fun showGuideLock() {
         // The lock and unlock guides dismiss each other, so at most one is visible.
         dismissGuideUnLock()
-        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsLock.key())) {
+        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsLock.key)) {
             guideLockTimer = object : CountDownTimer(1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
 
@@ -1389,7 +1389,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLock.key(), true)
+                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLock.key, true)
                     val xOff = iv_lock.right - iv_lock.left
                     val contentWidth = Tools.dp2px(234f)
                     val arrowOff = Tools.dp2px(18f)
@@ -1434,7 +1434,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
      */
     private fun showGuideUnLock() {
         dismissGuideLock()
-        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key())) {
+        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key)) {
             guideUnLockTimer = object : CountDownTimer(1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
 
@@ -1442,7 +1442,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key(), true)
+                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key, true)
                     val xOff = iv_lock.right - iv_lock.left
                     val contentWidth = Tools.dp2px(206f)
                     val arrowOff = Tools.dp2px(18f)

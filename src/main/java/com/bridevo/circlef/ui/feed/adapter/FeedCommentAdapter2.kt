@@ -295,7 +295,7 @@ class FeedCommentAdapter2(
             menuList.add("复制")
             val selectedComment = datas[position]
             // Delete is offered only when the comment's author equals the stored user name.
-            if (datas[position].userName == PreferencesTool.getString(PreferencesTool.Key.UserName.value)) {
+            if (datas[position].userName == PreferencesTool.getString(PreferencesTool.Key.UserName.key)) {
                 menuList.add("删除")
             }
             val popupWindow =
@@ -321,9 +321,9 @@ class FeedCommentAdapter2(
                         DebugLog.log("feedChangedeletesss")
                         val builder = Feed.Operation.newBuilder()
                         builder.feedID = feed!!.feedID
-                        builder.userName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
+                        builder.userName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
                         builder.feedUserName = feed!!.userName
-                        builder.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.value)
+                        builder.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
                         // The operation carries update type 4 and the selected comment's ID.
                         builder.updateType = 4
                         val comment = Feed.Comment.newBuilder()

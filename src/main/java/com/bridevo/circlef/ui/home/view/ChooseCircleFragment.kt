@@ -454,12 +454,12 @@ class ChooseCircleFragment : BaseFragment() {
             // The default user color is stored instead.
             try {
                 PreferencesTool.put(
-                    PreferencesTool.Key.Color.key(),
+                    PreferencesTool.Key.Color.key,
                     circle.members!!.first { it.userName == ThemeUtils.currentUserName() }.color.toString()
                 )
             } catch (e: NoSuchElementException) {
                 e.printStackTrace()
-                PreferencesTool.put(PreferencesTool.Key.Color.key(), ResourceUtils.getColor(R.color.colorUserDefault))
+                PreferencesTool.put(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.colorUserDefault))
             }
 
             // The first-enter flag applies only to the user's own circles. It is cleared once

@@ -175,7 +175,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         // Without a user id in the intent, nothing loads and the screen stays empty.
         if (id != null) {
             // This is a substring match against the stored user name, not equality.
-            isMyself = id.contains(PreferencesTool.getString(PreferencesTool.Key.UserName.getKey()))
+            isMyself = id.contains(PreferencesTool.getString(PreferencesTool.Key.UserName.key))
             // User info is read off the main thread. initView and the feed load run only after it
             // is set, because both read userInfo.
             TaskExecutor.getInstance().execute {

@@ -261,7 +261,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         // so two posts made within the same second get the same id.
         val pushTimeStamp = Date().time / 1000L
         localFeed.time = pushTimeStamp
-        localFeed.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.value)
+        localFeed.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
         localFeed.timeStamp = pushTimeStamp
         localFeed.userName = myUserName
         localFeed.feedId = pushTimeStamp
@@ -279,7 +279,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         val pushTimeStamp = Date().time / 1000L
         val builder: Feed.Operation.Builder = Feed.Operation.newBuilder()
             .setUpdateType(1)
-            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.value))
+            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.key))
             .setCreateTime(pushTimeStamp)
             .setUserName(myUserName)
             .setFeedUserName(myUserName)
@@ -288,7 +288,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     private fun initUser() {
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
     }
 
     private fun initView() {
@@ -570,7 +570,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
     private fun uploadAllSelectPhotos() {
 
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
 
         val selectPaths = ArrayList<String>()
         if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectMediaFileList)) {
@@ -644,7 +644,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         val builder: Feed.Operation.Builder = Feed.Operation.newBuilder()
             .setUpdateType(1)
-            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.value))
+            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.key))
             .setCreateTime(pushTimeStamp)
             .setUserName(finalMyUserName)
             .setFeedUserName(finalMyUserName)

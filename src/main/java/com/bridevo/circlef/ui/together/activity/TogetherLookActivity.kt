@@ -57,9 +57,9 @@ class TogetherLookActivity : BaseActivity() {
         if (!intent.getBooleanExtra("isFilm", false)) {
             // The key defaults to true, so the hint shows on the first non-film visit only. Saving
             // false afterwards keeps it from showing again.
-            if (PreferencesTool.getBoolSafe(PreferencesTool.Key.TogetherLookDialogShow.string, true)) {
+            if (PreferencesTool.getBoolSafe(PreferencesTool.Key.TogetherLookDialogShow.key, true)) {
                 PostTogetherHintDialog().showNow(supportFragmentManager, "PostTogetherHintDialog")
-                PreferencesTool.saveBoolSafe(PreferencesTool.Key.TogetherLookDialogShow.string, false)
+                PreferencesTool.saveBoolSafe(PreferencesTool.Key.TogetherLookDialogShow.key, false)
             }
 
         } else {
