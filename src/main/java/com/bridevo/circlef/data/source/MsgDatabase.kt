@@ -165,9 +165,9 @@ abstract class MsgDatabase : RoomDatabase() {
                 )
 
                 // Makes feedID unique across ai_msg_entity, so a second row with an existing
-                // feedID is rejected by the index. The name is the one the schema check expects.
+                // feedID is rejected by the index.
                 database.execSQL(
-                    "CREATE UNIQUE INDEX IF NOT EXISTS index_ai_msg_entity_feedID ON ai_msg_entity (feedID)"
+                    "CREATE UNIQUE INDEX IF NOT EXISTS index_feedID ON ai_msg_entity (feedID)"
                 )
             }
         }
