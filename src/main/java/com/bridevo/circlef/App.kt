@@ -69,7 +69,7 @@ import com.bridevo.circlef.ui.main.dialog.RoomCreatorLevelUpDialog
 import com.bridevo.circlef.ui.main.dialog.RoomCreatorTaskCompletedDialog
 import com.bridevo.circlef.ui.main.dialog.SignInDialog
 import com.bridevo.circlef.ui.main.dialog.TaskCompletedDialog
-import com.bridevo.circlef.ui.main.instance.ConfigInstance
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.match.manager.FriendMatchMsgWindowManager
 import com.bridevo.circlef.ui.together.dialog.RoomCompleteShareDialog
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
@@ -780,43 +780,43 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     dataBean.data?.let {
                         //视频时长
                         val uploadVideoLenLimit = it.uploadVideoLenLimit ?: 300
-                        ConfigInstance.setUploadVideoLenLimit(
+                        RemoteConfigStore.setUploadVideoLenLimit(
                             if (uploadVideoLenLimit > 0) {
                                 uploadVideoLenLimit
                             } else {
                                 300
                             }
                         )
-                        PreferencesTool.save("uploadVideoLenLimit", ConfigInstance.getUploadVideoLenLimit())
+                        PreferencesTool.save("uploadVideoLenLimit", RemoteConfigStore.getUploadVideoLenLimit())
                         // The same fallback applies here: a missing or non-positive interval
                         // becomes 72.
                         val popNotificationInterval = it.popNotificationInterval ?: 72L
-                        ConfigInstance.setPopNotificationInterval(
+                        RemoteConfigStore.setPopNotificationInterval(
                             if (popNotificationInterval > 0) {
                                 popNotificationInterval
                             } else {
                                 72L
                             }
                         )
-                        PreferencesTool.save("popNotificationInterval", ConfigInstance.getPopNotificationInterval())
+                        PreferencesTool.save("popNotificationInterval", RemoteConfigStore.getPopNotificationInterval())
 
-                        ConfigInstance.setAppConfig(it)
-                        ConfigInstance.setSuggestPositiveComment(it.suggestPositiveComment ?: false)
+                        RemoteConfigStore.setAppConfig(it)
+                        RemoteConfigStore.setSuggestPositiveComment(it.suggestPositiveComment ?: false)
                         PreferencesTool.save(
                             "suggestPositiveComment",
-                            ConfigInstance.getSuggestPositiveComment())
+                            RemoteConfigStore.getSuggestPositiveComment())
 
-                        ConfigInstance.setSuggestWording(it.suggestWording ?: "")
-                        PreferencesTool.save("suggestWording", ConfigInstance.getSuggestWording())
+                        RemoteConfigStore.setSuggestWording(it.suggestWording ?: "")
+                        PreferencesTool.save("suggestWording", RemoteConfigStore.getSuggestWording())
 
-                        ConfigInstance.setSuggestTitle(it.suggestTitle ?: "")
-                        PreferencesTool.save("suggestTitle", ConfigInstance.getSuggestTitle())
+                        RemoteConfigStore.setSuggestTitle(it.suggestTitle ?: "")
+                        PreferencesTool.save("suggestTitle", RemoteConfigStore.getSuggestTitle())
 
-                        ConfigInstance.setIntervalSuggestion(it.intervalSuggestion ?: 1296000L)
-                        PreferencesTool.save("intervalSuggestion", ConfigInstance.getIntervalSuggestion())
+                        RemoteConfigStore.setIntervalSuggestion(it.intervalSuggestion ?: 1296000L)
+                        PreferencesTool.save("intervalSuggestion", RemoteConfigStore.getIntervalSuggestion())
 
-                        ConfigInstance.setSuggestButtonText(it.suggestButtonText ?: "")
-                        PreferencesTool.save("suggestButtonText", ConfigInstance.getSuggestButtonText())
+                        RemoteConfigStore.setSuggestButtonText(it.suggestButtonText ?: "")
+                        PreferencesTool.save("suggestButtonText", RemoteConfigStore.getSuggestButtonText())
 
                         //视频通话默认分辨率
                         it.trtcVideoCallResolution?.let { r1 ->
@@ -825,77 +825,77 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
                         //匹配手机型号
                         it.androidSetting?.matchPhoneModels?.let { modeList ->
-                            ConfigInstance.setMatchPhoneModels(modeList.toString())
+                            RemoteConfigStore.setMatchPhoneModels(modeList.toString())
                             PreferencesTool.save("matchPhoneModels", "")
                             FileUtil.saveToFile("matchPhoneModels", modeList.toString())
                         }
 
                         it.androidSetting?.matchMargin?.let { margin ->
                             val marginValue = margin.toInt()
-                            ConfigInstance.setMatchMargin(marginValue)
+                            RemoteConfigStore.setMatchMargin(marginValue)
                             PreferencesTool.save("matchMargin", marginValue)
                         }
 
-                        ConfigInstance.setBanMarkets(it.androidSetting?.banMarkets?.toString() ?: "")
-                        PreferencesTool.save("banMarkets", ConfigInstance.getBanMarkets())
+                        RemoteConfigStore.setBanMarkets(it.androidSetting?.banMarkets?.toString() ?: "")
+                        PreferencesTool.save("banMarkets", RemoteConfigStore.getBanMarkets())
 
                         // The list is cleared even when adList is absent, so a response without
                         // ads removes the previous ones.
-                        ConfigInstance.getAdList().clear()
+                        RemoteConfigStore.getAdList().clear()
                         it.adList?.let { adList ->
-                            ConfigInstance.getAdList().addAll(adList)
+                            RemoteConfigStore.getAdList().addAll(adList)
                             PreferencesTool.save(
                                 "adList",
                                 GSONUtils.toJsonString(adList)
                             )
                         }
-                        ConfigInstance.setReadGaRuleDur(it.readGaRuleDur ?: 0)
+                        RemoteConfigStore.setReadGaRuleDur(it.readGaRuleDur ?: 0)
                         PreferencesTool.save(
                             "readGaRuleDur",
-                            ConfigInstance.getReadGaRuleDur()
+                            RemoteConfigStore.getReadGaRuleDur()
                         )
-                        ConfigInstance.setReadGaRuleEveryDur(it.readGaRuleEveryDur ?: 0)
+                        RemoteConfigStore.setReadGaRuleEveryDur(it.readGaRuleEveryDur ?: 0)
                         PreferencesTool.save(
                             "readGaRuleEveryDur",
-                            ConfigInstance.getReadGaRuleEveryDur()
+                            RemoteConfigStore.getReadGaRuleEveryDur()
                         )
-                        ConfigInstance.setReadRoomOwnerTutorialDur(it.readRoomOwnerTutorialDur ?: 0)
+                        RemoteConfigStore.setReadRoomOwnerTutorialDur(it.readRoomOwnerTutorialDur ?: 0)
                         PreferencesTool.save(
                             "readRoomOwnerTutorialDur",
-                            ConfigInstance.getReadRoomOwnerTutorialDur()
+                            RemoteConfigStore.getReadRoomOwnerTutorialDur()
                         )
                         //违规提醒
-                        ConfigInstance.setBlackWording(it.blackWording ?: "")
+                        RemoteConfigStore.setBlackWording(it.blackWording ?: "")
                         PreferencesTool.save("blackWording", "")
                         FileUtil.saveToFile(
                             "blackWording",
-                            ConfigInstance.getBlackWording()
+                            RemoteConfigStore.getBlackWording()
                         )
 
-                        ConfigInstance.setCopyrightWording(it.copyrightWording ?: "")
+                        RemoteConfigStore.setCopyrightWording(it.copyrightWording ?: "")
                         PreferencesTool.save("copyrightWording", "")
                         FileUtil.saveToFile(
                             "copyrightWording",
-                            ConfigInstance.getCopyrightWording()
+                            RemoteConfigStore.getCopyrightWording()
                         )
 
                         it.filingsText?.let { resetText ->
-                            ConfigInstance.setFilingsText(resetText)
+                            RemoteConfigStore.setFilingsText(resetText)
                         }
                         FileUtil.saveToFile("filingsText", it.filingsText ?: "")
 
                         it.filingsUrl?.let { resetUrl ->
-                            ConfigInstance.setFilingsUrl(resetUrl)
+                            RemoteConfigStore.setFilingsUrl(resetUrl)
                         }
                         FileUtil.saveToFile("fillingsUrl", it.filingsUrl ?: "")
 
                         it.aiModelEntry?.let() { aiModelEntry ->
-                            ConfigInstance.setAiModelEntry(aiModelEntry)
+                            RemoteConfigStore.setAiModelEntry(aiModelEntry)
                             FileUtil.saveToFile(
                                 "aiModelEntry",
                                 GSONUtils.toJsonString(aiModelEntry))
                         }
-                        ConfigInstance.setSplashADInterval(it.splashADInterval ?: 0)
+                        RemoteConfigStore.setSplashADInterval(it.splashADInterval ?: 0)
                         PreferencesTool.save("splashADInterval", it.splashADInterval ?: 0)
 
                         // Fetched lazily because the ViewModel may have been unavailable when
@@ -915,20 +915,20 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         sharedDataViewModel?.setIntervalForInvite(it.intervalForInvite ?: 0)
                         PreferencesTool.put("intervalForInvite", it.intervalForInvite ?: 0)
                         //支持用emoji表情列表
-                        ConfigInstance.getSupportEmojiEntryList().clear()
-                        ConfigInstance.getSupportEmojiEntryList().addAll(it.supportEmojiEntryList ?: emptyList())
+                        RemoteConfigStore.getSupportEmojiEntryList().clear()
+                        RemoteConfigStore.getSupportEmojiEntryList().addAll(it.supportEmojiEntryList ?: emptyList())
                         PreferencesTool.put("supportEmojiEntryList", "")
                         FileUtil.saveToFile("supportEmojiEntryList", GSONUtils.toJson(it.supportEmojiEntryList ?: ""))
 
                         //替代语例表
-                        ConfigInstance.getMediaReplacements().clear()
-                        ConfigInstance.getMediaReplacements().addAll(it.mediaReplacements ?: emptyList())
+                        RemoteConfigStore.getMediaReplacements().clear()
+                        RemoteConfigStore.getMediaReplacements().addAll(it.mediaReplacements ?: emptyList())
                         PreferencesTool.put("mediaReplacements", "")
                         FileUtil.saveToFile("mediaReplacements", GSONUtils.toJson(it.mediaReplacements ?: ""))
 
                         //聊天提示
-                        ConfigInstance.getTalkPrompt().clear()
-                        ConfigInstance.getTalkPrompt().addAll(it.talkPrompt ?: emptyList())
+                        RemoteConfigStore.getTalkPrompt().clear()
+                        RemoteConfigStore.getTalkPrompt().addAll(it.talkPrompt ?: emptyList())
                         PreferencesTool.put("talkPrompt", "")
                         FileUtil.saveToFile("talkPrompt", GSONUtils.toJson(it.talkPrompt ?: ""))
 
@@ -1041,14 +1041,14 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     sharedDataViewModel?.getIsStartedLiving()?.set(true)
                     sharedDataViewModel?.getAppDestroyed()?.set(false)
                     DebugLog.i("InnerReceiver","isAppHandleToBack:" + isAppHandleToBack +
-                        ",splashADInterval:" + ConfigInstance.getSplashADInterval() + "," +
+                        ",splashADInterval:" + RemoteConfigStore.getSplashADInterval() + "," +
                         (System.currentTimeMillis() - inBackStartTime))
                     // The launch screen is shown again only after a background stay of at least
                     // splashADInterval seconds: with an interval of 30, 30000 ms must have passed
                     // since inBackStartTime.
                     if (activity !is LaunchActivity && isAppHandleToBack
-                        && ConfigInstance.getSplashADInterval() > 0
-                        && System.currentTimeMillis() - inBackStartTime >= ConfigInstance.getSplashADInterval() * 1000L) {
+                        && RemoteConfigStore.getSplashADInterval() > 0
+                        && System.currentTimeMillis() - inBackStartTime >= RemoteConfigStore.getSplashADInterval() * 1000L) {
                         isAppHandleToBack = false
                         LaunchActivity.start(activity, true)
                     } else {

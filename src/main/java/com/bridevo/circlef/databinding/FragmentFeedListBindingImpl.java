@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -279,7 +279,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFeedsChanged((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onFeedsChanged((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 1 :
                 return onEditorActionChanged((androidx.databinding.ObservableField<android.widget.TextView.OnEditorActionListener>) object, fieldId);
             case 2 :
@@ -319,11 +319,11 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             case 19 :
                 return onExpandedChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 20 :
-                return onQuoteChanged((androidx.databinding.ObservableField<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onQuoteChanged((androidx.databinding.ObservableField<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
         }
         return false;
     }
-    private boolean onFeedsChanged(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent> FeedListViewModelFeeds, int fieldId) {
+    private boolean onFeedsChanged(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent> FeedListViewModelFeeds, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -564,7 +564,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         }
         return false;
     }
-    private boolean onQuoteChanged(androidx.databinding.ObservableField<com.bridevo.circlef.data.source.FeedContent> FeedListViewModelQuote, int fieldId) {
+    private boolean onQuoteChanged(androidx.databinding.ObservableField<com.bridevo.circlef.data.source.entity.FeedContent> FeedListViewModelQuote, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

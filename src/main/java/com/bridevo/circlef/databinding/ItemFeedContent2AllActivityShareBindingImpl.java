@@ -26,7 +26,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.data.source.ContentType;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityCollection;
@@ -265,7 +265,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             setUserInfoModel((com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel) variable);
         }
         else if (231 == variableId) {
-            setFeedContent((com.bridevo.circlef.data.source.FeedContent) variable);
+            setFeedContent((com.bridevo.circlef.data.source.entity.FeedContent) variable);
         }
         else if (38 == variableId) {
             setUserIdObservable((androidx.databinding.ObservableLong) variable);
@@ -341,7 +341,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         super.requestRebind();
     }
     @Override
-    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.FeedContent FeedContent) {
+    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.entity.FeedContent FeedContent) {
         this.mFeedContent = FeedContent;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -400,13 +400,13 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             case 0 :
                 return onChangeCurrentFeedId((androidx.databinding.ObservableLong) object, fieldId);
             case 1 :
-                return onChangeFeedListModelShareList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onChangeFeedListModelShareList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 2 :
                 return onChangeUserIdObservable((androidx.databinding.ObservableLong) object, fieldId);
             case 3 :
                 return onChangeUserInfoModelSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeFeedListModelContentList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onChangeFeedListModelContentList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 5 :
                 return onChangeUserInfo((com.bridevo.circlef.data.source.UserInfo) object, fieldId);
             case 6 :
@@ -426,7 +426,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         }
         return false;
     }
-    private boolean onChangeFeedListModelShareList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent> FeedListModelShareList, int fieldId) {
+    private boolean onChangeFeedListModelShareList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent> FeedListModelShareList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -453,7 +453,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         }
         return false;
     }
-    private boolean onChangeFeedListModelContentList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent> FeedListModelContentList, int fieldId) {
+    private boolean onChangeFeedListModelContentList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent> FeedListModelContentList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlayInfo;
@@ -228,7 +228,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             setUserInfoViewModel((com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel) variable);
         }
         else if (231 == variableId) {
-            setFeedContent((com.bridevo.circlef.data.source.FeedContent) variable);
+            setFeedContent((com.bridevo.circlef.data.source.entity.FeedContent) variable);
         }
         else if (38 == variableId) {
             setServerTime((androidx.databinding.ObservableLong) variable);
@@ -303,7 +303,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         super.requestRebind();
     }
     @Override
-    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.FeedContent FeedContent) {
+    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.entity.FeedContent FeedContent) {
         // Replacing the content marks 0x8000, which is in almost every mask. Changes inside the
         // same object reach the views only through the observables registered from it: room info,
         // user info and play info.
@@ -382,7 +382,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             case 0 :
                 return onChangeCurrentFeedId((androidx.databinding.ObservableLong) object, fieldId);
             case 1 :
-                return onChangeFeedListViewModelFeedList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onChangeFeedListViewModelFeedList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 2 :
                 return onChangeFeedContentRoomInfoPlayInfo((com.bridevo.circlef.http.entity.response.PlayInfo) object, fieldId);
             case 3 :
@@ -413,7 +413,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         }
         return false;
     }
-    private boolean onChangeFeedListViewModelFeedList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent> FeedListViewModelFeedList, int fieldId) {
+    private boolean onChangeFeedListViewModelFeedList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent> FeedListViewModelFeedList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -1596,7 +1596,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.bridevo.circlef.data.source.FeedContent feedContent = mFeedContent;
+        com.bridevo.circlef.data.source.entity.FeedContent feedContent = mFeedContent;
         com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
 
         switch(sourceId) {

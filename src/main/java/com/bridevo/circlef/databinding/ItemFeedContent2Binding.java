@@ -15,7 +15,7 @@ import androidx.databinding.ObservableLong;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 import com.bridevo.circlef.widget.image.MyImageView;

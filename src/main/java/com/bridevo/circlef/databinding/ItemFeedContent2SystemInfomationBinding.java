@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 
 /**

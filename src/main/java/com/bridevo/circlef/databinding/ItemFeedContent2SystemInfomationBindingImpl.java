@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.im.model.Content;

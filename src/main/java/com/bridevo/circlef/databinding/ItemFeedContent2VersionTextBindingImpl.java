@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.util.StringUtils2;
@@ -94,7 +94,7 @@ public class ItemFeedContent2VersionTextBindingImpl extends ItemFeedContent2Vers
         boolean variableSet = true;
         // An unknown id returns false and leaves every variable unchanged.
         if (161 == variableId) {
-            setFeedContent((com.bridevo.circlef.data.source.FeedContent) variable);
+            setFeedContent((com.bridevo.circlef.data.source.entity.FeedContent) variable);
         }
         else if (114 == variableId) {
             setShowFlag((java.lang.Boolean) variable);
@@ -112,7 +112,7 @@ public class ItemFeedContent2VersionTextBindingImpl extends ItemFeedContent2Vers
     }
 
     @Override
-    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.FeedContent FeedContent) {
+    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.entity.FeedContent FeedContent) {
         // The field is written before the flag, so the bind pass that clears the flag reads the
         // new value.
         this.mFeedContent = FeedContent;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.data.source.UserInfo;
+import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.im.model.CommentContent;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ItemFeedDetailCommentBinding extends ViewDataBinding {
   protected CommentContent mCommentContent;
 
   @Bindable
-  protected UserInfo mUserInfo;
+  protected UserInfoDBData mUserInfo;
 
   /**
    * _localFieldCount is the number of observables the subclass watches.
@@ -56,10 +56,10 @@ public abstract class ItemFeedDetailCommentBinding extends ViewDataBinding {
     return mCommentContent;
   }
 
-  public abstract void setUserInfo(@Nullable UserInfo userInfo);
+  public abstract void setUserInfo(@Nullable UserInfoDBData userInfo);
 
   @Nullable
-  public UserInfo getUserInfo() {
+  public UserInfoDBData getUserInfo() {
     return mUserInfo;
   }
 

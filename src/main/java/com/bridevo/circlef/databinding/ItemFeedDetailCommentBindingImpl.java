@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bridevo.circlef.data.source.UserInfo;
+import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.im.model.CommentContent;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.util.TextUtil;
@@ -87,7 +87,7 @@ public class ItemFeedDetailCommentBindingImpl extends ItemFeedDetailCommentBindi
         boolean variableSet = true;
         // Any id other than 160 or 231 is refused with false.
         if (160 == variableId) {
-            setUserInfo((com.bridevo.circlef.data.source.UserInfo) variable);
+            setUserInfo((com.bridevo.circlef.data.source.entity.UserInfoDBData) variable);
         }
         else if (231 == variableId) {
             setCommentContent((com.bridevo.circlef.im.model.CommentContent) variable);
@@ -99,7 +99,7 @@ public class ItemFeedDetailCommentBindingImpl extends ItemFeedDetailCommentBindi
     }
 
     @Override
-    public void setUserInfo(@Nullable com.bridevo.circlef.data.source.UserInfo UserInfo) {
+    public void setUserInfo(@Nullable com.bridevo.circlef.data.source.entity.UserInfoDBData UserInfo) {
         // The listener moves from the old user to the new one before the field is assigned. Later
         // property changes of this user then mark bits here.
         updateRegistration(0, UserInfo);
@@ -126,11 +126,11 @@ public class ItemFeedDetailCommentBindingImpl extends ItemFeedDetailCommentBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onUserInfoChanged((com.bridevo.circlef.data.source.UserInfo) object, fieldId);
+                return onUserInfoChanged((com.bridevo.circlef.data.source.entity.UserInfoDBData) object, fieldId);
         }
         return false;
     }
-    private boolean onUserInfoChanged(com.bridevo.circlef.data.source.UserInfo UserInfo, int fieldId) {
+    private boolean onUserInfoChanged(com.bridevo.circlef.data.source.entity.UserInfoDBData UserInfo, int fieldId) {
         // fieldId 0 means the whole object changed. It marks 0x1, which refreshes avatar, nickname
         // and color together. The other ids refresh one view each: 9 the avatar (0x4), 100 the
         // nickname (0x8), 120 the color (0x10).
@@ -168,7 +168,7 @@ public class ItemFeedDetailCommentBindingImpl extends ItemFeedDetailCommentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserInfo userInfo = mUserInfo;
+        UserInfoDBData userInfo = mUserInfo;
         long commentContentTimestamp = 0L;
         CommentContent commentContent = mCommentContent;
         String userInfoUserHeadImg = null;

@@ -19,8 +19,8 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.data.source.FeedContent;
-import com.bridevo.circlef.data.source.UserInfo;
+import com.bridevo.circlef.data.source.entity.FeedContent;
+import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.im.model.Content;
 
 /**
@@ -80,7 +80,7 @@ public abstract class ItemFeedDetailContentBinding extends ViewDataBinding {
   protected Content mContent;
 
   @Bindable
-  protected UserInfo mUserInfo;
+  protected UserInfoDBData mUserInfo;
 
   /**
    * The list is a raw ObservableList, so its element type is not checked, and callers must agree
@@ -131,10 +131,10 @@ public abstract class ItemFeedDetailContentBinding extends ViewDataBinding {
     return mContent;
   }
 
-  public abstract void setUserInfo(@Nullable UserInfo userInfo);
+  public abstract void setUserInfo(@Nullable UserInfoDBData userInfo);
 
   @Nullable
-  public UserInfo getUserInfo() {
+  public UserInfoDBData getUserInfo() {
     return mUserInfo;
   }
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.data.source.FeedContent;
-import com.bridevo.circlef.data.source.UserInfo;
+import com.bridevo.circlef.data.source.entity.FeedContent;
+import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.util.ColorUtils;
@@ -117,10 +117,10 @@ public class ItemFeedDetailContentBindingImpl extends ItemFeedDetailContentBindi
         boolean variableSet = true;
         // Any other id returns false and leaves this binding unchanged.
         if (160 == variableId) {
-            setUserInfo((com.bridevo.circlef.data.source.UserInfo) variable);
+            setUserInfo((com.bridevo.circlef.data.source.entity.UserInfoDBData) variable);
         }
         else if (231 == variableId) {
-            setFeedContent((com.bridevo.circlef.data.source.FeedContent) variable);
+            setFeedContent((com.bridevo.circlef.data.source.entity.FeedContent) variable);
         }
         else if (162 == variableId) {
             setContent((com.bridevo.circlef.im.model.Content) variable);
@@ -135,7 +135,7 @@ public class ItemFeedDetailContentBindingImpl extends ItemFeedDetailContentBindi
     }
 
     @Override
-    public void setUserInfo(@Nullable com.bridevo.circlef.data.source.UserInfo UserInfo) {
+    public void setUserInfo(@Nullable com.bridevo.circlef.data.source.entity.UserInfoDBData UserInfo) {
         // Registers UserInfo in slot 0 so its property events reach onUserInfoChanged. The
         // previous object in that slot is replaced.
         updateRegistration(0, UserInfo);
@@ -147,7 +147,7 @@ public class ItemFeedDetailContentBindingImpl extends ItemFeedDetailContentBindi
         super.requestRebind();
     }
     @Override
-    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.FeedContent FeedContent) {
+    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.entity.FeedContent FeedContent) {
         this.mFeedContent = FeedContent;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -180,13 +180,13 @@ public class ItemFeedDetailContentBindingImpl extends ItemFeedDetailContentBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case INDEX_USERINFO :
-                return onUserInfoChanged((com.bridevo.circlef.data.source.UserInfo) object, fieldId);
+                return onUserInfoChanged((com.bridevo.circlef.data.source.entity.UserInfoDBData) object, fieldId);
             case INDEX_LIST :
                 return onCommentListChanged((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onUserInfoChanged(com.bridevo.circlef.data.source.UserInfo UserInfo, int fieldId) {
+    private boolean onUserInfoChanged(com.bridevo.circlef.data.source.entity.UserInfoDBData UserInfo, int fieldId) {
         switch (fieldId) {
             // Field 0 marks the whole object dirty (0x1). Fields 9, 100 and 120 mark only the head
             // image (0x10), nickname (0x20) and color (0x40) bits, which are tested in masks 0x91,
@@ -240,7 +240,7 @@ public class ItemFeedDetailContentBindingImpl extends ItemFeedDetailContentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserInfo userInfo = mUserInfo;
+        UserInfoDBData userInfo = mUserInfo;
         FeedContent feedContent = mFeedContent;
         Content content = mContent;
         List list = mList;

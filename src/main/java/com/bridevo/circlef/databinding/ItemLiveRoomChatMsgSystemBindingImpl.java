@@ -953,7 +953,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
                 ? StringUtils.toSpannable(chatMsg != null ? chatMsg.getText() : null, Tools.dp2px(12.0f)) : null;
         Boolean openTeamWithText;
         if ((0x40000L & dirtyFlags) != 0) {
-            LiveData<Boolean> openTeamWithTextData = RemoteConfigStore.INSTANCE.getOpenTeamWithText();
+            LiveData<Boolean> openTeamWithTextData = RemoteConfigStore.INSTANCE.getShowUserRecommend();
             // Observing this LiveData ties the icon to the remote flag. Updates arrive as local
             // field 5.
             updateLiveDataRegistration(5, openTeamWithTextData);

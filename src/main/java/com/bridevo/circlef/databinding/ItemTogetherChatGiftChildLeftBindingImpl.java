@@ -604,7 +604,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
         String deliverGiftToNickName = (0x1000000L & dirtyFlags) != 0L && chatMsg != null ? chatMsg.getDeliverGiftToNickName() : null;
         Boolean newUserIconEnabled;
         if ((0x80000L & dirtyFlags) != 0L) {
-            LiveData newUserIconLiveData = RemoteConfigStore.INSTANCE.getNewUserIconEnabled();
+            LiveData newUserIconLiveData = RemoteConfigStore.INSTANCE.getShowUserRecommend();
             updateLiveDataRegistration(5, newUserIconLiveData);
             if (newUserIconLiveData != null) {
                 newUserIconEnabled = (Boolean) newUserIconLiveData.getValue();

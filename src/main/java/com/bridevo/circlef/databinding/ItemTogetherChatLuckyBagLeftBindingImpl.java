@@ -839,7 +839,7 @@ public class ItemTogetherChatLuckyBagLeftBindingImpl extends ItemTogetherChatLuc
         if ((dirtyFlags & 0x200000L) != 0) {
             // The remote switch is read only when the new user icon is otherwise allowed. It is
             // observed in slot 6, which updates only once a LifecycleOwner has been set.
-            LiveData<Boolean> liveFlag = RemoteConfigStore.INSTANCE.getShowNewUserIcon();
+            LiveData<Boolean> liveFlag = RemoteConfigStore.INSTANCE.getShowUserRecommend();
             updateLiveDataRegistration(6, liveFlag);
             if (liveFlag != null) {
                 newUserIconSwitch = liveFlag.getValue();

@@ -602,7 +602,7 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
             // The remote switch is observed only while the avatar and a non-empty new-user icon
             // are shown. A change to it sets 0x10, which is part of 0x2119, so the icon visibility
             // is recomputed.
-            LiveData newUserIconSwitch = RemoteConfigStore.INSTANCE.getShowNewUserIcon();
+            LiveData newUserIconSwitch = RemoteConfigStore.INSTANCE.getShowUserRecommend();
             updateLiveDataRegistration(4, newUserIconSwitch);
             if (newUserIconSwitch != null) {
                 showNewUserIcon = (Boolean) newUserIconSwitch.getValue();

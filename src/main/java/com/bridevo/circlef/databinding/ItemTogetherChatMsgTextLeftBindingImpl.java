@@ -525,7 +525,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
         // Bit 0x80000 is set only when showNewUserIcon is true. The remote config value is read,
         // and later unboxed, only in that case; otherwise it stays null and is not unboxed.
         if ((dirtyFlags & 0x80000L) != 0) {
-                LiveData<java.lang.Boolean> recommendHost = RemoteConfigStore.INSTANCE.getRecommendHost();
+                LiveData<java.lang.Boolean> recommendHost = RemoteConfigStore.INSTANCE.getShowUserRecommend();
                 // Slot 3 observes this LiveData, so a config change sets 0x8 and recomputes the
                 // new-user icon. LiveData observation depends on the owner passed to
                 // setLifecycleOwner.

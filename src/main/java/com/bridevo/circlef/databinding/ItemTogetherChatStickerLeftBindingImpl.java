@@ -616,7 +616,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
         }
         Boolean newUserIconEnabled;
         if ((dirtyFlags & 0x200000L) != 0L) {
-            LiveData newUserIconFlag = RemoteConfigStore.INSTANCE.getNewUserIconVisible();
+            LiveData newUserIconFlag = RemoteConfigStore.INSTANCE.getShowUserRecommend();
             // Observed as field 4, so flipping the remote switch re-runs this pass.
             updateLiveDataRegistration(4, newUserIconFlag);
             if (newUserIconFlag != null) {

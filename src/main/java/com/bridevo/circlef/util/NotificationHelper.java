@@ -40,7 +40,7 @@ public class NotificationHelper {
         // This value is elapsed seconds, not hours. It is compared with the interval in hours
         // times 3600; for example, a 24-hour interval needs 86400 seconds.
         long hour = (System.currentTimeMillis() - lastShowTime) / 1000;
-        if(hour < RemoteConfigStore.R.getPopNotificationInterval() * 3600L){
+        if(hour < RemoteConfigStore.INSTANCE.getPopNotificationInterval() * 3600L){
             return;
         }
 

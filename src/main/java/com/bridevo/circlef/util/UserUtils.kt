@@ -442,7 +442,7 @@ object UserUtils {
         return UserInfoDBData(
             "",
             userName ?: "",
-            RemoteConfigStore.getDefaultCoverUrl(),
+            RemoteConfigStore.defaultCoverUrl,
             ResourceUtils.getString(R.string.nickname_getting)
         )
     }

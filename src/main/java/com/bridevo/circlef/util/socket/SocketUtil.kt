@@ -66,7 +66,7 @@ object SocketUtil {
                 if (TextUtils.isEmpty(framePath)) {
                     // If no frame could be saved, the remote default cover is used and counts as
                     // the cover half being done.
-                    coverUrlList[index] = RemoteConfigStore.getDefaultCoverUrl()
+                    coverUrlList[index] = RemoteConfigStore.defaultCoverUrl
                     if (isOtherUploaded) {
                         onSuccess()
                     } else {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.main.PreImageActivity
 import com.bridevo.circlef.util.ColorUtil

@@ -16,7 +16,7 @@ import com.callanex.lib.common.ExperimentalAPIParams
 import com.bridevo.circlef.App
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
-import com.bridevo.circlef.ui.main.instance.MainInstanceConfig
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Tools
@@ -122,7 +122,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         zeGoEngine?.startPlayingStream(userName, null)
       } else {
         // When the config flag is on, playback is limited to the ONLY_L3 resource mode.
-        if (MainInstanceConfig.isOnlyL3Enabled() == true) {
+        if (RemoteConfigStore.isZRtcOnlyL3) {
           val config = ZegoPlayerConfig()
           config.resourceMode = ZegoStreamResourceMode.ONLY_L3
           val canvas = ZegoCanvas(view.getRenderView())
@@ -367,7 +367,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
   override fun startPullScreenShare(streamId: String?, backgroundColor: Int?, videoView: MyTXCloudVideoView?) {
     val renderVideoView = videoView?.getRenderView()
     if (renderVideoView is TextureView) {
-      if (MainInstanceConfig.isOnlyL3Enabled() == true) {
+      if (RemoteConfigStore.isZRtcOnlyL3) {
         val config = ZegoPlayerConfig()
         config.resourceMode = ZegoStreamResourceMode.ONLY_L3
         val canvas = ZegoCanvas(renderVideoView)

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.event.BackgroundClearEvent
 import com.bridevo.circlef.event.ChatMsgAddEvent
 import com.bridevo.circlef.event.ChatMsgAddHistoryEvent
@@ -57,7 +57,7 @@ import com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
-import com.bridevo.circlef.ui.main.instance.ConfigInstance
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.post.PostCameraActivity
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
 import com.bridevo.circlef.ui.post.selection.SelectionManager
@@ -957,12 +957,12 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                         BitmapUtils.getVideoThumbnail(
                             SelectionManager.getInstance().selectMediaFileList[i].path
                         ), "" + msgTime + i
-                    ) ?: ConfigInstance.getDefaultImageUrl()
+                    ) ?: RemoteConfigStore.getDefaultImageUrl()
                 } else {
                     "" // 是图片
                 }
                 if (TextUtils.isEmpty(cover)) {
-                    coverList.add(ConfigInstance.getDefaultImageUrl())
+                    coverList.add(RemoteConfigStore.getDefaultImageUrl())
                 } else {
                     coverList.add(cover)
                 }

@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.chat.activity
 
 import com.bridevo.circlef.App
 import com.bridevo.circlef.data.source.DBManager
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.im.model.StatusType
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.GSONUtils

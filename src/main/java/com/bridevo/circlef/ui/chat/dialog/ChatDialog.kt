@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.event.UserInfoUpdateEvent
 import com.bridevo.circlef.event.guide.ChatGuideEndEvent
 import com.bridevo.circlef.event.guide.GuideFinishEvent

@@ -99,7 +99,7 @@ class FaceFragment: BaseFragment() {
 
             } else {
 
-                faceViewModel?.faceEntries()?.addAll(RemoteConfigStore.getEmojiEntries())
+                faceViewModel?.faceEntries()?.addAll(RemoteConfigStore.supportEmojiEntryList)
             }
 
             // The saved position is restored only if it is above 0 and within range. With 5

@@ -142,7 +142,7 @@ class AssistantMsgAdapter(
             } else if (getDataList().isValidIndex(position) && getDataList().isValidIndex(position - 1)) {
                 // The time label appears only when the gap from the previous message reaches the
                 // remote interval; a negative gap from out-of-order times also hides it.
-                if ((msg.sendTime - getDataAtPos(position - 1).sendTime) < RemoteConfigStore.getMsgTimeInterval()) {
+                if ((msg.sendTime - getDataAtPos(position - 1).sendTime) < RemoteConfigStore.uploadRoomVideoLenLimit) {
                     itemView.findViewById<TextView>(R.id.tv_time).visibility = View.GONE
                     0
                 } else {
@@ -163,7 +163,7 @@ class AssistantMsgAdapter(
             // takes this second branch.
             if (getDataList().isValidIndex(position - 1) &&
                 getDataAtPos(position - 1).isSelfSentMsg == getDataAtPos(position).isSelfSentMsg &&
-                (getDataAtPos(position).sendTime - getDataAtPos(position - 1).sendTime) < RemoteConfigStore.getMsgTimeInterval()
+                (getDataAtPos(position).sendTime - getDataAtPos(position - 1).sendTime) < RemoteConfigStore.uploadRoomVideoLenLimit
             ) {
                 itemView.findViewById<TextView>(R.id.tv_assistant_name)?.visibility = View.GONE
                 itemView.findViewById<ImageView>(R.id.iv_assistant_head_img)?.visibility = View.GONE

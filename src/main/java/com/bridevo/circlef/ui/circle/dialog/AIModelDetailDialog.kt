@@ -57,7 +57,7 @@ open class AIModelDetailDialog : BaseDialogFragment() {
     private fun initView() {
         // Each posted block reads the entry again when it runs, so an entry that has become null
         // by then leaves empty text.
-        if (RemoteConfigStore.getAiModelEntry() == null) {
+        if (RemoteConfigStore.aiModelEntry == null) {
             viewBinding?.descriptionText?.post {
                 viewBinding?.descriptionText?.text =
                     ResourceUtils.getString(R.string.profile_setting_dialog_ai_model_title)
@@ -72,13 +72,13 @@ open class AIModelDetailDialog : BaseDialogFragment() {
             }
         } else {
             viewBinding?.descriptionText?.post {
-                viewBinding?.descriptionText?.text = RemoteConfigStore.getAiModelEntry()?.modelTitle ?: ""
+                viewBinding?.descriptionText?.text = RemoteConfigStore.aiModelEntry?.modelTitle ?: ""
             }
             viewBinding?.subtitleText?.post {
-                viewBinding?.subtitleText?.text = RemoteConfigStore.getAiModelEntry()?.modelName ?: ""
+                viewBinding?.subtitleText?.text = RemoteConfigStore.aiModelEntry?.modelName ?: ""
             }
             viewBinding?.titleText?.post {
-                viewBinding?.titleText?.text = RemoteConfigStore.getAiModelEntry()?.modelFilings ?: ""
+                viewBinding?.titleText?.text = RemoteConfigStore.aiModelEntry?.modelFilings ?: ""
             }
         }
     }

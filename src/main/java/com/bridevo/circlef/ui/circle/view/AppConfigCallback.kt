@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.circle.view
 import com.bridevo.circlef.http.callback.ResponseCallback
 import com.bridevo.circlef.http.entity.response.AppConfig
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.ui.main.instance.VideoLimitStore
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.util.PreferencesTool
 
 // 获取配置参数
@@ -14,9 +14,9 @@ class AppConfigCallback internal constructor() : ResponseCallback<AppConfig>() {
     dataBean.data?.apply {
       // A zero or negative limit is ignored, so the current stored limit stays in effect.
       if (uploadVideoLenLimit > 0) {
-        VideoLimitStore.setUploadVideoLenLimit(uploadVideoLenLimit)
+        RemoteConfigStore.uploadVideoLenLimit = uploadVideoLenLimit
         // Saves the value the store holds after setting it, not the raw response field.
-        PreferencesTool.put("uploadVideoLenLimit", VideoLimitStore.getUploadVideoLenLimit())
+        PreferencesTool.commitValue("uploadVideoLenLimit", RemoteConfigStore.uploadVideoLenLimit)
       }
     }
   }

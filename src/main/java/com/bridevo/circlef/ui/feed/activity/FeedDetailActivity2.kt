@@ -45,8 +45,8 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.data.source.UserInfoRepository
 import com.bridevo.circlef.event.FeedPositionEvent
 import com.bridevo.circlef.event.UserInfoGetAllEvent

@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.feed.activity
 import androidx.viewpager.widget.ViewPager
 import com.google.android.exoplayer2.ui.PlayerView
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.FeedContentMapper
 import com.bridevo.circlef.event.FeedListEvent
 import com.bridevo.circlef.im.socket.SocketManager

@@ -15,8 +15,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.im.model.CommentContent
 import com.bridevo.circlef.im.model.ContentFeedType
 import com.bridevo.circlef.im.socket.SocketManager

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.databinding.ItemFeedContentActivityShareBinding
 import com.bridevo.circlef.databinding.ItemFeedContentTogetherVideoBinding
 import com.bridevo.circlef.databinding.ItemFeedDetailCommentBinding

@@ -808,7 +808,7 @@ class FeedListAdapter2(context: Context,
             if (itemAt(index) != null) {
                 if (itemAt(nextIndex) != null) {
                     val currentTime = itemAt(index)?.createTime ?: 0L
-                    if (Math.abs(currentTime - (itemAt(nextIndex)?.createTime ?: 0L)) < RemoteConfigStore.getFeedMergeInterval()) {
+                    if (Math.abs(currentTime - (itemAt(nextIndex)?.createTime ?: 0L)) < RemoteConfigStore.uploadRoomVideoLenLimit) {
                         return false
                     }
                 }
@@ -919,7 +919,7 @@ class FeedListAdapter2(context: Context,
                 if (TextUtils.isEmpty(ContentType.getContentByFeedContent(itemAt(prevIndex))?.errorMessage)) {
                     if (itemAt(prevIndex)?.userName == itemAt(index)?.userName) {
                         val prevTime = itemAt(prevIndex)?.createTime ?: 0L
-                        if (Math.abs(prevTime - (itemAt(index)?.createTime ?: 0L)) < RemoteConfigStore.getFeedMergeInterval()) {
+                        if (Math.abs(prevTime - (itemAt(index)?.createTime ?: 0L)) < RemoteConfigStore.uploadRoomVideoLenLimit) {
                             val prev = itemAt(prevIndex)
                             if (prev == null || prev.localFeedId != newAddFeedId.get()) {
                                 if (isNormalMsg(itemAt(prevIndex))) {
@@ -1292,7 +1292,7 @@ class FeedListAdapter2(context: Context,
                 vm.onUserInfoClick?.let { onUserInfoClick ->
                     val remarkList = userInfoViewModel?.userRemarkMap?.get(wrViewModel.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>
                     val userInfo = vm.findUserInfo(userName, remarkList)
-                            ?: UserInfoDBData("", userName, RemoteConfigStore.getDefaultCoverUrl(),
+                            ?: UserInfoDBData("", userName, RemoteConfigStore.defaultCoverUrl,
                                     ResourceUtils.getString(R.string.nickname_getting))
                     onUserInfoClick(userInfo)
                 }

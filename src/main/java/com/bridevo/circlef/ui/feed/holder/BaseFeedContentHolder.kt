@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DateFormatter

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.databinding.ItemFeedContentActivityShareBinding
 import com.bridevo.circlef.http.ApiRequests
 import com.bridevo.circlef.http.HttpService

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.feed.holder
 
 import android.view.View
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 
 /**
  * Reports the user captured at bind time, not one looked up on click.

@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.feed.holder
 
 import android.content.Context
 import android.view.View
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.ui.feed.view.FeedPreLocActivity
 

@@ -21,7 +21,7 @@ import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MyLocationStyle
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel

@@ -67,7 +67,7 @@ class WowoHomeFragment : BaseFragment() {
         getAppCompatActivity()?.let {
             // Observes with the activity as lifecycle owner, so the observer would outlive this
             // view and is removed in onDestroyView.
-            RemoteConfigStore.getShowUserRecommend().observe(it, object : Observer<Boolean> {
+            RemoteConfigStore.showUserRecommend.observe(it, object : Observer<Boolean> {
                 override fun onChanged(showRecommend: Boolean) {
                     if (showRecommend) {
                         // The size checks keep add and remove idempotent. Repeated emissions of
@@ -94,7 +94,7 @@ class WowoHomeFragment : BaseFragment() {
         getAppCompatActivity()?.let {
             // Removes every observer the activity holds on this LiveData, not only the one added
             // above.
-            RemoteConfigStore.getShowUserRecommend().removeObservers(it)
+            RemoteConfigStore.showUserRecommend.removeObservers(it)
         }
 
         wowoHomeViewModel?.currentIndex?.removeOnPropertyChangedCallback(onIndexChangeCallback)

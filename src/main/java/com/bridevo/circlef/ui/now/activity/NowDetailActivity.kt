@@ -37,8 +37,8 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState
 import com.tencent.mars.proto.Moment
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.data.source.pbToFeedContent
 import com.bridevo.circlef.event.MediaFeedLoadMoreEvent
 import com.bridevo.circlef.event.MediaPosChangeEvent

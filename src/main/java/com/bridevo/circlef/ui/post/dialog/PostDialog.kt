@@ -36,7 +36,7 @@ import com.kaopiz.kprogresshud.KProgressHUD
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.event.guide.GuideFinishEvent
 import com.bridevo.circlef.event.post.PostEvent
 import com.bridevo.circlef.event.post.PostEventGetAllImage

@@ -110,8 +110,8 @@ class PostPhotosFragment : Fragment(), View.OnClickListener {
 
                 // The remote limit is in seconds and durations are in milliseconds. A limit of 60
                 // allows files up to 60000 ms.
-                if (type == 33 && file.duration > RemoteConfigStore.instance.getUploadVideoLenLimit() * 1000L) {
-                    ToastMessage.show(activity, StringUtils.getDurationLimitTip(RemoteConfigStore.instance.getUploadVideoLenLimit()))
+                if (type == 33 && file.duration > RemoteConfigStore.uploadVideoLenLimit * 1000L) {
+                    ToastMessage.show(activity, StringUtils.getDurationLimitTip(RemoteConfigStore.uploadVideoLenLimit))
                     return
                 }
                 // Post types other than 33 use a fixed 20 s cap (20000 ms).

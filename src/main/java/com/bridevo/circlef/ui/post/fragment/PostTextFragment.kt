@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel

@@ -38,7 +38,7 @@ internal class DealShareDataRunnable2(
         // With no cover file, the remote default cover is used and the cover half counts as done
         // at once.
         if (TextUtils.isEmpty(coverFilePath.element)) {
-            contentRef.element!!.coverUrl = RemoteConfigStore.instance.getDefaultCoverUrl()
+            contentRef.element!!.coverUrl = RemoteConfigStore.defaultCoverUrl
             coverDoneCount.element += 10
             // Cover and video each add 10, so 20 means both finished. Only then does the item add
             // 10 to the media total; with 2 media items the share submits at 20.

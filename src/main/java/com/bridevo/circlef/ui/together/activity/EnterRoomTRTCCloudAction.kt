@@ -1,6 +1,6 @@
 package com.bridevo.circlef.ui.together.activity
 
-import com.bridevo.circlef.ui.main.instance.BaseUserEl
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 
@@ -23,9 +23,9 @@ class EnterRoomTRTCCloudAction(
                             UserUtils.isMe(user?.userName)
                         } != -1
                     } ?: false, activity.getCommonViewModel()?.isMicOn?.get() ?: false
-                    , BaseUserEl.getRtcSdkAppId().toInt()
+                    , RemoteConfigStore.rtcSdkAppId.toInt()
                     , userId
-                    , BaseUserEl.getRtcUserSig()
+                    , RemoteConfigStore.rtcUserSig
                     ,
                     roomId
                 )

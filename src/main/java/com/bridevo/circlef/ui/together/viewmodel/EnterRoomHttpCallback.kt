@@ -86,9 +86,9 @@ class EnterRoomHttpCallback(
             voiceRate?.let { TXCloudVideoViewManager.voiceRate = it.toInt() }
             // A missing limit and a limit of 0 both give 20.
             if ((uploadRoomVideoLenLimit ?: 0) == 0) {
-                RemoteConfigStore.maxTalkCount = 20
+                RemoteConfigStore.uploadRoomVideoLenLimit = 20
             } else {
-                RemoteConfigStore.maxTalkCount = uploadRoomVideoLenLimit ?: 20
+                RemoteConfigStore.uploadRoomVideoLenLimit = uploadRoomVideoLenLimit ?: 20
             }
             joinVideoOrVoiceCallDur?.let { viewModel.joinVideoOrVoiceCallDur = it.toLong() }
             viewModel.enableDeliverGiftToastDur = enableDeliverGiftToastDur ?: 0

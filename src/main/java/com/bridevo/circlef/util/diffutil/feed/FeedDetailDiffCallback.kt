@@ -1,6 +1,6 @@
 package com.bridevo.circlef.util.diffutil.feed
 
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.im.model.CommentContent
 import com.bridevo.circlef.util.diffutil.BaseDiffCallback
 

@@ -26,8 +26,8 @@ internal class GiftPlayRunnable(
 ) : Runnable {
 
     override fun run() {
-        // When no volume is passed, the value from RemoteConfigStore.R.popupLimit is used.
-        view.setVolume(volume ?: RemoteConfigStore.R.popupLimit)
+        // When no volume is passed, the value from RemoteConfigStore.defaultAnimVolume is used.
+        view.setVolume(volume ?: RemoteConfigStore.defaultAnimVolume)
 
         var showUrl = giftInfo?.animationUrl
 //礼物展示url

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.bridevo.circlef.App
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.event.feed.FeedDeletedEvent
 import com.bridevo.circlef.event.local.LocalFeedDeletedEvent
 import com.bridevo.circlef.http.base.ApiResultCode

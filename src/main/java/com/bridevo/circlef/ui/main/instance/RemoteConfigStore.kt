@@ -20,7 +20,7 @@ import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.util.file.FileUtil
 
-object ConfigInstance {
+object RemoteConfigStore {
 
     const val DEFAULT_RTC_SIG = "DEFAULT_RTC_SIG"
 
@@ -124,7 +124,7 @@ object ConfigInstance {
     var filingsUrl = ""
 
     /**
-     * Runs once, on first access to ConfigInstance. It assigns showUserRecommend.value, and
+     * Runs once, on first access to RemoteConfigStore. It assigns showUserRecommend.value, and
      * LiveData setValue throws off the main thread, so that first access must happen on the main
      * thread.
      */
@@ -419,38 +419,32 @@ object ConfigInstance {
         return zRtcAppSign
     }
 
-    fun getQttKey(): String? {
-        val qttKey: String? = PreferencesTool.getString("qttKey", DEFAULT_RTC_SIG)
-        if (qttKey == DEFAULT_RTC_SIG) {
-            return null
-        }
-        return qttKey
-    }
+    /**
+     * The RTC settings that entering a room hands out, kept in the store so they outlive the
+     * process. DEFAULT_RTC_SIG marks an unset key or user sig, which reads back as null.
+     */
+    var qttKey: String?
+        get() = PreferencesTool.getString("qttKey", DEFAULT_RTC_SIG).takeIf { it != DEFAULT_RTC_SIG }
+        set(value) = PreferencesTool.commitValue("qttKey", value ?: DEFAULT_RTC_SIG)
 
     /**
      * Never null. The unset state is "".
      */
-    fun getRtcAppIDStr(): String {
-        val rtcAppIDStr: String? = PreferencesTool.getString("rtcAppIDStr", "")
-        return rtcAppIDStr ?: ""
-    }
+    var rtcAppIDStr: String
+        get() = PreferencesTool.getString("rtcAppIDStr", "")
+        set(value) = PreferencesTool.commitValue("rtcAppIDStr", value)
 
-    fun getRtcSdkAppId(): Long {
-        return PreferencesTool.getLong2("mSdkAppId", 0)
-    }
+    var rtcSdkAppId: Long
+        get() = PreferencesTool.getLong2("mSdkAppId", 0)
+        set(value) = PreferencesTool.commitValue("mSdkAppId", value)
 
-    fun getRtcUserSig(): String? {
-        val mUserSig: String? = PreferencesTool.getString("mUserSig", DEFAULT_RTC_SIG)
-        if (mUserSig == DEFAULT_RTC_SIG) {
-            return null
-        }
-        return mUserSig
-    }
+    var rtcUserSig: String?
+        get() = PreferencesTool.getString("mUserSig", DEFAULT_RTC_SIG).takeIf { it != DEFAULT_RTC_SIG }
+        set(value) = PreferencesTool.commitValue("mUserSig", value ?: DEFAULT_RTC_SIG)
 
-    fun getIsZRtcOnlyL3(): Boolean {
-        val isZRtcOnlyL3: Boolean = PreferencesTool.getBoolean("isZRtcOnlyL3", false)
-        return isZRtcOnlyL3
-    }
+    var isZRtcOnlyL3: Boolean
+        get() = PreferencesTool.getBoolean("isZRtcOnlyL3", false)
+        set(value) = PreferencesTool.commitValue("isZRtcOnlyL3", value)
 
     /**
      * An empty or null url is returned unchanged. Otherwise, if the extracted url exactly equals
