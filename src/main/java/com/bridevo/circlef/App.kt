@@ -275,7 +275,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             notShowVersionUpdateActivityClassName = activityClassName
         }
 
-        fun <T: ViewModel> getAppViewModel2(modelClass: Class<T>): T? {
+        @JvmStatic
+        fun <T: ViewModel> getViewModel(modelClass: Class<T>): T? {
             val context = context
             // Returns null until onCreate has stored the App in context, and in any state where
             // context is not an App.
@@ -340,7 +341,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             showDialogType: Int, showDialogInit: (() -> Unit)?,
             showDialog: BaseDialogFragment?, activity: FragmentActivity, dialogDismiss: (() -> Unit)?
         ) {
-            getAppViewModel2(SharedDataViewModel::class.java)?.let {
+            getViewModel(SharedDataViewModel::class.java)?.let {
                 val isMatching = it.getIsMatching()
                 // The daily match dialog is skipped entirely while matching is in progress, and it
                 // is not queued either.
@@ -579,10 +580,10 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
     override fun onCreate() {
         super.onCreate()
-        // context is set first because getAppViewModel2, openXlog and initTapDB read it; before
-        // this point getAppViewModel2 returns null.
+        // context is set first because getViewModel, openXlog and initTapDB read it; before
+        // this point getViewModel returns null.
         context = this
-        // The store must exist before initLifecycle and getAppViewModel2 below, or they would get
+        // The store must exist before initLifecycle and getViewModel below, or they would get
         // ViewModels from a throwaway store.
         mAppViewModelStore = ViewModelStore()
         initSwipeBack()
@@ -592,7 +593,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
         RoomWindowManager.init()
 
-        getAppViewModel2(UserInfoViewModel::class.java)
+        getViewModel(UserInfoViewModel::class.java)
 
         PreferencesTool.save("needShowNoticeToOpenDialog", false)
         PreferencesTool.setNoticeShown(false)
@@ -901,7 +902,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         // Fetched lazily because the ViewModel may have been unavailable when
                         // initLifecycle ran.
                         if(sharedDataViewModel == null){
-                            sharedDataViewModel = getAppViewModel2(SharedDataViewModel::class.java)
+                            sharedDataViewModel = getViewModel(SharedDataViewModel::class.java)
                         }
                         sharedDataViewModel?.getShowSearchAD()?.set(it.isShowSearchAD ?: false)
                         PreferencesTool.put("isShowSearchAD", it.isShowSearchAD ?: false)
@@ -964,7 +965,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     }
 
     private fun initLifecycle() {
-        sharedDataViewModel = getAppViewModel2(SharedDataViewModel::class.java)
+        sharedDataViewModel = getViewModel(SharedDataViewModel::class.java)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 // Login, launch, web and auth screens start initialization only after the protocol
@@ -1053,7 +1054,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         LaunchActivity.start(activity, true)
                     } else {
                         isAppHandleToBack = false
-                        getAppViewModel2(SharedDataViewModel::class.java)?.onAppForeground()
+                        getViewModel(SharedDataViewModel::class.java)?.onAppForeground()
                     }
 
                     Tools.getMUIHandler().postDelayed({ }, 300L)
@@ -1078,7 +1079,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     if (TXCloudVideoViewManager.getCameraStateMap()[UserUtils.getUserId()] == true) {
                         TXCloudVideoViewManager.pauseCamera()
                     }
-                    getAppViewModel2(SharedDataViewModel::class.java)?.onAppBackground()
+                    getViewModel(SharedDataViewModel::class.java)?.onAppBackground()
                     SocketManager.onAppBackground()
                     removeAllBadges()
                     sharedDataViewModel?.getIsStartedLiving()?.set(false)

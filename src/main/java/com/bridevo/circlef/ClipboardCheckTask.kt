@@ -17,7 +17,7 @@ internal class ClipboardCheckTask(
     override fun run() {
         val id = UserInfoViewModel::class.java
         // Logged-out users trigger neither the invite request nor the room request.
-        if (App.getAppViewModel2(id)?.userLogin?.value != true) {
+        if (App.getViewModel(id)?.userLogin?.value != true) {
             return
         }
         val clipboardText = ClipboardUtils.getClipboardText(activity)
@@ -29,11 +29,11 @@ internal class ClipboardCheckTask(
                 InviteResolveCallback(clipboardText)
             )
         }
-        val roomCommonViewModel = App.getAppViewModel2(TogetherCommonViewModel::class.java)
+        val roomCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // A missing view model counts as zero ids. Room info is fetched only when outside any
         // activity or room and no floating room window is shown.
         if (roomCommonViewModel?.activityID?:0L == 0L && roomCommonViewModel?.roomId?:0L == 0L && !RoomWindowManager.instance.isShowing()) {
-            val matchViewModel = App.getAppViewModel2(VoiceMatchRoomCommonViewModel::class.java)
+            val matchViewModel = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)
             // Skipped while voice matching, or when there is no match view model.
             if (matchViewModel != null && !matchViewModel.isVoiceMatching) {
                 HttpService.doHttpRequest(

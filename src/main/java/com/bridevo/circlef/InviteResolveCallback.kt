@@ -18,7 +18,7 @@ class InviteResolveCallback(private val inviteCode: String) : HttpCallback<Resol
         // result.
         if (currentActivity is LaunchActivity) {
             val id = InvitationDataViewModel::class.java
-            App.getAppViewModel2(id)?.setResolveInvite(inviteCode,dataBean.data)
+            App.getViewModel(id)?.setResolveInvite(inviteCode,dataBean.data)
         } else {
             (currentActivity as? FragmentActivity)?.let {
                 InvitationUtils.showShareDialog(it, dataBean.data, inviteCode)

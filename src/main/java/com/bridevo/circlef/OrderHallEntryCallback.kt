@@ -8,7 +8,7 @@ import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 class OrderHallEntryCallback : HttpCallback<GetOrderHallEntryResp>() {
     override fun onSuccess(dataBean: Response<GetOrderHallEntryResp>) {
         super.onSuccess(dataBean)
-        val msgVm = App.getAppViewModel2(MsgListInfoViewModel::class.java)
+        val msgVm = App.getViewModel(MsgListInfoViewModel::class.java)
         msgVm?.orderHallEntry?.set(dataBean.data)
         // A missing isShowEntry hides the entry, while the entry data is stored even when null.
         // Nothing happens without the view model.

@@ -17,7 +17,7 @@ class RoomInfoCallback : HttpCallback<GetCurrentRoomInfoResp>() {
         // dialog. A page that is not a FragmentActivity, or no page, drops it.
         if (currentActivity is LaunchActivity) {
             val id = InvitationDataViewModel::class.java
-            App.getAppViewModel2(id)?.setCurrentRoomInfo(dataBean.data)
+            App.getViewModel(id)?.setCurrentRoomInfo(dataBean.data)
         } else {
             (currentActivity as? FragmentActivity)?.let {
                 InvitationUtils.showCurrentRoomInfoDialog(it, dataBean.data)

@@ -4,7 +4,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewMo
 
 object ShowDialogInitTogetherCompleteAction: ()->Unit{
     override fun invoke() {
-        var vm = App.getAppViewModel(TogetherRoomCompleteShareViewModel::class.java)
+        var vm = App.getViewModel(TogetherRoomCompleteShareViewModel::class.java)
         // A null view model is tolerated, and hasCopy is then not reset.
         vm?.setHasCopy(false)
     }

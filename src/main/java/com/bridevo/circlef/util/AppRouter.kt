@@ -316,7 +316,7 @@ object AppRouter {
                         val ref=ActivityTracker.getTopActivityRef()
                         val top=ref?.get()
                         if(top is TogetherRoomActivity){
-                            App.getAppViewModel(MsgListInfoViewModel::class.java)?.getMsgListInfo("",userName?:""){
+                            App.getViewModel(MsgListInfoViewModel::class.java)?.getMsgListInfo("",userName?:""){
                                 top.showPrivateChat(userName)
                             }
                             return
@@ -427,7 +427,7 @@ object AppRouter {
                 if (activityID != null && activityID.isNotEmpty() && StringUtils.isLong(activityID)) {
                     val id = activityID.toLong()
                     if (ActivityTracker.getTopActivityRef()?.get() is TogetherRoomActivity) {
-                        val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                        val model = App.getViewModel(TogetherCommonViewModel::class.java)
                         // 已在该房间内
                         if (model != null && model.activityID == id) {
                             ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.has_in_room))
@@ -526,7 +526,7 @@ object AppRouter {
                 val feedID = uri.getQueryParameter("feedID")
                 if (groupCode != null && groupCode.isNotEmpty()) {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
-                        val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                        val model = App.getViewModel(TogetherCommonViewModel::class.java)
                         // 已在该房间内，只在应用未运行时重新启动
                         if (model?.getFeedID() == feedID?.toLong()) {
                             if (App.getActivityCount() <= 0) {
@@ -578,7 +578,7 @@ object AppRouter {
                 val activityID = uri.getQueryParameter("activityID")
                 if (activityID != null && activityID.isNotEmpty() && StringUtils.isLong(activityID)) {
                     val id = activityID.toLong()
-                    val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                    val model = App.getViewModel(TogetherCommonViewModel::class.java)
                     if (model != null && model.activityID == id) {
                         if (App.getActivityCount() <= 0) {
                             LaunchActivity.start(context)
@@ -614,7 +614,7 @@ object AppRouter {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
                         if (ActivityTracker.isActivityExist(TogetherRoomActivity::class.java)) {
                             ActivityTracker.getActivity(TogetherRoomActivity::class.java)
-                            val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                            val model = App.getViewModel(TogetherCommonViewModel::class.java)
                             if (model?.getFeedID() == feedID?.toLong()) {
                                 if (App.getActivityCount() <= 0) {
                                     LaunchActivity.start(context)

@@ -82,7 +82,7 @@ object InvitationUtils {
                 onCancelBtnClick = {
                     model.dismissCallback?.invoke()
 
-                    val globalViewModel = App.getGlobalViewModel(
+                    val globalViewModel = App.getViewModel(
                         VoiceMatchRoomCommonViewModel::class.java
                     )
 
@@ -105,7 +105,7 @@ object InvitationUtils {
                 })
 
             val viewModel =
-                App.getGlobalViewModel(InvitationDataViewModel::class.java)
+                App.getViewModel(InvitationDataViewModel::class.java)
             // InvitationDataViewModel is global, so only one such room dialog shows at a time,
             // across both branches.
             if (viewModel?.isDialogShowing == true){
@@ -168,7 +168,7 @@ object InvitationUtils {
                 onCancelBtnClick = {
                     model.dismissCallback?.invoke()
 
-                    val globalViewModel = App.getGlobalViewModel(
+                    val globalViewModel = App.getViewModel(
                         TogetherCommonViewModel::class.java
                     )
 
@@ -195,7 +195,7 @@ object InvitationUtils {
                 })
 
             val viewModel =
-                App.getGlobalViewModel(InvitationDataViewModel::class.java)
+                App.getViewModel(InvitationDataViewModel::class.java)
 
             if (viewModel?.isDialogShowing == true){
                 return
@@ -373,7 +373,7 @@ object InvitationUtils {
     fun delayShowShareDialog(
         activity: FragmentActivity
     ) {
-        App.getGlobalViewModel(InvitationDataViewModel::class.java)?.let {
+        App.getViewModel(InvitationDataViewModel::class.java)?.let {
             it.inviteData?.let { data ->
                 showShareDialog(activity, data, it.clipString)
                 // This is cleared after showing so the same invite is not shown again on the next

@@ -35,7 +35,7 @@ object MomentUtils {
         ) {
             //自己的气泡信息，更新
             val userInfoViewModel =
-                App.getAppViewModel(UserInfoViewModel::class.java)
+                App.getViewModel(UserInfoViewModel::class.java)
             val momentBuilder = userInfoViewModel
                 ?.getMoment(PreferencesTool.getString("userName"), CircleUtils.getCurrentGroupCode())
             // Without a cached moment for this user and group, nothing is merged and the listener

@@ -10,7 +10,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 class RoomEntryReportCallback(private val logFrom: String?, private val activityID: Long) : () -> Unit {
     override fun invoke() {
         //进入房间前修改TogetherCommonViewModel的logFrom值
-        App.getAppViewModel(TogetherCommonViewModel::class.java)
+        App.getViewModel(TogetherCommonViewModel::class.java)
                 ?.updateLogFrom(logFrom ?: "push")
         ALiYunLog.addCommonReport(
             logTag = "user_inter_room",

@@ -177,7 +177,7 @@ class CustomDanmakuView : DanmakuView {
         val text = SpannableStringBuilder()
 
         val title = ResourceUtils.getString(R.string.present_send_to)
-        val userRemarkViewModel = App.getAppViewModel(UserRemarkViewModel::class.java)
+        val userRemarkViewModel = App.getViewModel(UserRemarkViewModel::class.java)
 
         text.append(userRemarkViewModel?.getUserShowName(chatMsg)).append("")
                 .append(title).append(" ")

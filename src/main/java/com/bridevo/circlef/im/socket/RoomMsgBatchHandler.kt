@@ -31,7 +31,7 @@ class RoomMsgBatchHandler(
                     }
                     val chatBody = Message.ChatBody.parseFrom(it.getContent())
                     if (chatBody.opType != 0) {
-                        val aViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                        val aViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
                         aViewModel?.handleChatBody(chatBody)
                     } else {
                         chatMsgList.add(chatBody.pbToChatMsg(it.msgID))

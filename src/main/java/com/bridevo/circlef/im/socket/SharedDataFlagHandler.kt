@@ -10,6 +10,6 @@ import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
  */
 object SharedDataFlagHandler : PushMessageHandler{
     override fun process(pushMessage: PushMessage?) {
-        App.getAppViewModel2(SharedDataViewModel::class.java)?.unreadFlag?.set(true)
+        App.getViewModel(SharedDataViewModel::class.java)?.unreadFlag?.set(true)
     }
 }

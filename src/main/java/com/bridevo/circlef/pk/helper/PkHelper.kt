@@ -384,7 +384,7 @@ object PkHelper {
                 true
             } else if ((secondaryCount ?: 0) > 0) {
                 // Comparing with true turns a missing view model or a null result into false.
-                App.getAppViewModel(TogetherCommonViewModel::class.java)?.checkUserList(bannedUids) == true
+                App.getViewModel(TogetherCommonViewModel::class.java)?.checkUserList(bannedUids) == true
             } else false
         } else false
     }
@@ -395,7 +395,7 @@ object PkHelper {
             if ((primaryCount ?: 0) > 0) {
                 true
             } else if ((secondaryCount ?: 0) > 0) {
-                App.getAppViewModel(TogetherCommonViewModel::class.java)?.checkUserList(bannedUids) == true
+                App.getViewModel(TogetherCommonViewModel::class.java)?.checkUserList(bannedUids) == true
             } else false
         } else false
     }

@@ -56,8 +56,8 @@ object FullServiceHelper {
      * their checks read as null rather than throwing.
      */
     init {
-        globalViewModel = App.getAppViewModel(GlobalViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        globalViewModel = App.getViewModel(GlobalViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
     }
 
     /**
@@ -228,7 +228,7 @@ object FullServiceHelper {
                     // entering.
                     if (circleInfo != null) {
                         // 群组信息已保存到数据库
-                        TogetherCommonHelper.clearTogetherInfo(togetherCommonVM, App.getAppViewModel(TogetherRoomCompleteShareViewModel::class.java))
+                        TogetherCommonHelper.clearTogetherInfo(togetherCommonVM, App.getViewModel(TogetherRoomCompleteShareViewModel::class.java))
                         TogetherRoomManager.instance.unRegisterAll()
                         CircleUtils.instance.clearCurrentCircleInfo()
                         enterCircleRoom(view.context, feedID, groupCode)
@@ -277,7 +277,7 @@ object FullServiceHelper {
                             override fun onSuccess(dataBean: Response<CircleInfo?>) {
                                 super.onSuccess(dataBean)
                                 // 圈聊有效，进入环聊
-                                TogetherCommonHelper.clearTogetherInfo(togetherCommonVM, App.getAppViewModel(TogetherRoomCompleteShareViewModel::class.java))
+                                TogetherCommonHelper.clearTogetherInfo(togetherCommonVM, App.getViewModel(TogetherRoomCompleteShareViewModel::class.java))
                                 TogetherRoomManager.instance.unRegisterAll()
                                 enterCircleRoom(currentActivity, feedID, groupCode)
                                 ALiYunLog.addCommonReport("user_inter_room", "full_service_notification", isSuccess = true)
@@ -298,7 +298,7 @@ object FullServiceHelper {
         val myGroupCode = PreferencesTool.getString("GroupCode")
         // The "GroupCode" preference is taken as the circle currently open.
         if (groupCode == myGroupCode) {
-            val currentFeed = App.getAppViewModel(TogetherCommonViewModel::class.java)?.feedId
+            val currentFeed = App.getViewModel(TogetherCommonViewModel::class.java)?.feedId
             // Same circle and same feed: the user is already there. LaunchActivity starts only
             // when no app dialog is showing.
             if (currentFeed == feedID) {

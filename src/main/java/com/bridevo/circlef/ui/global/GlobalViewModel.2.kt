@@ -79,11 +79,11 @@ class GlobalViewModel : ViewModel() {
     }
 
     private val sharedDataViewModel =
-        App.getAppViewModel(SharedDataViewModel::class.java)
+        App.getViewModel(SharedDataViewModel::class.java)
 
     // 全局数据viewModel
     private val togetherCommonVM =
-        App.getAppViewModel(TogetherCommonViewModel::class.java)
+        App.getViewModel(TogetherCommonViewModel::class.java)
 
     // 当前是否存在展示
     @Volatile

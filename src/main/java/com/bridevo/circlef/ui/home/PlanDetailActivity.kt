@@ -249,13 +249,13 @@ class PlanDetailActivity : BaseActivity() {
         if (UserSession.isSelf(planDetailViewModel?.planItem?.value?.creator?.userName) ||
             planDetailViewModel?.planItem?.value?.isApplyFor == true
         ) {
-          if (App.getAppViewModel(this@PlanDetailActivity, UserInfoViewModel::class.java).isLogin.value == true) {
+          if (App.getViewModel(this@PlanDetailActivity, UserInfoViewModel::class.java).isLogin.value == true) {
             TogetherVideoActivity.start(this@PlanDetailActivity, item.activityID, item.groupCode ?: "")
           } else {
             UserSession.toLogin(ResourceUtils.getString(R.string.login_title_together_activity), this@PlanDetailActivity)
           }
         } else {
-          if (App.getAppViewModel(this@PlanDetailActivity, UserInfoViewModel::class.java).isLogin.value == true) {
+          if (App.getViewModel(this@PlanDetailActivity, UserInfoViewModel::class.java).isLogin.value == true) {
             if (PermissionChecker.check(this@PlanDetailActivity, 1)) {
               HttpService.applyForActivity(
                   RequestFactory.create(ApplyForActivityRequest(item.groupCode, item.activityID)),

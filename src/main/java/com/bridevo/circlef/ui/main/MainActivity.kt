@@ -120,7 +120,7 @@ class MainActivity : BaseActivity(){
         ) {
             // Nothing launches if the app-level view model is missing; the activity starts only
             // from switchSession's callback. A null userInfo switches with an empty user name.
-            App.getAppViewModel(MsgListInfoViewModel::class.java)?.run {
+            App.getViewModel(MsgListInfoViewModel::class.java)?.run {
                 this.switchSession("", userInfo?.userName ?: "") {
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("chatMode", 1)
@@ -143,7 +143,7 @@ class MainActivity : BaseActivity(){
             roomMode: Int = 1,
             showAnnouncement: Boolean = false
         ) {
-            App.getAppViewModel(MsgListInfoViewModel::class.java)?.run {
+            App.getViewModel(MsgListInfoViewModel::class.java)?.run {
                 // The circle's groupCode is used when present, otherwise the current group.
                 this.switchSession(circleInfo.groupCode ?: CircleUtils.getCurrentGroupCode(), "") {
                     val intent = Intent(context, MainActivity::class.java)
@@ -168,7 +168,7 @@ class MainActivity : BaseActivity(){
             roomMode: Int = 1,
             showAnnouncement: Boolean = false
         ) {
-            App.getAppViewModel(MsgListInfoViewModel::class.java)?.run {
+            App.getViewModel(MsgListInfoViewModel::class.java)?.run {
                 this.switchSession(CircleUtils.getCurrentGroupCode(), "") {
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("goFeedID", goFeedID)
@@ -802,16 +802,16 @@ class MainActivity : BaseActivity(){
 
     override fun initViewModel() {
         softKeyBoardViewModel = getActivityViewModel(SoftKeyBoardViewModel::class.java)
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
-        groupInfoVM = App.getAppViewModel(GroupInfoViewModel::class.java)
-        roomInfoViewModel = App.getAppViewModel(RoomInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
+        groupInfoVM = App.getViewModel(GroupInfoViewModel::class.java)
+        roomInfoViewModel = App.getViewModel(RoomInfoViewModel::class.java)
         DebugLog.save("roomInfoViewModel", "roomInfoViewModel:$roomInfoViewModel")
         roomInfoViewModel?.refreshRoomInfo(CircleUtils.getCurrentGroupCode())
         faceSharedDataViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
         feedListViewModel = getActivityViewModel(FeedListViewModel::class.java)
         mainViewModel = getActivityViewModel(MainViewModel::class.java)
         indexVM = getActivityViewModel(IndexViewModel::class.java)
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         // Group info and the last-read time, keyed by group code plus user name, load only for
         // group chat.
         if (intent?.getIntExtra("chatMode", 0) == 0) {

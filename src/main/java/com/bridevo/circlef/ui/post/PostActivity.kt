@@ -419,7 +419,7 @@ class PostActivity : BaseActivity() {
     private fun sendImages() {
 
         isSending = true
-        val userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // With media selected, one Content is built per item and sent as a single media message;
         // otherwise a lone text Content is sent.
         if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectedList)) {

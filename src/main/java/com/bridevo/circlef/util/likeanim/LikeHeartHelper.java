@@ -115,7 +115,7 @@ public class LikeHeartHelper {
                         resources.getDrawable(R.drawable.feed_icon_like_heart_bottom),
                         resources.getDrawable(R.drawable.feed_icon_like_heart).mutate(),
                         resources.getDrawable(R.drawable.feed_icon_like_heart_border)};
-                UserInfoViewModel viewModel = App.Companion.getViewModel(UserInfoViewModel.class);
+                UserInfoViewModel viewModel = App.getViewModel(UserInfoViewModel.class);
                 UserInfoDBData userInfoData = null;
                 if (viewModel != null) {
                     userInfoData = viewModel.getCurrentCircleUserInfo(userId);
@@ -193,7 +193,7 @@ public class LikeHeartHelper {
                         resources.getDrawable(R.drawable.feed_icon_like_heart_bottom),
                         resources.getDrawable(R.drawable.feed_icon_like_heart).mutate(),
                         resources.getDrawable(R.drawable.feed_icon_like_heart_border)};
-                UserInfoViewModel viewModel = App.Companion.getViewModel(UserInfoViewModel.class);
+                UserInfoViewModel viewModel = App.getViewModel(UserInfoViewModel.class);
                 UserInfoDBData userInfoData = null;
                 if (viewModel != null) {
                     userInfoData = viewModel.getCurrentCircleUserInfo(userId);
@@ -302,7 +302,7 @@ public class LikeHeartHelper {
                     resources.getDrawable(R.drawable.feed_icon_like_heart_bottom),
                     resources.getDrawable(R.drawable.feed_icon_like_heart).mutate(),
                     resources.getDrawable(R.drawable.feed_icon_like_heart_border)};
-            UserInfoViewModel viewModel = App.Companion.getViewModel(UserInfoViewModel.class);
+            UserInfoViewModel viewModel = App.getViewModel(UserInfoViewModel.class);
             UserInfoDBData userInfoData = null;
             if (viewModel != null) {
                 userInfoData = viewModel.getCurrentCircleUserInfo(userId);

@@ -57,7 +57,7 @@ class TRTCVideoViewManager private constructor() :
     private val appDestroyOnPropertyChangedCallback: Observable.OnPropertyChangedCallback =
         object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, propertyId: Int) {
-                App.getAppViewModel(SharedDataViewModel::class.java)
+                App.getViewModel(SharedDataViewModel::class.java)
                     ?.appDestroyed
                     ?.let { appDestroyed ->
                         if (appDestroyed.get()) {
@@ -324,7 +324,7 @@ class TRTCVideoViewManager private constructor() :
         mScreenShareSession?.stop()
         mTRTCCloud?.enableCustomVideoCapture(TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, false)
         //移除监听
-        App.getAppViewModel(SharedDataViewModel::class.java)
+        App.getViewModel(SharedDataViewModel::class.java)
             ?.appDestroyed?.removeOnPropertyChangedCallback(
                 appDestroyOnPropertyChangedCallback
             )
@@ -626,13 +626,13 @@ class TRTCVideoViewManager private constructor() :
         val mRtcRealWidth: Int = TXCloudVideoViewManager.getRtcRealWidth(selectedClarityType)
         val mRtcRealHeight = TXCloudVideoViewManager.getRtcRealHeight(selectedClarityType)
         //移除监听
-        App.getAppViewModel(SharedDataViewModel::class.java)
+        App.getViewModel(SharedDataViewModel::class.java)
             ?.appDestroyed?.removeOnPropertyChangedCallback(
                 appDestroyOnPropertyChangedCallback
             )
 
         //增加监听
-        App.getAppViewModel(SharedDataViewModel::class.java)
+        App.getViewModel(SharedDataViewModel::class.java)
             ?.appDestroyed?.addOnPropertyChangedCallback(
                 appDestroyOnPropertyChangedCallback
             )

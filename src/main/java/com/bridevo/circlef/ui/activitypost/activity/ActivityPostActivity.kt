@@ -96,7 +96,7 @@ class ActivityPostActivity : BaseActivity() {
 
     override fun initViewModel() {
         activityViewModel = getViewModel(ActivityPostViewModel::class.java)
-        sharedDataViewModel = App.instance.getViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         // A missing or absent postMode falls back to 1.
         activityViewModel?.postMode?.set(intent?.getIntExtra("postMode", 1) ?: 1)
         if (activityViewModel?.postMode?.get() == 1) {

@@ -39,7 +39,7 @@ class ActivityPostSelectVideoTagFragment : BaseDataBindingDialogFragment2() {
             getActivityViewModel(ActivityPostViewModel::class.java)
         discoveryVM = getActivityViewModel(DiscoveryViewModel::class.java)
         activityPostTagVM =
-            App.getAppViewModel(ActivityPostTagViewModel::class.java)
+            App.getViewModel(ActivityPostTagViewModel::class.java)
     }
 
     override fun onResume() {

@@ -96,7 +96,7 @@ class SelectOpenGroupFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         selectOpenCircleVM = getActivityViewModel(SelectOpenGroupViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         // This passes true, as onRefresh does, so the list starts with a refresh-style load.
         selectOpenCircleVM?.loadOpenGroups(true)
 

@@ -577,11 +577,11 @@ class AIChatActivity : BaseActivity() {
         )
 
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
-        msgInfoVM = App.getAppViewModel(
+        msgInfoVM = App.getViewModel(
             MsgListInfoViewModel::class.java
         )
 
-        shareDataVM = App.getAppViewModel(
+        shareDataVM = App.getViewModel(
             SharedDataViewModel::class.java
         )
         // Both flags are set back to false in onDestroy.

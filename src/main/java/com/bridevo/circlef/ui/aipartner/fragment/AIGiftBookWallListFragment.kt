@@ -80,7 +80,7 @@ class AIGiftBookWallListFragment : BaseFragment() {
         fragmentVM = getFragmentViewModel(GiftBookWallListViewModel::class.java)
         activityVM = getActivityViewModel(GiftBookViewModel::class.java)
         profileVM = getActivityViewModel(AIUserProfileViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // A missing argument reads as type 0.
         fragmentVM?.updateTypeID(arguments?.getInt(TYPE_ID_KEY) ?: 0)

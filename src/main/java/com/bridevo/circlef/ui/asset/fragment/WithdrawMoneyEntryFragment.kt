@@ -44,7 +44,7 @@ class WithdrawMoneyEntryFragment : BaseFragment() {
 
         fragmentVM = getFragmentViewModel(WithdrawMoneyEntryViewModel::class.java)
 
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
 
         // Binds this fragment's lifecycle owner to the fragment view model before the view is
         // built.

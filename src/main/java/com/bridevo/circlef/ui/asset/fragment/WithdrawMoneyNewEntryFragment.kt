@@ -66,7 +66,7 @@ class WithdrawMoneyNewEntryFragment : BaseFragment() {
     override fun initViewModel() {
         activityVM = getActivityViewModel(WithdrawMoneyViewModel::class.java)
         fragmentVM = getFragmentViewModel(WithdrawMoneyEntryViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
     }
 
     inner class ChannelNavigatorAdapter(private val model: WithdrawMoneyEntryViewModel) :

@@ -49,7 +49,7 @@ class EventAssistantActivity : BaseActivity() {
 
         // Clears the current chat in the app-wide view model whenever this screen closes,
         // including via ClickProxy.close().
-        App.getAppViewModel(MsgListInfoViewModel::class.java)?.setCurrentChat("", "")
+        App.getViewModel(MsgListInfoViewModel::class.java)?.setCurrentChat("", "")
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -72,7 +72,7 @@ class EventAssistantActivity : BaseActivity() {
 
     override fun initViewModel() {
         activityVM = getActivityViewModel(EventAssistantViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         activityVM?.apply {
             initData(intent.getStringExtra(EXTRA_GROUP_CODE),
                 intent.getStringExtra(EXTRA_NICKNAME) ?: "",

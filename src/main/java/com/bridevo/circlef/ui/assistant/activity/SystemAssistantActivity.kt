@@ -51,7 +51,7 @@ class SystemAssistantActivity : BaseActivity() {
         ActivityTransitions.slideInFromLeftSlow(this)
 
         // Clears the current chat in the app-wide view model whenever this screen closes.
-        App.getAppViewModel(MsgListInfoViewModel::class.java)?.setCurrentChat("", "")
+        App.getViewModel(MsgListInfoViewModel::class.java)?.setCurrentChat("", "")
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -70,7 +70,7 @@ class SystemAssistantActivity : BaseActivity() {
 
     override fun initViewModel() {
         activityVM = getActivityViewModel(SystemAssistantViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         activityVM?.apply {
             initData(intent.getStringExtra(EXTRA_GROUP_CODE),
                 intent.getStringExtra(EXTRA_NICKNAME) ?: "",

@@ -60,7 +60,7 @@ class DiscoveryGiftFragment : BaseLoadingFragment() {
 
     override fun initContentViewModel() {
         giftFullServiceVM = getActivityViewModel(GiftFullServiceViewModel::class.java)
-        remarkVM = App.instance.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // 17 is set before the first request. onSuccess changes it to 18, and a failed first load
         // changes it to 19.
         setLoadStatus(17)

@@ -183,7 +183,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun initViewModel() {
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         chatViewModel = getActivityViewModel(ChatViewModel::class.java)
         faceSharedDataViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
 

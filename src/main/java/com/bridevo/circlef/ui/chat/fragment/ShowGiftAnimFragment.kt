@@ -16,8 +16,8 @@ class ShowGiftAnimFragment : BaseFragment() {
     // the numbers are data-binding variable ids
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_show_gift_anim, showGiftAnimVM)
         .bindIfAbsent(477, getActivityViewModel(FeedListViewModel::class.java))
-        .bindIfAbsent(695, App.getAppViewModel(UserInfoViewModel::class.java))
-        .bindIfAbsent(463, App.getAppViewModel(UserRemarkViewModel::class.java))
+        .bindIfAbsent(695, App.getViewModel(UserInfoViewModel::class.java))
+        .bindIfAbsent(463, App.getViewModel(UserRemarkViewModel::class.java))
 
     override fun initViewModel() {
         showGiftAnimVM = getActivityViewModel(ShowGiftAnimViewModel::class.java)

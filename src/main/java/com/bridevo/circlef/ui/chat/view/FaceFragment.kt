@@ -75,7 +75,7 @@ class FaceFragment: BaseFragment() {
 
     override fun initViewModel() {
         faceViewModel = getFragmentViewModel(FaceViewModel::class.java)
-        sharedDataViewModel = App.Instance.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         // A missing input box counts as empty.
         faceViewModel?.isInputEmpty()?.set((msgText?.get()?.text?.length?:0) == 0)
 

@@ -134,7 +134,7 @@ class FaceTagFragment : BaseFragment() {
 
     override fun initViewModel() {
         faceViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
     }
 
     @SuppressLint("ClickableViewAccessibility")

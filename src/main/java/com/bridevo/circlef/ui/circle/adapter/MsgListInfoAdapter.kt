@@ -73,12 +73,12 @@ class MsgListInfoAdapter(
 
         // data binding variable ids
         binding?.setVariable(646, data)
-        binding?.setVariable(423, App.INSTANCE.getViewModel(TogetherRoomGiftViewModel::class.java))
+        binding?.setVariable(423, App.getViewModel(TogetherRoomGiftViewModel::class.java))
 
         when (binding) {
             is ItemCircleRecommendGroupBinding -> {
                 binding.chooseCircleViewModel = wrVM?.get()
-                binding.msgListInfoViewModel = App.INSTANCE.getViewModel(MsgListInfoViewModel::class.java)
+                binding.msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
                 val itemWidth = ((Tools.getScreenWidthByContext(context) - ResourceUtils.getDimension(R.dimen.space_20) -
                         -ResourceUtils.getDimension(R.dimen.space_23)) / 2).toInt()
                 // A new nested adapter is built on every bind, so its state does not survive a
@@ -90,17 +90,17 @@ class MsgListInfoAdapter(
             is ItemMsgListMultiCircleBinding -> {
                 binding.chooseCircle = wrVM?.get()
                 binding.userRemark = remarkVM
-                binding.sharedData = App.INSTANCE.getViewModel(SharedDataViewModel::class.java)
+                binding.sharedData = App.getViewModel(SharedDataViewModel::class.java)
             }
             is ItemMsgListUserBinding -> {
                 binding.chooseCircle = wrVM?.get()
                 binding.togetherCommon = togetherCommonViewModel
                 binding.userClickHandler = onEnterRoomClickListener
                 binding.userRemark = remarkVM
-                binding.msgListInfoViewModel = App.INSTANCE.getViewModel(MsgListInfoViewModel::class.java)
+                binding.msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
             }
             is ItemMsgListDispatchBinding -> {
-                binding.msgListInfoViewModel = App.INSTANCE.getViewModel(MsgListInfoViewModel::class.java)
+                binding.msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
                 binding.chooseCircleViewModel = wrVM?.get()
             }
             is ItemMsgListAiBinding -> {
@@ -113,7 +113,7 @@ class MsgListInfoAdapter(
                     onItemDataClickListener = object : BaseBindingAdapter.OnItemDataClickListener<AIUserEntry> {
                         override fun onItemDataClick(p: Int, itemData: AIUserEntry, view: View) {
                             val msgListInfoViewModel =
-                                App.INSTANCE.getViewModel(MsgListInfoViewModel::class.java)
+                                App.getViewModel(MsgListInfoViewModel::class.java)
                             // Elvis binds tighter than <=, so a missing list counts as size 0 and
                             // every click returns here.
                             if (p < 0 || msgListInfoViewModel?.aiUserEntryList?.size?:0 <= p) return
@@ -158,7 +158,7 @@ class MsgListInfoAdapter(
                 }
 
                 binding.adapter = ai
-                val msgViewModel = App.INSTANCE.getViewModel(MsgListInfoViewModel::class.java)
+                val msgViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
                 binding.msgListInfoViewModel = msgViewModel
 
                 binding.headImage.setOnClickListener {
@@ -166,7 +166,7 @@ class MsgListInfoAdapter(
                 }
             }
             is ItemCircleTitleBinding -> {
-                binding.viewModel = App.INSTANCE.getViewModel(MsgListInfoViewModel::class.java)
+                binding.viewModel = App.getViewModel(MsgListInfoViewModel::class.java)
             }
             else -> {}
         }

@@ -134,7 +134,7 @@ class AssistantFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        App.getGlobalViewModel(MsgListInfoViewModel::class.java)?.run {
+        App.getViewModel(MsgListInfoViewModel::class.java)?.run {
             refreshMsgInfo()
         }
     }
@@ -375,7 +375,7 @@ class AssistantFragment : BaseFragment() {
         }
 
         fun changeFace() {
-            App.getGlobalViewModel(SharedDataViewModel::class.java)?.let {
+            App.getViewModel(SharedDataViewModel::class.java)?.let {
                 it.panelState?.set(0)
             }
             assistantViewModel?.toggleFacePanel?.invoke()

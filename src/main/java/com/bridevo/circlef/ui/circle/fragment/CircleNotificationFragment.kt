@@ -168,7 +168,7 @@ class CircleNotificationFragment : BaseFragment() {
         // Activity-scoped, so the list is shared with the host activity; the remark view model is
         // app-scoped.
         circleNotificationVM = getActivityViewModel(CircleNotificationViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
 
         // First page load with no callback; the refresh listener passes true instead.

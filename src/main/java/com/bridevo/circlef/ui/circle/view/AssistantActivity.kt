@@ -221,7 +221,7 @@ class AssistantActivity: BaseActivity() {
         super.finish()
         ActivityTransitions.slideInFromLeftSlow(this)
 
-        (App.instance.getAppViewModel(MsgListInfoViewModel::class.java))?.updateUnread(
+        (App.getViewModel(MsgListInfoViewModel::class.java))?.updateUnread(
             "",
             ""
         )
@@ -267,7 +267,7 @@ class AssistantActivity: BaseActivity() {
     override fun initViewModel() {
         assistantActivityVM = getActivityViewModel(AssistantActivityViewModel::class.java)
         assistantViewModel = getActivityViewModel(AssistantViewModel::class.java)
-        sharedDataViewModel = App.instance.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         assistantActivityVM?.panelState?.set(0)
         if (assistantViewModel != null) {
             val groupCode = intent.getStringExtra(GROUP_CODE) ?: ""

@@ -67,7 +67,7 @@ class PermissionFullActivity : BaseActivity() {
 
     override fun initViewModel() {
         dialogViewModel = getActivityViewModel(DeleteFeedDialogViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         dialogViewModel?.setDialogData(
             isTitleVisible = intent?.getBooleanExtra("isTitleVisible", true) ?: true,
             title = intent?.getStringExtra("title") ?: "",

@@ -163,7 +163,7 @@ class RewardVideoAdActivity : BaseActivity() {
         hudDismiss()
         super.finish()
         if (activityViewModel?.isAdCompleted() == true) {
-            App.getAppViewModel(
+            App.getViewModel(
                 TogetherCommonViewModel::class.java
             )?.apply {
                 // Time is sent in whole seconds, e.g. 12345678 ms becomes 12345. The third

@@ -26,7 +26,7 @@ class ConfirmDialog: BaseDataBindingDialogFragment() {
     override fun initViewModel() {
         dialogViewModel = getActivityViewModel(ConfirmDialogViewModel::class.java)
         // This one comes from the App-wide store, not from the host activity.
-        togetherCommonVM = App.Companion.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // Cancelability follows the view model; when isCancelable() yields null, the fragment
         // keeps its current setting.

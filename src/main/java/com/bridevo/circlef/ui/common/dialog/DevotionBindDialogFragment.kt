@@ -181,8 +181,8 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
         deliverGiftVM?.topSpace?.set(ResourceUtils.getDimen(R.dimen.space_124))
         deliverGiftVM?.maskColor?.set(ResourceUtils.getColor(R.color.color_FF_alpha_32))
         deliverGiftVM?.bgColor?.set(ResourceUtils.getColor(R.color.color_FF))
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // A send confirmed on the friend gift page arrives here with its own gift, users and free
         // flag. The page is then closed if it is still showing.
         deliverGiftVM?.giftSendEvent?.observe(

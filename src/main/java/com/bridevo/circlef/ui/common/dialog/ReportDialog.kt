@@ -35,7 +35,7 @@ class ReportDialog : BaseDataBindingDialogFragment() {
         // This view model is scoped to the activity rather than to this dialog, so its selection
         // survives between showings.
         reportDialogViewModel = getActivityViewModel(ReportDialogViewModel::class.java)
-        activityViewModel = App.sharedViewModel.getSharedViewModel(TogetherCommonViewModel::class.java)
+        activityViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         //初始化一些参数
         reportDialogViewModel?.selectedPosition?.set(-1)
     }

@@ -29,7 +29,7 @@ open class ConfirmDialogFragment: BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         dialogViewModel = getActivityViewModel(ConfirmDialogViewModel::class.java)
-        togetherCommonVM =  App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM =  App.getViewModel(TogetherCommonViewModel::class.java)
 
         // A false value in the shared flag closes the dialog. Allowing state loss lets this run
         // even after the host has saved its state.

@@ -44,7 +44,7 @@ class DevotionGiftBackpackFragment: BaseFragment() {
         // Activity scope shares these with the host activity and the store list fragment, while
         // giftVM is app-wide.
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
         activityVM = getActivityViewModel(DevotionBindDialogViewModel::class.java)
     }
 

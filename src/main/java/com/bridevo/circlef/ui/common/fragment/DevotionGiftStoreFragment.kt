@@ -42,7 +42,7 @@ class DevotionGiftStoreFragment: BaseFragment() {
 
     override fun initViewModel() {
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
         activityVM = getActivityViewModel(DevotionBindDialogViewModel::class.java)
     }
 

@@ -131,7 +131,7 @@ class SendGiftListVFragment : BaseFragment() {
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
         togetherRoomGiftListViewModel =
             getFragmentViewModel(TogetherRoomGiftListViewModel::class.java)
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
         // The title picks which gifts getGiftListByTitle returns for this page.
         togetherRoomGiftListViewModel?.title?.set(arguments?.getString("title") ?: "")
         deliverGiftVM?.apply {

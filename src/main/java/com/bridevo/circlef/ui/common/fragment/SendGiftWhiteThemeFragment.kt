@@ -281,8 +281,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 dismissAllowingStateLoss()
             }
         })
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // giftVM comes from App.getAppViewModel, so it is not tied to this fragment. The listener
         // is removed in onDestroyView.
         onGiftListDataChangeCallback = object : Observable.OnPropertyChangedCallback() {

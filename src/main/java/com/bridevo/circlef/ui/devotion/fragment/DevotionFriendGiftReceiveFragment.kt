@@ -44,7 +44,7 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
         fragmentVM  = getFragmentViewModel(DevotionFriendGiftReceiveViewModel::class.java)
         // App-scoped, so roomId, activityID and groupCode are shared with other screens. The room
         // view model is activity-scoped.
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 
         // Copies the app-scoped notify data once, at init. Later changes to bestFriendNotifyData

@@ -63,7 +63,7 @@ class DevotionFriendGiftReceiveViewModel : ViewModel() {
                                     ?: 0L) > 0L
                             ) "circle_room" else null
                         val togetherRoomGiftViewModel =
-                            App.instance.getAppViewModel(TogetherRoomGiftViewModel::class.java)
+                            App.getViewModel(TogetherRoomGiftViewModel::class.java)
                         ALiYunLog.addCommonReport(
                             source = "crystal_receive_suc",
                             roomType = roomType,

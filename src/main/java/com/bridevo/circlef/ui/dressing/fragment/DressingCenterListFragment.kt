@@ -66,7 +66,7 @@ class DressingCenterListFragment : BaseLoadingFragment() {
         fragmentVM = currentListViewModel
 
         activityVM = getActivityViewModel(DressingCenterViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
 
         // getLong gives 0 for an absent key, and the elvis covers absent arguments, so tabID is
         // never null here.

@@ -197,7 +197,7 @@ class FaceGifFragment : BaseFragment() {
   override fun initViewModel() {
     faceViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
     fragmentViewModel = getFragmentViewModel(FaceGifViewModel::class.java)
-    sharedDataViewModel = App.getSharedDataViewModel(SharedDataViewModel::class.java)
+    sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
     // Missing arguments give sticker type 0, which takes the non-type-1 click path.
     fragmentViewModel?.stickerType = arguments?.getInt(STICKER_TYPE_KEY) ?: 0
     val title = arguments?.getString(TITLE_KEY)

@@ -71,7 +71,7 @@ class FeedChatInfoActivity : BaseActivity() {
             activityVM
         )
             .bindIfAbsent(41, ClickProxy())
-            .bindIfAbsent(463, App.getAppViewModel(UserRemarkViewModel::class.java))
+            .bindIfAbsent(463, App.getViewModel(UserRemarkViewModel::class.java))
         return activityBinding
     }
 

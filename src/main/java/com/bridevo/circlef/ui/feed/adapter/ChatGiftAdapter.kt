@@ -34,7 +34,7 @@ class ChatGiftAdapter(context: Context,
     private val clickProxy: ClickProxy =
             ClickProxy()
     private var userInfoViewModel: UserInfoViewModel? =
-        App.getAppViewModel(UserInfoViewModel::class.java)
+        App.getViewModel(UserInfoViewModel::class.java)
 
     /**
      * Group chats (non-empty groupCode) use 1/2 and one-to-one chats use 24/25. The higher value
@@ -123,12 +123,12 @@ class ChatGiftAdapter(context: Context,
             // branches agree on who the receiver is.
             if(UserUtils.isMe(toUserName?: itemData?.toUserName)) {
                 toUserHeadImgs.add(UserUtils.getUserProfileHeadImage())
-                fromUserImg = App.getAppViewModel(UserInfoViewModel::class.java)
+                fromUserImg = App.getViewModel(UserInfoViewModel::class.java)
                     ?.getUserInfo(itemData?.userName, itemData?.groupCode ?: null)?.userHeadImg ?: ""
             } else {
                 fromUserImg = UserUtils.getUserProfileHeadImage()
                 toUserHeadImgs.add(
-                    App.getAppViewModel(UserInfoViewModel::class.java)
+                    App.getViewModel(UserInfoViewModel::class.java)
                         ?.getUserInfo(
                             toUserName ?: itemData?.toUserName,
                             itemData?.groupCode ?: null
@@ -165,7 +165,7 @@ class ChatGiftAdapter(context: Context,
                     val user = wrViewModel?.get()?.run {
                         val userInfoDBData = this.findUserInfo(
                             itemData?.userName,
-                            App.getAppViewModel(UserInfoViewModel::class.java)
+                            App.getViewModel(UserInfoViewModel::class.java)
                                 ?.getMembersMap()?.get(fromId)
                         )
                         return@run userInfoDBData

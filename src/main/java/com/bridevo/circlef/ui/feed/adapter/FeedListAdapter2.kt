@@ -191,7 +191,7 @@ class FeedListAdapter2(context: Context,
     /**
      * App-scoped, so it is shared with the rest of the app, not owned by this adapter.
      */
-    var userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+    var userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
 
     init {
         timer.schedule(object : TimerTask() {
@@ -1209,11 +1209,11 @@ class FeedListAdapter2(context: Context,
                     }) ?: itemData?.toUserName
                     if (UserUtils.isMe(online)) {
                         outLayUserNames.add(UserUtils.getUserProfileHeadImage())
-                        user.headImg = App.getAppViewModel(UserInfoViewModel::class.java)?.findUserInCircle(user.userName, itemData?.groupCode)?.userHeadImg
+                        user.headImg = App.getViewModel(UserInfoViewModel::class.java)?.findUserInCircle(user.userName, itemData?.groupCode)?.userHeadImg
                                 ?: ""
                     } else {
                         user.headImg = UserUtils.getUserProfileHeadImage()
-                        val headImg = App.getAppViewModel(UserInfoViewModel::class.java)?.findUserInCircle(online, itemData?.groupCode)?.userHeadImg
+                        val headImg = App.getViewModel(UserInfoViewModel::class.java)?.findUserInCircle(online, itemData?.groupCode)?.userHeadImg
 
                         outLayUserNames.add(headImg ?: "")
                     }

@@ -75,7 +75,7 @@ class FeedListContentMediaHolder(itemView: View) :
         }
     }
 
-    private var userInfoViewModel: UserInfoViewModel? = App.getAppViewModel(UserInfoViewModel::class.java)
+    private var userInfoViewModel: UserInfoViewModel? = App.getViewModel(UserInfoViewModel::class.java)
 
 
     override fun bind(

@@ -23,7 +23,7 @@ import com.bridevo.circlef.widget.image.MyImageView
 class FeedListContentMoodHolder(itemView: View) : BaseFeedContentHolder(itemView) {
 
     private var userInfoViewModel: UserInfoViewModel? =
-        App.provider.getViewModel(UserInfoViewModel::class.java)
+        App.getViewModel(UserInfoViewModel::class.java)
 
 
     override fun bind(

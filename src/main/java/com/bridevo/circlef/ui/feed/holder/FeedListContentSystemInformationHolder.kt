@@ -19,7 +19,7 @@ import com.bridevo.circlef.widget.image.MyImageView
 class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(itemView) {
 
     private var userInfoViewModel: UserInfoViewModel? =
-        App.provider.getViewModel(UserInfoViewModel::class.java)
+        App.getViewModel(UserInfoViewModel::class.java)
 
     fun bind(mContext: Context?, dataList: List<FeedContent>, position: Int, newAddPosition: Int) {
         super.bind(dataList, position, newAddPosition)

@@ -76,7 +76,7 @@ class FeedPreLocActivity : BaseActivity() {
 
     override fun initViewModel() {
         feedPreLocViewModel = getViewModel(FeedPreLocViewModel::class.java)
-        val userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         if (intent != null) {
             val feedUserName = intent.getStringExtra("feedUserName")
             if (feedUserName != null) {

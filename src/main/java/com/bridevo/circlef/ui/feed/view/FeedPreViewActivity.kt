@@ -134,7 +134,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
             userInfo = userInfoViewModel?.getCurrentCircleUserInfo(feed!!.userName)
             userInfo?.run {
                 findViewById<TextView>(R.id.tv_title).setText(
-                    App.instance.getViewModel(UserRemarkViewModel::class.java)?.getUserShowName(userInfo)
+                    App.getViewModel(UserRemarkViewModel::class.java)?.getUserShowName(userInfo)
                 )
             }
 
@@ -1043,7 +1043,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        userInfoViewModel = App.instance.getViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         setContentView(R.layout.activity_feed_pre_view)
         autoClose = true
         // The WebView starts hidden and is shown only by initWeb for link feeds. Other code uses

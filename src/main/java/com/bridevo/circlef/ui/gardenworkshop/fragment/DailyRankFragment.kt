@@ -50,7 +50,7 @@ class DailyRankFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         fragmentVM = getFragmentViewModel(DailyGardenRankViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         showVM = getActivityViewModel(GardenShowViewModel::class.java)
         fragmentVM?.loadData(null)
     }

@@ -27,7 +27,7 @@ class DailyTeenModeDialogFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun initViewModel() {
-        val sharedDataViewModel = App.APP.getAppViewModel(SharedDataViewModel::class.java)
+        val sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         activityVM = getActivityViewModel(DailyTeenModeViewModel::class.java)
         // Also runs when nothing is cached, filling the dialog with null content first; the
         // callback below fills it again with the fetched text.

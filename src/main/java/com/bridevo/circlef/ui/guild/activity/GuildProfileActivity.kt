@@ -281,7 +281,7 @@ class GuildProfileActivity : BaseActivity() {
 
     override fun initViewModel() {
         activityVM = getActivityViewModel(GuildProfileViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // A missing intent or extra falls back to false. The keys must match those written in
         // start().
         activityVM?.setMyProfile(intent?.getBooleanExtra("isMyProfile", false) ?: false)

@@ -31,11 +31,11 @@ class GuildApplyFragment : BaseLoadingFragment() {
         val adapter =
             if (activityVM?.isApplyJoin() == true) GuildApplyJoinAdapter(
                 hostActivity(),
-                App.getAppViewModel(UserRemarkViewModel::class.java),
+                App.getViewModel(UserRemarkViewModel::class.java),
                 WeakReference(activityVM)
             ) else GuildApplyExitAdapter(
                 hostActivity(),
-                App.getAppViewModel(UserRemarkViewModel::class.java),
+                App.getViewModel(UserRemarkViewModel::class.java),
                 WeakReference(activityVM)
             )
         // 32 and 70 are the binding variable ids of the adapter and the refresh listener

@@ -91,7 +91,7 @@ class ActivityCollectionActivity : BaseActivity() {
     override fun initViewModel() {
         activityViewModel = getActivityViewModel(ActivityCollectionViewModel::class.java)
         sharePlanOrCollectionViewModel = getActivityViewModel(SharePlanOrCollectionViewModel::class.java)
-        remarkViewModel = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkViewModel = App.getViewModel(UserRemarkViewModel::class.java)
 
         // A missing extra gives collection ID 0.
         activityViewModel?.collectionID = intent.getIntExtra(COLLECTION_ID, 0)

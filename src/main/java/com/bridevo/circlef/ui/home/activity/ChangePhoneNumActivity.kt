@@ -94,7 +94,7 @@ class ChangePhoneNumActivity : BaseActivity() {
     }
 
     override fun initViewModel() {
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         changePhoneNumViewModel = getActivityViewModel(ChangePhoneNumViewModel::class.java)
         // Counts down 60 s in 1 s ticks. One timer is reused, and start() restarts it.
         countDownTimer = object : CountDownTimer((60 * 1000).toLong(), 1000L) {

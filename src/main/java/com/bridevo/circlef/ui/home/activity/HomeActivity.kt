@@ -173,7 +173,7 @@ class HomeActivity : BaseActivity() {
 
             // MainActivity starts only from the message-list callback, and not at all when
             // isDefaultOpen is true or the view model is missing.
-            App.getAppViewModel2(MsgListInfoViewModel::class.java)
+            App.getViewModel(MsgListInfoViewModel::class.java)
                 ?.loadMsgList(CircleUtils.currentGroupCode, "") {
                     if (!isDefaultOpen) {
                         MainActivity.startActivity(
@@ -281,13 +281,13 @@ class HomeActivity : BaseActivity() {
                 notifyGuide()
             }
         })
-        App.getAppViewModel2(SharedDataViewModel::class.java)?.refreshState()
+        App.getViewModel(SharedDataViewModel::class.java)?.refreshState()
 
         if (!TextUtils.isEmpty(UserUtils.getMyUserName())) {
             ALiYunLog.addLogNewInstallUser("homepage_imp",
-                    App.getAppViewModel2(SharedDataViewModel::class.java)?.getUserId(),
-                    App.getAppViewModel2(SharedDataViewModel::class.java)?.getChannel())
-            App.getAppViewModel2(SharedDataViewModel::class.java)?.setInstallLogged(true)
+                    App.getViewModel(SharedDataViewModel::class.java)?.getUserId(),
+                    App.getViewModel(SharedDataViewModel::class.java)?.getChannel())
+            App.getViewModel(SharedDataViewModel::class.java)?.setInstallLogged(true)
         }
         // Both fields are checked, so the screen-off receiver is registered once for this
         // instance. It is released in onDestroy.
@@ -483,7 +483,7 @@ class HomeActivity : BaseActivity() {
         receiver?.let { unregisterReceiver(it) }
         marsReceiver?.let { unregisterReceiver(it) }
         EventBusUtils.unregisterIfNeeded(this)
-        val postTagViewModel = App.getAppViewModel2(ActivityPostTagViewModel::class.java)
+        val postTagViewModel = App.getViewModel(ActivityPostTagViewModel::class.java)
         postTagViewModel?.clearAllTagList()
         softListener?.unregister()
         softListener = null
@@ -657,14 +657,14 @@ class HomeActivity : BaseActivity() {
             setCallback { }
         }
         homeViewModel = getActivityViewModel(HomeViewModel::class.java)
-        sharedDataViewModel = App.getAppViewModel2(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         sharedDataViewModel?.initData()
         dailyChatMatchVM = getActivityViewModel(DailyChatMatchViewModel::class.java)
         discoveryViewModel =
             getActivityViewModel(DiscoveryViewModel::class.java)
 
         // The returned model is not kept.
-        App.getAppViewModel2(BroadcastCommonViewModel::class.java)
+        App.getViewModel(BroadcastCommonViewModel::class.java)
         // The list is cleared before refilling so a second pass never appends a second set of
         // fragments. The add order below fixes the pager positions and tabIndex values: 0 friend,
         // 1 discovery, 2 moments, 3 wowo home, 4 my profile.
@@ -683,10 +683,10 @@ class HomeActivity : BaseActivity() {
         homeViewModel?.fragmentList?.add(userProfileFragment)
         chooseCircleViewModel =
             getActivityViewModel(ChooseCircleViewModel::class.java)
-        msgListInfoViewModel = App.getAppViewModel2(MsgListInfoViewModel::class.java)
+        msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
         msgListInfoViewModel?.initData()
-        App.getAppViewModel2(UserRemarkViewModel::class.java)?.loadRemarks()
-        App.getAppViewModel2(GlobalAIInfoModel::class.java)?.loadAIInfo()
+        App.getViewModel(UserRemarkViewModel::class.java)?.loadRemarks()
+        App.getViewModel(GlobalAIInfoModel::class.java)?.loadAIInfo()
         homeViewModel?.setStatusHeight(Tools.getStatusHeight(this))
     }
 
@@ -724,9 +724,9 @@ class HomeActivity : BaseActivity() {
         }
         // A user counts as new either by user type or by the reopen preference. In both cases the
         // type is stored as new_user before the dialog shows.
-        if ("new_user"==App.getAppViewModel2(SharedDataViewModel::class.java)?.userType
+        if ("new_user"==App.getViewModel(SharedDataViewModel::class.java)?.userType
             || PreferencesTool.isNeedReOpenGuildDialog){
-            App.getAppViewModel2(SharedDataViewModel::class.java)?.setUserType("new_user")
+            App.getViewModel(SharedDataViewModel::class.java)?.setUserType("new_user")
             App.showDialog(this@HomeActivity, 20)
         }
 

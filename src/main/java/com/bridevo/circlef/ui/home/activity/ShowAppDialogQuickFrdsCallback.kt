@@ -10,7 +10,7 @@ class ShowAppDialogQuickFrdsCallback(val signInCallback: ShowAppDialogSignInCall
     HttpCallback<QuickFrdsPickResp>() {
     override fun onComplete(response: Response<QuickFrdsPickResp>?) {
         super.onComplete(response)
-        val sharedData = App.getAppViewModel2(SharedDataViewModel::class.java)
+        val sharedData = App.getViewModel(SharedDataViewModel::class.java)
         // Dialog 7 shows only when the banner flag holds a value; a missing view model skips it.
         if (sharedData?.showOpenAppBanner?.get() != null) {
             App.showDialog(

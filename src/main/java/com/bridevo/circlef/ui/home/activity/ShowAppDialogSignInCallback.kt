@@ -12,7 +12,7 @@ import com.bridevo.circlef.util.UserUtils
 class ShowAppDialogSignInCallback(val activity: HomeActivity, val signInViewModel: SignInViewModel): HttpCallback<SignInRecord>() {
     override fun onComplete(response: Response<SignInRecord>?) {
         super.onComplete(response)
-        val appViewModel = App.getAppViewModel2(SharedDataViewModel::class.java)
+        val appViewModel = App.getViewModel(SharedDataViewModel::class.java)
         // A null view model also passes this check, so quick matching still runs.
         if (appViewModel?.userType != "new_user") {
             val chatMatchVM = HomeActivity.getDailyChatMatchVM(activity)
@@ -28,7 +28,7 @@ class ShowAppDialogSignInCallback(val activity: HomeActivity, val signInViewMode
             UserUtils.saveIsTeenMode(true)
             HomeActivity.getSharedDataViewModel(activity)?.teenModeOn?.set(true)
         } else {
-            val appViewModel = App.getAppViewModel2(SharedDataViewModel::class.java)
+            val appViewModel = App.getViewModel(SharedDataViewModel::class.java)
             if (appViewModel?.userType != "new_user") {
                 HomeActivity.runTeenModeCheck(activity)
             }
@@ -37,7 +37,7 @@ class ShowAppDialogSignInCallback(val activity: HomeActivity, val signInViewMode
 
     override fun onSuccess(dataBean: Response<SignInRecord>) {
         super.onSuccess(dataBean)
-        val appViewModel = App.getAppViewModel2(SharedDataViewModel::class.java)
+        val appViewModel = App.getViewModel(SharedDataViewModel::class.java)
         if (appViewModel?.userType != "new_user") {
             HomeActivity.runTeenModeCheck(activity)
         }

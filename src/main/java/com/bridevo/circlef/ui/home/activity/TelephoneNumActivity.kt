@@ -62,7 +62,7 @@ class TelephoneNumActivity : BaseActivity() {
 
     override fun initViewModel() {
         telephoneNumViewModel = getActivityViewModel(TelephoneNumViewModel::class.java)
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // Each registration here pairs with the single removal in finish.
         userInfoViewModel?.userChangeAvatarFrame?.addOnPropertyChangedCallback(changePhoneNumCallback)
     }

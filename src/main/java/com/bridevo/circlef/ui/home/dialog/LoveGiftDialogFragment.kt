@@ -66,7 +66,7 @@ class LoveGiftDialogFragment : BaseFragment() {
             getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
         activityVM = getActivityViewModel(LoveGiftDialogViewModel::class.java)
-        giftVM = App.getSharedViewModel(TogetherRoomGiftViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
         // Any code that sets showLiveData to false closes this panel.
         activityVM?.showLiveData?.observe(this) {
             if (!it) {
@@ -135,7 +135,7 @@ class LoveGiftDialogFragment : BaseFragment() {
             .bindIfAbsent(463, remarkVM)
             .bindIfAbsent(423, giftVM)
             .bindIfAbsent(465, softKeyBoardVM)
-            .bindIfAbsent(463, App.getSharedViewModel(UserRemarkViewModel::class.java))
+            .bindIfAbsent(463, App.getViewModel(UserRemarkViewModel::class.java))
             .bindIfAbsent(359, adapter)
             .bindIfAbsent(712, LoveGiftPageAdapter(WeakReference(activityVM)))
             .bindIfAbsent(

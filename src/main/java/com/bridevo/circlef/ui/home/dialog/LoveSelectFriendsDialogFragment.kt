@@ -69,7 +69,7 @@ class LoveSelectFriendsDialogFragment : BaseDataBindingDialogFragment2() {
         // This is undone in onDismiss, so the shared view model leaves love-select mode whenever
         // the dialog closes.
         selectFriendsVM?.setLoveSelect(true)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         selectFriendsVM?.run {
             keyword.set("")

@@ -86,7 +86,7 @@ class PostNewActivityDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         discoveryVM = getActivityViewModel(DiscoveryViewModel::class.java)
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
     }
 
     inner class ClickProxy {

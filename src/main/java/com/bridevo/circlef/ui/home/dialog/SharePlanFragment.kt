@@ -222,7 +222,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun report() {
-            val userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+            val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
             // A null view model or an unknown login state counts as logged out and shows the login
             // prompt.
             if (userInfoViewModel?.getUserLogin()?.value != true) {

@@ -113,7 +113,7 @@ class UserProfileDevotionDetailDialog : BaseDataBindingDialogFragment() {
         // application-wide.
         userProfileDevotionDetailViewModel =
             getActivityViewModel(UserProfileDevotionDetailViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
     override fun initDialogStyle(dialogView: View): Dialog {

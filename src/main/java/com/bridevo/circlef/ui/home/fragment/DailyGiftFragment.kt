@@ -25,7 +25,7 @@ class DailyGiftFragment : BaseLoadingFragment() {
     private var rechargeVM: RechargeMoneyViewModel? = null
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        val mUserRemarkViewModel = App.getAppViewModel(UserRemarkViewModel::class.java)
+        val mUserRemarkViewModel = App.getViewModel(UserRemarkViewModel::class.java)
         // The weak references capture the ViewModel fields as they are at this call; if this runs
         // before initContentViewModel, they hold null.
         val adapter = DailyGiftPageAdapter(mActivity, WeakReference(dailyGiftChargeViewModel), WeakReference(rechargeVM), mUserRemarkViewModel)

@@ -65,7 +65,7 @@ class DevotionFriendRecordFragment : BaseLoadingFragment() {
 
     override fun initContentViewModel() {
         devotionFriendVM = getActivityViewModel(DevotionFriendViewModel::class.java)
-        remarkVM = App.getViewModelCM(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // This status is set before the request starts, so the success or failure status set by
         // the callbacks always comes after it.
         setLoadStatus(17)

@@ -33,7 +33,7 @@ class Love520BlessingUserListFragment : BaseLoadingFragment() {
         // A new adapter and new listeners are built each time this config is requested.
         val adapter = Love520BlessingUserAdapter(
             getHostActivity(),
-            App.getAppViewModel(UserRemarkViewModel::class.java),
+            App.getViewModel(UserRemarkViewModel::class.java),
             ClickProxy()
         ).apply {
             setOnUserItemClickListener(object : UserItemClickListener {

@@ -89,7 +89,7 @@ class Love520ListFragment : BaseLoadingFragment() {
 
     override fun initContentViewModel() {
         listViewModel = getActivityViewModel(Love520ListViewModel::class.java)
-        remarkViewModel = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkViewModel = App.getViewModel(UserRemarkViewModel::class.java)
         // Paired with the unregister in onDestroyView.
         EventBusUtils.registerIfNeeded(listViewModel)
         // Status is set before the first request and switched by loadListData when the result

@@ -35,7 +35,7 @@ class Love520RecordListFragment : BaseLoadingFragment() {
         // Each record fragment gets its own view model, so instances created with different
         // fromOrTo values do not share data.
         recordListViewModel = getFragmentViewModel(Love520RecordListViewModel::class.java)
-        remarkViewModel = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkViewModel = App.getViewModel(UserRemarkViewModel::class.java)
         EventBusUtils.registerIfNeeded(recordListViewModel)
         // If arguments exist but lack the key, Bundle.getInt returns 0, which then overwrites
         // fromOrTo.

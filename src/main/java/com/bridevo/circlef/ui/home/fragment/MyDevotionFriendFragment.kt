@@ -211,7 +211,7 @@ class MyDevotionFriendFragment : BaseLoadingFragment() {
 
     override fun initContentViewModel() {
         devotionFriendVM = getActivityViewModel(DevotionFriendViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // 17: loading
         setLoadStatus(17)
         loadData()

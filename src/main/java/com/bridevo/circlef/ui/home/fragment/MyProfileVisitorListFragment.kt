@@ -56,7 +56,7 @@ class MyProfileVisitorListFragment : BaseFragment() {
             MyProfileVisitRecordAdapter(
                 mActivity,
                 WeakReference(fragmentVM),
-                App.getAppViewModel(UserRemarkViewModel::class.java)
+                App.getViewModel(UserRemarkViewModel::class.java)
             )
         adapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {

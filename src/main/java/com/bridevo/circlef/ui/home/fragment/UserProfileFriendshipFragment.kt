@@ -121,7 +121,7 @@ class UserProfileFriendshipFragment : BaseFragment() {
 
     override fun initViewModel() {
         activityVM = getActivityViewModel(UserProfileViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

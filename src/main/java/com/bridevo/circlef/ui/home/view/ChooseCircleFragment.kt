@@ -101,7 +101,7 @@ class ChooseCircleFragment : BaseFragment() {
         /**
          * 登录状态变化时，从服务器重新获取圈子列表
          */
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // A list fetch runs on every login-state change, true or false. Loading is shown only when
         // logged in and no circles are held yet.
         userInfoViewModel?.loginLiveData()?.observe(this, Observer {
@@ -112,7 +112,7 @@ class ChooseCircleFragment : BaseFragment() {
             getUserJoinCircleList()
         })
 
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
 
         /**
          * 选中的圈子变化时，清除该圈子的角标

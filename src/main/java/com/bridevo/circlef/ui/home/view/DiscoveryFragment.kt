@@ -107,7 +107,7 @@ class DiscoveryFragment : BaseFragment() {
 
 
     override fun initViewModel() {
-        sharedDataVM = App.application.getFragmentScopeViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Registered here and unregistered in onDestroy(), so every subscriber below stays live
         // for the whole fragment lifetime, not just while the view exists.
         EventBusUtils.registerIfNeeded(this)
@@ -350,7 +350,7 @@ class DiscoveryFragment : BaseFragment() {
      * shown-flag stops a second success from stacking another dialog.
      */
     private fun showPostActivityDialogFragment() {
-        App.application.getFragmentScopeViewModel(ActivityPostTagViewModel::class.java)
+        App.getViewModel(ActivityPostTagViewModel::class.java)
             ?.getAllActivityTags(null, object : HttpCallback<GetAllActivityTagsResp>() {
                 override fun onSuccess(dataBean: Response<GetAllActivityTagsResp>) {
                     super.onSuccess(dataBean)

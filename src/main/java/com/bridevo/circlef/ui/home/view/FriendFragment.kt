@@ -70,7 +70,7 @@ class FriendFragment : BaseFragment() {
         discoveryTogetherVM = getActivityViewModel(DiscoveryTogetherViewModel::class.java)
         discoveryViewModel = getActivityViewModel(DiscoveryViewModel::class.java)
         fragmentVM = getActivityViewModel(FriendFragmentViewModel::class.java)
-        sharedDataVM = App.getGlobalViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         PreferencesTool.isMyConfig
         homeViewModel = getActivityViewModel(HomeViewModel::class.java)
 

@@ -94,7 +94,7 @@ class FriendTagFragment : BaseLoadingFragment() {
         val friendQMOSEntryAdapter = FriendQMOSEntryAdapter(hostContext, WeakReference(discoveryTogetherVM))
         val activityListAdapter =
             FriendActivityListAdapter(hostContext, discoveryViewModel?.activityList,
-                App.getAppViewModel(UserRemarkViewModel::class.java))
+                App.getViewModel(UserRemarkViewModel::class.java))
         val gridLayoutManager = RecyclerViewNoBugGridLayoutManager(hostContext, 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 // A position past the end of the list, or a null list, gives one column instead of
@@ -173,7 +173,7 @@ class FriendTagFragment : BaseLoadingFragment() {
         discoveryTogetherVM = getActivityViewModel(DiscoveryTogetherViewModel::class.java)
         discoveryViewModel = getActivityViewModel(DiscoveryViewModel::class.java)
         fragmentVM = getActivityViewModel(FriendFragmentViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         homeViewModel = getActivityViewModel(HomeViewModel::class.java)
 
         /**

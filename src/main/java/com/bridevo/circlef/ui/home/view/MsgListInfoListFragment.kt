@@ -409,15 +409,15 @@ class MsgListInfoListFragment : BaseFragment() {
 
         homeViewModel = getActivityViewModel(HomeViewModel::class.java)
 
-        msgListInfoViewModel = App.getAppViewModel(MsgListInfoViewModel::class.java)
+        msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
 
         chooseCircleViewModel = getActivityViewModel(ChooseCircleViewModel::class.java)
 
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
 
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
 
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // The message list is reloaded on every userLogin emission while this fragment's lifecycle
         // is active.

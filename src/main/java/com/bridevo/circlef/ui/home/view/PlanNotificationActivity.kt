@@ -55,7 +55,7 @@ class PlanNotificationActivity : BaseActivity() {
     override fun initViewModel() {
         viewModel = getActivityViewModel(PlanNotificationActivityViewModel::class.java)
         planNotificationVM = getActivityViewModel(PlanNotificationViewModel::class.java)
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         // The lookup is tied to the activity's lifecycle and is cancelled if the activity is
         // destroyed first. A null result leaves the group name and badge untouched.
         lifecycleScope.launch(Dispatchers.IO) {

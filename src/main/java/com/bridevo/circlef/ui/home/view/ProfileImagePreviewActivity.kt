@@ -118,7 +118,7 @@ class ProfileImagePreviewActivity : BaseActivity() {
     }
 
     override fun initViewModel() {
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // Registered here on the app-wide view model; the matching removal happens in finish().
         userInfoViewModel?.userChangePhoneNumber?.addOnPropertyChangedCallback(changeAvatarFrameCallback)
         viewModel = getActivityViewModel(ProfileImagePreviewViewModel::class.java)

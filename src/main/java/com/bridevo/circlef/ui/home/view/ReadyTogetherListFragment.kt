@@ -46,7 +46,7 @@ class ReadyTogetherListFragment : BaseLoadingFragment() {
 
     override fun initContentViewModel() {
         viewModel = getActivityViewModel(ReadyTogetherListViewModel::class.java)
-        remarkVM = App.getViewModelByClass(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

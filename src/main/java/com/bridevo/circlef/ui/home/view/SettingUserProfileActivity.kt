@@ -334,8 +334,8 @@ class SettingUserProfileActivity : BaseActivity() {
     override fun initViewModel() {
         viewModel = getActivityViewModel(SettingUserProfileViewModel::class.java)
         profileImageViewModel = getActivityViewModel(ProfileImageViewModel::class.java)
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // This callback is removed in finish(), so the app-wide view model stops calling this
         // screen after it closes.
         userInfoViewModel?.userChangePhoneNumber?.addOnPropertyChangedCallback(changeAvatarFrameCallback)

@@ -51,7 +51,7 @@ class UserAvatarFrameActivity : BaseActivity() {
     override fun initViewModel() {
         activityVM = getActivityViewModel(UserAvatarFrameViewModel::class.java)
         sharedDataVM =
-            App.getApplicationViewModel(SharedDataViewModel::class.java)
+            App.getViewModel(SharedDataViewModel::class.java)
         activityVM?.onLoadMoreListener?.set(object : OnLoadMoreListener {
             override fun onLoadMore(it: RefreshLayout) {
                 activityVM?.run {

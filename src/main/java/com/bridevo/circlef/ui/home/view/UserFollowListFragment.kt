@@ -138,9 +138,9 @@ class UserFollowListFragment : BaseLoadingFragment() {
 
         activityViewModel = getActivityViewModel(UserFollowActivityViewModel::class.java)
 
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
 
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // 监听关注状态变更，同步到当前列表
         sharedDataViewModel?.followStatusEvent?.observe(this) { event ->

@@ -36,13 +36,13 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         //邀约中用户信息和接受活动信息
         val togetherCommonViewModel =
-            App.getAppViewModel(TogetherCommonViewModel::class.java)
+            App.getViewModel(TogetherCommonViewModel::class.java)
         // 构造邀约活动列表适配器
         val adapter = TogetherUserProfileActivityAdapter(
             getAttachedActivity(),
             UserUtils.getUserProfileHeadImage(),
             togetherCommonViewModel?.activityID,
-            App.getAppViewModel(UserRemarkViewModel::class.java)
+            App.getViewModel(UserRemarkViewModel::class.java)
         )
 
         adapter.setOnItemClickListener { position, itemView ->
@@ -71,7 +71,7 @@ class UserProfileTogetherListFragment : BaseLoadingFragment() {
                     }
 
                 }?.let {
-                    App.getAppViewModel(UserRemarkViewModel::class.java)
+                    App.getViewModel(UserRemarkViewModel::class.java)
                         ?.onRemeakLongClick(
                             fragmentManager,
                             displayName = activityItem?.hostInfo?.displayName,

@@ -189,7 +189,7 @@ class VipActivity : BaseActivity() {
         // PaySucEvent on the main thread.
         EventBusUtils.registerIfNeeded(this)
         activityViewModel = getActivityViewModel(VipViewModel::class.java)
-        sharedDataVM = App.getSharedDataViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         activityViewModel?.attach(this)
         loadData()
         // Links opened from the view model go to WebActivity from this screen.

@@ -52,8 +52,8 @@ class WowoHomeFragment : BaseFragment() {
         // than owned by this fragment.
         wowoHomeViewModel = getActivityViewModel(WowoHomeViewModel::class.java)
 
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
-        msgListInfoViewModel = App.getAppViewModel(MsgListInfoViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
+        msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
 
         // Registered here and removed in onDestroyView; the view model outlives the fragment, so
         // the callback must not be left attached.

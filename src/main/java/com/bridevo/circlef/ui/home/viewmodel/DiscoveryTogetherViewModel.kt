@@ -345,7 +345,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
             "isHideAIEntry",
             planResponse3.isHideAIEntry ?: false
         )
-        App.getAppViewModel(MsgListInfoViewModel::class.java)
+        App.getViewModel(MsgListInfoViewModel::class.java)
             ?.getIsHideAIEntry()
             ?.set(planResponse3.isHideAIEntry ?: false)
         // The AI flag on the guide dialog is set only when the country code is 20 and the current

@@ -47,7 +47,7 @@ class LegendaryRankingsListFragment : BaseLoadingFragment() {
             getFragmentViewModel(LegendaryRankingsListViewModel::class.java)
         // This view model is app-scoped, so user remarks are shared with other screens rather than
         // kept per fragment.
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         togetherRoomVM =
             getActivityViewModel(TogetherRoomViewModel::class.java)
         // When the activity starts another screen, both the rankings and factory dialogs are

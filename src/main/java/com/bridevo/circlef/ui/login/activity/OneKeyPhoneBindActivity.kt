@@ -134,7 +134,7 @@ class OneKeyPhoneBindActivity : BaseActivity() {
                 activityVM?.mPhoneNumberAuthHelper?.setAuthListener(null)
                 activityVM?.mPhoneNumberAuthHelper?.quitLoginPage()
 
-                val userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+                val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
                 // Login runs only when data is present. With null data hasRegisterBefore is not
                 // true, so the profile screen still opens.
                 dataBean.data?.let {

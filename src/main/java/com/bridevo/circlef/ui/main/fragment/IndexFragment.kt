@@ -183,7 +183,7 @@ class IndexFragment : BaseFragment() {
             .bindIfAbsent(737, sharedDataVM)
             .bindIfAbsent(
                 463,
-                App.getAppViewModel(UserRemarkViewModel::class.java)
+                App.getViewModel(UserRemarkViewModel::class.java)
             )
     }
 
@@ -306,10 +306,10 @@ class IndexFragment : BaseFragment() {
     override fun initViewModel() {
         indexViewModel = getActivityViewModel(IndexViewModel::class.java)
         feedListViewModel = getActivityViewModel(FeedListViewModel::class.java)
-        roomInfoViewModel = App.getAppViewModel(RoomInfoViewModel::class.java)
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
-        groupInfoVM = App.getAppViewModel(GroupInfoViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        roomInfoViewModel = App.getViewModel(RoomInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
+        groupInfoVM = App.getViewModel(GroupInfoViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Only inserts and removals trigger a relayout of text_location. Changing an item in place
         // does not.
         indexViewModel?.userList?.addOnListChangedCallback(object:OnListChangedCallbackAdapter<UserInfoDBData>(){

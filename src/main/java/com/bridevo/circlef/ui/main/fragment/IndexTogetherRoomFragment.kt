@@ -106,8 +106,8 @@ class IndexTogetherRoomFragment : BaseFragment() {
 
     override fun initViewModel() {
         indexViewModel = getActivityViewModel(IndexViewModel::class.java)
-        roomInfoViewModel = App.getAppViewModel(RoomInfoViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        roomInfoViewModel = App.getViewModel(RoomInfoViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // Stores the current group code so that item clicks and callback registration look up the
         // same list.
         indexViewModel?.updateGroupCode(CircleUtils.instance.getCurrentGroupCode())

@@ -85,7 +85,7 @@ class ShareInviteCodeViewModel : ViewModel() {
                 override fun onSuccess(dataBean: Response<FollowingListData>) {
                     super.onSuccess(dataBean)
                     val userInfoViewModel =
-                        App.instance.getViewModel(UserInfoViewModel::class.java)
+                        App.getViewModel(UserInfoViewModel::class.java)
                     // The third argument is false only when the current circle info says the user
                     // exists. A missing entry or a null isExist gives true.
                     dataBean.data?.userList?.forEach {

@@ -61,7 +61,7 @@ class QuickMatchGameSelectDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         fragmentVM = getFragmentViewModel(QuickMatchGameSelectViewModel::class.java)
-        sharedDataVM = App.getActivityViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         sharedDataVM?.loadGameList(App.instance, 0, object : HttpCallback<GetGameListResp>() {
             override fun onSuccess(dataBean: Response<GetGameListResp>) {
                 super.onSuccess(dataBean)

@@ -40,8 +40,8 @@ class VoiceMatchInviteFragment: BaseDataBindingDialogFragment2() {
      */
     override fun initViewModel() {
         voiceMatchInviteDialogViewModel = getActivityViewModel(VoiceMatchInviteDialogViewModel::class.java)
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
-        voiceMatchRoomCommonViewModel = App.getAppViewModel(VoiceMatchRoomCommonViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
+        voiceMatchRoomCommonViewModel = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)
         activityVM = getActivityViewModel(VoiceMatchRoomViewModel::class.java)
         // The gift list is loaded only when no invite gift is held yet. sendGift reads its giftID,
         // which stays null until this load fills it in.

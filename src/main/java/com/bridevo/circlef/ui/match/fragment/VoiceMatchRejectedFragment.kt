@@ -27,7 +27,7 @@ class VoiceMatchRejectedFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         voiceMatchRejectedDialogViewModel = getActivityViewModel(VoiceMatchRejectedDialogViewModel::class.java)
         voiceMatchRoomCommonViewModel =
-            App.getGlobalViewModel(VoiceMatchRoomCommonViewModel::class.java)
+            App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)
         activityVM = getActivityViewModel(VoiceMatchRoomViewModel::class.java)
         voiceMatchRoomCommonViewModel?.also {
             // If no rejected message is held, preqry is overwritten with null.

@@ -25,12 +25,12 @@ class VoiceMatchRoomEndFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_voice_match_room_end, voiceMatchRoomCommonViewModel)
             .bindIfAbsent(41, ClickProxy())
-            .bindIfAbsent(463, App.getGlobalViewModel(UserRemarkViewModel::class.java))
+            .bindIfAbsent(463, App.getViewModel(UserRemarkViewModel::class.java))
             .bindIfAbsent(21, activityVM)
     }
 
     override fun initViewModel() {
-        voiceMatchRoomCommonViewModel = App.getGlobalViewModel(VoiceMatchRoomCommonViewModel::class.java)
+        voiceMatchRoomCommonViewModel = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)
         activityVM = getActivityViewModel(VoiceMatchRoomEndViewModel::class.java)
         // Reported once per view model set-up, with the room user's name and preReqryId.
         ALiYunLog.addCommonReport(

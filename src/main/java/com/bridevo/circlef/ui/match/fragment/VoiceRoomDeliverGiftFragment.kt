@@ -82,7 +82,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
     override fun initViewModel() {
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
         // App-scoped, so the gift lists and wallet data outlive this activity.
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
         activityVM = getActivityViewModel(VoiceMatchRoomViewModel::class.java)
 
         deliverGiftVM?.apply {
@@ -95,7 +95,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         }
 
         voiceMatchRoomCommonViewModel =
-            App.getAppViewModel(VoiceMatchRoomCommonViewModel::class.java)
+            App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)
 
         // Setting giftPanelLiveData to false from anywhere dismisses this panel.
         activityVM?.giftPanelLiveData?.observe(this, Observer {
@@ -499,7 +499,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                             isSingleGift.giftID ?: 0L,
                             System.currentTimeMillis(), isSingleGift, amount,
                             fromDisplayName = VoiceRoomHelper.getDisplayName(
-                                App.getAppViewModel(UserRemarkViewModel::class.java)?.userRemarkMap,
+                                App.getViewModel(UserRemarkViewModel::class.java)?.userRemarkMap,
                                 presentAt2,
                                 presentAt2?.isDataOpened
                             ),

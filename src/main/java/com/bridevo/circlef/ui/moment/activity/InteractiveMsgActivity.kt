@@ -37,7 +37,7 @@ class InteractiveMsgActivity : BaseActivity() {
     override fun initViewModel() {
         // The shared data view model comes from the App, so every screen that asks for it gets one
         // instance, not one per activity.
-        sharedDataVM = App.getAppInstanceViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
     }
 
     inner class ClickProxy {

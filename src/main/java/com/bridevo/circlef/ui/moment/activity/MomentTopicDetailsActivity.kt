@@ -46,7 +46,7 @@ class MomentTopicDetailsActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
 
         // The moments view model is held only weakly, so the adapter does not keep it alive.
-        val adapter = MomentsAdapter(this , App.getAppInstanceViewModel(UserRemarkViewModel::class.java), WeakReference<MomentsViewModel>(momentsViewModel), {
+        val adapter = MomentsAdapter(this , App.getViewModel(UserRemarkViewModel::class.java), WeakReference<MomentsViewModel>(momentsViewModel), {
             finish()
         }, object : UserItemClickListener {
             override fun onUserClick(view: View, item: UserActivityItem?, source: String?) {

@@ -110,7 +110,7 @@ class PostMomentActivity : BaseActivity() {
     override fun initViewModel() {
         postMomentVM = getActivityViewModel(PostMomentViewModel::class.java)
         faceSharedDataViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
-        selectMediaCommonVM = App.getAppViewModel(SelectMediaCommonViewModel::class.java)
+        selectMediaCommonVM = App.getViewModel(SelectMediaCommonViewModel::class.java)
         chooseTopicVM = getActivityViewModel(MomentChooseTopicViewModel::class.java)
 
         // A missing extra yields null and leaves the view model's list untouched.

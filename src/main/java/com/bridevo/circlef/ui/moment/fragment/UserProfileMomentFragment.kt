@@ -80,7 +80,7 @@ class UserProfileMomentFragment : BaseFragment() {
         // delivered here until this runs again.
         EventBusUtils.registerIfNeeded(this)
         activityVM = getActivityViewModel(UserProfileViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         momentVM = getActivityViewModel(MomentsViewModel::class.java)
         momentVM?.getUserVipStatus()
         // The first load has no RefreshLayout to finish.

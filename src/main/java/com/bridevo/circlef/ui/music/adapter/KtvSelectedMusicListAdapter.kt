@@ -36,7 +36,7 @@ class KtvSelectedMusicListAdapter(
         binding?.setVariable(646, getDataAtPos(position))
         // The view model is held weakly, so this binds null once it has been collected.
         binding?.setVariable(493, activityViewModel?.get())
-        binding?.setVariable(133, App.getAppViewModel(TogetherCommonViewModel::class.java))
+        binding?.setVariable(133, App.getViewModel(TogetherCommonViewModel::class.java))
         binding?.root?.setOnClickListener {
             // Read the position at click time, since the row may have moved after it was bound.
             onItemClickListener?.onItemClick(holder.bindingAdapterPosition, it)

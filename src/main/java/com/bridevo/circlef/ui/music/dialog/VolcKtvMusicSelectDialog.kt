@@ -127,8 +127,8 @@ class VolcKtvMusicSelectDialog : BaseDataBindingDialogFragment2() {
     }
 
     override fun initViewModel() {
-        volcKtvCommonMusicVM = App.appViewModelInstance.getAppViewModel(VolcKtvCommonMusicViewModel::class.java)
-        togetherCommonVM = App.appViewModelInstance.getAppViewModel(TogetherCommonViewModel::class.java)
+        volcKtvCommonMusicVM = App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
         volcKtvMusicSelectDialogVM = getActivityViewModel(VolcKtvMusicSelectDialogViewModel::class.java)

@@ -28,7 +28,7 @@ class VolcMusicSettingDialog : BaseDataBindingDialogFragment2() {
                 32,
                 KtvVoiceVerbAdapter(
                     currentActivity,
-                    App.appViewModelInstance.getAppViewModel(VolcKtvCommonMusicViewModel::class.java)
+                    App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
                         .let { WeakReference(it) }
                 )
             )
@@ -65,7 +65,7 @@ class VolcMusicSettingDialog : BaseDataBindingDialogFragment2() {
 
         // Restores the saved reverb choice before the dialog shows. VOICE_REVERB_KTV is the
         // fallback when nothing is saved, and the key must match the one used to save it.
-        App.appViewModelInstance.getAppViewModel(VolcKtvCommonMusicViewModel::class.java)
+        App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
             ?.voiceReverbType?.set(
                 PreferencesTool.getInt("KEY_KTV_VOICE_REVERB_TYPE", VoiceReverbType.VOICE_REVERB_KTV.value())
             )

@@ -100,7 +100,7 @@ class VolcKtvMusicSearchListFragment : BaseFragment() {
         volcKtvMusicSelectViewModel =
             getActivityViewModel(VolcKtvMusicSelectViewModel::class.java)
         togetherCommonViewModel =
-            App.getAppViewModel(VolcKtvCommonMusicViewModel::class.java)
+            App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
 
         volcKtvMusicSelectViewModel?.keywordField?.addOnPropertyChangedCallback(keywordPropertyChangedCallback)
 

@@ -180,9 +180,9 @@ class VolcKtvMusicSelectFragment : BaseFragment() {
     }
 
     override fun initViewModel() {
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         togetherCommonVM =
-            App.getAppViewModel(TogetherCommonViewModel::class.java)
+            App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM =
             getActivityViewModel(TogetherRoomViewModel::class.java)
         volcKtcMusicSelectVM =
@@ -190,7 +190,7 @@ class VolcKtvMusicSelectFragment : BaseFragment() {
         softKeyBoardVM =
             getActivityViewModel(SoftKeyBoardViewModel::class.java)
         volcKtvCommonMusicViewModel =
-            App.getAppViewModel(VolcKtvCommonMusicViewModel::class.java)
+            App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
 
     }
 

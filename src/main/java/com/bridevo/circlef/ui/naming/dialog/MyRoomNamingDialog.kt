@@ -117,7 +117,7 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
     }
 
     override fun initViewModel() {
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         activityVM = getActivityViewModel(RoomNamingDetailViewModel::class.java)
         activityVM?.isShowMyRoomNaming?.also {
             // The dialog is bound to the activity-level flag, so any screen that sets

@@ -98,7 +98,7 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
     }
 
     override fun initViewModel() {
-        togetherCommonVM = App.getSharedViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
 
         // 控制‘命名面板’ 和 ‘操作命名弹窗’弹窗的显示关闭
         activityVM = getActivityViewModel(RoomNamingDetailViewModel::class.java)

@@ -48,7 +48,7 @@ class OpRoomNamingDialog:BaseDataBindingDialogFragment2() {
             .bindIfAbsent(133,togetherCommonVM)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(41,ClickProxy())
-            .bindIfAbsent(463, App.getGlobalViewModel(UserRemarkViewModel::class.java))
+            .bindIfAbsent(463, App.getViewModel(UserRemarkViewModel::class.java))
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {
@@ -58,7 +58,7 @@ class OpRoomNamingDialog:BaseDataBindingDialogFragment2() {
     }
 
     override fun initViewModel() {
-        togetherCommonVM = App.getGlobalViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         activityVM = getActivityViewModel(RoomNamingDetailViewModel::class.java)
         fragmentVM = getActivityViewModel(OpRoomNamingViewModel::class.java)
         // The activity-scoped flag drives closing. Setting it to false from elsewhere dismisses

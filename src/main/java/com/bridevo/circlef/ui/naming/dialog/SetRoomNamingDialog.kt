@@ -119,7 +119,7 @@ class SetRoomNamingDialog : BaseDataBindingDialogFragment2() {
     }
 
     override fun initViewModel() {
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         activityVM = getActivityViewModel(RoomNamingDetailViewModel::class.java)
         fragmentVM = getActivityViewModel(SetRoomNamingViewModel::class.java)
         // Dismisses this dialog whenever the activity-scoped flag turns false, so other screens

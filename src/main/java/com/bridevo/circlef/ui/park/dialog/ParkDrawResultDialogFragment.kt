@@ -58,7 +58,7 @@ class ParkDrawResultDialogFragment : BaseDataBindingDialogFragment2() {
         parkBuyKeyVM = getActivityViewModel(ParkBuyKeyViewModel::class.java)
         parkDrawVM = getActivityViewModel(ParkDrawViewModel::class.java)
         // This one is app-scoped. The others are shared only within the hosting activity.
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
     }
 

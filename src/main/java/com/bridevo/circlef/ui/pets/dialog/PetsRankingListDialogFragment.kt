@@ -52,7 +52,7 @@ class PetsRankingListDialogFragment : BaseDataBindingDialogFragment2() {
         // The ranking and room view models come from the activity scope, so their state is shared
         // with the hosting activity. The common view model comes from the application.
         petsRankingListVM = getActivityViewModel(PetsRankingListViewModel::class.java)
-        togetherCommonVM = App.instance.getViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
     }
 

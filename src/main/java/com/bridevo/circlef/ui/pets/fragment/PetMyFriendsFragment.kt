@@ -39,7 +39,7 @@ class PetMyFriendsFragment : BaseLoadingDialogFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         val friendsAdapter: BaseBindingAdapter<UserInfo, ItemPetMyFriendBinding>
         // Item clicks resolve the user from the view model's friend list, not from the adapter.
-        friendsAdapter = PetMyFriendsAdapter(currentActivity, App.instance.getViewModel(UserRemarkViewModel::class.java))
+        friendsAdapter = PetMyFriendsAdapter(currentActivity, App.getViewModel(UserRemarkViewModel::class.java))
 
         friendsAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
@@ -96,7 +96,7 @@ class PetMyFriendsFragment : BaseLoadingDialogFragment() {
     override fun initContentViewModel() {
         petsShowVM = getActivityViewModel(PetsShowViewModel::class.java)
         petMyFriendsVM = getActivityViewModel(PetMyFriendsViewModel::class.java)
-        togetherCommonVM = App.instance.getViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // Load status 17 is set before the first request. The callback moves it to 18 on success
         // or to 19 on failure.

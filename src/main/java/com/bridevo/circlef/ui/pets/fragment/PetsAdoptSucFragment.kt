@@ -45,7 +45,7 @@ class PetsAdoptSucFragment : BaseDataBindingDialogFragment2() {
         fragmentVM = getActivityViewModel(PetsAdoptSucViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // The remark view model is app-scoped, while the others are shared with the host activity.
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
     inner class ClickProxy {

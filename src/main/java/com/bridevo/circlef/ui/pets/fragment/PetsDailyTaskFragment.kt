@@ -65,7 +65,7 @@ class PetsDailyTaskFragment : BaseDataBindingDialogFragment2() {
         petsDailyTaskVM = getActivityViewModel(PetsDailyTaskViewModel::class.java)
         // TogetherCommonViewModel is app-scoped, unlike the activity-scoped room view model bound
         // beside it.
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 
     }

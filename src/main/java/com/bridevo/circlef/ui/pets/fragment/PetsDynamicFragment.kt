@@ -70,7 +70,7 @@ class PetsDynamicFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         petsShowVM = getActivityViewModel(PetsShowViewModel::class.java)
         petsDynamicVM = getActivityViewModel(PetsDynamicViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 
         petsDynamicVM?.setUserClickListener { bean ->

@@ -44,7 +44,7 @@ class PetsInvitationCenterBeInvitedFragment : BaseLoadingFragment() {
     override fun initContentViewModel() {
         fragmentVM = getFragmentViewModel(PetsInvitationCenterBeInvitedListViewModel::class.java)
 
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         petsHomeVM = getActivityViewModel(PetsHomeViewModel::class.java)
         petsShowVM = getActivityViewModel(PetsShowViewModel::class.java)

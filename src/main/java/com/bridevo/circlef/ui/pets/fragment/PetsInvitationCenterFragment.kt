@@ -36,7 +36,7 @@ class PetsInvitationCenterFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         petsShowVM = getActivityViewModel(PetsShowViewModel::class.java)
         fragmentVM = getActivityViewModel(PetsInvitationCenterViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 
         getActivityViewModel(PetsInvitationCenterInviteListViewModel::class.java).initData(

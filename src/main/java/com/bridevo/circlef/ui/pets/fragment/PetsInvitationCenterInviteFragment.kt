@@ -22,7 +22,7 @@ class PetsInvitationCenterInviteFragment : BaseLoadingFragment() {
     private var togetherRoomVM: TogetherRoomViewModel? = null
 
     override fun initContentViewModel() {
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         fragmentVM = getActivityViewModel(PetsInvitationCenterInviteListViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // loading

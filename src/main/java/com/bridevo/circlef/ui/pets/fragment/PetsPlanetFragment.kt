@@ -85,7 +85,7 @@ class PetsPlanetFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         petsShowVM = getActivityViewModel(PetsShowViewModel::class.java)
         activityVM = getActivityViewModel(PetsPlanetViewModel::class.java)
-        togetherCommonVM = App.getApplicationViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // Any change to the planet pets refreshes both the tabs and the pages so they stay in
         // step.

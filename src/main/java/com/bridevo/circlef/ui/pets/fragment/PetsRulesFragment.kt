@@ -38,7 +38,7 @@ class PetsRulesFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         petsShowVM = getActivityViewModel(PetsShowViewModel::class.java)
         petsVM = getActivityViewModel(PetsHomeViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
     }
 

@@ -63,7 +63,7 @@ class PKDefenseDialogFragment : BaseDataBindingDialogFragment2() {
         // True when the dialog's activity matches the app-wide one; if both sides are null, they
         // also compare equal.
         fragmentVM?.isSameActivity?.set(arguments?.getLong("activityID") ==
-            App.getAppViewModel(TogetherCommonViewModel::class.java)?.activityID)
+            App.getViewModel(TogetherCommonViewModel::class.java)?.activityID)
         // Allowing state loss lets the view model close the dialog after state is saved without an
         // IllegalStateException.
         fragmentVM?.dismissCallback = {

@@ -18,7 +18,7 @@ class PKDefenseListFragment: BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // One handler instance is shared by the adapter and the layout binding.
         val rankClickHandler = RankClickHandler(this)
-        val userRemarkViewModel = App.getAppViewModel(UserRemarkViewModel::class.java)
+        val userRemarkViewModel = App.getViewModel(UserRemarkViewModel::class.java)
         // The layout's main variable is the dialog view model; the list view model is bound
         // separately.
         return DataBindingConfig(R.layout.fragment_pk_defense_list, pFragmentVM)

@@ -72,13 +72,13 @@ class PKOnlineRoomListFragment : BaseLoadingFragment() {
         // untouched.
         if (isKeywordChange) {
             activityVM?.loadRoomList(isFirstLoad,
-                    App.getAppViewModel(TogetherCommonViewModel::class.java)?.activityID,
+                    App.getViewModel(TogetherCommonViewModel::class.java)?.activityID,
                     activityVM?.keyword?.get() ?: "", null)
             return
         }
         // First load and pull-to-refresh both pass true; load-more passes false.
         activityVM?.loadRoomListAsync(isFirstLoad || isRefresh,
-                App.getAppViewModel(TogetherCommonViewModel::class.java)?.activityID,
+                App.getViewModel(TogetherCommonViewModel::class.java)?.activityID,
                 isReShow,
                 object : HttpCallback<GetPKRoomListResp>() {
                     override fun onComplete(dataBean: Response<GetPKRoomListResp>?) {

@@ -58,7 +58,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
         viewModel = getActivityViewModel(PostMenuDialogViewModel::class.java)
         // Defaults to true until openTogether writes false.
         viewModel?.showFilm?.set(PreferencesTool.getBoolean("PostFilmBadgeShow", true))
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -56,7 +56,7 @@ class RankingsSubTypeFragment : BaseLoadingFragment() {
     override fun initContentViewModel() {
         fragmentVM = getFragmentViewModel(RankingsSubTypeViewModel::class.java)
         commonVM = getActivityViewModel(RankingsCommonViewModel::class.java)
-        remarkVM = App.mInstance.getAppViewModel(
+        remarkVM = App.getViewModel(
             UserRemarkViewModel::class.java
         )
 

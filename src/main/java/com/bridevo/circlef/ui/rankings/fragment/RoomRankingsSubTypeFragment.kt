@@ -45,13 +45,13 @@ class RoomRankingsSubTypeFragment : BaseLoadingFragment() {
     }
 
     override fun initContentViewModel() {
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         fragmentVM = getFragmentViewModel(RoomRankingSubTypeViewModel::class.java)
 
         lastFragmentVM = getActivityViewModel(TogetherCommonViewModel::class.java)
 
         fragmentVM?.setActivityID(togetherCommonVM?.activityID)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // A missing key reads as 0 and null arguments pass null; both values must be set before
         // the first loadData below.

@@ -107,7 +107,7 @@ class SelectMediaPreviewActivity : BaseActivity() {
     override fun initViewModel() {
         activityVM = getActivityViewModel(SelectMediaPreviewViewModel::class.java)
         selectMediaCommonVM =
-            App.getAppViewModel(SelectMediaCommonViewModel::class.java)
+            App.getViewModel(SelectMediaCommonViewModel::class.java)
         EventBusUtils.registerIfNeeded(this)
         intent?.run {
             // A missing extra opens the preview at index 0.

@@ -71,7 +71,7 @@ class SelectMediaDataBindingDialog : BaseDataBindingDialogFragment() {
 
     override fun initViewModel() {
         dialogVM = getActivityViewModel(SelectMediaDialogViewModel::class.java)
-        selectMediaCommonVM = App.getAppViewModel(SelectMediaCommonViewModel::class.java)
+        selectMediaCommonVM = App.getViewModel(SelectMediaCommonViewModel::class.java)
         EventBusUtils.registerIfNeeded(this)
 
     }

@@ -53,7 +53,7 @@ class SettingCirclePermissionActivity : BaseActivity() {
         viewModel = getActivityViewModel(
             SettingCirclePermissionViewModel::class.java
         )
-        groupInfoVM = App.getAppViewModel(
+        groupInfoVM = App.getViewModel(
             GroupInfoViewModel::class.java
         )
 

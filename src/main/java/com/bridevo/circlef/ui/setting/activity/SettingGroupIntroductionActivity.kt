@@ -95,7 +95,7 @@ class SettingGroupIntroductionActivity : BaseActivity() {
 
     override fun initViewModel() {
         activityVM = getActivityViewModel(SettingGroupIntroductionViewModel::class.java)
-        groupInfoVM = App.getAppViewModel(GroupInfoViewModel::class.java)
+        groupInfoVM = App.getViewModel(GroupInfoViewModel::class.java)
         // The editor starts with the stored intro, or null when no group info is loaded.
         activityVM?.editContent?.set(groupInfoVM?.groupInfo?.get()?.intro)
     }

@@ -232,7 +232,7 @@ class SettingNameActivity : BaseActivity() {
                 finish()
             }
         }
-        groupInfoViewModel = App.getAppViewModel(GroupInfoViewModel::class.java)
+        groupInfoViewModel = App.getViewModel(GroupInfoViewModel::class.java)
     }
 
     override fun isStatusBarLightMode(): Boolean {
@@ -378,7 +378,7 @@ class SettingNameActivity : BaseActivity() {
             override fun onSuccess(dataBean: Response<Any>) {
                 super.onSuccess(dataBean)
                 // The shared remark for userName is updated only after the server reports success.
-                App.getAppViewModel(UserRemarkViewModel::class.java)?.updateRemark(settingNameRequestViewModel?.userName, element)
+                App.getViewModel(UserRemarkViewModel::class.java)?.updateRemark(settingNameRequestViewModel?.userName, element)
             }
         }
 

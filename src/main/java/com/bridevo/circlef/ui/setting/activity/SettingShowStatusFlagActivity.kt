@@ -46,7 +46,7 @@ class SettingShowStatusFlagActivity : BaseActivity() {
     }
 
     override fun initViewModel() {
-        val userInfoViewModel = App.instance.getViewModel(UserInfoViewModel::class.java)
+        val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
 
         showStatusFlagViewModel = getActivityViewModel(SettingShowStatusFlagRequestViewModel::class.java)
         // Mirrors every non-null flag change into the cached user info and pushes it to the shared
@@ -136,7 +136,7 @@ class SettingShowStatusFlagActivity : BaseActivity() {
         )
 
         // Without group info, circlePermission is left as it is. A null permission becomes 0.
-        App.instance.getViewModel(GroupInfoViewModel::class.java)?.groupInfo?.get()?.let {
+        App.getViewModel(GroupInfoViewModel::class.java)?.groupInfo?.get()?.let {
             showStatusFlagViewModel?.circlePermission?.set(it.permission ?: 0)
         }
     }

@@ -61,7 +61,7 @@ class IncreaseGroupMemberMaxNumFragment : BaseLoadingFragment() {
         // This view model is scoped to the host activity, so its list data is shared with the
         // activity.
         activityVM = getActivityViewModel(IncreaseGroupMemberMaxNumViewModel::class.java)
-        groupInfoViewModel = App.viewModelProvider.getViewModel(GroupInfoViewModel::class.java)
+        groupInfoViewModel = App.getViewModel(GroupInfoViewModel::class.java)
         setLoadStatus(17)
         loadData()
     }

@@ -143,7 +143,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
     }
 
     override fun initContentViewModel() {
-        teenModeVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        teenModeVM = App.getViewModel(SharedDataViewModel::class.java)
         activityVM = getActivityViewModel(SettingTeenModeViewModel::class.java)
         loadData()
     }

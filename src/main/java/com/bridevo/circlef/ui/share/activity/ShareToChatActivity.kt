@@ -48,7 +48,7 @@ class ShareToChatActivity : BaseActivity() {
         val mListAdapter = ShareToChatListAdapter(
             this,
             activityVM?.keyword,
-            App.getAppViewModel(UserRemarkViewModel::class.java)
+            App.getViewModel(UserRemarkViewModel::class.java)
         )
         mListAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(pos: Int, view: View) {

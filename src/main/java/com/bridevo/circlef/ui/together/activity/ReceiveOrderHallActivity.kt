@@ -76,7 +76,7 @@ class ReceiveOrderHallActivity : BaseActivity() {
                 if (response != null && response.code == 1025) {
                     // The flag lives on the app-scoped view model, so it stays false after this
                     // screen is gone.
-                    App.getAppViewModel(MsgListInfoViewModel::class.java)?.receiveOrderEnabled?.set(false)
+                    App.getViewModel(MsgListInfoViewModel::class.java)?.receiveOrderEnabled?.set(false)
                     finish()
                     ActivityTransitions.slideInFromLeft(this@ReceiveOrderHallActivity)
                 }

@@ -57,7 +57,7 @@ class TestScreenShareActivity : Activity() {
             val isStartRoom = intent.getBooleanExtra("isStartRoom", true)
             // Screen sharing is flagged in shared state and saved in preferences before any room
             // is started, so the room sees it as allowed.
-            App.getAppViewModel(SharedDataViewModel::class.java)?.screenShare?.set(true)
+            App.getViewModel(SharedDataViewModel::class.java)?.screenShare?.set(true)
             PreferencesTool.saveConstValue("canScreenShare", true)
             if (isStartRoom) {
                 TogetherCommonHelper.startRoom(this,

@@ -47,15 +47,15 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
         // Landscape uses the right slide-in animation with centered gravity; portrait uses the
         // bottom animation and gravity.
-        val style = if (App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()
+        val style = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()
                 ?.get() == true
         ) Tools.getRStyle(
             App.context,
             "RightDialogAnimation"
         ) else Tools.getRStyle(App.context, "BottomDialogAnimation")
-        App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()?.get()
+        App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()?.get()
         val style1 =
-            if (App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()
                     ?.get()==true
             ) Gravity.CENTER else Gravity.BOTTOM
         return BaseDataBindingDialogFragment2.DialogStyleParams(style, -1, -1, style1)
@@ -65,7 +65,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         togetherRoomVMWR = WeakReference(getActivityViewModel(TogetherRoomViewModel::class.java))
         activityVM = getActivityViewModel(PublishOrderViewModel::class.java)
-        togetherCommonViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
     }
 
     inner class ClickProxy {

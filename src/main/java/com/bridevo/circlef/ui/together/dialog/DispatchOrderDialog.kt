@@ -38,21 +38,21 @@ class DispatchOrderDialog : BaseDataBindingDialogFragment2() {
             Tools.getRStyle(App.context, "BottomDialogAnimation")
         }
         // the width is MATCH_PARENT in either mode
-        App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
+        App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
         val dialogWidth = WindowManager.LayoutParams.MATCH_PARENT
         // Gravity follows the same landscape test: centered in landscape, bottom otherwise.
         return  DialogStyleParams(
             animator,
             dialogWidth,
             WindowManager.LayoutParams.MATCH_PARENT,
-            if ((App.getAppViewModel(TogetherCommonViewModel::class.java))?.isLandscape?.get() == true) Gravity.CENTER else Gravity.BOTTOM,
+            if ((App.getViewModel(TogetherCommonViewModel::class.java))?.isLandscape?.get() == true) Gravity.CENTER else Gravity.BOTTOM,
             )
 
     }
 
     override fun initViewModel() {
         // activityViewModel comes from App, while togetherRoomVM comes from getActivityViewModel.
-        activityViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        activityViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
     }
 

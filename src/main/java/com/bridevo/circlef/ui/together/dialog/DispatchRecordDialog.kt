@@ -46,9 +46,9 @@ class DispatchRecordDialog : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         activityViewModel =
-            App.getAppViewModel(TogetherCommonViewModel::class.java)
+            App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        userRemarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        userRemarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         publishVM = getActivityViewModel(PublishOrderViewModel::class.java)
         publishVM?.initData(

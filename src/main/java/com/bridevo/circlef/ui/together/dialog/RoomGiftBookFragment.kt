@@ -64,10 +64,10 @@ class RoomGiftBookFragment : BaseDataBindingDialogFragment2() {
 
   override fun initViewModel() {
     deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-    togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+    togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
     roomGiftBookVM = getActivityViewModel(RoomGiftBookViewModel::class.java)
     roomUserMenuVM = getActivityViewModel(RoomUserMenuViewModel::class.java)
-    remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+    remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     // 需要设置房间id
     togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
     // Room id comes from the user menu model, or an empty string if that is unset; it must be set

@@ -79,11 +79,11 @@ class RoomInviteMemberToCallFragment : BaseDataBindingDialogFragment2() {
         // Application-scoped, so it is shared beyond this activity. The remark model is too, while
         // the other two are activity-scoped.
         activityViewModel =
-            App.go.getViewModel(TogetherCommonViewModel::class.java)
+            App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         roomInviteMemberToCallViewModel =
             getActivityViewModel(RoomInviteMemberToCallViewModel::class.java)
-        remarkVM = App.go.getViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
     inner class ClickProxy {
@@ -121,7 +121,7 @@ class RoomInviteMemberToCallFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        val dynamicAnimator = App.go.getViewModel(TogetherCommonViewModel::class.java)
+        val dynamicAnimator = App.getViewModel(TogetherCommonViewModel::class.java)
         // A right-side dialog slides in from the right and is centred. Otherwise it slides up from
         // the bottom.
         val styleID = if (dynamicAnimator?.isRightDialog?.get() == true) {
@@ -129,12 +129,12 @@ class RoomInviteMemberToCallFragment : BaseDataBindingDialogFragment2() {
         } else {
             Tools.getRStyle(App.go.context, "BottomDialogAnimation")
         }
-        val dynamicWidth = App.go.getViewModel(TogetherCommonViewModel::class.java)?.isRightDialog?.get() == true
+        val dynamicWidth = App.getViewModel(TogetherCommonViewModel::class.java)?.isRightDialog?.get() == true
         return DialogStyleParams(
             styleID = styleID,
             dialogWidth = ViewGroup.LayoutParams.MATCH_PARENT,
             dialogHeight = ViewGroup.LayoutParams.MATCH_PARENT,
-            gravity = if (App.go.getViewModel(TogetherCommonViewModel::class.java)?.isRightDialog?.get() == true) Gravity.CENTER else Gravity.BOTTOM
+            gravity = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isRightDialog?.get() == true) Gravity.CENTER else Gravity.BOTTOM
         )
     }
 }

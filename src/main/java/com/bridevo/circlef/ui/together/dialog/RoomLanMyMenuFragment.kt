@@ -20,6 +20,6 @@ class RoomLanMyMenuFragment : BaseFragment() {
      */
     override fun initViewModel() {
         viewModel =
-            App.go.getViewModel(TogetherCommonViewModel::class.java)
+            App.getViewModel(TogetherCommonViewModel::class.java)
     }
 }

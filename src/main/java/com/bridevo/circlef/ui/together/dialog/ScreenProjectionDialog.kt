@@ -362,7 +362,7 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
             dialogViewModel?.dataList ?: arrayListOf()
         )
         togetherVideoActivityViewModel =
-            App.getAppViewModel(TogetherCommonViewModel::class.java)
+            App.getViewModel(TogetherCommonViewModel::class.java)
 
     }
 

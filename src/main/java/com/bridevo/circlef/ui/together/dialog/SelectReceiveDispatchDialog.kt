@@ -59,9 +59,9 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         togetherCommonVM =
-            App.getApplicationViewModel(TogetherCommonViewModel::class.java)
+            App.getViewModel(TogetherCommonViewModel::class.java)
         remarkVM =
-            App.getApplicationViewModel(UserRemarkViewModel::class.java)
+            App.getViewModel(UserRemarkViewModel::class.java)
         publishOrderVM =
             getActivityViewModel(PublishOrderViewModel::class.java)
 

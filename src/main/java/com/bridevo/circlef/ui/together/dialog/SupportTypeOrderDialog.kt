@@ -82,7 +82,7 @@ class SupportTypeOrderDialog : BaseDataBindingDialogFragment2() {
         activityVM = getActivityViewModel(PublishOrderViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         val togetherCommonVM =
-            App.getAppViewModel(TogetherCommonViewModel::class.java)
+            App.getViewModel(TogetherCommonViewModel::class.java)
 
         // Lets the view model close this dialog from outside by posting false.
         activityVM?.dismissLiveData()?.observe(this, Observer {

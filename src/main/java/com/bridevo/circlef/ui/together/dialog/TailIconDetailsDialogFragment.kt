@@ -20,7 +20,7 @@ class TailIconDetailsDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         tailIconDetailsVM = getActivityViewModel(TailIconDetailsViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         // A missing argument or a null bundle gives ID 0.
         tailIconDetailsVM?.setTailIconID(arguments?.getLong("tailIconID") ?: 0L)
         // Must run after setTailIconID so the request uses this dialog's ID.

@@ -84,7 +84,7 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
         if (TextUtils.isEmpty(data.groupCode)) {
             Tools.getMUIHandler().post(DelayedMsgIndexUpdate(fragment, index))
             val feedListVM = fragment.getActivityViewModel(FeedListViewModel::class.java)
-            val msgListInfoViewModel = App.instance.getAppViewModel(
+            val msgListInfoViewModel = App.getViewModel(
                 MsgListInfoViewModel::class.java
             )
             msgListInfoViewModel?.loadLastReadMsgId(
@@ -108,7 +108,7 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
                         }
                         val feedListVM =
                             fragment.getActivityViewModel(FeedListViewModel::class.java)
-                        val msgListInfoViewModel = App.instance.getAppViewModel(MsgListInfoViewModel::class.java)
+                        val msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
                         msgListInfoViewModel?.loadLastReadMsgId(
                             data.groupCode,
                             "",

@@ -139,7 +139,7 @@ class MusicListFragment : BaseLoadingFragment() {
         togetherOnlineMusicListViewModel =
                 getActivityViewModel(TogetherOnlineMusicListViewModel::class.java)
         viewModel = getFragmentViewModel(MusicListViewModel::class.java)
-        togetherCommonViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // A missing argument becomes an empty play list ID rather than null.
         viewModel?.setPlayListID(arguments ?. getString("playListID") ?: "")
     }

@@ -87,7 +87,7 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
     override fun initContentViewModel() {
         viewModel = getFragmentViewModel(SelectMyUploadVideoViewModel::class.java)
         togetherOpenRoomNoVIPViewModel = getActivityViewModel(TogetherOpenRoomNoVIPViewModel::class.java)
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         twoButtonDialogViewModel = getActivityViewModel(TwoButtonDialogViewModel::class.java)
         selectVideoViewModel = getActivityViewModel(SelectVideoViewModel::class.java)
         // Set before the check starts, so the 18 or 19 set by its callback always replaces it.

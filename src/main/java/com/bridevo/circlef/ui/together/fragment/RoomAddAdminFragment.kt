@@ -55,9 +55,9 @@ class RoomAddAdminFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         roomAddAdminVM = getActivityViewModel(RoomAddAdminViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         roomAdminSettingVM = getActivityViewModel(RoomAdminSettingViewModel::class.java)
 
         // The IME search action starts a fresh search with the offset reset; returning true

@@ -19,7 +19,7 @@ class RoomAnnFragment: BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         togetherRoomViewModel = getActivityViewModel(TogetherRoomViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
     }
 
     override fun changeNormalStyleID(): Int {

@@ -67,7 +67,7 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
     }
 
     override fun initViewModel() {
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         fragmentVM = getFragmentViewModel(RoomAnnSettingViewModel::class.java)
         // Prefills the editor with the current subject detail. Any null link in the chain sets

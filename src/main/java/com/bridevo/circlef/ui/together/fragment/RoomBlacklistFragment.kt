@@ -59,7 +59,7 @@ class RoomBlacklistFragment : BaseDataBindingDialogFragment2() {
                 dismissAllowingStateLoss()
             }
         })
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         // The first load shows no loading indicator and passes no callback, since no refresh
         // gesture needs finishing.
         fragmentVM?.loadData(togetherCommonVM?.getActivityID(), togetherCommonVM?.getRoomId(), togetherCommonVM?.getGroupCode(), loadingShow = false, callback = null)

@@ -32,7 +32,7 @@ class RoomCoinNotEnoughDialogFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         togetherRoomViewModel = getActivityViewModel(TogetherRoomViewModel::class.java)
         roomCoinNotEnoughViewModel = getActivityViewModel(RoomCoinNotEnoughViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

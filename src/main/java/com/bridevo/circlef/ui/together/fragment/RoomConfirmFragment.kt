@@ -29,7 +29,7 @@ class RoomConfirmFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         // A missing view model or an unset flag counts as not being in the together room.
-        val isInTogetherRoom = App.getAppViewModel(TogetherCommonViewModel::class.java)?.isInTogetherRoom?.get() ?: false
+        val isInTogetherRoom = App.getViewModel(TogetherCommonViewModel::class.java)?.isInTogetherRoom?.get() ?: false
         // Centered full-height dialog inside the together room, otherwise a bottom sheet
         var isCenter = false
         if (isInTogetherRoom) {
@@ -59,7 +59,7 @@ class RoomConfirmFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun initViewModel() {
-        activityVm = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        activityVm = App.getViewModel(TogetherCommonViewModel::class.java)
         fragmentViewModel = getActivityViewModel(RoomConfirmDialogViewModel::class.java)
         // Callers close this dialog by setting isShowConfirmDialog to false.
         fragmentViewModel?.isShowConfirmDialog?.observe(this, Observer {

@@ -63,7 +63,7 @@ class RoomGameModeSwitchFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         fragmentVM = getActivityViewModel(RoomGameModeSwitchViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Callers close this dialog by setting isShowRoomGameModeSwitch to false.
         fragmentVM?.isShowRoomGameModeSwitch?.observe(this, Observer {
             if (!it)

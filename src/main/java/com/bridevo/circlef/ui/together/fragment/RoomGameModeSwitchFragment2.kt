@@ -44,7 +44,7 @@ class RoomGameModeSwitchFragment2: BaseFragment() {
 
     override fun initViewModel() {
         fragmentVM = getActivityViewModel(RoomGameModeSwitchViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

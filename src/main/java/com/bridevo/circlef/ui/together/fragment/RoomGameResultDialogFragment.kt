@@ -64,7 +64,7 @@ class RoomGameResultDialogFragment : BaseDataBindingDialogFragment2() {
         togetherRoomViewModel = getActivityViewModel(TogetherRoomViewModel::class.java)
         roomGameResultViewModel =
             getActivityViewModel(RoomGameResultViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(
+        togetherCommonVM = App.getViewModel(
             TogetherCommonViewModel::class.java
         )
 

@@ -50,8 +50,8 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         roomGameVM = getActivityViewModel(TogetherGameViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         roomGameVM?.getSwitchGameShown()?.apply { set(true) }
         // Closes this dialog whenever the shared visibility flag turns false.

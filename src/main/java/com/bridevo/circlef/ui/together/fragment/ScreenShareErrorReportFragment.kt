@@ -35,7 +35,7 @@ class ScreenShareErrorReportFragment : BaseFragment() {
 
     override fun initViewModel() {
         activityViewModel = getActivityViewModel(ScreenShareTogetherViewModel::class.java)
-        togetherViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         fragmentViewModel = getFragmentViewModel(ScreenShareErrorReportViewModel::class.java)
         activityViewModel?.showErrorReport?.observe(this, Observer { show ->
             if (!show) {

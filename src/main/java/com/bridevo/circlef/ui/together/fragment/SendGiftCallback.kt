@@ -18,7 +18,7 @@ class SendGiftCallback(private val listener: GiftItemClickListener, private val 
     private fun sendGift(data:GiftData?){
         GiftDisplayHelper.handleDeliverGift(
             TogetherActivityKTVFragment.getDeliverGiftVM(listener.fragment),
-            App.getAppViewModel(TogetherRoomGiftViewModel::class.java),
+            App.getViewModel(TogetherRoomGiftViewModel::class.java),
             data
         )
     }

@@ -205,7 +205,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             .bindIfAbsent(552, volcKtvCommonMusicViewModel)
             .bindIfAbsent(377, togetherTalkingVM)
             .bindIfAbsent(458, deliverGiftVM)
-            .bindIfAbsent(737, App.getAppViewModel(SharedDataViewModel::class.java))
+            .bindIfAbsent(737, App.getViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41,ClickProxy())
             .bindIfAbsent(568,togetherCommonVM?.clickProxy())
@@ -221,7 +221,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
     }
 
     override fun initViewModel() {
-        volcKtvCommonMusicViewModel = App.getAppViewModel(VolcKtvCommonMusicViewModel::class.java)
+        volcKtvCommonMusicViewModel = App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
 
         initRecommendList()
 
@@ -239,14 +239,14 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         })
         activityVM = getActivityViewModel(TogetherActivityKTVViewModel::class.java)
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
 
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         togetherTalkingVM = getActivityViewModel(TogetherTalkingViewModel::class.java)
         roomChatAndInteractionFragmentViewModel =
             getFragmentViewModel(RoomChatAndInteractionFragmentViewModel::class.java)
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         roomModePropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {

@@ -198,20 +198,20 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
 
     override fun initViewModel() {
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
-        screenShareCommonViewModel = App.getAppViewModel(ScreenShareCommonViewModel::class.java)
+        screenShareCommonViewModel = App.getViewModel(ScreenShareCommonViewModel::class.java)
         activityVM = getActivityViewModel(ScreenShareTogetherViewModel::class.java)
         aActivityVM = getActivityViewModel(TogetherAScreenShareViewModel::class.java)
         roomCoinNotEnoughViewModel =
             getActivityViewModel(RoomCoinNotEnoughViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         deliverGiftVM =
             getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
         togetherOpenRoomNoVIPViewModel =
             getActivityViewModel(TogetherOpenRoomNoVIPViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         activityVM?.setStartOrStopScreenShareCallback {
             realStartOrStopScreenShare()

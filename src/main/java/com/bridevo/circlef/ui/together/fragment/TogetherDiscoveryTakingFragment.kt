@@ -49,7 +49,7 @@ class TogetherDiscoveryTakingFragment : TogetherRoomContentFragment() {
     override fun initViewModel() {
         // This view model is app-scoped, while the ones below are activity-scoped and shared with
         // the sibling fragments of the same activity.
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         //宿主 ViewModel
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         togetherTalkingVM = getActivityViewModel(TogetherTalkingViewModel::class.java)

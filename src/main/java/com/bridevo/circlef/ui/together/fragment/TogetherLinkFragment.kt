@@ -83,7 +83,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
         openRoomNoVipViewModel = this.getActivityViewModel(
             TogetherOpenRoomNoVIPViewModel::class.java
         )
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         twoButtonDialogViewModel = getActivityViewModel(TwoButtonDialogViewModel::class.java)
         selectVideoViewModel =
             getActivityViewModel(SelectVideoViewModel::class.java)
@@ -387,7 +387,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
             } else {
                 if (sharedDataViewModel == null) {
                     sharedDataViewModel =
-                        App.getAppViewModel(SharedDataViewModel::class.java)
+                        App.getViewModel(SharedDataViewModel::class.java)
                 }
                 var vipStatus = sharedDataViewModel?.vipStatus?.get()
                 // VIP users, and users whose ad flag is false or unset, create the room without an

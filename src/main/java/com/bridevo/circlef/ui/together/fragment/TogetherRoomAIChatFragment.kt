@@ -314,8 +314,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun initViewModel() {
-        msgListInfoVM = App.getAppViewModel(MsgListInfoViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        msgListInfoVM = App.getViewModel(MsgListInfoViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // activityVM comes from the activity scope, so the same instance is shared with other
         // fragments of that activity.
@@ -325,8 +325,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         activityVM?.setMsgListSource(msgListInfoVM?.getMsgListSource())
 
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
-        msgInfoVM = App.getAppViewModel(MsgListInfoViewModel::class.java)
-        shareDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        msgInfoVM = App.getViewModel(MsgListInfoViewModel::class.java)
+        shareDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Marks the chat as showing. onDestroy sets these same two flags back to false.
         shareDataVM?.getChatShowing()?.set(true)
         msgInfoVM?.getChatShowing()?.set(true)

@@ -137,7 +137,7 @@ class TogetherRoomChatFragment : BaseFragment() {
             togetherCommonVM
         )
             .bindIfAbsent(568, togetherCommonVM?.getActivityClickProxy())
-            .bindIfAbsent(737, App.getAppViewModel(SharedDataViewModel::class.java))
+            .bindIfAbsent(737, App.getViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(465, getActivityViewModel(SoftKeyBoardViewModel::class.java))
             .bindIfAbsent(32, chatAdapter)
             .bindIfAbsent(41, ClickProxy())
@@ -154,12 +154,12 @@ class TogetherRoomChatFragment : BaseFragment() {
     }
 
     override fun initViewModel() {
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
-        broadcastCommonVM = App.getAppViewModel(BroadcastCommonViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
+        broadcastCommonVM = App.getViewModel(BroadcastCommonViewModel::class.java)
         togetherCommonVM?.let {
             val onVoteItemSelected = VoteItemSelectListener(this)
             // The position is bounds-checked against the current chat list. An out-of-range index
@@ -429,7 +429,7 @@ class TogetherRoomChatFragment : BaseFragment() {
         )
         if (isNeedReLoad) {
             if (null == togetherCommonVM) {
-                togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
             }
             if (isFirstEnterRoom) {
                 togetherCommonVM?.getChatLoading()?.set(true)

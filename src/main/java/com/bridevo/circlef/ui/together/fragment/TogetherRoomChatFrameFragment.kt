@@ -245,7 +245,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
             )
             .bindIfAbsent(
                 463,
-                App.getAppViewModel(UserRemarkViewModel::class.java)
+                App.getViewModel(UserRemarkViewModel::class.java)
             )
     }
 
@@ -253,8 +253,8 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
         chatFrameVM = getActivityViewModel(TogetherRoomChatFrameViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        togetherCommonViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         faceSharedDataVM = getActivityViewModel(FaceSharedDataViewModel::class.java)
         // frameType 0 closes the dialog and also drops the chat content fragment.
         chatFrameVM?.frameType?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {

@@ -65,7 +65,7 @@ class TogetherRoomGiftListVFragment : BaseFragment() {
     override fun initViewModel() {
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
         togetherRoomGiftListViewModel = getFragmentViewModel(TogetherRoomGiftListViewModel::class.java)
-        giftVM = App.getAppScopeViewModel(TogetherRoomGiftViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
         // A missing title becomes "", the same key newInstance stores for a null title.
         togetherRoomGiftListViewModel?.title?.set(arguments?.getString(TITLE) ?: "")
         // Registered on the activity-scoped view model, so it must be removed in onDestroyView or

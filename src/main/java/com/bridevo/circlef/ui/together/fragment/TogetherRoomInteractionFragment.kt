@@ -28,7 +28,7 @@ class TogetherRoomInteractionFragment: BaseFragment() {
         // binding variable ids
         return DataBindingConfig(R.layout.fragment_together_room_interaction, null)
             .bindIfAbsent(24, togetherRoomVM)
-            .bindIfAbsent(737, App.getAppScopeViewModel(SharedDataViewModel::class.java))
+            .bindIfAbsent(737, App.getViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(622, OnRefreshListener {
                 // it is the RefreshLayout that started the refresh. The callback ends its spinner
@@ -38,9 +38,9 @@ class TogetherRoomInteractionFragment: BaseFragment() {
     }
 
     override fun initViewModel() {
-        togetherCommonVM = App.getAppScopeViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        remarkVM = App.getAppScopeViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
     /**

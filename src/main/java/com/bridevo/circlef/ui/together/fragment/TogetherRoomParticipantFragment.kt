@@ -58,9 +58,9 @@ class TogetherRoomParticipantFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         // This view model is app-scoped, while togetherRoomVM is scoped to the activity, so
         // selection state outlives this dialog.
-        activityViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        activityViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
     /**

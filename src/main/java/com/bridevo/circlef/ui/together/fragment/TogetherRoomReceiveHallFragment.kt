@@ -91,8 +91,8 @@ class TogetherRoomReceiveHallFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         activityVM = getActivityViewModel(ReceiverOrderHallViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
-        msgListInfoViewModel = App.getAppViewModel(MsgListInfoViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
+        msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
 
         // This flag is paired with the reset in onDismiss and stays true only while the dialog
         // exists.
@@ -104,7 +104,7 @@ class TogetherRoomReceiveHallFragment : BaseDataBindingDialogFragment2() {
                 super.onComplete(data)
                 // Code 1025 marks the hall as unavailable and closes the dialog
                 if (data?.code == 1025) {
-                    App.getAppViewModel(MsgListInfoViewModel::class.java)?.isReceiveHallEnabled?.set(false)
+                    App.getViewModel(MsgListInfoViewModel::class.java)?.isReceiveHallEnabled?.set(false)
                     dismissAllowingStateLoss()
                 }
             }

@@ -207,8 +207,8 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        togetherCommonVM = App.getSharedViewModel(TogetherCommonViewModel::class.java)
-        remarkVM = App.getSharedViewModel(UserRemarkViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // The dialog closes whenever the room becomes invisible.
         togetherRoomVM?.visibleLiveData?.observe(this, Observer {

@@ -33,7 +33,7 @@ class TogetherRoomVideoDescFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         togetherRoomViewModel = getActivityViewModel(TogetherRoomViewModel::class.java)
-        activityViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        activityViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
 
         togetherRoomViewModel
                 ?.apply {

@@ -90,7 +90,7 @@ class TogetherSearchFragment : BaseFragment() {
     private external fun getSearchATBannerPlacementID(): String
 
     override fun initViewModel() {
-        sharedDataVM = App.getActivityViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         togetherLookSearchViewModel = getActivityViewModel(TogetherLookSearchViewModel::class.java)
         togetherLookSearchViewModel?.textWatcherField()?.set(object : EmptyTextWatcher() {
             override fun afterTextChanged(s: Editable?) {

@@ -69,7 +69,7 @@ class TogetherSelectTopicFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         activityViewModel = getActivityViewModel(TogetherVideoViewModel::class.java)
-        togetherCommonViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
 
         // A fresh topic list is requested every time the view models are set up.
         togetherRoomVM?.requestTopicList()

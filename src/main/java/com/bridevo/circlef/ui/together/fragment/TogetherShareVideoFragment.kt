@@ -65,7 +65,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                 // The view model is fetched again from the app-wide store if this field is still
                 // unset when a click arrives.
                 if (null == sharedDataViewModel) {
-                    sharedDataViewModel = App.INSTANCE.getViewModel(SharedDataViewModel::class.java)
+                    sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
                 }
 
                 // Any position outside the current list, or any error while reading it, yields
@@ -207,7 +207,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
 
         togetherOpenRoomNoVIPViewModel = getActivityViewModel(TogetherOpenRoomNoVIPViewModel::class.java)
 
-        sharedDataViewModel = App.INSTANCE.getViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         twoButtonDialogViewModel = getActivityViewModel(TwoButtonDialogViewModel::class.java)
         selectVideoViewModel = getActivityViewModel(SelectVideoViewModel::class.java)
 

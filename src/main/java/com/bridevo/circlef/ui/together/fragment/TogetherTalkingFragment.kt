@@ -57,13 +57,13 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
 
     override fun initViewModel() {
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
-        togetherCommonVM = App.getAppScopeViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         togetherTalkingVM = getActivityViewModel(TogetherTalkingViewModel::class.java)
         roomChatAndInteractionFragmentViewModel =
             getFragmentViewModel(RoomChatAndInteractionFragmentViewModel::class.java)
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
-        remarkVM = App.getAppScopeViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
 
         // 房间模式变为 3 以外时，释放子页面与监听
@@ -134,7 +134,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         )
             .bindIfAbsent(377, togetherTalkingVM)
             .bindIfAbsent(458, deliverGiftVM)
-            .bindIfAbsent(737, App.getAppScopeViewModel(SharedDataViewModel::class.java))
+            .bindIfAbsent(737, App.getViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(568, togetherCommonVM?.cfProxy)

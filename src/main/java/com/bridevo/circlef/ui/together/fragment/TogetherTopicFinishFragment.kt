@@ -39,7 +39,7 @@ class TogetherTopicFinishFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         topicDetailViewModel = getActivityViewModel(TogetherTopicDetailViewModel::class.java)
-        togetherCommonViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         activityViewModel = getActivityViewModel(TogetherVideoViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         togetherRoomVM?.dialogShowing?.observe(this, Observer { show ->

@@ -82,7 +82,7 @@ class TogetherTopicInitiateFragment: BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         activityViewModel = getActivityViewModel(TogetherVideoViewModel::class.java)
-        togetherCommonViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
 
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // The dialog closes itself whenever the shared visibility flag turns false, so closing it

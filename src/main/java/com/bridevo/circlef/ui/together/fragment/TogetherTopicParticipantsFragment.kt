@@ -35,9 +35,9 @@ class TogetherTopicParticipantsFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         topicDetailViewModel = getActivityViewModel(TogetherTopicDetailViewModel::class.java)
         activityViewModel = getActivityViewModel(TogetherVideoViewModel::class.java)
-        togetherCommonViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // When the flag turns false elsewhere, this dialog closes too. State loss is allowed, so
         // it can close after the state is saved.
         togetherRoomVM?.topicParticipantsShow?.observe(this, Observer {

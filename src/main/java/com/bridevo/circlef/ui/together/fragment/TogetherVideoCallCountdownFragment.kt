@@ -26,7 +26,7 @@ class TogetherVideoCallCountdownFragment : BaseDataBindingDialogFragment2() {
     private var togetherViewModel: TogetherCommonViewModel? = null
 
     override fun initViewModel() {
-        togetherViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         fragmentViewModel = getActivityViewModel(TogetherVideoCallCountdownViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 

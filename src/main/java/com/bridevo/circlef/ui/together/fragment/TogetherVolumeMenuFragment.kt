@@ -24,7 +24,7 @@ class TogetherVolumeMenuFragment : BaseFragment() {
     }
 
     override fun initViewModel() {
-        activityViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        activityViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
     }
 
 

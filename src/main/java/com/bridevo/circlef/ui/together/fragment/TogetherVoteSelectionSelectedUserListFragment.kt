@@ -85,9 +85,9 @@ class TogetherVoteSelectionSelectedUserListFragment : BaseDataBindingDialogFragm
 
     override fun initViewModel() {
         activityViewModel = getActivityViewModel(TogetherVideoViewModel::class.java)
-        togetherCommonViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // Any later false on this flag closes the dialog, so other code can hide the list by
         // writing false.

@@ -16,7 +16,7 @@ class UserStartingClickListener(private val fragment: TogetherRoomMsgListFragmen
     ) {
         fragment.getActivityViewModel(UserStartingActivityViewModel::class.java).apply {
             loadActivityByUsername(view, itemData, "party_statu_wowo", {
-                val vm = App.instance.getAppViewModel(TogetherCommonViewModel::class.java)
+                val vm = App.getViewModel(TogetherCommonViewModel::class.java)
                 if (vm?.activityID == it?.activityID) {
                     fragment.dismissAllowingStateLoss()
                     return@loadActivityByUsername true

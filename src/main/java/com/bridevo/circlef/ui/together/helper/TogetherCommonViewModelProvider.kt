@@ -8,6 +8,6 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
  */
 object TogetherCommonViewModelProvider : () -> TogetherCommonViewModel? {
     override fun invoke(): TogetherCommonViewModel? {
-        return App.Companion.getViewModel(TogetherCommonViewModel::class.java)
+        return App.getViewModel(TogetherCommonViewModel::class.java)
     }
 }

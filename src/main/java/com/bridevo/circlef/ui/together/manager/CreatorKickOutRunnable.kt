@@ -17,7 +17,7 @@ internal val CreatorKickOutRunnable =
       ToastMessage.show(App.context, ResourceUtils.getString(R.string.creator_kick_out))
       TogetherCommonHelper.handleCreatorKickOut(
         togetherViewModel,
-        App.getAppViewModel2(TogetherRoomCompleteShareViewModel::class.java)
+        App.getViewModel(TogetherRoomCompleteShareViewModel::class.java)
       )
       // The app dialog is re-shown on the top activity only when one is pending.
       if (App.nowShowAppDialog > 0) {

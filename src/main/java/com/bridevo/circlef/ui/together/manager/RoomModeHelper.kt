@@ -69,7 +69,7 @@ object RoomModeHelper {
             // dialog. No switch event is sent.
             if (isNeedVip == true) {
                 val vipStatus =
-                    App.getAppViewModel(SharedDataViewModel::class.java)?.vipStatus?.get()
+                    App.getViewModel(SharedDataViewModel::class.java)?.vipStatus?.get()
                 if (!VipStatus.isVipOpen(vipStatus)) {
                     togetherRoomVM?.setPayFromType(
                         if (roomMode == 2) 1001

@@ -75,9 +75,9 @@ object TogetherRoomManager {
      * 解绑一些监听
      */
     fun unRegisterAll() {
-        val comModel = App.getAppViewModel(RoomInfoViewModel::class.java)
-        val commonModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
-        val roomGiftModel = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
+        val comModel = App.getViewModel(RoomInfoViewModel::class.java)
+        val commonModel = App.getViewModel(TogetherCommonViewModel::class.java)
+        val roomGiftModel = App.getViewModel(TogetherRoomGiftViewModel::class.java)
 
         // The start time is in seconds, so the duration is now/1000 − start, e.g. 1,700,000,100 −
         // 1,700,000,000 = 100. It is reported only when a start was recorded and timing is on.
@@ -163,7 +163,7 @@ object TogetherRoomManager {
         val activity = ctx?.getActivityByContext()
         if (activity is BaseActivity) {
             val commonModel: TogetherCommonViewModel? =
-                App.getAppViewModel(TogetherCommonViewModel::class.java)
+                App.getViewModel(TogetherCommonViewModel::class.java)
             val viewModel = activity.getActivityViewModel(OpenNewRoomViewModel::class.java)
             if (customTitle != null) {
                 viewModel.title().set(customTitle)
@@ -186,7 +186,7 @@ object TogetherRoomManager {
                 if (isExitRoom) {
                     TogetherCommonHelper.onExitRoom(
                         commonModel,
-                        App.getAppViewModel(TogetherRoomCompleteShareViewModel::class.java)
+                        App.getViewModel(TogetherRoomCompleteShareViewModel::class.java)
                     )
                     unRegisterAll()
                 }

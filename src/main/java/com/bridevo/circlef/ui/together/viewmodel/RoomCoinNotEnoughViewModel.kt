@@ -70,7 +70,7 @@ class RoomCoinNotEnoughViewModel  : ViewModel() {
         var userRemarks = ""
         if (GSONUtils.isNotEmpty(users)) {
 
-            val userRemarkViewModel = App.getAppViewModel(UserRemarkViewModel::class.java)
+            val userRemarkViewModel = App.getViewModel(UserRemarkViewModel::class.java)
 
             val lastIndex = users?.lastIndex ?: 0
             val sb = StringBuilder("")

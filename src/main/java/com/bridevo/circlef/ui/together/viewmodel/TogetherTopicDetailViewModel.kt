@@ -158,7 +158,7 @@ class TogetherTopicDetailViewModel : ViewModel() {
                             msgList?.forEach {
                                 // Each message's user is passed to the shared view model. If that
                                 // model is not available, the step is skipped.
-                                App.getAppViewModel(TogetherCommonViewModel::class.java)?.apply {
+                                App.getViewModel(TogetherCommonViewModel::class.java)?.apply {
                                     updateUser(it.user)
                                 }
                             }

@@ -37,7 +37,7 @@ open class FeedRequestViewModel : ViewModel() {
         val comment = Feed.Comment.newBuilder()
         var text = et_send.text.toString()
 
-        val userInfoModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        val userInfoModel = App.getViewModel(UserInfoViewModel::class.java)
 
         // Replace "@nickname " mentions with "@{userName}" placeholders
         et_send.userIdList.forEach {

@@ -46,7 +46,7 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
         viewModel = (parentFragment as BaseFragment?)
                 ?.getFragmentViewModel(BaseCardFragmentViewModel::class.java)
         createCircleFragmentViewModel = getFragmentViewModel(CreateCircleFragmentViewModel::class.java)
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
     }
 
     /**

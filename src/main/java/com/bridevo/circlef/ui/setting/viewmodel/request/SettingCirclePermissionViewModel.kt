@@ -15,7 +15,7 @@ class SettingCirclePermissionViewModel : ViewModel() {
     val isOwner = ObservableBoolean(false)
 
     init {
-        val userInfoModel = App.instance.getAppViewModel(UserInfoViewModel::class.java)
+        val userInfoModel = App.getViewModel(UserInfoViewModel::class.java)
         // A missing view model or owner makes the left side null, which compares unequal to any
         // non-null myUserName.
         val isOwnerRet = userInfoModel?.currentCircleOwner?.userName == UserUtils.instance.myUserName

@@ -196,7 +196,7 @@ class SettingNameRequestViewModel : ViewModel() {
             CircleApiRepository.updateUserInfoInGroup(userInfoInGroupInfo),
             object : HttpCallback<Any?>(context) {
                 override fun onSuccess(dataBean: Response<Any?>) {
-                    val userInfoViewModel = App.getAppViewModel(
+                    val userInfoViewModel = App.getViewModel(
                         UserInfoViewModel::class.java
                     )
                     // The cached member is looked up by the stored "userName" preference. If the
