@@ -904,16 +904,16 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         if(sharedDataViewModel == null){
                             sharedDataViewModel = getViewModel(SharedDataViewModel::class.java)
                         }
-                        sharedDataViewModel?.getShowSearchAD()?.set(it.isShowSearchAD ?: false)
+                        sharedDataViewModel?.showSearchAD?.set(it.isShowSearchAD ?: false)
                         PreferencesTool.put("isShowSearchAD", it.isShowSearchAD ?: false)
-                        sharedDataViewModel?.getShowBannerAD()?.set(it.isShowBannerAD ?: false)
+                        sharedDataViewModel?.showBannerAD?.set(it.isShowBannerAD ?: false)
                         PreferencesTool.put("isShowBannerAD", it.isShowBannerAD ?: false)
-                        sharedDataViewModel?.getMinLevelForSticker()?.set(it.minLevelForSticker ?: 0)
+                        sharedDataViewModel?.minLevelForSticker?.set(it.minLevelForSticker ?: 0)
                         PreferencesTool.put("minLevelForSticker", it.minLevelForSticker ?: 0)
                         //短视频
-                        sharedDataViewModel?.getMinLevelForMedia()?.set(it.minLevelForMedia ?: 0)
+                        sharedDataViewModel?.minLevelForMedia?.set(it.minLevelForMedia ?: 0)
                         PreferencesTool.put("minLevelForMedia", it.minLevelForMedia ?: 0)
-                        sharedDataViewModel?.setIntervalForInvite(it.intervalForInvite ?: 0)
+                        sharedDataViewModel?.intervalForInvite = it.intervalForInvite ?: 0
                         PreferencesTool.put("intervalForInvite", it.intervalForInvite ?: 0)
                         //支持用emoji表情列表
                         RemoteConfigStore.getSupportEmojiEntryList().clear()
@@ -934,7 +934,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         FileUtil.saveToFile("talkPrompt", GSONUtils.toJson(it.talkPrompt ?: ""))
 
                         //首页notice广告推广条
-                        sharedDataViewModel?.getOpenAppBanner()?.set(it.openAppBanner)
+                        sharedDataViewModel?.openAppBanner?.set(it.openAppBanner)
                         StarRenameNormalHelper.resetComStarData(
                             sharedDataViewModel,
                             it.starPrefix,
@@ -942,7 +942,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                             it.topStarName
                         )
 
-                        sharedDataViewModel?.setStarGiftID(it.starGiftID)
+                        sharedDataViewModel?.starGiftID = it.starGiftID
                         PreferencesTool.put("starGiftID", it.starGiftID ?: 0L)
                         it.starLvl?.let { starLvl ->
                             sharedDataViewModel?.getStarLvl()
@@ -993,7 +993,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                 // A count of zero or less at destroy time is reported as the app being destroyed.
                 if (mCount <= 0) {
                     DebugLog.i("test", "onAppDestroyed")
-                    sharedDataViewModel?.getAppDestroyed()?.set(true)
+                    sharedDataViewModel?.appDestroyed?.set(true)
                 }
                 ToastMessage.setActivity(null)
             }
@@ -1028,8 +1028,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     isFirstLoadSocket = false
                     SocketManager.onAppForeground()
                     removeAllBadges()
-                    sharedDataViewModel?.getIsStartedLiving()?.set(true)
-                    sharedDataViewModel?.getAppDestroyed()?.set(false)
+                    sharedDataViewModel?.isStartedLiving?.set(true)
+                    sharedDataViewModel?.appDestroyed?.set(false)
                 } else if (mCount == 1) {
                     Log.i(TAG, "app is foreground")
                     if (!haveInitiated) return
@@ -1039,8 +1039,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     isFirstLoadSocket = false
                     SocketManager.onAppForeground()
                     removeAllBadges()
-                    sharedDataViewModel?.getIsStartedLiving()?.set(true)
-                    sharedDataViewModel?.getAppDestroyed()?.set(false)
+                    sharedDataViewModel?.isStartedLiving?.set(true)
+                    sharedDataViewModel?.appDestroyed?.set(false)
                     DebugLog.i("InnerReceiver","isAppHandleToBack:" + isAppHandleToBack +
                         ",splashADInterval:" + RemoteConfigStore.getSplashADInterval() + "," +
                         (System.currentTimeMillis() - inBackStartTime))
@@ -1082,7 +1082,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     getViewModel(SharedDataViewModel::class.java)?.onAppBackground()
                     SocketManager.onAppBackground()
                     removeAllBadges()
-                    sharedDataViewModel?.getIsStartedLiving()?.set(false)
+                    sharedDataViewModel?.isStartedLiving?.set(false)
                     if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
                         GlideUtils.clearMemory()
                     }

@@ -977,7 +977,7 @@ object ALiYunLog {
         log.putContent("reportType", reportType.toString())
         // vipStatus falls back to 1 when the view model or its VIP status is unavailable.
         log.putContent(
-            "vipStatus", (App.getViewModel(SharedDataViewModel::class.java)?.getVipStatus()?.get() ?: 1)
+            "vipStatus", (App.getViewModel(SharedDataViewModel::class.java)?.vipStatus?.get() ?: 1)
                 .toString()
         )
         App.context?.let { Tools.getNetworkType(it) }?.let { log.putContent("networkType", it) }

@@ -484,7 +484,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
             ObservableInt sharedDataViewModelVipLevel = null;
             if (sharedDataViewModel != null) {
                 // read sharedDataViewModel.vipLevel
-                sharedDataViewModelVipLevel = sharedDataViewModel.getVipLevel();
+                sharedDataViewModelVipLevel = sharedDataViewModel.getVipStatus();
             }
             // A null vipLevel is treated as level 0 when isVipOpen is asked.
             updateRegistration(6, sharedDataViewModelVipLevel);

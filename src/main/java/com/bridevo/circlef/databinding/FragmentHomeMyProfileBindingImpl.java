@@ -1121,7 +1121,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
             if ((dirtyFlags & 0x200400004L) != 0) {
                     ObservableBoolean sharedViewModelIsTeenMode = null;
                     if (sharedViewModel != null) {
-                        sharedViewModelIsTeenMode = sharedViewModel.getIsTeenMode();
+                        sharedViewModelIsTeenMode = sharedViewModel.getTeenMode();
                     }
                     updateRegistration(2, sharedViewModelIsTeenMode);
 

@@ -1144,7 +1144,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
         if (unreadDirty != 0L) {
             ObservableInt unreadCountField;
             if (sharedDataViewModel != null) {
-                unreadCountField = sharedDataViewModel.getUnreadCount();
+                unreadCountField = sharedDataViewModel.getCount();
             } else {
                 unreadCountField = null;
             }

@@ -295,7 +295,7 @@ public class FragmentSettingTeenModeBindingImpl extends FragmentSettingTeenModeB
         if ((dirtyFlags & 0x428L) != 0) {
                 if (sharedDataViewModel != null) {
                     // read sharedDataViewModel.teenModeOn
-                    sharedDataTeenModeOn = sharedDataViewModel.getTeenModeOn();
+                    sharedDataTeenModeOn = sharedDataViewModel.getTeenMode();
                 }
                 // This re-registers slot 3 against the current observable. With a null VM it
                 // registers null, and teenModeOn then reads as false.

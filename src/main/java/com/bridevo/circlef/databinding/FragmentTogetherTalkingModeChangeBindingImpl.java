@@ -594,7 +594,7 @@ public class FragmentTogetherTalkingModeChangeBindingImpl extends FragmentTogeth
             // read sharedDataViewModel.vipLevel
             ObservableInt vipLevelField;
             if (sharedDataViewModel != null) {
-                vipLevelField = sharedDataViewModel.getVipLevel();
+                vipLevelField = sharedDataViewModel.getVipStatus();
             } else {
                 vipLevelField = null;
             }

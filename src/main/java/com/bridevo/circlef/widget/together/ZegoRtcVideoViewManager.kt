@@ -223,7 +223,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
   override fun stopScreenShare() {
     mVideoCapture?.onStop(ZegoPublishChannel.AUX)
     zeGoEngine?.stopPublishingStream(ZegoPublishChannel.AUX)
-    App.getViewModel(SharedDataViewModel::class.java)?.getAppDestroyed()?.removeOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
+    App.getViewModel(SharedDataViewModel::class.java)?.appDestroyed?.removeOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
   }
 
   override fun stopPullScreenShare(streamId: String?, videoView: MyTXCloudVideoView?) {
@@ -393,8 +393,8 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     val width = TXCloudVideoViewManager.getWidthByClarity(clarityType)
     val height = TXCloudVideoViewManager.getHeightByClarity(clarityType)
     // 当前activity销毁时结束屏幕共享
-    App.getViewModel(SharedDataViewModel::class.java)?.getAppDestroyed()?.removeOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
-    App.getViewModel(SharedDataViewModel::class.java)?.getAppDestroyed()?.addOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
+    App.getViewModel(SharedDataViewModel::class.java)?.appDestroyed?.removeOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
+    App.getViewModel(SharedDataViewModel::class.java)?.appDestroyed?.addOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
 
     mOnErrorMediaProjectionListener = onErrorListener
     mVideoCapture = VideoCaptureScreen(projection, width, height, clarityType, this, onErrorListener)
@@ -627,7 +627,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
       // Fires on any property change but acts only once the destroyed flag is true. Code 1006 goes
       // to the error listener given to startScreenShare.
-      if (App.getViewModel(SharedDataViewModel::class.java)?.getAppDestroyed()?.get() == true) {
+      if (App.getViewModel(SharedDataViewModel::class.java)?.appDestroyed?.get() == true) {
         DebugLog.logTag("ZegoRtcVideoViewManager", "mOnErrorMediaProjectionListener:${mOnErrorMediaProjectionListener == null}")
         mOnErrorMediaProjectionListener?.invoke(1006, "APP_DESTROYED")
       }

@@ -67,13 +67,13 @@ class FaceLikeFragment : BaseFragment() {
                         // A null minimum level counts as 0, so the gate never blocks and every
                         // sticker can be sent. Blocked users get a toast showing the required
                         // level, and the click stops here.
-                        if (UserUtils.getUserProfileUserLevel() < (sharedDataVM?.minStickerLevel?.get()
+                        if (UserUtils.getUserProfileUserLevel() < (sharedDataVM?.minLevelForSticker?.get()
                                 ?: 0)) {
                             ToastMessage.show(
                                 App.getContext(),
                                 ResourceUtils.getString(
                                     R.string.toast_min_level_for_sticker,
-                                    sharedDataVM?.minStickerLevel?.get() ?: 0
+                                    sharedDataVM?.minLevelForSticker?.get() ?: 0
                                 )
                             )
                             return

@@ -86,7 +86,7 @@ class FaceGifFragment : BaseFragment() {
           }
           val level = UserUtils.getUserProfileUserLevel()
           // With no minimum level set, the required level is 0, so every user passes.
-          val requiredLevel = sharedDataViewModel?.minStickerLevel?.get() ?: 0
+          val requiredLevel = sharedDataViewModel?.minLevelForSticker?.get() ?: 0
           if (level < requiredLevel) {
             ToastMessage.show(
                 App.getContext(),

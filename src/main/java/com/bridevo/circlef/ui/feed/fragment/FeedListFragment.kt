@@ -808,7 +808,7 @@ class FeedListFragment : BaseFragment() {
         fun showStarlightDialog(view: View) {
             feedListViewModel?.let { vm ->
                 if (vm.starlightStatus.get() != 3 && vm.starlightScore.get() <= 100L) {
-                    deliverChatStarGift(view, sharedDataViewModel?.starlightGiftId, 1L)
+                    deliverChatStarGift(view, sharedDataViewModel?.starGiftID, 1L)
                     return
                 }
                 val dialog = StarlightAwardDialogFragment()

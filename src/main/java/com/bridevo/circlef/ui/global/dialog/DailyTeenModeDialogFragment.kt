@@ -31,9 +31,9 @@ class DailyTeenModeDialogFragment : BaseDataBindingDialogFragment2() {
         activityVM = getActivityViewModel(DailyTeenModeViewModel::class.java)
         // Also runs when nothing is cached, filling the dialog with null content first; the
         // callback below fills it again with the fetched text.
-        activityVM?.initData(sharedDataViewModel?.rank7Name?.get()?.dialogContent)
+        activityVM?.initData(sharedDataViewModel?.teenInfo?.get()?.dialogContent)
         // Teen info not cached yet: fetch it and fill the dialog once it arrives
-        if (sharedDataViewModel?.rank7Name?.get() == null) {
+        if (sharedDataViewModel?.teenInfo?.get() == null) {
             sharedDataViewModel?.requestTeenInfo(object : HttpCallback<GetTeenInfoResp>() {
                 override fun onComplete(response: Response<GetTeenInfoResp>?) {
                     super.onComplete(response)

@@ -204,18 +204,18 @@ class HomeActivity : BaseActivity() {
             when (titleIndex) {
                 0 -> {
                     homeViewModel?.tabIndex?.set(0)
-                    sharedDataViewModel?.setSharedTab(0);
+                    sharedDataViewModel?.sharedTab = 0
                 }
                 1 -> {
                     homeViewModel?.tabIndex?.set(1)
-                    sharedDataViewModel?.setSharedTab(1);
+                    sharedDataViewModel?.sharedTab = 1
                 }
                 2 -> {
                     // Tabs 2 and 3 are refused with a toast while teen mode is on. A null
                     // teen-mode value counts as off. Every accepted tab is mirrored into
                     // SharedDataViewModel.
-                    if (null != sharedDataViewModel?.teenModeObservable?.get()
-                        && java.lang.Boolean.TRUE == sharedDataViewModel?.teenModeObservable?.get()
+                    if (null != sharedDataViewModel?.teenMode?.get()
+                        && java.lang.Boolean.TRUE == sharedDataViewModel?.teenMode?.get()
                     ) {
                         ToastMessage.show(
                             App.context,
@@ -223,12 +223,12 @@ class HomeActivity : BaseActivity() {
                         )
                     } else {
                         homeViewModel?.tabIndex?.set(2)
-                        sharedDataViewModel?.setSharedTab(2);
+                        sharedDataViewModel?.sharedTab = 2
                     }
                 }
                 3 -> {
-                    if (null != sharedDataViewModel?.teenModeObservable?.get()
-                        && java.lang.Boolean.TRUE == sharedDataViewModel?.teenModeObservable?.get()
+                    if (null != sharedDataViewModel?.teenMode?.get()
+                        && java.lang.Boolean.TRUE == sharedDataViewModel?.teenMode?.get()
                     ) {
                         ToastMessage.show(
                             App.context,
@@ -238,13 +238,13 @@ class HomeActivity : BaseActivity() {
                         homeViewModel?.tabIndex?.set(3)
                         // Opening tab 3 also refreshes the message list.
                         msgListInfoViewModel?.refreshMsgList()
-                        sharedDataViewModel?.setSharedTab(3);
+                        sharedDataViewModel?.sharedTab = 3
                     }
                 }
                 4 -> {
                     homeViewModel?.tabIndex?.set(4)
 
-                    sharedDataViewModel?.setSharedTab(4);
+                    sharedDataViewModel?.sharedTab = 4
                 }
             }
         })
@@ -533,7 +533,7 @@ class HomeActivity : BaseActivity() {
                 System.currentTimeMillis()
             ) != 0L
         ) {
-            if (null != sharedDataViewModel && null != sharedDataViewModel?.teenModeObservable && null != sharedDataViewModel?.teenModeObservable?.get() && sharedDataViewModel?.teenModeObservable?.get() == true) {
+            if (null != sharedDataViewModel && null != sharedDataViewModel?.teenMode && null != sharedDataViewModel?.teenMode?.get() && sharedDataViewModel?.teenMode?.get() == true) {
                 return
             }
             App.showDialog(this, 10)
@@ -726,7 +726,7 @@ class HomeActivity : BaseActivity() {
         // type is stored as new_user before the dialog shows.
         if ("new_user"==App.getViewModel(SharedDataViewModel::class.java)?.userType
             || PreferencesTool.isNeedReOpenGuildDialog){
-            App.getViewModel(SharedDataViewModel::class.java)?.setUserType("new_user")
+            App.getViewModel(SharedDataViewModel::class.java)?.userType = "new_user"
             App.showDialog(this@HomeActivity, 20)
         }
 
@@ -926,7 +926,7 @@ class HomeActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        sharedDataViewModel?.socketStatus?.set(event.status)
+        sharedDataViewModel?.connectionState?.set(event.status)
         // Every status is mirrored. Only status 4 also refreshes home data and resets the socket
         // state.
         if (event.status == 4) {

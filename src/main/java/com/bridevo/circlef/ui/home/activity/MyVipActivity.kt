@@ -324,7 +324,7 @@ class MyVipActivity : BaseActivity() {
                     // A null status leaves the shared status field untouched rather than clearing
                     // it.
                     dataBean.data?.status?.let {
-                        sharedDataVM?.vipStatusField?.set(it)
+                        sharedDataVM?.vipStatus?.set(it)
                     }
                     // The toast appears only when the refreshed status counts as open: "renewal"
                     // if the user was already open before paying, otherwise "open".

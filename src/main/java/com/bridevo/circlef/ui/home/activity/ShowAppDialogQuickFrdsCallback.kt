@@ -12,7 +12,7 @@ class ShowAppDialogQuickFrdsCallback(val signInCallback: ShowAppDialogSignInCall
         super.onComplete(response)
         val sharedData = App.getViewModel(SharedDataViewModel::class.java)
         // Dialog 7 shows only when the banner flag holds a value; a missing view model skips it.
-        if (sharedData?.showOpenAppBanner?.get() != null) {
+        if (sharedData?.openAppBanner?.get() != null) {
             App.showDialog(
                 signInCallback.activity,
                 7

@@ -418,7 +418,7 @@ class ChooseCircleFragment : BaseFragment() {
         // Slot 0 of the home badge list gets the total, and the shared view model gets the same
         // value.
         homeViewModel?.badgeList()?.set(0, totalBadge)
-        sharedDataViewModel?.totalBadge()?.set(totalBadge)
+        sharedDataViewModel?.count?.set(totalBadge)
     }
 
     /**

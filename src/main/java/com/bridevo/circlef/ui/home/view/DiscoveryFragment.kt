@@ -376,7 +376,7 @@ class DiscoveryFragment : BaseFragment() {
                 ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.high_risk_tip_room))
                 return
             }
-            if (sharedDataVM?.getTeenMode()?.get() == true) {
+            if (sharedDataVM?.teenMode?.get() == true) {
                 ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                 return
             }
@@ -391,7 +391,7 @@ class DiscoveryFragment : BaseFragment() {
         }
 
         fun openSearch() {
-            if (sharedDataVM?.getTeenMode()?.get() == true) {
+            if (sharedDataVM?.teenMode?.get() == true) {
                 ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                 return
             }
@@ -470,7 +470,7 @@ class DiscoveryFragment : BaseFragment() {
             })
             commonPagerTitleView.setOnClickListener {
                 // In teen mode only tab 1 is blocked; tab 0 stays clickable.
-                if (fragment.sharedDataVM?.getTeenMode()?.get() == true && index == 1) {
+                if (fragment.sharedDataVM?.teenMode?.get() == true && index == 1) {
                     ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                     return@setOnClickListener
                 }

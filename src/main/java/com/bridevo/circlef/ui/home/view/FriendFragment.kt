@@ -287,7 +287,7 @@ class FriendFragment : BaseFragment() {
 
         fun onSearchClick() {
             // In teen mode, search is blocked with a toast.
-            if (sharedDataVM?.youthModeState?.get() == true) {
+            if (sharedDataVM?.teenMode?.get() == true) {
                 ToastMessage.show(
                     App.getInstance(), ResourceUtils.getString(R.string.toast_teen_mode_can_not_use)
                 )
@@ -315,7 +315,7 @@ class FriendFragment : BaseFragment() {
                     App.getInstance(), ResourceUtils.getString(R.string.high_risk_tip_room)
                 )
             } else {
-                if (sharedDataVM?.youthModeState?.get() == true) {
+                if (sharedDataVM?.teenMode?.get() == true) {
                     ToastMessage.show(
                         App.getInstance(), ResourceUtils.getString(R.string.toast_teen_mode_can_not_use)
                     )

@@ -428,24 +428,24 @@ class MsgListInfoListFragment : BaseFragment() {
         msgNumOnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Slot 3 of badgeList mirrors msgCountField; a null count is written as 0.
-                homeViewModel?.badgeList?.set(3, sharedDataViewModel?.msgCountField?.get() ?: 0)
+                homeViewModel?.badgeList?.set(3, sharedDataViewModel?.count?.get() ?: 0)
             }
         }
         msgNumOnPropertyChangedCallback?.let {
-            sharedDataViewModel?.msgCountField?.addOnPropertyChangedCallback(it)
+            sharedDataViewModel?.count?.addOnPropertyChangedCallback(it)
         }
 
         networkStatusOnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                DebugLog.logObjectDebug(this, "networkStatus:${sharedDataViewModel?.networkStatusField?.get()}")
+                DebugLog.logObjectDebug(this, "networkStatus:${sharedDataViewModel?.connectionState?.get()}")
                 // Only a status of 4 triggers a refetch of messages; other values are just logged.
-                if (sharedDataViewModel?.networkStatusField?.get() == 4) {
+                if (sharedDataViewModel?.connectionState?.get() == 4) {
                     getMsgAfterLast()
                 }
             }
         }
         networkStatusOnPropertyChangedCallback?.let {
-            sharedDataViewModel?.networkStatusField?.addOnPropertyChangedCallback(it)
+            sharedDataViewModel?.connectionState?.addOnPropertyChangedCallback(it)
         }
 
         chooseCircleViewModel?.selectedGroupField?.addOnPropertyChangedCallback(object :
@@ -558,10 +558,10 @@ class MsgListInfoListFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         msgNumOnPropertyChangedCallback?.apply {
-            sharedDataViewModel?.msgCountField?.removeOnPropertyChangedCallback(this)
+            sharedDataViewModel?.count?.removeOnPropertyChangedCallback(this)
         }
         networkStatusOnPropertyChangedCallback?.apply {
-            sharedDataViewModel?.networkStatusField?.removeOnPropertyChangedCallback(this)
+            sharedDataViewModel?.connectionState?.removeOnPropertyChangedCallback(this)
         }
         msgListInfoViewModel?.setOnDataLoaded(null)
         msgListInfoViewModel?.setOnLoadStatus(null)

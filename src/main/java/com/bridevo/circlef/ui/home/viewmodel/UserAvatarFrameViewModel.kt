@@ -113,7 +113,7 @@ class UserAvatarFrameViewModel : ViewModel() {
                             // as new.
                             avatarFrameDataList.addAll(it)
                             val isOpenVip = VipStatus.isVipOpen(
-                                App.getViewModel(SharedDataViewModel::class.java)?.getVipStatus()?.get()
+                                App.getViewModel(SharedDataViewModel::class.java)?.vipStatus?.get()
                             )
                             val filteredList = it.filter { avatarFrameData ->
                                 DressingUseType.isAvailableFrame(avatarFrameData, isOpenVip)

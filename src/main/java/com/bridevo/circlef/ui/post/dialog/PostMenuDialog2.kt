@@ -98,7 +98,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
 
                 override fun onSuccess(dataBean: Response<CheckNeedShowADResp>) {
                     super.onSuccess(dataBean)
-                    sharedDataVM?.requestActionWithContext(App.getContext(), 1, object : BaseCallBack<GetGameListResp>() {
+                    sharedDataVM?.loadGameList(App.getContext(), 1, object : BaseCallBack<GetGameListResp>() {
                         override fun onBefore() {
                             super.onBefore()
                             viewWeakReference.get()?.isClickable = true

@@ -64,7 +64,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
 
             // An enabled mode leads to the disable step (3). Otherwise the user starts entering a
             // new password (1).
-            if (teenModeVM?.teenModeOn?.get() == true) {
+            if (teenModeVM?.teenMode?.get() == true) {
                 activityVM?.pwdPageType?.set(3)
             } else {
                 activityVM?.pwdPageType?.set(1)
@@ -151,14 +151,14 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
     //加载数据，如果有缓存数据，从缓存读
     fun loadData() {
         //是否有缓存资源
-        val existsPageTipCache = teenModeVM?.rank7Name?.get() != null
+        val existsPageTipCache = teenModeVM?.teenInfo?.get() != null
         // With cached data, tips render at once and are replaced only on a successful refresh. A
         // failed refresh keeps the cached tips.
         if (existsPageTipCache) {
             setLoadStatus(18) //加载完成
             //列表直接渲染本地数据
-            initPageTips(teenModeVM?.rank7Name?.get()?.pageTips)
-            teenModeVM?.loadTeenInfo(object : HttpCallback<GetTeenInfoResp>() {
+            initPageTips(teenModeVM?.teenInfo?.get()?.pageTips)
+            teenModeVM?.requestTeenInfo(object : HttpCallback<GetTeenInfoResp>() {
                 override fun onSuccess(dataBean: Response<GetTeenInfoResp>) {
                     super.onSuccess(dataBean)
                     initPageTips(dataBean.data?.pageTips)
@@ -168,7 +168,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
             // Without a cache, onComplete runs on success or failure. A null body falls back to
             // the local tips in initPageTips.
             setLoadStatus(17) //加载中
-            teenModeVM?.loadTeenInfo(object : HttpCallback<GetTeenInfoResp>() {
+            teenModeVM?.requestTeenInfo(object : HttpCallback<GetTeenInfoResp>() {
                 override fun onComplete(response: Response<GetTeenInfoResp>?) {
                     super.onComplete(response)
                     setLoadStatus(18)
@@ -225,7 +225,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
 
                                     activityVM?.isShowToastView?.set(false)
                                     activityVM?.pwdPageType?.set(0)
-                                    teenModeVM?.teenModeOn?.set(true)
+                                    teenModeVM?.teenMode?.set(true)
                                     // The mode is both set in the shared VM and persisted through
                                     // UserUtils, so the two stay in agreement.
                                     UserUtils.saveIsTeenMode(true)
@@ -262,7 +262,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
                                 super.onSuccess(dataBean)
                                 activityVM?.isShowToastView?.set(false)
                                 activityVM?.pwdPageType?.set(0)
-                                teenModeVM?.teenModeOn?.set(false)
+                                teenModeVM?.teenMode?.set(false)
                                 UserUtils.saveIsTeenMode(false)
                                 showToast(ResourceUtils.getString(R.string.toast_teen_mode_closed))
                             }
@@ -350,7 +350,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
         // The list is rebuilt from scratch each time, so the header item PageTip(1, teenModeOn) is
         // always first and appears once.
         activityVM?.pageTips?.clear()
-        activityVM?.pageTips?.add(PageTip(1, teenModeVM?.teenModeOn))
+        activityVM?.pageTips?.add(PageTip(1, teenModeVM?.teenMode))
         //有网络数据则使用，否则使用本地说明
         if (GSONUtils.isNotEmpty(pageTips)) {
             pageTips?.let {

@@ -91,7 +91,7 @@ class RoomGameModeSwitchFragment : BaseDataBindingDialogFragment2() {
             // priceType equals the selected one wins.
             val scrollToIndex = Ref.IntRef()
             scrollToIndex.element = 0
-            sharedDataVM?.priceInfoList?.let { list ->
+            sharedDataVM?.gamePriceList?.let { list ->
                 loop@ for ((index, item) in list.withIndex()) {
                     val bonus = item.priceType
                     val selected = fragmentVM?.selectedBonusNumData?.get()?.priceType

@@ -59,7 +59,7 @@ class RoomGameModeSwitchFragment2: BaseFragment() {
 
             // 找到当前选中价格所在的位置
             var selectedIndex = 0
-            sharedDataVM?.getGamePriceList()?.let { priceInfoList ->
+            sharedDataVM?.gamePriceList?.let { priceInfoList ->
                 for (index in 0 until priceInfoList.size) {
                     val selectedInfo = fragmentVM?.selectedBonusNumData?.get()
                     if (selectedInfo != null && priceInfoList[index].priceType == selectedInfo.priceType) {

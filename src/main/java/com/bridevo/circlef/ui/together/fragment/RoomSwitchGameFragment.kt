@@ -112,13 +112,13 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
             ALiYunLog.addLogByReportTypeVip(136)
             // The click is blocked only when the user is not VIP and switching is VIP-only. A null
             // VIP-only flag counts as not VIP-only.
-            if (!VipStatus.isVipOpen(sharedDataVM?.getVipStatus()?.get())
+            if (!VipStatus.isVipOpen(sharedDataVM?.vipStatus?.get())
                     && (togetherRoomVM?.getSwitchGameVipOnly()?.get() ?: false)) {
                 togetherRoomVM?.reportVipEvent(137)
                 togetherRoomVM?.getOnVipRequired()?.invoke()
                 return
             }
-            val gameList = sharedDataVM?.getGameList()
+            val gameList = sharedDataVM?.gameList
             val gameData: GameData? = try {
                 // A null list or an out-of-range position gives null, and the click is then
                 // ignored.

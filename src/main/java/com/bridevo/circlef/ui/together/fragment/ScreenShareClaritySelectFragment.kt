@@ -115,7 +115,7 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
             if (type != null) {
                 // Needs VIP but no open VIP status. The event is reported and the VIP callback
                 // runs instead of a clarity request, so the selection stays unchanged.
-                if (type.needVIP == true && !VipStatus.isVipOpen(sharedDataVM?.getVipStatus()?.get())) {
+                if (type.needVIP == true && !VipStatus.isVipOpen(sharedDataVM?.vipStatus?.get())) {
                     ALiYunLog.addLogByReportTypeVip(133)
                     togetherRoomVM?.setVipReportType(130)
 

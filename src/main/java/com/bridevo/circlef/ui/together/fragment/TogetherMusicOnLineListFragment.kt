@@ -81,7 +81,7 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                     if (!(togetherCommonVM?.isMusicAdded(it.musicID, false) ?: false)) {
                         // Users without an open VIP status only get the VIP report and prompt; no
                         // add request is sent.
-                        if (!VipStatus.isVipOpen(sharedDataViewModel?.getVipType()?.get())) {
+                        if (!VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())) {
                             ALiYunLog.addLogByReportTypeVip(151)
                             togetherRoomVM?.reportVipEvent(152)
                             togetherRoomVM?.onVipClick?.invoke()

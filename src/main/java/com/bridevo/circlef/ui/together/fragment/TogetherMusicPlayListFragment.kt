@@ -193,7 +193,7 @@ class TogetherMusicPlayListFragment : BaseDataBindingDialogFragment2() {
                         } catch (e : Exception){
                         }
                         musicInfo?.run {
-                            val userLeavel = sharedDataViewModel?.userLevel?.get()
+                            val userLeavel = sharedDataViewModel?.vipStatus?.get()
                             // Without VIP only songs whose isFree is true can start. A null isFree
                             // counts as not free and shows the VIP tip instead.
                             if (!VipStatus.isVipOpen(userLevel = userLeavel) && isFree != true) {
@@ -323,7 +323,7 @@ class TogetherMusicPlayListFragment : BaseDataBindingDialogFragment2() {
                     return
                 }
                 // 暂停和播放当前歌曲
-                if (!VipStatus.isVipOpen(userLevel = sharedDataViewModel?.userLevel?.get())) {
+                if (!VipStatus.isVipOpen(userLevel = sharedDataViewModel?.vipStatus?.get())) {
                     ALiYunLog.addLogByReportTypeVip(149)
                     togetherRoomVM?.showVipTip(150)
                     togetherRoomVM?.vipCallback?.invoke()
@@ -349,7 +349,7 @@ class TogetherMusicPlayListFragment : BaseDataBindingDialogFragment2() {
                 }
 
                 // 播放下一首歌曲
-                if (!VipStatus.isVipOpen(userLevel = sharedDataViewModel?.userLevel?.get())) {
+                if (!VipStatus.isVipOpen(userLevel = sharedDataViewModel?.vipStatus?.get())) {
                     ALiYunLog.addLogByReportTypeVip(147)
                     togetherRoomVM?.showVipTip(148)
                     togetherRoomVM?.vipCallback?.invoke()

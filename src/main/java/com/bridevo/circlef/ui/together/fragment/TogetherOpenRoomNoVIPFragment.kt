@@ -36,7 +36,7 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
         vipStatusChangedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Once VIP is open, close the pending prompt and run its follow-up action
-                if (VipStatus.isVipOpen(sharedDataVM?.Z()?.get())) {
+                if (VipStatus.isVipOpen(sharedDataVM?.vipStatus?.get())) {
                     // Check and clear together so n() runs at most once, even if several VIP
                     // changes arrive or confirmNoVip already ran; setting false also dismisses
                     // through the observer above.
@@ -48,7 +48,7 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
             }
         }
         vipStatusChangedCallback?.let {
-            sharedDataVM?.Z()?.addOnPropertyChangedCallback(it)
+            sharedDataVM?.vipStatus?.addOnPropertyChangedCallback(it)
         }
     }
 
@@ -63,7 +63,7 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
         // The callback holds this fragment, so it must be unregistered or later changes would
         // reach a destroyed view.
         vipStatusChangedCallback?.let {
-            sharedDataVM?.Z()?.removeOnPropertyChangedCallback(it)
+            sharedDataVM?.vipStatus?.removeOnPropertyChangedCallback(it)
             vipStatusChangedCallback = null
         }
     }

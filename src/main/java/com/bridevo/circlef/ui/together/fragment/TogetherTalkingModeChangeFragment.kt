@@ -131,7 +131,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     DebugLog.log(
                         "TogetherTalkingModeChangeFragment",
-                        "vipStatus changed:${sharedDataViewModel?.Z()?.get()}"
+                        "vipStatus changed:${sharedDataViewModel?.vipStatus?.get()}"
                     )
                     // While I2 is true, a VIP change does not refetch feed types.
                     if (togetherCommonVM?.I2()?.get() == true) return
@@ -153,7 +153,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                 }
             }
 
-        sharedDataViewModel?.Z()
+        sharedDataViewModel?.vipStatus
             ?.addOnPropertyChangedCallback(vipStatusChangedCallback!!)
     }
 
@@ -163,7 +163,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
         // The callback was added in initViewModel. Without removing it, Z() would keep a reference
         // to this fragment after its view is gone.
         if (vipStatusChangedCallback != null) {
-            sharedDataViewModel?.Z()
+            sharedDataViewModel?.vipStatus
                 ?.removeOnPropertyChangedCallback(vipStatusChangedCallback!!)
         }
         vipStatusChangedCallback = null
@@ -275,7 +275,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
             if ((togetherCommonVM?.activityID ?: 0L) <= 0L
                 && (togetherCommonVM?.m0() ?: 0L) <= 0L
             ) {
-                if (!VipStatus.isVipOpen(sharedDataViewModel?.Z()?.get())
+                if (!VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())
                     && sharedDataViewModel?.l0()?.get() == true
                 ) {
 
@@ -300,7 +300,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
 
                             // VIP status is read again when the callback fires, so a change made
                             // while the prompt was open decides between the ad and no-ad path.
-                            if (!VipStatus.isVipOpen(sharedDataViewModel?.Z()?.get())) {
+                            if (!VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())) {
                                 startCreateRoomHasAD(view)
                             } else {
                                 startCreateTalkingRoomNoAD(view)

@@ -57,7 +57,7 @@ class RoomGameModeSwitchViewModel : ViewModel() {
         this.onSwitchGameModeCallback = switchGameModeCallback
         // When SharedDataViewModel is unavailable no request is made and the selection stays
         // cleared.
-        App.getViewModel(SharedDataViewModel::class.java)?.getGameList(
+        App.getViewModel(SharedDataViewModel::class.java)?.loadGameList(
             App.getContext(),
             scene,
             object : HttpCallback<GetGameListResp>() {

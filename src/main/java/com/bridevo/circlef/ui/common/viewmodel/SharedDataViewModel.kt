@@ -1,0 +1,137 @@
+package com.bridevo.circlef.ui.common.viewmodel
+
+import android.content.Context
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.GameData
+import com.bridevo.circlef.http.entity.response.GamePriceInfo
+import com.bridevo.circlef.http.entity.response.GetGameListResp
+import com.bridevo.circlef.http.entity.response.GetTeenInfoResp
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.ShowOpenAppBanner
+import com.bridevo.circlef.util.AppInfo
+import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.util.UserUtils
+
+/**
+ * The state screens share for the whole run, held in App's store (App.getViewModel): the
+ * current circle, the user's VIP and teen mode, the long link's state, the message badge, the
+ * app config switches App applies, the game list, and what the new-install reports say.
+ */
+class SharedDataViewModel : ViewModel() {
+
+    /** The circle the user is in, as CircleUtils keeps it. */
+    var circleInfo: CircleInfo? = null
+
+    /** The user's VIP state; VipStatus.isVipOpen tells whether it is open. */
+    val vipStatus = ObservableInt(0)
+
+    /** Teen mode is on. */
+    val teenMode = ObservableBoolean(false)
+
+    /** The teen-mode texts the server gives (dialog, page tips, empty pages). */
+    val teenInfo = ObservableField<GetTeenInfoResp>()
+
+    /** "new_user" or "old_user", as the last login told it. */
+    var userType: String? = null
+
+    /** How the user last logged in ("number_login", ...) and whether one-click binding was taken. */
+    var userLoginFrom: String? = null
+    var userOneClickBindYes: String? = null
+
+    /** The home tab shown now. */
+    var sharedTab = 0
+
+    /** The long link's state, as its state events give it. */
+    val connectionState = ObservableField<Int>()
+
+    /** The unread total shown on the message list's badge. */
+    val count = ObservableInt(0)
+
+    /** A room's live session has started in this run. */
+    val isStartedLiving = ObservableBoolean(false)
+
+    val appDestroyed = ObservableBoolean(false)
+
+    /* The app config switches App applies from the server. */
+    val openAppBanner = ObservableField<ShowOpenAppBanner>()
+    val showSearchAD = ObservableBoolean(false)
+    val showBannerAD = ObservableBoolean(false)
+    val minLevelForSticker = ObservableInt(0)
+    val minLevelForMedia = ObservableInt(0)
+    var intervalForInvite = 0
+    var starGiftID: Long? = null
+
+    /** The games a room can play, and their prices, as the last load gave them. */
+    val gameList = ObservableArrayList<GameData>()
+    val gamePriceList = ObservableArrayList<GamePriceInfo>()
+
+    /**
+     * Loads the teen-mode texts into teenInfo, then hands the answer on to callback.
+     */
+    fun requestTeenInfo(callback: HttpCallback<GetTeenInfoResp>?) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getTeenInfo(),
+            object : HttpCallback<GetTeenInfoResp>(uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<GetTeenInfoResp>) {
+                    teenInfo.set(dataBean.data)
+                    super.onSuccess(dataBean)
+                }
+            })
+    }
+
+    /**
+     * Loads the game list of that type into gameList, then hands the answer on to callback.
+     */
+    fun loadGameList(context: Context?, type: Int, callback: HttpCallback<GetGameListResp>?) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getGameList(type),
+            object : HttpCallback<GetGameListResp>(context, uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<GetGameListResp>) {
+                    gameList.clear()
+                    dataBean.data?.gameList?.let { gameList.addAll(it) }
+                    super.onSuccess(dataBean)
+                }
+            })
+    }
+
+    /**
+     * The install's new-user reports are sent until the home page has been shown once; the mark
+     * is stored, so later starts report as an old install.
+     */
+    fun hasInstallRecord(): Boolean = PreferencesTool.getBoolean(INSTALL_LOGGED, false)
+
+    fun setInstallLogged(logged: Boolean) = PreferencesTool.commitValue(INSTALL_LOGGED, logged)
+
+    fun isOldInstallUser(): Boolean = hasInstallRecord()
+
+    fun getReportUserType(): String = if (hasInstallRecord()) "old_install_user" else "new_install_user"
+
+    fun getNewInstallLogValue(): String? = userLoginFrom
+
+    fun getNewInstallLogExtra(): String? = userOneClickBindYes
+
+    fun getUserId(): String = UserUtils.getMyUserName()
+
+    fun getChannel(): String = AppInfo.getChannel(null)
+
+    /** Forgets the user's state at logout. */
+    fun clearData() {
+        circleInfo = null
+        vipStatus.set(0)
+        teenMode.set(false)
+        teenInfo.set(null)
+        userType = null
+        count.set(0)
+    }
+
+    companion object {
+        private const val INSTALL_LOGGED = "NewInstallLogged"
+    }
+}
