@@ -711,7 +711,7 @@ public class FragmentDevotionStatusDialogBindingImpl extends FragmentDevotionSta
 
             ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> userGroupMap;
             if (userInfoViewModel != null) {
-                userGroupMap = userInfoViewModel.getUserGroupMap();
+                userGroupMap = userInfoViewModel.getMembersMap();
             } else {
                 userGroupMap = null;
             }

@@ -606,7 +606,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         // lookup in the feed-model blocks uses it.
         if ((dirtyFlags & 0x1860c400L) != 0) {
             if (userInfoViewModel != null) {
-                groupMap = userInfoViewModel.getGroupMap();
+                groupMap = userInfoViewModel.getMembersMap();
             }
             // updateRegistration moves slot 10's listener to the current map, so a map that has
             // been replaced stops triggering rebinds.
@@ -905,7 +905,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         // ran only for the group mask 0x1860c400.
         if (groupColorDirty != 0) {
             if (userInfoViewModel != null) {
-                groupMap = userInfoViewModel.getGroupMap();
+                groupMap = userInfoViewModel.getMembersMap();
             }
             updateRegistration(10, groupMap);
         }

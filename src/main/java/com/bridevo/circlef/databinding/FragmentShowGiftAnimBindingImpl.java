@@ -658,7 +658,7 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
             ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> userInfoGroups = null;
             if (userInfoViewModel != null) {
                 // read userInfoViewModel.userInfoGroups
-                userInfoGroups = userInfoViewModel.getUserInfoGroups();
+                userInfoGroups = userInfoViewModel.getMembersMap();
             }
             updateRegistration(3, userInfoGroups);
             ObservableArrayList<UserInfoDBData> userList = null;

@@ -909,7 +909,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         LiveData loggedInData;
         if (userLoginFlags != 0L) {
             if (userInfoViewModel != null) {
-                loggedInData = userInfoViewModel.getHasLoggedIn();
+                loggedInData = userInfoViewModel.isUserLogin();
             } else {
                 loggedInData = null;
             }
@@ -971,7 +971,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         // such as bit 15, would otherwise leave loggedInValue null.
         if ((dirtyFlags & 0x4000000001000000L) != 0L) {
             if (userInfoViewModel != null) {
-                loggedInData = userInfoViewModel.getHasLoggedIn();
+                loggedInData = userInfoViewModel.isUserLogin();
             }
             updateLiveDataRegistration(0, loggedInData);
             if (loggedInData != null) {
@@ -1163,7 +1163,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         // label check below would unbox a loggedInValue that was never loaded.
         if ((dirtyFlags & 0x1000000000L) != 0L) {
             if (userInfoViewModel != null) {
-                loggedInData = userInfoViewModel.getHasLoggedIn();
+                loggedInData = userInfoViewModel.isUserLogin();
             }
             settingLabelVisibility = 0;
             updateLiveDataRegistration(0, loggedInData);

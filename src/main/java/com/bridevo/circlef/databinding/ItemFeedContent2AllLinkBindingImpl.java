@@ -807,7 +807,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupUserMap;
         if ((dirtyFlags & 0x812cee4L) != 0L) {
             if (userInfoViewModel != null) {
-                groupUserMap = userInfoViewModel.getGroupUserMap();
+                groupUserMap = userInfoViewModel.getMembersMap();
             } else {
                 groupUserMap = null;
             }
@@ -1406,7 +1406,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             userName = feedContent != null ? feedContent.getUserName() : userName;
             groupCode = feedListViewModel != null ? feedListViewModel.getGroupCode() : groupCode;
             if (userInfoViewModel != null) {
-                groupUserMap = userInfoViewModel.getGroupUserMap();
+                groupUserMap = userInfoViewModel.getMembersMap();
             }
             updateRegistration(10, groupUserMap);
             if (groupUserMap != null) {
@@ -1472,7 +1472,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
             String vipGroupCode = feedListViewModel != null ? feedListViewModel.getGroupCode() : groupCode;
             ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> vipGroupUserMap =
-                    userInfoViewModel != null ? userInfoViewModel.getGroupUserMap() : groupUserMap;
+                    userInfoViewModel != null ? userInfoViewModel.getMembersMap() : groupUserMap;
             updateRegistration(10, vipGroupUserMap);
             ObservableArrayList vipGroupUsers = vipGroupUserMap != null ? vipGroupUserMap.get(vipGroupCode) : groupUsers;
             updateRegistration(14, vipGroupUsers);

@@ -1079,7 +1079,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         String groupAvatarUrl;
         if ((dirtyFlags1 & 0x1205c732L) != 0L) {
             if (userInfoViewModel != null) {
-                groupUserMap = userInfoViewModel.getGroupUserMap();
+                groupUserMap = userInfoViewModel.getMembersMap();
             } else {
                 groupUserMap = null;
             }
@@ -1362,7 +1362,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             }
             String feedUserName = feedContent != null ? feedContent.getUserName() : userName;
             if (userInfoViewModel != null) {
-                groupUserMap = userInfoViewModel.getGroupUserMap();
+                groupUserMap = userInfoViewModel.getMembersMap();
             }
             updateRegistration(8, groupUserMap);
             // Registering slots 8, 14 and 4 again replaces the listener set earlier in this pass

@@ -682,7 +682,7 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
             updateRegistration(12, remarkMap);
             ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> userGroups;
             if (userInfoViewModel != null) {
-                userGroups = userInfoViewModel.getGroupUserMap();
+                userGroups = userInfoViewModel.getMembersMap();
             } else {
                 userGroups = null;
             }

@@ -901,7 +901,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         // (15) makes adding a group or changing its members rebind this item.
         if ((dirtyFlags & 0x28318eacL) != 0L) {
             if (userInfoModel != null) {
-                userInfoMap = userInfoModel.getUserInfoMap();
+                userInfoMap = userInfoModel.getMembersMap();
             } else {
                 userInfoMap = null;
             }
@@ -1634,7 +1634,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                 groupCode = feedList.getGroupCode();
             }
             if (userInfoModel != null) {
-                userInfoMap = userInfoModel.getUserInfoMap();
+                userInfoMap = userInfoModel.getMembersMap();
             }
             updateRegistration(10, userInfoMap);
             userName = feedContent != null ? feedContent.getUserName() : userName;
@@ -1771,7 +1771,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             displayName = null;
             userVip = false;
         } else {
-            ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupUserMap = userInfoModel != null ? userInfoModel.getUserInfoMap() : userInfoMap;
+            ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupUserMap = userInfoModel != null ? userInfoModel.getMembersMap() : userInfoMap;
             updateRegistration(10, groupUserMap);
             String dataUserName = feedContent != null ? feedContent.getUserName() : userName;
             ObservableArrayList<UserInfoDBData> dataGroupUsers = groupUserMap != null ? groupUserMap.get(groupCode) : groupUsers;

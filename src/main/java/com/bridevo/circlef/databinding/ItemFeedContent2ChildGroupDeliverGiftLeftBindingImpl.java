@@ -604,7 +604,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
             updateRegistration(9, remarkMap);
             ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupUserMap;
             if (userInfoViewModel != null) {
-                groupUserMap = userInfoViewModel.getGroupUserMap();
+                groupUserMap = userInfoViewModel.getMembersMap();
             } else {
                 groupUserMap = null;
             }

@@ -1073,13 +1073,13 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
         ObservableArrayList<UserInfoDBData> groupUserList;
         if ((dirtyFlags & 0x1490b9502L) != 0L) {
             if (userInfo != null) {
-                groupUserMap = userInfo.getGroupUserMap();
+                groupUserMap = userInfo.getMembersMap();
             } else {
                 groupUserMap = null;
             }
             updateRegistration(10, groupUserMap);
             if (groupUserMap != null) {
-                // read userInfo.getGroupUserMap()[groupCode]
+                // read userInfo.getMembersMap()[groupCode]
                 groupUserList = groupUserMap.get(groupCode);
             } else {
                 groupUserList = null;
@@ -1145,7 +1145,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
             }
             updateRegistration(16, remarkMap);
             if (userInfo != null) {
-                groupUserMap = userInfo.getGroupUserMap();
+                groupUserMap = userInfo.getMembersMap();
             }
             updateRegistration(10, groupUserMap);
             if (groupUserMap != null) {

@@ -771,7 +771,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
         if ((dirtyFlags & 0x90019d2L) != 0L) {
             ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> userInfoMap;
             if (userInfoViewModel != null) {
-                userInfoMap = userInfoViewModel.getUserInfoMap();
+                userInfoMap = userInfoViewModel.getMembersMap();
             } else {
                 userInfoMap = null;
             }

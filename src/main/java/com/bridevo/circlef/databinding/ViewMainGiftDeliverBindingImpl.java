@@ -1065,7 +1065,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
             // entry are all registered, so changes to them refresh the name.
             String groupCode = feedListViewModel != null ? feedListViewModel.getGroupCode() : null;
             ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupMembersMap =
-                    userInfoViewModel != null ? userInfoViewModel.getGroupMembersMap() : null;
+                    userInfoViewModel != null ? userInfoViewModel.getMembersMap() : null;
             updateRegistration(12, groupMembersMap);
             ObservableArrayList<UserInfoDBData> members = groupMembersMap != null ? groupMembersMap.get(groupCode) : null;
             updateRegistration(15, members);

@@ -26,6 +26,6 @@ object ProfileUpdater {
         val userModel = App.getViewModel(UserInfoViewModel::class.java)
         // The flag is inverted rather than set to a fixed value, so observers of the field always
         // see a change.
-        userModel?.userChangePhoneNumber?.set(!userModel.userChangePhoneNumber.get())
+        userModel?.isUserChangeAvatarFrame?.set(!userModel.isUserChangeAvatarFrame.get())
     }
 }

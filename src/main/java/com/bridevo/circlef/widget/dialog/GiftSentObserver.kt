@@ -160,7 +160,7 @@ class GiftSentObserver(
                             groupType = 1.toString()
                             // The sender's nickname in this circle is preferred; the profile
                             // nickname is used if none is found.
-                            nickName = App.getViewModel(UserInfoViewModel::class.java)?.findUserInCircle(myUserCode, this@GiftSentObserver.groupCode)?.nickName ?: UserUtils.getUserProfileNickname()  //发礼物用户的昵称
+                            nickName = App.getViewModel(UserInfoViewModel::class.java)?.getUserInfoByGroupCode(myUserCode, this@GiftSentObserver.groupCode)?.nickName ?: UserUtils.getUserProfileNickname()  //发礼物用户的昵称
                         }
                     }
                     // Message text is stored only for special gift type 1; other gifts store null.

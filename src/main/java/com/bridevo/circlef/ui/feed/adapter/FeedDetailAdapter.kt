@@ -836,7 +836,7 @@ class FeedDetailAdapter(
                                                         // opens PlanDetailActivity with the returned item.
                                                         if (status == 3) {
                                                             val loginStatus =
-                                                                    App.getViewModel(UserInfoViewModel::class.java)?.loginStatus
+                                                                    App.getViewModel(UserInfoViewModel::class.java)?.isUserLogin
                                                             if (loginStatus?.value == true) {
                                                                 if (LoginCheckUtils.checkLogin(view.context, 1)) {
                                                                     // Content type 3 opens the creator's user room, and

@@ -504,7 +504,7 @@ class FeedListAdapter2(context: Context,
             binding.setVariable(706, feed.isFarFromNext(data, list))
             // When the user is not found, the string passed is "#null". The result then depends on
             // ColorUtils.parseColor.
-            binding.setVariable(174, ColorUtils.parseColor("#" + userInfoViewModel?.findUserInCircle(data?.userName, wrViewModel?.get()?.groupCode)?.color))
+            binding.setVariable(174, ColorUtils.parseColor("#" + userInfoViewModel?.getUserInfoByGroupCode(data?.userName, wrViewModel?.get()?.groupCode)?.color))
             binding.setVariable(257, roomInfoVM)
 
             val videoType = ContentType.getContentTypeByFeedContent(data)
@@ -547,7 +547,7 @@ class FeedListAdapter2(context: Context,
                 }
             }
             if (slide.isEmpty()) {
-                val userInfo = userInfoViewModel?.findUserInCircle(data?.userName, wrViewModel?.get()?.groupCode)
+                val userInfo = userInfoViewModel?.getUserInfoByGroupCode(data?.userName, wrViewModel?.get()?.groupCode)
                 slide.add(PlanMsg("开启了房间", UserInfo(userName = data?.userName, headImg = userInfo?.userHeadImg)))
             }
             binding.setVariable(631, object : RollingText {
@@ -1209,11 +1209,11 @@ class FeedListAdapter2(context: Context,
                     }) ?: itemData?.toUserName
                     if (UserUtils.isMe(online)) {
                         outLayUserNames.add(UserUtils.getUserProfileHeadImage())
-                        user.headImg = App.getViewModel(UserInfoViewModel::class.java)?.findUserInCircle(user.userName, itemData?.groupCode)?.userHeadImg
+                        user.headImg = App.getViewModel(UserInfoViewModel::class.java)?.getUserInfoByGroupCode(user.userName, itemData?.groupCode)?.userHeadImg
                                 ?: ""
                     } else {
                         user.headImg = UserUtils.getUserProfileHeadImage()
-                        val headImg = App.getViewModel(UserInfoViewModel::class.java)?.findUserInCircle(online, itemData?.groupCode)?.userHeadImg
+                        val headImg = App.getViewModel(UserInfoViewModel::class.java)?.getUserInfoByGroupCode(online, itemData?.groupCode)?.userHeadImg
 
                         outLayUserNames.add(headImg ?: "")
                     }

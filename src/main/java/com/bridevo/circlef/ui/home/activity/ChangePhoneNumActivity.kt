@@ -156,7 +156,7 @@ class ChangePhoneNumActivity : BaseActivity() {
                         finish()
                         // Flips the flag so it always changes value and observers are notified;
                         // null counts as false.
-                        userInfoViewModel?.userChangeAvatarFrame?.set(!(userInfoViewModel?.userChangeAvatarFrame?.get()
+                        userInfoViewModel?.isUserChangePhoneNumber?.set(!(userInfoViewModel?.isUserChangePhoneNumber?.get()
                                 ?: false))
                     }
                 })

@@ -352,7 +352,7 @@ class PlanDetailActivity : BaseActivity() {
             // join.
             if (!UserUtils.isMe(planDetailViewModel?.planItemLiveData?.value?.creator?.userName) && planDetailViewModel?.planItemLiveData?.value?.isApplyFor != true && planDetailViewModel?.planItemLiveData?.value?.status != 3) {
                 val userViewModel = App.appViewModel(UserInfoViewModel::class.java)
-                val isLogin = userViewModel?.userLogin?.value
+                val isLogin = userViewModel?.isUserLogin?.value
                 if (isLogin == true) {
                     if (PermissionHelper.hasPermission(this@PlanDetailActivity, 1)) {
                         val code = value.groupCode

@@ -51,7 +51,7 @@ class TelephoneNumActivity : BaseActivity() {
         super.finish()
         // The user info view model comes from App.getAppViewModel and can outlive this screen. The
         // anonymous callback holds this activity, so it is removed here to end that reference.
-        userInfoViewModel?.userChangeAvatarFrame?.removeOnPropertyChangedCallback(changePhoneNumCallback)
+        userInfoViewModel?.isUserChangePhoneNumber?.removeOnPropertyChangedCallback(changePhoneNumCallback)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -64,7 +64,7 @@ class TelephoneNumActivity : BaseActivity() {
         telephoneNumViewModel = getActivityViewModel(TelephoneNumViewModel::class.java)
         userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // Each registration here pairs with the single removal in finish.
-        userInfoViewModel?.userChangeAvatarFrame?.addOnPropertyChangedCallback(changePhoneNumCallback)
+        userInfoViewModel?.isUserChangePhoneNumber?.addOnPropertyChangedCallback(changePhoneNumCallback)
     }
 
     inner class ClickProxy {

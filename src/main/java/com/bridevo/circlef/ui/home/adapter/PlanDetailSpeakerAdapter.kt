@@ -27,7 +27,7 @@ class PlanDetailSpeakerAdapter(context: Context, private val remarkVM: UserRemar
         binding?.root?.setOnClickListener {
             // Login is checked at click time, so a login after binding applies without a rebind. A
             // missing view model or null value counts as logged out.
-            val isLogin = App.getViewModel(UserInfoViewModel::class.java)?.userLogin?.value == true
+            val isLogin = App.getViewModel(UserInfoViewModel::class.java)?.isUserLogin?.value == true
             if (isLogin) {
                 // 查看用户详情
                 userInfo.userName?.let {

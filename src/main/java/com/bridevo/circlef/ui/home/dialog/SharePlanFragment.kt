@@ -225,7 +225,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
             val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
             // A null view model or an unknown login state counts as logged out and shows the login
             // prompt.
-            if (userInfoViewModel?.getUserLogin()?.value != true) {
+            if (userInfoViewModel?.isUserLogin?.value != true) {
                 var uiText = ResourceUtils.getString(R.string.login_title_report)
                 UserUtils.showLoginDialog(uiText, currentActivity as? BaseActivity)
                 return

@@ -51,7 +51,7 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // A login reloads only after the first load has run; before that, refreshData does the
         // first fetch.
-        userInfoViewModel?.userLogin?.observe(this, Observer {
+        userInfoViewModel?.isUserLogin?.observe(this, Observer {
             if (it) {
                 if (!isFirstLoad) {
                     refreshData()

@@ -421,7 +421,7 @@ class MsgListInfoListFragment : BaseFragment() {
 
         // The message list is reloaded on every userLogin emission while this fragment's lifecycle
         // is active.
-        userInfoViewModel?.userLogin?.observe(this, Observer {
+        userInfoViewModel?.isUserLogin?.observe(this, Observer {
             msgListInfoViewModel?.loadMsgs()
         })
 

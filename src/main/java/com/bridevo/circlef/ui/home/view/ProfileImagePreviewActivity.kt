@@ -50,7 +50,7 @@ class ProfileImagePreviewActivity : BaseActivity() {
     private var userInfoViewModel: UserInfoViewModel? = null
 
     /**
-     * Any change to userChangePhoneNumber closes the preview; the callback is removed again in
+     * Any change to isUserChangeAvatarFrame closes the preview; the callback is removed again in
      * finish().
      */
     private val changeAvatarFrameCallback = object :
@@ -120,7 +120,7 @@ class ProfileImagePreviewActivity : BaseActivity() {
     override fun initViewModel() {
         userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // Registered here on the app-wide view model; the matching removal happens in finish().
-        userInfoViewModel?.userChangePhoneNumber?.addOnPropertyChangedCallback(changeAvatarFrameCallback)
+        userInfoViewModel?.isUserChangeAvatarFrame?.addOnPropertyChangedCallback(changeAvatarFrameCallback)
         viewModel = getActivityViewModel(ProfileImagePreviewViewModel::class.java)
         profileImageViewModel = getActivityViewModel(ProfileImageViewModel::class.java)
         viewModel?.imageUrl?.set(intent.getStringExtra("imageUrl"))
@@ -166,7 +166,7 @@ class ProfileImagePreviewActivity : BaseActivity() {
 
     override fun finish() {
         super.finish()
-        userInfoViewModel?.userChangePhoneNumber?.removeOnPropertyChangedCallback(
+        userInfoViewModel?.isUserChangeAvatarFrame?.removeOnPropertyChangedCallback(
             changeAvatarFrameCallback
         )
         // With info set, the zoom animation has already played, so the window transition is

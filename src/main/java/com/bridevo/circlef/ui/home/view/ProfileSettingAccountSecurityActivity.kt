@@ -186,7 +186,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
     override fun finish() {
         super.finish()
         ActivityTransitions.slideInFromLeftSlow(this)
-        userInfoViewModel?.userChangeAvatarFrame?.apply {
+        userInfoViewModel?.isUserChangePhoneNumber?.apply {
             removeOnPropertyChangedCallback(changePhoneNumCallback)
         }
     }
@@ -289,7 +289,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
 
         viewModel?.initWXApi(this)
         userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
-        userInfoViewModel?.userChangeAvatarFrame?.addOnPropertyChangedCallback(changePhoneNumCallback)
+        userInfoViewModel?.isUserChangePhoneNumber?.addOnPropertyChangedCallback(changePhoneNumCallback)
 
         viewModel?.loadUserSecretInfo()
 

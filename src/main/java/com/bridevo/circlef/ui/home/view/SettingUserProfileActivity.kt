@@ -338,7 +338,7 @@ class SettingUserProfileActivity : BaseActivity() {
         sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // This callback is removed in finish(), so the app-wide view model stops calling this
         // screen after it closes.
-        userInfoViewModel?.userChangePhoneNumber?.addOnPropertyChangedCallback(changeAvatarFrameCallback)
+        userInfoViewModel?.isUserChangeAvatarFrame?.addOnPropertyChangedCallback(changeAvatarFrameCallback)
     }
 
     private val changeAvatarFrameCallback = object : Observable.OnPropertyChangedCallback() {
@@ -352,7 +352,7 @@ class SettingUserProfileActivity : BaseActivity() {
         super.finish()
         // The slide transition must follow super.finish() so it applies to this exit.
         ActivityTransitions.slideInFromLeftSlow(this)
-        userInfoViewModel?.userChangePhoneNumber?.removeOnPropertyChangedCallback(changeAvatarFrameCallback)
+        userInfoViewModel?.isUserChangeAvatarFrame?.removeOnPropertyChangedCallback(changeAvatarFrameCallback)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

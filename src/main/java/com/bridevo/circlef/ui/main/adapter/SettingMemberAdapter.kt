@@ -50,7 +50,7 @@ open class SettingMemberAdapter(
         // The invite-friend flag is cleared on every call, even when a toast is shown instead of
         // the dialog.
         PreferencesTool.setSettingInviteFriend(false)
-        val currentCircleUserCount = userInfoViewModel?.currentInCircleUserList?.size ?: 0
+        val currentCircleUserCount = userInfoViewModel?.getCurrentInCircleUserList()?.size ?: 0
         val maxMemCnt = circleInfo?.maxMemCnt ?: 0
         val originValue = circleInfo?.banJoinGroup
 

@@ -451,7 +451,7 @@ class IndexFragment : BaseFragment() {
             //判断当前圈子成员列表
             if (GSONUtils.isNotEmpty(currentGroupMemberList)) {
                 //非空，通知所有成员列表，更新UI
-                notifyAllMembers(userInfoViewModel?.currentInCircleUserList)
+                notifyAllMembers(userInfoViewModel?.getCurrentInCircleUserList())
             } else {
                 //空，从数据库获取所有成员列表
                 DoingUtil.doingOnLine("UserInfoDBData") {
@@ -765,7 +765,7 @@ class IndexFragment : BaseFragment() {
         // 邀请好友加入圈子
         fun inviteJoinCircle() {
             //圈子满员之后，不显示分享邀请码的弹窗
-            val currentSize = userInfoViewModel?.currentInCircleUserList?.size ?: 0
+            val currentSize = userInfoViewModel?.getCurrentInCircleUserList()?.size ?: 0
             val maxCircleSize = groupInfoVM?.groupInfo?.get()?.maxMemCnt ?: 0
             // Without group info the maximum is 0, so the circle counts as full and the toast
             // shows.

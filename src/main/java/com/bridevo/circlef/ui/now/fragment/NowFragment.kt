@@ -220,7 +220,7 @@ class NowFragment : BaseFragment() {
         // duplicates.
         nowFragmentVM?.nowUserList?.clear()
         val currentInCircleUserList: List<UserInfoDBData>? =
-            userInfoViewModel?.currentInCircleUserList
+            userInfoViewModel?.getCurrentInCircleUserList()
         if (GSONUtils.isNotEmpty(currentInCircleUserList) && currentInCircleUserList != null) {
             nowFragmentVM?.nowUserList?.addAll(currentInCircleUserList)
         }

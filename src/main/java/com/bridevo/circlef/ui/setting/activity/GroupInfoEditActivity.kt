@@ -48,7 +48,7 @@ class GroupInfoEditActivity : BaseActivity() {
     override fun initAllAfterGetUser() {
         super.initAllAfterGetUser()
         // If there is no current circle owner, ownerInfo and isOwner are left unchanged.
-        App.getViewModel(UserInfoViewModel::class.java)?.currentCircleOwner?.let { ownerInfo ->
+        App.getViewModel(UserInfoViewModel::class.java)?.getCurrentCircleOwner()?.let { ownerInfo ->
 
             activityVM?.ownerInfo?.set(ownerInfo)
             if (ownerInfo.userName == UserUtils.myUserName) {

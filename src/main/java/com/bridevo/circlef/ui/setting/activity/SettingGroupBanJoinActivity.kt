@@ -105,7 +105,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         adapter = SettingSingleSelectAdapter(
             this, dataList = stateViewModel!!.itemDataList,
-            isOwner = App.getViewModel(UserInfoViewModel::class.java)?.currentCircleOwner?.userName == UserUtils.getMyUserName()
+            isOwner = App.getViewModel(UserInfoViewModel::class.java)?.getCurrentCircleOwner()?.userName == UserUtils.getMyUserName()
         )
 
         adapter?.itemViewModel = WeakReference(stateViewModel)
@@ -223,7 +223,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
         val userInfoVM = App.getViewModel(UserInfoViewModel::class.java)
         stateViewModel?.isOwner?.apply {
             // 更新是否为圈主
-            set(userInfoVM?.currentCircleOwner?.userName == UserUtils.getMyUserName())
+            set(userInfoVM?.getCurrentCircleOwner()?.userName == UserUtils.getMyUserName())
         }
     }
 

@@ -29,7 +29,7 @@ class CircleSettingFragmentViewModel : ViewModel() {
             // invite item, so later calls leave it as it is, even if membership has changed.
             if (memberList.size == 0) {
                 if (GSONUtils.isNotEmpty(vmI?.membersMap?.get(CircleUtils.currentGroupCode))) {
-                    vmI?.currentInCircleUserList?.let { updateUserInfoList(it) }
+                    vmI?.getCurrentInCircleUserList()?.let { updateUserInfoList(it) }
                 } else {
                     // fall back to the members stored in the local database
                     val dbList = DBManager.getCurrentGroupUserInfo()
@@ -39,7 +39,7 @@ class CircleSettingFragmentViewModel : ViewModel() {
                         // members.
                         vmI?.updateCurrentCircleAllUserInfo(dbList!!)
                     }
-                    vmI?.currentInCircleUserList?.let { updateUserInfoList(it) }
+                    vmI?.getCurrentInCircleUserList()?.let { updateUserInfoList(it) }
                 }
             }
         }

@@ -53,7 +53,7 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
      * A null login state counts as logged out: the login dialog is shown and nothing is sent.
      */
     override fun onNextStep() {
-        if (userInfoViewModel?.userLogin?.value == true) {
+        if (userInfoViewModel?.isUserLogin?.value == true) {
             // A private circle (type 1) is only created after the user confirms it
             if (createCircleFragmentViewModel?.circleType?.get() == 1) {
                 // The dialog and its confirm/cancel handlers are set up once. Later taps reuse

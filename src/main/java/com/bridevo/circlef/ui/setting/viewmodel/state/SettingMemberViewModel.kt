@@ -77,7 +77,7 @@ class SettingMemberViewModel : ViewModel() {
                         //把当前圈子用户信息存储起来
                         userInfoViewModel?.updateCurrentCircleAllUserInfo(localMemberList!!)
                     }
-                    updateUserInfoList(userInfoViewModel?.currentInCircleUserList)
+                    updateUserInfoList(userInfoViewModel?.getCurrentInCircleUserList())
                 }
             }
         }
