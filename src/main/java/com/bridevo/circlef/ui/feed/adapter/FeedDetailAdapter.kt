@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.databinding.ItemFeedContentActivityShareBinding
 import com.bridevo.circlef.databinding.ItemFeedContentTogetherVideoBinding
 import com.bridevo.circlef.databinding.ItemFeedDetailCommentBinding
@@ -837,7 +837,7 @@ class FeedDetailAdapter(
                                                         // opens PlanDetailActivity with the returned item.
                                                         if (status == 3) {
                                                             val loginStatus =
-                                                                    App.getViewModel(UserInfoViewModel::class.java)?.loginStatus
+                                                                    App.getViewModel(UserInfoViewModel::class.java)?.isUserLogin
                                                             if (loginStatus?.value == true) {
                                                                 if (LoginCheckUtils.checkLogin(view.context, 1)) {
                                                                     // Content type 3 opens the creator's user room, and

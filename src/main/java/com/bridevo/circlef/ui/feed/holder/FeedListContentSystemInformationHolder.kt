@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
@@ -20,7 +20,7 @@ import com.bridevo.circlef.widget.image.MyImageView
 class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(itemView) {
 
     private var userInfoViewModel: UserInfoViewModel? =
-        App.provider.getViewModel(UserInfoViewModel::class.java)
+        App.getViewModel(UserInfoViewModel::class.java)
 
     fun bind(mContext: Context?, dataList: List<FeedContent>, position: Int, newAddPosition: Int) {
         super.bind(dataList, position, newAddPosition)

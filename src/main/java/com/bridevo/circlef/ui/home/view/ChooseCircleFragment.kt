@@ -102,10 +102,10 @@ class ChooseCircleFragment : BaseFragment() {
         /**
          * 登录状态变化时，从服务器重新获取圈子列表
          */
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // A list fetch runs on every login-state change, true or false. Loading is shown only when
         // logged in and no circles are held yet.
-        userInfoViewModel?.loginLiveData()?.observe(this, Observer {
+        userInfoViewModel?.isUserLogin()?.observe(this, Observer {
             if (it)
                 if (homeViewModel?.hasCircles() == false) {
                     chooseCircleViewModel?.setLoading(true)
@@ -113,7 +113,7 @@ class ChooseCircleFragment : BaseFragment() {
             getUserJoinCircleList()
         })
 
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
 
         /**
          * 选中的圈子变化时，清除该圈子的角标
@@ -419,7 +419,7 @@ class ChooseCircleFragment : BaseFragment() {
         // Slot 0 of the home badge list gets the total, and the shared view model gets the same
         // value.
         homeViewModel?.badgeList()?.set(0, totalBadge)
-        sharedDataViewModel?.totalBadge()?.set(totalBadge)
+        sharedDataViewModel?.count?.set(totalBadge)
     }
 
     /**
@@ -455,12 +455,12 @@ class ChooseCircleFragment : BaseFragment() {
             // The default user color is stored instead.
             try {
                 PreferencesTool.put(
-                    PreferencesTool.Key.Color.key(),
+                    PreferencesTool.Key.Color.key,
                     circle.members!!.first { it.userName == UserUtils.getMyUserName() }.color.toString()
                 )
             } catch (e: NoSuchElementException) {
                 e.printStackTrace()
-                PreferencesTool.put(PreferencesTool.Key.Color.key(), ResourceUtils.getColor(R.color.colorUserDefault))
+                PreferencesTool.put(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.colorUserDefault))
             }
 
             // The first-enter flag applies only to the user's own circles. It is cleared once

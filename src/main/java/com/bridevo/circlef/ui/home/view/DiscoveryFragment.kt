@@ -107,7 +107,7 @@ class DiscoveryFragment : BaseFragment() {
 
 
     override fun initViewModel() {
-        sharedDataVM = App.application.getFragmentScopeViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Registered here and unregistered in onDestroy(), so every subscriber below stays live
         // for the whole fragment lifetime, not just while the view exists.
         EventBusUtils.registerIfNeeded(this)
@@ -350,7 +350,7 @@ class DiscoveryFragment : BaseFragment() {
      * shown-flag stops a second success from stacking another dialog.
      */
     private fun showPostActivityDialogFragment() {
-        App.application.getFragmentScopeViewModel(ActivityPostTagViewModel::class.java)
+        App.getViewModel(ActivityPostTagViewModel::class.java)
             ?.getAllActivityTags(null, object : HttpCallback<GetAllActivityTagsResp>() {
                 override fun onSuccess(dataBean: Response<GetAllActivityTagsResp>) {
                     super.onSuccess(dataBean)
@@ -376,7 +376,7 @@ class DiscoveryFragment : BaseFragment() {
                 ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.high_risk_tip_room))
                 return
             }
-            if (sharedDataVM?.getTeenMode()?.get() == true) {
+            if (sharedDataVM?.teenMode?.get() == true) {
                 ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                 return
             }
@@ -391,7 +391,7 @@ class DiscoveryFragment : BaseFragment() {
         }
 
         fun openSearch() {
-            if (sharedDataVM?.getTeenMode()?.get() == true) {
+            if (sharedDataVM?.teenMode?.get() == true) {
                 ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                 return
             }
@@ -470,7 +470,7 @@ class DiscoveryFragment : BaseFragment() {
             })
             commonPagerTitleView.setOnClickListener {
                 // In teen mode only tab 1 is blocked; tab 0 stays clickable.
-                if (fragment.sharedDataVM?.getTeenMode()?.get() == true && index == 1) {
+                if (fragment.sharedDataVM?.teenMode?.get() == true && index == 1) {
                     ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                     return@setOnClickListener
                 }

@@ -37,8 +37,8 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState
 import com.tencent.mars.proto.Moment
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.data.source.pbToFeedContent
 import com.bridevo.circlef.event.MediaFeedLoadMoreEvent
 import com.bridevo.circlef.event.MediaPosChangeEvent
@@ -175,7 +175,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         // Without a user id in the intent, nothing loads and the screen stays empty.
         if (id != null) {
             // This is a substring match against the stored user name, not equality.
-            isMyself = id.contains(PreferencesTool.getString(PreferencesTool.Key.UserName.getKey()))
+            isMyself = id.contains(PreferencesTool.getString(PreferencesTool.Key.UserName.key))
             // User info is read off the main thread. initView and the feed load run only after it
             // is set, because both read userInfo.
             TaskExecutor.getInstance().execute {

@@ -36,7 +36,7 @@ import com.kaopiz.kprogresshud.KProgressHUD
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.event.guide.GuideFinishEvent
 import com.bridevo.circlef.event.post.PostEvent
 import com.bridevo.circlef.event.post.PostEventGetAllImage
@@ -264,7 +264,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         // so two posts made within the same second get the same id.
         val pushTimeStamp = Date().time / 1000L
         localFeed.time = pushTimeStamp
-        localFeed.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.value)
+        localFeed.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
         localFeed.timeStamp = pushTimeStamp
         localFeed.userName = myUserName
         localFeed.feedId = pushTimeStamp
@@ -282,7 +282,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         val pushTimeStamp = Date().time / 1000L
         val builder: Feed.Operation.Builder = Feed.Operation.newBuilder()
             .setUpdateType(1)
-            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.value))
+            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.key))
             .setCreateTime(pushTimeStamp)
             .setUserName(myUserName)
             .setFeedUserName(myUserName)
@@ -291,7 +291,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     private fun initUser() {
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
     }
 
     private fun initView() {
@@ -573,7 +573,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
     private fun uploadAllSelectPhotos() {
 
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
 
         val selectPaths = ArrayList<String>()
         if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectMediaFileList)) {
@@ -647,7 +647,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         val builder: Feed.Operation.Builder = Feed.Operation.newBuilder()
             .setUpdateType(1)
-            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.value))
+            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.key))
             .setCreateTime(pushTimeStamp)
             .setUserName(finalMyUserName)
             .setFeedUserName(finalMyUserName)
