@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -28,7 +28,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
-import com.bridevo.circlef.util.ColorUtil;
+import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.UserUtils;
@@ -279,7 +279,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFeedsChanged((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onFeedsChanged((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 1 :
                 return onEditorActionChanged((androidx.databinding.ObservableField<android.widget.TextView.OnEditorActionListener>) object, fieldId);
             case 2 :
@@ -319,11 +319,11 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
             case 19 :
                 return onExpandedChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 20 :
-                return onQuoteChanged((androidx.databinding.ObservableField<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onQuoteChanged((androidx.databinding.ObservableField<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
         }
         return false;
     }
-    private boolean onFeedsChanged(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent> FeedListViewModelFeeds, int fieldId) {
+    private boolean onFeedsChanged(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent> FeedListViewModelFeeds, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -564,7 +564,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         }
         return false;
     }
-    private boolean onQuoteChanged(androidx.databinding.ObservableField<com.bridevo.circlef.data.source.FeedContent> FeedListViewModelQuote, int fieldId) {
+    private boolean onQuoteChanged(androidx.databinding.ObservableField<com.bridevo.circlef.data.source.entity.FeedContent> FeedListViewModelQuote, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -606,7 +606,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         // lookup in the feed-model blocks uses it.
         if ((dirtyFlags & 0x1860c400L) != 0) {
             if (userInfoViewModel != null) {
-                groupMap = userInfoViewModel.getGroupMap();
+                groupMap = userInfoViewModel.getMembersMap();
             }
             // updateRegistration moves slot 10's listener to the current map, so a map that has
             // been replaced stops triggering rebinds.
@@ -905,7 +905,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
         // ran only for the group mask 0x1860c400.
         if (groupColorDirty != 0) {
             if (userInfoViewModel != null) {
-                groupMap = userInfoViewModel.getGroupMap();
+                groupMap = userInfoViewModel.getMembersMap();
             }
             updateRegistration(10, groupMap);
         }
@@ -939,7 +939,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                 if (currentGroupUser != null) {
                     groupUserColor = currentGroupUser.getColor();
                 }
-                sendIconTint = ColorUtil.parseColor(groupUserColor);
+                sendIconTint = ColorUtils.parseColor(groupUserColor);
             }
             // Repeats the at-user derivation after tipVisible is known. 0x100000000000 is set only
             // once tipVisible has been read as true.

@@ -12,11 +12,12 @@ import com.umeng.socialize.media.UMWeb
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.callback.DefaultCallback
-import com.bridevo.circlef.http.entity.BaseEntity
-import com.bridevo.circlef.http.entity.InterceptorData
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.request.CircleCode
 import com.bridevo.circlef.http.entity.request.GetLastGuildCreateApplyReq
 import com.bridevo.circlef.http.entity.response.BannerInfo
+import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.GetLastGuildCreateApplyResp
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.http.CircleApiRepository
@@ -316,7 +317,7 @@ object AppRouter {
                         val ref=ActivityTracker.getTopActivityRef()
                         val top=ref?.get()
                         if(top is TogetherRoomActivity){
-                            App.getAppViewModel(MsgListInfoViewModel::class.java)?.getMsgListInfo("",userName?:""){
+                            App.getViewModel(MsgListInfoViewModel::class.java)?.getMsgListInfo("",userName?:""){
                                 top.showPrivateChat(userName)
                             }
                             return
@@ -427,7 +428,7 @@ object AppRouter {
                 if (activityID != null && activityID.isNotEmpty() && StringUtils.isLong(activityID)) {
                     val id = activityID.toLong()
                     if (ActivityTracker.getTopActivityRef()?.get() is TogetherRoomActivity) {
-                        val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                        val model = App.getViewModel(TogetherCommonViewModel::class.java)
                         // 已在该房间内
                         if (model != null && model.activityID == id) {
                             ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.has_in_room))
@@ -526,7 +527,7 @@ object AppRouter {
                 val feedID = uri.getQueryParameter("feedID")
                 if (groupCode != null && groupCode.isNotEmpty()) {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
-                        val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                        val model = App.getViewModel(TogetherCommonViewModel::class.java)
                         // 已在该房间内，只在应用未运行时重新启动
                         if (model?.getFeedID() == feedID?.toLong()) {
                             if (App.getActivityCount() <= 0) {
@@ -578,7 +579,7 @@ object AppRouter {
                 val activityID = uri.getQueryParameter("activityID")
                 if (activityID != null && activityID.isNotEmpty() && StringUtils.isLong(activityID)) {
                     val id = activityID.toLong()
-                    val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                    val model = App.getViewModel(TogetherCommonViewModel::class.java)
                     if (model != null && model.activityID == id) {
                         if (App.getActivityCount() <= 0) {
                             LaunchActivity.start(context)
@@ -614,7 +615,7 @@ object AppRouter {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
                         if (ActivityTracker.isActivityExist(TogetherRoomActivity::class.java)) {
                             ActivityTracker.getActivity(TogetherRoomActivity::class.java)
-                            val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
+                            val model = App.getViewModel(TogetherCommonViewModel::class.java)
                             if (model?.getFeedID() == feedID?.toLong()) {
                                 if (App.getActivityCount() <= 0) {
                                     LaunchActivity.start(context)
@@ -726,10 +727,10 @@ object AppRouter {
     }
 
     fun toGuildRegister(context: Context){
-        HttpService.doHttpRequest(CircleApiRepository.getLastGuildCreateApply(GetLastGuildCreateApplyReq()),object:DefaultCallback<InterceptorData<BaseEntity<GetLastGuildCreateApplyResp>>>{
-            override fun onSuccess(data: InterceptorData<BaseEntity<GetLastGuildCreateApplyResp>>) {
-                val respApi = data.getFilterData(context, true) ?: return
-                val resp = respApi.extractResp()
+        HttpService.doHttpRequest(CircleApiRepository.getLastGuildCreateApply(GetLastGuildCreateApplyReq()),object : HttpCallback<GetLastGuildCreateApplyResp>(context) {
+            override fun onSuccess(dataBean: Response<GetLastGuildCreateApplyResp>) {
+                super.onSuccess(dataBean)
+                val resp = dataBean.data
                 if(resp!=null&&(resp!!.lastApplyStatus==1||resp!!.lastApplyStatus==2)){
                     ToastMessage.show(App.getContext(), "公会已申请")
                 }else if(resp!=null){
@@ -769,11 +770,10 @@ object AppRouter {
                           showAnnouncement:Boolean=false) {
 
         HttpService.doHttpRequest(
-            CircleApiRepository.getCircleInfo(null,
-                null),
-            object : DefaultCallback<InterceptorData<BaseEntity<Any>>> {
-                override fun onSuccess(data: InterceptorData<BaseEntity<Any>>) {
-                    data.getFilterData(context, true) ?: return
+            CircleApiRepository.getGroupInfoByGroupCode(CircleCode(groupCode)),
+            object : HttpCallback<CircleInfo>(context) {
+                override fun onSuccess(dataBean: Response<CircleInfo>) {
+                    super.onSuccess(dataBean)
                     Log.i("forceSwitchCircle", groupCode)
                     MainActivity.startActivity(context, feedID, showDialog, isTogetherRoom, roomMode, showAnnouncement)
                 }

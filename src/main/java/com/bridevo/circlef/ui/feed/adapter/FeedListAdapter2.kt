@@ -191,7 +191,7 @@ class FeedListAdapter2(context: Context,
     /**
      * App-scoped, so it is shared with the rest of the app, not owned by this adapter.
      */
-    var userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+    var userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
 
     init {
         timer.schedule(object : TimerTask() {
@@ -504,7 +504,7 @@ class FeedListAdapter2(context: Context,
             binding.setVariable(706, feed.isFarFromNext(data, list))
             // When the user is not found, the string passed is "#null". The result then depends on
             // ColorUtils.parseColor.
-            binding.setVariable(174, ColorUtils.parseColor("#" + userInfoViewModel?.findUserInCircle(data?.userName, wrViewModel?.get()?.groupCode)?.color))
+            binding.setVariable(174, ColorUtils.parseColor("#" + userInfoViewModel?.getUserInfoByGroupCode(data?.userName, wrViewModel?.get()?.groupCode)?.color))
             binding.setVariable(257, roomInfoVM)
 
             val videoType = ContentType.getContentTypeByFeedContent(data)
@@ -547,7 +547,7 @@ class FeedListAdapter2(context: Context,
                 }
             }
             if (slide.isEmpty()) {
-                val userInfo = userInfoViewModel?.findUserInCircle(data?.userName, wrViewModel?.get()?.groupCode)
+                val userInfo = userInfoViewModel?.getUserInfoByGroupCode(data?.userName, wrViewModel?.get()?.groupCode)
                 slide.add(PlanMsg("开启了房间", UserInfo(userName = data?.userName, headImg = userInfo?.userHeadImg)))
             }
             binding.setVariable(631, object : RollingText {
@@ -808,7 +808,7 @@ class FeedListAdapter2(context: Context,
             if (itemAt(index) != null) {
                 if (itemAt(nextIndex) != null) {
                     val currentTime = itemAt(index)?.createTime ?: 0L
-                    if (Math.abs(currentTime - (itemAt(nextIndex)?.createTime ?: 0L)) < RemoteConfigStore.getFeedMergeInterval()) {
+                    if (Math.abs(currentTime - (itemAt(nextIndex)?.createTime ?: 0L)) < RemoteConfigStore.uploadRoomVideoLenLimit) {
                         return false
                     }
                 }
@@ -919,7 +919,7 @@ class FeedListAdapter2(context: Context,
                 if (TextUtils.isEmpty(ContentType.getContentByFeedContent(itemAt(prevIndex))?.errorMessage)) {
                     if (itemAt(prevIndex)?.userName == itemAt(index)?.userName) {
                         val prevTime = itemAt(prevIndex)?.createTime ?: 0L
-                        if (Math.abs(prevTime - (itemAt(index)?.createTime ?: 0L)) < RemoteConfigStore.getFeedMergeInterval()) {
+                        if (Math.abs(prevTime - (itemAt(index)?.createTime ?: 0L)) < RemoteConfigStore.uploadRoomVideoLenLimit) {
                             val prev = itemAt(prevIndex)
                             if (prev == null || prev.localFeedId != newAddFeedId.get()) {
                                 if (isNormalMsg(itemAt(prevIndex))) {
@@ -1209,11 +1209,11 @@ class FeedListAdapter2(context: Context,
                     }) ?: itemData?.toUserName
                     if (UserUtils.isMe(online)) {
                         outLayUserNames.add(UserUtils.getUserProfileHeadImage())
-                        user.headImg = App.getAppViewModel(UserInfoViewModel::class.java)?.findUserInCircle(user.userName, itemData?.groupCode)?.userHeadImg
+                        user.headImg = App.getViewModel(UserInfoViewModel::class.java)?.getUserInfoByGroupCode(user.userName, itemData?.groupCode)?.userHeadImg
                                 ?: ""
                     } else {
                         user.headImg = UserUtils.getUserProfileHeadImage()
-                        val headImg = App.getAppViewModel(UserInfoViewModel::class.java)?.findUserInCircle(online, itemData?.groupCode)?.userHeadImg
+                        val headImg = App.getViewModel(UserInfoViewModel::class.java)?.getUserInfoByGroupCode(online, itemData?.groupCode)?.userHeadImg
 
                         outLayUserNames.add(headImg ?: "")
                     }
@@ -1292,7 +1292,7 @@ class FeedListAdapter2(context: Context,
                 vm.onUserInfoClick?.let { onUserInfoClick ->
                     val remarkList = userInfoViewModel?.userRemarkMap?.get(wrViewModel.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>
                     val userInfo = vm.findUserInfo(userName, remarkList)
-                            ?: UserInfoDBData("", userName, RemoteConfigStore.getDefaultCoverUrl(),
+                            ?: UserInfoDBData("", userName, RemoteConfigStore.defaultCoverUrl,
                                     ResourceUtils.getString(R.string.nickname_getting))
                     onUserInfoClick(userInfo)
                 }

@@ -92,9 +92,9 @@ class GardenWorkshopHomeViewModel : ViewModel() {
 
     fun loadData(uiCallback: BaseCallBack<GetGardenWorkshopResp>?) {
         HttpService.doHttpRequest(
-            scopeProvider = viewModelScope,
-            apiData = CircleApiRepository.wrapRequest(GetGardenWorkshopReq()),
-            uiCallback = object :
+            scope = viewModelScope,
+            request = CircleApiRepository.getGardenWorkshop(GetGardenWorkshopReq()),
+            callback = object :
                 BaseCallBack<GetGardenWorkshopResp>(
                     uiCallback = uiCallback
                 ) {
@@ -122,11 +122,11 @@ class GardenWorkshopHomeViewModel : ViewModel() {
 
     fun wateringFlower(times: Int?, uiCallback: BaseCallBack<WateringFlowersResp>) {
         HttpService.doHttpRequest(
-            scopeProvider = viewModelScope,
-            apiData = CircleApiRepository.wrapRequest(WateringFlowersReq(times)),
-            uiCallback = object :
+            scope = viewModelScope,
+            request = CircleApiRepository.wateringFlowers(WateringFlowersReq(times)),
+            callback = object :
                 BaseCallBack<WateringFlowersResp>(
-                    context = App.context,
+                    callBackContext = App.context,
                     uiCallback = uiCallback
                 ) {
                 override fun onSuccess(dataBean: Response<WateringFlowersResp>) {

@@ -94,7 +94,7 @@ class ChangePhoneNumActivity : BaseActivity() {
     }
 
     override fun initViewModel() {
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         changePhoneNumViewModel = getActivityViewModel(ChangePhoneNumViewModel::class.java)
         // Counts down 60 s in 1 s ticks. One timer is reused, and start() restarts it.
         countDownTimer = object : CountDownTimer((60 * 1000).toLong(), 1000L) {
@@ -156,7 +156,7 @@ class ChangePhoneNumActivity : BaseActivity() {
                         finish()
                         // Flips the flag so it always changes value and observers are notified;
                         // null counts as false.
-                        userInfoViewModel?.userChangeAvatarFrame?.set(!(userInfoViewModel?.userChangeAvatarFrame?.get()
+                        userInfoViewModel?.isUserChangePhoneNumber?.set(!(userInfoViewModel?.isUserChangePhoneNumber?.get()
                                 ?: false))
                     }
                 })

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -17,7 +19,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.event.circle.ApplyJoinMsgEvent
 import com.bridevo.circlef.event.multiCircle.HomeRefreshCircleListEvent
 import com.bridevo.circlef.event.multiCircle.MultiCircleUpdateEvent
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -45,7 +47,6 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.popup.AddCirclePopupWindow
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
@@ -101,10 +102,10 @@ class ChooseCircleFragment : BaseFragment() {
         /**
          * 登录状态变化时，从服务器重新获取圈子列表
          */
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // A list fetch runs on every login-state change, true or false. Loading is shown only when
         // logged in and no circles are held yet.
-        userInfoViewModel?.loginLiveData()?.observe(this, Observer {
+        userInfoViewModel?.isUserLogin()?.observe(this, Observer {
             if (it)
                 if (homeViewModel?.hasCircles() == false) {
                     chooseCircleViewModel?.setLoading(true)
@@ -112,7 +113,7 @@ class ChooseCircleFragment : BaseFragment() {
             getUserJoinCircleList()
         })
 
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
 
         /**
          * 选中的圈子变化时，清除该圈子的角标
@@ -283,7 +284,7 @@ class ChooseCircleFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onApplyGet(event: ApplyJoinMsgEvent) {
         // 当前用户的申请通过时，重新加载圈子列表
-        if (event.applyInfo.applyUserName == ThemeUtils.currentUserName() && event.applyInfo.applyOrReject == 1L) {
+        if (event.applyInfo.applyUserName == UserUtils.getMyUserName() && event.applyInfo.applyOrReject == 1L) {
             getUserJoinCircleList()
         }
     }
@@ -418,7 +419,7 @@ class ChooseCircleFragment : BaseFragment() {
         // Slot 0 of the home badge list gets the total, and the shared view model gets the same
         // value.
         homeViewModel?.badgeList()?.set(0, totalBadge)
-        sharedDataViewModel?.totalBadge()?.set(totalBadge)
+        sharedDataViewModel?.count?.set(totalBadge)
     }
 
     /**
@@ -454,12 +455,12 @@ class ChooseCircleFragment : BaseFragment() {
             // The default user color is stored instead.
             try {
                 PreferencesTool.put(
-                    PreferencesTool.Key.Color.key(),
-                    circle.members!!.first { it.userName == ThemeUtils.currentUserName() }.color.toString()
+                    PreferencesTool.Key.Color.key,
+                    circle.members!!.first { it.userName == UserUtils.getMyUserName() }.color.toString()
                 )
             } catch (e: NoSuchElementException) {
                 e.printStackTrace()
-                PreferencesTool.put(PreferencesTool.Key.Color.key(), ResourceUtils.getColor(R.color.colorUserDefault))
+                PreferencesTool.put(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.colorUserDefault))
             }
 
             // The first-enter flag applies only to the user's own circles. It is cleared once
@@ -472,7 +473,7 @@ class ChooseCircleFragment : BaseFragment() {
             }
 
             // If the user is missing from members, an empty nickname and head image are passed.
-            val me = circle.members?.firstOrNull { it.userName == ThemeUtils.currentUserName() }
+            val me = circle.members?.firstOrNull { it.userName == UserUtils.getMyUserName() }
             val nickName = me?.nickName ?: ""
             val headImg = me?.userHeadImg ?: ""
             activity?.let {
@@ -502,8 +503,8 @@ class ChooseCircleFragment : BaseFragment() {
         if (isLoadMore) {
             lastIndex = chooseCircleViewModel?.lastIndex()?.get()
         }
-        HttpService.send(
-            ApiRequests.instance.getJoinGroupList(lastIndex = lastIndex),
+        HttpService.doHttpRequest(
+            CircleApiRepository.getUserJoinGroupList(lastIndex, null),
             object : BaseCallBack<JoinGroupList>(uiCallback = uiCallback) {
 
                 override fun onBefore() {

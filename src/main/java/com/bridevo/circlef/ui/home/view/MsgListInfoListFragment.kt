@@ -409,43 +409,43 @@ class MsgListInfoListFragment : BaseFragment() {
 
         homeViewModel = getActivityViewModel(HomeViewModel::class.java)
 
-        msgListInfoViewModel = App.getAppViewModel(MsgListInfoViewModel::class.java)
+        msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
 
         chooseCircleViewModel = getActivityViewModel(ChooseCircleViewModel::class.java)
 
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
 
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
 
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // The message list is reloaded on every userLogin emission while this fragment's lifecycle
         // is active.
-        userInfoViewModel?.userLogin?.observe(this, Observer {
+        userInfoViewModel?.isUserLogin?.observe(this, Observer {
             msgListInfoViewModel?.loadMsgs()
         })
 
         msgNumOnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Slot 3 of badgeList mirrors msgCountField; a null count is written as 0.
-                homeViewModel?.badgeList?.set(3, sharedDataViewModel?.msgCountField?.get() ?: 0)
+                homeViewModel?.badgeList?.set(3, sharedDataViewModel?.count?.get() ?: 0)
             }
         }
         msgNumOnPropertyChangedCallback?.let {
-            sharedDataViewModel?.msgCountField?.addOnPropertyChangedCallback(it)
+            sharedDataViewModel?.count?.addOnPropertyChangedCallback(it)
         }
 
         networkStatusOnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                DebugLog.logObjectDebug(this, "networkStatus:${sharedDataViewModel?.networkStatusField?.get()}")
+                DebugLog.logObjectDebug(this, "networkStatus:${sharedDataViewModel?.connectionState?.get()}")
                 // Only a status of 4 triggers a refetch of messages; other values are just logged.
-                if (sharedDataViewModel?.networkStatusField?.get() == 4) {
+                if (sharedDataViewModel?.connectionState?.get() == 4) {
                     getMsgAfterLast()
                 }
             }
         }
         networkStatusOnPropertyChangedCallback?.let {
-            sharedDataViewModel?.networkStatusField?.addOnPropertyChangedCallback(it)
+            sharedDataViewModel?.connectionState?.addOnPropertyChangedCallback(it)
         }
 
         chooseCircleViewModel?.selectedGroupField?.addOnPropertyChangedCallback(object :
@@ -558,10 +558,10 @@ class MsgListInfoListFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         msgNumOnPropertyChangedCallback?.apply {
-            sharedDataViewModel?.msgCountField?.removeOnPropertyChangedCallback(this)
+            sharedDataViewModel?.count?.removeOnPropertyChangedCallback(this)
         }
         networkStatusOnPropertyChangedCallback?.apply {
-            sharedDataViewModel?.networkStatusField?.removeOnPropertyChangedCallback(this)
+            sharedDataViewModel?.connectionState?.removeOnPropertyChangedCallback(this)
         }
         msgListInfoViewModel?.setOnDataLoaded(null)
         msgListInfoViewModel?.setOnLoadStatus(null)

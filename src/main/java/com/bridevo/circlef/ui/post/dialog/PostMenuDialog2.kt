@@ -58,7 +58,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
         viewModel = getActivityViewModel(PostMenuDialogViewModel::class.java)
         // Defaults to true until openTogether writes false.
         viewModel?.showFilm?.set(PreferencesTool.getBoolean("PostFilmBadgeShow", true))
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -98,7 +98,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
 
                 override fun onSuccess(dataBean: Response<CheckNeedShowADResp>) {
                     super.onSuccess(dataBean)
-                    sharedDataVM?.requestActionWithContext(App.getContext(), 1, object : BaseCallBack<GetGameListResp>() {
+                    sharedDataVM?.loadGameList(App.getContext(), 1, object : BaseCallBack<GetGameListResp>() {
                         override fun onBefore() {
                             super.onBefore()
                             viewWeakReference.get()?.isClickable = true

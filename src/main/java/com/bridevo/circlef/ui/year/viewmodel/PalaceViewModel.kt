@@ -76,12 +76,12 @@ class PalaceViewModel : ViewModel() {
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
-            RankRepository.instance.getMonthTop3RoomList(
+            RankRepository.getMonthTop3RoomList(
                 GetMonthTop3RoomListReq(
                     lastIndex = lastIndex
                 )
             ),
-            object : BaseCallBack<GetMonthTop3RoomListResp>(callback = callback) {
+            object : BaseCallBack<GetMonthTop3RoomListResp>(uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<GetMonthTop3RoomListResp>) {
                     super.onSuccess(dataBean)
                     lastIndex = dataBean.data?.lastIndex
