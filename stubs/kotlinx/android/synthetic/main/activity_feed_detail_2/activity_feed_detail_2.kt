@@ -1,0 +1,80 @@
+// Stand-in for the Kotlin Android Extensions synthetic view properties of layout activity_feed_detail_2
+// (kotlinx.android.synthetic, no compiler plugin here), as FeedDetailActivity2.kt uses them: each
+// finds its view by id.
+
+package kotlinx.android.synthetic.main.activity_feed_detail_2
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.bridevo.circlef.R
+
+val Activity.cl_all: ConstraintLayout
+    get() = findViewById(R.id.cl_all)
+
+val Activity.cl_location: ConstraintLayout
+    get() = findViewById(R.id.cl_location)
+
+val Activity.et_send: EditText
+    get() = findViewById(R.id.et_send)
+
+val Activity.iv_back: ImageView
+    get() = findViewById(R.id.iv_back)
+
+val Activity.iv_like: ImageView
+    get() = findViewById(R.id.iv_like)
+
+val Activity.iv_lock: ImageView
+    get() = findViewById(R.id.iv_lock)
+
+val Activity.iv_menu: ImageView
+    get() = findViewById(R.id.iv_menu)
+
+val Activity.iv_navigation: ImageView
+    get() = findViewById(R.id.iv_navigation)
+
+val Activity.ll_bottom: LinearLayout
+    get() = findViewById(R.id.ll_bottom)
+
+val Activity.mv_map: View
+    get() = findViewById(R.id.mv_map)
+
+val Activity.rl_show: RelativeLayout
+    get() = findViewById(R.id.rl_show)
+
+val Activity.rv_comments: RecyclerView
+    get() = findViewById(R.id.rv_comments)
+
+val Activity.tv_loc: TextView
+    get() = findViewById(R.id.tv_loc)
+
+val Activity.tv_page_num: TextView
+    get() = findViewById(R.id.tv_page_num)
+
+val Activity.tv_tips: TextView
+    get() = findViewById(R.id.tv_tips)
+
+val Activity.vSoftKeyBord: View
+    get() = findViewById(R.id.vSoftKeyBord)
+
+val Activity.v_bg_send: View
+    get() = findViewById(R.id.v_bg_send)
+
+val Activity.v_play: View
+    get() = findViewById(R.id.v_play)
+
+val Activity.v_title: View
+    get() = findViewById(R.id.v_title)
+
+val Activity.view_shade: View
+    get() = findViewById(R.id.view_shade)
+
+val Activity.vp_image: ViewPager
+    get() = findViewById(R.id.vp_image)

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin Android Extensions synthetic view properties of layout fragment_face_tag
+// (kotlinx.android.synthetic, no compiler plugin here), as FaceTagFragment.kt uses them: each
+// finds its view by id.
+
+package kotlinx.android.synthetic.main.fragment_face_tag
+
+import androidx.fragment.app.Fragment
+import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout
+
+val Fragment.smart_refresh_layout: CustomSmartRefreshLayout?
+    get() = view?.findViewById(R.id.smart_refresh_layout)

@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin Android Extensions synthetic view properties of layout fragment_phone_password_login
+// (kotlinx.android.synthetic, no compiler plugin here), as PhonePasswordLoginContentFragment.kt uses them: each
+// finds its view by id.
+
+package kotlinx.android.synthetic.main.fragment_phone_password_login
+
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.bridevo.circlef.R
+
+val Fragment.et_password: EditText
+    get() = requireView().findViewById(R.id.et_password)
+
+val Fragment.et_phone: EditText?
+    get() = view?.findViewById(R.id.et_phone)
