@@ -97,9 +97,62 @@ def receiver_kind(text):
     return None
 
 def strip_strings(text):
-    text = re.sub(r'//[^\n]*', '', text)
-    text = re.sub(r'/\*.*?\*/', '', text, flags=re.S)
-    return re.sub(r'"(?:\\.|[^"\\])*"', '""', text)
+    """The code with comments and the literal parts of strings blanked; string templates kept."""
+    out, i, n = [], 0, len(text)
+
+    def code(i, stop):
+        depth = 0
+        while i < n:
+            c = text[i]
+            if stop and c == '}' and depth == 0:
+                return i
+            if c == '{':
+                depth += 1
+            elif c == '}':
+                depth -= 1
+            if text.startswith('//', i):
+                j = text.find('\n', i)
+                i = n if j < 0 else j
+                continue
+            if text.startswith('/*', i):
+                j = text.find('*/', i + 2)
+                i = n if j < 0 else j + 2
+                continue
+            if c == "'":
+                m = re.match(r"'(\\.[^']*|[^'\\])'", text[i:])
+                if m:
+                    i += m.end()
+                    continue
+            if c == '"':
+                i = string(i)
+                continue
+            out.append(c)
+            i += 1
+        return i
+
+    def string(i):
+        raw = text.startswith('"""', i)
+        i += 3 if raw else 1
+        out.append('""')
+        while i < n:
+            if raw and text.startswith('"""', i):
+                return i + 3
+            c = text[i]
+            if not raw and c == '\\':
+                i += 2
+                continue
+            if not raw and c == '"':
+                return i + 1
+            if text.startswith('${', i):
+                out.append(' ')
+                i = code(i + 2, True) + 1
+                out.append(' ')
+                continue
+            i += 1
+        return i
+
+    code(0, False)
+    return ''.join(out)
 
 # (layout, isView) -> {id: {'kinds': set, 'nonnull': bool}}
 needs = {}

@@ -15,12 +15,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.TextDrawable
 
 val Activity.cl_all: ConstraintLayout
     get() = findViewById(R.id.cl_all)
 
 val Activity.cl_location: ConstraintLayout
     get() = findViewById(R.id.cl_location)
+
+val Activity.cl_marker: ConstraintLayout
+    get() = findViewById(R.id.cl_marker)
 
 val Activity.et_send: EditText
     get() = findViewById(R.id.et_send)
@@ -40,6 +44,9 @@ val Activity.iv_menu: ImageView
 val Activity.iv_navigation: ImageView
     get() = findViewById(R.id.iv_navigation)
 
+val Activity.iv_send_arrow: ImageView
+    get() = findViewById(R.id.iv_send_arrow)
+
 val Activity.ll_bottom: LinearLayout
     get() = findViewById(R.id.ll_bottom)
 
@@ -49,8 +56,14 @@ val Activity.mv_map: View
 val Activity.rl_show: RelativeLayout
     get() = findViewById(R.id.rl_show)
 
+val Activity.rv_at_members: RecyclerView
+    get() = findViewById(R.id.rv_at_members)
+
 val Activity.rv_comments: RecyclerView
     get() = findViewById(R.id.rv_comments)
+
+val Activity.td_loc_name: TextDrawable
+    get() = findViewById(R.id.td_loc_name)
 
 val Activity.tv_loc: TextView
     get() = findViewById(R.id.tv_loc)
@@ -61,11 +74,23 @@ val Activity.tv_page_num: TextView
 val Activity.tv_tips: TextView
     get() = findViewById(R.id.tv_tips)
 
+val Activity.tv_title: TextView
+    get() = findViewById(R.id.tv_title)
+
 val Activity.vSoftKeyBord: View
     get() = findViewById(R.id.vSoftKeyBord)
 
+val Activity.vStatusBar: View
+    get() = findViewById(R.id.vStatusBar)
+
 val Activity.v_bg_send: View
     get() = findViewById(R.id.v_bg_send)
+
+val Activity.v_m_bottom: View
+    get() = findViewById(R.id.v_m_bottom)
+
+val Activity.v_navigation_bg: View
+    get() = findViewById(R.id.v_navigation_bg)
 
 val Activity.v_play: View
     get() = findViewById(R.id.v_play)
