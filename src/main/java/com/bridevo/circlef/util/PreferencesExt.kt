@@ -3,14 +3,6 @@ package com.bridevo.circlef.util
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
-import com.bridevo.circlef.App
-
-/**
- * The application context for stores opened outside a component (PreferencesTool's files).
- */
-object Singleton {
-    fun getContext(): Context = App.context ?: throw IllegalStateException("App context is not ready")
-}
 
 /**
  * The private SharedPreferences file of that name; without one, the app's default file.

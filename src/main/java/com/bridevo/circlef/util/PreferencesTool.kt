@@ -3,6 +3,7 @@ package com.bridevo.circlef.util
 import android.content.SharedPreferences
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
+import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.CheckSetInfo
 import com.bridevo.circlef.http.entity.response.Pet
@@ -15,12 +16,12 @@ import com.bridevo.circlef.http.entity.response.UserInfo
  */
 object PreferencesTool {
 
-    private val prefs: SharedPreferences by lazy { sharedPreferences(Singleton.getContext()) }
+    private val prefs: SharedPreferences by lazy { sharedPreferences(App.context!!) }
     private val tempPrefs: SharedPreferences by lazy {
-        sharedPreferences(Singleton.getContext(), circleTempFileName)
+        sharedPreferences(App.context!!, circleTempFileName)
     }
     private val constPrefs: SharedPreferences by lazy {
-        sharedPreferences(Singleton.getContext(), constFileName)
+        sharedPreferences(App.context!!, constFileName)
     }
     /**
      * MMKV must be initialized before this first access, because mmkvWithID opens the store lazily
