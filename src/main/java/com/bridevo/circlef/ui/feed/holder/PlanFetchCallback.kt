@@ -41,7 +41,7 @@ class PlanFetchCallback(
                 val userViewModel: UserInfoViewModel? = App.getViewModel(UserInfoViewModel::class.java)
                 // Plain let, not ?.let, so a missing view model or a null login state falls
                 // through to the login dialog.
-                userViewModel?.isUserLogin()?.value.let { islogin ->
+                userViewModel?.isUserLogin?.value.let { islogin ->
                     if (islogin == true) {
                         if (LoginCheckUtils.check(view.context, 1)) {
                             // Content type 3 opens the room with the creator's name and roomType.

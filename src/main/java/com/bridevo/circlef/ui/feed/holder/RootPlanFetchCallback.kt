@@ -41,7 +41,7 @@ class RootPlanFetchCallback(
             if (planItem.status == 3) {
                 val userViewModel: UserInfoViewModel? = App.getViewModel(UserInfoViewModel::class.java)
                 // A null login state counts as logged out and shows the login dialog.
-                userViewModel?.isUserLogin()?.value.let { islogin ->
+                userViewModel?.isUserLogin?.value.let { islogin ->
                     if (islogin == true) {
                         if (LoginCheckUtils.check(view.context, 1)) {
                             // Only content type 3 passes the creator name and roomType. Null

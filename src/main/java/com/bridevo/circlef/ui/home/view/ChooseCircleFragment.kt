@@ -104,7 +104,7 @@ class ChooseCircleFragment : BaseFragment() {
         userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // A list fetch runs on every login-state change, true or false. Loading is shown only when
         // logged in and no circles are held yet.
-        userInfoViewModel?.isUserLogin()?.observe(this, Observer {
+        userInfoViewModel?.isUserLogin?.observe(this, Observer {
             if (it)
                 if (homeViewModel?.hasCircles() == false) {
                     chooseCircleViewModel?.setLoading(true)
