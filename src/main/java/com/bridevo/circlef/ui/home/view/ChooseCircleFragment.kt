@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.app.Activity
@@ -45,7 +47,6 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.popup.AddCirclePopupWindow
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
@@ -283,7 +284,7 @@ class ChooseCircleFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onApplyGet(event: ApplyJoinMsgEvent) {
         // 当前用户的申请通过时，重新加载圈子列表
-        if (event.applyInfo.applyUserName == ThemeUtils.currentUserName() && event.applyInfo.applyOrReject == 1L) {
+        if (event.applyInfo.applyUserName == UserUtils.getMyUserName() && event.applyInfo.applyOrReject == 1L) {
             getUserJoinCircleList()
         }
     }
@@ -455,7 +456,7 @@ class ChooseCircleFragment : BaseFragment() {
             try {
                 PreferencesTool.put(
                     PreferencesTool.Key.Color.key,
-                    circle.members!!.first { it.userName == ThemeUtils.currentUserName() }.color.toString()
+                    circle.members!!.first { it.userName == UserUtils.getMyUserName() }.color.toString()
                 )
             } catch (e: NoSuchElementException) {
                 e.printStackTrace()
@@ -472,7 +473,7 @@ class ChooseCircleFragment : BaseFragment() {
             }
 
             // If the user is missing from members, an empty nickname and head image are passed.
-            val me = circle.members?.firstOrNull { it.userName == ThemeUtils.currentUserName() }
+            val me = circle.members?.firstOrNull { it.userName == UserUtils.getMyUserName() }
             val nickName = me?.nickName ?: ""
             val headImg = me?.userHeadImg ?: ""
             activity?.let {
