@@ -401,7 +401,7 @@ object SendMsgEntityDBManager {
                 val sendMsgDao = MsgDatabase.getInstance(this)?.sendMsgEntityDao()
                 val groupCodeList = sendMsgDao?.getGroupCodeList(lastLocalID)?.run {
                     ArrayList<String>().also {
-                        this.forEach { g -> if (!TextUtils.isEmpty(g) && g != NO_SHOW_GROUP_CODE) it.add(g) }
+                        this.forEach { g -> if (!g.isNullOrEmpty() && g != NO_SHOW_GROUP_CODE) it.add(g) }
                     }
                 }
 
@@ -426,7 +426,7 @@ object SendMsgEntityDBManager {
                 val sendUserNameList = sendMsgDao?.getSendUserNameList(lastLocalID)?.run {
                     ArrayList<String>().also { filterToUserNameList ->
                         this.forEach {
-                            if (!UserUtils.isMe(it) && !TextUtils.isEmpty(it)) {
+                            if (!UserUtils.isMe(it) && !it.isNullOrEmpty()) {
                                 filterToUserNameList.add(it)
                             }
                         }
@@ -436,7 +436,7 @@ object SendMsgEntityDBManager {
                 val toUserNameList = sendMsgDao?.getToUserNameList(lastLocalID)?.run {
                     ArrayList<String>().also { filterToUserNameList ->
                         this.forEach {
-                            if (!UserUtils.isMe(it) && !TextUtils.isEmpty(it)) {
+                            if (!UserUtils.isMe(it) && !it.isNullOrEmpty()) {
                                 filterToUserNameList.add(it)
                             }
                         }
