@@ -21,7 +21,7 @@ interface AIInfoEntityDao : BaseDao<AIInfoEntity> {
 	fun queryAllMsgListInfo(): MutableList<AIInfoEntity>
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
-	fun insertAllSuspended(list: MutableList<AIInfoEntity>)
+	fun insertAllSuspended(list: List<AIInfoEntity>)
 
 	/**
 	 * Removes every row, with no filter.
