@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.adapter
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -27,7 +29,7 @@ import com.bridevo.circlef.databinding.ItemFeedContentTogetherVideoBinding
 import com.bridevo.circlef.databinding.ItemFeedDetailCommentBinding
 import com.bridevo.circlef.databinding.ItemFeedDetailContentBinding
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.JustHasActivityIDRequest
 import com.bridevo.circlef.http.entity.response.PlanItem
@@ -60,7 +62,6 @@ import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.popup.ActionPopupWindow
@@ -397,7 +398,7 @@ class FeedDetailAdapter(
                             if (info != null) {
                                 ImageLoader.load(
                                         context,
-                                        ThemeUtils.imageUrl(info.userHeadImg ?: ""),
+                                        UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                         imageView,
                                         false
                                 )
@@ -447,7 +448,7 @@ class FeedDetailAdapter(
                         if (info != null) {
                             ImageLoader.load(
                                     context,
-                                    ThemeUtils.imageUrl(info.userHeadImg ?: ""),
+                                    UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                     imageView,
                                     false
                             )
@@ -818,7 +819,7 @@ class FeedDetailAdapter(
                                     }
                                     // The clicked view goes in as a WeakReference, so the request
                                     // does not keep the view alive.
-                                    HttpService.doHttpRequest(ApiRequests.justHasActivityId(JustHasActivityIDRequest(activityId)),
+                                    HttpService.doHttpRequest(CircleApiRepository.getSingleActivity(JustHasActivityIDRequest(activityId)),
                                             object : BaseCallBack<PlanItem>() {
                                                 override fun onBefore() {
                                                     super.onBefore()
@@ -860,7 +861,7 @@ class FeedDetailAdapter(
                                                             } else {
                                                                 // Shows the login dialog, which requires the view's
                                                                 // context to be a BaseActivity.
-                                                                ThemeUtils.showLoginDialog(
+                                                                UserUtils.showLoginDialog(
                                                                         ResourceUtils.getString(R.string.login_title_together_activity),
                                                                         context as BaseActivity
                                                                 )

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.viewmodel
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.FragmentActivity
@@ -7,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.R
 import com.bridevo.circlef.event.home.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.Activity
 import com.bridevo.circlef.http.entity.response.JustHasActivityIDRequest
@@ -18,7 +20,6 @@ import com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.diffutil.userprofile.ProfileActivityDiffCallback
 import com.bridevo.circlef.widget.dialog.MenuListDialog
 import org.greenrobot.eventbus.Subscribe
@@ -66,7 +67,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
         if (deleteConfirmDialog == null) {
             deleteConfirmDialog = ConfirmDialog()
         }
-        val deleteHint = if (UserSession.isCurrentUser(deleteItem.creator?.userName)) {
+        val deleteHint = if (UserUtils.isCurrentUser(deleteItem.creator?.userName)) {
             ResourceUtils.getFormattedString(R.string.delete_activity_hint_creator, deleteItem.subject)
         } else {
             ResourceUtils.getFormattedString(R.string.delete_activity_hint, deleteItem.subject)
@@ -80,7 +81,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
             deleteConfirmDialog?.dismiss()
             activity.showLoading()
             //发送delete请求
-            HttpService.send(RequestFactory.RequestBuilder.deleteRequest(JustHasActivityIDRequest(deleteItem.activityID
+            HttpService.doHttpRequest(CircleApiRepository.cancelActivity(JustHasActivityIDRequest(deleteItem.activityID
                     ?: 0L)), object : HttpCallback<Any>(activity) {
                 override fun onBefore() {
                     super.onBefore()
@@ -129,7 +130,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
         }
         if (activity !is BaseActivity) return
         activity.showLoading()
-        HttpService.send(RequestFactory.RequestBuilder.detailRequest(JustHasActivityIDRequest(itemData.activityID
+        HttpService.doHttpRequest(CircleApiRepository.getSingleActivity(JustHasActivityIDRequest(itemData.activityID
                 ?: 0L)), PlanItemCallback(view, itemData, activity), view)
     }
 }

@@ -1,26 +1,27 @@
 package com.bridevo.circlef.ui.home.viewmodel
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.App
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.request.PhoneNumberInfo
 import com.bridevo.circlef.http.entity.request.SmsCode
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.login.viewmodel.PhoneLoginViewModel
-import com.bridevo.circlef.util.ThemeUtils
 
 /**
  * Caches the region code fetched on first use and re-enables Get Code after a failed request.
  */
 class ProfileSettingVerifyPhoneViewModel : ViewModel() {
 
-    val phoneNum = ThemeUtils.getUserPhone()
+    val phoneNum = UserUtils.getMyPhone()
     val regionCodeShowStr = ObservableField("")
     val verificationCode = ObservableField<String>()
     val getCodeCountDown = ObservableInt(PhoneLoginViewModel.age)
@@ -28,12 +29,12 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     val isGetCodeClickable = ObservableBoolean(true)
 
     init {
-        val region = ThemeUtils.getRegionCode()
+        val region = UserUtils.getMyRegionCode()
         // Only asks the server when no region is cached. A result is stored through setRegionCode,
         // so later instances skip the request.
         if (TextUtils.isEmpty(region)) {
-            HttpService.sendRequest(
-                ApiRequests.ApiIndex.getInstance().phoneNumInfo,
+            HttpService.doHttpRequest(
+                CircleApiRepository.getSelfPhoneNumber(),
                 object : BaseCallBack<PhoneNumberInfo>() {
                     override fun onSuccess(dataBean: Response<PhoneNumberInfo>) {
                         super.onSuccess(dataBean)
@@ -43,7 +44,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
                                 // Region "X" is shown as "+X ", with a trailing space before the
                                 // number.
                                 regionCodeShowStr.set("+${this} ")
-                                ThemeUtils.setRegionCode(this)
+                                UserUtils.saveMyRegionCode(this)
                             }
                         }
                     }
@@ -53,9 +54,9 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     }
 
     fun getCode(callBack: BaseCallBack<Any>) {
-        HttpService.sendRequest(
-            ApiRequests.ApiIndex.getInstance().getSmsCode(SmsCode()),
-            object : BaseCallBack<Any>(App.instance.context, uiCallBack = callBack) {
+        HttpService.doHttpRequest(
+            CircleApiRepository.sendSmsCode(SmsCode()),
+            object : BaseCallBack<Any>(App.instance.context, uiCallback = callBack) {
                 override fun onNotSuc(dataBean: Response<Any>?) {
                     super.onNotSuc(dataBean)
                     // On failure the countdown is reset and the button re-enabled, so the user can
@@ -69,9 +70,9 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     fun verifyCode(uiCallback: BaseCallBack<Any>) {
 
         // verificationCode may still be null if the field was never set.
-        HttpService.sendRequest(
-            ApiRequests.ApiIndex.getInstance().verifyPhoneCode(verificationCode.get()),
-            object : BaseCallBack<Any>(App.instance.context, uiCallBack = uiCallback) {
+        HttpService.doHttpRequest(
+            CircleApiRepository.verifySmsCode(verificationCode.get()),
+            object : BaseCallBack<Any>(App.instance.context, uiCallback = uiCallback) {
             }
         )
 
