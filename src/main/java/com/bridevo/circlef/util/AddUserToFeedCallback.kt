@@ -19,10 +19,10 @@ class AddUserToFeedCallback(private val curAc: Activity, private val userName: S
         with((curAc as TogetherRoomActivity).getActivityViewModel(FeedListViewModel::class.java)) {
             // The third flag is true only when the current user name is known and differs from
             // userName.
-            this.showUserInfo(
+            this.openChat(
                 UserInfo(username = userName),
                 true,
-                StringUtils.isNotEmpty(this.currentUserName().get()) && userName != this.currentUserName().get(),
+                StringUtils.isNotEmpty(this.chatUserName.get()) && userName != this.chatUserName.get(),
                 ((curAc as TogetherRoomActivity).getActivityViewModel(ShowGiftAnimViewModel::class.java))
             )
         }

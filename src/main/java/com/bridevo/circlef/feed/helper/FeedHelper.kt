@@ -109,13 +109,13 @@ object FeedHelper {
         return if (!UserUtils.isMe(getSendToUserNameByPos(itemData, 0))
             && (UserUtils.isMe(itemData?.contents?.firstOrNull()?.crystalInvitor) || !UserUtils.isMe(itemData?.userName))
         ) {
-            val nickName = feedListViewModel.chatUserInfo.get()?.dataNickName ?: ""
+            val nickName = feedListViewModel.userInfo.get()?.dataNickName ?: ""
             ResourceUtils.getFormatString(
                 R.string.devotion_chat_dialog_msg_to_other_chat,
                 nickName
             ) + (FeedContent.getFirstContent(itemData)?.coupleName ?: "")
         } else {
-            val nickName = feedListViewModel.chatUserInfo.get()?.dataNickName ?: ""
+            val nickName = feedListViewModel.userInfo.get()?.dataNickName ?: ""
             val coupleNameString = FeedContent.getFirstContent(itemData)?.coupleName ?: ""
             ResourceUtils.getFormatString(
                 R.string.devotion_chat_dialog_msg_to_me,

@@ -332,7 +332,7 @@ class MainActivity : BaseActivity(){
 
     private fun setChatDataFromIntent() {
         feedListViewModel?.run {
-            initSingleChat(
+            openChat(
                 intent?.getParcelableExtra<UserInfo>("userInfo") as? UserInfo,
                 shouldReloadUserInfo = false,
                 showGiftAnimViewModel = getActivityViewModel(ShowGiftAnimViewModel::class.java)

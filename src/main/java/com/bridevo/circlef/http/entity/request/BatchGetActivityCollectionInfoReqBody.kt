@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class BatchGetActivityCollectionInfoReqBody
+class BatchGetActivityCollectionInfoReqBody(
+    val collectionIDs: List<Int>?,
+)

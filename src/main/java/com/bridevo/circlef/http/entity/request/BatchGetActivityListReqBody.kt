@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class BatchGetActivityListReqBody
+class BatchGetActivityListReqBody(
+    val activityIDs: List<Long>?,
+)

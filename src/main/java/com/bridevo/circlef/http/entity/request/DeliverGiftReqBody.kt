@@ -1,3 +1,7 @@
 package com.bridevo.circlef.http.entity.request
 
-class DeliverGiftReqBody
+class DeliverGiftReqBody(
+    val giftID: Long?,
+    val giftCount: Long?,
+    val toUserNames: List<String>?,
+)

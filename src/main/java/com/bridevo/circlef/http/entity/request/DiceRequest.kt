@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.request
 
-class DiceRequest
+class DiceRequest(
+    val groupCode: String?,
+    val toUserName: String?,
+)

@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetCrystalStatusReq
+class GetCrystalStatusReq(
+    val crystalInvitor: String?,
+    val crystalNo: Long?,
+)

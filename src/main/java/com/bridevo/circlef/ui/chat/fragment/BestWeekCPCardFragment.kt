@@ -61,7 +61,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             // Takes the username from CPWeekActivityViewModel, then FeedListViewModel, and falls
             // back to an empty string.
             it.username = (getActivityViewModel(CPWeekActivityViewModel::class.java).username
-                ?: getActivityViewModel(FeedListViewModel::class.java).username.get() ?: "")
+                ?: getActivityViewModel(FeedListViewModel::class.java).chatUserName.get() ?: "")
         }
         bestWeekCPCardVM?.apply {
             loadData(object : BaseCallBack<GetBestWeekCPCardResp>() {

@@ -92,8 +92,8 @@ class BestWeekCPTaskDetailsFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Passes when the flag is true or has never been set, and only then writes false. An
         // existing false is not set again.
-        if (feedListVM?.dialogShowing()?.value != false) {
-            feedListVM?.dialogShowing()?.value = false
+        if (feedListVM?.weekCPTaskDetailsShowing?.value != false) {
+            feedListVM?.weekCPTaskDetailsShowing?.value = false
         }
     }
 }

@@ -171,7 +171,7 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
                         } else {
                             // Without a group code, the inviter's head image and nickname come
                             // from the feed's current user info field.
-                            val userInfo = feedListVM?.userInfoField?.get()
+                            val userInfo = feedListVM?.userInfo?.get()
                             showGiftAnimVM?.showGiftMsg(
                                 GiftMsg(
                                     firstContent?.giftID,

@@ -1020,7 +1020,7 @@ class FeedListAdapter2(context: Context,
 
             // An interceptor returning true consumes the click.
             if (wrViewModel?.get()?.let {
-                        it.interceptTogether
+                        it.roomFeedClickCallback
                     }?.invoke(feedContent) == true) return
 
             // 如果直播中
@@ -1093,7 +1093,7 @@ class FeedListAdapter2(context: Context,
             }
 
             if (wrViewModel?.get()?.let {
-                        it.interceptFeed
+                        it.activityFeedClickCallback
                     }?.invoke(feedContent) == true) return
 
             val context = mContext
@@ -1228,8 +1228,8 @@ class FeedListAdapter2(context: Context,
             wrViewModel?.get()?.let {
                 // The flag is set before showing, so repeated taps open the card once per view
                 // model. It opens only when the current activity is a FragmentActivity.
-                if (it.bestCpCardShown.value != true) {
-                    it.bestCpCardShown.value = true
+                if (it.showBestWeekCPCard.value != true) {
+                    it.showBestWeekCPCard.value = true
                     ActivityTracker.getCurrentActivityRef()?.get()?.let {
                         if (it is FragmentActivity) {
                             BestWeekCPCardFragment().showNow(it.supportFragmentManager, "BestWeekCPCardFragment")

@@ -37,7 +37,7 @@ class DeliverChatStarGiftCallback(
                         giftData = gift,
                         giftNum = giftCount,
                         roomUser = RoomUser(
-                            userName = feedListViewModel.userName.get()
+                            userName = feedListViewModel.chatUserName.get()
                         ),
                         headUrls = listOf(UserUtils.getUserProfileHeadImage())
                     )

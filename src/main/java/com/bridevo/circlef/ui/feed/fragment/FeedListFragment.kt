@@ -410,16 +410,16 @@ class FeedListFragment : BaseFragment() {
             }
         }
 
-        // Keeps the navigator dot count and the auto-advance loop in step with bannerInfo. The
+        // Keeps the navigator dot count and the auto-advance loop in step with cpHomeInfo. The
         // callback is removed in onDestroyView.
         onChatOtherDataChangeCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, i: Int) {
-                navigatorAdapter?.setPageCount(feedListViewModel?.bannerInfo?.get()?.bannerList?.size ?: 0)
+                navigatorAdapter?.setPageCount(feedListViewModel?.cpHomeInfo?.get()?.bannerList?.size ?: 0)
                 setEntryLoop()
             }
         }
         onChatOtherDataChangeCallback?.let {
-            feedListViewModel?.bannerInfo?.addOnPropertyChangedCallback(it)
+            feedListViewModel?.cpHomeInfo?.addOnPropertyChangedCallback(it)
         }
     }
 
@@ -463,7 +463,7 @@ class FeedListFragment : BaseFragment() {
         quickEntryRepeatJob?.cancel()
         quickEntryRepeatJob = null
         onChatOtherDataChangeCallback?.let {
-            feedListViewModel?.bannerInfo?.removeOnPropertyChangedCallback(it)
+            feedListViewModel?.cpHomeInfo?.removeOnPropertyChangedCallback(it)
         }
         onChatOtherDataChangeCallback = null
     }
@@ -520,7 +520,7 @@ class FeedListFragment : BaseFragment() {
         val vpQuickEntryAdapter = VpQuickEntryAdapter(hostActivity)
         vpQuickEntryAdapter.setOnItemClickListener { index, view ->
             feedListViewModel?.apply {
-                selectBanner(feedListViewModel?.bannerInfo?.get()?.bannerList?.run {
+                selectBanner(feedListViewModel?.cpHomeInfo?.get()?.bannerList?.run {
                     try {
                         // An out-of-range index or a failed copy passes null to selectBanner.
                         if (size > index && index >= 0) toTypedArray()[index] else null
@@ -788,9 +788,9 @@ class FeedListFragment : BaseFragment() {
         override fun showCpTask(itemData: WeekCpTopCard?) {
 
             // weekCpTaskShown limits the task fragment to a single show.
-            if (feedListViewModel?.weekCpTaskShown?.value != true) {
+            if (feedListViewModel?.weekCPTaskShowing?.value != true) {
                 getActivityViewModel(WeekCPTaskViewModel::class.java).setUsername(feedListViewModel?.chatUserName?.get() ?: "")
-                feedListViewModel?.weekCpTaskShown?.value = true
+                feedListViewModel?.weekCPTaskShowing?.value = true
                 WeekCPTaskFragment().showNow(hostActivity.supportFragmentManager, "WeekCPTaskFragment")
             }
         }
@@ -807,7 +807,7 @@ class FeedListFragment : BaseFragment() {
 
         fun showStarlightDialog(view: View) {
             feedListViewModel?.let { vm ->
-                if (vm.starlightStatus.get() != 3 && vm.starlightScore.get() <= 100L) {
+                if (vm.starStatus.get() != 3 && vm.starCount.get() <= 100L) {
                     deliverChatStarGift(view, sharedDataViewModel?.starGiftID, 1L)
                     return
                 }
@@ -906,8 +906,8 @@ class FeedListFragment : BaseFragment() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 }
             }
-            vm.starlightScore.addOnPropertyChangedCallback(onChangeListener)
-            vm.starlightStatus.addOnPropertyChangedCallback(onChangeListener)
+            vm.starCount.addOnPropertyChangedCallback(onChangeListener)
+            vm.starStatus.addOnPropertyChangedCallback(onChangeListener)
             vm.guideState.addOnPropertyChangedCallback(onChangeListener)
         }
         (getBinding() as FragmentFeedListBinding?)?.refreshLayout?.setOnRefreshListener {
@@ -922,10 +922,10 @@ class FeedListFragment : BaseFragment() {
      */
     fun setEntryLoop() {
         feedListViewModel?.run {
-            bannerInfo?.get()?.bannerList?.apply {
+            cpHomeInfo?.get()?.bannerList?.apply {
                 if (this.size > 1) {
                     feedListViewModel?.bannerInterval?.set(5000 / (this.size))
-                    // Cancelled first, so repeated bannerInfo changes never leave two loops
+                    // Cancelled first, so repeated cpHomeInfo changes never leave two loops
                     // running.
                     quickEntryRepeatJob?.cancel()
                     val pageCount = this.size

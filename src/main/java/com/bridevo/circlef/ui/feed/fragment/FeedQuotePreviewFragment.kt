@@ -44,8 +44,8 @@ class FeedQuotePreviewFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Resets g1 on every dismissal path, but writes only when it is not already false, so
         // observers see no repeat value.
-        if (feedListViewModel?.g1()?.value != false) {
-            feedListViewModel?.g1()?.value = false
+        if (feedListViewModel?.quotePreviewShowing?.value != false) {
+            feedListViewModel?.quotePreviewShowing?.value = false
         }
     }
 

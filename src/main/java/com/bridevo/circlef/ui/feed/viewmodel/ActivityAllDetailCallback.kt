@@ -15,7 +15,7 @@ class ActivityAllDetailCallback(private val viewModel: FeedListViewModel) :
         // Runs only after the viewModel marks "waitUpDateFeedList" ready.
         viewModel.doWhenReady("waitUpDateFeedList"){
             dataBean.data?.activities?.forEach{activity->
-                val updateWithActivity = viewModel.feedContents
+                val updateWithActivity = viewModel.feedList
                     .filter { ContentType.getContentByFeedContent(it)?.activityID == activity.activityID }
                 updateWithActivity.forEach {
                     ContentType.getContentByFeedContent(it)?.activity = activity

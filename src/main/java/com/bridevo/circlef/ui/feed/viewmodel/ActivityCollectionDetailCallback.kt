@@ -15,7 +15,7 @@ class ActivityCollectionDetailCallback(private val viewModel: FeedListViewModel)
         viewModel.doWhenReady("waitUpDateFeedList"){
             // Each feed whose collectionID matches is given the new collection object.
             dataBean?.data?.activityCollections?.forEach{collection->
-                viewModel.feedContents?.filter { ContentType.getContentByFeedContent(it)?.activityCollection?.collectionID == collection.collectionID }?.forEach {
+                viewModel.feedList?.filter { ContentType.getContentByFeedContent(it)?.activityCollection?.collectionID == collection.collectionID }?.forEach {
                     ContentType.getContentByFeedContent(it)?.activityCollection = collection
 
                     // Only feeds with a positive msgID or feedID are saved. Others change in

@@ -125,14 +125,14 @@ class AddFeedAction(val viewModel: FeedListViewModel, val feed: FeedContent, pri
                 val me = feed.toUserNames?.firstOrNull { UserUtils.isMe(it) }
                 if (me != null && viewModel.cpInviteLocalIds.indexOf(feed.localFeedId) == -1) {
                     viewModel.cpInviteLocalIds.add(feed.localFeedId)
-                    viewModel.navigatePosition.set(180)
+                    viewModel.atArrowRotation.set(180)
                 }
             } else if (GSONUtils.isNotEmpty(c?.atUserList)) {
                 val index = c?.atUserList?.indexOf(UserUtils.getMyUserName()) ?: -1
                 if (index >= 0 && viewModel.atLocalIds.indexOf(feed.localFeedId) == -1) {
                     viewModel.atLocalIds.add(feed.localFeedId)
                     if (viewModel.cpInviteLocalIds.isEmpty()) {
-                        viewModel.navigatePosition.set(180)
+                        viewModel.atArrowRotation.set(180)
                     }
                 }
             }
@@ -147,7 +147,7 @@ class AddFeedAction(val viewModel: FeedListViewModel, val feed: FeedContent, pri
                             "addFeed:" + viewModel.lastAckMsgID + ", " + feed.localFeedId
                         )
                         if (viewModel.unreadMsgLocalIds.size == 1) {
-                            viewModel.scrollToBottom.set(180)
+                            viewModel.newMsgArrowRotation.set(180)
                         }
                     }
                 }

@@ -25,12 +25,12 @@ fun FeedListViewModel.getUserInfo(callback: BaseCallBack<*>? = null) {
         DoingUtil.doDBLineDo {
             // Cached info is shown before the network reply arrives. An unset userName is looked
             // up as an empty string.
-            val info: UserInfo? = UserInfoStore.getUserInfo(userName.get() ?: "")
+            val info: UserInfo? = UserInfoStore.getUserInfo(chatUserName.get() ?: "")
             info?.let {
                 userInfo.set(it)
             }
 
-            val userNames = arrayOf(userName.get() ?: "")
+            val userNames = arrayOf(chatUserName.get() ?: "")
             HttpService.doHttpRequest(viewModelScope,
                 CircleApiRepository
                     .batchGetUserInfo(userNames.toList(), true),
@@ -45,7 +45,7 @@ fun FeedListViewModel.getUserInfo(callback: BaseCallBack<*>? = null) {
                             updateUserInfo(dataBean.data?.userInfos?.get(0))
                             dataBean.data?.userInfos?.let { userInfos ->
                                 val info =
-                                    userInfos.find { it.userName == userName.get() }
+                                    userInfos.find { it.userName == chatUserName.get() }
                                 info?.let {
                                     userInfo.set(info)
                                     // The plan item is loaded only while isAcStarting is true.

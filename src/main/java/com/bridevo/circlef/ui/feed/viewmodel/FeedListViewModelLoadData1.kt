@@ -5,14 +5,14 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
 
-private class FeedListViewModelLoadData1(private val viewModel: FeedListViewModel) : (Boolean) -> Unit {
+internal class FeedListViewModelLoadData1(private val viewModel: FeedListViewModel) : (Boolean) -> Unit {
     override fun invoke(hasMore: Boolean) {
         // More feeds load only in mode 0 while fewer than 24 are held. Otherwise completion is
         // signalled right away.
-        if (!GSONUtils.isSizeAtLeast(viewModel.feeds, 24) && viewModel.loadMode.get() == 0) {
+        if (!GSONUtils.isSizeAtLeast(viewModel.feedList, 24) && viewModel.loadMode.get() == 0) {
             // Falls back to Long.MAX_VALUE when the list is empty or the last feed has no ID.
             val tempFromFeedID =
-                if (GSONUtils.isNotEmpty(viewModel.feeds)) (viewModel.feeds.getOrNull(viewModel.feeds.lastIndex)?.feedID
+                if (GSONUtils.isNotEmpty(viewModel.feedList)) (viewModel.feedList.getOrNull(viewModel.feedList.lastIndex)?.feedID
                     ?: Long.MAX_VALUE) else Long.MAX_VALUE
             // 从当前最后一条feed之后继续加载
             viewModel.loadFeedsFrom(

@@ -12,7 +12,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.UserUtils
 
-private class FeedListViewModelLoadData2(private val viewModel: FeedListViewModel) : () -> Unit {
+internal class FeedListViewModelLoadData2(private val viewModel: FeedListViewModel) : () -> Unit {
     override fun invoke() {
         // Mode 0 queries by group code and mode 1 by chat user name. Any other mode gives null and
         // nothing is requested.
@@ -39,7 +39,7 @@ private class FeedListViewModelLoadData2(private val viewModel: FeedListViewMode
                         if (dataBean.data?.status != 1){
                             // Only the first content of the first feed with a matching msgID is
                             // updated.
-                            viewModel.feeds.firstOrNull { it?.msgID == sendMsgInfo.msgID }?.contents?.getOrNull(0)?.crystalStatus = dataBean.data?.status ?: 0
+                            viewModel.feedList.firstOrNull { it?.msgID == sendMsgInfo.msgID }?.contents?.getOrNull(0)?.crystalStatus = dataBean.data?.status ?: 0
                             // The content and status are written before the notification is
                             // posted.
                             DoingUtil.doDBLineDo {

@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.feed.viewmodel
 
 import kotlin.jvm.internal.Ref
 
-private class FeedListViewModelSetGroupChatDataLambda3(private val isShowGroupNotExist: Ref.BooleanRef) : () -> Unit {
+internal class FeedListViewModelSetGroupChatDataLambda3(private val isShowGroupNotExist: Ref.BooleanRef) : () -> Unit {
     override fun invoke() {
         // Writing through the shared Ref lets the enclosing code see the flag.
         isShowGroupNotExist.element = true

@@ -5,7 +5,7 @@ import com.bridevo.circlef.event.UserInfoEvent
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.util.EventBusUtils
 
-private class FeedListViewModelUpdateDBUserInfo1(private val userInfo: UserInfo?) :
+internal class FeedListViewModelUpdateDBUserInfo1(private val userInfo: UserInfo?) :
   () -> Unit? {
   override fun invoke(): Unit? {
     // Null input stores and posts nothing and returns null. Otherwise it stores the user first,

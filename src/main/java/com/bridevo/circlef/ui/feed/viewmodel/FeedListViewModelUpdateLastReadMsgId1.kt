@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.feed.viewmodel
 import android.text.TextUtils
 import com.bridevo.circlef.aidata.MsgListInfoRepository
 
-private class FeedListViewModelUpdateLastReadMsgId1(
+internal class FeedListViewModelUpdateLastReadMsgId1(
   private val toUserName: String?,
   private val localUserName: String,
   private val currentGroupCode: String

@@ -4,7 +4,7 @@ import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.util.GSONUtils
 
-private class FeedListViewModelUpdateWeekCPInviteMsgStatus(private val content: FeedContent) :
+internal class FeedListViewModelUpdateWeekCPInviteMsgStatus(private val content: FeedContent) :
   () -> Unit {
   override fun invoke() {
     // Replaces the stored content of msgID with the contents serialized to JSON.

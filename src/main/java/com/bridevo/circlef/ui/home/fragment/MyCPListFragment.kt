@@ -59,7 +59,7 @@ class MyCPListFragment : BaseLoadingFragment() {
     inner class ClickProxy: CPWeekClickListener {
         override fun showCpTask(itemData: WeekCpTopCard?) {
             val isShow: Boolean? = getActivityViewModel(FeedListViewModel::class.java)
-                .weekCpTaskShow
+                .weekCPTaskShowing
                 .value
             // The flag lives in the activity-scoped FeedListViewModel and is set before showNow,
             // so repeated taps while it is true never stack a second WeekCPTaskFragment.
@@ -72,7 +72,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                         itemData?.invited?.userName ?: ""
                     else
                         itemData?.invitor?.userName ?: ""
-                getActivityViewModel(FeedListViewModel::class.java)?.weekCpTaskShow?.value = true
+                getActivityViewModel(FeedListViewModel::class.java)?.weekCPTaskShowing?.value = true
                 WeekCPTaskFragment().showNow(hostActivity.supportFragmentManager, "WeekCPTaskFragment")
             }
         }
@@ -86,12 +86,12 @@ class MyCPListFragment : BaseLoadingFragment() {
 
         override fun onShowLoveAuthentication(itemData: WeekCpTopCard?) {
             val isShowCard: Boolean? = getActivityViewModel(FeedListViewModel::class.java)
-                .weekCpCardShow
+                .showBestWeekCPCard
                 .value
-            // This is the same guard as in showCpTask, using a separate weekCpCardShow flag so the
+            // This is the same guard as in showCpTask, using a separate showBestWeekCPCard flag so the
             // card and the task dialog do not block each other.
             if (isShowCard != true) {
-                getActivityViewModel(FeedListViewModel::class.java).weekCpCardShow.value = true
+                getActivityViewModel(FeedListViewModel::class.java).showBestWeekCPCard.value = true
                 val cpViewModel: CPWeekActivityViewModel =
                     getActivityViewModel(CPWeekActivityViewModel::class.java)
                 if (UserUtils.isMe(itemData?.invitor?.userName))

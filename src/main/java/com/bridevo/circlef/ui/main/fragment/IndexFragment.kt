@@ -822,7 +822,7 @@ class IndexFragment : BaseFragment() {
             // time.
             if (feedListViewModel?.chatType?.get() == 1) {
                 FeedChatInfoActivity.start(
-                    hostActivity, feedListViewModel?.userNameField?.get() ?: "",
+                    hostActivity, feedListViewModel?.chatUserName?.get() ?: "",
                     feedListViewModel?.userInfo?.get()?.isVip,
                     feedListViewModel?.userInfo?.get()?.headImg,
                     feedListViewModel?.userInfo?.get()?.followStatus,
@@ -842,7 +842,7 @@ class IndexFragment : BaseFragment() {
         fun titleClick() {
             // Only a chatType of 1 has a user profile to open from the title.
             if (feedListViewModel?.chatType?.get() == 1) {
-                UserProfileActivity.start(hostActivity, feedListViewModel?.userNameField?.get() ?: "")
+                UserProfileActivity.start(hostActivity, feedListViewModel?.chatUserName?.get() ?: "")
             }
         }
 

@@ -11,7 +11,7 @@ class OpenPrivateChatAction(private val proxy: TogetherRoomUserMenuFragment.Clic
         val feedListVM = proxy.fragment.getActivityViewModel(FeedListViewModel::class.java)
         // The third argument is true only when a chat with a different user is already open,
         // meaning chatUserName is non-empty and differs from this user.
-        feedListVM.openPrivateChat(
+        feedListVM.openChat(
             proxy.fragment.viewModel?.userProfile?.get()?.userInfo,
             true,
             StringUtils.isNotEmpty(feedListVM.chatUserName.get()) && feedListVM.chatUserName

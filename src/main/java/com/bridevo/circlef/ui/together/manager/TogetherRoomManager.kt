@@ -133,7 +133,7 @@ object TogetherRoomManager {
             TXCloudVideoViewManager.stopVideo()
         }
         (ActivityTracker.topActivity()?.get() as? MainActivity)?.let { act ->
-            act.getActivityViewModel(FeedListViewModel::class.java).showRoomEntry().set(false)
+            act.getActivityViewModel(FeedListViewModel::class.java).showRoomEntry.set(false)
         }
         // Reset comes after every report above has read the room state.
         commonModel?.reset()
