@@ -21,7 +21,7 @@ class PostMediaLoader(
      * other, with no thread switch.
      */
     override fun run() {
-        val mediaFiles = loader.loadMedia()
-        mediaLoadCallback.onMediaLoaded(MediaCombiner.combine(context, mediaFiles, null))
+        val mediaFiles = loader.load()
+        mediaLoadCallback.onLoaded(MediaCombiner.combine(context, mediaFiles, null))
     }
 }

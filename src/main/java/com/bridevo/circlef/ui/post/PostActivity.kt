@@ -34,7 +34,7 @@ import com.bridevo.circlef.mvvm.ui.base.ButtonStyle
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.post.adapter.PostImageTextAdapter
-import com.bridevo.circlef.ui.post.selection.SelectionManager
+import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.ui.post.dialog.PostLocDialog
 import com.bridevo.circlef.ui.post.dialog.PostMoodDialog
 import com.bridevo.circlef.ui.post.viewmodel.PostViewModel
@@ -551,7 +551,7 @@ class PostActivity : BaseActivity() {
                     if (isNeedDelete) {
                         if (postImageTextAdapter != null && GSONUtils.isValidIndex(selectMediaFileList, postImageTextAdapter!!.longClickPosition)) {
                             var data = selectMediaFileList[postImageTextAdapter!!.longClickPosition]
-                            if (SelectionManager.getInstance().changeSelection(
+                            if (SelectionManager.getInstance().toggleSelection(
                                     data.path,
                                     data.duration,
                                     data.width,

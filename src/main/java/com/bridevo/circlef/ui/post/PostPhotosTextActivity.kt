@@ -174,7 +174,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
         // isSending is cleared only when there is nothing to send. After a send, the screen closes
         // through bgFadeOut instead.
         isSending = true
-        val selectMediaFileList = SelectionManager.getInstance().selectMediaFileList
+        val selectMediaFileList = SelectionManager.getInstance().selectedList
         if (GSONUtils.isNotEmpty(selectMediaFileList)) {
             val contentList = ArrayList<Content>()
             for (i in selectMediaFileList.indices) {
@@ -299,7 +299,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
                                 val mediaFile = selectMediaFileList[it.longClickPosition]
                                 // The item leaves the local list only if SelectionManager reports
                                 // it removed, which keeps the two lists the same size.
-                                if (SelectionManager.getInstance().removeMediaFile(
+                                if (SelectionManager.getInstance().toggleSelection(
                                         mediaFile.path, mediaFile.duration, mediaFile.width,
                                         mediaFile.height, 33
                                     )
@@ -484,10 +484,10 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
      */
     fun showNotice() {
         selectMediaFileList.clear()
-        selectMediaFileList.addAll(SelectionManager.getInstance().selectMediaFileList)
+        selectMediaFileList.addAll(SelectionManager.getInstance().selectedList)
         postImageTextAdapter?.longClickPosition = -1
         postImageTextAdapter?.notifyDataSetChanged()
-        if (SelectionManager.getInstance().selectMediaFileList.size >= 1) {
+        if (SelectionManager.getInstance().selectedList.size >= 1) {
             val noticeSize = PreferencesTool.getInt(
                 PreferencesTool.Key.NoticeSize.key,
                 0
@@ -496,7 +496,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
             // multi-item hint. Each hint appears at most once. Once the multi-item hint has shown,
             // none shows again. Each hint hides after 3000ms.
             if (noticeSize < 2) {
-                if (SelectionManager.getInstance().selectMediaFileList.size >= 2) {
+                if (SelectionManager.getInstance().selectedList.size >= 2) {
                     PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 2)
                     tv_notice?.text = ResourceUtils.getString(R.string.post_photo_text_two_notice)
                     iv_notice_bg?.setImageResource(R.drawable.post_icon_pt_notice_two_bg)
@@ -658,18 +658,18 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
                                 // The mirror step runs only when both indices exist in
                                 // SelectionManager's list. Otherwise only the local list changes.
                                 if (GSONUtils.isValidIndex(
-                                        SelectionManager.getInstance().selectMediaFileList,
+                                        SelectionManager.getInstance().selectedList,
                                         position
                                     )
                                     &&
                                     GSONUtils.isValidIndex(
-                                        SelectionManager.getInstance().selectMediaFileList, m
+                                        SelectionManager.getInstance().selectedList, m
                                     )
                                 ) {
                                     val mediaFile =
-                                        SelectionManager.getInstance().selectMediaFileList[position]
-                                    SelectionManager.getInstance().removeMediaFileAt(position)
-                                    SelectionManager.getInstance().addMediaFileAt(m, mediaFile)
+                                        SelectionManager.getInstance().selectedList[position]
+                                    SelectionManager.getInstance().removeAt(position)
+                                    SelectionManager.getInstance().addAt(m, mediaFile)
                                 }
 
                                 adapter.notifyItemMoved(m, position)

@@ -28,7 +28,7 @@ import com.bridevo.circlef.ui.post.data.MediaFolder
 import com.bridevo.circlef.ui.post.model.PostCounter
 import com.bridevo.circlef.ui.post.model.PostEvent
 import com.bridevo.circlef.ui.post.manager.SelectionManager
-import com.bridevo.circlef.ui.post.scanner.PhotoScanTask
+import com.bridevo.circlef.ui.post.task.PhotoScanTask
 import com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel
 import com.bridevo.circlef.ui.profile.event.PerfectInfoAvatarUpdateEvent
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
@@ -136,7 +136,7 @@ class SelectPhotosActivity : BaseActivity() {
   private fun startScannerTask() {
     val scannerTask: Runnable = if (postType == 33) {
       PhotoScanTask(this, object : MediaFolderCallback {
-        override fun onFoldersLoaded(folders: List<MediaFolder>) {
+        override fun onLoaded(folders: List<MediaFolder>) {
           if (GSONUtils.isNotEmpty(folders)) {
             // The scan runs on TaskExecutor, and results are applied on the main handler before
             // the observable lists are touched. An empty result changes nothing here, so isLoading
@@ -161,7 +161,7 @@ class SelectPhotosActivity : BaseActivity() {
       })
     } else {
       PostMediaLoader(this, object : MediaFolderCallback {
-        override fun onFoldersLoaded(folders: List<MediaFolder>) {
+        override fun onLoaded(folders: List<MediaFolder>) {
           if (GSONUtils.isNotEmpty(folders)) {
             Tools.getMUIHandler().post {
               viewModel?.apply {
@@ -371,17 +371,17 @@ class SelectPhotosActivity : BaseActivity() {
         // A camera result (1001) replaces the selection with the single captured file. 1002 keeps
         // the current selection.
         if (requestCode == 1001) {
-          SelectionManager.getInstance().clearSelected()
+          SelectionManager.getInstance().clear()
           if (data != null) {
             val mediaFile = data.getParcelableExtra<MediaFile>("camera_result_media")
             if (mediaFile != null) {
-              SelectionManager.getInstance().addFile(mediaFile)
+              SelectionManager.getInstance().add(mediaFile)
             }
           }
         }
         when (postType) {
           33, 38 -> {
-            val photos = SelectionManager.getInstance().selectedFiles
+            val photos = SelectionManager.getInstance().selectedList
             if (GSONUtils.isNotEmpty(photos)) {
               val contents = mutableListOf<Content>()
               for (i in 0 until photos.size) {
@@ -410,7 +410,7 @@ class SelectPhotosActivity : BaseActivity() {
                       if (TextUtils.isEmpty(viewModel?.userName)) CircleUtils.instance.getCurrentGroupCode() else null,
                       if (TextUtils.isEmpty(viewModel?.userName)) CircleUtils.instance.getCurrentGroupType() else null)
               // The selection is cleared only after a non-empty send.
-              SelectionManager.getInstance().clearSelected()
+              SelectionManager.getInstance().clear()
             }
             // Type 38 counts as 2 and every other type as 1.
             EventBusUtils.postEvent(PostCounter(if (postType == 38) 2 else 1))
@@ -452,7 +452,7 @@ class SelectPhotosActivity : BaseActivity() {
     // so for other types cancel() just clears the selection.
     if (postType == 33) {
       selectedMediaFiles.clear()
-      selectedMediaFiles.addAll(SelectionManager.getInstance().selectedFiles)
+      selectedMediaFiles.addAll(SelectionManager.getInstance().selectedList)
     }
     photosAdapter?.notifyDataSetChanged()
     registerEventBus()
@@ -539,7 +539,7 @@ class SelectPhotosActivity : BaseActivity() {
     }
 
     notifySelectNum()
-    if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectedFiles)) {
+    if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectedList)) {
       viewModel?.selectTextColor?.set(UserUtils.getMyColorValue())
     } else {
       viewModel?.selectTextColor?.set(ResourceUtils.getColor(R.color.color_cb))
@@ -639,7 +639,7 @@ class SelectPhotosActivity : BaseActivity() {
 
     override fun cancel() {
       // Replaces whatever was picked on this screen with the entry snapshot.
-      SelectionManager.getInstance().clearSelected()
+      SelectionManager.getInstance().clear()
       if (GSONUtils.isNotEmpty(selectedMediaFiles)) {
         for (item in selectedMediaFiles) {
           SelectionManager.getInstance()

@@ -60,7 +60,7 @@ import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.post.PostCameraActivity
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
-import com.bridevo.circlef.ui.post.selection.SelectionManager
+import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.BitmapUtils
@@ -250,7 +250,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         AudioPlayer.getInstance(this)?.release()
         Tools.setActivityMode(this, 0)
         selectPhotosDialog?.unRegisterEventBus()
-        SelectionManager.getInstance().clearSelection()
+        SelectionManager.getInstance().clear()
         super.onDestroy()
     }
 
@@ -941,13 +941,13 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
 
     private fun sendImageOrVideo() {
         val msgTime = Date().time / 1000
-        if (SelectionManager.getInstance().hasSelectedMedia()) {
+        if (SelectionManager.getInstance().hasSelection()) {
             val coverList = ArrayList<String>()
             val newAddMediaChatMsgPosList = ArrayList<Int>()
             val currentTimeMillis = System.currentTimeMillis()
 
-            for (i in SelectionManager.getInstance().selectMediaFileList.indices) {
-                val isVideo = SelectionManager.getInstance().getVideoDuration(i) > 0L
+            for (i in SelectionManager.getInstance().selectedList.indices) {
+                val isVideo = SelectionManager.getInstance().getDuration(i) > 0L
                 // For a video the first frame is saved as the cover. If saving returns null, the
                 // default image URL is used. Images get an empty cover here and the default URL in
                 // coverList.
@@ -955,7 +955,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                     // 是视频，取首帧作为封面
                     BitmapUtils.saveBitmap(
                         BitmapUtils.getVideoThumbnail(
-                            SelectionManager.getInstance().selectMediaFileList[i].path
+                            SelectionManager.getInstance().selectedList[i].path
                         ), "" + msgTime + i
                     ) ?: RemoteConfigStore.getDefaultImageUrl()
                 } else {
@@ -974,7 +974,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
 
                 BitmapFactory.decodeFile(
                     if (isVideo) cover else {
-                        SelectionManager.getInstance().selectMediaFileList[i].path
+                        SelectionManager.getInstance().selectedList[i].path
                     }, options
                 )
                 DebugLog.info("BitmapOption", "Bitmap Height == " + options.outHeight + "  Bitmap width == " + options.outWidth)
@@ -983,15 +983,15 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                     ChatMsg(
                         msgType = 12, userName = UserUtils.getUserName(),
                         url = cover, fileName = cover,
-                        fileTime = SelectionManager.getInstance().getVideoDuration(i).toInt() / 1000,
+                        fileTime = SelectionManager.getInstance().getDuration(i).toInt() / 1000,
                         progress = 0, isSent = false,
                         imgHeight = options.outHeight, imgWidth = options.outWidth
                     )
                 } else {
                     ChatMsg(
                         msgType = 11, userName = UserUtils.getUserName(),
-                        url = SelectionManager.getInstance().selectMediaFileList[i].path ?: "",
-                        fileName = SelectionManager.getInstance().selectMediaFileList[i].path ?: "",
+                        url = SelectionManager.getInstance().selectedList[i].path ?: "",
+                        fileName = SelectionManager.getInstance().selectedList[i].path ?: "",
                         progress = 0, isSent = false,
                         imgHeight = options.outHeight, imgWidth = options.outWidth
                     )
@@ -1016,7 +1016,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
 
             scrollViewToPosition(ChatMsgInstance.instance.chatMsgList.size)
 
-            for (i in SelectionManager.getInstance().selectMediaFileList.indices) {
+            for (i in SelectionManager.getInstance().selectedList.indices) {
                 val chatMsg = ChatMsgInstance.instance.chatMsgList[newAddMediaChatMsgPosList[i]]
                 // Each send is handed to the executor and then posted back, so sendMediaMessage
                 // always runs on the main thread, after the notifyDataSetChanged above has been
@@ -1026,7 +1026,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            SelectionManager.getInstance().clearSelection()
+            SelectionManager.getInstance().clear()
         }
     }
 
@@ -1588,7 +1588,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                             registerEventBus()
                         }
                     }
-                    SelectionManager.getInstance().clearSelection()
+                    SelectionManager.getInstance().clear()
                     selectPhotosDialog?.showNow(supportFragmentManager, "SelectPhotosDialog")
                     selectPhotosDialog?.notifySelectItems()
                 }
@@ -1710,7 +1710,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         // Source 34 matches the post type used by the photo dialog and camera opened from this
         // screen.
         if (event.source == 34 && event.type == 3) {
-            DebugLog.info("ChatDialog " + SelectionManager.getInstance().selectMediaFileList)
+            DebugLog.info("ChatDialog " + SelectionManager.getInstance().selectedList)
             sendImageOrVideo()
         }
     }

@@ -48,8 +48,8 @@ import com.bridevo.circlef.ui.feed.adapter.AtUserAdapter
 import com.bridevo.circlef.ui.guide.dialog.GuideStartDialog
 import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
 import com.bridevo.circlef.ui.main.instance.MomentsInstance
-import com.bridevo.circlef.ui.post.bean.MediaFile
-import com.bridevo.circlef.ui.post.selection.SelectionManager
+import com.bridevo.circlef.ui.post.data.MediaFile
+import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ToastMessage
@@ -510,11 +510,11 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         val clientIds = mutableListOf<String>()
         val positions = ArrayList<Int>()
         val time = System.currentTimeMillis()
-        for (i in 0 until SelectionManager.getInstance().selectMediaFileList.size) {
+        for (i in 0 until SelectionManager.getInstance().selectedList.size) {
             val isVideo = SelectionManager.getInstance().getDuration(i) > 0L
             var smallPic = ""
             if (isVideo) {
-                smallPic = ImageCompressUtil.saveBitmap(ImageCompressUtil.getVideoFrame((SelectionManager.getInstance().selectMediaFileList[i] as MediaFile).path), "" + now + i)
+                smallPic = ImageCompressUtil.saveBitmap(ImageCompressUtil.getVideoFrame((SelectionManager.getInstance().selectedList[i] as MediaFile).path), "" + now + i)
             }
             // The slot index matches the selection index: a video's thumbnail path, or "" for an
             // image.
@@ -522,8 +522,8 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
             // Type 12 is a video, with duration converted from ms to whole seconds (15500 ms gives
             // 15). Type 11 is an image. A positive duration is what marks a video.
             val chatMsg = if (isVideo) ChatMsg(12, UserUtils.myUserName, clientMediaPath = smallPic, compressedMediaPath = smallPic, mediaDuration = SelectionManager.getInstance().getDuration(i).toInt() / 1000, progress = 0, sendFail = false)
-            else ChatMsg(11, UserUtils.myUserName, clientMediaPath = (SelectionManager.getInstance().selectMediaFileList[i] as MediaFile).path
-                    ?: "", compressedMediaPath = (SelectionManager.getInstance().selectMediaFileList[i] as MediaFile).path ?: "", progress = 0, sendFail = false)
+            else ChatMsg(11, UserUtils.myUserName, clientMediaPath = (SelectionManager.getInstance().selectedList[i] as MediaFile).path
+                    ?: "", compressedMediaPath = (SelectionManager.getInstance().selectedList[i] as MediaFile).path ?: "", progress = 0, sendFail = false)
             chatMsg.createTime = System.currentTimeMillis() / 1000
             // Local ids in one batch differ by index: time, time + 1, and so on.
             chatMsg.msgID = time + i
@@ -543,8 +543,8 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         // addChatMag, removeChatMag and sendMediaMessage), so msgs.size is the adapter position of
         // the last message.
         scrollViewToPosition(ChatMsgInstance.instance.msgs.size, true)
-        for (i in 0 until SelectionManager.getInstance().selectMediaFileList.size) {
-            val clientMediaPath = (SelectionManager.getInstance().selectMediaFileList[i] as MediaFile).path ?: ""
+        for (i in 0 until SelectionManager.getInstance().selectedList.size) {
+            val clientMediaPath = (SelectionManager.getInstance().selectedList[i] as MediaFile).path ?: ""
             val chatMsg = ChatMsgInstance.instance.msgs[positions[i]]
             val isVideo = SelectionManager.getInstance().getDuration(i) > 0L
             // upload runs off the main thread, one task per selected file
@@ -554,7 +554,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
         }
         // The upload tasks captured path, isVideo and chatMsg before this point, so clearing the
         // selection does not affect them.
-        SelectionManager.getInstance().clearSelection()
+        SelectionManager.getInstance().clear()
     }
 
     fun sendMediaMessage(chatMsg: ChatMsg) {
@@ -785,7 +785,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
     fun onPostEvent(event: PostEvent) {
         // Only this action/type pair sends the current selection.
         if (event.action == 34 && event.type == 3) {
-            DebugLog.info("ChatDialog ${SelectionManager.getInstance().selectMediaFileList}")
+            DebugLog.info("ChatDialog ${SelectionManager.getInstance().selectedList}")
             sendImageOrVideo()
         }
     }

@@ -36,7 +36,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.widget.popup.ActionPopupWindow
-import com.bridevo.circlef.widget.selection.SelectionManager
+import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.widget.text.EditTextLinkView
 
 /**

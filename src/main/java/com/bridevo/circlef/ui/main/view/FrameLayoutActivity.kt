@@ -82,7 +82,7 @@ class FrameLayoutActivity : BaseActivity() {
     override fun onBackPressed() {
         // Restores the snapshot taken in onCreate, so picks made on this screen are dropped when
         // leaving by back or close rather than by sending.
-        SelectionManager.getInstance().setSelectedFiles(selectMediaFileList)
+        SelectionManager.getInstance().setSelectedList(selectMediaFileList)
         finish()
     }
 
@@ -110,7 +110,7 @@ class FrameLayoutActivity : BaseActivity() {
         } else if (showFragment == "PostPhotosFragment") {
             selectMediaFileList.clear()
             //保存已经选中过的资源内容
-            selectMediaFileList.addAll(SelectionManager.getInstance().selectedFiles)
+            selectMediaFileList.addAll(SelectionManager.getInstance().selectedList)
             frameLayoutViewModel?.leftIcon?.set(R.drawable.icon_close)
             iv_arrow?.visibility = View.VISIBLE
             frameLayoutViewModel?.title?.set(ResourceUtils.getString(R.string.post_photos_title))
@@ -120,7 +120,7 @@ class FrameLayoutActivity : BaseActivity() {
             transaction.commitAllowingStateLoss()
             // The send button starts visible only when the caller asked for otherBooleanPair and
             // something is already selected; otherwise PostEvent toggles it later.
-            if(otherBooleanPair && SelectionManager.getInstance().hasSelectedFiles()){
+            if(otherBooleanPair && SelectionManager.getInstance().hasSelection()){
                 iv_send?.visibility = View.VISIBLE
                 v_send_bg?.visibility = View.VISIBLE
             }
@@ -156,7 +156,7 @@ class FrameLayoutActivity : BaseActivity() {
         // The shared selection survives this screen only if images were sent (isNeedSave) or the
         // caller passed otherBooleanPair; otherwise it is wiped.
         if (!isNeedSave && !otherBooleanPair) {
-            SelectionManager.getInstance().clearSelection()
+            SelectionManager.getInstance().clear()
         }
         super.onDestroy()
         EventBusUtils.unregisterIfNeeded(this)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.LayoutPadding
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseAutoNotifyBindingAdapter
-import com.bridevo.circlef.ui.post.selection.SelectionManager
+import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
@@ -58,7 +58,7 @@ class PostMediaFileAdapter(context: Context, longClickPosition: Int = -1, dataLi
         // data binding variable id of the layout padding
         binding?.setVariable(282, layoutPadding)
 
-        val dataItem = SelectionManager.getInstance().getSelectedFiles()
+        val dataItem = SelectionManager.getInstance().selectedList
         // Click handlers are attached only when the position is a valid index into the selected
         // files.
         if (mContext != null && GSONUtils.isValidIndex(dataItem, position)) {

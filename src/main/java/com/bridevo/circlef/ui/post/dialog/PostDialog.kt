@@ -576,8 +576,8 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
 
         val selectPaths = ArrayList<String>()
-        if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectMediaFileList)) {
-            for (mediaFile in SelectionManager.getInstance().selectMediaFileList) {
+        if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectedList)) {
+            for (mediaFile in SelectionManager.getInstance().selectedList) {
                 selectPaths.add(mediaFile.filePath ?: "")
             }
         }
@@ -594,24 +594,24 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         // The three lists get an empty slot for each selected file, so the upload callbacks can
         // fill them by position. An empty cover slot later marks the item as an image.
         for (i in selectPaths.indices) {
-            videoLengthList.add(SelectionManager.getInstance().getVideoDuration(i))
+            videoLengthList.add(SelectionManager.getInstance().getDuration(i))
             postPhotos.add("")
             coverUrlList.add("")
             val content = Content()
-            if (SelectionManager.getInstance().getVideoDuration(i) > 0) {
+            if (SelectionManager.getInstance().getDuration(i) > 0) {
                 content.contentType = 3
                 // The duration is in milliseconds and the feed stores whole seconds, so 15_500 ms
                 // gives 15.
-                content.videoLen = SelectionManager.getInstance().getVideoDuration(i) / 1000
+                content.videoLen = SelectionManager.getInstance().getDuration(i) / 1000
                 content.coverUrl = selectPaths[i]
                 content.videoUrl = selectPaths[i]
-                content.uri = SelectionManager.getInstance().selectMediaFileList[i].uri
-                content.path = SelectionManager.getInstance().selectMediaFileList[i].path
+                content.uri = SelectionManager.getInstance().selectedList[i].uri
+                content.path = SelectionManager.getInstance().selectedList[i].path
             } else {
                 content.contentType = 2
                 content.path = selectPaths[i]
-                content.uri = SelectionManager.getInstance().selectMediaFileList[i].uri
-                content.path = SelectionManager.getInstance().selectMediaFileList[i].path
+                content.uri = SelectionManager.getInstance().selectedList[i].uri
+                content.path = SelectionManager.getInstance().selectedList[i].path
             }
             localFeed.contents = localFeed.contents + content
         }

@@ -140,7 +140,7 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
                             val mediaFile = selectMediaFileList[postImageTextAdapter!!.longClickPosition]
                             val path = mediaFile.getPath()
                             // 判断是否可以删除
-                            if (SelectionManager.getInstance().canDelete(
+                            if (SelectionManager.getInstance().toggleSelection(
                                     path,
                                     mediaFile.getDuration(),
                                     mediaFile.getWidth(),
@@ -389,9 +389,9 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
                             // sendImages reads SelectionManager's list, so it is reordered the
                             // same way to keep send order equal to display order. This only
                             // happens when both indices are valid there.
-                            if (GSONUtils.isValidIndex(SelectionManager.getInstance().getSelectedList(), longPosition) &&
-                                GSONUtils.isValidIndex(SelectionManager.getInstance().getSelectedList(), tempPosition)) {
-                                val temp = SelectionManager.getInstance().getSelectedList()[longPosition]
+                            if (GSONUtils.isValidIndex(SelectionManager.getInstance().selectedList, longPosition) &&
+                                GSONUtils.isValidIndex(SelectionManager.getInstance().selectedList, tempPosition)) {
+                                val temp = SelectionManager.getInstance().selectedList[longPosition]
                                 SelectionManager.getInstance().removeAt(longPosition)
                                 SelectionManager.getInstance().addAt(tempPosition, temp)
                             }
@@ -456,7 +456,7 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
         // each file becomes one Content, and the text and @ list go only on the first one.
         val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         isSending = true
-        val fileList = SelectionManager.getInstance().getSelectedList()
+        val fileList = SelectionManager.getInstance().selectedList
         if (GSONUtils.isNotEmpty(fileList)) {
             val contents = ArrayList<Content>()
             for (i in fileList.indices) {
@@ -590,15 +590,15 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
         // 清理数据
         selectMediaFileList.clear()
         // Rebuilds the adapter's list from SelectionManager and clears any drag mark.
-        selectMediaFileList.addAll(SelectionManager.getInstance().getSelectedList())
+        selectMediaFileList.addAll(SelectionManager.getInstance().selectedList)
         postImageTextAdapter?.longClickPosition = -1
         postImageTextAdapter?.notifyDataSetChanged()
-        if (SelectionManager.getInstance().getSelectedList().size >= 1) {
+        if (SelectionManager.getInstance().selectedList.size >= 1) {
             // The NoticeSize preference records tips already shown: 0 none, 1 first, 2 second.
             // Each tip appears at most once. If two or more items are picked on the first try, tip
             // two shows and tip one is skipped.
             val nowSize = PreferencesTool.getInt(PreferencesTool.Key.NoticeSize.key, 0)
-            if (nowSize < 2 && SelectionManager.getInstance().getSelectedList().size >= 2) {
+            if (nowSize < 2 && SelectionManager.getInstance().selectedList.size >= 2) {
                 // 提示文案2
                 PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 2)
                 inflateView.findViewById<TextView>(R.id.tv_notice)?.text =
@@ -620,7 +620,7 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
             }
             activity ?: return
             // Same test with the same nowSize, so the animation matches the text chosen above.
-            if (nowSize < 2 && SelectionManager.getInstance().getSelectedList().size >= 2) {
+            if (nowSize < 2 && SelectionManager.getInstance().selectedList.size >= 2) {
                 // 提示文案2
                 noticeAnimation = AnimationUtils.loadAnimation(activity!!, R.anim.scale_show_two_notice_anim)
             } else if (nowSize == 0) {

@@ -225,8 +225,8 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
     private fun notifySelectNum() {
         // Preselected files are excluded from both numbers. With 5 selected, 2 of them
         // preselected, and a max of 9, the dialog shows 3 of 7.
-        dialogViewModel?.selectNum?.set(SelectionManager.getInstance().selectedFiles.size - SelectionManager.getInstance().getPreselectedCount())
-        dialogViewModel?.maxSelectNum?.set(SelectionManager.getInstance().maxCount - SelectionManager.getInstance().getPreselectedCount())
+        dialogViewModel?.selectNum?.set(SelectionManager.getInstance().selectedList.size - SelectionManager.getInstance().reservedCount)
+        dialogViewModel?.maxSelectNum?.set(SelectionManager.getInstance().maxCount - SelectionManager.getInstance().reservedCount)
     }
 
     /**
@@ -372,7 +372,7 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
         selectPhotosAdapter?.setOnPhotoSelectedListener(object : SelectPhotosAdapter.OnPhotoSelectedListener {
             override fun onPhotoSelected(position: Int) {
                 notifySelectNum()
-                if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectedFiles)) {
+                if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectedList)) {
                     dialogViewModel?.confirmTextColor?.set(UserUtils.getMyColorValue())
                 } else {
                     dialogViewModel?.confirmTextColor?.set(ResourceUtils.getColor(R.color.color_cb))
@@ -422,7 +422,7 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
             selectPhotosAdapter?.notifyDataSetChanged()
         }
         notifySelectNum()
-        if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectedFiles)) {
+        if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectedList)) {
             dialogViewModel?.confirmTextColor?.set(UserUtils.getMyColorValue())
         } else {
             dialogViewModel?.confirmTextColor?.set(ResourceUtils.getColor(R.color.color_cb))
@@ -440,11 +440,11 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
             // by the single media item returned under "camera_result_media", if there is one.
             if (requestCode == 1001 || requestCode == 1002) {
                 if (requestCode == 1001) {
-                    SelectionManager.getInstance().clearAll()
+                    SelectionManager.getInstance().clear()
                     data?.run {
                         var tempMedia: MediaFile? = getParcelableExtra("camera_result_media")
                         tempMedia?.run {
-                            SelectionManager.getInstance().addSelectedFile(tempMedia)
+                            SelectionManager.getInstance().add(tempMedia)
                         }
                     }
                 }
@@ -578,7 +578,7 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
         // so for other types it restores whatever the list held before, which is empty by default.
         if (postType == 33) {
             mSelectMediaFileList.clear()
-            mSelectMediaFileList.addAll(SelectionManager.getInstance().selectedFiles)
+            mSelectMediaFileList.addAll(SelectionManager.getInstance().selectedList)
         }
         selectPhotosAdapter?.notifyDataSetChanged()
 
@@ -824,10 +824,10 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
         override fun cancel() {
             // The selection is rebuilt from the snapshot through addFile, using the current
             // postType, rather than by re-adding the same MediaFile objects.
-            SelectionManager.getInstance().clearAll()
+            SelectionManager.getInstance().clear()
             if (GSONUtils.isNotEmpty(mSelectMediaFileList)) {
                 for (mediaFile in mSelectMediaFileList) {
-                    SelectionManager.getInstance().addFile(
+                    SelectionManager.getInstance().add(
                         mediaFile.path,
                         mediaFile.size,
                         mediaFile.mimeType,

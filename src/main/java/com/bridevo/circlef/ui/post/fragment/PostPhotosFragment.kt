@@ -14,7 +14,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.post.PostPrePhotoActivity
 import com.bridevo.circlef.ui.post.adapter.ImagePickerAdapter
-import com.bridevo.circlef.ui.post.selection.SelectionManager
+import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.post.data.MediaFolder
 import com.bridevo.circlef.ui.post.task.PhotoScanTask
@@ -138,7 +138,7 @@ class PostPhotosFragment : Fragment(), View.OnClickListener {
     private fun startScannerTask() {
 
         val mediaFolderCallback = object : MediaFolderCallback {
-            override fun onMediaFoldersLoaded(mediaFolderList: List<MediaFolder>) {
+            override fun onLoaded(mediaFolderList: List<MediaFolder>) {
                 // An empty scan result leaves the previous folders and tip visibility unchanged.
                 if (GSONUtils.isNotEmpty(mediaFolderList)) {
                     // The callback comes from the TaskExecutor task, so list and view updates are
@@ -175,11 +175,11 @@ class PostPhotosFragment : Fragment(), View.OnClickListener {
         // the event.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
 
-            SelectionManager.getInstance().clearSelection()
+            SelectionManager.getInstance().clear()
             if (data != null) {
                 val mediaFile = data.getParcelableExtra<MediaFile>("camera_result_media")
                 if (mediaFile != null) {
-                    SelectionManager.getInstance().addMediaFile(mediaFile)
+                    SelectionManager.getInstance().add(mediaFile)
                 }
             }
             EventBusUtils.postEvent(PostEvent(3, 34))
@@ -236,7 +236,7 @@ class PostPhotosFragment : Fragment(), View.OnClickListener {
     // adapter and to MediaSelection.
     fun changeAll(mediaFolder: MediaFolder) {
         mediaFileList.clear()
-        mediaFileList.addAll(mediaFolder.mediaFileList)
+        mediaFileList.addAll(mediaFolder.mediaFiles)
         imagePickerAdapter?.notifyDataSetChanged()
     }
 }

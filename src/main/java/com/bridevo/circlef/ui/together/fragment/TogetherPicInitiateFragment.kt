@@ -22,8 +22,8 @@ import com.bridevo.circlef.ui.post.adapter.SelectPhotosAdapter
 import com.bridevo.circlef.ui.post.callback.MediaFolderCallback
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.post.data.MediaFolder
-import com.bridevo.circlef.ui.post.scan.PhotoScanTask
-import com.bridevo.circlef.ui.post.selection.SelectionManager
+import com.bridevo.circlef.ui.post.task.PhotoScanTask
+import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.ui.post.viewmodel.SelectPhotosModel
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel

@@ -56,10 +56,10 @@ public class ImageFoldersAdapter extends RecyclerView.Adapter<ImageFoldersAdapte
         // Captured at bind time so the click reports the index this row was bound with.
         final int position = i;
         MediaFolder folder = folders.get(position);
-        String coverPath = folder.getCoverImagePath();
-        String folderName = folder.getFolderName();
+        String coverPath = folder.getCoverPath();
+        String folderName = folder.getName();
         // getMediaFileList() must be non-null; its size is the count shown for the folder.
-        int size = folder.getMediaFileList().size();
+        int size = folder.getMediaFiles().size();
         // An empty or null name leaves the text view as it was.
         if(!TextUtils.isEmpty(folderName)){
             viewHolder.folderName.setText(folderName);
