@@ -182,7 +182,7 @@ class AssistantFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateMsg(event: SendMsgEntityEvent) {
-        event.feedContent?.let { feed ->
+        event.feed?.let { feed ->
             DebugLog.logObjectDebug(this, "updateMsg:" + GSONUtils.toJson(feed))
             // Only feeds with a non-empty groupCode and groupType 2 are added to this chat.
             if (!TextUtils.isEmpty(feed.groupCode) && StringUtils.parseInt(feed.groupType) == 2) {

@@ -119,7 +119,7 @@ class ReportActivity : BaseActivity() {
 
     @Subscribe
     fun onSelectMedia(event: SelectMediaEvent) {
-        reportVM?.addMedia(event.getSelectedData())
+        reportVM?.addMedia(event.selectedData)
     }
 
     @Subscribe

@@ -418,8 +418,8 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
             if (event.localFeedId == feed?.localFeedId) {
                 isLock = true
             }
-        } else if (event.feedId > 0L) {
-            if (event.feedId == feed?.feedID) {
+        } else if (event.feedID > 0L) {
+            if (event.feedID == feed?.feedID) {
                 isLock = true
             }
         } else if (event.msgId > 0L) {

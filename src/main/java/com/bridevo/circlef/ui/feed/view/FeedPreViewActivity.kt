@@ -41,7 +41,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.feed.adapter.ImageAdapter
 import com.bridevo.circlef.ui.feed.event.DeleteFeedEvent
-import com.bridevo.circlef.ui.feed.event.PreviewPositionEvent
+import com.bridevo.circlef.ui.feed.event.MediaPosChangeEvent
 import com.bridevo.circlef.ui.feed.event.SendMsgEntityEvent
 import com.bridevo.circlef.ui.main.event.UserInfoGetAllEvent
 import com.bridevo.circlef.util.ActivityTransitions
@@ -1222,7 +1222,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
         // Only launchWithFeedList puts userId, so the position is reported back only for that
         // entry point.
         val userId = intent.getStringExtra("userId")
-        userId?.let { EventBusUtils.postEvent(PreviewPositionEvent(currentPosition, it)) }
+        userId?.let { EventBusUtils.postEvent(MediaPosChangeEvent(currentPosition, it)) }
     }
 
     override fun onResume() {

@@ -60,8 +60,8 @@ class PhotosFragment : AutoDisposeFragment() {
         // Only events with a null or empty cursor are merged. Feeds with empty contents add no
         // display items.
         if (event.cursor.isNullOrEmpty()) {
-            feedList.addAll(event.moreFeedList)
-            event.moreFeedList.forEach { feed ->
+            feedList.addAll(event.feeds)
+            event.feeds.forEach { feed ->
                 if (GSONUtils.isNotEmpty(feed.contents)) {
                     feedContentList.addAll(feed.contents)
                 }

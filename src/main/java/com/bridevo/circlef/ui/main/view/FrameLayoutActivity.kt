@@ -235,11 +235,11 @@ class FrameLayoutActivity : BaseActivity() {
         if (null == postPhotosFragment) return
         // A remembered folder index is kept across rescans only while it is still in range;
         // otherwise it falls back to the first folder.
-        if (curFolderPosition < 0 || !GSONUtils.isValidIndex(postEvent.mediaFolders, curFolderPosition)){
+        if (curFolderPosition < 0 || !GSONUtils.isValidIndex(postEvent.folders, curFolderPosition)){
             curFolderPosition = 0
         }
         mMediaFolderList.clear()
-        mMediaFolderList.addAll(postEvent.mediaFolders)
+        mMediaFolderList.addAll(postEvent.folders)
         val currentFolder = mMediaFolderList[curFolderPosition]
         val allName = currentFolder.name
         if (null != postPhotosFragment) {

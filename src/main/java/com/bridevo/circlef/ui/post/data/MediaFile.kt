@@ -3,6 +3,8 @@ package com.bridevo.circlef.ui.post.data
 import android.net.Uri
 import android.os.Parcelable
 import java.io.File
+import com.bridevo.circlef.ui.post.manager.SelectionManager
+import com.bridevo.circlef.ui.selectmedia.model.PreviewMediaModel
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -21,7 +23,7 @@ data class MediaFile(
     var width: Int = 0,
     var height: Int = 0,
     var size: Long = 0L
-) : Parcelable {
+) : Parcelable, PreviewMediaModel {
 
     /** The file's Uri, for the pictures and videos that are on this device. */
     val uri: Uri?
@@ -30,4 +32,15 @@ data class MediaFile(
     /** 1 for a video, 0 for a picture. */
     val mediaType: Int
         get() = if (duration > 0L) 1 else 0
+
+    override fun getID(): Any? = path
+
+    override fun getMediaImageUrl(): String = path ?: ""
+
+    override fun getMediaVideoUrl(): String = if (duration > 0L) path ?: "" else ""
+
+    /** 1 while the file is among the picked media, else 0. */
+    override fun getCheckState(): Int = if (SelectionManager.getInstance().isSelected(path)) 1 else 0
+
+    override fun getVideoDuration(): Long = duration
 }

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.ui.feed.event
+
+/**
+ * A feed was deleted: by its local id when it never reached the server, else by its feedID.
+ */
+class DeleteFeedEvent(val feedID: Long = 0L, val localFeedId: Long = 0L)
