@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -26,7 +28,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.data.source.ContentType;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityCollection;
@@ -265,7 +267,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             setUserInfoModel((com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel) variable);
         }
         else if (231 == variableId) {
-            setFeedContent((com.bridevo.circlef.data.source.FeedContent) variable);
+            setFeedContent((com.bridevo.circlef.data.source.entity.FeedContent) variable);
         }
         else if (38 == variableId) {
             setUserIdObservable((androidx.databinding.ObservableLong) variable);
@@ -341,7 +343,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         super.requestRebind();
     }
     @Override
-    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.FeedContent FeedContent) {
+    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.entity.FeedContent FeedContent) {
         this.mFeedContent = FeedContent;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -400,13 +402,13 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             case 0 :
                 return onChangeCurrentFeedId((androidx.databinding.ObservableLong) object, fieldId);
             case 1 :
-                return onChangeFeedListModelShareList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onChangeFeedListModelShareList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 2 :
                 return onChangeUserIdObservable((androidx.databinding.ObservableLong) object, fieldId);
             case 3 :
                 return onChangeUserInfoModelSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeFeedListModelContentList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onChangeFeedListModelContentList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 5 :
                 return onChangeUserInfo((com.bridevo.circlef.data.source.UserInfo) object, fieldId);
             case 6 :
@@ -426,7 +428,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         }
         return false;
     }
-    private boolean onChangeFeedListModelShareList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent> FeedListModelShareList, int fieldId) {
+    private boolean onChangeFeedListModelShareList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent> FeedListModelShareList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -453,7 +455,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         }
         return false;
     }
-    private boolean onChangeFeedListModelContentList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent> FeedListModelContentList, int fieldId) {
+    private boolean onChangeFeedListModelContentList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent> FeedListModelContentList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -939,7 +941,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                     // Own messages sit on the right (gravity 5), take the 16 margin and a 0.16
                     // header background alpha. Other users sit on the left (gravity 3) with the 32
                     // margin and full alpha.
-                    isSelf = ThemeUtils.isSelf(userName);
+                    isSelf = UserUtils.isSelf(userName);
                     if ((dirtyFlags & 0x102000L) != 0L) {
                         if (isSelf) {
                             dirtyFlags = dirtyFlags | 0x4000000000000L | 0x1000000000000000L;
@@ -978,7 +980,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if ((dirtyFlags & 0x1c3028L) != 0L) {
                     // User info is looked up per user name and theme selection and listened to
                     // under local id 5. Its property changes then reach onChangeUserInfo.
-                    UserInfo userInfo = ThemeUtils.getUserInfo(userName, Boolean.valueOf(selectedValue));
+                    UserInfo userInfo = UserUtils.getUserInfo(userName, Boolean.valueOf(selectedValue));
                     updateRegistration(5, userInfo);
                     if ((dirtyFlags & 0x103028L) != 0L && userInfo != null) {
                         headImgFrameUrl = userInfo.getHeadImgFrameUrl();
@@ -1188,7 +1190,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if (feedContent != null) {
                     userName = feedContent.getUserName();
                 }
-                isSelf = ThemeUtils.isSelf(userName);
+                isSelf = UserUtils.isSelf(userName);
                 if ((dirtyFlags & 0x102000L) != 0L) {
                     if (isSelf) {
                         dirtyFlags = dirtyFlags | 0x4000000000000L | 0x1000000000000000L;
@@ -1398,7 +1400,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if (feedContent != null) {
                     userName = feedContent.getUserName();
                 }
-                isSelf = ThemeUtils.isSelf(userName);
+                isSelf = UserUtils.isSelf(userName);
                 if ((dirtyFlags & 0x102000L) != 0L) {
                     if (isSelf) {
                         dirtyFlags = dirtyFlags | 0x4000000000000L | 0x1000000000000000L;
@@ -1613,7 +1615,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
             ObservableBoolean vipSelected = userInfoModel != null ? userInfoModel.getSelected() : selected;
             updateRegistration(3, vipSelected);
-            UserInfo vipUserInfo = ThemeUtils.getUserInfo(vipUserName, Boolean.valueOf(vipSelected != null ? vipSelected.get() : selectedValue));
+            UserInfo vipUserInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(vipSelected != null ? vipSelected.get() : selectedValue));
             updateRegistration(5, vipUserInfo);
             if (vipUserInfo != null) {
                 vip = vipUserInfo.isVip();

@@ -352,13 +352,13 @@ class PlanDetailActivity : BaseActivity() {
             // join.
             if (!UserUtils.isMe(planDetailViewModel?.planItemLiveData?.value?.creator?.userName) && planDetailViewModel?.planItemLiveData?.value?.isApplyFor != true && planDetailViewModel?.planItemLiveData?.value?.status != 3) {
                 val userViewModel = App.appViewModel(UserInfoViewModel::class.java)
-                val isLogin = userViewModel?.userLogin?.value
+                val isLogin = userViewModel?.isUserLogin?.value
                 if (isLogin == true) {
                     if (PermissionHelper.hasPermission(this@PlanDetailActivity, 1)) {
                         val code = value.groupCode
                         val activityId = value.activityID
                         val restApplyActivityRequest =
-                            CircleApiRepository.RequestFactory.getApplyActivityRequest(code, activityId)
+                            CircleApiRepository.applyForActivityWithMessage(null, activityId)
                         HttpService.doHttpRequest(
                             restApplyActivityRequest, object : BaseCallBack<Any>(this@PlanDetailActivity) {
                                 override fun onSuccess(dataBean: Response<Any>) {

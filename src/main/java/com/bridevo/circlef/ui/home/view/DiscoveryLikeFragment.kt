@@ -51,7 +51,7 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // A login reloads only after the first load has run; before that, refreshData does the
         // first fetch.
-        userInfoViewModel?.userLogin?.observe(this, Observer {
+        userInfoViewModel?.isUserLogin?.observe(this, Observer {
             if (it) {
                 if (!isFirstLoad) {
                     refreshData()
@@ -125,8 +125,8 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
         if (!isLoading) {
             isLoading = true
         } else return
-        HttpService.getFollowTrends(
-            CircleApiRepository.RequestFactory.create(
+        HttpService.doHttpRequest(
+            CircleApiRepository.getFollowTrends(
                 GetFollowTrendsRequest(
                     lastTrendID = lastTrendID
                 )
