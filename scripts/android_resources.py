@@ -22,6 +22,8 @@ import zipfile
 
 APP_PACKAGE = "com.bridevo.circlef"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+# SDKs that stand in stubs/ (no AAR here) but whose R the code reads ids from
+STUB_PACKAGES = ["com.tds.tapdb", "com.umeng.socialize.core"]
 
 project, target = sys.argv[1], sys.argv[2]
 aar_root = os.path.join(target, "aar")
@@ -71,7 +73,7 @@ def rewrite_res(src, dest):
 
 main_aars = list_aars("main")
 test_only = [a for a in list_aars("all") if a not in main_aars]
-res_dirs, packages = [], []
+res_dirs, packages = [], list(STUB_PACKAGES)
 for folder, aars, dest in (("main", main_aars, classes), ("all", test_only, test_classes)):
     for aar in aars:
         aar_path = os.path.join(target, "aars", folder, aar)
