@@ -98,8 +98,8 @@ class SelectPhotosActivity : BaseActivity() {
     val selectionManager = SelectionManager.getInstance()
     // Files counted in extraCount are left out of both numbers. With 5 selected, 9 in total and 2
     // extra, this shows 3 of 7.
-    viewModel?.selectNum?.set(selectionManager.selectedFiles.size - selectionManager.extraCount)
-    viewModel?.totalNum?.set(selectionManager.totalCount - selectionManager.extraCount)
+    viewModel?.selectNum?.set(selectionManager.selectedList.size - selectionManager.reservedCount)
+    viewModel?.totalNum?.set(selectionManager.maxCount - selectionManager.reservedCount)
   }
 
   private fun showPopup() {
@@ -345,7 +345,7 @@ class SelectPhotosActivity : BaseActivity() {
       override fun onPhotoSelected(position: Int) {
         notifySelectNum()
         val selectionManager = SelectionManager.getInstance()
-        if (GSONUtils.isNotEmpty(selectionManager.selectedFiles)) {
+        if (GSONUtils.isNotEmpty(selectionManager.selectedList)) {
           viewModel?.selectTextColor?.set(UserUtils.getMyColorValue())
         } else {
           viewModel?.selectTextColor?.set(ResourceUtils.getColor(R.color.color_cb))

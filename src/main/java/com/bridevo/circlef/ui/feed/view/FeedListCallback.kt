@@ -25,14 +25,14 @@ class FeedListCallback(private val listener: MediaPageChangeListener,
             }
         }
         // The !! calls throw if feedList or imageAdapter is null.
-        listener.activity.feedList!!.addAll(list)
+        listener.previewActivity!!.feedList!!.addAll(list)
         for (feedContent in list) {
-            listener.activity.imageAdapter!!.feedContents.addAll(feedContent.contents)
+            listener.previewActivity!!.imageAdapter!!.feedContents.addAll(feedContent.contents)
         }
         // Stored on the intent because onPageSelected reads it there.
-        listener.activity.intent.putExtra("isNeedLoadMore", resp.hasMore)
-        listener.activity.imageAdapter!!.notifyDataSetChanged()
-        listener.setLoadingMore(false)
+        listener.previewActivity!!.intent.putExtra("isNeedLoadMore", resp.hasMore)
+        listener.previewActivity!!.imageAdapter!!.notifyDataSetChanged()
+        listener.isLoadingMore = false
         EventBusUtils.postEvent(MoreFeedResult(list, resp.hasMore, userId))
     }
 }

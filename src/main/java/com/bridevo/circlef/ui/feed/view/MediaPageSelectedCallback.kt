@@ -10,14 +10,14 @@ class MediaPageSelectedCallback(private val listener: MediaPageChangeListener, p
     override fun invoke(resp: Feed.GetUserOrGroupFeedListResp.Builder) {
         val moreFeedContents =
             resp.feedListList.map { pbToFeedContent(it) }
-        listener.activity.feedList?.addAll(moreFeedContents)
+        listener.imageActivity!!.feedList?.addAll(moreFeedContents)
         moreFeedContents.forEach {
             // The adapter is notified once per appended feed, not once per batch.
-            listener.activity.imageAdapter?.feedContents?.addAll(it.contents)
-            listener.activity.imageAdapter?.notifyDataSetChanged()
+            listener.imageActivity!!.imageAdapter?.feedContents?.addAll(it.contents)
+            listener.imageActivity!!.imageAdapter?.notifyDataSetChanged()
         }
         // Stored in the intent so onPageSelected knows whether another page may be requested.
-        listener.activity.intent.putExtra("isNeedLoadMore", resp.hasMore)
+        listener.imageActivity!!.intent.putExtra("isNeedLoadMore", resp.hasMore)
         // Clears the guard set before the request, allowing the next load-more.
         listener.isLoadingMore = false
         EventBusUtils.postEvent(MoreFeedResult(moreFeedContents, resp.hasMore, userId))

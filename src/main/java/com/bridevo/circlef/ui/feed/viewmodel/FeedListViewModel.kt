@@ -577,7 +577,7 @@ class FeedListViewModel : ViewModel() {
         val context = ActivityTracker.getCurrentActivityRef()?.get() ?: return
         val url = banner?.naviUrl ?: return
         when (banner.bannerType) {
-            1 -> WebActivity.open(context, naviUrl = url, needVerifyContentType = true)
+            1 -> WebActivity.open(context, url, true)
             2 -> AppRouter.dealAppUrl(context, url)
         }
     }
@@ -747,7 +747,7 @@ class FeedListViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getSupportedFeedTypes(groupCode),
-            SupportedFeedTypesCallback(null, App.getContext(), callback)
+            SupportedFeedTypesCallback(null, App.context, callback)
         )
     }
 
@@ -768,7 +768,7 @@ class FeedListViewModel : ViewModel() {
     }
 
     fun showToast(text: String?) {
-        ToastMessage.show(App.getContext(), text)
+        ToastMessage.show(App.context, text)
     }
 
     fun getStrangerChatContent(): FeedContent = strangerChat
@@ -845,7 +845,7 @@ class FeedListViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getCrystalStatus(GetCrystalStatusReq(invitor, crystalNo)),
-            GetCrystalStatusCallback(null, App.getContext(), callback)
+            GetCrystalStatusCallback(null, App.context, callback)
         )
     }
 
@@ -864,7 +864,7 @@ class FeedListViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.dealWeekCpInvitation(DealWeekCpInvitationReq(choice, content?.cp520ID)),
-            DealWeekCpInvitationCallback(this, choice, content, feed, null, App.getContext(), callback)
+            DealWeekCpInvitationCallback(this, choice, content, feed, null, App.context, callback)
         )
     }
 
