@@ -144,16 +144,16 @@ class SelectPhotosActivity : BaseActivity() {
             Tools.getMUIHandler().post {
               viewModel?.apply {
                 isLoading.set(false)
-                folderList.clear()
-                folderList.addAll(folders)
+                mMediaFolderList.clear()
+                mMediaFolderList.addAll(folders)
                 folderName.set(folders[0].name)
-                mediaList.clear()
+                mediaFileList.clear()
                 // Type 34 lists start with an empty MediaFile placeholder at position 0, so real
                 // files begin at index 1.
                 if (postType == 34) {
-                  mediaList.add(MediaFile())
+                  mediaFileList.add(MediaFile())
                 }
-                mediaList.addAll(folders[0].files)
+                mediaFileList.addAll(folders[0].files)
               }
             }
           }
@@ -166,15 +166,15 @@ class SelectPhotosActivity : BaseActivity() {
             Tools.getMUIHandler().post {
               viewModel?.apply {
                 isLoading.set(false)
-                folderList.clear()
-                folderList.addAll(folders)
+                mMediaFolderList.clear()
+                mMediaFolderList.addAll(folders)
                 folderName.set(folders[0].name)
 
-                mediaList.clear()
+                mediaFileList.clear()
                 if (postType == 34) {
-                  mediaList.add(MediaFile())
+                  mediaFileList.add(MediaFile())
                 }
-                mediaList.addAll(folders[0].files)
+                mediaFileList.addAll(folders[0].files)
 
                 // The scanning indicator stays on for 800 ms after the list is filled.
                 Tools.getMUIHandler().postDelayed({
@@ -263,7 +263,7 @@ class SelectPhotosActivity : BaseActivity() {
     (recyclerView.itemAnimator)?.changeDuration = 0L
     // Permission is requested and the scan started only when no folders are loaded yet. false
     // means the dialog does not send the user to settings.
-    if (viewModel?.let { GSONUtils.isNotEmpty(it.folderList) } != true) {
+    if (viewModel?.let { GSONUtils.isNotEmpty(it.mMediaFolderList) } != true) {
       getData(false)
     }
   }
@@ -296,17 +296,17 @@ class SelectPhotosActivity : BaseActivity() {
   }
 
   override fun getDataBindingConfig(): DataBindingConfig {
-    foldersAdapter = SelectFoldersAdapter(this, viewModel?.folders)
+    foldersAdapter = SelectFoldersAdapter(this, viewModel?.darkTheme)
     foldersAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
       override fun onItemClick(position: Int, view: View) {
         viewModel?.apply {
-          if (GSONUtils.isNotEmptyAt(folderList, position)) {
-            folderName.set(folderList[position].name)
-            mediaList.clear()
+          if (GSONUtils.isNotEmptyAt(mMediaFolderList, position)) {
+            folderName.set(mMediaFolderList[position].name)
+            mediaFileList.clear()
             if (postType == 34) {
-              mediaList.add(MediaFile())
+              mediaFileList.add(MediaFile())
             }
-            mediaList.addAll(folderList[position].files)
+            mediaFileList.addAll(mMediaFolderList[position].files)
 
             dismissPopup()
           }
@@ -475,7 +475,7 @@ class SelectPhotosActivity : BaseActivity() {
 
     stopped = false
 
-    if (viewModel != null && !GSONUtils.isNotEmpty(viewModel!!.folderList) && goingToSetting) {
+    if (viewModel != null && !GSONUtils.isNotEmpty(viewModel!!.mMediaFolderList) && goingToSetting) {
       goingToSetting = false
 
       if (AndPermissions.isHasPermission(this, Permission.Group.READ_PHOTOS)) {

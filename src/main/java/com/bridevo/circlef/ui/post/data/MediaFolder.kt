@@ -8,5 +8,5 @@ data class MediaFolder(
     var id: Int = 0,
     var name: String? = null,
     var coverPath: String? = null,
-    var mediaFiles: ArrayList<MediaFile> = ArrayList()
+    var files: ArrayList<MediaFile> = ArrayList()
 )

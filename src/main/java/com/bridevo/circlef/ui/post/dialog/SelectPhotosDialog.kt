@@ -259,7 +259,7 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
                                 dialogViewModel?.permissionDenied?.set(false)
                                 dialogViewModel?.mMediaFolderList?.clear()
                                 dialogViewModel?.mMediaFolderList?.addAll(mediaFolderList)
-                                dialogViewModel?.folderName?.set(mediaFolderList[0].folderName)
+                                dialogViewModel?.folderName?.set(mediaFolderList[0].name)
 
                                 dialogViewModel?.mediaFileList?.clear()
 
@@ -286,7 +286,7 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
                                 dialogViewModel?.permissionDenied?.set(false)
                                 dialogViewModel?.mMediaFolderList?.clear()
                                 dialogViewModel?.mMediaFolderList?.addAll(mediaFolderList)
-                                dialogViewModel?.folderName?.set(mediaFolderList[0].folderName)
+                                dialogViewModel?.folderName?.set(mediaFolderList[0].name)
 
                                 dialogViewModel?.mediaFileList?.clear()
 
@@ -327,14 +327,14 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
 
     override fun getDataBindingConfig(): ViewModelBindings {
         val activity = currentActivity
-        adapter = SelectFoldersAdapter(activity, dialogViewModel?.folderCheckable)
+        adapter = SelectFoldersAdapter(activity, dialogViewModel?.darkTheme)
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 dialogViewModel?.run {
                     // The index is checked against mMediaFolderList before the folder is read.
                     // Picking a folder rebuilds the file list and closes the popup.
                     if (GSONUtils.isValidIndex(mMediaFolderList, position)) {
-                        dialogViewModel?.folderName?.set(dialogViewModel!!.mMediaFolderList[position].folderName)
+                        dialogViewModel?.folderName?.set(dialogViewModel!!.mMediaFolderList[position].name)
                         dialogViewModel?.mediaFileList?.clear()
                         if (postType == 34 || postType == 38) {
                             dialogViewModel?.mediaFileList?.add(MediaFile())
@@ -599,7 +599,7 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
                         dialogViewModel?.mMediaFolderList?.takeIf { it.size > 0 }?.toTypedArray()?.get(0)
                     } catch (e: Exception) {
                         null
-                    })?.folderName ?: ""
+                    })?.name ?: ""
                 )
                 dialogViewModel?.mediaFileList?.clear()
 

@@ -236,7 +236,7 @@ class PostPhotosFragment : Fragment(), View.OnClickListener {
     // adapter and to MediaSelection.
     fun changeAll(mediaFolder: MediaFolder) {
         mediaFileList.clear()
-        mediaFileList.addAll(mediaFolder.mediaFiles)
+        mediaFileList.addAll(mediaFolder.files)
         imagePickerAdapter?.notifyDataSetChanged()
     }
 }

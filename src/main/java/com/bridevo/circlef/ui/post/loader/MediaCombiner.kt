@@ -26,7 +26,7 @@ object MediaCombiner {
         all.forEach { file ->
             byBucket.getOrPut(file.folderId) {
                 MediaFolder(file.folderId, file.folderName, file.path)
-            }.mediaFiles.add(file)
+            }.files.add(file)
         }
         folders.addAll(byBucket.values)
         return folders

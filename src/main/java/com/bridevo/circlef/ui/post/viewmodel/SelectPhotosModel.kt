@@ -51,8 +51,8 @@ class SelectPhotosModel : ViewModel() {
     val isCameraVisible = ObservableBoolean(false)
     val cameraEnabled = ObservableBoolean(true)
     val showGallery = ObservableBoolean(false)
-    val folderCheckable = ObservableBoolean(false)
-    val folderSelectable = ObservableBoolean(false)
+    /** The folder list is drawn on the dark skin. */
+    val darkTheme = ObservableBoolean(false)
     val slideOffset = ObservableFloat(0f)
 
     val selectTextColor = ObservableInt(0)

@@ -88,7 +88,7 @@ class TogetherPicInitiateFragment: BaseDataBindingDialogFragment2() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        adapter = SelectFoldersAdapter(getCurrentActivity(), activityViewModel?.folderSelectable)
+        adapter = SelectFoldersAdapter(getCurrentActivity(), activityViewModel?.darkTheme)
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 activityViewModel?.run {

@@ -59,7 +59,7 @@ public class ImageFoldersAdapter extends RecyclerView.Adapter<ImageFoldersAdapte
         String coverPath = folder.getCoverPath();
         String folderName = folder.getName();
         // getMediaFileList() must be non-null; its size is the count shown for the folder.
-        int size = folder.getMediaFiles().size();
+        int size = folder.getFiles().size();
         // An empty or null name leaves the text view as it was.
         if(!TextUtils.isEmpty(folderName)){
             viewHolder.folderName.setText(folderName);
