@@ -341,7 +341,7 @@ class SelectPhotosActivity : BaseActivity() {
     photosAdapter = SelectPhotosAdapter(this, viewModel?.run { WeakReference(this) })
     photosAdapter?.setPostType(postType)
     photosAdapter?.setNeedUpLoad(needUpLoad)
-    photosAdapter?.setOnItemLongClickListener(object : SelectPhotosAdapter.OnPhotoSelectedListener {
+    photosAdapter?.setOnPhotoSelectedListener(object : SelectPhotosAdapter.OnPhotoSelectedListener {
       override fun onPhotoSelected(position: Int) {
         notifySelectNum()
         val selectionManager = SelectionManager.getInstance()
