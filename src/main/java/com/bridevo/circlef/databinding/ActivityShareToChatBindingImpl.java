@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.chat.share.ShareToChatData;
+import com.bridevo.circlef.chat.share.ShareToChatModel;
 import com.bridevo.circlef.model.share.chat.ShareToChatType;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -204,13 +204,13 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
         // class to request a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelChatList((androidx.databinding.ObservableArrayList<ShareToChatData>) object, fieldId);
+                return onChangeViewModelChatList((androidx.databinding.ObservableArrayList<ShareToChatModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelChatList(androidx.databinding.ObservableArrayList<ShareToChatData> ChatList, int fieldId) {
+    private boolean onChangeViewModelChatList(androidx.databinding.ObservableArrayList<ShareToChatModel> ChatList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id is ignored and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -248,7 +248,7 @@ public class ActivityShareToChatBindingImpl extends ActivityShareToChatBinding i
         String keyword;
         int resultGroupVisibility;
         List<ShareToChatType> tabDataList;
-        ObservableArrayList<ShareToChatData> chatList;
+        ObservableArrayList<ShareToChatModel> chatList;
         DataIDDiffCallback diffCallback;
 
         // 0xb7 = full rebind | pager adapter | list adapter | view model | keyword | chat list. A

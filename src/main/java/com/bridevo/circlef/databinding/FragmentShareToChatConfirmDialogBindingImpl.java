@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.chat.share.ShareToChatData;
+import com.bridevo.circlef.chat.share.ShareToChatModel;
 import com.bridevo.circlef.model.user.info.UserInfoData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -195,7 +195,7 @@ public class FragmentShareToChatConfirmDialogBindingImpl extends FragmentShareTo
         // localFieldId is the first argument given to updateRegistration for that observable.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShareInfo((androidx.databinding.ObservableField<ShareToChatData>) object, fieldId);
+                return onChangeViewModelShareInfo((androidx.databinding.ObservableField<ShareToChatModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -205,7 +205,7 @@ public class FragmentShareToChatConfirmDialogBindingImpl extends FragmentShareTo
         }
         return false;
     }
-    private boolean onChangeViewModelShareInfo(androidx.databinding.ObservableField<ShareToChatData> ViewModelShareInfo, int fieldId) {
+    private boolean onChangeViewModelShareInfo(androidx.databinding.ObservableField<ShareToChatModel> ViewModelShareInfo, int fieldId) {
         // ObservableField reports value changes with field id 0. Any other id is ignored and
         // returns false, so no rebind is scheduled.
         if (fieldId == 0) {
@@ -274,8 +274,8 @@ public class FragmentShareToChatConfirmDialogBindingImpl extends FragmentShareTo
             // 0xb9 also includes the remark bits 0x8 and 0x20, because the remark lookup needs the
             // user info taken from share info.
             if ((dirtyFlags & 0xb9L) != 0) {
-                ObservableField<ShareToChatData> viewModelShareInfo = null;
-                ShareToChatData viewModelShareInfoGet = null;
+                ObservableField<ShareToChatModel> viewModelShareInfo = null;
+                ShareToChatModel viewModelShareInfoGet = null;
                 if (viewModel != null) {
                     viewModelShareInfo = viewModel.getShareInfo();
                 }

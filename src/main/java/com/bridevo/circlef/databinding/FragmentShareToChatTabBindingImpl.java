@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.chat.share.ShareToChatData;
+import com.bridevo.circlef.chat.share.ShareToChatModel;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.share.adapter.ShareToChatListAdapter;
 import com.bridevo.circlef.ui.share.viewmodel.ShareToChatViewModel;
@@ -140,15 +140,15 @@ public class FragmentShareToChatTabBindingImpl extends FragmentShareToChatTabBin
         // localFieldId is the slot given to updateRegistration. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeChatViewModelShareToChatModelListMap((ObservableArrayMap<Integer, ObservableArrayList<ShareToChatData>>) object, fieldId);
+                return onChangeChatViewModelShareToChatModelListMap((ObservableArrayMap<Integer, ObservableArrayList<ShareToChatModel>>) object, fieldId);
             case 1 :
-                return onChangeChatViewModelShareToChatModelListMapChatViewModelShareToChatModelListWoFriendViewModelTabPosition((ObservableArrayList<ShareToChatData>) object, fieldId);
+                return onChangeChatViewModelShareToChatModelListMapChatViewModelShareToChatModelListWoFriendViewModelTabPosition((ObservableArrayList<ShareToChatModel>) object, fieldId);
             case 2 :
                 return onChangeWoFriendViewModelTitleText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChatViewModelShareToChatModelListMap(ObservableArrayMap<Integer, ObservableArrayList<ShareToChatData>> ChatViewModelShareToChatModelListMap, int fieldId) {
+    private boolean onChangeChatViewModelShareToChatModelListMap(ObservableArrayMap<Integer, ObservableArrayList<ShareToChatModel>> ChatViewModelShareToChatModelListMap, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public class FragmentShareToChatTabBindingImpl extends FragmentShareToChatTabBin
         }
         return false;
     }
-    private boolean onChangeChatViewModelShareToChatModelListMapChatViewModelShareToChatModelListWoFriendViewModelTabPosition(ObservableArrayList<ShareToChatData> ChatViewModelShareToChatModelListMapChatViewModelShareToChatModelList, int fieldId) {
+    private boolean onChangeChatViewModelShareToChatModelListMapChatViewModelShareToChatModelListWoFriendViewModelTabPosition(ObservableArrayList<ShareToChatModel> ChatViewModelShareToChatModelListMapChatViewModelShareToChatModelList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -192,7 +192,7 @@ public class FragmentShareToChatTabBindingImpl extends FragmentShareToChatTabBin
         String titleText = null;
         int tabPosition = 0;
         Drawable emptyIcon = null;
-        ObservableArrayList<ShareToChatData> chatViewModelShareToChatModelList = null;
+        ObservableArrayList<ShareToChatModel> chatViewModelShareToChatModelList = null;
         DataIDDiffCallback chatViewModelShareToChatModelListDiffBean = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -233,7 +233,7 @@ public class FragmentShareToChatTabBindingImpl extends FragmentShareToChatTabBin
         }
         // 0x7b leaves out 0x4, so a title-only change never reloads the list.
         if ((dirtyFlags & 0x7bL) != 0) {
-            ObservableArrayMap<Integer, ObservableArrayList<ShareToChatData>> chatViewModelShareToChatModelListMap = null;
+            ObservableArrayMap<Integer, ObservableArrayList<ShareToChatModel>> chatViewModelShareToChatModelListMap = null;
             if (chatViewModel != null) {
                 chatViewModelShareToChatModelListMap = chatViewModel.getShareToChatModelListMap();
                 chatViewModelShareToChatModelListDiffBean = chatViewModel.getShareToChatModelListDiffBean();

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.chat.share.ShareToChatData;
+import com.bridevo.circlef.chat.share.ShareToChatModel;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.widget.groupicon.GroupIconViewGroup2;
 
@@ -40,7 +40,7 @@ public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
   public final TextView secondaryText;
 
   @Bindable
-  protected ShareToChatData mShareTarget;
+  protected ShareToChatModel mShareTarget;
 
   /**
    * The variable is the ObservableField object itself. Assigning a different field object goes
@@ -67,14 +67,14 @@ public abstract class ItemShareToGroupChatBinding extends ViewDataBinding {
    * The getters return mShareTarget, mGroupName and mUserRemarkViewModel. Each setter
    * implementation must assign its matching field, and null is accepted.
    */
-  public abstract void setShareTarget(@Nullable ShareToChatData shareTarget);
+  public abstract void setShareTarget(@Nullable ShareToChatModel shareTarget);
 
   public abstract void setGroupName(@Nullable ObservableField<String> groupName);
 
   public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
 
   @Nullable
-  public ShareToChatData getShareTarget() {
+  public ShareToChatModel getShareTarget() {
     return mShareTarget;
   }
 

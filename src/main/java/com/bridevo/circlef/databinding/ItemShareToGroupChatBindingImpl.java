@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.chat.share.ShareToChatData;
+import com.bridevo.circlef.chat.share.ShareToChatModel;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.StringUtils;
@@ -86,7 +86,7 @@ public class ItemShareToGroupChatBindingImpl extends ItemShareToGroupChatBinding
             setGroupName((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else if (646 == variableId) {
-            setShareToChatData((ShareToChatData) variable);
+            setShareToChatData((ShareToChatModel) variable);
         }
         else if (463 == variableId) {
             setUserRemarkViewModel((com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel) variable);
@@ -110,8 +110,8 @@ public class ItemShareToGroupChatBindingImpl extends ItemShareToGroupChatBinding
         super.requestRebind();
     }
     @Override
-    public void setShareToChatData(@Nullable ShareToChatData ShareToChatData) {
-        this.shareTarget = ShareToChatData;
+    public void setShareToChatData(@Nullable ShareToChatModel ShareToChatModel) {
+        this.shareTarget = ShareToChatModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class ItemShareToGroupChatBindingImpl extends ItemShareToGroupChatBinding
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> groupNameField = this.groupNameField;
-        ShareToChatData shareTarget = this.shareTarget;
+        ShareToChatModel shareTarget = this.shareTarget;
         java.lang.Integer shareTargetShareToChatGroupMemberNum = null;
         SpannableString stringUtilsHighlightShareTargetShareToChatName = null;
         java.util.List<java.lang.String> shareTargetShareToChatGroupHeadImgList = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.chat.share.ShareToChatData;
+import com.bridevo.circlef.chat.share.ShareToChatModel;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.widget.image.MyImageView;
 
@@ -30,7 +30,7 @@ public abstract class ItemShareToPrivateChatBinding extends ViewDataBinding {
     @NonNull
     public final TextView nameText;
     @Bindable
-    protected ShareToChatData mShareData;
+    protected ShareToChatModel mShareData;
     @Bindable
     protected ObservableField<String> mShareName;
     @Bindable
@@ -48,11 +48,11 @@ public abstract class ItemShareToPrivateChatBinding extends ViewDataBinding {
     /**
      * Implementations store the value, mark it dirty and request a rebind.
      */
-    public abstract void setShareData(@Nullable ShareToChatData shareData);
+    public abstract void setShareData(@Nullable ShareToChatModel shareData);
     public abstract void setShareName(@Nullable ObservableField<String> shareName);
     public abstract void setUserRemarkViewModel(@Nullable UserRemarkViewModel userRemarkViewModel);
     @Nullable
-    public ShareToChatData getShareData() {
+    public ShareToChatModel getShareData() {
         return mShareData;
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.chat.share.ShareToChatData;
+import com.bridevo.circlef.chat.share.ShareToChatModel;
 import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.GenderHelper;
@@ -83,7 +83,7 @@ public class ItemShareToPrivateChatBindingImpl extends ItemShareToPrivateChatBin
             setShareName((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else if (646 == variableId) {
-            setShareData((ShareToChatData) variable);
+            setShareData((ShareToChatModel) variable);
         }
         else if (463 == variableId) {
             setUserRemarkViewModel((com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel) variable);
@@ -105,7 +105,7 @@ public class ItemShareToPrivateChatBindingImpl extends ItemShareToPrivateChatBin
         super.requestRebind();
     }
     @Override
-    public void setShareData(@Nullable ShareToChatData ShareData) {
+    public void setShareData(@Nullable ShareToChatModel ShareData) {
         this.mShareData = ShareData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -165,7 +165,7 @@ public class ItemShareToPrivateChatBindingImpl extends ItemShareToPrivateChatBin
         androidx.databinding.ObservableField<java.lang.String> shareName = mShareName;
         java.lang.Integer shareDataShareToChatGender = null;
         Drawable shareDataGenderIcon = null;
-        ShareToChatData shareData = mShareData;
+        ShareToChatModel shareData = mShareData;
         UserDataItem shareDataShareToChatUserInfoData = null;
         boolean shareDataGenderKnown = false;
         SpannableString stringUtilsHighlightUserShowName = null;

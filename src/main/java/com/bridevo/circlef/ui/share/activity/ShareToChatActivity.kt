@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.chat.share.ShareToChatData
+import com.bridevo.circlef.chat.share.ShareToChatModel
 import com.bridevo.circlef.databinding.ActivityShareToChatBinding
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
@@ -55,7 +55,7 @@ class ShareToChatActivity : BaseActivity() {
                 // The keyboard is hidden before the confirm dialog appears over the list.
                 Tools.hideSoftKeyBoard(view.context, view)
                 val list = activityVM?.chatList
-                var shareToChatData: ShareToChatData? = null
+                var shareToChatData: ShareToChatModel? = null
                 // out-of-range or concurrently changed list leaves the item null
                 try {
                     if (list != null && list.size > pos && pos >= 0) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.share.model.ShareToChatModel
+import com.bridevo.circlef.chat.share.ShareToChatModel
 
 class ShareToChatListAdapter(mContext: Context, private val keyword: ObservableField<String>?,  private val remarkVM: UserRemarkViewModel?) :
     BaseBindingAdapter<ShareToChatModel, ViewDataBinding>(mContext) {

@@ -21,7 +21,7 @@ import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.chat.share.ShareItemType
-import com.bridevo.circlef.chat.share.ShareToChatData
+import com.bridevo.circlef.chat.share.ShareToChatModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.util.GSONUtils
@@ -46,8 +46,8 @@ class ShareToChatViewModel : ViewModel() {
         ShareItemType(3, ResourceUtils.getString(R.string.tab_circle))
     )
 
-    private val shareToChatModelListMap = ObservableArrayMap<Int, ObservableArrayList<ShareToChatData>>()
-    private val searchResultList = ObservableArrayList<ShareToChatData>()
+    private val shareToChatModelListMap = ObservableArrayMap<Int, ObservableArrayList<ShareToChatModel>>()
+    private val searchResultList = ObservableArrayList<ShareToChatModel>()
 
     private val dataIDDiffCallback = DataIDDiffCallback.getCallbackInstance()
 
@@ -75,10 +75,10 @@ class ShareToChatViewModel : ViewModel() {
     fun getFinishActivityFun(): (() -> Unit)? = finishActivityFun
 
     fun getTabDataList(): List<ShareItemType> = tabDataList
-    fun getShareToChatModelListMap(): ObservableArrayMap<Int, ObservableArrayList<ShareToChatData>> =
+    fun getShareToChatModelListMap(): ObservableArrayMap<Int, ObservableArrayList<ShareToChatModel>> =
         shareToChatModelListMap
 
-    fun getSearchResultList(): ObservableArrayList<ShareToChatData> = searchResultList
+    fun getSearchResultList(): ObservableArrayList<ShareToChatModel> = searchResultList
     fun getDataIDDiffCallback(): DataIDDiffCallback = dataIDDiffCallback
 
     fun setFinishActivityFun(callback: (() -> Unit)?) {
@@ -276,7 +276,7 @@ class ShareToChatViewModel : ViewModel() {
      * chat with user info, or the group code for a group. If shareToChatData is null, both are
      * null.
      */
-    fun shareDataToChat(shareToChatData: ShareToChatData?, groupType: Int? = null) {
+    fun shareDataToChat(shareToChatData: ShareToChatModel?, groupType: Int? = null) {
         when (shareType) {
             1 -> {
                 //分享格式是feed的话
