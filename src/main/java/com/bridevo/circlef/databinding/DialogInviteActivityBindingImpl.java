@@ -290,7 +290,7 @@ public class DialogInviteActivityBindingImpl extends DialogInviteActivityBinding
             if ((dirtyFlags & 0x1b8L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.planItemField
-                        viewModelPlanItemField = viewModel.getPlanItemField();
+                        viewModelPlanItemField = viewModel.getImageAt();
                     }
                     updateRegistration(4, viewModelPlanItemField);
 

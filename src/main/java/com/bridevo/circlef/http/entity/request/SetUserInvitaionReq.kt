@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class SetUserInvitaionReq
+class SetUserInvitaionReq(
+    val inviteCode: String?,
+)
