@@ -86,11 +86,11 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
     private InverseBindingListener pageChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the pager's current item back to viewModel.getCurrentPosition()
+            // writes the pager's current item back to viewModel.getPosition()
             int currentItem = ViewPagerBindingAdapter.getCurrentItem(viewPager);
             SelectMediaPreviewViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableInt viewModelCurrentPosition = viewModel.getCurrentPosition();
+                ObservableInt viewModelCurrentPosition = viewModel.getPosition();
                 if (viewModelCurrentPosition != null) {
                     viewModelCurrentPosition.set(currentItem);
                 }
@@ -363,7 +363,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
                 // The media list is fetched for any change that the preview list, the current file
                 // or the diff callback depend on. The masks here must stay supersets of the masks
                 // that use these locals.
-                commonViewModelMediaFiles = (commonViewModel != null) ? commonViewModel.getMediaFiles() : null;
+                commonViewModelMediaFiles = (commonViewModel != null) ? commonViewModel.getMediaList() : null;
                 updateRegistration(3, commonViewModelMediaFiles);
                 if ((dirtyFlags & 0x948L) != 0 && commonViewModel != null) {
                     previewMediaFiles = commonViewModel.getPreviewList(commonViewModelMediaFiles);
@@ -372,7 +372,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
             if ((dirtyFlags & 0xadeL) != 0) {
                 // The selected list feeds the thumbnail data, the count text, the confirm colors
                 // and the per-item badge. All of these read it in this same pass.
-                commonViewModelSelectedMediaFiles = (commonViewModel != null) ? commonViewModel.getSelectedMediaFiles() : null;
+                commonViewModelSelectedMediaFiles = (commonViewModel != null) ? commonViewModel.getSelectedMediaList() : null;
                 updateRegistration(4, commonViewModelSelectedMediaFiles);
                 if ((dirtyFlags & 0x852L) != 0) {
                     int selectedSize = (commonViewModelSelectedMediaFiles != null) ? commonViewModelSelectedMediaFiles.size() : 0;
@@ -389,7 +389,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
                 }
             }
             if ((dirtyFlags & 0xb58L) != 0 && commonViewModel != null) {
-                commonViewModelDiffCallback = commonViewModel.getDiffCallback();
+                commonViewModelDiffCallback = commonViewModel.getMediaDiffCallback();
             }
         }
         if ((dirtyFlags & 0x8fdL) != 0) {
@@ -401,7 +401,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
                 }
             }
             if ((dirtyFlags & 0x8ddL) != 0) {
-                ObservableInt viewModelCurrentPosition = (viewModel != null) ? viewModel.getCurrentPosition() : null;
+                ObservableInt viewModelCurrentPosition = (viewModel != null) ? viewModel.getPosition() : null;
                 updateRegistration(2, viewModelCurrentPosition);
                 if (viewModelCurrentPosition != null) {
                     viewModelCurrentPositionGet = viewModelCurrentPosition.get();
@@ -435,10 +435,10 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
         // Enabled colors are fetched, and observed in slot 1, only in a pass where something is
         // selected.
         if ((dirtyFlags & 0x8000L) != 0) {
-            commonViewModelEnabledColors = (commonViewModel != null) ? commonViewModel.getEnabledColors() : null;
+            commonViewModelEnabledColors = (commonViewModel != null) ? commonViewModel.getEnabledGradientColors() : null;
             updateRegistration(1, commonViewModelEnabledColors);
         }
-        List commonViewModelDisabledColors = ((dirtyFlags & 0x4000L) != 0 && commonViewModel != null) ? commonViewModel.getDisabledColors() : null;
+        List commonViewModelDisabledColors = ((dirtyFlags & 0x4000L) != 0 && commonViewModel != null) ? commonViewModel.getDisabledGradientColors() : null;
         // With nothing selected, textOne gets the disabled color list; otherwise it gets the
         // enabled list.
         List confirmColors = ((dirtyFlags & 0x852L) != 0) ? (hasSelected ? commonViewModelEnabledColors : commonViewModelDisabledColors) : null;

@@ -361,7 +361,7 @@ public class DialogCommonSelectMediaBindingImpl extends DialogCommonSelectMediaB
             // (0x100) or full rebind. maxSelectCount stays 0 unless this mask is hit.
             long selectedNumDirty = dirtyFlags & 0x2120L;
             // read commonViewModel.maxSelectCount
-            int commonViewModelMaxSelectCount = selectedNumDirty != 0 && commonViewModel != null ? commonViewModel.getMaxSelectCount() : 0;
+            int commonViewModelMaxSelectCount = selectedNumDirty != 0 && commonViewModel != null ? commonViewModel.getMaxSelectNum() : 0;
             // Folder list: slot 2 (0x4), commonViewModel, folderAdapter (0x400) or full rebind.
             if ((dirtyFlags & 0x2504L) != 0) {
                 if (commonViewModel != null) {

@@ -191,11 +191,11 @@ public class ItemSelectMediaPreviewSelectedBindingImpl extends ItemSelectMediaPr
             // Gradient colors are reread only when the view model changes or on a full rebind
             // (0x24).
             if ((dirtyFlags & 0x24L) != 0 && viewModel != null) {
-                viewModelGradientColors = viewModel.getGradientColors();
+                viewModelGradientColors = viewModel.getStrokeColors();
             }
             ObservableArrayList<MediaFile> viewModelSelectFiles = null;
             if (viewModel != null) {
-                viewModelSelectFiles = viewModel.getSelectFiles();
+                viewModelSelectFiles = viewModel.getSelectedMediaList();
             }
             // Registration is redone on every pass, so a new view model's list is observed. A null
             // list drops the observation.
@@ -206,7 +206,7 @@ public class ItemSelectMediaPreviewSelectedBindingImpl extends ItemSelectMediaPr
                 mediaFileThumbnailUrl = mediaFile.getThumbnailUrl();
             }
             // the overlay is shown on the item matching the file at the current preview position
-            MediaFile currentFile = MediaSelectHelper.safeGetMediaFile(viewModelSelectFiles, viewModel != null ? viewModel.getIndexPosition(positionValue) : 0);
+            MediaFile currentFile = MediaSelectHelper.safeGetMediaFile(viewModelSelectFiles, viewModel != null ? viewModel.getSelectedIndexAt(positionValue) : 0);
             // Files are matched by thumbnail URL, not by object identity.
             boolean isCurrentFile = StringUtils.isEqual(mediaFileThumbnailUrl, currentFile != null ? currentFile.getThumbnailUrl() : null);
             if ((dirtyFlags & 0x2fL) != 0) {

@@ -127,7 +127,7 @@ class SelectMediaPreviewActivity : BaseActivity() {
         }
 
         fun onSelectCurrent() {
-            val selectedList = selectMediaCommonVM?.selectedList()
+            val selectedList = selectMediaCommonVM?.selectedMediaList
             // The pager position is mapped to a selected-list index, and a null position falls
             // back to 0.
             val position =
@@ -138,7 +138,7 @@ class SelectMediaPreviewActivity : BaseActivity() {
         }
 
         fun jumpToFile(file: MediaFile?) {
-            selectMediaCommonVM?.selectedList()?.run {
+            selectMediaCommonVM?.selectedMediaList?.run {
                 // indexOfFirst gives -1 when no path matches, and that -1 is still passed to
                 // getPreviewIndex.
                 val index = indexOfFirst {

@@ -44,8 +44,8 @@ class SelectMediaDataBindingDialog : BaseDataBindingDialogFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val clickProxy = ClickProxy()
-        selectMediaAdapter = SelectMediaAdapter(currentActivity, clickProxy, selectMediaCommonVM?.mediaFiles(), selectMediaCommonVM)
-        val folderAdapter = SelectMediaFolderAdapter(currentActivity, clickProxy, selectMediaCommonVM?.selectedFolder(), selectMediaCommonVM?.folderState())
+        selectMediaAdapter = SelectMediaAdapter(currentActivity, clickProxy, selectMediaCommonVM?.selectColors, selectMediaCommonVM)
+        val folderAdapter = SelectMediaFolderAdapter(currentActivity, clickProxy, selectMediaCommonVM?.currentFolder, selectMediaCommonVM?.darkTheme)
 
         // 数字为绑定变量 id
         return DataBindingConfig(R.layout.dialog_common_select_media, dialogVM)
@@ -94,11 +94,11 @@ class SelectMediaDataBindingDialog : BaseDataBindingDialogFragment() {
             ShowDialogUtil.requestPermission(act, Permission.Group.READ_PHOTOS, ResourceUtils.getString(R.string.permission_select_photos_title),
                     needToSetting = needToSetting,
                     onGranted = {
-                        selectMediaCommonVM?.noPermission()?.set(false)
+                        selectMediaCommonVM?.noPermission?.set(false)
                         startScannerTask()
                     },
                     onDenied = {
-                        selectMediaCommonVM?.noPermission()?.set(true)
+                        selectMediaCommonVM?.noPermission?.set(true)
                     }
             )
         }
@@ -184,7 +184,7 @@ class SelectMediaDataBindingDialog : BaseDataBindingDialogFragment() {
 
         // One-shot rescan once files exist, only if the view model set the flag and read-photos
         // access is now granted.
-        if (!GSONUtils.isEmpty(selectMediaCommonVM?.scannedFiles())) {
+        if (!GSONUtils.isEmpty(selectMediaCommonVM?.mediaList)) {
             dialogVM?.apply {
                 if (dialogVM?.needCheckPermission() == true) {
                     dialogVM?.setNeedCheckPermission(false)
@@ -238,7 +238,7 @@ class SelectMediaDataBindingDialog : BaseDataBindingDialogFragment() {
 
         fun previewMedia(file: MediaFile?) {
             mCurrentActivity?.get()?.let { activity ->
-                val index = selectMediaCommonVM?.displayedFiles()?.indexOfFirst { it.path() == file?.path() } ?: 0
+                val index = selectMediaCommonVM?.mediaList?.indexOfFirst { it.path == file?.path } ?: 0
                 val newIndex = selectMediaCommonVM?.previewIndexOf(index)
                 cancelWindowAnim()
                 SelectMediaPreviewActivity.start(activity, newIndex ?: 0)
@@ -257,11 +257,11 @@ class SelectMediaDataBindingDialog : BaseDataBindingDialogFragment() {
         }
 
         fun hideFolderList() {
-            dialogVM?.folderListVisible()?.set(false)
+            dialogVM?.folderListShown?.set(false)
         }
 
         fun toggleFolderList() {
-            dialogVM?.folderListVisible()?.apply {
+            dialogVM?.folderListShown?.apply {
                 set(!get())
             }
         }
@@ -272,7 +272,7 @@ class SelectMediaDataBindingDialog : BaseDataBindingDialogFragment() {
 
         fun onFolderSelect(folder: MediaFolder?) {
             selectMediaCommonVM?.selectFolder(folder)
-            dialogVM?.folderListVisible()?.set(false)
+            dialogVM?.folderListShown?.set(false)
         }
 
         fun clearSelection() {
