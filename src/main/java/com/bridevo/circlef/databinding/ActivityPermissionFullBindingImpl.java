@@ -304,7 +304,7 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
                 ObservableField<String> vmSubtitle = null;
                 if (vm != null) {
                     // read vm.subtitle
-                    vmSubtitle = vm.getSubtitle();
+                    vmSubtitle = vm.getContent();
                 }
                 updateRegistration(1, vmSubtitle);
 
@@ -332,7 +332,7 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
                 ObservableBoolean vmEnabled = null;
                 if (vm != null) {
                     // read vm.enabled
-                    vmEnabled = vm.getEnabled();
+                    vmEnabled = vm.getConfirmEnabled();
                 }
                 updateRegistration(3, vmEnabled);
 
@@ -369,7 +369,7 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
             if ((dirtyFlags & 0x3a0L) != 0) {
                 if (vm != null) {
                     // read vm.isDark
-                    vmIsDark = vm.isDark();
+                    vmIsDark = vm.isDarkTheme();
                 }
                 // The dark bit 0x200000 is what makes the selectedCount colour get resolved below.
                 if (vmIsDark) {
@@ -384,7 +384,7 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
                 ObservableInt vmGravity = null;
                 if (vm != null) {
                     // read vm.gravity
-                    vmGravity = vm.getGravity();
+                    vmGravity = vm.getTitleGravity();
                 }
                 updateRegistration(6, vmGravity);
 
@@ -400,7 +400,7 @@ public class ActivityPermissionFullBindingImpl extends ActivityPermissionFullBin
                 boolean vmIsDarkText = false;
                 if (vm != null) {
                     // read vm.isDark
-                    vmIsDarkText = vm.isDark();
+                    vmIsDarkText = vm.isDarkTheme();
                 }
                 if (vmIsDarkText) {
                     dirtyFlags |= 0x8000L | 0x80000L;

@@ -330,7 +330,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
             if ((dirtyFlags & 0xa02L) != 0) {
 
                     // read feedDialogViewModel.contentText.get() [1]
-                    ObservableField<java.lang.String> feedDialogViewModelContentText = feedDialogViewModel != null ? feedDialogViewModel.getContentText() : null;
+                    ObservableField<java.lang.String> feedDialogViewModelContentText = feedDialogViewModel != null ? feedDialogViewModel.getTitle() : null;
                     updateRegistration(1, feedDialogViewModelContentText);
 
 
@@ -342,7 +342,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
             if ((dirtyFlags & 0xa04L) != 0) {
 
                     // read feedDialogViewModel.titleText.get() [2]
-                    ObservableField<java.lang.String> feedDialogViewModelTitleText = feedDialogViewModel != null ? feedDialogViewModel.getTitleText() : null;
+                    ObservableField<java.lang.String> feedDialogViewModelTitleText = feedDialogViewModel != null ? feedDialogViewModel.getConfirmText() : null;
                     updateRegistration(2, feedDialogViewModelTitleText);
 
 
@@ -354,7 +354,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
             if ((dirtyFlags & 0xa08L) != 0) {
 
                     // read feedDialogViewModel.footerText.get() [3]
-                    ObservableField<java.lang.String> feedDialogViewModelFooterText = feedDialogViewModel != null ? feedDialogViewModel.getFooterText() : null;
+                    ObservableField<java.lang.String> feedDialogViewModelFooterText = feedDialogViewModel != null ? feedDialogViewModel.getContent() : null;
                     updateRegistration(3, feedDialogViewModelFooterText);
 
 
@@ -366,7 +366,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
             if ((dirtyFlags & 0xa10L) != 0) {
 
                     // read feedDialogViewModel.visible [4]
-                    ObservableBoolean feedDialogViewModelVisible = feedDialogViewModel != null ? feedDialogViewModel.getVisible() : null;
+                    ObservableBoolean feedDialogViewModelVisible = feedDialogViewModel != null ? feedDialogViewModel.getTitleVisible() : null;
                     updateRegistration(4, feedDialogViewModelVisible);
 
                     boolean feedDialogViewModelVisibleGet = false;
@@ -383,7 +383,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
             if ((dirtyFlags & 0xa20L) != 0) {
 
                     // read feedDialogViewModel.enableState [5]
-                    feedDialogViewModelEnableState = feedDialogViewModel != null ? feedDialogViewModel.getEnableState() : null;
+                    feedDialogViewModelEnableState = feedDialogViewModel != null ? feedDialogViewModel.getConfirmEnabled() : null;
                     updateRegistration(5, feedDialogViewModelEnableState);
 
 
@@ -398,7 +398,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
             if ((dirtyFlags & 0xe40L) != 0) {
 
                     if (feedDialogViewModel != null) {
-                        feedDialogViewModelDarkMode = feedDialogViewModel.isDarkMode();
+                        feedDialogViewModelDarkMode = feedDialogViewModel.isDarkTheme();
                     }
                     if ((dirtyFlags & 0xe40L) != 0) {
                         if (feedDialogViewModelDarkMode) {
@@ -411,7 +411,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
             if ((dirtyFlags & 0xa80L) != 0) {
 
                     // read feedDialogViewModel.footerTextGravity [7]
-                    ObservableInt feedDialogViewModelFooterTextGravity = feedDialogViewModel != null ? feedDialogViewModel.getFooterTextGravity() : null;
+                    ObservableInt feedDialogViewModelFooterTextGravity = feedDialogViewModel != null ? feedDialogViewModel.getTitleGravity() : null;
                     updateRegistration(7, feedDialogViewModelFooterTextGravity);
 
 
@@ -424,7 +424,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
             // background they do not react to themeIndex.
             if ((dirtyFlags & 0xa00L) != 0) {
 
-                    boolean feedDialogViewModelDarkMode1 = feedDialogViewModel != null ? feedDialogViewModel.isDarkMode() : false;
+                    boolean feedDialogViewModelDarkMode1 = feedDialogViewModel != null ? feedDialogViewModel.isDarkTheme() : false;
                     if ((dirtyFlags & 0xa00L) != 0) {
                         if (feedDialogViewModelDarkMode1) {
                             dirtyFlags |= 0x20000L | 0x800000L | 0x2000000L | 0x20000000L | 0x80000000L;
@@ -462,7 +462,7 @@ public class DialogDeleteFeedConfirmBindingImpl extends DialogDeleteFeedConfirmB
         // feedImageEnabled would use a stale false.
         if ((dirtyFlags & 0x8000000L) != 0) {
             // the enable state is also needed while selected
-            ObservableBoolean feedDialogViewModelEnableState1 = feedDialogViewModel != null ? feedDialogViewModel.getEnableState() : feedDialogViewModelEnableState;
+            ObservableBoolean feedDialogViewModelEnableState1 = feedDialogViewModel != null ? feedDialogViewModel.getConfirmEnabled() : feedDialogViewModelEnableState;
             updateRegistration(5, feedDialogViewModelEnableState1);
             if (feedDialogViewModelEnableState1 != null) {
                 feedDialogViewModelEnableStateGet = feedDialogViewModelEnableState1.get();

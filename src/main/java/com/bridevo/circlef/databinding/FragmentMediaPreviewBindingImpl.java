@@ -144,7 +144,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
         if ((dirtyFlags & 0x9fL) != 0) {
             if ((dirtyFlags & 0x8dL) != 0) {
                 if (viewModel != null) {
-                    viewModelGetCurrentPosition = viewModel.getCurrentPosition();
+                    viewModelGetCurrentPosition = viewModel.getCurrentPos();
                 }
                 // Slot 0 must match case 0 in onFieldChange. A later change to this ObservableInt
                 // sets bit 0x1.
@@ -159,7 +159,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
 
             if ((dirtyFlags & 0x8cL) != 0) {
                 if (viewModel != null) {
-                    viewModelIsIndicatorEnabled = viewModel.isIndicatorEnabled();
+                    viewModelIsIndicatorEnabled = viewModel.getShowIndicator();
                 }
                 // The branch bit tells the later indicator step whether to read the list size.
                 // Only 0x200, meaning enabled, triggers that read.
@@ -181,7 +181,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
 
             if ((dirtyFlags & 0x8aL) != 0) {
                 if (viewModel != null) {
-                    viewModelGetMuteState = viewModel.getMuteState();
+                    viewModelGetMuteState = viewModel.getMenuVisible();
                 }
                 updateRegistration(1, viewModelGetMuteState);
                 if (viewModelGetMuteState != null) {
@@ -200,7 +200,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
 
             if ((dirtyFlags & 0x9dL) != 0) {
                 if (viewModel != null) {
-                    viewModelGetMediaList = viewModel.getMediaList();
+                    viewModelGetMediaList = viewModel.getPages();
                 }
                 // Also runs under the indicator and pager masks, so the list reference is set
                 // before the size check under 0x200, which can only be set inside a 0x8c pass.
@@ -220,7 +220,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
         }
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
-                viewModelIsShowDelete = viewModel.isShowDelete();
+                viewModelIsShowDelete = viewModel.getShowMenu();
             }
         }
         // The indicator shows only when indicators are enabled and the list holds more than one
@@ -452,7 +452,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelGetCurrentPosition = viewModel.getCurrentPosition();
+                viewModelGetCurrentPosition = viewModel.getCurrentPos();
 
                 viewModelGetCurrentPositionJavaLangObjectNull = (viewModelGetCurrentPosition) != (null);
                 if (viewModelGetCurrentPositionJavaLangObjectNull) {

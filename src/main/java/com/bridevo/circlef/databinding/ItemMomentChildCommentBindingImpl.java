@@ -509,7 +509,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
         // for either ip outcome. These lookups therefore run only after those branches ran.
         if ((dirtyFlags & 0x700000L) != 0) {
             if ((dirtyFlags & 0x100000L) != 0) {
-                ObservableLong selectedCommentId = (momentDetailViewModel != null) ? momentDetailViewModel.getSelectedCommentId() : null;
+                ObservableLong selectedCommentId = (momentDetailViewModel != null) ? momentDetailViewModel.getHighlightCommentId() : null;
                 updateRegistration(0, selectedCommentId);
                 // When there is no selected-id holder, 0 is compared. Since an id must be above 0
                 // to highlight, nothing highlights.
@@ -519,7 +519,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
                 isSelectedComment = false;
             }
             if ((dirtyFlags & 0x600000L) != 0) {
-                ObservableBoolean commentTopState = (momentDetailViewModel != null) ? momentDetailViewModel.getCommentTopState() : null;
+                ObservableBoolean commentTopState = (momentDetailViewModel != null) ? momentDetailViewModel.isCollapsed() : null;
                 updateRegistration(3, commentTopState);
                 isCommentTop = commentTopState != null && commentTopState.get();
             } else {

@@ -596,7 +596,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
         if ((dirtyFlags & 0x100636L) != 0L) {
             ObservableField<SquareFeed> feedField;
             if (momentDetailViewModel != null) {
-                feedField = momentDetailViewModel.getFeedField();
+                feedField = momentDetailViewModel.getFeed();
             } else {
                 feedField = null;
             }
@@ -677,7 +677,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             if ((dirtyFlags & 0x4000000L) != 0L) {
                 ObservableLong commentIdField;
                 if (momentDetailViewModel != null) {
-                    commentIdField = momentDetailViewModel.getCommentIdField();
+                    commentIdField = momentDetailViewModel.getHighlightCommentId();
                 } else {
                     commentIdField = null;
                 }
@@ -691,7 +691,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             if ((0x18000000L & dirtyFlags) != 0L) {
                 ObservableBoolean showFullTimeField;
                 if (momentDetailViewModel != null) {
-                    showFullTimeField = momentDetailViewModel.getShowFullTimeField();
+                    showFullTimeField = momentDetailViewModel.getShowFullTime();
                 } else {
                     showFullTimeField = null;
                 }

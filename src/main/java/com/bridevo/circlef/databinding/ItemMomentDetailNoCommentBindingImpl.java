@@ -138,7 +138,7 @@ public class ItemMomentDetailNoCommentBindingImpl extends ItemMomentDetailNoComm
 
         if (viewModel != null) {
           // read viewModel.v
-          viewModelV = viewModel.v();
+          viewModelV = viewModel.getThemeColor();
         }
         // Registering even a null value drops the listener on a previous model's ObservableInt.
         updateRegistration(0, viewModelV);

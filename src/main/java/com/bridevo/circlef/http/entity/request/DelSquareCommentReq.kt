@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.request
 
-class DelSquareCommentReq
+class DelSquareCommentReq(
+    val commentID: Long?,
+    val feedID: Long?,
+)

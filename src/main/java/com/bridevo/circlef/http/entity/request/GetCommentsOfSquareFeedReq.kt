@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetCommentsOfSquareFeedReq
+class GetCommentsOfSquareFeedReq(
+    val feedID: Long?,
+    val lastCommentID: Long? = null,
+)

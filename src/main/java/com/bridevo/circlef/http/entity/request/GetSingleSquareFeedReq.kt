@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetSingleSquareFeedReq
+class GetSingleSquareFeedReq(
+    val feedID: Long?,
+)

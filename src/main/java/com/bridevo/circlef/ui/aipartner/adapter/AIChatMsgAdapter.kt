@@ -405,9 +405,9 @@ class AIChatMsgAdapter(
         val viewModel = ViewModelProviders.of(activity).get(DeleteFeedDialogViewModel::class.java)
         viewModel.setDialogData(
             title = ResourceUtils.getString(R.string.delete_feed_confirm_title),
-            message = ResourceUtils.getString(R.string.delete_feed_confirm_tip),
-            confirmButtonText = ResourceUtils.getString(R.string.confirm),
-            confirmButtonAction = {
+            content = ResourceUtils.getString(R.string.delete_feed_confirm_tip),
+            confirmText = ResourceUtils.getString(R.string.confirm),
+            onConfirm = {
                 // 处理确认逻辑
                 DoingUtil.doingOnLine("aiChatDataList") {
                     viewModelRef?.get()?.chatDataList?.remove(entity)
@@ -471,12 +471,12 @@ class AIChatMsgAdapter(
 
                 dialog.dismiss()
             },
-            cancelButtonText = ResourceUtils.getString(R.string.cancel),
-            cancelButtonAction = {
+            cancelText = ResourceUtils.getString(R.string.cancel),
+            onCancel = {
                 dialog.dismiss()
             },
             cancelable = false,
-            cancelOnTouchOutside = false
+            canceledOnTouchOutside = false
         )
 
         // The dialog is shown only when a fragment manager is available. Otherwise nothing is

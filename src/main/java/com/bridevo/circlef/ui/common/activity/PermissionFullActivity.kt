@@ -73,8 +73,8 @@ class PermissionFullActivity : BaseActivity() {
             isTitleVisible = intent?.getBooleanExtra("isTitleVisible", true) ?: true,
             title = intent?.getStringExtra("title") ?: "",
             content = intent?.getStringExtra("content") ?: "",
-            isCancelable = false,
-            isCanceledOnTouchOutside = false,
+            cancelable = false,
+            canceledOnTouchOutside = false,
             isDarkTheme = intent?.getBooleanExtra("isDarkTheme", false) ?: false
         )
         PermissionHelper.requestPermissions(this,

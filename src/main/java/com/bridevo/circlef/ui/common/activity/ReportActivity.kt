@@ -17,7 +17,7 @@ import com.bridevo.circlef.ui.common.adapter.ReportSelectMediaAdapter
 import com.bridevo.circlef.ui.common.adapter.ReportTypeAdapter
 import com.bridevo.circlef.ui.common.viewmodel.ReportViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.moment.event.MediaPreviewDeleteEvent
+import com.bridevo.circlef.moment.model.PreviewMediaItem
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.selectmedia.event.SelectMediaEvent
 import com.bridevo.circlef.util.ActivityTransitions
@@ -123,7 +123,7 @@ class ReportActivity : BaseActivity() {
     }
 
     @Subscribe
-    fun onSelectedMediaDelete(event: MediaPreviewDeleteEvent) {
+    fun onSelectedMediaDelete(event: PreviewMediaItem) {
         event.media?.run {
             // The preview media must be a MediaFile; any other type throws ClassCastException.
             reportVM?.removeMedia(this as MediaFile)

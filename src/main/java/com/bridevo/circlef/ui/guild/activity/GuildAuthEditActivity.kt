@@ -18,7 +18,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.guild.viewmodel.GuildAuthViewModel
 import com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity
-import com.bridevo.circlef.ui.moment.event.MediaPreviewDeleteEvent
+import com.bridevo.circlef.moment.model.PreviewMediaItem
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog
 import com.bridevo.circlef.ui.selectmedia.event.SelectMediaEvent
@@ -108,7 +108,7 @@ class GuildAuthEditActivity : BaseActivity() {
     }
 
     @Subscribe
-    fun onSelectedMediaDelete(event: MediaPreviewDeleteEvent) {
+    fun onSelectedMediaDelete(event: PreviewMediaItem) {
         // Events without media are ignored.
         val previewMediaModel: PreviewMediaModel = event.media ?: return
         activityVM?.removeMedia((previewMediaModel as MediaFile).path)

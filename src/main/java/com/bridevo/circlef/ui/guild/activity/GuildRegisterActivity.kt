@@ -25,7 +25,7 @@ import com.bridevo.circlef.ui.guild.adapter.RoomTypeAdapter
 import com.bridevo.circlef.ui.guild.fragment.ReadH5DialogFragment
 import com.bridevo.circlef.ui.guild.viewmodel.GuildRegisterViewModel
 import com.bridevo.circlef.ui.moment.activity.MediaPreviewActivity
-import com.bridevo.circlef.ui.moment.event.MediaPreviewDeleteEvent
+import com.bridevo.circlef.moment.model.PreviewMediaItem
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.selectmedia.dialog.SelectMediaDataBindingDialog
 import com.bridevo.circlef.ui.selectmedia.event.SelectMediaEvent
@@ -253,7 +253,7 @@ class GuildRegisterActivity : BaseActivity() {
     }
 
     @Subscribe
-    fun onSelectedMediaDelete(event: MediaPreviewDeleteEvent) {
+    fun onSelectedMediaDelete(event: PreviewMediaItem) {
         val mediaModel = event.media
         if (mediaModel != null)
             // event.media must be a MediaFile; any other type throws ClassCastException.

@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel
 import com.bridevo.circlef.ui.home.adapter.GodSelectMediaAdapter
 import com.bridevo.circlef.ui.home.adapter.SkillAdapter
 import com.bridevo.circlef.ui.home.viewmodel.ApplyGodViewModel
-import com.bridevo.circlef.ui.moment.event.MediaPreviewDeleteEvent
+import com.bridevo.circlef.moment.model.PreviewMediaItem
 import com.bridevo.circlef.ui.post.data.MediaFile
 import com.bridevo.circlef.ui.selectmedia.event.SelectMediaEvent
 import com.bridevo.circlef.util.ActivityTransitions
@@ -374,7 +374,7 @@ class ApplyGodActivity : BaseActivity() {
     }
 
     @Subscribe
-    fun onSelectedMediaDelete(event: MediaPreviewDeleteEvent) {
+    fun onSelectedMediaDelete(event: PreviewMediaItem) {
         event.media?.let {
             // event.media must be a MediaFile; the cast throws for any other type.
             activityVM?.removeMediaData(it as MediaFile)

@@ -35,7 +35,7 @@ import com.bridevo.circlef.ui.home.model.BgImgPlaceholder
 import com.bridevo.circlef.ui.home.viewmodel.ProfileImageViewModel
 import com.bridevo.circlef.ui.home.viewmodel.SettingBirthDayViewModel
 import com.bridevo.circlef.ui.home.viewmodel.SettingUserProfileViewModel
-import com.bridevo.circlef.ui.moment.event.MediaPreviewDeleteEvent
+import com.bridevo.circlef.moment.model.PreviewMediaItem
 import com.bridevo.circlef.ui.profile.event.PerfectInfoAvatarUpdateEvent
 import com.bridevo.circlef.ui.setting.activity.SettingNameActivity
 import com.bridevo.circlef.util.ActivityTransitions
@@ -388,7 +388,7 @@ class SettingUserProfileActivity : BaseActivity() {
      */
     @RequiresApi(Build.VERSION_CODES.N)
     @Subscribe
-    fun onSelectedMediaDelete(event: MediaPreviewDeleteEvent) {
+    fun onSelectedMediaDelete(event: PreviewMediaItem) {
         if(event.media!=null) {
             // Work on a copy. The view model only sees the remaining list through setUserBgImages.
             var bgImgArray = viewModel?.bgImgs?.toMutableList()

@@ -15,7 +15,7 @@ class AtDialogDismissListener(
         }
         // The shown flag is cleared at once, so it is already false when the delayed callback
         // runs.
-        activity.viewModelOf()?.atDialogShown()?.set(false)
+        activity.viewModelOf()?.atDialogShown?.set(false)
     }
 
 }

@@ -25,10 +25,10 @@ class DeleteCommentAction(
                             it.remove(childComment)
                         }
                     } else if (parentComment != null) {
-                        activity.viewModelOf()?.parentComments()?.remove(parentComment)
+                        activity.viewModelOf()?.commentList?.remove(parentComment)
                     }
-                    val commentCnt = activity.viewModelOf()?.feedField()?.get()?.commentCnt
-                    activity.viewModelOf()?.feedField()?.get()
+                    val commentCnt = activity.viewModelOf()?.feed?.get()?.commentCnt
+                    activity.viewModelOf()?.feed?.get()
                         ?.apply {
                             // Floors at zero: 3 gives 2; 1, 0 or a missing count gives 0.
                             this.commentCnt =

@@ -26,7 +26,7 @@ import com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel
 import com.bridevo.circlef.ui.moment.adapter.PostMomentSelectedMediaAdapter
 import com.bridevo.circlef.ui.moment.adapter.PostMomentTopicAdapter
 import com.bridevo.circlef.ui.moment.dialog.SquareAtUserDialogFragment
-import com.bridevo.circlef.ui.moment.event.MediaPreviewDeleteEvent
+import com.bridevo.circlef.moment.model.PreviewMediaItem
 import com.bridevo.circlef.ui.moment.event.UpdateSelectedTopics
 import com.bridevo.circlef.ui.moment.viewmodel.MomentChooseTopicViewModel
 import com.bridevo.circlef.ui.moment.viewmodel.PostMomentViewModel
@@ -267,7 +267,7 @@ class PostMomentActivity : BaseActivity() {
     }
 
     @Subscribe
-    fun onSelectedMediaDelete(event: MediaPreviewDeleteEvent) {
+    fun onSelectedMediaDelete(event: PreviewMediaItem) {
         if (null != event.media) {
             postMomentVM?.removeMediaData(event.media as MediaFile)
         }

@@ -11,7 +11,7 @@ import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
-import com.bridevo.circlef.ui.moment.helper.OnUserHeadClickListener
+import com.bridevo.circlef.ui.moment.helper.UserClickListener
 import com.bridevo.circlef.ui.moment.viewmodel.MomentDetailViewModel
 import com.bridevo.circlef.util.StringUtils
 import java.lang.ref.WeakReference
@@ -19,10 +19,10 @@ import java.lang.ref.WeakReference
 class MomentChildCommentAdapter(
     context: Context,
     private val remarkVM: UserRemarkViewModel?,
-    private val momentDetailVMWR: WeakReference<MomentDetailViewModel>?
+    private val momentDetailVMWR: WeakReference<MomentDetailViewModel?>?
 ) : BaseBindingAdapter<SquareChildComment, ViewDataBinding>(context) {
 
-    private var onUserHeadClick: OnUserHeadClickListener? = DefaultUserHeadClickListener()
+    private var onUserHeadClick: UserClickListener? = DefaultUserHeadClickListener()
 
     private var clickTextCallback: StringUtils.ClickTextCallback? = object : StringUtils.ClickTextCallback {
         override fun onTextClick(clickText: String) {
@@ -34,7 +34,7 @@ class MomentChildCommentAdapter(
         }
     }
 
-    class DefaultUserHeadClickListener : OnUserHeadClickListener {
+    class DefaultUserHeadClickListener : UserClickListener {
         override fun onUserClick(view: View?, info: UserInfo?, isLongClick: Boolean) {
             // A null info opens the profile with an empty user name.
             view?.context?.let { UserProfileActivity.start(it, info?.userName ?: "") }

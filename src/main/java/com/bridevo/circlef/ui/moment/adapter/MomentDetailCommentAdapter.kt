@@ -13,7 +13,7 @@ import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
-import com.bridevo.circlef.ui.moment.helper.OnUserHeadClickListener
+import com.bridevo.circlef.ui.moment.helper.UserClickListener
 import com.bridevo.circlef.ui.moment.viewmodel.MomentDetailViewModel
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
@@ -35,7 +35,7 @@ class MomentDetailCommentAdapter(
         const val NO_COMMENT_ID = -1L
     }
 
-    private var onUserHeadClick: OnUserHeadClickListener? = UserHeadClickHandler()
+    private var onUserHeadClick: UserClickListener? = UserHeadClickHandler()
 
     private var clickTextCallback: StringUtils.ClickTextCallback? = object : StringUtils.ClickTextCallback {
         override fun onTextClick(clickText: String) {
@@ -127,7 +127,7 @@ class MomentDetailCommentAdapter(
             R.layout.item_moment_detail_comment
     }
 
-    class UserHeadClickHandler : OnUserHeadClickListener {
+    class UserHeadClickHandler : UserClickListener {
         override fun onUserClick(view: View?, info: UserInfo?, isChild: Boolean) {
             view?.context?.apply {
                 UserProfileActivity.start(

@@ -21,8 +21,8 @@ import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
-import com.bridevo.circlef.ui.moment.helper.OnMomentsItemClickListener
-import com.bridevo.circlef.ui.moment.helper.OnUserHeadClickListener
+import com.bridevo.circlef.ui.moment.helper.FeedActionListener
+import com.bridevo.circlef.ui.moment.helper.UserClickListener
 import com.bridevo.circlef.ui.moment.model.PlaceholderModel
 import com.bridevo.circlef.ui.moment.viewmodel.MomentsViewModel
 import com.bridevo.circlef.util.AppInfo
@@ -39,7 +39,7 @@ import java.lang.ref.WeakReference
 class MomentsAdapter(
     context: Context,
     private val remarkVM: UserRemarkViewModel?,
-    private val momentVMWR: WeakReference<MomentsViewModel>?,
+    internal val momentVMWR: WeakReference<MomentsViewModel>?,
     private val onActivityFinish: (() -> Unit)? = null,
     private val onUserActivityStartingStatusClick: UserActivityStartingStatusClick? = null
 ) : BaseBindingAdapter<Any, ViewDataBinding>(context) {
@@ -49,7 +49,7 @@ class MomentsAdapter(
      * onUserActivityStartingStatusClick, and nothing happens when that is null. Otherwise the
      * profile opens with userName, or an empty string if it is null.
      */
-    private var onUserHeadClick = object : OnUserHeadClickListener {
+    private var onUserHeadClick = object : UserClickListener {
         override fun onUserClick(view: View?, info: UserInfo?, isVipLogo: Boolean) {
             view?.context?.let { context ->
                 info?.let {
@@ -64,7 +64,7 @@ class MomentsAdapter(
         }
     }
 
-    private var clickProxy: OnMomentsItemClickListener =
+    private var clickProxy: FeedActionListener =
         MomentsItemClickProxy(this@MomentsAdapter)
 
     companion object {

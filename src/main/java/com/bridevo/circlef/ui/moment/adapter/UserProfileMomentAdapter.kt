@@ -10,7 +10,7 @@ import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.model.ListNoMoreData
 import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel
-import com.bridevo.circlef.ui.moment.helper.OnMomentsItemClickListener
+import com.bridevo.circlef.ui.moment.helper.FeedActionListener
 import com.bridevo.circlef.ui.moment.viewmodel.MomentsViewModel
 import com.bridevo.circlef.util.DateUtil
 import java.lang.ref.WeakReference
@@ -27,7 +27,7 @@ class UserProfileMomentAdapter(
     /**
      * One listener per adapter, shared by every bound item.
      */
-    private var clickProxy: OnMomentsItemClickListener? = MomentClickListener(this)
+    private var clickProxy: FeedActionListener? = MomentClickListener(this)
 
     companion object {
         // Reserved for the trailing ListNoMoreData item, so it never collides with content types 1
