@@ -24,7 +24,7 @@ class NineImageClickListener(
             MediaPreviewActivity.start(
                 adapter.mContext,
                 it, position,
-                isReel = false, hideDeleteBtn = true, showHiddenButton = true
+                false, true, true
             )
         }
     }
