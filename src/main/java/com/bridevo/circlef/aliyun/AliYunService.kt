@@ -72,7 +72,7 @@ object AliYunService {
                 if (r == null) {
                     // A missing body posts info = 0 and ends with a null token, the same outcome
                     // as an unrecognised code.
-                    EventBusUtils.postEvent(OssGetStsEvent(info = 0))
+                    EventBusUtils.postEvent(OssGetStsEvent(stateCode = 0))
                 } else {
                     if (r.code == 0) {
                         (r.data as OssSts).let {
@@ -85,7 +85,7 @@ object AliYunService {
                             ALiYunOssConfig.OSS_ENDPOINT = it.endPoint
                             ALiYunOssConfig.BUCKET_NAME = it.bucketName
                             ALiYunOssConfig.cdnPath = it.cdnPath
-                            EventBusUtils.postEvent(OssGetStsEvent(info = 1))
+                            EventBusUtils.postEvent(OssGetStsEvent(stateCode = 1))
                         }
                         return OSSFederationToken(
                             ALiYunOssConfig.OSS_ACCESS_KEY_ID,
@@ -96,9 +96,9 @@ object AliYunService {
                     } else if (r.code == 1003) {
                         // Code 1003 posts its own info = 2 event so listeners can tell it apart
                         // from other failures.
-                        EventBusUtils.postEvent(OssGetStsEvent(info = 2))
+                        EventBusUtils.postEvent(OssGetStsEvent(stateCode = 2))
                     } else {
-                        EventBusUtils.postEvent(OssGetStsEvent(info = 0))
+                        EventBusUtils.postEvent(OssGetStsEvent(stateCode = 0))
                     }
                 }
                 // Every path except code 0 returns null, so the SDK receives no credentials for

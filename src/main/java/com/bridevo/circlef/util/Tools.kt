@@ -122,6 +122,10 @@ object Tools {
     @JvmStatic
     fun mainHandler(): Handler = uiHandler
 
+    @get:JvmName("mainHandlerField")
+    val mainHandler: Handler
+        get() = uiHandler
+
     @get:JvmName("muiHandlerField")
     val muiHandler: Handler
         get() = uiHandler

@@ -78,7 +78,7 @@ object SocketUtil {
                         49
                     ) {
                         // Failure comes back as this sentinel string rather than a URL.
-                        if (it == "WewaveUpload2OssError") {
+                        if (it == AliYunService.errorCode) {
                             onFailed()
                         } else {
                             coverUrlList[index] = it
@@ -101,7 +101,7 @@ object SocketUtil {
                 uploadFileName,
                 if (isUploadDuration) 50 else 49
             ) {
-                if (it == "WewaveUpload2OssError") {
+                if (it == AliYunService.errorCode) {
                     onFailed()
                 } else {
                     postPhotos[index] = it

@@ -102,7 +102,7 @@ class ChooseCircleSettingDialog :
                 AliYunService.uploadFile2Oss(logPath, fileName,
                     81
                 ) { endPoint ->
-                    if ("WewaveUpload2OssError" == endPoint) Log.v("AliYunService", "upload log fail.")
+                    if (AliYunService.errorCode == endPoint) Log.v("AliYunService", "upload log fail.")
                 }
             })
             ToastMessage.showMessage(mActivity, "正在上传日志")

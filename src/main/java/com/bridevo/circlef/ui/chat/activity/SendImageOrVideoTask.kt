@@ -32,7 +32,7 @@ private class SendImageOrVideoTask(
             val videoCoverPath = "${UserUtils.getMyUserName()}_${Tools.md5(filePath)}_$time"
             AliYunService.uploadFile2Oss(coverUrlList[index], "${videoCoverPath}.jpg", 65) {
                 // The failure string removes the pending message instead of sending it.
-                if (it == "WewaveUpload2OssError") {
+                if (it == AliYunService.errorCode) {
                     ChatMsgInstance.instance.removeChatMsg(msg)
                 } else {
                     msg.coverImg = it
@@ -69,7 +69,7 @@ private class SendImageOrVideoTask(
                 }
             }
         ) {
-            if (it == "WewaveUpload2OssError") {
+            if (it == AliYunService.errorCode) {
                 ChatMsgInstance.instance.removeChatMsg(msg)
             } else if (isVideo) {
                 msg.videoURL = it

@@ -23,7 +23,7 @@ class SendVoiceMessageRunnable(
             UploadProgressListener(activity),
             {
                 // the upload callback reports a failure with this marker instead of a URL
-                if (it == "WewaveUpload2OssError") {
+                if (it == AliYunService.errorCode) {
                     // A failed upload removes the pending message locally instead of sending it
                     // without a voice URL.
                     ChatMsgInstance.getInstance().deleteChatMsgAndUpdateDate(msg)

@@ -34,7 +34,7 @@ internal class SendImageOrVideoTask(
             val coverKey = "${UserUtils.getUserId()}_${Tools.hashOf(path)}_$time"
             val coverName = "$coverKey.jpg"
             AliYunService.uploadFile2Oss(coverUrlList[index], coverName, 65) {
-                if (it == "WewaveUpload2OssError") {
+                if (it == AliYunService.errorCode) {
                     ChatMsgInstance.instance.remove(msg)
                 } else {
                     msg.coverImg = it
@@ -64,7 +64,7 @@ internal class SendImageOrVideoTask(
                 progressView?.setProgress(msg.progress)
             }
         }) {
-            if (it == "WewaveUpload2OssError") {
+            if (it == AliYunService.errorCode) {
                 ChatMsgInstance.instance.remove(msg)
             } else {
                 if (isVideo) {

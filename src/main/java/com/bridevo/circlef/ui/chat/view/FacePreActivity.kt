@@ -163,7 +163,7 @@ class FacePreActivity : BaseActivity() {
                     // The callback gets either the sentinel error string or the uploaded file's
                     // URL, and the HUD is dismissed on both paths.
                     AliYunService.uploadFile2Oss(imagePath!!, newPath, 68) { returnValue ->
-                        if ("WewaveUpload2OssError" == returnValue) {
+                        if (AliYunService.errorCode == returnValue) {
                             Log.v("AliYunService","upload fail.")
                             hudDismiss()
                         } else {

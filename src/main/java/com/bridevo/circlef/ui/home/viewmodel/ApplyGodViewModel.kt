@@ -94,7 +94,7 @@ class ApplyGodViewModel : ViewModel() {
                     uploadingProgressMap.put(it.path!!, Pair(currentSize, totalSize))
                 },
                 upload2OssCallback = { url ->
-                    if (url != "WewaveUpload2OssError") {
+                    if (url != AliYunService.errorCode) {
                         uploadFileUrlMap.put(it.path!!, url)
                     } else {
                         //上传失败的标记一下
@@ -221,7 +221,7 @@ class ApplyGodViewModel : ViewModel() {
                             uploadingProgressMap.put(it.path!!, Pair(currentSize, totalSize))
                         },
                         upload2OssCallback = { url ->
-                            if (url != "WewaveUpload2OssError") {
+                            if (url != AliYunService.errorCode) {
                                 uploadFileUrlMap.put(it.path!!, url)
                             } else {
                                 //上传失败的标记一下
@@ -284,7 +284,7 @@ class ApplyGodViewModel : ViewModel() {
                             it, fileName = fileName, 113,
                             progressCallback = { _, _ -> },
                             upload2OssCallback = { url ->
-                                if (url != "WewaveUpload2OssError") {
+                                if (url != AliYunService.errorCode) {
                                     soundExplain.set(url)
                                     callBack(url)
                                 } else {

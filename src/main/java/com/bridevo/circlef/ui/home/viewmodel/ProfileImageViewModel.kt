@@ -63,7 +63,7 @@ class ProfileImageViewModel : ViewModel() {
             AliYunService.uploadImage2Oss(bitmapByteArray, objectKey, previewMode) {
                 // The callback receives either this error marker or the uploaded image's URL, so
                 // any other string is treated as a URL and sent on.
-                if (it == "WewaveUpload2OssError") {
+                if (it == AliYunService.errorCode) {
                     // On failure the toast and the completion action are posted to the main
                     // thread. On success, onUploadComplete is called later from the HTTP callback
                     // instead.

@@ -93,7 +93,7 @@ class UserProfileCompleteViewModel : ViewModel() {
                     AliYunService.uploadImage2Oss(
                         it, objectKey, 97
                     ) { objectKey ->
-                        if (objectKey == "WewaveUpload2OssError") {
+                        if (objectKey == AliYunService.errorCode) {
                             // An upload failure arrives as the sentinel key
                             // "BridevoUpload2OssError", not as an error, and only
                             // onAvatarUploadFail runs, posted through Tools.getMUIHandler();

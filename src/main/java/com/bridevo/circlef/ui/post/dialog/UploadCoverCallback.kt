@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.post.dialog
 
+import com.bridevo.circlef.aliyun.AliYunService
 import com.tencent.mars.xlog.Log
 
 class UploadCoverCallback(private val owner: UploadCoverRunnable) : Function1<String, Unit> {
@@ -10,7 +11,7 @@ class UploadCoverCallback(private val owner: UploadCoverRunnable) : Function1<St
     fun handleUploadResult(it: String) {
         when {
             // Only this exact string means failure; any other result is stored as the cover URL.
-            it == "WewaveUpload2OssError" -> {
+            it == AliYunService.errorCode -> {
                 Log.v("AliYunService", "upload fail.")
                 owner.onError()
             }

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.post.dialog
 
+import com.bridevo.circlef.aliyun.AliYunService
 import com.tencent.mars.xlog.Log
 
 class UploadPhotoCallback(private val owner: UploadPhotoRunnable) : Function1<String, Unit> {
@@ -9,7 +10,7 @@ class UploadPhotoCallback(private val owner: UploadPhotoRunnable) : Function1<St
 
     fun handleUploadResult(it: String) {
         when {
-            it == "WewaveUpload2OssError" -> {
+            it == AliYunService.errorCode -> {
                 Log.v("AliYunService", "upload fail.")
                 owner.onError()
             }

@@ -43,7 +43,7 @@ internal class DealShareDataRunnable1(
                     mediaList.element.size
                 )
             }) { itOssUrl: String ->
-            if (itOssUrl != "WewaveUpload2OssError") {
+            if (itOssUrl != AliYunService.errorCode) {
                 contentRef.element!!.imageUrl = itOssUrl
             }
 

@@ -56,7 +56,7 @@ internal class DealShareDataRunnable2(
                 coverFilePath.element!!, coverObjectKey.element,
                 49, { _: Long, _: Long -> }
             ) { itOssUrl: String ->
-                if (itOssUrl != "WewaveUpload2OssError") {
+                if (itOssUrl != AliYunService.errorCode) {
                     contentRef.element!!.coverUrl = itOssUrl
                 }
 
@@ -94,7 +94,7 @@ internal class DealShareDataRunnable2(
                     mediaList.element.size
                 )
             }) { itOssUrl: String ->
-            if (itOssUrl != "WewaveUpload2OssError") {
+            if (itOssUrl != AliYunService.errorCode) {
                 contentRef.element!!.videoUrl = itOssUrl
             }
 

@@ -32,7 +32,7 @@ class SendImageOrVideoTask(
                     UserUtils.getMyUserName() + "_" + Tools.encode(this.path) + "_" + timestamp + ".jpg",
                     65
             ) { url: String ->
-                if (url == "WewaveUpload2OssError") {
+                if (url == AliYunService.errorCode) {
                     // The upload reports failure with this string instead of a URL; the pending
                     // message is then dropped from the list.
                     ChatMsgInstance.getInstance().removeChatMsg(this.chatMsg)
@@ -57,7 +57,7 @@ class SendImageOrVideoTask(
                     }
                 }
         ) { url: String ->
-            if (url == "WewaveUpload2OssError") {
+            if (url == AliYunService.errorCode) {
                 ChatMsgInstance.getInstance().removeChatMsg(this.chatMsg)
             } else {
                 if (this.isVideo) {
