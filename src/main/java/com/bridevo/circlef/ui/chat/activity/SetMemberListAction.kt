@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.chat.activity
 
 import com.bridevo.circlef.App
 import com.bridevo.circlef.data.source.DBManager
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.im.model.StatusType
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.GSONUtils
@@ -36,7 +36,7 @@ class SetMemberListAction(private val activity: ChatActivity) : () -> Unit {
             if (GSONUtils.isValid(mUserInfoList)) {
                 for (i in 0 until mUserInfoList.size) {
                     if (mUserInfoList[i].userName == PreferencesTool.get(
-                            PreferencesTool.Key.UserName.keyName
+                            PreferencesTool.Key.UserName.key
                         )
                     ) {
                         // The current user is always marked online and inserted at index 0, so it

@@ -23,13 +23,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.databinding.ItemFeedContentActivityShareBinding
 import com.bridevo.circlef.databinding.ItemFeedContentTogetherVideoBinding
 import com.bridevo.circlef.databinding.ItemFeedDetailCommentBinding
 import com.bridevo.circlef.databinding.ItemFeedDetailContentBinding
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.ApiRequests
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.JustHasActivityIDRequest
 import com.bridevo.circlef.http.entity.response.PlanItem
@@ -819,7 +819,7 @@ class FeedDetailAdapter(
                                     }
                                     // The clicked view goes in as a WeakReference, so the request
                                     // does not keep the view alive.
-                                    HttpService.doHttpRequest(ApiRequests.justHasActivityId(JustHasActivityIDRequest(activityId)),
+                                    HttpService.doHttpRequest(CircleApiRepository.getSingleActivity(JustHasActivityIDRequest(activityId)),
                                             object : BaseCallBack<PlanItem>() {
                                                 override fun onBefore() {
                                                     super.onBefore()
@@ -837,7 +837,7 @@ class FeedDetailAdapter(
                                                         // opens PlanDetailActivity with the returned item.
                                                         if (status == 3) {
                                                             val loginStatus =
-                                                                    App.getViewModel(UserInfoViewModel::class.java)?.loginStatus
+                                                                    App.getViewModel(UserInfoViewModel::class.java)?.isUserLogin
                                                             if (loginStatus?.value == true) {
                                                                 if (LoginCheckUtils.checkLogin(view.context, 1)) {
                                                                     // Content type 3 opens the creator's user room, and

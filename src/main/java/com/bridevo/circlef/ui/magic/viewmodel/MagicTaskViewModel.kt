@@ -34,10 +34,10 @@ class MagicTaskViewModel : ViewModel() {
      */
     fun initDialog(callBackContext: Context? = App.context) {
         HttpService.doHttpRequest(viewModelScope,
-            MagicGiftRepository.instance.fetchMagicGiftTask(
+            MagicGiftRepository.fetchMagicGiftTask(
                 GetMagicGiftTaskReq()
             ), object :
-                BaseCallBack<GetMagicGiftTaskResp>(context = callBackContext) {
+                BaseCallBack<GetMagicGiftTaskResp>(callBackContext = callBackContext) {
                 override fun onSuccess(dataBean: Response<GetMagicGiftTaskResp>) {
                     super.onSuccess(dataBean)
                     // each success replaces the whole list, so a missing or empty task list leaves

@@ -44,7 +44,7 @@ class RoomGameModeSwitchFragment2: BaseFragment() {
 
     override fun initViewModel() {
         fragmentVM = getActivityViewModel(RoomGameModeSwitchViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,7 +59,7 @@ class RoomGameModeSwitchFragment2: BaseFragment() {
 
             // 找到当前选中价格所在的位置
             var selectedIndex = 0
-            sharedDataVM?.getGamePriceList()?.let { priceInfoList ->
+            sharedDataVM?.gamePriceList?.let { priceInfoList ->
                 for (index in 0 until priceInfoList.size) {
                     val selectedInfo = fragmentVM?.selectedBonusNumData?.get()
                     if (selectedInfo != null && priceInfoList[index].priceType == selectedInfo.priceType) {
@@ -90,7 +90,7 @@ class RoomGameModeSwitchFragment2: BaseFragment() {
          */
         override fun onBack() {
             (this@RoomGameModeSwitchFragment2.binding as FragmentRoomGameModeSwitchBinding?)?.let { binding ->
-                fragmentVM?.selectedPriceInfoData?.set(binding.wheelView.b(binding.wheelView.selectedPosition))
+                fragmentVM?.selectedPriceInfoData?.set(binding.wheelView.getItemData(binding.wheelView.selectedPosition))
             }
             fragmentVM?.onSwitchGameModeCallback?.invoke()
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.ViewModel
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.App
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.http.base.ApiResultCode
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -38,7 +38,7 @@ open class FeedRequestViewModel : ViewModel() {
         val comment = Feed.Comment.newBuilder()
         var text = et_send.text.toString()
 
-        val userInfoModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        val userInfoModel = App.getViewModel(UserInfoViewModel::class.java)
 
         // Replace "@nickname " mentions with "@{userName}" placeholders
         et_send.userIdList.forEach {
