@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -15,7 +17,6 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.home.adapter.ApplyUserListAdapter
 import com.bridevo.circlef.ui.home.viewmodel.ApplyUserListViewModel
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.GSONUtils
 import org.jetbrains.anko.intentFor
 
@@ -25,13 +26,13 @@ class ApplyUserListActivity : BaseActivity() {
         fun start(context: Context, id: Long?, planCreator: PlanUser?) {
             context.startActivity(context.intentFor<ApplyUserListActivity>("planCreator" to planCreator, "activityID" to  id))
             // Throws ClassCastException if context is not an Activity.
-            ActivityUtils.overridePendingTransition(context as Activity);
+            ActivityTransitions.slideInFromRight(context as Activity);
         }
     }
 
     override fun finish() {
         super.finish()
-        ActivityUtils.finishWithAnimation(this);
+        ActivityTransitions.slideInFromLeft(this);
     }
 
     private var viewModel: ApplyUserListViewModel? = null

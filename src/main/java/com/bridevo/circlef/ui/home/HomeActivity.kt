@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.home
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
@@ -44,7 +46,6 @@ import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
 import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
 import com.bridevo.circlef.ui.together.activity.TogetherVideoActivity
 import com.bridevo.circlef.util.ActivityStack
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.CircleManager
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -543,9 +544,10 @@ class HomeActivity : BaseActivity() {
             context.intent.putExtra("mainJumpIntent", Intent())
             // The launch path finishes with animation. Otherwise the plain finish is used.
             if (isFromLaunch) {
-                ActivityUtils.finishAnimated(context)
+                (context).finish()
+                ActivityTransitions.slideInFromLeft(context)
             } else {
-                ActivityUtils.finish(context)
+                (context).finish()
             }
         }
     }

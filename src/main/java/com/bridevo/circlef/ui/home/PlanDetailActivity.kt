@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.home
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
@@ -33,7 +35,6 @@ import com.bridevo.circlef.ui.home.adapter.PlayVodAdapter
 import com.bridevo.circlef.ui.home.dialog.SharePlanDialog
 import com.bridevo.circlef.ui.home.viewmodel.PlanDetailViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherVideoActivity
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PermissionChecker
@@ -81,7 +82,7 @@ class PlanDetailActivity : BaseActivity() {
       intent.putExtra("curMills", System.currentTimeMillis())
       context.startActivity(intent)
       if (context is Activity) {
-        ActivityUtils.setEnterAnimation(context)
+        ActivityTransitions.slideInFromRight(context)
       }
     }
   }
@@ -89,7 +90,7 @@ class PlanDetailActivity : BaseActivity() {
   override fun finish() {
     super.finish()
     // Runs after super.finish so that the exit animation replaces the default transition.
-    ActivityUtils.setExitAnimation(this)
+    ActivityTransitions.slideInFromLeft(this)
   }
 
   override fun getDataBindingConfig(): DataBindingConfig {

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.main
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.Manifest
 import android.animation.ValueAnimator
 import android.app.job.JobInfo
@@ -64,7 +66,6 @@ import com.bridevo.circlef.ui.setting.activity.SettingGroupAnnouncementActivity
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.ui.together.event.TogetherPostEvent
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
-import com.bridevo.circlef.util.ActivityAnimUtils
 import com.bridevo.circlef.util.ActivityCollector
 import com.bridevo.circlef.util.AppRouter
 import com.bridevo.circlef.util.CircleUtils
@@ -565,7 +566,7 @@ class MainActivity : BaseActivity(){
         feedListViewModel?.onActivityFinish()
         Tools.hideSoftInputFromView(this, getBinding()?.root)
         super.finish()
-        ActivityAnimUtils.finishAnim(this)
+        ActivityTransitions.slideInFromLeft(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.post
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
@@ -43,7 +45,6 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.PhotoPreviewHelper
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
@@ -94,7 +95,7 @@ class PostActivity : BaseActivity() {
          fun startActivity(context: Context){
              if(context is Activity){
                  context.startActivity(context.intentFor<PostActivity>())
-                 ActivityNavigator.startTransition(context)
+                 ActivityTransitions.slideInFromRight(context)
              }
          }
     }
@@ -377,7 +378,7 @@ class PostActivity : BaseActivity() {
 
     override fun finish() {
         super.finish()
-        ActivityNavigator.finishTransition(this)
+        ActivityTransitions.slideInFromLeft(this)
         // Releases the keyboard listener on finish.
         softListener?.release()
     }

@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.post
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -42,7 +44,6 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.PhotoPreviewHelper
 import com.bridevo.circlef.widget.AtMemberTextWatcher
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
@@ -595,7 +596,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
 
     override fun finish() {
         super.finish()
-        ActivityNavigator.exitAnimation(this)
+        ActivityTransitions.slideInFromLeft(this)
     }
 
     companion object {
@@ -605,7 +606,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
             if (context is Activity) {
                 val intent = AnkoInternals.createIntent(context, PostPhotosTextActivity::class.java, arrayOf())
                 context.startActivity(intent)
-                ActivityNavigator.exitAnimation(context)
+                ActivityTransitions.slideInFromLeft(context)
             }
 
         }

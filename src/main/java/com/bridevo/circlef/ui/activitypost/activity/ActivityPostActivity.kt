@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.activitypost.activity
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -78,7 +80,7 @@ class ActivityPostActivity : BaseActivity() {
             // onNewIntent instead.
             if (ActivityStack.isActivityOpen(ActivityPostActivity::class.java).not()) {
                 (context as? Activity)?.let {
-                    ActivityNavigator.trackLaunch(it)
+                    ActivityTransitions.slideInFromRight(it)
                 }
             }
         }
@@ -317,7 +319,7 @@ class ActivityPostActivity : BaseActivity() {
 
         fun goTogetherRule() {
             startActivity<WebActivity>("url" to "https://rules.example/app/activity_rule.html", "isBack" to true)
-            ActivityNavigator.trackPage(this@ActivityPostActivity)
+            ActivityTransitions.slideInFromRight(this@ActivityPostActivity)
         }
 
         fun post(view: View?) {
@@ -570,7 +572,7 @@ class ActivityPostActivity : BaseActivity() {
 
     override fun finish() {
         super.finish()
-        ActivityNavigator.onFinish(this)
+        ActivityTransitions.slideInFromLeft(this)
         // The tag list lives in a shared instance and is cleared whenever this page finishes.
         ActivityTagInstance.getInstance().clearTagList()
     }

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.aipartner.activity
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Context
@@ -56,7 +58,6 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.StringUtils
-import com.bridevo.circlef.util.ActivityAnimUtil
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.scroll.RecyclerScrollHelper
@@ -825,7 +826,7 @@ class AIChatActivity : BaseActivity() {
                 negativeOnClick = {
                     finish()
                     confirmDialog.dismiss()
-                    ActivityAnimUtil.finishAnim(this@AIChatActivity)
+                    ActivityTransitions.slideInFromLeft(this@AIChatActivity)
                 },
                 positiveOnClick = {
                     confirmDialog.dismiss()
@@ -843,7 +844,7 @@ class AIChatActivity : BaseActivity() {
          */
         fun back() {
             finish()
-            ActivityAnimUtil.finishAnim(this@AIChatActivity)
+            ActivityTransitions.slideInFromLeft(this@AIChatActivity)
         }
 
 
@@ -940,7 +941,7 @@ class AIChatActivity : BaseActivity() {
             // the transition animation is applied only when starting from an Activity.
             if (context is Activity) {
                 context.startActivity(intent)
-                ActivityAnimUtil.startAnim(context)
+                ActivityTransitions.slideInFromRight(context)
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)

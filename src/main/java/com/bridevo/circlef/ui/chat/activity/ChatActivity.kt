@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.chat.activity
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -61,7 +63,6 @@ import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.post.PostCameraActivity
 import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
 import com.bridevo.circlef.ui.post.selection.SelectionManager
-import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.BitmapUtils
 import com.bridevo.circlef.util.CharSequenceUtils
@@ -285,7 +286,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
 
         super.finish()
 
-        ActivityNavigator.setExitAnim(this)
+        ActivityTransitions.slideInFromLeft(this)
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.chat.dialog
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -59,7 +61,6 @@ import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.BackgroundExecutor
 import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.EventBusUtils
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.GuideHelper
 import com.bridevo.circlef.util.DebugLog
@@ -733,7 +734,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
             }
             R.id.btn_send_pic -> {
                 startActivity(Intent(mActivity, ChatSelectPicOrVideoActivity::class.java))
-                ActivityUtils.applyEnterAnim(mActivity)
+                ActivityTransitions.slideInFromRight(mActivity)
             }
         }
     }

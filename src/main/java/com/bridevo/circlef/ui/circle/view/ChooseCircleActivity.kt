@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.circle.view
 
+
+import com.bridevo.circlef.util.ActivityTracker
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
@@ -51,7 +53,6 @@ import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationC
 import com.bridevo.circlef.ui.together.activity.TogetherLookActivity
 import com.bridevo.circlef.util.ActivityRouter
 import com.bridevo.circlef.util.ActivityStackManager
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.CircleDataCache
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -273,7 +274,7 @@ class ChooseCircleActivity : BaseActivity() {
     fun beingInvited(event: BeingInvitedEvent) {
         // Invites are dropped while MainActivity exists or when this launch goes straight to main.
         // The sticky event is removed so a later registration does not receive it again.
-        if (ActivityUtils.isActivityExist(MainActivity::class.java) || intent.getBooleanExtra("isDirectJumpToMain", false)) {
+        if (ActivityTracker.isActivityExist(MainActivity::class.java) || intent.getBooleanExtra("isDirectJumpToMain", false)) {
             return
         }
         sign = true

@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.feed.activity
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
@@ -29,7 +31,6 @@ import com.bridevo.circlef.ui.feed.adapter.AtUserAdapter
 import com.bridevo.circlef.ui.feed.adapter.FeedDetailAdapter
 import com.bridevo.circlef.ui.feed.viewmodel.request.FeedDetailRequestViewModel
 import com.bridevo.circlef.ui.feed.viewmodel.state.FeedDetailStateViewModel
-import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.InputMethodHelper
@@ -73,7 +74,7 @@ class FeedDetailActivity : BaseActivity() {
         }
       }
       context.startActivity(intent)
-      if (context is Activity) ActivityNavigator.overrideTransition(context)
+      if (context is Activity) ActivityTransitions.slideInFromRight(context)
     }
   }
 
@@ -374,7 +375,7 @@ class FeedDetailActivity : BaseActivity() {
 
   override fun finish() {
     super.finish()
-    ActivityNavigator.removeActivity(this)
+    ActivityTransitions.slideInFromLeft(this)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.feed.adapter
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -56,7 +58,6 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.CharSequenceUtils
-import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.DebugLog
@@ -728,7 +729,8 @@ class FeedDetailAdapter(
                                         this@FeedDetailAdapter.context.startActivity(intent)
                                         // The current activity is finished right after the web
                                         // page is started.
-                                        ActivityNavigator.finishActivity(this@FeedDetailAdapter.context as Activity)
+                                        (this@FeedDetailAdapter.context as Activity).finish()
+                                        ActivityTransitions.slideInFromLeft(this@FeedDetailAdapter.context as Activity)
                                     }
                                 }
                     8, 9 -> {

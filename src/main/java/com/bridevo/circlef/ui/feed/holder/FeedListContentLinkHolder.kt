@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.holder
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
@@ -15,7 +17,6 @@ import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.CharSequenceUtils
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -71,7 +72,7 @@ class FeedListContentLinkHolder constructor(itemView: View) : BaseFeedContentHol
                             "url" to content.contents[0].link
                     )
                     // The context must be an Activity; any other Context makes this cast throw.
-                    ActivityNavigator.afterActivityStart(this as Activity)
+                    ActivityTransitions.slideInFromRight(this as Activity)
                 }
             }
         }

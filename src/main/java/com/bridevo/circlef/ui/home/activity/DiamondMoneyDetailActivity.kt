@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.activity
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -10,7 +12,6 @@ import com.bridevo.circlef.ui.base.adapter.SimpleAdapter
 import com.bridevo.circlef.ui.home.view.DiamondMoneyRechargeRecordFragment
 import com.bridevo.circlef.ui.home.view.DiamondMoneyRecordFragment
 import com.bridevo.circlef.ui.home.viewmodel.DiamondMoneyDetailViewModel
-import com.bridevo.circlef.util.ActivityTransitionHelper
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter
 
@@ -83,7 +84,7 @@ class DiamondMoneyDetailActivity : BaseActivity() {
             // FLAG_ACTIVITY_NEW_TASK when starting from any other context.
             if (context is Activity) {
                 context.startActivity(intent)
-                ActivityTransitionHelper.applyExitTransition(context)
+                ActivityTransitions.slideInFromRight(context)
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)

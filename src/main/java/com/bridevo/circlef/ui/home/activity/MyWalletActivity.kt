@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.activity
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -11,7 +13,6 @@ import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.home.adapter.AssetListAdapter
 import com.bridevo.circlef.ui.home.view.CoinRecordActivity
 import com.bridevo.circlef.ui.home.viewmodel.MyWalletViewModel
-import com.bridevo.circlef.util.ActivityTransitionHelper
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 
@@ -125,7 +126,7 @@ class MyWalletActivity : BaseActivity() {
             // A context that is not an Activity starts nothing, and the call returns silently.
             if (context is Activity) {
                 context.startActivity(Intent(context, MyWalletActivity::class.java))
-                ActivityTransitionHelper.applyExitTransition(context)
+                ActivityTransitions.slideInFromRight(context)
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.activity
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -15,7 +17,6 @@ import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel
 import com.bridevo.circlef.ui.home.viewmodel.RechargeMoneyViewModel
-import com.bridevo.circlef.util.ActivityTransitionHelper
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.widget.dialog.BaseDialogFragment
@@ -111,7 +112,7 @@ class RechargeMoneyActivity : BaseActivity() {
             // without it.
             if (context is Activity) {
                 context.startActivity(intent)
-                ActivityTransitionHelper.enterAnim(context)
+                ActivityTransitions.slideInFromRight(context)
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
@@ -122,7 +123,7 @@ class RechargeMoneyActivity : BaseActivity() {
     override fun finish() {
         // The exit animation has to follow super.finish so it applies to this close.
         super.finish()
-        ActivityTransitionHelper.exitAnim(this)
+        ActivityTransitions.slideInFromLeft(this)
         EventBusUtils.unregister(viewModel)
     }
 }

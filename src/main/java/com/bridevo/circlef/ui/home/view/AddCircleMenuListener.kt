@@ -1,9 +1,10 @@
 package com.bridevo.circlef.ui.home.view
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.app.Activity
 import com.bridevo.circlef.ui.register.createcircle.view.CreateCircleActivity
 import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
-import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.widget.popup.AddCirclePopupWindow
 import org.jetbrains.anko.startActivity
 
@@ -16,11 +17,11 @@ class AddCircleMenuListener(private val activity: Activity) :
         when (i) {
             0 -> {
                 activity.startActivity<EnterInvitationCodeActivity>()
-                ActivityNavigator.enterTransition(activity)
+                ActivityTransitions.slideInFromRight(activity)
             }
             1 -> {
                 activity.startActivity<CreateCircleActivity>()
-                ActivityNavigator.enterTransition(activity)
+                ActivityTransitions.slideInFromRight(activity)
             }
         }
     }

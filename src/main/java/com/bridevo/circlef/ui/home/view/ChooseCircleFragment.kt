@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.home.view
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -40,7 +42,6 @@ import com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
 import com.bridevo.circlef.util.CircleCache
-import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.CharSequenceUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -358,7 +359,7 @@ class ChooseCircleFragment : BaseFragment() {
                             }
 
                             context.startActivity<AssistantActivity>()
-                            ActivityNavigator.enterTransition(context)
+                            ActivityTransitions.slideInFromRight(context)
 
                         } else if (gi.groupType == GroupType.TogetherAssistant.type) {
                             Tools.mainHandler().post {
@@ -371,7 +372,7 @@ class ChooseCircleFragment : BaseFragment() {
                             }
 
                             context.startActivity<CircleNotificationActivity>()
-                            ActivityNavigator.enterTransition(context)
+                            ActivityTransitions.slideInFromRight(context)
 
                         } else if (gi.groupType == GroupType.VodLook.type) {
                             Tools.mainHandler().post {

@@ -1,12 +1,13 @@
 package com.bridevo.circlef.ui.home.view
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.app.Activity
 import android.content.Context
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.home.viewmodel.CoinRecordViewModel
-import com.bridevo.circlef.util.ActivityTransitionHelper
 import org.jetbrains.anko.intentFor
 
 class CoinRecordActivity : BaseActivity() {
@@ -22,7 +23,7 @@ class CoinRecordActivity : BaseActivity() {
             context.startActivity(context.intentFor<CoinRecordActivity>())
 
             if (context is Activity) {
-                ActivityTransitionHelper.onStartActivity(context)
+                ActivityTransitions.slideInFromRight(context)
             }
         }
     }
@@ -34,7 +35,7 @@ class CoinRecordActivity : BaseActivity() {
      */
     override fun finish() {
         super.finish()
-        ActivityTransitionHelper.onFinishActivity(this)
+        ActivityTransitions.slideInFromLeft(this)
     }
 
     /**

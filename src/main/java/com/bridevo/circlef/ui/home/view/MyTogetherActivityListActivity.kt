@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.content.Context
 
 import androidx.fragment.app.Fragment
@@ -10,7 +12,6 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.base.adapter.SimpleAdapter
 import com.bridevo.circlef.ui.home.viewmodel.MyTogetherActivityListViewModel
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserSession
@@ -31,7 +32,7 @@ class MyTogetherActivityListActivity : BaseActivity() {
             context.startActivity(context.intentFor<MyTogetherActivityListActivity>("activityList" to activityList).apply {
                 putExtra("activityList", activityList)
             })
-            ActivityUtils.goActivityIn(context as android.app.Activity)
+            ActivityTransitions.slideInFromRight(context as android.app.Activity)
         }
     }
 
@@ -40,7 +41,7 @@ class MyTogetherActivityListActivity : BaseActivity() {
     override fun finish() {
         // The exit transition is applied after super.finish().
         super.finish()
-        ActivityUtils.outActivity(this)
+        ActivityTransitions.slideInFromLeft(this)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {

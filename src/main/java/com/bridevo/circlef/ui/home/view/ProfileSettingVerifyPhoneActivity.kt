@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home.view
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +15,6 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.home.viewmodel.ProfileSettingVerifyPhoneViewModel
 import com.bridevo.circlef.ui.login.viewmodel.PhoneLoginViewModel
-import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.Tools
 import org.jetbrains.anko.startActivity
 
@@ -30,7 +31,7 @@ class ProfileSettingVerifyPhoneActivity : BaseActivity() {
         fun startActivityForResult(activity: Activity, requestCode: Int) {
             activity.startActivityForResult(Intent(activity, ProfileSettingVerifyPhoneActivity::class.java), requestCode)
             // Paired with the onActivityFinished call in finish().
-            ActivityNavigator.onActivityStarted(activity)
+            ActivityTransitions.slideInFromRight(activity)
         }
     }
 
@@ -80,7 +81,7 @@ class ProfileSettingVerifyPhoneActivity : BaseActivity() {
 
     override fun finish() {
         super.finish()
-        ActivityNavigator.onActivityFinished(this)
+        ActivityTransitions.slideInFromLeft(this)
     }
 
     override fun onDestroy() {
@@ -130,7 +131,7 @@ class ProfileSettingVerifyPhoneActivity : BaseActivity() {
             this@ProfileSettingVerifyPhoneActivity.startActivity<WebActivity>(
                     "url" to "https://survey.example",
                     "isBack" to true)
-            ActivityNavigator.onActivityStarted(this@ProfileSettingVerifyPhoneActivity)
+            ActivityTransitions.slideInFromRight(this@ProfileSettingVerifyPhoneActivity)
         }
 
         fun clearVerificationCode() {

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.login.activity
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.app.Activity
 import android.content.Context
 import com.bridevo.circlef.R
@@ -7,7 +9,6 @@ import com.bridevo.circlef.ui.base.card.BaseCardActivity
 import com.bridevo.circlef.ui.base.card.BaseCardFragment
 import com.bridevo.circlef.ui.base.viewmodel.BaseCardActivityViewModel
 import com.bridevo.circlef.ui.login.fragment.EnterVerificationCodeParentFragment
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ResourceUtils
 import org.jetbrains.anko.intentFor
 
@@ -38,7 +39,7 @@ class EnterVerificationCodeActivity : BaseCardActivity() {
             )
             // Runs right after startActivity so the transition applies to the activity just
             // started.
-            ActivityUtils.applyStartTransition(context as Activity)
+            ActivityTransitions.slideInFromRight(context as Activity)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.login.fragment
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Spannable
@@ -14,7 +16,6 @@ import com.bridevo.circlef.databinding.FragmentBaseCardBinding
 import com.bridevo.circlef.ui.base.WebActivity
 import com.bridevo.circlef.ui.base.card.BaseCardContentFragment
 import com.bridevo.circlef.ui.base.card.BaseCardFragment
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ResourceUtils
 
 import org.jetbrains.anko.internals.AnkoInternals
@@ -57,7 +58,7 @@ class EnterPhoneParentFragment : BaseCardFragment() {
                         mActivity, WebActivity::class.java,
                         arrayOf("url" to "https://www.vendor.example/mobile/protocol.html")
                     )
-                    ActivityUtils.afterStartActivity(mActivity)
+                    ActivityTransitions.slideInFromRight(mActivity)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -74,7 +75,7 @@ class EnterPhoneParentFragment : BaseCardFragment() {
                         mActivity, WebActivity::class.java,
                         arrayOf("url" to "https://www.vendor.example/mobile/privacy_policy.html")
                     )
-                    ActivityUtils.afterStartActivity(mActivity)
+                    ActivityTransitions.slideInFromRight(mActivity)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

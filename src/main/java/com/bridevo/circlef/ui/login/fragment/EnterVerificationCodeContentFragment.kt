@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.login.fragment
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
@@ -27,7 +29,6 @@ import com.bridevo.circlef.ui.home.HomeActivity
 import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
 import com.bridevo.circlef.ui.login.viewmodel.EnterVerificationCodeFragmentViewModel
 import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ClipboardCodeValidator
 import com.bridevo.circlef.util.DeviceInfo
 import com.bridevo.circlef.util.DebugLog
@@ -181,7 +182,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                         // A new user finishes profile setup before reaching home; this screen is
                         // closed behind it.
                         it.startActivity<UserProfileCompleteActivity>()
-                        ActivityUtils.finishWithAnimation(it)
+                        (it).finish()
+                        ActivityTransitions.slideInFromLeft(it)
                     }
                 } else {
                     val map = hashMapOf<String, String>()
@@ -205,7 +207,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         startActivity(intent)
-                        ActivityUtils.finishWithBackAnimation(it)
+                        (it).finish()
+                        ActivityTransitions.slideInFromLeft(it)
                     }
                 }
             }

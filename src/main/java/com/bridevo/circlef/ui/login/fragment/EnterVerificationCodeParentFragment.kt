@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.login.fragment
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import android.os.Bundle
 import android.view.View
 
@@ -8,7 +10,6 @@ import com.bridevo.circlef.databinding.FragmentBaseCardBinding
 import com.bridevo.circlef.ui.base.WebActivity
 import com.bridevo.circlef.ui.base.card.BaseCardContentFragment
 import com.bridevo.circlef.ui.base.card.BaseCardFragment
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ResourceUtils
 
 import org.jetbrains.anko.internals.AnkoInternals
@@ -58,7 +59,7 @@ class EnterVerificationCodeParentFragment : BaseCardFragment() {
                             "isBack" to true
                         )
                     )
-                    ActivityUtils.afterStartActivity(mActivity)
+                    ActivityTransitions.slideInFromRight(mActivity)
                 }
             }
     }
