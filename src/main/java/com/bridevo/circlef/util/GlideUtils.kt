@@ -1,5 +1,7 @@
 package com.bridevo.circlef.util
 
+
+import com.bridevo.circlef.util.glcaps.MaxTextureSize
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -33,7 +35,6 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
-import com.bridevo.circlef.util.DeviceInfo
 import com.bridevo.circlef.widget.glide.AspectRatioCorner
 import com.bridevo.circlef.widget.glide.RoundCornerTransform
 import jp.wasabeef.glide.transformations.BlurTransformation
@@ -130,11 +131,11 @@ object GlideUtils {
                 // height) and keeps the aspect ratio with integer division. Example: maxTexture
                 // 4096, image 3000x1000, display height 2340. Then 3000 * 4 > 4096, targetWidth =
                 // max(1024, 2340) = 2340, and height = 1000 * 2340 / 3000 = 780.
-                originWidth >= originHeight && originWidth * 4 > DeviceInfo.getMaxTextureSize() -> {
-                    val targetArea = DeviceInfo.getMaxTextureSize() * DeviceInfo.getMaxTextureSize() / 12
+                originWidth >= originHeight && originWidth * 4 > MaxTextureSize.getMaxTextureSize() -> {
+                    val targetArea = MaxTextureSize.getMaxTextureSize() * MaxTextureSize.getMaxTextureSize() / 12
                     val targetWidth = max(
-                        DeviceInfo.getMaxTextureSize() / 4,
-                        DeviceInfo.getDisplayHeight(context)
+                        MaxTextureSize.getMaxTextureSize() / 4,
+                        MaxTextureSize.getDisplayHeight(context)
                     )
                     // The scaled branches pass url as given, so formatUrl is not applied here.
                     // isNeedOrigin only affects the fallback loads below.
@@ -150,11 +151,11 @@ object GlideUtils {
                 // first test, then height * 4 <= width * 4 <= maxTexture. Example: maxTexture
                 // 4096, image 1000x3000, display width 1080. Then targetHeight = max(1024, 1080) =
                 // 1080 and width = 1000 * 1080 / 3000 = 360.
-                originHeight * 4 > DeviceInfo.getMaxTextureSize() -> {
-                    val targetArea = DeviceInfo.getMaxTextureSize() * DeviceInfo.getMaxTextureSize() / 12
+                originHeight * 4 > MaxTextureSize.getMaxTextureSize() -> {
+                    val targetArea = MaxTextureSize.getMaxTextureSize() * MaxTextureSize.getMaxTextureSize() / 12
                     val targetHeight = max(
-                        DeviceInfo.getMaxTextureSize() / 4,
-                        DeviceInfo.getDisplayWidth(context)
+                        MaxTextureSize.getMaxTextureSize() / 4,
+                        MaxTextureSize.getDisplayWidth(context)
                     )
                     loadImageViewWithWH(
                         context,

@@ -1,6 +1,8 @@
 package com.bridevo.circlef.widget.dialog
 
 
+
+import com.bridevo.circlef.util.AppInfo
 import com.bridevo.circlef.util.UserUtils
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -14,9 +16,8 @@ import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.AliYunService
 import com.bridevo.circlef.ui.setting.activity.UpgradeActivity
-import com.bridevo.circlef.util.BackgroundExecutor
+import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.DateFormatUtils
-import com.bridevo.circlef.util.DeviceInfo
 import com.bridevo.circlef.util.LogPaths
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -86,7 +87,7 @@ class ChooseCircleSettingDialog :
         val phone= UserUtils.getMyPhone()
         var showPhone = false
         dialogView.tv_phone.text = hidePhone(phone)
-        dialogView.tv_version.text = "V" + DeviceInfo.getAppVersion()
+        dialogView.tv_version.text = "V" + AppInfo.versionName
         // A long press uploads today's log file in the background. Returning true consumes the
         // press so no click follows.
         dialogView.tv_title.setOnLongClickListener {
@@ -98,7 +99,7 @@ class ChooseCircleSettingDialog :
             var fileName =
                 UserUtils.getUserName() + "_" + Tools.getFileTag(logPath) + "_$date"
             fileName += ".xlog"
-            BackgroundExecutor.getInstance().execute(Runnable {
+            TaskExecutor.getInstance().execute(Runnable {
                 AliYunService.uploadFile2Oss(logPath, fileName,
                     81
                 ) { endPoint ->

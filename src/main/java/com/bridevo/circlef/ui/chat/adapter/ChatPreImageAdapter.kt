@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.chat.adapter
 
+
+import com.bridevo.circlef.util.glcaps.MaxTextureSize
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.Color
@@ -34,7 +36,6 @@ import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.DeviceInfo
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.Tools
@@ -134,15 +135,15 @@ class ChatPreImageAdapter(
                 // with the height in proportion. For example, with a limit of 4096 a 3000x1500
                 // image loads at 1024x512. The integer division truncates.
                 if ((chatMsg.coverImgWidth >= chatMsg.coverImgHeight) &&
-                    (chatMsg.coverImgWidth * 4) > DeviceInfo.MaxTextureSize.getMaxTextureSize()
+                    (chatMsg.coverImgWidth * 4) > MaxTextureSize.getMaxTextureSize()
                 ) {
                     // The divisor is non-zero here because width * 4 already exceeds a
                     // non-negative limit.
-                    val scaleWidth = DeviceInfo.MaxTextureSize.getMaxTextureSize() / 4
+                    val scaleWidth = MaxTextureSize.getMaxTextureSize() / 4
                     val heightScale = scaleWidth * chatMsg.coverImgHeight / chatMsg.coverImgWidth
                     GlideUtils.loadResizedImageView(activity, chatMsg.coverImg ?: "", photoView, scaleWidth, heightScale)
-                } else if (chatMsg.coverImgHeight * 4 > DeviceInfo.MaxTextureSize.getMaxTextureSize()) {
-                    val heightScale = DeviceInfo.MaxTextureSize.getMaxTextureSize() / 4
+                } else if (chatMsg.coverImgHeight * 4 > MaxTextureSize.getMaxTextureSize()) {
+                    val heightScale = MaxTextureSize.getMaxTextureSize() / 4
                     val scaleWidth = heightScale * chatMsg.coverImgWidth / chatMsg.coverImgHeight
                     GlideUtils.loadResizedImageView(activity, chatMsg.coverImg ?: "", photoView, scaleWidth, heightScale)
                 } else {
@@ -342,13 +343,13 @@ class ChatPreImageAdapter(
                 }
                 // Same texture-size cap as on photo pages.
                 if ((chatMsg.coverImgWidth >= chatMsg.coverImgHeight) &&
-                    (chatMsg.coverImgWidth * 4) > DeviceInfo.MaxTextureSize.getMaxTextureSize()
+                    (chatMsg.coverImgWidth * 4) > MaxTextureSize.getMaxTextureSize()
                 ) {
-                    val scaleWidth = DeviceInfo.MaxTextureSize.getMaxTextureSize() / 4
+                    val scaleWidth = MaxTextureSize.getMaxTextureSize() / 4
                     val heightScale = scaleWidth * chatMsg.coverImgHeight / chatMsg.coverImgWidth
                     GlideUtils.loadResizedImageView(activity, coverImg, ivImage, scaleWidth, heightScale)
-                } else if (chatMsg.coverImgHeight * 4 > DeviceInfo.MaxTextureSize.getMaxTextureSize()) {
-                    val heightScale = DeviceInfo.MaxTextureSize.getMaxTextureSize() / 4
+                } else if (chatMsg.coverImgHeight * 4 > MaxTextureSize.getMaxTextureSize()) {
+                    val heightScale = MaxTextureSize.getMaxTextureSize() / 4
                     val scaleWidth = heightScale * chatMsg.coverImgWidth / chatMsg.coverImgHeight
                     GlideUtils.loadResizedImageView(activity, coverImg, ivImage, scaleWidth, heightScale)
                 } else {

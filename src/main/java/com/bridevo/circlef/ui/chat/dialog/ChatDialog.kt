@@ -58,7 +58,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ImageCompressUtil
 import com.bridevo.circlef.util.ColorUtils
-import com.bridevo.circlef.util.BackgroundExecutor
+import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -549,7 +549,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
             val chatMsg = ChatMsgInstance.instance.msgs[positions[i]]
             val isVideo = SelectionManager.getInstance().getDuration(i) > 0L
             // upload runs off the main thread, one task per selected file
-            BackgroundExecutor.getInstance().execute {
+            TaskExecutor.getInstance().execute {
                 ChatLogicData.sendImageOrVideo(clientMediaPath, now, isVideo, clientIds, i, chatMsg)
             }
         }

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.view
 
+
+import com.bridevo.circlef.util.glcaps.MaxTextureSize
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
@@ -57,7 +59,6 @@ import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.display
 import com.bridevo.circlef.util.file.DownloadUtils
 import com.bridevo.circlef.util.file.FileUtil
-import com.bridevo.circlef.util.DeviceInfo
 import com.bridevo.circlef.widget.TextDrawable
 import com.bridevo.circlef.widget.image.Info
 import com.bridevo.circlef.widget.image.PhotoView
@@ -353,7 +354,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         )
         DebugLog.log(
             "mLocationX:$mLocationX,mLocationY:$mLocationY,originWidth:$originWidth,originHeight:$originHeight," +
-                    DeviceInfo.getMaxTextureSize()
+                    MaxTextureSize.getMaxTextureSize()
         )
         // The enter animation runs only when the caller passed a source size. For example,
         // locationX 100, locationY 200, width 300 and height 400 give originalRect

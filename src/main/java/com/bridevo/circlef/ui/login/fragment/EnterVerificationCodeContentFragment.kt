@@ -2,6 +2,8 @@ package com.bridevo.circlef.ui.login.fragment
 
 
 
+
+import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
@@ -30,7 +32,6 @@ import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
 import com.bridevo.circlef.ui.login.viewmodel.EnterVerificationCodeFragmentViewModel
 import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
 import com.bridevo.circlef.util.ClipboardCodeValidator
-import com.bridevo.circlef.util.DeviceInfo
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
@@ -154,7 +155,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     StatService.setUserId(it, dataBean.data?.userName ?: "")
                     // Any exception here is swallowed so the login flow always continues.
                     try {
-                        Bugly.setUserId(it, "${UserUtils.getUserId()}-${DeviceInfo.getDeviceId()}")
+                        Bugly.setUserId(it, "${UserUtils.getUserId()}-${PreferencesTool.getDeviceIdOrFallback()}")
                     } catch (e: Exception) {
                     }
                 }

@@ -15,7 +15,7 @@ import com.bridevo.circlef.http.entity.request.CircleCode
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.im.model.StatusType
-import com.bridevo.circlef.util.BackgroundExecutor
+import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.CircleManager
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -189,7 +189,7 @@ class MomentsInstance private constructor() {
             PreferencesTool.instance.putString(PreferencesTool.Key.Color.key, userInfo.color!!)
         }
         // Saving runs off the calling thread; the event is posted without waiting for it.
-        BackgroundExecutor.Instance().execute(UserInfoSyncTask(userInfo))
+        TaskExecutor.getInstance().execute(UserInfoSyncTask(userInfo))
         EventBusUtils.post(UserInfoUpdateEvent(userInfo, type))
     }
 

@@ -57,7 +57,7 @@ import com.bridevo.circlef.ui.post.fragment.PostMoodFragment
 import com.bridevo.circlef.ui.post.fragment.PostPhotosFragment
 import com.bridevo.circlef.ui.post.fragment.PostTextFragment
 import com.bridevo.circlef.util.AnimUtil
-import com.bridevo.circlef.util.BackgroundExecutor
+import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GuideHelper
@@ -716,13 +716,13 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
             val videoCoverFilePath = ImageCompressUtil.compress(ImageCompressUtil.getFileName(selectPaths[position]), "" + pushTimeStamp + position)
             var videoCoverPath = myUserName + "_" + Tools.hash(selectPaths[position]) + "_" + pushTimeStamp
             videoCoverPath += ".jpg"
-            BackgroundExecutor.getInstance().execute(UploadSelectPhotoCoverTask(this@PostDialog, videoCoverFilePath, videoCoverPath, onFailed, position, uploadFailed, onSuccess))
+            TaskExecutor.getInstance().execute(UploadSelectPhotoCoverTask(this@PostDialog, videoCoverFilePath, videoCoverPath, onFailed, position, uploadFailed, onSuccess))
         } else {
             // An empty cover URL is what marks this position as an image in uploadAllSuccess.
             coverUrlList[position] = ""
         }
 
-        BackgroundExecutor.getInstance().execute(UploadSelectPhotoTask(this@PostDialog, selectPaths, position, uploadPath, isVideo, onFailed, uploadFailed, onSuccess))
+        TaskExecutor.getInstance().execute(UploadSelectPhotoTask(this@PostDialog, selectPaths, position, uploadPath, isVideo, onFailed, uploadFailed, onSuccess))
 
     }
 
