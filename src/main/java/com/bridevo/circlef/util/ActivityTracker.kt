@@ -84,6 +84,9 @@ object ActivityTracker {
     @JvmStatic
     fun topActivityRef(): WeakReference<Activity>? = topRef
 
+    @JvmStatic
+    fun currentActivityRef(): WeakReference<Activity>? = topRef
+
     /** 最近打开、还没销毁的 [clazz] 页面 */
     @JvmStatic
     @Synchronized

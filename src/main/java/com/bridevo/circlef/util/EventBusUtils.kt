@@ -28,10 +28,12 @@ object EventBusUtils {
     fun unregister(subscriber: Any) = unregisterIfNeeded(subscriber)
 
     @JvmStatic
-    fun postEvent(event: Any) = EventBus.getDefault().post(event)
+    fun postEvent(event: Any?) {
+        event?.let { EventBus.getDefault().post(it) }
+    }
 
     @JvmStatic
-    fun post(event: Any) = postEvent(event)
+    fun post(event: Any?) = postEvent(event)
 
     /** 粘性事件：之后注册的订阅者也会收到最近的一条 */
     @JvmStatic

@@ -237,14 +237,14 @@ object GlideUtils {
         // GradientDrawable expects 8 values, an x and y radius for each corner, going clockwise
         // from top-left. Each dp value is therefore repeated for its two entries.
         placeDrawable.cornerRadii = floatArrayOf(
-            Tools.dpToPxDefault(leftTop),
-            Tools.dpToPxDefault(leftTop),
-            Tools.dpToPxDefault(rightTop),
-            Tools.dpToPxDefault(rightTop),
-            Tools.dpToPxDefault(rightBottom),
-            Tools.dpToPxDefault(rightBottom),
-            Tools.dpToPxDefault(leftBottom),
-            Tools.dpToPxDefault(leftBottom)
+            Tools.dpToPxDefault(leftTop).toFloat(),
+            Tools.dpToPxDefault(leftTop).toFloat(),
+            Tools.dpToPxDefault(rightTop).toFloat(),
+            Tools.dpToPxDefault(rightTop).toFloat(),
+            Tools.dpToPxDefault(rightBottom).toFloat(),
+            Tools.dpToPxDefault(rightBottom).toFloat(),
+            Tools.dpToPxDefault(leftBottom).toFloat(),
+            Tools.dpToPxDefault(leftBottom).toFloat()
         )
         placeDrawable.alpha = (alpha * 256).toInt()
         v.background = placeDrawable
@@ -290,14 +290,14 @@ object GlideUtils {
             drawable.shape = GradientDrawable.RECTANGLE
             GraphicsUtils.setColorFilter(drawable, filterColor, 9)
             drawable.cornerRadii = floatArrayOf(
-                Tools.dpToPxDefault(leftTop),
-                Tools.dpToPxDefault(leftTop),
-                Tools.dpToPxDefault(rightTop),
-                Tools.dpToPxDefault(rightTop),
-                Tools.dpToPxDefault(rightBottom),
-                Tools.dpToPxDefault(rightBottom),
-                Tools.dpToPxDefault(leftBottom),
-                Tools.dpToPxDefault(leftBottom)
+                Tools.dpToPxDefault(leftTop).toFloat(),
+                Tools.dpToPxDefault(leftTop).toFloat(),
+                Tools.dpToPxDefault(rightTop).toFloat(),
+                Tools.dpToPxDefault(rightTop).toFloat(),
+                Tools.dpToPxDefault(rightBottom).toFloat(),
+                Tools.dpToPxDefault(rightBottom).toFloat(),
+                Tools.dpToPxDefault(leftBottom).toFloat(),
+                Tools.dpToPxDefault(leftBottom).toFloat()
             )
         }
 
@@ -441,14 +441,14 @@ object GlideUtils {
         placeDrawable.shape = GradientDrawable.RECTANGLE
         GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
         placeDrawable.cornerRadii = floatArrayOf(
-            Tools.dpToPxDefault(leftTop),
-            Tools.dpToPxDefault(leftTop),
-            Tools.dpToPxDefault(rightTop),
-            Tools.dpToPxDefault(rightTop),
-            Tools.dpToPxDefault(rightBottom),
-            Tools.dpToPxDefault(rightBottom),
-            Tools.dpToPxDefault(leftBottom),
-            Tools.dpToPxDefault(leftBottom)
+            Tools.dpToPxDefault(leftTop).toFloat(),
+            Tools.dpToPxDefault(leftTop).toFloat(),
+            Tools.dpToPxDefault(rightTop).toFloat(),
+            Tools.dpToPxDefault(rightTop).toFloat(),
+            Tools.dpToPxDefault(rightBottom).toFloat(),
+            Tools.dpToPxDefault(rightBottom).toFloat(),
+            Tools.dpToPxDefault(leftBottom).toFloat(),
+            Tools.dpToPxDefault(leftBottom).toFloat()
         )
         if (iv.scaleType == ImageView.ScaleType.CENTER_CROP) {
             val transformations = MultiTransformation<Bitmap>(

@@ -136,10 +136,10 @@ object ResourceUtils {
     fun getDimenPixelOffset(@DimenRes id: Int): Int = getDimensionPixelOffset(id)
 
     @JvmStatic
-    fun getDimen(@DimenRes id: Int): Int = getDimensionPixelSize(id)
+    fun getDimen(@DimenRes id: Int): Float = getDimension(id)
 
     @JvmStatic
-    fun getDimens(@DimenRes id: Int): Int = getDimensionPixelSize(id)
+    fun getDimens(@DimenRes id: Int): Float = getDimension(id)
 
     @JvmStatic
     fun getDimenPixelSize(@DimenRes id: Int): Int = getDimensionPixelSize(id)
@@ -166,7 +166,7 @@ object ResourceUtils {
     fun getIntDimen(@DimenRes id: Int): Int = getDimensionPixelSize(id)
 
     @JvmStatic
-    fun dimen(@DimenRes id: Int): Int = getDimensionPixelSize(id)
+    fun dimen(@DimenRes id: Int): Float = getDimension(id)
 
     @JvmStatic
     fun getInteger(@IntegerRes id: Int): Int = getResources().getInteger(id)

@@ -69,25 +69,25 @@ object Tools {
     // ---- 尺寸换算 ----
 
     @JvmStatic
-    fun dp2px(dp: Float): Int = (dp * density + 0.5f).toInt()
+    fun dp2px(dp: Number): Int = (dp.toFloat() * density + 0.5f).toInt()
 
     @JvmStatic
-    fun dp(dp: Float): Int = dp2px(dp)
+    fun dp2px(context: Context?, dp: Number): Int = dpToPx(context, dp.toFloat())
 
     @JvmStatic
-    fun dip2px(dp: Float): Int = dp2px(dp)
+    fun dp(dp: Number): Int = dp2px(dp)
 
     @JvmStatic
-    fun dpToPxDefault(dp: Float): Int = dp2px(dp)
+    fun dip2px(dp: Number): Int = dp2px(dp)
+
+    @JvmStatic
+    fun dpToPxDefault(dp: Number): Int = dp2px(dp)
 
     @JvmStatic
     fun dp2pxNoContext(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     @JvmStatic
-    fun dpToPx(dp: Float): Int = dp2px(dp)
-
-    @JvmStatic
-    fun dpToPx(dp: Int): Int = dp2px(dp.toFloat())
+    fun dpToPx(dp: Number): Int = dp2px(dp)
 
     @JvmStatic
     fun dpToPx(context: Context?, dp: Float): Int =
@@ -432,6 +432,12 @@ object Tools {
             view.setBackgroundColor(color)
             view.layoutParams = view.layoutParams?.apply { height = getNavigationHeight(activity) }
         }
+    }
+
+    /** The status bar takes [color]. */
+    @JvmStatic
+    fun setStatusBarColor(activity: Activity?, color: Int) {
+        activity?.window?.statusBarColor = color
     }
 
     @JvmStatic

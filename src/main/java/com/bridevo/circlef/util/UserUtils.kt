@@ -812,6 +812,10 @@ object UserUtils {
     @JvmStatic
     fun formatUserId(uid: Long): String = getUserNameByValue(uid)
 
+    /** The user name of an RTC [uid], or [name] when the uid is 0. */
+    @JvmStatic
+    fun formatUserId(uid: Long, name: String?): String = getUserNameByValue(uid, name)
+
     @JvmStatic
     fun formatUserId(uid: Int): String = getUserNameByValue(uid.toLong())
 
