@@ -42,6 +42,51 @@ def fresh(stamp, source):
     return os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(source)
 
 
+# Jetifier's work for the AARs still built on the old support library (SmartRefreshLayout 2.0.5,
+# SlidingUpPanel 3.4.0): their references to support classes point at the AndroidX ones.
+JETIFY = [(a.encode(), b.encode()) for a, b in (
+    ("android/support/annotation/", "androidx/annotation/"),
+    ("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+    ("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    ("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+    ("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+    ("android/support/v4/view/MotionEventCompat", "androidx/core/view/MotionEventCompat"),
+    ("android/support/v4/view/NestedScrolling", "androidx/core/view/NestedScrolling"),
+    ("android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"),
+    ("android/support/v4/view/VelocityTrackerCompat", "androidx/core/view/VelocityTrackerCompat"),
+    ("android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"),
+    ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+    ("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+    ("android/support/v4/widget/ScrollerCompat", "androidx/core/widget/ScrollerCompat"),
+    ("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"))]
+JETIFY += [(a.replace(b"/", b"."), b.replace(b"/", b".")) for a, b in JETIFY]
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(data):
+    """Rewrites the class file's UTF8 constants by JETIFY; the rest of the file stays as it is."""
+    if b"android/support/" not in data and b"android.support." not in data:
+        return data
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], "big")
+    pos, index = 10, 1
+    while index < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], "big")
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            pos += 3 + length
+        else:
+            size = CP_SIZES[tag]
+            out += data[pos:pos + 1 + size]
+            pos += 1 + size
+        index += 2 if tag in (5, 6) else 1
+    return bytes(out + data[pos:])
+
+
 def unzip_jar(data_or_path, dest):
     with zipfile.ZipFile(data_or_path) as jar:
         for entry in jar.namelist():
@@ -49,8 +94,9 @@ def unzip_jar(data_or_path, dest):
                 continue
             out = os.path.join(dest, entry)
             os.makedirs(os.path.dirname(out), exist_ok=True)
+            data = jar.read(entry)
             with open(out, "wb") as f:
-                f.write(jar.read(entry))
+                f.write(jetify(data) if entry.endswith(".class") else data)
 
 
 def rewrite_res(src, dest):
