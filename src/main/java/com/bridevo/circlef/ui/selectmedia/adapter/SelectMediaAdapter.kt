@@ -49,8 +49,8 @@ class SelectMediaAdapter(
     fun releaseCamera() {
         sampleGLView?.onPause()
         gpuCameraRecorder?.run {
-            e()
-            d()
+            stop()
+            release()
             gpuCameraRecorder = null
         }
         sampleGLView?.run {
@@ -90,7 +90,7 @@ class SelectMediaAdapter(
                             GPUCameraRecorderBuilder(context as Activity, sampleGLView)
                                 .cameraRecordListener(object :
                                     CameraRecordListener {
-                                    override fun a() {
+                                    override fun onRecordComplete() {
 
                                     }
 
@@ -100,26 +100,26 @@ class SelectMediaAdapter(
                                     override fun onGetFlashSupport(flashSupport: Boolean) {
                                     }
 
-                                    override fun b() {
+                                    override fun onRecordStart() {
                                     }
 
-                                    override fun c() {
+                                    override fun onCameraThreadFinish() {
                                     }
 
-                                    override fun d() {
+                                    override fun onVideoFileReady() {
                                     }
 
                                 })
-                                .b(
+                                .videoSize(
                                     itemWidth,
                                     itemWidth
                                 )
-                                .a(
+                                .cameraSize(
                                     itemWidth,
                                     itemWidth
                                 )
                                 .lensFacing(LensFacing.BACK)
-                                .d(true)
+                                .mute(true)
                                 .build()
                     }
                 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.oliveapp.face.livenessdetectorsdk.livenessdetector.datatype.LivenessDetectionFrames
 import com.oliveapp.face.livenessdetectorsdk.livenessdetector.datatype.OliveappFaceInfo
-import com.oliveapp.libcommon.utility.d
+import com.oliveapp.libcommon.utility.LogUtil
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.auth.api.FaceAuthRepository
@@ -88,7 +88,7 @@ class SampleLivenessActivity : LivenessDetectionMainActivity() {
 
     override fun onInitializeFail(e: Throwable) {
         super.onInitializeFail(e)
-        d.a(SampleLivenessActivity.TAG, "", e)
+        LogUtil.e(SampleLivenessActivity.TAG, "", e)
         ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_face_sdk_init_fail))
         EventBusUtils.postEvent(AuthResult(false))
         finish()

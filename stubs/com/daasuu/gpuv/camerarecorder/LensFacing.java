@@ -1,0 +1,7 @@
+package com.daasuu.gpuv.camerarecorder;
+
+/** Stand-in for GPUVideo's LensFacing. */
+public enum LensFacing {
+    FRONT,
+    BACK
+}
