@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
@@ -22,7 +23,6 @@ import com.bridevo.circlef.http.entity.response.GetWeekTopLove520Resp;
 import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.broadcast.util.BroadcastColorUtils;
 import com.bridevo.circlef.model.rank.UserDataItem;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -584,7 +584,7 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
         // Runs only on invalidate-all, because these values come from resources and fixed
         // listeners and nothing observable feeds them.
         if ((dirtyFlags & 0x8000L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.constraintLayoutBody, null,
+            ViewBindingAdapter2.setShapeBackground(this.constraintLayoutBody, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(constraintLayoutBody, R.color.color_FF_trans)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(constraintLayoutBody, R.color.color_FF_alpha_48)), null,
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
@@ -594,10 +594,10 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
             this.imageClose.setOnClickListener(mCallback6);
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mboundView19, Boolean.valueOf(true), (Long) null);
             this.mboundView6.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setText(this.textName, textName.getResources().getString(R.string.discovery_broadcast_text_broadcast_title), (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.textName, textName.getResources().getString(R.string.discovery_broadcast_text_broadcast_title), null, null);
             this.textCount.setOnClickListener(mCallback3);
-            CommonBindingAdapter.setText(this.textTitle, textTitle.getResources().getString(R.string.love_520_list_title), (Boolean) null, (Boolean) null);
-            BackgroundBindingAdapter.setBackground(this.viewTop,
+            CommonBindingAdapter.setText(this.textTitle, textTitle.getResources().getString(R.string.love_520_list_title), null, null);
+            ViewBindingAdapter2.setShapeBackground(this.viewTop,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(viewTop, R.color.color_trans)), null, null, null,
                     Float.valueOf(viewTop.getResources().getDimension(R.dimen.space_100)), null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(viewTop, R.color.color_FF_alpha_32)),
@@ -630,16 +630,16 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
         if ((dirtyFlags & 0x8400L) != 0) {
             // Both refresh layouts get the same refresh layout object, but hasMore only switches
             // refresh on mboundView18.
-            CustomBindingAdapter.setRefreshLayout(this.mboundView0, refreshLayout);
-            CustomBindingAdapter.setRefreshLayout(this.mboundView18, refreshLayout);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mboundView0, refreshLayout);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.mboundView18, refreshLayout);
         }
         if ((dirtyFlags & 0x8101L) != 0) {
-            CustomBindingAdapter.setRefreshEnabled(this.mboundView18, Boolean.valueOf(viewModelHasMore));
+            CustomBindingAdapter.setEnableRefresh(this.mboundView18, Boolean.valueOf(viewModelHasMore));
         }
         if ((dirtyFlags & 0x8904L) != 0) {
             // A change to the list, the adapter or the common view model reposts the list and
             // scrolls back to the top.
-            RecyclerViewBindingAdapter.updateListThenScrollToTop(this.mboundView19, roomBroadcastAdapter, viewModelRoomList, viewModelDiffItemCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView19, roomBroadcastAdapter, viewModelRoomList, viewModelDiffItemCallback);
         }
         if ((dirtyFlags & 0x8200L) != 0) {
             this.mboundView21.setClickHandler(fragmentEventHandler);

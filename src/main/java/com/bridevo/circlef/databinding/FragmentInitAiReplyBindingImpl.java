@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.util.ClipboardUtils;
 import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -305,7 +306,7 @@ public class FragmentInitAiReplyBindingImpl extends FragmentInitAiReplyBinding i
                     }
 
 
-                    int replyTextLength = StringUtils.ClipboardUtils.getTextLength(viewModelReplyTextGet);
+                    int replyTextLength = ClipboardUtils.getTextLength(viewModelReplyTextGet);
                     // read (ViewModel.replyInfo.get().getMaxInputNum()) == (null)
                     maxInputNumIsNull = viewModelReplyInfoMaxInputNum == null;
             if((dirtyFlags & 0x56L) != 0) {
@@ -427,7 +428,7 @@ public class FragmentInitAiReplyBindingImpl extends FragmentInitAiReplyBinding i
             ViewBindingAdapter.setOnClick(tvReply2, mCallback3, replyTextNotEmpty);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            CommonBindingAdapter.bindInputText(etReply, viewModelInputTextGet);
+            CommonBindingAdapter.setText(etReply, viewModelInputTextGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             TextViewBindingAdapter.setText(tvReply1, viewModelReplyTitleGet);

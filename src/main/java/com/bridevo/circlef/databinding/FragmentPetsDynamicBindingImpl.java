@@ -557,7 +557,7 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
             CommonBindingAdapter.setMargins(this.contentLayout, null, contentOffset, null, null, null);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.mboundView5, viewModelDynamicListEmpty, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.mboundView5, viewModelDynamicListEmpty, null);
         }
         if ((dirtyFlags & 0x4901L) != 0) {
             // Adapter, list and diff callback are applied together, so any one of them changing
@@ -565,10 +565,10 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelDynamicList, viewModelDiffCallback);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            CustomBindingAdapter.setRefreshListener(this.smartRefreshLayout, refreshLayout);
+            CustomBindingAdapter.setOnRefreshLoadMoreListener(this.smartRefreshLayout, refreshLayout);
         }
         if ((dirtyFlags & 0x4120L) != 0) {
-            CustomBindingAdapter.setLoading(this.smartRefreshLayout, viewModelLoadingGet);
+            CustomBindingAdapter.setLoadingMore(this.smartRefreshLayout, viewModelLoadingGet);
         }
         // The includes are bound last, after this layout's values, including the title set above.
         ViewDataBinding.executeBindingsOn(mboundView6);

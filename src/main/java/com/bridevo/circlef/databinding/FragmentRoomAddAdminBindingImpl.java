@@ -597,20 +597,20 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
             // write returns as bit 0x2 and is bound back onto the edit text.
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, textChangeListener);
             this.closeIcon.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setViewColor(this.closeIcon, Integer.valueOf(getColorFromResource(closeIcon, R.color.color_white)), null);
+            CommonBindingAdapter.setImageTint(this.closeIcon, Integer.valueOf(getColorFromResource(closeIcon, R.color.color_white)), null);
             this.searchIcon.setOnClickListener(mCallback4);
             this.searchButton.setOnClickListener(mCallback3);
             this.mboundView0.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setViewColor(this.mboundView12, Integer.valueOf(getColorFromResource(mboundView12, R.color.color_FF_alpha_28)), null);
+            CommonBindingAdapter.setImageTint(this.mboundView12, Integer.valueOf(getColorFromResource(mboundView12, R.color.color_FF_alpha_28)), null);
             RecyclerViewBindingAdapter.setHasFixedSize(this.adminList, true);
-            RecyclerViewBindingAdapter.setItemAnimator(this.adminList, Boolean.valueOf(true), (Long) null);
+            RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.adminList, Boolean.valueOf(true), (Long) null);
             TextViewBindingAdapter.setText(this.titleText, titleText.getResources().getString(R.string.together_room_admin_add_admin));
         }
         if ((dirtyFlags & 0x4300L) != 0) {
 
             // This reruns whenever the watcher holder or the view model changes, not only on
             // setup.
-            CommonBindingAdapter.addTextChangedListener(this.searchEditText, viewModelTextWatcherGet);
+            CommonBindingAdapter.addTextWatcher(this.searchEditText, viewModelTextWatcherGet);
         }
         if ((dirtyFlags & 0x4210L) != 0) {
 
@@ -652,11 +652,11 @@ public class FragmentRoomAddAdminBindingImpl extends FragmentRoomAddAdminBinding
 
             // List and diff callback are null when there is no view model, and the adapter is
             // passed even if it is null.
-            RecyclerViewBindingAdapter.bindList(this.adminList, adapter, viewModelList, viewModelSearchResultListDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.adminList, adapter, viewModelList, viewModelSearchResultListDiffCallback);
         }
         if ((dirtyFlags & 0x4804L) != 0) {
 
-            CommonBindingAdapter.setViewColor(this.divider, Integer.valueOf(togetherViewModelThemeColorGet), null);
+            CommonBindingAdapter.setImageTint(this.divider, Integer.valueOf(togetherViewModelThemeColorGet), null);
         }
     }
     // callback impls

@@ -820,15 +820,15 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             CommonBindingAdapter.setViewSize(this.cardContainer, Integer.valueOf(countValue));
         }
         if ((dirtyFlags & 0x4408L) != 0) {
-            CommonBindingAdapter.setPercent(this.layoutBody, Float.valueOf(shareTitlePercent), null, null, null);
+            CommonBindingAdapter.setWidthPercent(this.layoutBody, Float.valueOf(shareTitlePercent));
         }
         if (sharingFlags != 0) {
             CommonBindingAdapter.setVisible(this.layoutBody, Boolean.valueOf(sharingValue), null);
             CommonBindingAdapter.setVisible(this.frameBottom, Boolean.valueOf(sharingValue), null);
             CommonBindingAdapter.setVisible(this.ivWechat, Boolean.valueOf(notSharingOrNotEnabled), null);
             CommonBindingAdapter.setVisible(this.ivCopy, Boolean.valueOf(notSharingOrNotEnabled), null);
-            CommonBindingAdapter.setVisible((View) this.tvRoomName, Boolean.valueOf(notSharingOrNotEnabled), (Function1) null);
-            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(notSharingOrNotEnabled), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvRoomName, Boolean.valueOf(notSharingOrNotEnabled), null);
+            CommonBindingAdapter.setVisible((View) this.tvTime, Boolean.valueOf(notSharingOrNotEnabled), null);
             TextViewBindingAdapter.setText(this.tvCount, sharingText);
         }
         // Runs only on a full rebind. The click listeners, the fixed-colour rounded backgrounds,
@@ -853,33 +853,33 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             this.pressLayoutThree.setOnClickListener(mCallback63);
             this.pressLayoutFour.setOnClickListener(mCallback64);
             this.tvTitle.setOnClickListener(mCallback60);
-            CommonBindingAdapter.setPercent(this.dividerTop, Float.valueOf(0.46F), null, null, null);
+            CommonBindingAdapter.setWidthPercent(this.dividerTop, Float.valueOf(0.46F));
         }
         if ((dirtyFlags & 0x4420L) != 0) {
             // The footer is shown only while not saving, and the content is shown only while
             // saving. Both are driven by opposite values of the same observable.
-            AnimateBindingAdapter.setAnimatedVisible((View) this.layoutFooter, Boolean.valueOf(notSaving), (Boolean) null, (Long) null, (Boolean) null,
+            AnimateBindingAdapter.setShowFadeAnim((View) this.layoutFooter, Boolean.valueOf(notSaving), (Boolean) null, (Long) null, (Boolean) null,
                     (Long) null);
-            AnimateBindingAdapter.setAnimatedShow(this.layoutContent, savingValue, Boolean.valueOf(true), null, null, null, null, null);
+            AnimateBindingAdapter.setShowTransitionYAnim(this.layoutContent, savingValue, Boolean.valueOf(true), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x4404L) != 0) {
             CommonBindingAdapter.setVisible(this.frameTop, Boolean.valueOf(notSharing), null);
             CommonBindingAdapter.setVisible(this.imageView, Boolean.valueOf(notSharing), null);
-            CommonBindingAdapter.setPercent(this.dividerBottom, Float.valueOf(sharingPercent), null, null, null);
+            CommonBindingAdapter.setWidthPercent(this.dividerBottom, Float.valueOf(sharingPercent));
         }
         if ((dirtyFlags & 0x4402L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.posterImage, loadingDrawable);
             // Rotation follows the loading flag, so it stops when loading turns false.
-            AnimateBindingAdapter.setRotating(this.posterImage, loadingValue, Long.valueOf(500L), Boolean.valueOf(true), null, null);
+            AnimateBindingAdapter.setPlayingRotateAnim(this.posterImage, loadingValue, Long.valueOf(500L), Boolean.valueOf(true), null, null);
             TextViewBindingAdapter.setText(this.savePosterText, loadingText);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            CommonBindingAdapter.setText(this.tvSubtitle, (CharSequence) userNumText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvSubtitle, (CharSequence) userNumText, null, null);
             TextViewBindingAdapter.setText(this.tvTip, userCountText);
         }
         if ((dirtyFlags & 0x4480L) != 0) {
-            CommonBindingAdapter.setText(this.tvContent, (CharSequence) durationText, (Boolean) null, (Boolean) null);
-            CommonBindingAdapter.setText(this.tvRoomName, (CharSequence) durationText, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.tvContent, (CharSequence) durationText, null, null);
+            CommonBindingAdapter.setText(this.tvRoomName, (CharSequence) durationText, null, null);
         }
         if ((dirtyFlags & 0x6501L) != 0) {
             TextViewBindingAdapter.setText(this.tvPrice, firstNickName);
@@ -888,7 +888,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             TextViewBindingAdapter.setText(this.tvTime, secondNickName);
         }
         if ((dirtyFlags & 0x4605L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.tvTip, Boolean.valueOf(showTip), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.tvTip, Boolean.valueOf(showTip), null);
         }
         // Only stubs that are already inflated receive the view model here. A stub inflated later
         // is not reached by this block until the view model is set again or a full rebind runs.

@@ -192,7 +192,7 @@ public class FragmentRoomGiftBookLitBindingImpl extends FragmentRoomGiftBookLitB
     if ((dirtyFlags & 0xbL) != 0) {
 
       com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.emptyImageView, viewModelListGetGiftListSizeLessThan1, null);
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.emptyTextView, viewModelListGetGiftListSizeLessThan1, (Function1) null);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible((View) this.emptyTextView, viewModelListGetGiftListSizeLessThan1, null);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
@@ -202,7 +202,7 @@ public class FragmentRoomGiftBookLitBindingImpl extends FragmentRoomGiftBookLitB
     if (dirtyFlags15 != 0) {
 
       // Runs even when viewModel is null, and then passes a null list and a null diff callback.
-      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterData(this.mboundView1, adapter, viewModelListGetGiftList, viewModelDiffCallback);
+      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView1, adapter, viewModelListGetGiftList, viewModelDiffCallback);
     }
   }
   /* flag mapping

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -995,7 +997,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                 updateRegistration(8, userList);
                 // The list badge and the menu state text and icon depend on whether the shown user
                 // is in the room's user list. With no commonViewModel, the list passed is null.
-                boolean inList = StringUtils2.containsUser(userName, userList);
+                boolean inList = UserUtils.containsUser(userName, userList);
                 long listBadgeFlags = dirtyFlags & 0x4a908L;
                 if (listBadgeFlags != 0L) {
                     dirtyFlagsExtra |= inList ? 4194304L : 2097152L;
@@ -1576,8 +1578,8 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             actionDividerVisibility = 8;
         }
         if ((dirtyFlags & 0x4a948L) != 0L) {
-            CommonBindingAdapter.setImageResource(ivStateAlt, Integer.valueOf(menuStateIcon));
-            CommonBindingAdapter.setImageResource(ivState, Integer.valueOf(menuStateIcon));
+            CommonBindingAdapter.setImageRes(ivStateAlt, Integer.valueOf(menuStateIcon));
+            CommonBindingAdapter.setImageRes(ivState, Integer.valueOf(menuStateIcon));
             TextViewBindingAdapter.setText(tvStateAlt, menuStateText);
             TextViewBindingAdapter.setText(tvState, menuStateText);
         }
@@ -1649,10 +1651,10 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             ViewBindingAdapter.setOnClick(btnManageAlt, mOnBlockClickAndroidViewViewOnClickListener, loaded);
             ViewBindingAdapter.setOnClick(btnManage, mOnMuteClickAndroidViewViewOnClickListener, loaded);
             mboundView12.setVisibility(loadingVisibility);
-            AnimateBindingAdapter.setAnimating((View) mboundView12, loadingAnimating, (Long) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) mboundView12, loadingAnimating, (Long) null, (Boolean) null, null, null);
             ViewBindingAdapter.setOnClick(mboundView25, mOnLinkClickAndroidViewViewOnClickListener, loaded);
             mboundView37.setVisibility(loadingVisibility);
-            AnimateBindingAdapter.setAnimating((View) mboundView37, loadingAnimating, (Long) null, (Boolean) null);
+            AnimateBindingAdapter.setPlayingRotateAnim((View) mboundView37, loadingAnimating, (Long) null, (Boolean) null, null, null);
             tvFollowAlt.setVisibility(followVisibility);
             tvFollow.setVisibility(followVisibility);
             ViewBindingAdapter.setOnClick(btnFollowAlt, mOnReportClickAndroidViewViewOnClickListener, loaded);

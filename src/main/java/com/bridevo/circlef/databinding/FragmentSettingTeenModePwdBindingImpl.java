@@ -391,10 +391,10 @@ public class FragmentSettingTeenModePwdBindingImpl extends FragmentSettingTeenMo
             TextViewBindingAdapter.setText(this.hintText, hintTextText);
             TextViewBindingAdapter.setText(this.errorText, errorTextText);
             TextViewBindingAdapter.setText(this.subtitleText, subtitleTextText);
-            AnimateBindingAdapter.setVisibilityWithAnimation(this.dividerTop, Integer.valueOf(dividerTopVisibility), null, null);
-            AnimateBindingAdapter.setVisibilityWithAnimation(this.dividerMiddle, Integer.valueOf(dividerMiddleVisibility), null, null);
-            AnimateBindingAdapter.setVisibilityWithAnimation(this.dividerBottom, Integer.valueOf(dividerBottomVisibility), null, null);
-            AnimateBindingAdapter.setVisibilityWithAnimation(this.dividerEnd, Integer.valueOf(dividerEndVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.dividerTop, Integer.valueOf(dividerTopVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.dividerMiddle, Integer.valueOf(dividerMiddleVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.dividerBottom, Integer.valueOf(dividerBottomVisibility), null, null);
+            AnimateBindingAdapter.setFadeAnimVisible(this.dividerEnd, Integer.valueOf(dividerEndVisibility), null, null);
         }
         if (teenModeCallbackDirtyFlags != 0) {
             // Runs again whenever the callback is replaced.
@@ -449,7 +449,7 @@ public class FragmentSettingTeenModePwdBindingImpl extends FragmentSettingTeenMo
             CommonBindingAdapter.setVisible(this.rootLayout, Boolean.valueOf(showToastView), null);
         }
         if ((dirtyFlags & 0x94L) != 0) {
-            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(changeMode), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.titleText, Boolean.valueOf(changeMode), null);
             TextViewBindingAdapter.setText(this.confirmButton, confirmButtonText);
             TextViewBindingAdapter.setText(this.toggleText, toggleTextText);
         }

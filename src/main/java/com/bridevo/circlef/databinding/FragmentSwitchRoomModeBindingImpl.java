@@ -319,7 +319,7 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
                     Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_16)),
                     Float.valueOf(this.mboundView0.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null);
             RecyclerViewBindingAdapter.setSpanCount(this.recyclerView, Integer.valueOf(spanCount));
-            CommonBindingAdapter.setText(this.titleText, (CharSequence) titleTextString, (Boolean) null, (Boolean) null);
+            CommonBindingAdapter.setText(this.titleText, (CharSequence) titleTextString, null, null);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // Attached once. Clicks reach whichever mClickHandler is current at click time.
@@ -331,7 +331,7 @@ public class FragmentSwitchRoomModeBindingImpl extends FragmentSwitchRoomModeBin
         }
         if ((dirtyFlags & 0x16fL) != 0) {
             // The diff callback is null when there is no common view model.
-            RecyclerViewBindingAdapter.bindItems(this.recyclerView, adapter, modeItems, commonViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, modeItems, commonViewModelDiffCallback);
         }
     }
     // callback impls

@@ -1586,10 +1586,10 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x1000000000L) != 0L) {
             avatarFrameView.setOnClickListener(mCallback15);
             avatarFrameView.setParentPercent(0.8F);
-            CommonBindingAdapter.setCardClip(cardView, Boolean.valueOf(true));
+            CommonBindingAdapter.setClipToOutline(cardView, Boolean.valueOf(true));
             this.pcBtnMore.setOnClickListener(mCallback17);
             PressAlphaChangeConstraintLayout moreLayout = this.pcBtnMore;
-            ViewBindingAdapter2.setBackground(moreLayout, null,
+            ViewBindingAdapter2.setShapeBackground(moreLayout, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(moreLayout,
                     com.bridevo.circlef.R.color.color_85B8FF_alpha_32)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.pcBtnMore,
@@ -1601,15 +1601,15 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             this.ivBtnMic.setOnClickListener(mCallback13);
             ivBtnGift.setOnClickListener(mCallback10);
             View voiceBanMask = this.vMicVoiceBanMask;
-            ViewBindingAdapter2.setBackground(voiceBanMask, Integer.valueOf(ViewDataBinding.getColorFromResource(voiceBanMask, com.bridevo.circlef.R.color.color_00_alpha_40)),
+            ViewBindingAdapter2.setShapeBackground(voiceBanMask, Integer.valueOf(ViewDataBinding.getColorFromResource(voiceBanMask, com.bridevo.circlef.R.color.color_00_alpha_40)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
             View guide = this.lGuid;
-            ViewBindingAdapter2.setBackground(guide, Integer.valueOf(ViewDataBinding.getColorFromResource(guide, com.bridevo.circlef.R.color.color_trans)),
+            ViewBindingAdapter2.setShapeBackground(guide, Integer.valueOf(ViewDataBinding.getColorFromResource(guide, com.bridevo.circlef.R.color.color_trans)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             CommonBindingAdapter.setOffscreenPageLimit(vpRoom, 2);
             // Together with setCurrentItem at the end of executeBindings, this keeps the pager and
             // the model's current index in step in both directions.
-            ViewPagerBindingAdapter.setCurrentItemListener(vpRoom, vpRoomCurrentItemAttrChanged);
+            ViewPagerBindingAdapter.setCurrentItemAttrChanged(vpRoom, vpRoomCurrentItemAttrChanged);
         }
         if ((dirtyFlags & 0x1000200036L) != 0L) {
             avatarFrameView.setAvatarUrl(avatarUrl);
@@ -1630,12 +1630,12 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x1000602834L) != 0L) {
             // The RTC view is rebound when the creator, the holder or the mic state may have
             // changed. Mic-enabled has already been forced false outside live mode.
-            RtcViewBindingAdapter.bindRtcView(frTalking, creator, rtcViewHolder, Boolean.valueOf(micEnabled), Boolean.valueOf(false));
+            RtcViewBindingAdapter.setBindActivityLiveRtcUser(frTalking, creator, rtcViewHolder, Boolean.valueOf(micEnabled), Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x1080202030L) != 0L) {
             CommonBindingAdapter.setVisible(ivMicCharm, Boolean.valueOf(micCharmShow), null);
-            CommonBindingAdapter.setVisible((View) tvMicCharmLabel, Boolean.valueOf(micCharmShow), (Function1) null);
-            CommonBindingAdapter.setVisible((View) tvMicCharmNum, Boolean.valueOf(micCharmShow), (Function1) null);
+            CommonBindingAdapter.setVisible((View) tvMicCharmLabel, Boolean.valueOf(micCharmShow), null);
+            CommonBindingAdapter.setVisible((View) tvMicCharmNum, Boolean.valueOf(micCharmShow), null);
         }
         if ((dirtyFlags & 0x1000702030L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.ivMicVoiceBan, micVoiceBanDrawable);
@@ -1654,14 +1654,13 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x102020003cL) != 0L) {
             // The heart image reloads on heart list or user name changes. Its visibility is set
             // separately and is tied to live mode.
-            CommonBindingAdapter.loadImage(ivHeart, newHeart, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null);
+            CommonBindingAdapter.loadImage(ivHeart, newHeart, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x102020203cL) != 0L) {
             CommonBindingAdapter.setVisible(ivHeart, Boolean.valueOf(hasHeart), null);
         }
         if ((dirtyFlags & 0x1000202430L) != 0L) {
-            CommonBindingAdapter.setTint(mboundView22, Integer.valueOf(roomTypeIconColor), Boolean.valueOf(notHighlighted));
+            CommonBindingAdapter.setImageTint(mboundView22, Integer.valueOf(roomTypeIconColor), Boolean.valueOf(notHighlighted));
             TextViewBindingAdapter.setText(this.tvRoomType, roomTypeText);
             this.tvRoomType.setTextColor(roomTypeTextColor);
         }
@@ -1675,24 +1674,24 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             TextViewBindingAdapter.setText(tvRoomName, subject);
         }
         if (gradientFlags != 0L) {
-            CustomBindingAdapter.setGradientColors(tvRoomName, subjectColorInts, titleColorsPosArray, orientation, null, null);
+            CustomBindingAdapter.setGradientTextColors(tvRoomName, subjectColorInts, titleColorsPosArray, orientation, null, null);
         }
         if ((dirtyFlags & 0x1000f02231L) != 0L) {
             // Both rings share every argument except the 1000 and 1500 values, and both rerun
             // whenever the mic count, live mode value or live state changes.
-            RtcViewBindingAdapter.startWave(this.vMicWave1, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
+            RtcViewBindingAdapter.setAVoiceVolumeChange(this.vMicWave1, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
                     Long.valueOf(1000L), Boolean.valueOf(waveStopped), Float.valueOf(1.42857F), null);
-            RtcViewBindingAdapter.startWave(this.vMicWave2, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
+            RtcViewBindingAdapter.setAVoiceVolumeChange(this.vMicWave2, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
                     Long.valueOf(1500L), Boolean.valueOf(waveStopped), Float.valueOf(1.42857F), null);
         }
         if ((dirtyFlags & 0x1000200034L) != 0L) {
             View wave1 = this.vMicWave1;
-            ViewBindingAdapter2.setBackground(wave1, Integer.valueOf(ViewDataBinding.getColorFromResource(wave1, com.bridevo.circlef.R.color.color_trans)),
+            ViewBindingAdapter2.setShapeBackground(wave1, Integer.valueOf(ViewDataBinding.getColorFromResource(wave1, com.bridevo.circlef.R.color.color_trans)),
                     null, null, null, null, null, null, null, null, null, Integer.valueOf(wave1StrokeColor),
                     Integer.valueOf((int) this.vMicWave1.getResources().getDimension(com.bridevo.circlef.R.dimen.space_2)), null,
                     null, Integer.valueOf(1));
             View wave2 = this.vMicWave2;
-            ViewBindingAdapter2.setBackground(wave2, Integer.valueOf(ViewDataBinding.getColorFromResource(wave2, com.bridevo.circlef.R.color.color_trans)),
+            ViewBindingAdapter2.setShapeBackground(wave2, Integer.valueOf(ViewDataBinding.getColorFromResource(wave2, com.bridevo.circlef.R.color.color_trans)),
                     null, null, null, null, null, null, null, null, null, Integer.valueOf(wave2StrokeColor),
                     Integer.valueOf((int) this.vMicWave2.getResources().getDimension(com.bridevo.circlef.R.dimen.space_2)), null,
                     null, Integer.valueOf(1));
@@ -1701,12 +1700,12 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
             this.lGuid.setVisibility(guideVisibility);
         }
         if ((dirtyFlags & 0x1000820000L) != 0L) {
-            CommonBindingAdapter.setCount(this.lGuid, Integer.valueOf(seatCount), null);
+            CommonBindingAdapter.setProgress(this.lGuid, Integer.valueOf(seatCount), null);
         }
         if ((dirtyFlags & 0x100c000040L) != 0L) {
             // The pager data is reset when the item list changes or when the discovery model or
             // adapter is replaced (bits 6, 26, 27).
-            RecyclerViewBindingAdapter.setAdapterData(vpRoom, pagerAdapter, discoveryItems, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(vpRoom, pagerAdapter, discoveryItems, diffCallback);
         }
         if ((dirtyFlags & 0x1004010000L) != 0L) {
             // This is the model-to-pager direction. It reruns when the index changes or the

@@ -243,14 +243,14 @@ public class FragmentTogetherListSelectTimeBindingImpl extends FragmentTogetherL
         boolean viewModelToggleGet = false;
         boolean viewModelToggleNot = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrimaryText = null;
-        com.zyyoona7.wheel.d.b viewModelSecondWheelScrollListener = null;
-        com.zyyoona7.wheel.d.b viewModelFirstWheelScrollListener = null;
-        com.zyyoona7.wheel.c.c viewModelOnFirstWheelSelected = null;
-        com.zyyoona7.wheel.c.c viewModelOnSecondWheelSelected = null;
-        com.zyyoona7.wheel.d.c viewModelFirstWheelScrollStateListener = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelSecondWheelScrollListener = null;
+        com.zyyoona7.wheel.listener.OnItemSelectedListener viewModelFirstWheelScrollListener = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelOnFirstWheelSelected = null;
+        com.zyyoona7.wheel.formatter.TextFormatter viewModelOnSecondWheelSelected = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelFirstWheelScrollStateListener = null;
         boolean confirmClickable = false;
         androidx.databinding.ObservableBoolean viewModelExtraToggle = null;
-        com.zyyoona7.wheel.d.c viewModelSecondWheelScrollStateListener = null;
+        com.zyyoona7.wheel.listener.OnScrollChangedListener viewModelSecondWheelScrollStateListener = null;
 
         // 0x27f covers flags 0 to 6 and flag 9. If none of these are set, every view-model read
         // below is skipped.
@@ -380,7 +380,7 @@ public class FragmentTogetherListSelectTimeBindingImpl extends FragmentTogetherL
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, getColorFromResource(this.mboundView1, R.color.color_white), null, null, null, null, null, java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_16)), java.lang.Float.valueOf(this.mboundView1.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView3, getColorFromResource(this.mboundView3, R.color.color_F7), null, null, null, java.lang.Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_4)), null, null, null, null, null, null, null, null, null, null);
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mTvConfirm, getColorFromResource(this.mTvConfirm, R.color.color_33), null, null, null, java.lang.Float.valueOf(this.mTvConfirm.getResources().getDimension(R.dimen.space_24)), null, null, null, null, null, null, null, null, null, null);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mTvTitle, (java.lang.CharSequence) this.mTvTitle.getResources().getString(R.string.together_list_select_time), (java.lang.Boolean) null, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.mTvTitle, (java.lang.CharSequence) this.mTvTitle.getResources().getString(R.string.together_list_select_time), null, null);
         }
         // Runs whenever either toggle or the view model changes, so the confirm button's clickable
         // state follows confirmClickable.

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.databinding;
 
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -35,15 +35,15 @@ import com.bridevo.circlef.ui.together.activity.TogetherTopicDetailFragment;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherTopicDetailViewModel;
-import com.bridevo.circlef.util.ColorUtil;
+import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.diffutil.together.TogetherTopicDetailDiffCallback;
 import com.bridevo.circlef.widget.MsgEditText;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
 import com.bridevo.circlef.listener.click.ClickListener;
-import unnamed.LoadMoreHandler;
-import unnamed.RefreshHandler;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding implements ClickListener.ClickCallback {
 
@@ -216,10 +216,10 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             setAdapter((BaseBindingAdapter) variable);
         }
         else if (352 == variableId) {
-            setLoadMoreHandler((LoadMoreHandler) variable);
+            setLoadMoreHandler((OnLoadMoreListener) variable);
         }
         else if (231 == variableId) {
-            setRefreshHandler((RefreshHandler) variable);
+            setRefreshHandler((OnRefreshListener) variable);
         }
         else if (74 == variableId) {
             setCommonViewModel((TogetherCommonViewModel) variable);
@@ -272,7 +272,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         super.requestRebind();
     }
     @Override
-    public void setLoadMoreHandler(@Nullable LoadMoreHandler loadMoreHandler) {
+    public void setLoadMoreHandler(@Nullable OnLoadMoreListener loadMoreHandler) {
         this.mLoadMoreHandler = loadMoreHandler;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
@@ -281,7 +281,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         super.requestRebind();
     }
     @Override
-    public void setRefreshHandler(@Nullable RefreshHandler refreshHandler) {
+    public void setRefreshHandler(@Nullable OnRefreshListener refreshHandler) {
         this.mRefreshHandler = refreshHandler;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
@@ -493,8 +493,8 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         TogetherTopicDetailViewModel viewModel = mViewModel;
         TogetherRoomViewModel roomViewModel = mRoomViewModel;
         BaseBindingAdapter adapter = mAdapter;
-        LoadMoreHandler loadMoreHandler = mLoadMoreHandler;
-        RefreshHandler refreshHandler = mRefreshHandler;
+        OnLoadMoreListener loadMoreHandler = mLoadMoreHandler;
+        OnRefreshListener refreshHandler = mRefreshHandler;
         TogetherCommonViewModel commonViewModel = mCommonViewModel;
         boolean hasInputText;
         boolean showImageClose;
@@ -782,7 +782,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
                 updateRegistration(4, themeColorField);
                 // The stored theme color is prefixed with '#' before parsing, so it is held
                 // without one. For example, "FF5500" becomes "#FF5500".
-                sendTint = ColorUtil.parseColor("#" + (themeColorField != null ? (String) themeColorField.get() : null));
+                sendTint = ColorUtils.parseColor("#" + (themeColorField != null ? (String) themeColorField.get() : null));
             } else {
                 sendTint = 0;
             }
@@ -935,7 +935,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         int topSpaceHeight = topSpaceFlags != 0L && isStatus3 ? topOffset : 0;
         // apply the computed values to the views
         if ((dirtyFlags & 0x600001L) != 0L) {
-            CommonBindingAdapter.setHeight(this.clTitle, Integer.valueOf(titleHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.clTitle, Integer.valueOf(titleHeight), null);
         }
         if ((dirtyFlags & 0x600020L) != 0L) {
             ViewBindingAdapter.setPaddingTop(this.etDesc, inputPaddingTop);
@@ -951,7 +951,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         // every field change.
         if ((dirtyFlags & 0x400000L) != 0L) {
             this.etDesc.setIsAutoChangeLine(true);
-            BackgroundBindingAdapter.setRoundBackground(this.etDesc,
+            ViewBindingAdapter2.setShapeBackground(this.etDesc,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.etDesc, R.color.color_35343D)),
                     null, null, null,
                     Float.valueOf(this.etDesc.getResources()
@@ -968,13 +968,13 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
                     ViewDataBinding.getDrawableFromResource(this.ibSend, R.drawable.icon_send_msg));
             this.mboundView2.setOnClickListener(mCallback14);
             this.tvDesc.setOnClickListener(mCallback21);
-            BackgroundBindingAdapter.setRoundBackground(this.tvDesc,
+            ViewBindingAdapter2.setShapeBackground(this.tvDesc,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvDesc, R.color.color_35343D)),
                     null, null, null,
                     Float.valueOf(this.tvDesc.getResources()
                     .getDimension(R.dimen.fragment_topic_detail_et_corner_radius)), null, null, null,
                     null, null, null, null, null, null, null);
-            BackgroundBindingAdapter.setRoundBackground(this.tvTip,
+            ViewBindingAdapter2.setShapeBackground(this.tvTip,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.tvTip, R.color.color_2C2C33)),
                     null, null, null, Float.valueOf(this.tvTip.getResources().getDimension(R.dimen.space_18)),
                     null, null, null, null, null, null, null, null, null, null);
@@ -1000,7 +1000,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         }
         if ((dirtyFlags & 0x602000L) != 0L) {
             ViewBindingAdapter.setBackground(this.flStatus, Converters.convertColorToDrawable(statusColor));
-            BackgroundBindingAdapter.setRoundBackground(this.mboundView2, statusColor, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(this.mboundView2, statusColor, null, null, null,
                     Float.valueOf(statusCornerRadius), null, null, null, null, null, null, null, null,
                     null, null);
             CommonBindingAdapter.setVisible(this.vTopSpace, isStatus3);
@@ -1025,7 +1025,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
         if ((dirtyFlags & 0x44c000L) != 0L) {
             // The adapter, items and diff callback are rebound together whenever any of them or
             // the view model changes.
-            RecyclerViewBindingAdapter.bindList(this.rvList, adapter, items, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvList, adapter, items, diffCallback);
         }
         // The color filter is applied only when the build SDK level reported by ViewDataBinding is
         // 8 or higher.
@@ -1033,7 +1033,7 @@ public class FragmentTopicDetailBindingImpl extends FragmentTopicDetailBinding i
             this.ivSendTint.setColorFilter(sendTint);
         }
         if (topSpaceFlags != 0L) {
-            CommonBindingAdapter.setHeight(this.vTopSpace, Integer.valueOf(topSpaceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(this.vTopSpace, Integer.valueOf(topSpaceHeight), null);
         }
     }
     // Listener Stub Implementations

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -31,7 +33,6 @@ import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.Tools;
-import com.bridevo.circlef.util.UserSession;
 import com.bridevo.circlef.widget.tab.adapter.BaseCommonNavigatorAdapter;
 
 public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding implements ClickListener.ClickCallback {
@@ -707,7 +708,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
                 // other only when the view model, the profile or its UserInfo is replaced.
                 long userInfoTitleFlags = dirtyFlags & 0x400508L;
                 if (userInfoTitleFlags != 0L) {
-                    boolean isSelf = UserSession.isSelf(userInfo != null ? userInfo.getUserName() : null);
+                    boolean isSelf = UserUtils.isSelf(userInfo != null ? userInfo.getUserName() : null);
                     if (userInfoTitleFlags != 0L) {
                         dirtyFlags |= isSelf ? 4503599627370496L : 2251799813685248L;
                     }
@@ -909,7 +910,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         LiveData loggedInData;
         if (userLoginFlags != 0L) {
             if (userInfoViewModel != null) {
-                loggedInData = userInfoViewModel.getHasLoggedIn();
+                loggedInData = userInfoViewModel.isUserLogin();
             } else {
                 loggedInData = null;
             }
@@ -971,7 +972,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         // such as bit 15, would otherwise leave loggedInValue null.
         if ((dirtyFlags & 0x4000000001000000L) != 0L) {
             if (userInfoViewModel != null) {
-                loggedInData = userInfoViewModel.getHasLoggedIn();
+                loggedInData = userInfoViewModel.isUserLogin();
             }
             updateLiveDataRegistration(0, loggedInData);
             if (loggedInData != null) {
@@ -1163,7 +1164,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         // label check below would unbox a loggedInValue that was never loaded.
         if ((dirtyFlags & 0x1000000000L) != 0L) {
             if (userInfoViewModel != null) {
-                loggedInData = userInfoViewModel.getHasLoggedIn();
+                loggedInData = userInfoViewModel.isUserLogin();
             }
             settingLabelVisibility = 0;
             updateLiveDataRegistration(0, loggedInData);
@@ -1222,7 +1223,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             }
         }
         if ((dirtyFlags & 0x400400L) != 0L) {
-            CommonBindingAdapter.setBatteryLevel(this.ivBattery, Integer.valueOf(batteryLevel));
+            CommonBindingAdapter.setProgress(this.ivBattery, Integer.valueOf(batteryLevel));
             TextViewBindingAdapter.setText(this.tvBattery, batteryText);
             TextViewBindingAdapter.setText(this.tvTitle, title);
             TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
@@ -1239,7 +1240,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             this.tvSettingLabel.setOnClickListener(onSettingsClick);
             this.ivSettings.setOnClickListener(onSettingIconClick);
             this.ivFollowState.setOnClickListener(onFollowClick);
-            CommonBindingAdapter.setTitleText(this.tvMyTogether,
+            CommonBindingAdapter.setText(this.tvMyTogether,
                     this.tvMyTogether.getResources().getString(R.string.my_together));
             if (ViewDataBinding.getBuildSdkInt() >= 8) {
                 this.ivSettings.setColorFilter(ViewDataBinding.getColorFromResource(this.ivSettings, R.color.color_white));
@@ -1272,7 +1273,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         if ((dirtyFlags & 0x40a50dL) != 0L) {
             // The avatar and the header background load the same image, so the prompt's default
             // avatar fills the header too.
-            CommonBindingAdapter.loadAvatar(this.ivAvatar, headImg, null, Float.valueOf(52.5F));
+            CommonBindingAdapter.loadImageWithPlaceholder(this.ivAvatar, headImg, Float.valueOf(52.5F), null);
             CommonBindingAdapter.loadImage(this.ivHeaderBg, headImg, null);
         }
         if ((dirtyFlags & 0x400420L) != 0L) {
@@ -1299,7 +1300,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         }
         if ((dirtyFlags & 0x400800L) != 0L) {
             // The navigator is tied to the pager through the pager's id.
-            CommonBindingAdapter.bindNavigator(this.magicIndicator, tabAdapter,
+            CommonBindingAdapter.bindMagicIndicator(this.magicIndicator, tabAdapter,
                     Integer.valueOf(R.id.user_profile_view_pager), null);
         }
         if ((dirtyFlags & 0x400606L) != 0L) {
@@ -1313,7 +1314,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             TextViewBindingAdapter.setText(this.tvFollowersCount, followersText);
         }
         if ((dirtyFlags & 0x400508L) != 0L) {
-            CommonBindingAdapter.setTitleText(this.tvUserInfoTitle, userInfoTitle);
+            CommonBindingAdapter.setText(this.tvUserInfoTitle, userInfoTitle);
         }
         if ((dirtyFlags & 0x480508L) != 0L) {
             TextViewBindingAdapter.setText(this.tvFollowingCount, followingText);
@@ -1326,7 +1327,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             TextViewBindingAdapter.setText(this.tvTopNickname, nickName);
         }
         if ((dirtyFlags & 0x404000L) != 0L) {
-            CommonBindingAdapter.bindPagerAdapter(this.viewPager, pagerAdapter, null);
+            CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
     }
     // callback impls

@@ -310,7 +310,7 @@ public class ItemCircleMemberBindingImpl extends ItemCircleMemberBinding {
     }
     if ((dirtyFlags & 0x43L) != 0) {
       this.badgeView.setVisibility(badgeVisibility);
-      CustomBindingAdapter.setActive(this.avatarView, Boolean.valueOf(showBadge));
+      CustomBindingAdapter.setLoadingAnimation(this.avatarView, Boolean.valueOf(showBadge));
     }
     if ((dirtyFlags & 0x61L) != 0) {
       // A null userInfo passes a null image source to loadImage.
@@ -320,7 +320,7 @@ public class ItemCircleMemberBindingImpl extends ItemCircleMemberBinding {
       TextViewBindingAdapter.setText(this.remarkText, remarkViewModelGetUserShowNameFromMapRemarkUserInfo);
     }
     if ((dirtyFlags & 0x51L) != 0) {
-      CommonBindingAdapter.setColor(this.colorView, color);
+      CommonBindingAdapter.setTextColor(this.colorView, color);
     }
     if ((dirtyFlags & 0x42L) != 0) {
       this.colorView.setVisibility(colorViewVisibility);

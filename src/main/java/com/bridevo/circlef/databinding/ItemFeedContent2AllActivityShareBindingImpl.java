@@ -1,5 +1,8 @@
 package com.bridevo.circlef.databinding;
 
+
+import com.bridevo.circlef.util.UserUtils;
+import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -25,7 +28,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.data.source.ContentType;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.data.source.UserInfo;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityCollection;
@@ -34,7 +37,6 @@ import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.AvatarBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
@@ -49,7 +51,7 @@ import com.bridevo.circlef.widget.image.MyImageView;
 
 import java.util.List;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Binds a feed list item that shares an activity or collection. Implements ClickCallback so the
@@ -265,7 +267,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             setUserInfoModel((com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel) variable);
         }
         else if (231 == variableId) {
-            setFeedContent((com.bridevo.circlef.data.source.FeedContent) variable);
+            setFeedContent((com.bridevo.circlef.data.source.entity.FeedContent) variable);
         }
         else if (38 == variableId) {
             setUserIdObservable((androidx.databinding.ObservableLong) variable);
@@ -341,7 +343,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         super.requestRebind();
     }
     @Override
-    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.FeedContent FeedContent) {
+    public void setFeedContent(@Nullable com.bridevo.circlef.data.source.entity.FeedContent FeedContent) {
         this.mFeedContent = FeedContent;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -400,13 +402,13 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             case 0 :
                 return onChangeCurrentFeedId((androidx.databinding.ObservableLong) object, fieldId);
             case 1 :
-                return onChangeFeedListModelShareList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onChangeFeedListModelShareList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 2 :
                 return onChangeUserIdObservable((androidx.databinding.ObservableLong) object, fieldId);
             case 3 :
                 return onChangeUserInfoModelSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeFeedListModelContentList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent>) object, fieldId);
+                return onChangeFeedListModelContentList((androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent>) object, fieldId);
             case 5 :
                 return onChangeUserInfo((com.bridevo.circlef.data.source.UserInfo) object, fieldId);
             case 6 :
@@ -426,7 +428,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         }
         return false;
     }
-    private boolean onChangeFeedListModelShareList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent> FeedListModelShareList, int fieldId) {
+    private boolean onChangeFeedListModelShareList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent> FeedListModelShareList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -453,7 +455,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         }
         return false;
     }
-    private boolean onChangeFeedListModelContentList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.FeedContent> FeedListModelContentList, int fieldId) {
+    private boolean onChangeFeedListModelContentList(androidx.databinding.ObservableArrayList<com.bridevo.circlef.data.source.entity.FeedContent> FeedListModelContentList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -939,7 +941,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                     // Own messages sit on the right (gravity 5), take the 16 margin and a 0.16
                     // header background alpha. Other users sit on the left (gravity 3) with the 32
                     // margin and full alpha.
-                    isSelf = ThemeUtils.isSelf(userName);
+                    isSelf = UserUtils.isSelf(userName);
                     if ((dirtyFlags & 0x102000L) != 0L) {
                         if (isSelf) {
                             dirtyFlags = dirtyFlags | 0x4000000000000L | 0x1000000000000000L;
@@ -978,7 +980,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if ((dirtyFlags & 0x1c3028L) != 0L) {
                     // User info is looked up per user name and theme selection and listened to
                     // under local id 5. Its property changes then reach onChangeUserInfo.
-                    UserInfo userInfo = ThemeUtils.getUserInfo(userName, Boolean.valueOf(selectedValue));
+                    UserInfo userInfo = UserUtils.getUserInfo(userName, Boolean.valueOf(selectedValue));
                     updateRegistration(5, userInfo);
                     if ((dirtyFlags & 0x103028L) != 0L && userInfo != null) {
                         headImgFrameUrl = userInfo.getHeadImgFrameUrl();
@@ -1059,8 +1061,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         } else {
             textColor = 0;
         }
-        CommonBindingAdapter.ViewAction avatarAction;
-        CommonBindingAdapter.ViewAction itemAction;
+        CommonBindingAdapter.BindingCallback avatarAction;
+        CommonBindingAdapter.BindingCallback itemAction;
         if ((dirtyFlags & 0x108000L) != 0L && clickProxy != null) {
             avatarAction = clickProxy.getAvatarAction();
             itemAction = clickProxy.getItemAction();
@@ -1188,7 +1190,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if (feedContent != null) {
                     userName = feedContent.getUserName();
                 }
-                isSelf = ThemeUtils.isSelf(userName);
+                isSelf = UserUtils.isSelf(userName);
                 if ((dirtyFlags & 0x102000L) != 0L) {
                     if (isSelf) {
                         dirtyFlags = dirtyFlags | 0x4000000000000L | 0x1000000000000000L;
@@ -1398,7 +1400,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 if (feedContent != null) {
                     userName = feedContent.getUserName();
                 }
-                isSelf = ThemeUtils.isSelf(userName);
+                isSelf = UserUtils.isSelf(userName);
                 if ((dirtyFlags & 0x102000L) != 0L) {
                     if (isSelf) {
                         dirtyFlags = dirtyFlags | 0x4000000000000L | 0x1000000000000000L;
@@ -1613,7 +1615,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
             ObservableBoolean vipSelected = userInfoModel != null ? userInfoModel.getSelected() : selected;
             updateRegistration(3, vipSelected);
-            UserInfo vipUserInfo = ThemeUtils.getUserInfo(vipUserName, Boolean.valueOf(vipSelected != null ? vipSelected.get() : selectedValue));
+            UserInfo vipUserInfo = UserUtils.getUserInfo(vipUserName, Boolean.valueOf(vipSelected != null ? vipSelected.get() : selectedValue));
             updateRegistration(5, vipUserInfo);
             if (vipUserInfo != null) {
                 vip = vipUserInfo.isVip();
@@ -1640,17 +1642,17 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         if ((dirtyFlags & 0x102000L) != 0L) {
             CommonBindingAdapter.setLayoutWidth(cardActivityCover, Integer.valueOf(coverWidth));
             cardActivityCover.setVisibility(coverVisibility);
-            CommonBindingAdapter.setLayoutHeight((View) cardActivityCover, Integer.valueOf(coverHeight), (Boolean) null);
-            CommonBindingAdapter.setImageUrl(ivCreatorAvatar, creatorHeadImg);
-            CommonBindingAdapter.setImageUrl(ivCoverCreatorAvatar, creatorHeadImg);
+            CommonBindingAdapter.setLayoutHeight((View) cardActivityCover, Integer.valueOf(coverHeight), null);
+            CommonBindingAdapter.loadImage(ivCreatorAvatar, creatorHeadImg);
+            CommonBindingAdapter.loadImage(ivCoverCreatorAvatar, creatorHeadImg);
             llContent.setGravity(contentGravity);
             CommonBindingAdapter.setMargins(llContent, null, null, null, null, Float.valueOf(contentMargin));
-            CommonBindingAdapter.setLayoutHeight((View) mboundView0, Integer.valueOf(rootHeight), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight((View) mboundView0, Integer.valueOf(rootHeight), null);
             mboundView12.setFeedContent(feedContent);
             mboundView25.setVisibility(groupVisibility);
             TextViewBindingAdapter.setText(tvCreatorName, creatorName);
             TextViewBindingAdapter.setText(tvInviteJoin, inviteJoinText);
-            ShapeBindingAdapter.setShapeBackground(viewHeaderBg, Integer.valueOf(headerBgColor), null, null, null, null, null,
+            ViewBindingAdapter2.setShapeBackground(viewHeaderBg, Integer.valueOf(headerBgColor), null, null, null, null, null,
                     null, null, null, null, null, null, null);
             CommonBindingAdapter.setVisible(layoutSendStatus, isSelf);
             // View.setAlpha exists only from API 11, hence the SDK check.
@@ -1660,8 +1662,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             }
         }
         if ((0x108000L & dirtyFlags) != 0L) {
-            CommonBindingAdapter.setViewAction(layoutItem, itemAction);
-            CommonBindingAdapter.setViewAction(ivAvatar, avatarAction);
+            CommonBindingAdapter.setBindingCallback(layoutItem, itemAction);
+            CommonBindingAdapter.setBindingCallback(ivAvatar, avatarAction);
             mboundView12.setClickProxy(clickProxy);
         }
         // Bit 0x100000 is set only by invalidateAll. Click listeners and fixed shape backgrounds
@@ -1669,14 +1671,14 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         if ((0x100000L & dirtyFlags) != 0L) {
             layoutItem.setOnClickListener(mCallback1);
             ConstraintLayout activityLayout = layoutActivity;
-            ShapeBindingAdapter.setShapeBackground(activityLayout,
+            ViewBindingAdapter2.setShapeBackground(activityLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(activityLayout,
                     com.bridevo.circlef.R.color.color_00_alpha_0A)), null, null, null,
                     Float.valueOf(layoutActivity.getResources().getDimension(com.bridevo.circlef.R.dimen.space_6)), null, null,
                     null, null, null, null, null, null);
             ivAvatar.setOnClickListener(mCallback2);
             MyImageView avatarBorder = ivAvatarBorder;
-            ShapeBindingAdapter.setShapeBackground(avatarBorder,
+            ViewBindingAdapter2.setShapeBackground(avatarBorder,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(avatarBorder, com.bridevo.circlef.R.color.color_trans)),
                     null, null, null, Float.valueOf(ivAvatarBorder.getResources().getDimension(com.bridevo.circlef.R.dimen.space_21)),
                     null, null, null, null, null,
@@ -1686,11 +1688,11 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             TextViewBindingAdapter.setText(tvSource,
                     ViewDataBinding.getFromArray(ResourceUtils.getStringArray(com.bridevo.circlef.R.array.home_tabs), 1));
             View headerMask = viewHeaderMask;
-            ShapeBindingAdapter.setShapeBackground(headerMask,
+            ViewBindingAdapter2.setShapeBackground(headerMask,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(headerMask, com.bridevo.circlef.R.color.color_white)),
                     null, null, null, null, null, null, null, null, null, null, null, null);
             View cardBg = viewCardBg;
-            ShapeBindingAdapter.setShapeBackground(cardBg,
+            ViewBindingAdapter2.setShapeBackground(cardBg,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(cardBg,
                     com.bridevo.circlef.R.color.home_card_color)), null, null, null, null, null, null, null, null, null,
                     null, null, null);
@@ -1734,8 +1736,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             CommonBindingAdapter.setVisible(mboundView7, showNickName);
             CommonBindingAdapter.setVisible(tvTime, showTime);
             CommonBindingAdapter.setVisible(tvNickName, showNickName);
-            CommonBindingAdapter.setLayoutHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), (Boolean) null);
-            CommonBindingAdapter.setLayoutHeight(viewSpace, Integer.valueOf(spaceHeight), (Boolean) null);
+            CommonBindingAdapter.setLayoutHeight(viewTopSpace, Integer.valueOf(topSpaceHeight), null);
+            CommonBindingAdapter.setLayoutHeight(viewSpace, Integer.valueOf(spaceHeight), null);
         }
         if ((0x102001L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvTime, timeText);
@@ -1753,7 +1755,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             avatarFrame.setAvatarFrameUrl(headImgFrameUrl);
         }
         if ((0x102040L & dirtyFlags) != 0L) {
-            AnimateBindingAdapter.animateHighlight(viewHighlight, isHighlighted, Float.valueOf(0.4F));
+            AnimateBindingAdapter.setShowShineAnim(viewHighlight, isHighlighted, Float.valueOf(0.4F), null, null);
         }
         if ((dirtyFlags & 0x102800L) != 0L) {
             CommonBindingAdapter.setLayoutWidth(viewSpace, Integer.valueOf(spaceWidth));

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
@@ -335,7 +335,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
             linkContainerVisibility = 0;
         }
 
-        CommonBindingAdapter.ClickCommand clickCommand = null;
+        CommonBindingAdapter.BindingCallback clickCommand = null;
         // A null clickProxy leaves clickCommand null, and that null is still passed to
         // setClickCommand below.
         if ((dirtyFlags & 0x18L) != 0 && clickProxy != null) {

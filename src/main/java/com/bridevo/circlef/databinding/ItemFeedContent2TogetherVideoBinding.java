@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridevo.circlef.data.source.FeedContent;
+import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.widget.MyConstraintLayout;
 import com.bridevo.circlef.widget.RadiusCardView;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 
-import www.linwg.org.lib.LCardView;
+import com.bridevo.circlef.widget.LCardView;
 
 /**
  * Base binding for the together-video feed item. It exposes its views as final fields and its six

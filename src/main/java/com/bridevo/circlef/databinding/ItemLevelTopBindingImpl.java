@@ -496,13 +496,13 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
             // Both views show only on the current level's row.
             CommonBindingAdapter.setVisible(mboundView2, Boolean.valueOf(isCurrentLevel), null);
             CommonBindingAdapter.setVisible(mboundView3, Boolean.valueOf(isCurrentLevel), null);
-            CustomBindingAdapter.setGradientColors(nameText, nameGradientColors, AiChatHelper.getGradientPositions(),
+            CustomBindingAdapter.setGradientTextColors(nameText, nameGradientColors, AiChatHelper.getGradientPositions(),
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             TextViewBindingAdapter.setText(unlockText, unlockStatusText);
         }
         if ((dirtyFlags & 0xbbL) != 0L) {
             // Refreshed on the same 0xbb mask as the values these three calls use.
-            CommonBindingAdapter.updateLayoutParams(mboundView6, null, null, null, Float.valueOf(thumbOffset), null);
+            CommonBindingAdapter.setMargins(mboundView6, null, null, null, Float.valueOf(thumbOffset), null);
             TextViewBindingAdapter.setText(mboundView8, progressText);
             CommonBindingAdapter.setProgress(progressBar, Integer.valueOf(progressValue), Integer.valueOf(maxProgressValue));
         }
@@ -513,10 +513,10 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
         if ((dirtyFlags & 0xd0L) != 0L) {
             // 0xd0 is introAdapter, level or full, so the list is resubmitted when either the
             // adapter or the privileges change.
-            RecyclerViewBindingAdapter.setList(mboundView9, IntroAdapter, LevelPrivileges, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(mboundView9, IntroAdapter, LevelPrivileges, diffCallback);
         }
         if ((dirtyFlags & 0xb4L) != 0L) {
-            CommonBindingAdapter.setMaxHeight(mboundView9, Integer.valueOf(privilegeMaxHeight), null);
+            CommonBindingAdapter.setLayoutHeight(mboundView9, Integer.valueOf(privilegeMaxHeight), null);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             // Fixed width of 335 dp, applied only on a full rebind.

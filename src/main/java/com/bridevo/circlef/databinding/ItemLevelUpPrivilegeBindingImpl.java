@@ -145,7 +145,7 @@ public class ItemLevelUpPrivilegeBindingImpl extends ItemLevelUpPrivilegeBinding
             CommonBindingAdapter.loadImage(icon, PrivilegeIconUrl, null, null, null, null, null, null, null, null, null, null,
                     null, null, null);
             this.nameText.setTextColor(nameTextColor);
-            CommonBindingAdapter.setText(nameText, PrivilegeName, (Integer) null, (Function1) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(nameText, PrivilegeName, null, null, null);
         }
     }
 

@@ -29,7 +29,6 @@ import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.model.rank.UserDataItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.moment.helper.MomentTimeFormatter;
@@ -640,7 +639,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
                     Float.valueOf(this.textFollow.getResources().getDimension(R.dimen.space_8)), null, null, null, null, null,
                     null, null, null, null, null);
             this.textUserName.setOnClickListener(mCallback2);
-            CommonBindingAdapter.movementMethod(this.textContent, LinkMovementMethod.getInstance());
+            CommonBindingAdapter.setMovementMethod(this.textContent, LinkMovementMethod.getInstance());
         }
         if ((dirtyFlags & 0x12110L) != 0) {
             this.layoutContent.setAvatarUrl(commentUserHeadImg);
@@ -654,13 +653,13 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
         }
         if ((dirtyFlags & 0x10336L) != 0) {
             // The follow label shows only for comments whose user name equals the feed author's.
-            CommonBindingAdapter.setVisible((View) this.textFollow, Boolean.valueOf(isFeedAuthor), (kotlin.jvm.functions.Function1) null);
+            CommonBindingAdapter.setVisible((View) this.textFollow, Boolean.valueOf(isFeedAuthor), null);
         }
         if ((dirtyFlags & 0x10550L) != 0) {
             TextViewBindingAdapter.setText(this.textUserName, userShowName);
         }
         if (contentDirtyFlags != 0) {
-            CustomBindingAdapter.setLinkText(this.textContent, contentText);
+            CommonBindingAdapter.setLinkText(this.textContent, contentText, null);
         }
         if ((dirtyFlags & 0x10100L) != 0) {
             this.textContent.setTextColor(contentTextColor);
@@ -669,7 +668,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
             TextViewBindingAdapter.setText(this.textTime, timeLabel);
         }
         if ((dirtyFlags & 0x10301L) != 0) {
-            AnimateBindingAdapter.animateHighlight(this.viewLine, highlightLine, Float.valueOf(0.8f), Integer.valueOf(2), null);
+            AnimateBindingAdapter.setShowShineAnim(this.viewLine, highlightLine, Float.valueOf(0.8f), Integer.valueOf(2), null);
         }
     }
 

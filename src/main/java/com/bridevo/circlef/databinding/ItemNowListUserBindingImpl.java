@@ -632,7 +632,7 @@ public class ItemNowListUserBindingImpl extends ItemNowListUserBinding  {
         if ((0xa213L & dirtyFlags) != 0) {
                 ImageViewBindingAdapter.setImageDrawable(this.badgeImage, statusDrawable);
                 // The badge animation follows statusAnimating and gets a fixed 1500L argument.
-                AnimateBindingAdapter.setAnimating(this.badgeImage, statusAnimating, Long.valueOf(1500L), null, null, null);
+                AnimateBindingAdapter.setPlayingRotateAnim(this.badgeImage, statusAnimating, Long.valueOf(1500L), null, null, null);
                 TextViewBindingAdapter.setText(this.timeText, statusText);
         }
         if ((0x9480L & dirtyFlags) != 0) {
@@ -652,7 +652,7 @@ public class ItemNowListUserBindingImpl extends ItemNowListUserBinding  {
                 TextViewBindingAdapter.setText(this.nameText, lastOnlineText);
                 // nameText shows the last-online text, not the name, and is hidden when that text
                 // is empty.
-                CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(lastOnlineTextNotEmpty), (kotlin.jvm.functions.Function1) null);
+                CommonBindingAdapter.setVisible((View) this.nameText, Boolean.valueOf(lastOnlineTextNotEmpty), null);
         }
         if ((0x8901L & dirtyFlags) != 0) {
                 TextViewBindingAdapter.setText(this.subtitleText, remarkViewModelUserShowName);

@@ -320,7 +320,7 @@ public class ItemPetsDynamicBindingImpl extends ItemPetsDynamicBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // contentText receives the date string; the content itself goes to the fourth view.
-            CommonBindingAdapter.bindText(this.contentText, dynamicDate, (Integer) null, (Function1) null, (Boolean) null);
+            CommonBindingAdapter.setRichText(this.contentText, dynamicDate, null, null, null);
             TextViewBindingAdapter.setText(this.timeText, dynamicTime);
         }
         if ((dirtyFlags & 0x19L) != 0) {

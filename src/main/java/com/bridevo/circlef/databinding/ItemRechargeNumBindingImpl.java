@@ -382,7 +382,7 @@ public class ItemRechargeNumBindingImpl extends ItemRechargeNumBinding {
         if ((dirtyFlags & 0x24L) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView4, moneyNumText);
                 TextViewBindingAdapter.setText(this.bonusText, bonusName);
-                CommonBindingAdapter.setVisible((View) this.bonusText, java.lang.Boolean.valueOf(showBonus), (Function1) null);
+                CommonBindingAdapter.setVisible((View) this.bonusText, java.lang.Boolean.valueOf(showBonus), null);
                 TextViewBindingAdapter.setText(this.amountText, javaLangStringValueOfItemDiamondAmount);
         }
         if ((dirtyFlags & 0x28L) != 0) {

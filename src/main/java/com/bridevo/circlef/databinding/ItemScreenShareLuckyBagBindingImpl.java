@@ -540,9 +540,9 @@ public class ItemScreenShareLuckyBagBindingImpl extends ItemScreenShareLuckyBagB
         }
         if ((dirtyFlags & 0x2020L) != 0) {
 
-            ViewBindingAdapter2.setBackgroundShape(this.contentLayout, Integer.valueOf(contentLayoutBackgroundColor), null, null, null, Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentLayout, Integer.valueOf(contentLayoutBackgroundColor), null, null, null, Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView8, selectedFlagSendingDrawable);
-            ViewBindingAdapter2.setBackgroundShape(this.contentText, Integer.valueOf(contentTextBackgroundColor), null, null, null, Float.valueOf(this.contentText.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
+            ViewBindingAdapter2.setShapeBackground(this.contentText, Integer.valueOf(contentTextBackgroundColor), null, null, null, Float.valueOf(this.contentText.getResources().getDimension(R.dimen.screen_share_item_radius)), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x210fL) != 0) {
 
@@ -557,7 +557,7 @@ public class ItemScreenShareLuckyBagBindingImpl extends ItemScreenShareLuckyBagB
                 // INVISIBLE rather than GONE keeps the indicator's space, so the text does not
                 // shift when sending starts or ends.
                 this.mboundView8.setVisibility(chatMsgSendingVisibility);
-                AnimateBindingAdapter.setLoadingAnimation((View) this.mboundView8, chatMsgSendingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
+                AnimateBindingAdapter.setPlayingRotateAnim((View) this.mboundView8, chatMsgSendingGet, (Long) null, (Boolean) null, (Boolean) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x2684L) != 0) {
 

@@ -936,12 +936,12 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
         if (dirtyViews != 0L) {
             avatarFrame.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(statusImage, Boolean.valueOf(vipIconVisible), null);
-            mboundView15.setShowTime(showTime);
+            mboundView15.setVisible(showTime);
             CommonBindingAdapter.setPadding(needInfoCMTV, paddingLeft, paddingTop, paddingRight, paddingBottom);
             this.tvTime.setVisibility(avatarVisibility);
             CommonBindingAdapter.setVisible(this.viewDividerBottom, Boolean.valueOf(showBottomDivider), null);
             CommonBindingAdapter.setVisible(viewDividerMid, Boolean.valueOf(showMidDivider), null);
-            CommonBindingAdapter.setViewHeight(vvInteractiveSpacer, Integer.valueOf(spacerHeight), null);
+            CommonBindingAdapter.setLayoutHeight(vvInteractiveSpacer, Integer.valueOf(spacerHeight), null);
         }
         // Listeners and fixed size are applied only on a full refresh, since they never depend on
         // bound data.
@@ -961,7 +961,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
                     Boolean.valueOf(false), Boolean.valueOf(true), null, null, null);
             CommonBindingAdapter.loadImage(statusImage, vipIconUrl, null, null, null, null, null, null, null, null, null, null, null,
                     null, null);
-            mboundView15.setTime(createTimeText);
+            mboundView15.setText(createTimeText);
             needInfoCMTV.setVisibility(receiverVisibility);
             CommonBindingAdapter.setVisible(this.rvContent, Boolean.valueOf(multipleReceivers), null);
             TextViewBindingAdapter.setText(this.tvInteractiveTextName, giftAmountText);
@@ -973,7 +973,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
         if ((0x26002L & dirtyFlags) != 0L) {
             // Passes the adapter, the per-receiver child list and the diff callback together, so
             // any of them changing resets the list.
-            RecyclerViewBindingAdapter.setAdapter(this.rvContent, giftAdapter, toNickNamesChildList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvContent, giftAdapter, toNickNamesChildList, diffCallback);
         }
         if ((dirtyFlags & 0x20b06L) != 0L) {
             TextViewBindingAdapter.setText(this.tvTime, userShowName);
@@ -981,7 +981,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
         if ((dirtyFlags & 0x20082L) != 0L) {
             AnimateBindingAdapter.setShowShineAnim(viewDividerTop, highlighted, Float.valueOf(0.6F), null, null);
         }
-        // Runs after setShowTime and setTime above, so the included time layout binds with this
+        // Runs after setVisible and setText above, so the included time layout binds with this
         // pass's values.
         ViewDataBinding.executeBindingsOn(mboundView15);
     }

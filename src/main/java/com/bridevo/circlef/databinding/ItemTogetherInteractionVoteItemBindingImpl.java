@@ -569,14 +569,14 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
                 ? votingSelected ? selectedProgressDrawable : normalProgressDrawable
                 : null;
         if ((dirtyFlags & 0x2006L) != 0) {
-            CustomBindingAdapter.bindLoading(this.arrowImage, loading);
+            CustomBindingAdapter.setLoadingAnimation(this.arrowImage, loading);
         }
         if ((dirtyFlags & 0x2806L) != 0) {
             this.avatarImage.setVisibility(avatarVisibility);
         }
         if ((dirtyFlags & 0x2802L) != 0) {
             // Whenever both masks match, this runs after setVisibility above.
-            CommonBindingAdapter.bindVisible(this.avatarImage, voteItemSelected, null);
+            CommonBindingAdapter.setVisible(this.avatarImage, voteItemSelected, null);
         }
         if (voteStateDirty != 0) {
             this.progressBar.setProgressDrawable(progressDrawable);
@@ -585,7 +585,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         if ((dirtyFlags & 0x3b6bL) != 0) {
             // Animation is driven by the key string built above, so a change to any of its eight
             // parts changes the key.
-            AnimateBindingAdapter.animateProgress(this.progressBar, progressAnimationKey);
+            AnimateBindingAdapter.setLogText(this.progressBar, progressAnimationKey);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             // Attached only on a full rebind. The listener reads voteData, voteItem and clickProxy
@@ -594,7 +594,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         }
         if (userCntDirty != 0) {
             // The shown count is passed together with the total user count of the whole vote.
-            CommonBindingAdapter.bindProgress(this.progressBar, shownUserCnt, voteDataTotalUserCnt);
+            CommonBindingAdapter.setProgress(this.progressBar, shownUserCnt, voteDataTotalUserCnt);
         }
         if ((dirtyFlags & 0x2002L) != 0) {
             TextViewBindingAdapter.setText(this.remarkText, voteItemName);
@@ -604,7 +604,7 @@ public class ItemTogetherInteractionVoteItemBindingImpl extends ItemTogetherInte
         }
         if ((dirtyFlags & 0x2169L) != 0) {
             // The typed null selects the bindVisible overload taking Function1.
-            CommonBindingAdapter.bindVisible((View) this.statusText, Boolean.valueOf(statusTextVisible), (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.statusText, Boolean.valueOf(statusTextVisible), null);
         }
     }
 

@@ -291,7 +291,7 @@ public class ViewRankGiftContentTop3BindingImpl extends ViewRankGiftContentTop3B
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.rankText, mCallback1, clickable);
 
             // nameText visibility follows rankIndex == 5 alone.
-            CommonBindingAdapter.setVisible((View) this.nameText, rankIndexInt5, (Function1) null);
+            CommonBindingAdapter.setVisible((View) this.nameText, rankIndexInt5, null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.home
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -46,14 +48,13 @@ import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.CircleManager
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.NotificationUtils
 import com.bridevo.circlef.util.PageNavigator
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ToastMessage
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.widget.OnPageChangeListenerAdapter
 import com.bridevo.circlef.widget.dialog.BeingInvitedDialog
@@ -89,7 +90,7 @@ class HomeActivity : BaseActivity() {
                             homeViewModel?.getTitles(),
                             homeViewModel?.getTextColors()
                     ) {
-                        Logger.debug("isNeedShowFind", "index:$it")
+                        DebugLog.debug("isNeedShowFind", "index:$it")
                         // Index 1 is the discovery page. Once it is chosen, the stored flag stays
                         // false, so the badge stays hidden on later launches too.
                         if (it == 1) {
@@ -101,7 +102,7 @@ class HomeActivity : BaseActivity() {
 
     override fun initViewModel() {
         getViewModel(UserProfileViewModel::class.java).apply {
-            userId = UserSession.getUserId()
+            userId = UserUtils.getUserId()
             showFollow.set(true)
             showFans.set(true)
             loadUserInfo(true, null)
@@ -347,7 +348,7 @@ class HomeActivity : BaseActivity() {
         isLoading = false
         setIntent(intent)
         intent?.also {
-            Logger.debug("HomeActivity", "isDirectJumpToMain:" + it.getBooleanExtra("isDirectJumpToMain", false))
+            DebugLog.debug("HomeActivity", "isDirectJumpToMain:" + it.getBooleanExtra("isDirectJumpToMain", false))
             if (it.getBooleanExtra("isDirectJumpToMain", false)) {
                 directJumpToMain(this)
             }

@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.circle.view.GroupDetailActivity
 import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.ImageLoader
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
@@ -113,7 +113,7 @@ class BeingInvitedDialog : BaseDialogFragment() {
 
     @SuppressLint("DefaultLocale")
     private fun initView(view: View?) {
-        LogUtils.info("BeingInvitedDialog initView")
+        DebugLog.info("BeingInvitedDialog initView")
         // Arguments must come from newInstance. The cast needs a non-null event stored under the
         // same key.
         event = arguments?.getSerializable("beingInvitedEvent") as BeingInvitedEvent
@@ -146,7 +146,7 @@ class BeingInvitedDialog : BaseDialogFragment() {
 
         // An empty stored user name means no login. The button then only copies the code, and
         // joining is offered only to logged-in users.
-        if (PreferencesTool.getString(PreferencesTool.Key.UserName.getKey()).isEmpty()) {
+        if (PreferencesTool.getString(PreferencesTool.Key.UserName.key).isEmpty()) {
             view?.findViewById<TextView>(R.id.tv_share_invite_code_desc)?.setText(R.string.being_invited_desc_no_login)
             view?.findViewById<TextView>(R.id.tv_copy_invite_code)?.setText(R.string.copy_invite_code)
             view?.findViewById<TextView>(R.id.tv_copy_invite_code)?.setOnClickListener(

@@ -134,7 +134,7 @@ class AssistantFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        App.getGlobalViewModel(MsgListInfoViewModel::class.java)?.run {
+        App.getViewModel(MsgListInfoViewModel::class.java)?.run {
             refreshMsgInfo()
         }
     }
@@ -163,7 +163,7 @@ class AssistantFragment : BaseFragment() {
         }
 
         (getBinding() as? FragmentAssistantBinding?)?.run {
-            refreshLayout.a(OnViewCreatedLayoutListener(this@AssistantFragment, this))
+            refreshLayout.setOnRefreshListener(OnViewCreatedLayoutListener(this@AssistantFragment, this))
             // Any touch on the list hides the keyboard and the input panel. Returning false leaves
             // scrolling to the RecyclerView.
             rvChatList.setOnTouchListener { v, event ->
@@ -375,7 +375,7 @@ class AssistantFragment : BaseFragment() {
         }
 
         fun changeFace() {
-            App.getGlobalViewModel(SharedDataViewModel::class.java)?.let {
+            App.getViewModel(SharedDataViewModel::class.java)?.let {
                 it.panelState?.set(0)
             }
             assistantViewModel?.toggleFacePanel?.invoke()

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.activity
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -13,8 +15,8 @@ import android.view.animation.TranslateAnimation
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.event.feed.FeedTogetherVideoUpdateEvent
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.Response
@@ -31,11 +33,11 @@ import com.bridevo.circlef.util.ActivityNavigator
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.InputMethodHelper
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreviewUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ScreenUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -78,7 +80,7 @@ class FeedDetailActivity : BaseActivity() {
   private lateinit var feedDetailStateViewModel: FeedDetailStateViewModel
   private lateinit var feedDetailRequestViewModel: FeedDetailRequestViewModel
   private var feedDetailAdapter: FeedDetailAdapter? = null
-  private var softListener: SoftKeyBoardListener? = null
+  private var softListener: SoftKeyboardListener? = null
   private var isShowSoft = false
   private var atUserAdapter: AtUserAdapter? = null
   private var atIndex = -1
@@ -105,14 +107,14 @@ class FeedDetailActivity : BaseActivity() {
     feedDetailRequestViewModel.isLike.observe(this, {
       if (it) {
         iv_like?.setImageResource(R.drawable.icon_feed_liked)
-        iv_like?.setColorFilter(ThemeUtils.getThemeColor())
+        iv_like?.setColorFilter(UserUtils.getThemeColor())
       } else {
         iv_like?.setImageResource(R.drawable.icon_feed_like_gray)
         iv_like?.setColorFilter(ResourceUtils.getColor(R.color.color_99))
       }
     })
     feed?.let {
-      LogUtil.d("FeedDetailActivity", "feed is not null")
+      DebugLog.d("FeedDetailActivity", "feed is not null")
       // Position 0 holds the feed and its comments follow. notifyItemChanged(0) and the index + 1
       // scroll in onCreate depend on this order.
       feedDetailStateViewModel.dataList.add(feed)
@@ -141,7 +143,7 @@ class FeedDetailActivity : BaseActivity() {
     rv_feed_detail.itemAnimator?.changeDuration = 0L
     rv_feed_detail.addItemDecoration(HeaderAndFooterItemDecoration(0, Tools.dp2px(16f)))
     initInput()
-    if (feed?.userName == ThemeUtils.getLoginUserName()) {
+    if (feed?.userName == UserUtils.getMyUserName()) {
       menus.add(MenuListDialog.MenuData(MENU_DELETE, ResourceUtils.getColor(R.color.color_e06b63)))
       feed.run {
         if (this!!.contents.isNotNullOrEmpty()) {
@@ -221,7 +223,7 @@ class FeedDetailActivity : BaseActivity() {
     transaction.show(faceFragment!!)
     // commitAllowingStateLoss does not throw if the state has already been saved.
     transaction.commitAllowingStateLoss()
-    val softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+    val softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
       override fun keyBoardHeightChange(ksHeight: Int) {
         // ksHeight is added to the current height, so it is treated as a change: 800 + 40 gives
         // 840.
@@ -423,7 +425,7 @@ class FeedDetailActivity : BaseActivity() {
 
   private fun toChangeComment(feed: FeedContent, value: Feed.Operation) {
     if (value.updateType == 3) {
-      LogUtil.d("FeedDetailActivity", "OP_PostComment_VALUE")
+      DebugLog.d("FeedDetailActivity", "OP_PostComment_VALUE")
       // The commentID check skips a comment that is already present, so the same post event can
       // arrive more than once without adding a duplicate.
       val comment = feed.comments!!.find { it.commentID == value.comment.commentID }
@@ -437,14 +439,14 @@ class FeedDetailActivity : BaseActivity() {
         // own new comment scrolls the list.
         if (this.feed == feed) {
           feedDetailStateViewModel.dataList.add(commentContent)
-          if (value.userName == ThemeUtils.getLoginUserName()) {
+          if (value.userName == UserUtils.getMyUserName()) {
             rv_feed_detail.smoothScrollToPosition(feedDetailStateViewModel.dataList.size - 1)
           }
         }
       }
     }
     if (value.updateType == 4) {
-      LogUtil.d("FeedDetailActivity", "OP_DelComment_VALUE")
+      DebugLog.d("FeedDetailActivity", "OP_DelComment_VALUE")
       if (feed.comments!!.find { it.commentID == value.comment.commentID } != null) {
         feed.comments!!.removeAll { it.commentID == value.comment.commentID }
         if (this.feed == feed) {
@@ -483,13 +485,13 @@ class FeedDetailActivity : BaseActivity() {
         // types 3 and 4, so those events change nothing here.
         if ((feedUpdate.updateType == 2
             || feedUpdate.updateType == 7)
-          && feedUpdate.userName != ThemeUtils.getLoginUserName()
+          && feedUpdate.userName != UserUtils.getMyUserName()
         ) {
           ToastMessage.show(this@FeedDetailActivity, ResourceUtils.getString(R.string.this_content_is_delete))
           finish()
         } else {
           if (feedUpdate.updateType == 5) {
-            LogUtil.d("FeedDetailActivity", "op_like")
+            DebugLog.d("FeedDetailActivity", "op_like")
             feed?.apply {
               likeUserNames += (feedUpdate.userName)
               Tools.getHandler().post {
@@ -497,7 +499,7 @@ class FeedDetailActivity : BaseActivity() {
               }
             }
           } else if (feedUpdate.updateType == 6) {
-            LogUtil.d("FeedDetailActivity", "op_unlike")
+            DebugLog.d("FeedDetailActivity", "op_unlike")
             feed?.apply {
               likeUserNames -= (feedUpdate.userName)
               Tools.getHandler().post {

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.activity
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -45,8 +47,8 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.data.source.UserInfoRepository
 import com.bridevo.circlef.event.FeedPositionEvent
 import com.bridevo.circlef.event.UserInfoGetAllEvent
@@ -68,12 +70,12 @@ import com.bridevo.circlef.util.DateFormatUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.FeedShadeHelper
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.MapUtil
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ReportConstants
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserSession
@@ -138,7 +140,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
     private var isShowSoft: Boolean = false
 
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     /**
      * socket正在异步查询，发送中..
@@ -553,7 +555,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     //把删除的动态，跳转走
                     if (feedUpdate.updateType == 2) {
                         //判断别人的删除我自己的
-                        if (feedUpdate.userName != UserSession.getUserName()) {
+                        if (feedUpdate.userName != UserUtils.getUserName()) {
                             ToastMessage.show(this@FeedDetailActivity2, "该内容已被删除")
                             finish()
                             return@let
@@ -843,7 +845,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     if (aMap?.myLocation != null && aMap?.myLocation!!.latitude != 0.0) {
                         val myLatLng = LatLng(aMap?.myLocation!!.latitude, aMap?.myLocation!!.longitude)
                         builder.include(myLatLng)
-                        Logger.log("myLatLng" + GSONUtils.toJson(myLatLng))
+                        DebugLog.log("myLatLng" + GSONUtils.toJson(myLatLng))
                         builder.include(userLatLng)
                         aMap?.animateCamera(
                             CameraUpdateFactory.newLatLngBounds(
@@ -880,12 +882,12 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         }
         builder.userName = myUserName
         builder.feedUserName = feed!!.getUserName()
-        builder.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key())
+        builder.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
         return builder
     }
 
     private fun initUser() {
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key())
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
         feed?.let {
             userInfo = MomentsInstance.getInstance().getUserInfo(it.getUserName())
         }
@@ -931,9 +933,9 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         refreshLockState()
 
 
-        softListener = SoftKeyBoardListener(
+        softListener = SoftKeyboardListener(
             this,
-            object : SoftKeyBoardListener.SoftKeyBoardCallback {
+            object : SoftKeyboardListener.SoftKeyBoardCallback {
                 override fun keyBoardHide(keyBoardHeight: Int) {
                     isShowSoft = false
                     vSoftKeyBord.visibility = View.GONE
@@ -950,7 +952,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                     if (vSoftKeyBord.layoutParams.height < 10) {
                         vSoftKeyBord.layoutParams.height = keyBoardHeight
                         vSoftKeyBord.requestLayout()
-                        Logger.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord.layoutParams.height)
+                        DebugLog.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord.layoutParams.height)
                     }
                     vSoftKeyBord.visibility = View.VISIBLE
                     // 当在展示已评论的页面然后点击键盘的时候，滑动到底部
@@ -1181,7 +1183,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     private fun notifyOverScroll() {
         val rvHeight = rv_comments.height
         val parentHeight = rl_show.height
-        Logger.log("sssss$rvHeight,ss$parentHeight")
+        DebugLog.log("sssss$rvHeight,ss$parentHeight")
         rv_comments.postDelayed({
             if (!isActivityDestroyed()) {
                 if (rv_comments != null) {
@@ -1234,7 +1236,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 }
             }
         })
-        Logger.log("comment scrollToBottom")
+        DebugLog.log("comment scrollToBottom")
     }
 
     /**
@@ -1289,14 +1291,14 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         // Each guide is shown at most once. The flag is stored when the 1 s timer fires, before
         // the popup appears. After 3 s the popup closes, unless the app is in the background, in
         // which case finish() closes it.
-        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key())) {
+        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key)) {
             guideImageSlideTimer = object : CountDownTimer(1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                 }
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key(), true)
+                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key, true)
 
                     guideImageSlidePopupWindow = GuidePopupWindow(
                         this@FeedDetailActivity2,
@@ -1334,7 +1336,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
      * 是否需要显示地图引导
      */
     private fun showGuideLocation() {
-        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key())) {
+        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key)) {
             guideLocationTimer = object : CountDownTimer(1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
 
@@ -1342,7 +1344,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key(), true)
+                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key, true)
                     guideLocationPopupWindow = GuidePopupWindow(
                         this@FeedDetailActivity2,
                         ResourceUtils.getString(R.string.guide_tips_feed_details_location)
@@ -1381,7 +1383,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
     private fun showGuideLock() {
         // The lock and unlock guides dismiss each other, so at most one is visible.
         dismissGuideUnLock()
-        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsLock.key())) {
+        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsLock.key)) {
             guideLockTimer = object : CountDownTimer(1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
 
@@ -1389,7 +1391,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLock.key(), true)
+                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLock.key, true)
                     val xOff = iv_lock.right - iv_lock.left
                     val contentWidth = Tools.dp2px(234f)
                     val arrowOff = Tools.dp2px(18f)
@@ -1434,7 +1436,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
      */
     private fun showGuideUnLock() {
         dismissGuideLock()
-        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key())) {
+        if (!PreferencesTool.getBoolean(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key)) {
             guideUnLockTimer = object : CountDownTimer(1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
 
@@ -1442,7 +1444,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key(), true)
+                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key, true)
                     val xOff = iv_lock.right - iv_lock.left
                     val contentWidth = Tools.dp2px(206f)
                     val arrowOff = Tools.dp2px(18f)
@@ -1602,7 +1604,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
     private fun deleteFeed() {
         // 上传中的动态直接在本地删除
-        Logger.log("deleteFeedsss")
+        DebugLog.log("deleteFeedsss")
         // An uploading feed is removed locally: its send is cancelled, it is marked in the deleted
         // map, and a native-delete event is posted. A posted feed sends type 2, and the page
         // finishes only in the send callback.
@@ -1616,7 +1618,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
             val builder = initSocketBuilder()
             builder.updateType = 2
             SocketManager.sendOperation(builder.build()) {
-                Logger.log("deleteFeedonComplete")
+                DebugLog.log("deleteFeedonComplete")
                 EventBusUtils.post(builder.build())
                 finish()
             }
@@ -1950,7 +1952,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
         })
         imageAdapter!!.setOnPageClickListener(object : ImageAdapter.OnPageClickListener {
             override fun onPageClick(position: Int) {
-                Logger.log("onPageClick$position")
+                DebugLog.log("onPageClick$position")
                 if (v_title.visibility == View.GONE) {
 
                     showOther()
@@ -1995,7 +1997,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
     fun loadUrlByType(url: String) {
         webUrl = url
-        Logger.log("url:$webUrl")
+        DebugLog.log("url:$webUrl")
         // URLs ending in .jpg or .png (case-sensitive) are shown as a lone img tag instead of
         // being loaded as a page. htmlEncode keeps quotes in the URL from breaking out of the src
         // attribute. The image URL is kept for the "open in browser" menu entry.

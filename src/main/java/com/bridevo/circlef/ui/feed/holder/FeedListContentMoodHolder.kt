@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.feed.activity.FeedDetailActivity
@@ -23,7 +23,7 @@ import com.bridevo.circlef.widget.image.MyImageView
 class FeedListContentMoodHolder(itemView: View) : BaseFeedContentHolder(itemView) {
 
     private var userInfoViewModel: UserInfoViewModel? =
-        App.provider.getViewModel(UserInfoViewModel::class.java)
+        App.getViewModel(UserInfoViewModel::class.java)
 
 
     override fun bind(

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.holder
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.content.Context
 import android.view.View
 import com.bridevo.circlef.App
@@ -14,8 +16,6 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
-
 class RootPlanFetchCallback(
     private val view: View,
     private val context: Context?
@@ -41,7 +41,7 @@ class RootPlanFetchCallback(
             if (planItem.status == 3) {
                 val userViewModel: UserInfoViewModel? = App.getViewModel(UserInfoViewModel::class.java)
                 // A null login state counts as logged out and shows the login dialog.
-                userViewModel?.loginState()?.value.let { islogin ->
+                userViewModel?.isUserLogin()?.value.let { islogin ->
                     if (islogin == true) {
                         if (LoginCheckUtils.check(view.context, 1)) {
                             // Only content type 3 passes the creator name and roomType. Null
@@ -58,7 +58,7 @@ class RootPlanFetchCallback(
                         val text = ResourceUtils.getString(R.string.login_title_together_activity)
                         // Requires context to be a BaseActivity. Any other context makes this cast
                         // throw.
-                        ThemeUtils.showLoginDialog(text, context as BaseActivity<*, *>)
+                        UserUtils.showLoginDialog(text, context as BaseActivity<*, *>)
                     }
                 }
 

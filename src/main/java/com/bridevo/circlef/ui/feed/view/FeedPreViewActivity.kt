@@ -55,7 +55,7 @@ import com.bridevo.circlef.util.FilePathConfig
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -97,7 +97,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
     var webImageUrl = ""
     private var userInfoViewModel: UserInfoViewModel? = null
     private var feedDeleted = false
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var isShowSoft = false
 
     /**
@@ -134,7 +134,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
             userInfo = userInfoViewModel?.getCurrentCircleUserInfo(feed!!.userName)
             userInfo?.run {
                 findViewById<TextView>(R.id.tv_title).setText(
-                    App.instance.getViewModel(UserRemarkViewModel::class.java)?.getUserShowName(userInfo)
+                    App.getViewModel(UserRemarkViewModel::class.java)?.getUserShowName(userInfo)
                 )
             }
 
@@ -466,7 +466,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
         findViewById<View>(R.id.v_play).setOnClickListener(this)
         findViewById<TextDrawable>(R.id.td_comment).setOnClickListener(this)
         findViewById<TextDrawable>(R.id.td_like).setOnClickListener(this)
-        softListener = SoftKeyBoardListener(this, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softListener = SoftKeyboardListener(this, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardShown(height: Int) {
                 isShowSoft = true
             }
@@ -1043,7 +1043,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        userInfoViewModel = App.instance.getViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         setContentView(R.layout.activity_feed_pre_view)
         autoClose = true
         // The WebView starts hidden and is shown only by initWeb for link feeds. Other code uses

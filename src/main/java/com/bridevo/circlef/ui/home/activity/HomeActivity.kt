@@ -74,7 +74,7 @@ import com.bridevo.circlef.util.InvitationUtils
 import com.bridevo.circlef.util.NotificationHelper
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -114,7 +114,7 @@ class HomeActivity : BaseActivity() {
     private var reLoadMsgJob: Job? = null
     var innerReceiver: InnerReceiver? = null
     var intentFilter: IntentFilter? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
 
     companion object {
         /**
@@ -173,7 +173,7 @@ class HomeActivity : BaseActivity() {
 
             // MainActivity starts only from the message-list callback, and not at all when
             // isDefaultOpen is true or the view model is missing.
-            App.getAppViewModel2(MsgListInfoViewModel::class.java)
+            App.getViewModel(MsgListInfoViewModel::class.java)
                 ?.loadMsgList(CircleUtils.currentGroupCode, "") {
                     if (!isDefaultOpen) {
                         MainActivity.startActivity(
@@ -204,18 +204,18 @@ class HomeActivity : BaseActivity() {
             when (titleIndex) {
                 0 -> {
                     homeViewModel?.tabIndex?.set(0)
-                    sharedDataViewModel?.setSharedTab(0);
+                    sharedDataViewModel?.sharedTab = 0
                 }
                 1 -> {
                     homeViewModel?.tabIndex?.set(1)
-                    sharedDataViewModel?.setSharedTab(1);
+                    sharedDataViewModel?.sharedTab = 1
                 }
                 2 -> {
                     // Tabs 2 and 3 are refused with a toast while teen mode is on. A null
                     // teen-mode value counts as off. Every accepted tab is mirrored into
                     // SharedDataViewModel.
-                    if (null != sharedDataViewModel?.teenModeObservable?.get()
-                        && java.lang.Boolean.TRUE == sharedDataViewModel?.teenModeObservable?.get()
+                    if (null != sharedDataViewModel?.teenMode?.get()
+                        && java.lang.Boolean.TRUE == sharedDataViewModel?.teenMode?.get()
                     ) {
                         ToastMessage.show(
                             App.context,
@@ -223,12 +223,12 @@ class HomeActivity : BaseActivity() {
                         )
                     } else {
                         homeViewModel?.tabIndex?.set(2)
-                        sharedDataViewModel?.setSharedTab(2);
+                        sharedDataViewModel?.sharedTab = 2
                     }
                 }
                 3 -> {
-                    if (null != sharedDataViewModel?.teenModeObservable?.get()
-                        && java.lang.Boolean.TRUE == sharedDataViewModel?.teenModeObservable?.get()
+                    if (null != sharedDataViewModel?.teenMode?.get()
+                        && java.lang.Boolean.TRUE == sharedDataViewModel?.teenMode?.get()
                     ) {
                         ToastMessage.show(
                             App.context,
@@ -238,13 +238,13 @@ class HomeActivity : BaseActivity() {
                         homeViewModel?.tabIndex?.set(3)
                         // Opening tab 3 also refreshes the message list.
                         msgListInfoViewModel?.refreshMsgList()
-                        sharedDataViewModel?.setSharedTab(3);
+                        sharedDataViewModel?.sharedTab = 3
                     }
                 }
                 4 -> {
                     homeViewModel?.tabIndex?.set(4)
 
-                    sharedDataViewModel?.setSharedTab(4);
+                    sharedDataViewModel?.sharedTab = 4
                 }
             }
         })
@@ -281,13 +281,13 @@ class HomeActivity : BaseActivity() {
                 notifyGuide()
             }
         })
-        App.getAppViewModel2(SharedDataViewModel::class.java)?.refreshState()
+        App.getViewModel(SharedDataViewModel::class.java)?.refreshState()
 
         if (!TextUtils.isEmpty(UserUtils.getMyUserName())) {
             ALiYunLog.addLogNewInstallUser("homepage_imp",
-                    App.getAppViewModel2(SharedDataViewModel::class.java)?.getUserId(),
-                    App.getAppViewModel2(SharedDataViewModel::class.java)?.getChannel())
-            App.getAppViewModel2(SharedDataViewModel::class.java)?.setInstallLogged(true)
+                    App.getViewModel(SharedDataViewModel::class.java)?.getUserId(),
+                    App.getViewModel(SharedDataViewModel::class.java)?.getChannel())
+            App.getViewModel(SharedDataViewModel::class.java)?.setInstallLogged(true)
         }
         // Both fields are checked, so the screen-off receiver is registered once for this
         // instance. It is released in onDestroy.
@@ -451,7 +451,7 @@ class HomeActivity : BaseActivity() {
         // showBottomType grows by each shown height but is set outright on a height change.
         // Example: 0 plus a shown 800 gives 800, and a change to 600 gives 600. softKeyboardHeight
         // is set to 2 on a height change and reset to 0 on hide only from 2.
-        softListener = SoftKeyBoardListener(this@HomeActivity, object : SoftKeyBoardListener.SoftKeyboardCallback {
+        softListener = SoftKeyboardListener(this@HomeActivity, object : SoftKeyboardListener.SoftKeyboardCallback {
             override fun onKeyboardShown(height: Int) {
                 val getSoftKeyHeight = softKeyBoardVM?.showBottomType?.get() ?: 0
                 softKeyBoardVM?.showBottomType?.set(getSoftKeyHeight + height)
@@ -483,7 +483,7 @@ class HomeActivity : BaseActivity() {
         receiver?.let { unregisterReceiver(it) }
         marsReceiver?.let { unregisterReceiver(it) }
         EventBusUtils.unregisterIfNeeded(this)
-        val postTagViewModel = App.getAppViewModel2(ActivityPostTagViewModel::class.java)
+        val postTagViewModel = App.getViewModel(ActivityPostTagViewModel::class.java)
         postTagViewModel?.clearAllTagList()
         softListener?.unregister()
         softListener = null
@@ -533,7 +533,7 @@ class HomeActivity : BaseActivity() {
                 System.currentTimeMillis()
             ) != 0L
         ) {
-            if (null != sharedDataViewModel && null != sharedDataViewModel?.teenModeObservable && null != sharedDataViewModel?.teenModeObservable?.get() && sharedDataViewModel?.teenModeObservable?.get() == true) {
+            if (null != sharedDataViewModel && null != sharedDataViewModel?.teenMode && null != sharedDataViewModel?.teenMode?.get() && sharedDataViewModel?.teenMode?.get() == true) {
                 return
             }
             App.showDialog(this, 10)
@@ -542,8 +542,8 @@ class HomeActivity : BaseActivity() {
 
     private fun checkIsAutoShowUpgradeDialog() {
         HttpService.doHttpRequest(
-            CircleApiRepository.upgradeRequest,
-            object : HttpCallback<Upgrade>(isShowLoading = false) {
+            CircleApiRepository.checkUpgrade(),
+            object : HttpCallback<Upgrade>(serverErrorTips = false) {
                 override fun onSuccess(dataBean: Response<Upgrade?>) {
                     dataBean.data?.run {
                         val itVersion = this.version
@@ -657,14 +657,14 @@ class HomeActivity : BaseActivity() {
             setCallback { }
         }
         homeViewModel = getActivityViewModel(HomeViewModel::class.java)
-        sharedDataViewModel = App.getAppViewModel2(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         sharedDataViewModel?.initData()
         dailyChatMatchVM = getActivityViewModel(DailyChatMatchViewModel::class.java)
         discoveryViewModel =
             getActivityViewModel(DiscoveryViewModel::class.java)
 
         // The returned model is not kept.
-        App.getAppViewModel2(BroadcastCommonViewModel::class.java)
+        App.getViewModel(BroadcastCommonViewModel::class.java)
         // The list is cleared before refilling so a second pass never appends a second set of
         // fragments. The add order below fixes the pager positions and tabIndex values: 0 friend,
         // 1 discovery, 2 moments, 3 wowo home, 4 my profile.
@@ -683,10 +683,10 @@ class HomeActivity : BaseActivity() {
         homeViewModel?.fragmentList?.add(userProfileFragment)
         chooseCircleViewModel =
             getActivityViewModel(ChooseCircleViewModel::class.java)
-        msgListInfoViewModel = App.getAppViewModel2(MsgListInfoViewModel::class.java)
+        msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
         msgListInfoViewModel?.initData()
-        App.getAppViewModel2(UserRemarkViewModel::class.java)?.loadRemarks()
-        App.getAppViewModel2(GlobalAIInfoModel::class.java)?.loadAIInfo()
+        App.getViewModel(UserRemarkViewModel::class.java)?.loadRemarks()
+        App.getViewModel(GlobalAIInfoModel::class.java)?.loadAIInfo()
         homeViewModel?.setStatusHeight(Tools.getStatusHeight(this))
     }
 
@@ -724,9 +724,9 @@ class HomeActivity : BaseActivity() {
         }
         // A user counts as new either by user type or by the reopen preference. In both cases the
         // type is stored as new_user before the dialog shows.
-        if ("new_user"==App.getAppViewModel2(SharedDataViewModel::class.java)?.userType
+        if ("new_user"==App.getViewModel(SharedDataViewModel::class.java)?.userType
             || PreferencesTool.isNeedReOpenGuildDialog){
-            App.getAppViewModel2(SharedDataViewModel::class.java)?.setUserType("new_user")
+            App.getViewModel(SharedDataViewModel::class.java)?.userType = "new_user"
             App.showDialog(this@HomeActivity, 20)
         }
 
@@ -926,7 +926,7 @@ class HomeActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        sharedDataViewModel?.socketStatus?.set(event.status)
+        sharedDataViewModel?.connectionState?.set(event.status)
         // Every status is mirrored. Only status 4 also refreshes home data and resets the socket
         // state.
         if (event.status == 4) {

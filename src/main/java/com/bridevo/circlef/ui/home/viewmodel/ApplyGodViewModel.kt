@@ -316,8 +316,8 @@ class ApplyGodViewModel : ViewModel() {
         HttpService
             .doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.request(GetLastGodAbilitiesReq()),
-                callBack = object : HttpCallback<GetLastGodAbilitiesResp>(App.getContext(), callback) {
+                CircleApiRepository.getLastGodAbilities(GetLastGodAbilitiesReq()),
+                callback = object : HttpCallback<GetLastGodAbilitiesResp>(App.getContext(), callback) {
                     override fun onSuccess(dataBean: Response<GetLastGodAbilitiesResp>) {
                         super.onSuccess(dataBean)
                         resp.set(dataBean.data)
@@ -370,8 +370,8 @@ class ApplyGodViewModel : ViewModel() {
         HttpService
             .doHttpRequest(
                 viewModelScope,
-                CircleApiRepository.request(SubmitGodAbilitiesReq(ids, imgsUrlList, myText, voiceLink, voiceLength.get())),
-                callBack = ApplySubmitCallBack(callback, App.getContext(), callback)
+                CircleApiRepository.submitGodAbilities(SubmitGodAbilitiesReq(ids, imgsUrlList, myText, voiceLink, voiceLength.get())),
+                callback = ApplySubmitCallBack(callback, App.getContext(), callback)
             )
     }
 }

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.login.fragment
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -28,12 +30,11 @@ import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
 import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ClipboardCodeValidator
 import com.bridevo.circlef.util.DeviceInfo
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.UserSession
 import com.bridevo.circlef.widget.InputCodeView
 import com.bridevo.circlef.widget.SimpleTextWatcher
 import com.bridevo.circlef.widget.popup.MenuPopupWindow
@@ -82,7 +83,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
             view_input_code?.hideInput()
             enterVerificationCodeViewModel.requestSmsCode(enterVerificationCodeViewModel.phoneNum, object : HttpCallback<Any>(null) {
                 override fun onNotSuc(response: com.bridevo.circlef.http.entity.response.Response<Any>?) {
-                    Logger.d("EnterVerificationCode", "getCode not suc")
+                    DebugLog.d("EnterVerificationCode", "getCode not suc")
                     timerCancel()
                     enterVerificationCodeViewModel.codeState.set(EnterVerificationCodeFragmentViewModel.defaultStateValue())
                     enterVerificationCodeViewModel.codeClickable.set(true)
@@ -152,7 +153,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     StatService.setUserId(it, dataBean.data?.userName ?: "")
                     // Any exception here is swallowed so the login flow always continues.
                     try {
-                        Bugly.setUserId(it, "${UserSession.getUserId()}-${DeviceInfo.getDeviceId()}")
+                        Bugly.setUserId(it, "${UserUtils.getUserId()}-${DeviceInfo.getDeviceId()}")
                     } catch (e: Exception) {
                     }
                 }
@@ -222,7 +223,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         enterVerificationCodeViewModel = getFragmentViewModel(EnterVerificationCodeFragmentViewModel::class.java)
         baseCardViewModel = (parentFragment as BaseFragment?)?.getFragmentViewModel(BaseCardFragmentViewModel::class.java)
 
-        Logger.d("EnterVerificationCode", "initViewModel")
+        DebugLog.d("EnterVerificationCode", "initViewModel")
         // Intent extras win; without them the values come from the login dialog's shared view
         // model.
         enterVerificationCodeViewModel.phoneNum = getHostActivity().intent?.getStringExtra("phoneNum") ?: getActivityViewModel(LoginDialogViewModel::class.java).getPhoneNum()
@@ -243,7 +244,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
 
     private fun initAppMars() {
         App.getAppContext()?.let {
-            Logger.d("initAppMars", "mCount:${App.getActivityCount() > 0}")
+            DebugLog.d("initAppMars", "mCount:${App.getActivityCount() > 0}")
             // The socket connects only in the main app process and only while at least one
             // activity is alive.
             if (Tools.getPackageName(it) == "com.bridevo.circlef") {

@@ -9,7 +9,7 @@ import com.bridevo.circlef.event.MomentsChangedEvent
 import com.bridevo.circlef.event.UserInfoUpdateEvent
 import com.bridevo.circlef.event.UserMomentUpdateEvent
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.CircleCode
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -19,7 +19,7 @@ import com.bridevo.circlef.util.BackgroundExecutor
 import com.bridevo.circlef.util.CircleManager
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.LazyThreadSafetyMode
@@ -95,8 +95,8 @@ class MomentsInstance private constructor() {
                 return
             } else {
                 val circleCode = CircleCode(groupCode, true)
-                val request = RequestFactory.RequestBuilder.build(circleCode)
-                HttpService.client.send(
+                val request = CircleApiRepository.getGroupInfoByGroupCode(circleCode)
+                HttpService.doHttpRequest(
                     request,
                     object : HttpCallback<CircleInfo>() {
                         override fun onComplete(response: Response<CircleInfo>?) {
@@ -215,7 +215,7 @@ class MomentsInstance private constructor() {
             val oldMoment = moments[position]
             if (oldMoment.moment.status != userMoment.moment.status) {
                 if (userMoment.moment.status.toInt() == StatusType.Status_Online.code)
-                    Logger.log("SocketManager", "发送上线通知")
+                    DebugLog.log("SocketManager", "发送上线通知")
             }
             moments[position] = userMoment
         }

@@ -37,8 +37,8 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState
 import com.tencent.mars.proto.Moment
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
-import com.bridevo.circlef.data.source.UserInfo
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.data.source.pbToFeedContent
 import com.bridevo.circlef.event.MediaFeedLoadMoreEvent
 import com.bridevo.circlef.event.MediaPosChangeEvent
@@ -51,10 +51,10 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.now.adapter.NowDetailAdapter
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.CircleUtils
-import com.bridevo.circlef.util.ColorUtil
+import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtils
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.MomentUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.internals.AnkoInternals
 import org.jetbrains.anko.textColor
 
-import com.bridevo.circlef.http.callback.ResponseCallback
+import com.bridevo.circlef.http.callback.HttpCallback
 
 class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearchListener {
 
@@ -175,7 +175,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
         // Without a user id in the intent, nothing loads and the screen stays empty.
         if (id != null) {
             // This is a substring match against the stored user name, not equality.
-            isMyself = id.contains(PreferencesTool.getString(PreferencesTool.Key.UserName.getKey()))
+            isMyself = id.contains(PreferencesTool.getString(PreferencesTool.Key.UserName.key))
             // User info is read off the main thread. initView and the feed load run only after it
             // is set, because both read userInfo.
             TaskExecutor.getInstance().execute {
@@ -324,10 +324,10 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 val params = view_top.layoutParams
                 params.height = viewTopHeight
                 view_top.layoutParams = params
-                LogUtils.info("NowDetailActivity", "anchorPoint:${sliding_layout.anchorPoint}")
+                DebugLog.info("NowDetailActivity", "anchorPoint:${sliding_layout.anchorPoint}")
             }
         }, 0)
-        sliding_layout.a(object : SlidingUpPanelLayout.e {
+        sliding_layout.addPanelSlideListener(object : SlidingUpPanelLayout.PanelSlideListener {
             private var decimalFormat = DecimalFormat("#.00")
 
             override fun onPanelSlide(panel: View?, slideOffset: Float) {
@@ -349,7 +349,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 }
             }
 
-            override fun a(panel: View?, previousState: PanelState?, newState: PanelState?) {
+            override fun onPanelStateChanged(panel: View?, previousState: PanelState?, newState: PanelState?) {
                 if (newState == PanelState.EXPANDED) {
                     // The list scrolls only when the panel is fully expanded. In every other state
                     // a drag moves the panel, not the list.
@@ -384,7 +384,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             // Every item click files a report, since the menu holds only the report entry.
             override fun onItemClick(view: View?, position: Int) {
                 ShowDialogUtil.showReportDialog(this@NowDetailActivity, CircleUtils.getCurrentCircleId(),
-                        userId = this@NowDetailActivity.userId, callback = object : ResponseCallback<Any>() {
+                        userId = this@NowDetailActivity.userId, callback = object : HttpCallback<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
                         ToastMessage.showToast(this@NowDetailActivity, ResourceUtils.getString(R.string.report_success))
@@ -590,7 +590,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 tv_get_location_permission.visibility = View.VISIBLE
 
                 // 按钮边框颜色
-                val colorView = ColorUtil.parseColor("#${userInfo!!.color}")
+                val colorView = ColorUtils.parseColor("#${userInfo!!.color}")
                 tv_get_location_permission.textColor = colorView
                 val gradientDrawable = ResourceUtils.getDrawable(R.drawable.bg_now_detail_open_permission) as GradientDrawable
                 // 按钮边框
@@ -632,7 +632,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             val locationPoint = View.inflate(this, R.layout.view_map_location, null)
             val image = locationPoint.findViewById<ImageView>(R.id.iv_location_point)
             val drawable = image.drawable as GradientDrawable
-            drawable.setColor(ColorUtil.parseColor("#${userInfo!!.color}"))
+            drawable.setColor(ColorUtils.parseColor("#${userInfo!!.color}"))
             // On the user's own profile, the colored pin is the my-location icon. For others,
             // my-location uses the current user's color, and the viewed user's pin is added as a
             // separate marker at the moment's coordinates.

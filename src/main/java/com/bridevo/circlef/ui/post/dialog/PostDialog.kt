@@ -36,7 +36,7 @@ import com.kaopiz.kprogresshud.KProgressHUD
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.event.guide.GuideFinishEvent
 import com.bridevo.circlef.event.post.PostEvent
 import com.bridevo.circlef.event.post.PostEventGetAllImage
@@ -62,10 +62,10 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GuideHelper
 import com.bridevo.circlef.util.ImageCompressUtil
-import com.bridevo.circlef.util.Logger
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ViewInjector
@@ -82,6 +82,9 @@ import java.util.Date
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 import org.greenrobot.eventbus.Subscribe
@@ -117,7 +120,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
     private var postTextFragment: PostTextFragment? = null
     private var postLocationFragment: PostLocationFragment? = null
     private var view_pager: NoScrollViewPager? = null
-    private var softListener: SoftKeyBoardListener? = null
+    private var softListener: SoftKeyboardListener? = null
     private var showAnimation: Animation? = null
     private var rotateAnimation: Animation? = null
     private var dismissAnimation: Animation? = null
@@ -261,7 +264,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         // so two posts made within the same second get the same id.
         val pushTimeStamp = Date().time / 1000L
         localFeed.time = pushTimeStamp
-        localFeed.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.value)
+        localFeed.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
         localFeed.timeStamp = pushTimeStamp
         localFeed.userName = myUserName
         localFeed.feedId = pushTimeStamp
@@ -279,7 +282,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         val pushTimeStamp = Date().time / 1000L
         val builder: Feed.Operation.Builder = Feed.Operation.newBuilder()
             .setUpdateType(1)
-            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.value))
+            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.key))
             .setCreateTime(pushTimeStamp)
             .setUserName(myUserName)
             .setFeedUserName(myUserName)
@@ -288,7 +291,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     private fun initUser() {
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
     }
 
     private fun initView() {
@@ -356,13 +359,13 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         commonNavigator.isAdjustMode = true
 
-        commonNavigator.adapter = object : net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
 
-            override fun a(): Int {
+            override fun getCount(): Int {
                 return titles.size
             }
 
-            override fun a(context: Context?, index: Int): net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(context)
 
                 val layout = LayoutInflater.from(context).inflate(R.layout.view_tab_item, null)
@@ -377,9 +380,9 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                 tabTitles.add(tabTitle)
                 magic_indicator?.setBackgroundResource(R.color.color_F8)
 
-                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.b {
+                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
 
-                    override fun b(index: Int, totalCount: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
                         // Selecting the same page again is ignored, so the tab event and the
                         // fragment onResume fire once per change.
                         if (lastSelectedIndex == index) return
@@ -433,13 +436,13 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun a(index: Int, totalCount: Int) {
+                    override fun onDeselected(index: Int, totalCount: Int) {
                     }
 
-                    override fun a(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
                     }
 
-                    override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
                     }
                 })
 
@@ -474,7 +477,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                 return commonPagerTitleView
             }
 
-            override fun a(context: Context?): net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c? {
+            override fun getIndicator(context: Context?): IPagerIndicator? {
                 return null
             }
         }
@@ -570,7 +573,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
     private fun uploadAllSelectPhotos() {
 
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
 
         val selectPaths = ArrayList<String>()
         if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectMediaFileList)) {
@@ -644,7 +647,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         val builder: Feed.Operation.Builder = Feed.Operation.newBuilder()
             .setUpdateType(1)
-            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.value))
+            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.key))
             .setCreateTime(pushTimeStamp)
             .setUserName(finalMyUserName)
             .setFeedUserName(finalMyUserName)
@@ -685,7 +688,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         SocketManager.send(builder.build()) { updateAck ->
             localFeed.time = updateAck.ackID
-            Logger.log("MarsServiceProxy:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
+            DebugLog.log("MarsServiceProxy:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
             EventBusUtils.post(localFeed)
             ToastMessage.show(mActivity, "上传成功")
         }
@@ -773,7 +776,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         initViewPager()
 
-        softListener = SoftKeyBoardListener(mActivity, object : SoftKeyBoardListener.SoftKeyBoardCallback {
+        softListener = SoftKeyboardListener(mActivity, object : SoftKeyboardListener.SoftKeyBoardCallback {
             override fun keyBoardHide(height: Int) {
                 showBottomMenu = true
                 vSoftKeyBord?.visibility = View.GONE
@@ -802,7 +805,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                 if (vSoftKeyBord?.layoutParams?.height!! < 10) {
                     vSoftKeyBord?.layoutParams?.height = height
                     vSoftKeyBord?.requestLayout()
-                    Logger.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord?.layoutParams?.height)
+                    DebugLog.log("vSoftKeyBord.layoutParams.height" + vSoftKeyBord?.layoutParams?.height)
                 }
                 vSoftKeyBord?.visibility = View.VISIBLE
                 v_bottom?.visibility = View.GONE
@@ -961,7 +964,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
                     SocketManager.send(builder.build()) { updateAck ->
                         localFeed.time = updateAck.ackID
-                        Logger.log("operation:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
+                        DebugLog.log("operation:" + updateAck.message + "!!" + GSONUtils.toJson(builder.build()))
                         EventBusUtils.post(localFeed)
                     }
                     hudDismiss()
@@ -1029,7 +1032,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGuideFinish(event: GuideFinishEvent) {
-        Logger.log("Post", "GuideFinish")
+        DebugLog.log("Post", "GuideFinish")
         initGuide()
         AnimUtil.fadeOut(iv_guide_send_mood!!)
         if (event.isFinish) {

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.event.together.TogetherPostEvent
-import com.bridevo.circlef.http.callback.ResponseCallback
+import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodListByParentTypeResponse
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -32,7 +32,7 @@ import com.bridevo.circlef.ui.together.adapter.TogetherPlaysAdapter
 import com.bridevo.circlef.ui.together.viewmodel.TogetherLookSearchViewModel
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.SoftKeyBoardListener
+import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ActivityRouter
 import com.bridevo.circlef.util.ResourceUtils
@@ -55,7 +55,7 @@ class TogetherLookSearchActivity : BaseActivity() {
     private var hotSearchAdapter: TogetherLookHotSearchAdapter? = null
     private var preSearchAdapter: TogetherLookPreSearchAdapter? = null
 
-    private var softKeyboardListener: SoftKeyBoardListener? = null
+    private var softKeyboardListener: SoftKeyboardListener? = null
 
     private var isNeedShowSoft = true
 
@@ -194,8 +194,8 @@ class TogetherLookSearchActivity : BaseActivity() {
         // off.
         findViewById<RecyclerView>(R.id.rv_pre_search).itemAnimator = null
 
-        softKeyboardListener = SoftKeyBoardListener(this,
-            object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+        softKeyboardListener = SoftKeyboardListener(this,
+            object : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
                 override fun onSoftKeyboardHidden(height: Int) {
                     togetherLookSearchActivityViewModel?.let {
                         it.keyboardShown?.set(false)
@@ -292,7 +292,7 @@ class TogetherLookSearchActivity : BaseActivity() {
         // to decide whether to replace or append the results.
         togetherLookSearchActivityViewModel?.offset = offset
         togetherLookSearchActivityViewModel?.searchVod(object :
-            ResponseCallback<GetVodListByParentTypeResponse>(App.getInstance()) {
+            HttpCallback<GetVodListByParentTypeResponse>(App.getInstance()) {
             override fun onComplete(response: Response<GetVodListByParentTypeResponse?>?) {
                 super.onComplete(response)
                 togetherLookSearchActivityViewModel?.searching?.set(false)

@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.ui.home.viewmodel.PlanNotificationViewModel
 import com.bridevo.circlef.ui.moment.viewmodel.InteractiveMsgViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
@@ -43,7 +43,7 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
             }
             return
         }
-        LogUtil.log(
+        DebugLog.log(
             "TogetherRoomMsgListFragment", "size:" +
                     fragment.msgListInfoViewModel?.getMsgList()?.size + " pos:" +
                     position + ", " + (fragment.msgListInfoViewModel?.let {
@@ -77,14 +77,14 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
                 index, 2
             )
         } ?: -1)
-        LogUtil.log(
+        DebugLog.log(
             "TogetherRoomMsgListFragment", "groupCode:" + data.groupCode.toString()
                 .toString() + ", groupType:" + data.circleInfo?.groupType
         )
         if (TextUtils.isEmpty(data.groupCode)) {
             Tools.getMUIHandler().post(DelayedMsgIndexUpdate(fragment, index))
             val feedListVM = fragment.getActivityViewModel(FeedListViewModel::class.java)
-            val msgListInfoViewModel = App.instance.getAppViewModel(
+            val msgListInfoViewModel = App.getViewModel(
                 MsgListInfoViewModel::class.java
             )
             msgListInfoViewModel?.loadLastReadMsgId(
@@ -95,7 +95,7 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
                 // Open the page that matches the conversation's group type
                 when (circleInfo.groupType?.toInt()) {
                     1 -> {
-                        LogUtil.log(
+                        DebugLog.log(
                             "TogetherRoomMsgListFragment",
                             "to:" + data.groupCode.toString()
                         )
@@ -108,7 +108,7 @@ class MsgItemDataClickListener(private val fragment: TogetherRoomMsgListFragment
                         }
                         val feedListVM =
                             fragment.getActivityViewModel(FeedListViewModel::class.java)
-                        val msgListInfoViewModel = App.instance.getAppViewModel(MsgListInfoViewModel::class.java)
+                        val msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
                         msgListInfoViewModel?.loadLastReadMsgId(
                             data.groupCode,
                             "",

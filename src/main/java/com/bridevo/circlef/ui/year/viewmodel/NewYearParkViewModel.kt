@@ -42,9 +42,9 @@ class NewYearParkViewModel : ViewModel() {
     fun loadRankList(uiCallback: BaseCallBack<GetNewYearParkActivityResp>? = null) {
         HttpService.doHttpRequest<GetNewYearParkActivityResp>(
             viewModelScope,
-            RankRepository.instance.getNewYearParkActivity(),
+            RankRepository.getNewYearParkActivity(),
             object :
-                BaseCallBack<GetNewYearParkActivityResp>(App.getContext(), callback = uiCallback) {
+                BaseCallBack<GetNewYearParkActivityResp>(App.getContext(), uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetNewYearParkActivityResp>) {
                     super.onSuccess(dataBean)
                     newYearParkResp.set(dataBean.data)

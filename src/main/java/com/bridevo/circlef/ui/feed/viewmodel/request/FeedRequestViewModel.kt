@@ -1,18 +1,19 @@
 package com.bridevo.circlef.ui.feed.viewmodel.request
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.text.TextUtils
 import androidx.lifecycle.ViewModel
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.App
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.http.base.ApiResultCode
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.LogUtil
+import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.MsgEditText
@@ -37,7 +38,7 @@ open class FeedRequestViewModel : ViewModel() {
         val comment = Feed.Comment.newBuilder()
         var text = et_send.text.toString()
 
-        val userInfoModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        val userInfoModel = App.getViewModel(UserInfoViewModel::class.java)
 
         // Replace "@nickname " mentions with "@{userName}" placeholders
         et_send.userIdList.forEach {
@@ -65,7 +66,7 @@ open class FeedRequestViewModel : ViewModel() {
                 }
                 return@channelAsyncRequest
             }
-            LogUtil.debug("feedChangeAddonComplete${it.build().ackID}")
+            DebugLog.debug("feedChangeAddonComplete${it.build().ackID}")
             // The server's ackID becomes the comment's ID before the comment is posted locally.
             comment.commentID = it.build().ackID
             builder.comment = comment.build()
@@ -81,7 +82,7 @@ open class FeedRequestViewModel : ViewModel() {
     protected fun initSocketBuilder(feed: FeedContent): Feed.Operation.Builder {
         val builder = Feed.Operation.newBuilder()
         builder.feedID = feed.feedID
-        builder.userName = ThemeUtils.getUserName()
+        builder.userName = UserUtils.getMyUserName()
         builder.feedUserName = feed.userName
         builder.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
         // The time is in seconds, so 1700000000123 ms becomes 1700000000.

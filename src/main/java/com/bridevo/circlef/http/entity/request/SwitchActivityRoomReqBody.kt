@@ -1,0 +1,11 @@
+package com.bridevo.circlef.http.entity.request
+
+class SwitchActivityRoomReqBody(
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
+    val roomPattern: Int?,
+    val gameId: Int?,
+    val password: String?,
+    val isSwitch: Boolean?,
+)
