@@ -229,7 +229,7 @@ object AliYunService {
                 }
             }
 
-        AnalyticsTools.logEvent(
+        AnalyticsTools.onEvent(
             App.context,
             "start-upload-media",
             mapOf("type" to "filepath")
@@ -257,7 +257,7 @@ object AliYunService {
         // One shared callback object serves every image upload.
         putObjectRequest.progressCallback = UploadImage2OssProgressCallback
 
-        AnalyticsTools.logEvent(
+        AnalyticsTools.onEvent(
             App.context,
             "start-upload-media",
             mapOf("type" to "bitmap")

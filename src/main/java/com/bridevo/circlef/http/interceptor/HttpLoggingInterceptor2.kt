@@ -33,7 +33,7 @@ class HttpLoggingInterceptor2() : Interceptor {
      */
     private fun logFailure(context: String, exception: String?) {
         try {
-            AnalyticsTools.logEvent(App.context, "${context}_fail", mapOf("type" to "fail"))
+            AnalyticsTools.onEvent(App.context, "${context}_fail", mapOf("type" to "fail"))
             Log.i(
                 this.tag,
                 "http request error:${context},exception:${exception}"
@@ -44,7 +44,7 @@ class HttpLoggingInterceptor2() : Interceptor {
 
     private fun logSuccess(context: String, responseStr: Response<*>) {
         try {
-            AnalyticsTools.logEvent(App.context, "${context}_success", mapOf("type" to "success"))
+            AnalyticsTools.onEvent(App.context, "${context}_success", mapOf("type" to "success"))
             Log.i(
                 this.tag,
                 "http request suc:${context},code:${responseStr.code},msg:${responseStr.message}"
@@ -56,7 +56,7 @@ class HttpLoggingInterceptor2() : Interceptor {
     private fun logErrorCode(url: String, code: Int) {
         try {
             val map = mapOf("errcode" to code.toString())
-            AnalyticsTools.logEvent(App.context, "${url}_sfail", map)
+            AnalyticsTools.onEvent(App.context, "${url}_sfail", map)
             Log.i(this.tag, "http request error:${url}(errCode:${code})")
         } catch (e: Exception) {
         }
@@ -64,7 +64,7 @@ class HttpLoggingInterceptor2() : Interceptor {
 
     private fun logRequest(url: String) {
         try {
-            AnalyticsTools.logEvent(App.context, "${url}_start", mapOf("type" to "start"))
+            AnalyticsTools.onEvent(App.context, "${url}_start", mapOf("type" to "start"))
             Log.i(
                 this.tag,
                 "ip:" + java.net.URI(AppInfo.getApiBaseUrl()).host + ", http send request:${url}"

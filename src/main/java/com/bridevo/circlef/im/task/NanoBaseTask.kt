@@ -42,7 +42,7 @@ open class NanoBaseTask<T : GeneratedMessageLite.Builder<*, *>, R : GeneratedMes
     override fun onPreEncode(request: T) {
         val annotation = javaClass.getAnnotation(TaskProperty::class.java)
         Log.i(tag, "准备数据 ${annotation?.cmdID}")
-        AnalyticsTools.report(
+        AnalyticsTools.onEvent(
             App.context, "socket_${annotation?.cmdID}_start", mapOf("type" to "start")
         )
     }
@@ -53,14 +53,14 @@ open class NanoBaseTask<T : GeneratedMessageLite.Builder<*, *>, R : GeneratedMes
         // Only errCode decides failure. A nonzero errType with errCode 0 still counts as success.
         if (errCode != 0) {
             uiHandler.post { onError?.invoke(errType, errCode) }
-            AnalyticsTools.report(
+            AnalyticsTools.onEvent(
                 App.context,
                 "socket_${annotation?.cmdID}_fail",
                 mapOf("errtype" to errType.toString(), "errcode" to errCode.toString(), "type" to "fail")
             )
         } else {
             uiHandler.post { onOK?.run() }
-            AnalyticsTools.report(
+            AnalyticsTools.onEvent(
                 App.context,
                 "socket_${annotation?.cmdID}_success",
                 mapOf("type" to "success")

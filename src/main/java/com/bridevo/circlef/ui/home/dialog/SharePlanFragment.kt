@@ -103,7 +103,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
 
     inner class ClickProxy {
         fun shareToCircle() {
-            AnalyticsTools.trackEvent(App.getAppContext(), "room/share_to_circle_click", null)
+            AnalyticsTools.onEvent(App.getAppContext(), "room/share_to_circle_click", null)
             wrShareAction?.get()?.shareToCircle()
             wrShareAction?.get()?.onActionFinished()
         }

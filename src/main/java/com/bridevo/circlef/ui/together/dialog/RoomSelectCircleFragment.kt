@@ -87,7 +87,7 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
 
                 override fun onSuccess(dataBean: Response<FeedResponse>) {
                     super.onSuccess(dataBean)
-                    AnalyticsTools.instance.sendEvent(App.getContext(),"room/share_to_circle_success",null)
+                    AnalyticsTools.onEvent(App.getContext(),"room/share_to_circle_success",null)
                     ToastMessage.showToastWithIcon(App.getContext(), ResourceUtils.getString(R.string.share_activity_send_success), R.drawable.icon_plan_detail_apply_success)
                 }
             })

@@ -21,7 +21,7 @@ internal class CardEnterListener(
     override fun onItemClick(holder: View?, position: Int) {
         HashMap<String, String>().let {
             it["clickIndex"] = "$position"
-            AnalyticsTools.logEvent(App.context, "card_enter", it)
+            AnalyticsTools.onEvent(App.context, "card_enter", it)
         }
         // A null context means no navigation; a null ID anywhere falls back to 0.
         fragment.context?.let { itContext ->

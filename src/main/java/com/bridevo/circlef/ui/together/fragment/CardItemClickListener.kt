@@ -23,7 +23,7 @@ internal class CardItemClickListener(
     override fun onItemClick(position: Int, view: View) {
         HashMap<String, String>().let {
             it["clickIndex"] = "$position"
-            AnalyticsTools.logEvent(App.context, "card_enter", it)
+            AnalyticsTools.onEvent(App.context, "card_enter", it)
         }
         // Uses the held activity, so no context check is made; a null ID becomes 0.
         fragment.model?.routerToFilmDetail(

@@ -430,7 +430,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                     App.getContext(),
                     content
                 )
-                AnalyticsTools.trackWithMap(
+                AnalyticsTools.onEvent(
                     App.getContext(),
                     "room/mute_call_click",
                     hashMapOf("event" to if (isMicOff) "unMute" else "mute")
