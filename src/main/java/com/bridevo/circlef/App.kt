@@ -422,7 +422,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         }
         // The socket starts only in the main process and only for a logged-in user.
         if (UserUtils.isUserLogin() && Tools.getProcessName(this) == "com.bridevo.circlef") {
-            SocketManager.init(this) { }
+            SocketManager.initMars(this) { }
         }
         PreferencesTool.init()
         if (Tools.getProcessName(this) == "com.bridevo.circlef") {
@@ -641,7 +641,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         PreferencesTool.save("hasAgreedProtocol40106", false)
         Log.i(TAG, "application terminated")
         MMKV.onExit()
-        SocketManager.release(this)
+        SocketManager.resetMars(this)
         super.onTerminate()
         Log.appenderClose()
     }

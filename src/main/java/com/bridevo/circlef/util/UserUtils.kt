@@ -354,7 +354,7 @@ object UserUtils {
             clearUserInfo()
             disablePushAgent()
 
-            SocketManager.close(App.getContext()!!)
+            SocketManager.resetMars(App.getContext()!!)
             if (tips) {
                 ToastMessage.show(App.getContext()!!, ResourceUtils.getString(R.string.http_resp_1003))
             }

@@ -745,7 +745,7 @@ class HomeActivity : BaseActivity() {
             // and while App.activityCount is above zero.
             val isDisconnected = MarsServiceProxy.inst?.isConnected() != true
             if (Tools.getProcessName(App.context!!) == "com.bridevo.circlef" && App.activityCount > 0) {
-                SocketManager.connect(App.context!!) { }
+                SocketManager.initMars(App.context!!) { }
             }
             if (isDisconnected) {
                 // Any earlier reload is cancelled, so at most one refresh started here runs at a

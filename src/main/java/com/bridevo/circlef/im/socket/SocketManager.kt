@@ -1,0 +1,179 @@
+package com.bridevo.circlef.im.socket
+
+import android.content.Context
+import com.tencent.mars.proto.Message
+import com.tencent.mars.proto.User
+import com.tencent.mars.sample.wrapper.remote.MarsServiceProxy
+import com.tencent.mars.sample.wrapper.remote.PushMessage
+import com.tencent.mars.sample.wrapper.service.MarsServiceProfile
+import com.tencent.mars.stn.SocketListener
+import com.tencent.mars.stn.StnCallback
+import com.tencent.mars.xlog.Log
+import com.bridevo.circlef.App
+import com.bridevo.circlef.alpha.BuildConfig
+import com.bridevo.circlef.analytics.AnalyticsTools
+import com.bridevo.circlef.im.task.AckMsgTask
+import com.bridevo.circlef.im.task.ReconnectTask
+import com.bridevo.circlef.ui.common.event.SocketConnectEvent
+import com.bridevo.circlef.util.EventBusUtils
+
+/**
+ * The long link: sets up Mars STN with the address of [SocketServiceProfile], follows the link's
+ * state, sends the tasks of im.task and hands the pushes that arrive to the handlers of this
+ * package.
+ */
+object SocketManager : SocketListener, StnCallback {
+
+    private const val TAG = "SocketManager"
+
+    /** The settings that point the long link at a host and port (this machine when unset). */
+    const val HOST_PROPERTY = "circlef.socket.host"
+    const val PORT_PROPERTY = "circlef.socket.port"
+
+    // Pushes carried in a Message.ToMsg envelope; 23 and 65 are the ids the handlers acknowledge
+    // and report under.
+    const val CMD_GROUP_MEMBER_INFO = 23
+    const val CMD_RECV_FEED_MSG = 65
+    const val CMD_RECV_AI_MSG = 77
+    const val CMD_UPGRADE_LEVEL = 78
+    const val CMD_NEW_REWARD = 79
+    const val CMD_AI_LEVEL_UP = 80
+    const val CMD_NEW_GOD_ORDER = 81
+    const val CMD_FOLLOWER = 82
+    const val CMD_VOICE_MATCH_ROOM = 83
+    const val CMD_ROOM_USER_REQUEST = 84
+    // Pushes with no body to read.
+    const val CMD_DIALOG = 85
+    const val CMD_ACTIVITY = 86
+    const val CMD_SHARED_DATA_FLAG = 87
+    // A push whose body is the Voice.VoiceMatchCall itself.
+    const val CMD_VOICE_MATCH_CALL = 76
+
+    /** The long link's states, as Mars STN reports them. */
+    enum class State(val value: Int) {
+        kNetworkUnknown(-1),
+        kNetworkUnavailable(0),
+        kGatewayFailed(1),
+        kServerFailed(2),
+        kConnecting(3),
+        kConnected(4),
+        kServerDown(5);
+
+        fun code(): Int = value
+    }
+
+    /**
+     * Where the long link connects: the host and port from the system properties
+     * [HOST_PROPERTY] and [PORT_PROPERTY], this machine and the app's socket port when unset.
+     */
+    class SocketServiceProfile : MarsServiceProfile {
+        override fun longLinkHost(): String = System.getProperty(HOST_PROPERTY) ?: "localhost"
+
+        override fun longLinkPorts(): IntArray =
+            intArrayOf(Integer.getInteger(PORT_PROPERTY, BuildConfig.SOCKET_PORT))
+    }
+
+    /** The long link's current state, one of [State]'s values. */
+    @Volatile
+    var state: Int = State.kNetworkUnknown.value
+        private set
+
+    @Volatile
+    private var onConnected: (() -> Unit)? = null
+
+    override fun getStnCallback(): StnCallback = this
+
+    override fun reportConnectInfo(status: Int, longlinkstatus: Int) {
+        state = longlinkstatus
+        Log.i(TAG, "long link status:$longlinkstatus")
+        EventBusUtils.postEvent(SocketConnectEvent(longlinkstatus))
+        if (longlinkstatus == State.kConnected.value) {
+            val callback = onConnected
+            onConnected = null
+            callback?.invoke()
+        }
+    }
+
+    /**
+     * Registers the push handlers and connects the long link; onConnected runs once it is up.
+     * Calling it again while the link is up only makes sure that it stays up.
+     */
+    fun initMars(context: Context, onConnected: () -> Unit) {
+        this.onConnected = onConnected
+        setListener()
+        MarsServiceProxy.init(ServiceProfileFactory, this)
+    }
+
+    /** Closes the long link and drops the tasks that have not ended. */
+    fun resetMars(context: Context) {
+        onConnected = null
+        MarsServiceProxy.reset()
+        state = State.kNetworkUnknown.value
+    }
+
+    /** Hands each pushed command to its handler. */
+    fun setListener() {
+        MarsServiceProxy.setOnPushMessageListener(CMD_GROUP_MEMBER_INFO, GroupMemberInfoHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_RECV_FEED_MSG, RecvFeedMsgHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_RECV_AI_MSG, RecvAiMsgHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_UPGRADE_LEVEL, UpgradeLevelHandler(null))
+        MarsServiceProxy.setOnPushMessageListener(CMD_NEW_REWARD, NewRewardHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_AI_LEVEL_UP, AILevelUpHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_NEW_GOD_ORDER, NewGodOrderHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_FOLLOWER, FollowerPushHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_VOICE_MATCH_ROOM, VoiceMatchRoomHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_ROOM_USER_REQUEST, RoomUserRequestHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_VOICE_MATCH_CALL, VoiceMatchCallHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_DIALOG, DialogMessageHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_ACTIVITY, ActivityPushHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_SHARED_DATA_FLAG, SharedDataFlagHandler)
+    }
+
+    /** Tells the server which group the user is in now; onComplete gets its answer. */
+    fun reconnect(groupCode: String, onComplete: (User.ReconnectRsp.Builder) -> Unit) {
+        val req = User.ReconnectReq.newBuilder().setGroupCode(groupCode).build()
+        MarsServiceProxy.send(ReconnectTask(req).withOnComplete(onComplete))
+    }
+
+    /** Moves the long link to another group. */
+    fun switchGroup(groupCode: String, onComplete: () -> Unit) {
+        reconnect(groupCode) { onComplete() }
+    }
+
+    /** Back in the foreground, the long link is brought up again if it went down. */
+    fun onAppForeground() {
+        if (MarsServiceProxy.inst != null && state != State.kConnected.value) {
+            MarsServiceProxy.init(ServiceProfileFactory, this)
+        }
+    }
+
+    fun onAppBackground() {
+        BackgroundHandler.run()
+    }
+
+    /** The envelope of a push: its message id and body. */
+    fun toMsg(pushMessage: PushMessage): Message.ToMsg = Message.ToMsg.parseFrom(pushMessage.buffer)
+
+    /** Opens a push's envelope and acknowledges the message to the server. */
+    fun onPushMessage(pushMessage: PushMessage): Message.ToMsg {
+        val msg = toMsg(pushMessage)
+        dispatchAck(pushMessage.cmdId, msg.msgID)
+        return msg
+    }
+
+    /** Acknowledges a pushed message of a command. */
+    fun dispatchAck(cmdId: Int, msgId: Long) {
+        val req = Message.AckMsgReq.newBuilder().setCmdID(cmdId).setMsgID(msgId).build()
+        MarsServiceProxy.send(AckMsgTask(req))
+    }
+
+    /** Acknowledges a message whose id came as two 32-bit halves. */
+    fun sendAck(msgIdHigh: Long, msgIdLow: Long) {
+        dispatchAck(0, (msgIdHigh shl 32) or (msgIdLow and 0xFFFFFFFFL))
+    }
+
+    /** Counts a pushed message in the analytics. */
+    fun reportEvent(cmdId: Int, msgId: Long) {
+        AnalyticsTools.onEvent(App.context, "socket_${cmdId}_receive", mapOf("msgID" to msgId.toString()))
+    }
+}
