@@ -14,7 +14,7 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 
 class RoomChatMsgMarsListener(
-        private val viewModel: TogetherCommonViewModel
+        val viewModel: TogetherCommonViewModel
 ) : PushMessageHandler {
 
     override fun process(message: PushMessage) {

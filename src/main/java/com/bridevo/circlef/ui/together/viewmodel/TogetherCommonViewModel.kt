@@ -1,0 +1,1238 @@
+package com.bridevo.circlef.ui.together.viewmodel
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableArrayMap
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableFloat
+import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableLong
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tencent.mars.proto.Message
+import com.tencent.mars.sample.wrapper.remote.MarsServiceProxy
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.aliyun.ALiYunLog
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.request.ClearRoomMsgsReq
+import com.bridevo.circlef.http.entity.request.EditActivitySubjectDetailReq
+import com.bridevo.circlef.http.entity.request.FollowUserReqBody
+import com.bridevo.circlef.http.entity.request.GetNewSwitchRoomTypesReq
+import com.bridevo.circlef.http.entity.request.GetSendGodOrderListReq
+import com.bridevo.circlef.http.entity.request.ReportRequest
+import com.bridevo.circlef.http.entity.request.RoomInfoReqBody
+import com.bridevo.circlef.http.entity.request.RoomV2ConfigReqBody
+import com.bridevo.circlef.http.entity.request.RoomV2OperationReqBody
+import com.bridevo.circlef.http.entity.request.RoomV2ReqBody
+import com.bridevo.circlef.http.entity.request.SendGodOrderReq
+import com.bridevo.circlef.http.entity.request.TogetherVideoReportData
+import com.bridevo.circlef.http.entity.request.TvData
+import com.bridevo.circlef.http.entity.response.Asset
+import com.bridevo.circlef.http.entity.response.CUserInfo
+import com.bridevo.circlef.http.entity.response.ChatMsg
+import com.bridevo.circlef.http.entity.response.ClearRoomMsgsResp
+import com.bridevo.circlef.http.entity.response.EditActivitySubjectDetailResp
+import com.bridevo.circlef.http.entity.response.EnterRoomResp
+import com.bridevo.circlef.http.entity.response.FollowResp
+import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
+import com.bridevo.circlef.http.entity.response.GetNewSwitchRoomTypesResp
+import com.bridevo.circlef.http.entity.response.GetSendGodOrderListResp
+import com.bridevo.circlef.http.entity.response.MixPlayData
+import com.bridevo.circlef.http.entity.response.NewSwitchRoomType
+import com.bridevo.circlef.http.entity.response.OffMicResp
+import com.bridevo.circlef.http.entity.response.RUserInfo
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.RoomInfoV2
+import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.http.entity.response.SendGodOrder
+import com.bridevo.circlef.http.entity.response.TxMusicInfo
+import com.bridevo.circlef.http.entity.response.UserInfo
+import com.bridevo.circlef.http.entity.response.WatchAdToGetRewardResp
+import com.bridevo.circlef.http.entity.response.pbToChatMsg
+import com.bridevo.circlef.http.entity.response.toCUserInfo
+import com.bridevo.circlef.http.entity.response.toRUserInfo
+import com.bridevo.circlef.im.socket.RoomMsgBatchHandler
+import com.bridevo.circlef.im.socket.RoomMsgErrorHandler
+import com.bridevo.circlef.im.task.BatchGetMsgWithGroupCodeTask
+import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
+import com.bridevo.circlef.ui.together.model.BestFriendNotifyData
+import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
+import com.bridevo.circlef.util.Tools
+import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
+import kotlinx.coroutines.Job
+import java.lang.ref.WeakReference
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * 房间公共数据, 由 App 持有 (App.getAppViewModel), 房间页、悬浮窗与各弹框共用同一份.
+ *
+ * 进房请求的结果由 EnterRoomHttpCallback 写入, 聊天消息由 RoomChatMsgMarsListener 与
+ * RoomChatMsgListCallback 写入 chatMsgList (下标 0 为最新一条).
+ */
+class TogetherCommonViewModel : ViewModel() {
+
+    // ---------------------------------------------------------------- 房间标识
+
+    /** 活动房间 ID, 0 表示不在活动房间 */
+    var activityID: Long = 0L
+
+    /** 房间动态 ID, 与 activityID、groupCode 一起确定一个房间 */
+    var feedId: Long = 0L
+
+    var groupCode: String? = null
+
+    /** 邀请进房的用户 */
+    var fromUserName: String? = null
+
+    /** 进房来源, 用于上报 */
+    var logFrom: String = ""
+
+    val roomInfo = ObservableField<RoomInfoV2>()
+
+    val enterRoomResp = ObservableField<EnterRoomResp>()
+
+    /** 当前房间正在进行的游戏 */
+    var currentGameID: Long = 0L
+
+    // ---------------------------------------------------------------- 房间状态
+
+    val isInRoom = ObservableBoolean(false)
+
+    /** 房主是否是自己 */
+    val creatorIsMe = ObservableBoolean(false)
+
+    /** 是否群聊房间 */
+    val isGroupChat = ObservableBoolean(false)
+
+    /** 房间状态: 3 进行中, 4 在线, 100 已退出 */
+    val roomStatus = ObservableInt(0)
+
+    /** 房间模式: 1 一起看, 2 屏幕共享, 3 语音视频聊天 */
+    val roomMode = ObservableInt(0)
+
+    /** 房间类型 (activity.roomType): 2 仅语音 */
+    val roomType = ObservableInt(0)
+
+    val roomLiveMode = ObservableInt(0)
+
+    val isRoomLoading = ObservableBoolean(false)
+
+    /** 横屏时弹框从右侧弹出 */
+    val isLandscape = ObservableBoolean(false)
+
+    val fullScreen = ObservableBoolean(false)
+
+    val keyBoardShowing = ObservableBoolean(false)
+
+    /** 表情面板展开 */
+    val isShowFacePanel = ObservableBoolean(false)
+
+    /** 房间切换模式中 */
+    var isRoomModeChanging: Boolean = false
+
+    /** 房间内 ViewPager 当前页 */
+    val roomVPPosition = ObservableInt(0)
+
+    val scrollProgress = ObservableFloat(0f)
+
+    val scrollPosition = ObservableInt(0)
+
+    /** 投票面板拖动锁定 */
+    val dragLocked = ObservableBoolean(false)
+
+    /** 弹框恢复时需要关闭 */
+    var needDismiss: Boolean = false
+
+    var needRefresh: Boolean = false
+
+    /** 从动态页进入房间 */
+    var enterRoomFlag: Boolean = false
+
+    val rulesUrl = ObservableField<String>()
+
+    /** 选择用户 (送礼、邀请) 中 */
+    val isSelectingUser = ObservableBoolean(false)
+
+    val dismissEvent = MutableLiveData<Boolean>()
+
+    /** 房间事件, 由房间页分发 */
+    val roomEvent = MutableLiveData<Int>()
+
+    /** 房间页的点击代理, 房间页创建时设置 */
+    var clickProxy: TogetherRoomActivity.ClickProxy? = null
+
+    // ---------------------------------------------------------------- 进房配置
+
+    val heat = ObservableLong(0L)
+    val aecRate = ObservableInt(0)
+    val needDecreaseCoinCnt = ObservableInt(0)
+    var minShareTime: Int = 0
+    var minShareUserNum: Int = 0
+
+    /** 停留多久 (秒) 提示关注, -1 不提示 */
+    var minFavAttentionTime: Int = -1
+    var needShare: Boolean = false
+    var enterRoomJob: Job? = null
+    val timeIntervals = ArrayList<Long>()
+    var stayInRoomDur: Long = 0L
+    var joinVideoOrVoiceCallDur: Long = 0L
+    var enableDeliverGiftToastDur: Int = 0
+    var deliverGiftToast: String = ""
+    var enterGroupToastDur: Int = 0
+    var enterGroupToast: String = ""
+    val inAdvancePlayToast = ObservableField<String>()
+    val inAdvancePlayToastIconUrl = ObservableField<String>()
+    val inAdvancePlayAsset = ObservableField<Asset>()
+    var sudGameAppID: String = ""
+    var sudGameAppKey: String = ""
+    var shareScreenResType: Int = 0
+    var requestCallback: HttpCallback<*>? = null
+
+    /** 关注提示 */
+    val showFavAttention = MutableLiveData<Boolean>()
+
+    // ---------------------------------------------------------------- 用户
+
+    /** 房间内用户的头像昵称, 以 userName 为键 */
+    val userInfoMap = ObservableArrayMap<String, RUserInfo>()
+
+    /** 房间内用户的名字颜色, 以 userName 为键 */
+    val cUserInfoMap = ObservableArrayMap<String, CUserInfo>()
+
+    /** 游客 */
+    val roomUserList = ObservableArrayList<RoomUser>()
+
+    /** 申请上麦中的用户 */
+    val pendingList = ObservableArrayList<RoomUser>()
+
+    /** 麦上用户 */
+    val memberList = ObservableArrayList<RoomUser>()
+
+    val bestFriendNotifyData: BestFriendNotifyData? get() = bestFriendNotify.get()
+    val bestFriendNotify = ObservableField<BestFriendNotifyData>()
+
+    /** 游戏中各麦位用户的剩余存活数 */
+    private val gameAliveCountMap = HashMap<String, Int>()
+
+    // ---------------------------------------------------------------- 音视频
+
+    val isOpenCamera = ObservableBoolean(true)
+    val isOpenMic = ObservableBoolean(true)
+
+    /** 屏幕共享房间内是否允许开麦 */
+    val canOpenMicInScreenShare = ObservableBoolean(false)
+
+    val isInVideoCall = ObservableBoolean(false)
+
+    /** 通话加速 */
+    val callBoostEnabled = ObservableBoolean(false)
+    val weekNetworkFlag = ObservableBoolean(false)
+
+    /** 本轮回调里的最大音量 */
+    val volumeLevel = ObservableInt(0)
+
+    val callVolume = ObservableInt(100)
+    val videoVolume = ObservableInt(100)
+    val gameVolume = ObservableInt(100)
+    val micVolume = ObservableInt(100)
+    val muteState = ObservableBoolean(false)
+
+    // ---------------------------------------------------------------- 屏幕共享
+
+    val isScreenSharePaused = ObservableBoolean(false)
+    var isScreenSharePushing: Boolean = false
+    var screenShareReceiveStartTime: Long? = null
+    val selectedClarityType = ObservableInt(0)
+
+    // ---------------------------------------------------------------- 视频播放
+
+    /** 0 播放, 1 加载, 2 结束, 3 暂停 */
+    val playStatus = ObservableInt(0)
+    val mixPlayList = ObservableArrayList<MixPlayData>()
+    var nowPlayPos: Int = 0
+    val nowSelectPos = ObservableInt(0)
+    val sortingFlag = ObservableBoolean(false)
+    var tvData: TvData? = null
+    val tvSwitching = ObservableBoolean(false)
+    val tvConnected = ObservableBoolean(false)
+    private var timingStart: Long = 0L
+    val isTiming = ObservableBoolean(false)
+    private var enterTime: Long = 0L
+
+    // ---------------------------------------------------------------- 音乐
+
+    val musicList = ObservableArrayList<TxMusicInfo>()
+    val txMusic = ObservableField<TxMusicInfo>()
+    val playingMusicId = ObservableField<String>()
+    var playingIndex: Int = -1
+    val musicOpen = ObservableBoolean(false)
+    val musicPlayStatus = ObservableField<String>()
+    val isMusicPlaying = ObservableBoolean(false)
+
+    /** 0 列表循环, 1 单曲循环, 2 随机 */
+    val musicPlayMode = ObservableInt(0)
+    val musicVolume = ObservableInt(50)
+    val musicVolumeBackup = ObservableInt(50)
+
+    // ---------------------------------------------------------------- 聊天
+
+    /** 下标 0 为最新一条 */
+    val chatMsgList = ObservableArrayList<ChatMsg>()
+
+    /** 未读的新消息 ID */
+    val newMsgIdList = ObservableArrayList<Long>()
+
+    /** @我的消息 ID */
+    val msgIdList = ObservableArrayList<Long>()
+
+    val atMeMsgID = ObservableLong(0L)
+    val newMsgArrowRotation = ObservableInt(0)
+    val arrowRotation = ObservableInt(0)
+    val chatLoading = ObservableBoolean(false)
+
+    /** 清理新消息 ID 时置位, 避免列表回调里再次滚动 */
+    var isUpdatingNewMsgIds: Boolean = false
+
+    /** 聊天列表停在最新一条 */
+    var isScrolledToLatest: Boolean = true
+
+    /** 进房时要定位的消息 */
+    var locateMsgId: Long = 0L
+    var isMsgLocated: Boolean = false
+    var isChatMsgLoaded: Boolean = false
+    private var isChatMsgLoading: Boolean = false
+    private var chatMsgCursor: Long = 0L
+    private var isSubjectMsgAdded: Boolean = false
+
+    /** 已显示的最新消息 ID */
+    val lastMsgIdRef = AtomicLong(0L)
+    var chatMsgCallback: ((ChatMsg) -> Unit)? = null
+    var godOrderCallback: (() -> Unit)? = null
+    private var chatMsgListener: RoomChatMsgMarsListener? = null
+
+    // ---------------------------------------------------------------- 派单
+
+    var godOrder: SendGodOrder? = null
+    val sendGodOrderList = ObservableArrayList<SendGodOrder>()
+    private var sendGodOrderLastIndex: String? = null
+
+    // ---------------------------------------------------------------- 模式列表
+
+    val roomTypeList = ObservableArrayList<NewSwitchRoomType>()
+
+    // ---------------------------------------------------------------- 等级与奖励
+
+    var totalScore: Long = 0L
+    var beforeLevel: Int = 0
+    var currentLevel: Int = 0
+    var levelToastStr: String = ""
+    val levelToast = MutableLiveData<String>()
+    val levelUp = MutableLiveData<Int>()
+    var retryCount: Int = 0
+    val maxRetryCount: Int = 3
+    private val keyLocks = HashMap<String, Any>()
+
+    // ================================================================ 进出房间
+
+    /** 当前是否在活动房间 */
+    fun isRoomActivity(): Boolean = activityID > 0L
+
+    fun isSameRoom(activityID: Long, feedID: Long): Boolean {
+        // 两个 ID 都为 0 时不算同一房间
+        if (activityID <= 0L && feedID <= 0L) return false
+        return (activityID > 0L && activityID == this.activityID) || (feedID > 0L && feedID == feedId)
+    }
+
+    fun updateLogFrom(logFrom: String) {
+        this.logFrom = logFrom
+    }
+
+    /**
+     * 请求进房数据, 结果由 EnterRoomHttpCallback 写入本 view model.
+     */
+    fun requestEnterRoom(
+        context: Context,
+        callback: HttpCallback<*>,
+        ignoreCode1053: Boolean = false,
+        refreshRoom: Boolean = true,
+        retryOnError: Boolean = false,
+        extraFlag: Boolean? = null,
+        showLoading: Boolean = false
+    ) {
+        requestCallback = callback
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.v2EnterRoom(RoomV2ReqBody(activityID, feedId, groupCode)),
+            EnterRoomHttpCallback(
+                this, ignoreCode1053, refreshRoom, System.currentTimeMillis(), callback,
+                retryOnError, extraFlag, callback, context, showLoading
+            )
+        )
+    }
+
+    /**
+     * 从房间外的入口进入另一个房间: 记下房间标识后交给 TogetherCommonHelper 打开房间页.
+     */
+    fun enterRoom(activityID: Long, feedID: Long, groupCode: String?, isVideoMode: Boolean) {
+        val context = Tools.getTopActivity() ?: App.getContext() ?: return
+        com.bridevo.circlef.ui.together.helper.TogetherCommonHelper.startTogetherRoomActivity(
+            context,
+            activityID,
+            groupCode ?: "",
+            feedID = feedID,
+            isVideoMode = isVideoMode
+        )
+    }
+
+    /**
+     * 进房成功: 记录进房时间, 开始接收房间聊天推送.
+     */
+    fun onEnterRoomSuccess() {
+        isInRoom.set(true)
+        enterTime = System.currentTimeMillis()
+        timingStart = enterTime / 1000
+        isTiming.set(true)
+        val listener = RoomChatMsgMarsListener(this)
+        chatMsgListener = listener
+        MarsServiceProxy.setOnPushMessageListener(ROOM_CHAT_MSG_CMD_ID, listener)
+    }
+
+    /** 进房时间 (毫秒), 未进房为 0 */
+    fun enterTimeMillis(): Long = enterTime
+
+    /** 开始计时的时间 (秒), 未计时为 0 */
+    fun timingStartSeconds(): Long = timingStart
+
+    fun stopTimers() {
+        enterRoomJob?.cancel()
+        enterRoomJob = null
+        isTiming.set(false)
+        timingStart = 0L
+        enterTime = 0L
+    }
+
+    /**
+     * 离开当前房间: 通知服务器并停止接收推送. isInRoom 由 reset 清除.
+     */
+    fun exitRoom() {
+        if (activityID > 0L || feedId > 0L) {
+            HttpService.doHttpRequest(
+                viewModelScope,
+                CircleApiRepository.v2LeaveRoom(RoomV2ReqBody(activityID, feedId, groupCode)),
+                HttpCallback<Any>(serverErrorTips = false)
+            )
+        }
+        chatMsgListener?.let { MarsServiceProxy.setOnPushMessageListener(ROOM_CHAT_MSG_CMD_ID, null) }
+        chatMsgListener = null
+        closePlayer(isExitMusic = true)
+    }
+
+    /** 退出房间后把公共数据恢复为初始值 */
+    fun reset() {
+        activityID = 0L
+        feedId = 0L
+        groupCode = null
+        fromUserName = null
+        currentGameID = 0L
+        roomInfo.set(null)
+        enterRoomResp.set(null)
+        isInRoom.set(false)
+        creatorIsMe.set(false)
+        isGroupChat.set(false)
+        roomMode.set(0)
+        roomType.set(0)
+        roomLiveMode.set(0)
+        isRoomLoading.set(false)
+        fullScreen.set(false)
+        isShowFacePanel.set(false)
+        isRoomModeChanging = false
+        bgColor.set(0)
+        userInfoMap.clear()
+        cUserInfoMap.clear()
+        roomUserList.clear()
+        pendingList.clear()
+        memberList.clear()
+        gameAliveCountMap.clear()
+        isInVideoCall.set(false)
+        weekNetworkFlag.set(false)
+        volumeLevel.set(0)
+        isScreenSharePaused.set(false)
+        isScreenSharePushing = false
+        screenShareReceiveStartTime = null
+        playStatus.set(0)
+        mixPlayList.clear()
+        nowPlayPos = 0
+        tvData = null
+        tvConnected.set(false)
+        musicList.clear()
+        txMusic.set(null)
+        playingMusicId.set(null)
+        playingIndex = -1
+        musicOpen.set(false)
+        musicPlayStatus.set(null)
+        isMusicPlaying.set(false)
+        chatMsgList.clear()
+        newMsgIdList.clear()
+        msgIdList.clear()
+        atMeMsgID.set(0L)
+        isScrolledToLatest = true
+        locateMsgId = 0L
+        isMsgLocated = false
+        isChatMsgLoaded = false
+        isChatMsgLoading = false
+        chatMsgCursor = 0L
+        isSubjectMsgAdded = false
+        lastMsgIdRef.set(0L)
+        godOrder = null
+        sendGodOrderList.clear()
+        sendGodOrderLastIndex = null
+        roomTypeList.clear()
+        requestCallback = null
+        minFavAttentionTime = -1
+        timeIntervals.clear()
+        stopTimers()
+    }
+
+    /** 房间被关闭或自己被移出后, 回到未开播的状态 */
+    fun resetRoomState() {
+        playStatus.set(0)
+        isInVideoCall.set(false)
+        volumeLevel.set(0)
+    }
+
+    /**
+     * 进房或刷新后的房间数据: 同步麦位、游客与用户资料缓存.
+     */
+    fun handleRoomInfo(info: RoomInfoV2) {
+        roomInfo.set(info)
+        info.activity?.roomType?.let { roomType.set(it.toInt()) }
+        info.activity?.liveMode?.let { roomLiveMode.set(it.toInt()) }
+        creatorIsMe.set(UserUtils.isMe(info.creator?.userName))
+        // 直播房间的弹框用深色背景, 其余用调用方给的默认色
+        bgColor.set(if (roomLiveMode.get() == 3) ResourceUtils.getColor(R.color.color_1f1f24) else 0)
+        val users = ArrayList<RoomUser>()
+        info.creator?.let { users.add(it) }
+        info.useMicUsers?.filterNotNull()?.let {
+            users.addAll(it)
+            memberList.clear()
+            memberList.addAll(it)
+        }
+        info.visitors?.filterNotNull()?.let {
+            users.addAll(it)
+            roomUserList.clear()
+            roomUserList.addAll(it)
+        }
+        users.forEach { user ->
+            val name = user.userName ?: return@forEach
+            userInfoMap[name] = user.toRUserInfo()
+            cUserInfoMap[name] = user.toCUserInfo()
+        }
+        info.mixPlayList?.filterNotNull()?.let {
+            mixPlayList.clear()
+            mixPlayList.addAll(it)
+        }
+    }
+
+    /** 单个用户资料更新 (如修改了昵称头像) */
+    fun setUserInfo(userInfo: UserInfo?) {
+        val name = userInfo?.userName ?: return
+        userInfoMap[name] = RUserInfo(name, userInfo.nickName, userInfo.headImg, userInfo.gender)
+    }
+
+    /**
+     * 重新拉取房间数据 (不再走进房的入场流程).
+     */
+    fun loadRoomStatus() {
+        if (activityID <= 0L && feedId <= 0L) return
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getActivityRoomInfo(RoomV2ReqBody(activityID, feedId, groupCode)),
+            object : HttpCallback<RoomInfoV2>(serverErrorTips = false) {
+                override fun onSuccess(dataBean: Response<RoomInfoV2>) {
+                    super.onSuccess(dataBean)
+                    dataBean.data?.let { handleRoomInfo(it) }
+                }
+            }
+        )
+    }
+
+    /**
+     * 收到审核、房间更新等通知后刷新房间数据; 不在房间时不做任何事.
+     */
+    fun refreshData(isNeedReload: Boolean, activityID: Long?, feedID: Long?) {
+        if (!isInRoom.get()) return
+        if (activityID != null && activityID != this.activityID) return
+        if (feedID != null && feedID != feedId) return
+        if (isNeedReload) loadRoomStatus()
+    }
+
+    /** 长连接通知房间有变化 */
+    fun refreshTogether() {
+        loadRoomStatus()
+    }
+
+    /**
+     * 其他用户的进出房、上下麦请求, 由 RoomUserRequestHandler 转来.
+     */
+    fun handleRoomUserRequest(request: com.tencent.mars.proto.Room.RoomUserRequest) {
+        DebugLog.log("TogetherCommonViewModel", "handleRoomUserRequest")
+        loadRoomStatus()
+    }
+
+    /** 停留达到设定时长后提示关注房主 */
+    fun showFavAttentionTip() {
+        if (!creatorIsMe.get() && isInRoom.get()) {
+            showFavAttention.value = true
+        }
+    }
+
+    /** 与 enterTimeMillis 配套的停留时长上报 */
+    fun reportDuration(netType: String?, type: Int, duration: Int) {
+        if (duration <= 0) return
+        ALiYunLog.addCommonReport(
+            "room_duration",
+            type.toString(),
+            isSuccess = true,
+            activityID = activityID.toString(),
+            extra = "duration:$duration,net:$netType"
+        )
+    }
+
+    /** 房间内的报错上报, 例如 RTC 回调错误 */
+    fun sendRoomEvent(errType: Int, errCode: Int, errMsg: String?, netType: String?) {
+        ALiYunLog.addRoomErrorLog(activityID, feedId, errType, errCode, errMsg, netType)
+    }
+
+    /** 视频播放事件上报 */
+    fun reportRoom(type: Int, eventID: Int, position: Long, extra: String?, netType: String?) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.reportTogetherVideo(
+                TogetherVideoReportData(activityID, feedId, groupCode, type, eventID, position, extra, netType)
+            ),
+            HttpCallback<Any>(serverErrorTips = false)
+        )
+    }
+
+    /** 播放进度上报: 位置与总长均为秒 */
+    fun reportPlayProgress(type: Int, position: Int, duration: Int, netType: String?) {
+        reportRoom(type, 0, position.toLong(), "duration:$duration", netType)
+    }
+
+    /** 投屏事件上报 */
+    fun reportTvEvent(
+        type: Int,
+        status: Int,
+        duration: String? = null,
+        network: String? = null,
+        tvModel: String? = null,
+        extra: String? = null
+    ) {
+        reportRoom(type, status, tvData?.tvInterTime ?: 0L, "tv:$tvModel,duration:$duration,extra:$extra", network)
+    }
+
+    /** 上报历史记录之前的入口: 把当前视频记入观看历史 */
+    fun saveVodHistory(vodHistoryId: Int?, linkUrl: String?, currentPosition: Long, duration: Long) {
+        val info = roomInfo.get() ?: return
+        com.bridevo.circlef.util.DoingUtil.runOnIo(
+            SaveVodHistoryAction(info, vodHistoryId, this, linkUrl, currentPosition, duration)
+        )
+    }
+
+    // ================================================================ 房间设置
+
+    fun saveRoomSetting(videoCallPermission: Int, callback: HttpCallback<Any>? = null) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.setRoomConfig(
+                RoomV2ConfigReqBody(activityID, feedId, groupCode, videoCallPermission)
+            ),
+            object : HttpCallback<Any>(App.getContext(), uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<Any>) {
+                    super.onSuccess(dataBean)
+                    roomInfo.get()?.roomConfig?.videoCallPermission = videoCallPermission
+                    dismissEvent.value = true
+                }
+            }
+        )
+    }
+
+    /** 房间公告 */
+    fun editActivitySubjectDetail(
+        subjectDetail: String?,
+        view: View?,
+        callback: HttpCallback<EditActivitySubjectDetailResp>?
+    ) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.editActivitySubjectDetail(
+                EditActivitySubjectDetailReq(subjectDetail, activityID, feedId, groupCode)
+            ),
+            object : HttpCallback<EditActivitySubjectDetailResp>(App.getContext(), uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<EditActivitySubjectDetailResp>) {
+                    super.onSuccess(dataBean)
+                    roomInfo.get()?.activity?.subjectDetail = subjectDetail
+                    isSubjectMsgAdded = false
+                    addSubjectMsg()
+                }
+            },
+            WeakReference(view)
+        )
+    }
+
+    /** 房间关联的群, 开通后以群聊房间展示 */
+    fun joinGroupRoom(groupCode: String?) {
+        if (groupCode.isNullOrEmpty()) return
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.changeRoomOpenGroupCode(activityID, feedId, this.groupCode, groupCode),
+            object : HttpCallback<Any>(App.getContext()) {
+                override fun onSuccess(dataBean: Response<Any>) {
+                    super.onSuccess(dataBean)
+                    isGroupChat.set(true)
+                    loadRoomStatus()
+                }
+            }
+        )
+    }
+
+    /** 可切换的房间模式; 活动房间用服务器下发的模式列表 */
+    fun isRoomTypeListMode(): Boolean = isRoomActivity()
+
+    fun loadRoomTypeList(callback: HttpCallback<GetNewSwitchRoomTypesResp>?) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getNewSwitchRoomTypes(GetNewSwitchRoomTypesReq(UserUtils.getMyUserName())),
+            object : HttpCallback<GetNewSwitchRoomTypesResp>(App.getContext(), uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<GetNewSwitchRoomTypesResp>) {
+                    super.onSuccess(dataBean)
+                    roomTypeList.clear()
+                    dataBean.data?.roomTypes?.filterNotNull()?.let { roomTypeList.addAll(it) }
+                }
+            }
+        )
+    }
+
+    // ================================================================ 麦位与用户
+
+    fun getSeatUser(useMicUsers: List<RoomUser?>?, position: Int): RoomUser? {
+        // 麦位下标从 0 开始, 与 micPos 一一对应, 找不到时按列表下标取
+        return useMicUsers?.firstOrNull { it?.micPos == position } ?: useMicUsers?.getOrNull(position)
+    }
+
+    /** 麦位是否已满 */
+    fun checkMicMax(): Boolean {
+        val info = roomInfo.get() ?: return false
+        val max = info.maxMUsers ?: return false
+        return (info.useMicUsers?.size ?: 0) >= max
+    }
+
+    /** 是否有被禁言的用户在麦上 */
+    fun checkUserList(bannedUids: List<String>?): Boolean {
+        if (bannedUids.isNullOrEmpty()) return false
+        return roomInfo.get()?.useMicUsers?.any { it?.userName in bannedUids } == true
+    }
+
+    /** 邀请上麦的人数已达上限 (麦上 + 已邀请) */
+    fun isInviteLimitReached(): Boolean {
+        val info = roomInfo.get() ?: return false
+        val max = info.maxMUsers ?: return false
+        return (info.useMicUsers?.size ?: 0) + pendingList.size >= max
+    }
+
+    /** 游戏中该用户还剩几条命, 不在游戏中为 0 */
+    fun getCacheGameAliveCount(userName: String?): Int = gameAliveCountMap[userName ?: ""] ?: 0
+
+    fun setCacheGameAliveCount(userName: String, count: Int) {
+        gameAliveCountMap[userName] = count
+    }
+
+    /** 游戏结束后重新显示麦位上的视频 */
+    fun showSubVideoViews(aliveCount: Int, mode: Int) {
+        DebugLog.log("TogetherCommonViewModel", "showSubVideoViews aliveCount:$aliveCount, mode:$mode")
+        TXCloudVideoViewManager.showMicViews(aliveCount, mode)
+    }
+
+    /** 清空麦位魅力值 */
+    fun clearMicPosCharm(micIndex: Int) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.clearMicCharm(activityID, feedId, groupCode, micIndex),
+            object : HttpCallback<Any>(App.getContext()) {
+                override fun onSuccess(dataBean: Response<Any>) {
+                    super.onSuccess(dataBean)
+                    ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.clear_mic_pos_charm_success))
+                }
+            }
+        )
+    }
+
+    /** 抱用户上麦 */
+    fun userMicTo(userName: String?) {
+        if (userName.isNullOrEmpty()) return
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.inviteOnMic(RoomV2OperationReqBody(activityID, feedId, groupCode, userName)),
+            HttpCallback<Any>(App.getContext())
+        )
+    }
+
+    fun offMic(userName: String?, callback: HttpCallback<OffMicResp>?) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.offMic(RoomV2OperationReqBody(activityID, feedId, groupCode, userName)),
+            object : HttpCallback<OffMicResp>(App.getContext(), uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<OffMicResp>) {
+                    super.onSuccess(dataBean)
+                    if (UserUtils.isMe(userName)) closeMic()
+                    loadRoomStatus()
+                }
+            }
+        )
+    }
+
+    fun kickOutRoom(userName: String?) {
+        if (userName.isNullOrEmpty()) return
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.kickOutRoom(RoomV2OperationReqBody(activityID, feedId, groupCode, userName)),
+            object : HttpCallback<Any>(App.getContext()) {
+                override fun onSuccess(dataBean: Response<Any>) {
+                    super.onSuccess(dataBean)
+                    loadRoomStatus()
+                }
+            }
+        )
+    }
+
+    /** 拉黑后移出房间; isTemp 为 null 时按永久拉黑 */
+    fun addRoomBlacklist(isTemp: Boolean?, userNames: List<String>) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            com.bridevo.circlef.room.api.RoomRepository.addToRoomBlackList(
+                com.bridevo.circlef.http.entity.AddToRoomBlackListReq(
+                    activityID, feedId, groupCode, userNames, isTemp ?: false
+                )
+            ),
+            object : HttpCallback<com.bridevo.circlef.http.entity.AddToRoomBlackListResp>(App.getContext()) {
+                override fun onSuccess(dataBean: Response<com.bridevo.circlef.http.entity.AddToRoomBlackListResp>) {
+                    super.onSuccess(dataBean)
+                    loadRoomStatus()
+                }
+            }
+        )
+    }
+
+    fun followOrUnfollow(userName: String, callback: HttpCallback<FollowResp>?) {
+        val isFollowed = roomInfo.get()?.let { info ->
+            (info.useMicUsers.orEmpty() + info.visitors.orEmpty() + listOfNotNull(info.creator))
+                .firstOrNull { it?.userName == userName }?.isFollowed
+        } == true
+        val request = FollowUserReqBody(userName)
+        HttpService.doHttpRequest(
+            viewModelScope,
+            if (isFollowed) CircleApiRepository.unfollowUser(request) else CircleApiRepository.followUser(request),
+            object : HttpCallback<FollowResp>(App.getContext(), uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<FollowResp>) {
+                    super.onSuccess(dataBean)
+                    roomInfo.get()?.let { info ->
+                        (info.useMicUsers.orEmpty() + info.visitors.orEmpty() + listOfNotNull(info.creator))
+                            .filter { it?.userName == userName }
+                            .forEach { it?.isFollowed = !isFollowed }
+                    }
+                }
+            }
+        )
+    }
+
+    /** 是否可以给房间改名: 房主或管理员 */
+    fun canOperate(): Boolean {
+        val info = roomInfo.get() ?: return false
+        return UserUtils.isMe(info.creator?.userName) || info.manageUsers?.contains(UserUtils.getMyUserName()) == true
+    }
+
+    /** 在语音房内 (麦上或游客) 的用户能看到尾标 */
+    fun isTogetherEnabled(): Boolean = isInRoom.get()
+
+    // ================================================================ 麦克风与摄像头
+
+    /** 关闭自己的麦克风 */
+    fun closeMic() {
+        isOpenMic.set(false)
+        TXCloudVideoViewManager.instance.rtcManager?.startLocalAudio(false)
+    }
+
+    // ================================================================ 屏幕共享、视频
+
+    /** 媒体回调在房间加载中不改变播放状态 */
+    fun isStatusLocked(): Boolean = isRoomLoading.get()
+
+    /** 背景色: 为 0 时用默认色 */
+    val bgColor = ObservableInt(0)
+
+    fun getColorOrDefault(color: Int?, defaultColorRes: Int?): Int {
+        if (color != null && color != 0) return color
+        return ResourceUtils.getColor(defaultColorRes ?: R.color.color_232329)
+    }
+
+    // ================================================================ 音乐
+
+    /** 音乐播放器状态 ("Play" "Pause" "End" "Destroy") */
+    fun setPlayStatus(status: String?) {
+        musicPlayStatus.set(status)
+        isMusicPlaying.set(status == "Play")
+        if (status == "Destroy") {
+            playingMusicId.set(null)
+            txMusic.set(null)
+        }
+    }
+
+    fun isMusicAdded(musicID: String?, isSameName: Boolean): Boolean {
+        return musicList.any { it.musicID == musicID || (isSameName && it.musicName == txMusic.get()?.musicName) }
+    }
+
+    /** 播放列表增删: opType 1 添加, 2 删除 */
+    fun requestAddMusic(
+        opType: Int,
+        musicID: String?,
+        musicName: String?,
+        platform: Int?,
+        callback: HttpCallback<Any?>?
+    ) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.updateUserMusicPlayList(
+                opType, musicID, musicName, opType == 1, platform, activityID, feedId, groupCode
+            ),
+            object : HttpCallback<Any?>(App.getContext(), uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<Any?>) {
+                    super.onSuccess(dataBean)
+                    if (opType == 2) musicList.removeAll { it.musicID == musicID }
+                }
+            }
+        )
+    }
+
+    fun loadMusicDetail(musicIDs: List<String>, callback: HttpCallback<GetMusicDetailInfoResp>? = null) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getMusicDetailInfo(musicIDs),
+            object : HttpCallback<GetMusicDetailInfoResp>(uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<GetMusicDetailInfoResp>) {
+                    super.onSuccess(dataBean)
+                    dataBean.data?.musicInfos?.firstOrNull()?.let { info ->
+                        txMusic.set(info)
+                        if (musicList.none { it.musicID == info.musicID }) musicList.add(info)
+                    }
+                }
+            }
+        )
+    }
+
+    /** 播放列表中的一首 */
+    fun playMusic(musicInfo: TxMusicInfo, position: Int, onStart: (() -> Unit)? = null) {
+        playingIndex = position
+        txMusic.set(musicInfo)
+        playingMusicId.set(musicInfo.musicID)
+        musicOpen.set(true)
+        TXCloudVideoViewManager.playMusic(musicInfo)
+        setPlayStatus("Play")
+        onStart?.invoke()
+    }
+
+    fun playOrPause(view: View? = null) {
+        if (isMusicPlaying.get()) {
+            TXCloudVideoViewManager.instance.pauseMusic()
+            setPlayStatus("Pause")
+        } else if (txMusic.get() != null) {
+            TXCloudVideoViewManager.instance.resumeMusic()
+            setPlayStatus("Play")
+        } else if (musicList.isNotEmpty()) {
+            playMusic(musicList[0], 0)
+        }
+    }
+
+    /** 按播放模式选下一首 */
+    fun playNext(view: View? = null) {
+        if (musicList.isEmpty()) return
+        val next = when (musicPlayMode.get()) {
+            1 -> playingIndex.coerceIn(0, musicList.size - 1)
+            2 -> (0 until musicList.size).random()
+            else -> if (playingIndex + 1 < musicList.size) playingIndex + 1 else 0
+        }
+        playMusic(musicList[next], next)
+    }
+
+    fun changePlayMode(view: View? = null) {
+        musicPlayMode.set((musicPlayMode.get() + 1) % 3)
+    }
+
+    fun stopMusic(callback: (() -> Unit)? = null) {
+        TXCloudVideoViewManager.stopCurrentMusic()
+        setPlayStatus("Pause")
+        callback?.invoke()
+    }
+
+    /** 关闭音乐播放器; isExitMusic 时同时清空播放列表状态 */
+    fun closePlayer(isExitMusic: Boolean = false) {
+        if (musicOpen.get() || isMusicPlaying.get()) {
+            TXCloudVideoViewManager.stopCurrentMusic()
+        }
+        setPlayStatus("Destroy")
+        if (isExitMusic) {
+            musicOpen.set(false)
+            playingIndex = -1
+        }
+    }
+
+    /** 收到当前歌曲播放结束: 有下一首则接着播 */
+    fun closeMusic(musicID: String?, playNextIfAny: Boolean) {
+        if (musicID != null && musicID != playingMusicId.get()) return
+        if (playNextIfAny && creatorIsMe.get() && musicList.size > 1) {
+            playNext()
+        } else {
+            setPlayStatus("End")
+        }
+    }
+
+    // ================================================================ 聊天
+
+    /** 直播房间的聊天列表使用直播样式 */
+    fun isLiveRoom(): Boolean = roomLiveMode.get() == 3
+
+    fun isFirstLoadChatMsg(): Boolean = chatMsgCursor == 0L && !isChatMsgLoaded
+
+    fun chatMsgCursor(): Long = chatMsgCursor
+
+    /** 正在拉取历史消息 */
+    fun isLoadingHistory(): Boolean = isChatMsgLoading
+
+    /** 正在自动滚动到新消息 */
+    fun isAutoScrolling(): Boolean = isUpdatingNewMsgIds
+
+    /**
+     * 拉取房间聊天记录, 首次从最新一条开始, 之后从已加载的最早一条往前翻.
+     */
+    fun loadChatMsg(
+        isLoadMore: Boolean,
+        onSuccess: ((Boolean) -> Unit)? = null,
+        onError: ((Int, Int) -> Unit)? = null
+    ) {
+        if (isChatMsgLoading) return
+        isChatMsgLoading = true
+        if (!isLoadMore) chatMsgCursor = 0L
+        val req = Message.BatchGetMsgWithGroupCodeReq.newBuilder()
+            .setGroupCode(groupCode ?: "")
+            .setLastMsgID(chatMsgCursor)
+            .setCount(CHAT_MSG_PAGE_SIZE)
+            .build()
+        val callback = RoomChatMsgListCallback(this, onSuccess, onError)
+        MarsServiceProxy.send(
+            BatchGetMsgWithGroupCodeTask(req)
+                .withOnComplete { RoomMsgBatchHandler(callback).handleBatchMessages(it) }
+                .withOnError { errType, errCode -> RoomMsgErrorHandler(callback.errorHandler).handleError(errType, errCode) }
+        )
+    }
+
+    /** RoomChatMsgListCallback 回调: 一页历史消息已并入列表 */
+    internal fun onChatMsgPageLoaded(list: List<ChatMsg>) {
+        isChatMsgLoading = false
+        isChatMsgLoaded = true
+        list.minOfOrNull { it.msgID }?.let { oldest ->
+            if (chatMsgCursor == 0L || oldest < chatMsgCursor) chatMsgCursor = oldest
+        }
+        list.maxOfOrNull { it.msgID }?.let { newest ->
+            if (newest > lastMsgIdRef.get()) lastMsgIdRef.set(newest)
+        }
+    }
+
+    internal fun onChatMsgPageError() {
+        isChatMsgLoading = false
+    }
+
+    /** 一次加载 (成功或失败) 结束 */
+    fun onChatMsgLoadEnd() {
+        isChatMsgLoading = false
+        chatLoading.set(false)
+    }
+
+    fun isSameChatMsg(old: ChatMsg?, new: ChatMsg): Boolean {
+        if (old == null) return false
+        if (old.msgID != 0L && old.msgID == new.msgID) return true
+        return old.clientMsgID != null && old.clientMsgID != 0L && old.clientMsgID == new.clientMsgID
+    }
+
+    /** 历史消息按 msgID 从新到旧插入 */
+    fun appendChatMsg(chatMsg: ChatMsg) {
+        val index = chatMsgList.indexOfFirst { it.msgID in 1 until chatMsg.msgID }
+        if (index >= 0) chatMsgList.add(index, chatMsg) else chatMsgList.add(chatMsg)
+    }
+
+    /**
+     * 推送来的新消息 (RoomChatMsgMarsListener 在主线程转来).
+     */
+    fun receiveChatMsg(chatMsg: ChatMsg) {
+        val index = chatMsgList.indexOfFirst { isSameChatMsg(it, chatMsg) }
+        if (index >= 0) {
+            chatMsgList[index] = chatMsg
+        } else {
+            chatMsgList.add(0, chatMsg)
+            if (!isScrolledToLatest) newMsgIdList.add(chatMsg.msgID)
+        }
+        if (chatMsg.msgID > lastMsgIdRef.get()) lastMsgIdRef.set(chatMsg.msgID)
+        if (chatMsg.atUserList?.contains(UserUtils.getMyUserName()) == true) {
+            runWithKey("newAtMeMsgIDList") {
+                if (msgIdList.indexOf(chatMsg.msgID) == -1) msgIdList.add(chatMsg.msgID)
+            }
+        }
+    }
+
+    /** 同一个名字的列表在多处被修改时串行执行 */
+    fun runWithKey(key: String, block: () -> Unit) {
+        val lock = synchronized(keyLocks) { keyLocks.getOrPut(key) { Any() } }
+        synchronized(lock) { block() }
+    }
+
+    /**
+     * 定位到名为 listName 的消息 ID 列表里的第一条, 并把它从列表移除.
+     */
+    fun locateMsgByListName(listName: String, onLocate: (Long) -> Unit) {
+        val list = when (listName) {
+            "newAtMeMsgIDList" -> msgIdList
+            else -> newMsgIdList
+        }
+        var msgID = 0L
+        runWithKey(listName) {
+            if (list.isNotEmpty()) msgID = list.removeAt(0)
+        }
+        if (msgID > 0L) {
+            atMeMsgID.set(msgID)
+            onLocate(msgID)
+        }
+    }
+
+    /** 房间话题作为第一条系统消息; subjectDetail 不为空时先加一条话题详情 */
+    fun addSubjectMsg(subjectDetail: String? = null) {
+        val subject = subjectDetail ?: roomInfo.get()?.activity?.subject
+        if (subject.isNullOrEmpty()) return
+        if (subjectDetail == null && isSubjectMsgAdded) return
+        if (subjectDetail == null) isSubjectMsgAdded = true
+        chatMsgList.add(0, ChatMsg.createSubjectMsg(subject, roomInfo.get()?.creator?.userName))
+    }
+
+    /** 同一用户的连续消息在这些状态下不合并气泡 */
+    fun isSeparatedMsg(state: Int, msg: ChatMsg): Boolean = state == 1 && msg.msgType == 9
+
+    /** 聊天气泡的当前状态: 1 全屏, 0 普通 */
+    fun currentState(): Int = if (fullScreen.get()) 1 else 0
+
+    /**
+     * 长连接上的操作消息 (opType 不为 0): 1 清空聊天, 其余按 clientMsgID 撤回单条.
+     */
+    fun handleOpMessage(body: Message.ChatBody) {
+        if (body.feedID != 0L && body.feedID != feedId) return
+        if (body.opType == 1) {
+            chatMsgList.clear()
+            newMsgIdList.clear()
+            msgIdList.clear()
+        } else {
+            chatMsgList.removeAll { it.clientMsgID == body.clientMsgID }
+        }
+    }
+
+    /** 房主清空聊天区 */
+    fun clearRoomMsgsAsync(view: View?) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.clearRoomMsgs(ClearRoomMsgsReq(activityID, feedId, groupCode)),
+            object : HttpCallback<ClearRoomMsgsResp>(App.getContext()) {
+                override fun onSuccess(dataBean: Response<ClearRoomMsgsResp>) {
+                    super.onSuccess(dataBean)
+                    chatMsgList.clear()
+                    newMsgIdList.clear()
+                    msgIdList.clear()
+                }
+            },
+            WeakReference(view)
+        )
+    }
+
+    // ================================================================ 派单
+
+    fun isOrderResendable(): Boolean = creatorIsMe.get() || canOperate()
+
+    fun sendGodOrder(order: SendGodOrder) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.sendGodOrder(SendGodOrderReq(activityID, feedId, groupCode, order)),
+            HttpCallback<Any>(App.getContext())
+        )
+    }
+
+    fun loadSendGodOrderList(isLoadMore: Boolean, callback: HttpCallback<GetSendGodOrderListResp>?) {
+        if (!isLoadMore) sendGodOrderLastIndex = null
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getSendGodOrderList(
+                GetSendGodOrderListReq(activityID, feedId, groupCode, sendGodOrderLastIndex)
+            ),
+            object : HttpCallback<GetSendGodOrderListResp>(App.getContext(), uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<GetSendGodOrderListResp>) {
+                    super.onSuccess(dataBean)
+                    if (!isLoadMore) sendGodOrderList.clear()
+                    dataBean.data?.orders?.filterNotNull()?.let { sendGodOrderList.addAll(it) }
+                    sendGodOrderLastIndex = dataBean.data?.lastIndex
+                }
+            }
+        )
+    }
+
+    // ================================================================ 等级与奖励
+
+    /** 在房间内继续做任务 (type 9、10), 失败时由 ContinueToDoCallback 重试 */
+    fun continueToDo(type: Int, value: Int?, feedID: Long?, retryCount: Int) {
+        if (retryCount > maxRetryCount) return
+        Tools.getMUIHandler().postDelayed(ContinueToDoRunnable(this, type, value, retryCount), retryCount * 1000L)
+    }
+
+    fun updateLevel(level: Int) {
+        beforeLevel = currentLevel
+        currentLevel = level
+    }
+
+    fun showLevelUp(level: Int) {
+        if (level > beforeLevel) levelUp.value = level
+    }
+
+    fun showLevelToast(toast: String) {
+        levelToastStr = toast
+        levelToast.value = toast
+    }
+
+    /** 看完激励视频后领奖, 失败时由 WatchAdRewardCallback 重试 */
+    fun watchAdToGetReward(adCode: String?, extraId: Long?, isFinished: Boolean?, callback: HttpCallback<Any>? = null) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.watchAdToGetReward(adCode, extraId, isFinished),
+            WatchAdRewardCallback(this, adCode, extraId, isFinished, callback, null)
+        )
+    }
+
+    companion object {
+        /** 房间聊天推送的长连接通道 */
+        const val ROOM_CHAT_MSG_CMD_ID = 71
+
+        /** 每页历史消息条数 */
+        const val CHAT_MSG_PAGE_SIZE = 20
+    }
+}
