@@ -32,7 +32,7 @@ internal class ClipboardCheckTask(
         val roomCommonViewModel = App.getAppViewModel2(TogetherCommonViewModel::class.java)
         // A missing view model counts as zero ids. Room info is fetched only when outside any
         // activity or room and no floating room window is shown.
-        if (roomCommonViewModel?.activityID?:0L == 0L && roomCommonViewModel?.roomId?:0L == 0L && !RoomWindowManager.instance.isShowing()) {
+        if (roomCommonViewModel?.activityID?:0L == 0L && roomCommonViewModel?.feedId?:0L == 0L && !RoomWindowManager.instance.isShowing()) {
             val matchViewModel = App.getAppViewModel2(VoiceMatchRoomCommonViewModel::class.java)
             // Skipped while voice matching, or when there is no match view model.
             if (matchViewModel != null && !matchViewModel.isVoiceMatching) {

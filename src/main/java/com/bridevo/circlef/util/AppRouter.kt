@@ -528,7 +528,7 @@ object AppRouter {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
                         val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
                         // 已在该房间内，只在应用未运行时重新启动
-                        if (model?.getFeedID() == feedID?.toLong()) {
+                        if (model?.feedId == feedID?.toLong()) {
                             if (App.getActivityCount() <= 0) {
                                 LaunchActivity.start(context)
                             }
@@ -615,7 +615,7 @@ object AppRouter {
                         if (ActivityTracker.isActivityExist(TogetherRoomActivity::class.java)) {
                             ActivityTracker.getActivity(TogetherRoomActivity::class.java)
                             val model = App.getAppViewModel(TogetherCommonViewModel::class.java)
-                            if (model?.getFeedID() == feedID?.toLong()) {
+                            if (model?.feedId == feedID?.toLong()) {
                                 if (App.getActivityCount() <= 0) {
                                     LaunchActivity.start(context)
                                 }

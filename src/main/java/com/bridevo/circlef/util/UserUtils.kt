@@ -340,7 +340,7 @@ object UserUtils {
         var togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // When the view model is missing, the safe call yields null, which is not 0L, so
         // unRegisterAll also runs in that case.
-        if (togetherCommonViewModel?.getRoomId() != 0L) {
+        if (togetherCommonViewModel?.feedId != 0L) {
             TogetherRoomManager.unRegisterAll()
         }
         // This flag is reset on every logout, even when no user was logged in.

@@ -32,7 +32,7 @@ class RoomMsgBatchHandler(
                     val chatBody = Message.ChatBody.parseFrom(it.getContent())
                     if (chatBody.opType != 0) {
                         val aViewModel = App.getAppViewModel(TogetherCommonViewModel::class.java)
-                        aViewModel?.handleChatBody(chatBody)
+                        aViewModel?.handleOpMessage(chatBody)
                     } else {
                         chatMsgList.add(chatBody.pbToChatMsg(it.msgID))
                     }

@@ -418,7 +418,7 @@ class SelectPhotosActivity : BaseActivity() {
           41 -> {
             val cpViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
             TogetherCommonHelper.helper.onCameraResult()
-            cpViewModel?.setNeedRefresh(true)
+            cpViewModel?.needRefresh = true
           }
           else -> {
             EventBusUtils.postEvent(PostEvent(3, postType))

@@ -30,12 +30,12 @@ internal fun initRtcCloudNew(
     if (isResetUserCallVolumeCallback) {
         val model = App.getViewModel(TogetherCommonViewModel::class.java)
         model
-            ?.baseObservable
+            ?.callVolume
             ?.removeOnPropertyChangedCallback(
                 TXCloudVideoViewManager.instance.propertyChangedCallback
             )
         model
-            ?.baseObservable
+            ?.callVolume
             ?.addOnPropertyChangedCallback(
                 TXCloudVideoViewManager.instance.propertyChangedCallback)
     }

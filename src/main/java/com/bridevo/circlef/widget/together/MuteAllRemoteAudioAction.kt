@@ -24,7 +24,7 @@ private class MuteAllRemoteAudioAction(
         val viewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // Unmuting resubscribes only users currently on mic. Missing view model or room info
         // subscribes nobody.
-        viewModel?.roomInfoField()?.get()?.useMicUsers?.forEach { user ->
+        viewModel?.roomInfo?.get()?.useMicUsers?.forEach { user ->
             chatRtcRoom?.subscribeStream(
                 user?.userName,
                 MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO

@@ -25,7 +25,7 @@ private class OnMicAction(
         }
         val viewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // A missing view model or room info leaves roomType null, so audio and video both publish.
-        val roomType = viewModel?.roomInfoField()?.get()?.activity?.roomType
+        val roomType = viewModel?.roomInfo?.get()?.activity?.roomType
         // Room type 2 publishes audio only; every other type publishes audio and video
         if (roomType == 2) {
             chatRtcRoom?.publishStream(MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO)

@@ -20,7 +20,7 @@ internal suspend fun resetRtcOnSwitchRole(model: TogetherCommonViewModel?) {
         }
         val myUserName = UserUtils.getMyUserName()
         val isInDieMic =
-            model?.roomInfoField()
+            model?.roomInfo
                 ?.get()
                 ?.getUseMicUsers()
                 ?.find { it?.getUserName() == myUserName }

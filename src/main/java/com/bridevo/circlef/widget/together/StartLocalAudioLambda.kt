@@ -7,5 +7,5 @@ import kotlin.jvm.internal.Ref
  * A null model or isAudioOn() returning false disables local audio.
  */
 val startLocalAudioLambda = { hasHandleInLifecycleScope: Ref.BooleanRef, togetherCommonViewModel: TogetherCommonViewModel? ->
-    TXCloudVideoViewManager.rtcVideoViewManager?.setLocalAudioEnabled(togetherCommonViewModel?.isAudioOn() == true)
+    TXCloudVideoViewManager.rtcVideoViewManager?.setLocalAudioEnabled(togetherCommonViewModel?.isOpenMic?.get() == true)
 }

@@ -103,7 +103,7 @@ class TXCloudVideoViewManager {
                 App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
             // Only rooms whose rtcType equals 4 are handled. A missing view model, room or
             // robotConf makes the whole call a no-op.
-            if (togetherViewModel?.roomInfo()?.get()?.robotConf?.rtcType == 4) {
+            if (togetherViewModel?.roomInfo?.get()?.robotConf?.rtcType == 4) {
                 // "Destroy" and "End" always return here, so the logic below never sees them.
                 when (status) {
                     "Destroy" -> {
@@ -181,28 +181,28 @@ class TXCloudVideoViewManager {
                 } else {
                     // Outside volc mode, events are applied only while volcMusicStatus is 1 and
                     // the local user is not the room creator.
-                    if (togetherViewModel?.roomInfo()?.get()?.volcMusicStatus == 1
-                        && !UserUtils.isMe(togetherViewModel.roomInfo()?.get()?.creator?.userName)
+                    if (togetherViewModel?.roomInfo?.get()?.volcMusicStatus == 1
+                        && !UserUtils.isMe(togetherViewModel.roomInfo?.get()?.creator?.userName)
                     ) {
                         // The track is looked up in musicList first. txMusic is used only when
                         // that list is empty.
-                        val targetMusic = if (GSONUtils.isNotEmpty(togetherViewModel.musicList())) {
-                            togetherViewModel.musicList()?.toTypedArray()?.firstOrNull { it?.musicID == musicID }
+                        val targetMusic = if (GSONUtils.isNotEmpty(togetherViewModel.musicList)) {
+                            togetherViewModel.musicList?.toTypedArray()?.firstOrNull { it?.musicID == musicID }
                         } else {
-                            if (togetherViewModel.txMusic()?.get()?.musicID == musicID) {
-                                togetherViewModel.txMusic()?.get()
+                            if (togetherViewModel.txMusic?.get()?.musicID == musicID) {
+                                togetherViewModel.txMusic?.get()
                             } else null
                         }
                         // A new id is only recorded. Loading flags are cleared when the same id
                         // arrives again.
-                        if (togetherViewModel.currentMusicId()?.get() != musicID) {
-                            togetherViewModel.currentMusicId()?.set(musicID)
+                        if (togetherViewModel.playingMusicId?.get() != musicID) {
+                            togetherViewModel.playingMusicId?.set(musicID)
                         } else {
                             TXCloudVideoViewManager.instance.setMusicLoading(false)
                             // `!= false` also covers a null flag, and the write happens only when
                             // the value would change.
-                            if ( togetherViewModel.txMusic()?.get()?.isLoadingValue != false) {
-                                togetherViewModel.txMusic()?.get()?.isLoadingValue = false
+                            if ( togetherViewModel.txMusic?.get()?.isLoadingValue != false) {
+                                togetherViewModel.txMusic?.get()?.isLoadingValue = false
                             }
                         }
                         // An unknown track triggers a detail load. A known track replaces txMusic
@@ -210,8 +210,8 @@ class TXCloudVideoViewManager {
                         if (targetMusic == null && status != "Destroy") {
                             togetherViewModel.loadMusicDetail(listOf(musicID
                                 ?: ""), callback = MusicDetailCallback())
-                        } else if (targetMusic != null && targetMusic.musicID != togetherViewModel.txMusic()?.get()?.musicID) {
-                            togetherViewModel.txMusic()?.set(targetMusic)
+                        } else if (targetMusic != null && targetMusic.musicID != togetherViewModel.txMusic?.get()?.musicID) {
+                            togetherViewModel.txMusic?.set(targetMusic)
                         }
                         // The status is applied whether or not the track was found.
                         togetherViewModel.setPlayStatus(status)
@@ -224,22 +224,22 @@ class TXCloudVideoViewManager {
             // A null volume is ignored.
             val vol = musicVolume ?: return
             val togetherViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
-            val isRoomOn = togetherViewModel?.isMusicRoomOn()
+            val isRoomOn = togetherViewModel?.musicOpen
             // While the music room is on, the volume is taken only once per isMusicPlaying flag,
             // because the flag is cleared here. Later changes are ignored until it is set again.
             if (togetherViewModel != null && isRoomOn != null && isRoomOn.get()) {
                 if (TXCloudVideoViewManager.instance.isMusicPlaying()) {
                     TXCloudVideoViewManager.instance.setMusicPlaying(false)
-                    togetherViewModel.musicVolume().set(vol)
-                    togetherViewModel.musicVolumeBackup().set(vol)
+                    togetherViewModel.musicVolume.set(vol)
+                    togetherViewModel.musicVolumeBackup.set(vol)
                 }
             } else {
-                togetherViewModel?.musicVolume()?.set(vol)
+                togetherViewModel?.musicVolume?.set(vol)
             }
 
             DebugLog.log(
                 "AMEVideoRenderExample",
-                "musicPlayVolume:${togetherViewModel?.musicVolume()?.get()}, ${vol}"
+                "musicPlayVolume:${togetherViewModel?.musicVolume?.get()}, ${vol}"
             )
         }
 
@@ -251,7 +251,7 @@ class TXCloudVideoViewManager {
         ) {
             val togetherViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
             // This uses the same rtcType gate as the play-status handler.
-            if (togetherViewModel?.roomInfo()?.get()?.robotConf?.rtcType == 4) {
+            if (togetherViewModel?.roomInfo?.get()?.robotConf?.rtcType == 4) {
                 if(TXCloudVideoViewManager.instance.isVolcMode()) {
                     App.getViewModel(VolcKtvCommonMusicViewModel::class.java)?.let { volcMusic ->
                         TXCloudVideoViewManager.instance.changeVolcMusic(volcMusic, musicID, musicPlayProgress, userName)

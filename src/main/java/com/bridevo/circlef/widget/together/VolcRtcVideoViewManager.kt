@@ -691,7 +691,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             if (TXCloudVideoViewManager.isSelfInRoom(userName)) {
                 RtcKtvEngine.withRtcRoom {
                     val value =
-                        App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfoField?.get()?.activity?.roomType
+                        App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.activity?.roomType
                     // room type 2 only needs the remote audio
                     when (value) {
                         // Room type 3 and any other or null type subscribe both audio and video.
@@ -814,7 +814,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
                 }
             }
         } else {
-            isPlayer = App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfoField?.get()?.creator?.userName == userName
+            isPlayer = App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.creator?.userName == userName
         }
         return isPlayer
     }

@@ -466,11 +466,11 @@ object CommonViewHelper {
                                         return
                                     }
                                     App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)?.getMatchTimer()?.set(ZERO_VALUE)
-                                    if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom() == true) {
+                                    if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom?.get() == true) {
                                         ToastMessage.show(App.context, ResourceUtils.getString(R.string.voice_match_in_room_not_to_match))
                                         return
                                     }
-                                }else if(App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom() == true){
+                                }else if(App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom?.get() == true){
                                     ToastMessage.show(App.context, ResourceUtils.getString(R.string.voice_match_in_room_not_to_match))
                                     return
                                 }

@@ -117,8 +117,8 @@ class UserStartingActivityViewModel : ViewModel() {
         // already there. An ID of 0 counts as no activity, so two zero IDs never match.
         if ((dataBean?.discoveryActivityID == togetherViewModel?.activityID
                     && togetherViewModel?.activityID != 0L)
-            || (dataBean?.activityFeedID == togetherViewModel?.activityFeedId
-                    && togetherViewModel?.activityFeedId != 0L)
+            || (dataBean?.activityFeedID == togetherViewModel?.feedId
+                    && togetherViewModel?.feedId != 0L)
         ) {
             //已经进入了相同活动
             ToastMessage.show(App.getContext(), R.string.has_in_room.getString())

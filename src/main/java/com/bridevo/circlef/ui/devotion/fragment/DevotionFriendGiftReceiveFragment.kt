@@ -120,7 +120,7 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
                 fragmentVM?.acceptCrystalOrNot(
                     1,
                     togetherCommonVM?.activityID,
-                    togetherCommonVM?.roomId,
+                    togetherCommonVM?.feedId,
                     togetherCommonVM?.groupCode,
                     object : HttpCallback<AcceptCrystalOrNotResp>() {
                         // Runs for every outcome. Only code 1155 leaves this dialog open. Every
@@ -222,7 +222,7 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
             fragmentVM?.acceptCrystalOrNot(
                 2,
                 togetherCommonVM?.activityID,
-                togetherCommonVM?.roomId,
+                togetherCommonVM?.feedId,
                 togetherCommonVM?.groupCode,
                 object : HttpCallback<AcceptCrystalOrNotResp>() {
                     // Dismisses on any completion, whatever the response code. No hud is shown for

@@ -655,7 +655,7 @@ class FeedListFragment : BaseFragment() {
 
         fun sendTogetherGa() {
             if (RoomWindowManager.isShowing()) {
-                val creatorName = App.appViewModel(TogetherCommonViewModel::class.java)?.roomInfoV2?.get()?.creator?.userName
+                val creatorName = App.appViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.creator?.userName
                 if (UserUtils.isMe(creatorName)
                     && (App.appViewModel(TogetherCommonViewModel::class.java)?.activityID ?: 0L) > 0L
                     && feedListViewModel?.chatMode?.get() == CHAT_MODE_USER

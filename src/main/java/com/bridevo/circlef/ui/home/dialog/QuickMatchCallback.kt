@@ -34,7 +34,7 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                     activity, fragment.lifecycleScope, dataBean.data?.activityID
                 ) {
                     App.getViewModel(TogetherCommonViewModel::class.java)
-                        ?.setLoading(true)
+                        ?.isRoomLoading?.set(true)
                     fragment.dismiss()
                     EventBusUtils.post(RoomEnteredEvent())
                     ALiYunLog.addCommonReport(
@@ -87,7 +87,7 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                                         },
                                         enterRoomSuccess = {
                                             App.getViewModel(TogetherCommonViewModel::class.java)
-                                                ?.setLoading(true)
+                                                ?.isRoomLoading?.set(true)
                                             fragment.dismiss()
                                             EventBusUtils.post(RoomEnteredEvent())
                                             ALiYunLog.addCommonReport(

@@ -254,7 +254,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                     val viewModel = App.getViewModel(
                         TogetherCommonViewModel::class.java
                     )
-                    if (viewModel?.isInRoom == true) {
+                    if (viewModel?.isInRoom?.get() == true) {
                         ToastMessage.show(
                             App.getContext(), ResourceUtils.getString(
                                 R.string.voice_match_in_room_not_to_match

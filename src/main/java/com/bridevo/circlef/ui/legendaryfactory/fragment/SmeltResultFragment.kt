@@ -88,7 +88,7 @@ class SmeltResultFragment : BaseDataBindingDialogFragment2() {
                     drawCount = legendaryFactoryHomeVM?.drawCount?.get(),
                     groupCode = commonVMDrawMore?.groupCode,
                     activityID = commonVMDrawMore?.activityID,
-                    userId = commonVMDrawMore?.userId,
+                    userId = commonVMDrawMore?.feedId,
                     canRedraw = legendaryFactoryHomeVM?.canRedraw?.get(),
                     callback = object : BaseCallBack<SmeltGemstoneResp>() {
                         override fun onComplete(response: Response<SmeltGemstoneResp>?) {

@@ -174,8 +174,8 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
                 // released, and assets are refreshed.
                 override fun onAnimationEnd(animation: Animator?) {
                     super.onAnimationEnd(animation)
-                    if (togetherRoomVM?.drawResultDialogShowing()?.value != true) {
-                        togetherRoomVM?.drawResultDialogShowing()?.value = true
+                    if (togetherRoomVM?.drawResultDialogShowing?.value != true) {
+                        togetherRoomVM?.drawResultDialogShowing?.value = true
                         ActivityTracker.getCurrentActivityRef()?.get()?.apply {
                             if (this is FragmentActivity) {
                                 val fragment = LotteryDrawResultFragment()
@@ -250,7 +250,7 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
             lotteryVM?.apply {
                 raffleDraw(times,
                     togetherCommonVM?.groupCode,
-                    togetherCommonVM?.roomId(),
+                    togetherCommonVM?.feedId,
                     togetherCommonVM?.activityID,
                     object: HttpCallback<RaffleDrawResp>()  {
                         // Codes other than 1097 fall through to the default response handling.
@@ -311,8 +311,8 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
 
         fun showPointsExchange() {
             // The flag prevents a second exchange dialog from opening while one is showing.
-            if (togetherRoomVM?.pointsExchangeDialogShowing()?.value != true) {
-                togetherRoomVM?.pointsExchangeDialogShowing()?.value = true
+            if (togetherRoomVM?.pointsExchangeDialogShowing?.value != true) {
+                togetherRoomVM?.pointsExchangeDialogShowing?.value = true
                 ActivityTracker.getCurrentActivityRef()?.get()?.apply {
                     if (this is FragmentActivity) {
                         val fragment = LotteryPointsExchangeFragment()

@@ -331,7 +331,7 @@ object FriendMatchMsgWindowManager {
             val commonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
             ALiYunLog.addCommonReport(
                 eventName = "voice_answer_click",
-                eventValue = if (commonViewModel?.isInRoom() == true) "room_yes" else "room_no",
+                eventValue = if (commonViewModel?.isInRoom?.get() == true) "room_yes" else "room_no",
                 needUpload = true
             )
 
@@ -347,7 +347,7 @@ object FriendMatchMsgWindowManager {
                     title = ResourceUtils.getString(R.string.permission_to_open_mic_title),
                     isShowMate = true,
                     positiveClick = {
-                        if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom() == true) {
+                        if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom?.get() == true) {
                             // When the user is already in a room, a second confirmation is
                             // required. On success the together room activity is finished.
                             ShowDialogUtil.showVoiceMatchDialog(

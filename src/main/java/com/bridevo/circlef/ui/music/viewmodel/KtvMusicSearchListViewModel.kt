@@ -25,7 +25,7 @@ class KtvMusicSearchListViewModel: ViewModel() {
     ) {
         // Online search only runs when the room's robot uses rtc type 4
         App.getViewModel(TogetherCommonViewModel::class.java)
-            ?.roomInfoField?.get()
+            ?.roomInfo?.get()
             ?.robotConf
             ?.rtcType
             .let {

@@ -77,7 +77,7 @@ class CPRoomNamingSelectOtherFragment : BaseDataBindingDialogFragment2() {
         opRoomNamingViewModel = getActivityViewModel(OpRoomNamingViewModel::class.java)
 
         // Offer mic users and visitors, leaving out the user already chosen as the first partner
-        togetherCommonVM?.H1()?.get()?.useMicUsers?.toTypedArray()?.let {
+        togetherCommonVM?.roomInfo?.get()?.useMicUsers?.toTypedArray()?.let {
             // Matching is by userName; if aUser or its name is null, entries with a null userName
             // are dropped instead.
             val listUserList = it.toMutableList().filterNot {
@@ -92,7 +92,7 @@ class CPRoomNamingSelectOtherFragment : BaseDataBindingDialogFragment2() {
         }
 
         // Visitors are appended after mic users, so mic users are always listed first.
-        togetherCommonVM?.H1()?.get()?.visitors?.toTypedArray()?.let {
+        togetherCommonVM?.roomInfo?.get()?.visitors?.toTypedArray()?.let {
             val listUserList = it.toMutableList().filterNot {
                 it?.userName == opRoomNamingViewModel?.p()?.get()?.aUser?.userName
             }

@@ -84,7 +84,7 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
                     // Load more asks with isFirstReq false. Refresh below passes true.
                     fragmentVM?.initData(
                         activityID = togetherCommonVM?.activityID,
-                        roomID = togetherCommonVM?.roomId,
+                        roomID = togetherCommonVM?.feedId,
                         activityGroupCode = togetherCommonVM?.groupCode,
                         isFirstReq = false,
                         callback = object : HttpCallback<GetMyRoomNamingResp>() {
@@ -101,7 +101,7 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     fragmentVM?.initData(
                         activityID = togetherCommonVM?.activityID,
-                        roomID = togetherCommonVM?.roomId,
+                        roomID = togetherCommonVM?.feedId,
                         activityGroupCode = togetherCommonVM?.groupCode,
                         isFirstReq = true,
                         callback = object : HttpCallback<GetMyRoomNamingResp>() {
@@ -135,7 +135,7 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
         // here.
         fragmentVM?.initData(
             activityID = togetherCommonVM?.activityID,
-            roomID = togetherCommonVM?.roomId,
+            roomID = togetherCommonVM?.feedId,
             activityGroupCode = togetherCommonVM?.groupCode,
             isFirstReq = false
         )

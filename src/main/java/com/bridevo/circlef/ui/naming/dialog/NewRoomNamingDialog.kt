@@ -159,12 +159,12 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
         // creator; click positions index into this list.
         fragmentVM?.userList?.clear()
 
-        togetherCommonVM?.roomInfoField?.get()?.apply {
+        togetherCommonVM?.roomInfo?.get()?.apply {
             useMicUsers
                 ?.toTypedArray()
                 ?.filter {
                     !UserUtils.isMe(it.userName)
-                            && it.userName != togetherCommonVM?.roomInfoField?.get()?.creator?.userName
+                            && it.userName != togetherCommonVM?.roomInfo?.get()?.creator?.userName
                 }
                 ?.apply {
                     if (isNotEmpty()) {
@@ -173,12 +173,12 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
                 }
         }
 
-        togetherCommonVM?.roomInfoField?.get()?.apply {
+        togetherCommonVM?.roomInfo?.get()?.apply {
             visitors
                 ?.toTypedArray()
                 ?.filter {
                     !UserUtils.isMe(it.userName)
-                            && it.userName != togetherCommonVM?.roomInfoField?.get()?.creator?.userName
+                            && it.userName != togetherCommonVM?.roomInfo?.get()?.creator?.userName
                 }
                 ?.apply {
                     if (isNotEmpty()) {

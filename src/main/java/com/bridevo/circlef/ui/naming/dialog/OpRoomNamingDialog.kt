@@ -69,7 +69,7 @@ class OpRoomNamingDialog:BaseDataBindingDialogFragment2() {
             }
         }
         fragmentVM?.initData(togetherCommonVM?.activityID,
-            togetherCommonVM?.getPartnerId(),
+            togetherCommonVM?.feedId,
             togetherCommonVM?.groupCode,
             OpRoomNamingConfigCallback())
         // The dialog holds this view model weakly. Once it is collected, binding slot 24 receives
@@ -117,7 +117,7 @@ class OpRoomNamingDialog:BaseDataBindingDialogFragment2() {
                 val operateType = fragmentVM?.curOperateType?.get()
                 fragmentVM?.operateRoomNamingUser(
                     activityId = togetherCommonVM?.activityID,
-                    partnerId = togetherCommonVM?.getPartnerId(),
+                    partnerId = togetherCommonVM?.feedId,
                     groupId = togetherCommonVM?.groupCode,
                     bCallBack = object : HttpCallback<OperateRoomNamingUserResp>(){
                         override fun onComplete(response: Response<OperateRoomNamingUserResp>?) {
@@ -129,7 +129,7 @@ class OpRoomNamingDialog:BaseDataBindingDialogFragment2() {
                         override fun onSuccess(dataBean: Response<OperateRoomNamingUserResp>) {
                             super.onSuccess(dataBean)
                             activityVM?.initData(togetherCommonVM?.activityID,
-                                togetherCommonVM?.getPartnerId(),
+                                togetherCommonVM?.feedId,
                                 togetherCommonVM?.groupCode,
                                 object :HttpCallback<GetRoomNamingDetailResp>(){
                                     override fun onSuccess(response: Response<GetRoomNamingDetailResp>) {

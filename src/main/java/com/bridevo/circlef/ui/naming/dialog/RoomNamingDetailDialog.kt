@@ -77,7 +77,7 @@ class RoomNamingDetailDialog : BaseDataBindingDialogFragment2() {
         // The ids are passed through as read, so any of them may be null.
         activityVM?.initData(
             togetherCommonVM?.activityID,
-            togetherCommonVM?.roomId,
+            togetherCommonVM?.feedId,
             togetherCommonVM?.groupCode,
             NamingDetailCallback()
         )
@@ -116,7 +116,7 @@ class RoomNamingDetailDialog : BaseDataBindingDialogFragment2() {
             TogetherCommonHelper.showUserMenu(
                 togetherCommonVM,
                 togetherCommonVM
-                    ?.roomInfoField?.get()?.creator?.userName
+                    ?.roomInfo?.get()?.creator?.userName
             )
         }
 

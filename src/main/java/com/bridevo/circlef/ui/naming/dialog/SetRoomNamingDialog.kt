@@ -48,7 +48,7 @@ class SetRoomNamingDialog : BaseDataBindingDialogFragment2() {
                 }
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
-                    activityVM?.initData(togetherCommonVM?.activityID, togetherCommonVM?.roomID, togetherCommonVM?.groupCode, object : HttpCallback<GetRoomNamingDetailResp>() {
+                    activityVM?.initData(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode, object : HttpCallback<GetRoomNamingDetailResp>() {
                         override fun onSuccess(dataBean: Response<GetRoomNamingDetailResp>) {
                             super.onSuccess(dataBean)
                             // A null data body leaves the current list untouched.

@@ -82,7 +82,7 @@ class RoomNamingDetailViewModel : ViewModel() {
 
         operateRoomNamingUser(
             togetherCommonViewModel?.activityID,
-            togetherCommonViewModel?.getFeedID(),
+            togetherCommonViewModel?.feedId,
             togetherCommonViewModel?.groupCode,
             2,
             itemData,
@@ -92,7 +92,7 @@ class RoomNamingDetailViewModel : ViewModel() {
 
                     initData(
                         togetherCommonViewModel?.activityID,
-                        togetherCommonViewModel?.getFeedID(),
+                        togetherCommonViewModel?.feedId,
                         togetherCommonViewModel?.groupCode,
                         object : BaseCallBack<GetRoomNamingDetailResp>() {
                             override fun onSuccess(dataBean: Response<GetRoomNamingDetailResp>) {
@@ -169,7 +169,7 @@ class RoomNamingDetailViewModel : ViewModel() {
 
         operateRoomNamingUser(
             togetherCommonViewModel?.activityID,
-            togetherCommonViewModel?.getFeedID(),
+            togetherCommonViewModel?.feedId,
             togetherCommonViewModel?.groupCode,
             2,
             itemData,
@@ -179,7 +179,7 @@ class RoomNamingDetailViewModel : ViewModel() {
 
                     initData(
                         togetherCommonViewModel?.activityID,
-                        togetherCommonViewModel?.getFeedID(),
+                        togetherCommonViewModel?.feedId,
                         togetherCommonViewModel?.groupCode,
                         object : BaseCallBack<GetRoomNamingDetailResp>() {
                             override fun onSuccess(dataBean: Response<GetRoomNamingDetailResp>) {
@@ -284,7 +284,7 @@ class RoomNamingDetailViewModel : ViewModel() {
 
                         operateRoomNamingUser(
                             togetherCommonViewModel?.activityID,
-                            togetherCommonViewModel?.getFeedID(),
+                            togetherCommonViewModel?.feedId,
                             togetherCommonViewModel?.groupCode,
                             3,
                             itemData,
@@ -315,7 +315,7 @@ class RoomNamingDetailViewModel : ViewModel() {
                                     // dataList, replacing the local edit above.
                                     initData(
                                         togetherCommonViewModel?.activityID,
-                                        togetherCommonViewModel?.getFeedID(),
+                                        togetherCommonViewModel?.feedId,
                                         togetherCommonViewModel?.groupCode,
                                         null
                                     )

@@ -33,7 +33,7 @@ class PKRecordFragment : BaseLoadingFragment() {
      */
     private fun firstLoadData(){
         activityVM?.apply {
-            loadMoreRecord(App.getViewModel(TogetherCommonViewModel::class.java)?.getActivityID(), false, object : HttpCallback<GetPKRecordListResp>(){
+            loadMoreRecord(App.getViewModel(TogetherCommonViewModel::class.java)?.activityID, false, object : HttpCallback<GetPKRecordListResp>(){
                 override fun onNotSuc(response: Response<GetPKRecordListResp>?) {
                     super.onNotSuc(response)
                     setLoadStatus(19)
@@ -59,7 +59,7 @@ class PKRecordFragment : BaseLoadingFragment() {
                     // Reads the activity ID again on every pull, so it follows the current value
                     // in TogetherCommonViewModel. It passes true, and the load status is left
                     // unchanged.
-                    activityVM?.loadMoreRecord(App.getViewModel(TogetherCommonViewModel::class.java)?.getActivityID(), true, RefreshCompleteCallback(refreshLayout))
+                    activityVM?.loadMoreRecord(App.getViewModel(TogetherCommonViewModel::class.java)?.activityID, true, RefreshCompleteCallback(refreshLayout))
                 }
             })
     }

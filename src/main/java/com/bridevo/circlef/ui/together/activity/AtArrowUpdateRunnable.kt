@@ -31,9 +31,9 @@ class AtArrowUpdateRunnable(
         if (msgLocation[1] < (atNumLocation[1] + Tools.dp2px(
                 24f
             ))) {
-            model.atArrowRotation().set(0)
+            model.arrowRotation.set(0)
         } else {
-            model.atArrowRotation().set(180)
+            model.arrowRotation.set(180)
         }
         DebugLog.log("changeAtArrow", "msgLocation:${msgLocation[1]}atLocation:${atNumLocation[1]}")
     }

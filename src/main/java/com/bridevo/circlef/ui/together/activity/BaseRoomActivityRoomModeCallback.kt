@@ -78,15 +78,15 @@ class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) :
         val vm = App.getViewModel(TogetherCommonViewModel::class.java)
         // A change flagged as "room mode changing" only clears the flag and keeps the call volume,
         // so the next unflagged change resets it again.
-        if (vm == null || !vm.isRoomModeChanging()) {
-            if (RoomModeHelper.isNeedResetDefaultCallVolume(vm?.roomMode()?.get(), activity.getContentFragment())) {
+        if (vm == null || !vm.isRoomModeChanging) {
+            if (RoomModeHelper.isNeedResetDefaultCallVolume(vm?.roomMode?.get(), activity.getContentFragment())) {
                 // Modes 1 and 2 default to 60 and every other mode to 100.
-                val callVolumeDefault = if (vm?.roomMode()?.get() == 1 || vm?.roomMode()?.get() == 2) 60 else 100
+                val callVolumeDefault = if (vm?.roomMode?.get() == 1 || vm?.roomMode?.get() == 2) 60 else 100
                 DebugLog.log(activity.getLogTag(), "onRoomModeChange, reset CallVolume:${callVolumeDefault}")
                 activity.getCommonVM()?.callVolume()?.set(callVolumeDefault)
             }
-        } else if (vm != null && vm.isRoomModeChanging()) {
-            vm.setRoomModeChanging(false)
+        } else if (vm != null && vm.isRoomModeChanging) {
+            vm.isRoomModeChanging = false
         }
         activity.updateRoomViews()
         activity.getCommonVM()?.showRoomLoading()?.set(false)

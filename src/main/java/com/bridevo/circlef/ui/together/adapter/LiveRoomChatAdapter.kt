@@ -239,12 +239,12 @@ class LiveRoomChatAdapter(
         if (binding is ItemRoomChatMsgDispatchBinding) {
             binding.titleView.setOnClickListener {
                 // The order is stored on the view model before the dialog opens.
-                togetherCommonViewModel?.setNewGodOrder(chatMsg.newGodOrder)
+                togetherCommonViewModel?.godOrder = chatMsg.newGodOrder
                 DealOrderDialog().showInCurrentActivity("DealOrderDialog"){}
             }
         } else if (binding is ItemRoomChatMsgDispatchOnlyBinding) {
             binding.timeText.setOnClickListener {
-                togetherCommonViewModel?.setNewGodOrder(chatMsg.newGodOrder)
+                togetherCommonViewModel?.godOrder = chatMsg.newGodOrder
                 DealOrderDialog().showInCurrentActivity("DealOrderDialog"){}
             }
             binding.dividerMiddle.setOnClickListener {

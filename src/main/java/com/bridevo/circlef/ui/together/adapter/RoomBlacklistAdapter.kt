@@ -62,7 +62,7 @@ class RoomBlacklistAdapter(context: Context, private val wrVM: WeakReference<Roo
                 wrVM?.get()
                     ?.removeRoomBlackList(
                         commonViewModel?.activityID,
-                        commonViewModel?.roomId,
+                        commonViewModel?.feedId,
                         commonViewModel?.groupCode,
                         data.blackUser?.userName,
                         WeakReference(v),

@@ -35,7 +35,7 @@ class TogetherActivityTalkSeatAdapter(
      * Uses the room's maxSeatNum; falls back to 8 seats while the room info or its value is null.
      */
     override fun getItemCount(): Int {
-        return togetherCommonViewModel?.getRoomInfo()?.get()?.maxSeatNum ?: DEFAULT_SEAT_COUNT
+        return togetherCommonViewModel?.roomInfo?.get()?.maxSeatNum ?: DEFAULT_SEAT_COUNT
     }
 
     override fun onBindItem(
@@ -79,8 +79,8 @@ class TogetherActivityTalkSeatAdapter(
         }
         DebugLog.log("onStreamSyncInfoReceivedChange", "pos:$position h:${binding?.seatListener?.hashCode()},ah:${hashCode()}")
         binding?.root?.setOnClickListener { view ->
-            if (togetherCommonViewModel?.getRoomInfo()?.get()?.isSendOrderMode == true
-                && togetherCommonViewModel.getRoomInfo()?.get()?.activity?.liveMode == 1
+            if (togetherCommonViewModel?.roomInfo?.get()?.isSendOrderMode == true
+                && togetherCommonViewModel.roomInfo?.get()?.activity?.liveMode == 1
             ) {
                 // Send-order mode with liveMode 1 remaps click indices. Row 1 reports 7 and later
                 // rows shift down by one. With 8 seats, rows 0..7 report 0,7,1,2,3,4,5,6.

@@ -377,7 +377,7 @@ open class TogetherChatAdapter(
                 binding.titleView.setOnClickListener {
                     // The order is passed to the view model before the dialog is shown, so the
                     // dialog can read it.
-                    togetherCommonViewModel?.dealGodOrder(chatMsg.newGodOrder)
+                    togetherCommonViewModel?.godOrder = chatMsg.newGodOrder
                     DealOrderDialog().showInCurrentActivity("DealOrderDialog") {
 
                     }
@@ -385,7 +385,7 @@ open class TogetherChatAdapter(
             }
             is ItemRoomChatMsgDispatchOnlyBinding -> {
                 binding.timeText.setOnClickListener {
-                    togetherCommonViewModel?.dealGodOrder(chatMsg.newGodOrder)
+                    togetherCommonViewModel?.godOrder = chatMsg.newGodOrder
                     DealOrderDialog().showInCurrentActivity("DealOrderDialog") {
 
                     }

@@ -40,12 +40,12 @@ class TogetherRoomParticipantListAdapter(
                 when (getItemViewType(position)) {
                     1 -> {
                         // 占位title
-                        binding?.participants = viewModel?.u1()
+                        binding?.participants = viewModel?.memberList
                     }
 
                     3 -> {
                         // 观众title
-                        binding?.participants = viewModel?.v1()
+                        binding?.participants = viewModel?.roomUserList
                     }
 
                     else -> {}
@@ -59,14 +59,14 @@ class TogetherRoomParticipantListAdapter(
                 when (getItemViewType(position)) {
                     2 -> {
                         // 占位
-                        binding.participants = viewModel?.u1()
+                        binding.participants = viewModel?.memberList
                         // Only type 2 grids pass true as the child adapter's last argument.
                         isSpeak = true
                     }
 
                     4 -> {
                         // 观众
-                        binding.participants = viewModel?.v1()
+                        binding.participants = viewModel?.roomUserList
                     }
 
                     else -> {}

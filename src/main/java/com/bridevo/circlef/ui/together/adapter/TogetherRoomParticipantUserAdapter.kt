@@ -42,7 +42,7 @@ class TogetherRoomParticipantUserAdapter(
         if (binding != null) {
             // A null viewModel or any null link in the chain gives null. With Kotlin ==, that only
             // matches a user whose userName is also null.
-            val userName = viewModel?.H1()?.get()?.creator?.userName
+            val userName = viewModel?.roomInfo?.get()?.creator?.userName
             binding.selected = userName == user.userName
         }
         binding?.viewModel = viewModel

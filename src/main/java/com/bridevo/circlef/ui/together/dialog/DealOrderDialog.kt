@@ -47,15 +47,15 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
         // Landscape uses the right slide-in animation with centered gravity; portrait uses the
         // bottom animation and gravity.
-        val style = if (App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()
+        val style = if (App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscape
                 ?.get() == true
         ) Tools.getRStyle(
             App.context,
             "RightDialogAnimation"
         ) else Tools.getRStyle(App.context, "BottomDialogAnimation")
-        App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()?.get()
+        App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
         val style1 =
-            if (App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()
+            if (App.getAppViewModel(TogetherCommonViewModel::class.java)?.isLandscape
                     ?.get()==true
             ) Gravity.CENTER else Gravity.BOTTOM
         return BaseDataBindingDialogFragment2.DialogStyleParams(style, -1, -1, style1)
@@ -74,14 +74,14 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
         fun edit() {
             activityVM?.let {
                 // The editing order is set even when the publish dialog is already showing.
-                it.setEditingOrder(togetherCommonViewModel?.getCurrentOrder())
+                it.setEditingOrder(togetherCommonViewModel?.godOrder)
             }
             // The showing flag in the room view model keeps a second PublishOrderDialog from
             // opening; the dismiss callback clears it so a later edit can open one again.
             if (togetherRoomVMWR?.get()?.getPublishOrderDialogShowing()?.value != true){
                 togetherRoomVMWR?.get()?.getPublishOrderDialogShowing()?.value = true
                 // A missing order counts as not single-receiver.
-                activityVM?.isOnlyOneOrder()?.set(togetherCommonViewModel?.getCurrentOrder()?.isOnlyOne == true)
+                activityVM?.isOnlyOneOrder()?.set(togetherCommonViewModel?.godOrder?.isOnlyOne == true)
                 PublishOrderDialog().showInCurrentActivity("PublishOrderDialog") {
                     togetherRoomVMWR?.get()?.getPublishOrderDialogShowing()?.value = false
                 }
@@ -99,7 +99,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
                 false,
                 content = toastContent,
                 confirmAction = { confirmDialog.dismiss()
-                    val order = togetherCommonViewModel?.getCurrentOrder()
+                    val order = togetherCommonViewModel?.godOrder
                     activityVM?.abandonOrder(object : BaseCallBack<Any>() {
                         override fun onSuccess(dataBean: Response<Any>) {
                             super.onSuccess(dataBean)
@@ -114,7 +114,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
 
                         override fun onComplete(response: Response<Any>?) {
                             super.onComplete(response)
-                            togetherCommonViewModel?.getRoomInfo()?.get()?.let {
+                            togetherCommonViewModel?.roomInfo?.get()?.let {
                                 TogetherCommonHelper.updateRoomInfo(it,togetherRoomVMWR)
                             }
                             // The response code decides the local status: 1400 sets it to 2, while
@@ -138,7 +138,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
                                 }, order?.orderId)
                             }
                         }
-                    }, togetherCommonViewModel?.getCurrentOrder()?.orderId)
+                    }, togetherCommonViewModel?.godOrder?.orderId)
                 },
                 cancelAction = { confirmDialog.dismiss() },
                 showCancelButton = true
@@ -153,8 +153,8 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
         fun finish() {
             // Single-receiver orders are finished at once with the god user as receiver; any other
             // order opens the receiver picker instead.
-            if (togetherCommonViewModel?.getCurrentOrder()?.isOnlyOne == true) {
-                val order = togetherCommonViewModel?.getCurrentOrder()
+            if (togetherCommonViewModel?.godOrder?.isOnlyOne == true) {
+                val order = togetherCommonViewModel?.godOrder
 
                 activityVM?.finishOrder(object : BaseCallBack<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
@@ -174,7 +174,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
 
                     override fun onComplete(response: Response<Any>?) {
                         super.onComplete(response)
-                        togetherCommonViewModel?.getRoomInfo()?.get()?.let {
+                        togetherCommonViewModel?.roomInfo?.get()?.let {
                             TogetherCommonHelper.updateRoomInfo(it,togetherRoomVMWR)
                         }
                         // Same code handling as for abandoning: 1400 sets status 2, 1401 sets 1

@@ -52,15 +52,15 @@ class DispatchRecordDialog : BaseDataBindingDialogFragment2() {
 
         publishVM = getActivityViewModel(PublishOrderViewModel::class.java)
         publishVM?.initData(
-            activityViewModel?.getActivityID(),
-            activityViewModel?.getRoomId(),
-            activityViewModel?.getGroupCode(),
+            activityViewModel?.activityID,
+            activityViewModel?.feedId,
+            activityViewModel?.groupCode,
             null,
             null
         )
         // The view model is app-wide, so rows from an earlier opening are cleared before the first
         // page loads.
-        activityViewModel?.getSendGodOrderList()?.clear()
+        activityViewModel?.sendGodOrderList?.clear()
         // Close the dialog shortly after the panel has been hidden
         togetherRoomVM?.getPanelShowing()?.observe(this, Observer<Boolean> {
             if (it == false) {
@@ -177,7 +177,7 @@ class DispatchRecordDialog : BaseDataBindingDialogFragment2() {
 
         fun toRule() {
             // Does nothing when the room response or its URL is missing.
-            activityViewModel?.getEnterRoomResp()?.get()?.godProxyUrl?.let {
+            activityViewModel?.enterRoomResp?.get()?.godProxyUrl?.let {
                 WebActivity.open(requireContext(), it, true)
             }
         }

@@ -31,17 +31,17 @@ class RoomEffectDialog : BaseDataBindingDialogFragment2() {
      * either way.
      */
     override fun getDialogStyleParams(): DialogStyleParams {
-        val anim = if (App.getViewModel(TogetherCommonViewModel::class.java)?.landscapeState?.get() == true) {
+        val anim = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             Tools.getRStyle(App.context, "RightDialogAnimation")
         } else{
             Tools.getRStyle(App.context, "BottomDialogAnimation")
         }
-        val height = if (App.getViewModel(TogetherCommonViewModel::class.java)?.landscapeState?.get() == true) {
+        val height = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             WindowManager.LayoutParams.MATCH_PARENT
         } else{
             WindowManager.LayoutParams.MATCH_PARENT
         }
-        val gravity = if (App.getViewModel(TogetherCommonViewModel::class.java)?.landscapeState?.get() == true) {
+        val gravity = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             Gravity.CENTER
         } else{
             Gravity.BOTTOM

@@ -38,10 +38,10 @@ class RoomInviteMemberToCallFragment : BaseDataBindingDialogFragment2() {
             override fun onItemClick(position: Int, view: View) {
                 // The index is checked against the live visitor list before reading it, because
                 // the list can change between when the row is bound and when it is clicked.
-                if (GSONUtils.isValidIndex(activityViewModel?.roomInfoField?.get()?.visitors, position)) {
+                if (GSONUtils.isValidIndex(activityViewModel?.roomInfo?.get()?.visitors, position)) {
                     activityViewModel?.let {
                         // Falls back to an empty name when the visitor or its name is null.
-                        val userName = activityViewModel?.roomInfoField?.get()?.visitors?.get(position)?.userName ?: ""
+                        val userName = activityViewModel?.roomInfo?.get()?.visitors?.get(position)?.userName ?: ""
                         it.inviteMember(userName, roomInviteMemberToCallViewModel?.inviteRemark)
                     }
                     when {
@@ -124,17 +124,17 @@ class RoomInviteMemberToCallFragment : BaseDataBindingDialogFragment2() {
         val dynamicAnimator = App.go.getViewModel(TogetherCommonViewModel::class.java)
         // A right-side dialog slides in from the right and is centred. Otherwise it slides up from
         // the bottom.
-        val styleID = if (dynamicAnimator?.isRightDialog?.get() == true) {
+        val styleID = if (dynamicAnimator?.isLandscape?.get() == true) {
             Tools.getRStyle(App.go.context, "RightDialogAnimation")
         } else {
             Tools.getRStyle(App.go.context, "BottomDialogAnimation")
         }
-        val dynamicWidth = App.go.getViewModel(TogetherCommonViewModel::class.java)?.isRightDialog?.get() == true
+        val dynamicWidth = App.go.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true
         return DialogStyleParams(
             styleID = styleID,
             dialogWidth = ViewGroup.LayoutParams.MATCH_PARENT,
             dialogHeight = ViewGroup.LayoutParams.MATCH_PARENT,
-            gravity = if (App.go.getViewModel(TogetherCommonViewModel::class.java)?.isRightDialog?.get() == true) Gravity.CENTER else Gravity.BOTTOM
+            gravity = if (App.go.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) Gravity.CENTER else Gravity.BOTTOM
         )
     }
 }

@@ -118,14 +118,14 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
         val dialogAnimation: Int
         // rightStyle true gives a right-side animation with full height, centered; false, null or
         // no view model gives a bottom-anchored dialog that wraps its content.
-        dialogAnimation = if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyle?.get() == true) {
+        dialogAnimation = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             Tools.getRStyle(App.getContext(), "RightDialogAnimation")
         } else {
             Tools.getRStyle(App.getContext(), "BottomDialogAnimation")
         }
 
         val layoutHeight: Int =
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyle?.get() == true) {
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
                 //全屏
                 ViewGroup.LayoutParams.MATCH_PARENT
             } else {
@@ -133,7 +133,7 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
             }
 
         val layoutGravity: Int =
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyle?.get() == true) {
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
                 //全屏
                 Gravity.CENTER
             } else {

@@ -102,7 +102,7 @@ class RoomSettingFragment : BaseDataBindingDialogFragment2() {
             ),
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT,
-            when (App.getViewModel(TogetherCommonViewModel::class.java)?.isRightStyle?.get()) {
+            when (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()) {
                 true -> Gravity.CENTER
                 else -> Gravity.BOTTOM
             }

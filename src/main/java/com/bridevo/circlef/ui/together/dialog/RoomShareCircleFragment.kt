@@ -24,14 +24,14 @@ class RoomShareCircleFragment : BaseDataBindingDialogFragment2() {
         // When the common view model or its style is missing, the bottom layout and animation are
         // used.
         val gravity =
-            if (App.getApp(TogetherCommonViewModel::class.java)?.normalStyle()?.get() == true) {
+            if (App.getApp(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
                 Gravity.CENTER
             } else {
                 Gravity.BOTTOM
 
             }
         val animStyle =
-            if (App.getApp(TogetherCommonViewModel::class.java)?.normalStyle()?.get() == true) {
+            if (App.getApp(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
                 Tools.getRStyle(App.appContext, "RightDialogAnimation")
             } else {
                 Tools.getRStyle(App.appContext, "BottomDialogAnimation")
@@ -51,7 +51,7 @@ class RoomShareCircleFragment : BaseDataBindingDialogFragment2() {
             togetherRoomShareCircleViewModel
         ).bindIfAbsent(133, togetherCommonVM).bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41, ClickProxy())
-            .bindIfAbsent(346, togetherCommonVM?.normalStyle())
+            .bindIfAbsent(346, togetherCommonVM?.isLandscape)
     }
 
     override fun initViewModel() {

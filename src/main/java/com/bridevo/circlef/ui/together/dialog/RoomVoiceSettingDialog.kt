@@ -79,14 +79,14 @@ class RoomVoiceSettingDialog : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): DialogStyleParams {
         // A missing view model or flag counts as false, which gives the bottom animation and
         // bottom gravity.
-        var rightStyle = App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyleFlag?.get() ?: false
+        var rightStyle = App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() ?: false
         val i = if (rightStyle) {
             Tools.getRStyle(App.getContext(), "RightDialogAnimation")
         } else {
             Tools.getRStyle(App.getContext(), "BottomDialogAnimation")
         }
-        App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyleFlag?.get()
-        val webTypeValue = App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyleFlag?.get() ?: false
+        App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
+        val webTypeValue = App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() ?: false
         var gravity = Gravity.BOTTOM
         if (webTypeValue) {
             gravity = Gravity.CENTER
@@ -119,10 +119,10 @@ class RoomVoiceSettingDialog : BaseDataBindingDialogFragment2() {
             // audio. Muting does these in the opposite order.
             if(activityViewModel?.muteState?.get() == true){
                 activityViewModel?.muteState?.set(false)
-                if(GSONUtils.isNotEmpty(activityViewModel?.roomInfoField?.get()?.useMicUsers)){
+                if(GSONUtils.isNotEmpty(activityViewModel?.roomInfo?.get()?.useMicUsers)){
                     // toTypedArray iterates over a copy, so changes to the list during the loop do
                     // not affect it.
-                    activityViewModel?.roomInfoField?.get()?.useMicUsers?.toTypedArray()?.forEach {
+                    activityViewModel?.roomInfo?.get()?.useMicUsers?.toTypedArray()?.forEach {
                         // Skips the current user and entries without a user name.
                         if(it?.userName != UserUtils.getMyUserName() && (it?.userName != null) ){
                             TXCloudVideoViewManager.setUserVideoVisible(it.userName ?: "",false,true)
@@ -140,8 +140,8 @@ class RoomVoiceSettingDialog : BaseDataBindingDialogFragment2() {
                     TogetherGameViewModel::class.java
                 ).gameRoomId.get()) == true)
 
-                if(GSONUtils.isNotEmpty(activityViewModel?.roomInfoField?.get()?.useMicUsers)){
-                    activityViewModel?.roomInfoField?.get()?.useMicUsers?.toTypedArray()?.forEach {
+                if(GSONUtils.isNotEmpty(activityViewModel?.roomInfo?.get()?.useMicUsers)){
+                    activityViewModel?.roomInfo?.get()?.useMicUsers?.toTypedArray()?.forEach {
                         if(it?.userName != UserUtils.getMyUserName() && (it?.userName != null) ){
                             TXCloudVideoViewManager.setUserVideoVisible(it.userName ?: "",true,true)
                         }

@@ -560,7 +560,7 @@ class ScreenProjectionDialog : BaseDataBindingDialogFragment() {
                                 tvModel = nowTVModel
                             )
                         }
-                        togetherVideoActivityViewModel?.setTvData(data)
+                        togetherVideoActivityViewModel?.tvData = data
                         togetherVideoActivityViewModel?.reportTvEvent(
                             3, 1,
                             duration = "",

@@ -76,10 +76,10 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         deliverGiftVM?.getUserList()?.clear()
         deliverGiftVM?.getMicUsers()?.clear()
         if (GSONUtils.isNotEmpty(
-                togetherCommonVM?.getRoomInfo()?.get()?.useMicUsers
+                togetherCommonVM?.roomInfo?.get()?.useMicUsers
             )
         ) {
-            togetherCommonVM?.getRoomInfo()?.get()?.useMicUsers
+            togetherCommonVM?.roomInfo?.get()?.useMicUsers
                 ?.let {
                     deliverGiftVM?.getMicUsers()?.addAll(it)
 
@@ -103,9 +103,9 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         deliverGiftVM?.getMemberCount()?.set(0)
         // The whole list is built only when the room has a creator. Without one, the list stays
         // empty and the empty flag is left untouched.
-        val creator = togetherCommonVM?.getRoomInfo()?.get()?.creator
+        val creator = togetherCommonVM?.roomInfo?.get()?.creator
         if (creator != null) {
-            val l: List<RoomUser>? = togetherCommonVM?.getRoomInfo()?.get()
+            val l: List<RoomUser>? = togetherCommonVM?.roomInfo?.get()
                 ?.useMicUsers?.toTypedArray()
                 ?.filter { roomUser -> !UserUtils.isMe(roomUser.userName) }
             // The mic header goes in only when at least one other user is on the mic, so an empty
@@ -129,7 +129,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             }
             // The creator is left out of the visitors here and added separately below, so it
             // appears once at most.
-            val l2 = togetherCommonVM?.getRoomInfo()?.get()?.visitors?.toTypedArray()
+            val l2 = togetherCommonVM?.roomInfo?.get()?.visitors?.toTypedArray()
                 ?.filter { roomUser ->
                     !UserUtils.isMe(roomUser.userName) &&
                             roomUser.userName != creator.userName
@@ -300,9 +300,9 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                     // Dismissal is left to ClickProxyCallback, so a failed check keeps the dialog
                     // open.
                     publishOrderVM?.checkReceiveUser(
-                        togetherCommonVM?.getActivityID(),
-                        togetherCommonVM?.getRoomID(),
-                        togetherCommonVM?.getGroupCode(),
+                        togetherCommonVM?.activityID,
+                        togetherCommonVM?.feedId,
+                        togetherCommonVM?.groupCode,
                         selectUser.userName,
                         ClickProxyCallback(selectUser, this)
                     )
@@ -328,7 +328,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                     userName = userName,
                     showID = it.showID
                 )
-                val order = togetherCommonVM?.getSendGodOrder()
+                val order = togetherCommonVM?.godOrder
                 publishOrderVM?.dispatchOrder(object : HttpCallback<Any>() {
                     override fun onComplete(response: Response<Any>?) {
                         super.onComplete(response)
@@ -375,7 +375,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                             user.userName
                         )
                     }
-                }, togetherCommonVM?.getSendGodOrder()?.orderId, deliverGiftVM?.getSelectUser()?.get()?.userName)
+                }, togetherCommonVM?.godOrder?.orderId, deliverGiftVM?.getSelectUser()?.get()?.userName)
             }
         }
     }
@@ -458,7 +458,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         val adapter = DispatchReceiverAdapter(
             getCurrentActivity(),
             WeakReference(deliverGiftVM),
-            togetherCommonVM?.getRoomInfo()?.get()?.creator?.userName,
+            togetherCommonVM?.roomInfo?.get()?.creator?.userName,
             remarkVM,
             togetherCommonVM
         )
@@ -522,8 +522,8 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                                 // Load-more passes false here, while a direct search in
                                 // realStartSearch passes true.
                                 publishOrderVM?.getGodListInRoom(
-                                    togetherCommonVM?.getActivityID(),
-                                    togetherCommonVM?.getRoomID(), togetherCommonVM?.getGroupCode(),
+                                    togetherCommonVM?.activityID,
+                                    togetherCommonVM?.feedId, togetherCommonVM?.groupCode,
                                     deliverGiftVM?.getSearchText()?.get(), false, RefreshFinishCallback(refreshLayout)
                                 )
                         }
@@ -546,8 +546,8 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         // Empty search text starts no request.
         if (StringUtils.isNotEmpty(deliverGiftVM?.getSearchText()?.get())) {
             publishOrderVM?.getGodListInRoom(
-                togetherCommonVM?.getActivityID(),
-                togetherCommonVM?.getRoomID(), togetherCommonVM?.getGroupCode(),
+                togetherCommonVM?.activityID,
+                togetherCommonVM?.feedId, togetherCommonVM?.groupCode,
                 deliverGiftVM?.getSearchText()?.get(), true, object : HttpCallback<GetGodListInRoomResp>() {
                     override fun onSuccess(dataBean: Response<GetGodListInRoomResp>) {
                         super.onSuccess(dataBean)

@@ -52,17 +52,17 @@ class SelectSkillDialog : BaseDataBindingDialogFragment2() {
         // Landscape slides in from the right and is centred. Portrait slides up and sits at the
         // bottom. Both fill the screen.
         val animationStyle: Int = if (App.getViewModel(TogetherCommonViewModel::class.java)
-                ?.landscapeMode?.get() == true
+                ?.isLandscape?.get() == true
         ) {
             Tools.getRStyle(App.getContext(), "RightDialogAnimation")
         } else {
             Tools.getRStyle(App.getContext(), "BottomDialogAnimation")
         }
 
-        App.getViewModel(TogetherCommonViewModel::class.java)?.landscapeMode?.get()
+        App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
 
         var gravity = Gravity.BOTTOM
-        if (App.getViewModel(TogetherCommonViewModel::class.java)?.landscapeMode?.get() == true) {
+        if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             gravity = Gravity.CENTER
         }
 

@@ -92,9 +92,9 @@ class SupportTypeOrderDialog : BaseDataBindingDialogFragment2() {
         })
 
         activityVM?.loadOrderData(
-            togetherCommonVM?.getActivityID(),
-            togetherCommonVM?.getOwnerId(),
-            togetherCommonVM?.getGroupCode(),
+            togetherCommonVM?.activityID,
+            togetherCommonVM?.feedId,
+            togetherCommonVM?.groupCode,
             null
         )
     }

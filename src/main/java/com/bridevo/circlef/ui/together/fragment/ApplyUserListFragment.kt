@@ -58,15 +58,15 @@ class ApplyUserListFragment : BaseDataBindingDialogFragment2() {
         // from the right and is centred; otherwise it rises from the bottom. Width is MATCH_PARENT
         // in both branches.
         return DialogStyleParams(
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.observableFlag?.get() == true)
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true)
                 Tools.getRStyle(App.getContext(), "RightDialogAnimation")
             else Tools.getRStyle(
                 App.getContext(),
                 "BottomDialogAnimation"
             ),
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.observableFlag?.get() == true) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.MATCH_PARENT,
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT,
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.observableFlag?.get() == true) Gravity.CENTER else Gravity.BOTTOM
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) Gravity.CENTER else Gravity.BOTTOM
         )
     }
 

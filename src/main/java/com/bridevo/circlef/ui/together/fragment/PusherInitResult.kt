@@ -18,7 +18,7 @@ internal fun TogetherActivityScreenShareFragment.onPusherInitResult(isInitSucces
             LivePusherTools.startStreamingInternal()
 
             getAScreenShareViewModel()?.isScreenSharePreparing?.set(false)
-            getTogetherCommonViewModel()?.isPause?.set(false)
+            getTogetherCommonViewModel()?.isScreenSharePaused?.set(false)
         }
     } else {
         // On failure only the preparing flag is cleared; isPause keeps its value.

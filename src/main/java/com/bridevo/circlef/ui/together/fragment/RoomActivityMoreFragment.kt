@@ -21,7 +21,7 @@ class RoomActivityMoreFragment : BaseDataBindingDialogFragment2 () {
 
     inner class ClickProxy {
         fun onCreatorClick () {
-            togetherCommonVM?.roomClickProxy?.onUserClick(null, togetherCommonVM?.roomInfoField?.get()?.creator?.userName, 0L)
+            togetherCommonVM?.clickProxy?.onUserClick(null, togetherCommonVM?.roomInfo?.get()?.creator?.userName, 0L)
             dismissAllowingStateLoss()
         }
     }

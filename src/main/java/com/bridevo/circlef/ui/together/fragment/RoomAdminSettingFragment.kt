@@ -82,21 +82,21 @@ class RoomAdminSettingFragment : BaseDataBindingDialogFragment2() {
         // Fills the list straight away from the current room info instead of waiting for the first
         // room event.
         roomAdminSettingVM?.initDataList(
-            togetherCommonVM?.roomInfoField?.get()?.creator,
-            togetherCommonVM?.roomInfoField?.get()?.manageUsers,
-            togetherCommonVM?.roomInfoField?.get()?.useMicUsers,
-            togetherCommonVM?.roomInfoField?.get()?.visitors,
-            togetherCommonVM?.roomInfoField?.get()?.maxMUsers
+            togetherCommonVM?.roomInfo?.get()?.creator,
+            togetherCommonVM?.roomInfo?.get()?.manageUsers,
+            togetherCommonVM?.roomInfo?.get()?.useMicUsers,
+            togetherCommonVM?.roomInfo?.get()?.visitors,
+            togetherCommonVM?.roomInfo?.get()?.maxMUsers
         )
         // Every room event rebuilds the list from the latest room info, so creator, admin, mic and
         // visitor changes appear while this dialog stays open.
         togetherCommonVM?.roomEvent?.observe(this, Observer<Int> {
             roomAdminSettingVM?.initDataList(
-                togetherCommonVM?.roomInfoField?.get()?.creator,
-                togetherCommonVM?.roomInfoField?.get()?.manageUsers,
-                togetherCommonVM?.roomInfoField?.get()?.useMicUsers,
-                togetherCommonVM?.roomInfoField?.get()?.visitors,
-                togetherCommonVM?.roomInfoField?.get()?.maxMUsers
+                togetherCommonVM?.roomInfo?.get()?.creator,
+                togetherCommonVM?.roomInfo?.get()?.manageUsers,
+                togetherCommonVM?.roomInfo?.get()?.useMicUsers,
+                togetherCommonVM?.roomInfo?.get()?.visitors,
+                togetherCommonVM?.roomInfo?.get()?.maxMUsers
             )
         })
     }

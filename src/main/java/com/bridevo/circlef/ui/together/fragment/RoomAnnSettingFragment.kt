@@ -73,7 +73,7 @@ class RoomAnnSettingFragment: BaseDataBindingDialogFragment2() {
         // Prefills the editor with the current subject detail. Any null link in the chain sets
         // null.
         fragmentVM?.annContent()?.run {
-            set(togetherCommonVM?.roomInfo()?.get()?.getActivity()?.getSubjectDetail())
+            set(togetherCommonVM?.roomInfo?.get()?.getActivity()?.getSubjectDetail())
         }
     }
 

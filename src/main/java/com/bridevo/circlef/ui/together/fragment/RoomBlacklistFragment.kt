@@ -32,7 +32,7 @@ class RoomBlacklistFragment : BaseDataBindingDialogFragment2() {
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(32, RoomBlacklistAdapter(currentActivity, WeakReference(fragmentVM)))
             .bindIfAbsent(430, OnLoadMoreListener { refreshLayout: RefreshLayout ->
-                fragmentVM?.loadData(togetherCommonVM?.getActivityID(), togetherCommonVM?.getRoomId(), togetherCommonVM?.getGroupCode(), loadingShow = true, callback = object : HttpCallback<GetRoomBlackListResp>() {
+                fragmentVM?.loadData(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode, loadingShow = true, callback = object : HttpCallback<GetRoomBlackListResp>() {
                     override fun onComplete(response: Response<GetRoomBlackListResp>?) {
                         super.onComplete(response)
                         // Ends the pull-to-refresh only once the reload request completes, not
@@ -62,7 +62,7 @@ class RoomBlacklistFragment : BaseDataBindingDialogFragment2() {
         togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
         // The first load shows no loading indicator and passes no callback, since no refresh
         // gesture needs finishing.
-        fragmentVM?.loadData(togetherCommonVM?.getActivityID(), togetherCommonVM?.getRoomId(), togetherCommonVM?.getGroupCode(), loadingShow = false, callback = null)
+        fragmentVM?.loadData(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode, loadingShow = false, callback = null)
     }
 
 

@@ -54,7 +54,7 @@ class RoomCoinNotEnoughDialogFragment : BaseDataBindingDialogFragment2() {
             if(isMeNotEnough == true) {
                 // A missing activity, price or diamond cost counts as 0, so this branch is taken
                 // only for a positive diamond cost.
-                if ((togetherCommonVM?.getRoomInfo()?.get()?.activity?.priceInfo?.diamondCost ?: 0) > 0) {
+                if ((togetherCommonVM?.roomInfo?.get()?.activity?.priceInfo?.diamondCost ?: 0) > 0) {
                     dismissAllowingStateLoss()
                     ShowDialogUtil.showDialog()
                     return
@@ -62,7 +62,7 @@ class RoomCoinNotEnoughDialogFragment : BaseDataBindingDialogFragment2() {
             }
 
             // Only the room creator takes the listed users off the mic
-            if(isMeNotEnough != true && UserUtils.isMe(togetherCommonVM?.getRoomInfo()?.get()?.creator?.userName)) {
+            if(isMeNotEnough != true && UserUtils.isMe(togetherCommonVM?.roomInfo?.get()?.creator?.userName)) {
                 // One offMic request is sent per listed user, and each request dismisses the
                 // dialog in onBefore. With an empty or null list, nothing is sent and the dialog
                 // stays open.

@@ -29,7 +29,7 @@ class RoomConfirmFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         // A missing view model or an unset flag counts as not being in the together room.
-        val isInTogetherRoom = App.getAppViewModel(TogetherCommonViewModel::class.java)?.isInTogetherRoom?.get() ?: false
+        val isInTogetherRoom = App.getAppViewModel(TogetherCommonViewModel::class.java)?.isInRoom?.get() ?: false
         // Centered full-height dialog inside the together room, otherwise a bottom sheet
         var isCenter = false
         if (isInTogetherRoom) {

@@ -68,7 +68,7 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
                 // field.
                 roomOpenGroupVM?.updateOpenGroup(
                     togetherCommonVM?.activityID,
-                    togetherCommonVM?.userId,
+                    togetherCommonVM?.feedId,
                     togetherCommonVM?.groupCode, circleInfo, object :
                         HttpCallback<Any>() {
                         override fun onSuccess(dataBean: Response<Any>) {
@@ -164,7 +164,7 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
             showRemoveOpenCircleConfirmDialog {
                 roomOpenGroupVM?.updateOpenGroup(
                     togetherCommonVM?.activityID,
-                    togetherCommonVM?.userId,
+                    togetherCommonVM?.feedId,
                     togetherCommonVM?.groupCode, null, object : HttpCallback<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
                         ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.room_open_circle_remove_suc))

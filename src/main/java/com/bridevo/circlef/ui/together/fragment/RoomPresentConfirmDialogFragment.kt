@@ -33,9 +33,9 @@ class RoomPresentConfirmDialogFragment : BaseDataBindingDialogFragment2() {
 
         // The colour is overridden only inside an activity or room. Otherwise colorField keeps its
         // previous value.
-        if (commonViewModel != null && (commonViewModel.getActivityID() > 0 || commonViewModel.getRoomID() > 0)) {
+        if (commonViewModel != null && (commonViewModel.activityID > 0 || commonViewModel.feedId > 0)) {
             roomPresentConfirmDialogVM?.colorField?.set(
-                    commonViewModel.getColorOrDefault(commonViewModel?.bgColorField?.get(), R.color.color_232329) ?: ResourceUtils.getColor(
+                    commonViewModel.getColorOrDefault(commonViewModel?.bgColor?.get(), R.color.color_232329) ?: ResourceUtils.getColor(
                         R.color.color_232329
                     )
             )

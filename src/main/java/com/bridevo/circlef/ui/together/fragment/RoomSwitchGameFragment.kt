@@ -62,7 +62,7 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
         })
 
         // 1 when the room id is set, otherwise 0
-        val gameListType = if ((togetherCommonVM?.getRoomID() ?: 0L) > 0L) 1 else 0
+        val gameListType = if ((togetherCommonVM?.feedId ?: 0L) > 0L) 1 else 0
         sharedDataVM?.apply {
             if (getGameList()?.isEmpty() == true) {
                 // With an empty list whose stored type already matches, the load is skipped. A
@@ -135,8 +135,8 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
                 // Tapping the game already in play only closes the dialog and sends no switch
                 // request.
                 if (gameData.getGameID() != roomGameVM?.getCurrentGameID()?.get()) {
-                    roomGameVM?.switchGame(gameData.getGameID(), togetherCommonVM?.getActivityID(),
-                            togetherCommonVM?.getRoomID(), togetherCommonVM?.getGroupCode(),
+                    roomGameVM?.switchGame(gameData.getGameID(), togetherCommonVM?.activityID,
+                            togetherCommonVM?.feedId, togetherCommonVM?.groupCode,
                             GameSwitchCallback(gameData))
                 } else {
                     dismissAllowingStateLoss()
@@ -150,7 +150,7 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
                 super.onSuccess(dataBean)
                 // After a successful switch, the cached room info is given the new game id before
                 // the dialog closes.
-                togetherCommonVM?.getRoomInfo()?.get()?.getActivity()?.setGameID(data.getGameID())
+                togetherCommonVM?.roomInfo?.get()?.getActivity()?.setGameID(data.getGameID())
                 dismissAllowingStateLoss()
             }
         }

@@ -38,7 +38,7 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
         // null, activityID counts as 0.
         val adapter = ScreenShareClaritySelectAdapter(
             currentActivity,
-            togetherCommonVM?.getClarityObservable(),
+            togetherCommonVM?.selectedClarityType,
             (togetherCommonVM?.activityID ?: 0L) > 0L
         )
         adapter.setOnItemClickListener(ClarityItemClickListener())
@@ -55,7 +55,7 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
         bindings.bindIfAbsent(32, adapter)
             .bindIfAbsent(
                 568,
-                togetherCommonVM?.getClickProxy()
+                togetherCommonVM?.clickProxy
             )
         // Only the alternate layout gets the ClickProxy binding.
         if ((togetherCommonVM?.activityID ?: 0L) > 0L) {
@@ -79,8 +79,8 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): DialogStyleParams {
         // An open VIP state places the dialog at the top with the top animation. Otherwise it sits
         // at the bottom.
-        val animation = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isVipOpen() == true) Tools.getRStyle(App.context, "TopDialogAnimation") else Tools.getRStyle(App.context, "BottomDialogAnimation")
-        val gravity = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isVipOpen() == true) {
+        val animation = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) Tools.getRStyle(App.context, "TopDialogAnimation") else Tools.getRStyle(App.context, "BottomDialogAnimation")
+        val gravity = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             Gravity.TOP
         } else {
             Gravity.BOTTOM
@@ -150,7 +150,7 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
                         dismissAllowingStateLoss()
                         // The observable is updated only on success, so the adapter keeps the old
                         // tier on failure. A null type is stored as 0.
-                        togetherCommonVM?.getClarityObservable()?.set(type.type ?: 0)
+                        togetherCommonVM?.selectedClarityType?.set(type.type ?: 0)
                         ToastMessage.show(
                             App.context,
                             ResourceUtils.getString(

@@ -8,7 +8,7 @@ internal fun TogetherActivityScreenShareFragment.stopScreenShareEnd(
     handleEndCallback: (() -> Unit)?
 ) : () -> Unit = {
     if (!isNotChangePause) {
-        getTogetherCommonViewModel()?.isPause?.set(true)
+        getTogetherCommonViewModel()?.isScreenSharePaused?.set(true)
     }
     handleEndCallback?.invoke()
 }

@@ -38,7 +38,7 @@ class SwitchRoomModeFragment :BaseDataBindingDialogFragment2() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
-        val adapter = SwitchRoomModeAdapter(getCurrentActivity(),togetherCommonVM?.selectedRoomMode)
+        val adapter = SwitchRoomModeAdapter(getCurrentActivity(),togetherCommonVM?.roomMode)
         adapter.setOnItemClickListener(object :BaseBindingAdapter.OnItemClickListener{
             override fun onItemClick(pos: Int, view: View) {
                 ALiYunLog.addLogByReportTypeVip(134)
@@ -51,7 +51,7 @@ class SwitchRoomModeFragment :BaseDataBindingDialogFragment2() {
                         ?.mapIndexed { index, roomSwitchModeVM -> roomSwitchModeVM }?.getOrNull(pos)
                     data?.let{
                         //是否是新的模式
-                        val isNewModel = togetherCommonVM?.selectedRoomMode?.get()?.equals(it.modeIdValue) != true
+                        val isNewModel = togetherCommonVM?.roomMode?.get()?.equals(it.modeIdValue) != true
                         if (isNewModel) {
                             when (it.modeIdValue) {
                                 // Mode 1 never touches isModeChanging. It goes to video selection,
@@ -61,7 +61,7 @@ class SwitchRoomModeFragment :BaseDataBindingDialogFragment2() {
                                     SelectTogetherVideoActivity.launch(
                                         getCurrentActivity(),
                                         5,
-                                        if ((togetherCommonVM?.getActivityID() ?: 0L) != 0L) 2 else 1
+                                        if ((togetherCommonVM?.activityID ?: 0L) != 0L) 2 else 1
                                     )
                                 }
                                 2 -> {

@@ -119,7 +119,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         seatAdapter?.setOnItemClickListener(object: BaseBindingAdapter.OnItemClickListener{
             override fun onItemClick(position: Int, view: View) {
                 // 麦位点击
-                var roomUser = togetherCommonVM?.run { getMicUser(togetherCommonVM?.roomInfo()?.get()?.useMicUsers, position) }
+                var roomUser = togetherCommonVM?.run { getSeatUser(togetherCommonVM?.roomInfo?.get()?.useMicUsers, position) }
 
                 if (roomUser != null) {
                     TXCloudVideoViewManager.roomActionListener()?.showUserProfile(view,roomUser.userName?:"")
@@ -166,7 +166,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
                 }
             }
 
-            togetherCommonVM?.newMsgIDList()?.addOnListChangedCallback(newMsgIDListChangedCallback)
+            togetherCommonVM?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
 
         // 推荐歌曲列表适配
@@ -208,7 +208,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             .bindIfAbsent(737, App.getAppViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41,ClickProxy())
-            .bindIfAbsent(568,togetherCommonVM?.clickProxy())
+            .bindIfAbsent(568,togetherCommonVM?.clickProxy)
             .bindIfAbsent(591,navigatorAdapter)
             .bindIfAbsent(712,pagerAdapter)
             .bindIfAbsent(463,remarkVM)
@@ -252,7 +252,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // When both modes equal 3, nothing happens. Any other mode change clears the pager
                 // fragments and detaches this callback, so it fires at most once into teardown.
-                if (togetherCommonVM?.roomMode()?.get() == 3 &&  togetherCommonVM?.roomInfo()?.get()?.activity?.liveMode == 3) {
+                if (togetherCommonVM?.roomMode?.get() == 3 &&  togetherCommonVM?.roomInfo?.get()?.activity?.liveMode == 3) {
 
                 } else {
                     onNowViewDismiss()
@@ -263,7 +263,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         // This registration is undone in onNowViewDismiss, either on a mode change or in
         // onDestroyView.
         roomModePropertyChangedCallback?.let{
-            togetherCommonVM?.roomMode()?.addOnPropertyChangedCallback(it)
+            togetherCommonVM?.roomMode?.addOnPropertyChangedCallback(it)
         }
 
         // launchWhenResumed starts the block only once the lifecycle reaches RESUMED, and suspends
@@ -319,7 +319,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
     private fun onNowViewDismiss() {
         roomChatAndInteractionFragmentViewModel?.fragments()?.clear()
         roomModePropertyChangedCallback?.let {
-            togetherCommonVM?.roomMode()?.removeOnPropertyChangedCallback(it)
+            togetherCommonVM?.roomMode?.removeOnPropertyChangedCallback(it)
         }
     }
 
@@ -330,7 +330,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         DebugLog.log("TogetherActivityTalkingFragment", "onDestroyView")
         newMsgIDListChangedCallback?.let {
             DebugLog.log("TogetherTalkFragment", "onDestroyView newMsgIDList?.removeOnListChangedCallback")
-            togetherCommonVM?.newMsgIDList()?.removeOnListChangedCallback(it)
+            togetherCommonVM?.newMsgIdList?.removeOnListChangedCallback(it)
         }
         newMsgIDListChangedCallback = null
 
@@ -388,7 +388,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         val unRead = if (null == togetherRoomVM ||
                 (togetherRoomVM?.currentTabIndex()?.get()) != 0
         ) {
-                togetherCommonVM?.newMsgIDList()?.run { size } ?: 0
+                togetherCommonVM?.newMsgIdList?.run { size } ?: 0
 
         } else {
             0
@@ -419,7 +419,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
     private fun faceResumeVideo() {
         // Video resumes only if the face panel was showing or the keyboard state is 1.
-        if (togetherCommonVM?.isFacePanelShowing()?.get() == true || softKeyBoardVM?.keyboardState()?.get() == 1) {
+        if (togetherCommonVM?.isShowFacePanel?.get() == true || softKeyBoardVM?.keyboardState()?.get() == 1) {
             resumeVideo()
         }
     }
@@ -464,7 +464,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
     override fun showRoomFloatingWindow() {
         // 视频通话时先提示，再切换悬浮窗
-        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall() && togetherCommonVM?.isVideoCallOpen()?.get() == true) {
+        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall() && togetherCommonVM?.isInVideoCall?.get() == true) {
             togetherRoomVM?.videoCallWindowHint()?.invoke {
                 PreferencesTool.setIsShowedRoomWindowHintWhenVideoCall(true)
                 switchRoomWindow()
@@ -514,7 +514,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             return
         }
 
-        if (togetherCommonVM?.isBottomPanelShowing()?.get() == true) {
+        if (togetherCommonVM?.isShowFacePanel?.get() == true) {
             return
         }
 
@@ -666,7 +666,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
         /** 切换房间模式 */
         fun switchRoomMode() {
-            togetherCommonVM?.clickProxy()?.switchRoomMode()
+            togetherCommonVM?.clickProxy?.switchRoomMode()
         }
 
         /** 切换原唱/伴奏 */
@@ -712,7 +712,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         fun showSuperStarCreatorProfile(v: View) {
             // An empty user name is passed when the room has no creator info.
             TXCloudVideoViewManager.roomActionListener()?.showUserProfile(v,
-                    togetherCommonVM?.roomInfo()?.get()?.creator?.userName ?: "")
+                    togetherCommonVM?.roomInfo?.get()?.creator?.userName ?: "")
         }
     }
 }

@@ -110,10 +110,10 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
      * resolution and bitrate. While paused nothing happens, and the next start reads the new type.
      */
     private fun onChangeSelectedClarityType() {
-        togetherCommonVM?.selectedClarityType()?.let {
+        togetherCommonVM?.selectedClarityType?.let {
             it.get()
             // 如果开关打开，就调用stopScreenShare接口
-            togetherCommonVM?.isScreenSharePaused()?.let { btn ->
+            togetherCommonVM?.isScreenSharePaused?.let { btn ->
                 if (!btn.get()) {
                     // Passing true leaves the paused flag false, so a clarity restart does not
                     // look like a user pause. startScreenShare runs only after the old pusher has
@@ -143,7 +143,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 },
                 {
                     // getOrNull skips indexes that no longer exist in the list.
-                    val aMsg = togetherCommonVM?.chatMsgList()?.getOrNull(it)
+                    val aMsg = togetherCommonVM?.chatMsgList?.getOrNull(it)
                     aMsg?.let {
                         TogetherCommonHelper.resendChatMsg(aMsg)
                     }
@@ -166,7 +166,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         seatAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
                 val userItem = togetherCommonVM?.getSeatUser(
-                    togetherCommonVM?.roomInfo()?.get()?.getUseMicUsers(),
+                    togetherCommonVM?.roomInfo?.get()?.getUseMicUsers(),
                     position
                 )
                 if (userItem != null) {
@@ -187,7 +187,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(458, deliverGiftVM)
             .bindIfAbsent(737, sharedDataVM)
-            .bindIfAbsent(568, togetherCommonVM?.roomClickProxy())
+            .bindIfAbsent(568, togetherCommonVM?.clickProxy)
             .bindIfAbsent(50, chatAdapter)
             .bindIfAbsent(713, seatAdapter)
             .bindIfAbsent(41, click)
@@ -223,7 +223,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             aActivityVM?.chatListPaddingBottom()?.let { padding ->
                 padding.set(
                     if (softKeyBoardVM?.keyboardHeight()?.get() == 0) {
-                        if (togetherCommonVM?.isCreator()?.get() == true) {
+                        if (togetherCommonVM?.creatorIsMe?.get() == true) {
                             if (view.height > ResUtils.getDimensionPixelSize(R.dimen.space_10)) {
                                 view.height
                             } else {
@@ -264,7 +264,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         TXCloudVideoViewManager.setOnStartRtmpScreenShareCallback {
             DebugLog.logObjectDebug(
                 this,
-                "onStartRtmpScreenShareCallbackA: ${togetherCommonVM?.isInVideoCall()?.get()}"
+                "onStartRtmpScreenShareCallbackA: ${togetherCommonVM?.isInVideoCall?.get()}"
             )
             this.getNowActivity()?.let {
                 // MediaProjection needs Lollipop or later, so older systems only get a toast.
@@ -306,7 +306,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 }
             }
         }
-        togetherCommonVM?.selectedClarityType()
+        togetherCommonVM?.selectedClarityType
             ?.addOnPropertyChangedCallback(selectedClarityTypeChangeCallback)
     }
 
@@ -351,7 +351,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     App.getAppContext(),
                     ResUtils.getString(R.string.screen_share_error_start_failed)
                 )
-                togetherCommonVM?.isScreenSharePaused()?.set(true)
+                togetherCommonVM?.isScreenSharePaused?.set(true)
                 ALiYunLog.addScreenShareErrorLog(
                     UserUtils.getUserName(),
                     UserUtils.getUserId(),
@@ -370,10 +370,10 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        DebugLog.log("LivePusherTools", "isCreator:${togetherCommonVM?.isCreator()?.get()}")
+        DebugLog.log("LivePusherTools", "isCreator:${togetherCommonVM?.creatorIsMe?.get()}")
         // The creator only pushes. The enlarge callback and the player are set up only for other
         // members.
-        if (togetherCommonVM?.isCreator()?.get() == true) {
+        if (togetherCommonVM?.creatorIsMe?.get() == true) {
             // Any pusher state change ends the switching state set by stopOrStartScreenShare.
             LivePusherTools.setStateChangedListener {
                 aActivityVM?.isSwitchingScreenShare()?.set(false)
@@ -397,7 +397,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         // cannot act after this one.
         restartStreamingJob?.cancel()
         resumeScreenShareBtnJob?.cancel()
-        if (togetherCommonVM?.isScreenSharePaused()?.get() == true) {
+        if (togetherCommonVM?.isScreenSharePaused?.get() == true) {
             startScreenShare()
         } else {
             stopScreenShare {
@@ -426,7 +426,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     },
                     failFinishTask = {
                         aActivityVM?.isSwitchingScreenShare()?.set(false)
-                        togetherCommonVM?.isScreenSharePaused()?.set(true)
+                        togetherCommonVM?.isScreenSharePaused?.set(true)
                     }
                 )
             }
@@ -449,7 +449,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         lifecycleScope.launch(Dispatchers.Main) {
             LivePusherTools.releaseLivePusher()
             if (!isNotChangePause) {
-                togetherCommonVM?.isScreenSharePaused()?.set(true)
+                togetherCommonVM?.isScreenSharePaused?.set(true)
             }
             addRecordLog(false)
             handleEndCallback?.invoke()
@@ -463,7 +463,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         // status stops sharing.
         if (event.stateCode == 4) {
             DebugLog.log(logTag, "onSocketConnected")
-            if (togetherCommonVM?.isCreator()?.get() == true) {
+            if (togetherCommonVM?.creatorIsMe?.get() == true) {
                 activityVM?.queryScreenShareBanStatus(object : HttpCallback<ScreenShareBanStatus>() {
                     override fun onSuccess(dataBean: Response<ScreenShareBanStatus>) {
                         super.onSuccess(dataBean)
@@ -499,7 +499,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 ) {
                     super.getItemOffsets(outRect, view, parent, state)
 
-                    val chatMsg = togetherCommonVM?.chatMsgList()?.getOrNull(
+                    val chatMsg = togetherCommonVM?.chatMsgList?.getOrNull(
                         parent.getChildAdapterPosition(view)
                     )
                     // Negative bottom offsets make neighbouring chat rows overlap. Type 18 with
@@ -550,7 +550,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        togetherCommonVM?.selectedClarityType()
+        togetherCommonVM?.selectedClarityType
             ?.removeOnPropertyChangedCallback(selectedClarityTypeChangeCallback)
         restartStreamingJob?.cancel()
         resumeScreenShareBtnJob?.cancel()
@@ -564,10 +564,10 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         // Otherwise the creator stops pushing and logs the stop, and a viewer logs the end of
         // receiving.
         if (!RoomWindowManager.isShowingFloatingWindow()) {
-            if (togetherCommonVM?.isCreator()?.get() == true) {
-                togetherCommonVM?.setScreenSharePushing(false)
-                if (togetherCommonVM?.isScreenSharePaused()?.get() == false) {
-                    togetherCommonVM?.isScreenSharePaused()?.set(true)
+            if (togetherCommonVM?.creatorIsMe?.get() == true) {
+                togetherCommonVM?.isScreenSharePushing = false
+                if (togetherCommonVM?.isScreenSharePaused?.get() == false) {
+                    togetherCommonVM?.isScreenSharePaused?.set(true)
                 }
                 LivePusherTools.releaseLivePusher()
                 addRecordLog(false)
@@ -600,10 +600,10 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             Int.MIN_VALUE
         )
         // The clearing flag is true only while the unread list is being cleared.
-        togetherCommonVM?.setClearingUnread(true)
-        togetherCommonVM?.unreadMsgIdList()?.clear()
-        togetherCommonVM?.setClearingUnread(false)
-        togetherCommonVM?.setSlideToBottom(true)
+        togetherCommonVM?.isUpdatingNewMsgIds = true
+        togetherCommonVM?.newMsgIdList?.clear()
+        togetherCommonVM?.isUpdatingNewMsgIds = false
+        togetherCommonVM?.isScrolledToLatest = true
     }
 
     override fun receiveRoomUserReqUpdate(roomUpdateData: Room.RoomUserRequest) {
@@ -625,7 +625,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
     override fun showRoomFloatingWindow() {
         // During a video call the hint is shown once. The preference is saved only after the
         // hint's callback runs, and then the window switches.
-        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall() && (togetherCommonVM?.isInVideoCall()
+        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall() && (togetherCommonVM?.isInVideoCall
                 ?.get() == true)
         ) {
             togetherRoomVM?.showRoomWindowHint()?.invoke {
@@ -684,11 +684,11 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 }
             }
             getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(hasMore)
-            togetherCommonVM?.finishLoadChatMsg()
+            togetherCommonVM?.onChatMsgLoadEnd()
         } else {
             Log.i(logTag, "onSocketConnectedCallback: errType:$errType, errCode:$errCode")
             getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(true)
-            togetherCommonVM?.finishLoadChatMsg()
+            togetherCommonVM?.onChatMsgLoadEnd()
         }
     }
 
@@ -706,15 +706,15 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             giftVM?.refreshGiftData()
 
             // If messages were already loaded, only the loading state is finished.
-            if (togetherCommonVM?.hasLoadedChatMsg() == true) {
-                togetherCommonVM?.finishLoadChatMsg()
+            if (togetherCommonVM?.isChatMsgLoaded == true) {
+                togetherCommonVM?.onChatMsgLoadEnd()
             } else {
                 getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(false)
                 togetherCommonVM?.loadChatMsg(
                     false,
                     {
                         if (isFirstEnterRoom) {
-                            val subjectDetail = togetherCommonVM?.roomInfo()?.get()?.getActivity()
+                            val subjectDetail = togetherCommonVM?.roomInfo?.get()?.getActivity()
                                 ?.getSubjectDetail()
                             if (StringUtils.isEmpty(subjectDetail) || StringUtils.isEmpty(
                                     roomInfo.getActivity()?.getPriceInfo()?.getSubjectDesc()
@@ -723,23 +723,23 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                                 // When either subject text is empty and an update is needed, the
                                 // current subject is sent, using "" when null. The no-argument
                                 // update below still runs on every first entry.
-                                if (togetherCommonVM?.isSubjectNeedUpdate() == true) {
-                                    togetherCommonVM?.updateSubjectDetail(subjectDetail ?: "")
+                                if (togetherCommonVM?.isLiveRoom() == true) {
+                                    togetherCommonVM?.addSubjectMsg(subjectDetail ?: "")
                                 }
                             }
-                            togetherCommonVM?.updateSubjectDetail()
+                            togetherCommonVM?.addSubjectMsg()
                         }
                         Tools.getMainHandler().postDelayed({ scrollToBottomMsg() }, 500)
                         getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(
                             it
                         )
-                        togetherCommonVM?.finishLoadChatMsg()
+                        togetherCommonVM?.onChatMsgLoadEnd()
                     },
                     { errType, errCode ->
                         getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(
                             true
                         )
-                        togetherCommonVM?.finishLoadChatMsg()
+                        togetherCommonVM?.onChatMsgLoadEnd()
                         Log.i(
                             logTag,
                             "initViewModel onActivityRoomInfoRefreshSuc:onError $errType, $errCode"
@@ -758,7 +758,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         }
 
         // After a reload the creator re-checks the ban status and refreshes the share state.
-        if (togetherCommonVM?.isCreator()?.get() == true) {
+        if (togetherCommonVM?.creatorIsMe?.get() == true) {
             if (isNeedReLoad) {
                 activityVM?.queryScreenShareBanStatus(object :
                     HttpCallback<ScreenShareBanStatus>() {
@@ -776,9 +776,9 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             if (isNeedReLoad) {
                 // Playback in state 3 is left alone. Otherwise a first entry resets the state to 1
                 // and the player is asked to reload.
-                if (togetherCommonVM?.playerState()?.get() != 3) {
+                if (togetherCommonVM?.playStatus?.get() != 3) {
                     if (isFirstEnterRoom) {
-                        togetherCommonVM?.playerState()?.set(1)
+                        togetherCommonVM?.playStatus?.set(1)
                     }
                     DebugLog.log(
                         "test",
@@ -802,9 +802,9 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         // Only the creator's first update marks pushing and adopts the server resolution type,
         // using 0 when null. Later updates keep the local selection.
         if (UserUtils.isSelf(itRoomInfo.getCreator()?.getUserName())) {
-            if (togetherCommonVM?.isScreenSharePushing() == false) {
-                togetherCommonVM?.setScreenSharePushing(true)
-                togetherCommonVM?.selectedClarityType()?.set(shareScreenResType ?: 0)
+            if (togetherCommonVM?.isScreenSharePushing == false) {
+                togetherCommonVM?.isScreenSharePushing = true
+                togetherCommonVM?.selectedClarityType?.set(shareScreenResType ?: 0)
             }
         }
     }
@@ -855,8 +855,8 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
     }
 
     private fun addScreenShareReceiveRecordLog() {
-        activityVM?.addReceiveRecordLog(Tools.getRoomId(getHostActivity()), togetherCommonVM?.screenShareReceiveStartTime())
-        togetherCommonVM?.setScreenShareReceiving(null)
+        activityVM?.addReceiveRecordLog(Tools.getRoomId(getHostActivity()), togetherCommonVM?.screenShareReceiveStartTime)
+        togetherCommonVM?.screenShareReceiveStartTime = null
     }
 
     private fun initChatMsgList() {
@@ -873,7 +873,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     }
                     val isSlideToBottom =
                         RecyclerViewHelper.isSlideToBottom(recyclerView)
-                    togetherCommonVM?.setSlideToBottom(isSlideToBottom)
+                    togetherCommonVM?.isScrolledToLatest = isSlideToBottom
                 }
 
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -886,7 +886,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     }
                     val isSlideToBottom =
                         RecyclerViewHelper.isSlideToBottom(recyclerView)
-                    togetherCommonVM?.setSlideToBottom(isSlideToBottom)
+                    togetherCommonVM?.isScrolledToLatest = isSlideToBottom
                 }
             }
         )
@@ -938,12 +938,12 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         // come from the selected clarity type, and a start record is added through the callback.
         LivePusherTools.initAll(
             nowActivity,
-            togetherCommonVM?.roomInfo()?.get()?.getLiveAddr()?.getPushAddr() ?: "",
+            togetherCommonVM?.roomInfo?.get()?.getLiveAddr()?.getPushAddr() ?: "",
             TXCloudVideoViewManager.getPushResolution(
-                togetherCommonVM?.selectedClarityType()?.get()
+                togetherCommonVM?.selectedClarityType?.get()
             ),
             TXCloudVideoViewManager.getPushBitrate(
-                togetherCommonVM?.selectedClarityType()?.get()
+                togetherCommonVM?.selectedClarityType?.get()
             ),
             Intent(
                 nowActivity,

@@ -43,7 +43,7 @@ class TogetherDiscoveryTakingFragment : TogetherRoomContentFragment() {
                 .bindIfAbsent(252, discoveryTalkingViewModel)
                 .bindIfAbsent(712, pagerAdapter)
                 .bindIfAbsent(41, ClickProxy())
-                .bindIfAbsent(568, togetherCommonVM?.screenShareClickProxy)
+                .bindIfAbsent(568, togetherCommonVM?.clickProxy)
     }
 
     override fun initViewModel() {
@@ -57,7 +57,7 @@ class TogetherDiscoveryTakingFragment : TogetherRoomContentFragment() {
 
         // Seeds the discovery view model with whatever room info is already cached. This may be
         // null on a first entry.
-        discoveryTalkingViewModel?.updateRoomInfo(togetherCommonVM?.roomInfoField?.get())
+        discoveryTalkingViewModel?.updateRoomInfo(togetherCommonVM?.roomInfo?.get())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -267,7 +267,7 @@ class TogetherDiscoveryTakingFragment : TogetherRoomContentFragment() {
         fun onShareClick(view: View) {
             // When no creator name is available, the listener receives an empty string instead of
             // null.
-            TXCloudVideoViewManager.getHeaderClickListener()?.onHeaderClick(view, togetherCommonVM?.roomInfoField?.get()?.creator?.userName ?: "")
+            TXCloudVideoViewManager.getHeaderClickListener()?.onHeaderClick(view, togetherCommonVM?.roomInfo?.get()?.creator?.userName ?: "")
         }
     }
     //endregion

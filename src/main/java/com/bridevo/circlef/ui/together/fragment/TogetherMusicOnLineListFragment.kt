@@ -106,7 +106,7 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                                             // when no entry has the same musicID, so a repeated
                                             // success adds no duplicate.
                                             var findIndex = -1
-                                            togetherCommonVM?.getPlayingMusicList()?.let { mList ->
+                                            togetherCommonVM?.musicList?.let { mList ->
                                                 mList.forEachIndexed { index, txMusicInfo ->
                                                     if (txMusicInfo?.musicID == item.musicID) {
                                                         findIndex = index
@@ -119,7 +119,7 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                                                 }
                                             }
                                             if (findIndex < 0) {
-                                                togetherCommonVM?.getPlayingMusicList()?.add(item)
+                                                togetherCommonVM?.musicList?.add(item)
                                             }
                                         }
 

@@ -146,7 +146,7 @@ class TogetherMusicPlayListFragment : BaseDataBindingDialogFragment2() {
                     // what the user sees during a drag. playingIndex is then moved with the song.
                     // For example, with playingIndex 2, dragging row 2 to 3 sets it to 3, and
                     // dragging row 3 to 2 also sets it to 3.
-                    togetherCommonVM?.mixPlayList?.run {
+                    togetherCommonVM?.musicList?.run {
                         Collections.swap(
                             this,
                             fromPosition,

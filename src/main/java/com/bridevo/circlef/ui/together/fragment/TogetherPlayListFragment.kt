@@ -46,13 +46,13 @@ class TogetherPlayListFragment : BaseDataBindingDialogFragment2() {
      */
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
         return BaseDataBindingDialogFragment2.DialogStyleParams(
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyleFlag?.get() == true)
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true)
                 Tools.getRStyle(App.getContext(), "RightDialogAnimation")
             else
                 Tools.getRStyle(App.getContext(), "BottomDialogAnimation"),
             ViewGroup.LayoutParams.MATCH_PARENT,
-            if(App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyleFlag?.get() == true) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyleFlag?.get() == true) Gravity.CENTER else Gravity.BOTTOM
+            if(App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) Gravity.CENTER else Gravity.BOTTOM
         )
     }
 
@@ -140,7 +140,7 @@ class TogetherPlayListFragment : BaseDataBindingDialogFragment2() {
         // When sorting is switched on and a play list exists, any swiped-open row is closed.
         onSelectEpisodeSortingCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (togetherCommonVM?.roomInfoField?.get()?.mixPlayList != null && togetherCommonVM?.sortingFlag?.get() == true)
+                if (togetherCommonVM?.roomInfo?.get()?.mixPlayList != null && togetherCommonVM?.sortingFlag?.get() == true)
                     binding?.root?.findViewById<SwipeRecyclerView>(R.id.rv_select_episode)?.resetSwipeState()
             }
         }
@@ -156,13 +156,13 @@ class TogetherPlayListFragment : BaseDataBindingDialogFragment2() {
                     nowSelectPos = -1
                 }
                 selectEpisodeAdapter?.apply {
-                    nowSelectPos = togetherCommonVM?.roomInfoField?.get()?.playInfo?.toSeries ?: 0
+                    nowSelectPos = togetherCommonVM?.roomInfo?.get()?.playInfo?.toSeries ?: 0
                 }
 
                 // Only when shown, scroll toward the end of the list (position = list size).
                 if (visible) {
                     binding?.root?.findViewById<SwipeRecyclerView>(R.id.rv_select_episode)?.apply {
-                        smoothScrollToPosition(togetherCommonVM?.roomInfoField?.get()?.mixPlayList?.size ?: 0)
+                        smoothScrollToPosition(togetherCommonVM?.roomInfo?.get()?.mixPlayList?.size ?: 0)
                     }
                 }
             }, 200)

@@ -50,12 +50,12 @@ class TogetherRoomChatFragment : BaseFragment() {
         (binding as FragmentTogetherRoomChatBinding?)?.recyclerView?.addOnScrollListener(ChatScrollListener(this))
         // Runs only with a positive locate id and loaded messages. The located flag is set even
         // when no message matches, so the attempt is not repeated.
-        if ((togetherCommonVM?.getLocateMsgId() ?: 0L) > 0L && togetherCommonVM != null && togetherCommonVM!!.isChatMsgLoaded()) {
+        if ((togetherCommonVM?.locateMsgId ?: 0L) > 0L && togetherCommonVM != null && togetherCommonVM!!.isChatMsgLoaded) {
             var msgIndex = -1
             // return@forEachIndexed only ends the current lambda call and does not stop the loop.
             // The msgIndex < 0 guard is what keeps the first matching index instead of the last.
-            togetherCommonVM?.getChatMsgList()?.toTypedArray()?.forEachIndexed { index, item ->
-                if (msgIndex < 0 && item?.msgID == togetherCommonVM?.getLocateMsgId()) {
+            togetherCommonVM?.chatMsgList?.toTypedArray()?.forEachIndexed { index, item ->
+                if (msgIndex < 0 && item?.msgID == togetherCommonVM?.locateMsgId) {
                     msgIndex = index
                     return@forEachIndexed
                 }
@@ -66,7 +66,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                 )
             }
 
-            togetherCommonVM?.setMsgLocated(true)
+            togetherCommonVM?.isMsgLocated = true
         }
     }
 
@@ -82,25 +82,25 @@ class TogetherRoomChatFragment : BaseFragment() {
     private val scrollToBottomRunnable = Runnable { scrollToBottomMsgNow() }
 
     private fun scrollToBottomMsgNow() {
-        DebugLog.logObjectDebug(this, "scrollToBottomMsgNow-- rvChat:" + togetherCommonVM?.isChatAtBottom())
+        DebugLog.logObjectDebug(this, "scrollToBottomMsgNow-- rvChat:" + togetherCommonVM?.isScrolledToLatest)
         // The updating flag brackets the clear of the new-message ids, so it is set before and
         // reset after the mutation.
-        togetherCommonVM?.setUpdatingNewMsgIds(true)
+        togetherCommonVM?.isUpdatingNewMsgIds = true
         // Position 0 holds the newest message. The same rule makes scrolledToLatest true only for
         // index 0 below.
         ScrollUtils.smoothMoveToPosition((binding as FragmentTogetherRoomChatBinding?)?.recyclerView, 0, 0, true)
-        togetherCommonVM?.getNewMsgIdList()?.clear()
-        togetherCommonVM?.setUpdatingNewMsgIds(false)
-        togetherCommonVM?.setScrolledToLatest(true)
+        togetherCommonVM?.newMsgIdList?.clear()
+        togetherCommonVM?.isUpdatingNewMsgIds = false
+        togetherCommonVM?.isScrolledToLatest = true
     }
 
     private fun scrollToFirstNewMsg() {
-        if (GSONUtils.isNotEmpty(togetherCommonVM?.getNewMsgIdList())) {
-            togetherCommonVM?.setUpdatingNewMsgIds(true)
-            val firstNewMsgId = togetherCommonVM!!.getNewMsgIdList()[0]
-            if (GSONUtils.isNotEmpty(togetherCommonVM?.getChatMsgList())) {
+        if (GSONUtils.isNotEmpty(togetherCommonVM?.newMsgIdList)) {
+            togetherCommonVM?.isUpdatingNewMsgIds = true
+            val firstNewMsgId = togetherCommonVM!!.newMsgIdList[0]
+            if (GSONUtils.isNotEmpty(togetherCommonVM?.chatMsgList)) {
                 var msgIndex = -1
-                togetherCommonVM?.getChatMsgList()?.toTypedArray()?.forEachIndexed { index, chatMsg ->
+                togetherCommonVM?.chatMsgList?.toTypedArray()?.forEachIndexed { index, chatMsg ->
                     if (msgIndex < 0 && chatMsg.msgID == firstNewMsgId) {
                         msgIndex = index
                         return@forEachIndexed
@@ -109,7 +109,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                 if (msgIndex >= 0) {
                     DebugLog.logObjectDebug(
                         this,
-                        "scrollToFirstNewMsg rvChat:" + togetherCommonVM?.isChatAtBottom() + ", msgIndex:" + msgIndex
+                        "scrollToFirstNewMsg rvChat:" + togetherCommonVM?.isScrolledToLatest + ", msgIndex:" + msgIndex
                     )
                     (binding as FragmentTogetherRoomChatBinding?)?.recyclerView?.let {
                         smoothMoveToPosition(
@@ -118,25 +118,25 @@ class TogetherRoomChatFragment : BaseFragment() {
                     }
                     // Only a first new message at index 0, the newest, counts as scrolled to the
                     // latest.
-                    togetherCommonVM?.setScrolledToLatest(msgIndex == 0)
+                    togetherCommonVM?.isScrolledToLatest = msgIndex == 0
                 }
             }
             // The pending ids are cleared even when the first new id was not found in the chat
             // list.
-            togetherCommonVM?.getNewMsgIdList()?.clear()
-            togetherCommonVM?.setUpdatingNewMsgIds(false)
+            togetherCommonVM?.newMsgIdList?.clear()
+            togetherCommonVM?.isUpdatingNewMsgIds = false
         }
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // If chatAdapter is still null here, the click proxy is not set and null is bound for the
         // adapter.
-        chatAdapter?.setActivityClickProxy(togetherCommonVM?.getActivityClickProxy())
+        chatAdapter?.setActivityClickProxy(togetherCommonVM?.clickProxy)
         return DataBindingConfig(
             R.layout.fragment_together_room_chat,
             togetherCommonVM
         )
-            .bindIfAbsent(568, togetherCommonVM?.getActivityClickProxy())
+            .bindIfAbsent(568, togetherCommonVM?.clickProxy)
             .bindIfAbsent(737, App.getAppViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(465, getActivityViewModel(SoftKeyBoardViewModel::class.java))
             .bindIfAbsent(32, chatAdapter)
@@ -168,7 +168,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                 var chatMsg: ChatMsg? = null
                 try {
                     val chatMsgs =
-                        togetherCommonVM?.getChatMsgList()
+                        togetherCommonVM?.chatMsgList
                     if (chatMsgs != null && chatMsgs.size > position && position >= 0) {
                         chatMsg = chatMsgs.toTypedArray()[position]
                     }
@@ -196,8 +196,8 @@ class TogetherRoomChatFragment : BaseFragment() {
             // pending. A reader looking at older messages is not moved.
             override fun onItemRangeInserted(list: ObservableList<ChatMsg>?, i: Int, i1: Int) {
                 // 接收聊天信息时自动滚动
-                if (togetherCommonVM?.isChatAtBottom() == true &&
-                    togetherCommonVM?.getNewMsgIdList()?.isEmpty() == true
+                if (togetherCommonVM?.isScrolledToLatest == true &&
+                    togetherCommonVM?.newMsgIdList?.isEmpty() == true
                 ) {
                     scrollToBottomMsg()
                 }
@@ -211,22 +211,22 @@ class TogetherRoomChatFragment : BaseFragment() {
             }
         }
         onChatDataListChangedCallback?.let {
-            togetherCommonVM?.getChatMsgList()?.addOnListChangedCallback(it)
+            togetherCommonVM?.chatMsgList?.addOnListChangedCallback(it)
         }
         // Any change of the full-screen property dismisses the adapter's popup. The bottom scroll
         // only happens when leaving full screen.
         onFullScreenChangeCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 chatAdapter?.menuPopupWindow?.dismiss()
-                if (togetherCommonVM?.getFullScreen()?.get() == false && togetherCommonVM?.isChatAtBottom() == true &&
-                    togetherCommonVM?.getNewMsgIdList()?.isEmpty() == true
+                if (togetherCommonVM?.fullScreen?.get() == false && togetherCommonVM?.isScrolledToLatest == true &&
+                    togetherCommonVM?.newMsgIdList?.isEmpty() == true
                 ) {
                     scrollToBottomMsg()
                 }
             }
         }
         onFullScreenChangeCallback?.let {
-            togetherCommonVM?.getFullScreen()?.addOnPropertyChangedCallback(it)
+            togetherCommonVM?.fullScreen?.addOnPropertyChangedCallback(it)
         }
     }
 
@@ -235,11 +235,11 @@ class TogetherRoomChatFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         onChatDataListChangedCallback?.let {
-            togetherCommonVM?.getChatMsgList()?.removeOnListChangedCallback(it)
+            togetherCommonVM?.chatMsgList?.removeOnListChangedCallback(it)
         }
         onChatDataListChangedCallback = null
         onFullScreenChangeCallback?.let {
-            togetherCommonVM?.getFullScreen()?.removeOnPropertyChangedCallback(it)
+            togetherCommonVM?.fullScreen?.removeOnPropertyChangedCallback(it)
         }
         onFullScreenChangeCallback = null
     }
@@ -286,7 +286,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                         parent.getChildAdapterPosition(view)
                     try {
                         val chatMsgs =
-                            togetherCommonVM?.getChatMsgList()
+                            togetherCommonVM?.chatMsgList
                         if (chatMsgs != null && chatMsgs.size > position && position >= 0) {
                             chatMsg = chatMsgs.toTypedArray()[position]
                         }
@@ -318,10 +318,10 @@ class TogetherRoomChatFragment : BaseFragment() {
     // position is -1, nowLatestChatMsg stays null and nothing changes.
     private fun notifyNewMsgId(recyclerView: RecyclerView) {
         val layoutManager = recyclerView.layoutManager
-        if (GSONUtils.isNotEmpty(togetherCommonVM?.getNewMsgIdList()) && layoutManager is LinearLayoutManager) {
+        if (GSONUtils.isNotEmpty(togetherCommonVM?.newMsgIdList) && layoutManager is LinearLayoutManager) {
             var newMsgId: Long = 0
             val newMsgIds =
-                togetherCommonVM?.getNewMsgIdList()
+                togetherCommonVM?.newMsgIdList
             try {
                 if (newMsgIds != null && newMsgIds.size > 0) {
                     // newMsgId stays 0 if the list is empty or the read throws.
@@ -339,7 +339,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                     .findFirstCompletelyVisibleItemPosition()
             var nowLatestChatMsg: ChatMsg? = null
             try {
-                val chatMsgs = togetherCommonVM?.getChatMsgList()
+                val chatMsgs = togetherCommonVM?.chatMsgList
                 if (chatMsgs != null && chatMsgs.size > lastCompletelyVisiblePosition && lastCompletelyVisiblePosition >= 0) {
                     nowLatestChatMsg = chatMsgs.toTypedArray()[lastCompletelyVisiblePosition]
                 }
@@ -349,7 +349,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                 now_latest_sendtime = nowLatestChatMsg.msgID
                 var topLatestChatMsg: ChatMsg? = null
                 try {
-                    val chatMsgs = togetherCommonVM?.getChatMsgList()
+                    val chatMsgs = togetherCommonVM?.chatMsgList
                     if (chatMsgs != null && chatMsgs.size > firstCompletelyVisiblePosition && firstCompletelyVisiblePosition >= 0) {
                         topLatestChatMsg = chatMsgs.toTypedArray()[firstCompletelyVisiblePosition]
                     }
@@ -361,14 +361,14 @@ class TogetherRoomChatFragment : BaseFragment() {
                 // than the top message, sets 0.
                 if (top_latest_sendtime > newMsgId || now_latest_sendtime < newMsgId) {
                     if (newMsgId > now_latest_sendtime) {
-                        togetherCommonVM?.getNewMsgArrowRotation()?.set(180)
+                        togetherCommonVM?.newMsgArrowRotation?.set(180)
                     } else {
-                        togetherCommonVM?.getNewMsgArrowRotation()?.set(0)
+                        togetherCommonVM?.newMsgArrowRotation?.set(0)
                     }
                 } else {
-                    togetherCommonVM?.setUpdatingNewMsgIds(true)
-                    togetherCommonVM?.getNewMsgIdList()?.clear()
-                    togetherCommonVM?.setUpdatingNewMsgIds(false)
+                    togetherCommonVM?.isUpdatingNewMsgIds = true
+                    togetherCommonVM?.newMsgIdList?.clear()
+                    togetherCommonVM?.isUpdatingNewMsgIds = false
                 }
             }
         }
@@ -381,7 +381,7 @@ class TogetherRoomChatFragment : BaseFragment() {
     private fun smoothMoveToPosition(recyclerView: RecyclerView?, position: Int) {
         DebugLog.logObjectDebug(
             this,
-            "smoothMoveToPosition rvChat:" + togetherCommonVM?.isChatAtBottom() + ", position:" + position
+            "smoothMoveToPosition rvChat:" + togetherCommonVM?.isScrolledToLatest + ", position:" + position
         )
         if (recyclerView == null) return
         var firstItem =
@@ -432,12 +432,12 @@ class TogetherRoomChatFragment : BaseFragment() {
                 togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
             }
             if (isFirstEnterRoom) {
-                togetherCommonVM?.getChatLoading()?.set(true)
+                togetherCommonVM?.chatLoading?.set(true)
             }
             // Messages already loaded skip the request and only end loading.
-            if (togetherCommonVM != null && togetherCommonVM!!.isChatMsgLoaded()) {
+            if (togetherCommonVM != null && togetherCommonVM!!.isChatMsgLoaded) {
                 if (isFirstEnterRoom) {
-                    togetherCommonVM?.getChatLoading()?.set(false)
+                    togetherCommonVM?.chatLoading?.set(false)
                 }
                 togetherCommonVM?.onChatMsgLoadEnd()
             } else {
@@ -445,9 +445,9 @@ class TogetherRoomChatFragment : BaseFragment() {
                 togetherCommonVM?.loadChatMsg(false,
                     { success: Boolean ->
                         if (isFirstEnterRoom) {
-                            togetherCommonVM?.getChatLoading()?.set(false)
+                            togetherCommonVM?.chatLoading?.set(false)
                             val subjectDetail =
-                                togetherCommonVM?.getRoomInfo()?.get()?.activity?.subjectDetail
+                                togetherCommonVM?.roomInfo?.get()?.activity?.subjectDetail
                             if (StringUtils.isNotEmpty(subjectDetail)) {
                                 if (togetherCommonVM?.isLiveRoom() == true) {
                                     // Live rooms get the subject detail as an extra message before
@@ -465,7 +465,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                     { type: Int, code: Int ->
                         Log.i("TogetherRoomChatFragment", "onActivityRoomInfoRefreshSuc: errType:$type, errCode:$code")
                         if (isFirstEnterRoom) {
-                            togetherCommonVM?.getChatLoading()?.set(false)
+                            togetherCommonVM?.chatLoading?.set(false)
                         }
                         (binding as FragmentTogetherRoomChatBinding?)?.refreshLayout?.setEnableRefresh(true)
                         togetherCommonVM?.onChatMsgLoadEnd()
@@ -480,8 +480,8 @@ class TogetherRoomChatFragment : BaseFragment() {
      */
     fun receiveRoomChatMsg(chatMsg: ChatMsg) {
         // 接收聊天信息时自动滚动
-        if ((chatAdapter?.itemCount ?: 0) > 0 && togetherCommonVM?.isChatAtBottom() == true &&
-            togetherCommonVM?.getNewMsgIdList()?.isEmpty() == true
+        if ((chatAdapter?.itemCount ?: 0) > 0 && togetherCommonVM?.isScrolledToLatest == true &&
+            togetherCommonVM?.newMsgIdList?.isEmpty() == true
         ) {
             scrollToBottomMsg()
         }
@@ -498,8 +498,8 @@ class TogetherRoomChatFragment : BaseFragment() {
     ) {
         if (isSuccess) {
             // 拉取聊天区间内，非用户手动拖动聊天区域则自动滚动至最新消息
-            if (togetherCommonVM != null && togetherCommonVM!!.canAutoScroll()) {
-                val chatMsgId = togetherCommonVM?.getLocateMsgId()
+            if (togetherCommonVM != null && togetherCommonVM!!.isScrolledToLatest) {
+                val chatMsgId = togetherCommonVM?.locateMsgId
                 if (chatMsgId == 0L) {
                     scrollToBottomMsg(300)
                 }

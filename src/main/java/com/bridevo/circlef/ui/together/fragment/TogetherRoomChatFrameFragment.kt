@@ -475,7 +475,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         }
         // A feed of the current room closes the chat frame instead of opening it
         feedListVM?.roomFeedClickCallback = { item ->
-            if (item?.feedID == togetherCommonViewModel?.roomFeedID && item?.groupCode == togetherCommonViewModel?.groupCode) {
+            if (item?.feedID == togetherCommonViewModel?.feedId && item?.groupCode == togetherCommonViewModel?.groupCode) {
                 hideShowRoomChatFrame()
                 true
             } else {

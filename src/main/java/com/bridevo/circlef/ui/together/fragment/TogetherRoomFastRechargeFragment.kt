@@ -114,7 +114,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
 
         // Paired with unregisterIfNeeded in onDestroyView.
         EventBusUtils.registerIfNeeded(rechargeVM)
-        val roomId = togetherCommonViewModel?.liveRoomId ?: 0L
+        val roomId = togetherCommonViewModel?.feedId ?: 0L
         val activeId = togetherCommonViewModel?.activityID ?: 0L
         // 活动ID与房间ID都无效时不做初始化
         if (activeId > 0 || roomId > 0) {
@@ -128,7 +128,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
             }
 
             rechargeVM?.amountColor?.set(
-                togetherCommonViewModel?.getColorByStatus(togetherCommonViewModel.roomStatus?.get(),
+                togetherCommonViewModel?.getColorOrDefault(togetherCommonViewModel.bgColor.get(),
                     R.color.color_232329) ?: ResourceUtils.getColor(R.color.color_232329))
         }
 

@@ -101,7 +101,7 @@ class TogetherRoomParticipantFragment : BaseDataBindingDialogFragment2() {
                 dismissAllowingStateLoss()
             }
 
-            activityViewModel?.roomClickProxy?.selectUser(
+            activityViewModel?.clickProxy?.selectUser(
                 user?.userName ?: ""
             )
         }

@@ -47,7 +47,7 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
         val adapter = RoomPresentReceiverSelectAdapter(
             currentActivity,
             WeakReference(deliverGiftVM),
-            togetherCommonVM?.roomInfoField?.get()?.creator?.userName,
+            togetherCommonVM?.roomInfo?.get()?.creator?.userName,
             remarkVM,
             togetherCommonVM
         )
@@ -221,8 +221,8 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
         deliverGiftVM?.displayList?.clear()
         deliverGiftVM?.useMicList?.clear()
         // 麦上的人
-        if (GSONUtils.isNotEmpty(togetherCommonVM?.roomInfoField?.get()?.useMicUsers)) {
-            togetherCommonVM?.roomInfoField?.get()?.useMicUsers?.let {
+        if (GSONUtils.isNotEmpty(togetherCommonVM?.roomInfo?.get()?.useMicUsers)) {
+            togetherCommonVM?.roomInfo?.get()?.useMicUsers?.let {
                 deliverGiftVM?.useMicList?.addAll(it)
                 // 移除自己
                 deliverGiftVM?.useMicList?.firstOrNull { user -> UserUtils.isMe(user.userName) }
@@ -235,10 +235,10 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
         deliverGiftVM?.intCountB?.set(0)
 
         // 确定使用的显示集合
-        val creator = togetherCommonVM?.roomInfoField?.get()?.creator
+        val creator = togetherCommonVM?.roomInfo?.get()?.creator
         // With no creator, displayList stays empty and emptyFlag is left unchanged.
         if (null != creator) {
-            val filterList = togetherCommonVM?.roomInfoField?.get()?.useMicUsers?.filter { !UserUtils.isMe(it.userName) }
+            val filterList = togetherCommonVM?.roomInfo?.get()?.useMicUsers?.filter { !UserUtils.isMe(it.userName) }
             // The currentUser row goes first, followed by mic users other than me. For example,
             // mic users [me, A, B] give [currentUser, A, B] and intCountA 2.
             if (filterList?.isNotEmpty() == true) {
@@ -252,7 +252,7 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
                 deliverGiftVM?.memberTitleUser?.nickName = ResourceUtils.getString(R.string.room_member_text)
             }
             // 房间内的其他成员，不含自己和房主
-            togetherCommonVM?.roomInfoField?.get()?.visitors?.let { visitors ->
+            togetherCommonVM?.roomInfo?.get()?.visitors?.let { visitors ->
                 val visitorList =
                     visitors.filter { !UserUtils.isMe(it.userName) && it.userName != creator.userName }
                 val creatorInList = deliverGiftVM?.displayList?.firstOrNull { it?.userName == creator.userName }

@@ -215,8 +215,8 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             vm.deliverGift(
                 giftID,
                 toUsers,
-                togetherCommonVM?.getActivityID(),
-                togetherCommonVM?.getRoomID(),
+                togetherCommonVM?.activityID,
+                togetherCommonVM?.feedId,
                 togetherCommonVM?.groupCode,
                 isBackpack,
                 enterAmount = 1L,
@@ -255,8 +255,8 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         // mode unless a page change switches back.
         deliverGiftVM?.onNormalGiftSelected()
         giftVM?.requestGiftList(
-            togetherCommonVM?.getActivityID(),
-            togetherCommonVM?.getRoomID(),
+            togetherCommonVM?.activityID,
+            togetherCommonVM?.feedId,
             togetherCommonVM?.groupCode,
             object : HttpCallback<GiftListData>() {
 
@@ -472,10 +472,10 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
 
         //房主信息
         if (!GSONUtils.isNotEmpty(deliverGiftVM?.getReceivers())) {
-            val isGroupChat = togetherCommonVM?.getIsGroupChat()
+            val isGroupChat = togetherCommonVM?.isGroupChat
             //群聊，不需要预设用户信息
             if (togetherCommonVM == null || isGroupChat?.get() != true) {
-                val creator = togetherCommonVM?.getRoomInfo()?.get()?.creator
+                val creator = togetherCommonVM?.roomInfo?.get()?.creator
                 //房主默认选中
                 if (creator != null) {
                     deliverGiftVM?.getReceivers()?.add(creator)

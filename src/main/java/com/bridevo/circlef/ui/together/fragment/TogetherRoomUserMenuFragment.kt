@@ -166,9 +166,9 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
         viewModel?.reset()
         setDefaultUserInfoData()
         viewModel?.loadUserInfo(
-            activityViewModel?.getActivityID(),
-            activityViewModel?.togetherActivityId,
-            activityViewModel?.getGroupCode()
+            activityViewModel?.activityID,
+            activityViewModel?.activityID,
+            activityViewModel?.groupCode
         ) {
             clickProxy.toHideContributePoint()
         }
@@ -195,17 +195,17 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
         // Landscape uses the right-side animation, centred. Portrait slides up from the bottom.
         // Width and height are MATCH_PARENT in both cases.
-        val anim = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode?.get() == true) {
+        val anim = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             Tools.getRStyle(App.getContext(), "RightDialogAnimation")
         } else {
             Tools.getRStyle(App.getContext(), "BottomDialogAnimation")
         }
-        val width = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode?.get() == true) {
+        val width = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             ViewGroup.LayoutParams.MATCH_PARENT
         } else {
             ViewGroup.LayoutParams.MATCH_PARENT
         }
-        val gravity = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode?.get() == true) {
+        val gravity = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             Gravity.CENTER
         } else {
             Gravity.BOTTOM
@@ -338,9 +338,9 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                 val blacklistViewModel =
                     getActivityViewModel(RoomBlacklistViewModel::class.java)
                 blacklistViewModel.removeRoomBlacklist(
-                    activityViewModel?.getActivityID(),
-                    activityViewModel?.togetherActivityId,
-                    activityViewModel?.getGroupCode(),
+                    activityViewModel?.activityID,
+                    activityViewModel?.activityID,
+                    activityViewModel?.groupCode,
                     viewModel?.userName ?: "",
                     null, object : HttpCallback<RemoveRoomBlackListResp>(){
                         override fun onSuccess(dataBean: Response<RemoveRoomBlackListResp>) {
@@ -383,10 +383,10 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
             if (getCurrentActivity() is FragmentActivity) {
                 ShowDialogUtil.showReportDialog(
                     getCurrentActivity() as FragmentActivity,
-                    activityViewModel?.getGroupCode()?:"",
-                    activityViewModel?.togetherActivityId?: 0L,
+                    activityViewModel?.groupCode?:"",
+                    activityViewModel?.activityID?: 0L,
                     viewModel?.userName ?: "",
-                    activityViewModel?.getActivityID()?: 0L,
+                    activityViewModel?.activityID?: 0L,
                     isDarkTheme = true,
                     reportSuccessCallback = {
                         ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.report_success))
@@ -452,7 +452,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                     activityViewModel?.followOrUnfollow(viewModel?.userName?: "", callback)
                 } else {
                     val remark = remarkVM?.getRemark(viewModel?.userProfile?.get()?.userInfo)?: ""
-                    val isLandscapeMode = activityViewModel?.isLandscapeMode?.get() == true
+                    val isLandscapeMode = activityViewModel?.isLandscape?.get() == true
                     ShowDialogUtil.showFollowDialog(
                         viewModel?.userName ?: "",
                         getCurrentActivity() as FragmentActivity,
@@ -582,9 +582,9 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
         fun muteChat() {
             dismissAllowingStateLoss()
             viewModel?.banUser(
-                activityViewModel?.togetherActivityId,
-                activityViewModel?.getGroupCode(),
-                activityViewModel?.getActivityID(),
+                activityViewModel?.activityID,
+                activityViewModel?.groupCode,
+                activityViewModel?.activityID,
                 !(viewModel?.isMute?.get() ?: false)
             )
             toHideContributePoint()
@@ -636,7 +636,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                     )
             }
             // In landscape mode, onPanelSwitch(0) is called before the send-gift dialog is shown.
-            if (activityViewModel?.isLandscapeMode?.get() == true) {
+            if (activityViewModel?.isLandscape?.get() == true) {
                 togetherRoomVM?.onPanelSwitch?.let {
                     it(0)
                 }

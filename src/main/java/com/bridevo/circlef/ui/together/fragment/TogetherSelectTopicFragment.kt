@@ -98,14 +98,14 @@ class TogetherSelectTopicFragment : BaseDataBindingDialogFragment2() {
                             recyclerView = it.recyclerView,
                             bgView = it.overlayView,
                             onVerticalDrag = { percent ->
-                                if (togetherCommonViewModel?.isLandscape()?.get() == false) {
+                                if (togetherCommonViewModel?.isLandscape?.get() == false) {
                                     // Dragging moves the content only in portrait. In landscape,
                                     // finishing a drag does not close the dialog either.
                                     it.ctlContent.translationY = percent
                                 }
                             },
                             onEndListener = {
-                                if (togetherCommonViewModel?.isLandscape()?.get() == false) {
+                                if (togetherCommonViewModel?.isLandscape?.get() == false) {
                                     dismissAllowingStateLoss()
                                 }
                             }

@@ -69,13 +69,13 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         // 房间模式变为 3 以外时，释放子页面与监听
         roomModePropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (togetherCommonVM?.roomSpeakModeObserverState?.get() != 3) {
+                if (togetherCommonVM?.roomMode?.get() != 3) {
                     onNowViewDismiss()
                 }
             }
         }
         roomModePropertyChangedCallback?.let {
-            togetherCommonVM?.roomSpeakModeObserverState?.addOnPropertyChangedCallback(it)
+            togetherCommonVM?.roomMode?.addOnPropertyChangedCallback(it)
         }
     }
 
@@ -92,7 +92,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         pagerAdapter = VP2SimpleAdapter(this)
 
         if (navigatorAdapter == null) {
-            navigatorAdapter = RoomNavigatorAdapter(togetherRoomVM?.mRoomTabList)
+            navigatorAdapter = RoomNavigatorAdapter(togetherRoomVM?.isShowInteractionBadge)
             newMsgIDListChangedCallback = object : OnListChangedCallbackAdapter<Long>() {
                 override fun onChanged(sender: ObservableList<Long>?) {
                     super.onChanged(sender)
@@ -117,7 +117,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
                     notifyTopUnReadNum()
                 }
             }
-            togetherCommonVM?.newMsgIDList?.addOnListChangedCallback(newMsgIDListChangedCallback)
+            togetherCommonVM?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
         togetherTalkingVM?.observableWindowSize {
             lifecycleScope.launchWhenResumed {
@@ -137,7 +137,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
             .bindIfAbsent(737, App.getAppScopeViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41, ClickProxy())
-            .bindIfAbsent(568, togetherCommonVM?.cfProxy)
+            .bindIfAbsent(568, togetherCommonVM?.clickProxy)
             .bindIfAbsent(591, navigatorAdapter)
             .bindIfAbsent(712, pagerAdapter)
             .bindIfAbsent(463, remarkVM)
@@ -152,7 +152,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         if (togetherRoomVM?.bottomTabState?.get() == 0) {
 
         } else {
-            num = togetherCommonVM?.newMsgIDList?.size ?: 0
+            num = togetherCommonVM?.newMsgIdList?.size ?: 0
         }
         navigatorAdapter?.changeUnReadNum(num)
     }
@@ -161,7 +161,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
      * 直播间浮窗显示
      */
     override fun showRoomFloatingWindow() {
-        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall && togetherCommonVM?.isEnableSmallFollowWindow?.get() == true) {
+        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall && togetherCommonVM?.isInVideoCall?.get() == true) {
             togetherRoomVM?.getShowHintDialog?.invoke {
                 PreferencesTool.isShowedRoomWindowHintWhenVideoCall = true
                 switchRoomWindow()
@@ -237,7 +237,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
 
     override fun keyBoardHide(height: Int, originalBottomType: Int?) {
         if (originalBottomType != null && originalBottomType == 2) {
-            if(togetherCommonVM?.isOperatingMic?.get() == true){
+            if(togetherCommonVM?.isShowFacePanel?.get() == true){
                 return
             }
             resumeVideo()
@@ -255,7 +255,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
      * 检测键盘切换是否无聊天区域切换，重置滑动状态
      */
     private fun faceResumeVideo() {
-        if (togetherCommonVM?.isEnableSendMsg()?.get() == true || softKeyBoardVM?.softKeyboardHeight?.get() == 1) {
+        if (togetherCommonVM?.isShowFacePanel?.get() == true || softKeyBoardVM?.softKeyboardHeight?.get() == 1) {
             resumeVideo()
         }
     }
@@ -332,7 +332,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         if ((togetherCommonVM?.activityID ?: 0L) > 0 && StringUtils.isNotEmpty(roomInfo.activity?.subject)) {
             togetherTalkingVM?.talkingTitle?.set(StringUtils.safeString(roomInfo.activity?.subject))
         } else {
-            if (togetherCommonVM?.roomMediaMode?.get() == 2) {
+            if (togetherCommonVM?.roomType?.get() == 2) {
                 togetherTalkingVM?.talkingTitle?.set(
                     ResourceUtils.getString(
                         R.string.together_talking_voice_title,
@@ -382,7 +382,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
     private fun onNowViewDismiss() {
         roomChatAndInteractionFragmentViewModel?.fragments?.clear()
         roomModePropertyChangedCallback?.let {
-            togetherCommonVM?.roomSpeakModeObserverState?.removeOnPropertyChangedCallback(
+            togetherCommonVM?.roomMode?.removeOnPropertyChangedCallback(
                 it
             )
         }
@@ -401,7 +401,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         DebugLog.log("TogetherTalkFragment", "onDestroyView")
         newMsgIDListChangedCallback?.let {
             DebugLog.log("TogetherTalkFragment", "onDestroyView newMsgIDList?.removeOnListChangedCallback")
-            togetherCommonVM?.newMsgIDList?.removeOnListChangedCallback(it)
+            togetherCommonVM?.newMsgIdList?.removeOnListChangedCallback(it)
         }
         newMsgIDListChangedCallback = null
         onNowViewDismiss()
@@ -410,7 +410,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
 
     inner class ClickProxy {
         fun switchRoomMode() {
-            togetherCommonVM?.cfProxy?.showRoomChangeStateDialog()
+            togetherCommonVM?.clickProxy?.showRoomChangeStateDialog()
         }
 
         fun back() {

@@ -40,11 +40,11 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            // Same outcome as ClickProxy.close: dismiss when I2 is true, otherwise invoke O().
-            if (togetherCommonVM?.I2()?.get() == true) {
+            // Same outcome as ClickProxy.close: dismiss when isLandscape is true, otherwise invoke backOnClick.
+            if (togetherCommonVM?.isLandscape?.get() == true) {
                 dismissAllowingStateLoss();
             } else {
-                togetherRoomVM?.O()?.invoke()
+                togetherRoomVM?.backOnClick?.invoke()
             }
         }
     }
@@ -63,8 +63,8 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
 
-        // The enter animation is chosen from I2 at the moment the dialog is created.
-        val isSmall = App.getViewModel(TogetherCommonViewModel::class.java)?.I2()?.get() ?: false
+        // The enter animation is chosen from isLandscape at the moment the dialog is created.
+        val isSmall = App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() ?: false
 
         val style = if (isSmall) Tools.getRStyle(
             App.getContext(),
@@ -91,17 +91,17 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                 ViewModelProviders.of(nowActivity).get(TogetherTalkingModeChangeViewModel::class.java)
         }
         togetherTalkingModeChangeVM?.n()?.set(
-            togetherCommonViewModel?.h3()?.get() ?: true
+            togetherCommonViewModel?.isOpenCamera?.get() ?: true
         )
 
         // This reads the fields, not the parameter. If initViewModel has not run, both are null
-        // and the else branch applies. When x() is 2 and j3 is false, the mic choice is forced off
-        // whatever i3 holds.
-        if (togetherRoomVM?.x()?.get() == 2 && togetherCommonVM?.j3()?.get() == false) {
+        // and the else branch applies. When targetRoomMode is 2 and canOpenMicInScreenShare is false, the mic choice is forced off
+        // whatever isOpenMic holds.
+        if (togetherRoomVM?.targetRoomMode?.get() == 2 && togetherCommonVM?.canOpenMicInScreenShare?.get() == false) {
             togetherTalkingModeChangeVM?.o()?.set(false)
         } else {
             togetherTalkingModeChangeVM?.o()?.set(
-                togetherCommonViewModel?.i3()?.get() ?: true
+                togetherCommonViewModel?.isOpenMic?.get() ?: true
             )
         }
     }
@@ -120,7 +120,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
         togetherTalkingModeChangeVM =
             getActivityViewModel(TogetherTalkingModeChangeViewModel::class.java)
 
-        togetherRoomVM?.n3()?.observe(this, Observer<Boolean> {
+        togetherRoomVM?.isShowTalkingModeChange?.observe(this, Observer<Boolean> {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -133,8 +133,8 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                         "TogetherTalkingModeChangeFragment",
                         "vipStatus changed:${sharedDataViewModel?.Z()?.get()}"
                     )
-                    // While I2 is true, a VIP change does not refetch feed types.
-                    if (togetherCommonVM?.I2()?.get() == true) return
+                    // While isLandscape is true, a VIP change does not refetch feed types.
+                    if (togetherCommonVM?.isLandscape?.get() == true) return
                     togetherTalkingModeChangeVM?.a(
                         togetherCommonVM?.groupCode,
                         object : HttpCallback<SupportedFeedTypesResp>() {
@@ -142,10 +142,10 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                                 super.onSuccess(dataBean)
 
                                 // Only the first entry with feedType 13 is used. If there is none,
-                                // or its roomType is null, M1 keeps its value.
+                                // or its roomType is null, roomType keeps its value.
                                 dataBean.data?.feedTypes?.firstOrNull { it.feedType == 13 }?.roomType?.toInt()
                                     ?.let {
-                                        togetherCommonVM?.M1()?.set(it)
+                                        togetherCommonVM?.roomType?.set(it)
                                     }
                             }
 
@@ -175,12 +175,12 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
         // from catching back presses between dismissal and destruction.
         onBackPressedCallback.remove()
 
-        // Observers are removed first so this fragment's own n3 observer does not run again on the
+        // Observers are removed first so this fragment's own isShowTalkingModeChange observer does not run again on the
         // write below. The write happens only when the value is not already false, which includes
         // a null value.
-        togetherRoomVM?.n3()?.removeObservers(this)
-        if (togetherRoomVM?.n3()?.value != false) {
-            togetherRoomVM?.n3()?.value = false
+        togetherRoomVM?.isShowTalkingModeChange?.removeObservers(this)
+        if (togetherRoomVM?.isShowTalkingModeChange?.value != false) {
+            togetherRoomVM?.isShowTalkingModeChange?.value = false
         }
     }
 
@@ -197,10 +197,10 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
 
     inner class ClickProxy {
         fun close() {
-            if (togetherCommonVM?.I2()?.get() == true) {
+            if (togetherCommonVM?.isLandscape?.get() == true) {
                 dismissAllowingStateLoss();
             } else {
-                togetherRoomVM?.O()?.invoke()
+                togetherRoomVM?.backOnClick?.invoke()
             }
         }
 
@@ -210,27 +210,27 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
             // togetherCommonVM.
             dismissAllowingStateLoss()
 
-            // The camera call runs only when h3 goes from true to false; it reads h3 before the
-            // set below, so moving the set first would skip the call. Repeated calls with h3
+            // The camera call runs only when isOpenCamera goes from true to false; it reads isOpenCamera before the
+            // set below, so moving the set first would skip the call. Repeated calls with isOpenCamera
             // already false do nothing extra.
             if (togetherTalkingModeChangeVM?.n()?.get() == true) {
-                togetherCommonVM?.h3()?.set(true)
+                togetherCommonVM?.isOpenCamera?.set(true)
             } else {
-                if (togetherCommonVM?.h3()?.get() == true) {
+                if (togetherCommonVM?.isOpenCamera?.get() == true) {
                     TXCloudVideoViewManager.startLocalPreview()
                 }
-                togetherCommonVM?.h3()?.set(false)
+                togetherCommonVM?.isOpenCamera?.set(false)
             }
 
             if (togetherTalkingModeChangeVM?.o()?.get() == true) {
-                togetherCommonVM?.i3()?.set(true)
+                togetherCommonVM?.isOpenMic?.set(true)
             } else {
-                // Same rule as the camera: startLocalAudio is called only when i3 goes from true
+                // Same rule as the camera: startLocalAudio is called only when isOpenMic goes from true
                 // to false.
-                if (togetherCommonVM?.i3()?.get() == true) {
+                if (togetherCommonVM?.isOpenMic?.get() == true) {
                     TXCloudVideoViewManager.startLocalAudio()
                 }
-                togetherCommonVM?.i3()?.set(false)
+                togetherCommonVM?.isOpenMic?.set(false)
             }
         }
 
@@ -238,10 +238,10 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
             val context = getCurrentActivity()
             // If the current activity is not an AppCompatActivity, the tap does nothing.
             if (context is AppCompatActivity) {
-                // Only one permission dialog is shown. When h3 is true, the mic is not asked for
-                // even if i3 is also true. The checks use togetherCommonVM, not this dialog's n()
+                // Only one permission dialog is shown. When isOpenCamera is true, the mic is not asked for
+                // even if isOpenMic is also true. The checks use togetherCommonVM, not this dialog's n()
                 // and o().
-                if (togetherCommonVM?.h3()?.get() == true) {
+                if (togetherCommonVM?.isOpenCamera?.get() == true) {
                     val requestPermissions: Array<String> = Permission.Group.CAMERA_SHOOT
                     ShowDialogUtil.showPermissionDialog(
                         context,
@@ -252,7 +252,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                             changeOrCreateTalkNoCheck(view)
                         },
                         onCancel = {})
-                } else if (togetherCommonVM?.i3()?.get() == true) {
+                } else if (togetherCommonVM?.isOpenMic?.get() == true) {
                     val requestPermissions: Array<String> = Permission.Group.VOICE_RECORD
                     ShowDialogUtil.showPermissionDialog(
                         context,
@@ -270,10 +270,10 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
         }
 
         private fun changeOrCreateTalkNoCheck(view: View) {
-            // activityID and m0 are both treated as 0 when null. Only when both are 0 or less does
+            // activityID and feedId are both treated as 0 when null. Only when both are 0 or less does
             // this create a room; otherwise it changes mode in the current room.
             if ((togetherCommonVM?.activityID ?: 0L) <= 0L
-                && (togetherCommonVM?.m0() ?: 0L) <= 0L
+                && (togetherCommonVM?.feedId ?: 0L) <= 0L
             ) {
                 if (!VipStatus.isVipOpen(sharedDataViewModel?.Z()?.get())
                     && sharedDataViewModel?.l0()?.get() == true
@@ -320,21 +320,21 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
             } else {
                 hideTalkingModeSwitch()
 
-                if (togetherRoomVM?.x()?.get() == 2) {
-                    // x() is 2 here, so this is RoomOptions(2, true); the 3 fallback applies only
-                    // if x() is null.
-                    togetherRoomVM?.E0()?.setValue(
+                if (togetherRoomVM?.targetRoomMode?.get() == 2) {
+                    // targetRoomMode is 2 here, so this is RoomOptions(2, true); the 3 fallback applies only
+                    // if targetRoomMode is null.
+                    togetherRoomVM?.switchRoomModeEvent?.setValue(
                         RoomOptions(
-                            togetherRoomVM?.x()?.get() ?: 3,
-                            togetherRoomVM?.x()?.get() == 2
+                            togetherRoomVM?.targetRoomMode?.get() ?: 3,
+                            togetherRoomVM?.targetRoomMode?.get() == 2
                         )
                     )
                     return
                 }
 
-                if (UserUtils.isMe(togetherRoomVM?.b1()?.get())) {
-                    // b1 is cleared before re-entering, so a later call does not match isMe again.
-                    togetherRoomVM?.b1()?.set("")
+                if (UserUtils.isMe(togetherRoomVM?.reEnterUserName?.get())) {
+                    // reEnterUserName is cleared before re-entering, so a later call does not match isMe again.
+                    togetherRoomVM?.reEnterUserName?.set("")
 
                     if (getCurrentActivity() is TogetherRoomActivity) {
                         DebugLog.logFrom(this, "enterRoomByHttp changeOrCreateTalkNoCheck")
@@ -346,7 +346,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                     }
 
                 } else {
-                    togetherRoomVM?.E0()?.setValue(RoomOptions(3))
+                    togetherRoomVM?.switchRoomModeEvent?.setValue(RoomOptions(3))
                 }
             }
         }
@@ -364,7 +364,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
 
         // 回调中进入房间，再应用摄像头和麦克风设置
         private fun startCreateTalkingRoomNoAD(view: View) {
-            togetherCommonVM?.a(view) {
+            togetherCommonVM?.createTalkingRoom(view) {
                 if (getCurrentActivity() is TogetherRoomActivity) {
                     DebugLog.logFrom(this, "enterRoomByHttp startCreateTalkingRoomNoAD")
                     (getCurrentActivity() as TogetherRoomActivity).enterRoomByHttp(
@@ -386,10 +386,10 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
 
             // Turning the mic off is always allowed. Turning it on is refused with a toast only
             // when all four conditions hold.
-            if ((togetherCommonVM?.a3() == true)
-                && (togetherCommonVM?.K1()?.get() == 2)
+            if ((togetherCommonVM?.isScreenSharePushing == true)
+                && (togetherCommonVM?.roomMode?.get() == 2)
                 && ((togetherCommonVM?.activityID ?: 0L) > 0L)
-                && (togetherCommonVM?.j3()?.get() == false)
+                && (togetherCommonVM?.canOpenMicInScreenShare?.get() == false)
             ) {
 
                 ToastMessage.show(

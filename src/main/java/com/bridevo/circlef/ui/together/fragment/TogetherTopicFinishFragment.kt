@@ -84,7 +84,7 @@ class TogetherTopicFinishFragment : BaseDataBindingDialogFragment2() {
             if (discussion is TopicData && discussion.status == 1) {
                 togetherRoomVM?.finishTopic(
                     togetherCommonViewModel?.activityID,
-                    togetherCommonViewModel?.ownerID,
+                    togetherCommonViewModel?.feedId,
                     togetherCommonViewModel?.groupCode
                 )
             } else {
@@ -120,7 +120,7 @@ class TogetherTopicFinishFragment : BaseDataBindingDialogFragment2() {
                         null,
                         discussionType,
                         togetherCommonViewModel?.activityID,
-                        togetherCommonViewModel?.ownerID,
+                        togetherCommonViewModel?.feedId,
                         togetherCommonViewModel?.groupCode,
                         object : HttpCallback<Any>() {
                             override fun onSuccess(dataBean: Response<Any>) {

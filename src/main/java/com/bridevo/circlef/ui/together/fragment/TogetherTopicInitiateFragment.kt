@@ -118,15 +118,15 @@ class TogetherTopicInitiateFragment: BaseDataBindingDialogFragment2() {
             // The view is passed as a WeakReference, so the pending request does not keep the view
             // from being collected.
             togetherRoomVM?.createTopic(
-                togetherCommonViewModel?.getActivityID(),
-                togetherCommonViewModel?.getRoomID(),
-                togetherCommonViewModel?.getGroupCode(),
+                togetherCommonViewModel?.activityID,
+                togetherCommonViewModel?.feedId,
+                togetherCommonViewModel?.groupCode,
                 WeakReference(v),
                 object : HttpCallback<CreateTopicResp>() {
                     override fun onSuccess(dataBean: Response<CreateTopicResp>) {
                         super.onSuccess(dataBean)
                         // The room mode may be null when the common view model has none set.
-                        togetherRoomVM?.onTopicCreated(togetherCommonViewModel?.getRoomMode()?.get())
+                        togetherRoomVM?.onTopicCreated(togetherCommonViewModel?.roomMode?.get())
                     }
                 }
             )

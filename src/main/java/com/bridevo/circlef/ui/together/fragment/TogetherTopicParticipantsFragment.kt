@@ -66,7 +66,7 @@ class TogetherTopicParticipantsFragment : BaseDataBindingDialogFragment2() {
         // room info isn't set yet.
         val adapter = TogetherTopicParticipantAdapter(
             currentActivity,
-            togetherCommonViewModel?.roomInfoField?.get()?.creator?.userName,
+            togetherCommonViewModel?.roomInfo?.get()?.creator?.userName,
             remarkVM
         )
         return DataBindingConfig(R.layout.fragment_topic_participants, topicDetailViewModel)

@@ -39,13 +39,13 @@ class TogetherVideoErrorReportFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         // Style resources are resolved by name at runtime
-        val rightDialogAnimation = (if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightSideEnabled?.get() == true){
+        val rightDialogAnimation = (if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true){
             Tools.getStyleId(App.getContext(), "RightDialogAnimation")
         } else{Tools.getStyleId(App.getContext(), "BottomDialogAnimation")})
-        val settingsSide = App.getViewModel(TogetherCommonViewModel::class.java)?.rightSideEnabled?.get()
+        val settingsSide = App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
         // Centered when rightSideEnabled is true, bottom-anchored otherwise; a null flag or view
         // model counts as false.
-        val gravity =(if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightSideEnabled?.get() == true){
+        val gravity =(if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true){
             Gravity.CENTER
         } else {
             Gravity.BOTTOM

@@ -37,7 +37,7 @@ class TogetherVideoPlaySpeedFragment :
         selectPlaySpeedAdapter = TogetherVideoPlaySpeedSelectAdapter(
             currentActivity,
             TogetherVideoViewModel.getSpeedList(),
-            togetherCommonViewModel?.rightSideEnabled?:ObservableBoolean(false),
+            togetherCommonViewModel?.isLandscape?:ObservableBoolean(false),
             togetherVideoViewModel?.playSpeedIndex
         )
         selectPlaySpeedAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
@@ -80,12 +80,12 @@ class TogetherVideoPlaySpeedFragment :
 
     override fun getDialogStyleParams(): DialogStyleParams {
         // Style resources are resolved by name at runtime
-        val rightDialogAnimation = (if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightSideEnabled?.get() == true){
+        val rightDialogAnimation = (if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true){
             Tools.getStyleId(App.getContext(), "RightDialogAnimation")
         } else{Tools.getStyleId(App.getContext(), "BottomDialogAnimation")})
-        val settingsSide = App.getViewModel(TogetherCommonViewModel::class.java)?.rightSideEnabled?.get()
+        val settingsSide = App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
         // Centered when rightSideEnabled is true, bottom-anchored otherwise; null counts as false.
-        val gravity =(if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightSideEnabled?.get() == true){
+        val gravity =(if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true){
             Gravity.CENTER
         } else {
             Gravity.BOTTOM

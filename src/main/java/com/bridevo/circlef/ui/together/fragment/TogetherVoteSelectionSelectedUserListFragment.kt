@@ -45,7 +45,7 @@ class TogetherVoteSelectionSelectedUserListFragment : BaseDataBindingDialogFragm
         val selectedUserAdapter: BaseBindingAdapter<RoomUser, ItemVoteSelectionSelectedUserBinding> =
             TogetherVoteSelectionSelectedUserAdapter(
                 currentActivity,
-                togetherCommonViewModel?.roomInfo()?.get()?.creator?.userName,
+                togetherCommonViewModel?.roomInfo?.get()?.creator?.userName,
                 remarkVM
             )
         selectedUserAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
@@ -60,7 +60,7 @@ class TogetherVoteSelectionSelectedUserListFragment : BaseDataBindingDialogFragm
                 user?.let {
                     // A user without a userName is passed on as an empty string rather than
                     // skipped.
-                    togetherCommonViewModel?.clickProxy()?.onUserClick(user.userName ?: "")
+                    togetherCommonViewModel?.clickProxy?.onUserClick(user.userName ?: "")
                 }
             }
         })
@@ -124,12 +124,12 @@ class TogetherVoteSelectionSelectedUserListFragment : BaseDataBindingDialogFragm
                 {
                     // Only an explicit false unlocks dragging. A null view model or null value
                     // counts as locked, so the panel neither moves nor dismisses.
-                    if (togetherCommonViewModel?.dragLocked()?.get() == false) {
+                    if (togetherCommonViewModel?.dragLocked?.get() == false) {
                         vb.ctlContent.translationY = it
                     }
                 },
                 {
-                    if (togetherCommonViewModel?.dragLocked()?.get() == false)
+                    if (togetherCommonViewModel?.dragLocked?.get() == false)
                         dismissAllowingStateLoss()
                 }
             )

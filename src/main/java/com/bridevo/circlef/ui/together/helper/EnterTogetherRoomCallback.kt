@@ -68,18 +68,18 @@ class EnterTogetherRoomCallback(
                 {
                     // Cancelling the password dialog ends in the same cleared state as any other
                     // failure.
-                    togetherCommonViewModel.setActivityId(0L)
-                    togetherCommonViewModel.setGroupCode("")
-                    togetherCommonViewModel.setFromUserName(null)
+                    togetherCommonViewModel.activityID = 0L
+                    togetherCommonViewModel.groupCode = ""
+                    togetherCommonViewModel.fromUserName = null
                     handleFailCallBack?.invoke()
                 },
             )
         } else {
             // Any other code, or a null response, resets the selection before the fail callback
             // runs.
-            togetherCommonViewModel.setActivityId(0L)
-            togetherCommonViewModel.setGroupCode("")
-            togetherCommonViewModel.setFromUserName(null)
+            togetherCommonViewModel.activityID = 0L
+            togetherCommonViewModel.groupCode = ""
+            togetherCommonViewModel.fromUserName = null
             handleFailCallBack?.invoke()
         }
     }

@@ -62,9 +62,9 @@ class StartTogetherRoomAction(
                         it
                     )
                 }
-                togetherCommonViewModel?.setActivityId(0L)
-                togetherCommonViewModel?.setGroupCode("")
-                togetherCommonViewModel?.setFromUserName(null)
+                togetherCommonViewModel?.activityID = 0L
+                togetherCommonViewModel?.groupCode = ""
+                togetherCommonViewModel?.fromUserName = null
                 handleFailCallBack?.invoke()
             },
             handleView = handleView,

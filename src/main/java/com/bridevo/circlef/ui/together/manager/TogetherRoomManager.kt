@@ -82,7 +82,7 @@ object TogetherRoomManager {
         // The start time is in seconds, so the duration is now/1000 − start, e.g. 1,700,000,100 −
         // 1,700,000,000 = 100. It is reported only when a start was recorded and timing is on.
         if ((commonModel?.timingStartSeconds() ?: 0) > 0L) {
-            if (commonModel?.isTiming()?.get() == true) {
+            if (commonModel?.isTiming?.get() == true) {
                 commonModel.reportDuration(
                     Tools.getNetworkType(App.context),
                     4,
@@ -103,14 +103,14 @@ object TogetherRoomManager {
         // The timers stop only after both durations above have read their start times.
         commonModel?.stopTimers()
 
-        if (commonModel?.isInRoom()?.get() == true) {
-            comModel?.leaveRoom(commonModel.groupCode, commonModel.roomInfo().get()?.roomID)
+        if (commonModel?.isInRoom?.get() == true) {
+            comModel?.leaveRoom(commonModel.groupCode, commonModel.roomInfo.get()?.roomID)
         }
         commonModel?.exitRoom()
 
         // The flag is read again after exitRoom, so the event is posted only if it is still set at
         // that point.
-        if (commonModel?.isInRoom()?.get() == true) {
+        if (commonModel?.isInRoom?.get() == true) {
             EventBusUtils.postEvent(HomeActivityChangeEvent(4, commonModel.activityID))
         }
 
@@ -129,7 +129,7 @@ object TogetherRoomManager {
         if (RoomWindowManager.isShowing()) {
             RoomWindowManager.close(true)
         }
-        if (commonModel?.isVideoOn()?.get() == true) {
+        if (commonModel?.isInVideoCall?.get() == true) {
             TXCloudVideoViewManager.stopVideo()
         }
         (ActivityTracker.topActivity()?.get() as? MainActivity)?.let { act ->
@@ -148,7 +148,7 @@ object TogetherRoomManager {
         unbindVideoService()
         TXCloudVideoViewManager.setActive(false)
         // The room status is set to 100 only after all teardown and the unbind have run.
-        commonModel?.roomStatus()?.set(100)
+        commonModel?.roomStatus?.set(100)
     }
 
     /**
@@ -169,7 +169,7 @@ object TogetherRoomManager {
                 viewModel.title().set(customTitle)
             }
             // isInRoomPage is true only when the top activity is TogetherRoomActivity.
-            viewModel.isInRoom().set(commonModel?.isInRoom()?.get() == true)
+            viewModel.isInRoom().set(commonModel?.isInRoom?.get() == true)
             (ActivityTracker.topActivity()?.get() as? TogetherRoomActivity)?.apply {
                 viewModel.isInRoomPage().set(true)
             } ?: viewModel.isInRoomPage().set(false)
@@ -278,26 +278,26 @@ object TogetherRoomManager {
             DebugLog.log("onMediaPlayerChangeListener", "onMediaPrepared")
             // While a screen share with at least one mic user is active, the status is left alone.
             if (screenShareModel?.isScreenSharing()?.get() == true &&
-                (commonModel?.roomInfo()?.get()?.useMicUsers?.size ?: 0) > 0
+                (commonModel?.roomInfo?.get()?.useMicUsers?.size ?: 0) > 0
             ) {
                 return
             }
             // A null model or a locked status leaves playStatus unchanged.
             if (commonModel?.isStatusLocked() == false) {
-                commonModel.playStatus().set(0)
+                commonModel.playStatus.set(0)
             }
         }
 
         override fun onMediaPlayEnd() {
             if (screenShareModel?.isScreenSharing()?.get() == true &&
-                (commonModel?.roomInfo()?.get()?.useMicUsers?.size ?: 0) > 0
+                (commonModel?.roomInfo?.get()?.useMicUsers?.size ?: 0) > 0
             ) {
                 DebugLog.log("onMediaPlayerChangeListener", "onMediaPlayEnd")
                 return
             }
             // Status 2 is not written over a current status of 3.
-            if (commonModel?.isStatusLocked() == false && commonModel.playStatus().get() != 3) {
-                commonModel.playStatus().set(2)
+            if (commonModel?.isStatusLocked() == false && commonModel.playStatus.get() != 3) {
+                commonModel.playStatus.set(2)
             }
             DebugLog.log("onMediaPlayerChangeListener", "onMediaPlayEnd")
         }
@@ -315,7 +315,7 @@ object TogetherRoomManager {
             )
 
             if (screenShareModel?.isScreenSharing()?.get() == true &&
-                (commonModel?.roomInfo()?.get()?.useMicUsers?.size ?: 0) > 0
+                (commonModel?.roomInfo?.get()?.useMicUsers?.size ?: 0) > 0
             ) {
                 return
             }

@@ -21,7 +21,7 @@ class MusicListViewModel : ViewModel() {
         val roomCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // Only rtcType 4 is handled; any other value, or missing room info, skips the request and
         // callBack is never invoked.
-        when (roomCommonViewModel?.roomInfoField?.get()?.robotConf?.rtcType) {
+        when (roomCommonViewModel?.roomInfo?.get()?.robotConf?.rtcType) {
             4 -> {
                 TXCloudVideoViewManager.getOnlineMusicList(playListID, offset, isKtv, callBack)
             }

@@ -19,7 +19,7 @@ class MusicSearchListViewModel : ViewModel() {
     fun searchOnlineMusic(keyWord: String?, offset: Long?, callBack: BaseCallBack<SearchOnlineMusicResp>?) {
         val roomCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // Only rtcType 4 is handled; otherwise nothing is requested and callBack is never invoked.
-        when (roomCommonViewModel?.roomInfoField?.get()?.robotConf?.rtcType) {
+        when (roomCommonViewModel?.roomInfo?.get()?.robotConf?.rtcType) {
             4 -> {
                 // A null keyword is sent as an empty string and a null offset as 0.
                 TXCloudVideoViewManager.searchOnlineMusic(keyWord?:"", offset?.toInt()?:0, callBack)

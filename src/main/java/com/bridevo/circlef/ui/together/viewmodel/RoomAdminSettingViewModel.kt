@@ -150,7 +150,7 @@ class RoomAdminSettingViewModel : ViewModel() {
                 SetRoomManagerReq(
                     roomUser.userName, isRemove,
                     togetherCommonVM?.activityID,
-                    togetherCommonVM?.roomId,
+                    togetherCommonVM?.feedId,
                     togetherCommonVM?.groupCode
                 )
             ),

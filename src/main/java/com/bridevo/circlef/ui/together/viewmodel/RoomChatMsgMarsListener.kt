@@ -47,7 +47,7 @@ class RoomChatMsgMarsListener(
             val chatMst = pbToChatMsg(pbMessage, msg.msgID)
             DebugLog.log("RecvUnReadMsg", GSONUtils.toJson(chatMst))
             Log.i("RoomChatMsg", "chatRecv(feedID:" + pbMessage.feedID + ", groupCode:" + pbMessage.groupCode +
-                    ") , viewModel(feedID:" + viewModel.viewFeedId + ", activityID:" + viewModel.activityID +
+                    ") , viewModel(feedID:" + viewModel.feedId + ", activityID:" + viewModel.activityID +
                     ", groupCode:" + viewModel.groupCode + "), chatMst:" + GSONUtils.toJson(chatMst))
             // A nonzero opType goes to handleOpMessage and is never shown as a chat message.
             if (pbMessage.opType != 0) {

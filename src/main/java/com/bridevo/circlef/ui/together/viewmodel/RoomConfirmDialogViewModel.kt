@@ -125,7 +125,7 @@ class RoomConfirmDialogViewModel : BaseConfirmDialogViewModel() {
         isConfirmDialogCancelable: Boolean = true,
         titlePaintShader: Shader? = null,
         dialogIsFullScreen: ObservableBoolean? = App.getViewModel(TogetherCommonViewModel::class.java)
-            ?.getObservableFullScreen(),
+            ?.fullScreen,
         dialogIsDarkTheme: Boolean? = null,
         hintTextColor: Int = ResourceUtils.getColor(R.color.color_b3)
         ) {

@@ -80,7 +80,7 @@ class RoomSettingPageViewModel: ViewModel() {
             viewModelScope, CircleApiRepository.setRoomPassword(
                 SetRoomPasswordReq(
                     activityID = viewModel?.activityID,
-                    roomId = viewModel?.roomId,
+                    roomId = viewModel?.feedId,
                     groupCode = viewModel?.groupCode,
                     password = password,
                     isSet = isSetPassword

@@ -40,6 +40,7 @@ import com.bridevo.circlef.http.entity.response.ClearRoomMsgsResp
 import com.bridevo.circlef.http.entity.response.EditActivitySubjectDetailResp
 import com.bridevo.circlef.http.entity.response.EnterRoomResp
 import com.bridevo.circlef.http.entity.response.FollowResp
+import com.bridevo.circlef.http.entity.response.GetFollowStatusResp
 import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
 import com.bridevo.circlef.http.entity.response.GetNewSwitchRoomTypesResp
 import com.bridevo.circlef.http.entity.response.GetSendGodOrderListResp
@@ -62,6 +63,11 @@ import com.bridevo.circlef.im.socket.RoomMsgErrorHandler
 import com.bridevo.circlef.im.task.BatchGetMsgWithGroupCodeTask
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.model.BestFriendNotifyData
+import com.bridevo.circlef.room.api.RoomRepository
+import com.bridevo.circlef.http.entity.AddToRoomBlackListReq
+import com.bridevo.circlef.http.entity.AddToRoomBlackListResp
+import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -69,7 +75,9 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicLong
 
@@ -198,8 +206,6 @@ class TogetherCommonViewModel : ViewModel() {
     var shareScreenResType: Int = 0
     var requestCallback: HttpCallback<*>? = null
 
-    /** 关注提示 */
-    val showFavAttention = MutableLiveData<Boolean>()
 
     // ---------------------------------------------------------------- 用户
 
@@ -384,8 +390,8 @@ class TogetherCommonViewModel : ViewModel() {
      * 从房间外的入口进入另一个房间: 记下房间标识后交给 TogetherCommonHelper 打开房间页.
      */
     fun enterRoom(activityID: Long, feedID: Long, groupCode: String?, isVideoMode: Boolean) {
-        val context = Tools.getTopActivity() ?: App.getContext() ?: return
-        com.bridevo.circlef.ui.together.helper.TogetherCommonHelper.startTogetherRoomActivity(
+        val context = ActivityTracker.topActivity()?.get() ?: App.context ?: return
+        TogetherCommonHelper.startTogetherRoomActivity(
             context,
             activityID,
             groupCode ?: "",
@@ -405,6 +411,17 @@ class TogetherCommonViewModel : ViewModel() {
         val listener = RoomChatMsgMarsListener(this)
         chatMsgListener = listener
         MarsServiceProxy.setOnPushMessageListener(ROOM_CHAT_MSG_CMD_ID, listener)
+        // 进房后按服务器给的时长在聊天区提示送礼给房主、加入房间群
+        if (enableDeliverGiftToastDur > 0 && !creatorIsMe.get()) {
+            Tools.getMUIHandler().postDelayed({
+                if (isInRoom.get()) addLocalMsg(MSG_TYPE_GIFT_TO_OWNER, deliverGiftToast)
+            }, enableDeliverGiftToastDur * 1000L)
+        }
+        if (enterGroupToastDur > 0 && !isGroupChat.get() && !creatorIsMe.get()) {
+            Tools.getMUIHandler().postDelayed({
+                if (isInRoom.get()) addLocalMsg(MSG_TYPE_ENTER_GROUP_TOAST, enterGroupToast)
+            }, enterGroupToastDur * 1000L)
+        }
     }
 
     /** 进房时间 (毫秒), 未进房为 0 */
@@ -589,38 +606,37 @@ class TogetherCommonViewModel : ViewModel() {
         loadRoomStatus()
     }
 
-    /** 停留达到设定时长后提示关注房主 */
+    /** 停留达到设定时长后在聊天区提示关注房主 */
     fun showFavAttentionTip() {
         if (!creatorIsMe.get() && isInRoom.get()) {
-            showFavAttention.value = true
+            addLocalMsg(MSG_TYPE_FOR_FOLLOW, ResourceUtils.getString(R.string.follow))
         }
     }
 
-    /** 与 enterTimeMillis 配套的停留时长上报 */
+    /** 停留时长上报: type 2 在房间, 4 计时 */
     fun reportDuration(netType: String?, type: Int, duration: Int) {
         if (duration <= 0) return
-        ALiYunLog.addCommonReport(
-            "room_duration",
-            type.toString(),
-            isSuccess = true,
-            activityID = activityID.toString(),
-            extra = "duration:$duration,net:$netType"
+        ALiYunLog.addRoomErrorLog(
+            UserUtils.getMyUserName(), netType, type, 0,
+            feedID = feedId, activityID = activityID, groupCode = groupCode, extra = "duration:$duration"
         )
     }
 
     /** 房间内的报错上报, 例如 RTC 回调错误 */
     fun sendRoomEvent(errType: Int, errCode: Int, errMsg: String?, netType: String?) {
-        ALiYunLog.addRoomErrorLog(activityID, feedId, errType, errCode, errMsg, netType)
+        ALiYunLog.addRoomErrorLog(
+            UserUtils.getMyUserName(), netType, errType, errCode,
+            feedID = feedId, activityID = activityID, groupCode = groupCode, extra = errMsg
+        )
     }
 
     /** 视频播放事件上报 */
     fun reportRoom(type: Int, eventID: Int, position: Long, extra: String?, netType: String?) {
-        HttpService.doHttpRequest(
-            viewModelScope,
-            CircleApiRepository.reportTogetherVideo(
-                TogetherVideoReportData(activityID, feedId, groupCode, type, eventID, position, extra, netType)
-            ),
-            HttpCallback<Any>(serverErrorTips = false)
+        val info = roomInfo.get()
+        ALiYunLog.addRoomErrorLog(
+            UserUtils.getMyUserName(), netType, type, eventID,
+            vodID = info?.vod?.vodID, playTime = position, playSeries = info?.playInfo?.toSeries,
+            feedID = feedId, activityID = activityID, groupCode = groupCode, extra = extra
         )
     }
 
@@ -638,15 +654,19 @@ class TogetherCommonViewModel : ViewModel() {
         tvModel: String? = null,
         extra: String? = null
     ) {
-        reportRoom(type, status, tvData?.tvInterTime ?: 0L, "tv:$tvModel,duration:$duration,extra:$extra", network)
+        ALiYunLog.addRoomErrorLog(
+            UserUtils.getMyUserName(), network, type, status,
+            vodID = tvData?.vodID, vodLink = tvData?.vodLink, playSeries = tvData?.toSeries,
+            feedID = feedId, activityID = activityID, groupCode = groupCode, tvModel = tvModel,
+            extra = "duration:$duration,extra:$extra"
+        )
     }
 
-    /** 上报历史记录之前的入口: 把当前视频记入观看历史 */
+    /** 把当前视频记入观看历史 */
     fun saveVodHistory(vodHistoryId: Int?, linkUrl: String?, currentPosition: Long, duration: Long) {
         val info = roomInfo.get() ?: return
-        com.bridevo.circlef.util.DoingUtil.runOnIo(
-            SaveVodHistoryAction(info, vodHistoryId, this, linkUrl, currentPosition, duration)
-        )
+        val action = SaveVodHistoryAction(info, vodHistoryId, this, linkUrl, currentPosition, duration)
+        viewModelScope.launch(Dispatchers.IO) { action() }
     }
 
     // ================================================================ 房间设置
@@ -657,11 +677,11 @@ class TogetherCommonViewModel : ViewModel() {
             CircleApiRepository.setRoomConfig(
                 RoomV2ConfigReqBody(activityID, feedId, groupCode, videoCallPermission)
             ),
-            object : HttpCallback<Any>(App.getContext(), uiCallback = callback) {
+            object : HttpCallback<Any>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
-                    roomInfo.get()?.roomConfig?.videoCallPermission = videoCallPermission
                     dismissEvent.value = true
+                    loadRoomStatus()
                 }
             }
         )
@@ -678,12 +698,11 @@ class TogetherCommonViewModel : ViewModel() {
             CircleApiRepository.editActivitySubjectDetail(
                 EditActivitySubjectDetailReq(subjectDetail, activityID, feedId, groupCode)
             ),
-            object : HttpCallback<EditActivitySubjectDetailResp>(App.getContext(), uiCallback = callback) {
+            object : HttpCallback<EditActivitySubjectDetailResp>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<EditActivitySubjectDetailResp>) {
                     super.onSuccess(dataBean)
-                    roomInfo.get()?.activity?.subjectDetail = subjectDetail
-                    isSubjectMsgAdded = false
-                    addSubjectMsg()
+                    if (!subjectDetail.isNullOrEmpty()) addSubjectMsg(subjectDetail)
+                    loadRoomStatus()
                 }
             },
             WeakReference(view)
@@ -696,7 +715,7 @@ class TogetherCommonViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.changeRoomOpenGroupCode(activityID, feedId, this.groupCode, groupCode),
-            object : HttpCallback<Any>(App.getContext()) {
+            object : HttpCallback<Any>(App.context) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     isGroupChat.set(true)
@@ -713,7 +732,7 @@ class TogetherCommonViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getNewSwitchRoomTypes(GetNewSwitchRoomTypesReq(UserUtils.getMyUserName())),
-            object : HttpCallback<GetNewSwitchRoomTypesResp>(App.getContext(), uiCallback = callback) {
+            object : HttpCallback<GetNewSwitchRoomTypesResp>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<GetNewSwitchRoomTypesResp>) {
                     super.onSuccess(dataBean)
                     roomTypeList.clear()
@@ -757,10 +776,13 @@ class TogetherCommonViewModel : ViewModel() {
         gameAliveCountMap[userName] = count
     }
 
-    /** 游戏结束后重新显示麦位上的视频 */
+    /** 游戏中要显示的麦位视频: 存活人数与显示方式 (1 普通, 2 踢出后) */
+    val subVideoViews = ObservableField<Pair<Int, Int>>()
+
+    /** 游戏中有人出局后重新排布麦位上的视频 */
     fun showSubVideoViews(aliveCount: Int, mode: Int) {
         DebugLog.log("TogetherCommonViewModel", "showSubVideoViews aliveCount:$aliveCount, mode:$mode")
-        TXCloudVideoViewManager.showMicViews(aliveCount, mode)
+        subVideoViews.set(aliveCount to mode)
     }
 
     /** 清空麦位魅力值 */
@@ -768,10 +790,10 @@ class TogetherCommonViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.clearMicCharm(activityID, feedId, groupCode, micIndex),
-            object : HttpCallback<Any>(App.getContext()) {
+            object : HttpCallback<Any>(App.context) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
-                    ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.clear_mic_pos_charm_success))
+                    loadRoomStatus()
                 }
             }
         )
@@ -783,7 +805,7 @@ class TogetherCommonViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.inviteOnMic(RoomV2OperationReqBody(activityID, feedId, groupCode, userName)),
-            HttpCallback<Any>(App.getContext())
+            HttpCallback<Any>(App.context)
         )
     }
 
@@ -791,7 +813,7 @@ class TogetherCommonViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.offMic(RoomV2OperationReqBody(activityID, feedId, groupCode, userName)),
-            object : HttpCallback<OffMicResp>(App.getContext(), uiCallback = callback) {
+            object : HttpCallback<OffMicResp>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<OffMicResp>) {
                     super.onSuccess(dataBean)
                     if (UserUtils.isMe(userName)) closeMic()
@@ -806,7 +828,7 @@ class TogetherCommonViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.kickOutRoom(RoomV2OperationReqBody(activityID, feedId, groupCode, userName)),
-            object : HttpCallback<Any>(App.getContext()) {
+            object : HttpCallback<Any>(App.context) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     loadRoomStatus()
@@ -817,15 +839,15 @@ class TogetherCommonViewModel : ViewModel() {
 
     /** 拉黑后移出房间; isTemp 为 null 时按永久拉黑 */
     fun addRoomBlacklist(isTemp: Boolean?, userNames: List<String>) {
+        userNames.filter { it.isNotEmpty() }.forEach { userName -> addRoomBlacklist(userName) }
+    }
+
+    private fun addRoomBlacklist(userName: String) {
         HttpService.doHttpRequest(
             viewModelScope,
-            com.bridevo.circlef.room.api.RoomRepository.addToRoomBlackList(
-                com.bridevo.circlef.http.entity.AddToRoomBlackListReq(
-                    activityID, feedId, groupCode, userNames, isTemp ?: false
-                )
-            ),
-            object : HttpCallback<com.bridevo.circlef.http.entity.AddToRoomBlackListResp>(App.getContext()) {
-                override fun onSuccess(dataBean: Response<com.bridevo.circlef.http.entity.AddToRoomBlackListResp>) {
+            RoomRepository.addToRoomBlackList(AddToRoomBlackListReq(activityID, feedId, groupCode, userName)),
+            object : HttpCallback<AddToRoomBlackListResp>(App.context) {
+                override fun onSuccess(dataBean: Response<AddToRoomBlackListResp>) {
                     super.onSuccess(dataBean)
                     loadRoomStatus()
                 }
@@ -833,23 +855,25 @@ class TogetherCommonViewModel : ViewModel() {
         )
     }
 
-    fun followOrUnfollow(userName: String, callback: HttpCallback<FollowResp>?) {
-        val isFollowed = roomInfo.get()?.let { info ->
-            (info.useMicUsers.orEmpty() + info.visitors.orEmpty() + listOfNotNull(info.creator))
-                .firstOrNull { it?.userName == userName }?.isFollowed
-        } == true
-        val request = FollowUserReqBody(userName)
+    /**
+     * 先查询与对方的关注关系 (1、2 已关注, 3 及以上未关注), 已关注则取消, 否则关注.
+     */
+    fun followOrUnfollow(userName: String, callback: HttpCallback<Any>?) {
+        if (userName.isEmpty()) return
         HttpService.doHttpRequest(
             viewModelScope,
-            if (isFollowed) CircleApiRepository.unfollowUser(request) else CircleApiRepository.followUser(request),
-            object : HttpCallback<FollowResp>(App.getContext(), uiCallback = callback) {
-                override fun onSuccess(dataBean: Response<FollowResp>) {
+            CircleApiRepository.followStatus(userName),
+            object : HttpCallback<GetFollowStatusResp>(App.context) {
+                override fun onSuccess(dataBean: Response<GetFollowStatusResp>) {
                     super.onSuccess(dataBean)
-                    roomInfo.get()?.let { info ->
-                        (info.useMicUsers.orEmpty() + info.visitors.orEmpty() + listOfNotNull(info.creator))
-                            .filter { it?.userName == userName }
-                            .forEach { it?.isFollowed = !isFollowed }
-                    }
+                    val isFollowing = (dataBean.data?.followStatus ?: 3) in 1..2
+                    val request = FollowUserReqBody(userName)
+                    @Suppress("UNCHECKED_CAST")
+                    HttpService.doHttpRequest(
+                        viewModelScope,
+                        if (isFollowing) CircleApiRepository.unfollowUser(request) else CircleApiRepository.followUser(request),
+                        HttpCallback<FollowResp>(App.context, uiCallback = callback as HttpCallback<FollowResp>?)
+                    )
                 }
             }
         )
@@ -897,8 +921,9 @@ class TogetherCommonViewModel : ViewModel() {
         }
     }
 
-    fun isMusicAdded(musicID: String?, isSameName: Boolean): Boolean {
-        return musicList.any { it.musicID == musicID || (isSameName && it.musicName == txMusic.get()?.musicName) }
+    /** 歌曲已在播放列表中; includePlaying 时正在播放的也算 */
+    fun isMusicAdded(musicID: String?, includePlaying: Boolean): Boolean {
+        return musicList.any { it.musicID == musicID } || (includePlaying && playingMusicId.get() == musicID)
     }
 
     /** 播放列表增删: opType 1 添加, 2 删除 */
@@ -914,10 +939,10 @@ class TogetherCommonViewModel : ViewModel() {
             CircleApiRepository.updateUserMusicPlayList(
                 opType, musicID, musicName, opType == 1, platform, activityID, feedId, groupCode
             ),
-            object : HttpCallback<Any?>(App.getContext(), uiCallback = callback) {
+            object : HttpCallback<Any?>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<Any?>) {
                     super.onSuccess(dataBean)
-                    if (opType == 2) musicList.removeAll { it.musicID == musicID }
+                    if (opType == 2) musicList.filter { it.musicID == musicID }.forEach { musicList.remove(it) }
                 }
             }
         )
@@ -945,7 +970,7 @@ class TogetherCommonViewModel : ViewModel() {
         txMusic.set(musicInfo)
         playingMusicId.set(musicInfo.musicID)
         musicOpen.set(true)
-        TXCloudVideoViewManager.playMusic(musicInfo)
+        TXCloudVideoViewManager.instance.playRoomMusic(musicInfo)
         setPlayStatus("Play")
         onStart?.invoke()
     }
@@ -978,7 +1003,7 @@ class TogetherCommonViewModel : ViewModel() {
     }
 
     fun stopMusic(callback: (() -> Unit)? = null) {
-        TXCloudVideoViewManager.stopCurrentMusic()
+        TXCloudVideoViewManager.instance.stopRoomMusic()
         setPlayStatus("Pause")
         callback?.invoke()
     }
@@ -986,7 +1011,7 @@ class TogetherCommonViewModel : ViewModel() {
     /** 关闭音乐播放器; isExitMusic 时同时清空播放列表状态 */
     fun closePlayer(isExitMusic: Boolean = false) {
         if (musicOpen.get() || isMusicPlaying.get()) {
-            TXCloudVideoViewManager.stopCurrentMusic()
+            TXCloudVideoViewManager.instance.stopRoomMusic()
         }
         setPlayStatus("Destroy")
         if (isExitMusic) {
@@ -1121,13 +1146,33 @@ class TogetherCommonViewModel : ViewModel() {
         }
     }
 
-    /** 房间话题作为第一条系统消息; subjectDetail 不为空时先加一条话题详情 */
+    /**
+     * 房间公告作为本地消息加入聊天区: 传入话题详情时加一条公告 (8021), 不传时加一次房间说明 (8022).
+     */
     fun addSubjectMsg(subjectDetail: String? = null) {
-        val subject = subjectDetail ?: roomInfo.get()?.activity?.subject
-        if (subject.isNullOrEmpty()) return
-        if (subjectDetail == null && isSubjectMsgAdded) return
-        if (subjectDetail == null) isSubjectMsgAdded = true
-        chatMsgList.add(0, ChatMsg.createSubjectMsg(subject, roomInfo.get()?.creator?.userName))
+        if (subjectDetail != null) {
+            if (subjectDetail.isNotEmpty()) addLocalMsg(MSG_TYPE_ROOM_ANN, subjectDetail)
+            return
+        }
+        if (isSubjectMsgAdded) return
+        val wording = roomInfo.get()?.xwording
+        if (wording.isNullOrEmpty()) return
+        isSubjectMsgAdded = true
+        addLocalMsg(MSG_TYPE_ROOM_X_WORDING, wording)
+    }
+
+    /** 只在本地显示的提示消息 (送礼给房主、关注房主、加群、公告) */
+    fun addLocalMsg(msgType: Int, text: String) {
+        chatMsgList.add(
+            0,
+            ChatMsg(
+                msgType = msgType,
+                userName = roomInfo.get()?.creator?.userName ?: "",
+                text = text,
+                createTime = System.currentTimeMillis(),
+                clientMsgID = System.nanoTime()
+            )
+        )
     }
 
     /** 同一用户的连续消息在这些状态下不合并气泡 */
@@ -1146,7 +1191,7 @@ class TogetherCommonViewModel : ViewModel() {
             newMsgIdList.clear()
             msgIdList.clear()
         } else {
-            chatMsgList.removeAll { it.clientMsgID == body.clientMsgID }
+            chatMsgList.filter { it.clientMsgID == body.clientMsgID }.forEach { chatMsgList.remove(it) }
         }
     }
 
@@ -1155,7 +1200,7 @@ class TogetherCommonViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.clearRoomMsgs(ClearRoomMsgsReq(activityID, feedId, groupCode)),
-            object : HttpCallback<ClearRoomMsgsResp>(App.getContext()) {
+            object : HttpCallback<ClearRoomMsgsResp>(App.context) {
                 override fun onSuccess(dataBean: Response<ClearRoomMsgsResp>) {
                     super.onSuccess(dataBean)
                     chatMsgList.clear()
@@ -1175,7 +1220,7 @@ class TogetherCommonViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.sendGodOrder(SendGodOrderReq(activityID, feedId, groupCode, order)),
-            HttpCallback<Any>(App.getContext())
+            HttpCallback<Any>(App.context)
         )
     }
 
@@ -1186,7 +1231,7 @@ class TogetherCommonViewModel : ViewModel() {
             CircleApiRepository.getSendGodOrderList(
                 GetSendGodOrderListReq(activityID, feedId, groupCode, sendGodOrderLastIndex)
             ),
-            object : HttpCallback<GetSendGodOrderListResp>(App.getContext(), uiCallback = callback) {
+            object : HttpCallback<GetSendGodOrderListResp>(App.context, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<GetSendGodOrderListResp>) {
                     super.onSuccess(dataBean)
                     if (!isLoadMore) sendGodOrderList.clear()
@@ -1234,5 +1279,12 @@ class TogetherCommonViewModel : ViewModel() {
 
         /** 每页历史消息条数 */
         const val CHAT_MSG_PAGE_SIZE = 20
+
+        /** 本地提示消息的类型, 与 ChatLayoutHelper 的布局对应 */
+        const val MSG_TYPE_GIFT_TO_OWNER = 8017
+        const val MSG_TYPE_FOR_FOLLOW = 8018
+        const val MSG_TYPE_ENTER_GROUP_TOAST = 8019
+        const val MSG_TYPE_ROOM_ANN = 8021
+        const val MSG_TYPE_ROOM_X_WORDING = 8022
     }
 }

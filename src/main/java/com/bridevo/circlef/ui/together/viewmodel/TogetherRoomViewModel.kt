@@ -1,0 +1,477 @@
+package com.bridevo.circlef.ui.together.viewmodel
+
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableArrayMap
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableLong
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.aliyun.ALiYunLog
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.ChatMsg
+import com.bridevo.circlef.http.entity.response.CreateTopicResp
+import com.bridevo.circlef.http.entity.response.GetActivityInteractionsResp
+import com.bridevo.circlef.http.entity.response.GetCharmWealthGiftRollResp
+import com.bridevo.circlef.http.entity.response.InteractionBase
+import com.bridevo.circlef.http.entity.response.PKInfo
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.RollRec
+import com.bridevo.circlef.http.entity.response.RoomUser
+import com.bridevo.circlef.http.entity.response.TopicData
+import com.bridevo.circlef.http.entity.response.VoteData
+import com.bridevo.circlef.room.model.RoomOptions
+import com.bridevo.circlef.ui.together.model.RoomModeSwitchData
+import com.bridevo.circlef.util.ResourceUtils
+import kotlinx.coroutines.Job
+import java.lang.ref.WeakReference
+
+/**
+ * 房间页 (TogetherRoomActivity) 的页面状态: 各弹框与面板是否显示、房间页交给子页面的回调、
+ * 话题与投票等互动数据. 与 TogetherCommonViewModel 不同, 它随房间页一起销毁.
+ *
+ * 以 isShow/Showing/Visible 结尾的 MutableLiveData 是对应弹框的显示标记: 打开方置为 true,
+ * 弹框关闭时置回 false, 防止同一个弹框叠开两次.
+ */
+class TogetherRoomViewModel : ViewModel() {
+
+    // ---------------------------------------------------------------- 弹框与面板的显示标记
+
+    private val panelShowing = MutableLiveData<Boolean>()
+    private val showPublishLiveDataData = MutableLiveData<Boolean>()
+    private val showSelectReceiveDialog = MutableLiveData<Boolean>()
+    private val showSendGiftPanel = MutableLiveData<Boolean>()
+    private val showGiftReceiverSelect = MutableLiveData<Boolean>()
+    val isModeChanging = MutableLiveData<Boolean>(false)
+    val countdownShow = MutableLiveData<Boolean>()
+    private val legendaryRankingsVisibleData = MutableLiveData<Boolean>()
+    val topicParticipantsShow = MutableLiveData<Boolean>()
+    private val lotteryDialogShowingData = MutableLiveData<Boolean>()
+    val drawResultDialogShowing = MutableLiveData<Boolean>()
+    val pointsExchangeDialogShowing = MutableLiveData<Boolean>()
+    private val luckyRankingsDialogShowingData = MutableLiveData<Boolean>()
+    val isShowingSwitchRoomMode = MutableLiveData<Boolean>()
+    val isShowTalkingModeChange = MutableLiveData<Boolean>(false)
+    val visibleLiveData = MutableLiveData<Boolean>()
+    val moreLiveData = MutableLiveData<Boolean>()
+    val dialogShowLiveData = MutableLiveData<Boolean>()
+    val atInputVisibility = MutableLiveData<Boolean>()
+    val isChatFrameShow = MutableLiveData<Boolean>()
+    val isChatPanelShow = MutableLiveData<Boolean>()
+    val dialogShowing = MutableLiveData<Boolean>()
+    private val initiateTopicVisible = MutableLiveData<Boolean>()
+    private val selectedUserListVisibleData = MutableLiveData<Boolean>()
+    val picInitiateLiveData = MutableLiveData<Boolean>()
+
+    /** 发图片互动面板展开到顶 */
+    val picInitiateState = MutableLiveData<Boolean>()
+    val legendaryLiveData = MutableLiveData<Boolean>()
+    val isShowRoomGiftBook = MutableLiveData<Boolean>()
+    val isShowDeliverPresent = MutableLiveData<Boolean>()
+    val addAdminLiveData = MutableLiveData<Boolean>()
+    val adminLiveData = MutableLiveData<Boolean>()
+    val showReceiveHall = MutableLiveData<Boolean>()
+    val musicListShowLive = MutableLiveData<Boolean>()
+    val musicDialogShowLive = MutableLiveData<Boolean>()
+    private val videoDescShowingData = MutableLiveData<Boolean>()
+    private val showMusicListLiveData = MutableLiveData<Boolean>()
+    val showMusicOnLineList = MutableLiveData<Boolean>()
+    val dialogLiveData = MutableLiveData<Boolean>()
+    private val exchangeResultShowingData = MutableLiveData<Boolean>()
+    val showLuckyRoll = MutableLiveData<Boolean>()
+    val showLuckyRollDialog = MutableLiveData<Boolean>()
+    val isShowDispatchOrder = MutableLiveData<Boolean>()
+    val dismissState = MutableLiveData<Boolean>()
+    val sendGiftPanelState = MutableLiveData<Boolean>()
+    val giftEffectState = MutableLiveData<Boolean>()
+
+    /** 观看结束的提示弹框 */
+    val watchFinishedData = MutableLiveData<Boolean>()
+    val dialogVisible = MutableLiveData<Boolean>()
+    private val isShowRoomAnnData = MutableLiveData<Boolean>()
+    val showParticipantList = MutableLiveData<Boolean>()
+    private val selectTopicShowingData = MutableLiveData<Boolean>()
+    val dismissFlag = MutableLiveData<Boolean>()
+    val dataLiveData = MutableLiveData<Boolean>()
+    private val isShowRoomAnnSettingData = MutableLiveData<Boolean>()
+    private val resultDialogShowing = MutableLiveData<Boolean>()
+    val showRoomCoinNotEnough = MutableLiveData<Boolean>()
+    val liveDialogVisible = MutableLiveData<Boolean>()
+    private val isLotteryShowingData = MutableLiveData<Boolean>()
+    private val isLegendaryFactoryShowingData = MutableLiveData<Boolean>()
+    private val dismissLiveData = MutableLiveData<Boolean>()
+    val showPresentDialog = MutableLiveData<Boolean>()
+    val showConfirmDialog = MutableLiveData<Boolean>()
+    private val presentExchangeResultVisibleData = MutableLiveData<Boolean>()
+    private val legendaryFactoryVisibleData = MutableLiveData<Boolean>()
+    private val legendaryRulesVisibleData = MutableLiveData<Boolean>()
+    private val strengthenResultShowingData = MutableLiveData<Boolean>()
+    private val materialVisible = MutableLiveData<Boolean>()
+    private val isMusicShowingData = MutableLiveData<Boolean>()
+    private val isTopicShowingData = MutableLiveData<Boolean>()
+    val isShowMusicPlayList = MutableLiveData<Boolean>()
+    private val isShowTogetherRoomMusicPlayList = MutableLiveData<Boolean>()
+    val settingState = MutableLiveData<Boolean>()
+
+    // ---------------------------------------------------------------- 页面状态
+
+    /** 切换房间模式的请求, 由房间页执行 */
+    val switchRoomModeEvent = MutableLiveData<RoomOptions>()
+
+    /** 正在切换到的房间模式 */
+    val targetRoomMode = ObservableInt(0)
+
+    /** 切换到语音聊天后由该用户重新进房 (为自己时进房) */
+    val reEnterUserName = ObservableField<String>("")
+
+    val musicPanelVisible = ObservableBoolean(false)
+    private val currentTabIndexData = ObservableInt(0)
+    private val seatLayoutFillsScreenData = ObservableBoolean(false)
+    private val isVideoPausedData = ObservableBoolean(false)
+    val bottomTabState = ObservableInt(0)
+    val isKeyboardShowing = ObservableBoolean(false)
+    val lastViewIsChatDismissed = ObservableBoolean(false)
+    val isRoomChatShow = ObservableBoolean(false)
+    private val isScreenShareEnlargeData = ObservableBoolean(false)
+
+    /** 互动页签上的红点 */
+    val isShowInteractionBadge = ObservableBoolean(false)
+
+    /** 触摸聊天区期间为 true, 松手 200ms 后恢复 */
+    val isTouching = ObservableBoolean(false)
+    private var touchJob: Job? = null
+
+    /** 背景图重新加载: 每次取反通知重新加载 */
+    private val backImgReload = ObservableBoolean(false)
+
+    val currentPKInfo = ObservableField<PKInfo>()
+    val gameModeSwitchType = ObservableInt(0)
+    private val switchGameVipOnly = ObservableBoolean(false)
+
+    /** 快捷充值的默认金额与活动进行中的金额 */
+    val amountDefault = ObservableLong(0L)
+    val amountWhenActive = ObservableLong(0L)
+
+    /** 可切换的房间模式 */
+    val switchModeList = ObservableArrayList<RoomModeSwitchData>()
+
+    /** 财富魅力榜滚动的送礼记录 */
+    val giftRollList = ObservableArrayList<RollRec>()
+
+    /** 开通 VIP 的入口来源, 用于上报与支付页 */
+    var vipReportType: Int = 0
+    var payFromType: Int = 0
+
+    // ---------------------------------------------------------------- 房间页设置的回调
+
+    var backOnClick: (() -> Unit)? = null
+    var chatFrameCloseCallback: (() -> Unit)? = null
+    var closeRoomAction: (() -> Unit)? = null
+    var confirmAction: (() -> Unit)? = null
+    var onDismissCallback: ((Boolean) -> Unit)? = null
+    var effectCallback: ((Boolean) -> Unit)? = null
+    var dismissCallback: ((Boolean) -> Unit)? = null
+    var onNonVipModeClick: (() -> Unit)? = null
+    var onSwitchRoomModeShowChanged: ((Boolean) -> Unit)? = null
+    var onSwitchGameDialogChange: ((Boolean) -> Unit)? = null
+    var onVipRequired: (() -> Unit)? = null
+    var onPanelSwitch: ((Int) -> Unit)? = null
+    var onSwitchRoomWindowAction: (() -> Unit)? = null
+    var onRoomWindowSwitchedAction: (() -> Unit)? = null
+    var roomAction: (() -> Unit)? = null
+    var videoCallWindowHintAction: ((() -> Unit) -> Unit)? = null
+    var showRoomWindowHintAction: ((() -> Unit) -> Unit)? = null
+    var getShowHintDialog: ((() -> Unit) -> Unit)? = null
+    var hideTopicDetailCallbackAction: (() -> Unit)? = null
+    var onRequestWindowManagerResult: (() -> Unit)? = null
+    var onVipClick: (() -> Unit)? = null
+    var vipCallback: (() -> Unit)? = null
+    var showVipPayDialog: (() -> Unit)? = null
+    var selectMusicAction: ((Boolean, Any?) -> Unit)? = null
+    var getShowConfirmFinishCallbackAction: (() -> Unit)? = null
+
+    /** 打开聊天面板 (面板类型, 页签, 聊天面板的 view model) */
+    var switchPanelAction: ((Int, Int, TogetherRoomChatFrameViewModel?) -> Unit)? = null
+
+    // ---------------------------------------------------------------- 话题与互动
+
+    /** 房间内进行中的互动 (话题、投票) */
+    val interactions = ObservableArrayList<InteractionBase>()
+
+    /** 可选的话题 */
+    private val topics = ObservableArrayList<TopicData>()
+
+    /** 正在结束或删除的话题 */
+    var discussionID: Long = 0L
+    val discussionType = ObservableInt(0)
+    private val topicInputRemaining = ObservableInt(TOPIC_MAX_LENGTH)
+    private val selectTopicPanelHeight = ObservableInt(0)
+    private val selectedUserPanelHeight = ObservableInt(0)
+    private val selectedUserList = ObservableArrayList<RoomUser>()
+
+    /** 投票中当前查看的选项 */
+    var selectedVote: VoteData? = null
+    var selectedVoteItemID: Long? = null
+
+    // ---------------------------------------------------------------- 取用方以函数形式读取的状态
+
+    fun closeRoom(): (() -> Unit)? = closeRoomAction
+    fun currentTabIndex() = currentTabIndexData
+    fun exchangeResultShowing() = exchangeResultShowingData
+    fun getDismissLiveData() = dismissLiveData
+    fun getInitiateTopicVisible() = initiateTopicVisible
+    fun getIsShowTogetherRoomMusicPlayList() = isShowTogetherRoomMusicPlayList
+    fun getMaterialVisible() = materialVisible
+    fun getPanelShowing() = panelShowing
+    fun getResultDialogShowing() = resultDialogShowing
+    fun getShowConfirmFinishCallback(): (() -> Unit)? = getShowConfirmFinishCallbackAction
+    fun getShowGiftReceiverSelect() = showGiftReceiverSelect
+    fun getShowMusicListLiveData() = showMusicListLiveData
+    fun getShowSelectReceiveDialog() = showSelectReceiveDialog
+    fun getShowSendGiftPanel() = showSendGiftPanel
+    fun getSwitchGameVipOnly() = switchGameVipOnly
+    fun hideTopicDetailCallback(): (() -> Unit)? = hideTopicDetailCallbackAction
+    fun isLegendaryFactoryShowing() = isLegendaryFactoryShowingData
+    fun isLotteryShowing() = isLotteryShowingData
+    fun isMusicShowing() = isMusicShowingData
+    fun isScreenShareEnlarge() = isScreenShareEnlargeData
+    fun isShowRoomAnn() = isShowRoomAnnData
+    fun isShowRoomAnnSetting() = isShowRoomAnnSettingData
+    fun isTopicShowing() = isTopicShowingData
+    fun isVideoPaused() = isVideoPausedData
+    fun legendaryFactoryVisible() = legendaryFactoryVisibleData
+    fun legendaryRankingsVisible() = legendaryRankingsVisibleData
+    fun legendaryRulesVisible() = legendaryRulesVisibleData
+    fun lotteryDialogShowing() = lotteryDialogShowingData
+    fun luckyRankingsDialogShowing() = luckyRankingsDialogShowingData
+    fun onRoomWindowSwitched(): (() -> Unit)? = onRoomWindowSwitchedAction
+    fun onSwitchRoomWindow(): (() -> Unit)? = onSwitchRoomWindowAction
+    fun presentExchangeResultVisible() = presentExchangeResultVisibleData
+    fun seatLayoutFillsScreen() = seatLayoutFillsScreenData
+    fun selectTopicShowing() = selectTopicShowingData
+    fun selectedUserListVisible() = selectedUserListVisibleData
+    fun showPublishLiveData() = showPublishLiveDataData
+    fun showRoomWindowHint(): ((() -> Unit) -> Unit)? = showRoomWindowHintAction
+    fun strengthenResultShowing() = strengthenResultShowingData
+    fun videoCallWindowHint(): ((() -> Unit) -> Unit)? = videoCallWindowHintAction
+    fun videoDescShowing() = videoDescShowingData
+
+    // ---------------------------------------------------------------- 置顶消息
+
+    private val stickyMessages = ObservableArrayMap<String, ChatMsg?>()
+    private val stickyDismissCallbacks = HashMap<String, ((Long?) -> Unit)?>()
+
+    fun stickyMessages(): ObservableArrayMap<String, ChatMsg?> = stickyMessages
+
+    fun stickyDismissCallbacks(): HashMap<String, ((Long?) -> Unit)?> = stickyDismissCallbacks
+
+    fun backImgReloadFlag(): ObservableBoolean = backImgReload
+
+    fun interactionList(): ObservableArrayList<InteractionBase> = interactions
+
+    fun topicList(): ObservableArrayList<TopicData> = topics
+
+    fun getTopicInputRemaining(): ObservableInt = topicInputRemaining
+
+    fun selectTopicPanelHeight(): ObservableInt = selectTopicPanelHeight
+
+    fun panelHeight(): ObservableInt = selectedUserPanelHeight
+
+    fun selectedUsers(): ObservableArrayList<RoomUser> = selectedUserList
+
+    // ---------------------------------------------------------------- 触摸
+
+    fun currentJob(): Job? = touchJob
+
+    fun addJob(job: Job) {
+        touchJob = job
+    }
+
+    fun setLoading(isTouching: Boolean) {
+        this.isTouching.set(isTouching)
+    }
+
+    // ---------------------------------------------------------------- 页签
+
+    /** KTV 房间的页签: 聊天、点歌 */
+    fun roomTabTitles(): List<String> = listOf(
+        ResourceUtils.getString(R.string.chat),
+        ResourceUtils.getString(R.string.interaction)
+    )
+
+    fun switchPanel(panelType: Int, tabIndex: Int, chatFrameVM: TogetherRoomChatFrameViewModel?) {
+        switchPanelAction?.invoke(panelType, tabIndex, chatFrameVM)
+    }
+
+    // ---------------------------------------------------------------- VIP
+
+    fun setVipReportType(type: Int) {
+        vipReportType = type
+    }
+
+    fun setPayFromType(type: Int) {
+        payFromType = type
+    }
+
+    fun reportVipEvent(type: Int) {
+        vipReportType = type
+        ALiYunLog.addLogByReportTypeVip(type)
+    }
+
+    /** 非 VIP 点了 VIP 功能: 记下入口后打开开通弹框 */
+    fun showVipTip(type: Int) {
+        reportVipEvent(type)
+        setPayFromType(type)
+        showVipPayDialog?.invoke()
+    }
+
+    fun getVipCallback(): (() -> Unit)? = vipCallback
+
+    fun getOnSwitchGameDialogChange(): ((Boolean) -> Unit)? = onSwitchGameDialogChange
+
+    fun getOnVipRequired(): (() -> Unit)? = onVipRequired
+
+    // ---------------------------------------------------------------- 榜单
+
+    fun updateGiftRoll(dataBean: Response<GetCharmWealthGiftRollResp>) {
+        giftRollList.clear()
+        dataBean.data?.rollRecs?.filterNotNull()?.let { giftRollList.addAll(it) }
+    }
+
+    // ---------------------------------------------------------------- 话题
+
+    /** 从推荐话题中选择 */
+    fun requestTopicList() {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getRecommendTopicList(),
+            object : HttpCallback<com.bridevo.circlef.http.entity.response.GetRecommendTopicListResp>() {
+                override fun onSuccess(dataBean: Response<com.bridevo.circlef.http.entity.response.GetRecommendTopicListResp>) {
+                    super.onSuccess(dataBean)
+                    topics.clear()
+                    dataBean.data?.topics?.filterNotNull()?.let { topics.addAll(it) }
+                }
+            }
+        )
+    }
+
+    fun createTopic(
+        activityID: Long?,
+        feedID: Long?,
+        groupCode: String?,
+        view: WeakReference<View?>?,
+        callback: HttpCallback<CreateTopicResp>?
+    ) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.createDiscussion(activityID, feedID, groupCode, topicInput.get(), discussionType.get()),
+            object : HttpCallback<CreateTopicResp>(App.context, uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<CreateTopicResp>) {
+                    super.onSuccess(dataBean)
+                    topicInput.set("")
+                    initiateTopicVisible.value = false
+                }
+            },
+            view
+        )
+    }
+
+    /** 正在输入的话题 */
+    val topicInput = ObservableField<String>("")
+
+    /** 发起话题后回到原来的面板 */
+    fun onTopicCreated(roomMode: Int?) {
+        if (roomMode == 3) isChatPanelShow.value = true
+    }
+
+    fun finishTopic(activityID: Long?, feedID: Long?, groupCode: String?) {
+        val id = discussionID
+        if (id == 0L) return
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.finishDiscussion(id, feedID, activityID, groupCode),
+            object : HttpCallback<Any>(App.context) {
+                override fun onSuccess(dataBean: Response<Any>) {
+                    super.onSuccess(dataBean)
+                    RemoveInteractionAction(id, this@TogetherRoomViewModel).invoke()
+                    discussionID = 0L
+                    dialogShowing.value = false
+                }
+            }
+        )
+    }
+
+    fun deleteTopic(
+        discussionID: Long,
+        chatMsgID: Long?,
+        discussionType: ObservableInt,
+        activityID: Long?,
+        feedID: Long?,
+        groupCode: String?,
+        callback: HttpCallback<Any>?
+    ) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.removeDiscussion(discussionID, feedID, activityID, chatMsgID, groupCode),
+            object : HttpCallback<Any>(App.context, uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<Any>) {
+                    super.onSuccess(dataBean)
+                    RemoveInteractionAction(discussionID, this@TogetherRoomViewModel).invoke()
+                    this@TogetherRoomViewModel.discussionID = 0L
+                    dialogShowing.value = false
+                }
+            }
+        )
+    }
+
+    /** 房间内的互动 (话题、投票), 刷新结束时回调 */
+    fun loadActivityInteractions(onFinish: (() -> Unit)? = null) {
+        val common = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getActivityInteractions(common?.activityID, common?.feedId, common?.groupCode),
+            object : HttpCallback<GetActivityInteractionsResp>() {
+                override fun onSuccess(dataBean: Response<GetActivityInteractionsResp>) {
+                    super.onSuccess(dataBean)
+                    interactions.clear()
+                    dataBean.data?.interactions?.mapNotNull { it?.getTransformedInteraction() }
+                        ?.let { interactions.addAll(it) }
+                    isShowInteractionBadge.set(interactions.isNotEmpty())
+                }
+
+                override fun onComplete(response: Response<GetActivityInteractionsResp>?) {
+                    super.onComplete(response)
+                    onFinish?.invoke()
+                }
+            }
+        )
+    }
+
+    /** 投票选项下已选择的用户 */
+    fun loadSelectedUsers() {
+        val voteId = selectedVote?.voteID ?: return
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getVoteItemUsers(voteId, selectedVoteItemID),
+            object : HttpCallback<com.bridevo.circlef.http.entity.response.GetVoteItemUsersResp>() {
+                override fun onSuccess(dataBean: Response<com.bridevo.circlef.http.entity.response.GetVoteItemUsersResp>) {
+                    super.onSuccess(dataBean)
+                    selectedUserList.clear()
+                    dataBean.data?.users?.filterNotNull()?.let { selectedUserList.addAll(it) }
+                }
+            }
+        )
+    }
+
+    companion object {
+        /** 话题最多字数 */
+        const val TOPIC_MAX_LENGTH = 30
+    }
+}
