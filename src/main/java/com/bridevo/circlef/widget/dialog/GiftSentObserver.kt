@@ -83,23 +83,25 @@ class GiftSentObserver(
         val luckBagType = gift?.luckBagType
 
         deliverGiftViewModel.deliverGift(
-            roomID = groupCode,
+            activityID = null,
+            feedID = null,
+            groupCode = groupCode,
             giftID = giftId,
             count = sendTime.toLong(),
             message = message,
-            toUser = toUserNames,
-            giftPrize = prize,
-            priceType = priceType,
+            toUserNames = toUserNames,
+            price = prize,
+            payType = priceType,
             specialGiftType = specialGiftType,
             source = source,
             multiClick = 1,
-            sendOneTime = animated,
-            isFlag = isFlagged,
-            luckyBagType =  luckBagType,
-            callback = object : HttpCallback<DeliverGiftResp?>() {
+            isAnimated = animated,
+            flagged = isFlagged,
+            luckBagType =  luckBagType,
+            callback = object : HttpCallback<DeliverGiftResp>() {
                 // Only codes 1096 and 1097 are handled: both turn off sendEnabled, then ask for
                 // asset type 1 or 2. Other failures get only the default handling.
-                override fun onDefault(dataBean: Response<DeliverGiftResp?>) {
+                override fun onDefault(dataBean: Response<DeliverGiftResp>) {
                     super.onDefault(dataBean)
                     val err = dataBean?.code
                     if (err == 1096) {
@@ -126,7 +128,7 @@ class GiftSentObserver(
 
                 // The server toast shows first, then sendEnabled is turned off, so another tap is
                 // blocked until it is turned on again.
-                override fun onSuccess(dataBean: Response<DeliverGiftResp?>) {
+                override fun onSuccess(dataBean: Response<DeliverGiftResp>) {
                     super.onSuccess(dataBean)
                     if (!TextUtils.isEmpty(dataBean.data?.toast)) {
                         ToastMessage.show(App.context, dataBean.data?.toast)

@@ -71,8 +71,8 @@ class LoveGiftObserver(
             },
             specialGiftType = event.gift?.specialGiftType,
             source = source,
-            luckySpecialLattice = 2,
-            animated = event.animated,
+            multiClick = 2,
+            isAnimated = event.animated,
             flagged = event.flagged,
             luckBagType = event.gift?.luckBagType,
             callback = object : HttpCallback<DeliverGiftResp>() {

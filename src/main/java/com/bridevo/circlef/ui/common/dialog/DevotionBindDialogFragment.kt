@@ -160,7 +160,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                     // false each time it is selected.
                     if (roomNameData?.name == TogetherRoomDeliverGiftViewModel.tabName) {
                         activityVM?.isShowGiftBackpack?.value = true
-                        deliverGiftVM?.loadDeliverGifts(false)
+                        deliverGiftVM?.requestBackpackGifts(false)
                     } else if (activityVM?.isShowGiftBackpack?.value == true) {
                         activityVM?.isShowGiftBackpack?.value = false
                     }
@@ -185,7 +185,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
         remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
         // A send confirmed on the friend gift page arrives here with its own gift, users and free
         // flag. The page is then closed if it is still showing.
-        deliverGiftVM?.giftSendEvent?.observe(
+        deliverGiftVM?.getDevotionGiftEvent()?.observe(
                 this,
                 Observer<GiftUsersData> {
                     deliverDevotionFriendCrystalGift(
@@ -200,7 +200,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
                 }
         )
         getGiftListData()
-        deliverGiftVM?.loadDeliverGifts()
+        deliverGiftVM?.requestBackpackGifts()
     }
 
     private fun getGiftListData() {
@@ -422,7 +422,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
     }
 
     private fun showSendDevotionFriendCrystalGift(data: GiftData?) {
-        getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).setData(data, deliverGiftVM?.roomUsers, deliverGiftVM?.isBackpackSelected?.value == true, false)
+        getActivityViewModel(DevotionFriendGiftSendViewModel::class.java).setData(data, deliverGiftVM?.roomUsers, deliverGiftVM?.getBackpackMode()?.value == true, false)
         // Opens the friend gift page only when the flag is exactly false, so a null flag opens
         // nothing. The data above is still updated, so a page that is already open gets the new
         // gift and users.
@@ -476,7 +476,7 @@ class DevotionBindDialogFragment : BaseDataBindingDialogFragment2() {
         }
         // If the gift is still in the backpack, the user is asked whether to send it free.
         // Otherwise the friend gift page is opened or the rare toast is shown.
-        deliverGiftVM?.checkBackpackGift(data?.giftID, object : BaseCallBack<CheckIfBackPackGotTargetGiftResp>() {
+        deliverGiftVM?.checkBackpackGotTargetGift(data?.giftID, object : BaseCallBack<CheckIfBackPackGotTargetGiftResp>() {
             override fun onSuccess(dataBean: Response<CheckIfBackPackGotTargetGiftResp>) {
                 super.onSuccess(dataBean)
                 if (dataBean.data?.exist == true) {

@@ -29,7 +29,7 @@ class DevotionGiftBackpackFragment: BaseFragment() {
             activityVM?.selectedBackpackGift(),
             WeakReference(deliverGiftVM),
             true,
-            deliverGiftVM?.deliverGiftData(),
+            deliverGiftVM?.getSelectedGiftData(),
             handleBackpack = true,
             clickCallback = { _, _, itemData ->
                 activityVM?.selectedBackpackGift()?.set(itemData)

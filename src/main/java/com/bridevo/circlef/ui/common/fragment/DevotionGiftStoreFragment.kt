@@ -27,7 +27,7 @@ class DevotionGiftStoreFragment: BaseFragment() {
             getHostActivity(),
             activityVM?.selectedStoreGift(),
             WeakReference(deliverGiftVM),
-            deliverGiftData = deliverGiftVM?.deliverGiftData(),
+            deliverGiftData = deliverGiftVM?.getSelectedGiftData(),
             handleBackpack = false,
             clickCallback = { _, _, itemData ->
                 activityVM?.selectedStoreGift()?.set(itemData)

@@ -38,17 +38,17 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
 
         // receiverEmpty follows the candidate list each time the dialog builds, so a null or empty
         // list shows the empty state.
-        if (!GSONUtils.isNotEmpty(deliverGiftVM?.receiverCandidates)) {
-            deliverGiftVM?.receiverEmpty?.set(true)
+        if (!GSONUtils.isNotEmpty(deliverGiftVM?.getUserList())) {
+            deliverGiftVM?.getShowEmpty()?.set(true)
         } else {
-            deliverGiftVM?.receiverEmpty?.set(false)
+            deliverGiftVM?.getShowEmpty()?.set(false)
         }
         // tempSelectedReceivers is a working copy. It reaches selectedReceivers only through
         // onClearAndCloseClick; any other dismissal drops the edits.
-        deliverGiftVM?.tempSelectedReceivers?.clear()
+        deliverGiftVM?.getLastSelectedUsers()?.clear()
         //只保留仍在可选列表中的已选用户
-        val seatUser = deliverGiftVM?.selectedReceivers?.toTypedArray()?.filter { s ->
-            val index = deliverGiftVM?.receiverCandidates?.toTypedArray()?.indexOfFirst { t ->
+        val seatUser = deliverGiftVM?.getReceivers()?.toTypedArray()?.filter { s ->
+            val index = deliverGiftVM?.getUserList()?.toTypedArray()?.indexOfFirst { t ->
                 s?.userName == t?.userName
             } ?: -1
             index >= 0
@@ -56,7 +56,7 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
         // Previously selected users whose userName is no longer among the candidates are dropped
         // here, so they vanish from the committed selection on the next confirm.
         if (GSONUtils.isNotEmpty(seatUser)) {
-            deliverGiftVM?.tempSelectedReceivers?.addAll(seatUser ?: ArrayList())
+            deliverGiftVM?.getLastSelectedUsers()?.addAll(seatUser ?: ArrayList())
         }
     }
 
@@ -99,9 +99,9 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
         fun onClearAndCloseClick() {
             // The committed list is replaced wholesale, so an empty working copy confirms an empty
             // selection.
-            deliverGiftVM?.selectedReceivers?.clear()
-            if (GSONUtils.isNotEmpty(deliverGiftVM?.tempSelectedReceivers)) {
-                deliverGiftVM?.selectedReceivers?.addAll(deliverGiftVM?.tempSelectedReceivers ?: ArrayList())
+            deliverGiftVM?.getReceivers()?.clear()
+            if (GSONUtils.isNotEmpty(deliverGiftVM?.getLastSelectedUsers())) {
+                deliverGiftVM?.getReceivers()?.addAll(deliverGiftVM?.getLastSelectedUsers() ?: ArrayList())
             }
             dismissAllowingStateLoss()
         }
@@ -139,7 +139,7 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun onClearInputClick() {
-            deliverGiftVM?.searchKeyword?.set("")
+            deliverGiftVM?.getSearchText()?.set("")
             openSoft()
         }
 
@@ -162,7 +162,7 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
                         val item = try {
                             // Reads a snapshot array of displayedReceivers; an out-of-range pos or
                             // a failure while copying yields null and the tap is ignored.
-                            val any = deliverGiftVM?.displayedReceivers?.toTypedArray()
+                            val any = deliverGiftVM?.getUserList()?.toTypedArray()
                             if (any != null && any.size > pos && pos >= 0) {
                                 any[pos]
                             } else {
@@ -180,17 +180,17 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
                                 )
                             } else {
                                 //已选中则取消选中，否则加入
-                                if (deliverGiftVM?.containsUser(item, deliverGiftVM?.tempSelectedReceivers) == true) {
+                                if (deliverGiftVM?.containsUser(item, deliverGiftVM?.getLastSelectedUsers()) == true) {
                                     // The matching entry is looked up by userName in a snapshot,
                                     // then that exact instance is removed from the live list.
                                     val target =
-                                        deliverGiftVM?.tempSelectedReceivers?.toTypedArray()?.firstOrNull {
+                                        deliverGiftVM?.getLastSelectedUsers()?.toTypedArray()?.firstOrNull {
                                             it?.userName == item.userName
                                         }
                                     if (target != null)
-                                        deliverGiftVM?.tempSelectedReceivers?.remove(target)
+                                        deliverGiftVM?.getLastSelectedUsers()?.remove(target)
                                 } else
-                                    deliverGiftVM?.tempSelectedReceivers?.add(item)
+                                    deliverGiftVM?.getLastSelectedUsers()?.add(item)
                             }
                         }
                     }

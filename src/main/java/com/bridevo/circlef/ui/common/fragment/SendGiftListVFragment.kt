@@ -52,7 +52,7 @@ class SendGiftListVFragment : BaseFragment() {
             }?.toTypedArray()?.also {
                 // The first matching gift ID wins.
                 for ((index, data) in it.withIndex()) {
-                    if (data.giftID == deliverGiftVM?.selectedGift?.get()?.giftID) {
+                    if (data.giftID == deliverGiftVM?.getSelectedGiftData()?.get()?.giftID) {
                         selectedIndex = index
                         break
                     }
@@ -87,10 +87,10 @@ class SendGiftListVFragment : BaseFragment() {
         getAttachedActivity()?.let {
             giftListAdapter = DeliverGiftAdapter(
                 it,
-                deliverGiftVM?.selectedGift,
+                deliverGiftVM?.getSelectedGiftData(),
                 WeakReference(deliverGiftVM),
                 false,
-                deliverGiftVM?.getGiftSource(),
+                deliverGiftVM?.giftItemState,
                 false,
                 itemClick = { view, position, item ->
                     deliverGiftVM?.apply {

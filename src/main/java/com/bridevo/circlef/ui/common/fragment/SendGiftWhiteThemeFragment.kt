@@ -20,6 +20,7 @@ import com.bridevo.circlef.http.entity.response.CheckIfBackPackGotTargetGiftResp
 import com.bridevo.circlef.http.entity.response.CrystalTip
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.GiftListData
+import com.bridevo.circlef.http.entity.response.DeliverCrystalResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -99,7 +100,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
 
         // Tab titles come from deliverGiftVM. The same colours are also written into deliverGiftVM
         // in initViewModel.
-        val navigatorList = deliverGiftVM?.tabTitles ?: arrayListOf()
+        val navigatorList = deliverGiftVM?.getTabTitles() ?: arrayListOf()
         val normalNavigatorTextColor = ResourceUtils.getColor(R.color.color_b3)
         val selectedTextColor = ResourceUtils.getColor(R.color.color_26)
         navigatorAdapter =
@@ -108,20 +109,20 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 selectedTextColor,
                 normalNavigatorTextColor,
                 selectedTextColor,
-                deliverGiftVM?.isBackpackSelected,
+                deliverGiftVM?.getBackpackMode(),
                 this
             ) {
             }
         navigatorAdapter?.setOnTabClickListener {
             deliverGiftVM?.selectTab(it)
         }
-        val normalGiftSelectCountAdapter = NormalGiftCountSelectAdapter(hostActivity, deliverGiftVM?.selectedCountIndex)
+        val normalGiftSelectCountAdapter = NormalGiftCountSelectAdapter(hostActivity, deliverGiftVM?.getPresentAmountIndex())
         normalGiftSelectCountAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(index: Int, view: View) {
                 // The tapped index is stored even when it falls outside supportedAmount. In that
                 // case multiNum keeps its previous value.
-                deliverGiftVM?.selectedCountIndex?.set(index)
-                deliverGiftVM?.isShowCountSelect?.set(false)
+                deliverGiftVM?.getPresentAmountIndex()?.set(index)
+                deliverGiftVM?.getShowAmountSelect()?.set(false)
                 val entity = giftVM?.giftListData?.get()
                 val supportedAmount = entity?.supportedAmount
                 val multiNum: Long? = try {
@@ -134,7 +135,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                     null
                 }
                 if (multiNum != null) {
-                    deliverGiftVM?.multiNum?.set(multiNum)
+                    deliverGiftVM?.getPresentAmount()?.set(multiNum)
                 }
             }
         })
@@ -155,7 +156,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             .bindIfAbsent(417, object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     deliverGiftVM?.onGiftPageChanged()
-                    val tabs = deliverGiftVM?.giftTabs
+                    val tabs = deliverGiftVM?.getTabItems()
                     val tab = try {
                         if (tabs != null && tabs.size > position && position >= 0) {
                             tabs.toTypedArray()[position]
@@ -168,8 +169,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                     // Entering the backpack tab selects the first backpack gift, or null when the
                     // backpack is empty, and then reloads gifts in backpack mode.
                     if (tab?.name == TogetherRoomDeliverGiftViewModel.tabKey()) {
-                        deliverGiftVM?.isBackpackSelected?.value = true
-                        val backpackGifts = deliverGiftVM?.backpackGifts
+                        deliverGiftVM?.getBackpackMode()?.value = true
+                        val backpackGifts = deliverGiftVM?.getBackpackGifts()
                         val firstBackpackGift = try {
                             if (backpackGifts != null && backpackGifts.size > 0) {
                                 backpackGifts.toTypedArray()[0]
@@ -179,15 +180,15 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                         } catch (e: Exception) {
                             null
                         }
-                        deliverGiftVM?.selectedBackpackGift?.set(firstBackpackGift)
-                        deliverGiftVM?.onBackpackGiftSelectionChanged()
-                        deliverGiftVM?.loadGifts(true)
+                        deliverGiftVM?.getSelectedBackpackGift()?.set(firstBackpackGift)
+                        deliverGiftVM?.onBackpackGiftSelected()
+                        deliverGiftVM?.requestBackpackGifts(true)
                     } else {
                         // Leaving the backpack tab always moves the selection to the first gift of
                         // the new page. The position indexes both giftTabs and giftLists, so the
                         // two lists are expected to share order.
-                        if (deliverGiftVM?.isBackpackSelected?.value == true) {
-                            deliverGiftVM?.isBackpackSelected?.value = false
+                        if (deliverGiftVM?.getBackpackMode()?.value == true) {
+                            deliverGiftVM?.getBackpackMode()?.value = false
                             val giftLists = giftVM?.giftListData?.get()?.giftLists
                             val info = try {
                                 if (giftLists != null && giftLists.size > position && position >= 0) {
@@ -208,8 +209,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                             } catch (e: Exception) {
                                 null
                             }
-                            deliverGiftVM?.selectedNormalGift?.set(firstGift)
-                            deliverGiftVM?.onGiftSelectionChanged()
+                            deliverGiftVM?.getSelectedNormalGift()?.set(firstGift)
+                            deliverGiftVM?.onNormalGiftSelected()
                         } else {
                             // Moving between normal pages keeps the current gift if it is on the
                             // new page. If the page has no gift list, the selection is left
@@ -226,7 +227,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                             }
                             info?.giftList?.let { giftList ->
                                 val selectedIndex = giftList.indexOfFirst {
-                                    it.giftID == deliverGiftVM?.selectedNormalGift?.get()?.giftID
+                                    it.giftID == deliverGiftVM?.getSelectedNormalGift()?.get()?.giftID
                                 }
                                 // The selected gift is not on this page: select its first gift
                                 if (selectedIndex == -1) {
@@ -250,10 +251,10 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                                     } catch (e: Exception) {
                                         null
                                     }
-                                    deliverGiftVM?.selectedNormalGift?.set(firstGift)
+                                    deliverGiftVM?.getSelectedNormalGift()?.set(firstGift)
                                 }
                             }
-                            deliverGiftVM?.onGiftSelectionChanged()
+                            deliverGiftVM?.onNormalGiftSelected()
                         }
                     }
                 }
@@ -287,7 +288,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         // is removed in onDestroyView.
         onGiftListDataChangeCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                deliverGiftVM?.updateGiftListData(giftVM?.giftListData?.get())
+                deliverGiftVM?.onGiftListDataChanged(giftVM?.giftListData?.get())
             }
         }
         onGiftListDataChangeCallback?.let {
@@ -297,16 +298,16 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         }
         // The providers read binding each time they are called. They return null before the view
         // is created and after it is gone.
-        deliverGiftVM?.setGiftPanelLayoutProvider {
+        deliverGiftVM?.setRootLayoutProvider {
             (binding as FragmentSendGiftWhiteThemeDialogBinding?)?.giftPanelLayout
         }
-        deliverGiftVM?.setInputLayoutProvider {
+        deliverGiftVM?.setContentLayoutProvider {
             (binding as FragmentSendGiftWhiteThemeDialogBinding?)?.inputLayout
         }
         // The property callback fires only on later changes, so the current gift list is pushed
         // once here.
-        deliverGiftVM?.updateGiftListData(giftVM?.giftListData?.get())
-        deliverGiftVM?.deliverCrystalGiftEvent?.observe(this, Observer {
+        deliverGiftVM?.onGiftListDataChanged(giftVM?.giftListData?.get())
+        deliverGiftVM?.getDevotionGiftEvent()?.observe(this, Observer {
             deliverDevotionFriendCrystalGift(
                 null,
                 it.isBackpack,
@@ -330,12 +331,12 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
      * hidden and the count list is closed.
      */
     private fun changeEnterNum() {
-        if (!TextUtils.isEmpty(deliverGiftVM?.enterNum?.get())) {
-            if ((deliverGiftVM?.enterNum?.get()?.toLong() ?: 0L) > 0L) {
-                deliverGiftVM?.multiNum?.set(deliverGiftVM?.enterNum?.get()?.toLong() ?: 0L)
+        if (!TextUtils.isEmpty(deliverGiftVM?.getEnterNum()?.get())) {
+            if ((deliverGiftVM?.getEnterNum()?.get()?.toLong() ?: 0L) > 0L) {
+                deliverGiftVM?.getPresentAmount()?.set(deliverGiftVM?.getEnterNum()?.get()?.toLong() ?: 0L)
                 // -1 marks a custom amount. It is replaced only when the entered number equals a
                 // preset amount.
-                deliverGiftVM?.selectedCountIndex?.set(-1)
+                deliverGiftVM?.getPresentAmountIndex()?.set(-1)
                 val supportedAmount = giftVM?.giftListData?.get()?.supportedAmount
                 if (GSONUtils.isNotEmpty(supportedAmount) && supportedAmount != null) {
                     // Select the preset amount that equals the entered number, searching from the end
@@ -353,8 +354,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                         } catch (e: Exception) {
                             null
                         }
-                        if (amount == (deliverGiftVM?.multiNum?.get() ?: 0L)) {
-                            deliverGiftVM?.selectedCountIndex?.set(supportedAmount.lastIndex - i)
+                        if (amount == (deliverGiftVM?.getPresentAmount()?.get() ?: 0L)) {
+                            deliverGiftVM?.getPresentAmountIndex()?.set(supportedAmount.lastIndex - i)
                             break
                         }
                     }
@@ -362,7 +363,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             }
         }
         hideSoft()
-        deliverGiftVM?.isShowCountSelect?.set(false)
+        deliverGiftVM?.getShowAmountSelect()?.set(false)
     }
 
     /**
@@ -371,11 +372,11 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
      * friend-send popup opens.
      */
     private fun checkIsBackpackRemainGift(deliverView: View) {
-        val selectedGift = deliverGiftVM?.selectedGift?.get()
+        val selectedGift = deliverGiftVM?.getSelectedGiftData()?.get()
         if (hostActivity is BaseActivity) {
             (hostActivity as BaseActivity).showLoading()
         }
-        deliverGiftVM?.checkBackpackGift(
+        deliverGiftVM?.checkBackpackGotTargetGift(
             selectedGift?.giftID,
             object : HttpCallback<CheckIfBackPackGotTargetGiftResp>() {
                 override fun onBefore() {
@@ -446,8 +447,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
     private fun deliverDevotionFriendCrystalGift(
         v: View?,
         isBackpack: Boolean,
-        giftID: Long? = deliverGiftVM?.selectedGift?.get()?.giftID,
-        toUsers: List<RoomUser>? = deliverGiftVM?.toUsers
+        giftID: Long? = deliverGiftVM?.getSelectedGiftData()?.get()?.giftID,
+        toUsers: List<RoomUser>? = deliverGiftVM?.getReceivers()
     ) {
         val groupCode = activityVM?.groupCode
         deliverGiftVM?.deliverGift(
@@ -459,11 +460,11 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             isBackpack,
             1,
             1L,
-            deliverGiftVM?.selectedGift?.get()?.price,
-            callback = object : HttpCallback<Any>() {
+            deliverGiftVM?.getSelectedGiftData()?.get()?.price,
+            successCallBack = object : HttpCallback<DeliverCrystalResp>() {
                 // Codes 1096 and 1097 skip the default handling and show the matching recharge
                 // prompt instead.
-                override fun onDefault(dataBean: Response<Any>) {
+                override fun onDefault(dataBean: Response<DeliverCrystalResp>) {
                     if (dataBean.code == 1096 || dataBean.code == 1097) {
                         dealCoinOrDiamondNotEnough(dataBean.code)
                     } else {
@@ -480,9 +481,9 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
      * is requested by group alone.
      */
     private fun getGiftListData() {
-        deliverGiftVM?.onGiftSelectionChanged()
+        deliverGiftVM?.onNormalGiftSelected()
         val groupCode = getActivityViewModel(FeedListViewModel::class.java).groupCode
-        val toUsers = deliverGiftVM?.toUsers
+        val toUsers = deliverGiftVM?.getReceivers()
         val targetUser = try {
             if (toUsers != null && toUsers.size > 0) {
                 toUsers.toTypedArray()[0]
@@ -510,8 +511,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                     navigatorAdapter?.b()
                     // Writing the current value back notifies isBackpackSelected observers again,
                     // now that the tab navigator has been refreshed.
-                    deliverGiftVM?.isBackpackSelected?.let {
-                        it.value = deliverGiftVM?.isBackpackSelected?.value
+                    deliverGiftVM?.getBackpackMode()?.let {
+                        it.value = deliverGiftVM?.getBackpackMode()?.value
                     }
                 }
             }
@@ -529,7 +530,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                     initSelectedGift(giftVM?.giftListData?.get()?.giftLists, selectedNormalGift?.get())
                 }
             }
-            deliverGiftVM?.setGiftListData(giftVM?.giftListData?.get())
+            deliverGiftVM?.initGiftListData(giftVM?.giftListData?.get())
         }
     }
 
@@ -545,7 +546,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
 
         fun selectBackpack() {
             // Does nothing when no backpack tab exists.
-            val index = deliverGiftVM?.giftTabs?.indexOfFirst {
+            val index = deliverGiftVM?.getTabItems()?.indexOfFirst {
                 it.name == TogetherRoomDeliverGiftViewModel.tabKey()
             } ?: -1
             if (index >= 0) {
@@ -559,12 +560,12 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         fun showPresentNumSelect() {
             // A free gift outside the backpack has no amount choice, and specialGiftType 5 never
             // opens the count list.
-            if (deliverGiftVM?.selectedGift?.get()?.isFreeGift == true && deliverGiftVM?.isBackpackSelected?.value != true) {
+            if (deliverGiftVM?.getSelectedGiftData()?.get()?.isFreeGift == true && deliverGiftVM?.getBackpackMode()?.value != true) {
                 // A free gift outside the backpack has no amount selection
                 return
             }
-            if (deliverGiftVM?.selectedGift?.get()?.specialGiftType != 5) {
-                deliverGiftVM?.isShowCountSelect?.let {
+            if (deliverGiftVM?.getSelectedGiftData()?.get()?.specialGiftType != 5) {
+                deliverGiftVM?.getShowAmountSelect()?.let {
                     it.set(!it.get())
                 }
             }
@@ -580,7 +581,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             if (activityVM?.groupCode.isNotEmptyText()) {
                 if (activityVM?.isReceiverSelectShowing?.value != true) {
                     // The search text is cleared each time the receiver list opens.
-                    deliverGiftVM?.receiverSearchText?.set("")
+                    deliverGiftVM?.getSearchText()?.set("")
                     activityVM?.isReceiverSelectShowing?.value = true
                     SelectGiftReceiverFragment().showInCurrentActivity(
                         "SelectGiftReceiverFragment"
@@ -606,21 +607,21 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             // Guards run in order: no selected gift; a free gift with progress above 0 outside the
             // backpack; a locked gift; no receivers; too many receivers. Each guard returns
             // without sending.
-            val giftData = deliverGiftVM?.selectedGift?.get() ?: return
-            if (giftData.isFreeGift == true && (deliverGiftVM?.freeGiftProgress?.get() ?: 0f) > 0f && deliverGiftVM?.isBackpackSelected?.value == false) {
+            val giftData = deliverGiftVM?.getSelectedGiftData()?.get() ?: return
+            if (giftData.isFreeGift == true && (deliverGiftVM?.getFreeGiftCoolDown()?.get() ?: 0f) > 0f && deliverGiftVM?.getBackpackMode()?.value == false) {
                 return
             }
             if (giftData.isLocked == true) {
                 return
             }
-            if (!GSONUtils.isNotEmpty(deliverGiftVM?.toUsers)) {
+            if (!GSONUtils.isNotEmpty(deliverGiftVM?.getReceivers())) {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.present_receiver_empty_toast))
                 return
             }
             // The receiver limit applies only when maxErrMsg is present. A null maxUserCnt counts
             // as 0, so any receiver then exceeds it.
             if (!TextUtils.isEmpty(giftData.specialGiftInfo?.maxErrMsg)
-                && (deliverGiftVM?.toUsers?.size ?: 0) > (giftData.specialGiftInfo?.maxUserCnt ?: 0)
+                && (deliverGiftVM?.getReceivers()?.size ?: 0) > (giftData.specialGiftInfo?.maxUserCnt ?: 0)
             ) {
                 ToastMessage.show(App.getContext(), giftData.specialGiftInfo?.maxErrMsg)
                 return
@@ -634,12 +635,12 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                     getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowing.value = true
                     getActivityViewModel(TogetherSend520GiftViewModel::class.java).send520Gift(
                         giftData,
-                        deliverGiftVM?.multiNum?.get() ?: 1L,
+                        deliverGiftVM?.getPresentAmount()?.get() ?: 1L,
                         null,
-                        deliverGiftVM?.toUsers,
+                        deliverGiftVM?.getReceivers(),
                         1,
                         false,
-                        deliverGiftVM?.isBackpackSelected?.value == true
+                        deliverGiftVM?.getBackpackMode()?.value == true
                     )
                     TogetherSend520GiftFragment().showInCurrentActivity("TogetherSend520GiftFragment") {
                         getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowing.value = false
@@ -650,7 +651,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 // For specialGiftType 5, a gift already picked from the backpack is sent directly.
                 // Otherwise the server is asked first whether the backpack holds it.
                 if (giftData.specialGiftType == 5) {
-                    if (deliverGiftVM?.isBackpackSelected?.value == true) {
+                    if (deliverGiftVM?.getBackpackMode()?.value == true) {
                         //判断当前选中背包
                         deliverDevotionFriendCrystalGift(v, true, giftData.giftID)
                     } else {
@@ -661,10 +662,10 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                         GiftEffectData(
                             WeakReference(v),
                             giftData,
-                            deliverGiftVM?.toUsers,
-                            deliverGiftVM?.multiNum?.get() ?: 1L,
+                            deliverGiftVM?.getReceivers(),
+                            deliverGiftVM?.getPresentAmount()?.get() ?: 1L,
                             null,
-                            deliverGiftVM?.isBackpackSelected?.value == true,
+                            deliverGiftVM?.getBackpackMode()?.value == true,
                             WeakReference(sendGiftSucCallback)
                         )
                     )
@@ -673,7 +674,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         }
 
         fun bannerClick() {
-            val banner = deliverGiftVM?.selectedGift?.get()?.specialGiftInfo?.banner
+            val banner = deliverGiftVM?.getSelectedGiftData()?.get()?.specialGiftInfo?.banner
             // Type 1 opens a web page and type 2 routes an app URL, then dismisses the panel
             // through the callback. Any other type, including a missing banner, shows the upgrade
             // dialog.
@@ -710,7 +711,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         }
 
         fun gotoSingleGiftRankings() {
-            val giftItem = deliverGiftVM?.rankGift?.get()
+            val giftItem = deliverGiftVM?.getRankGiftData()?.get()
             // Without a rank gift, the rankings page is not opened.
             if (giftItem != null) {
                 RankSingleGiftListActivity.start(
@@ -732,7 +733,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             // clears the entry and opens the keyboard after 200 ms on the input view.
             if ((softKeyBoardVM?.keyboardHeight?.get() ?: 0) <= 0) {
                 softKeyBoardVM?.keyboardHeight?.set(KeyboardUtils.softKeyboardHeight())
-                deliverGiftVM?.enterNum?.set("")
+                deliverGiftVM?.getEnterNum()?.set("")
                 val b = binding
                 if (b is FragmentSendGiftWhiteThemeDialogBinding) {
                     b.etEnterNum.postDelayed(
@@ -758,7 +759,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
          * 隐藏礼物数量选择
          * */
         fun hideGiftAmountSelect() {
-            deliverGiftVM?.isShowCountSelect?.set(false)
+            deliverGiftVM?.getShowAmountSelect()?.set(false)
         }
 
     }
@@ -774,8 +775,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             getActivityViewModel(DevotionFriendGiftSendViewModel::class.java)
                 .setData(
                     selectedGift,
-                    deliverGiftVM?.toUsers,
-                    deliverGiftVM?.isBackpackSelected?.value == true,
+                    deliverGiftVM?.getReceivers(),
+                    deliverGiftVM?.getBackpackMode()?.value == true,
                     false
                 )
             DevotionFriendGiftSendFragment().showInCurrentActivity(
@@ -842,7 +843,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         // The dialog opens only when confirmVM.isShowing is exactly false. A null flag leaves it
         // closed.
         if (confirmVM?.isShowing?.value == false) {
-            val toUsers = deliverGiftVM?.toUsers
+            val toUsers = deliverGiftVM?.getReceivers()
             val firstUser = try {
                 if (toUsers != null && toUsers.size > 0) {
                     toUsers.toTypedArray()[0]
@@ -971,7 +972,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         onBackPressedCallback.remove()
-        deliverGiftVM?.isShowCountSelect?.set(false)
+        deliverGiftVM?.getShowAmountSelect()?.set(false)
         onGiftListDataChangeCallback?.let {
             giftVM?.giftListData?.removeOnPropertyChangedCallback(
                 it
@@ -995,7 +996,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 if (context != null) {
                     // The watcher is set only when an application context is available. Without
                     // one, entry length is not limited.
-                    deliverGiftVM?.enterNumTextWatcher?.set(
+                    deliverGiftVM?.getEnterNumWatcher()?.set(
                         object : LimitInputTextWatcher(
                             context,
                             5,
@@ -1004,7 +1005,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                         ) {}
                     )
                 }
-                deliverGiftVM?.onEditorActionListener?.set(object : TextView.OnEditorActionListener {
+                deliverGiftVM?.getEnterNumActionListener()?.set(object : TextView.OnEditorActionListener {
                     override fun onEditorAction(p0: TextView?, actionId: Int, p2: KeyEvent?): Boolean {
                         DebugLog.log("actionId", "actionId:$actionId,${p2?.action}")
                         // Only IME_ACTION_DONE applies the entry and consumes the event. Other

@@ -60,7 +60,7 @@ class DevotionFriendGiftSendFragment : BaseDataBindingDialogFragment2() {
         fun sendGift() {
             // Posting this event hands the gift, its receivers and its source to the delivery view
             // model. A null isFromBackpack counts as false.
-            deliverGiftVM?.giftUsersEvent?.value =
+            deliverGiftVM?.getDevotionGiftEvent()?.value =
                 GiftUsersData(
                     fragmentVM?.giftData?.get(),
                     fragmentVM?.giftReceiverList,

@@ -136,7 +136,7 @@ class VoiceMatchInvitedFragment : BaseDataBindingDialogFragment2() {
                         }
                         // Without gift data the message carries gift ID 0 and null gift data. A
                         // missing head image becomes an empty string.
-                        deliverGiftVM?.deliverGift(
+                        deliverGiftVM?.sendGiftMsg(
                             GiftMsg(
                                 greet?.giftID ?: 0L,
                                 System.currentTimeMillis(),

@@ -86,12 +86,12 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         activityVM = getActivityViewModel(VoiceMatchRoomViewModel::class.java)
 
         deliverGiftVM?.apply {
-            maskColorField.set(ResourceUtils.getColor(R.color.color_FF_alpha_24))
-            bgColorField.set(ResourceUtils.getColor(R.color.color_FF))
-            panelHeightField.set(ResourceUtils.getDimen(R.dimen.space_140))
-            panelVisibleField.set(true)
+            maskColor.set(ResourceUtils.getColor(R.color.color_FF_alpha_24))
+            bgColor.set(ResourceUtils.getColor(R.color.color_FF))
+            topSpace.set(ResourceUtils.getDimen(R.dimen.space_140))
+            panelVisible.set(true)
             // The default list may be null when the shared list has not loaded yet.
-            setDefaultGiftList(giftVM?.normalGiftListData?.get())
+            initGiftListData(giftVM?.normalGiftListData?.get())
         }
 
         voiceMatchRoomCommonViewModel =
@@ -111,9 +111,9 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         // gone.
         onBackPressedCallback.remove()
         deliverGiftVM?.run {
-            presentPanelShownField.set(false)
-            roomUserList.clear()
-            currentGiftField.set(null)
+            getShowAmountSelect().set(false)
+            getReceivers().clear()
+            getSelectedNormalGift().set(null)
         }
         // Observers are removed before the value is forced to false, so the observer's dismiss is
         // not triggered again during teardown.
@@ -132,7 +132,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         (binding as? FragmentVoiceRoomDeliverGiftBinding)?.also {
             App.context?.run {
-                deliverGiftVM?.enterNumWatcherField?.set(
+                deliverGiftVM?.getEnterNumWatcher()?.set(
                     EnterNumWatcher(
                         this, 5, it.etEnterNum,
                         LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this),
@@ -142,7 +142,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                 )
             }
 
-            deliverGiftVM?.editorActionField?.set(TextView.OnEditorActionListener { v, actionId, event ->
+            deliverGiftVM?.getEnterNumActionListener()?.set(TextView.OnEditorActionListener { v, actionId, event ->
                 DebugLog.log("actionId", "actionId:$actionId,${event?.action}")
                 // only the done action confirms the entered number
                 when (actionId) {
@@ -176,11 +176,11 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         // Lists are applied only once the shared list exists; the current gift is passed so the
         // selection can be kept.
         if (giftVM?.normalGiftListData?.get() != null) {
-            deliverGiftVM?.setGiftLists(
-                giftVM?.normalGiftListData?.get()?.giftLists,
-                deliverGiftVM?.currentGiftField?.get()
+            deliverGiftVM?.selectDefaultGift(
+                giftVM?.normalGiftListData?.get(),
+                deliverGiftVM?.getSelectedNormalGift()?.get()
             )
-            deliverGiftVM?.setGiftListData(giftVM?.normalGiftListData?.get())
+            deliverGiftVM?.initGiftListData(giftVM?.normalGiftListData?.get())
         }
     }
 
@@ -188,11 +188,11 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         // adapter
         val presentCountAdapter = PresentCountSelectAdapter(
             hostActivity,
-            deliverGiftVM?.selectedPosField
+            deliverGiftVM?.getPresentAmountIndex()
         ).apply {
             setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(pos: Int, view: View) {
-                    deliverGiftVM?.selectedPosField?.set(pos)
+                    deliverGiftVM?.getPresentAmountIndex()?.set(pos)
                     deliverGiftVM?.run {
                         presentPanelShownField.set(false)
                         // Preset amounts here come from normalGiftListData; changeEnterNum matches
@@ -209,7 +209,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                         }
 
                         if (value != null) {
-                            deliverGiftVM?.selectedAmountField?.set(value)
+                            deliverGiftVM?.getPresentAmount()?.set(value)
                         }
                     }
                 }
@@ -312,7 +312,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         }
 
         fun bannerClick() {
-            val banner = deliverGiftVM?.selectedGiftField?.get()?.specialGiftInfo?.banner
+            val banner = deliverGiftVM?.getSelectedGiftData()?.get()?.specialGiftInfo?.banner
             // Type 1 opens the web page, type 2 routes inside the app, and anything else,
             // including a null banner, shows the upgrade dialog.
             when (banner?.bannerType) {
@@ -354,16 +354,16 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         fun showPresentNumSelect() {
             // A free gift toggles the count panel only after freeGiftConfirmLiveData is true;
             // specialGiftType 5 never toggles it.
-            val isSingleGift = deliverGiftVM?.selectedGiftField?.get()?.isFreeGift == true
+            val isSingleGift = deliverGiftVM?.getSelectedGiftData()?.get()?.isFreeGift == true
             if (isSingleGift) {
                 val numL =
-                    deliverGiftVM?.freeGiftConfirmLiveData?.value
+                    deliverGiftVM?.freeGiftConfirm?.value
                 if (numL != true) {
                     return
                 }
             }
-            if (deliverGiftVM?.selectedGiftField?.get()?.specialGiftType != 5) {
-                deliverGiftVM?.presentPanelShownField?.run {
+            if (deliverGiftVM?.getSelectedGiftData()?.get()?.specialGiftType != 5) {
+                deliverGiftVM?.getShowAmountSelect()?.run {
                     set(!get())
                 }
             }
@@ -377,7 +377,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                 // show input
                 activityVM?.panelStateField?.set(KeyboardUtils.getSoftInputHeight())
                 // The entry text is cleared each time the keyboard is opened.
-                deliverGiftVM?.enterNumField?.set("")
+                deliverGiftVM?.getEnterNum()?.set("")
                 binding?.also {
                     if (it is FragmentVoiceRoomDeliverGiftBinding) {
                         it.etEnterNum?.postDelayed({
@@ -389,7 +389,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         }
 
         fun hideGiftAmountSelect() {
-            deliverGiftVM?.presentPanelShownField?.set(false)
+            deliverGiftVM?.getShowAmountSelect()?.set(false)
         }
 
         fun hidePanel() {
@@ -409,15 +409,15 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
 
         fun sendPresent(v: View) {
             val isSingleGift =
-                deliverGiftVM?.selectedGiftField?.get() ?: return
+                deliverGiftVM?.getSelectedGiftData()?.get() ?: return
             val isFreeGift = isSingleGift.isFreeGift == true
             if (isFreeGift) {
                 val coinBalance =
-                    deliverGiftVM?.coinBalanceField?.get() ?: 0.0f
+                    deliverGiftVM?.coinBalance?.get() ?: 0.0f
                 // with a positive balance, stop when the free gift confirmation was declined
                 if (coinBalance > 0L) {
                     val freeGiftConfirmResult =
-                        deliverGiftVM?.freeGiftConfirmLiveData?.value
+                        deliverGiftVM?.freeGiftConfirm?.value
                     // Only an explicit false stops the send; a null confirmation result goes
                     // ahead.
                     if (freeGiftConfirmResult == false) {
@@ -431,7 +431,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
             }
 
             // Without a selected amount one gift is sent.
-            val amount = deliverGiftVM?.selectedAmountField?.get() ?: 1L
+            val amount = deliverGiftVM?.getPresentAmount()?.get() ?: 1L
             // presentAt1 is looked up with true and presentAt2 with false; presentAt2's userName
             // goes into the request, the log and the message, presentAt1 only into fromUser.
             val presentAt1 = VoiceRoomHelper.findFirstUser(
@@ -532,14 +532,14 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
      * set enter num
      */
     private fun changeEnterNum() {
-        if (!TextUtils.isEmpty(deliverGiftVM?.enterNumField?.get())) {
-            val enterNumL = (deliverGiftVM?.enterNumField?.get()?.toLong() ?: 0L)
+        if (!TextUtils.isEmpty(deliverGiftVM?.getEnterNum()?.get())) {
+            val enterNumL = (deliverGiftVM?.getEnterNum()?.get()?.toLong() ?: 0L)
             // Zero or negative input leaves the amount and selection unchanged, but the keyboard
             // and count panel are still closed below.
             if (enterNumL > 0) {
-                deliverGiftVM?.selectedAmountField?.set(enterNumL)
+                deliverGiftVM?.getPresentAmount()?.set(enterNumL)
                 // -1 marks the typed amount as matching no preset until the scan below finds one.
-                deliverGiftVM?.selectedPosField?.set(-1)
+                deliverGiftVM?.getPresentAmountIndex()?.set(-1)
                 val numList = giftVM?.giftListData?.get()?.supportedAmount
                 if (GSONUtils.isNotEmpty(numList)) {
                     // The scan runs from the end, so with duplicates the last match wins: for [1,
@@ -554,8 +554,8 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                             }
                         } catch (e: Exception) {
                         }
-                        if (value == (deliverGiftVM?.selectedAmountField?.get() ?: 0L)) {
-                            deliverGiftVM?.selectedPosField?.set((numList?.size ?: 0) - 1 - i)
+                        if (value == (deliverGiftVM?.getPresentAmount()?.get() ?: 0L)) {
+                            deliverGiftVM?.getPresentAmountIndex()?.set((numList?.size ?: 0) - 1 - i)
                             break
                         }
                     }
@@ -567,7 +567,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
          * count panel.
          */
         hideSoft()
-        deliverGiftVM?.presentPanelShownField?.set(false)
+        deliverGiftVM?.getShowAmountSelect()?.set(false)
     }
 
 

@@ -54,7 +54,7 @@ class VoiceRoomGiftListVFragment : BaseFragment() {
             var index = -1
             if (array != null) {
                 for (i in array.indices) {
-                    if (array[i].giftID == deliverGiftVM?.selectedGift?.get()?.giftID) {
+                    if (array[i].giftID == deliverGiftVM?.getSelectedGiftData()?.get()?.giftID) {
                         index = i
                         break
                     }
@@ -76,13 +76,13 @@ class VoiceRoomGiftListVFragment : BaseFragment() {
         getHostActivity()?.let { activity ->
             giftListAdapter = DeliverGiftAdapter(
                 activity,
-                deliverGiftVM?.selectedGift,
+                deliverGiftVM?.getSelectedGiftData(),
                 WeakReference(deliverGiftVM),
                 false,
-                deliverGiftVM?.getGiftCount(),
+                deliverGiftVM?.giftItemState,
                 false,
                 { _, _, itemData ->
-                    deliverGiftVM?.selectedGift?.set(itemData)
+                    deliverGiftVM?.getSelectedGiftData()?.set(itemData)
                 },
             )
         }

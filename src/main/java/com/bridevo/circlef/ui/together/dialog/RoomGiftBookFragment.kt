@@ -144,7 +144,7 @@ class RoomGiftBookFragment : BaseDataBindingDialogFragment2() {
           userNames.add(it.userName ?: "")
         }
       }
-      deliverGiftVM?.deliverGiftEvent?.value =
+      deliverGiftVM?.getDeliverGiftEvent()?.value =
         GiftEffectData(
           WeakReference(v),
           data,

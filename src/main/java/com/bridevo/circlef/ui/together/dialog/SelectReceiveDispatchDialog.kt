@@ -178,7 +178,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             }
         }
 
-        deliverGiftVM?.getSelectedUsers()?.clear()
+        deliverGiftVM?.getReceivers()?.clear()
         // The previous selection is restored, but only for users still present in the new list,
         // matched by userName.
         val l3 = deliverGiftVM?.getLastSelectedUsers()?.toTypedArray()?.filter { user ->
@@ -186,7 +186,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                 ?.indexOfFirst { it?.userName == user?.userName } ?: -1) >= 0
         }
         if (GSONUtils.isNotEmpty(l3)) {
-            deliverGiftVM?.getSelectedUsers()?.addAll(l3 ?: ArrayList())
+            deliverGiftVM?.getReceivers()?.addAll(l3 ?: ArrayList())
         }
     }
 

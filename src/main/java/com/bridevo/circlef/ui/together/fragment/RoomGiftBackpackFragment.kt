@@ -23,12 +23,12 @@ class RoomGiftBackpackFragment : BaseFragment() {
             attachedActivity()?.let {
                 DeliverGiftAdapter(
                     it,
-                    deliverGiftVM?.selectedGift,
+                    deliverGiftVM?.getSelectedGiftData(),
                     WeakReference(deliverGiftVM),
-                    scrollProgress = deliverGiftVM?.scrollProgress,
+                    scrollProgress = deliverGiftVM?.giftItemState,
                     fromBackpack = true,
                 ) { view, position, itemData ->
-                    deliverGiftVM?.selectedGift?.set(itemData)
+                    deliverGiftVM?.getSelectedGiftData()?.set(itemData)
                     deliverGiftVM?.onGiftClick(itemData, view, position)
                 }
             }
@@ -68,7 +68,7 @@ class RoomGiftBackpackFragment : BaseFragment() {
         getBinding().let {
             if (it is FragmentRoomGiftBackpackBinding) {
                 var index = -1
-                val list = deliverGiftVM?.giftList
+                val list = deliverGiftVM?.getBackpackGifts()
                 deliverGiftVM?.let { viewModel ->
                     list?.let { l ->
                         for ((i, item) in l.withIndex()) {

@@ -37,12 +37,12 @@ class TogetherRoomGiftListVFragment : BaseFragment() {
         hostActivity?.let {
             giftListAdapter = DeliverGiftAdapter(
                 it,
-                deliverGiftVM?.selectGift,
+                deliverGiftVM?.getSelectedGiftData(),
                 WeakReference(deliverGiftVM),
                 giftItemState = deliverGiftVM?.giftItemState,
                 isHorizontal = false
             ) { view, pos, _gift ->
-                deliverGiftVM?.selectGift?.set(_gift)
+                deliverGiftVM?.getSelectedGiftData()?.set(_gift)
                 deliverGiftVM?.onGiftClick(_gift, view, pos)
             }
         }
@@ -82,7 +82,7 @@ class TogetherRoomGiftListVFragment : BaseFragment() {
                 val ids = giftListData?.get()
                 val lsGift = getGiftListByTitle(packTitleId, ids)
                 lsGift?.toTypedArray()?.indexOfFirst { giftData ->
-                        giftData.giftID == deliverGiftVM?.selectGift?.get()?.giftID
+                        giftData.giftID == deliverGiftVM?.getSelectedGiftData()?.get()?.giftID
                     }
             } ?: 0
             // Cleared before scrolling so one request causes one move and the callback does not

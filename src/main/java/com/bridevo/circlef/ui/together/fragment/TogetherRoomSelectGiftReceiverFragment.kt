@@ -60,7 +60,7 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
                     softKeyBoardVM?.showBottomType?.set(0)
                 }
                 val userName = try {
-                    val list = deliverGiftVM?.receiverList
+                    val list = deliverGiftVM?.getUserList()
                     // This indexes receiverList, not displayList. A stale or out-of-range
                     // position, or any exception while copying, gives null, and the click then
                     // does nothing.
@@ -77,15 +77,15 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
                     // A true result from tryAddReceiver takes the branch that removes the entry
                     // with the same userName and returns, so the click deselects. Only a false
                     // result reaches the add below.
-                    if (deliverGiftVM?.tryAddReceiver(userName, deliverGiftVM?.selectedReceivers) == true) {
+                    if (deliverGiftVM?.tryAddReceiver(userName, deliverGiftVM?.getReceivers()) == true) {
                         val oldOne =
-                            deliverGiftVM?.selectedReceivers?.firstOrNull { it?.userName == userName.userName }
+                            deliverGiftVM?.getReceivers()?.firstOrNull { it?.userName == userName.userName }
                         if (null != oldOne) {
-                            deliverGiftVM?.selectedReceivers?.remove(oldOne)
+                            deliverGiftVM?.getReceivers()?.remove(oldOne)
                         }
                         return
                     }
-                    deliverGiftVM?.selectedReceivers?.add(userName)
+                    deliverGiftVM?.getReceivers()?.add(userName)
                 }
             }
 
@@ -123,7 +123,7 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
         }
 
         fun clearSearch() {
-            deliverGiftVM?.searchText?.set("")
+            deliverGiftVM?.getSearchText()?.set("")
             openSoft()
         }
 
@@ -133,9 +133,9 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
         fun confirmSelection() {
             // The copy is cleared first, so confirming an empty selection leaves the copy empty
             // rather than stale.
-            deliverGiftVM?.selectedReceiversCopy?.clear()
-            if (GSONUtils.isNotEmpty(deliverGiftVM?.selectedReceivers)) {
-                deliverGiftVM?.selectedReceiversCopy?.addAll(deliverGiftVM?.selectedReceivers ?: arrayListOf())
+            deliverGiftVM?.getLastSelectedUsers()?.clear()
+            if (GSONUtils.isNotEmpty(deliverGiftVM?.getReceivers())) {
+                deliverGiftVM?.getLastSelectedUsers()?.addAll(deliverGiftVM?.getReceivers() ?: arrayListOf())
             }
             dismissAllowingStateLoss()
         }
@@ -144,16 +144,16 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
          * 全选
          */
         fun syncReceivers() {
-            if (GSONUtils.isNotEmpty(deliverGiftVM?.displayList)) {
+            if (GSONUtils.isNotEmpty(deliverGiftVM?.getUserList())) {
                 // 已全选时取消全选
-                if (deliverGiftVM?.isSameSelection(deliverGiftVM?.selectedReceivers, deliverGiftVM?.displayList) == true) {
+                if (deliverGiftVM?.isSameSelection(deliverGiftVM?.getReceivers(), deliverGiftVM?.getUserList()) == true) {
                     // When everything shown is already selected, the allowed entries are removed
                     // instead of added, so the button toggles.
-                    deliverGiftVM?.displayList?.forEach { r ->
+                    deliverGiftVM?.getUserList()?.forEach { r ->
                         if (deliverGiftVM?.isReceiverAllowed(r) == true) {
-                            val selected = deliverGiftVM?.selectedReceivers?.firstOrNull { it.userName == r.userName }
+                            val selected = deliverGiftVM?.getReceivers()?.firstOrNull { it.userName == r.userName }
                             if (null != selected) {
-                                deliverGiftVM?.selectedReceivers?.remove(selected)
+                                deliverGiftVM?.getReceivers()?.remove(selected)
                             }
                         }
                     }
@@ -161,12 +161,12 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
                 }
 
                 // Duplicates by userName and my own entry are skipped.
-                deliverGiftVM?.displayList?.forEach { r ->
+                deliverGiftVM?.getUserList()?.forEach { r ->
                     if (deliverGiftVM?.isReceiverAllowed(r) == true
-                        && deliverGiftVM?.selectedReceivers?.firstOrNull { it.userName == r.userName } == null
+                        && deliverGiftVM?.getReceivers()?.firstOrNull { it.userName == r.userName } == null
                         && !UserUtils.isMe(r.userName)
                     ) {
-                        deliverGiftVM?.selectedReceivers?.add(r)
+                        deliverGiftVM?.getReceivers()?.add(r)
                     }
                 }
             }
@@ -218,21 +218,21 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
         })
         // These view models are activity-scoped and outlive the dialog, so the lists and counters
         // are reset before each rebuild.
-        deliverGiftVM?.displayList?.clear()
-        deliverGiftVM?.useMicList?.clear()
+        deliverGiftVM?.getUserList()?.clear()
+        deliverGiftVM?.getMicUsers()?.clear()
         // 麦上的人
         if (GSONUtils.isNotEmpty(togetherCommonVM?.roomInfo?.get()?.useMicUsers)) {
             togetherCommonVM?.roomInfo?.get()?.useMicUsers?.let {
-                deliverGiftVM?.useMicList?.addAll(it)
+                deliverGiftVM?.getMicUsers()?.addAll(it)
                 // 移除自己
-                deliverGiftVM?.useMicList?.firstOrNull { user -> UserUtils.isMe(user.userName) }
+                deliverGiftVM?.getMicUsers()?.firstOrNull { user -> UserUtils.isMe(user.userName) }
                     ?.let { you ->
-                        deliverGiftVM?.useMicList?.remove(you)
+                        deliverGiftVM?.getMicUsers()?.remove(you)
                     }
             }
         }
-        deliverGiftVM?.intCountA?.set(0)
-        deliverGiftVM?.intCountB?.set(0)
+        deliverGiftVM?.getMicUserCount()?.set(0)
+        deliverGiftVM?.getMemberCount()?.set(0)
 
         // 确定使用的显示集合
         val creator = togetherCommonVM?.roomInfo?.get()?.creator
@@ -242,59 +242,59 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
             // The currentUser row goes first, followed by mic users other than me. For example,
             // mic users [me, A, B] give [currentUser, A, B] and intCountA 2.
             if (filterList?.isNotEmpty() == true) {
-                deliverGiftVM?.displayList?.add(deliverGiftVM?.currentUser)
-                deliverGiftVM?.displayList?.addAll(filterList)
-                deliverGiftVM?.intCountA?.set(filterList.size)
+                deliverGiftVM?.getUserList()?.add(deliverGiftVM?.getMicHeader())
+                deliverGiftVM?.getUserList()?.addAll(filterList)
+                deliverGiftVM?.getMicUserCount()?.set(filterList.size)
             }
-            if (GSONUtils.isNotEmpty(deliverGiftVM?.displayList)) {
-                deliverGiftVM?.memberTitleUser?.nickName = ResourceUtils.getString(R.string.other_member)
+            if (GSONUtils.isNotEmpty(deliverGiftVM?.getUserList())) {
+                deliverGiftVM?.getMemberHeader()?.nickName = ResourceUtils.getString(R.string.other_member)
             } else {
-                deliverGiftVM?.memberTitleUser?.nickName = ResourceUtils.getString(R.string.room_member_text)
+                deliverGiftVM?.getMemberHeader()?.nickName = ResourceUtils.getString(R.string.room_member_text)
             }
             // 房间内的其他成员，不含自己和房主
             togetherCommonVM?.roomInfo?.get()?.visitors?.let { visitors ->
                 val visitorList =
                     visitors.filter { !UserUtils.isMe(it.userName) && it.userName != creator.userName }
-                val creatorInList = deliverGiftVM?.displayList?.firstOrNull { it?.userName == creator.userName }
+                val creatorInList = deliverGiftVM?.getUserList()?.firstOrNull { it?.userName == creator.userName }
                 // && binds tighter than ||. The member section is added when the creator is
                 // neither listed nor me, or when any visitor remains.
                 if (creatorInList == null && !UserUtils.isMe(creator.userName) || visitorList.isNotEmpty()) {
-                    deliverGiftVM?.displayList?.add(deliverGiftVM?.memberTitleUser)
+                    deliverGiftVM?.getUserList()?.add(deliverGiftVM?.getMemberHeader())
                     var creatorCount = 0
-                    if (deliverGiftVM?.displayList?.firstOrNull { it?.userName == creator.userName } == null
+                    if (deliverGiftVM?.getUserList()?.firstOrNull { it?.userName == creator.userName } == null
                         && !UserUtils.isMe(creator.userName)
                     ) {
-                        deliverGiftVM?.displayList?.add(creator)
+                        deliverGiftVM?.getUserList()?.add(creator)
                         creatorCount = 1
                     }
                     if (visitorList.isNotEmpty()) {
-                        deliverGiftVM?.displayList?.addAll(visitorList)
+                        deliverGiftVM?.getUserList()?.addAll(visitorList)
                         // This is only set when visitors exist. For example, three visitors plus
                         // an added creator gives 4.
-                        deliverGiftVM?.intCountB?.set(visitorList.size + creatorCount)
+                        deliverGiftVM?.getMemberCount()?.set(visitorList.size + creatorCount)
                     }
                 }
             }
 
-            if (!GSONUtils.isNotEmpty(deliverGiftVM?.displayList)) {
-                deliverGiftVM?.emptyFlag?.set(true)
+            if (!GSONUtils.isNotEmpty(deliverGiftVM?.getUserList())) {
+                deliverGiftVM?.getShowEmpty()?.set(true)
                 // The placeholder keeps the list non-empty while emptyFlag marks it as having no
                 // real members.
-                deliverGiftVM?.displayList?.add(RoomUser())
+                deliverGiftVM?.getUserList()?.add(RoomUser())
             } else {
-                deliverGiftVM?.emptyFlag?.set(false)
+                deliverGiftVM?.getShowEmpty()?.set(false)
             }
         }
         // The selection is rebuilt from selectedReceiversCopy, which only confirmSelection writes.
         // Closing without confirming therefore discards unconfirmed changes the next time the
         // dialog opens.
-        deliverGiftVM?.selectedReceivers?.clear()
+        deliverGiftVM?.getReceivers()?.clear()
         // 只保留仍在显示集合中的已选成员
-        val yourList = deliverGiftVM?.selectedReceiversCopy?.filter { user ->
-            (deliverGiftVM?.displayList?.indexOfFirst { it?.userName == user?.userName } ?: -1) >= 0
+        val yourList = deliverGiftVM?.getLastSelectedUsers()?.filter { user ->
+            (deliverGiftVM?.getUserList()?.indexOfFirst { it?.userName == user?.userName } ?: -1) >= 0
         }
         if (GSONUtils.isNotEmpty(yourList)) {
-            deliverGiftVM?.selectedReceivers?.addAll(yourList ?: arrayListOf())
+            deliverGiftVM?.getReceivers()?.addAll(yourList ?: arrayListOf())
         }
     }
 

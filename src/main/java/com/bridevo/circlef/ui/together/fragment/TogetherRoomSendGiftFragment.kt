@@ -21,6 +21,7 @@ import com.bridevo.circlef.http.entity.response.CheckIfBackPackGotTargetGiftResp
 import com.bridevo.circlef.http.entity.response.CrystalTip
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.GiftListData
+import com.bridevo.circlef.http.entity.response.DeliverCrystalResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -221,9 +222,9 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                 isBackpack,
                 enterAmount = 1L,
                 presentAmount = deliverGiftVM?.getSelectedGiftData()?.get()?.price,
-                successCallBack = object : HttpCallback<Any>() {
+                successCallBack = object : HttpCallback<DeliverCrystalResp>() {
 
-                    override fun onSuccess(dataBean: Response<Any>) {
+                    override fun onSuccess(dataBean: Response<DeliverCrystalResp>) {
                         super.onSuccess(dataBean)
                         // A backpack send used up an owned item, so the backpack list is reloaded
                         // with the refresh flag set.
@@ -232,7 +233,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                         }
                     }
 
-                    override fun onDefault(dataBean: Response<Any>) {
+                    override fun onDefault(dataBean: Response<DeliverCrystalResp>) {
                         when (dataBean.code) {
                             1096, 1097 -> dealCoinOrDiamondNotEnough(dataBean.code)
                             else -> super.onDefault(dataBean)
@@ -769,7 +770,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             // The flag prevents stacking a second receiver picker. The search key is reset so the
             // picker opens unfiltered.
             if (togetherRoomVM?.getShowGiftReceiverSelect()?.value != true) {
-                deliverGiftVM?.getReceiverSearchKey()?.set("")
+                deliverGiftVM?.getSearchText()?.set("")
                 togetherRoomVM?.getShowGiftReceiverSelect()?.value = true
                 TogetherRoomSelectGiftReceiverFragment()
                     .showNow(childFragmentManager, "TogetherRoomSelectGiftReceiverFragment")

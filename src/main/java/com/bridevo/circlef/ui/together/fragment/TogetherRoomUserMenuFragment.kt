@@ -622,10 +622,10 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
             val giftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
             // The selection is cleared so that only this user is preselected. If userInfo is null,
             // the gift panel opens with no recipient.
-            giftVM.selectedUsers.clear()
+            giftVM.getReceivers().clear()
             val userInfo = viewModel?.userProfile?.get()?.userInfo
             if (userInfo != null) {
-                giftVM.selectedUsers
+                giftVM.getReceivers()
                     .add(
                         RoomUser(
                             userInfo.gender,

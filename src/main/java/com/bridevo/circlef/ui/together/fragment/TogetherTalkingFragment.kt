@@ -372,7 +372,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         (binding as FragmentTogetherTalkingBinding?)?.ctlGiftAnchor?.post {
             val loc = IntArray(2)
             (binding as FragmentTogetherTalkingBinding?)?.ctlGiftAnchor?.getLocationOnScreen(loc)
-            deliverGiftVM?.topMargin?.set(loc[1] + ResourceUtils.getDimension(R.dimen.space_32))
+            deliverGiftVM?.giftMarginTop?.set(loc[1] + ResourceUtils.getDimension(R.dimen.space_32))
         }
     }
 

@@ -118,7 +118,7 @@ object GiftDisplayHelper {
         
         if (giftData?.isFreeGift == true && !isTeamGift) {
             // Progress is set to the full count before onFreeGiftSent runs.
-            viewModel?.freeGiftProgress?.set(viewModel?.freeGiftCount?.get()!!.toFloat())
+            viewModel?.getFreeGiftCoolDown()?.set(viewModel?.freeGiftCount?.get()!!.toFloat())
             viewModel?.onFreeGiftSent()
         }
         

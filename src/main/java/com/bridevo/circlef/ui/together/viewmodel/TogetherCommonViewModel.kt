@@ -560,6 +560,22 @@ class TogetherCommonViewModel : ViewModel() {
         }
     }
 
+    /** 话题等消息里带来的用户资料, 用于显示头像昵称与名字颜色 */
+    fun updateUser(user: RoomUser?) {
+        val name = user?.userName ?: return
+        if (name.isEmpty()) return
+        userInfoMap[name] = user.toRUserInfo()
+        cUserInfoMap[name] = user.toCUserInfo()
+    }
+
+    /** 新开的房间已创建成功, 房间页进房后据此提示分享 */
+    var joinRoomSuccess: Boolean = false
+        private set
+
+    fun setJoinRoomSuccess(success: Boolean) {
+        joinRoomSuccess = success
+    }
+
     /** 单个用户资料更新 (如修改了昵称头像) */
     fun setUserInfo(userInfo: UserInfo?) {
         val name = userInfo?.userName ?: return
