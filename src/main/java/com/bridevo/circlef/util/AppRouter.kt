@@ -434,9 +434,7 @@ object AppRouter {
                             return
                         }
                     }
-                    TogetherCommonHelper.enterRoom(context, id, uri.getQueryParameter("groupCode") ?: "",
-                        onFail = {},
-                        onSuccess = { Log.i("enterRoom", "activityID:$id logFrom:$logFrom") })
+                    TogetherCommonHelper.startTogetherRoomActivity(context, activityID = id, groupCode = uri.getQueryParameter("groupCode") ?: "", handleFailCallBack = {}, handleSuccessCallBack = { Log.i("enterRoom", "activityID:$id logFrom:$logFrom") })
                 }
             }
             AppRouter.pkRankPid -> {
@@ -591,9 +589,7 @@ object AppRouter {
                         HomeActivity.startActivity(context, true, forceJump = true, logFrom = AppRouter.toActivityDetailPid, extras = intent)
                         return
                     }
-                    TogetherCommonHelper.enterRoom(context, id, uri.getQueryParameter("groupCode") ?: "",
-                        onFail = {},
-                        onSuccess = { Log.i("enterRoom", "activityID:$id") })
+                    TogetherCommonHelper.startTogetherRoomActivity(context, activityID = id, groupCode = uri.getQueryParameter("groupCode") ?: "", handleFailCallBack = {}, handleSuccessCallBack = { Log.i("enterRoom", "activityID:$id") })
                 }
             }
             AppRouter.dressingCenterPid -> {

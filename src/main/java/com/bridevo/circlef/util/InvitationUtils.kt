@@ -184,13 +184,7 @@ object InvitationUtils {
                         // ID.
                         gotoActivityRoomByActivityID(data.activityID ?: 0L, null, activity, true)
                     } else {
-                        TogetherCommonHelper.gotoFeedRoom(
-                            activity,
-                            data.feedID ?: 0L,
-                            data.groupCode ?: "",
-                            true,
-                            20
-                        )
+                        TogetherCommonHelper.startTogetherRoomActivity(activity, feedID = data.feedID ?: 0L, groupCode = data.groupCode ?: "", route = 20)
                     }
                 })
 
@@ -298,11 +292,7 @@ object InvitationUtils {
         context: Context,
         isShowHud: Boolean = true
     ) {
-        TogetherCommonHelper.gotoActivityRoom(
-            context,
-            activityID,
-            "",
-            preRequest = {
+        TogetherCommonHelper.startTogetherRoomActivity(context, activityID = activityID, groupCode = "", handleStartCallBack = {
                 if (isShowHud) {
                     // The loading indicator is shown only when the context is one of these base
                     // types. Any other context gets no indicator.
@@ -312,8 +302,7 @@ object InvitationUtils {
                         context.hudShow()
                     }
                 }
-            },
-            endRequest = {
+            }, handleEndCallBack = {
                 if (isShowHud) {
                     if (context is BaseActivity) {
                         context.hudDismiss()
@@ -321,9 +310,7 @@ object InvitationUtils {
                         context.hudDismiss()
                     }
                 }
-            },
-            topImage = clickView
-        )
+            }, handleView = clickView)
     }
 
     fun showShareDialog(

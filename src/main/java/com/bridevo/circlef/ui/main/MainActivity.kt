@@ -358,7 +358,7 @@ class MainActivity : BaseActivity(){
         if (postIndex >= 20 && event?.groupCode?.isNotEmpty() == true) {
             event?.let {
                 if (it.pid == "room" && it.groupCode == CircleUtils.getCurrentGroupCode() && it.feedId != 0L) {
-                    TogetherCommonHelper.enterRoom(this@MainActivity, it.feedId, CircleUtils.getCurrentGroupCode(), true,route = 14)
+                    TogetherCommonHelper.startTogetherRoomActivity(this@MainActivity, feedID = it.feedId, groupCode = CircleUtils.getCurrentGroupCode(), route = 14)
                 } else {
                     BeingInvitedDialog.newInstance(it).showNow(supportFragmentManager, "BeingInvitedDialog")
                 }
@@ -421,42 +421,20 @@ class MainActivity : BaseActivity(){
                 when (intent.getIntExtra("roomMode", 1)) {
                     1 -> {
                         if (intent.getBooleanExtra("isTogetherRoom", false)) {
-                            TogetherCommonHelper.enterRoom(
-                                this,
-                                (intent.getStringExtra("goFeedID") ?: "0").toLong(),
-                                CircleUtils.getCurrentGroupCode(),
-                                true,
-                                route = 12
-                            )
+                            TogetherCommonHelper.startTogetherRoomActivity(this, feedID = (intent.getStringExtra("goFeedID") ?: "0").toLong(), groupCode = CircleUtils.getCurrentGroupCode(), route = 12)
                         } else {
                             AppRouter.openFeed(this, CircleUtils.getCurrentGroupCode(), intent.getStringExtra("goFeedID")!!)
                         }
                     }
                     2 -> {
-                        TogetherCommonHelper.joinRoom(
-                            this,
-                            (intent.getStringExtra("goFeedID") ?: "0").toLong(),
-                            groupCode = CircleUtils.getCurrentGroupCode(),
-                            roomType = intent.getIntExtra("roomType", 3)
-                        )
+                        TogetherCommonHelper.startTogetherRoomActivity(this, feedID = (intent.getStringExtra("goFeedID") ?: "0").toLong(), groupCode = CircleUtils.getCurrentGroupCode(), roomType = intent.getIntExtra("roomType", 3))
                     }
                     3 -> {
                         val roomCreatorUserName = intent.getStringExtra("roomCreatorUserName")
-                        TogetherCommonHelper.joinLiveRoom(
-                            this,
-                            roomCreatorUserName,
-                            (intent.getStringExtra("goFeedID") ?: "0").toLong(),
-                            groupCode = CircleUtils.getCurrentGroupCode(),
-                            roomType = intent.getIntExtra("roomType", 3),
-                            liveMode = intent.getIntExtra("liveMode", 0)
-                        )
+                        TogetherCommonHelper.startTogetherRoomActivity(this, creatorUserName = roomCreatorUserName, feedID = (intent.getStringExtra("goFeedID") ?: "0").toLong(), groupCode = CircleUtils.getCurrentGroupCode(), roomType = intent.getIntExtra("roomType", 3), liveMode = intent.getIntExtra("liveMode", 0))
                     }
                     4 -> {
-                        TogetherCommonHelper.openRoom(
-                            this,
-                            (intent.getStringExtra("goFeedID") ?: "0").toLong(),
-                            groupCode = CircleUtils.getCurrentGroupCode()
-                        )
+                        TogetherCommonHelper.startTogetherRoomActivity(this, feedID = (intent.getStringExtra("goFeedID") ?: "0").toLong(), groupCode = CircleUtils.getCurrentGroupCode())
                     }
                 }
             }
@@ -627,10 +605,7 @@ class MainActivity : BaseActivity(){
     fun onCreateRoomSuccess(event: TogetherPostEvent) {
         DebugLog.infoFrom(this, "RoomInfoViewModel onCreateRoomSuccess:${event.type}")
         if (event.type == 2) {
-            TogetherCommonHelper.enterRoom(
-                this, event.roomId, CircleUtils.getCurrentGroupCode(), isCreate = false,
-                route = 13
-            )
+            TogetherCommonHelper.startTogetherRoomActivity(this, feedID = event.roomId, groupCode = CircleUtils.getCurrentGroupCode(), route = 13)
         } else if (event.type == 3) {
             roomInfoViewModel?.refreshRoomInfo(CircleUtils.getCurrentGroupCode())
         }

@@ -417,7 +417,7 @@ class SelectPhotosActivity : BaseActivity() {
           }
           41 -> {
             val cpViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
-            TogetherCommonHelper.helper.onCameraResult()
+            TogetherCommonHelper.onCameraResult()
             cpViewModel?.needRefresh = true
           }
           else -> {

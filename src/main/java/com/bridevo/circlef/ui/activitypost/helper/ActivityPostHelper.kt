@@ -194,16 +194,10 @@ object ActivityPostHelper {
                     // and mode 3 otherwise.
                     activityTypeID == 1
                         || activityTypeID == 3 -> {
-                        TogetherCommonHelper.enterRoom(
-                            context = activity,
-                            activityID = data.activityID ?: 0L,
-                            groupCode = data.groupCode ?: "",
-                            onBeforeRequest = { activity.hudShow() },
-                            onFinally = {
+                        TogetherCommonHelper.startTogetherRoomActivity(activity, activityID = data.activityID ?: 0L, groupCode = data.groupCode ?: "", handleStartCallBack = { activity.hudShow() }, handleEndCallBack = {
                                 activity.hudDismiss()
                                 onCompleteCallback?.invoke()
-                            },
-                            onSuc = {
+                            }, handleSuccessCallBack = {
                                 val content = if (from == "chat_open_room") {
                                     // The room summary is built only for the "chat_open_room"
                                     // source. For every other source a ContentHolder wrapping null
@@ -252,9 +246,7 @@ object ActivityPostHelper {
                                     where = where,
                                     immediately = true
                                 )
-                            },
-                            isSwitchRoom = true,
-                            switchActivityRoomReq =  SwitchActivityRoomReq(
+                            }, isSwitchRoom = true, switchActivityRoomReq = SwitchActivityRoomReq(
                                 data.activityID ?: 0L,
                                 null,
                                 data.groupCode ?: "",
@@ -265,23 +257,16 @@ object ActivityPostHelper {
                                 liveMode,
                                 null,
                                 null
-                            )
-                        )
+                            ))
                     }
                     // The 112999 type re-enters the user's current room without a switch request.
                     // Its report location is taken from the room's roomMode, not from
                     // activityTypeID, so game, watch and voice rooms are all covered here.
                     activityTypeID == 112999 -> {
-                        TogetherCommonHelper.enterRoom(
-                            context = activity,
-                            activityID = data.activityID ?: 0L,
-                            groupCode = data.groupCode ?: "",
-                            onBeforeRequest = { activity.hudShow() },
-                            onFinally = {
+                        TogetherCommonHelper.startTogetherRoomActivity(activity, activityID = data.activityID ?: 0L, groupCode = data.groupCode ?: "", handleStartCallBack = { activity.hudShow() }, handleEndCallBack = {
                                 activity.hudDismiss()
                                 onCompleteCallback?.invoke()
-                            },
-                            onSuc = {
+                            }, handleSuccessCallBack = {
                                 App.getViewModel(TogetherCommonViewModel::class.java)?.enterRoomFlag = true
                                 val where = when {
                                     it?.roomInfo?.roomMode == 4 -> "game"

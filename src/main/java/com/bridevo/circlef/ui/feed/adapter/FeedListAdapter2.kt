@@ -1035,27 +1035,18 @@ class FeedListAdapter2(context: Context,
                 // Dispatches on the last content's type; other types do nothing.
                 when (feedContent.contents?.lastOrNull()?.contentType) {
                     8 -> {
-                        TogetherCommonHelper.openTogetherVideoAlt(mContext,
-                                feedContent.feedID, wrViewModel?.get()?.groupCode ?: "", true, 11)
+                        TogetherCommonHelper.startTogetherRoomActivity(mContext, feedID = feedContent.feedID, groupCode = wrViewModel?.get()?.groupCode ?: "", route = 11)
                     }
                     9 -> {
                         val roomType = roomInfoVM?.getRoomInfo(wrViewModel?.get()?.groupCode, feedContent.feedID)?.activity?.roomType
-                        TogetherCommonHelper.openTogetherVideo(mContext,
-                                feedContent.feedID,
-                                groupCode = wrViewModel?.get()?.groupCode,
-                                roomType = roomType)
+                        TogetherCommonHelper.startTogetherRoomActivity(mContext, feedID = feedContent.feedID, groupCode = wrViewModel?.get()?.groupCode, roomType = roomType)
                     }
                     13 -> {
                         val activity = roomInfoVM?.getRoomInfo(wrViewModel?.get()?.groupCode, feedContent.feedID)?.activity
-                        TogetherCommonHelper.openTogetherRoomWithUser(mContext, feedContent.userName, feedContent.feedID,
-                                groupCode = wrViewModel?.get()?.groupCode,
-                                roomType = activity?.roomType,
-                                liveMode = activity?.liveMode)
+                        TogetherCommonHelper.startTogetherRoomActivity(mContext, creatorUserName = feedContent.userName, feedID = feedContent.feedID, groupCode = wrViewModel?.get()?.groupCode, roomType = activity?.roomType, liveMode = activity?.liveMode)
                     }
                     14 -> {
-                        TogetherCommonHelper.openTogetherRoom(mContext,
-                                feedContent.feedID,
-                                groupCode = wrViewModel?.get()?.groupCode)
+                        TogetherCommonHelper.startTogetherRoomActivity(mContext, feedID = feedContent.feedID, groupCode = wrViewModel?.get()?.groupCode)
                     }
                 }
             } else { // 未直播

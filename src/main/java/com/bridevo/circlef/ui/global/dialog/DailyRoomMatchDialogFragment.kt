@@ -105,16 +105,14 @@ class DailyRoomMatchDialogFragment : BaseDataBindingDialogFragment2() {
             ActivityTracker.getCurrent()?.get()?.let {
                 // A null activityID becomes room 0. The entry report fires only from the success
                 // callback; failures are ignored.
-                TogetherCommonHelper.enterRoom(it, activityID?.toLong() ?: 0L, "", name = dailyChatMatchVM?.data?.value?.userInfo?.userName,
-                    successCallback = {
+                TogetherCommonHelper.startTogetherRoomActivity(it, activityID = activityID?.toLong() ?: 0L, groupCode = "", fromUserName = dailyChatMatchVM?.data?.value?.userInfo?.userName, handleSuccessCallBack = {
                         ALiYunLog.addCommonReport(
                             "user_inter_room",
                             "recommend_room",
                             withCommonParams = true,
                             ba = activityID
                         )
-                    },
-                    failCallback = {})
+                    }, handleFailCallBack = {})
             }
 
             // Runs whether or not a current activity was found, without waiting for the entry

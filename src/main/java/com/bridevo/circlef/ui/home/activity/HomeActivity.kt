@@ -420,7 +420,7 @@ class HomeActivity : BaseActivity() {
                     // absent.
                     val activityID = intent.getParcelableExtra<Intent>("forceJumpParams")?.getLongExtra("activityID", 0) ?: 0
                     val groupCode = intent.getParcelableExtra<Intent>("forceJumpParams")?.getStringExtra("groupCode") ?: ""
-                    TogetherCommonHelper.startActivityDetail(this, activityID, groupCode)
+                    TogetherCommonHelper.startTogetherRoomActivity(this, activityID = activityID, groupCode = groupCode)
                 }
                 "assistant" -> {
                     dealSpecialGroupJump(intent.getStringExtra("router"))

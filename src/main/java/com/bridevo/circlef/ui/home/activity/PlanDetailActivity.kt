@@ -414,8 +414,7 @@ class PlanDetailActivity : BaseActivity() {
             // A missing group code becomes an empty string.
             val groupCode = value.groupCode ?: ""
 
-            TogetherCommonHelper.joinTogether(
-                this@PlanDetailActivity, activityId, groupCode, onStart = {
+            TogetherCommonHelper.startTogetherRoomActivity(this@PlanDetailActivity, activityID = activityId, groupCode = groupCode, handleStartCallBack = {
                     hudShow()
                     ALiYunLog.addCommonReport(
                         "user_inter_room",
@@ -431,10 +430,9 @@ class PlanDetailActivity : BaseActivity() {
                         null,
                         null
                     )
-                }, onComplete = {
+                }, handleEndCallBack = {
                     hudDismiss()
-                }, v = view, mIsOnline = true
-            )
+                }, handleView = view)
 
         }
 

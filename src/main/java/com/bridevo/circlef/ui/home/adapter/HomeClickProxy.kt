@@ -90,13 +90,7 @@ class HomeClickProxy {
         val planItem = beforePlanItem
         // Only status 3 goes through enterActivity; every other status opens the plan detail page.
         if (planItem.status == 3) {
-            TogetherCommonHelper.enterActivity(
-                context,
-                planItem.activityID ?: 0,
-                planItem.groupCode ?: "",
-                buttonForm = view,
-                showHudView = true,
-                onShow = {
+            TogetherCommonHelper.startTogetherRoomActivity(context, activityID = planItem.activityID ?: 0, groupCode = planItem.groupCode ?: "", handleView = view, handleStartCallBack = {
                         if (context is BaseActivity) {
                             context.hudShow()
                         } else if (context is BaseFragment) {
@@ -112,15 +106,13 @@ class HomeClickProxy {
                             true,
                             objectID = planItem.activityID?.toString()
                         )
-                    },
-                onDismiss = {
+                    }, handleEndCallBack = {
                         if (context is BaseActivity) {
                             context.hudDismiss()
                         } else if (context is BaseFragment) {
                             context.hudDismiss()
                         }
-                }
-            )
+                })
         } else {
             PlanDetailActivity.launcher.start(view.context, planItem, executionId = 0)
         }
@@ -132,14 +124,7 @@ class HomeClickProxy {
         // Statuses 1, 2 and 3 enter the activity; any other status falls to the detail page and
         // the optional toast.
         if (planItem.status == 3 || planItem.status == 2 || planItem.status == 1) {
-            TogetherCommonHelper.enterActivity(
-                context,
-                planItem.activityID ?: 0,
-                planItem.groupCode ?: "",
-                buttonForm = view,
-                fromUserName = fromUserName,
-                showHudView = true,
-                onShow = {
+            TogetherCommonHelper.startTogetherRoomActivity(context, activityID = planItem.activityID ?: 0, groupCode = planItem.groupCode ?: "", handleView = view, fromUserName = fromUserName, handleStartCallBack = {
                     if (context is BaseActivity) context.hudShow()
                     ALiYunLog.addCommonReport(
                         "user_inter_room",
@@ -151,15 +136,13 @@ class HomeClickProxy {
                         true,
                         objectID = planItem.activityID?.toString()
                     )
-                },
-                onDismiss = {
+                }, handleEndCallBack = {
                     if (context is BaseActivity) {
                         context.hudDismiss()
                     } else if (context is BaseFragment) {
                         context.hudDismiss()
                     }
-                }
-            )
+                })
         } else {
             // 仅在明确传入 false 时不跳转
             if (needJump2PlanDetailActivity != false) {

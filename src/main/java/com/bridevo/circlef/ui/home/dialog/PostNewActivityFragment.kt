@@ -66,13 +66,7 @@ class PostNewActivityFragment : BaseDataBindingDialogFragment2() {
                                 HttpCallback<GetMyLiveRoomInfoResp>() {
                                 override fun onSuccess(dataBean: Response<GetMyLiveRoomInfoResp>) {
                                     super.onSuccess(dataBean)
-                                    TogetherCommonHelper.goToTogetherRoom(currentActivity,
-                                        UserUtils.getMyUserName(),
-                                        activityId = dataBean.data?.activityID,
-                                        groupCode = dataBean.data?.groupCode,
-                                        roomType = dataBean.data?.roomType,
-                                        liveMode = dataBean.data?.liveMode
-                                    )
+                                    TogetherCommonHelper.startTogetherRoomActivity(currentActivity, creatorUserName = UserUtils.getMyUserName(), activityID = dataBean.data?.activityID, groupCode = dataBean.data?.groupCode, roomType = dataBean.data?.roomType, liveMode = dataBean.data?.liveMode)
                                     // Dismissed only once the room has been opened with the loaded
                                     // room info.
                                     dismissAllowingStateLoss()

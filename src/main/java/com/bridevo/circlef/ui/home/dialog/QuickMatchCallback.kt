@@ -75,17 +75,11 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                                     // The success report is labelled "match_fail" to tell this
                                     // fallback entry apart from a direct match. On failure, the
                                     // match view model's loading state is set back to true.
-                                    TogetherCommonHelper.enterRoom(
-                                        activity = act,
-                                        activityId = activityCord,
-                                        bundleCord = bundleCord,
-                                        showLoading = {
+                                    TogetherCommonHelper.startTogetherRoomActivity(act, activityID = activityCord, handleStartCallBack = {
                                             act.hudShow()
-                                        },
-                                        hideLoading = {
+                                        }, handleEndCallBack = {
                                             act.hudDismiss()
-                                        },
-                                        enterRoomSuccess = {
+                                        }, handleSuccessCallBack = {
                                             App.getViewModel(TogetherCommonViewModel::class.java)
                                                 ?.isRoomLoading?.set(true)
                                             fragment.dismiss()
@@ -96,12 +90,9 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                                                 scenes = "game",
                                                 isSucc = true
                                             )
-                                        },
-                                        enterRoomFail = {
+                                        }, handleFailCallBack = {
                                             fragment.quickMatchVM?.getLoadingState()?.set(true)
-                                        },
-                                        isMatch = true,
-                                        reqob = reqob)
+                                        })
                                 }
                             })
                     }

@@ -335,13 +335,7 @@ class DiscoveryFragment : BaseFragment() {
         // Does nothing when no room info is held. Null ID and group code fields are replaced with
         // fallbacks before the call.
         discoveryViewModel?.getMyLiveRoomInfoData()?.let { getMyLiveRoomInfoResp ->
-            TogetherCommonHelper.enterActivityRoom(
-                hostActivity,
-                getMyLiveRoomInfoResp.activityID ?: 0L,
-                getMyLiveRoomInfoResp.groupCode ?: "",
-                showLoadingProgress = { hudShow() },
-                hideLoadingProgress = { hudDismiss() }
-            )
+            TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = getMyLiveRoomInfoResp.activityID ?: 0L, groupCode = getMyLiveRoomInfoResp.groupCode ?: "", handleStartCallBack = { hudShow() }, handleEndCallBack = { hudDismiss() })
         }
     }
 

@@ -191,18 +191,11 @@ class FriendFragment : BaseFragment() {
         if (liveRoomInfo == null) {
             return
         }
-        TogetherCommonHelper.enterActivityRoom(
-            getHostActivity(),
-            liveRoomInfo.activityID ?: 0L,
-            groupCode = liveRoomInfo.groupCode ?: "",
-            showLoading = {
+        TogetherCommonHelper.startTogetherRoomActivity(getHostActivity(), activityID = liveRoomInfo.activityID ?: 0L, groupCode = liveRoomInfo.groupCode ?: "", handleStartCallBack = {
                 hudShow()
-            },
-
-            hideLoading = {
+            }, handleEndCallBack = {
                 hudDismiss()
-            },
-        )
+            })
     }
 
     fun scrollToTop() {}

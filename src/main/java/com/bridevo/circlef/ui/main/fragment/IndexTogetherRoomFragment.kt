@@ -55,36 +55,16 @@ class IndexTogetherRoomFragment : BaseFragment() {
                         // Each room mode opens its room through a different helper entry point
                         when (data.roomMode) {
                             2 -> {
-                                TogetherCommonHelper.openActivityRoom(
-                                    hostActivity, data.activity?.activityID ?: 0,
-                                    groupCode = CircleUtils.instance.getCurrentGroupCode(),
-                                    roomType = data.activity?.roomType
-                                )
+                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = data.activity?.activityID ?: 0, groupCode = CircleUtils.instance.getCurrentGroupCode(), roomType = data.activity?.roomType)
                             }
                             3 -> {
-                                TogetherCommonHelper.openLiveRoom(
-                                    hostActivity,
-                                    userName = data.creator?.userName,
-                                    activityId = data.activity?.activityID,
-                                    groupCode = CircleUtils.instance.getCurrentGroupCode(),
-                                    createRoom = false,
-                                    roomType = data.activity?.roomType,
-                                    liveMode = data.activity?.liveMode
-                                )
+                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, creatorUserName = data.creator?.userName, activityID = data.activity?.activityID, groupCode = CircleUtils.instance.getCurrentGroupCode(), roomType = data.activity?.roomType, liveMode = data.activity?.liveMode)
                             }
                             1 -> {
-                                TogetherCommonHelper.openRoomWithOptions(
-                                    hostActivity, data.activity?.activityID ?: 0,
-                                    CircleUtils.instance.getCurrentGroupCode(),
-                                    false,
-                                    11
-                                )
+                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = data.activity?.activityID ?: 0, groupCode = CircleUtils.instance.getCurrentGroupCode(), route = 11)
                             }
                             4 -> {
-                                TogetherCommonHelper.openGroupRoom(
-                                    hostActivity, data.activity?.activityID ?: 0,
-                                    groupCode = CircleUtils.instance.getCurrentGroupCode()
-                                )
+                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = data.activity?.activityID ?: 0, groupCode = CircleUtils.instance.getCurrentGroupCode())
                             }
                             else -> ToastMessage.show(
                                 App.getContext(),

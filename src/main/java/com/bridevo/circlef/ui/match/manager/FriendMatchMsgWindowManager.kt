@@ -293,11 +293,7 @@ object FriendMatchMsgWindowManager {
                 operationNum = (msg.msgEntity as GetRecommendActivityInfoResp).recommendTimes?.toLong() ?: 0L
 
                 ActivityTracker.getTopActivityRef()?.get()?.let { activity ->
-                    TogetherCommonHelper.joinRoom(
-                        context = activity,
-                        currentRoomId = toUser?.toLong() ?: 0L,
-                        source = "",
-                        addTask = {
+                    TogetherCommonHelper.startTogetherRoomActivity(activity, activityID = toUser?.toLong() ?: 0L, handleStartCallBack = {
                             (activity as? BaseActivity)?.hudShow()
 
                             ALiYunLog.addCommonReport(
@@ -307,11 +303,7 @@ object FriendMatchMsgWindowManager {
                                 needUpload = true,
                                 objectID = toUser
                             )
-                        },
-                        removeTask = { (activity as? BaseActivity)?.hudDismiss() },
-                        showNBARankView = v,
-                        isFromMatchMsg = true
-                    )
+                        }, handleEndCallBack = { (activity as? BaseActivity)?.hudDismiss() }, handleView = v)
                 }
             }
 

@@ -55,20 +55,14 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
                         // dialog. If none is tracked, the click does nothing.
                         val mainActivity = ActivityTracker.getCurrentActivityRef()?.get()
                         if (mainActivity != null) {
-                            TogetherCommonHelper.toAcStarting(
-                                mainActivity,
-                                roomID = activityID ?: 0,
-                                groupCode = "",
-                                extra = null,
-                                callback = {
+                            TogetherCommonHelper.startTogetherRoomActivity(mainActivity, activityID = activityID ?: 0, groupCode = "", handleSuccessCallBack = {
                                     ALiYunLog.addCommonReport(
                                         "user_inter_room",
                                         "my_name_room",
                                         immediately = true,
                                         room_id = activityID.toString()
                                     )
-                                },
-                                failCallback = {})
+                                }, handleFailCallBack = {})
                         }
 
                     }

@@ -108,7 +108,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
                             super.onSuccess(dataBean)
                             dismissDialog {
                                 val curActivity = getCurrentActivity()
-                                TogetherCommonHelper.startTogetherWithCircle(curActivity, null, null, CircleUtils.instance.currentGroupCode)
+                                TogetherCommonHelper.startSelectGameMode(curActivity, groupCode = CircleUtils.instance.currentGroupCode)
                             }
                         }
                     })
@@ -147,9 +147,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
                     dismissDialog {
                         val activity = getCurrentActivity()
                         if (activity != null) {
-                            TogetherCommonHelper.startTogetherWithRoom(activity, null, null, null, CircleUtils.instance.currentGroupCode,
-                                    roomType = viewModel?.getFeedTypeData(13)?.roomType,
-                                    audioMode = viewModel?.getFeedTypeData(13)?.liveMode)
+                            TogetherCommonHelper.createTogetherRoom(activity, roomMode = 3, groupCode = CircleUtils.instance.currentGroupCode, roomType = viewModel?.getFeedTypeData(13)?.roomType, liveMode = viewModel?.getFeedTypeData(13)?.liveMode)
                         }
                     }
                 }
@@ -172,9 +170,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
                         dismissDialog {
                             val activity = getCurrentActivity()
                             if (activity != null) {
-                                TogetherCommonHelper.startTogetherScreenShare(activity, null, 3, true, false,
-                                        dataBean.data?.level, CircleUtils.instance.currentGroupCode,
-                                        roomType = viewModel?.getFeedTypeData(9)?.roomType)
+                                TogetherCommonHelper.createTogetherRoom(activity, roomMode = 2, feedID = null, banStatus = 3, isShowNotice = false, level = dataBean.data?.level, groupCode = CircleUtils.instance.currentGroupCode, roomType = viewModel?.getFeedTypeData(9)?.roomType)
                             }
                         }
                     } else {
@@ -185,10 +181,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
                                     val activity = getCurrentActivity()
                                     if (activity != null) {
                                         // A missing banStatus defaults to 0.
-                                        TogetherCommonHelper.startTogetherScreenShare(activity, null,
-                                                dataBean.data?.banStatus ?: 0, true, dataBean.data?.showNotice,
-                                                null, CircleUtils.instance.currentGroupCode,
-                                                viewModel?.getFeedTypeData(9)?.roomType)
+                                        TogetherCommonHelper.createTogetherRoom(activity, roomMode = 2, feedID = null, banStatus = dataBean.data?.banStatus ?: 0, isShowNotice = dataBean.data?.showNotice, level = null, groupCode = CircleUtils.instance.currentGroupCode, roomType = viewModel?.getFeedTypeData(9)?.roomType)
                                     }
                                 }
                             }

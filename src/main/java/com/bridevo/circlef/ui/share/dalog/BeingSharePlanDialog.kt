@@ -137,22 +137,15 @@ class BeingSharePlanDialog : BaseDataBindingDialogFragment() {
             }
             // A missing activity ID becomes 0L and a missing group code becomes an empty string.
             // The HUD callbacks have effect only when the current host is a BaseActivity.
-            TogetherCommonHelper.startTogether(
-                getCurrentActivity(),
-                dialogViewModel?.inviteData?.get()?.activity?.activityID ?: 0L,
-                dialogViewModel?.inviteData?.get()?.groupCode ?: "",
-                onHudShow = {
+            TogetherCommonHelper.startTogetherRoomActivity(getCurrentActivity(), activityID = dialogViewModel?.inviteData?.get()?.activity?.activityID ?: 0L, groupCode = dialogViewModel?.inviteData?.get()?.groupCode ?: "", handleStartCallBack = {
                     if (getCurrentActivity() is BaseActivity) {
                         (getCurrentActivity() as BaseActivity?)?.hudShow()
                     }
-                },
-                onHudDismiss = {
+                }, handleEndCallBack = {
                     if (getCurrentActivity() is BaseActivity) {
                         (getCurrentActivity() as BaseActivity?)?.hudDismiss()
                     }
-                },
-                card = view
-            )
+                }, handleView = view)
         } else {
             dialogViewModel?.inviteData?.get()?.activity?.let {
                 PlanDetailActivity.launcher.start(getCurrentActivity(), it, 0L)

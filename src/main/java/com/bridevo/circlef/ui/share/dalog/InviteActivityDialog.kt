@@ -43,18 +43,11 @@ class InviteActivityDialog : BaseDataBindingDialogFragment() {
                     dismiss()
                     return
                 }
-                TogetherCommonHelper.enterRoom(
-                    view.context,
-                    data.activityID ?: 0L,
-                    data.groupCode ?: "",
-                    onShow = {
+                TogetherCommonHelper.startTogetherRoomActivity(view.context, activityID = data.activityID ?: 0L, groupCode = data.groupCode ?: "", handleStartCallBack = {
                         (currentActivity as? BaseActivity)?.hudShow()
-                    },
-                    onHide = {
+                    }, handleEndCallBack = {
                         (currentActivity as? BaseActivity)?.hudDismiss()
-                    },
-                    view = view
-                )
+                    }, handleView = view)
             } else {
                 dialogViewModel?.imageAt?.get()?.let {
                     PlanDetailActivity.start(

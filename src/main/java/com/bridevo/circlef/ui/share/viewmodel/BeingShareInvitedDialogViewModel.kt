@@ -139,41 +139,17 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
             when (resolveInviteData.inviteScene) {
                 4 -> {
                     // A missing feedID is sent as 0.
-                    TogetherCommonHelper.startTogether(
-                            context,
-                            resolveInviteData.feedID ?: 0L,
-                            groupCode = resolveInviteData.groupCode,
-                            roomType = resolveInviteData.activity?.roomType
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(context, feedID = resolveInviteData.feedID ?: 0L, groupCode = resolveInviteData.groupCode, roomType = resolveInviteData.activity?.roomType)
                 }
                 7 -> {
                     // The group code is forwarded only when feedOrActivity is 1.
-                    TogetherCommonHelper.startActivityTogether(
-                            context,
-                            resolveInviteData.feedID ?: 0L,
-                            resolveInviteData.activity?.activityID,
-                            if (resolveInviteData.feedOrActivity == 1) resolveInviteData.groupCode else null
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(context, feedID = resolveInviteData.feedID ?: 0L, activityID = resolveInviteData.activity?.activityID, groupCode = if (resolveInviteData.feedOrActivity == 1) resolveInviteData.groupCode else null)
                 }
                 2 -> {
-                    TogetherCommonHelper.startFeedTogether(
-                            context,
-                            resolveInviteData.feedID ?: 0L,
-                            resolveInviteData.groupCode,
-                            true,
-                            14
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(context, feedID = resolveInviteData.feedID ?: 0L, groupCode = resolveInviteData.groupCode, route = 14)
                 }
                 6 -> {
-                    TogetherCommonHelper.startLiveTogether(
-                            context,
-                            if (resolveInviteData.feedOrActivity == 2) resolveInviteData.activity?.creator?.userName else if (resolveInviteData.feedOrActivity == 1) resolveInviteData.feed?.userName else null,
-                            resolveInviteData.feedID ?: 0L,
-                            groupCode = resolveInviteData.groupCode,
-                            isFromInvite = true,
-                            roomType = resolveInviteData.activity?.roomType,
-                            liveMode = resolveInviteData.activity?.liveMode
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(context, creatorUserName = if (resolveInviteData.feedOrActivity == 2) resolveInviteData.activity?.creator?.userName else if (resolveInviteData.feedOrActivity == 1) resolveInviteData.feed?.userName else null, feedID = resolveInviteData.feedID ?: 0L, groupCode = resolveInviteData.groupCode, roomType = resolveInviteData.activity?.roomType, liveMode = resolveInviteData.activity?.liveMode)
                 }
             }
         } else {

@@ -63,12 +63,7 @@ class SelectTogetherGameModeActivity : BaseActivity() {
 
                 // On success a ContentHolder is always posted. Its content is non-null only when
                 // logFrom is "chat_open_room".
-                TogetherCommonHelper.joinRoom(
-                        host = this@SelectTogetherGameModeActivity,
-                        activityID = activityID,
-                        groupCode = groupCode,
-                        needDownloadGame = true,
-                        switchRoomReq = SwitchActivityRoomReq(
+                TogetherCommonHelper.startTogetherRoomActivity(this@SelectTogetherGameModeActivity, activityID = activityID, groupCode = groupCode, switchReq = SwitchActivityRoomReq(
                                 activityID,
                                 null,
                                 groupCode,
@@ -79,14 +74,11 @@ class SelectTogetherGameModeActivity : BaseActivity() {
                                 activityVm?.liveMode,
                                 gameID,
                                 priceInfo
-                        ),
-                        callBefore = {
+                        ), handleStartCallBack = {
                             hudShow()
-                        },
-                        callCleanup = {
+                        }, handleEndCallBack = {
                             hudDismiss()
-                        },
-                        callSuccess = { enterRoomResp ->
+                        }, handleSuccessCallBack = { enterRoomResp ->
                             App.getViewModel(TogetherCommonViewModel::class.java)?.apply { setJoinRoomSuccess(true) }
 
                             finish()

@@ -271,11 +271,7 @@ class SelectTogetherVideoActivity : BaseActivity() {
                 // A direct video id wins over a recommend id; extras that are missing or null read
                 // back as -1 and skip both jumps.
                 playVodID != -1 -> {
-                    TogetherCommonHelper.handleClickVideo(
-                        this@SelectTogetherVideoActivity,
-                        vodID = playVodID,
-                        vodFrom = 12
-                    )
+                    TogetherCommonHelper.createVideoRoom(this@SelectTogetherVideoActivity, vodID = playVodID, vodFrom = 12)
                 }
                 recommendID != -1 ->//该情况进行推荐列表跳转
                     SelectVideoRecommendMoreActivity.launch(

@@ -60,14 +60,7 @@ class TestScreenShareActivity : Activity() {
             App.getAppViewModel(SharedDataViewModel::class.java)?.screenShare?.set(true)
             PreferencesTool.saveConstValue("canScreenShare", true)
             if (isStartRoom) {
-                TogetherCommonHelper.startRoom(this,
-                        feedID = if (feedID == -1L) null else feedID,
-                        banStatus = if (banStatus == -2) null else banStatus,
-                        isShowAntiFraudNotice = intent.getBooleanExtra("isShowAntiFraudNotice", false),
-                        roomType = intent.getIntExtra("roomType", 3),
-                        groupCode = intent.getStringExtra("groupCode"),
-                        fromUserName = intent.getStringExtra("fromUserName")
-                )
+                TogetherCommonHelper.createTogetherRoom(this, roomMode = 2, feedID = if (feedID == -1L) null else feedID, banStatus = if (banStatus == -2) null else banStatus, isShowAntiFraudNotice = intent.getBooleanExtra("isShowAntiFraudNotice", false), roomType = intent.getIntExtra("roomType", 3), groupCode = intent.getStringExtra("groupCode"), fromUserName = intent.getStringExtra("fromUserName"))
             }else{
                 // When no room is started, only a PlaceholderMarker event is posted.
                 EventBusUtils.postEvent(PlaceholderMarker())

@@ -34,7 +34,7 @@ class DispatchRecordAdapter(
         binding?.remarkViewModel = wrVM?.get()
 
         binding?.dividerTop?.setOnClickListener {
-            TogetherCommonHelper.godUser(wrCommonVM?.get(), order.godUser?.userName)
+            TogetherCommonHelper.showUserMenu(wrCommonVM?.get(), order.godUser?.userName)
         }
 
         binding?.timeText?.setOnClickListener {

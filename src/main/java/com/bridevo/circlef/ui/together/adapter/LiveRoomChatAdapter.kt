@@ -249,7 +249,7 @@ class LiveRoomChatAdapter(
             }
             binding.dividerMiddle.setOnClickListener {
                 // Opens the detail page of the order's god user, whose user name may be null.
-                TogetherCommonHelper.toUserDetail(togetherCommonViewModel,chatMsg.newGodOrder?.godUser?.userName)
+                TogetherCommonHelper.showUserMenu(togetherCommonViewModel,chatMsg.newGodOrder?.godUser?.userName)
             }
         }
     }

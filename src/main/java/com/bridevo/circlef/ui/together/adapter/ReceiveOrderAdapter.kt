@@ -61,19 +61,14 @@ class ReceiveOrderAdapter(context: Context, private val wrVM: WeakReference<Rece
                     // Entering the room needs a live current activity. Without one, a click only
                     // sends the report.
                     ActivityTracker.getCurrentActivityRef()?.get()?.run {
-                        TogetherCommonHelper.enterRoom(
-                            this, activityID ?: 0, "",
-                            userName = UserUtils.myUserName,
-                            onSuccess = {
+                        TogetherCommonHelper.startTogetherRoomActivity(this, activityID = activityID ?: 0, groupCode = "", fromUserName = UserUtils.myUserName, handleSuccessCallBack = {
                                 ALiYunLog.addCommonReport(
                                     "user_inter_room",
                                     page = "order_hall",
                                     immediate = true,
                                     activityId = activityID.toString()
                                 )
-                            },
-                            onFail = {}
-                        )
+                            }, handleFailCallBack = {})
                     }
                     // Sent on every click, whether or not a room entry was attempted.
                     ALiYunLog.addCommonReport("go_room_click", immediate = true, activityId = activityID.toString())
@@ -93,19 +88,14 @@ class ReceiveOrderAdapter(context: Context, private val wrVM: WeakReference<Rece
                 binding.tvTag?.setOnClickListener {
                     val activityID = order.activityID
                     ActivityTracker.getCurrentActivityRef()?.get()?.run {
-                        TogetherCommonHelper.enterRoom(
-                            this, activityID ?: 0, "",
-                            userName = UserUtils.myUserName,
-                            onSuccess = {
+                        TogetherCommonHelper.startTogetherRoomActivity(this, activityID = activityID ?: 0, groupCode = "", fromUserName = UserUtils.myUserName, handleSuccessCallBack = {
                                 ALiYunLog.addCommonReport(
                                     "user_inter_room",
                                     page = "order_hall",
                                     immediate = true,
                                     activityId = activityID.toString()
                                 )
-                            },
-                            onFail = {}
-                        )
+                            }, handleFailCallBack = {})
                     }
                     ALiYunLog.addCommonReport("go_room_click", immediate = true, activityId = activityID.toString())
                 }

@@ -395,7 +395,7 @@ open class TogetherChatAdapter(
                     // unchanged.
                     val userName = chatMsg.newGodOrder?.godUser?.userName
 
-                    TogetherCommonHelper.sendDealOrder(togetherCommonViewModel, userName)
+                    TogetherCommonHelper.showUserMenu(togetherCommonViewModel, userName)
                 }
             }
         }

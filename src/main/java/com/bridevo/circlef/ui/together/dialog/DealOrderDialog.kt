@@ -115,7 +115,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
                         override fun onComplete(response: Response<Any>?) {
                             super.onComplete(response)
                             togetherCommonViewModel?.roomInfo?.get()?.let {
-                                TogetherCommonHelper.updateRoomInfo(it,togetherRoomVMWR)
+                                TogetherCommonHelper.refreshRoomInfo(it,togetherRoomVMWR)
                             }
                             // The response code decides the local status: 1400 sets it to 2, while
                             // 1401 sets 1 and then overwrites status and receiver with the
@@ -175,7 +175,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
                     override fun onComplete(response: Response<Any>?) {
                         super.onComplete(response)
                         togetherCommonViewModel?.roomInfo?.get()?.let {
-                            TogetherCommonHelper.updateRoomInfo(it,togetherRoomVMWR)
+                            TogetherCommonHelper.refreshRoomInfo(it,togetherRoomVMWR)
                         }
                         // Same code handling as for abandoning: 1400 sets status 2, 1401 sets 1
                         // and then refetches.

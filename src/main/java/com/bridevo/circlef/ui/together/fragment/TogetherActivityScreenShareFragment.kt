@@ -145,7 +145,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     // getOrNull skips indexes that no longer exist in the list.
                     val aMsg = togetherCommonVM?.chatMsgList?.getOrNull(it)
                     aMsg?.let {
-                        TogetherCommonHelper.resendChatMsg(aMsg)
+                        TogetherCommonHelper.resendMsg(aMsg)
                     }
                 }
             )

@@ -375,13 +375,8 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                 if (activity != null) {
                     var link = togetherLinkViewModel?.linkUrl?.get()
                     if (link != null) {
-                        TogetherCommonHelper.startWatchTogether(
-                            activity,
-                            0,
-                            togetherLinkViewModel!!.linkUrl
-                                .get()!!,
-                            13
-                        )
+                        TogetherCommonHelper.createVideoRoom(activity, vodID = 0, vodLink = togetherLinkViewModel!!.linkUrl
+                                .get()!!, vodFrom = 13)
                     }
                 }
             } else {

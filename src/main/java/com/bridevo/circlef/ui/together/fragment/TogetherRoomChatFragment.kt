@@ -175,7 +175,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                 } catch (e: java.lang.Exception) {
                 }
                 if (chatMsg != null) {
-                    TogetherCommonHelper.instance.resendMsg(chatMsg)
+                    TogetherCommonHelper.resendMsg(chatMsg)
                 }
             }
             // The adapter type is fixed here by isLiveRoom and is not re-chosen if that value

@@ -16,7 +16,7 @@ class AddChatMsgTask(
         chatMsg.msgID = if (response?.msgID ?: 0L > 0) {
             response?.msgID ?: 0L
         } else {
-            val chatList = getViewModel(instance)?.getChatList()
+            val chatList = getViewModel(instance)?.chatMsgList
             // a failed read of the list counts as an empty list
             val latest = try {
                 chatList?.firstOrNull()
@@ -27,7 +27,7 @@ class AddChatMsgTask(
         }
         // Index 0 is the newest end of the list, so the ID derived above stays one past the
         // previous head.
-        getViewModel(instance)?.getChatList()?.add(0, this.chatMsg)
+        getViewModel(instance)?.chatMsgList?.add(0, this.chatMsg)
         // Only messages flagged micSticky == 1 are also shown as the sticky message.
         if (chatMsg.micSticky == 1 ) {
             getViewModel(instance)?.showMicSticky(chatMsg)

@@ -8,6 +8,6 @@ class PrependChatMsgRunnable(private val chatMsg: ChatMsg) : Runnable {
     override fun run() {
         // Index 0 is the newest end of the chat list; a null view model or list makes this a
         // no-op.
-        getViewModel(instance)?.getChatList()?.add(0, this.chatMsg)
+        getViewModel(instance)?.chatMsgList?.add(0, this.chatMsg)
     }
 }

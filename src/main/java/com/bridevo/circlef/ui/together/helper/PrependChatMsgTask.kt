@@ -8,6 +8,6 @@ class PrependChatMsgTask(private val chatMsg: ChatMsg) : Runnable {
     override fun run() {
         // Index 0 puts the message at the newest end; nothing happens when the view model or list
         // is null.
-        getViewModel(instance)?.getChatList()?.add(0, chatMsg)
+        getViewModel(instance)?.chatMsgList?.add(0, chatMsg)
     }
 }

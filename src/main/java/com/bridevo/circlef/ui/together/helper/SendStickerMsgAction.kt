@@ -10,7 +10,7 @@ class SendStickerMsgAction(private val chatData: ChatMsg) : () -> Unit {
         // together in one runnable.
         if (this.chatData.micSticky == 1) {
             getViewModel(instance)?.postRunnable {
-                getViewModel(instance)?.getChatList()?.add(0, this.chatData)
+                getViewModel(instance)?.chatMsgList?.add(0, this.chatData)
                 getViewModel(instance)?.showMicSticky(this.chatData)
             }
         }

@@ -29,82 +29,34 @@ object RoomWindowClickListener: View.OnClickListener {
                 // The activity id wins over the group id. With neither positive nothing starts,
                 // but updateWindow still runs.
                 if (roomInfo.getActivityID() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        activityId = roomInfo.getActivityID(),
-                        hostCode = roomInfo.getGroupCode(),
-                        seekPlay = currentPosition,
-                        delayEnsure =  true
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, activityID = roomInfo.getActivityID(), groupCode = roomInfo.getGroupCode(), seekTime = currentPosition)
                 } else if (roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        act = topActivity,
-                        groupId = roomInfo.getGroupId(),
-                        hostCode = roomInfo.getGroupCode(),
-                        jumpToTogether = true,
-                        pcdnEnabled = roomInfo.getPcdnEnabled(),
-                        seekPlay = currentPosition,
-                        forceCheck = true,
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, feedID = roomInfo.getGroupId(), groupCode = roomInfo.getGroupCode(), seekTime = currentPosition)
                 }
                 RoomWindowManager.updateWindow()
             }
             2 -> {
                 //返回大厅
                 if (roomInfo.getActivityID() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        backToLobby = true,
-                        hostCode = roomInfo.getGroupCode(),
-                        authType = roomInfo.getAuthType().get(),
-                        fromactivityId = roomInfo.getActivityID()
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.getGroupCode(), activityID = roomInfo.getActivityID())
                 } else if (roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        backToLobby = true,
-                        hostCode = roomInfo.getGroupCode(),
-                        authType = roomInfo.getAuthType().get(),
-                        groupId = roomInfo.getGroupId()
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.getGroupCode(), feedID = roomInfo.getGroupId())
                 }
                 RoomWindowManager.updateWindow()
             }
             // Reopens with forceCheck, passing auth type and room mode.
             3 -> {
                 if (roomInfo.getActivityID() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        null,
-                        activityId = roomInfo.getActivityID(),
-                        hostCode = roomInfo.getGroupCode(),
-                        authType = roomInfo.getAuthType().get(),
-                        forceCheck = true,
-                        roomMode = roomInfo.getRoomMode().get()
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, activityID = roomInfo.getActivityID(), groupCode = roomInfo.getGroupCode())
                 } else if (roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        null,
-                        groupId = roomInfo.getGroupId(),
-                        hostCode = roomInfo.getGroupCode(),
-                        authType = roomInfo.getAuthType().get(),
-                        forceCheck = true,
-                        roomMode = roomInfo.getRoomMode().get()
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, feedID = roomInfo.getGroupId(), groupCode = roomInfo.getGroupCode())
                 }
                 RoomWindowManager.updateWindow()
             }
             4 -> {
                 //返回大厅
                 if (roomInfo.getActivityID() > 0 || roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        backToLobby = true,
-                        hostCode = roomInfo.getGroupCode(),
-                        fromactivityId = roomInfo.getActivityID(),
-                        fromgroupId = roomInfo.getGroupId()
-                    )
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.getGroupCode(), activityID = roomInfo.getActivityID(), feedID = roomInfo.getGroupId())
                 }
                 RoomWindowManager.updateWindow()
             }

@@ -1,8 +1,8 @@
 package com.bridevo.circlef.ui.together.viewmodel
 
-internal class ClearCallbackRunnable(private val owner: InitGiftTask) : Runnable {
+internal class ClearCallbackRunnable(private val owner: GiftMsgAddAction) : Runnable {
     override fun run() {
-        (owner.viewModel.pendingAction().get())?.invoke()
-        owner.viewModel.pendingAction().set(null)
+        (owner.vm.pendingAction().get())?.invoke()
+        owner.vm.pendingAction().set(null)
     }
 }

@@ -180,7 +180,7 @@ class RoomBlacklistViewModel: ViewModel() {
     }
 
     fun showRoomUserProfile(togetherCommonVM: TogetherCommonViewModel?, userName: String?) {
-        TogetherCommonHelper.showRoomUserProfile(togetherCommonVM, userName)
+        TogetherCommonHelper.showUserMenu(togetherCommonVM, userName)
     }
 
     fun addToRoomBlackList(

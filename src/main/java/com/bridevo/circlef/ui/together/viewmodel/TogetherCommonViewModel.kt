@@ -809,6 +809,7 @@ class TogetherCommonViewModel : ViewModel() {
             object : HttpCallback<Any>(App.context) {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
+                    ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_clear_mic_pos_charm))
                     loadRoomStatus()
                 }
             }
@@ -1136,6 +1137,18 @@ class TogetherCommonViewModel : ViewModel() {
                 if (msgIdList.indexOf(chatMsg.msgID) == -1) msgIdList.add(chatMsg.msgID)
             }
         }
+    }
+
+    /** 上麦用户发的置顶消息, 房间页显示在其麦位上 */
+    val micStickyMsg = ObservableField<ChatMsg>()
+
+    fun showMicSticky(chatMsg: ChatMsg) {
+        micStickyMsg.set(chatMsg)
+    }
+
+    /** 在主线程执行 */
+    fun postRunnable(block: () -> Unit) {
+        Tools.getMUIHandler().post(block)
     }
 
     /** 同一个名字的列表在多处被修改时串行执行 */
