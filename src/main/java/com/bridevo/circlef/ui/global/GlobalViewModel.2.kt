@@ -79,11 +79,11 @@ class GlobalViewModel : ViewModel() {
     }
 
     private val sharedDataViewModel =
-        App.getAppViewModel(SharedDataViewModel::class.java)
+        App.getViewModel(SharedDataViewModel::class.java)
 
     // 全局数据viewModel
     private val togetherCommonVM =
-        App.getAppViewModel(TogetherCommonViewModel::class.java)
+        App.getViewModel(TogetherCommonViewModel::class.java)
 
     // 当前是否存在展示
     @Volatile
@@ -239,7 +239,7 @@ class GlobalViewModel : ViewModel() {
     fun joinCircle(info: JoinCircle, uiCallBack: BaseCallBack<CircleInfo>) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.joinCircle(info),
+            CircleApiRepository.joinGroup(info),
             CircleInfoUiCallback(uiCallBack, uiCallBack)
         )
     }
@@ -253,7 +253,7 @@ class GlobalViewModel : ViewModel() {
         // caller and not with this ViewModel.
         HttpService.doHttpRequest(
             lifecycleScope,
-            CircleApiRepository.queryCircleInfoByCode(
+            CircleApiRepository.getGroupInfoByGroupCode(
                 CircleCode(
                     code
                 )

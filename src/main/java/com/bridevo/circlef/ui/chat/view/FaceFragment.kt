@@ -75,7 +75,7 @@ class FaceFragment: BaseFragment() {
 
     override fun initViewModel() {
         faceViewModel = getFragmentViewModel(FaceViewModel::class.java)
-        sharedDataViewModel = App.Instance.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         // A missing input box counts as empty.
         faceViewModel?.isInputEmpty()?.set((msgText?.get()?.text?.length?:0) == 0)
 
@@ -99,7 +99,7 @@ class FaceFragment: BaseFragment() {
 
             } else {
 
-                faceViewModel?.faceEntries()?.addAll(RemoteConfigStore.getEmojiEntries())
+                faceViewModel?.faceEntries()?.addAll(RemoteConfigStore.supportEmojiEntryList)
             }
 
             // The saved position is restored only if it is above 0 and within range. With 5

@@ -282,8 +282,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 dismissAllowingStateLoss()
             }
         })
-        giftVM = App.getAppViewModel(TogetherRoomGiftViewModel::class.java)
-        remarkVM = App.getAppViewModel(UserRemarkViewModel::class.java)
+        giftVM = App.getViewModel(TogetherRoomGiftViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // giftVM comes from App.getAppViewModel, so it is not tied to this fragment. The listener
         // is removed in onDestroyView.
         onGiftListDataChangeCallback = object : Observable.OnPropertyChangedCallback() {
@@ -508,7 +508,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                 override fun onSuccess(dataBean: Response<GiftListData>) {
                     super.onSuccess(dataBean)
                     initGiftData()
-                    navigatorAdapter?.b()
+                    navigatorAdapter?.notifyDataSetChanged()
                     // Writing the current value back notifies isBackpackSelected observers again,
                     // now that the tab navigator has been refreshed.
                     deliverGiftVM?.getBackpackMode()?.let {

@@ -86,7 +86,7 @@ class FaceGifFragment : BaseFragment() {
           }
           val level = UserUtils.getUserProfileUserLevel()
           // With no minimum level set, the required level is 0, so every user passes.
-          val requiredLevel = sharedDataViewModel?.minStickerLevel?.get() ?: 0
+          val requiredLevel = sharedDataViewModel?.minLevelForSticker?.get() ?: 0
           if (level < requiredLevel) {
             ToastMessage.show(
                 App.getContext(),
@@ -197,7 +197,7 @@ class FaceGifFragment : BaseFragment() {
   override fun initViewModel() {
     faceViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
     fragmentViewModel = getFragmentViewModel(FaceGifViewModel::class.java)
-    sharedDataViewModel = App.getSharedDataViewModel(SharedDataViewModel::class.java)
+    sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
     // Missing arguments give sticker type 0, which takes the non-type-1 click path.
     fragmentViewModel?.stickerType = arguments?.getInt(STICKER_TYPE_KEY) ?: 0
     val title = arguments?.getString(TITLE_KEY)

@@ -52,8 +52,8 @@ class WowoHomeFragment : BaseFragment() {
         // than owned by this fragment.
         wowoHomeViewModel = getActivityViewModel(WowoHomeViewModel::class.java)
 
-        sharedDataViewModel = App.getAppViewModel(SharedDataViewModel::class.java)
-        msgListInfoViewModel = App.getAppViewModel(MsgListInfoViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
+        msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
 
         // Registered here and removed in onDestroyView; the view model outlives the fragment, so
         // the callback must not be left attached.
@@ -67,19 +67,19 @@ class WowoHomeFragment : BaseFragment() {
         getAppCompatActivity()?.let {
             // Observes with the activity as lifecycle owner, so the observer would outlive this
             // view and is removed in onDestroyView.
-            RemoteConfigStore.getShowUserRecommend().observe(it, object : Observer<Boolean> {
+            RemoteConfigStore.showUserRecommend.observe(it, object : Observer<Boolean> {
                 override fun onChanged(showRecommend: Boolean) {
                     if (showRecommend) {
                         // The size checks keep add and remove idempotent. Repeated emissions of
                         // the same value change nothing.
                         if (wowoHomeViewModel?.tabList?.size == 2) {
                             wowoHomeViewModel?.tabList?.add(wowoHomeViewModel!!.recommendTab)
-                            navigatorAdapter?.b()
+                            navigatorAdapter?.notifyDataSetChanged()
                         }
                     } else {
                         if (wowoHomeViewModel?.tabList?.size == 3) {
                             wowoHomeViewModel?.tabList?.remove(wowoHomeViewModel!!.recommendTab)
-                            navigatorAdapter?.b()
+                            navigatorAdapter?.notifyDataSetChanged()
                         }
                     }
                 }
@@ -94,7 +94,7 @@ class WowoHomeFragment : BaseFragment() {
         getAppCompatActivity()?.let {
             // Removes every observer the activity holds on this LiveData, not only the one added
             // above.
-            RemoteConfigStore.getShowUserRecommend().removeObservers(it)
+            RemoteConfigStore.showUserRecommend.removeObservers(it)
         }
 
         wowoHomeViewModel?.currentIndex?.removeOnPropertyChangedCallback(onIndexChangeCallback)

@@ -98,7 +98,7 @@ class UserAvatarFrameViewModel : ViewModel() {
             CircleApiRepository.getHeadImgFrameList(lastHeadImgFrameID),
             object : BaseCallBack<GetHeadImgFrameListResp>(
                 App.getContext(),
-                callback = callback
+                uiCallback = callback
             ) {
                 override fun onSuccess(dataBean: Response<GetHeadImgFrameListResp>) {
                     super.onSuccess(dataBean)
@@ -113,7 +113,7 @@ class UserAvatarFrameViewModel : ViewModel() {
                             // as new.
                             avatarFrameDataList.addAll(it)
                             val isOpenVip = VipStatus.isVipOpen(
-                                App.getAppViewModel(SharedDataViewModel::class.java)?.getVipStatus()?.get()
+                                App.getViewModel(SharedDataViewModel::class.java)?.vipStatus?.get()
                             )
                             val filteredList = it.filter { avatarFrameData ->
                                 DressingUseType.isAvailableFrame(avatarFrameData, isOpenVip)

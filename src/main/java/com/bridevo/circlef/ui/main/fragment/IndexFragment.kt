@@ -183,7 +183,7 @@ class IndexFragment : BaseFragment() {
             .bindIfAbsent(737, sharedDataVM)
             .bindIfAbsent(
                 463,
-                App.getAppViewModel(UserRemarkViewModel::class.java)
+                App.getViewModel(UserRemarkViewModel::class.java)
             )
     }
 
@@ -306,10 +306,10 @@ class IndexFragment : BaseFragment() {
     override fun initViewModel() {
         indexViewModel = getActivityViewModel(IndexViewModel::class.java)
         feedListViewModel = getActivityViewModel(FeedListViewModel::class.java)
-        roomInfoViewModel = App.getAppViewModel(RoomInfoViewModel::class.java)
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
-        groupInfoVM = App.getAppViewModel(GroupInfoViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        roomInfoViewModel = App.getViewModel(RoomInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
+        groupInfoVM = App.getViewModel(GroupInfoViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Only inserts and removals trigger a relayout of text_location. Changing an item in place
         // does not.
         indexViewModel?.userList?.addOnListChangedCallback(object:OnListChangedCallbackAdapter<UserInfoDBData>(){
@@ -451,7 +451,7 @@ class IndexFragment : BaseFragment() {
             //判断当前圈子成员列表
             if (GSONUtils.isNotEmpty(currentGroupMemberList)) {
                 //非空，通知所有成员列表，更新UI
-                notifyAllMembers(userInfoViewModel?.currentInCircleUserList)
+                notifyAllMembers(userInfoViewModel?.getCurrentInCircleUserList())
             } else {
                 //空，从数据库获取所有成员列表
                 DoingUtil.doingOnLine("UserInfoDBData") {
@@ -765,7 +765,7 @@ class IndexFragment : BaseFragment() {
         // 邀请好友加入圈子
         fun inviteJoinCircle() {
             //圈子满员之后，不显示分享邀请码的弹窗
-            val currentSize = userInfoViewModel?.currentInCircleUserList?.size ?: 0
+            val currentSize = userInfoViewModel?.getCurrentInCircleUserList()?.size ?: 0
             val maxCircleSize = groupInfoVM?.groupInfo?.get()?.maxMemCnt ?: 0
             // Without group info the maximum is 0, so the circle counts as full and the toast
             // shows.

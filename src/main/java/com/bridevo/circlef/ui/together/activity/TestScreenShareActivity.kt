@@ -57,7 +57,7 @@ class TestScreenShareActivity : Activity() {
             val isStartRoom = intent.getBooleanExtra("isStartRoom", true)
             // Screen sharing is flagged in shared state and saved in preferences before any room
             // is started, so the room sees it as allowed.
-            App.getAppViewModel(SharedDataViewModel::class.java)?.screenShare?.set(true)
+            App.getViewModel(SharedDataViewModel::class.java)?.screenShare?.set(true)
             PreferencesTool.saveConstValue("canScreenShare", true)
             if (isStartRoom) {
                 TogetherCommonHelper.createTogetherRoom(this, roomMode = 2, feedID = if (feedID == -1L) null else feedID, banStatus = if (banStatus == -2) null else banStatus, isShowAntiFraudNotice = intent.getBooleanExtra("isShowAntiFraudNotice", false), roomType = intent.getIntExtra("roomType", 3), groupCode = intent.getStringExtra("groupCode"), fromUserName = intent.getStringExtra("fromUserName"))

@@ -63,7 +63,7 @@ class RoomGameModeSwitchFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         fragmentVM = getActivityViewModel(RoomGameModeSwitchViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Callers close this dialog by setting isShowRoomGameModeSwitch to false.
         fragmentVM?.isShowRoomGameModeSwitch?.observe(this, Observer {
             if (!it)
@@ -91,7 +91,7 @@ class RoomGameModeSwitchFragment : BaseDataBindingDialogFragment2() {
             // priceType equals the selected one wins.
             val scrollToIndex = Ref.IntRef()
             scrollToIndex.element = 0
-            sharedDataVM?.priceInfoList?.let { list ->
+            sharedDataVM?.gamePriceList?.let { list ->
                 loop@ for ((index, item) in list.withIndex()) {
                     val bonus = item.priceType
                     val selected = fragmentVM?.selectedBonusNumData?.get()?.priceType
@@ -148,7 +148,7 @@ class RoomGameModeSwitchFragment : BaseDataBindingDialogFragment2() {
             (getBinding() as? FragmentRoomGameModeSwitchBinding)?.let {
                 // The wheel's current item is stored before the callback runs, so the callback
                 // sees the latest price.
-                fragmentVM?.selectedPriceInfoData?.set(it.wheelView.b(it.wheelView.getSelectedPosition()))
+                fragmentVM?.selectedPriceInfoData?.set(it.wheelView.getItemData(it.wheelView.getSelectedPosition()))
             }
             fragmentVM?.onSwitchGameModeCallback?.invoke()
         }

@@ -90,7 +90,7 @@ class TogetherSearchFragment : BaseFragment() {
     private external fun getSearchATBannerPlacementID(): String
 
     override fun initViewModel() {
-        sharedDataVM = App.getActivityViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         togetherLookSearchViewModel = getActivityViewModel(TogetherLookSearchViewModel::class.java)
         togetherLookSearchViewModel?.textWatcherField()?.set(object : EmptyTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
@@ -193,7 +193,7 @@ class TogetherSearchFragment : BaseFragment() {
                 // Both the tab navigator and the pager are filled from the same allTypes list, so
                 // their counts match.
                 searchTypeNavigatorAdapter?.setDataList(dataBean.data?.allTypes)
-                searchTypeNavigatorAdapter?.b()
+                searchTypeNavigatorAdapter?.notifyDataSetChanged()
                 searchTypePagerAdapter?.setDataList(dataBean.data?.allTypes)
                 searchTypePagerAdapter?.notifyDataSetChanged()
             }

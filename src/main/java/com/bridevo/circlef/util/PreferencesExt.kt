@@ -1,0 +1,21 @@
+package com.bridevo.circlef.util
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.google.gson.Gson
+
+/**
+ * The private SharedPreferences file of that name; without one, the app's default file.
+ */
+fun sharedPreferences(context: Context, name: String = context.packageName + "_preferences"): SharedPreferences =
+    context.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+fun getGson(): Gson = GSONUtils.getGson()
+
+/** This value as JSON. */
+fun Any?.json(): String = GSONUtils.toJson(this)
+
+fun <T> List<T>?.isValidIndex(position: Int): Boolean = GSONUtils.isValidIndex(this, position)
+
+/** Non-null and not empty. */
+fun String?.isValid(): Boolean = !isNullOrEmpty()
