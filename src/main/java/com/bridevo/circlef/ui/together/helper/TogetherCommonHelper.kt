@@ -59,7 +59,7 @@ object TogetherCommonHelper {
     val instance: TogetherCommonHelper get() = this
 
     fun getViewModel(helper: TogetherCommonHelper = this): TogetherCommonViewModel? =
-        App.getAppViewModel(TogetherCommonViewModel::class.java)
+        App.getViewModel(TogetherCommonViewModel::class.java)
 
     // ================================================================ 进房
 
@@ -148,7 +148,7 @@ object TogetherCommonHelper {
         }
         if (switchReq != null && needSwitchRoom != false) {
             HttpService.doHttpRequest(
-                CircleApiRepository.newSwitchActivityRoom(switchReq),
+                CircleApiRepository.switchRoom(switchReq),
                 object : HttpCallback<Any>(ctx) {
                     override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)

@@ -200,7 +200,7 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
         if (isBackpackLoading) return
         if (!isRefresh && backpackLastIndex.isNullOrEmpty()) return
         isBackpackLoading = true
-        val common = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        val common = App.getViewModel(TogetherCommonViewModel::class.java)
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.giftBackpack(
@@ -394,7 +394,7 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
 
     fun contentLayout(): View? = contentLayoutProvider?.invoke()
 
-    /** 动态页里的送礼: 送出后刷新该动态 */
+    /** 群聊里的送礼: 礼物记到该群 */
     fun setFeedListViewModel(viewModel: FeedListViewModel?) {
         feedListViewModel = viewModel?.let { WeakReference(it) }
     }
@@ -424,6 +424,8 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     ) {
         val context = App.context ?: return
         val receiverIds = toUserNames?.toMutableList()
+        // 在群聊里送礼时没有房间, 用所在群
+        val groupCode = groupCode ?: feedListViewModel?.get()?.groupCode
         val req = DeliverGiftReqBody(
             activityID, feedID, groupCode, giftID, count, message, toUserNames, price, payType,
             specialGiftType, isAnimated, flagged, luckBagType, source, multiClick
@@ -441,9 +443,6 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
             ),
             viewRef
         )
-        feedListViewModel?.get()?.let { vm ->
-            if ((feedID ?: 0L) > 0L) vm.refreshFeed(feedID)
-        }
     }
 
     /**

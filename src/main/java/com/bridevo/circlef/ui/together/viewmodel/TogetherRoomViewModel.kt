@@ -21,7 +21,7 @@ import com.bridevo.circlef.http.entity.response.CreateTopicResp
 import com.bridevo.circlef.http.entity.response.GetActivityInteractionsResp
 import com.bridevo.circlef.http.entity.response.GetCharmWealthGiftRollResp
 import com.bridevo.circlef.http.entity.response.InteractionBase
-import com.bridevo.circlef.http.entity.response.PKInfo
+import com.bridevo.circlef.http.entity.PKInfo
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RollRec
 import com.bridevo.circlef.http.entity.response.RoomUser
@@ -162,8 +162,8 @@ class TogetherRoomViewModel : ViewModel() {
     /** 可切换的房间模式 */
     val switchModeList = ObservableArrayList<RoomModeSwitchData>()
 
-    /** 财富魅力榜滚动的送礼记录 */
-    val giftRollList = ObservableArrayList<RollRec>()
+    /** 财富魅力榜上自己的记录 */
+    val giftRollSelf = ObservableField<RollRec>()
 
     /** 开通 VIP 的入口来源, 用于上报与支付页 */
     var vipReportType: Int = 0
@@ -341,25 +341,17 @@ class TogetherRoomViewModel : ViewModel() {
     // ---------------------------------------------------------------- 榜单
 
     fun updateGiftRoll(dataBean: Response<GetCharmWealthGiftRollResp>) {
-        giftRollList.clear()
-        dataBean.data?.rollRecs?.filterNotNull()?.let { giftRollList.addAll(it) }
+        giftRollSelf.set(dataBean.data?.self)
     }
 
     // ---------------------------------------------------------------- 话题
 
-    /** 从推荐话题中选择 */
+    /** 房间里已发起的话题, 供选择 */
     fun requestTopicList() {
-        HttpService.doHttpRequest(
-            viewModelScope,
-            CircleApiRepository.getRecommendTopicList(),
-            object : HttpCallback<com.bridevo.circlef.http.entity.response.GetRecommendTopicListResp>() {
-                override fun onSuccess(dataBean: Response<com.bridevo.circlef.http.entity.response.GetRecommendTopicListResp>) {
-                    super.onSuccess(dataBean)
-                    topics.clear()
-                    dataBean.data?.topics?.filterNotNull()?.let { topics.addAll(it) }
-                }
-            }
-        )
+        loadActivityInteractions {
+            topics.clear()
+            topics.addAll(interactions.filterIsInstance<TopicData>())
+        }
     }
 
     fun createTopic(
@@ -382,6 +374,9 @@ class TogetherRoomViewModel : ViewModel() {
             view
         )
     }
+
+    /** 房间数据刷新 (派单、重新发布后), 房间页据此更新头部 */
+    val roomInfoRefreshed = MutableLiveData<com.bridevo.circlef.http.entity.response.RoomInfoV2>()
 
     /** 正在输入的话题 */
     val topicInput = ObservableField<String>("")
@@ -433,7 +428,7 @@ class TogetherRoomViewModel : ViewModel() {
 
     /** 房间内的互动 (话题、投票), 刷新结束时回调 */
     fun loadActivityInteractions(onFinish: (() -> Unit)? = null) {
-        val common = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        val common = App.getViewModel(TogetherCommonViewModel::class.java)
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getActivityInteractions(common?.activityID, common?.feedId, common?.groupCode),
