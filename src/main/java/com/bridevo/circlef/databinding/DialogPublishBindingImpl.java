@@ -593,7 +593,7 @@ public class DialogPublishBindingImpl extends DialogPublishBinding implements Cl
                 ObservableInt publishOrderViewModelCount = null;
 
                 if (publishOrderViewModel != null) {
-                    publishOrderViewModelOrder = publishOrderViewModel.getOrder();
+                    publishOrderViewModelOrder = publishOrderViewModel.getSelectedAbility();
                     publishOrderViewModelOnlyGod = publishOrderViewModel.getOnlyGod();
                     publishOrderViewModelTitle = publishOrderViewModel.getTitle();
                     publishOrderViewModelContent = publishOrderViewModel.getContent();
@@ -676,7 +676,7 @@ public class DialogPublishBindingImpl extends DialogPublishBinding implements Cl
             // depend on it.
             ObservableField<RoomUser> publishOrderViewModelUser = null;
             if (publishOrderViewModel != null) {
-                publishOrderViewModelUser = publishOrderViewModel.getUser();
+                publishOrderViewModelUser = publishOrderViewModel.getReceiveUser();
             }
             updateRegistration(4, publishOrderViewModelUser);
             if (publishOrderViewModelUser != null) {
@@ -690,7 +690,7 @@ public class DialogPublishBindingImpl extends DialogPublishBinding implements Cl
                 // When true, the publish button gets white text over the color_85B8FF to
                 // color_C95CFF gradient. When false, it gets color_FF_alpha_24 text on a flat
                 // color_FF_alpha_08 background.
-                boolean canPublish = GodOrderHelper.INSTANCE.canPublish(tipGod, titleText, contentText,
+                boolean canPublish = GodOrderHelper.INSTANCE.checkPublishable(tipGod, titleText, contentText,
                         Integer.valueOf(publishOrderViewModelCountGet), Boolean.valueOf(publishOrderViewModelOnlyGodGet),
                         publishOrderViewModelUserUser);
                 if (canPublish) {
@@ -721,7 +721,7 @@ public class DialogPublishBindingImpl extends DialogPublishBinding implements Cl
         if ((dirtyFlags & 0x12882L) != 0) {
             ObservableInt softKeyBoardViewmodelSelectCount = null;
             if (softKeyBoardViewmodel != null) {
-                softKeyBoardViewmodelSelectCount = softKeyBoardViewmodel.getSelectCount();
+                softKeyBoardViewmodelSelectCount = softKeyBoardViewmodel.getSoftKeyboardHeight();
             }
             updateRegistration(1, softKeyBoardViewmodelSelectCount);
             if (softKeyBoardViewmodelSelectCount != null) {

@@ -738,7 +738,7 @@ public class DialogSelectRecieveRoomUserOnlyBindingImpl extends DialogSelectReci
         if ((dirtyFlags & 0x2000000L) != 0) {
             ObservableBoolean searchModeField;
             if (publishOrderViewModel != null) {
-                searchModeField = publishOrderViewModel.getSearchMode();
+                searchModeField = publishOrderViewModel.getShowSearchResult();
             } else {
                 searchModeField = null;
             }

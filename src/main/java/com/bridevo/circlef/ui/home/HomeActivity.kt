@@ -461,7 +461,7 @@ class HomeActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changePage(event: TogetherPageSelectEvent) {
-        if (event.page == 1) {
+        if (event.position == 1) {
             discoveryFragment?.refresh()
         }
     }

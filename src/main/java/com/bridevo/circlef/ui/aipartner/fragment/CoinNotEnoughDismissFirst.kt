@@ -9,7 +9,7 @@ internal class CoinNotEnoughDismissFirst(
   private val dialogViewModel: RoomPresentConfirmDialogViewModel
 ) : () -> Unit {
   override fun invoke() {
-    dialogViewModel.isShowing.value = false
+    dialogViewModel.confirmLiveData.value = false
   }
 
 }

@@ -72,16 +72,16 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
         val viewModel = getActivityViewModel(RoomPresentConfirmDialogViewModel::class.java)
         // Stops a second confirm dialog from opening while one is already flagged. Both the cancel
         // and dismiss paths reset the flag so it can be shown again.
-        if (viewModel.showDialog.value != true) {
-            viewModel.showDialog.value = true
-            viewModel.dialogType.set(1)
-            viewModel.setOnCancel {
-                viewModel.showDialog.value = false
+        if (viewModel.confirmLiveData.value != true) {
+            viewModel.confirmLiveData.value = true
+            viewModel.count.set(1)
+            viewModel.cancelCallback = {
+                viewModel.confirmLiveData.value = false
             }
             RoomPresentConfirmDialogFragment().showInCurrentActivity(
                 "RoomPresentConfirmDialogFragment"
             ) {
-                viewModel.showDialog.value = false
+                viewModel.confirmLiveData.value = false
             }
         }
     }

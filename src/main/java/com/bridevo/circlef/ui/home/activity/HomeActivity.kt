@@ -829,7 +829,7 @@ class HomeActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changePage(event: TogetherPageSelectEvent) {
         // Count 1 refreshes discovery and 2 refreshes moments; any other count is ignored.
-        when (event.getCount()) {
+        when (event.position) {
             1 -> {
                 discoveryFragment?.refresh()
             }

@@ -68,14 +68,14 @@ class VoiceMatchInviteFragment: BaseDataBindingDialogFragment2() {
             getActivityViewModel(RoomPresentConfirmDialogViewModel::class.java)
         // isShowing stops a second confirm dialog from opening. Both the cancel and dismiss
         // callbacks reset it so the next call can show again.
-        if (model.isShowing.value != true) {
-            model.isShowing.value = true
-            model.presentType.set(1)
-            model.setOnCancelCallback {
-                model.isShowing.value = false
+        if (model.confirmLiveData.value != true) {
+            model.confirmLiveData.value = true
+            model.count.set(1)
+            model.cancelCallback = {
+                model.confirmLiveData.value = false
             }
             RoomPresentConfirmDialogFragment().showInCurrentActivity("RoomPresentConfirmDialogFragment") {
-                model.isShowing.value = false
+                model.confirmLiveData.value = false
             }
         }
     }

@@ -241,8 +241,8 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
         }
         dialogViewModel.confirmLiveData.value = true
         // The dialog count always starts at 1.
-        dialogViewModel.countField.set(1)
-        dialogViewModel.setDismissCallback {
+        dialogViewModel.count.set(1)
+        dialogViewModel.cancelCallback = {
             dialogViewModel.confirmLiveData.value = false
         }
         RoomPresentConfirmDialogFragment().showInCurrentActivity(

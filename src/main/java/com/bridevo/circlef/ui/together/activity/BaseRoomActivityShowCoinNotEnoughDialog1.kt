@@ -9,7 +9,7 @@ class BaseRoomActivityShowCoinNotEnoughDialog1(
 
     override fun invoke() {
         // This only hides the dialog; no purchase or navigation happens here.
-        dialogViewModel.isShowDialog.value = false
+        dialogViewModel.confirmLiveData.value = false
     }
 
 }

@@ -9,7 +9,7 @@ class BaseRoomActivityShowCoinNotEnoughDialog2(
 
     override fun invoke() {
         // Same effect as the first coin handler: the dialog is only hidden.
-        dialogViewModel.isShowDialog.value = false
+        dialogViewModel.confirmLiveData.value = false
     }
 
 }

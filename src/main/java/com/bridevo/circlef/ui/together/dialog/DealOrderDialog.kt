@@ -78,12 +78,12 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
             }
             // The showing flag in the room view model keeps a second PublishOrderDialog from
             // opening; the dismiss callback clears it so a later edit can open one again.
-            if (togetherRoomVMWR?.get()?.getPublishOrderDialogShowing()?.value != true){
-                togetherRoomVMWR?.get()?.getPublishOrderDialogShowing()?.value = true
+            if (togetherRoomVMWR?.get()?.showPublishLiveData()?.value != true){
+                togetherRoomVMWR?.get()?.showPublishLiveData()?.value = true
                 // A missing order counts as not single-receiver.
-                activityVM?.isOnlyOneOrder()?.set(togetherCommonViewModel?.godOrder?.isOnlyOne == true)
+                activityVM?.onlyGod?.set(togetherCommonViewModel?.godOrder?.isOnlyOne == true)
                 PublishOrderDialog().showInCurrentActivity("PublishOrderDialog") {
-                    togetherRoomVMWR?.get()?.getPublishOrderDialogShowing()?.value = false
+                    togetherRoomVMWR?.get()?.showPublishLiveData()?.value = false
                 }
             }
             // This dialog closes whether or not the publish dialog was opened.
@@ -199,12 +199,12 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
             else {
                 // The same showing-flag guard as for the publish dialog, here for the receiver
                 // picker.
-                if (togetherRoomVMWR?.get()?.getSelectReceiveDialogShowing()?.value != true) {
-                    togetherRoomVMWR?.get()?.getSelectReceiveDialogShowing()?.value = true
+                if (togetherRoomVMWR?.get()?.getShowSelectReceiveDialog()?.value != true) {
+                    togetherRoomVMWR?.get()?.getShowSelectReceiveDialog()?.value = true
                     // The selection is reset before the picker opens.
-                    activityVM?.getReceiveDispatchSelected()?.set(false)
+                    activityVM?.receiveDispatchSelected?.set(false)
                     SelectReceiveDispatchDialog().showInCurrentActivity("SelectReceiveDispatchDialog") {
-                        togetherRoomVMWR?.get()?.getSelectReceiveDialogShowing()?.value = false
+                        togetherRoomVMWR?.get()?.getShowSelectReceiveDialog()?.value = false
                     }
                 }
             }
@@ -229,7 +229,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Writes only when the flag is not already false, so observers are not notified twice;
         // this runs on every dismissal path, including back press.
-        if (togetherRoomVMWR?.get()?.getDealOrderDialogShowing()?.value != false)
-            togetherRoomVMWR?.get()?.getDealOrderDialogShowing()?.value = false
+        if (togetherRoomVMWR?.get()?.dealOrderDialogShowing?.value != false)
+            togetherRoomVMWR?.get()?.dealOrderDialogShowing?.value = false
     }
 }

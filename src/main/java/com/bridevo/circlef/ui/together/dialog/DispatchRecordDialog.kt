@@ -184,11 +184,11 @@ class DispatchRecordDialog : BaseDataBindingDialogFragment2() {
 
         fun publishOrder() {
             // The flag blocks a second order dialog; only the callback passed below clears it.
-            if (publishVM?.getOrderDialogShowing()?.value != true) {
-                publishVM?.getOrderDialogShowing()?.value = true
+            if (publishVM?.orderDialogShowing?.value != true) {
+                publishVM?.orderDialogShowing?.value = true
                 val dialog = SupportTypeOrderDialog()
                 dialog.showInCurrentActivity("SupportTypeOrderDialog") {
-                    publishVM?.getOrderDialogShowing()?.value = false
+                    publishVM?.orderDialogShowing?.value = false
                 }
             }
         }

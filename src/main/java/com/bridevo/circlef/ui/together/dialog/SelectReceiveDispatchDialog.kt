@@ -286,14 +286,14 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         fun sureSelectFinish() {
             // In select-only mode exactly one user is picked. With no selection, the code falls
             // through to the dismissal at the end.
-            if (publishOrderVM?.getSelectOnly()?.get() == true) {
+            if (publishOrderVM?.selectOnly?.get() == true) {
                 //只有1个人被选中
                 val selectUser = deliverGiftVM?.getSelectUser()?.get()
                 if (null != selectUser) {
                     // A user picked from search results is taken as the receiver with no server
                     // check.
-                    if (publishOrderVM?.getShowSearchResult()?.get() == true) {
-                        publishOrderVM?.getReceiveUser()?.set(selectUser)
+                    if (publishOrderVM?.showSearchResult?.get() == true) {
+                        publishOrderVM?.receiveUser?.set(selectUser)
                         dismissAllowingStateLoss()
                         return
                     }
@@ -393,7 +393,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         override fun onSuccess(dataBean: Response<Any?>) {
             super.onSuccess(dataBean)
 
-            publishOrderVM?.getReceiveUser()?.set(selectUser)
+            publishOrderVM?.receiveUser?.set(selectUser)
             click.sure()
             dismissAllowingStateLoss()
         }
@@ -476,12 +476,12 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         })
         // Paging and search state in the shared view model are reset each time the select-only
         // layout is built, so earlier results do not show.
-        if (publishOrderVM?.getSelectOnly()?.get() == true) {
-            publishOrderVM?.getNoMoreData()?.set(false)
-            publishOrderVM?.setPageIndex(null)
-            publishOrderVM?.setLastKey(null)
-            publishOrderVM?.getSearchResults()?.clear()
-            publishOrderVM?.getShowSearchResult()?.set(false)
+        if (publishOrderVM?.selectOnly?.get() == true) {
+            publishOrderVM?.noMoreData?.set(false)
+            publishOrderVM?.pageIndex = null
+            publishOrderVM?.lastKey = null
+            publishOrderVM?.searchResults?.clear()
+            publishOrderVM?.showSearchResult?.set(false)
             deliverGiftVM?.getSearchText()?.set("")
             deliverGiftVM?.getEditorActionListener()?.set(object :  TextView.OnEditorActionListener {
                 override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -499,8 +499,8 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                 override fun afterTextChanged(s: Editable?) {
                     // Clearing the text drops the search results and returns to the room list.
                     if (StringUtils.isEmpty(s)) {
-                        publishOrderVM?.getShowSearchResult()?.set(false)
-                        publishOrderVM?.getSearchResults()?.clear()
+                        publishOrderVM?.showSearchResult?.set(false)
+                        publishOrderVM?.searchResults?.clear()
                     }
                 }
             })
@@ -511,7 +511,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             deliverGiftVM?.getSearchTextWatcher()?.set(null)
         }
 
-        val config = if (publishOrderVM?.getSelectOnly()?.get() == true) {
+        val config = if (publishOrderVM?.selectOnly?.get() == true) {
             ViewModelBindings(
                 R.layout.dialog_select_recieve_room_user_only,
                 deliverGiftVM

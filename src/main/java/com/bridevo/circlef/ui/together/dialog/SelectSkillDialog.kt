@@ -29,8 +29,8 @@ class SelectSkillDialog : BaseDataBindingDialogFragment2() {
                         // Stores the tapped item of skillList as the selection, or null when there
                         // is no list. The dialog then closes. With no activityVM nothing is
                         // stored, but the dialog still closes.
-                        activityVM?.selectedSkill?.set(
-                            if (activityVM == null || activityVM?.skillList == null) null else activityVM?.skillList
+                        activityVM?.selectedAbility?.set(
+                            if (activityVM == null || activityVM?.abilities == null) null else activityVM?.abilities
                                 ?.get(position)
                         )
                         dismissAllowingStateLoss()

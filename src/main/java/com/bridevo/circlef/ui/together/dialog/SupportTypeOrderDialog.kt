@@ -26,30 +26,30 @@ class SupportTypeOrderDialog : BaseDataBindingDialogFragment2() {
                 override fun onItemClick(pos: Int, view: View) {
                     // A null menu list or a missing item at pos leaves type null, which falls
                     // through to the upgrade dialog, as any unknown type does.
-                    val type = activityVM?.getMenuItemList()?.get(pos).run {
-                        this?.getType()
+                    val type = activityVM?.menuItems?.get(pos).run {
+                        this?.type
                     }
                     when (type) {
                         1 -> {
-                            activityVM?.setOrderPublishing(false)
+                            activityVM?.orderPublishing = false
                             // The shared flag stops a second PublishOrderDialog from opening while
                             // one is shown. It is set before showing, and the callback passed to
                             // showInCurrentActivity clears it.
                             if (togetherRoomVM?.showPublishLiveData()?.value != true) {
                                 togetherRoomVM?.showPublishLiveData()?.value = true
-                                activityVM?.getPublishingFlag()?.set(false)
+                                activityVM?.publishingFlag?.set(false)
                                 PublishOrderDialog().showInCurrentActivity("PublishOrderDialog") {
                                     togetherRoomVM?.showPublishLiveData()?.value = false
                                 }
                             }
                         }
                         2 -> {
-                            activityVM?.setOrderPublishing(false)
+                            activityVM?.orderPublishing = false
                             if (togetherRoomVM?.showPublishLiveData()?.value != true) {
                                 togetherRoomVM?.showPublishLiveData()?.value = true
                                 // Types 1 and 2 differ only in this publishing flag: type 1 sets
                                 // it false, type 2 sets it true.
-                                activityVM?.getPublishingFlag()?.set(true)
+                                activityVM?.publishingFlag?.set(true)
                                 PublishOrderDialog().showInCurrentActivity("PublishOrderDialog") {
                                     togetherRoomVM?.showPublishLiveData()?.value = false
                                 }
@@ -85,7 +85,7 @@ class SupportTypeOrderDialog : BaseDataBindingDialogFragment2() {
             App.getViewModel(TogetherCommonViewModel::class.java)
 
         // Lets the view model close this dialog from outside by posting false.
-        activityVM?.dismissLiveData()?.observe(this, Observer {
+        activityVM?.dismissLiveData?.observe(this, Observer {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -122,9 +122,9 @@ class SupportTypeOrderDialog : BaseDataBindingDialogFragment2() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        activityVM?.dismissLiveData()?.removeObservers(this)
-        if (activityVM?.dismissLiveData()?.value != false) {
-            activityVM?.dismissLiveData()?.value = false
+        activityVM?.dismissLiveData?.removeObservers(this)
+        if (activityVM?.dismissLiveData?.value != false) {
+            activityVM?.dismissLiveData?.value = false
         }
     }
 }

@@ -10,6 +10,6 @@ class CoinNotEnoughAction2(
      * Only hides the confirm dialog; nothing else is changed here.
      */
     override fun invoke() {
-        dialogViewModel.isShowing.value = false
+        dialogViewModel.confirmLiveData.value = false
     }
 }

@@ -7,6 +7,6 @@ class CoinNotEnoughDialogAction1(private val dialogViewModel: RoomPresentConfirm
      * Always hides the dialog, with no check of its current value.
      */
     override fun invoke() {
-        dialogViewModel.isShowDialog.value = false
+        dialogViewModel.confirmLiveData.value = false
     }
 }

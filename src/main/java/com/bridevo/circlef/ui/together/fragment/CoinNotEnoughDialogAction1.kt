@@ -10,6 +10,6 @@ class CoinNotEnoughDialogAction1(
      * Only hides the confirm dialog; it does nothing about the coin balance.
      */
     override fun invoke() {
-        dialogViewModel.showDialog().value = false
+        dialogViewModel.confirmLiveData.value = false
     }
 }

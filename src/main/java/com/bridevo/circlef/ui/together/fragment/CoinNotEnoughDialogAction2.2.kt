@@ -7,6 +7,6 @@ class CoinNotEnoughDialogAction2(private val dialogViewModel: RoomPresentConfirm
      * Same as CoinNotEnoughDialogAction1: the dialog is hidden whatever its state.
      */
     override fun invoke() {
-        dialogViewModel.isShowDialog.value = false
+        dialogViewModel.confirmLiveData.value = false
     }
 }

@@ -10,6 +10,6 @@ class CoinNotEnoughDialogAction2(
      * Same as CoinNotEnoughDialogAction1: it only hides the confirm dialog.
      */
     override fun invoke() {
-        dialogViewModel.showDialog().value = false
+        dialogViewModel.confirmLiveData.value = false
     }
 }

@@ -34,7 +34,7 @@ class RoomPresentConfirmDialogFragment : BaseDataBindingDialogFragment2() {
         // The colour is overridden only inside an activity or room. Otherwise colorField keeps its
         // previous value.
         if (commonViewModel != null && (commonViewModel.activityID > 0 || commonViewModel.feedId > 0)) {
-            roomPresentConfirmDialogVM?.colorField?.set(
+            roomPresentConfirmDialogVM?.status?.set(
                     commonViewModel.getColorOrDefault(commonViewModel?.bgColor?.get(), R.color.color_232329) ?: ResourceUtils.getColor(
                         R.color.color_232329
                     )

@@ -946,17 +946,17 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             sendGiftVM.getShowDialog().value = false
         }
         val dailyDialogVM = getActivityViewModel(RoomPresentConfirmDialogViewModel::class.java)
-        if (dailyDialogVM.getShowDialog().value != true) {
-            dailyDialogVM.getDialogType().set(1)
-            dailyDialogVM.setConfirmCallback {
-                dailyDialogVM.getShowDialog().value = false
+        if (dailyDialogVM.confirmLiveData.value != true) {
+            dailyDialogVM.count.set(1)
+            dailyDialogVM.confirmCallback = {
+                dailyDialogVM.confirmLiveData.value = false
             }
-            dailyDialogVM.getShowDialog().value = true
+            dailyDialogVM.confirmLiveData.value = true
             RoomPresentConfirmDialogFragment()
                 .showInCurrentActivity(
                     "RoomPresentConfirmDialogFragment"
                 ) {
-                    dailyDialogVM.getShowDialog().value = false
+                    dailyDialogVM.confirmLiveData.value = false
                 }
         }
     }

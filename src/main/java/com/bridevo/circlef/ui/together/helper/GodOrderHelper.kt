@@ -39,9 +39,9 @@ object GodOrderHelper {
      */
     fun isPublishable(viewModel: PublishOrderViewModel?): Boolean {
         return checkPublishable(
-            viewModel?.godAbility?.get(),
-            viewModel?.abilityText?.get(), viewModel?.configText?.get(), viewModel?.price?.get(),
-            viewModel?.acceptAssign?.get(), viewModel?.assignUser?.get()
+            viewModel?.selectedAbility?.get(),
+            viewModel?.title?.get(), viewModel?.content?.get(), viewModel?.count?.get(),
+            viewModel?.onlyGod?.get(), viewModel?.receiveUser?.get()
         )
     }
 

@@ -88,6 +88,15 @@ class TogetherRoomViewModel : ViewModel() {
     val showLuckyRoll = MutableLiveData<Boolean>()
     val showLuckyRollDialog = MutableLiveData<Boolean>()
     val isShowDispatchOrder = MutableLiveData<Boolean>()
+
+    /** 处理订单弹框 (DealOrderDialog) 显示中 */
+    val dealOrderDialogShowing = MutableLiveData<Boolean>()
+
+    /** 房间页的请求进行中 (按钮置灰) */
+    val loading = MutableLiveData<Boolean>()
+
+    /** 正在用输入框输入 (键盘收起后底部不再留键盘高度) */
+    val inputing = MutableLiveData<Boolean>()
     val dismissState = MutableLiveData<Boolean>()
     val sendGiftPanelState = MutableLiveData<Boolean>()
     val giftEffectState = MutableLiveData<Boolean>()
