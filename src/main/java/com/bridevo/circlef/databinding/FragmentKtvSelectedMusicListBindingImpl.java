@@ -201,7 +201,7 @@ public class FragmentKtvSelectedMusicListBindingImpl extends FragmentKtvSelected
     boolean musicListEmpty;
     if (musicListDirtyFlags != 0) {
       if (commonMusicViewModel != null) {
-        commonMusicViewModelMusicList = commonMusicViewModel.getMusicList();
+        commonMusicViewModelMusicList = commonMusicViewModel.getKtvMusicList();
         // A null view model yields a null list and diff callback, and the list registration is
         // dropped.
         commonMusicViewModelDiffCallback = commonMusicViewModel.getDiffCallback();

@@ -349,7 +349,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
         int menuListSize;
         boolean menuListEmpty;
         if (menuListDirtyFlags != 0) {
-            ObservableArrayList<KtvMusicInfo> menuList = musicViewModel != null ? musicViewModel.getMenuList() : null;
+            ObservableArrayList<KtvMusicInfo> menuList = musicViewModel != null ? musicViewModel.getKtvMusicList() : null;
             // Re-registering slot 0 moves the listener to the current list. A null list drops it,
             // so the old list no longer triggers rebinds.
             updateRegistration(0, menuList);

@@ -211,7 +211,7 @@ public class ItemKtvMusicListBindingImpl extends ItemKtvMusicListBinding  {
         // 0x1d combines the menu list, music info, view model and invalidate bits; a keyword
         // change alone leaves the status chip as it is.
         if((dirtyFlags & 0x1dL) != 0) {
-            ObservableArrayList<KtvMusicInfo> menuList = viewModel != null ? viewModel.getMenuList() : null;
+            ObservableArrayList<KtvMusicInfo> menuList = viewModel != null ? viewModel.getKtvMusicList() : null;
             // Re-registered on each pass, so swapping the view model moves the listener to the new
             // list.
             updateRegistration(0, menuList);

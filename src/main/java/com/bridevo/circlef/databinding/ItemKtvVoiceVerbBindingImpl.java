@@ -180,7 +180,7 @@ public class ItemKtvVoiceVerbBindingImpl extends ItemKtvVoiceVerbBinding {
 
                 if (musicViewModel != null) {
                     // read musicViewModel.currentVerbIndex
-                    viewModelCurrentVerbIndex = musicViewModel.getCurrentVerbIndex();
+                    viewModelCurrentVerbIndex = musicViewModel.getVoiceReverbType();
                 }
                 // Re-registers on whichever ObservableInt the view model holds now. A null view
                 // model unregisters slot 0, so the old index stops triggering rebinds.

@@ -136,42 +136,42 @@ class TXCloudVideoViewManager {
                         // Only positive progress is stored; a report of 0 keeps the previous
                         // value.
                         if (musicPlayProgress > 0) {
-                            volcMusicListViewModel?.progress()?.set(musicPlayProgress)
+                            volcMusicListViewModel?.progress?.set(musicPlayProgress)
                         }
 
                         // The event must match both the user and the musicID of the current
                         // musicInfo. Any mismatch resets the volc music state instead.
-                        if (volcMusicListViewModel?.musicInfo()?.value?.user?.userName == userName
-                            && volcMusicListViewModel?.musicInfo()?.value?.musicID == musicID) {
+                        if (volcMusicListViewModel?.ktvMusicInfo?.value?.user?.userName == userName
+                            && volcMusicListViewModel?.ktvMusicInfo?.value?.musicID == musicID) {
                             // The toast fires only on a change from the stored status. That is why
                             // setPlayStatus must run after this check, since it overwrites the old
                             // value.
-                            if (volcMusicListViewModel?.playStatus()?.get() != "Pause"
+                            if (volcMusicListViewModel?.playState?.get() != "Pause"
                                 && status == "Pause") {
                                 ToastMessage.show(
                                     App.context,
                                     ResourceUtils.getString(
                                         R.string.toast_who_pause_ktv_music,
                                         App.getViewModel(UserRemarkViewModel::class.java)?.let {
-                                            val user = volcMusicListViewModel?.musicInfo()?.value?.user
+                                            val user = volcMusicListViewModel?.ktvMusicInfo?.value?.user
                                             it.getUserShowName(user)
                                         }
                                     )
                                 )
-                            } else if (volcMusicListViewModel?.playStatus()?.get() != "Play"
+                            } else if (volcMusicListViewModel?.playState?.get() != "Play"
                                 && status == "Play") {
                                 ToastMessage.show(
                                     App.context,
                                     ResourceUtils.getString(
                                         R.string.toast_who_play_ktv_music,
                                         App.getViewModel(UserRemarkViewModel::class.java)?.let {
-                                            val user = volcMusicListViewModel?.musicInfo()?.value?.user
+                                            val user = volcMusicListViewModel?.ktvMusicInfo?.value?.user
                                             it.getUserShowName(user)
                                         }
                                     )
                                 )
                             }
-                            volcMusicListViewModel?.setPlayStatus(status)
+                            volcMusicListViewModel?.playState?.set(status)
                         } else {
                             volcMusicListViewModel?.resetMusic()
 

@@ -33,7 +33,7 @@ class KtvVoiceVerbAdapter(
             // The reverb is applied even when the view model is gone; verbID is updated only while
             // it is still reachable.
             TXCloudVideoViewManager.instance.setReverbType(item.id)
-            vmWr?.get()?.verbID?.set(item.id)
+            vmWr?.get()?.voiceReverbType?.set(item.id)
             ToastMessage.show(
                 App.context,
                 ResourceUtils.getFormattedString(R.string.toast_change_audio_effect_text, item.title)

@@ -129,7 +129,7 @@ class VolcKtvMusicSelectFragment : BaseFragment() {
                 // twice.
                 if (KtvMusicHelper.containsMusicWithUser(
                         music,
-                        volcKtvCommonMusicViewModel?.selectedMusicList
+                        volcKtvCommonMusicViewModel?.ktvMusicList
                     )
                 ) {
                     ToastMessage.show(
@@ -152,7 +152,7 @@ class VolcKtvMusicSelectFragment : BaseFragment() {
                 }
 
                 // Only success shows a toast; a failed add shows nothing from this callback.
-                volcKtvCommonMusicViewModel?.addMusic(
+                volcKtvCommonMusicViewModel?.operateMusic(
                     1,
                     UserUtils.getMyUserName(),
                     music?.musicID,

@@ -156,7 +156,7 @@ class VolcMusicSettingDialogViewModel : ViewModel() {
                 // value is absent.
                 TXCloudVideoViewManager.setMusicVolume(
                     App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
-                        ?.musicInfoLiveData?.value, progress
+                        ?.ktvMusicInfo?.value, progress
                 )
             }
 

@@ -11,8 +11,8 @@ class SelectKtvSongAction(
         // Does nothing when txMusicInfo is null. Otherwise it requests exactly one song, by
         // musicID, with the current user as operator.
         activity.txMusicInfo?.let {
-            App.getViewModel(VolcKtvCommonMusicViewModel::class.java)?.selectKtvMusic(
-                limit = 1,
+            App.getViewModel(VolcKtvCommonMusicViewModel::class.java)?.operateMusic(
+                opType = 1,
                 opUserId = UserUtils.getMyUserName(),
                 songId = it.musicID,
                 context = App.getContext(),

@@ -24,7 +24,7 @@ class InitViewModelCallback(val fragment: TogetherActivityKTVFragment) : BaseCal
                     )
                 ) {
                     // The play text is set before playback starts.
-                    TogetherActivityKTVFragment.getVolcKtvCommonMusicViewModel(fragment)?.playText?.set(
+                    TogetherActivityKTVFragment.getVolcKtvCommonMusicViewModel(fragment)?.playState?.set(
                         "Play"
                     )
                     TXCloudVideoViewManager.playMusic(

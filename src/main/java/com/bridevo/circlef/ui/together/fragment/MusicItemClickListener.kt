@@ -22,7 +22,7 @@ class MusicItemClickListener(val fragment: TogetherActivityKTVFragment) :
         // mic, and the song is ordered only after that succeeds.
         if (isOnMic) {
             TogetherActivityKTVFragment.getVolcKtvCommonMusicViewModel(fragment)
-                ?.orderSong(
+                ?.operateMusic(
                     1, UserUtils.getMyUserName(),
                     itemData.musicID, context = App.context
                 )

@@ -21,7 +21,7 @@ class OnMicCallback(private val action: OnMicConfirmCallback) :
 
         //上麦成功后直接点歌
         TogetherActivityKTVFragment.getVolcKtvCommonMusicViewModel(action.listener.fragment)
-            ?.orderSong(
+            ?.operateMusic(
                 1, UserUtils.getMyUserName(),
                 action.itemData.musicID, context = App.context
             )

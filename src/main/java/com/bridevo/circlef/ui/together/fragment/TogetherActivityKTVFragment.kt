@@ -33,6 +33,7 @@ import com.bridevo.circlef.ui.music.adapter.RecommendKtvMusicAdapter
 import com.bridevo.circlef.ui.music.dialog.VolcKtvMusicSelectDialog
 import com.bridevo.circlef.ui.music.dialog.VolcMusicSettingDialog
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvMusicSelectDialogViewModel
 import com.bridevo.circlef.ui.music.viewmodel.VolcMusicSettingDialogViewModel
 import com.bridevo.circlef.ui.together.adapter.TogetherActivityVideoSeatAdapter
@@ -174,7 +175,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             RecommendKtvMusicAdapter(me)
         adapter.setOnItemDataClickListener(object : BaseBindingAdapter.OnItemDataClickListener<TxMusicInfo> {
             override fun onItemDataClick(data: TxMusicInfo?, position: Int, view: View?) {
-                data?.let { volcKtvCommonMusicViewModel?.selectSong(it) }
+                data?.let { volcKtvCommonMusicViewModel?.operateMusic(VolcKtvCommonMusicViewModel.OP_ADD, UserUtils.getMyUserName(), it.musicID, App.context) }
             }
         })
 
@@ -228,13 +229,13 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         initHeaderSeReceiver()
 
         // 添加点歌监听
-        val currentMusic = volcKtvCommonMusicViewModel?.currentKtvMusic()?.value
+        val currentMusic = volcKtvCommonMusicViewModel?.ktvMusicInfo?.value
         // currentMusic is read once, before observing. LiveData replays its current value on
         // registration, and that replay matches the snapshot, so it is skipped. Only a different
         // song re-reads the accompaniment state from the engine.
-        volcKtvCommonMusicViewModel?.currentKtvMusic()?.observe(this, Observer<KtvMusicInfo?> { music ->
+        volcKtvCommonMusicViewModel?.ktvMusicInfo?.observe(this, Observer<KtvMusicInfo?> { music ->
             if (music != currentMusic) {
-                volcKtvCommonMusicViewModel?.isAccompaniment()?.set(TXCloudVideoViewManager.isKtvAccompaniment())
+                volcKtvCommonMusicViewModel?.isAccompaniment?.set(TXCloudVideoViewManager.isKtvAccompaniment())
             }
         })
         activityVM = getActivityViewModel(TogetherActivityKTVViewModel::class.java)
@@ -271,7 +272,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         lifecycleScope.launchWhenResumed {
             // 同步K歌状态
             volcKtvCommonMusicViewModel?.syncKtvMusic()
-            volcKtvCommonMusicViewModel?.isAccompaniment()?.set(TXCloudVideoViewManager.isKtvAccompaniment())
+            volcKtvCommonMusicViewModel?.isAccompaniment?.set(TXCloudVideoViewManager.isKtvAccompaniment())
         }
     }
 
@@ -326,7 +327,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        volcKtvCommonMusicViewModel?.currentKtvMusic()?.removeObservers(this)
+        volcKtvCommonMusicViewModel?.ktvMusicInfo?.removeObservers(this)
         DebugLog.log("TogetherActivityTalkingFragment", "onDestroyView")
         newMsgIDListChangedCallback?.let {
             DebugLog.log("TogetherTalkFragment", "onDestroyView newMsgIDList?.removeOnListChangedCallback")
@@ -673,10 +674,10 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         fun toChangeAccompaniment() {
             // The local flag is flipped first, with null treated as false, so the first toggle
             // sets it to true. The engine is switched next, and the toast reflects the new value.
-            volcKtvCommonMusicViewModel?.isAccompaniment()?.set(!(volcKtvCommonMusicViewModel?.isAccompaniment()?.get() ?: false))
-            TXCloudVideoViewManager.switchKtvAccompaniment(volcKtvCommonMusicViewModel?.currentKtvMusic()?.value)
+            volcKtvCommonMusicViewModel?.isAccompaniment?.set(!(volcKtvCommonMusicViewModel?.isAccompaniment?.get() ?: false))
+            TXCloudVideoViewManager.switchKtvAccompaniment(volcKtvCommonMusicViewModel?.ktvMusicInfo?.value)
 
-            if (true == volcKtvCommonMusicViewModel?.isAccompaniment()?.get()) {
+            if (true == volcKtvCommonMusicViewModel?.isAccompaniment?.get()) {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.toast_close_ktv_origin))
             } else {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.toast_open_ktv_origin))
@@ -687,7 +688,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         fun toPlayNext() {
             // Skips the song only when there is a current one. Its requester and ID are passed
             // with isNext set to true.
-            volcKtvCommonMusicViewModel?.currentKtvMusic()?.value?.run {
+            volcKtvCommonMusicViewModel?.ktvMusicInfo?.value?.run {
                 volcKtvCommonMusicViewModel?.cutSong(user?.userName, musicID, isNext = true)
             }
         }
