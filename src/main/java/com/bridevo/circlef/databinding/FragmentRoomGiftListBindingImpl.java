@@ -231,7 +231,7 @@ public class FragmentRoomGiftListBindingImpl extends FragmentRoomGiftListBinding
 
 
                 // read viewModel.giftPages
-                viewModelGiftPages = viewModel.getGiftPages();
+                viewModelGiftPages = viewModel.getGiftPageList();
             }
 
 

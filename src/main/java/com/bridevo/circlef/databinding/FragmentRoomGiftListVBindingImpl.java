@@ -217,7 +217,7 @@ public class FragmentRoomGiftListVBindingImpl extends FragmentRoomGiftListVBindi
 
                 if (giftListViewModel != null) {
                     // read GiftListViewModel.giftListName
-                    giftListViewModelGiftListName = giftListViewModel.getGiftListName();
+                    giftListViewModelGiftListName = giftListViewModel.getTitle();
                 }
                 updateRegistration(0, giftListViewModelGiftListName);
 

@@ -217,7 +217,7 @@ public class FragmentSendGiftListVBindingImpl extends FragmentSendGiftListVBindi
                 updateRegistration(1, giftViewModelVoiceGiftListData);
                 if (giftListViewModel != null) {
                     // read giftListKeyword
-                    giftListViewModelKeyword = giftListViewModel.getKeyword();
+                    giftListViewModelKeyword = giftListViewModel.getTitle();
                 }
                 updateRegistration(0, giftListViewModelKeyword);
 

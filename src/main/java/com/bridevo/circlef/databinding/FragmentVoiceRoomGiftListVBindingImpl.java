@@ -206,19 +206,19 @@ public class FragmentVoiceRoomGiftListVBindingImpl extends FragmentVoiceRoomGift
                     // read giftViewModel == null ? null : giftViewModel.getNormalGiftListData()
                     giftViewModelNormalGiftListData = giftViewModel != null ? giftViewModel.getNormalGiftListData() : null;
                     updateRegistration(0, giftViewModelNormalGiftListData);
-                    // read giftListViewModel == null ? null : giftListViewModel.clearData()
-                    giftListViewModelClearData = giftListViewModel != null ? giftListViewModel.clearData() : null;
+                    // read giftListViewModel == null ? null : giftListViewModel.getSelectedIndex()
+                    giftListViewModelClearData = giftListViewModel != null ? giftListViewModel.getSelectedIndex() : null;
                     updateRegistration(1, giftListViewModelClearData);
                     // read giftViewModel.getNormalGiftListData().get()
                     giftViewModelNormalGiftListDataGet = giftViewModelNormalGiftListData != null ? giftViewModelNormalGiftListData.get() : null;
                     updateRegistration(2, giftViewModelNormalGiftListDataGet);
-                    // read giftListViewModel.clearData().get()
+                    // read giftListViewModel.getSelectedIndex().get()
                     giftListViewModelClearDataGet = giftListViewModelClearData != null ? giftListViewModelClearData.get() : null;
 
                     // read deliverGiftViewModel == null ? null : deliverGiftViewModel.getDiffCallback()
                     giftDataDiffCallback = deliverGiftViewModel != null ? deliverGiftViewModel.getDiffCallback() : null;
 
-                    // read giftViewModel.getGiftListByIndex(giftListViewModel.clearData().get(), giftViewModel.getNormalGiftListData().get())
+                    // read giftViewModel.getGiftListByIndex(giftListViewModel.getSelectedIndex().get(), giftViewModel.getNormalGiftListData().get())
                     giftListByIndex = giftViewModel != null ? giftViewModel.getGiftListByIndex(giftListViewModelClearDataGet, giftViewModelNormalGiftListDataGet) : null;
 
 

@@ -28,10 +28,8 @@ class DevotionGiftBackpackFragment: BaseFragment() {
             getHostActivity(),
             activityVM?.selectedBackpackGift(),
             WeakReference(deliverGiftVM),
-            true,
-            deliverGiftVM?.getSelectedGiftData(),
-            handleBackpack = true,
-            clickCallback = { _, _, itemData ->
+            fromBackpack = true,
+            itemClick = { _, _, itemData ->
                 activityVM?.selectedBackpackGift()?.set(itemData)
             }
         )

@@ -27,9 +27,8 @@ class DevotionGiftStoreFragment: BaseFragment() {
             getHostActivity(),
             activityVM?.selectedStoreGift(),
             WeakReference(deliverGiftVM),
-            deliverGiftData = deliverGiftVM?.getSelectedGiftData(),
-            handleBackpack = false,
-            clickCallback = { _, _, itemData ->
+            fromBackpack = false,
+            itemClick = { _, _, itemData ->
                 activityVM?.selectedStoreGift()?.set(itemData)
             }
         )

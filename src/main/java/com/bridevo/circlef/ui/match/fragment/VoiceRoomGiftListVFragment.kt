@@ -47,7 +47,7 @@ class VoiceRoomGiftListVFragment : BaseFragment() {
         val selectIndex = giftVM?.run {
             val array =
                 getGiftListByTitle(
-                    togetherRoomGiftListViewModel?.giftTitle?.get(),
+                    togetherRoomGiftListViewModel?.title?.get(),
                     getGiftListData()?.get()
                 )
                     ?.toTypedArray()

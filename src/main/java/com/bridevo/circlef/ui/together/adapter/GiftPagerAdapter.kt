@@ -10,6 +10,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemRoomGiftPageBinding
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.ui.base.adapter.SimplePagerAdapter
+import com.bridevo.circlef.ui.home.diffcallback.GiftDataDiffCallback
 import com.bridevo.circlef.ui.together.viewmodel.GiftPageData
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
@@ -29,12 +30,20 @@ class GiftPagerAdapter(val dataList: ObservableArrayList<GiftPageData>?, private
 
         // Each callback reads wrViewModel afresh, so once that view model is collected, selecting
         // a gift does nothing.
-        itemBinding.adapter = DeliverGiftAdapter(container.context, wrViewModel.get()?.dataSet, wrViewModel.get()?.rate, { view: View, gift: GiftData ->
-            wrViewModel.get()?.dataSet?.set(gift)
+        itemBinding.adapter = DeliverGiftAdapter(
+            container.context,
+            wrViewModel.get()?.getSelectedGiftData(),
+            WeakReference(wrViewModel.get()),
+            isHorizontal = true,
+            giftItemState = wrViewModel.get()?.giftItemState
+        ) { view: View, pos: Int, gift: GiftData ->
+            val vm = wrViewModel.get() ?: return@DeliverGiftAdapter
+            vm.getSelectedGiftData().set(gift)
+            vm.onGiftClick(gift, view, pos)
 
-            // A free gift forces the box count to 1 and also moves the amount selection.
+            // A free gift forces the amount to 1 and also moves the amount selection.
             if (gift.isFreeGift == true) {
-                wrViewModel.get()?.numOfGiftBoxSelected?.set(1)
+                vm.getPresentAmount().set(1L)
 
                 App.getViewModel(TogetherRoomGiftViewModel::class.java)?.dataSet?.get()?.supportedAmount?.let { supportedAmount ->
                     if (GSONUtils.isNotEmpty(supportedAmount)) {
@@ -42,21 +51,20 @@ class GiftPagerAdapter(val dataList: ObservableArrayList<GiftPageData>?, private
                         for (i in 0 until supportedAmount.size) {
                             // Scanning from lastIndex down means the first hit is the highest
                             // index. For amounts [1, 5, 1, 10], index 3 holds 10, index 2 holds 1,
-                            // so integralSelected becomes 2. It stores the index, not the amount.
+                            // so the selected index becomes 2. It stores the index, not the amount.
                             if (GSONUtils.getOrNull(supportedAmount, supportedAmount.lastIndex - i) == 1L) {
-                                wrViewModel.get()?.integralSelected?.set(supportedAmount.lastIndex - i)
+                                vm.getPresentAmountIndex().set(supportedAmount.lastIndex - i)
                                 break
                             }
                         }
                     }
                 }
             }
+        }
 
-        })
+        itemBinding.list = dataList?.get(position)?.giftList
 
-        itemBinding.data = dataList?.get(position)?.gifts
-
-        itemBinding.indicatorData = wrViewModel.get()?.diffCallback
+        itemBinding.diffCallback = GiftDataDiffCallback(ArrayList(), ArrayList())
 
         // The pager needs the page added here. The returned root serves as this page's key.
         container.addView(itemBinding.root)

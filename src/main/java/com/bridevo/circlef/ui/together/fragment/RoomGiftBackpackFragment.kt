@@ -25,7 +25,7 @@ class RoomGiftBackpackFragment : BaseFragment() {
                     it,
                     deliverGiftVM?.getSelectedGiftData(),
                     WeakReference(deliverGiftVM),
-                    scrollProgress = deliverGiftVM?.giftItemState,
+                    giftItemState = deliverGiftVM?.giftItemState,
                     fromBackpack = true,
                 ) { view, position, itemData ->
                     deliverGiftVM?.getSelectedGiftData()?.set(itemData)
