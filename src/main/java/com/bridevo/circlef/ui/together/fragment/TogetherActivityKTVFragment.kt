@@ -481,11 +481,11 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
     private fun switchRoomWindow(isBack: Boolean = false) {
         if (isBack) {
-            RoomWindowManager.switchToWindowOnBack(me, 4) {
+            RoomWindowManager.showFloatingWindowOnBack(me, 4) {
                 togetherRoomVM?.onSwitchRoomWindow()?.invoke()
             }
         } else {
-            RoomWindowManager.switchToWindow(me, 4) {
+            RoomWindowManager.showFloatingWindow(me, 4) {
                 togetherRoomVM?.onSwitchRoomWindow()?.invoke()
             }
         }

@@ -179,7 +179,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
      * 切换models（直播间浮窗）
      */
     private fun switchRoomWindow() {
-        RoomWindowManager.switchWindow(hostActivity(), 4) {
+        RoomWindowManager.showFloatingWindow(hostActivity(), 4) {
             togetherRoomVM?.onRequestWindowManagerResult?.invoke()
         }
     }

@@ -340,9 +340,15 @@ object TogetherCommonHelper {
 
     // ================================================================ 用户
 
+    /** 是自己发的消息 */
+    @JvmStatic
+    fun isSelfMessage(chatMsg: ChatMsg?): Boolean = UserUtils.isMe(chatMsg?.userName)
+
+    @JvmStatic
     fun isSameUser(userName: String?, otherUserName: String?): Boolean =
         !userName.isNullOrEmpty() && userName == otherUserName
 
+    @JvmStatic
     fun isManageUser(userName: String?, manageUsers: List<String>?): Boolean =
         !userName.isNullOrEmpty() && manageUsers?.contains(userName) == true
 

@@ -18,14 +18,14 @@ class ChatMsgPollTask : TimerTask() {
                 if(RoomWindowManager.isLeftSide()) {
                     it.lastMsg = RoomWindowManager.formatChatMsg(chatMsg)
                     RoomWindowManager.animateChatMsgs(
-                        it.llChatMsg1,
-                        it.llChatMsg2
+                        it.leftLayout,
+                        it.rightLayout
                     )
                 } else {
                     it.currentMsg = RoomWindowManager.formatChatMsg(chatMsg)
                     RoomWindowManager.animateChatMsgs(
-                        it.llChatMsg2,
-                        it.llChatMsg1
+                        it.rightLayout,
+                        it.leftLayout
                     )
                 }
                 // The side flips only when a binding exists; a message polled without one is

@@ -8,7 +8,7 @@ import com.bridevo.circlef.util.DebugLog
 class MixPlayListCallback: HttpCallback<GetMixPlayListResp>() {
     override fun onSuccess(dataBean: Response<GetMixPlayListResp>) {
         super.onSuccess(dataBean)
-        val roomInfo = RoomWindowManager.getCommonViewModel()?.getRoomInfoField()?.get()
+        val roomInfo = RoomWindowManager.getCommonViewModel()?.roomInfo?.get()
         // 是否需要更换playingIdx
         val oldPlayingIdx = roomInfo?.playInfo?.videoUniqueID
         val newPlayingIdx = dataBean.data?.playInfo?.videoUniqueID
@@ -38,12 +38,12 @@ class MixPlayListCallback: HttpCallback<GetMixPlayListResp>() {
             }
         }
         // Runs whether or not playback changed; null data stores a null playInfo.
-        RoomWindowManager.getCommonViewModel()?.getRoomInfoField()?.get()?.playInfo = dataBean.data?.playInfo
+        RoomWindowManager.getCommonViewModel()?.roomInfo?.get()?.playInfo = dataBean.data?.playInfo
         // The list is replaced in place only when the response carries one; an empty list clears
         // it.
         dataBean.data?.mixPlayList?.let {
-            RoomWindowManager.getCommonViewModel()?.getRoomInfoField()?.get()?.mixPlayList?.clear()
-            RoomWindowManager.getCommonViewModel()?.getRoomInfoField()?.get()?.mixPlayList?.addAll(
+            RoomWindowManager.getCommonViewModel()?.roomInfo?.get()?.mixPlayList?.clear()
+            RoomWindowManager.getCommonViewModel()?.roomInfo?.get()?.mixPlayList?.addAll(
                 it
             )
         }

@@ -55,7 +55,7 @@ class RoomInfoCallback internal constructor() : HttpCallback<RoomInfoV2>() {
 
                 // Play time is multiplied by 1000 before passing on, e.g. 12 becomes 12000;
                 // missing gives 0.
-                RoomWindowManager.updatePlayStatus(
+                RoomWindowManager.playVideo(
                     mVideoPrePareUrl,
                     (data.playInfo?.toPlayTime ?: 0L) * 1000,
                     data.playInfo?.toStatus,

@@ -13,7 +13,7 @@ import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 class RoomUserRequestHandler(
   private val viewModel: TogetherCommonViewModel
 ) : TogetherRoomManager.OnRoomUserReqUpdateInterface {
-  override fun onRoomUserReqUpdate(roomUpdateData: Room.RoomUserRequest) {
+  override fun onRoomUserRequestUpdate(roomUpdateData: Room.RoomUserRequest) {
     // A null request ends handling with no action.
     when (roomUpdateData.request ?: return) {
       Room.RoomUserRequestItem.UserLeaveRoom -> {

@@ -8,9 +8,9 @@ internal object RoomVideoPreparedListener : OnPreparedListener {
     override fun onPrepared() {
         // Reports the network type once per video URL, so repeated prepare callbacks for the same
         // URL send nothing.
-        if (RoomWindowManager.mVideoPrePareUrl != RoomWindowManager.binding?.videoView?.videoUri?.toString()) {
+        if (RoomWindowManager.mVideoPrePareUrl != RoomWindowManager.togetherRoomBinding?.videoView?.videoUri?.toString()) {
             RoomWindowManager.mVideoPrePareUrl =
-                RoomWindowManager.binding?.videoView?.videoUri?.toString() ?: ""
+                RoomWindowManager.togetherRoomBinding?.videoView?.videoUri?.toString() ?: ""
             RoomWindowManager.mRoomViewModel?.reportNetwork(
                 Tools.getNetworkType(App.context),
                 5

@@ -16,47 +16,47 @@ object RoomWindowClickListener: View.OnClickListener {
         val roomInfo = RoomWindowManager.getCommonViewModel()
         if (roomInfo == null) return
         val topActivity = ActivityTracker.topActivityRef?.get() ?: return
-        when(RoomWindowManager.getCommonViewModel()?.getRoomStatus()?.get()) {
+        when(RoomWindowManager.getCommonViewModel()?.roomStatus?.get()) {
             1 -> {
                 //跳转回房间，并带上当前播放进度
                 var currentPosition: Long = 0
-                if(roomInfo.getIsPlaying().get() == true) {
-                    currentPosition = (RoomWindowManager.getTogetherRoomBinding()?.videoView?.currentPosition?: 0L) / 1000
+                if(roomInfo.playStatus.get() == 1) {
+                    currentPosition = (RoomWindowManager.togetherRoomBinding?.videoView?.currentPosition?: 0L) / 1000
                     if(currentPosition <= 0) {
-                        currentPosition = roomInfo.getPlayPosition() / 1000
+                        currentPosition = roomInfo.playPosition / 1000
                     }
                 }
                 // The activity id wins over the group id. With neither positive nothing starts,
                 // but updateWindow still runs.
-                if (roomInfo.getActivityID() > 0) {
-                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, activityID = roomInfo.getActivityID(), groupCode = roomInfo.getGroupCode(), seekTime = currentPosition)
-                } else if (roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, feedID = roomInfo.getGroupId(), groupCode = roomInfo.getGroupCode(), seekTime = currentPosition)
+                if (roomInfo.activityID > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, activityID = roomInfo.activityID, groupCode = roomInfo.groupCode, seekTime = currentPosition)
+                } else if (roomInfo.feedId > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, feedID = roomInfo.feedId, groupCode = roomInfo.groupCode, seekTime = currentPosition)
                 }
                 RoomWindowManager.updateWindow()
             }
             2 -> {
                 //返回大厅
-                if (roomInfo.getActivityID() > 0) {
-                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.getGroupCode(), activityID = roomInfo.getActivityID())
-                } else if (roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.getGroupCode(), feedID = roomInfo.getGroupId())
+                if (roomInfo.activityID > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.groupCode, activityID = roomInfo.activityID)
+                } else if (roomInfo.feedId > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.groupCode, feedID = roomInfo.feedId)
                 }
                 RoomWindowManager.updateWindow()
             }
             // Reopens with forceCheck, passing auth type and room mode.
             3 -> {
-                if (roomInfo.getActivityID() > 0) {
-                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, activityID = roomInfo.getActivityID(), groupCode = roomInfo.getGroupCode())
-                } else if (roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, feedID = roomInfo.getGroupId(), groupCode = roomInfo.getGroupCode())
+                if (roomInfo.activityID > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, activityID = roomInfo.activityID, groupCode = roomInfo.groupCode)
+                } else if (roomInfo.feedId > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, feedID = roomInfo.feedId, groupCode = roomInfo.groupCode)
                 }
                 RoomWindowManager.updateWindow()
             }
             4 -> {
                 //返回大厅
-                if (roomInfo.getActivityID() > 0 || roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.getGroupCode(), activityID = roomInfo.getActivityID(), feedID = roomInfo.getGroupId())
+                if (roomInfo.activityID > 0 || roomInfo.feedId > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.groupCode, activityID = roomInfo.activityID, feedID = roomInfo.feedId)
                 }
                 RoomWindowManager.updateWindow()
             }

@@ -27,7 +27,7 @@ class SyncingInfoTask(private val info: Room.SyncingInfo) : Runnable {
             10 -> {
                 //判断videoUniqueId，不匹配刷新窗口
                 val roomInfo = RoomWindowManager.getCommonViewModel()
-                val targetVideoUniqueID = roomInfo?.getRoomInfoField()?.get()?.playInfo?.videoUniqueID
+                val targetVideoUniqueID = roomInfo?.roomInfo?.get()?.playInfo?.videoUniqueID
                 // A video other than the stored one rebuilds the window instead of syncing it.
                 if(targetVideoUniqueID != info.playInfo.videoUniqueID) {
                     RoomWindowManager.refreshWindow()
@@ -35,11 +35,11 @@ class SyncingInfoTask(private val info: Room.SyncingInfo) : Runnable {
                 }
 
                 val toSeries = info.playInfo.toSeries
-                val curSeries = RoomWindowManager.getCommonViewModel()?.getSeriesIndex()?.get()
+                val curSeries = RoomWindowManager.getCommonViewModel()?.seriesIndex?.get()
                 //series切换时,判断索引是否有效，无效则刷新窗口
-                if (roomInfo?.getSeriesIndex() == null || toSeries != curSeries) {
-                    RoomWindowManager.getCommonViewModel()?.getSeriesIndex()?.set(info.playInfo.toSeries)
-                    val roomField = RoomWindowManager.getCommonViewModel()?.getRoomInfoField()?.get()
+                if (roomInfo?.seriesIndex == null || toSeries != curSeries) {
+                    RoomWindowManager.getCommonViewModel()?.seriesIndex?.set(info.playInfo.toSeries)
+                    val roomField = RoomWindowManager.getCommonViewModel()?.roomInfo?.get()
                     roomField?.let {
                         if(!(GSONUtils.isValidIndex(roomField.mixPlayList, info.playInfo.toSeries))) {
                             RoomWindowManager.refreshWindow()
@@ -60,7 +60,7 @@ class SyncingInfoTask(private val info: Room.SyncingInfo) : Runnable {
             }
         }
         val roomInfo = RoomWindowManager.getCommonViewModel()
-        val videoList = roomInfo?.getRoomInfoField()?.get()?.mixPlayList
+        val videoList = roomInfo?.roomInfo?.get()?.mixPlayList
         val currentSeries = info.playInfo.toSeries
         // Covers a negative or too large toSeries. A missing item passes a null URL and a null
         // pcdn flag.

@@ -6,8 +6,8 @@ import kotlin.math.abs
 internal object VideoCompletionListener : OnCompletionListener {
     override fun onCompletion() {
         // A missing view gives 0 for both values, which passes the check and marks playback ended.
-        val currentPosition = RoomWindowManager.binding?.videoView?.currentPosition ?: 0L
-        val duration = RoomWindowManager.binding?.videoView?.duration ?: 0L
+        val currentPosition = RoomWindowManager.togetherRoomBinding?.videoView?.currentPosition ?: 0L
+        val duration = RoomWindowManager.togetherRoomBinding?.videoView?.duration ?: 0L
         // Treat playback as finished when it stopped within one second of the end
         if (abs(currentPosition - duration) < 1000) {
             RoomWindowManager.isPlayEnd = true

@@ -44,6 +44,7 @@ import com.bridevo.circlef.http.entity.response.GetFollowStatusResp
 import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
 import com.bridevo.circlef.http.entity.response.GetNewSwitchRoomTypesResp
 import com.bridevo.circlef.http.entity.response.GetSendGodOrderListResp
+import com.bridevo.circlef.http.entity.response.GetMixPlayListResp
 import com.bridevo.circlef.http.entity.response.MixPlayData
 import com.bridevo.circlef.http.entity.response.NewSwitchRoomType
 import com.bridevo.circlef.http.entity.response.OffMicResp
@@ -265,6 +266,26 @@ class TogetherCommonViewModel : ViewModel() {
     /** 0 播放, 1 加载, 2 结束, 3 暂停 */
     val playStatus = ObservableInt(0)
     val mixPlayList = ObservableArrayList<MixPlayData>()
+
+    /** 一起看正在播第几集 */
+    val seriesIndex = ObservableInt(0)
+
+    /** 最近一次知道的播放位置 (毫秒), 浮窗回到房间时接着播 */
+    var playPosition: Long = 0L
+
+    /** 屏幕共享的状态: 1 共享中, 3 房主已离开 (浮窗上不再恢复) */
+    val screenShareStatus = ObservableInt(0)
+
+    /** 房主离开房间的时间 (毫秒), 0 为未离开 */
+    var creatorLeaveTime: Long = 0L
+
+    /** 房主还在房间里 (在麦上或在观众里) */
+    fun isCreatorInRoom(): Boolean {
+        val info = roomInfo.get() ?: return false
+        val creator = info.creator?.userName ?: return false
+        return info.useMicUsers?.any { it?.userName == creator } == true ||
+                info.visitors?.any { it?.userName == creator } == true
+    }
     var nowPlayPos: Int = 0
     val nowSelectPos = ObservableInt(0)
     val sortingFlag = ObservableBoolean(false)
@@ -487,6 +508,10 @@ class TogetherCommonViewModel : ViewModel() {
         isScreenSharePushing = false
         screenShareReceiveStartTime = null
         playStatus.set(0)
+        seriesIndex.set(0)
+        playPosition = 0L
+        screenShareStatus.set(0)
+        creatorLeaveTime = 0L
         mixPlayList.clear()
         nowPlayPos = 0
         tvData = null
@@ -585,17 +610,26 @@ class TogetherCommonViewModel : ViewModel() {
     /**
      * 重新拉取房间数据 (不再走进房的入场流程).
      */
-    fun loadRoomStatus() {
+    fun loadRoomStatus(callback: HttpCallback<RoomInfoV2>? = null) {
         if (activityID <= 0L && feedId <= 0L) return
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getActivityRoomInfo(RoomV2ReqBody(activityID, feedId, groupCode)),
-            object : HttpCallback<RoomInfoV2>(serverErrorTips = false) {
+            object : HttpCallback<RoomInfoV2>(serverErrorTips = false, uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<RoomInfoV2>) {
                     super.onSuccess(dataBean)
                     dataBean.data?.let { handleRoomInfo(it) }
                 }
             }
+        )
+    }
+
+    /** 一起看的播放列表与当前播放 (视频换了或列表变了时) */
+    fun loadMixPlayList(callback: HttpCallback<GetMixPlayListResp>) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getMixPlayList(activityID, feedId, groupCode),
+            callback
         )
     }
 
@@ -1130,6 +1164,7 @@ class TogetherCommonViewModel : ViewModel() {
         } else {
             chatMsgList.add(0, chatMsg)
             if (!isScrolledToLatest) newMsgIdList.add(chatMsg.msgID)
+            chatMsgCallback?.invoke(chatMsg)
         }
         if (chatMsg.msgID > lastMsgIdRef.get()) lastMsgIdRef.set(chatMsg.msgID)
         if (chatMsg.atUserList?.contains(UserUtils.getMyUserName()) == true) {
