@@ -13,7 +13,7 @@ import com.bridevo.circlef.model.rank.GiftAnimationRequest
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.viewmodel.SendGiftWhiteThemeDialogViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.ui.together.model.RoomGiftSendEvent
+import com.bridevo.circlef.ui.together.model.GiftEffectData
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherSend520GiftViewModel
 import com.bridevo.circlef.util.DoingUtil
@@ -33,13 +33,13 @@ class GiftSentObserver(
     private val shouldResetSendState: Boolean,
     private val sendGiftWhiteThemeViewModel: SendGiftWhiteThemeDialogViewModel,
     private val onGiftSent: ((GiftAnimationRequest) -> Unit)?
-) : Observer<RoomGiftSendEvent> {
+) : Observer<GiftEffectData> {
     
     /**
      * Each event sends one deliver request. Only success writes a local feed entry, clears the
      * sending flags and requests the animation.
      */
-    override fun onChanged(event: RoomGiftSendEvent) {
+    override fun onChanged(event: GiftEffectData) {
         // A missing send count is sent as 1, so the request and the feed entry always carry a
         // count.
         val sendTime = if (event.sendTime != null) {

@@ -12,7 +12,7 @@ import com.bridevo.circlef.model.rank.GiftAnimationRequest
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeMoneyViewModel
 import com.bridevo.circlef.ui.home.viewmodel.LoveGiftDialogViewModel
-import com.bridevo.circlef.ui.together.model.RoomGiftSendEvent
+import com.bridevo.circlef.ui.together.model.GiftEffectData
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherSend520GiftViewModel
 import com.bridevo.circlef.util.DoingUtil
@@ -32,9 +32,9 @@ class LoveGiftObserver(
     private val onGiftSent: ((giftRequest: GiftAnimationRequest) -> Unit)?,
     private val activity: FragmentActivity,
     private val isLoveGift : Boolean
-) : Observer<RoomGiftSendEvent> {
+) : Observer<GiftEffectData> {
 
-    override fun onChanged(event: RoomGiftSendEvent) {
+    override fun onChanged(event: GiftEffectData) {
         // sendTime is used as the gift count; it defaults to 1 when absent.
         val diamond = event.sendTime ?: 1L
         val toUserNickName = event.users?.firstOrNull()?.nickName

@@ -29,7 +29,7 @@ class DevotionPagerFragmentAdapter(fragment: Fragment) : BaseFragmentPagerBindin
         }
 
         return when (roomName?.name.orEmpty()) {
-            TogetherRoomDeliverGiftViewModel.backpackTabKey() -> {
+            TogetherRoomDeliverGiftViewModel.tabName -> {
                 //背包
                 DevotionGiftBackpackFragment()
             }

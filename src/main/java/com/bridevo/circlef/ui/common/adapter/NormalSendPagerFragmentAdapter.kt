@@ -29,7 +29,7 @@ class NormalSendPagerFragmentAdapter(fragment: Fragment) : BaseFragmentPagerBind
         // A null list, bad position or lookup exception leaves the name empty, so an empty name
         // reaches the store page.
         return when (roomName?.name.orEmpty()) {
-            TogetherRoomDeliverGiftViewModel.backpackTabKey() -> {
+            TogetherRoomDeliverGiftViewModel.tabName -> {
                 //背包
                 RoomGiftBackpackFragment()
             }

@@ -168,7 +168,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                     }
                     // Entering the backpack tab selects the first backpack gift, or null when the
                     // backpack is empty, and then reloads gifts in backpack mode.
-                    if (tab?.name == TogetherRoomDeliverGiftViewModel.tabKey()) {
+                    if (tab?.name == TogetherRoomDeliverGiftViewModel.tabName) {
                         deliverGiftVM?.getBackpackMode()?.value = true
                         val backpackGifts = deliverGiftVM?.getBackpackGifts()
                         val firstBackpackGift = try {
@@ -547,7 +547,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         fun selectBackpack() {
             // Does nothing when no backpack tab exists.
             val index = deliverGiftVM?.getTabItems()?.indexOfFirst {
-                it.name == TogetherRoomDeliverGiftViewModel.tabKey()
+                it.name == TogetherRoomDeliverGiftViewModel.tabName
             } ?: -1
             if (index >= 0) {
                 deliverGiftVM?.selectTab(index)
@@ -658,7 +658,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                         checkIsBackpackRemainGift(v)
                     }
                 } else {
-                    deliverGiftVM?.sendGiftEvent?.setValue(
+                    deliverGiftVM?.giftEffectEvent?.setValue(
                         GiftEffectData(
                             WeakReference(v),
                             giftData,

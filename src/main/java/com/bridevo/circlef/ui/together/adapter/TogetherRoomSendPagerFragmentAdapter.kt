@@ -28,9 +28,9 @@ class TogetherRoomSendPagerFragmentAdapter(fragment: Fragment) :
             }
         }
         val name = item?.name ?: ""
-        // Only a tab named exactly astrologyName gets the backpack fragment, and that fragment
+        // Only a tab named exactly tabName (the backpack) gets the backpack fragment, and that fragment
         // receives no name.
-        return if (name == TogetherRoomDeliverGiftViewModel.astrologyName) {
+        return if (name == TogetherRoomDeliverGiftViewModel.tabName) {
             RoomGiftBackpackFragment()
         } else {
             TogetherRoomGiftListVFragment.newInstance(name)

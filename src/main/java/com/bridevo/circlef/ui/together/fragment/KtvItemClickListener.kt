@@ -51,7 +51,7 @@ class KtvItemClickListener(val fragment: TogetherActivityKTVFragment) : BaseBind
                     num,
                     null,
                     false,
-                    callback = WeakReference(giftSendCallback)
+                    callbackRef = WeakReference(giftSendCallback)
                 )
             }
         }

@@ -379,7 +379,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             (binding as FragmentTogetherActivityKtvBinding?)?.tabIndicator?.getLocationOnScreen(location)
             // The gift margin is the indicator's on-screen Y minus the space_32 dimension. For
             // example, a Y of 900 px minus 96 px gives 804.
-            deliverGiftVM?.giftMarginTop()?.set((location[1] - ResourceUtils.getDimen(R.dimen.space_32)).toFloat())
+            deliverGiftVM?.giftMarginTop?.set((location[1] - ResourceUtils.getDimen(R.dimen.space_32)).toFloat())
         })
     }
 

@@ -654,7 +654,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 location
             )
             // Example: an anchor at y=600 with space_10 at 30px gives a margin of 630.
-            deliverGiftVM?.giftMarginTop()
+            deliverGiftVM?.giftMarginTop
                 ?.set(location[1] + ResourceUtils.getDimension(R.dimen.space_10))
         }
     }

@@ -93,8 +93,8 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                                 it.isAdding = true
                                 it.let { item ->
                                     togetherCommonVM?.requestAddMusic(1, item.musicID, null, null, object :
-                                        HttpCallback<Any?>() {
-                                        override fun onSuccess(dataBean: Response<Any?>) {
+                                        HttpCallback<Any>() {
+                                        override fun onSuccess(dataBean: Response<Any>) {
                                             super.onSuccess(dataBean)
                                             it.isAdding = false
                                             ToastMessage.showToastWithIcon(
@@ -123,7 +123,7 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                                             }
                                         }
 
-                                        override fun onNotSuc(response: Response<Any?>?) {
+                                        override fun onNotSuc(response: Response<Any>?) {
                                             super.onNotSuc(response)
                                             it.isAdding = false
                                         }

@@ -377,7 +377,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                         }
                         // Entering the backpack tab selects its first gift, which is null when the
                         // backpack is empty, and forces a reload.
-                        if (item?.type == TogetherRoomDeliverGiftViewModel.backpackTabType) {
+                        if (item?.name == TogetherRoomDeliverGiftViewModel.tabName) {
                             deliverGiftVM?.getBackpackMode()?.value = true
 
                             deliverGiftVM?.getSelectedBackpackGift()
@@ -736,7 +736,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             // Returns if the view model is missing. An index of -1, meaning there is no backpack
             // tab, is ignored.
             val position = deliverGiftVM?.getTabItems()?.indexOfFirst {
-                it.type == TogetherRoomDeliverGiftViewModel.backpackTabType
+                it.name == TogetherRoomDeliverGiftViewModel.tabName
             } ?: return
 
             if (position >= 0) {

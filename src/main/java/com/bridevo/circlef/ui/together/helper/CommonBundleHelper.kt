@@ -11,7 +11,7 @@ object CommonBundleHelper {
     fun createDataBundle(vm: TogetherCommonViewModel?): Bundle {
         return Bundle().apply {
             // Readers use the "data" key. A null vm stores null under it.
-            putSerializable("data", vm?.roomData)
+            putSerializable("data", vm?.roomInfo?.get() as? java.io.Serializable)
         }
     }
 }

@@ -149,8 +149,8 @@ object TogetherCommonHelper {
         if (switchReq != null && needSwitchRoom != false) {
             HttpService.doHttpRequest(
                 CircleApiRepository.switchRoom(switchReq),
-                object : HttpCallback<Any>(ctx) {
-                    override fun onSuccess(dataBean: Response<Any>) {
+                object : HttpCallback<EnterRoomResp>(ctx) {
+                    override fun onSuccess(dataBean: Response<EnterRoomResp>) {
                         super.onSuccess(dataBean)
                         enter()
                     }

@@ -45,6 +45,7 @@ import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
 import com.bridevo.circlef.http.entity.response.GetNewSwitchRoomTypesResp
 import com.bridevo.circlef.http.entity.response.GetSendGodOrderListResp
 import com.bridevo.circlef.http.entity.response.GetMixPlayListResp
+import com.bridevo.circlef.http.entity.response.LeaveRoom
 import com.bridevo.circlef.http.entity.response.MixPlayData
 import com.bridevo.circlef.http.entity.response.NewSwitchRoomType
 import com.bridevo.circlef.http.entity.response.OffMicResp
@@ -467,7 +468,7 @@ class TogetherCommonViewModel : ViewModel() {
             HttpService.doHttpRequest(
                 viewModelScope,
                 CircleApiRepository.v2LeaveRoom(RoomV2ReqBody(activityID, feedId, groupCode)),
-                HttpCallback<Any>(serverErrorTips = false)
+                HttpCallback<LeaveRoom>(serverErrorTips = false)
             )
         }
         chatMsgListener?.let { MarsServiceProxy.setOnPushMessageListener(ROOM_CHAT_MSG_CMD_ID, null) }
@@ -621,6 +622,24 @@ class TogetherCommonViewModel : ViewModel() {
                     dataBean.data?.let { handleRoomInfo(it) }
                 }
             }
+        )
+    }
+
+    /**
+     * 把当前房间切成语音房 (房间模式 3), 成功后更新房间并回调 onCreated (房间页据此重新进房).
+     */
+    fun createTalkingRoom(view: View?, onCreated: (() -> Unit)?) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.switchActivityRoom(activityID, feedId, groupCode, ROOM_MODE_TALKING, null, null, true),
+            object : HttpCallback<EnterRoomResp>(App.context) {
+                override fun onSuccess(dataBean: Response<EnterRoomResp>) {
+                    super.onSuccess(dataBean)
+                    roomMode.set(ROOM_MODE_TALKING)
+                    onCreated?.invoke()
+                }
+            },
+            WeakReference(view)
         )
     }
 
@@ -983,15 +1002,15 @@ class TogetherCommonViewModel : ViewModel() {
         musicID: String?,
         musicName: String?,
         platform: Int?,
-        callback: HttpCallback<Any?>?
+        callback: HttpCallback<Any>?
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.updateUserMusicPlayList(
                 opType, musicID, musicName, opType == 1, platform, activityID, feedId, groupCode
             ),
-            object : HttpCallback<Any?>(App.context, uiCallback = callback) {
-                override fun onSuccess(dataBean: Response<Any?>) {
+            object : HttpCallback<Any>(App.context, uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     if (opType == 2) musicList.filter { it.musicID == musicID }.forEach { musicList.remove(it) }
                 }
@@ -1350,5 +1369,8 @@ class TogetherCommonViewModel : ViewModel() {
         const val MSG_TYPE_ENTER_GROUP_TOAST = 8019
         const val MSG_TYPE_ROOM_ANN = 8021
         const val MSG_TYPE_ROOM_X_WORDING = 8022
+
+        /** 语音房的房间模式 */
+        const val ROOM_MODE_TALKING = 3
     }
 }

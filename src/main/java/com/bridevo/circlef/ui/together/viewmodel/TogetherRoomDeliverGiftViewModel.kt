@@ -353,7 +353,7 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     val teamGiftMode = MutableLiveData<Boolean>(false)
 
     /** 送礼按钮在屏幕上的位置, 飘屏从这里开始 */
-    val giftMarginTop = ObservableInt(0)
+    val giftMarginTop = ObservableFloat(0f)
 
     /** 面板显示中 (语音匹配房的礼物面板) */
     val panelVisible = ObservableBoolean(false)
@@ -420,7 +420,7 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
         source: String? = null,
         multiClick: Int? = null,
         callback: HttpCallback<DeliverGiftResp>? = null,
-        viewRef: WeakReference<View>? = null
+        viewRef: WeakReference<View?>? = null
     ) {
         val context = App.context ?: return
         val receiverIds = toUserNames?.toMutableList()
