@@ -92,7 +92,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
             if (notNull) {
 
 
-                remarkInputField = viewModel.getRemarkInput();
+                remarkInputField = viewModel.getMessageField();
 
                 notNull = (remarkInputField) != (null);
                 if (notNull) {
@@ -539,8 +539,8 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
                 ObservableInt inputCountField;
                 ObservableField<GiftData> giftField;
                 if (viewModel != null) {
-                    inputCountField = viewModel.getInputCount();
-                    giftField = viewModel.getGift();
+                    inputCountField = viewModel.getInputCountField();
+                    giftField = viewModel.getSelectedGiftField();
                 } else {
                     inputCountField = null;
                     giftField = null;
@@ -809,7 +809,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
             if ((dirtyFlags & 0x42020L) != 0L) {
                 ObservableField<TextWatcher> watcherField;
                 if (viewModel != null) {
-                    watcherField = viewModel.getWatcher();
+                    watcherField = viewModel.getTextWatcherField();
                 } else {
                     watcherField = null;
                 }
@@ -872,7 +872,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
             if ((dirtyFlags & 0x42100L) != 0L) {
                 ObservableLong giftNumField;
                 if (viewModel != null) {
-                    giftNumField = viewModel.getGiftNum();
+                    giftNumField = viewModel.getSendCountField();
                 } else {
                     giftNumField = null;
                 }
@@ -936,7 +936,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
             }
             if ((0x42400L & dirtyFlags) != 0L) {
                 if (viewModel != null) {
-                    remarkInputField = viewModel.getRemarkInput();
+                    remarkInputField = viewModel.getMessageField();
                 } else {
                     remarkInputField = null;
                 }
@@ -1246,7 +1246,7 @@ public class FragmentTogetherSend520GiftBindingImpl extends FragmentTogetherSend
             // The light and dark bits that pick these colours are set by the dark-mode block, and
             // that block runs after the remark input block. So hasInput is worked out again here
             // and the same bits are checked again. Local id 10 is re-registered to the same field.
-            ObservableField<String> inputField = viewModel != null ? viewModel.getRemarkInput() : remarkInputField;
+            ObservableField<String> inputField = viewModel != null ? viewModel.getMessageField() : remarkInputField;
             updateRegistration(10, inputField);
             if (inputField != null) {
                 remarkInput = inputField.get();

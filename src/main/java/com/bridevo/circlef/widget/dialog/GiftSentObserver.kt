@@ -106,7 +106,7 @@ class GiftSentObserver(
                     val err = dataBean?.code
                     if (err == 1096) {
                         (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                            .sendEnabled().apply {
+                            .dismissLiveData.apply {
                                 // LiveData notifies on every set, so it is written only when it is
                                 // actually true.
                                 if (this.value == true) {
@@ -117,7 +117,7 @@ class GiftSentObserver(
 
                     } else if (err == 1097) {
                         (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                            .sendEnabled().apply {
+                            .dismissLiveData.apply {
                                 if (this.value == true) {
                                     this.value = false
                                 }
@@ -135,7 +135,7 @@ class GiftSentObserver(
                     }
 
                     (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                        .sendEnabled().apply {
+                        .dismissLiveData.apply {
                             if (this.value == true) {
                                 this.value = false
                             }

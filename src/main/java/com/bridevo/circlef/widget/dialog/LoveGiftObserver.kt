@@ -86,10 +86,10 @@ class LoveGiftObserver(
                         1096 -> {
                             // The flag is written only when it is currently true, so observers get
                             // no redundant LiveData notification.
-                            if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowDialog().value == true) {
+                            if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
                                 (activity as BaseActivity).getActivityViewModel(
                                     TogetherSend520GiftViewModel::class.java
-                                ).isShowDialog().value = false
+                                ).dismissLiveData.value = false
                             }
 
 
@@ -101,10 +101,10 @@ class LoveGiftObserver(
                             )
                         }
                         1097 -> {
-                            if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowDialog().value == true) {
+                            if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
                                 (activity as BaseActivity).getActivityViewModel(
                                     TogetherSend520GiftViewModel::class.java
-                                ).isShowDialog().value = false
+                                ).dismissLiveData.value = false
                             }
 
                             (activity as BaseActivity).getActivityViewModel(RechargeMoneyViewModel::class.java).isPaying()
@@ -172,8 +172,8 @@ class LoveGiftObserver(
 
                     // If the reference has been cleared, no callback runs.
                     event.callbackRef?.get()?.invoke(event.gift)
-                    if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowDialog().value == true) {
-                        (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowDialog().value =
+                    if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
+                        (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value =
                             false
                     }
                     // Only love-gift observers close the love gift dialog; the 520 dialog above

@@ -8,6 +8,6 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherSend520GiftViewModel
 class SendPresentAction(private val fragment: AISendGiftFragment) : () -> Unit {
     override fun invoke() {
         // Only ever sets false here; whatever observes this value must hide the entry.
-        fragment.getActivityViewModel(TogetherSend520GiftViewModel::class.java).isSendPresentVisible().value = false
+        fragment.getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
     }
 }

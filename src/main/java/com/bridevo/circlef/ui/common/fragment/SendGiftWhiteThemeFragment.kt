@@ -423,8 +423,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
      * Closes the 520 gift popup if open and shows the coin recharge prompt.
      */
     fun showCoinNotEnoughDialog() {
-        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowing.value == true) {
-            getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowing.value = false
+        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
+            getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
         Tools.showAssetNotEnoughConfirmDialog(autoDismiss = false, type = 1)
     }
@@ -433,8 +433,8 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
      * Closes the 520 gift popup if open and shows the diamond recharge prompt.
      */
     fun showDiamondNotEnoughDialog(isEnlargeNotEnough: Boolean = false) {
-        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowing.value == true) {
-            getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowing.value = false
+        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
+            getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
         // Type 4 is used when the shortage came from an enlarge request, and type 2 otherwise.
         Tools.showAssetNotEnoughConfirmDialog(autoDismiss = false, type = if (isEnlargeNotEnough) 4 else 2)
@@ -631,9 +631,9 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
             // second popup from opening, and the error callback clears the flag when the popup
             // cannot be shown.
             if (giftData.specialGiftInfo?.needPopInput == true) {
-                if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowing.value != true) {
-                    getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowing.value = true
-                    getActivityViewModel(TogetherSend520GiftViewModel::class.java).send520Gift(
+                if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value != true) {
+                    getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = true
+                    getActivityViewModel(TogetherSend520GiftViewModel::class.java).sendGift(
                         giftData,
                         deliverGiftVM?.getPresentAmount()?.get() ?: 1L,
                         null,
@@ -643,7 +643,7 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                         deliverGiftVM?.getBackpackMode()?.value == true
                     )
                     TogetherSend520GiftFragment().showInCurrentActivity("TogetherSend520GiftFragment") {
-                        getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowing.value = false
+                        getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
                     }
                 }
 

@@ -10,7 +10,7 @@ class SendPresentAction(
 ) : () -> Unit {
     override fun invoke() {
         // Writing false hides the send-present panel; there is no null check on this lookup.
-        clickProxy.fragment.getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowSendPresent()
+        clickProxy.fragment.getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData
             .value = false
     }
 }

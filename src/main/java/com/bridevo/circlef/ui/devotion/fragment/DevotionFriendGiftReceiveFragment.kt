@@ -66,8 +66,8 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
 
     fun showCoinNotEnoughDialog() {
         // A null value counts as not sending, so the flag is left untouched.
-        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).showGiftSending.value ?: false) {
-            getActivityViewModel(TogetherSend520GiftViewModel::class.java).showGiftSending.value = false
+        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value ?: false) {
+            getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
         val viewModel = getActivityViewModel(RoomPresentConfirmDialogViewModel::class.java)
         // Stops a second confirm dialog from opening while one is already flagged. Both the cancel
@@ -87,8 +87,8 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
     }
 
     fun showDiamondNotEnoughDialog() {
-        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).showGiftSending.value == true) {
-            getActivityViewModel(TogetherSend520GiftViewModel::class.java).showGiftSending.value = false
+        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
+            getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
         ToastMessage.show(
             App.getContext(), ResourceUtils.getString(R.string.toast_diamond_not_enough)

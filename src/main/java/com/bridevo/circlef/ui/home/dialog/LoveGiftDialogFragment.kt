@@ -262,10 +262,10 @@ class LoveGiftDialogFragment : BaseFragment() {
             if (gift?.specialGiftInfo?.needPopInput == true) {
                 // sendingLiveData blocks a second tap while a send is in progress. Only the error
                 // callback of showInCurrentActivity resets it here.
-                if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).sendingLiveData.value == true) {
+                if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
                     return
                 }
-                getActivityViewModel(TogetherSend520GiftViewModel::class.java).sendingLiveData.value = true
+                getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = true
 
                 getActivityViewModel(TogetherSend520GiftViewModel::class.java).sendGift(
                     this@LoveGiftDialogFragment.activityVM?.selectedGift?.get(),
@@ -280,7 +280,7 @@ class LoveGiftDialogFragment : BaseFragment() {
                 TogetherSend520GiftFragment().showInCurrentActivity(
                     "TogetherSend520GiftFragment"
                 ) {
-                    getActivityViewModel(TogetherSend520GiftViewModel::class.java).sendingLiveData.value =
+                    getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value =
                         false
                 }
             } else {

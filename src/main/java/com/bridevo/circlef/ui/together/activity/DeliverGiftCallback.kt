@@ -54,10 +54,10 @@ class DeliverGiftCallback internal constructor(
     // The 520 gift flag is cleared after a successful send, and written only when it is currently
     // true.
     if (observer.activity.getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-        .showSend520Gift.value == true
+        .dismissLiveData.value == true
     ) {
       observer.activity.getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-        .showSend520Gift.value = false
+        .dismissLiveData.value = false
     }
     val giftID = event.gift?.giftID
     TogetherCommonHelper.sendGiftMessage(

@@ -126,11 +126,11 @@ class RoomGiftBookFragment : BaseDataBindingDialogFragment2() {
         // 需要显示520输入面板
         val sendGiftVM = getActivityViewModel(TogetherSend520GiftViewModel::class.java)
         // Blocks a second 520 panel while one is sending; the dismiss callback clears the flag.
-        if (sendGiftVM.sendingState.value != true) {
+        if (sendGiftVM.dismissLiveData.value != true) {
           sendGiftVM.sendGift(data, 1, null, items, 2)
-          sendGiftVM.sendingState.value = true
+          sendGiftVM.dismissLiveData.value = true
           TogetherSend520GiftFragment().showInCurrentActivity("TogetherSend520GiftFragment") {
-            getActivityViewModel(TogetherSend520GiftViewModel::class.java).sendingState.value =
+            getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value =
               false
           }
         }

@@ -98,13 +98,13 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         }
 
         // 把聊天、座位、广播fragment集合放到viewModel中
-        roomChatAndInteractionFragmentViewModel?.fragments()?.clear()
-        roomChatAndInteractionFragmentViewModel?.fragments()?.add(notNullMRead)
-        roomChatAndInteractionFragmentViewModel?.fragments()?.add(notNullMRead1)
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.clear()
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(notNullMRead)
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(notNullMRead1)
         // The broadcast page is added only when isMyConfig() is false, so the pager holds either
         // two or three fragments.
         if(!PreferencesTool.isMyConfig()){
-            roomChatAndInteractionFragmentViewModel?.fragments()?.add(notNullMRead2)
+            roomChatAndInteractionFragmentViewModel?.fragmentList?.add(notNullMRead2)
         }
 
         pagerAdapter = VP2SimpleAdapter(this)
@@ -318,7 +318,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
      * This can run twice: once on a mode change and again in onDestroyView.
      */
     private fun onNowViewDismiss() {
-        roomChatAndInteractionFragmentViewModel?.fragments()?.clear()
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.clear()
         roomModePropertyChangedCallback?.let {
             togetherCommonVM?.roomMode?.removeOnPropertyChangedCallback(it)
         }

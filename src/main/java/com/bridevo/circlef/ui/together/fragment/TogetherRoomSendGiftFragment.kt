@@ -885,7 +885,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             // Gifts that need input always stop here. They open the input dialog with the chosen
             // amount, defaulting to 1, unless that dialog is already showing.
             if (preGiftItemData.specialGiftInfo?.needPopInput == true) {
-                if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).getShowDialog().value != true) {
+                if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value != true) {
                     val sendGiftVM = getActivityViewModel(TogetherSend520GiftViewModel::class.java)
                     val amount = deliverGiftVM?.getPresentAmount()?.get() ?: 1L
                     sendGiftVM.sendGift(
@@ -897,13 +897,13 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                     )
 
                     getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                        .getShowDialog().value = true
+                        .dismissLiveData.value = true
                     TogetherSend520GiftFragment()
                         .showInCurrentActivity(
                             "TogetherSend520GiftFragment"
                         ) {
                             getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                                .getShowDialog().value = false
+                                .dismissLiveData.value = false
                         }
                 }
                 return
@@ -942,8 +942,8 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
      */
     fun showCoinNotEnoughDialog() {
         val sendGiftVM = getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-        if (sendGiftVM.getShowDialog().value == true) {
-            sendGiftVM.getShowDialog().value = false
+        if (sendGiftVM.dismissLiveData.value == true) {
+            sendGiftVM.dismissLiveData.value = false
         }
         val dailyDialogVM = getActivityViewModel(RoomPresentConfirmDialogViewModel::class.java)
         if (dailyDialogVM.confirmLiveData.value != true) {

@@ -161,7 +161,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
                 activityViewModel?.userList,
                 activityViewModel?.sendCountField?.get() ?: 1L,
                 message,
-                activityViewModel?.isSecret == true,
+                activityViewModel?.checked?.get() == true,
                 WeakReference(sendGiftSucCallback),
                 StringUtils.isEmpty(selectedGiftData?.loveBg) && activityViewModel?.panelShown?.get() == true
             )

@@ -83,11 +83,11 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         togetherRoomChatFragment = TogetherRoomChatFragment()
         togetherRoomInteractionFragment = TogetherRoomInteractionFragment()
         togetherRoomBroadCastFragment = TogetherRoomBroadcastFragment()
-        roomChatAndInteractionFragmentViewModel?.fragments?.clear()
-        roomChatAndInteractionFragmentViewModel?.fragments?.add(togetherRoomChatFragment)
-        roomChatAndInteractionFragmentViewModel?.fragments?.add(togetherRoomInteractionFragment)
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.clear()
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(togetherRoomChatFragment)
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(togetherRoomInteractionFragment)
         if (!PreferencesTool.isMyConfig) {
-            roomChatAndInteractionFragmentViewModel?.fragments?.add(togetherRoomBroadCastFragment)
+            roomChatAndInteractionFragmentViewModel?.fragmentList?.add(togetherRoomBroadCastFragment)
         }
         pagerAdapter = VP2SimpleAdapter(this)
 
@@ -380,7 +380,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
      * 清空子页面并移除房间模式监听
      */
     private fun onNowViewDismiss() {
-        roomChatAndInteractionFragmentViewModel?.fragments?.clear()
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.clear()
         roomModePropertyChangedCallback?.let {
             togetherCommonVM?.roomMode?.removeOnPropertyChangedCallback(
                 it

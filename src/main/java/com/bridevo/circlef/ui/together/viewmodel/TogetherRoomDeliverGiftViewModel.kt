@@ -70,6 +70,9 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     /** 礼物格子的选中动画进度 (0 到 1) */
     val giftItemState = ObservableFloat(0f)
 
+    /** 深色主题 (房间里的送礼面板); 房间外的白色面板为 false */
+    val darkMode = ObservableBoolean(true)
+
     /** 排行礼物 (从榜单进入时默认选中) */
     private val rankGiftData = ObservableField<GiftData>()
 
