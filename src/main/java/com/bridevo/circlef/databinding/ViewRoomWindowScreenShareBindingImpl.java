@@ -390,7 +390,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
         if ((dirtyFlags & 0x1f2f5L) != 0) {
             ObservableBoolean shareActiveObservable;
             if (screenShareViewModel != null) {
-                shareActiveObservable = screenShareViewModel.getShareActive();
+                shareActiveObservable = screenShareViewModel.getScreenShareVisible();
             } else {
                 shareActiveObservable = null;
             }
@@ -419,7 +419,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
                 ObservableField<RtcViewManager.VolumeListener> shareModeObservable;
                 if (screenShareViewModel != null) {
                     sharePlayingObservable = screenShareViewModel.getSharePlaying();
-                    shareEnabledObservable = screenShareViewModel.getShareEnabled();
+                    shareEnabledObservable = screenShareViewModel.getScreenShareOn();
                     shareModeObservable = screenShareViewModel.getShareMode();
                 } else {
                     shareModeObservable = null;

@@ -39,13 +39,13 @@ class TXCloudVideoViewManager {
                         val screenShareViewModel = App.getViewModel(ScreenShareCommonViewModel::class.java)
                         // screenShareOn is set only when it is currently false; if the view model
                         // or the field is missing, the safe calls skip the set.
-                        if( screenShareViewModel == null || screenShareViewModel.screenShareOn() == null || !screenShareViewModel.screenShareOn().get()) {
-                            screenShareViewModel?.screenShareOn()?.set(true)
+                        if( screenShareViewModel == null || screenShareViewModel.screenShareOn == null || !screenShareViewModel.screenShareOn.get()) {
+                            screenShareViewModel?.screenShareOn?.set(true)
                         }
                         // Visibility is set to true and then notifyChange is called, so observers
                         // hear about it again even when it was already true.
-                        screenShareViewModel?.screenShareVisible()?.set(true)
-                        screenShareViewModel?.screenShareVisible()?.notifyChange()
+                        screenShareViewModel?.screenShareVisible?.set(true)
+                        screenShareViewModel?.screenShareVisible?.notifyChange()
                     }
                     // This runs for both directions: enabling sends head state 0 and disabling
                     // sends 2. Disabling leaves the screen-share flags as they are.

@@ -1025,8 +1025,8 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         fun changeMuteRecordScreenShare() {
             // The stored mute flag and the pusher are toggled together. The toast appears only
             // when muting.
-            val isMute = screenShareCommonViewModel?.isMuteRecord()?.get() ?: false
-            screenShareCommonViewModel?.isMuteRecord()?.set(!isMute)
+            val isMute = screenShareCommonViewModel?.isMuteRecord?.get() ?: false
+            screenShareCommonViewModel?.isMuteRecord?.set(!isMute)
             LivePusherTools.muteStreaming(!isMute)
             if (!isMute) {
                 ToastMessage.show(App.getAppContext(), ResourceUtils.getString(R.string.toast_screen_share_mute_record))

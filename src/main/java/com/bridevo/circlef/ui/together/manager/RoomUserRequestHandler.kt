@@ -64,7 +64,7 @@ class RoomUserRequestHandler(
         }
         // A status of 3, set by RoomStateRefreshRunnable after the creator leaves, blocks
         // resetting status to 1.
-        if (screenShareViewModel?.screenShareEnabled?.get() == true
+        if (screenShareViewModel?.screenShareOn?.get() == true
             && togetherViewModel?.screenShareStatus?.get() != 3) {
           if (roomUpdateData.userInfo?.userName == togetherViewModel?.roomInfo?.get()?.creator?.userName) {
             togetherViewModel?.screenShareStatus?.set(1)

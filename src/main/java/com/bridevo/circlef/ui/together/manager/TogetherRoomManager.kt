@@ -277,7 +277,7 @@ object TogetherRoomManager {
         override fun onMediaPrepared() {
             DebugLog.log("onMediaPlayerChangeListener", "onMediaPrepared")
             // While a screen share with at least one mic user is active, the status is left alone.
-            if (screenShareModel?.isScreenSharing()?.get() == true &&
+            if (screenShareModel?.screenShareOn?.get() == true &&
                 (commonModel?.roomInfo?.get()?.useMicUsers?.size ?: 0) > 0
             ) {
                 return
@@ -289,7 +289,7 @@ object TogetherRoomManager {
         }
 
         override fun onMediaPlayEnd() {
-            if (screenShareModel?.isScreenSharing()?.get() == true &&
+            if (screenShareModel?.screenShareOn?.get() == true &&
                 (commonModel?.roomInfo?.get()?.useMicUsers?.size ?: 0) > 0
             ) {
                 DebugLog.log("onMediaPlayerChangeListener", "onMediaPlayEnd")
@@ -314,7 +314,7 @@ object TogetherRoomManager {
                 "onVideoSizeChanged2:vWidth:$vWidth, vHeight:$vHeight, ori:${screenPlayer.orientation}"
             )
 
-            if (screenShareModel?.isScreenSharing()?.get() == true &&
+            if (screenShareModel?.screenShareOn?.get() == true &&
                 (commonModel?.roomInfo?.get()?.useMicUsers?.size ?: 0) > 0
             ) {
                 return
