@@ -997,7 +997,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
             if ((dirtyFlags & 0x100200002L) != 0L) {
                 ObservableField<String> titleField;
                 if (talkingViewModel != null) {
-                    titleField = talkingViewModel.getTitle();
+                    titleField = talkingViewModel.getTalkingTitle();
                 } else {
                     titleField = null;
                 }
