@@ -13,7 +13,7 @@ import com.bridevo.circlef.model.rank.GiftAnimationRequest
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.viewmodel.SendGiftWhiteThemeDialogViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.ui.together.model.RoomGiftSendEvent
+import com.bridevo.circlef.ui.together.model.GiftEffectData
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherSend520GiftViewModel
 import com.bridevo.circlef.util.DoingUtil
@@ -33,13 +33,13 @@ class GiftSentObserver(
     private val shouldResetSendState: Boolean,
     private val sendGiftWhiteThemeViewModel: SendGiftWhiteThemeDialogViewModel,
     private val onGiftSent: ((GiftAnimationRequest) -> Unit)?
-) : Observer<RoomGiftSendEvent> {
+) : Observer<GiftEffectData> {
     
     /**
      * Each event sends one deliver request. Only success writes a local feed entry, clears the
      * sending flags and requests the animation.
      */
-    override fun onChanged(event: RoomGiftSendEvent) {
+    override fun onChanged(event: GiftEffectData) {
         // A missing send count is sent as 1, so the request and the feed entry always carry a
         // count.
         val sendTime = if (event.sendTime != null) {
@@ -83,28 +83,30 @@ class GiftSentObserver(
         val luckBagType = gift?.luckBagType
 
         deliverGiftViewModel.deliverGift(
-            roomID = groupCode,
+            activityID = null,
+            feedID = null,
+            groupCode = groupCode,
             giftID = giftId,
             count = sendTime.toLong(),
             message = message,
-            toUser = toUserNames,
-            giftPrize = prize,
-            priceType = priceType,
+            toUserNames = toUserNames,
+            price = prize,
+            payType = priceType,
             specialGiftType = specialGiftType,
             source = source,
             multiClick = 1,
-            sendOneTime = animated,
-            isFlag = isFlagged,
-            luckyBagType =  luckBagType,
-            callback = object : HttpCallback<DeliverGiftResp?>() {
+            isAnimated = animated,
+            flagged = isFlagged,
+            luckBagType =  luckBagType,
+            callback = object : HttpCallback<DeliverGiftResp>() {
                 // Only codes 1096 and 1097 are handled: both turn off sendEnabled, then ask for
                 // asset type 1 or 2. Other failures get only the default handling.
-                override fun onDefault(dataBean: Response<DeliverGiftResp?>) {
+                override fun onDefault(dataBean: Response<DeliverGiftResp>) {
                     super.onDefault(dataBean)
                     val err = dataBean?.code
                     if (err == 1096) {
                         (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                            .sendEnabled().apply {
+                            .dismissLiveData.apply {
                                 // LiveData notifies on every set, so it is written only when it is
                                 // actually true.
                                 if (this.value == true) {
@@ -115,7 +117,7 @@ class GiftSentObserver(
 
                     } else if (err == 1097) {
                         (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                            .sendEnabled().apply {
+                            .dismissLiveData.apply {
                                 if (this.value == true) {
                                     this.value = false
                                 }
@@ -126,14 +128,14 @@ class GiftSentObserver(
 
                 // The server toast shows first, then sendEnabled is turned off, so another tap is
                 // blocked until it is turned on again.
-                override fun onSuccess(dataBean: Response<DeliverGiftResp?>) {
+                override fun onSuccess(dataBean: Response<DeliverGiftResp>) {
                     super.onSuccess(dataBean)
                     if (!TextUtils.isEmpty(dataBean.data?.toast)) {
                         ToastMessage.show(App.context, dataBean.data?.toast)
                     }
 
                     (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                        .sendEnabled().apply {
+                        .dismissLiveData.apply {
                             if (this.value == true) {
                                 this.value = false
                             }

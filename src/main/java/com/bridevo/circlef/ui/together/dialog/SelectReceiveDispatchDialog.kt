@@ -76,10 +76,10 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         deliverGiftVM?.getUserList()?.clear()
         deliverGiftVM?.getMicUsers()?.clear()
         if (GSONUtils.isNotEmpty(
-                togetherCommonVM?.getRoomInfo()?.get()?.useMicUsers
+                togetherCommonVM?.roomInfo?.get()?.useMicUsers
             )
         ) {
-            togetherCommonVM?.getRoomInfo()?.get()?.useMicUsers
+            togetherCommonVM?.roomInfo?.get()?.useMicUsers
                 ?.let {
                     deliverGiftVM?.getMicUsers()?.addAll(it)
 
@@ -103,9 +103,9 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         deliverGiftVM?.getMemberCount()?.set(0)
         // The whole list is built only when the room has a creator. Without one, the list stays
         // empty and the empty flag is left untouched.
-        val creator = togetherCommonVM?.getRoomInfo()?.get()?.creator
+        val creator = togetherCommonVM?.roomInfo?.get()?.creator
         if (creator != null) {
-            val l: List<RoomUser>? = togetherCommonVM?.getRoomInfo()?.get()
+            val l: List<RoomUser>? = togetherCommonVM?.roomInfo?.get()
                 ?.useMicUsers?.toTypedArray()
                 ?.filter { roomUser -> !UserUtils.isMe(roomUser.userName) }
             // The mic header goes in only when at least one other user is on the mic, so an empty
@@ -129,7 +129,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             }
             // The creator is left out of the visitors here and added separately below, so it
             // appears once at most.
-            val l2 = togetherCommonVM?.getRoomInfo()?.get()?.visitors?.toTypedArray()
+            val l2 = togetherCommonVM?.roomInfo?.get()?.visitors?.toTypedArray()
                 ?.filter { roomUser ->
                     !UserUtils.isMe(roomUser.userName) &&
                             roomUser.userName != creator.userName
@@ -178,7 +178,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             }
         }
 
-        deliverGiftVM?.getSelectedUsers()?.clear()
+        deliverGiftVM?.getReceivers()?.clear()
         // The previous selection is restored, but only for users still present in the new list,
         // matched by userName.
         val l3 = deliverGiftVM?.getLastSelectedUsers()?.toTypedArray()?.filter { user ->
@@ -186,7 +186,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                 ?.indexOfFirst { it?.userName == user?.userName } ?: -1) >= 0
         }
         if (GSONUtils.isNotEmpty(l3)) {
-            deliverGiftVM?.getSelectedUsers()?.addAll(l3 ?: ArrayList())
+            deliverGiftVM?.getReceivers()?.addAll(l3 ?: ArrayList())
         }
     }
 
@@ -286,23 +286,23 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         fun sureSelectFinish() {
             // In select-only mode exactly one user is picked. With no selection, the code falls
             // through to the dismissal at the end.
-            if (publishOrderVM?.getSelectOnly()?.get() == true) {
+            if (publishOrderVM?.selectOnly?.get() == true) {
                 //只有1个人被选中
                 val selectUser = deliverGiftVM?.getSelectUser()?.get()
                 if (null != selectUser) {
                     // A user picked from search results is taken as the receiver with no server
                     // check.
-                    if (publishOrderVM?.getShowSearchResult()?.get() == true) {
-                        publishOrderVM?.getReceiveUser()?.set(selectUser)
+                    if (publishOrderVM?.showSearchResult?.get() == true) {
+                        publishOrderVM?.receiveUser?.set(selectUser)
                         dismissAllowingStateLoss()
                         return
                     }
                     // Dismissal is left to ClickProxyCallback, so a failed check keeps the dialog
                     // open.
                     publishOrderVM?.checkReceiveUser(
-                        togetherCommonVM?.getActivityID(),
-                        togetherCommonVM?.getRoomID(),
-                        togetherCommonVM?.getGroupCode(),
+                        togetherCommonVM?.activityID,
+                        togetherCommonVM?.feedId,
+                        togetherCommonVM?.groupCode,
                         selectUser.userName,
                         ClickProxyCallback(selectUser, this)
                     )
@@ -328,7 +328,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                     userName = userName,
                     showID = it.showID
                 )
-                val order = togetherCommonVM?.getSendGodOrder()
+                val order = togetherCommonVM?.godOrder
                 publishOrderVM?.dispatchOrder(object : HttpCallback<Any>() {
                     override fun onComplete(response: Response<Any>?) {
                         super.onComplete(response)
@@ -375,7 +375,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                             user.userName
                         )
                     }
-                }, togetherCommonVM?.getSendGodOrder()?.orderId, deliverGiftVM?.getSelectUser()?.get()?.userName)
+                }, togetherCommonVM?.godOrder?.orderId, deliverGiftVM?.getSelectUser()?.get()?.userName)
             }
         }
     }
@@ -393,7 +393,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         override fun onSuccess(dataBean: Response<Any?>) {
             super.onSuccess(dataBean)
 
-            publishOrderVM?.getReceiveUser()?.set(selectUser)
+            publishOrderVM?.receiveUser?.set(selectUser)
             click.sure()
             dismissAllowingStateLoss()
         }
@@ -458,7 +458,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         val adapter = DispatchReceiverAdapter(
             getCurrentActivity(),
             WeakReference(deliverGiftVM),
-            togetherCommonVM?.getRoomInfo()?.get()?.creator?.userName,
+            togetherCommonVM?.roomInfo?.get()?.creator?.userName,
             remarkVM,
             togetherCommonVM
         )
@@ -476,12 +476,12 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         })
         // Paging and search state in the shared view model are reset each time the select-only
         // layout is built, so earlier results do not show.
-        if (publishOrderVM?.getSelectOnly()?.get() == true) {
-            publishOrderVM?.getNoMoreData()?.set(false)
-            publishOrderVM?.setPageIndex(null)
-            publishOrderVM?.setLastKey(null)
-            publishOrderVM?.getSearchResults()?.clear()
-            publishOrderVM?.getShowSearchResult()?.set(false)
+        if (publishOrderVM?.selectOnly?.get() == true) {
+            publishOrderVM?.noMoreData?.set(false)
+            publishOrderVM?.pageIndex = null
+            publishOrderVM?.lastKey = null
+            publishOrderVM?.searchResults?.clear()
+            publishOrderVM?.showSearchResult?.set(false)
             deliverGiftVM?.getSearchText()?.set("")
             deliverGiftVM?.getEditorActionListener()?.set(object :  TextView.OnEditorActionListener {
                 override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -499,8 +499,8 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                 override fun afterTextChanged(s: Editable?) {
                     // Clearing the text drops the search results and returns to the room list.
                     if (StringUtils.isEmpty(s)) {
-                        publishOrderVM?.getShowSearchResult()?.set(false)
-                        publishOrderVM?.getSearchResults()?.clear()
+                        publishOrderVM?.showSearchResult?.set(false)
+                        publishOrderVM?.searchResults?.clear()
                     }
                 }
             })
@@ -511,7 +511,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             deliverGiftVM?.getSearchTextWatcher()?.set(null)
         }
 
-        val config = if (publishOrderVM?.getSelectOnly()?.get() == true) {
+        val config = if (publishOrderVM?.selectOnly?.get() == true) {
             ViewModelBindings(
                 R.layout.dialog_select_recieve_room_user_only,
                 deliverGiftVM
@@ -522,8 +522,8 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                                 // Load-more passes false here, while a direct search in
                                 // realStartSearch passes true.
                                 publishOrderVM?.getGodListInRoom(
-                                    togetherCommonVM?.getActivityID(),
-                                    togetherCommonVM?.getRoomID(), togetherCommonVM?.getGroupCode(),
+                                    togetherCommonVM?.activityID,
+                                    togetherCommonVM?.feedId, togetherCommonVM?.groupCode,
                                     deliverGiftVM?.getSearchText()?.get(), false, RefreshFinishCallback(refreshLayout)
                                 )
                         }
@@ -546,8 +546,8 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
         // Empty search text starts no request.
         if (StringUtils.isNotEmpty(deliverGiftVM?.getSearchText()?.get())) {
             publishOrderVM?.getGodListInRoom(
-                togetherCommonVM?.getActivityID(),
-                togetherCommonVM?.getRoomID(), togetherCommonVM?.getGroupCode(),
+                togetherCommonVM?.activityID,
+                togetherCommonVM?.feedId, togetherCommonVM?.groupCode,
                 deliverGiftVM?.getSearchText()?.get(), true, object : HttpCallback<GetGodListInRoomResp>() {
                     override fun onSuccess(dataBean: Response<GetGodListInRoomResp>) {
                         super.onSuccess(dataBean)

@@ -93,8 +93,8 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                                 it.isAdding = true
                                 it.let { item ->
                                     togetherCommonVM?.requestAddMusic(1, item.musicID, null, null, object :
-                                        HttpCallback<Any?>() {
-                                        override fun onSuccess(dataBean: Response<Any?>) {
+                                        HttpCallback<Any>() {
+                                        override fun onSuccess(dataBean: Response<Any>) {
                                             super.onSuccess(dataBean)
                                             it.isAdding = false
                                             ToastMessage.showToastWithIcon(
@@ -106,7 +106,7 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                                             // when no entry has the same musicID, so a repeated
                                             // success adds no duplicate.
                                             var findIndex = -1
-                                            togetherCommonVM?.getPlayingMusicList()?.let { mList ->
+                                            togetherCommonVM?.musicList?.let { mList ->
                                                 mList.forEachIndexed { index, txMusicInfo ->
                                                     if (txMusicInfo?.musicID == item.musicID) {
                                                         findIndex = index
@@ -119,11 +119,11 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                                                 }
                                             }
                                             if (findIndex < 0) {
-                                                togetherCommonVM?.getPlayingMusicList()?.add(item)
+                                                togetherCommonVM?.musicList?.add(item)
                                             }
                                         }
 
-                                        override fun onNotSuc(response: Response<Any?>?) {
+                                        override fun onNotSuc(response: Response<Any>?) {
                                             super.onNotSuc(response)
                                             it.isAdding = false
                                         }
