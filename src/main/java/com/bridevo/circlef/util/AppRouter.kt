@@ -435,9 +435,7 @@ object AppRouter {
                             return
                         }
                     }
-                    TogetherCommonHelper.enterRoom(context, id, uri.getQueryParameter("groupCode") ?: "",
-                        onFail = {},
-                        onSuccess = { Log.i("enterRoom", "activityID:$id logFrom:$logFrom") })
+                    TogetherCommonHelper.startTogetherRoomActivity(context, activityID = id, groupCode = uri.getQueryParameter("groupCode") ?: "", handleFailCallBack = {}, handleSuccessCallBack = { Log.i("enterRoom", "activityID:$id logFrom:$logFrom") })
                 }
             }
             AppRouter.pkRankPid -> {
@@ -529,7 +527,7 @@ object AppRouter {
                     if (groupCode == PreferencesTool.getString("GroupCode")) {
                         val model = App.getViewModel(TogetherCommonViewModel::class.java)
                         // 已在该房间内，只在应用未运行时重新启动
-                        if (model?.getFeedID() == feedID?.toLong()) {
+                        if (model?.feedId == feedID?.toLong()) {
                             if (App.getActivityCount() <= 0) {
                                 LaunchActivity.start(context)
                             }
@@ -592,9 +590,7 @@ object AppRouter {
                         HomeActivity.startActivity(context, true, forceJump = true, logFrom = AppRouter.toActivityDetailPid, extras = intent)
                         return
                     }
-                    TogetherCommonHelper.enterRoom(context, id, uri.getQueryParameter("groupCode") ?: "",
-                        onFail = {},
-                        onSuccess = { Log.i("enterRoom", "activityID:$id") })
+                    TogetherCommonHelper.startTogetherRoomActivity(context, activityID = id, groupCode = uri.getQueryParameter("groupCode") ?: "", handleFailCallBack = {}, handleSuccessCallBack = { Log.i("enterRoom", "activityID:$id") })
                 }
             }
             AppRouter.dressingCenterPid -> {
@@ -616,7 +612,7 @@ object AppRouter {
                         if (ActivityTracker.isActivityExist(TogetherRoomActivity::class.java)) {
                             ActivityTracker.getActivity(TogetherRoomActivity::class.java)
                             val model = App.getViewModel(TogetherCommonViewModel::class.java)
-                            if (model?.getFeedID() == feedID?.toLong()) {
+                            if (model?.feedId == feedID?.toLong()) {
                                 if (App.getActivityCount() <= 0) {
                                     LaunchActivity.start(context)
                                 }

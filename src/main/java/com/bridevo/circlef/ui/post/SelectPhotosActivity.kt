@@ -417,8 +417,8 @@ class SelectPhotosActivity : BaseActivity() {
           }
           41 -> {
             val cpViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
-            TogetherCommonHelper.helper.onCameraResult()
-            cpViewModel?.setNeedRefresh(true)
+            TogetherCommonHelper.onCameraResult()
+            cpViewModel?.needRefresh = true
           }
           else -> {
             EventBusUtils.postEvent(PostEvent(3, postType))

@@ -420,7 +420,7 @@ class HomeActivity : BaseActivity() {
                     // absent.
                     val activityID = intent.getParcelableExtra<Intent>("forceJumpParams")?.getLongExtra("activityID", 0) ?: 0
                     val groupCode = intent.getParcelableExtra<Intent>("forceJumpParams")?.getStringExtra("groupCode") ?: ""
-                    TogetherCommonHelper.startActivityDetail(this, activityID, groupCode)
+                    TogetherCommonHelper.startTogetherRoomActivity(this, activityID = activityID, groupCode = groupCode)
                 }
                 "assistant" -> {
                     dealSpecialGroupJump(intent.getStringExtra("router"))
@@ -745,7 +745,7 @@ class HomeActivity : BaseActivity() {
             // and while App.activityCount is above zero.
             val isDisconnected = MarsServiceProxy.inst?.isConnected() != true
             if (Tools.getProcessName(App.context!!) == "com.bridevo.circlef" && App.activityCount > 0) {
-                SocketManager.connect(App.context!!) { }
+                SocketManager.initMars(App.context!!) { }
             }
             if (isDisconnected) {
                 // Any earlier reload is cancelled, so at most one refresh started here runs at a
@@ -829,7 +829,7 @@ class HomeActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changePage(event: TogetherPageSelectEvent) {
         // Count 1 refreshes discovery and 2 refreshes moments; any other count is ignored.
-        when (event.getCount()) {
+        when (event.position) {
             1 -> {
                 discoveryFragment?.refresh()
             }

@@ -16,95 +16,47 @@ object RoomWindowClickListener: View.OnClickListener {
         val roomInfo = RoomWindowManager.getCommonViewModel()
         if (roomInfo == null) return
         val topActivity = ActivityTracker.topActivityRef?.get() ?: return
-        when(RoomWindowManager.getCommonViewModel()?.getRoomStatus()?.get()) {
+        when(RoomWindowManager.getCommonViewModel()?.roomStatus?.get()) {
             1 -> {
                 //跳转回房间，并带上当前播放进度
                 var currentPosition: Long = 0
-                if(roomInfo.getIsPlaying().get() == true) {
-                    currentPosition = (RoomWindowManager.getTogetherRoomBinding()?.videoView?.currentPosition?: 0L) / 1000
+                if(roomInfo.playStatus.get() == 1) {
+                    currentPosition = (RoomWindowManager.togetherRoomBinding?.videoView?.currentPosition?: 0L) / 1000
                     if(currentPosition <= 0) {
-                        currentPosition = roomInfo.getPlayPosition() / 1000
+                        currentPosition = roomInfo.playPosition / 1000
                     }
                 }
                 // The activity id wins over the group id. With neither positive nothing starts,
                 // but updateWindow still runs.
-                if (roomInfo.getActivityID() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        activityId = roomInfo.getActivityID(),
-                        hostCode = roomInfo.getGroupCode(),
-                        seekPlay = currentPosition,
-                        delayEnsure =  true
-                    )
-                } else if (roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        act = topActivity,
-                        groupId = roomInfo.getGroupId(),
-                        hostCode = roomInfo.getGroupCode(),
-                        jumpToTogether = true,
-                        pcdnEnabled = roomInfo.getPcdnEnabled(),
-                        seekPlay = currentPosition,
-                        forceCheck = true,
-                    )
+                if (roomInfo.activityID > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, activityID = roomInfo.activityID, groupCode = roomInfo.groupCode, seekTime = currentPosition)
+                } else if (roomInfo.feedId > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, feedID = roomInfo.feedId, groupCode = roomInfo.groupCode, seekTime = currentPosition)
                 }
                 RoomWindowManager.updateWindow()
             }
             2 -> {
                 //返回大厅
-                if (roomInfo.getActivityID() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        backToLobby = true,
-                        hostCode = roomInfo.getGroupCode(),
-                        authType = roomInfo.getAuthType().get(),
-                        fromactivityId = roomInfo.getActivityID()
-                    )
-                } else if (roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        backToLobby = true,
-                        hostCode = roomInfo.getGroupCode(),
-                        authType = roomInfo.getAuthType().get(),
-                        groupId = roomInfo.getGroupId()
-                    )
+                if (roomInfo.activityID > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.groupCode, activityID = roomInfo.activityID)
+                } else if (roomInfo.feedId > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.groupCode, feedID = roomInfo.feedId)
                 }
                 RoomWindowManager.updateWindow()
             }
             // Reopens with forceCheck, passing auth type and room mode.
             3 -> {
-                if (roomInfo.getActivityID() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        null,
-                        activityId = roomInfo.getActivityID(),
-                        hostCode = roomInfo.getGroupCode(),
-                        authType = roomInfo.getAuthType().get(),
-                        forceCheck = true,
-                        roomMode = roomInfo.getRoomMode().get()
-                    )
-                } else if (roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        null,
-                        groupId = roomInfo.getGroupId(),
-                        hostCode = roomInfo.getGroupCode(),
-                        authType = roomInfo.getAuthType().get(),
-                        forceCheck = true,
-                        roomMode = roomInfo.getRoomMode().get()
-                    )
+                if (roomInfo.activityID > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, activityID = roomInfo.activityID, groupCode = roomInfo.groupCode)
+                } else if (roomInfo.feedId > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, feedID = roomInfo.feedId, groupCode = roomInfo.groupCode)
                 }
                 RoomWindowManager.updateWindow()
             }
             4 -> {
                 //返回大厅
-                if (roomInfo.getActivityID() > 0 || roomInfo.getGroupId() > 0) {
-                    TogetherCommonHelper.startTogetherAction(
-                        topActivity,
-                        backToLobby = true,
-                        hostCode = roomInfo.getGroupCode(),
-                        fromactivityId = roomInfo.getActivityID(),
-                        fromgroupId = roomInfo.getGroupId()
-                    )
+                if (roomInfo.activityID > 0 || roomInfo.feedId > 0) {
+                    TogetherCommonHelper.startTogetherRoomActivity(topActivity, groupCode = roomInfo.groupCode, activityID = roomInfo.activityID, feedID = roomInfo.feedId)
                 }
                 RoomWindowManager.updateWindow()
             }
