@@ -26,7 +26,7 @@ import com.bridevo.circlef.ui.home.viewmodel.DiscoveryTogetherViewModel
 import com.bridevo.circlef.ui.home.viewmodel.DiscoveryViewModel
 import com.bridevo.circlef.ui.home.viewmodel.FriendFragmentViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
-import com.bridevo.circlef.ui.post.event.ActivityPostShowAndDataUpdateEvent
+import com.bridevo.circlef.ui.post.model.PostPayload
 import com.bridevo.circlef.ui.rankings.activity.RankingsActivity
 import com.bridevo.circlef.ui.setting.activity.SettingTeenModeActivity
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
@@ -103,7 +103,7 @@ class FriendFragment : BaseFragment() {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onActivityPostVideoSelected(event: ActivityPostShowAndDataUpdateEvent) {
+    fun onActivityPostVideoSelected(event: PostPayload) {
         // The selection is stored in the activity-scoped view model before the sheet is shown.
         val activityPostViewModel: ActivityPostViewModel =
             getActivityViewModel(ActivityPostViewModel::class.java)
