@@ -83,7 +83,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
     }
 
     /**
-     * Two-way binding for the title input, which copies the text into viewModel.getTitle(). The
+     * Two-way binding for the title input, which copies the text into viewModel.getThemeText(). The
      * edit is dropped when the view model or the field is null.
      */
     private InverseBindingListener themeInverseListener = new InverseBindingListener() {
@@ -98,7 +98,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTitle = viewModel.getTitle();
+                viewModelTitle = viewModel.getThemeText();
 
                 viewModelTitleJavaLangObjectNull = (viewModelTitle) != (null);
                 if (viewModelTitleJavaLangObjectNull) {
@@ -596,7 +596,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             long titleDirty = dirtyFlags & 0x42402L;
             if (titleDirty != 0L) {
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getThemeText();
                 } else {
                     viewModelTitle = null;
                 }
@@ -800,7 +800,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             long tagDirty = dirtyFlags & 0x42400L;
             if (tagDirty != 0L) {
                 if (viewModel != null) {
-                    viewModelTag = viewModel.getTag();
+                    viewModelTag = viewModel.getSelectedTag();
                 } else {
                     viewModelTag = null;
                 }
@@ -964,7 +964,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
         // Bit 52 is set only when the title is non-empty, so isSelect is consulted only then. With
         // an empty title the publish button stays disabled without asking the view model.
         if ((dirtyFlags & 0x10000000000000L) != 0L) {
-            ObservableField<PlanTag> tagObservable = viewModel != null ? viewModel.getTag() : viewModelTag;
+            ObservableField<PlanTag> tagObservable = viewModel != null ? viewModel.getSelectedTag() : viewModelTag;
             updateRegistration(10, tagObservable);
             PlanTag currentTag = tagObservable != null ? tagObservable.get() : tag;
             if (viewModel != null) {
@@ -1131,7 +1131,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
         // The title is re-read only for bit 46 (narrowed option true) or bit 32 (live flag and
         // option both true), the only cases where its text decides an outcome.
         if ((dirtyFlags & 0x400100000000L) != 0L) {
-            ObservableField<String> titleObservable = viewModel != null ? viewModel.getTitle() : viewModelTitle;
+            ObservableField<String> titleObservable = viewModel != null ? viewModel.getThemeText() : viewModelTitle;
             updateRegistration(1, titleObservable);
             if (titleObservable != null) {
                 title = titleObservable.get();

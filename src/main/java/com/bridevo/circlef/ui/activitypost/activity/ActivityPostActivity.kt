@@ -105,7 +105,7 @@ class ActivityPostActivity : BaseActivity() {
             // At creation, only mode 1 preselects a vod. onNewIntent switches the vod in any mode.
             switchVod(intent?.getIntExtra("vodID", 0))
         }
-        if (GSONUtils.isEmpty(ActivityTagInstance.getInstance().tagList)) {
+        if (GSONUtils.isNotEmpty(ActivityTagInstance.getInstance().tagList)) {
             activityViewModel?.tagList?.clear()
             activityViewModel?.tagList?.addAll(ActivityTagInstance.getInstance().tagList)
         } else {

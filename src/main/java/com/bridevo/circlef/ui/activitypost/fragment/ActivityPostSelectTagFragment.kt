@@ -30,7 +30,7 @@ class ActivityPostSelectTagFragment : BaseFragment() {
                     // Stores the clicked tag and then hides the picker. Both happen only for a
                     // valid position.
                     activityViewModel?.selectedTag?.set(activityViewModel?.tagList?.get(position))
-                    activityViewModel?.selectTagVisible?.value = false
+                    activityViewModel?.showTagPanel?.value = false
                 }
             }
         })

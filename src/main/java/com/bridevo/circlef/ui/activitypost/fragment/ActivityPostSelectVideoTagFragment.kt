@@ -20,7 +20,7 @@ class ActivityPostSelectVideoTagFragment : BaseDataBindingDialogFragment2() {
 
         // The adapter gets the selected tag once, when the binding config is built.
         val adapter =
-            ActivityPostSelectTagAdapter(currentActivity, activityViewModel?.getSelectedTag())
+            ActivityPostSelectTagAdapter(currentActivity, activityViewModel?.selectedTag)
         // The tag selection is applied before dismissing. The state-loss variant lets the
         // dismissal go ahead even after the host state is saved.
         adapter.setOnItemClickListener { position, _ ->

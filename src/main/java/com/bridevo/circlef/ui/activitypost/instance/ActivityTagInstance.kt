@@ -12,7 +12,8 @@ import kotlin.LazyThreadSafetyMode
 
 class ActivityTagInstance private constructor() {
 
-    private var tagList = arrayListOf<PlanTag>()
+    var tagList = arrayListOf<PlanTag>()
+        private set
 
     /**
      * Refills in place, so the list object that getTagList already handed out stays the same.

@@ -152,6 +152,9 @@ class FeedListViewModel : ViewModel() {
     var userIdList: ArrayList<String>? = null
     var inputMode: ObservableInt? = null
     val shareRoomGuideShow = ObservableBoolean(false)
+    /** The quick phrases under the input, shown until the user closes them. */
+    val quickChatList = ObservableArrayList<String>()
+    val quickChatShow = ObservableBoolean(false)
     val guideState = ObservableInt(0)
     val bannerInterval = ObservableInt(5000)
 
@@ -714,6 +717,10 @@ class FeedListViewModel : ViewModel() {
 
     fun atUser(info: UserInfoDBData, withMask: Boolean) {
         if (withMask) userInfoAtListenerSecond?.invoke(info) else userInfoAtListener?.invoke(info)
+    }
+
+    fun clearQuickChat() {
+        quickChatList.clear()
     }
 
     fun clearQuote() {
