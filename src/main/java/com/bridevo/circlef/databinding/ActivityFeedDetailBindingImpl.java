@@ -290,7 +290,7 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding imp
                     ObservableInt stateViewModelSoftKeyboardState = null;
                     if (stateViewModel != null) {
                         // read stateViewModel.softKeyboardState
-                        stateViewModelSoftKeyboardState = stateViewModel.getSoftKeyboardState();
+                        stateViewModelSoftKeyboardState = stateViewModel.getState();
                     }
                     // Registration is renewed on every pass, so a replaced view model or a
                     // replaced observable starts driving this view.
@@ -369,7 +369,7 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding imp
                     ObservableField<String> stateViewModelHintText = null;
                     if (stateViewModel != null) {
                         // read stateViewModel.hintText
-                        stateViewModelHintText = stateViewModel.getHintText();
+                        stateViewModelHintText = stateViewModel.getAtUser();
                     }
                     updateRegistration(3, stateViewModelHintText);
 
@@ -384,7 +384,7 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding imp
                         // read stateViewModel.diffCallback
                         stateViewModelDiffCallback = stateViewModel.getDiffCallback();
                         // read stateViewModel.comments
-                        stateViewModelComments = stateViewModel.getComments();
+                        stateViewModelComments = stateViewModel.getDataList();
                     }
                     updateRegistration(4, stateViewModelComments);
             }

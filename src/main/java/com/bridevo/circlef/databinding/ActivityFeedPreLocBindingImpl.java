@@ -196,7 +196,7 @@ public class ActivityFeedPreLocBindingImpl extends ActivityFeedPreLocBinding imp
 
         if (viewModel != null) {
           // read viewModel.locationText
-          viewModelLocationText = viewModel.getLocationText();
+          viewModelLocationText = viewModel.getAddressField();
         }
         // Runs even when the field is null, so slot 0 always tracks the current view model's
         // field.
@@ -212,7 +212,7 @@ public class ActivityFeedPreLocBindingImpl extends ActivityFeedPreLocBinding imp
 
         if (viewModel != null) {
           // read viewModel.titleText
-          viewModelTitleText = viewModel.getTitleText();
+          viewModelTitleText = viewModel.getLocNameField();
         }
         updateRegistration(1, viewModelTitleText);
 
@@ -226,7 +226,7 @@ public class ActivityFeedPreLocBindingImpl extends ActivityFeedPreLocBinding imp
 
         if (viewModel != null) {
           // read viewModel.textColor
-          viewModelTextColor = viewModel.getTextColor();
+          viewModelTextColor = viewModel.getColorField();
         }
         updateRegistration(2, viewModelTextColor);
 
