@@ -8,5 +8,6 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 class MoreFeedResult(
     val moreFeedList: ArrayList<FeedContent>,
     val hasMore: Boolean,
+    val userId: String? = null,
     val cursor: String? = ""
 )

@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.circle.adapter.AssistantMsgAdapter
 import com.bridevo.circlef.ui.circle.viewmodel.AssistantViewModel
 import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
-import com.bridevo.circlef.ui.feed.event.SendMsgEntityEvent
+import com.bridevo.circlef.feed.model.MutableFeedHolder
 import com.bridevo.circlef.ui.home.viewmodel.MsgListInfoViewModel
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
@@ -181,7 +181,7 @@ class AssistantFragment : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateMsg(event: SendMsgEntityEvent) {
+    fun updateMsg(event: MutableFeedHolder) {
         event.feed?.let { feed ->
             DebugLog.logObjectDebug(this, "updateMsg:" + GSONUtils.toJson(feed))
             // Only feeds with a non-empty groupCode and groupType 2 are added to this chat.

@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.circle.view.CircleRejectApplicationActivity
 import com.bridevo.circlef.ui.circle.view.GroupDetailActivity
 import com.bridevo.circlef.ui.circle.viewmodel.CircleNotificationViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.feed.event.SendMsgEntityEvent
+import com.bridevo.circlef.feed.model.MutableFeedHolder
 import com.bridevo.circlef.ui.register.apply.view.JoinCircleApplyActivity
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.ClipboardUtils
@@ -213,7 +213,7 @@ class CircleNotificationFragment : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onApplyGet(event: SendMsgEntityEvent) {
+    fun onApplyGet(event: MutableFeedHolder) {
         val content = event.feed
         // Reloads only for a feed with a non-empty groupCode whose parsed group type is 3; all
         // other feeds leave the list as it is.

@@ -41,7 +41,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.feed.adapter.ImageAdapter
 import com.bridevo.circlef.ui.feed.event.DeleteFeedEvent
-import com.bridevo.circlef.ui.feed.event.SendMsgEntityEvent
+import com.bridevo.circlef.feed.model.MutableFeedHolder
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DateUtil
@@ -241,7 +241,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
      * shown while it was uploading.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    fun nativeAddFeed(event: SendMsgEntityEvent) {
+    fun nativeAddFeed(event: MutableFeedHolder) {
         val b = event.feed ?: return
         val feedId = b.localFeedId
         feed?.let {

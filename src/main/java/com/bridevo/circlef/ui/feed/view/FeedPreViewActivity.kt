@@ -41,8 +41,8 @@ import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.feed.adapter.ImageAdapter
 import com.bridevo.circlef.ui.feed.event.DeleteFeedEvent
-import com.bridevo.circlef.ui.feed.event.MediaPosChangeEvent
-import com.bridevo.circlef.ui.feed.event.SendMsgEntityEvent
+import com.bridevo.circlef.feed.model.UserPosition
+import com.bridevo.circlef.feed.model.MutableFeedHolder
 import com.bridevo.circlef.ui.main.event.UserInfoGetAllEvent
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.AddressResolver
@@ -1085,7 +1085,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
      * around it on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    fun nativeAddFeed(event: SendMsgEntityEvent) {
+    fun nativeAddFeed(event: MutableFeedHolder) {
         event.feed?.let { newFeed ->
             if (newFeed.localFeedId == feed?.feedID) {
                 Tools.getMUIHandler().post {
@@ -1222,7 +1222,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
         // Only launchWithFeedList puts userId, so the position is reported back only for that
         // entry point.
         val userId = intent.getStringExtra("userId")
-        userId?.let { EventBusUtils.postEvent(MediaPosChangeEvent(currentPosition, it)) }
+        userId?.let { EventBusUtils.postEvent(UserPosition(currentPosition, it)) }
     }
 
     override fun onResume() {

@@ -17,9 +17,9 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.base.AutoDisposeFragment
 import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.ui.feed.event.MediaFeedLoadMoreEvent
-import com.bridevo.circlef.ui.feed.event.MediaPosChangeEvent
-import com.bridevo.circlef.ui.feed.event.PhotoOrVideoFeedAddEvent
+import com.bridevo.circlef.feed.model.MoreFeedResult
+import com.bridevo.circlef.feed.model.UserPosition
+import com.bridevo.circlef.feed.model.FeedHolder
 import com.bridevo.circlef.ui.main.adapter.PhotosAdapter
 import com.bridevo.circlef.ui.main.event.UserInfoGetAllEvent
 import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
@@ -56,12 +56,12 @@ class PhotosFragment : AutoDisposeFragment() {
 
     // 加载更多数据的回调
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loadMoreData(event: MediaFeedLoadMoreEvent) {
+    fun loadMoreData(event: MoreFeedResult) {
         // Only events with a null or empty cursor are merged. Feeds with empty contents add no
         // display items.
         if (event.cursor.isNullOrEmpty()) {
-            feedList.addAll(event.feeds)
-            event.feeds.forEach { feed ->
+            feedList.addAll(event.moreFeedList)
+            event.moreFeedList.forEach { feed ->
                 if (GSONUtils.isNotEmpty(feed.contents)) {
                     feedContentList.addAll(feed.contents)
                 }
@@ -92,7 +92,7 @@ class PhotosFragment : AutoDisposeFragment() {
 
     // 处理新增 feed 的回调
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFeedAdd(event: PhotoOrVideoFeedAddEvent) {
+    fun onFeedAdd(event: FeedHolder) {
         // A feed whose feedID is already listed is ignored, so a repeated add event never
         // duplicates it at the top.
         var position = -1
@@ -116,7 +116,7 @@ class PhotosFragment : AutoDisposeFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onPositionChange(event: MediaPosChangeEvent) {
+    fun onPositionChange(event: UserPosition) {
         // Events that carry a userId are not handled by this list.
         if (event.userId.isEmpty()) {
             DebugLog.info("PhotosFragment onPositionChange " + event.position)

@@ -26,7 +26,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.home.activity.UserProfileActivity
+import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.moment.adapter.MomentContentTopicAdapter
 import com.bridevo.circlef.ui.moment.adapter.MomentDetailCommentAdapter
 import com.bridevo.circlef.ui.moment.dialog.SquareAtUserDialogFragment

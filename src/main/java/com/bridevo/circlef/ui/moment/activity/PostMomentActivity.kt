@@ -27,7 +27,7 @@ import com.bridevo.circlef.ui.moment.adapter.PostMomentSelectedMediaAdapter
 import com.bridevo.circlef.ui.moment.adapter.PostMomentTopicAdapter
 import com.bridevo.circlef.ui.moment.dialog.SquareAtUserDialogFragment
 import com.bridevo.circlef.moment.model.PreviewMediaItem
-import com.bridevo.circlef.ui.moment.event.UpdateSelectedTopics
+import com.bridevo.circlef.moment.model.TopicList
 import com.bridevo.circlef.ui.moment.viewmodel.MomentChooseTopicViewModel
 import com.bridevo.circlef.ui.moment.viewmodel.PostMomentViewModel
 import com.bridevo.circlef.ui.moment.viewmodel.SquareAtUserViewModel
@@ -196,7 +196,7 @@ class PostMomentActivity : BaseActivity() {
     }
 
     @Subscribe
-    fun updateSelectedTopics(event: UpdateSelectedTopics) {
+    fun updateSelectedTopics(event: TopicList) {
         setTopics(event.topics)
 
     }

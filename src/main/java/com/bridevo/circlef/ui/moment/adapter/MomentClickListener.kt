@@ -4,7 +4,7 @@ import android.view.View
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.SquareFeed
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
-import com.bridevo.circlef.ui.home.activity.UserProfileActivity
+import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.moment.activity.MomentDetailActivity
 import com.bridevo.circlef.ui.moment.helper.FeedActionListener
 import com.bridevo.circlef.util.ResourceUtils

@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.moment.adapter
 
 import android.view.View
 import com.bridevo.circlef.http.entity.response.SquareFeed
-import com.bridevo.circlef.ui.home.activity.UserProfileActivity
+import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.moment.activity.MomentDetailActivity
 import com.bridevo.circlef.ui.moment.helper.FeedActionListener
 import com.bridevo.circlef.util.StringUtils

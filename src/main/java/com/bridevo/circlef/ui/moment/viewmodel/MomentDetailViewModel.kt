@@ -29,6 +29,8 @@ import com.bridevo.circlef.http.entity.response.SquareFeed
 import com.bridevo.circlef.http.entity.response.SquareParentComment
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.model.rank.UserDataItem
+import com.bridevo.circlef.moment.model.FeedChange
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
@@ -77,9 +79,10 @@ class MomentDetailViewModel : ViewModel() {
         data?.feedID?.let { feedId.set(it.toLong()) }
     }
 
-    /** Tells the moment's observers that its counts changed. */
+    /** Tells the moment's observers, and the lists that show it, that its counts changed. */
     fun refreshFeed() {
         feed.notifyChange()
+        feed.get()?.let { EventBusUtils.postEvent(FeedChange(it)) }
     }
 
     /** Loads the comments: from the start when [loadMore] is false, else the next page. */

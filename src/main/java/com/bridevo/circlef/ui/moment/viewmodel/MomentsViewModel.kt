@@ -24,8 +24,8 @@ import com.bridevo.circlef.http.entity.response.OpSquareFeedResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.SquareFeed
 import com.bridevo.circlef.http.entity.response.VipStatus
-import com.bridevo.circlef.ui.moment.event.DeleteMomentFeedEvent
-import com.bridevo.circlef.ui.moment.event.UpdateMomentEvent
+import com.bridevo.circlef.moment.model.NameTime
+import com.bridevo.circlef.moment.model.FeedChange
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import java.lang.ref.WeakReference
@@ -119,7 +119,7 @@ class MomentsViewModel : ViewModel() {
     }
 
     @Subscribe
-    fun onReceiveDeleteMomentFeedEvent(event: DeleteMomentFeedEvent) {
+    fun onReceiveDeleteMomentFeedEvent(event: NameTime) {
         val itemToRemove =
             squareFeedList.firstOrNull { (it as? SquareFeed)?.feedID == event.time }
         itemToRemove?.let {
@@ -135,17 +135,17 @@ class MomentsViewModel : ViewModel() {
 
 
     @Subscribe
-    fun onReceiveUpdateMomentEvent(event: UpdateMomentEvent) {
+    fun onReceiveUpdateMomentEvent(event: FeedChange) {
         val change =
-            squareFeedList.firstOrNull { (it as? SquareFeed)?.feedID == event.feed.feedID }
+            squareFeedList.firstOrNull { (it as? SquareFeed)?.feedID == event.changeFeed.feedID }
         // The matched feed is updated in place, so its list position stays the same and no item is
         // added or removed.
         change?.let {
-            (it as? SquareFeed)?.copyData(event.feed)
+            (it as? SquareFeed)?.copyData(event.changeFeed)
         }
 
-        val likeChange = likeDataList.firstOrNull { it.feedID == event.feed.feedID }
-        likeChange?.copyData(event.feed)
+        val likeChange = likeDataList.firstOrNull { it.feedID == event.changeFeed.feedID }
+        likeChange?.copyData(event.changeFeed)
     }
 
     fun getSquareFeedListAsync(

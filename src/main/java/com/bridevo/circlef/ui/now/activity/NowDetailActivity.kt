@@ -40,8 +40,8 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.data.source.pbToFeedContent
-import com.bridevo.circlef.event.MediaFeedLoadMoreEvent
-import com.bridevo.circlef.event.MediaPosChangeEvent
+import com.bridevo.circlef.feed.model.MoreFeedResult
+import com.bridevo.circlef.feed.model.UserPosition
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.socket.SocketManager
@@ -129,7 +129,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onPositionChange(event: MediaPosChangeEvent) {
+    fun onPositionChange(event: UserPosition) {
         // Events for other users are ignored.
         if (event.userId == userId) {
             com.tencent.mars.xlog.Log.v("NowDetailActivity", "onPositionChange${event.position}")
@@ -138,12 +138,12 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loadMoreData(event: MediaFeedLoadMoreEvent) {
+    fun loadMoreData(event: MoreFeedResult) {
         if (event.userId == userId) {
             // Feeds loaded elsewhere for the same user are appended. Contents are copied only when
             // present.
-            userFeedList.addAll(event.feeds)
-            for (item in event.feeds) {
+            userFeedList.addAll(event.moreFeedList)
+            for (item in event.moreFeedList) {
                 if (GSONUtils.isNotEmpty(item.contents)) {
                     userShareContentList.addAll(item.contents)
                 }
