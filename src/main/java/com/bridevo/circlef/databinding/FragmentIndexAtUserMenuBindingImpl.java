@@ -146,7 +146,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
             setAdapter((com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter) variable);
         }
         else if (41 == variableId) {
-            setMenuHandler((IndexAtUserMenuFragment.ClickProxy) variable);
+            setMenuHandler((IndexAtUserMenuFragment.MenuHandler) variable);
         }
         else {
             variableSet = false;
@@ -175,7 +175,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
         super.requestRebind();
     }
     @Override
-    public void setMenuHandler(@Nullable IndexAtUserMenuFragment.ClickProxy MenuHandler) {
+    public void setMenuHandler(@Nullable IndexAtUserMenuFragment.MenuHandler MenuHandler) {
         this.menuHandler = MenuHandler;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -368,7 +368,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
             if ((dirtyFlags & 0x94L) != 0) {
                 ObservableField<TextView.OnEditorActionListener> editorActionField;
                 if (feedListViewModel != null) {
-                    editorActionField = feedListViewModel.getEditorActionListener();
+                    editorActionField = feedListViewModel.getSearchEditorAction();
                 } else {
                     editorActionField = null;
                 }
@@ -482,7 +482,7 @@ public class FragmentIndexAtUserMenuBindingImpl extends FragmentIndexAtUserMenuB
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Read at click time, so a new handler takes effect without a rebind. With no handler set,
         // the click is ignored.
-        IndexAtUserMenuFragment.ClickProxy menuHandler = this.menuHandler;
+        IndexAtUserMenuFragment.MenuHandler menuHandler = this.menuHandler;
         boolean menuHandlerJavaLangObjectNull = (menuHandler) != (null);
         if (menuHandlerJavaLangObjectNull) {
             menuHandler.onClearClick();

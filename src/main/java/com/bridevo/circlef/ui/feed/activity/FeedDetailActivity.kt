@@ -58,7 +58,7 @@ class FeedDetailActivity : BaseActivity() {
   companion object {
     const val DIRECT_COMMENT_USER_ID = "directCommentUserId"
     const val DIRECT_COMMENT_ID = "directCommentId"
-    fun startActivity(
+    fun start(
       context: Context, feed: FeedContent, directCommentUserId: String = "",
       directCommentId: Long = 0
     ) {

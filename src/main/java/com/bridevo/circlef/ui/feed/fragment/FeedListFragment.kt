@@ -495,7 +495,7 @@ class FeedListFragment : BaseFragment() {
             }, 200)
         }
 
-        feedListViewModel?.replyEditorAction?.set(object : TextView.OnEditorActionListener {
+        feedListViewModel?.editorActionListener?.set(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // IME_NULL covers Enter from a hardware keyboard. Returning true consumes the
                 // action.

@@ -480,13 +480,13 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
             }
         }
 
-        // Feeds with no contents, or whose last content is type 6, skip bindItem.
+        // Feeds with no contents, or whose last content is type 6, skip updateCorner.
         if (dataList[position].contents.isEmpty() || dataList[position].contents.last().contentType == 6) {
 
         } else {
             isLast = !GSONUtils.isNotEmpty(feedContent.comments)
-            // isLast is set before bindItem so subclasses see the current comment state.
-            bindItem(dataList, position)
+            // isLast is set before updateCorner so subclasses see the current comment state.
+            updateCorner(dataList, position)
         }
     }
 
@@ -494,6 +494,6 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
      * Subclasses bind their own content views here. It is called on payload updates, not from
      * bind.
      */
-    protected abstract fun bindItem(dataList: List<FeedContent>, position: Int)
+    abstract fun updateCorner(dataList: List<FeedContent>, position: Int)
 
 }

@@ -140,7 +140,7 @@ class FeedListContentActivityShareHolder(itemView: View) : BaseFeedContentHolder
         }
     }
 
-    override fun updateCorner(dataList: MutableList<FeedContent>, position: Int) {
+    override fun updateCorner(dataList: List<FeedContent>, position: Int) {
         Companion.updateCorner(itemView.findViewById<LimitFrameLayout>(R.id.fl_contents), hasComments)
     }
 

@@ -163,7 +163,7 @@ class FeedListContentMediaHolder(itemView: View) :
      * This uses the same noText rule and hasComments value as bind, so updated images match the
      * first layout.
      */
-    override fun updateCorner(dataList: MutableList<FeedContent>, position: Int) {
+    override fun updateCorner(dataList: List<FeedContent>, position: Int) {
         itemView.findViewById<LimitFrameLayout>(R.id.fl_contents)
             .findViewById<NineImageViewGroup>(R.id.view_nine_image).let {
                 val feedContent = dataList[position]

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.feed.viewmodel
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ObservableArrayList
@@ -59,6 +60,7 @@ import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.diffutil.MemberDiffCallback
 import com.bridevo.circlef.widget.MsgEditText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -145,7 +147,8 @@ class FeedListViewModel : ViewModel() {
     val sendEnabled = ObservableBoolean(false)
     val inputLocked = MutableLiveData<Boolean>(false)
     val quoteContent = ObservableField<FeedContent>()
-    val replyEditorAction = ObservableField<TextView.OnEditorActionListener>()
+    /** The chat input's send action (the page sets it). */
+    val editorActionListener = ObservableField<TextView.OnEditorActionListener>()
     val changeAtArrowField = ObservableField<RecyclerView.OnScrollListener>()
     val atArrowRotation = ObservableInt(0)
     val newMsgArrowRotation = ObservableInt(0)
@@ -155,6 +158,16 @@ class FeedListViewModel : ViewModel() {
     /** The quick phrases under the input, shown until the user closes them. */
     val quickChatList = ObservableArrayList<String>()
     val quickChatShow = ObservableBoolean(false)
+
+    // ---- the member picker that "@" opens (IndexAtUserMenuFragment)
+    val atUserCount = ObservableInt(0)
+    val atUserMenuState = MutableLiveData<Boolean>(false)
+    val memberList = ArrayList<UserInfoDBData>()
+    val memberDiffCallback = MemberDiffCallback(ArrayList(), ArrayList())
+    val searchText = ObservableField<String>("")
+    val cursorVisible = ObservableBoolean(false)
+    val textWatcher = ObservableField<TextWatcher>()
+    val searchEditorAction = ObservableField<TextView.OnEditorActionListener>()
     val guideState = ObservableInt(0)
     val bannerInterval = ObservableInt(5000)
 
@@ -717,6 +730,13 @@ class FeedListViewModel : ViewModel() {
 
     fun atUser(info: UserInfoDBData, withMask: Boolean) {
         if (withMask) userInfoAtListenerSecond?.invoke(info) else userInfoAtListener?.invoke(info)
+    }
+
+    /** The members whose name (or remark) holds [text]; all of them for an empty text. */
+    fun filterMembers(members: List<UserInfoDBData>?, text: String?): List<UserInfoDBData> {
+        val all = members ?: emptyList()
+        if (text.isNullOrEmpty()) return all
+        return all.filter { it.nickName?.contains(text, true) == true || it.userName?.contains(text, true) == true }
     }
 
     fun clearQuickChat() {
