@@ -120,7 +120,7 @@ public class ItemMsgUserInfoCardLabelBindingImpl extends ItemMsgUserInfoCardLabe
 
                 if (label != null) {
                         // read label.Gender
-                        Gender = label.getGender();
+                        Gender = label.getType();
                         // read label.labelText
                         labelLabelText = label.getLabelText();
                 }

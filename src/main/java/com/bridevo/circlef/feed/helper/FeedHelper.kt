@@ -12,7 +12,7 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.UserInfoDBData
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.model.Content
-import com.bridevo.circlef.ui.feed.model.PrivateChatUserCardLabel
+import com.bridevo.circlef.cp.home.CardLabelData
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -28,7 +28,7 @@ object FeedHelper {
      */
     const val ZERO_VALUE = 0L
 
-    fun getUserInfoGender(itemData: PrivateChatUserCardLabel): Int {
+    fun getUserInfoGender(itemData: CardLabelData): Int {
         return when (itemData.type) {
             1 -> ResourceUtils.getColor(R.color.color_3BAFFD)
             2 -> ResourceUtils.getColor(R.color.color_FC8AB6)
@@ -37,7 +37,7 @@ object FeedHelper {
     }
 
     // bgcolor 0-紫色，1-白色
-    fun getUserInfoCardLabelBgColor(itemData: PrivateChatUserCardLabel): Int {
+    fun getUserInfoCardLabelBgColor(itemData: CardLabelData): Int {
         // A null type is treated like 0.
         return if (itemData.type == null || itemData.type == 0)
             ResourceUtils.getColor(R.color.color_925CFF)
