@@ -58,10 +58,10 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         roomOpenGroupVM?.initData()
         roomOpenGroupVM?.initEvents()
-        selectOpenGroupVM?.loadGroups(true, false)
+        selectOpenGroupVM?.loadOpenGroups(true)
         // The observer is bound to this fragment, so a selection after it is destroyed does not
         // open a confirm dialog.
-        selectOpenGroupVM?.selectEvent()?.observe(this, Observer<CircleInfo> { circleInfo ->
+        selectOpenGroupVM?.getSelectedEvent()?.observe(this, Observer<CircleInfo> { circleInfo ->
             //更换公开圈子
             showChangeOpenCircleConfirmDialog(circleInfo?.groupName) {
                 // Sends the chosen circle as the new open group; removal sends null for the same
@@ -74,7 +74,7 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
                         override fun onSuccess(dataBean: Response<Any>) {
                             super.onSuccess(dataBean)
                             // Resets the picker flag so changeOpenGroup can open the picker again.
-                            selectOpenGroupVM?.showing?.setValue(false)
+                            selectOpenGroupVM?.getDismissLiveData()?.setValue(false)
                             dismissAllowingStateLoss()
                             ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.room_open_circle_add_suc))
                             // The cached room info is changed only after the server confirms, so
@@ -147,11 +147,11 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
 
         fun changeOpenGroup() {
             val selectGroupViewModel = selectOpenGroupVM
-            val isShowing = selectGroupViewModel?.showing?.value
+            val isShowing = selectGroupViewModel?.getDismissLiveData()?.value
             // The flag is set before the picker is shown so repeated taps open only one picker;
             // the change callback sets it back to false.
             if (isShowing != true) {
-                selectGroupViewModel?.showing?.value = true
+                selectGroupViewModel?.getDismissLiveData()?.value = true
                 // Only a FragmentActivity has a supportFragmentManager; if the weak reference is
                 // cleared or the top activity is another type, no picker is shown.
                 ActivityTracker.getTopActivityRef()?.get().takeIf { it != null && it is FragmentActivity }?.let {
