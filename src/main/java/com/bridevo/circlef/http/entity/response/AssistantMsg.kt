@@ -37,3 +37,33 @@ fun pbToAssistantMsg(msg: Message.MsgToSent): AssistantMsg {
             jumpUrl = msg.jumpUrl
     )
 }
+
+/**
+ * One message of the assistant chat. The constructor takes the message's own names (msgId, from,
+ * time, type, imgUrl, summary); the screens read them as msgID, isSelfSentMsg, sendTime, msgType,
+ * imageUrl and title.
+ */
+class AssistantMsg(
+        val text: String? = null,
+        msgId: Long = 0L,
+        from: Boolean = false,
+        time: Long = 0L,
+        type: Int? = null,
+        imgUrl: String? = null,
+        val linkTxt: String? = null,
+        summary: String? = null,
+        val jumpUrl: String? = null
+) {
+    val msgID: Long = msgId
+
+    /** Whether the current user sent this message. */
+    val isSelfSentMsg: Boolean = from
+
+    val sendTime: Long = time
+
+    val msgType: Int? = type
+
+    val imageUrl: String? = imgUrl
+
+    val title: String? = summary
+}

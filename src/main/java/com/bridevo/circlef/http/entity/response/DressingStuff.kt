@@ -4,5 +4,5 @@ interface DressingStuff {
     /**
      * Implementations may return null for the use type.
      */
-    fun getUseType(): Int?
+    val useType: Int?
 }

@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity
+
+class DeleteRoomBroadcastReq(
+    val ids: List<Long?>? = null
+)

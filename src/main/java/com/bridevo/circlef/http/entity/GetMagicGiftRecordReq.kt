@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity
+
+class GetMagicGiftRecordReq(
+    val lastId: Long? = null
+)

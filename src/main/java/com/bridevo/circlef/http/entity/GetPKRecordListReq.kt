@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity
+
+class GetPKRecordListReq(
+    val lastIndex: String? = null,
+    val activityID: Long? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity
+
+class GetPKResultReq(
+    val activityID: Long? = null,
+    val pkID: Long? = null
+)

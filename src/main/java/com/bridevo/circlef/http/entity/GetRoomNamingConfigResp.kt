@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity
+
+class GetRoomNamingConfigResp(
+    val supportTypes: List<RoomNamingSetting>? = null
+)

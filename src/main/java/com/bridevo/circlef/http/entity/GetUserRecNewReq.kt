@@ -1,0 +1,3 @@
+package com.bridevo.circlef.http.entity
+
+class GetUserRecNewReq

@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity
+
+class NamingRewardDialogData(
+    val rewardImg: String? = null,
+    val title: String? = null,
+    val hint: String? = null,
+    val tips: String? = null
+)

@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity
+
+class OperateRoomNamingUserResp(
+    val toast: String? = null
+)

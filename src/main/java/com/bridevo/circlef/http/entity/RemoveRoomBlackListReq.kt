@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity
+
+class RemoveRoomBlackListReq(
+    val activityID: Long? = null,
+    val feedID: Long? = null,
+    val groupCode: String? = null,
+    val userName: String? = null
+)

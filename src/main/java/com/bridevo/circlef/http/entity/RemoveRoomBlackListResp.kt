@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity
+
+class RemoveRoomBlackListResp(
+    val toast: String? = null
+)

@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity
+
+class RoomNamingDetailEmptyItem(
+    val rules: List<String>? = null
+)

@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity.response
+
+class AICoinWayData(
+    val id: Int? = null,
+    val coinNum: Int? = null,
+    val costDiamond: Int? = null,
+    val expireDesc: String? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class ApplyGaActivityResp(
+    val activityID: Long? = null,
+    val groupCode: String? = null
+)

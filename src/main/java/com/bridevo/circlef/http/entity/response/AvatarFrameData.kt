@@ -1,0 +1,18 @@
+package com.bridevo.circlef.http.entity.response
+
+import androidx.databinding.BaseObservable
+
+class AvatarFrameData(
+    val headImgFrameID: Long? = null,
+    val headImgFrameUrl: String? = null,
+    val frameAniUrl: String? = null,
+    val title: String? = null,
+    val headImgFrameType: Int? = null,
+    val selectedDesc: String? = null,
+    val expiredDesc: String? = null,
+    @get:JvmName("getIsNewFrame") var isNewFrame: Boolean? = null,
+    val descIconUrl: String? = null,
+    val isEqual: Boolean = false
+) : BaseObservable(), DressingStuff {
+    override val useType: Int? = null
+}

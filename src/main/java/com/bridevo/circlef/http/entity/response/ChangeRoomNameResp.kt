@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class ChangeRoomNameResp(
+    val toast: String? = null,
+    val checkSubject: String? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class ChargingInfo(
+    val chargeTips: String? = null,
+    val items: List<ChargingNumItem>? = null
+)

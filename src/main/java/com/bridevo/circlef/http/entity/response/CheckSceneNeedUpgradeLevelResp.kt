@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class CheckSceneNeedUpgradeLevelResp(
+    val need: Boolean? = null,
+    val level: Int? = null
+)

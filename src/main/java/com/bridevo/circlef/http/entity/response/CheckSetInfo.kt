@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class CheckSetInfo(
+    val checkStr: String? = null,
+    var checkState: Int? = null
+)

@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity.response
+
+class FlowerMall(
+    val wares: List<Ware>? = null,
+    val titleColorsPosArray: String? = null,
+    val titleColors: List<String>? = null,
+    val title: String? = null
+)

@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity.response
+
+class FlowerRankResp(
+    val roll: List<RollRec>? = null,
+    val self: RollRec? = null,
+    val timeLeft: String? = null,
+    val rollDesc: String? = null
+)

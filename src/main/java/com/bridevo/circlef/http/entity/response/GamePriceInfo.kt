@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GamePriceInfo(
+    val desc: String? = null,
+    val priceType: Int? = null
+)

@@ -1,0 +1,10 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetCurrentRoomInfoResp(
+    val privateWording: String? = null,
+    val voiceRoomID: Long? = null,
+    val feedID: Long? = null,
+    val activityID: Long? = null,
+    val isOwner: Boolean? = null,
+    val groupCode: String? = null
+)

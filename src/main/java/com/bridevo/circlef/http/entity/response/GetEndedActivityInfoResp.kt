@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetEndedActivityInfoResp(
+    val totalDuration: Long? = null,
+    val participantNum: Int? = null
+)

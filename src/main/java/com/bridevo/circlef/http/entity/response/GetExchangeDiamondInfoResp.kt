@@ -1,0 +1,7 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetExchangeDiamondInfoResp(
+    val toDiamond: Long? = null,
+    val chargeWording: String? = null,
+    val curShell: Long? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetGaActivityMessageResp(
+    val msgs: List<PlanNotificationInfo>? = null,
+    val hasMore: Boolean? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetInteractiveMsgResp(
+    val list: List<InteractiveMsg>? = null,
+    val hasMore: Boolean? = null
+)

@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetLegendaryStoreListByTypeResp(
+    val shelves: List<LegendaryStoreCategoryListData>? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetMedalDetailsResp(
+    val medalList: List<MedalInfo>? = null,
+    val initIndex: Int? = null
+)

@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetMomentTopicsResp(
+    val topicList: List<MomentTopic>? = null
+)

@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetMyAILoveLevelResp(
+    val curLevel: Int? = null,
+    val aiUser: String? = null,
+    val expValue: Long? = null,
+    val levelList: List<Privilege2>? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetNowLocPicResp(
+    val isUnLock: Boolean? = null,
+    val unLockPic: String? = null
+)

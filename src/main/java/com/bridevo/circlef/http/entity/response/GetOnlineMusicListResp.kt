@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetOnlineMusicListResp(
+    val playLists: List<TxMusicInfo>? = null,
+    val musicList: List<TxMusicInfo>? = null,
+    val hasMore: Boolean? = null,
+    val isEnd: Boolean? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetOpenAppFullScreenResp(
+    val userInfoShow: UserInfoShow? = null,
+    val bannerInfo: BannerInfo? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetPetsLoveWeeklyRankingListResp(
+    val bottomList: List<LoveWeeklyBottomItem>? = null,
+    val loveList: List<PetsLoveWeeklyRankingListItemData>? = null
+)

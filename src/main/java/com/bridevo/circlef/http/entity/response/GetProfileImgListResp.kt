@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetProfileImgListResp(
+    val profileImgList: List<String>? = null
+)

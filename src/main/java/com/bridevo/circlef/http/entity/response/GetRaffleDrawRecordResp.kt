@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity.response
+
+import com.bridevo.circlef.util.diffutil.IDData
+
+class GetRaffleDrawRecordResp(
+    val recs: List<IDData>? = null,
+    val hasMore: Boolean? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetRankTopHeadImgsResp(
+    val headImgs: List<String>? = null,
+    val jumpUrl: String? = null
+)

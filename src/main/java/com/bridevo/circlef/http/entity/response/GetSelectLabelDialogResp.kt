@@ -1,0 +1,7 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetSelectLabelDialogResp(
+    val selectedLabelIds: List<Long>? = null,
+    val labelList: List<PersonalityLabel>? = null,
+    val maxNum: String? = null
+)

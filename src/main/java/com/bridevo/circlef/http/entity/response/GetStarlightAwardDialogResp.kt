@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetStarlightAwardDialogResp(
+    val desc: String? = null,
+    val items: List<StarlightAwardItemData>? = null
+)

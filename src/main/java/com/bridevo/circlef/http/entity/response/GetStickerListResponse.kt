@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetStickerListResponse(
+    val stickerList: List<StickerInfo>? = null,
+    val hasMore: Boolean? = null
+)

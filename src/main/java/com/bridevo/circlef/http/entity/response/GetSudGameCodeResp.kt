@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetSudGameCodeResp(
+    val sudGameCode: String? = null
+)

@@ -1,0 +1,11 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetSweetAgreementRankResp(
+    val taskImgList: List<String>? = null,
+    val discountImgList: List<String>? = null,
+    val ruleImgList: List<String>? = null,
+    val topBg: String? = null,
+    val acTimeLeft: Long? = null,
+    val acGiftImg: String? = null,
+    val top10Pair: List<CpPair>? = null
+)

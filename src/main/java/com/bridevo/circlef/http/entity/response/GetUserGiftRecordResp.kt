@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetUserGiftRecordResp(
+    val records: List<GiftRecord>? = null,
+    val hasMore: Boolean? = null
+)

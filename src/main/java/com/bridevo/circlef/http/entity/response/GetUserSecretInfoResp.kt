@@ -1,0 +1,10 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetUserSecretInfoResp(
+    val phoneNumber: Int? = null,
+    val hasPassword: Boolean? = null,
+    val hasWeixin: Boolean? = null,
+    val hasQQ: Boolean? = null,
+    val wechatName: String? = null,
+    val qqName: String? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetUserShellRecordResp(
+    val records: List<ShellRecord>? = null,
+    val hasMore: Boolean? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetUserUpgradeRecordsResp(
+    val records: List<LevelTaskOrRecord>? = null,
+    val hasMore: Boolean? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetUserUploadVideoListResp(
+    val videoList: List<UploadVideoData>? = null,
+    val hasMore: Boolean? = null
+)

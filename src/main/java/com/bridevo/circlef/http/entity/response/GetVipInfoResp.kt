@@ -1,0 +1,11 @@
+package com.bridevo.circlef.http.entity.response
+
+class GetVipInfoResp(
+    val vipLevelItems: List<VipLevelItem>? = null,
+    val status: Int? = null,
+    val payType: String? = null,
+    val continuousVipInfo: ContinuousVipInfo? = null,
+    val priceItems: List<VipPriceItem>? = null,
+    val vipDesc: String? = null,
+    val discountsTips: String? = null
+)

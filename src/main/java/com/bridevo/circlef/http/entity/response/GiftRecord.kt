@@ -1,0 +1,7 @@
+package com.bridevo.circlef.http.entity.response
+
+class GiftRecord(
+    val desc: String? = null,
+    val createTime: Long? = null,
+    val nickName: String? = null
+)

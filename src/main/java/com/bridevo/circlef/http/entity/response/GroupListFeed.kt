@@ -1,0 +1,17 @@
+package com.bridevo.circlef.http.entity.response
+
+class GroupListFeed(
+    val text: String? = null,
+    val nickName: String? = null,
+    val userName: String? = null,
+    val createTime: Long? = null,
+    val timestamp: Long? = null,
+    val atYou: Boolean? = null,
+    val isAtMe: Boolean? = null,
+    val hasAnn: Boolean? = null,
+    val atUserList: List<String>? = null,
+    val defaultMsg: String? = null,
+    val contentType: Int? = null,
+    val cp520ID: Long? = null,
+    val crystalNo: Long? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class InsMatchType(
+    val type: Int? = null,
+    val name: String? = null
+)

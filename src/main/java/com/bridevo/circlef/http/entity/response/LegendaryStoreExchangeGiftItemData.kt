@@ -1,0 +1,14 @@
+package com.bridevo.circlef.http.entity.response
+
+class LegendaryStoreExchangeGiftItemData(
+    val uniqID: String? = null,
+    val name: String? = null,
+    val icon: String? = null,
+    val desc: String? = null,
+    val label: String? = null,
+    val price: String? = null,
+    val cost: Long? = null,
+    val stoneID: Long? = null,
+    val stoneName: String? = null,
+    val showNew: Boolean? = null
+)

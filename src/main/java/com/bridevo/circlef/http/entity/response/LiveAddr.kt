@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.response
+
+class LiveAddr(
+    val pullAddr: String? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class LuckyRollGift(
+    val icon: String? = null,
+    val desc: String? = null
+)

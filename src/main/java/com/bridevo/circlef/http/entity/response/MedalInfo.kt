@@ -1,0 +1,9 @@
+package com.bridevo.circlef.http.entity.response
+
+class MedalInfo(
+    val medalId: Long? = null,
+    val name: String? = null,
+    val iconUrl: String? = null,
+    var layoutFlag: Int? = null,
+    val expireDate: String? = null
+)

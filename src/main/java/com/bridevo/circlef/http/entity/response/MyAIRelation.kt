@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class MyAIRelation(
+    val relation: String? = null,
+    val relationDpt: String? = null
+)

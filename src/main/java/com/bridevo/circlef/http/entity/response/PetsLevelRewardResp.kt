@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.response
+
+class PetsLevelRewardResp(
+    val imgUrlList: List<String>? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class PlanVod(
+    val vodCoverUrl: String? = null,
+    val vodName: String? = null
+)

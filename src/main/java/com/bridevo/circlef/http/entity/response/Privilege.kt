@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity.response
+
+class Privilege(
+    val icon: String? = null,
+    val privilegeName: String? = null,
+    val detail: String? = null,
+    val status: Int? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class RecommendBannerInfo(
+    val backgroundImg: String? = null,
+    val naviUrl: String? = null
+)

@@ -1,0 +1,10 @@
+package com.bridevo.circlef.http.entity.response
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+
+class RecommendPageInfo(
+    val vodList: ObservableList<VodInfo> = ObservableArrayList(),
+    val hasMore: Boolean? = null,
+    val recommendName: String? = null
+)

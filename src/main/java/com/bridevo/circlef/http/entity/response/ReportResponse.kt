@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.response
+
+class ReportResponse(
+    val reportTypeList: List<ReportType>? = null
+)

@@ -1,0 +1,7 @@
+package com.bridevo.circlef.http.entity.response
+
+class RoomConfig(
+    val videoCallPermission: String? = null,
+    @get:JvmName("getIsAdminCanSetNaming") val isAdminCanSetNaming: Boolean? = null,
+    @get:JvmName("getIsSetPassword") val isSetPassword: Boolean? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class RoomReportEventType(
+    val eventID: Int? = null,
+    val eventWording: String? = null
+)

@@ -1,0 +1,14 @@
+package com.bridevo.circlef.http.entity.response
+
+class RoomVod(
+    val vodID: Int? = null,
+    val vodName: String? = null,
+    val coverUrl: String? = null,
+    val vodIntro: String? = null,
+    val vodYear: String? = null,
+    val vodArea: String? = null,
+    val vodType: Int? = null,
+    val displaySeries: Boolean? = null,
+    val playListLen: Int? = null,
+    val vodCoverUrl: String? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class ShowOpenAppBanner(
+    val bannerImg: String? = null,
+    val btnList: List<BannerInfo>? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class SignCycle(
+    val itemId: String? = null,
+    val signCycleStr: String? = null
+)

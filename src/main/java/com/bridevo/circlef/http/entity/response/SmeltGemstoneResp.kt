@@ -1,0 +1,8 @@
+package com.bridevo.circlef.http.entity.response
+
+class SmeltGemstoneResp(
+    val prizeList: List<SmeltReward>? = null,
+    val smeltTenMoreTimesReward: SmeltMoreReward? = null,
+    val animation: String? = null,
+    val leftMaterial: String? = null
+)

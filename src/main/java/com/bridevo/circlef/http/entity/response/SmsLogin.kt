@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class SmsLogin(
+    val userName: String? = null,
+    val hasRegisterBefore: Boolean? = null
+)

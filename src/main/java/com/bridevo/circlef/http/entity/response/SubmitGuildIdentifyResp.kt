@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class SubmitGuildIdentifyResp(
+    val updateTime: Long? = null,
+    val guildAuthStatus: Int? = null
+)

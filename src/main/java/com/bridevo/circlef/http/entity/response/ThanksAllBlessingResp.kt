@@ -1,0 +1,7 @@
+package com.bridevo.circlef.http.entity.response
+
+class ThanksAllBlessingResp(
+    val giftIcon: String? = null,
+    val giftName: String? = null,
+    val thanksCnt: Long? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class TutorialImage(
+    val ratio: Double? = null,
+    val imgUrl: String? = null
+)

@@ -1,0 +1,7 @@
+package com.bridevo.circlef.http.entity.response
+
+class Upgrade(
+    val version: String? = null,
+    val versionStr: String? = null,
+    val updateInfos: List<String>? = null
+)

@@ -1,0 +1,9 @@
+package com.bridevo.circlef.http.entity.response
+
+class UpgradeRewardItem(
+    var status: Int? = null,
+    val level: String? = null,
+    var iconUrl: String? = null,
+    val iconUrl2: String? = null,
+    val statusText: String? = null
+)

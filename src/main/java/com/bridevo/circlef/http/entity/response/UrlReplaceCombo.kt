@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class UrlReplaceCombo(
+    val url: String? = null,
+    val toUrl: String? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class UserInfoSimple(
+    val headImg: String? = null,
+    val nickName: String? = null
+)

@@ -1,0 +1,9 @@
+package com.bridevo.circlef.http.entity.response
+
+class VipChargingRecord(
+    val renewalDesc: String? = null,
+    val desc: String? = null,
+    val rmb: Long? = null,
+    val createTimeDesc: String? = null,
+    val expiredTimeDesc: String? = null
+)

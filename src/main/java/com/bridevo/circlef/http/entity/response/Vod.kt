@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class Vod(
+    val vodName: String? = null,
+    val vodCoverUrl: String? = null
+)

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.http.entity.response
+
+class VodTag(
+    val color: String? = null,
+    val desc: String? = null
+)
