@@ -29,7 +29,7 @@ class DailyGiftChargeResultRunnable(val activity : Activity, val resp : GetDaily
             val litbox = ViewModelProvider(activity).get(DailyGiftChargeResultViewModel::class.java)
             litbox.setResultInfo(this.resp)
             if(activity is DailyGiftChargeActivity){
-                resp?.setTips(null)
+                resp?.tips = null
             }
             if(activity is TogetherRoomActivity){
                 litbox?.setInTogetherRoom(true)

@@ -449,7 +449,7 @@ object PkHelper {
 
         return PKInfo(
             pkId = proto?.pkID,
-            activityId = proto?.activityID,
+            activityID = proto?.activityID,
             pkStatus = proto?.pkStatus,
             pkCreator = UserInfo(
                 userName = proto?.pkCreator?.userName,
@@ -464,8 +464,8 @@ object PkHelper {
             myRoomPkValue = proto?.myRoomPkValue,
             pkValue = proto?.pkValue,
             addExtraNum = proto?.addExtraNum,
-            myRoomDefenseList = leftUserList,
-            pkDefenseList = rightUserList,
+            myRoomDefense = leftUserList,
+            pkDefense = rightUserList,
             pkResultIcon = proto?.pkResultIcon,
             pkDesc = proto?.pkDesc,
             myRoomSubject = proto?.myRoomSubject,

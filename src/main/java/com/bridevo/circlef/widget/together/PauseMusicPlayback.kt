@@ -10,7 +10,7 @@ internal class PauseMusicPlayback(
     fun pauseMusicPlayback(video: RTCVideo?) {
         // A null video, ktvManager or ktvPlayer makes this a no-op. A null ktvMusicInfo passes an
         // empty ID.
-        video?.ktvManager?.ktvPlayer?.pauseMusic(ktvMusicInfo?.getMusicID() ?: "")
+        video?.ktvManager?.ktvPlayer?.pauseMusic(ktvMusicInfo?.musicID ?: "")
     }
 
     override fun invoke(p1: RTCVideo?) {

@@ -9,7 +9,7 @@ internal class ResumeMusicPlayback(
 
     fun resumeMusicPlayback(video: RTCVideo?) {
         // Follows the same null chain as pausing, and resumes the track named by ktvMusicInfo.
-        video?.ktvManager?.ktvPlayer?.resumeMusic(ktvMusicInfo?.getMusicID() ?: "")
+        video?.ktvManager?.ktvPlayer?.resumeMusic(ktvMusicInfo?.musicID ?: "")
     }
 
     override fun invoke(p1: RTCVideo?) {

@@ -69,7 +69,7 @@ fun pbToChatMsg(msg: Message.ChatBody, msgID: Long = 0L): ChatMsg {
     // copied into new ArrayLists.
     return ChatMsg(
         msgType = msg.msgType,
-        senderUserName = msg.senderUserName,
+        userName = msg.senderUserName,
         text = msg.text,
         coverImg = msg.coverImg,
         height = 100,
@@ -112,7 +112,7 @@ fun pbToChatMsg(msg: Message.ChatBody, msgID: Long = 0L): ChatMsg {
         vipIconUrl = msg.vipIconUrl,
         newUserIcon = msg.newUserIcon,
         toUserHeads = ArrayList(msg.toUserHeadsList),
-        order = SendGodOrder.pbToSendOrder(msg.order),
+        newGodOrder = SendGodOrder.pbToSendOrder(msg.order),
         namingInfo = namingInfo
     )
 }

@@ -8,7 +8,7 @@ class RoomActivity(
     val activityID: Long? = null,
     val roomType: Int? = null,
     val liveMode: Int? = null,
-    val gameID: Long? = null,
+    var gameID: Long? = null,
     val priceType: Int? = null,
     val priceInfo: ActivityPriceInfo? = null,
     subject: String? = null,

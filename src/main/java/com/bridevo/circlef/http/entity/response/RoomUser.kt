@@ -98,9 +98,9 @@ class RoomUser(
         @JvmStatic
         fun userInfoDBDataToRoomUser(data: UserInfoDBData?): RoomUser? = data?.let {
             RoomUser(
-                userName = it.userName ?: "",
+                userName = it.userName,
                 nickName = it.nickName,
-                headImg = it.headImg,
+                headImg = it.userHeadImg,
                 headImgFrameUrl = it.headImgFrameUrl,
                 gender = it.gender,
                 isVip = it.isVip,

@@ -562,7 +562,7 @@ class AIChatActivity : BaseActivity() {
                 level = intent?.getIntExtra("level", 1),
                 nickName = intent?.getStringExtra("nickName"),
                 headImg = intent?.getStringExtra("headImg"),
-                aiUserName = intent?.getStringExtra("aiUserName")
+                userName = intent?.getStringExtra("aiUserName")
             )
         )
 

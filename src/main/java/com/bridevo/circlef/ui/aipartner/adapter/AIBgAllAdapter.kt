@@ -42,25 +42,25 @@ class AIBgAllAdapter(
                 if (GSONUtils.isIndexValid(wareListData.wareList, position)) {
                     val ware = wareListData.wareList?.get(position)
                     // Unlocked wares are selected, paid ones open the unlock dialog, the rest show their hint
-                    if (ware?.getIsUnLock() == true) {
+                    if (ware?.isUnLock == true) {
                         // viewModelRef is weak. Once the view model is gone, the selection is
                         // dropped without notice.
                         viewModelRef?.get()?.selectBg?.set(ware)
-                    } else if (ware?.isNeedCost() == true){
+                    } else if (ware?.isNeedCost == true){
                         AiChatHelper.showUnlockDialog(
                             viewModelRef?.get()?.partnerId,
-                            ware.getIsUnLock(),
-                            ware.getImgUrl(),
-                            ware.getCost(),
-                            ware.getId(),
+                            ware.isUnLock,
+                            ware.imgUrl,
+                            ware.cost,
+                            ware.id,
                             "ailover_background"
                         )
                     }else {
                         // Wares with no hint text give no feedback on click.
-                        if (StringUtils.isNotEmpty(ware?.getUnLockToast()))
+                        if (StringUtils.isNotEmpty(ware?.unLockToast))
                             ToastMessage.show(
                                 App.getContext(),
-                                ware?.getUnLockToast() ?: ""
+                                ware?.unLockToast ?: ""
                             )
                     }
                 }

@@ -37,17 +37,17 @@ class AIBubbleAdapter(
             if (GSONUtils.isNotEmpty(wareListData.wareList)) {
                 val ware = wareListData.wareList?.get(0)
                 // Unlocked and paid bubbles are both selected; otherwise the hint is shown
-                if (ware?.getIsUnLock() == true) {
+                if (ware?.isUnLock == true) {
                     // If the weak view model reference has been cleared, the selection is silently
                     // lost.
                     viewModelRef?.get()?.selectBubble?.set(ware)
-                } else if (ware?.isNeedCost() == true){
+                } else if (ware?.isNeedCost == true){
                     viewModelRef?.get()?.selectBubble?.set(ware)
                 }else {
-                    if (StringUtils.isNotEmpty(ware?.getUnLockToast()))
+                    if (StringUtils.isNotEmpty(ware?.unLockToast))
                         ToastMessage.show(
                             App.getContext(),
-                            ware?.getUnLockToast() ?: ""
+                            ware?.unLockToast ?: ""
                         )
                 }
             }

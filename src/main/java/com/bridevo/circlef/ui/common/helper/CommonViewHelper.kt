@@ -205,8 +205,8 @@ object CommonViewHelper {
     ): String? {
         // If the user is in the map, its headImg wins even when that headImg is null. The entity's
         // own headImg is only used when the key is absent.
-        if (map != null && map.containsKey(userInfo?.dataUserName)) {
-            val item = map[userInfo?.dataUserName]
+        if (map != null && map.containsKey(userInfo?.getDataUserName())) {
+            val item = map[userInfo?.getDataUserName()]
             return item?.headImg
         }
         return userInfo?.headImg
@@ -236,8 +236,8 @@ object CommonViewHelper {
         map: ObservableArrayMap<String, RUserInfo>?,
         rollRec: RollRec?
     ): String? {
-        if (map != null && map.containsKey(rollRec?.dataUserName)) {
-            val item = map[rollRec?.dataUserName]
+        if (map != null && map.containsKey(rollRec?.getDataUserName())) {
+            val item = map[rollRec?.getDataUserName()]
             return item?.headImg
         }
         return rollRec?.headImg

@@ -87,7 +87,7 @@ class FeedChatInfoActivity : BaseActivity() {
             UserInfo(
                 userName = intent?.getStringExtra("userName") ?: "",
                 isVip = intent?.getBooleanExtra("isVip", false) ?: false,
-                headPhoto = intent?.getStringExtra("headImg") ?: "",
+                headImg = intent?.getStringExtra("headImg") ?: "",
                 followStatus = intent?.getIntExtra("followStatus", 0),
                 blackStatus = intent?.getIntExtra("blackStatus", 0) ?: 0,
                 nickEn = intent?.getStringExtra("nickName") ?: ""

@@ -18,10 +18,10 @@ internal fun sendGiftWithToUserHead(
   // The single recipient is wrapped in a one-element list; giftData is null when no room gift view
   // model exists.
   val giftMsg = GiftMsg(
-          giftId = gift.giftID,
-          msgId = itemData?.msgID,
+          giftID = gift.giftID,
+          msgID = itemData?.msgID,
           giftData = adapter.getRoomGiftVM()?.findGiftData(giftID = gift.giftID),
-          giftCount = gift?.giftAmount,
+          giftNum = gift?.giftAmount,
           sendUser = sendUser,
           toUserHeads = arrayListOf(toUserHead)
   )

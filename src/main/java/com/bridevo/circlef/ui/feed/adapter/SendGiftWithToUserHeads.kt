@@ -17,10 +17,10 @@ internal fun sendGiftWithToUserHeads(
 ) {
   // A null gift leaves the id, count and gift data null; the recipient list is passed as given.
   val giftMsg = GiftMsg(
-          giftId = gift?.giftID,
-          msgId = itemData?.msgID,
+          giftID = gift?.giftID,
+          msgID = itemData?.msgID,
           giftData = adapter.getRoomGiftVM()?.getGiftDataByID(gift?.giftID),
-          giftCount = gift?.giftAmount,
+          giftNum = gift?.giftAmount,
           sendUser = sendUser,
           toUserHeads = toUserHeads
   )

@@ -23,7 +23,7 @@ class SetManagerCallback(
      */
     override fun onSuccess(dataBean: Response<Any>) {
         super.onSuccess(dataBean)
-        info?.setIsManager(isManager)
+        info?.isManager = isManager
         EventBusUtils.postEvent(RankPlaceholder())
     }
 }

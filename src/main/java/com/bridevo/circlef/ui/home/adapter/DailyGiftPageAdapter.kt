@@ -226,8 +226,8 @@ class DailyGiftPageAdapter(
             rechargeVM?.get()?.chargingNumItem?.let {
                 it.set(
                     ChargingNumItem(
-                        diamondCnt = itemData.diamondCnt,
-                        cash = itemData.chargeRmb
+                        diamondAmount = itemData.diamondCnt,
+                        rmb = itemData.chargeRmb
                     )
                 )
             }

@@ -220,13 +220,13 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
                 if (event.type == 0) {
                     discoveryViewModel?.dataList?.get(position)?.let {
                         if (it is Trend) {
-                            (discoveryViewModel?.dataList?.get(position) as Trend).activity?.setIsApplyFor(false)
+                            (discoveryViewModel?.dataList?.get(position) as Trend).activity?.isApplyFor = false
                         }
                     }
                 } else if (event.type == 1) {
                     discoveryViewModel?.dataList?.get(position)?.let {
                         if (it is Trend) {
-                            (discoveryViewModel?.dataList?.get(position) as Trend).activity?.setIsApplyFor(true)
+                            (discoveryViewModel?.dataList?.get(position) as Trend).activity?.isApplyFor = true
                         }
                     }
                 } else if (event.type == 3) {

@@ -81,7 +81,7 @@ class LoginEventDealViewModel : ViewModel() {
                                 // LoginUtil.dealLoginSuc runs only when the data reports an
                                 // earlier sign-in through another platform. Null data counts as
                                 // false.
-                                if (dataBean.data?.isOtherPlatformSignInBefore() == true) LoginUtil.dealLoginSuc()
+                                if (dataBean.data?.isOtherPlatformSignInBefore == true) LoginUtil.dealLoginSuc()
                             }
                         })
                 }
@@ -131,7 +131,7 @@ class LoginEventDealViewModel : ViewModel() {
 
         override fun onSuccess(dataBean: Response<LoginResp>) {
             super.onSuccess(dataBean)
-            if (dataBean.data?.isOtherPlatformSignInBefore() == true) LoginUtil.dealLoginSuc()
+            if (dataBean.data?.isOtherPlatformSignInBefore == true) LoginUtil.dealLoginSuc()
         }
     }
 }

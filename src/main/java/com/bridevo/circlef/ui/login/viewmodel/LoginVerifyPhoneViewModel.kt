@@ -109,7 +109,7 @@ class LoginVerifyPhoneViewModel : BaseVerifyCodeViewModel() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginModifyPasswordSuc(event: LoginModifyPasswordSucEvent) {
         verifyLoginResp?.let {
-            it.setHasPassword(true)
+            it.hasPassword = true
             dealLoginSuc(it)
         }
     }

@@ -503,7 +503,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
                                 presentAt2,
                                 presentAt2?.isDataOpened
                             ),
-                            fromUser = presentAt1,
+                            sendUser = presentAt1,
                             isShown = false,
                             fromAvatar = arrayListOf(presentAt2?.headImg ?: "")
                         ))

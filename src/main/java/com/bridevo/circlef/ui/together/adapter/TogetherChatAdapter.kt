@@ -171,7 +171,7 @@ open class TogetherChatAdapter(
                     list.add(ResourceUtils.getString(R.string.report))
                 } else {
                     // 120 秒内的消息可撤回
-                    if (ChatMsgInstance.MsgType.isReadableType(chatMsg.msgType) && !chatMsg.isFail.get() && !chatMsg.isSending.get()
+                    if (ChatMsgInstance.MsgType.isReadableType(chatMsg.msgType) && !chatMsg.isFail().get() && !chatMsg.isSending().get()
                         && (System.currentTimeMillis() / 1000 - chatMsg.createTime) < 120
                     ) {
                         list.add(ResourceUtils.getString(R.string.retract))

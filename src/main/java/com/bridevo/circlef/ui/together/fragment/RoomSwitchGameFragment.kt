@@ -134,8 +134,8 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
             if (gameData != null) {
                 // Tapping the game already in play only closes the dialog and sends no switch
                 // request.
-                if (gameData.getGameID() != roomGameVM?.getCurrentGameID()?.get()) {
-                    roomGameVM?.switchGame(gameData.getGameID(), togetherCommonVM?.getActivityID(),
+                if (gameData.gameID != roomGameVM?.getCurrentGameID()?.get()) {
+                    roomGameVM?.switchGame(gameData.gameID, togetherCommonVM?.getActivityID(),
                             togetherCommonVM?.getRoomID(), togetherCommonVM?.getGroupCode(),
                             GameSwitchCallback(gameData))
                 } else {
@@ -150,7 +150,7 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
                 super.onSuccess(dataBean)
                 // After a successful switch, the cached room info is given the new game id before
                 // the dialog closes.
-                togetherCommonVM?.getRoomInfo()?.get()?.getActivity()?.setGameID(data.getGameID())
+                togetherCommonVM?.getRoomInfo()?.get()?.activity?.gameID = data.gameID
                 dismissAllowingStateLoss()
             }
         }
