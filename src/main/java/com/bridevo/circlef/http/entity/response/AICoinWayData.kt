@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class AICoinWayData(
-    val id: Int? = null,
+    val id: Long? = null,
     val coinNum: Int? = null,
     val costDiamond: Int? = null,
     val expireDesc: String? = null

@@ -12,7 +12,8 @@ class AvatarFrameData(
     val expiredDesc: String? = null,
     @get:JvmName("getIsNewFrame") var isNewFrame: Boolean? = null,
     val descIconUrl: String? = null,
-    val isEqual: Boolean = false
+    val isEqual: Boolean = false,
+    val curUsed: Boolean? = null
 ) : BaseObservable(), DressingStuff {
     override val useType: Int? = null
 }

@@ -7,7 +7,8 @@ class DailyChargeInfo(
     val boxSLit: String? = null,
     val boxLLit: String? = null,
     val boxL: String? = null,
-    val diamondCnt: Int? = null,
-    val chargeRmb: String? = null,
-    val canChargeToday: Boolean? = null
+    val diamondCnt: Long? = null,
+    val chargeRmb: Long? = null,
+    val canChargeToday: Boolean? = null,
+    val giftU: String? = null
 )

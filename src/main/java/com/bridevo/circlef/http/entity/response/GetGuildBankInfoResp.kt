@@ -4,7 +4,7 @@ data class GetGuildBankInfoResp(
     var bankName: String? = null,
     var bankNum: String? = null,
     var bankBranch: String? = null,
-    val bankCheckStatus: Int? = null,
-    val updateTime: Long? = null,
+    var bankCheckStatus: Int? = null,
+    var updateTime: Long? = null,
     val tips: String? = null
 )

@@ -4,5 +4,6 @@ class GetLastGuildCreateApplyResp(
     val guildCreateStatus: Int? = null,
     val checkingTips: String? = null,
     val noPassReason: String? = null,
-    val maxRoomImgNum: Int? = null
+    val maxRoomImgNum: Int? = null,
+    val lastApplyStatus: Int? = null
 )

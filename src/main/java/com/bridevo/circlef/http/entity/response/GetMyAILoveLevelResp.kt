@@ -4,5 +4,5 @@ class GetMyAILoveLevelResp(
     val curLevel: Int? = null,
     val aiUser: String? = null,
     val expValue: Long? = null,
-    val levelList: List<Privilege2>? = null
+    val levelList: List<AILevel>? = null
 )

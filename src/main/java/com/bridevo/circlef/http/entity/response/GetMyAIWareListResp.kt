@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetMyAIWareListResp(
-    val hasMore: List<AIWareListData>? = null,
-    val lastIndex: List<AIWareListData>? = null,
+    val hasMore: Boolean? = null,
+    val lastIndex: String? = null,
     val dataList: List<AIWareListData>? = null
 )

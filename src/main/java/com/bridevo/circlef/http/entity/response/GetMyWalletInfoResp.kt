@@ -2,6 +2,6 @@ package com.bridevo.circlef.http.entity.response
 
 class GetMyWalletInfoResp(
     val wallet: List<Asset>? = null,
-    val bottomTipsIcon: Long? = null,
+    val bottomTipsIcon: String? = null,
     val banner: BannerInfo? = null
 )

@@ -2,5 +2,5 @@ package com.bridevo.circlef.http.entity.response
 
 class GetVodListByParentTypeResponse(
     val vodList: List<Vod>? = null,
-    val hasMore: Boolean? = null
+    val hasMore: Boolean = false
 )

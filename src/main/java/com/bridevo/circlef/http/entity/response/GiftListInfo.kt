@@ -1,6 +1,3 @@
 package com.bridevo.circlef.http.entity.response
 
-class GiftListInfo(
-    val title: String? = null,
-    val giftList: List<GiftData>? = null
-)
+class GiftListInfo

@@ -1,9 +1,9 @@
 package com.bridevo.circlef.http.entity.response
 
 class GroupListFeed(
-    val text: String? = null,
+    var text: String? = null,
     val nickName: String? = null,
-    val userName: String? = null,
+    var userName: String? = null,
     val createTime: Long? = null,
     val timestamp: Long? = null,
     val atYou: Boolean? = null,
@@ -13,5 +13,7 @@ class GroupListFeed(
     val defaultMsg: String? = null,
     val contentType: Int? = null,
     val cp520ID: Long? = null,
-    val crystalNo: Long? = null
+    val crystalNo: Long? = null,
+    var headImg: String? = null,
+    var needSpin: Boolean? = null
 )

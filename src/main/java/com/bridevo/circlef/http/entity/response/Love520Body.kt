@@ -17,7 +17,7 @@ class Love520Body(
     hasBlessing: Boolean? = null,
     totalBlessingCnt: Long? = null,
     val hasNewBlessing: Boolean? = null,
-    val blessingUsers: ObservableArrayList<UserInfo> = ObservableArrayList(),
+    var blessingUsers: ObservableArrayList<UserInfo> = ObservableArrayList(),
     var localIsTop: Boolean? = null
 ) : BaseObservable() {
     @get:Bindable

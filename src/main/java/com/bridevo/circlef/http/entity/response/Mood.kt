@@ -1,6 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
 class Mood(
-    val iconUrl: String? = null,
-    val description: String? = null
+    val iconUrl: String = "",
+    val description: String = ""
 )

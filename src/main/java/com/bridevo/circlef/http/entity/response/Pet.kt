@@ -5,7 +5,7 @@ import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
 
 class Pet(
-    val petID: Long? = null,
+    val petID: Long = 0L,
     val uniqID: String? = null,
     val name: String? = null,
     val userInfo: UserInfo? = null,

@@ -13,7 +13,7 @@ class PlanItem(
     val id: Long? = null,
     var groupCode: String? = null,
     status: Int = 0,
-    val countdown: Long = 0L,
+    var countdown: Long = 0L,
     val creator: UserInfo? = null,
     isApplyFor: Boolean? = null,
     val contentType: Int? = null,

@@ -6,5 +6,7 @@ import androidx.databinding.ObservableList
 class RecommendPageInfo(
     val vodList: ObservableList<VodInfo> = ObservableArrayList(),
     val hasMore: Boolean? = null,
-    val recommendName: String? = null
+    val recommendName: String? = null,
+    val recommendID: Int? = null,
+    val showType: Int? = null
 )

@@ -15,7 +15,7 @@ class SendGodOrder(
     val abilityText: String? = null,
     val requestText: String? = null,
     val createTime: Long? = null,
-    val leftTime: Long? = null,
+    var leftTime: Long? = null,
     val orderNum: Int? = null,
     val worth: Long? = null,
     val bgImg: String? = null,

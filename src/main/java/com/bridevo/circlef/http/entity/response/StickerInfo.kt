@@ -2,7 +2,7 @@ package com.bridevo.circlef.http.entity.response
 
 class StickerInfo(
     val stickerUrl: String? = null,
-    val stickerID: Long? = null,
+    val stickerID: Long = 0L,
     val localStickerType: Long? = null,
     val name: String? = null,
     val animationUrl: String? = null,

@@ -3,5 +3,5 @@ package com.bridevo.circlef.http.entity.response
 class Upgrade(
     val version: String? = null,
     val versionStr: String? = null,
-    val updateInfos: List<String>? = null
+    val updateInfos: ArrayList<String>? = null
 )

@@ -3,7 +3,7 @@ package com.bridevo.circlef.http.entity.response
 class VodInfo(
     val vodCoverUrl: String? = null,
     val isTodayRecommend: Boolean? = null,
-    val vodTags: VodTag? = null,
+    val vodTags: ArrayList<VodTag>? = null,
     val vodName: String? = null,
     val recommendReason: String? = null,
     val coverBgColor: String? = null,

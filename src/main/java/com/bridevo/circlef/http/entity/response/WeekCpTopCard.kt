@@ -4,7 +4,7 @@ class WeekCpTopCard(
     val id: Long? = null,
     val heartImg: String? = null,
     val desc: String? = null,
-    val headImgs: List<String>? = null,
+    val heads: List<String>? = null,
     val leftTime: Long? = null,
     val isFinished: Boolean? = null,
     val isDone: Boolean? = null,

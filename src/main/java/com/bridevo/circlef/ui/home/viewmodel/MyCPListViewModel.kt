@@ -113,7 +113,7 @@ class MyCPListViewModel : ViewModel() {
                                     null,
                                     heartImg = item.heartImg,
                                     desc = item.completeDesc,
-                                    headImgs = arrayListOf(
+                                    heads = arrayListOf(
                                         item.invitor?.headImg ?: "",
                                         item.invited?.headImg ?: ""
                                     ),
@@ -136,7 +136,7 @@ class MyCPListViewModel : ViewModel() {
                                     null,
                                     heartImg = item.heartImg,
                                     desc = item.completeDesc,
-                                    headImgs = arrayListOf(
+                                    heads = arrayListOf(
                                         item.invitor?.headImg ?: "",
                                         item.invited?.headImg ?: ""
                                     ),

@@ -14,7 +14,7 @@ object VoiceRoomHelper {
     @JvmStatic
     fun getDisplayName(allMyNickNames: Map<String, String>?, user: RoomUser?, isMe: Boolean?): String {
         return if (isMe == true) {
-            val mappedName = user?.dataUserName?.let { allMyNickNames?.get(it) }
+            val mappedName = user?.getDataUserName()?.let { allMyNickNames?.get(it) }
             // An empty mapped name counts as missing, so the fallback is dataNickName and then "".
             mappedName?.takeIf { it.isNotEmpty() } ?: (user?.dataNickName ?: "")
         } else {
