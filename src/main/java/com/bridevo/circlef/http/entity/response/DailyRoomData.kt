@@ -2,6 +2,7 @@ package com.bridevo.circlef.http.entity.response
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.bridevo.circlef.BR
 
 class DailyRoomData(
     val date: String?,
