@@ -41,7 +41,9 @@ import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.aliyun.ALiYunLogConfig
-import com.bridevo.circlef.http.ApiClient
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.entity.response.GetMyConfigResp
+import com.bridevo.circlef.http.entity.response.GetOrderHallEntryResp
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.GetMyConfigReq
@@ -69,7 +71,7 @@ import com.bridevo.circlef.ui.main.dialog.RoomCreatorLevelUpDialog
 import com.bridevo.circlef.ui.main.dialog.RoomCreatorTaskCompletedDialog
 import com.bridevo.circlef.ui.main.dialog.SignInDialog
 import com.bridevo.circlef.ui.main.dialog.TaskCompletedDialog
-import com.bridevo.circlef.ui.main.instance.ConfigInstance
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.match.manager.FriendMatchMsgWindowManager
 import com.bridevo.circlef.ui.together.dialog.RoomCompleteShareDialog
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
@@ -275,7 +277,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             notShowVersionUpdateActivityClassName = activityClassName
         }
 
-        fun <T: ViewModel> getAppViewModel2(modelClass: Class<T>): T? {
+        @JvmStatic
+        fun <T: ViewModel> getViewModel(modelClass: Class<T>): T? {
             val context = context
             // Returns null until onCreate has stored the App in context, and in any state where
             // context is not an App.
@@ -340,7 +343,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             showDialogType: Int, showDialogInit: (() -> Unit)?,
             showDialog: BaseDialogFragment?, activity: FragmentActivity, dialogDismiss: (() -> Unit)?
         ) {
-            getAppViewModel2(SharedDataViewModel::class.java)?.let {
+            getViewModel(SharedDataViewModel::class.java)?.let {
                 val isMatching = it.getIsMatching()
                 // The daily match dialog is skipped entirely while matching is in progress, and it
                 // is not queued either.
@@ -579,10 +582,10 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
     override fun onCreate() {
         super.onCreate()
-        // context is set first because getAppViewModel2, openXlog and initTapDB read it; before
-        // this point getAppViewModel2 returns null.
+        // context is set first because getViewModel, openXlog and initTapDB read it; before
+        // this point getViewModel returns null.
         context = this
-        // The store must exist before initLifecycle and getAppViewModel2 below, or they would get
+        // The store must exist before initLifecycle and getViewModel below, or they would get
         // ViewModels from a throwaway store.
         mAppViewModelStore = ViewModelStore()
         initSwipeBack()
@@ -592,7 +595,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
         RoomWindowManager.init()
 
-        getAppViewModel2(UserInfoViewModel::class.java)
+        getViewModel(UserInfoViewModel::class.java)
 
         PreferencesTool.save("needShowNoticeToOpenDialog", false)
         PreferencesTool.setNoticeShown(false)
@@ -725,11 +728,11 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     }
 
     private fun getMyConfig() {
-        HttpService.doHttpRequest(GlobalScope, ApiClient.service.getMyConfig(GetMyConfigReq()), object : HttpCallback<Any>() {})
+        HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getMyConfig(GetMyConfigReq()), object : HttpCallback<GetMyConfigResp>() {})
     }
 
     private fun getOrderHall() {
-        HttpService.doHttpRequest(GlobalScope, ApiClient.service.getOrderHallEntry(GetOrderHallEntryReq()), object : HttpCallback<Any>() {})
+        HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getOrderHallEntry(GetOrderHallEntryReq()), object : HttpCallback<GetOrderHallEntryResp>() {})
     }
 
     //个推
@@ -764,7 +767,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         // fetches the config, and the fetch is retried from onActivityStarted after a failure.
         if (loadAppConfigStatus != LOAD_APP_CONFIG_STATUS_LOADING && Tools.getProcessName(this) == "com.bridevo.circlef") {
             loadAppConfigStatus = LOAD_APP_CONFIG_STATUS_LOADING
-            HttpService.doHttpRequest(GlobalScope, ApiClient.service.getAppConfig(), object :
+            HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getAppConfig(), object :
                 HttpCallback<AppConfig>() {
                 override fun onNotSuc(response: Response<AppConfig>?) {
                     super.onNotSuc(response)
@@ -780,43 +783,43 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     dataBean.data?.let {
                         //视频时长
                         val uploadVideoLenLimit = it.uploadVideoLenLimit ?: 300
-                        ConfigInstance.setUploadVideoLenLimit(
+                        RemoteConfigStore.setUploadVideoLenLimit(
                             if (uploadVideoLenLimit > 0) {
                                 uploadVideoLenLimit
                             } else {
                                 300
                             }
                         )
-                        PreferencesTool.save("uploadVideoLenLimit", ConfigInstance.getUploadVideoLenLimit())
+                        PreferencesTool.save("uploadVideoLenLimit", RemoteConfigStore.getUploadVideoLenLimit())
                         // The same fallback applies here: a missing or non-positive interval
                         // becomes 72.
                         val popNotificationInterval = it.popNotificationInterval ?: 72L
-                        ConfigInstance.setPopNotificationInterval(
+                        RemoteConfigStore.setPopNotificationInterval(
                             if (popNotificationInterval > 0) {
                                 popNotificationInterval
                             } else {
                                 72L
                             }
                         )
-                        PreferencesTool.save("popNotificationInterval", ConfigInstance.getPopNotificationInterval())
+                        PreferencesTool.save("popNotificationInterval", RemoteConfigStore.getPopNotificationInterval())
 
-                        ConfigInstance.setAppConfig(it)
-                        ConfigInstance.setSuggestPositiveComment(it.suggestPositiveComment ?: false)
+                        RemoteConfigStore.setAppConfig(it)
+                        RemoteConfigStore.setSuggestPositiveComment(it.suggestPositiveComment ?: false)
                         PreferencesTool.save(
                             "suggestPositiveComment",
-                            ConfigInstance.getSuggestPositiveComment())
+                            RemoteConfigStore.getSuggestPositiveComment())
 
-                        ConfigInstance.setSuggestWording(it.suggestWording ?: "")
-                        PreferencesTool.save("suggestWording", ConfigInstance.getSuggestWording())
+                        RemoteConfigStore.setSuggestWording(it.suggestWording ?: "")
+                        PreferencesTool.save("suggestWording", RemoteConfigStore.getSuggestWording())
 
-                        ConfigInstance.setSuggestTitle(it.suggestTitle ?: "")
-                        PreferencesTool.save("suggestTitle", ConfigInstance.getSuggestTitle())
+                        RemoteConfigStore.setSuggestTitle(it.suggestTitle ?: "")
+                        PreferencesTool.save("suggestTitle", RemoteConfigStore.getSuggestTitle())
 
-                        ConfigInstance.setIntervalSuggestion(it.intervalSuggestion ?: 1296000L)
-                        PreferencesTool.save("intervalSuggestion", ConfigInstance.getIntervalSuggestion())
+                        RemoteConfigStore.setIntervalSuggestion(it.intervalSuggestion ?: 1296000L)
+                        PreferencesTool.save("intervalSuggestion", RemoteConfigStore.getIntervalSuggestion())
 
-                        ConfigInstance.setSuggestButtonText(it.suggestButtonText ?: "")
-                        PreferencesTool.save("suggestButtonText", ConfigInstance.getSuggestButtonText())
+                        RemoteConfigStore.setSuggestButtonText(it.suggestButtonText ?: "")
+                        PreferencesTool.save("suggestButtonText", RemoteConfigStore.getSuggestButtonText())
 
                         //视频通话默认分辨率
                         it.trtcVideoCallResolution?.let { r1 ->
@@ -825,115 +828,115 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
                         //匹配手机型号
                         it.androidSetting?.matchPhoneModels?.let { modeList ->
-                            ConfigInstance.setMatchPhoneModels(modeList.toString())
+                            RemoteConfigStore.setMatchPhoneModels(modeList.toString())
                             PreferencesTool.save("matchPhoneModels", "")
                             FileUtil.saveToFile("matchPhoneModels", modeList.toString())
                         }
 
                         it.androidSetting?.matchMargin?.let { margin ->
                             val marginValue = margin.toInt()
-                            ConfigInstance.setMatchMargin(marginValue)
+                            RemoteConfigStore.setMatchMargin(marginValue)
                             PreferencesTool.save("matchMargin", marginValue)
                         }
 
-                        ConfigInstance.setBanMarkets(it.androidSetting?.banMarkets?.toString() ?: "")
-                        PreferencesTool.save("banMarkets", ConfigInstance.getBanMarkets())
+                        RemoteConfigStore.setBanMarkets(it.androidSetting?.banMarkets?.toString() ?: "")
+                        PreferencesTool.save("banMarkets", RemoteConfigStore.getBanMarkets())
 
                         // The list is cleared even when adList is absent, so a response without
                         // ads removes the previous ones.
-                        ConfigInstance.getAdList().clear()
+                        RemoteConfigStore.getAdList().clear()
                         it.adList?.let { adList ->
-                            ConfigInstance.getAdList().addAll(adList)
+                            RemoteConfigStore.getAdList().addAll(adList)
                             PreferencesTool.save(
                                 "adList",
                                 GSONUtils.toJsonString(adList)
                             )
                         }
-                        ConfigInstance.setReadGaRuleDur(it.readGaRuleDur ?: 0)
+                        RemoteConfigStore.setReadGaRuleDur(it.readGaRuleDur ?: 0)
                         PreferencesTool.save(
                             "readGaRuleDur",
-                            ConfigInstance.getReadGaRuleDur()
+                            RemoteConfigStore.getReadGaRuleDur()
                         )
-                        ConfigInstance.setReadGaRuleEveryDur(it.readGaRuleEveryDur ?: 0)
+                        RemoteConfigStore.setReadGaRuleEveryDur(it.readGaRuleEveryDur ?: 0)
                         PreferencesTool.save(
                             "readGaRuleEveryDur",
-                            ConfigInstance.getReadGaRuleEveryDur()
+                            RemoteConfigStore.getReadGaRuleEveryDur()
                         )
-                        ConfigInstance.setReadRoomOwnerTutorialDur(it.readRoomOwnerTutorialDur ?: 0)
+                        RemoteConfigStore.setReadRoomOwnerTutorialDur(it.readRoomOwnerTutorialDur ?: 0)
                         PreferencesTool.save(
                             "readRoomOwnerTutorialDur",
-                            ConfigInstance.getReadRoomOwnerTutorialDur()
+                            RemoteConfigStore.getReadRoomOwnerTutorialDur()
                         )
                         //违规提醒
-                        ConfigInstance.setBlackWording(it.blackWording ?: "")
+                        RemoteConfigStore.setBlackWording(it.blackWording ?: "")
                         PreferencesTool.save("blackWording", "")
                         FileUtil.saveToFile(
                             "blackWording",
-                            ConfigInstance.getBlackWording()
+                            RemoteConfigStore.getBlackWording()
                         )
 
-                        ConfigInstance.setCopyrightWording(it.copyrightWording ?: "")
+                        RemoteConfigStore.setCopyrightWording(it.copyrightWording ?: "")
                         PreferencesTool.save("copyrightWording", "")
                         FileUtil.saveToFile(
                             "copyrightWording",
-                            ConfigInstance.getCopyrightWording()
+                            RemoteConfigStore.getCopyrightWording()
                         )
 
                         it.filingsText?.let { resetText ->
-                            ConfigInstance.setFilingsText(resetText)
+                            RemoteConfigStore.setFilingsText(resetText)
                         }
                         FileUtil.saveToFile("filingsText", it.filingsText ?: "")
 
                         it.filingsUrl?.let { resetUrl ->
-                            ConfigInstance.setFilingsUrl(resetUrl)
+                            RemoteConfigStore.setFilingsUrl(resetUrl)
                         }
                         FileUtil.saveToFile("fillingsUrl", it.filingsUrl ?: "")
 
                         it.aiModelEntry?.let() { aiModelEntry ->
-                            ConfigInstance.setAiModelEntry(aiModelEntry)
+                            RemoteConfigStore.setAiModelEntry(aiModelEntry)
                             FileUtil.saveToFile(
                                 "aiModelEntry",
                                 GSONUtils.toJsonString(aiModelEntry))
                         }
-                        ConfigInstance.setSplashADInterval(it.splashADInterval ?: 0)
+                        RemoteConfigStore.setSplashADInterval(it.splashADInterval ?: 0)
                         PreferencesTool.save("splashADInterval", it.splashADInterval ?: 0)
 
                         // Fetched lazily because the ViewModel may have been unavailable when
                         // initLifecycle ran.
                         if(sharedDataViewModel == null){
-                            sharedDataViewModel = getAppViewModel2(SharedDataViewModel::class.java)
+                            sharedDataViewModel = getViewModel(SharedDataViewModel::class.java)
                         }
-                        sharedDataViewModel?.getShowSearchAD()?.set(it.isShowSearchAD ?: false)
+                        sharedDataViewModel?.showSearchAD?.set(it.isShowSearchAD ?: false)
                         PreferencesTool.put("isShowSearchAD", it.isShowSearchAD ?: false)
-                        sharedDataViewModel?.getShowBannerAD()?.set(it.isShowBannerAD ?: false)
+                        sharedDataViewModel?.showBannerAD?.set(it.isShowBannerAD ?: false)
                         PreferencesTool.put("isShowBannerAD", it.isShowBannerAD ?: false)
-                        sharedDataViewModel?.getMinLevelForSticker()?.set(it.minLevelForSticker ?: 0)
+                        sharedDataViewModel?.minLevelForSticker?.set(it.minLevelForSticker ?: 0)
                         PreferencesTool.put("minLevelForSticker", it.minLevelForSticker ?: 0)
                         //短视频
-                        sharedDataViewModel?.getMinLevelForMedia()?.set(it.minLevelForMedia ?: 0)
+                        sharedDataViewModel?.minLevelForMedia?.set(it.minLevelForMedia ?: 0)
                         PreferencesTool.put("minLevelForMedia", it.minLevelForMedia ?: 0)
-                        sharedDataViewModel?.setIntervalForInvite(it.intervalForInvite ?: 0)
+                        sharedDataViewModel?.intervalForInvite = it.intervalForInvite ?: 0
                         PreferencesTool.put("intervalForInvite", it.intervalForInvite ?: 0)
                         //支持用emoji表情列表
-                        ConfigInstance.getSupportEmojiEntryList().clear()
-                        ConfigInstance.getSupportEmojiEntryList().addAll(it.supportEmojiEntryList ?: emptyList())
+                        RemoteConfigStore.getSupportEmojiEntryList().clear()
+                        RemoteConfigStore.getSupportEmojiEntryList().addAll(it.supportEmojiEntryList ?: emptyList())
                         PreferencesTool.put("supportEmojiEntryList", "")
                         FileUtil.saveToFile("supportEmojiEntryList", GSONUtils.toJson(it.supportEmojiEntryList ?: ""))
 
                         //替代语例表
-                        ConfigInstance.getMediaReplacements().clear()
-                        ConfigInstance.getMediaReplacements().addAll(it.mediaReplacements ?: emptyList())
+                        RemoteConfigStore.getMediaReplacements().clear()
+                        RemoteConfigStore.getMediaReplacements().addAll(it.mediaReplacements ?: emptyList())
                         PreferencesTool.put("mediaReplacements", "")
                         FileUtil.saveToFile("mediaReplacements", GSONUtils.toJson(it.mediaReplacements ?: ""))
 
                         //聊天提示
-                        ConfigInstance.getTalkPrompt().clear()
-                        ConfigInstance.getTalkPrompt().addAll(it.talkPrompt ?: emptyList())
+                        RemoteConfigStore.getTalkPrompt().clear()
+                        RemoteConfigStore.getTalkPrompt().addAll(it.talkPrompt ?: emptyList())
                         PreferencesTool.put("talkPrompt", "")
                         FileUtil.saveToFile("talkPrompt", GSONUtils.toJson(it.talkPrompt ?: ""))
 
                         //首页notice广告推广条
-                        sharedDataViewModel?.getOpenAppBanner()?.set(it.openAppBanner)
+                        sharedDataViewModel?.openAppBanner?.set(it.openAppBanner)
                         StarRenameNormalHelper.resetComStarData(
                             sharedDataViewModel,
                             it.starPrefix,
@@ -941,7 +944,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                             it.topStarName
                         )
 
-                        sharedDataViewModel?.setStarGiftID(it.starGiftID)
+                        sharedDataViewModel?.starGiftID = it.starGiftID
                         PreferencesTool.put("starGiftID", it.starGiftID ?: 0L)
                         it.starLvl?.let { starLvl ->
                             sharedDataViewModel?.getStarLvl()
@@ -964,7 +967,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     }
 
     private fun initLifecycle() {
-        sharedDataViewModel = getAppViewModel2(SharedDataViewModel::class.java)
+        sharedDataViewModel = getViewModel(SharedDataViewModel::class.java)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 // Login, launch, web and auth screens start initialization only after the protocol
@@ -992,7 +995,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                 // A count of zero or less at destroy time is reported as the app being destroyed.
                 if (mCount <= 0) {
                     DebugLog.i("test", "onAppDestroyed")
-                    sharedDataViewModel?.getAppDestroyed()?.set(true)
+                    sharedDataViewModel?.appDestroyed?.set(true)
                 }
                 ToastMessage.setActivity(null)
             }
@@ -1027,8 +1030,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     isFirstLoadSocket = false
                     SocketManager.onAppForeground()
                     removeAllBadges()
-                    sharedDataViewModel?.getIsStartedLiving()?.set(true)
-                    sharedDataViewModel?.getAppDestroyed()?.set(false)
+                    sharedDataViewModel?.isStartedLiving?.set(true)
+                    sharedDataViewModel?.appDestroyed?.set(false)
                 } else if (mCount == 1) {
                     Log.i(TAG, "app is foreground")
                     if (!haveInitiated) return
@@ -1038,22 +1041,22 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     isFirstLoadSocket = false
                     SocketManager.onAppForeground()
                     removeAllBadges()
-                    sharedDataViewModel?.getIsStartedLiving()?.set(true)
-                    sharedDataViewModel?.getAppDestroyed()?.set(false)
+                    sharedDataViewModel?.isStartedLiving?.set(true)
+                    sharedDataViewModel?.appDestroyed?.set(false)
                     DebugLog.i("InnerReceiver","isAppHandleToBack:" + isAppHandleToBack +
-                        ",splashADInterval:" + ConfigInstance.getSplashADInterval() + "," +
+                        ",splashADInterval:" + RemoteConfigStore.getSplashADInterval() + "," +
                         (System.currentTimeMillis() - inBackStartTime))
                     // The launch screen is shown again only after a background stay of at least
                     // splashADInterval seconds: with an interval of 30, 30000 ms must have passed
                     // since inBackStartTime.
                     if (activity !is LaunchActivity && isAppHandleToBack
-                        && ConfigInstance.getSplashADInterval() > 0
-                        && System.currentTimeMillis() - inBackStartTime >= ConfigInstance.getSplashADInterval() * 1000L) {
+                        && RemoteConfigStore.getSplashADInterval() > 0
+                        && System.currentTimeMillis() - inBackStartTime >= RemoteConfigStore.getSplashADInterval() * 1000L) {
                         isAppHandleToBack = false
                         LaunchActivity.start(activity, true)
                     } else {
                         isAppHandleToBack = false
-                        getAppViewModel2(SharedDataViewModel::class.java)?.onAppForeground()
+                        getViewModel(SharedDataViewModel::class.java)?.onAppForeground()
                     }
 
                     Tools.getMUIHandler().postDelayed({ }, 300L)
@@ -1078,10 +1081,10 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     if (TXCloudVideoViewManager.getCameraStateMap()[UserUtils.getUserId()] == true) {
                         TXCloudVideoViewManager.pauseCamera()
                     }
-                    getAppViewModel2(SharedDataViewModel::class.java)?.onAppBackground()
+                    getViewModel(SharedDataViewModel::class.java)?.onAppBackground()
                     SocketManager.onAppBackground()
                     removeAllBadges()
-                    sharedDataViewModel?.getIsStartedLiving()?.set(false)
+                    sharedDataViewModel?.isStartedLiving?.set(false)
                     if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
                         GlideUtils.clearMemory()
                     }

@@ -9,6 +9,7 @@ import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.util.ClipboardUtils
 import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.UserUtils
 import kotlinx.coroutines.GlobalScope
 
 internal class ClipboardCheckTask(
@@ -17,7 +18,7 @@ internal class ClipboardCheckTask(
     override fun run() {
         val id = UserInfoViewModel::class.java
         // Logged-out users trigger neither the invite request nor the room request.
-        if (App.getAppViewModel2(id)?.userLogin?.value != true) {
+        if (App.getViewModel(id)?.userLogin?.value != true) {
             return
         }
         val clipboardText = ClipboardUtils.getClipboardText(activity)
@@ -25,19 +26,19 @@ internal class ClipboardCheckTask(
         // Non-empty text is sent for invite resolution; the room check below runs either way.
         if (!clipboardText.isNullOrEmpty()) {
             HttpService.doHttpRequest(
-                GlobalScope, CircleApiRepository.buildInviteRequest(clipboardText),
+                GlobalScope, CircleApiRepository.resolveInviteInfo(clipboardText),
                 InviteResolveCallback(clipboardText)
             )
         }
-        val roomCommonViewModel = App.getAppViewModel2(TogetherCommonViewModel::class.java)
+        val roomCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // A missing view model counts as zero ids. Room info is fetched only when outside any
         // activity or room and no floating room window is shown.
         if (roomCommonViewModel?.activityID?:0L == 0L && roomCommonViewModel?.roomId?:0L == 0L && !RoomWindowManager.instance.isShowing()) {
-            val matchViewModel = App.getAppViewModel2(VoiceMatchRoomCommonViewModel::class.java)
+            val matchViewModel = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)
             // Skipped while voice matching, or when there is no match view model.
             if (matchViewModel != null && !matchViewModel.isVoiceMatching) {
                 HttpService.doHttpRequest(
-                    GlobalScope, CircleApiRepository.getCurrentRoomInfo(),
+                    GlobalScope, CircleApiRepository.getCurrentRoomInfo(UserUtils.getMyUserName()),
                     RoomInfoCallback()
                 )
             }

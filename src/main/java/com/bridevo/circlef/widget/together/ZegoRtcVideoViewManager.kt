@@ -16,7 +16,7 @@ import com.callanex.lib.common.ExperimentalAPIParams
 import com.bridevo.circlef.App
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
-import com.bridevo.circlef.ui.main.instance.MainInstanceConfig
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Tools
@@ -122,7 +122,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
         zeGoEngine?.startPlayingStream(userName, null)
       } else {
         // When the config flag is on, playback is limited to the ONLY_L3 resource mode.
-        if (MainInstanceConfig.isOnlyL3Enabled() == true) {
+        if (RemoteConfigStore.isZRtcOnlyL3) {
           val config = ZegoPlayerConfig()
           config.resourceMode = ZegoStreamResourceMode.ONLY_L3
           val canvas = ZegoCanvas(view.getRenderView())
@@ -223,7 +223,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
   override fun stopScreenShare() {
     mVideoCapture?.onStop(ZegoPublishChannel.AUX)
     zeGoEngine?.stopPublishingStream(ZegoPublishChannel.AUX)
-    App.getAppViewModel(SharedDataViewModel::class.java)?.getAppDestroyed()?.removeOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
+    App.getViewModel(SharedDataViewModel::class.java)?.appDestroyed?.removeOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
   }
 
   override fun stopPullScreenShare(streamId: String?, videoView: MyTXCloudVideoView?) {
@@ -367,7 +367,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
   override fun startPullScreenShare(streamId: String?, backgroundColor: Int?, videoView: MyTXCloudVideoView?) {
     val renderVideoView = videoView?.getRenderView()
     if (renderVideoView is TextureView) {
-      if (MainInstanceConfig.isOnlyL3Enabled() == true) {
+      if (RemoteConfigStore.isZRtcOnlyL3) {
         val config = ZegoPlayerConfig()
         config.resourceMode = ZegoStreamResourceMode.ONLY_L3
         val canvas = ZegoCanvas(renderVideoView)
@@ -393,8 +393,8 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     val width = TXCloudVideoViewManager.getWidthByClarity(clarityType)
     val height = TXCloudVideoViewManager.getHeightByClarity(clarityType)
     // 当前activity销毁时结束屏幕共享
-    App.getAppViewModel(SharedDataViewModel::class.java)?.getAppDestroyed()?.removeOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
-    App.getAppViewModel(SharedDataViewModel::class.java)?.getAppDestroyed()?.addOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
+    App.getViewModel(SharedDataViewModel::class.java)?.appDestroyed?.removeOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
+    App.getViewModel(SharedDataViewModel::class.java)?.appDestroyed?.addOnPropertyChangedCallback(appDestroyOnPropertyChangedCallback)
 
     mOnErrorMediaProjectionListener = onErrorListener
     mVideoCapture = VideoCaptureScreen(projection, width, height, clarityType, this, onErrorListener)
@@ -627,7 +627,7 @@ class ZegoRtcVideoViewManager private constructor() : RtcVideoViewManager {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
       // Fires on any property change but acts only once the destroyed flag is true. Code 1006 goes
       // to the error listener given to startScreenShare.
-      if (App.getAppViewModel(SharedDataViewModel::class.java)?.getAppDestroyed()?.get() == true) {
+      if (App.getViewModel(SharedDataViewModel::class.java)?.appDestroyed?.get() == true) {
         DebugLog.logTag("ZegoRtcVideoViewManager", "mOnErrorMediaProjectionListener:${mOnErrorMediaProjectionListener == null}")
         mOnErrorMediaProjectionListener?.invoke(1006, "APP_DESTROYED")
       }

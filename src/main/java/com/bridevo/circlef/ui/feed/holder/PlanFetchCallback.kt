@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.holder
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.content.Context
 import android.view.View
 import com.bridevo.circlef.App
@@ -14,8 +16,6 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
-
 class PlanFetchCallback(
     private val view: View,
     private val context: Context?
@@ -41,7 +41,7 @@ class PlanFetchCallback(
                 val userViewModel: UserInfoViewModel? = App.getViewModel(UserInfoViewModel::class.java)
                 // Plain let, not ?.let, so a missing view model or a null login state falls
                 // through to the login dialog.
-                userViewModel?.loginState()?.value.let { islogin ->
+                userViewModel?.isUserLogin?.value.let { islogin ->
                     if (islogin == true) {
                         if (LoginCheckUtils.check(view.context, 1)) {
                             // Content type 3 opens the room with the creator's name and roomType.
@@ -65,7 +65,7 @@ class PlanFetchCallback(
                     } else {
                         val text = ResourceUtils.getString(R.string.login_title_together_activity)
                         // Here context must be a BaseActivity, or the cast throws.
-                        ThemeUtils.showLoginDialog(text, context as BaseActivity<*, *>)
+                        UserUtils.showLoginDialog(text, context as BaseActivity<*, *>)
                     }
                 }
 

@@ -107,7 +107,7 @@ class DiscoveryFragment : BaseFragment() {
 
 
     override fun initViewModel() {
-        sharedDataVM = App.application.getFragmentScopeViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Registered here and unregistered in onDestroy(), so every subscriber below stays live
         // for the whole fragment lifetime, not just while the view exists.
         EventBusUtils.registerIfNeeded(this)
@@ -350,7 +350,7 @@ class DiscoveryFragment : BaseFragment() {
      * shown-flag stops a second success from stacking another dialog.
      */
     private fun showPostActivityDialogFragment() {
-        App.application.getFragmentScopeViewModel(ActivityPostTagViewModel::class.java)
+        App.getViewModel(ActivityPostTagViewModel::class.java)
             ?.getAllActivityTags(null, object : HttpCallback<GetAllActivityTagsResp>() {
                 override fun onSuccess(dataBean: Response<GetAllActivityTagsResp>) {
                     super.onSuccess(dataBean)
@@ -376,7 +376,7 @@ class DiscoveryFragment : BaseFragment() {
                 ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.high_risk_tip_room))
                 return
             }
-            if (sharedDataVM?.getTeenMode()?.get() == true) {
+            if (sharedDataVM?.teenMode?.get() == true) {
                 ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                 return
             }
@@ -391,7 +391,7 @@ class DiscoveryFragment : BaseFragment() {
         }
 
         fun openSearch() {
-            if (sharedDataVM?.getTeenMode()?.get() == true) {
+            if (sharedDataVM?.teenMode?.get() == true) {
                 ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                 return
             }
@@ -433,12 +433,12 @@ class DiscoveryFragment : BaseFragment() {
             if (GSONUtils.isIndexValid(fragment.titleIconList, index)) {
                 ivTab.setImageResource(fragment.titleIconList[index])
             }
-            commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.b {
-                override fun a(index: Int, totalCount: Int) {
+            commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
+                override fun onDeselected(index: Int, totalCount: Int) {
 
                 }
 
-                override fun b(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+                override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
                     // Only tabs 0 and 1 feed the shared left/right alpha values. Every tab's
                     // binding gets the complement, e.g. leavePercent 0.25 sets 0.75.
                     if (index == 0) {
@@ -450,7 +450,7 @@ class DiscoveryFragment : BaseFragment() {
                 }
 
                 // Entering mirrors leaving: enterPercent 0.25 sets alpha 0.25.
-                override fun a(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+                override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
                     if (index == 0) {
                         fragment.discoveryViewModel?.getAlphaLeft()?.set(enterPercent)
                     } else if (index == 1) {
@@ -460,7 +460,7 @@ class DiscoveryFragment : BaseFragment() {
                 }
 
                 // Any selected index other than 1 is stored as page 0.
-                override fun b(index: Int, totalCount: Int) {
+                override fun onSelected(index: Int, totalCount: Int) {
                     if (index == 1) {
                         fragment.discoveryViewModel?.setCurPagePosition(1)
                     } else {
@@ -470,7 +470,7 @@ class DiscoveryFragment : BaseFragment() {
             })
             commonPagerTitleView.setOnClickListener {
                 // In teen mode only tab 1 is blocked; tab 0 stays clickable.
-                if (fragment.sharedDataVM?.getTeenMode()?.get() == true && index == 1) {
+                if (fragment.sharedDataVM?.teenMode?.get() == true && index == 1) {
                     ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                     return@setOnClickListener
                 }

@@ -36,7 +36,7 @@ import com.kaopiz.kprogresshud.KProgressHUD
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.event.guide.GuideFinishEvent
 import com.bridevo.circlef.event.post.PostEvent
 import com.bridevo.circlef.event.post.PostEventGetAllImage
@@ -82,6 +82,9 @@ import java.util.Date
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 import org.greenrobot.eventbus.Subscribe
@@ -261,7 +264,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         // so two posts made within the same second get the same id.
         val pushTimeStamp = Date().time / 1000L
         localFeed.time = pushTimeStamp
-        localFeed.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.value)
+        localFeed.groupCode = PreferencesTool.getString(PreferencesTool.Key.GroupCode.key)
         localFeed.timeStamp = pushTimeStamp
         localFeed.userName = myUserName
         localFeed.feedId = pushTimeStamp
@@ -279,7 +282,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
         val pushTimeStamp = Date().time / 1000L
         val builder: Feed.Operation.Builder = Feed.Operation.newBuilder()
             .setUpdateType(1)
-            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.value))
+            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.key))
             .setCreateTime(pushTimeStamp)
             .setUserName(myUserName)
             .setFeedUserName(myUserName)
@@ -288,7 +291,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     private fun initUser() {
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
     }
 
     private fun initView() {
@@ -356,13 +359,13 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         commonNavigator.isAdjustMode = true
 
-        commonNavigator.adapter = object : net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
 
-            override fun a(): Int {
+            override fun getCount(): Int {
                 return titles.size
             }
 
-            override fun a(context: Context?, index: Int): net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(context)
 
                 val layout = LayoutInflater.from(context).inflate(R.layout.view_tab_item, null)
@@ -377,9 +380,9 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                 tabTitles.add(tabTitle)
                 magic_indicator?.setBackgroundResource(R.color.color_F8)
 
-                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.b {
+                commonPagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
 
-                    override fun b(index: Int, totalCount: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
                         // Selecting the same page again is ignored, so the tab event and the
                         // fragment onResume fire once per change.
                         if (lastSelectedIndex == index) return
@@ -433,13 +436,13 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun a(index: Int, totalCount: Int) {
+                    override fun onDeselected(index: Int, totalCount: Int) {
                     }
 
-                    override fun a(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
                     }
 
-                    override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+                    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
                     }
                 })
 
@@ -474,7 +477,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
                 return commonPagerTitleView
             }
 
-            override fun a(context: Context?): net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c? {
+            override fun getIndicator(context: Context?): IPagerIndicator? {
                 return null
             }
         }
@@ -570,7 +573,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
     private fun uploadAllSelectPhotos() {
 
-        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.value)
+        myUserName = PreferencesTool.getString(PreferencesTool.Key.UserName.key)
 
         val selectPaths = ArrayList<String>()
         if (GSONUtils.isNotEmpty(SelectionManager.getInstance().selectMediaFileList)) {
@@ -644,7 +647,7 @@ class PostDialog : BaseDialogFragment(), View.OnClickListener {
 
         val builder: Feed.Operation.Builder = Feed.Operation.newBuilder()
             .setUpdateType(1)
-            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.value))
+            .setGroupCode(PreferencesTool.getString(PreferencesTool.Key.GroupCode.key))
             .setCreateTime(pushTimeStamp)
             .setUserName(finalMyUserName)
             .setFeedUserName(finalMyUserName)

@@ -50,8 +50,8 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         roomGameVM = getActivityViewModel(TogetherGameViewModel::class.java)
-        sharedDataVM = App.getAppViewModel(SharedDataViewModel::class.java)
-        togetherCommonVM = App.getAppViewModel(TogetherCommonViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         roomGameVM?.getSwitchGameShown()?.apply { set(true) }
         // Closes this dialog whenever the shared visibility flag turns false.
@@ -112,13 +112,13 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
             ALiYunLog.addLogByReportTypeVip(136)
             // The click is blocked only when the user is not VIP and switching is VIP-only. A null
             // VIP-only flag counts as not VIP-only.
-            if (!VipStatus.isVipOpen(sharedDataVM?.getVipStatus()?.get())
+            if (!VipStatus.isVipOpen(sharedDataVM?.vipStatus?.get())
                     && (togetherRoomVM?.getSwitchGameVipOnly()?.get() ?: false)) {
                 togetherRoomVM?.reportVipEvent(137)
                 togetherRoomVM?.getOnVipRequired()?.invoke()
                 return
             }
-            val gameList = sharedDataVM?.getGameList()
+            val gameList = sharedDataVM?.gameList
             val gameData: GameData? = try {
                 // A null list or an out-of-range position gives null, and the click is then
                 // ignored.

@@ -7,7 +7,7 @@ import android.widget.EditText
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RequestFactory
+import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.entity.request.CreateCircle
 import com.bridevo.circlef.mvvm.ui.base.ViewModelBindings
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
@@ -46,14 +46,14 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
         viewModel = (parentFragment as BaseFragment?)
                 ?.getFragmentViewModel(BaseCardFragmentViewModel::class.java)
         createCircleFragmentViewModel = getFragmentViewModel(CreateCircleFragmentViewModel::class.java)
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
     }
 
     /**
      * A null login state counts as logged out: the login dialog is shown and nothing is sent.
      */
     override fun onNextStep() {
-        if (userInfoViewModel?.userLogin?.value == true) {
+        if (userInfoViewModel?.isUserLogin?.value == true) {
             // A private circle (type 1) is only created after the user confirms it
             if (createCircleFragmentViewModel?.circleType?.get() == 1) {
                 // The dialog and its confirm/cancel handlers are set up once. Later taps reuse
@@ -91,7 +91,7 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
             val createCircle = CreateCircle(createCircleName, null, createCircleFragmentViewModel?.circleType?.get() ?: 0)
             // Set before the request. CreateCircleCallback.onComplete clears it.
             viewModel?.loading?.set(true)
-            HttpService.doHttpRequest(RequestFactory.createCircle(createCircle),
+            HttpService.doHttpRequest(CircleApiRepository.createGroup(createCircle),
                     CreateCircleCallback(context, context, this, createCircleName))
         }
     }

@@ -77,7 +77,7 @@ class SettingMemberViewModel : ViewModel() {
                         //把当前圈子用户信息存储起来
                         userInfoViewModel?.updateCurrentCircleAllUserInfo(localMemberList!!)
                     }
-                    updateUserInfoList(userInfoViewModel?.currentInCircleUserList)
+                    updateUserInfoList(userInfoViewModel?.getCurrentInCircleUserList())
                 }
             }
         }
@@ -106,7 +106,7 @@ class SettingMemberViewModel : ViewModel() {
                 PreferencesTool.getString("GroupCode"), userInfo.userName
         )
 
-        HttpService.doHttpRequest(CircleApiRepository.kickOut(kickOutOfTheGroup),
+        HttpService.doHttpRequest(CircleApiRepository.kickOutOfTheGroup(kickOutOfTheGroup),
                 RemoveMemberCallback(userInfo, uiCallback, App.context, uiCallback))
     }
 
