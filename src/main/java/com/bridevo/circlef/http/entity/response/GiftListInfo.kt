@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class GiftListInfo
+class GiftListInfo(
+    val title: String? = null,
+    val giftList: List<GiftData>? = null
+)

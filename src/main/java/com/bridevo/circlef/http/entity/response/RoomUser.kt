@@ -16,7 +16,6 @@ class RoomUser(
     val gender: Int? = null,
     val nameColor: String? = null,
     val remarkName: String? = null,
-    val dataNickName: String? = null,
     @get:JvmName("getIsDataOpened") var isDataOpened: Boolean? = null,
     val vipIconUrl: String? = null,
     val isVip: Boolean? = null,
