@@ -20,11 +20,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
+import com.billy.android.swipe.SmartSwipeBack
 import com.danikula.videocache.HttpProxyCacheServer
 import com.igexin.sdk.PushManager
 import com.mobile.auth.gatewayauth.LoginAuthActivity
 import com.qiniu.pili.droid.streaming.StreamingEnv
-import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tds.tapdb.sdk.TapDB
 import com.tencent.bugly.Bugly
@@ -33,17 +33,13 @@ import com.tencent.mars.Mars
 import com.tencent.mars.xlog.Log
 import com.tencent.mars.xlog.Xlog
 import com.tencent.mmkv.MMKV
-import com.tencent.mmkv.MMKVContentChangeNotification
-import com.tencent.mmkv.MMKVHandler
-import com.tencent.mmkv.MMKVLogLevel
-import com.tencent.mmkv.MMKVRecoverStrategic
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.aliyun.ALiYunLogConfig
+import com.bridevo.circlef.aliyun.NormalOnInitSuc
+import com.bridevo.circlef.aliyun.WatchOnInitSuc
 import com.bridevo.circlef.http.CircleApiRepository
-import com.bridevo.circlef.http.entity.response.GetMyConfigResp
-import com.bridevo.circlef.http.entity.response.GetOrderHallEntryResp
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.GetMyConfigReq
@@ -91,13 +87,13 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.file.FileUtil
-import com.bridevo.circlef.util.swipeback.Fsw
 import com.bridevo.circlef.widget.dialog.BaseDialogFragment
 import com.bridevo.circlef.widget.popup.PopupState
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import me.leolin.shortcutbadger.ShortcutBadger
 import oaid.sdk.core.helper.OaidHelper
 import java.io.File
 import java.util.Date
@@ -130,11 +126,15 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         const val SHOW_APP_DIALOG_NEW_USER_GUIDE = 20 //新用户引导
         const val SHOW_APP_DIALOG_VERSION_UPDATE = 10077
 
-        private val TAG = "App"
+        val tag = "App"
 
         @SuppressLint("StaticFieldLeak")
         @JvmStatic
         var context: Context? = null
+            @JvmName("getContextProperty") get
+
+        @JvmStatic
+        fun getContext(): Context? = context
 
         var hasShowAllDialogCallback: (() -> Unit)? = null
 
@@ -149,16 +149,18 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
         var isNeedShowUserLevelToast = false
 
-        var isShowDialogParamMap = HashMap<Int, Boolean>()
+        var showDialogParamMap = HashMap<Int, Boolean>()
 
         var loadAppConfigStatus = 0
 
         var mCount = 0
 
+        @JvmStatic
+        fun getActivityCount() = mCount
+
         val needInit = ObservableBoolean(false)
 
-        @SuppressLint("StaticFieldLeak")
-        private var notShowVersionUpdateActivityClassName: String? = null
+        var notShowVersionUpdateActivityClassName: String? = null
 
         var nowShowAppDialog = SHOW_APP_DIALOG_NONE
 
@@ -204,26 +206,11 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         private fun getShowDialogInit(activity: Activity?, showDialogType: Int): (() -> Unit)? {
             return when (showDialogType) {
                 //-----------前置操作
-                SHOW_APP_DIALOG_COMPLETE_SHARE -> {
-                    {
-                    }
-                }
-                SHOW_APP_DIALOG_LEVEL_UP -> {
-                    {
-                    }
-                }
-                SHOW_APP_DIALOG_ROOM_CREATOR_LEVEL_UP -> {
-                    {
-                    }
-                }
-                SHOW_APP_DIALOG_SIGN_IN_RECORD -> {
-                    {
-                    }
-                }
-                SHOW_APP_DIALOG_VERSION_UPDATE -> {
-                    {
-                    }
-                }
+                SHOW_APP_DIALOG_COMPLETE_SHARE -> ShowDialogInitTogetherCompleteAction
+                SHOW_APP_DIALOG_LEVEL_UP -> activity?.let { ShowDialogInitLevelUpAction(it) }
+                SHOW_APP_DIALOG_ROOM_CREATOR_LEVEL_UP -> activity?.let { ShowDialogInitCreatorLevelUpAction(it) }
+                SHOW_APP_DIALOG_SIGN_IN_RECORD -> activity?.let { ShowDialogInitSignInAction(it) }
+                SHOW_APP_DIALOG_VERSION_UPDATE -> ShowDialogInitNoOpAction
                 else -> null
             }
         }
@@ -233,14 +220,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
          */
         private fun getShowDialogDismiss(activity: Activity?, showDialogType: Int): (() -> Unit)? {
             return when (showDialogType) {
-                SHOW_APP_DIALOG_DAILY_MATCH_FRIEND -> {
-                    {
-                    }
-                }
-                SHOW_APP_DIALOG_NEW_USER_GUIDE -> {
-                    {
-                    }
-                }
+                SHOW_APP_DIALOG_DAILY_MATCH_FRIEND -> activity?.let { ShowDialogDismissDailyMatchAction(it) }
+                SHOW_APP_DIALOG_NEW_USER_GUIDE -> activity?.let { ShowDialogDismissHomeAction(it) }
                 else -> null
             }
         }
@@ -253,27 +234,26 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
         fun doOpenAppReport() {
             GlobalScope.launch(Dispatchers.IO) {
+                openAppReport()
             }
         }
 
         fun showAppDialog(activity: Activity?) {
-            DoingUtil.doingOnLine("showAppDialog") {
-            }
+            DoingUtil.doingOnLine("showAppDialog", activity?.let { ShowAppDialogAction(it) })
         }
 
         fun showDailyGiftChargeResultLitBoxDialog(activity: Activity?, data: GetDailyChargeResultInfoResp) {
-            Tools.getMUIHandler().postDelayed({
-            }, 200L)
+            activity?.let { Tools.getMUIHandler().postDelayed(DailyGiftChargeResultRunnable(it, data), 200L) }
         }
 
         /**
          * Stores the version update flag in the same pending map that showCommonDialog uses.
          */
-        fun setNotShowVersionUpdateActivity(
+        fun setVersionUpdateActivity(
             isShowVersionUpdate: Boolean,
             activityClassName: String?
         ) {
-            isShowDialogParamMap[SHOW_APP_DIALOG_VERSION_UPDATE] = isShowVersionUpdate
+            showDialogParamMap[SHOW_APP_DIALOG_VERSION_UPDATE] = isShowVersionUpdate
             notShowVersionUpdateActivityClassName = activityClassName
         }
 
@@ -291,7 +271,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         }
 
         /**
-         * 由于存在优先级的问题，优先级高的弹窗未能显示时先记录到 isShowDialogParamMap，之后再触发显示
+         * 由于存在优先级的问题，优先级高的弹窗未能显示时先记录到 showDialogParamMap，之后再触发显示
          */
         fun showCommonDialog(
             activity: Activity?,
@@ -303,7 +283,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         ) {
             // Dialog types act as priorities: a request goes ahead only when its number is higher
             // than the dialog showing now, so with the banner (7) up, the new user guide (20) may
-            // appear, but a level up (3) is only recorded in isShowDialogParamMap for later.
+            // appear, but a level up (3) is only recorded in showDialogParamMap for later.
             if (nowShowAppDialog < showDialogType) {
                 // Banner, sign-in and daily match dialogs appear only over HomeActivity; on any
                 // other screen they are queued until home is shown.
@@ -314,12 +294,12 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         if (activity.getActivityViewModel(HomeViewModel::class.java)
                                 .getIsDialogShowing().get()
                         ) {
-                            isShowDialogParamMap[showDialogType] = true
+                            showDialogParamMap[showDialogType] = true
                         } else {
                             realShowDialog(showDialogType, showDialogInit, showDialog, activity, dialogDismiss)
                         }
                     } else if (nowShowAppDialog != showDialogType) {
-                        isShowDialogParamMap[showDialogType] = true
+                        showDialogParamMap[showDialogType] = true
                     }
                 } else {
                     // Other types need a FragmentActivity for the fragment manager; any other
@@ -327,17 +307,19 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     if (activity is FragmentActivity) {
                         realShowDialog(showDialogType, showDialogInit, showDialog, activity, dialogDismiss)
                     } else if (nowShowAppDialog != showDialogType) {
-                        isShowDialogParamMap[showDialogType] = true
+                        showDialogParamMap[showDialogType] = true
                     }
                 }
             } else {
                 // A request for the type already showing is dropped instead of queued, so a dialog
                 // never re-queues itself while it is still on screen.
                 if (nowShowAppDialog != showDialogType) {
-                    isShowDialogParamMap[showDialogType] = true
+                    showDialogParamMap[showDialogType] = true
                 }
             }
         }
+
+        fun showDialog(activity: Activity?, type: Int) = showCommonDialog(activity, type)
 
         private fun realShowDialog(
             showDialogType: Int, showDialogInit: (() -> Unit)?,
@@ -356,15 +338,11 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             nowShowAppDialog = showDialogType
             // Clearing the pending flag marks this type as handled, so showAppDialog will not pick
             // it up again.
-            isShowDialogParamMap[showDialogType] = false
+            showDialogParamMap[showDialogType] = false
             showDialogInit?.invoke()
-            // On dismiss the slot is reset to none before showAppDialog runs, so the next pending
-            // dialog can take its place.
-            showDialog?.setOnDismissListener {
-                nowShowAppDialog = SHOW_APP_DIALOG_NONE
-                dialogDismiss?.invoke()
-                showAppDialog(activity)
-            }
+            // On dismiss the type's own hook runs; without one the slot is reset to none before
+            // showAppDialog runs, so the next pending dialog can take its place.
+            showDialog?.setOnDismissListener(ResetAndShowOnDismissListener(dialogDismiss, activity))
             // showNow commits the fragment at once, so the dialog is attached before this method
             // returns.
             showDialog?.showNow(activity.supportFragmentManager, "CShowDialog")
@@ -388,37 +366,18 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     private fun initModule() {
         // MMKV must be initialized before any MMKV instance is opened.
         MMKV.initialize(this)
-        MMKV.registerHandler(object : MMKVHandler {
-            // On a CRC or file length error the damaged data is discarded, not recovered.
-            override fun onMMKVCRCCheckFail(mmapID: String?): MMKVRecoverStrategic {
-                return MMKVRecoverStrategic.OnErrorDiscard
-            }
-
-            override fun onMMKVFileLengthError(mmapID: String?): MMKVRecoverStrategic {
-                return MMKVRecoverStrategic.OnErrorDiscard
-            }
-
-            override fun wantLogRedirecting(): Boolean {
-                return false
-            }
-
-            override fun mmkvLog(level: MMKVLogLevel?, file: String?, line: Int, func: String?, message: String?) {
-            }
-        })
-        MMKV.registerContentChangeNotify(object : MMKVContentChangeNotification {
-            override fun onContentChangedByOuterProcess(mmapID: String?) {
-            }
-        })
+        MMKV.registerHandler(MmkvLogHandler())
+        MMKV.registerContentChangeNotify(MmkvContentListener())
     }
 
     private fun initOthers() {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(SmartRefreshHeaderFactory)
         openXlog()
         // -1 means the key was never stored; it is then set to 0 once.
-        if (PreferencesTool.getLong("UpdateVersionCode", -1L)
+        if (PreferencesTool.getLong2("UpdateVersionCode", -1L)
             == -1L
         ) {
-            PreferencesTool.save("UpdateVersionCode", 0L)
+            PreferencesTool.commitValue("UpdateVersionCode", 0L)
         }
         // The socket starts only in the main process and only for a logged-in user.
         if (UserUtils.isUserLogin() && Tools.getProcessName(this) == "com.bridevo.circlef") {
@@ -466,8 +425,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
     private fun initSwipeBack() {
         //侧滑返回功能
-        Fsw.init(
-            this, { false }, Tools.dpToPxDefault(20f), 0,
+        SmartSwipeBack.activitySlidingBack(
+            this, SwipeBackFilter, Tools.dpToPxDefault(20f), 0,
             ResourceUtils.getColor(R.color.color_ee), Tools.dpToPxDefault(8f), 0.5f, 1
         )
     }
@@ -481,7 +440,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             TapDB.setUser(UserUtils.getUserId())
             TapDB.setName(UserUtils.getNickname())
         }
-        ALiYunLog.initTapDb = true
+        ALiYunLog.isInitTapDb = true
     }
 
 
@@ -540,7 +499,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     private fun removeAllBadges() {
         try {
             // 清除角标
-            me.leolin.shortcutbadger.d.c(context)
+            ShortcutBadger.removeCount(context)
             // All notifications of the app are cancelled together with the badge; failures are
             // ignored.
             val manager = getSystemService(NOTIFICATION_SERVICE) as? NotificationManager
@@ -597,10 +556,10 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
         getViewModel(UserInfoViewModel::class.java)
 
-        PreferencesTool.save("needShowNoticeToOpenDialog", false)
+        PreferencesTool.commitValue("needShowNoticeToOpenDialog", false)
         PreferencesTool.setNoticeShown(false)
         PreferencesTool.setTipShown(false)
-        PreferencesTool.save("MainPostGuideShow", false)
+        PreferencesTool.commitValue("MainPostGuideShow", false)
         DebugLog.i("hasAgreedProtocol40106", ",hasAgreedProtocol" + PreferencesTool.getBoolean("hasAgreedProtocol40106", false))
 
         if (!TextUtils.isEmpty(UserUtils.getUserId())) {
@@ -609,14 +568,14 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
             // Without a stored user, the agreement is reset at every cold start, so it has to be
             // given again before initAll runs.
-            PreferencesTool.save("hasAgreedProtocol40106", false)
+            PreferencesTool.commitValue("hasAgreedProtocol40106", false)
         }
         needInit.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             // Any change on needInit records the agreement, but initAll runs only when the value
             // is true and initialization has not happened yet.
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                PreferencesTool.save("hasAgreedProtocol40106", true)
+                PreferencesTool.commitValue("hasAgreedProtocol40106", true)
 
                 if (needInit.get() && !haveInitiated) {
                     initAll()
@@ -638,8 +597,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
      * onTerminate runs only on emulators, so this cleanup is not a dependable shutdown path.
      */
     override fun onTerminate() {
-        PreferencesTool.save("hasAgreedProtocol40106", false)
-        Log.i(TAG, "application terminated")
+        PreferencesTool.commitValue("hasAgreedProtocol40106", false)
+        Log.i(tag, "application terminated")
         MMKV.onExit()
         SocketManager.release(this)
         super.onTerminate()
@@ -716,7 +675,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             cn.zenbedex.mobrisk.c.a(applicationContext, tdParams)
             DeviceUtil.setTdRiskInited(true)
             DeviceUtil.setTdBlackBoxInited(true)
-            cn.zenbedex.mobrisk.c.a { }
+            cn.zenbedex.mobrisk.c.a(ZenbedexBlackboxListener)
             cn.zenbedex.mobrisk.c.b { }
             DebugLog.i("TDRisk", "initAll get end")
         }
@@ -728,27 +687,27 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
     }
 
     private fun getMyConfig() {
-        HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getMyConfig(GetMyConfigReq()), object : HttpCallback<GetMyConfigResp>() {})
+        HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getMyConfig(GetMyConfigReq()), MyConfigCallback())
     }
 
     private fun getOrderHall() {
-        HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getOrderHallEntry(GetOrderHallEntryReq()), object : HttpCallback<GetOrderHallEntryResp>() {})
+        HttpService.doHttpRequest(GlobalScope, CircleApiRepository.getOrderHallEntry(GetOrderHallEntryReq()), OrderHallEntryCallback())
     }
 
     //个推
     private fun initGPush() {
         PushManager.getInstance().initialize(this)
         // The push client id is read right after initialize and saved as is.
-        UserUtils.setPushClientId(PushManager.getInstance().getClientid(this))
+        UserUtils.saveDeviceToken(PushManager.getInstance().getClientid(this))
 
     }
 
     private fun initDeviceId() {
         // Only the main process clears the stored DeviceId before requesting the OAID.
         if (packageName == Tools.getProcessName(this)) {
-            DebugLog.i("DeviceId", "oaid:" + PreferencesTool.getOaid())
-            PreferencesTool.save("DeviceId", "")
-            OaidHelper.with(this).getDeviceId { }
+            DebugLog.i("DeviceId", "oaid:" + PreferencesTool.getDeviceId())
+            PreferencesTool.commitValue("DeviceId", "")
+            OaidHelper.with(this).getDeviceId(DeviceIdCallback())
         }
     }
 
@@ -783,43 +742,39 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     dataBean.data?.let {
                         //视频时长
                         val uploadVideoLenLimit = it.uploadVideoLenLimit ?: 300
-                        RemoteConfigStore.setUploadVideoLenLimit(
-                            if (uploadVideoLenLimit > 0) {
-                                uploadVideoLenLimit
-                            } else {
-                                300
-                            }
-                        )
-                        PreferencesTool.save("uploadVideoLenLimit", RemoteConfigStore.getUploadVideoLenLimit())
+                        RemoteConfigStore.uploadVideoLenLimit = if (uploadVideoLenLimit > 0) {
+                            uploadVideoLenLimit
+                        } else {
+                            300
+                        }
+                        PreferencesTool.commitValue("uploadVideoLenLimit", RemoteConfigStore.uploadVideoLenLimit)
                         // The same fallback applies here: a missing or non-positive interval
                         // becomes 72.
                         val popNotificationInterval = it.popNotificationInterval ?: 72L
-                        RemoteConfigStore.setPopNotificationInterval(
-                            if (popNotificationInterval > 0) {
-                                popNotificationInterval
-                            } else {
-                                72L
-                            }
-                        )
-                        PreferencesTool.save("popNotificationInterval", RemoteConfigStore.getPopNotificationInterval())
+                        RemoteConfigStore.popNotificationInterval = if (popNotificationInterval > 0) {
+                            popNotificationInterval
+                        } else {
+                            72L
+                        }
+                        PreferencesTool.commitValue("popNotificationInterval", RemoteConfigStore.popNotificationInterval)
 
-                        RemoteConfigStore.setAppConfig(it)
-                        RemoteConfigStore.setSuggestPositiveComment(it.suggestPositiveComment ?: false)
-                        PreferencesTool.save(
+                        RemoteConfigStore.resetAppConfigInUser(it)
+                        RemoteConfigStore.suggestPositiveComment = it.suggestPositiveComment ?: false
+                        PreferencesTool.commitValue(
                             "suggestPositiveComment",
-                            RemoteConfigStore.getSuggestPositiveComment())
+                            RemoteConfigStore.suggestPositiveComment)
 
-                        RemoteConfigStore.setSuggestWording(it.suggestWording ?: "")
-                        PreferencesTool.save("suggestWording", RemoteConfigStore.getSuggestWording())
+                        RemoteConfigStore.suggestWording = it.suggestWording ?: ""
+                        PreferencesTool.commitValue("suggestWording", RemoteConfigStore.suggestWording)
 
-                        RemoteConfigStore.setSuggestTitle(it.suggestTitle ?: "")
-                        PreferencesTool.save("suggestTitle", RemoteConfigStore.getSuggestTitle())
+                        RemoteConfigStore.suggestTitle = it.suggestTitle ?: ""
+                        PreferencesTool.commitValue("suggestTitle", RemoteConfigStore.suggestTitle)
 
-                        RemoteConfigStore.setIntervalSuggestion(it.intervalSuggestion ?: 1296000L)
-                        PreferencesTool.save("intervalSuggestion", RemoteConfigStore.getIntervalSuggestion())
+                        RemoteConfigStore.intervalSuggestion = it.intervalSuggestion ?: 1296000L
+                        PreferencesTool.commitValue("intervalSuggestion", RemoteConfigStore.intervalSuggestion)
 
-                        RemoteConfigStore.setSuggestButtonText(it.suggestButtonText ?: "")
-                        PreferencesTool.save("suggestButtonText", RemoteConfigStore.getSuggestButtonText())
+                        RemoteConfigStore.suggestButtonText = it.suggestButtonText ?: ""
+                        PreferencesTool.commitValue("suggestButtonText", RemoteConfigStore.suggestButtonText)
 
                         //视频通话默认分辨率
                         it.trtcVideoCallResolution?.let { r1 ->
@@ -828,78 +783,78 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
 
                         //匹配手机型号
                         it.androidSetting?.matchPhoneModels?.let { modeList ->
-                            RemoteConfigStore.setMatchPhoneModels(modeList.toString())
-                            PreferencesTool.save("matchPhoneModels", "")
+                            RemoteConfigStore.matchPhoneModelsStr = modeList.toString()
+                            PreferencesTool.commitValue("matchPhoneModels", "")
                             FileUtil.saveToFile("matchPhoneModels", modeList.toString())
                         }
 
                         it.androidSetting?.matchMargin?.let { margin ->
                             val marginValue = margin.toInt()
-                            RemoteConfigStore.setMatchMargin(marginValue)
-                            PreferencesTool.save("matchMargin", marginValue)
+                            RemoteConfigStore.matchMargin = marginValue
+                            PreferencesTool.commitValue("matchMargin", marginValue)
                         }
 
-                        RemoteConfigStore.setBanMarkets(it.androidSetting?.banMarkets?.toString() ?: "")
-                        PreferencesTool.save("banMarkets", RemoteConfigStore.getBanMarkets())
+                        RemoteConfigStore.banMarketsStr = it.androidSetting?.banMarkets?.toString() ?: ""
+                        PreferencesTool.commitValue("banMarkets", RemoteConfigStore.banMarketsStr)
 
                         // The list is cleared even when adList is absent, so a response without
                         // ads removes the previous ones.
-                        RemoteConfigStore.getAdList().clear()
+                        RemoteConfigStore.adList.clear()
                         it.adList?.let { adList ->
-                            RemoteConfigStore.getAdList().addAll(adList)
-                            PreferencesTool.save(
+                            RemoteConfigStore.adList.addAll(adList)
+                            PreferencesTool.commitValue(
                                 "adList",
                                 GSONUtils.toJsonString(adList)
                             )
                         }
-                        RemoteConfigStore.setReadGaRuleDur(it.readGaRuleDur ?: 0)
-                        PreferencesTool.save(
+                        RemoteConfigStore.readGaRuleDur = it.readGaRuleDur ?: 0
+                        PreferencesTool.commitValue(
                             "readGaRuleDur",
-                            RemoteConfigStore.getReadGaRuleDur()
+                            RemoteConfigStore.readGaRuleDur
                         )
-                        RemoteConfigStore.setReadGaRuleEveryDur(it.readGaRuleEveryDur ?: 0)
-                        PreferencesTool.save(
+                        RemoteConfigStore.readGaRuleEveryDur = it.readGaRuleEveryDur ?: 0
+                        PreferencesTool.commitValue(
                             "readGaRuleEveryDur",
-                            RemoteConfigStore.getReadGaRuleEveryDur()
+                            RemoteConfigStore.readGaRuleEveryDur
                         )
-                        RemoteConfigStore.setReadRoomOwnerTutorialDur(it.readRoomOwnerTutorialDur ?: 0)
-                        PreferencesTool.save(
+                        RemoteConfigStore.readRoomOwnerTutorialDur = it.readRoomOwnerTutorialDur ?: 0
+                        PreferencesTool.commitValue(
                             "readRoomOwnerTutorialDur",
-                            RemoteConfigStore.getReadRoomOwnerTutorialDur()
+                            RemoteConfigStore.readRoomOwnerTutorialDur
                         )
                         //违规提醒
-                        RemoteConfigStore.setBlackWording(it.blackWording ?: "")
-                        PreferencesTool.save("blackWording", "")
+                        RemoteConfigStore.blackWording = it.blackWording ?: ""
+                        PreferencesTool.commitValue("blackWording", "")
                         FileUtil.saveToFile(
                             "blackWording",
-                            RemoteConfigStore.getBlackWording()
+                            RemoteConfigStore.blackWording
                         )
 
-                        RemoteConfigStore.setCopyrightWording(it.copyrightWording ?: "")
-                        PreferencesTool.save("copyrightWording", "")
+                        RemoteConfigStore.copyrightWording = it.copyrightWording ?: ""
+                        PreferencesTool.commitValue("copyrightWording", "")
                         FileUtil.saveToFile(
                             "copyrightWording",
-                            RemoteConfigStore.getCopyrightWording()
+                            RemoteConfigStore.copyrightWording
                         )
 
                         it.filingsText?.let { resetText ->
-                            RemoteConfigStore.setFilingsText(resetText)
+                            RemoteConfigStore.filingsText = resetText
                         }
                         FileUtil.saveToFile("filingsText", it.filingsText ?: "")
 
                         it.filingsUrl?.let { resetUrl ->
-                            RemoteConfigStore.setFilingsUrl(resetUrl)
+                            RemoteConfigStore.filingsUrl = resetUrl
                         }
                         FileUtil.saveToFile("fillingsUrl", it.filingsUrl ?: "")
 
                         it.aiModelEntry?.let() { aiModelEntry ->
-                            RemoteConfigStore.setAiModelEntry(aiModelEntry)
+                            RemoteConfigStore.aiModelEntry = aiModelEntry
                             FileUtil.saveToFile(
                                 "aiModelEntry",
                                 GSONUtils.toJsonString(aiModelEntry))
                         }
-                        RemoteConfigStore.setSplashADInterval(it.splashADInterval ?: 0)
-                        PreferencesTool.save("splashADInterval", it.splashADInterval ?: 0)
+                        RemoteConfigStore.splashADInterval = it.splashADInterval ?: 0
+                        PreferencesTool.commitValue("splashADInterval", it.splashADInterval ?: 0)
 
                         // Fetched lazily because the ViewModel may have been unavailable when
                         // initLifecycle ran.
@@ -907,32 +862,32 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                             sharedDataViewModel = getViewModel(SharedDataViewModel::class.java)
                         }
                         sharedDataViewModel?.showSearchAD?.set(it.isShowSearchAD ?: false)
-                        PreferencesTool.put("isShowSearchAD", it.isShowSearchAD ?: false)
+                        PreferencesTool.commitValue("isShowSearchAD", it.isShowSearchAD ?: false)
                         sharedDataViewModel?.showBannerAD?.set(it.isShowBannerAD ?: false)
-                        PreferencesTool.put("isShowBannerAD", it.isShowBannerAD ?: false)
+                        PreferencesTool.commitValue("isShowBannerAD", it.isShowBannerAD ?: false)
                         sharedDataViewModel?.minLevelForSticker?.set(it.minLevelForSticker ?: 0)
-                        PreferencesTool.put("minLevelForSticker", it.minLevelForSticker ?: 0)
+                        PreferencesTool.commitValue("minLevelForSticker", it.minLevelForSticker ?: 0)
                         //短视频
                         sharedDataViewModel?.minLevelForMedia?.set(it.minLevelForMedia ?: 0)
-                        PreferencesTool.put("minLevelForMedia", it.minLevelForMedia ?: 0)
+                        PreferencesTool.commitValue("minLevelForMedia", it.minLevelForMedia ?: 0)
                         sharedDataViewModel?.intervalForInvite = it.intervalForInvite ?: 0
-                        PreferencesTool.put("intervalForInvite", it.intervalForInvite ?: 0)
+                        PreferencesTool.commitValue("intervalForInvite", it.intervalForInvite ?: 0)
                         //支持用emoji表情列表
-                        RemoteConfigStore.getSupportEmojiEntryList().clear()
-                        RemoteConfigStore.getSupportEmojiEntryList().addAll(it.supportEmojiEntryList ?: emptyList())
-                        PreferencesTool.put("supportEmojiEntryList", "")
+                        RemoteConfigStore.supportEmojiEntryList.clear()
+                        RemoteConfigStore.supportEmojiEntryList.addAll(it.supportEmojiEntryList ?: emptyList())
+                        PreferencesTool.commitValue("supportEmojiEntryList", "")
                         FileUtil.saveToFile("supportEmojiEntryList", GSONUtils.toJson(it.supportEmojiEntryList ?: ""))
 
                         //替代语例表
-                        RemoteConfigStore.getMediaReplacements().clear()
-                        RemoteConfigStore.getMediaReplacements().addAll(it.mediaReplacements ?: emptyList())
-                        PreferencesTool.put("mediaReplacements", "")
+                        RemoteConfigStore.mediaReplacements.clear()
+                        RemoteConfigStore.mediaReplacements.addAll(it.mediaReplacements ?: emptyList())
+                        PreferencesTool.commitValue("mediaReplacements", "")
                         FileUtil.saveToFile("mediaReplacements", GSONUtils.toJson(it.mediaReplacements ?: ""))
 
                         //聊天提示
-                        RemoteConfigStore.getTalkPrompt().clear()
-                        RemoteConfigStore.getTalkPrompt().addAll(it.talkPrompt ?: emptyList())
-                        PreferencesTool.put("talkPrompt", "")
+                        RemoteConfigStore.talkPrompt.clear()
+                        RemoteConfigStore.talkPrompt.addAll(it.talkPrompt ?: emptyList())
+                        PreferencesTool.commitValue("talkPrompt", "")
                         FileUtil.saveToFile("talkPrompt", GSONUtils.toJson(it.talkPrompt ?: ""))
 
                         //首页notice广告推广条
@@ -945,22 +900,22 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         )
 
                         sharedDataViewModel?.starGiftID = it.starGiftID
-                        PreferencesTool.put("starGiftID", it.starGiftID ?: 0L)
+                        PreferencesTool.commitValue("starGiftID", it.starGiftID ?: 0L)
                         it.starLvl?.let { starLvl ->
                             sharedDataViewModel?.getStarLvl()
                                 ?.addAll(starLvl)
                         }
-                        PreferencesTool.put("starLvl", GSONUtils.toJson(it.starLvl))
+                        PreferencesTool.commitValue("starLvl", GSONUtils.toJson(it.starLvl))
 
-                        PreferencesTool.put("momentTopicMaxNum", it.momentTopicMaxNum ?: 0)
+                        PreferencesTool.commitValue("momentTopicMaxNum", it.momentTopicMaxNum ?: 0)
                     }
 
                     // Assigned even when data is null, in which case both keys become empty
                     // strings before the log clients are initialized.
                     ALiYunLogConfig.OSS_ACCESS_KEY_ID = dataBean.data?.logAccessKeyId ?: ""
                     ALiYunLogConfig.OSS_ACCESS_KEY_SECRET = dataBean.data?.logAccessKeySecret ?: ""
-                    ALiYunLog.initClient { }
-                    ALiYunLog.initWatchClient { }
+                    ALiYunLog.initClient(NormalOnInitSuc)
+                    ALiYunLog.initWatchClient(WatchOnInitSuc)
                 }
             })
         }
@@ -1008,7 +963,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             override fun onActivityResumed(activity: Activity) {
                 ActivityTracker.setTopActivity(activity)
                 PopupState.getInstance().mOnShow = false
-                Tools.getMUIHandler().postDelayed({ }, 200L)
+                Tools.getMUIHandler().postDelayed(ActivityRestoreTask, 200L)
                 FriendMatchMsgWindowManager.onActivityResumed(activity)
             }
 
@@ -1033,7 +988,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     sharedDataViewModel?.isStartedLiving?.set(true)
                     sharedDataViewModel?.appDestroyed?.set(false)
                 } else if (mCount == 1) {
-                    Log.i(TAG, "app is foreground")
+                    Log.i(tag, "app is foreground")
                     if (!haveInitiated) return
                     if (TXCloudVideoViewManager.getCameraStateMap()[UserUtils.getUserId()] == true) {
                         TXCloudVideoViewManager.resumeCamera()
@@ -1044,14 +999,14 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     sharedDataViewModel?.isStartedLiving?.set(true)
                     sharedDataViewModel?.appDestroyed?.set(false)
                     DebugLog.i("InnerReceiver","isAppHandleToBack:" + isAppHandleToBack +
-                        ",splashADInterval:" + RemoteConfigStore.getSplashADInterval() + "," +
+                        ",splashADInterval:" + RemoteConfigStore.splashADInterval + "," +
                         (System.currentTimeMillis() - inBackStartTime))
                     // The launch screen is shown again only after a background stay of at least
                     // splashADInterval seconds: with an interval of 30, 30000 ms must have passed
                     // since inBackStartTime.
                     if (activity !is LaunchActivity && isAppHandleToBack
-                        && RemoteConfigStore.getSplashADInterval() > 0
-                        && System.currentTimeMillis() - inBackStartTime >= RemoteConfigStore.getSplashADInterval() * 1000L) {
+                        && RemoteConfigStore.splashADInterval > 0
+                        && System.currentTimeMillis() - inBackStartTime >= RemoteConfigStore.splashADInterval * 1000L) {
                         isAppHandleToBack = false
                         LaunchActivity.start(activity, true)
                     } else {
@@ -1059,7 +1014,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         getViewModel(SharedDataViewModel::class.java)?.onAppForeground()
                     }
 
-                    Tools.getMUIHandler().postDelayed({ }, 300L)
+                    Tools.getMUIHandler().postDelayed(ClipboardCheckTask(activity), 300L)
                 }
             }
 
@@ -1069,7 +1024,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             override fun onActivityStopped(activity: Activity) {
                 mCount -= 1
                 if (mCount == 0) {
-                    Log.i(TAG, "app is background")
+                    Log.i(tag, "app is background")
                     if (!haveInitiated) return
                     DebugLog.i("InnerReceiver","isAppHandleToBack:" + isAppHandleToBack)
                     // inBackStartTime is set only on the first move to the background and is kept

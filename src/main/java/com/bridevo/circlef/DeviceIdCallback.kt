@@ -2,11 +2,11 @@ package com.bridevo.circlef
 
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
-import e.d.a.b.d
+import oaid.sdk.core.helper.OaidHelper
 
-class DeviceIdCallback : d {
+class DeviceIdCallback : OaidHelper.Callback {
 
-    override fun a(deviceId: String) {
+    override fun onDeviceId(deviceId: String) {
         DebugLog.log("DeviceId" , "oaid :onDeviceIdGetComplete:$deviceId")
         // An empty id is neither stored nor reported.
         if (deviceId.isNotEmpty()) {
@@ -16,7 +16,7 @@ class DeviceIdCallback : d {
     }
 
 
-    override fun a(exception: Exception) {
+    fun onDeviceIdError(exception: Exception) {
         DebugLog.log("DeviceId" , "oaid : onDeviceIdGetError:$exception")
         // The report still runs on error, with the stored id cleared.
         PreferencesTool.commitValue("DeviceId","") // 清空原来的数据

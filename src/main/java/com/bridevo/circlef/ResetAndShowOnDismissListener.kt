@@ -12,8 +12,8 @@ class ResetAndShowOnDismissListener(private val callback : (()->Unit)?, private 
         if(callback != null){
             callback.invoke()
         }else{
-            App.mCount = 0
-            App.getAppViewModelProvider(activity)
+            App.nowShowAppDialog = App.SHOW_APP_DIALOG_NONE
+            App.showAppDialog(activity)
         }
     }
 }

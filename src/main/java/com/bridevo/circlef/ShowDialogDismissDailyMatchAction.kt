@@ -8,14 +8,14 @@ import com.bridevo.circlef.ui.global.viewmodel.DailyChatMatchViewModel
 class ShowDialogDismissDailyMatchAction(private val activity: Activity): ()-> Unit{
     override fun invoke() {
         if (activity is BaseActivity) {
-            App.mCount = 0
+            App.nowShowAppDialog = App.SHOW_APP_DIALOG_NONE
             val dailyMatchViewModel: DailyChatMatchViewModel = activity.getActivityViewModel(
                 DailyChatMatchViewModel::class.java
             )
-            // The provider call runs only once match data has loaded; the count is reset either
+            // The next dialog is shown only once match data has loaded; the slot is reset either
             // way.
             if(null != dailyMatchViewModel.data.value){
-                App.getAppViewModelProvider(activity)
+                App.showAppDialog(activity)
             }
         }
     }

@@ -8,14 +8,14 @@ import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 class ShowDialogDismissHomeAction(private val activity: Activity): ()-> Unit{
     override fun invoke() {
         if (activity is BaseActivity) {
-            // The count is reset for any BaseActivity, even when canShowDialog then blocks the
+            // The dialog slot is reset for any BaseActivity, even when canShowDialog then blocks the
             // next step.
-            App.mCount = 0
+            App.nowShowAppDialog = App.SHOW_APP_DIALOG_NONE
             val viewModel: HomeViewModel = activity.getActivityViewModel(
                 HomeViewModel::class.java
             )
             if (viewModel.canShowDialog()) {
-                App.getAppViewModelProvider(activity)
+                App.showAppDialog(activity)
             }
         }
     }

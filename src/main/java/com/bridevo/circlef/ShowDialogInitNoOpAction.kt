@@ -3,6 +3,6 @@ package com.bridevo.circlef
 object ShowDialogInitNoOpAction: ()-> Unit{
     override fun invoke() {
         // Sets the stored class name back to null and does nothing else.
-        App.setNotShowVersionUpdateActivityClassName(null)
+        App.notShowVersionUpdateActivityClassName = null
     }
 }
