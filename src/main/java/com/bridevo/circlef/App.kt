@@ -675,8 +675,8 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             cn.zenbedex.mobrisk.c.a(applicationContext, tdParams)
             DeviceUtil.setTdRiskInited(true)
             DeviceUtil.setTdBlackBoxInited(true)
-            cn.zenbedex.mobrisk.c.a(ZenbedexBlackboxListener)
-            cn.zenbedex.mobrisk.c.b { }
+            cn.zenbedex.mobrisk.c.a { }
+            cn.zenbedex.mobrisk.c.b(ZenbedexBlackboxListener)
             DebugLog.i("TDRisk", "initAll get end")
         }
 

@@ -222,7 +222,7 @@ public class ViewSplashActivityBindingImpl extends ViewSplashActivityBinding imp
 
                 if (viewModel != null) {
                     // read ViewModel.banner
-                    viewModelBanner = viewModel.getBanner();
+                    viewModelBanner = viewModel.getBannerInfo();
                 }
                 // Re-registers slot 1 on every pass, so replacing the view model moves the
                 // observer to the new banner field. A null field leaves the slot without an
@@ -254,7 +254,7 @@ public class ViewSplashActivityBindingImpl extends ViewSplashActivityBinding imp
 
                 if (viewModel != null) {
                     // read ViewModel.time
-                    viewModelTime = viewModel.getTime();
+                    viewModelTime = viewModel.getCountDown();
                 }
                 updateRegistration(0, viewModelTime);
 
@@ -314,7 +314,7 @@ public class ViewSplashActivityBindingImpl extends ViewSplashActivityBinding imp
                     if (viewModel != null) {
 
                         // read ViewModel.banner
-                        viewModelBanner = viewModel.getBanner();
+                        viewModelBanner = viewModel.getBannerInfo();
 
                         if (viewModelBanner != null) {
                             clickProxy.gotoActivity(viewModelBanner.get());

@@ -276,17 +276,17 @@ public class ViewSplashCpBindingImpl extends ViewSplashCpBinding implements Clic
 
 
             if ((dirtyFlags & 0x822L) != 0) {
-                // read viewModel.getCount()
+                // read viewModel.getCountDown()
                 ObservableInt Count = null;
                 if (viewModel != null) {
-                    Count = viewModel.getCount();
+                    Count = viewModel.getCountDown();
                 }
                 // Registering on each pass moves the observer to whatever ObservableInt the view
                 // model now returns. A null view model registers null and the count reads as 0.
                 updateRegistration(1, Count);
                 int countInt = 0;
                 if (Count != null) {
-                    // read viewModel.getCount().get()
+                    // read viewModel.getCountDown().get()
                     countInt = Count.get();
                 }
 

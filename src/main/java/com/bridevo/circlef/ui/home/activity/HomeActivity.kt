@@ -589,7 +589,7 @@ class HomeActivity : BaseActivity() {
         this.showAppDialogAfterGuide()
         // The dialog is shown only for a non-empty invite code. The flag and event are then
         // cleared so a later resume does not show it again.
-        if (isNeedToShowInvitedDialog && event != null && event?.inviteCode?.length ?:0 > 0) {
+        if (isNeedToShowInvitedDialog && event != null && event?.groupCode?.length ?:0 > 0) {
             BeingInvitedDialog.newInstance(event!!)
                 .showNow(
                     supportFragmentManager,
