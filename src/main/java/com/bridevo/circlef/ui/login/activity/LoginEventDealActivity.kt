@@ -151,11 +151,11 @@ class LoginEventDealActivity : BaseActivity() {
     fun onWeChatLogin(event: WeChatLoginEvent) {
         // Sign-in runs only for an event with start 33, end 0 and a non-empty label; any other
         // event just closes the screen.
-        if (event.start == 33 && event.end == 0 && StringUtils.isNotEmpty(event.label)) {
-            activityVM?.signInThirdPart(1, event.label ?: "", object : HttpCallback<LoginResp>() {
+        if (event.type == 33 && event.errCode == 0 && StringUtils.isNotEmpty(event.code)) {
+            activityVM?.signInThirdPart(1, event.code ?: "", object : HttpCallback<LoginResp>() {
                 override fun onSuccess(dataBean: Response<LoginResp>) {
                     super.onSuccess(dataBean)
-                    dealThirdPartyLoginResp(dataBean, event.label, 1)
+                    dealThirdPartyLoginResp(dataBean, event.code, 1)
                 }
             })
         } else {

@@ -118,14 +118,14 @@ class LoginCardDialog : BaseDataBindingDialogFragment2() {
 
     inner class ClickProxy {
         //协议点击事件
-        fun toggleAgreement() {
+        fun onCheckClick() {
             // A null value counts as unchecked, so the first toggle checks it.
             loginDialogViewModel?.agreementChecked()?.apply {
                 set(!(loginDialogViewModel?.agreementChecked()?.get() ?: false))
             }
         }
         //返回处理
-        fun handleBackPress() {
+        fun onBottomIconClick() {
             // Only the first true state is cleared on each press, so nested screens unwind one
             // level at a time. Profile complete sits above modify password, which sits above
             // verify phone. If no state is true, the press does nothing.
@@ -166,7 +166,7 @@ class LoginCardDialog : BaseDataBindingDialogFragment2() {
             override fun updateDrawState(ds: TextPaint) {
                 ds.typeface = Typeface.DEFAULT_BOLD
             }
-        }, 8, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, 6, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         span.setSpan(object: ClickableSpan() {
             override fun onClick(p0: View) {
@@ -178,7 +178,7 @@ class LoginCardDialog : BaseDataBindingDialogFragment2() {
             override fun updateDrawState(ds: TextPaint) {
                 ds.typeface = Typeface.DEFAULT_BOLD
             }
-        }, 15, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, 13, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         loginDialogViewModel?.agreementText()?.set(span)
         // 页面初始化的时候

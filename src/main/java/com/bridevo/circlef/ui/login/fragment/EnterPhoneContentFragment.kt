@@ -137,9 +137,9 @@ class EnterPhoneContentFragment : BaseCardContentFragment() {
                     // screen is not opened.
                     if (baseCardViewModel?.directLogin?.get() == true) {
                         getActivityViewModel(LoginDialogViewModel::class.java).let {
-                            it.setPhone(phone)
-                            it.setCountryCode(enterPhoneViewModel?.countryCode?.get()?.toString() ?: "86")
-                            it.loginSuccess.postValue(true)
+                            it.phoneNumber = phone
+                            it.flagNum = enterPhoneViewModel?.countryCode?.get() ?: 86
+                            it.verifyPhoneState().postValue(true)
                         }
                     } else {
                         activity?.run {

@@ -171,7 +171,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     // this returns and skips opening a new screen.
                     baseCardViewModel?.dialogShown?.let {
                         if (it.get()) {
-                            getActivityViewModel(LoginDialogViewModel::class.java).showDialog.value = true
+                            getActivityViewModel(LoginDialogViewModel::class.java).profileState().value = true
                             return
                         }
                     }
@@ -189,7 +189,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     MobclickAgent.onEvent(context,"__login", map)
                     baseCardViewModel?.dialogShown?.let {
                         if (it.get()) {
-                            getActivityViewModel(LoginDialogViewModel::class.java).dismissDialog.value = false
+                            getActivityViewModel(LoginDialogViewModel::class.java).dialogVisible.value = false
                             // 显示Toast
                             ToastMessage.show(context, ResourceUtils.getString(R.string.login_suc))
 
@@ -226,8 +226,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         DebugLog.d("EnterVerificationCode", "initViewModel")
         // Intent extras win; without them the values come from the login dialog's shared view
         // model.
-        enterVerificationCodeViewModel.phoneNum = getHostActivity().intent?.getStringExtra("phoneNum") ?: getActivityViewModel(LoginDialogViewModel::class.java).getPhoneNum()
-        enterVerificationCodeViewModel.regionCode = getHostActivity().intent?.getStringExtra("regionCode") ?: getActivityViewModel(LoginDialogViewModel::class.java).getRegionCode()
+        enterVerificationCodeViewModel.phoneNum = getHostActivity().intent?.getStringExtra("phoneNum") ?: getActivityViewModel(LoginDialogViewModel::class.java).phoneNumber
+        enterVerificationCodeViewModel.regionCode = getHostActivity().intent?.getStringExtra("regionCode") ?: getActivityViewModel(LoginDialogViewModel::class.java).flagNum.toString()
 
         enterVerificationCodeViewModel.onCodeInputComplete.set(object : InputCodeView.InputCode {
             override fun onChanged(complete: Boolean, code: String) {

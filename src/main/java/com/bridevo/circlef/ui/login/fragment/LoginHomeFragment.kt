@@ -49,9 +49,9 @@ class LoginHomeFragment : BaseFragment() {
             // title goes to the same view model that branch fetched. LiveData delivers only once
             // the fragment is started, so both view models are assigned before this runs.
             if (fragmentViewModel?.isParentDialog != false) {
-                loginDialogViewModel?.title?.set(title)
+                loginDialogViewModel?.actionText?.set(title)
             } else {
-                activityViewModel?.title?.set(title)
+                activityViewModel?.tip?.set(title)
             }
 
             if (isPasswordLogin) {
@@ -139,11 +139,11 @@ class LoginHomeFragment : BaseFragment() {
             if (resp != null && userinfoViewModel != null) {
                 // Spaces are stripped from the formatted input, e.g. "123 4567" becomes "1234567".
                 val phone =
-                    phoneLoginViewModel.getPhoneString().get()?.replace(" ", "") ?: ""
-                val password = phoneLoginViewModel.getPasswordVisible()?.get().toString()
+                    phoneLoginViewModel.phoneString.get()?.replace(" ", "") ?: ""
+                val flagNum = phoneLoginViewModel.flagNum.get().toString()
                 userinfoViewModel.login(
                     phone,
-                    password,
+                    flagNum,
                     resp,
                     context,
                     if (fragmentViewModel?.loginTypeLiveData?.value == true) {
@@ -155,10 +155,10 @@ class LoginHomeFragment : BaseFragment() {
             }
 
             // A registered user either stays in the dialog and sees a toast, or goes to the home
-            // screen. Anyone else is sent to complete their profile, or the dialog is dismissed.
+            // screen. Anyone else completes their profile, on its own screen or in the dialog.
             if (resp?.hasRegisterBefore == true) {
                 if (fragmentViewModel?.isParentDialog == true) {
-                    loginDialogViewModel?.getPasswordLoginHideData()?.value = false
+                    loginDialogViewModel?.dialogVisible?.value = false
                     ToastMessage.show(context, ResourceUtils.getString(R.string.login_suc))
                 } else {
                     activity?.apply {
@@ -174,7 +174,7 @@ class LoginHomeFragment : BaseFragment() {
                 }
             } else {
                 if (fragmentViewModel?.isParentDialog == true) {
-                    loginDialogViewModel?.getDismissData()?.value = true
+                    loginDialogViewModel?.profileState()?.value = true
                 } else {
                     activity?.let { act ->
                         val view = act.window.decorView

@@ -122,7 +122,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                 // Inside the login dialog the dialog view model is notified instead of starting an
                 // activity, and the method returns early.
                 if (cardViewModel?.inDialog?.get() == true) {
-                    dialogViewModel?.loginDialogVisible?.value = true
+                    dialogViewModel?.profileCompleteState()?.value = true
                     return@phoneLoginSucCallback
                 }
                 //如果没有注册过
@@ -131,14 +131,14 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                     UserProfileCompleteActivity.start(
                         activity,
                         fragmentViewModel?.initAppMars()?.nickname,
-                        fragmentViewModel?.initAppMars()?.avatarUrl,
+                        fragmentViewModel?.initAppMars()?.avatar,
                         fragmentViewModel?.initAppMars()?.gender
                     )
                 }
             } else {
                 //如果注册过
                 if (cardViewModel?.inDialog?.get() == true) {
-                    dialogViewModel?.loginDialogHidden?.value = false
+                    dialogViewModel?.dialogVisible?.value = false
                     ToastMessage.show(context, ResourceUtils.getString(R.string.login_suc))
                     return@phoneLoginSucCallback
                 }
@@ -201,7 +201,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                         LoginModifyPasswordActivity.launcher.start(mActivity, dataBean.data?.accessToken)
                     else {
                         dialogViewModel?.setAccessToken(dataBean.data?.accessToken)
-                        dialogViewModel?.loginSuccessDialog?.value = true
+                        dialogViewModel?.modifyPasswordState()?.value = true
                     }
                 }
             })

@@ -86,13 +86,13 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
     override fun onNextStep() {
         if (cardViewModel?.dialogMode?.get() == true) {
             // Once loginVisible is true, later attempts log in without showing the dialog again.
-            if (dialogViewModel?.loginVisible?.get() == true) {
+            if (dialogViewModel?.checked?.get() == true) {
                 login()
                 return
             }
             // The first callback does nothing; only the second marks login visible and logs in.
             ShowDialogUtil.instance.show("password_login", {}, {
-                dialogViewModel?.loginVisible?.set(true)
+                dialogViewModel?.checked?.set(true)
                 login()
             })
         } else {

@@ -38,7 +38,7 @@ class PhonePasswordLoginParentFragment : BaseCardFragment() {
                         // unchanged.
                         phoneNumber = phoneNum ?: ""
                         this.flagNum = flagNum
-                        dialogVisible.value = true
+                        verifyPhoneState().value = true
                     }
                 } else {
                     // Held weakly so the span stored in the view model does not keep the activity

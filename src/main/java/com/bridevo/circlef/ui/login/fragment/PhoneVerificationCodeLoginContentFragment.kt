@@ -164,9 +164,9 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
     override fun onNextStep() {
         // Inside the login dialog the confirmation is asked once; after it is accepted, later
         // submissions log in directly.
-        if (baseCardViewModel?.isInLoginDialog?.get() == true && dialogViewModel?.isLoginConfirmed?.get() != true) {
+        if (baseCardViewModel?.isInLoginDialog?.get() == true && dialogViewModel?.checked?.get() != true) {
             ShowDialogUtil.showLoginConfirmDialog("number_login", {}, {
-                dialogViewModel?.isLoginConfirmed?.set(true)
+                dialogViewModel?.checked?.set(true)
                 login()
             })
         } else {
