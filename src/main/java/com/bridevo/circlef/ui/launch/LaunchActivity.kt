@@ -85,7 +85,7 @@ class LaunchActivity : AutoDisposeActivity() {
 
       Tools.setTransparentStatusBar(
         this, findViewById<View>(R.id.viewStatusBar),
-        color = ResourceUtils.getColor(R.color.color_FA)
+        statusBarColor = ResourceUtils.getColor(R.color.color_FA)
       )
       Tools.notifyNavigationBarExist(this)
 
@@ -93,7 +93,7 @@ class LaunchActivity : AutoDisposeActivity() {
 
       if (b()) {
         DebugLog.log("LaunchActivity", "验证成功")
-        isAgree = PreferencesTool.getBoolean("isAgree", false) as Boolean
+        isAgree = PreferencesTool.getConstValue("isAgree", false) as Boolean
         if (!isAgree) {
           val sureCancelDialog = SureCancelDialog()
           sureCancelDialog.showNow(supportFragmentManager, "SureCancelDialog")
@@ -101,6 +101,7 @@ class LaunchActivity : AutoDisposeActivity() {
             override fun onSure() {
               PreferencesTool.saveConstValue("isAgree", true)
               isAgree = true
+              App.needInit.set(true)
               sureCancelDialog.dismiss()
               initLaunch()
             }
@@ -135,7 +136,7 @@ class LaunchActivity : AutoDisposeActivity() {
       }
 
     }
-    ALiYunLog.addLogNewInstallUser2("app_start", uploadNow = true) //add log
+    ALiYunLog.addLogNewInstallUser2("app_start", isUpTapDB = true) //add log
   }
 
   private fun initLaunch() {
@@ -227,9 +228,9 @@ class LaunchActivity : AutoDisposeActivity() {
       skipCountDownJob?.cancel()
       activityViewModel?.isGoToActivity = true
       if (bannerInfo != null && bannerInfo.naviUrl?.startsWith("circlef://goto?") == true) {
-        AppRouter.instance.dealAppUrl(
-          this@LaunchActivity, bannerInfo.naviUrl ?: "", showNotLoginTip = false,
-          unSupportCall = {
+        AppRouter.dealAppUrl(
+          this@LaunchActivity, bannerInfo.naviUrl ?: "",
+          defaultCallback = {
             val errorUpgradeDialog: ErrorUpgradeDialog = ErrorUpgradeDialog()
             errorUpgradeDialog.showNow(supportFragmentManager, "upgradeDialog")
           }
@@ -284,14 +285,14 @@ class LaunchActivity : AutoDisposeActivity() {
             CacheCleaner.clearCaches()
             HomeActivity.startActivity(
               this@LaunchActivity,
-              alreadyInComeFromHome = false,
-              fromPush = false
+              isFromMain = false,
+              forceJump = false
             )
             finish()
             ActivityTransitions.fadeInOut(this)
           } else {
             finish()
-            AppRouter.instance.dealAppUrl(this, whereUrl, isFromPush = true)
+            AppRouter.dealAppUrl(this, whereUrl, isFromPush = true)
           }
         }
       }

@@ -45,7 +45,7 @@ class LoginVerifyPhoneActivity : BaseCardActivity() {
             // login type 4 is QQ, everything else is reported as WeChat
             val loginTypeParam =
                 if (bindPhoneData?.loginType == 4) "qq_login" else "wechat_login"
-            ALiYunLog.addLogNewInstallUser2("number_bind_imp", loginTypeParam, isRealTime = true)
+            ALiYunLog.addLogNewInstallUser2("number_bind_imp", loginTypeParam, isUpTapDB = true)
             activityVm.descText.set(ResourceUtils.getString(R.string.bind_phone_desc))
             activityVm.descTextColor.set(ResourceUtils.getColor(R.color.color_b3))
         }
