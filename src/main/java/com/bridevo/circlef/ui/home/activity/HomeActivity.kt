@@ -115,6 +115,8 @@ class HomeActivity : BaseActivity() {
     var innerReceiver: InnerReceiver? = null
     var intentFilter: IntentFilter? = null
     private var softListener: SoftKeyboardListener? = null
+    // false once the start is a forced jump, a jump to the main screen or a new intent
+    private var isNormalLaunch = true
 
     companion object {
         /**
@@ -725,7 +727,7 @@ class HomeActivity : BaseActivity() {
         // A user counts as new either by user type or by the reopen preference. In both cases the
         // type is stored as new_user before the dialog shows.
         if ("new_user"==App.getViewModel(SharedDataViewModel::class.java)?.userType
-            || PreferencesTool.isNeedReOpenGuildDialog){
+            || PreferencesTool.isNeedReOpenGuildDialog()){
             App.getViewModel(SharedDataViewModel::class.java)?.userType = "new_user"
             App.showDialog(this@HomeActivity, 20)
         }
@@ -742,9 +744,9 @@ class HomeActivity : BaseActivity() {
         App.context?.let {
             // The connection state is read before connect is called, so it reflects the state
             // before this call. Connecting happens only in the process named after the app package
-            // and while App.activityCount is above zero.
+            // and while App.mCount is above zero.
             val isDisconnected = MarsServiceProxy.inst?.isConnected() != true
-            if (Tools.getProcessName(App.context!!) == "com.bridevo.circlef" && App.activityCount > 0) {
+            if (Tools.getProcessName(App.context!!) == "com.bridevo.circlef" && App.mCount > 0) {
                 SocketManager.connect(App.context!!) { }
             }
             if (isDisconnected) {
@@ -780,33 +782,33 @@ class HomeActivity : BaseActivity() {
         /**
          * 发起匹配按钮点击
          */
-        fun startMatchRoom(v: View) {
+        fun onGuideImageClick(v: View) {
             ALiYunLog.addCommonReport("match_room_click", "match_guide", null, null, null, null, true, null, null, null, null, null)
             homeViewModel?.startMatchRoom(WeakReference(v), "match_guide")
-            hideGuide()
+            onGuideDismiss()
         }
 
         /**
          * 关闭引导
          */
-        fun hideGuide() {
+        fun onGuideDismiss() {
             // At most one guide is closed per call, the group guide first. Its shown flag is
             // stored so it stays closed.
             if (null!= homeViewModel?.isShowGroupGuide?.get()
                 && java.lang.Boolean.TRUE == homeViewModel?.isShowGroupGuide?.get()){
                 homeViewModel?.isShowGroupGuide?.set(false)
-                PreferencesTool.put("IsShowedGroupGuide", true)
+                PreferencesTool.commitValue("IsShowedGroupGuide", true)
             }else if (null!= homeViewModel?.isShowDiscoveryGuide?.get()
                 && java.lang.Boolean.TRUE == homeViewModel?.isShowDiscoveryGuide?.get()){
                 homeViewModel?.isShowDiscoveryGuide?.set(false)
-                PreferencesTool.put("IsShowedDiscoveryGuide", true)
+                PreferencesTool.commitValue("IsShowedDiscoveryGuide", true)
             }
         }
 
-        fun startMatchFriend() {
+        fun onGuideButtonClick() {
             NewFriendMatchActivity.startCharacterActivity(this@HomeActivity, "match_guide")
             ALiYunLog.addCommonReport("match_friend_click", "match_guide", null, null, null, null, true, null, null, null, null, null)
-            hideGuide()
+            onGuideDismiss()
         }
 
         fun consumeClick() {
@@ -865,7 +867,7 @@ class HomeActivity : BaseActivity() {
                         val needPopJoinGroup =
                         intent.getParcelableExtra<Intent?>("forceJumpParams")?.getBooleanExtra("needPopJoinGroup",false)?:false
                         if (needPopJoinGroup) {
-                            wowoHomeFragment?.showJoinGroupDialog()
+                            wowoHomeFragment?.showCircleWindow()
                         }
                     }
                 }
@@ -900,6 +902,10 @@ class HomeActivity : BaseActivity() {
                 else -> {}
             }
         }
+    }
+
+    private fun setNormalLaunch(isNormalLaunch: Boolean) {
+        this.isNormalLaunch = isNormalLaunch
     }
 
     private fun dealSpecialGroupJump(router:String?) {
