@@ -381,7 +381,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         }
         // The socket starts only in the main process and only for a logged-in user.
         if (UserUtils.isUserLogin() && Tools.getProcessName(this) == "com.bridevo.circlef") {
-            SocketManager.init(this) { }
+            SocketManager.initMars(this) { }
         }
         PreferencesTool.init()
         if (Tools.getProcessName(this) == "com.bridevo.circlef") {
@@ -600,7 +600,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         PreferencesTool.commitValue("hasAgreedProtocol40106", false)
         Log.i(tag, "application terminated")
         MMKV.onExit()
-        SocketManager.release(this)
+        SocketManager.resetMars(this)
         super.onTerminate()
         Log.appenderClose()
     }

@@ -12,7 +12,7 @@ import com.bridevo.circlef.model.rank.GiftAnimationRequest
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeMoneyViewModel
 import com.bridevo.circlef.ui.home.viewmodel.LoveGiftDialogViewModel
-import com.bridevo.circlef.ui.together.model.RoomGiftSendEvent
+import com.bridevo.circlef.ui.together.model.GiftEffectData
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherSend520GiftViewModel
 import com.bridevo.circlef.util.DoingUtil
@@ -32,9 +32,9 @@ class LoveGiftObserver(
     private val onGiftSent: ((giftRequest: GiftAnimationRequest) -> Unit)?,
     private val activity: FragmentActivity,
     private val isLoveGift : Boolean
-) : Observer<RoomGiftSendEvent> {
+) : Observer<GiftEffectData> {
 
-    override fun onChanged(event: RoomGiftSendEvent) {
+    override fun onChanged(event: GiftEffectData) {
         // sendTime is used as the gift count; it defaults to 1 when absent.
         val diamond = event.sendTime ?: 1L
         val toUserNickName = event.users?.firstOrNull()?.nickName
@@ -71,8 +71,8 @@ class LoveGiftObserver(
             },
             specialGiftType = event.gift?.specialGiftType,
             source = source,
-            luckySpecialLattice = 2,
-            animated = event.animated,
+            multiClick = 2,
+            isAnimated = event.animated,
             flagged = event.flagged,
             luckBagType = event.gift?.luckBagType,
             callback = object : HttpCallback<DeliverGiftResp>() {
@@ -86,10 +86,10 @@ class LoveGiftObserver(
                         1096 -> {
                             // The flag is written only when it is currently true, so observers get
                             // no redundant LiveData notification.
-                            if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowDialog().value == true) {
+                            if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
                                 (activity as BaseActivity).getActivityViewModel(
                                     TogetherSend520GiftViewModel::class.java
-                                ).isShowDialog().value = false
+                                ).dismissLiveData.value = false
                             }
 
 
@@ -101,10 +101,10 @@ class LoveGiftObserver(
                             )
                         }
                         1097 -> {
-                            if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowDialog().value == true) {
+                            if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
                                 (activity as BaseActivity).getActivityViewModel(
                                     TogetherSend520GiftViewModel::class.java
-                                ).isShowDialog().value = false
+                                ).dismissLiveData.value = false
                             }
 
                             (activity as BaseActivity).getActivityViewModel(RechargeMoneyViewModel::class.java).isPaying()
@@ -172,8 +172,8 @@ class LoveGiftObserver(
 
                     // If the reference has been cleared, no callback runs.
                     event.callbackRef?.get()?.invoke(event.gift)
-                    if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowDialog().value == true) {
-                        (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).isShowDialog().value =
+                    if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
+                        (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value =
                             false
                     }
                     // Only love-gift observers close the love gift dialog; the 520 dialog above

@@ -39,13 +39,13 @@ class TXCloudVideoViewManager {
                         val screenShareViewModel = App.getViewModel(ScreenShareCommonViewModel::class.java)
                         // screenShareOn is set only when it is currently false; if the view model
                         // or the field is missing, the safe calls skip the set.
-                        if( screenShareViewModel == null || screenShareViewModel.screenShareOn() == null || !screenShareViewModel.screenShareOn().get()) {
-                            screenShareViewModel?.screenShareOn()?.set(true)
+                        if( screenShareViewModel == null || screenShareViewModel.screenShareOn == null || !screenShareViewModel.screenShareOn.get()) {
+                            screenShareViewModel?.screenShareOn?.set(true)
                         }
                         // Visibility is set to true and then notifyChange is called, so observers
                         // hear about it again even when it was already true.
-                        screenShareViewModel?.screenShareVisible()?.set(true)
-                        screenShareViewModel?.screenShareVisible()?.notifyChange()
+                        screenShareViewModel?.screenShareVisible?.set(true)
+                        screenShareViewModel?.screenShareVisible?.notifyChange()
                     }
                     // This runs for both directions: enabling sends head state 0 and disabling
                     // sends 2. Disabling leaves the screen-share flags as they are.
@@ -103,7 +103,7 @@ class TXCloudVideoViewManager {
                 App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
             // Only rooms whose rtcType equals 4 are handled. A missing view model, room or
             // robotConf makes the whole call a no-op.
-            if (togetherViewModel?.roomInfo()?.get()?.robotConf?.rtcType == 4) {
+            if (togetherViewModel?.roomInfo?.get()?.robotConf?.rtcType == 4) {
                 // "Destroy" and "End" always return here, so the logic below never sees them.
                 when (status) {
                     "Destroy" -> {
@@ -136,42 +136,42 @@ class TXCloudVideoViewManager {
                         // Only positive progress is stored; a report of 0 keeps the previous
                         // value.
                         if (musicPlayProgress > 0) {
-                            volcMusicListViewModel?.progress()?.set(musicPlayProgress)
+                            volcMusicListViewModel?.progress?.set(musicPlayProgress)
                         }
 
                         // The event must match both the user and the musicID of the current
                         // musicInfo. Any mismatch resets the volc music state instead.
-                        if (volcMusicListViewModel?.musicInfo()?.value?.user?.userName == userName
-                            && volcMusicListViewModel?.musicInfo()?.value?.musicID == musicID) {
+                        if (volcMusicListViewModel?.ktvMusicInfo?.value?.user?.userName == userName
+                            && volcMusicListViewModel?.ktvMusicInfo?.value?.musicID == musicID) {
                             // The toast fires only on a change from the stored status. That is why
                             // setPlayStatus must run after this check, since it overwrites the old
                             // value.
-                            if (volcMusicListViewModel?.playStatus()?.get() != "Pause"
+                            if (volcMusicListViewModel?.playState?.get() != "Pause"
                                 && status == "Pause") {
                                 ToastMessage.show(
                                     App.context,
                                     ResourceUtils.getString(
                                         R.string.toast_who_pause_ktv_music,
                                         App.getViewModel(UserRemarkViewModel::class.java)?.let {
-                                            val user = volcMusicListViewModel?.musicInfo()?.value?.user
+                                            val user = volcMusicListViewModel?.ktvMusicInfo?.value?.user
                                             it.getUserShowName(user)
                                         }
                                     )
                                 )
-                            } else if (volcMusicListViewModel?.playStatus()?.get() != "Play"
+                            } else if (volcMusicListViewModel?.playState?.get() != "Play"
                                 && status == "Play") {
                                 ToastMessage.show(
                                     App.context,
                                     ResourceUtils.getString(
                                         R.string.toast_who_play_ktv_music,
                                         App.getViewModel(UserRemarkViewModel::class.java)?.let {
-                                            val user = volcMusicListViewModel?.musicInfo()?.value?.user
+                                            val user = volcMusicListViewModel?.ktvMusicInfo?.value?.user
                                             it.getUserShowName(user)
                                         }
                                     )
                                 )
                             }
-                            volcMusicListViewModel?.setPlayStatus(status)
+                            volcMusicListViewModel?.playState?.set(status)
                         } else {
                             volcMusicListViewModel?.resetMusic()
 
@@ -181,28 +181,28 @@ class TXCloudVideoViewManager {
                 } else {
                     // Outside volc mode, events are applied only while volcMusicStatus is 1 and
                     // the local user is not the room creator.
-                    if (togetherViewModel?.roomInfo()?.get()?.volcMusicStatus == 1
-                        && !UserUtils.isMe(togetherViewModel.roomInfo()?.get()?.creator?.userName)
+                    if (togetherViewModel?.roomInfo?.get()?.volcMusicStatus == 1
+                        && !UserUtils.isMe(togetherViewModel.roomInfo?.get()?.creator?.userName)
                     ) {
                         // The track is looked up in musicList first. txMusic is used only when
                         // that list is empty.
-                        val targetMusic = if (GSONUtils.isNotEmpty(togetherViewModel.musicList())) {
-                            togetherViewModel.musicList()?.toTypedArray()?.firstOrNull { it?.musicID == musicID }
+                        val targetMusic = if (GSONUtils.isNotEmpty(togetherViewModel.musicList)) {
+                            togetherViewModel.musicList?.toTypedArray()?.firstOrNull { it?.musicID == musicID }
                         } else {
-                            if (togetherViewModel.txMusic()?.get()?.musicID == musicID) {
-                                togetherViewModel.txMusic()?.get()
+                            if (togetherViewModel.txMusic?.get()?.musicID == musicID) {
+                                togetherViewModel.txMusic?.get()
                             } else null
                         }
                         // A new id is only recorded. Loading flags are cleared when the same id
                         // arrives again.
-                        if (togetherViewModel.currentMusicId()?.get() != musicID) {
-                            togetherViewModel.currentMusicId()?.set(musicID)
+                        if (togetherViewModel.playingMusicId?.get() != musicID) {
+                            togetherViewModel.playingMusicId?.set(musicID)
                         } else {
                             TXCloudVideoViewManager.instance.setMusicLoading(false)
                             // `!= false` also covers a null flag, and the write happens only when
                             // the value would change.
-                            if ( togetherViewModel.txMusic()?.get()?.isLoadingValue != false) {
-                                togetherViewModel.txMusic()?.get()?.isLoadingValue = false
+                            if ( togetherViewModel.txMusic?.get()?.isLoadingValue != false) {
+                                togetherViewModel.txMusic?.get()?.isLoadingValue = false
                             }
                         }
                         // An unknown track triggers a detail load. A known track replaces txMusic
@@ -210,8 +210,8 @@ class TXCloudVideoViewManager {
                         if (targetMusic == null && status != "Destroy") {
                             togetherViewModel.loadMusicDetail(listOf(musicID
                                 ?: ""), callback = MusicDetailCallback())
-                        } else if (targetMusic != null && targetMusic.musicID != togetherViewModel.txMusic()?.get()?.musicID) {
-                            togetherViewModel.txMusic()?.set(targetMusic)
+                        } else if (targetMusic != null && targetMusic.musicID != togetherViewModel.txMusic?.get()?.musicID) {
+                            togetherViewModel.txMusic?.set(targetMusic)
                         }
                         // The status is applied whether or not the track was found.
                         togetherViewModel.setPlayStatus(status)
@@ -224,22 +224,22 @@ class TXCloudVideoViewManager {
             // A null volume is ignored.
             val vol = musicVolume ?: return
             val togetherViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
-            val isRoomOn = togetherViewModel?.isMusicRoomOn()
+            val isRoomOn = togetherViewModel?.musicOpen
             // While the music room is on, the volume is taken only once per isMusicPlaying flag,
             // because the flag is cleared here. Later changes are ignored until it is set again.
             if (togetherViewModel != null && isRoomOn != null && isRoomOn.get()) {
                 if (TXCloudVideoViewManager.instance.isMusicPlaying()) {
                     TXCloudVideoViewManager.instance.setMusicPlaying(false)
-                    togetherViewModel.musicVolume().set(vol)
-                    togetherViewModel.musicVolumeBackup().set(vol)
+                    togetherViewModel.musicVolume.set(vol)
+                    togetherViewModel.musicVolumeBackup.set(vol)
                 }
             } else {
-                togetherViewModel?.musicVolume()?.set(vol)
+                togetherViewModel?.musicVolume?.set(vol)
             }
 
             DebugLog.log(
                 "AMEVideoRenderExample",
-                "musicPlayVolume:${togetherViewModel?.musicVolume()?.get()}, ${vol}"
+                "musicPlayVolume:${togetherViewModel?.musicVolume?.get()}, ${vol}"
             )
         }
 
@@ -251,7 +251,7 @@ class TXCloudVideoViewManager {
         ) {
             val togetherViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
             // This uses the same rtcType gate as the play-status handler.
-            if (togetherViewModel?.roomInfo()?.get()?.robotConf?.rtcType == 4) {
+            if (togetherViewModel?.roomInfo?.get()?.robotConf?.rtcType == 4) {
                 if(TXCloudVideoViewManager.instance.isVolcMode()) {
                     App.getViewModel(VolcKtvCommonMusicViewModel::class.java)?.let { volcMusic ->
                         TXCloudVideoViewManager.instance.changeVolcMusic(volcMusic, musicID, musicPlayProgress, userName)

@@ -422,7 +422,7 @@ class HomeActivity : BaseActivity() {
                     // absent.
                     val activityID = intent.getParcelableExtra<Intent>("forceJumpParams")?.getLongExtra("activityID", 0) ?: 0
                     val groupCode = intent.getParcelableExtra<Intent>("forceJumpParams")?.getStringExtra("groupCode") ?: ""
-                    TogetherCommonHelper.startActivityDetail(this, activityID, groupCode)
+                    TogetherCommonHelper.startTogetherRoomActivity(this, activityID = activityID, groupCode = groupCode)
                 }
                 "assistant" -> {
                     dealSpecialGroupJump(intent.getStringExtra("router"))
@@ -747,7 +747,7 @@ class HomeActivity : BaseActivity() {
             // and while App.mCount is above zero.
             val isDisconnected = MarsServiceProxy.inst?.isConnected() != true
             if (Tools.getProcessName(App.context!!) == "com.bridevo.circlef" && App.mCount > 0) {
-                SocketManager.connect(App.context!!) { }
+                SocketManager.initMars(App.context!!) { }
             }
             if (isDisconnected) {
                 // Any earlier reload is cancelled, so at most one refresh started here runs at a
@@ -831,7 +831,7 @@ class HomeActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changePage(event: TogetherPageSelectEvent) {
         // Count 1 refreshes discovery and 2 refreshes moments; any other count is ignored.
-        when (event.getCount()) {
+        when (event.position) {
             1 -> {
                 discoveryFragment?.refresh()
             }

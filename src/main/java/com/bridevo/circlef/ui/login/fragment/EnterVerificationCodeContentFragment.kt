@@ -1,6 +1,10 @@
 package com.bridevo.circlef.ui.login.fragment
 
 
+
+
+import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
@@ -27,9 +31,7 @@ import com.bridevo.circlef.ui.home.HomeActivity
 import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
 import com.bridevo.circlef.ui.login.viewmodel.EnterVerificationCodeFragmentViewModel
 import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ClipboardCodeValidator
-import com.bridevo.circlef.util.DeviceInfo
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
@@ -153,7 +155,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     StatService.setUserId(it, dataBean.data?.userName ?: "")
                     // Any exception here is swallowed so the login flow always continues.
                     try {
-                        Bugly.setUserId(it, "${UserUtils.getUserId()}-${DeviceInfo.getDeviceId()}")
+                        Bugly.setUserId(it, "${UserUtils.getUserId()}-${PreferencesTool.getDeviceIdOrFallback()}")
                     } catch (e: Exception) {
                     }
                 }
@@ -181,7 +183,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                         // A new user finishes profile setup before reaching home; this screen is
                         // closed behind it.
                         it.startActivity<UserProfileCompleteActivity>()
-                        ActivityUtils.finishWithAnimation(it)
+                        (it).finish()
+                        ActivityTransitions.slideInFromLeft(it)
                     }
                 } else {
                     val map = hashMapOf<String, String>()
@@ -205,7 +208,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         startActivity(intent)
-                        ActivityUtils.finishWithBackAnimation(it)
+                        (it).finish()
+                        ActivityTransitions.slideInFromLeft(it)
                     }
                 }
             }

@@ -87,7 +87,7 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
 
                 override fun onSuccess(dataBean: Response<FeedResponse>) {
                     super.onSuccess(dataBean)
-                    AnalyticsTools.instance.sendEvent(App.getContext(),"room/share_to_circle_success",null)
+                    AnalyticsTools.onEvent(App.getContext(),"room/share_to_circle_success",null)
                     ToastMessage.showToastWithIcon(App.getContext(), ResourceUtils.getString(R.string.share_activity_send_success), R.drawable.icon_plan_detail_apply_success)
                 }
             })
@@ -118,14 +118,14 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
         val dialogAnimation: Int
         // rightStyle true gives a right-side animation with full height, centered; false, null or
         // no view model gives a bottom-anchored dialog that wraps its content.
-        dialogAnimation = if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyle?.get() == true) {
+        dialogAnimation = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             Tools.getRStyle(App.getContext(), "RightDialogAnimation")
         } else {
             Tools.getRStyle(App.getContext(), "BottomDialogAnimation")
         }
 
         val layoutHeight: Int =
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyle?.get() == true) {
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
                 //全屏
                 ViewGroup.LayoutParams.MATCH_PARENT
             } else {
@@ -133,7 +133,7 @@ class RoomSelectCircleFragment : BaseDataBindingDialogFragment2() {
             }
 
         val layoutGravity: Int =
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.rightStyle?.get() == true) {
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
                 //全屏
                 Gravity.CENTER
             } else {

@@ -29,8 +29,8 @@ class SelectSkillDialog : BaseDataBindingDialogFragment2() {
                         // Stores the tapped item of skillList as the selection, or null when there
                         // is no list. The dialog then closes. With no activityVM nothing is
                         // stored, but the dialog still closes.
-                        activityVM?.selectedSkill?.set(
-                            if (activityVM == null || activityVM?.skillList == null) null else activityVM?.skillList
+                        activityVM?.selectedAbility?.set(
+                            if (activityVM == null || activityVM?.abilities == null) null else activityVM?.abilities
                                 ?.get(position)
                         )
                         dismissAllowingStateLoss()
@@ -52,17 +52,17 @@ class SelectSkillDialog : BaseDataBindingDialogFragment2() {
         // Landscape slides in from the right and is centred. Portrait slides up and sits at the
         // bottom. Both fill the screen.
         val animationStyle: Int = if (App.getViewModel(TogetherCommonViewModel::class.java)
-                ?.landscapeMode?.get() == true
+                ?.isLandscape?.get() == true
         ) {
             Tools.getRStyle(App.getContext(), "RightDialogAnimation")
         } else {
             Tools.getRStyle(App.getContext(), "BottomDialogAnimation")
         }
 
-        App.getViewModel(TogetherCommonViewModel::class.java)?.landscapeMode?.get()
+        App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
 
         var gravity = Gravity.BOTTOM
-        if (App.getViewModel(TogetherCommonViewModel::class.java)?.landscapeMode?.get() == true) {
+        if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
             gravity = Gravity.CENTER
         }
 

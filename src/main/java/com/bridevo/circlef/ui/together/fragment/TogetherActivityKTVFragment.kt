@@ -33,6 +33,7 @@ import com.bridevo.circlef.ui.music.adapter.RecommendKtvMusicAdapter
 import com.bridevo.circlef.ui.music.dialog.VolcKtvMusicSelectDialog
 import com.bridevo.circlef.ui.music.dialog.VolcMusicSettingDialog
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvMusicSelectDialogViewModel
 import com.bridevo.circlef.ui.music.viewmodel.VolcMusicSettingDialogViewModel
 import com.bridevo.circlef.ui.together.adapter.TogetherActivityVideoSeatAdapter
@@ -97,13 +98,13 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         }
 
         // 把聊天、座位、广播fragment集合放到viewModel中
-        roomChatAndInteractionFragmentViewModel?.fragments()?.clear()
-        roomChatAndInteractionFragmentViewModel?.fragments()?.add(notNullMRead)
-        roomChatAndInteractionFragmentViewModel?.fragments()?.add(notNullMRead1)
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.clear()
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(notNullMRead)
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.add(notNullMRead1)
         // The broadcast page is added only when isMyConfig() is false, so the pager holds either
         // two or three fragments.
         if(!PreferencesTool.isMyConfig()){
-            roomChatAndInteractionFragmentViewModel?.fragments()?.add(notNullMRead2)
+            roomChatAndInteractionFragmentViewModel?.fragmentList?.add(notNullMRead2)
         }
 
         pagerAdapter = VP2SimpleAdapter(this)
@@ -119,7 +120,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         seatAdapter?.setOnItemClickListener(object: BaseBindingAdapter.OnItemClickListener{
             override fun onItemClick(position: Int, view: View) {
                 // 麦位点击
-                var roomUser = togetherCommonVM?.run { getMicUser(togetherCommonVM?.roomInfo()?.get()?.useMicUsers, position) }
+                var roomUser = togetherCommonVM?.run { getSeatUser(togetherCommonVM?.roomInfo?.get()?.useMicUsers, position) }
 
                 if (roomUser != null) {
                     TXCloudVideoViewManager.roomActionListener()?.showUserProfile(view,roomUser.userName?:"")
@@ -166,7 +167,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
                 }
             }
 
-            togetherCommonVM?.newMsgIDList()?.addOnListChangedCallback(newMsgIDListChangedCallback)
+            togetherCommonVM?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
 
         // 推荐歌曲列表适配
@@ -174,7 +175,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             RecommendKtvMusicAdapter(me)
         adapter.setOnItemDataClickListener(object : BaseBindingAdapter.OnItemDataClickListener<TxMusicInfo> {
             override fun onItemDataClick(data: TxMusicInfo?, position: Int, view: View?) {
-                data?.let { volcKtvCommonMusicViewModel?.selectSong(it) }
+                data?.let { volcKtvCommonMusicViewModel?.operateMusic(VolcKtvCommonMusicViewModel.OP_ADD, UserUtils.getMyUserName(), it.musicID, App.context) }
             }
         })
 
@@ -208,7 +209,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             .bindIfAbsent(737, App.getViewModel(SharedDataViewModel::class.java))
             .bindIfAbsent(24, togetherRoomVM)
             .bindIfAbsent(41,ClickProxy())
-            .bindIfAbsent(568,togetherCommonVM?.clickProxy())
+            .bindIfAbsent(568,togetherCommonVM?.clickProxy)
             .bindIfAbsent(591,navigatorAdapter)
             .bindIfAbsent(712,pagerAdapter)
             .bindIfAbsent(463,remarkVM)
@@ -228,13 +229,13 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         initHeaderSeReceiver()
 
         // 添加点歌监听
-        val currentMusic = volcKtvCommonMusicViewModel?.currentKtvMusic()?.value
+        val currentMusic = volcKtvCommonMusicViewModel?.ktvMusicInfo?.value
         // currentMusic is read once, before observing. LiveData replays its current value on
         // registration, and that replay matches the snapshot, so it is skipped. Only a different
         // song re-reads the accompaniment state from the engine.
-        volcKtvCommonMusicViewModel?.currentKtvMusic()?.observe(this, Observer<KtvMusicInfo?> { music ->
+        volcKtvCommonMusicViewModel?.ktvMusicInfo?.observe(this, Observer<KtvMusicInfo?> { music ->
             if (music != currentMusic) {
-                volcKtvCommonMusicViewModel?.isAccompaniment()?.set(TXCloudVideoViewManager.isKtvAccompaniment())
+                volcKtvCommonMusicViewModel?.isAccompaniment?.set(TXCloudVideoViewManager.isKtvAccompaniment())
             }
         })
         activityVM = getActivityViewModel(TogetherActivityKTVViewModel::class.java)
@@ -252,7 +253,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // When both modes equal 3, nothing happens. Any other mode change clears the pager
                 // fragments and detaches this callback, so it fires at most once into teardown.
-                if (togetherCommonVM?.roomMode()?.get() == 3 &&  togetherCommonVM?.roomInfo()?.get()?.activity?.liveMode == 3) {
+                if (togetherCommonVM?.roomMode?.get() == 3 &&  togetherCommonVM?.roomInfo?.get()?.activity?.liveMode == 3) {
 
                 } else {
                     onNowViewDismiss()
@@ -263,7 +264,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         // This registration is undone in onNowViewDismiss, either on a mode change or in
         // onDestroyView.
         roomModePropertyChangedCallback?.let{
-            togetherCommonVM?.roomMode()?.addOnPropertyChangedCallback(it)
+            togetherCommonVM?.roomMode?.addOnPropertyChangedCallback(it)
         }
 
         // launchWhenResumed starts the block only once the lifecycle reaches RESUMED, and suspends
@@ -271,7 +272,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         lifecycleScope.launchWhenResumed {
             // 同步K歌状态
             volcKtvCommonMusicViewModel?.syncKtvMusic()
-            volcKtvCommonMusicViewModel?.isAccompaniment()?.set(TXCloudVideoViewManager.isKtvAccompaniment())
+            volcKtvCommonMusicViewModel?.isAccompaniment?.set(TXCloudVideoViewManager.isKtvAccompaniment())
         }
     }
 
@@ -317,20 +318,20 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
      * This can run twice: once on a mode change and again in onDestroyView.
      */
     private fun onNowViewDismiss() {
-        roomChatAndInteractionFragmentViewModel?.fragments()?.clear()
+        roomChatAndInteractionFragmentViewModel?.fragmentList?.clear()
         roomModePropertyChangedCallback?.let {
-            togetherCommonVM?.roomMode()?.removeOnPropertyChangedCallback(it)
+            togetherCommonVM?.roomMode?.removeOnPropertyChangedCallback(it)
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
 
-        volcKtvCommonMusicViewModel?.currentKtvMusic()?.removeObservers(this)
+        volcKtvCommonMusicViewModel?.ktvMusicInfo?.removeObservers(this)
         DebugLog.log("TogetherActivityTalkingFragment", "onDestroyView")
         newMsgIDListChangedCallback?.let {
             DebugLog.log("TogetherTalkFragment", "onDestroyView newMsgIDList?.removeOnListChangedCallback")
-            togetherCommonVM?.newMsgIDList()?.removeOnListChangedCallback(it)
+            togetherCommonVM?.newMsgIdList?.removeOnListChangedCallback(it)
         }
         newMsgIDListChangedCallback = null
 
@@ -378,7 +379,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             (binding as FragmentTogetherActivityKtvBinding?)?.tabIndicator?.getLocationOnScreen(location)
             // The gift margin is the indicator's on-screen Y minus the space_32 dimension. For
             // example, a Y of 900 px minus 96 px gives 804.
-            deliverGiftVM?.giftMarginTop()?.set((location[1] - ResourceUtils.getDimen(R.dimen.space_32)).toFloat())
+            deliverGiftVM?.giftMarginTop?.set((location[1] - ResourceUtils.getDimen(R.dimen.space_32)).toFloat())
         })
     }
 
@@ -388,7 +389,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         val unRead = if (null == togetherRoomVM ||
                 (togetherRoomVM?.currentTabIndex()?.get()) != 0
         ) {
-                togetherCommonVM?.newMsgIDList()?.run { size } ?: 0
+                togetherCommonVM?.newMsgIdList?.run { size } ?: 0
 
         } else {
             0
@@ -419,7 +420,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
     private fun faceResumeVideo() {
         // Video resumes only if the face panel was showing or the keyboard state is 1.
-        if (togetherCommonVM?.isFacePanelShowing()?.get() == true || softKeyBoardVM?.keyboardState()?.get() == 1) {
+        if (togetherCommonVM?.isShowFacePanel?.get() == true || softKeyBoardVM?.keyboardState()?.get() == 1) {
             resumeVideo()
         }
     }
@@ -464,7 +465,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
     override fun showRoomFloatingWindow() {
         // 视频通话时先提示，再切换悬浮窗
-        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall() && togetherCommonVM?.isVideoCallOpen()?.get() == true) {
+        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall() && togetherCommonVM?.isInVideoCall?.get() == true) {
             togetherRoomVM?.videoCallWindowHint()?.invoke {
                 PreferencesTool.setIsShowedRoomWindowHintWhenVideoCall(true)
                 switchRoomWindow()
@@ -480,11 +481,11 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
     private fun switchRoomWindow(isBack: Boolean = false) {
         if (isBack) {
-            RoomWindowManager.switchToWindowOnBack(me, 4) {
+            RoomWindowManager.showFloatingWindowOnBack(me, 4) {
                 togetherRoomVM?.onSwitchRoomWindow()?.invoke()
             }
         } else {
-            RoomWindowManager.switchToWindow(me, 4) {
+            RoomWindowManager.showFloatingWindow(me, 4) {
                 togetherRoomVM?.onSwitchRoomWindow()?.invoke()
             }
         }
@@ -514,7 +515,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             return
         }
 
-        if (togetherCommonVM?.isBottomPanelShowing()?.get() == true) {
+        if (togetherCommonVM?.isShowFacePanel?.get() == true) {
             return
         }
 
@@ -666,17 +667,17 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
         /** 切换房间模式 */
         fun switchRoomMode() {
-            togetherCommonVM?.clickProxy()?.switchRoomMode()
+            togetherCommonVM?.clickProxy?.switchRoomMode()
         }
 
         /** 切换原唱/伴奏 */
         fun toChangeAccompaniment() {
             // The local flag is flipped first, with null treated as false, so the first toggle
             // sets it to true. The engine is switched next, and the toast reflects the new value.
-            volcKtvCommonMusicViewModel?.isAccompaniment()?.set(!(volcKtvCommonMusicViewModel?.isAccompaniment()?.get() ?: false))
-            TXCloudVideoViewManager.switchKtvAccompaniment(volcKtvCommonMusicViewModel?.currentKtvMusic()?.value)
+            volcKtvCommonMusicViewModel?.isAccompaniment?.set(!(volcKtvCommonMusicViewModel?.isAccompaniment?.get() ?: false))
+            TXCloudVideoViewManager.switchKtvAccompaniment(volcKtvCommonMusicViewModel?.ktvMusicInfo?.value)
 
-            if (true == volcKtvCommonMusicViewModel?.isAccompaniment()?.get()) {
+            if (true == volcKtvCommonMusicViewModel?.isAccompaniment?.get()) {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.toast_close_ktv_origin))
             } else {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.toast_open_ktv_origin))
@@ -687,7 +688,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         fun toPlayNext() {
             // Skips the song only when there is a current one. Its requester and ID are passed
             // with isNext set to true.
-            volcKtvCommonMusicViewModel?.currentKtvMusic()?.value?.run {
+            volcKtvCommonMusicViewModel?.ktvMusicInfo?.value?.run {
                 volcKtvCommonMusicViewModel?.cutSong(user?.userName, musicID, isNext = true)
             }
         }
@@ -712,7 +713,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         fun showSuperStarCreatorProfile(v: View) {
             // An empty user name is passed when the room has no creator info.
             TXCloudVideoViewManager.roomActionListener()?.showUserProfile(v,
-                    togetherCommonVM?.roomInfo()?.get()?.creator?.userName ?: "")
+                    togetherCommonVM?.roomInfo?.get()?.creator?.userName ?: "")
         }
     }
 }
