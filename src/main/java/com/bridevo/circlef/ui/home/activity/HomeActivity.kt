@@ -79,7 +79,7 @@ import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.util.hasText
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.widget.OnPageChangeListenerAdapter
 import java.lang.ref.WeakReference
 import kotlinx.android.synthetic.main.activity_home.*
@@ -171,12 +171,12 @@ class HomeActivity : BaseActivity() {
             createUserNickName:String = "",
             createUserAvatar:String = ""
         ) {
-            SocketManager.switchGroup(CircleUtils.currentGroupCode) { }
+            SocketManager.switchGroup(CircleUtils.getCurrentGroupCode()) { }
 
             // MainActivity starts only from the message-list callback, and not at all when
             // isDefaultOpen is true or the view model is missing.
             App.getViewModel(MsgListInfoViewModel::class.java)
-                ?.loadMsgList(CircleUtils.currentGroupCode, "") {
+                ?.loadMsgList(CircleUtils.getCurrentGroupCode(), "") {
                     if (!isDefaultOpen) {
                         MainActivity.startActivity(
                             context,
@@ -253,7 +253,7 @@ class HomeActivity : BaseActivity() {
         val homeViewPagerAdapter =
                 SimpleAdapter(
                     supportFragmentManager,
-                    homeViewModel?.fragmentList!!
+                    homeViewModel?.fragmentList!!.filterNotNull()
                 )
         return DataBindingConfig(
                         R.layout.activity_home,
@@ -601,7 +601,7 @@ class HomeActivity : BaseActivity() {
             event = null
         }
         // With no current group, the chosen group code is cleared too.
-        if (TextUtils.isEmpty(CircleUtils.currentGroupCode)) {
+        if (TextUtils.isEmpty(CircleUtils.getCurrentGroupCode())) {
             chooseCircleViewModel?.groupCode?.set("")
         }
         // initMars can throw IllegalStateException. It is retried once on the main handler after
@@ -806,7 +806,7 @@ class HomeActivity : BaseActivity() {
         }
 
         fun onGuideButtonClick() {
-            NewFriendMatchActivity.startCharacterActivity(this@HomeActivity, "match_guide")
+            NewFriendMatchActivity.start(this@HomeActivity, "match_guide")
             ALiYunLog.addCommonReport("match_friend_click", "match_guide", null, null, null, null, true, null, null, null, null, null)
             onGuideDismiss()
         }
@@ -858,11 +858,11 @@ class HomeActivity : BaseActivity() {
                     val logFrom = intent.getParcelableExtra<Intent?>("forceJumpParams")?.getStringExtra("logFrom")
                     // aiUserName wins over userName. Only when neither has text is the join-group
                     // dialog considered, and it defaults to not shown.
-                    if (aiUserName.hasText()) {
+                    if (StringUtils.hasText(aiUserName)) {
                         AIChatActivity.start(this, aiUserName, null, logFrom)
-                    } else if (userName.hasText()) {
+                    } else if (StringUtils.hasText(userName)) {
                         MainActivity.startActivity(this,
-                            UserInfo(userName = userName), message =  logFrom)
+                            UserInfo(userName = userName), logFrom = logFrom)
                     } else {
                         val needPopJoinGroup =
                         intent.getParcelableExtra<Intent?>("forceJumpParams")?.getBooleanExtra("needPopJoinGroup",false)?:false
@@ -916,7 +916,7 @@ class HomeActivity : BaseActivity() {
 
     private fun jumpToMain(context: Activity, isFromLaunch: Boolean = false) {
         directJumpToMain(context, isFromLaunch)
-        chooseCircleViewModel?.groupCode?.set(CircleUtils.currentGroupCode)
+        chooseCircleViewModel?.groupCode?.set(CircleUtils.getCurrentGroupCode())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

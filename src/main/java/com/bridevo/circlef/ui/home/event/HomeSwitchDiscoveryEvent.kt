@@ -1,0 +1,6 @@
+package com.bridevo.circlef.ui.home.event
+
+/**
+ * Asks the home screen to show its discovery tab.
+ */
+class HomeSwitchDiscoveryEvent
