@@ -119,6 +119,12 @@ class HomeActivity : BaseActivity() {
     private var isNormalLaunch = true
 
     companion object {
+        fun getDailyChatMatchVM(activity: HomeActivity) = activity.dailyChatMatchVM
+
+        fun getSharedDataViewModel(activity: HomeActivity) = activity.sharedDataViewModel
+
+        fun runTeenModeCheck(activity: HomeActivity) = activity.showTeenModeDialog()
+
         /**
          * 启动首页
          * @param context
@@ -734,10 +740,9 @@ class HomeActivity : BaseActivity() {
 
         var signInViewModel: SignInViewModel =
             getActivityViewModel(SignInViewModel::class.java)
-        // The teen-mode dialog is only considered after the sign-in check calls back.
-        signInViewModel.checkSignIn {
-            showTeenModeDialog()
-        }
+        // The teen-mode dialog is only considered after the sign-in check calls back; then the
+        // daily match, the banner and the rest of the queue follow (ShowAppDialogSignInCallback).
+        signInViewModel.checkSignIn(ShowAppDialogSignInCallback(this, signInViewModel))
     }
 
     private fun initMars() {
@@ -908,9 +913,10 @@ class HomeActivity : BaseActivity() {
         this.isNormalLaunch = isNormalLaunch
     }
 
+    // The circle of the router's type is looked up off the main thread, then opened.
     private fun dealSpecialGroupJump(router:String?) {
         lifecycleScope.launch {
-            dealHomePagerChangeCurrentItem(router)
+            launchSpecialGroupJump(router)
         }
     }
 

@@ -6,6 +6,6 @@ class ShowAppDialogOnCompleteAction(private val callback: ShowAppDialogQuickFrds
     override fun invoke() {
         HomeActivity.getSharedDataViewModel(callback.signInCallback.activity)?.onAllDialogsShown()
         // Clears the registered callback so this action does not run again.
-        App.setHasShowAllDialogCallback(null)
+        App.hasShowAllDialogCallback = null
     }
 }

@@ -19,7 +19,7 @@ class ShowAppDialogQuickFrdsCallback(val signInCallback: ShowAppDialogSignInCall
             )
         }
         // Registered on every completion, whether or not the request succeeded.
-        App.setHasShowAllDialogCallback(ShowAppDialogOnCompleteAction(this))
+        App.hasShowAllDialogCallback = ShowAppDialogOnCompleteAction(this)
     }
 
     override fun onSuccess(dataBean: Response<QuickFrdsPickResp>) {
