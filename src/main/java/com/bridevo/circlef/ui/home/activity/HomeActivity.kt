@@ -79,7 +79,7 @@ import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.util.hasText
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.widget.OnPageChangeListenerAdapter
 import java.lang.ref.WeakReference
 import kotlinx.android.synthetic.main.activity_home.*
@@ -115,8 +115,16 @@ class HomeActivity : BaseActivity() {
     var innerReceiver: InnerReceiver? = null
     var intentFilter: IntentFilter? = null
     private var softListener: SoftKeyboardListener? = null
+    // false once the start is a forced jump, a jump to the main screen or a new intent
+    private var isNormalLaunch = true
 
     companion object {
+        fun getDailyChatMatchVM(activity: HomeActivity) = activity.dailyChatMatchVM
+
+        fun getSharedDataViewModel(activity: HomeActivity) = activity.sharedDataViewModel
+
+        fun runTeenModeCheck(activity: HomeActivity) = activity.showTeenModeDialog()
+
         /**
          * 启动首页
          * @param context
@@ -169,12 +177,12 @@ class HomeActivity : BaseActivity() {
             createUserNickName:String = "",
             createUserAvatar:String = ""
         ) {
-            SocketManager.switchGroup(CircleUtils.currentGroupCode) { }
+            SocketManager.switchGroup(CircleUtils.getCurrentGroupCode()) { }
 
             // MainActivity starts only from the message-list callback, and not at all when
             // isDefaultOpen is true or the view model is missing.
             App.getViewModel(MsgListInfoViewModel::class.java)
-                ?.loadMsgList(CircleUtils.currentGroupCode, "") {
+                ?.loadMsgList(CircleUtils.getCurrentGroupCode(), "") {
                     if (!isDefaultOpen) {
                         MainActivity.startActivity(
                             context,
@@ -251,7 +259,7 @@ class HomeActivity : BaseActivity() {
         val homeViewPagerAdapter =
                 SimpleAdapter(
                     supportFragmentManager,
-                    homeViewModel?.fragmentList!!
+                    homeViewModel?.fragmentList!!.filterNotNull()
                 )
         return DataBindingConfig(
                         R.layout.activity_home,
@@ -589,7 +597,7 @@ class HomeActivity : BaseActivity() {
         this.showAppDialogAfterGuide()
         // The dialog is shown only for a non-empty invite code. The flag and event are then
         // cleared so a later resume does not show it again.
-        if (isNeedToShowInvitedDialog && event != null && event?.inviteCode?.length ?:0 > 0) {
+        if (isNeedToShowInvitedDialog && event != null && event?.groupCode?.length ?:0 > 0) {
             BeingInvitedDialog.newInstance(event!!)
                 .showNow(
                     supportFragmentManager,
@@ -599,7 +607,7 @@ class HomeActivity : BaseActivity() {
             event = null
         }
         // With no current group, the chosen group code is cleared too.
-        if (TextUtils.isEmpty(CircleUtils.currentGroupCode)) {
+        if (TextUtils.isEmpty(CircleUtils.getCurrentGroupCode())) {
             chooseCircleViewModel?.groupCode?.set("")
         }
         // initMars can throw IllegalStateException. It is retried once on the main handler after
@@ -725,26 +733,25 @@ class HomeActivity : BaseActivity() {
         // A user counts as new either by user type or by the reopen preference. In both cases the
         // type is stored as new_user before the dialog shows.
         if ("new_user"==App.getViewModel(SharedDataViewModel::class.java)?.userType
-            || PreferencesTool.isNeedReOpenGuildDialog){
+            || PreferencesTool.isNeedReOpenGuildDialog()){
             App.getViewModel(SharedDataViewModel::class.java)?.userType = "new_user"
             App.showDialog(this@HomeActivity, 20)
         }
 
         var signInViewModel: SignInViewModel =
             getActivityViewModel(SignInViewModel::class.java)
-        // The teen-mode dialog is only considered after the sign-in check calls back.
-        signInViewModel.checkSignIn {
-            showTeenModeDialog()
-        }
+        // The teen-mode dialog is only considered after the sign-in check calls back; then the
+        // daily match, the banner and the rest of the queue follow (ShowAppDialogSignInCallback).
+        signInViewModel.checkSignIn(ShowAppDialogSignInCallback(this, signInViewModel))
     }
 
     private fun initMars() {
         App.context?.let {
             // The connection state is read before connect is called, so it reflects the state
             // before this call. Connecting happens only in the process named after the app package
-            // and while App.activityCount is above zero.
+            // and while App.mCount is above zero.
             val isDisconnected = MarsServiceProxy.inst?.isConnected() != true
-            if (Tools.getProcessName(App.context!!) == "com.bridevo.circlef" && App.activityCount > 0) {
+            if (Tools.getProcessName(App.context!!) == "com.bridevo.circlef" && App.mCount > 0) {
                 SocketManager.initMars(App.context!!) { }
             }
             if (isDisconnected) {
@@ -780,33 +787,33 @@ class HomeActivity : BaseActivity() {
         /**
          * 发起匹配按钮点击
          */
-        fun startMatchRoom(v: View) {
+        fun onGuideImageClick(v: View) {
             ALiYunLog.addCommonReport("match_room_click", "match_guide", null, null, null, null, true, null, null, null, null, null)
             homeViewModel?.startMatchRoom(WeakReference(v), "match_guide")
-            hideGuide()
+            onGuideDismiss()
         }
 
         /**
          * 关闭引导
          */
-        fun hideGuide() {
+        fun onGuideDismiss() {
             // At most one guide is closed per call, the group guide first. Its shown flag is
             // stored so it stays closed.
             if (null!= homeViewModel?.isShowGroupGuide?.get()
                 && java.lang.Boolean.TRUE == homeViewModel?.isShowGroupGuide?.get()){
                 homeViewModel?.isShowGroupGuide?.set(false)
-                PreferencesTool.put("IsShowedGroupGuide", true)
+                PreferencesTool.commitValue("IsShowedGroupGuide", true)
             }else if (null!= homeViewModel?.isShowDiscoveryGuide?.get()
                 && java.lang.Boolean.TRUE == homeViewModel?.isShowDiscoveryGuide?.get()){
                 homeViewModel?.isShowDiscoveryGuide?.set(false)
-                PreferencesTool.put("IsShowedDiscoveryGuide", true)
+                PreferencesTool.commitValue("IsShowedDiscoveryGuide", true)
             }
         }
 
-        fun startMatchFriend() {
-            NewFriendMatchActivity.startCharacterActivity(this@HomeActivity, "match_guide")
+        fun onGuideButtonClick() {
+            NewFriendMatchActivity.start(this@HomeActivity, "match_guide")
             ALiYunLog.addCommonReport("match_friend_click", "match_guide", null, null, null, null, true, null, null, null, null, null)
-            hideGuide()
+            onGuideDismiss()
         }
 
         fun consumeClick() {
@@ -856,16 +863,16 @@ class HomeActivity : BaseActivity() {
                     val logFrom = intent.getParcelableExtra<Intent?>("forceJumpParams")?.getStringExtra("logFrom")
                     // aiUserName wins over userName. Only when neither has text is the join-group
                     // dialog considered, and it defaults to not shown.
-                    if (aiUserName.hasText()) {
+                    if (StringUtils.hasText(aiUserName)) {
                         AIChatActivity.start(this, aiUserName, null, logFrom)
-                    } else if (userName.hasText()) {
+                    } else if (StringUtils.hasText(userName)) {
                         MainActivity.startActivity(this,
-                            UserInfo(userName = userName), message =  logFrom)
+                            UserInfo(userName = userName), logFrom = logFrom)
                     } else {
                         val needPopJoinGroup =
                         intent.getParcelableExtra<Intent?>("forceJumpParams")?.getBooleanExtra("needPopJoinGroup",false)?:false
                         if (needPopJoinGroup) {
-                            wowoHomeFragment?.showJoinGroupDialog()
+                            wowoHomeFragment?.showCircleWindow()
                         }
                     }
                 }
@@ -902,15 +909,20 @@ class HomeActivity : BaseActivity() {
         }
     }
 
+    private fun setNormalLaunch(isNormalLaunch: Boolean) {
+        this.isNormalLaunch = isNormalLaunch
+    }
+
+    // The circle of the router's type is looked up off the main thread, then opened.
     private fun dealSpecialGroupJump(router:String?) {
         lifecycleScope.launch {
-            dealHomePagerChangeCurrentItem(router)
+            launchSpecialGroupJump(router)
         }
     }
 
     private fun jumpToMain(context: Activity, isFromLaunch: Boolean = false) {
         directJumpToMain(context, isFromLaunch)
-        chooseCircleViewModel?.groupCode?.set(CircleUtils.currentGroupCode)
+        chooseCircleViewModel?.groupCode?.set(CircleUtils.getCurrentGroupCode())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
