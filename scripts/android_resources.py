@@ -90,7 +90,7 @@ def jetify(data):
 def unzip_jar(data_or_path, dest):
     with zipfile.ZipFile(data_or_path) as jar:
         for entry in jar.namelist():
-            if entry.endswith("/") or entry.startswith("META-INF/") and not entry.startswith("META-INF/services/"):
+            if entry.endswith("/") or entry.startswith("META-INF/") and not entry.startswith("META-INF/services/") and not entry.endswith(".kotlin_module"):
                 continue
             out = os.path.join(dest, entry)
             os.makedirs(os.path.dirname(out), exist_ok=True)
@@ -165,6 +165,8 @@ command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-ve
            "-S", os.path.join(project, "src/main/res")]
 for res in res_dirs:
     command += ["-S", res]
+if os.path.isdir(os.path.join(project, "src/main/assets")):
+    command += ["-A", os.path.join(project, "src/main/assets")]
 command += ["-J", r_dir, "--extra-packages", ":".join(packages), "-F", apk]
 result = subprocess.run(command, capture_output=True, text=True)
 if result.returncode != 0:

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.DiffUtil
  */
 open class BaseDiffCallback<T>(oldList: List<T>?, newList: List<T>?) : DiffUtil.Callback() {
 
-    private var mOldList: List<T> = oldList ?: emptyList()
-    private var mNewList: List<T> = newList ?: emptyList()
+    protected var mOldList: List<T> = oldList ?: emptyList()
+    protected var mNewList: List<T> = newList ?: emptyList()
 
     @get:JvmName("oldListValue")
     val oldList: List<T>

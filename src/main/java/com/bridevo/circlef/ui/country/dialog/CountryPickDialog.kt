@@ -32,9 +32,18 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
 
     var dialogViewModel: CountryPickDialogViewModel? = null
 
-    var onDismissListener: OnDismissListener? = null
+    private var onDismissListener: OnDismissListener? = null
 
-    var onRegionChangeCallback: ((Int, Int) -> Unit)? = null
+    private var onRegionChangeCallback: ((Int, Int) -> Unit)? = null
+
+    fun setOnDismissListener(listener: OnDismissListener?) {
+        onDismissListener = listener
+    }
+
+    /** Called with the flag drawable and the dialling code of the picked country. */
+    fun setOnRegionChangeCallback(callback: ((Int, Int) -> Unit)?) {
+        onRegionChangeCallback = callback
+    }
 
     private var side: SideBar? = null
 
@@ -100,9 +109,24 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
     }
 
     /**
+     * The layout's clicks: the clear button, the background and the cancel text.
+     */
+    interface CountryPickListener {
+        fun onConfirm()
+        fun onDismiss()
+        fun onCancel()
+    }
+
+    /**
      * These methods are bound to the layout through the click proxy variable.
      */
-    inner class ClickProxy {
+    inner class ClickProxy : CountryPickListener {
+
+        override fun onConfirm() = clearSearch()
+
+        override fun onDismiss() = dismiss()
+
+        override fun onCancel() = closeSearch()
 
         fun clearSearch() {
             et_search?.let {
@@ -252,7 +276,7 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
             softKeyboardListener = SoftKeyboardListener(
                 getCurrentActivity(),
                 object : SoftKeyboardListener.SoftKeyboardCallback {
-                    override fun onKeyboardHeightChange(keyboardHeight: Int) {
+                    override fun onKeyboardHeightChanged(keyboardHeight: Int) {
                         if (side != null && side!!.layoutParams != null) {
                             // This subtracts from the current height, not from normalSideBar, so
                             // repeated height changes add up until the keyboard hides and the
@@ -264,7 +288,7 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
                         }
                     }
 
-                    override fun onKeyboardHide(keyboardHeight: Int) {
+                    override fun onKeyboardHidden(keyboardHeight: Int) {
                         dialogViewModel?.softKeyboardShowing?.set(false)
                         // Recompute if the first calculation ran before the window had a height.
                         if (normalSideBar <= 0) {
@@ -274,7 +298,7 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
                         side?.requestLayout()
                     }
 
-                    override fun onKeyboardShow(keyboardHeight: Int) {
+                    override fun onKeyboardShown(keyboardHeight: Int) {
                         dialogViewModel?.softKeyboardShowing?.set(true)
                         // Recompute if the first calculation ran before the window had a height.
                         if (normalSideBar <= 0) {

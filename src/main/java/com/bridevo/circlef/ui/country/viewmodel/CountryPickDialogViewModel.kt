@@ -25,13 +25,15 @@ class CountryPickDialogViewModel : ViewModel() {
 
     val countries = ObservableArrayList<CountryItem>()
     val selectCountries = ObservableArrayList<CountryItem>()
+    // the list the layout shows
+    val countryList get() = selectCountries
     var nowLetter = ObservableField<String>("A")
     var keyword = ObservableField<String>()
     var showLetter = ObservableField<String>()
     var onEditorActionListener = ObservableField<TextView.OnEditorActionListener>()
-    var isSoftKeyboardShowing = ObservableBoolean()
-    var textWatcher = ObservableField<TextWatcher>()
-    val countryDiffCallback = CountryDiffCallback(mutableListOf(), mutableListOf())
+    var softKeyboardShowing = ObservableBoolean()
+    var watcher = ObservableField<TextWatcher>()
+    val diffCallback = CountryDiffCallback(mutableListOf(), mutableListOf())
     var needScrollTopCallBack: () -> Unit = {}
 
     init {
@@ -194,7 +196,7 @@ class CountryPickDialogViewModel : ViewModel() {
         // order, so matches stay grouped by letter.
         selectCountries.addAll(countries)
 
-        textWatcher.set(object : TextWatcher {
+        watcher.set(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 

@@ -191,7 +191,7 @@ class ChangePhoneNumActivity : BaseActivity() {
             // a fresh instance.
             if (countryPickDialog == null) {
                 countryPickDialog = CountryPickDialog()
-                countryPickDialog?.setOnDismissListener(object : CountryPickDialog.DismissListener {
+                countryPickDialog?.setOnDismissListener(object : CountryPickDialog.OnDismissListener {
                     override fun onDismiss() {
                         countryPickDialog = null
                     }

@@ -289,7 +289,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                 // showNow adds the dialog synchronously before the listeners below are attached.
                 countryPickDialog?.showNow(mActivity.supportFragmentManager, "CountryPickDialog")
 
-                countryPickDialog?.setOnDismissListener(object : CountryPickDialog.DismissListener {
+                countryPickDialog?.setOnDismissListener(object : CountryPickDialog.OnDismissListener {
                     override fun onDismiss() {
                         countryPickDialog = null
                     }

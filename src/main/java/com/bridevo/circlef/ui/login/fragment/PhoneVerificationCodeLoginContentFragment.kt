@@ -107,7 +107,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
             if (countryPickDialog == null) {
                 countryPickDialog = CountryPickDialog()
                 countryPickDialog?.showNow(mActivity.supportFragmentManager, "CountryPickDialog")
-                countryPickDialog?.setOnDismissListener(object : CountryPickDialog.DismissListener {
+                countryPickDialog?.setOnDismissListener(object : CountryPickDialog.OnDismissListener {
                     override fun onDismiss() {
                         countryPickDialog = null
                     }

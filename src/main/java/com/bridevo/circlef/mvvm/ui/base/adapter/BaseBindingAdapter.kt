@@ -26,11 +26,26 @@ import androidx.recyclerview.widget.RecyclerView
     protected fun getDataAtPos(pos: Int): M = list[pos]
 
     /** public interface */
+    @set:JvmName("onItemLongClickListenerValue")
     var onItemLongClickListener: OnItemLongClickListener<M>? = null
 
+    fun setOnItemLongClickListener(listener: OnItemLongClickListener<M>?) {
+        onItemLongClickListener = listener
+    }
+
+    @set:JvmName("onItemClickListenerValue")
     var onItemClickListener: OnItemClickListener? = null
 
+    fun setOnItemClickListener(listener: OnItemClickListener?) {
+        onItemClickListener = listener
+    }
+
+    @set:JvmName("onItemDataClickListenerValue")
     var onItemDataClickListener : OnItemDataClickListener<M>? = null
+
+    fun setOnItemDataClickListener(listener: OnItemDataClickListener<M>?) {
+        onItemDataClickListener = listener
+    }
 
     @LayoutRes
     protected abstract fun getLayoutResId(viewType: Int): Int
