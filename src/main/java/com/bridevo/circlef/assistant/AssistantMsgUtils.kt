@@ -98,7 +98,7 @@ object AssistantMsgUtils {
                     context,
                     jumpUrl,
                     false,
-                    callPage = callPage
+                    logFrom = callPage
                 )
     }
 }

@@ -473,7 +473,7 @@ public class DialogFragmentParkBuyKeyBindingImpl extends DialogFragmentParkBuyKe
 
                 if (softKeyBoardViewModel != null) {
                     // read softKeyBoardViewModel.selectedCount
-                    softKeyBoardViewModelSelectedCount1 = softKeyBoardViewModel.getSelectedCount();
+                    softKeyBoardViewModelSelectedCount1 = softKeyBoardViewModel.getSoftKeyboardHeight();
                 }
                 updateRegistration(3, softKeyBoardViewModelSelectedCount1);
 

@@ -201,7 +201,7 @@ public class DialogFragmentParkRulesBindingImpl extends DialogFragmentParkRulesB
                     // read parkDrawViewModel.page
                     parkDrawViewModelPage = parkDrawViewModel.getPageField();
                     // read parkDrawViewModel.diffCallback
-                    parkDrawViewModelDiffCallback = parkDrawViewModel.getDiffCallback();
+                    parkDrawViewModelDiffCallback = parkDrawViewModel.getRulesDiffCallback();
                 }
                 // Registered even when null, so the page field of a replaced view model stops
                 // being observed.

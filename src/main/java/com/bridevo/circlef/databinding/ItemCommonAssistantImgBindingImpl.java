@@ -233,7 +233,7 @@ public class ItemCommonAssistantImgBindingImpl extends ItemCommonAssistantImgBin
             }
 
             // read shouldShowSendTime(assistantMsg, position, viewModel.imgMessages)
-            showSendTime = com.bridevo.circlef.assistant.AssistantMsgUtils.shouldShowSendTime(assistantMsg, Integer.valueOf(bindingAdapterPosition), viewModelImgMessages);
+            showSendTime = com.bridevo.circlef.assistant.AssistantMsgUtils.isSendGapValid(assistantMsg, Integer.valueOf(bindingAdapterPosition), viewModelImgMessages);
 
             // 0x24 means viewModel changed or a full rebind is due.
             if ((dirtyFlags & 0x24L) != 0 && viewModel != null) {

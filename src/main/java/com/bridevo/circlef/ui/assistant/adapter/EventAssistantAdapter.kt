@@ -19,7 +19,7 @@ class EventAssistantAdapter(context: Context, vm: EventAssistantViewModel?, clic
      * This proxy is bound under its own variable id, and the base proxy is still bound under 41,
      * so layouts can use either.
      */
-    private val clickProxy = ClickProxy()
+    private val clickProxy = EventClickProxy()
 
     override fun getLayoutResId(viewType: Int): Int {
         // Only type 2 gets the picture-and-text layout; every other type keeps the base mapping.
@@ -36,7 +36,7 @@ class EventAssistantAdapter(context: Context, vm: EventAssistantViewModel?, clic
         binding?.setVariable(163, clickProxy)
     }
 
-    inner class ClickProxy : BaseAssistantAdapter.ClickProxy() {
+    inner class EventClickProxy : BaseAssistantAdapter.ClickProxy() {
         fun openJumpUrl(view: View, msg: AssistantMsg?) {
             // A null message or jumpUrl opens an empty string.
             AssistantMsgUtils.openLink(view.context, msg?.jumpUrl ?: "")

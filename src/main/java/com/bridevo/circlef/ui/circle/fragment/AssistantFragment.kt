@@ -236,7 +236,7 @@ class AssistantFragment : BaseFragment() {
     private fun addNewMsg(newMsg: AssistantMsg) {
         // This is decided before the insert, so it reflects the scroll state at the time the
         // message arrived.
-        val isNeedToScrollBottom = assistantViewModel?.isChatInBottom == true || newMsg.isSelfSentMsg()
+        val isNeedToScrollBottom = assistantViewModel?.isChatInBottom == true || newMsg.isSelfSentMsg
         DebugLog.logObjectDebug(
             this,
             "addNewMsg: isNeedToScrollBottom:$isNeedToScrollBottom isChatInBottom:${assistantViewModel?.isChatInBottom} "

@@ -107,7 +107,7 @@ class ParkDrawResultDialogFragment : BaseDataBindingDialogFragment2() {
             parkDrawVM?.requestDraw(
                     parkDrawVM?.drawTypeObservable?.get() ?: 0,
                     togetherCommonVM?.groupCode,
-                    togetherCommonVM?.userId,
+                    togetherCommonVM?.feedId,
                     togetherCommonVM?.activityID,
                     parkDrawVM?.autoBuyObservable?.get(),
                     object : BaseCallBack<ParkDrawResp>() {

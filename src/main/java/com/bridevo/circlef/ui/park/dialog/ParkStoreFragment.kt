@@ -58,7 +58,7 @@ class ParkStoreFragment : BaseDataBindingDialogFragment2() {
                 // Only a positive score overwrites leftScore; a null or zero value keeps the
                 // previous one. The lambda treats null as 0.
                 it.data?.leftScoreNum.takeIf { (it ?: 0L) > 0 }?.let { s ->
-                    activityVM?.leftScore?.set(s)
+                    activityVM?.ownedPoints?.set(s)
                 }
             }
         })
@@ -81,7 +81,7 @@ class ParkStoreFragment : BaseDataBindingDialogFragment2() {
         fun confirm() {
             val ware = parkStoreVM?.selectedGift?.get()
             val num = parkStoreVM?.exchangeNum?.get()
-            val leftScore = activityVM?.leftScore?.get()
+            val leftScore = activityVM?.ownedPoints?.get()
             // No request is sent unless the score covers the chosen ware and count; otherwise only
             // the toast shows.
             if (ParkPrizeHelper.canAfford(ware, num, leftScore)) {
@@ -94,7 +94,7 @@ class ParkStoreFragment : BaseDataBindingDialogFragment2() {
                     override fun onSuccess(it: Response<ParkExchangeResp>) {
                         super.onSuccess(it)
                         // Unlike the load path, a missing leftScoreNum here resets the score to 0.
-                        activityVM?.leftScore?.set(it.data?.leftScoreNum ?: 0L)
+                        activityVM?.ownedPoints?.set(it.data?.leftScoreNum ?: 0L)
                         getActivityViewModel(ParkExchangeResultViewModel::class.java).setResult(it.data)
                         // isShown guards against opening a second result dialog while one is up;
                         // the dismiss callback below clears it so the next exchange can show it

@@ -47,7 +47,7 @@ class ParkStoreViewModel : ViewModel() {
      * Both arguments are optional; only a success updates parkMallResp, so a failure keeps the
      * previous value.
      */
-    fun parkMallAsync(callBackContext: Context? = null, uiCallback: BaseCallBack<ParkMallResp>? = null) {
+    fun loadParkMall(callBackContext: Context? = null, uiCallback: BaseCallBack<ParkMallResp>? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
             ParkRepository.getParkMall(),

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.ui.assistant.viewmodel
+
+/**
+ * 系统通知会话
+ */
+class SystemAssistantViewModel : BaseAssistantViewModel()
