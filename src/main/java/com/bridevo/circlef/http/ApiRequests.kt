@@ -71,6 +71,7 @@ import com.bridevo.circlef.http.entity.request.GetGodClassListReq
 import com.bridevo.circlef.http.entity.request.GetGodListInRoomReq
 import com.bridevo.circlef.http.entity.request.GetGuildBankInfoReq
 import com.bridevo.circlef.http.entity.request.GetGuildEndListReq
+import com.bridevo.circlef.http.entity.request.GuildRenewalReq
 import com.bridevo.circlef.http.entity.request.GetGuildIdentifyReq
 import com.bridevo.circlef.http.entity.request.GetGuildInfoReq
 import com.bridevo.circlef.http.entity.request.GetGuildListReq
@@ -942,6 +943,7 @@ interface ApiRequests {
     fun getGuildInfo(req: GetGuildInfoReq): Deferred<Response<GetGuildInfoResp>>
     fun getGuildMembers(req: GetGuildMembersReq): Deferred<Response<GetGuildMembersResp>>
     fun changeGuildStatus(req: ChangeGuildStatusReq): Deferred<Response<ChangeGuildStatusResp>>
+    fun guildRenewal(req: GuildRenewalReq): Deferred<Response<Any>>
     fun applyToGuild(req: ApplyToGuildReq): Deferred<Response<Any>>
     fun getJoinMyGuildList(req: GetJoinMyGuildListReq): Deferred<Response<GetJoinMyGuildListResp>>
     fun getExitMyGuildList(req: GetExitMyGuildListReq): Deferred<Response<GetExitMyGuildListResp>>

@@ -108,6 +108,7 @@ import com.bridevo.circlef.http.entity.request.GetGodClassListReq
 import com.bridevo.circlef.http.entity.request.GetGodListInRoomReq
 import com.bridevo.circlef.http.entity.request.GetGuildBankInfoReq
 import com.bridevo.circlef.http.entity.request.GetGuildEndListReq
+import com.bridevo.circlef.http.entity.request.GuildRenewalReq
 import com.bridevo.circlef.http.entity.request.GetGuildIdentifyReq
 import com.bridevo.circlef.http.entity.request.GetGuildInfoReq
 import com.bridevo.circlef.http.entity.request.GetGuildListReq
@@ -835,6 +836,10 @@ interface CircleApi {
 
     @POST("feed/changeGuildStatus")
     fun changeGuildStatus(@Body req: ChangeGuildStatusReq): Deferred<Response<ChangeGuildStatusResp>>
+
+    /** Renews or declines the guild contract. */
+    @POST("feed/guildRenewal")
+    fun guildRenewal(@Body req: GuildRenewalReq): Deferred<Response<Any>>
 
     @POST("feed/changeMicVoiceStatus")
     fun changeMicVoiceStatus(@Body req: ChangeMicVoiceStatusReq): Deferred<Response<Any>>

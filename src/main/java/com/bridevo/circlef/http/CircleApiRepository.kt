@@ -110,6 +110,7 @@ import com.bridevo.circlef.http.entity.request.GetGodClassListReq;
 import com.bridevo.circlef.http.entity.request.GetGodListInRoomReq;
 import com.bridevo.circlef.http.entity.request.GetGuildBankInfoReq;
 import com.bridevo.circlef.http.entity.request.GetGuildEndListReq;
+import com.bridevo.circlef.http.entity.request.GuildRenewalReq;
 import com.bridevo.circlef.http.entity.request.GetGuildIdentifyReq;
 import com.bridevo.circlef.http.entity.request.GetGuildInfoReq;
 import com.bridevo.circlef.http.entity.request.GetGuildListReq;
@@ -2882,6 +2883,10 @@ object CircleApiRepository : ApiRequests {
 
     override fun applyToGuild(req: ApplyToGuildReq): Deferred<Response<Any>> {
         return api.applyToGuild(req)
+    }
+
+    override fun guildRenewal(req: GuildRenewalReq): Deferred<Response<Any>> {
+        return api.guildRenewal(req)
     }
 
     /**

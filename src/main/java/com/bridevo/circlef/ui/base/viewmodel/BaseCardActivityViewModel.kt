@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.base.viewmodel
 
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
@@ -8,4 +9,6 @@ import androidx.lifecycle.ViewModel
  */
 class BaseCardActivityViewModel : ViewModel() {
     val title = ObservableField<String>()
+    val description = ObservableField<String>()
+    val profileState = ObservableBoolean(false)
 }

@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.base.viewmodel
 
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
 /**
@@ -14,4 +15,8 @@ class BaseCardFragmentViewModel : ViewModel() {
     val btnReady = ObservableBoolean(false)
     val inDialog = ObservableBoolean(false)
     val textCancel: ObservableBoolean? = ObservableBoolean(false)
+    val initialized = ObservableBoolean(false)
+    val buttonText = ObservableField<String>()
+    val buttonEnabled = ObservableBoolean(false)
+    val cardVisible = ObservableBoolean(true)
 }

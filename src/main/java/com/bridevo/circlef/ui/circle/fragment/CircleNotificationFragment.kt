@@ -84,7 +84,7 @@ class CircleNotificationFragment : BaseFragment() {
                                                             if (it != null) {
                                                                 CircleUtils.saveJoinCircle(it)
                                                             }
-                                                            JoinCircleApplyActivity.start(getHostActivity(),
+                                                            JoinCircleApplyActivity.startWithApplyId(getHostActivity(),
                                                                 UserUtils.getUserProfileNickname(),
                                                                 null,
                                                                 3,

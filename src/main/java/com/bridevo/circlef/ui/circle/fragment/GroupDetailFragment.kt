@@ -245,13 +245,13 @@ class GroupDetailFragment : BaseLoadingFragment() {
                                     if (activityVM?.isProfile?.get() == true) {
                                         // In profile mode the extra positional argument 2 is
                                         // passed. Otherwise the default is used.
-                                        JoinCircleApplyActivity.start(
+                                        JoinCircleApplyActivity.startWithApplyId(
                                             context,
                                             UserUtils.userProfileNickname,
                                             myColor,
                                             2,
                                             joinGroupConfirm = circleInfo.joinGroupConfirm,
-                                            question = circleInfo.problem
+                                            problem = circleInfo.problem
                                         )
                                     } else {
                                         JoinCircleApplyActivity.start(
@@ -259,7 +259,7 @@ class GroupDetailFragment : BaseLoadingFragment() {
                                             UserUtils.userProfileNickname,
                                             myColor,
                                             joinGroupConfirm = circleInfo.joinGroupConfirm,
-                                            question = circleInfo.problem
+                                            problem = circleInfo.problem
                                         )
                                     }
                                 }

@@ -423,7 +423,7 @@ object TogetherRoomManager {
                                         color,
                                         5,
                                         joinGroupConfirm = info.joinGroupConfirm,
-                                        joinGroupQuestion = info.problem
+                                        problem = info.problem
                                     )
                                 }
                             }

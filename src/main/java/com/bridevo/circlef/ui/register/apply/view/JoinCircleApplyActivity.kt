@@ -20,7 +20,7 @@ class JoinCircleApplyActivity : BaseCardActivity() {
          * falls back to scene 1.
          */
         fun start(context: Context,  nickName: String, colour: String?,  byteArray: ByteArray?=null
-                  , data : String? = null, joinGroupInfo : Int?, avatar : String? = null) {
+                  , data : String? = null, joinGroupConfirm : Int? = null, problem : String? = null) {
             val intent = context.intentFor<JoinCircleApplyActivity>(
                 "myNickname" to nickName
             )
@@ -33,10 +33,10 @@ class JoinCircleApplyActivity : BaseCardActivity() {
             byteArray?.apply {
                 intent.putExtra("bitmapByteArray", this)
             }
-            joinGroupInfo?.apply {
+            joinGroupConfirm?.apply {
                 intent.putExtra("joinGroupConfirm", this)
             }
-            avatar?.apply {
+            problem?.apply {
                 intent.putExtra("problem", this)
             }
             context.startActivity(intent)
@@ -49,7 +49,7 @@ class JoinCircleApplyActivity : BaseCardActivity() {
          * groupId is stored under the "applyID" key. Unlike start(), scene is always put on the
          * intent.
          */
-        fun startWithApplyId(context: Context, nickName: String, colour: String?, scene: Int, groupId: Long? = null, joinGroupInfo : Int?, avatar : String? = null) {
+        fun startWithApplyId(context: Context, nickName: String, colour: String?, scene: Int, groupId: Long? = null, joinGroupConfirm : Int? = null, problem : String? = null) {
             val intent = context.intentFor<JoinCircleApplyActivity>(
                 "myNickname" to nickName, "scene" to scene
             )
@@ -60,10 +60,10 @@ class JoinCircleApplyActivity : BaseCardActivity() {
             colour?.apply {
                 intent.putExtra("myColor", this)
             }
-            joinGroupInfo?.apply {
+            joinGroupConfirm?.apply {
                 intent.putExtra("joinGroupConfirm", this)
             }
-            avatar?.apply {
+            problem?.apply {
                 intent.putExtra("problem", this)
             }
             context.startActivity(intent)

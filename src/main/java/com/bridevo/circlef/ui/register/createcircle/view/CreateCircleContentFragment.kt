@@ -55,7 +55,7 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
     override fun onNextStep() {
         if (userInfoViewModel?.isUserLogin?.value == true) {
             // A private circle (type 1) is only created after the user confirms it
-            if (createCircleFragmentViewModel?.circleType?.get() == 1) {
+            if (createCircleFragmentViewModel?.permission?.get() == 1) {
                 // The dialog and its confirm/cancel handlers are set up once. Later taps reuse
                 // that instance.
                 if (privateConfirmDialog == null) {
@@ -88,7 +88,7 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
         val createCircleName: String = requireView().findViewById<EditText>(R.id.edt_circle_name).getText().toString()
         activity?.let { context ->
             Tools.justHideSoftKeyBoard(context, context.window.decorView)
-            val createCircle = CreateCircle(createCircleName, null, createCircleFragmentViewModel?.circleType?.get() ?: 0)
+            val createCircle = CreateCircle(createCircleName, null, createCircleFragmentViewModel?.permission?.get() ?: 0)
             // Set before the request. CreateCircleCallback.onComplete clears it.
             viewModel?.loading?.set(true)
             HttpService.doHttpRequest(CircleApiRepository.createGroup(createCircle),
@@ -106,12 +106,12 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
         // so once remaining reaches zero the colour changes and Next is disabled.
         createCircleFragmentViewModel?.textWatcher?.set(object : LimitInputTextWatcher(10, requireView().findViewById<EditText>(R.id.edt_circle_name), callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
             override fun onRemainingChanged(remaining: Int) {
-                createCircleFragmentViewModel?.countText?.set(remaining.toString())
+                createCircleFragmentViewModel?.nameText?.set(remaining.toString())
                 if (remaining > 0) {
-                    createCircleFragmentViewModel?.nameColor?.set(R.color.color_blue_text)
+                    createCircleFragmentViewModel?.nameTextColor?.set(R.color.color_blue_text)
                     viewModel?.nextEnabled?.set(true)
                 } else {
-                    createCircleFragmentViewModel?.nameColor?.set(R.color.color_cb)
+                    createCircleFragmentViewModel?.nameTextColor?.set(R.color.color_cb)
                     viewModel?.nextEnabled?.set(false)
                 }
             }
@@ -133,7 +133,7 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
     inner class ClickProxy {
 
         fun onTypeSelected(type: Int) {
-            createCircleFragmentViewModel?.circleType?.set(type)
+            createCircleFragmentViewModel?.permission?.set(type)
         }
     }
 

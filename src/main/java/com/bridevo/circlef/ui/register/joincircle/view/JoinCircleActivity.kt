@@ -50,7 +50,7 @@ class JoinCircleActivity : BaseCardActivity() {
     private var baseCardViewModel: BaseCardActivityViewModel? = null
     override fun initViewModel() {
         super.initViewModel()
-        baseCardViewModel = getViewModel(BaseCardActivityViewModel::class.java)
+        baseCardViewModel = getActivityViewModel(BaseCardActivityViewModel::class.java)
         // Copies the launch extra into the view model, false when absent.
         baseCardViewModel?.profileState?.set(intent.getBooleanExtra("isProfile", false))
     }

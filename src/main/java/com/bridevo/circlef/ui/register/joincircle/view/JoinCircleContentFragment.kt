@@ -64,6 +64,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
         // adapter 的绑定变量 id
         return DataBindingConfig(R.layout.fragment_join_circle, joinCircleFragmentViewModel)
             .addBindingParam(15, adapter)
+            .addBindingParam(77, joinCircleFragmentViewModel)
     }
 
     override fun initViewModel() {
@@ -76,8 +77,8 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
         joinCircleFragmentViewModel = getFragmentViewModel(JoinCircleFragmentViewModel::class.java)
         if (circleInfo != null) {
             joinCircleFragmentViewModel?.groupCode?.set(circleInfo.groupCode)
-            joinCircleFragmentViewModel?.groupName?.set(circleInfo.groupName)
-            joinCircleFragmentViewModel?.needApprove?.set(circleInfo.permission == 2)
+            joinCircleFragmentViewModel?.circleName?.set(circleInfo.groupName)
+            joinCircleFragmentViewModel?.isPublic?.set(circleInfo.permission == 2)
 
             // 填充已加入的成员数量和成员显示
             if (GSONUtils.isNotEmpty(circleInfo.members)) {
@@ -89,7 +90,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                 }
                 joinCircleFragmentViewModel?.members?.clear()
                 joinCircleFragmentViewModel?.members?.addAll(circleInfo.members!!.filter { it.isExist!! })
-                joinCircleFragmentViewModel?.memberNumText?.set(ResourceUtils.getString(R.string.register_join_member_num, memberNum))
+                joinCircleFragmentViewModel?.memberCount?.set(ResourceUtils.getString(R.string.register_join_member_num, memberNum))
             }
         }
 
@@ -254,9 +255,9 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                 if (response.code == ResultCode.CODE_1036) {
                     if (fragment.isProfile) {
                         // 跳转申请界面
-                        JoinCircleApplyActivity.start(
+                        JoinCircleApplyActivity.startWithApplyId(
                             context,
-                            UserUtils.getUserId(),
+                            UserUtils.getUserProfileNickname(),
                             userColor,
                             2
                         )
@@ -264,7 +265,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                         // 跳转申请界面
                         JoinCircleApplyActivity.start(
                             context,
-                            UserUtils.getUserId(),
+                            UserUtils.getUserProfileNickname(),
                             userColor
                         )
                     }

@@ -31,7 +31,7 @@ class JoinCircleParentFragment : BaseCardFragment() {
             }
         })
         // Title and button state are set only while the card is not yet initialized.
-        baseCardViewModel?.initialized?.apply {
+        fragmentViewModel?.initialized?.apply {
             if (!get()) {
                 val activityViewModel = getActivityViewModel(BaseCardActivityViewModel::class.java)
                 val circleInfoStr = PreferencesTool.getString(PreferencesTool.Key.CircleInfo.key)
@@ -51,32 +51,32 @@ class JoinCircleParentFragment : BaseCardFragment() {
                 val mySelf = filter?.size ?: 0
                 if (mySelf == 0) {
                     activityViewModel.title.set(ResourceUtils.getString(R.string.register_join_title))
-                    baseCardViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_join))
-                    baseCardViewModel?.buttonEnabled?.set(true)
+                    fragmentViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_join))
+                    fragmentViewModel?.buttonEnabled?.set(true)
                 } else {
                     // Already a member: with "noNextStep" the button is disabled and reads as
                     // joined, otherwise it enables entering.
                     if (mActivity.intent.getBooleanExtra("noNextStep", false)) {
-                        baseCardViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_has_joined))
-                        baseCardViewModel?.buttonEnabled?.set(false)
+                        fragmentViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_has_joined))
+                        fragmentViewModel?.buttonEnabled?.set(false)
                     } else {
-                        baseCardViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_enter))
-                        baseCardViewModel?.buttonEnabled?.set(true)
+                        fragmentViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_enter))
+                        fragmentViewModel?.buttonEnabled?.set(true)
                     }
                     activityViewModel.title.set(ResourceUtils.getString(R.string.register_already_in_title))
 
                 }
                 // Fires on every later change to buttonEnabled, but only re-labels title and
                 // button when opened with "isProfile".
-                baseCardViewModel?.buttonEnabled?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                fragmentViewModel?.buttonEnabled?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         if (mActivity.intent?.getBooleanExtra("isProfile", false) == true) {
-                            if (baseCardViewModel?.buttonEnabled?.get() == false) {
+                            if (fragmentViewModel?.buttonEnabled?.get() == false) {
                                 activityViewModel.title.set(ResourceUtils.getString(R.string.register_already_in_title))
-                                baseCardViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_has_joined))
+                                fragmentViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_has_joined))
                             } else {
                                 activityViewModel.title.set(ResourceUtils.getString(R.string.register_join_title))
-                                baseCardViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_join))
+                                fragmentViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_join))
                             }
                         }
                     }
@@ -100,7 +100,7 @@ class JoinCircleParentFragment : BaseCardFragment() {
 
     override fun getContentFragment(): BaseCardContentFragment {
         return JoinCircleContentFragment().apply {
-            setProfile(this@JoinCircleParentFragment.mActivity.intent.getBooleanExtra("isProfile", false))
+            isProfile = this@JoinCircleParentFragment.mActivity.intent.getBooleanExtra("isProfile", false)
         }
     }
 }

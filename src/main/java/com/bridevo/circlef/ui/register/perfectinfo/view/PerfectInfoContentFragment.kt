@@ -268,10 +268,9 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
                 it,
                 perfectInfoFragmentViewModel?.nickname ?: "",
                 perfectInfoFragmentViewModel?.color,
-                perfectInfoFragmentViewModel?.avatarField?.get(),
-                perfectInfoFragmentViewModel?.personalitySign,
-                perfectInfoFragmentViewModel?.circleInfo?.joinGroupConfirm,
-                perfectInfoFragmentViewModel?.circleInfo?.problem
+                data = perfectInfoFragmentViewModel?.avatarField?.get(),
+                joinGroupConfirm = perfectInfoFragmentViewModel?.circleInfo?.joinGroupConfirm,
+                problem = perfectInfoFragmentViewModel?.circleInfo?.problem
             )
         }
     }

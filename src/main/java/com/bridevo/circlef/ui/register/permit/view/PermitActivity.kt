@@ -178,7 +178,7 @@ class PermitActivity : BaseActivity() {
     override fun initViewModel() {
         permitViewModel = getActivityViewModel(PermitViewModel::class.java)
         // Both checkboxes start ticked.
-        permitViewModel?.locationChecked?.set(true)
-        permitViewModel?.noticeChecked?.set(true)
+        permitViewModel?.location?.set(true)
+        permitViewModel?.agree?.set(true)
     }
 }
