@@ -126,7 +126,7 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
             setRemarkViewModel((com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel) variable);
         }
         else if (41 == variableId) {
-            setAdapter((com.bridevo.circlef.ui.guild.adapter.GuildApplyJoinAdapter.ActionListener) variable);
+            setAdapter((com.bridevo.circlef.ui.guild.adapter.GuildApplyJoinAdapter.ApplyJoinHandler) variable);
         }
         else {
             variableSet = false;
@@ -158,7 +158,7 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable com.bridevo.circlef.ui.guild.adapter.GuildApplyJoinAdapter.ActionListener Adapter) {
+    public void setAdapter(@Nullable com.bridevo.circlef.ui.guild.adapter.GuildApplyJoinAdapter.ApplyJoinHandler Adapter) {
         // The listener is read at click time. No view update mask includes 0x10, so a new listener
         // causes no redraw.
         this.adapter = Adapter;
@@ -409,7 +409,7 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
         // joinReq
         com.bridevo.circlef.http.entity.response.JoinMyGuildReq joinReq1 = null;
         // adapter
-        com.bridevo.circlef.ui.guild.adapter.GuildApplyJoinAdapter.ActionListener adapter = this.adapter;
+        com.bridevo.circlef.ui.guild.adapter.GuildApplyJoinAdapter.ApplyJoinHandler adapter = this.adapter;
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
 

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.request
 
+import java.io.Serializable
+
 class SubmitGuildIdentifyReq(
     val guildId: String?,
     val companyName: String?,
@@ -8,4 +10,4 @@ class SubmitGuildIdentifyReq(
     val businessLicenseImg: String?,
     val updateTime: Long?,
     val guildAuthStatus: Int?,
-)
+) : Serializable

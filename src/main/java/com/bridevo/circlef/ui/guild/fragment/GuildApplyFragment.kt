@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.guild.viewmodel.GuildApplyViewModel
 import java.lang.ref.WeakReference
 
 /**
- * Serves both the join list and the exit list; which one is decided by activityVM.isApplyJoin().
+ * Serves both the join list and the exit list; which one is decided by activityVM.isApplyJoin.
  */
 class GuildApplyFragment : BaseLoadingFragment() {
     private var activityVM: GuildApplyViewModel? = null
@@ -29,7 +29,7 @@ class GuildApplyFragment : BaseLoadingFragment() {
         // the check is false and the exit adapter is used. Either adapter only gets a weak
         // reference to the view model.
         val adapter =
-            if (activityVM?.isApplyJoin() == true) GuildApplyJoinAdapter(
+            if (activityVM?.isApplyJoin == true) GuildApplyJoinAdapter(
                 hostActivity(),
                 App.getViewModel(UserRemarkViewModel::class.java),
                 WeakReference(activityVM)
@@ -74,7 +74,7 @@ class GuildApplyFragment : BaseLoadingFragment() {
      * branch is chosen again on every call.
      */
     private fun loadData(callContext: Context? = null, isFirstLoad: Boolean, isLoadMore: Boolean, refreshLayout: RefreshLayout? = null) {
-        if (activityVM?.isApplyJoin() == true) {
+        if (activityVM?.isApplyJoin == true) {
             activityVM?.loadJoinData(callContext, null, isLoadMore, object : HttpCallback<GetJoinMyGuildListResp>() {
                 override fun onNotSuc(response: Response<GetJoinMyGuildListResp>?) {
                     super.onNotSuc(response)
@@ -101,9 +101,8 @@ class GuildApplyFragment : BaseLoadingFragment() {
                 }
             })
         } else {
-            // The exit list loads through handleExitReq. It takes the same arguments as
-            // loadJoinData.
-            activityVM?.handleExitReq(callContext, null, isLoadMore, object : HttpCallback<GetExitMyGuildListResp>() {
+            // The exit list loads through loadExitData, with the same arguments as loadJoinData.
+            activityVM?.loadExitData(callContext, null, isLoadMore, object : HttpCallback<GetExitMyGuildListResp>() {
                 override fun onNotSuc(response: Response<GetExitMyGuildListResp>?) {
                     super.onNotSuc(response)
                     if (isFirstLoad) {

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.chat.model
+
+/**
+ * The room creator finished the tutorials.
+ */
+class TutorialsCompletedEvent

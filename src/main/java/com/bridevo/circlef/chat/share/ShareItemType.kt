@@ -1,0 +1,14 @@
+package com.bridevo.circlef.chat.share
+
+import com.bridevo.circlef.model.rank.TextNavigatorData
+
+/**
+ * A tab of the share-to-chat screen: which list it holds (1 recent chats, 2 friends, 3 circles)
+ * and its title.
+ */
+class ShareItemType(private val type: Int, private val title: String) : TextNavigatorData {
+
+    fun getType(): Int = type
+
+    override fun getNavigatorText(): String = title
+}

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.ui.guild.event
+
+/**
+ * The members of a guild changed (someone joined, left or was removed), so its profile reloads.
+ */
+class GuildUpdateMemberEvent
