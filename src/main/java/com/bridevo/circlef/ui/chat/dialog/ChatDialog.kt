@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.chat.dialog
 
 
+
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -56,10 +58,9 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ImageCompressUtil
 import com.bridevo.circlef.util.ColorUtils
-import com.bridevo.circlef.util.BackgroundExecutor
+import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.EventBusUtils
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.GuideHelper
 import com.bridevo.circlef.util.DebugLog
@@ -548,7 +549,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
             val chatMsg = ChatMsgInstance.instance.msgs[positions[i]]
             val isVideo = SelectionManager.getInstance().getDuration(i) > 0L
             // upload runs off the main thread, one task per selected file
-            BackgroundExecutor.getInstance().execute {
+            TaskExecutor.getInstance().execute {
                 ChatLogicData.sendImageOrVideo(clientMediaPath, now, isVideo, clientIds, i, chatMsg)
             }
         }
@@ -733,7 +734,7 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
             }
             R.id.btn_send_pic -> {
                 startActivity(Intent(mActivity, ChatSelectPicOrVideoActivity::class.java))
-                ActivityUtils.applyEnterAnim(mActivity)
+                ActivityTransitions.slideInFromRight(mActivity)
             }
         }
     }

@@ -205,8 +205,8 @@ object CommonViewHelper {
     ): String? {
         // If the user is in the map, its headImg wins even when that headImg is null. The entity's
         // own headImg is only used when the key is absent.
-        if (map != null && map.containsKey(userInfo?.dataUserName)) {
-            val item = map[userInfo?.dataUserName]
+        if (map != null && map.containsKey(userInfo?.getDataUserName())) {
+            val item = map[userInfo?.getDataUserName()]
             return item?.headImg
         }
         return userInfo?.headImg
@@ -236,8 +236,8 @@ object CommonViewHelper {
         map: ObservableArrayMap<String, RUserInfo>?,
         rollRec: RollRec?
     ): String? {
-        if (map != null && map.containsKey(rollRec?.dataUserName)) {
-            val item = map[rollRec?.dataUserName]
+        if (map != null && map.containsKey(rollRec?.getDataUserName())) {
+            val item = map[rollRec?.getDataUserName()]
             return item?.headImg
         }
         return rollRec?.headImg
@@ -466,11 +466,11 @@ object CommonViewHelper {
                                         return
                                     }
                                     App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)?.getMatchTimer()?.set(ZERO_VALUE)
-                                    if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom() == true) {
+                                    if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom?.get() == true) {
                                         ToastMessage.show(App.context, ResourceUtils.getString(R.string.voice_match_in_room_not_to_match))
                                         return
                                     }
-                                }else if(App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom() == true){
+                                }else if(App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom?.get() == true){
                                     ToastMessage.show(App.context, ResourceUtils.getString(R.string.voice_match_in_room_not_to_match))
                                     return
                                 }

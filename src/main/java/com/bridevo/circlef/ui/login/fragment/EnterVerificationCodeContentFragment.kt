@@ -1,6 +1,10 @@
 package com.bridevo.circlef.ui.login.fragment
 
 
+
+
+import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.UserUtils
 import android.app.Activity
 import android.content.Context
@@ -27,9 +31,7 @@ import com.bridevo.circlef.ui.home.HomeActivity
 import com.bridevo.circlef.ui.login.activity.UserProfileCompleteActivity
 import com.bridevo.circlef.ui.login.viewmodel.EnterVerificationCodeFragmentViewModel
 import com.bridevo.circlef.ui.login.viewmodel.LoginDialogViewModel
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.ClipboardCodeValidator
-import com.bridevo.circlef.util.DeviceInfo
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
@@ -153,7 +155,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     StatService.setUserId(it, dataBean.data?.userName ?: "")
                     // Any exception here is swallowed so the login flow always continues.
                     try {
-                        Bugly.setUserId(it, "${UserUtils.getUserId()}-${DeviceInfo.getDeviceId()}")
+                        Bugly.setUserId(it, "${UserUtils.getUserId()}-${PreferencesTool.getDeviceIdOrFallback()}")
                     } catch (e: Exception) {
                     }
                 }
@@ -171,7 +173,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     // this returns and skips opening a new screen.
                     baseCardViewModel?.dialogShown?.let {
                         if (it.get()) {
-                            getActivityViewModel(LoginDialogViewModel::class.java).showDialog.value = true
+                            getActivityViewModel(LoginDialogViewModel::class.java).profileState().value = true
                             return
                         }
                     }
@@ -181,7 +183,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                         // A new user finishes profile setup before reaching home; this screen is
                         // closed behind it.
                         it.startActivity<UserProfileCompleteActivity>()
-                        ActivityUtils.finishWithAnimation(it)
+                        (it).finish()
+                        ActivityTransitions.slideInFromLeft(it)
                     }
                 } else {
                     val map = hashMapOf<String, String>()
@@ -189,7 +192,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     MobclickAgent.onEvent(context,"__login", map)
                     baseCardViewModel?.dialogShown?.let {
                         if (it.get()) {
-                            getActivityViewModel(LoginDialogViewModel::class.java).dismissDialog.value = false
+                            getActivityViewModel(LoginDialogViewModel::class.java).dialogVisible.value = false
                             // 显示Toast
                             ToastMessage.show(context, ResourceUtils.getString(R.string.login_suc))
 
@@ -205,7 +208,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         startActivity(intent)
-                        ActivityUtils.finishWithBackAnimation(it)
+                        (it).finish()
+                        ActivityTransitions.slideInFromLeft(it)
                     }
                 }
             }
@@ -226,8 +230,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         DebugLog.d("EnterVerificationCode", "initViewModel")
         // Intent extras win; without them the values come from the login dialog's shared view
         // model.
-        enterVerificationCodeViewModel.phoneNum = getHostActivity().intent?.getStringExtra("phoneNum") ?: getActivityViewModel(LoginDialogViewModel::class.java).getPhoneNum()
-        enterVerificationCodeViewModel.regionCode = getHostActivity().intent?.getStringExtra("regionCode") ?: getActivityViewModel(LoginDialogViewModel::class.java).getRegionCode()
+        enterVerificationCodeViewModel.phoneNum = getHostActivity().intent?.getStringExtra("phoneNum") ?: getActivityViewModel(LoginDialogViewModel::class.java).phoneNumber
+        enterVerificationCodeViewModel.regionCode = getHostActivity().intent?.getStringExtra("regionCode") ?: getActivityViewModel(LoginDialogViewModel::class.java).flagNum.toString()
 
         enterVerificationCodeViewModel.onCodeInputComplete.set(object : InputCodeView.InputCode {
             override fun onChanged(complete: Boolean, code: String) {

@@ -293,11 +293,7 @@ object FriendMatchMsgWindowManager {
                 operationNum = (msg.msgEntity as GetRecommendActivityInfoResp).recommendTimes?.toLong() ?: 0L
 
                 ActivityTracker.getTopActivityRef()?.get()?.let { activity ->
-                    TogetherCommonHelper.joinRoom(
-                        context = activity,
-                        currentRoomId = toUser?.toLong() ?: 0L,
-                        source = "",
-                        addTask = {
+                    TogetherCommonHelper.startTogetherRoomActivity(activity, activityID = toUser?.toLong() ?: 0L, handleStartCallBack = {
                             (activity as? BaseActivity)?.hudShow()
 
                             ALiYunLog.addCommonReport(
@@ -307,11 +303,7 @@ object FriendMatchMsgWindowManager {
                                 needUpload = true,
                                 objectID = toUser
                             )
-                        },
-                        removeTask = { (activity as? BaseActivity)?.hudDismiss() },
-                        showNBARankView = v,
-                        isFromMatchMsg = true
-                    )
+                        }, handleEndCallBack = { (activity as? BaseActivity)?.hudDismiss() }, handleView = v)
                 }
             }
 
@@ -331,7 +323,7 @@ object FriendMatchMsgWindowManager {
             val commonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
             ALiYunLog.addCommonReport(
                 eventName = "voice_answer_click",
-                eventValue = if (commonViewModel?.isInRoom() == true) "room_yes" else "room_no",
+                eventValue = if (commonViewModel?.isInRoom?.get() == true) "room_yes" else "room_no",
                 needUpload = true
             )
 
@@ -347,7 +339,7 @@ object FriendMatchMsgWindowManager {
                     title = ResourceUtils.getString(R.string.permission_to_open_mic_title),
                     isShowMate = true,
                     positiveClick = {
-                        if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom() == true) {
+                        if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom?.get() == true) {
                             // When the user is already in a room, a second confirmation is
                             // required. On success the together room activity is finished.
                             ShowDialogUtil.showVoiceMatchDialog(

@@ -44,7 +44,11 @@ class PKResultDialogFragment : BaseDataBindingDialogFragment2(){
         // dialog.
         fragmentVM?.pkInfo?.set(togetherRoomVM?.currentPKInfo?.get()) // 同步房间当前的PK信息
         fragmentVM?.apply {
-            initData(pkInfo?.get()?.getPkID(), App.getViewModel(TogetherCommonViewModel::class.java)?.getActivityID())
+<<<<<<< HEAD
+            initData(pkInfo?.get()?.getPkID(), App.getViewModel(TogetherCommonViewModel::class.java)?.activityID)
+=======
+            initData(pkInfo?.get()?.pkId, App.getViewModel(TogetherCommonViewModel::class.java)?.getActivityID())
+>>>>>>> http-resp
         }
     }
 

@@ -171,7 +171,7 @@ open class TogetherChatAdapter(
                     list.add(ResourceUtils.getString(R.string.report))
                 } else {
                     // 120 秒内的消息可撤回
-                    if (ChatMsgInstance.MsgType.isReadableType(chatMsg.msgType) && !chatMsg.isFail.get() && !chatMsg.isSending.get()
+                    if (ChatMsgInstance.MsgType.isReadableType(chatMsg.msgType) && !chatMsg.isFail().get() && !chatMsg.isSending().get()
                         && (System.currentTimeMillis() / 1000 - chatMsg.createTime) < 120
                     ) {
                         list.add(ResourceUtils.getString(R.string.retract))
@@ -377,7 +377,7 @@ open class TogetherChatAdapter(
                 binding.titleView.setOnClickListener {
                     // The order is passed to the view model before the dialog is shown, so the
                     // dialog can read it.
-                    togetherCommonViewModel?.dealGodOrder(chatMsg.newGodOrder)
+                    togetherCommonViewModel?.godOrder = chatMsg.newGodOrder
                     DealOrderDialog().showInCurrentActivity("DealOrderDialog") {
 
                     }
@@ -385,7 +385,7 @@ open class TogetherChatAdapter(
             }
             is ItemRoomChatMsgDispatchOnlyBinding -> {
                 binding.timeText.setOnClickListener {
-                    togetherCommonViewModel?.dealGodOrder(chatMsg.newGodOrder)
+                    togetherCommonViewModel?.godOrder = chatMsg.newGodOrder
                     DealOrderDialog().showInCurrentActivity("DealOrderDialog") {
 
                     }
@@ -395,7 +395,7 @@ open class TogetherChatAdapter(
                     // unchanged.
                     val userName = chatMsg.newGodOrder?.godUser?.userName
 
-                    TogetherCommonHelper.sendDealOrder(togetherCommonViewModel, userName)
+                    TogetherCommonHelper.showUserMenu(togetherCommonViewModel, userName)
                 }
             }
         }

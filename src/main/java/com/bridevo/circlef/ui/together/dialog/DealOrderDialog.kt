@@ -47,15 +47,15 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
         // Landscape uses the right slide-in animation with centered gravity; portrait uses the
         // bottom animation and gravity.
-        val style = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()
+        val style = if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape
                 ?.get() == true
         ) Tools.getRStyle(
             App.context,
             "RightDialogAnimation"
         ) else Tools.getRStyle(App.context, "BottomDialogAnimation")
-        App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()?.get()
+        App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get()
         val style1 =
-            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscapeMode()
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape
                     ?.get()==true
             ) Gravity.CENTER else Gravity.BOTTOM
         return BaseDataBindingDialogFragment2.DialogStyleParams(style, -1, -1, style1)
@@ -74,16 +74,16 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
         fun edit() {
             activityVM?.let {
                 // The editing order is set even when the publish dialog is already showing.
-                it.setEditingOrder(togetherCommonViewModel?.getCurrentOrder())
+                it.setEditingOrder(togetherCommonViewModel?.godOrder)
             }
             // The showing flag in the room view model keeps a second PublishOrderDialog from
             // opening; the dismiss callback clears it so a later edit can open one again.
-            if (togetherRoomVMWR?.get()?.getPublishOrderDialogShowing()?.value != true){
-                togetherRoomVMWR?.get()?.getPublishOrderDialogShowing()?.value = true
+            if (togetherRoomVMWR?.get()?.showPublishLiveData()?.value != true){
+                togetherRoomVMWR?.get()?.showPublishLiveData()?.value = true
                 // A missing order counts as not single-receiver.
-                activityVM?.isOnlyOneOrder()?.set(togetherCommonViewModel?.getCurrentOrder()?.isOnlyOne == true)
+                activityVM?.onlyGod?.set(togetherCommonViewModel?.godOrder?.isOnlyOne == true)
                 PublishOrderDialog().showInCurrentActivity("PublishOrderDialog") {
-                    togetherRoomVMWR?.get()?.getPublishOrderDialogShowing()?.value = false
+                    togetherRoomVMWR?.get()?.showPublishLiveData()?.value = false
                 }
             }
             // This dialog closes whether or not the publish dialog was opened.
@@ -99,7 +99,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
                 false,
                 content = toastContent,
                 confirmAction = { confirmDialog.dismiss()
-                    val order = togetherCommonViewModel?.getCurrentOrder()
+                    val order = togetherCommonViewModel?.godOrder
                     activityVM?.abandonOrder(object : BaseCallBack<Any>() {
                         override fun onSuccess(dataBean: Response<Any>) {
                             super.onSuccess(dataBean)
@@ -114,8 +114,8 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
 
                         override fun onComplete(response: Response<Any>?) {
                             super.onComplete(response)
-                            togetherCommonViewModel?.getRoomInfo()?.get()?.let {
-                                TogetherCommonHelper.updateRoomInfo(it,togetherRoomVMWR)
+                            togetherCommonViewModel?.roomInfo?.get()?.let {
+                                TogetherCommonHelper.refreshRoomInfo(it,togetherRoomVMWR)
                             }
                             // The response code decides the local status: 1400 sets it to 2, while
                             // 1401 sets 1 and then overwrites status and receiver with the
@@ -138,7 +138,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
                                 }, order?.orderId)
                             }
                         }
-                    }, togetherCommonViewModel?.getCurrentOrder()?.orderId)
+                    }, togetherCommonViewModel?.godOrder?.orderId)
                 },
                 cancelAction = { confirmDialog.dismiss() },
                 showCancelButton = true
@@ -153,8 +153,8 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
         fun finish() {
             // Single-receiver orders are finished at once with the god user as receiver; any other
             // order opens the receiver picker instead.
-            if (togetherCommonViewModel?.getCurrentOrder()?.isOnlyOne == true) {
-                val order = togetherCommonViewModel?.getCurrentOrder()
+            if (togetherCommonViewModel?.godOrder?.isOnlyOne == true) {
+                val order = togetherCommonViewModel?.godOrder
 
                 activityVM?.finishOrder(object : BaseCallBack<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
@@ -174,8 +174,8 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
 
                     override fun onComplete(response: Response<Any>?) {
                         super.onComplete(response)
-                        togetherCommonViewModel?.getRoomInfo()?.get()?.let {
-                            TogetherCommonHelper.updateRoomInfo(it,togetherRoomVMWR)
+                        togetherCommonViewModel?.roomInfo?.get()?.let {
+                            TogetherCommonHelper.refreshRoomInfo(it,togetherRoomVMWR)
                         }
                         // Same code handling as for abandoning: 1400 sets status 2, 1401 sets 1
                         // and then refetches.
@@ -199,12 +199,12 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
             else {
                 // The same showing-flag guard as for the publish dialog, here for the receiver
                 // picker.
-                if (togetherRoomVMWR?.get()?.getSelectReceiveDialogShowing()?.value != true) {
-                    togetherRoomVMWR?.get()?.getSelectReceiveDialogShowing()?.value = true
+                if (togetherRoomVMWR?.get()?.getShowSelectReceiveDialog()?.value != true) {
+                    togetherRoomVMWR?.get()?.getShowSelectReceiveDialog()?.value = true
                     // The selection is reset before the picker opens.
-                    activityVM?.getReceiveDispatchSelected()?.set(false)
+                    activityVM?.receiveDispatchSelected?.set(false)
                     SelectReceiveDispatchDialog().showInCurrentActivity("SelectReceiveDispatchDialog") {
-                        togetherRoomVMWR?.get()?.getSelectReceiveDialogShowing()?.value = false
+                        togetherRoomVMWR?.get()?.getShowSelectReceiveDialog()?.value = false
                     }
                 }
             }
@@ -229,7 +229,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Writes only when the flag is not already false, so observers are not notified twice;
         // this runs on every dismissal path, including back press.
-        if (togetherRoomVMWR?.get()?.getDealOrderDialogShowing()?.value != false)
-            togetherRoomVMWR?.get()?.getDealOrderDialogShowing()?.value = false
+        if (togetherRoomVMWR?.get()?.dealOrderDialogShowing?.value != false)
+            togetherRoomVMWR?.get()?.dealOrderDialogShowing?.value = false
     }
 }

@@ -62,7 +62,7 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
         })
 
         // 1 when the room id is set, otherwise 0
-        val gameListType = if ((togetherCommonVM?.getRoomID() ?: 0L) > 0L) 1 else 0
+        val gameListType = if ((togetherCommonVM?.feedId ?: 0L) > 0L) 1 else 0
         sharedDataVM?.apply {
             if (getGameList()?.isEmpty() == true) {
                 // With an empty list whose stored type already matches, the load is skipped. A
@@ -134,9 +134,15 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
             if (gameData != null) {
                 // Tapping the game already in play only closes the dialog and sends no switch
                 // request.
+<<<<<<< HEAD
                 if (gameData.getGameID() != roomGameVM?.getCurrentGameID()?.get()) {
-                    roomGameVM?.switchGame(gameData.getGameID(), togetherCommonVM?.getActivityID(),
+                    roomGameVM?.switchGame(gameData.getGameID(), togetherCommonVM?.activityID,
+                            togetherCommonVM?.feedId, togetherCommonVM?.groupCode,
+=======
+                if (gameData.gameID != roomGameVM?.getCurrentGameID()?.get()) {
+                    roomGameVM?.switchGame(gameData.gameID, togetherCommonVM?.getActivityID(),
                             togetherCommonVM?.getRoomID(), togetherCommonVM?.getGroupCode(),
+>>>>>>> http-resp
                             GameSwitchCallback(gameData))
                 } else {
                     dismissAllowingStateLoss()
@@ -150,7 +156,11 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
                 super.onSuccess(dataBean)
                 // After a successful switch, the cached room info is given the new game id before
                 // the dialog closes.
-                togetherCommonVM?.getRoomInfo()?.get()?.getActivity()?.setGameID(data.getGameID())
+<<<<<<< HEAD
+                togetherCommonVM?.roomInfo?.get()?.getActivity()?.setGameID(data.getGameID())
+=======
+                togetherCommonVM?.getRoomInfo()?.get()?.activity?.gameID = data.gameID
+>>>>>>> http-resp
                 dismissAllowingStateLoss()
             }
         }

@@ -21,6 +21,7 @@ import com.bridevo.circlef.http.entity.response.CheckIfBackPackGotTargetGiftResp
 import com.bridevo.circlef.http.entity.response.CrystalTip
 import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.GiftListData
+import com.bridevo.circlef.http.entity.response.DeliverCrystalResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -215,15 +216,15 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             vm.deliverGift(
                 giftID,
                 toUsers,
-                togetherCommonVM?.getActivityID(),
-                togetherCommonVM?.getRoomID(),
+                togetherCommonVM?.activityID,
+                togetherCommonVM?.feedId,
                 togetherCommonVM?.groupCode,
                 isBackpack,
                 enterAmount = 1L,
                 presentAmount = deliverGiftVM?.getSelectedGiftData()?.get()?.price,
-                successCallBack = object : HttpCallback<Any>() {
+                successCallBack = object : HttpCallback<DeliverCrystalResp>() {
 
-                    override fun onSuccess(dataBean: Response<Any>) {
+                    override fun onSuccess(dataBean: Response<DeliverCrystalResp>) {
                         super.onSuccess(dataBean)
                         // A backpack send used up an owned item, so the backpack list is reloaded
                         // with the refresh flag set.
@@ -232,7 +233,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                         }
                     }
 
-                    override fun onDefault(dataBean: Response<Any>) {
+                    override fun onDefault(dataBean: Response<DeliverCrystalResp>) {
                         when (dataBean.code) {
                             1096, 1097 -> dealCoinOrDiamondNotEnough(dataBean.code)
                             else -> super.onDefault(dataBean)
@@ -255,8 +256,8 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         // mode unless a page change switches back.
         deliverGiftVM?.onNormalGiftSelected()
         giftVM?.requestGiftList(
-            togetherCommonVM?.getActivityID(),
-            togetherCommonVM?.getRoomID(),
+            togetherCommonVM?.activityID,
+            togetherCommonVM?.feedId,
             togetherCommonVM?.groupCode,
             object : HttpCallback<GiftListData>() {
 
@@ -376,7 +377,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                         }
                         // Entering the backpack tab selects its first gift, which is null when the
                         // backpack is empty, and forces a reload.
-                        if (item?.type == TogetherRoomDeliverGiftViewModel.backpackTabType) {
+                        if (item?.name == TogetherRoomDeliverGiftViewModel.tabName) {
                             deliverGiftVM?.getBackpackMode()?.value = true
 
                             deliverGiftVM?.getSelectedBackpackGift()
@@ -472,10 +473,10 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
 
         //房主信息
         if (!GSONUtils.isNotEmpty(deliverGiftVM?.getReceivers())) {
-            val isGroupChat = togetherCommonVM?.getIsGroupChat()
+            val isGroupChat = togetherCommonVM?.isGroupChat
             //群聊，不需要预设用户信息
             if (togetherCommonVM == null || isGroupChat?.get() != true) {
-                val creator = togetherCommonVM?.getRoomInfo()?.get()?.creator
+                val creator = togetherCommonVM?.roomInfo?.get()?.creator
                 //房主默认选中
                 if (creator != null) {
                     deliverGiftVM?.getReceivers()?.add(creator)
@@ -735,7 +736,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             // Returns if the view model is missing. An index of -1, meaning there is no backpack
             // tab, is ignored.
             val position = deliverGiftVM?.getTabItems()?.indexOfFirst {
-                it.type == TogetherRoomDeliverGiftViewModel.backpackTabType
+                it.name == TogetherRoomDeliverGiftViewModel.tabName
             } ?: return
 
             if (position >= 0) {
@@ -769,7 +770,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             // The flag prevents stacking a second receiver picker. The search key is reset so the
             // picker opens unfiltered.
             if (togetherRoomVM?.getShowGiftReceiverSelect()?.value != true) {
-                deliverGiftVM?.getReceiverSearchKey()?.set("")
+                deliverGiftVM?.getSearchText()?.set("")
                 togetherRoomVM?.getShowGiftReceiverSelect()?.value = true
                 TogetherRoomSelectGiftReceiverFragment()
                     .showNow(childFragmentManager, "TogetherRoomSelectGiftReceiverFragment")
@@ -884,7 +885,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             // Gifts that need input always stop here. They open the input dialog with the chosen
             // amount, defaulting to 1, unless that dialog is already showing.
             if (preGiftItemData.specialGiftInfo?.needPopInput == true) {
-                if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).getShowDialog().value != true) {
+                if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value != true) {
                     val sendGiftVM = getActivityViewModel(TogetherSend520GiftViewModel::class.java)
                     val amount = deliverGiftVM?.getPresentAmount()?.get() ?: 1L
                     sendGiftVM.sendGift(
@@ -896,13 +897,13 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                     )
 
                     getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                        .getShowDialog().value = true
+                        .dismissLiveData.value = true
                     TogetherSend520GiftFragment()
                         .showInCurrentActivity(
                             "TogetherSend520GiftFragment"
                         ) {
                             getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-                                .getShowDialog().value = false
+                                .dismissLiveData.value = false
                         }
                 }
                 return
@@ -941,21 +942,21 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
      */
     fun showCoinNotEnoughDialog() {
         val sendGiftVM = getActivityViewModel(TogetherSend520GiftViewModel::class.java)
-        if (sendGiftVM.getShowDialog().value == true) {
-            sendGiftVM.getShowDialog().value = false
+        if (sendGiftVM.dismissLiveData.value == true) {
+            sendGiftVM.dismissLiveData.value = false
         }
         val dailyDialogVM = getActivityViewModel(RoomPresentConfirmDialogViewModel::class.java)
-        if (dailyDialogVM.getShowDialog().value != true) {
-            dailyDialogVM.getDialogType().set(1)
-            dailyDialogVM.setConfirmCallback {
-                dailyDialogVM.getShowDialog().value = false
+        if (dailyDialogVM.confirmLiveData.value != true) {
+            dailyDialogVM.count.set(1)
+            dailyDialogVM.confirmCallback = {
+                dailyDialogVM.confirmLiveData.value = false
             }
-            dailyDialogVM.getShowDialog().value = true
+            dailyDialogVM.confirmLiveData.value = true
             RoomPresentConfirmDialogFragment()
                 .showInCurrentActivity(
                     "RoomPresentConfirmDialogFragment"
                 ) {
-                    dailyDialogVM.getShowDialog().value = false
+                    dailyDialogVM.confirmLiveData.value = false
                 }
         }
     }
