@@ -1,6 +1,12 @@
 package com.bridevo.circlef.chat.share
 
+import com.bridevo.circlef.model.rank.TextNavigatorData
+
 /**
- * A tab of the share-to-chat screen: 1 recent chats, 2 friends, 3 circles.
+ * A tab of the share-to-chat screen: which list it holds (1 recent chats, 2 friends, 3 circles)
+ * and its title.
  */
-data class ShareItemType(val type: Int, val title: String?)
+class ShareItemType(val type: Int, val title: String) : TextNavigatorData {
+
+    override fun getNavigatorText(): String = title
+}
