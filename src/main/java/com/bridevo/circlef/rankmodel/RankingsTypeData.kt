@@ -1,18 +1,18 @@
 package com.bridevo.circlef.rankmodel
 
-import com.bridevo.circlef.ui.common.model.TextNavigatorData
+import com.bridevo.circlef.model.rank.NavigatorText
 import com.bridevo.circlef.util.diffutil.IDData
 
 /**
  * The tab's identity is fixed by id alone; pageIndex is mutable and outside the ID.
  */
-class RankingsTypeData(val id: Int, val title: String, var pageIndex: Int = 0): IDData, TextNavigatorData {
+class RankingsTypeData(val typeId: Int, val title: String, var pageIndex: Int = 0): IDData, NavigatorText {
 
     /**
      * The ID comes from id, so renaming title or changing pageIndex keeps the same diff identity.
      */
     override fun getID(): Any {
-        return id
+        return typeId
     }
 
     override fun getNavigatorText(): String {

@@ -1,6 +1,6 @@
 package com.bridevo.circlef.model.rank
 
-class TextNavigator(val text: String?) : TextNavigatorData {
+class TextNavigator(val text: String?) : NavigatorText {
 
     /**
      * Returns the constructor value unchanged, null included.

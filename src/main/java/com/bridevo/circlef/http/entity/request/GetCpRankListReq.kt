@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetCpRankListReq
+class GetCpRankListReq(val type: Int)

@@ -1,10 +1,10 @@
 package com.bridevo.circlef.ui.broadcast.model
 
-import com.bridevo.circlef.ui.common.model.TextNavigatorData
+import com.bridevo.circlef.model.rank.NavigatorText
 import com.bridevo.circlef.util.diffutil.IDData
 import kotlin.jvm.JvmStatic
 
-class BroadcastPostTabData(val tabID: Long, val title: String) : IDData, TextNavigatorData {
+class BroadcastPostTabData(val tabID: Long, val title: String) : IDData, NavigatorText {
 
     /**
      * The tab is identified by tabID, so a title change does not make it a new tab.

@@ -1,9 +1,9 @@
 package com.bridevo.circlef.ui.home.model
 
-import com.bridevo.circlef.ui.common.model.TextNavigatorData
+import com.bridevo.circlef.model.rank.NavigatorText
 import com.bridevo.circlef.util.diffutil.IDData
 
-class MyProfileVisitorTabData(val tabID: Int, val title : String) : IDData, TextNavigatorData {
+class MyProfileVisitorTabData(val tabID: Int, val title : String) : IDData, NavigatorText {
 
     override fun getID(): Any {
         return tabID

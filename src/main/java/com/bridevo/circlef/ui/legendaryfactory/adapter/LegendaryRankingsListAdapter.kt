@@ -7,12 +7,12 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.RollRec
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.rankings.interfaces.RankingsClick
+import com.bridevo.circlef.ui.click.RollItemClickListener
 
 class LegendaryRankingsListAdapter(
     context: Context,
     private val subTypeID: Int?,
-    private val clickProxy: RankingsClick,
+    private val clickProxy: RollItemClickListener,
     private val remarkVM: UserRemarkViewModel?
 ) :
     BaseBindingAdapter<RollRec, ViewDataBinding>(context) {

@@ -37,9 +37,9 @@ class RankingsPkTypeFragment: BaseFragment() {
 
         // Stays null if initViewModel has not run yet. The tab colour comes from the tier colour
         // of this fragment's typeID.
-        val pagerAdapter = fragmentVM?.let { RankingsTypeTabAdapter(it.subTypeList, RankingUtils.getTierColor(it.typeID)) }
+        val pagerAdapter = fragmentVM?.let { RankingsTypeTabAdapter(it.subTypeList, RankingUtils.getTierColor(it.getTypeId())) }
         // With no view model, the pager falls back to typeID 0.
-        val subPagerAdapter = RankingsSubTypePagerAdapter(this, fragmentVM?.typeID ?: 0)
+        val subPagerAdapter = RankingsSubTypePagerAdapter(this, fragmentVM?.getTypeId() ?: 0)
         return DataBindingConfig(
             R.layout.fragment_rankings_pk_type,
             fragmentVM

@@ -25,7 +25,7 @@ abstract class BaseRankingActivity : BaseActivity() {
     override fun initViewModel() {
         commonVM = getActivityViewModel(RankingsCommonViewModel::class.java)
         commonVM?.statusBarHeight?.set(Tools.getStatusHeight(this))
-        commonVM?.loadRankings(true)
+        commonVM?.setFullPage(true)
     }
 
     inner class ClickProxy {
@@ -34,7 +34,7 @@ abstract class BaseRankingActivity : BaseActivity() {
         }
 
         fun openRankRule() {
-            WebActivity.open(this@BaseRankingActivity, "https://app.example/rank/user_rank_rule.html", isShowShare = true)
+            WebActivity.open(this@BaseRankingActivity, "https://app.example/rank/user_rank_rule.html", isBack = true)
         }
     }
 }

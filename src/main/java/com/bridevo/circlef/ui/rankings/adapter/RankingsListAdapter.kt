@@ -7,7 +7,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.CpPair
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.rankings.interfaces.RankingsClick
+import com.bridevo.circlef.ui.click.RollItemClickListener
 import com.bridevo.circlef.rankmodel.Top3CpPairData
 import com.bridevo.circlef.rankmodel.Top3RollRecData
 import com.bridevo.circlef.util.diffutil.IDData
@@ -22,7 +22,7 @@ class RankingsListAdapter(
     context: Context,
     val typeID: Int?,
     val subTypeID: Int?,
-    val clickProxy: RankingsClick,
+    val clickProxy: RollItemClickListener,
     val remarkVM: UserRemarkViewModel?
 ) : BaseBindingAdapter<IDData, ViewDataBinding>(context) {
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.rankings.interfaces.RankingsClick
+import com.bridevo.circlef.ui.click.RollItemClickListener
 import com.bridevo.circlef.util.diffutil.IDData
 
 /**
@@ -17,7 +17,7 @@ class RoomRankingListAdapter(
     context: Context,
     val typeID: Int?,
     val subTypeID: Int?,
-    val clickProxy: RankingsClick,
+    val clickProxy: RollItemClickListener,
     val remarkVM: UserRemarkViewModel?
 ) : BaseBindingAdapter<IDData, ViewDataBinding>(context) {
 

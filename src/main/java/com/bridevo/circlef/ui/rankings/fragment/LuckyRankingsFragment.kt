@@ -68,7 +68,7 @@ class LuckyRankingsFragment : BaseDataBindingDialogFragment2() {
         super.onDestroyView()
         // The view model is activity-scoped and outlives this view, so the description is reset to
         // hidden for the next view.
-        luckyRankingsVM?.isShowRankingsDescField()?.set(false)
+        luckyRankingsVM?.isShowRankingsDesc?.set(false)
     }
 
 
@@ -105,7 +105,7 @@ class LuckyRankingsFragment : BaseDataBindingDialogFragment2() {
          */
         fun toggle() {
             luckyRankingsVM?.apply {
-                this.isShowRankingsDescField()?.apply {
+                this.isShowRankingsDesc?.apply {
                     set(!get())
                 }
             }

@@ -27,7 +27,7 @@ class RoomRankingListDialogFragment : BaseDataBindingDialogFragment2() {
         // Null while the view model is unset, so the navigator is then bound as null.
         val navigatorAdapter = roomRankingListVM?.let {
             GradientLineNavigatorAdapter(
-                it.getRankingsTypeList(),
+                it.rankingsTypeList,
                 textSize = ResourceUtils.getDimension(R.dimen.text_size_17),
                 indicatorWidth = ResourceUtils.getDimension(R.dimen.space_122).toInt(),
                 selectColor = ResourceUtils.getColor(R.color.color_white),

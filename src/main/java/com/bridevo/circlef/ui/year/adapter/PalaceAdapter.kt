@@ -12,7 +12,7 @@ import com.bridevo.circlef.http.entity.response.MTop3Room
 import com.bridevo.circlef.http.entity.response.RollRec
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.rankings.click.RankingsClickProxy
+import com.bridevo.circlef.ui.rank.RankClickHandler
 import com.bridevo.circlef.ui.year.viewmodel.PalaceViewModel
 
 import java.lang.ref.WeakReference
@@ -21,7 +21,7 @@ class PalaceAdapter(
     context: Context,
     private val wrVM: WeakReference<PalaceViewModel?>?,
     private val remarkVM: WeakReference<UserRemarkViewModel?>?,
-    private val click: RankingsClickProxy
+    private val click: RankClickHandler
 ) :
     BaseBindingAdapter<MTop3Room, ViewDataBinding>(context) {
 

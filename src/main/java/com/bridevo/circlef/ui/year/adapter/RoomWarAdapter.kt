@@ -10,7 +10,7 @@ import com.bridevo.circlef.http.entity.response.RollRec
 import com.bridevo.circlef.http.entity.response.RoomWar
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.rankings.click.RankingsClickProxy
+import com.bridevo.circlef.ui.rank.RankClickHandler
 import com.bridevo.circlef.ui.year.viewmodel.RoomWarViewModel
 import java.lang.ref.WeakReference
 
@@ -18,7 +18,7 @@ class RoomWarAdapter(
     context: Context,
     private val wrVM: WeakReference<RoomWarViewModel>?,
     private val remarkVM: WeakReference<UserRemarkViewModel>?,
-    private val clickProxy: RankingsClickProxy?
+    private val clickProxy: RankClickHandler?
 ) :
     BaseBindingAdapter<RoomWar, ViewDataBinding>(context) {
 

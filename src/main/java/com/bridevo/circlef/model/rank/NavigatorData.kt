@@ -3,4 +3,4 @@ package com.bridevo.circlef.model.rank
 /**
  * Only getNavigatorText needs implementing; the image members have default bodies.
  */
-interface ImgTextNavigatorData : ImgUrlNavigatorData, TextNavigatorData
+interface NavigatorData : ImgUrlNavigatorData, NavigatorText

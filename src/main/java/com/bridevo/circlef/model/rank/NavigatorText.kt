@@ -1,6 +1,6 @@
 package com.bridevo.circlef.model.rank
 
-interface TextNavigatorData {
+interface NavigatorText {
 
     /**
      * Abstract with no default, so every implementer must supply it, null allowed.
