@@ -16,6 +16,6 @@ class PkThisRankPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         // One fragment per page, keyed by that page's subTypeId; activityID and pkID are shared by
         // all pages and may be null.
-        return PKDefenseListFragment.factory.newInstance(dataList[position].subTypeID, activityID, pkID)
+        return PKDefenseListFragment.newInstance(dataList[position].subTypeID, activityID, pkID)
     }
 }

@@ -32,9 +32,9 @@ class PKDefenseListFragment: BaseFragment() {
     override fun initViewModel() {
         pFragmentVM = getFragmentViewModel(PKDefenseDialogViewModel::class.java)
         // Missing arguments fall back to 0 for both ids.
-        pFragmentVM?.setIds(getFragmentArguments()?.getLong("pkID") ?: 0L, getFragmentArguments()?.getLong("activityID") ?: 0L)
+        pFragmentVM?.setIds(arguments?.getLong("pkID") ?: 0L, arguments?.getLong("activityID") ?: 0L)
         fragmentVM = getFragmentViewModel(PKDefenseListViewModel::class.java)
-        fragmentVM?.setSubTypeId(getFragmentArguments()?.getInt("subTypeID") ?: 0)
+        fragmentVM?.setSubTypeId(arguments?.getInt("subTypeID") ?: 0)
     }
 
     override fun onDestroyView() {
@@ -52,7 +52,7 @@ class PKDefenseListFragment: BaseFragment() {
                 putLong("pkID", pkID ?: 0L)
             }
             return PKDefenseListFragment().apply {
-                setFragmentArguments(bundle)
+                arguments = bundle
             }
         }
     }

@@ -44,7 +44,7 @@ class PKResultDialogFragment : BaseDataBindingDialogFragment2(){
         // dialog.
         fragmentVM?.pkInfo?.set(togetherRoomVM?.currentPKInfo?.get()) // 同步房间当前的PK信息
         fragmentVM?.apply {
-            initData(pkInfo?.get()?.getPkID(), App.getViewModel(TogetherCommonViewModel::class.java)?.getActivityID())
+            initData(App.getViewModel(TogetherCommonViewModel::class.java)?.activityID, pkInfo?.get()?.pkId)
         }
     }
 

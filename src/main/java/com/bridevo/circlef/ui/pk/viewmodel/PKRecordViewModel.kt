@@ -26,7 +26,7 @@ class PKRecordViewModel : ViewModel() {
             viewModelScope,
             PkRepository.fetchPKRecordList(GetPKRecordListReq(if (isLoadMore) lastIndex else null, activityID)),
             object : BaseCallBack<GetPKRecordListResp>(uiCallback = uiCallback) {
-                override fun onSuccess(dataBean: Response<GetPKRecordListResp?>) {
+                override fun onSuccess(dataBean: Response<GetPKRecordListResp>) {
                     super.onSuccess(dataBean)
                     // Clearing happens only on success, so a failed refresh keeps the old records.
                     if (!isLoadMore) {
