@@ -90,8 +90,8 @@ def jetify(data):
 def unzip_jar(data_or_path, dest):
     with zipfile.ZipFile(data_or_path) as jar:
         for entry in jar.namelist():
-            # META-INF/*.kotlin_module stays: without it kotlinc finds no top-level functions of the
-            # AAR (viewModelScope, lifecycleScope, ...)
+            # META-INF is left out but for services and the .kotlin_module files, without which
+            # kotlinc finds no top-level functions (viewModelScope, lifecycleScope...)
             if entry.endswith("/") or entry.startswith("META-INF/") and not (
                     entry.startswith("META-INF/services/") or entry.endswith(".kotlin_module")):
                 continue

@@ -340,7 +340,7 @@ object UserUtils {
         var togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // When the view model is missing, the safe call yields null, which is not 0L, so
         // unRegisterAll also runs in that case.
-        if (togetherCommonViewModel?.getRoomId() != 0L) {
+        if (togetherCommonViewModel?.feedId != 0L) {
             TogetherRoomManager.unRegisterAll()
         }
         // This flag is reset on every logout, even when no user was logged in.
@@ -811,6 +811,10 @@ object UserUtils {
     /** A numeric user id, such as an RTC uid, as a user name: 12345 gives "000012345". */
     @JvmStatic
     fun formatUserId(uid: Long): String = getUserNameByValue(uid)
+
+    /** The user name of an RTC [uid], or [name] when the uid is 0. */
+    @JvmStatic
+    fun formatUserId(uid: Long, name: String?): String = getUserNameByValue(uid, name)
 
     @JvmStatic
     fun formatUserId(uid: Int): String = getUserNameByValue(uid.toLong())

@@ -1,5 +1,8 @@
 package com.bridevo.circlef.model.rank
 
+/**
+ * An item shown as a tab of a navigator, by its text.
+ */
 interface NavigatorText {
 
     /**
@@ -8,3 +11,6 @@ interface NavigatorText {
     fun getNavigatorText(): String?
 
 }
+
+/** The same tab item under the name the rankings use. */
+typealias TextNavigatorData = NavigatorText

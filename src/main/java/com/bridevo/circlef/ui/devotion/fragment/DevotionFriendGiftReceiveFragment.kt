@@ -66,29 +66,29 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
 
     fun showCoinNotEnoughDialog() {
         // A null value counts as not sending, so the flag is left untouched.
-        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).showGiftSending.value ?: false) {
-            getActivityViewModel(TogetherSend520GiftViewModel::class.java).showGiftSending.value = false
+        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value ?: false) {
+            getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
         val viewModel = getActivityViewModel(RoomPresentConfirmDialogViewModel::class.java)
         // Stops a second confirm dialog from opening while one is already flagged. Both the cancel
         // and dismiss paths reset the flag so it can be shown again.
-        if (viewModel.showDialog.value != true) {
-            viewModel.showDialog.value = true
-            viewModel.dialogType.set(1)
-            viewModel.setOnCancel {
-                viewModel.showDialog.value = false
+        if (viewModel.confirmLiveData.value != true) {
+            viewModel.confirmLiveData.value = true
+            viewModel.count.set(1)
+            viewModel.cancelCallback = {
+                viewModel.confirmLiveData.value = false
             }
             RoomPresentConfirmDialogFragment().showInCurrentActivity(
                 "RoomPresentConfirmDialogFragment"
             ) {
-                viewModel.showDialog.value = false
+                viewModel.confirmLiveData.value = false
             }
         }
     }
 
     fun showDiamondNotEnoughDialog() {
-        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).showGiftSending.value == true) {
-            getActivityViewModel(TogetherSend520GiftViewModel::class.java).showGiftSending.value = false
+        if (getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
+            getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value = false
         }
         ToastMessage.show(
             App.getContext(), ResourceUtils.getString(R.string.toast_diamond_not_enough)
@@ -120,7 +120,7 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
                 fragmentVM?.acceptCrystalOrNot(
                     1,
                     togetherCommonVM?.activityID,
-                    togetherCommonVM?.roomId,
+                    togetherCommonVM?.feedId,
                     togetherCommonVM?.groupCode,
                     object : HttpCallback<AcceptCrystalOrNotResp>() {
                         // Runs for every outcome. Only code 1155 leaves this dialog open. Every
@@ -222,7 +222,7 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
             fragmentVM?.acceptCrystalOrNot(
                 2,
                 togetherCommonVM?.activityID,
-                togetherCommonVM?.roomId,
+                togetherCommonVM?.feedId,
                 togetherCommonVM?.groupCode,
                 object : HttpCallback<AcceptCrystalOrNotResp>() {
                     // Dismisses on any completion, whatever the response code. No hud is shown for

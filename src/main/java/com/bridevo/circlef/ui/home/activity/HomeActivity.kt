@@ -420,7 +420,7 @@ class HomeActivity : BaseActivity() {
                     // absent.
                     val activityID = intent.getParcelableExtra<Intent>("forceJumpParams")?.getLongExtra("activityID", 0) ?: 0
                     val groupCode = intent.getParcelableExtra<Intent>("forceJumpParams")?.getStringExtra("groupCode") ?: ""
-                    TogetherCommonHelper.startActivityDetail(this, activityID, groupCode)
+                    TogetherCommonHelper.startTogetherRoomActivity(this, activityID = activityID, groupCode = groupCode)
                 }
                 "assistant" -> {
                     dealSpecialGroupJump(intent.getStringExtra("router"))
@@ -829,7 +829,7 @@ class HomeActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changePage(event: TogetherPageSelectEvent) {
         // Count 1 refreshes discovery and 2 refreshes moments; any other count is ignored.
-        when (event.getCount()) {
+        when (event.position) {
             1 -> {
                 discoveryFragment?.refresh()
             }
