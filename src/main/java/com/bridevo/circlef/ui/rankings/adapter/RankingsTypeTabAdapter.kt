@@ -28,7 +28,7 @@ class RankingsTypeTabAdapter(
     )
 ) :
     CommonTextNavigatorAdapter(
-        titleList, textSize, textWidth, selectedColor = selectedColor, normalColor = normalColor
+        titleList, textSize, textWidth, textSelectedColor = selectedColor, textNormalColor = normalColor
     ) {
 
     override fun getIndicator(context: Context): IPagerIndicator {
