@@ -75,7 +75,7 @@ internal suspend fun GlobalViewModel.dealFullServiceNotification() {
                 showFullServiceDialog(curActivity)
             }
         } else {
-            callCheckNextQueue()
+            checkNextQueue()
         }
     }
 }

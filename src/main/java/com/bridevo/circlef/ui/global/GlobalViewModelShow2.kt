@@ -34,5 +34,5 @@ internal suspend fun GlobalViewModel.countDownAndDismiss(fragment: FullServiceNo
         fragment.upDismiss()
     }
     delay(800)
-    callCheckNextQueue2()
+    checkNextQueue2()
 }

@@ -20,7 +20,7 @@ suspend fun GlobalViewModel.showFullServiceNotification(activity: Activity) {
                 // The dialog is skipped, but the queue still advances so later notifications are
                 // not held up.
                 withContext(Dispatchers.IO) {
-                    callCheckNextQueue()
+                    checkNextQueue()
                 }
                 return@withContext
             }
@@ -56,7 +56,7 @@ suspend fun GlobalViewModel.showFullServiceNotification(activity: Activity) {
             //当前播放的弹层处理完毕之后，需要间隔一段时间
             delay(800)
             // The next item is checked only after dismissal plus the 800 ms gap.
-            callCheckNextQueue()
+            checkNextQueue()
         }
     }
 }
