@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class ExchangeAdventureReq
+class ExchangeAdventureReq(val uniqID: String?)

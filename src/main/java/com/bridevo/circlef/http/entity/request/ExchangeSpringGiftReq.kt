@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class ExchangeSpringGiftReq
+class ExchangeSpringGiftReq(val uniqID: String?)

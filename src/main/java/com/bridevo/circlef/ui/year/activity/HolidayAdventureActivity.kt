@@ -69,7 +69,7 @@ class HolidayAdventureActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        (binding as ActivityHolidayAdventureBinding?)?.scrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        (getBinding() as ActivityHolidayAdventureBinding?)?.scrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             DebugLog.log("doTest", "t:" + CommonViewHelper.getWidthPercent375(338) + ", scrollY:" + scrollY + ", oldScrollY:" + oldScrollY)
             // Keeps scrollOffset at the remaining distance to the scaled 338 mark, never negative.
             // For example, with a mark of 676 and scrollY 200 the offset is 476; from scrollY 676
@@ -81,7 +81,7 @@ class HolidayAdventureActivity : BaseActivity() {
             }
         })
 
-        (binding as ActivityHolidayAdventureBinding?)
+        (getBinding() as ActivityHolidayAdventureBinding?)
                 ?.visibilityImage
                 ?.setImageBitmap(BitmapCropUtils.cropBottom(R.drawable.ic_adventure_bg, 600))
 

@@ -58,7 +58,7 @@ class WeekStarWarActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_week_star_war, activityVM)
-                .bindIfAbsent(BR.listener,
+                .bindIfAbsent(BR.OnCheckedChange,
                         RadioGroup.OnCheckedChangeListener { group, checkedId ->
                             if (checkedId == R.id.btn_this_week) {
                                 activityVM.thisWeekSelected.set(true)
@@ -71,7 +71,7 @@ class WeekStarWarActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (binding as ActivityWeekStarWarBinding?)?.apply {
+        (getBinding() as ActivityWeekStarWarBinding?)?.apply {
             scrollView?.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 val originValue = (289 * 1)
                 DebugLog.log("doTest", "t:${CommonViewHelper.getWidthPercent375(originValue)}, scrollY:$scrollY, oldScrollY:$oldScrollY")
@@ -86,7 +86,7 @@ class WeekStarWarActivity : BaseActivity() {
         }
         // Both fragments are created up front, but only this week's is added now. Last week's is
         // added on its first selection and then hidden or shown, so each keeps its state.
-        thisWeekFragment = ThisWeekFragment.factory()
+        thisWeekFragment = ThisWeekFragment.newInstance()
         lastWeekFragment = LastWeekFragment.newInstance()
         supportFragmentManager
                 .beginTransaction()

@@ -35,10 +35,10 @@ class WeekStarWarAdapter(
             }
             is ItemWeekStarWarRankBinding -> {
                 // This is null once the weakly held view model is gone.
-                binding.weekStarWarViewModel = wrVM?.get()
+                binding.viewModel = wrVM?.get()
             }
             is ItemWeekStarSuperBinding -> {
-                binding.weekStarWarViewModel = wrVM?.get()
+                binding.viewModel = wrVM?.get()
             }
         }
     }

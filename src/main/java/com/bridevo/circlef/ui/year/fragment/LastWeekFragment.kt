@@ -22,7 +22,7 @@ class LastWeekFragment : BaseFragment() {
         // The same activity-scoped view model is both the config's view model and BR.viewModel, so
         // the layout reads state shared with the activity.
         return DataBindingConfig(R.layout.fragment_war_last_week, viewModel)
-            .bindIfAbsent(BR.viewModel, viewModel)
+            .bindIfAbsent(BR.vm, viewModel)
     }
 
     override fun initViewModel() {

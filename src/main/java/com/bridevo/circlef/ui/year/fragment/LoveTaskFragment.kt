@@ -32,8 +32,8 @@ class LoveTaskFragment : BaseFragment() {
                 activityVM.selectedTaskIndex.set(position)
                 // The old index must be a valid position in the adapter's list, or this indexing
                 // throws.
-                loveTaskAdapter.getDataList<SweetTask>()[current].isSelect = false
-                loveTaskAdapter.getDataList<SweetTask>()[position].isSelect = true
+                loveTaskAdapter.getDataList()[current].isSelect = false
+                loveTaskAdapter.getDataList()[position].isSelect = true
                 loveTaskAdapter.notifyItemChanged(current)
                 loveTaskAdapter.notifyItemChanged(position)
                 // The reward image is looked up by the same position; an absent rank or image list

@@ -1,0 +1,133 @@
+package com.bridevo.circlef.ui.year.viewmodel
+
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableFloat
+import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableLong
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.request.ExchangeAdventureReq
+import com.bridevo.circlef.http.entity.response.ExchangeAdventureResp
+import com.bridevo.circlef.http.entity.response.GetLabourAdventureRankResp
+import com.bridevo.circlef.http.entity.response.LegendaryStoreExchangeGiftItemData
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.request.RankRepository
+import com.bridevo.circlef.ui.year.dialog.AdventureRulesDialogFragment
+import com.bridevo.circlef.util.ActivityTracker
+import com.bridevo.circlef.util.CommonViewHelper
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
+import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The holiday adventure: its tasks, the adventure ranking with its time left and rewards, and
+ * the store where the adventure's points buy gifts.
+ */
+class AdventureViewModel : ViewModel() {
+
+    val rankResp = ObservableField<GetLabourAdventureRankResp>()
+
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+
+    /** The store's gifts and the user's points. */
+    val giftList = ObservableArrayList<LegendaryStoreExchangeGiftItemData>()
+    val years = ObservableLong(0)
+
+    /** Seconds since the ranking arrived; its time left counts down by it. */
+    val currentTime = ObservableLong(0)
+
+    /** The page's tab: 0 tasks, 1 ranking, 2 store. */
+    val tabState = ObservableInt(0)
+
+    /** How far the header still shows above the scrolled page. */
+    val scrollOffset = ObservableFloat(CommonViewHelper.getWidthPercent375(338))
+
+    /** The last exchange's result and its card's gradient. */
+    val exchangeResp = ObservableField<ExchangeAdventureResp>()
+    val colors = intArrayOf(ResourceUtils.getColor(R.color.color_6647FF), ResourceUtils.getColor(R.color.color_85D6FF))
+    val colorPositions = floatArrayOf(0f, 1f)
+
+    private var selectedGift: LegendaryStoreExchangeGiftItemData? = null
+
+    private var onBackClick: (() -> Unit)? = null
+
+    private var isShowRuleDialog = false
+
+    private var countDownJob: Job? = null
+
+    fun setOnBackClick(onBackClick: () -> Unit) {
+        this.onBackClick = onBackClick
+    }
+
+    fun onBackClick(view: View?) {
+        onBackClick?.invoke()
+    }
+
+    /** The header picture opens the rules, once at a time. */
+    fun onTopImageClick() {
+        if (isShowRuleDialog) return
+        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
+        setShowRuleDialog(true)
+        AdventureRulesDialogFragment().show(activity.supportFragmentManager, "AdventureRulesDialogFragment")
+    }
+
+    fun setShowRuleDialog(show: Boolean) {
+        isShowRuleDialog = show
+    }
+
+    fun loadData(uiCallback: BaseCallBack<GetLabourAdventureRankResp>? = null) {
+        HttpService.doHttpRequest(viewModelScope, RankRepository.getLabourAdventureRank(),
+            object : BaseCallBack<GetLabourAdventureRankResp>(App.context, uiCallback = uiCallback) {
+                override fun onSuccess(dataBean: Response<GetLabourAdventureRankResp>) {
+                    super.onSuccess(dataBean)
+                    rankResp.set(dataBean.data)
+                    giftList.clear()
+                    dataBean.data?.adventureStore?.let { giftList.addAll(it) }
+                    years.set(dataBean.data?.points ?: 0L)
+                    currentTime.set(0)
+                    startLeftJob()
+                }
+            })
+    }
+
+    /** Buys the gift with the adventure's points. */
+    fun exchangeGift(gift: LegendaryStoreExchangeGiftItemData?) {
+        selectedGift = gift ?: return
+        exchange()
+    }
+
+    /** Buys the chosen gift again. */
+    fun exchange() {
+        val gift = selectedGift ?: return
+        HttpService.doHttpRequest(viewModelScope, RankRepository.exchangeAdventure(ExchangeAdventureReq(gift.uniqID)),
+            object : BaseCallBack<ExchangeAdventureResp>(App.context) {
+                override fun onSuccess(dataBean: Response<ExchangeAdventureResp>) {
+                    super.onSuccess(dataBean)
+                    exchangeResp.set(dataBean.data)
+                    dataBean.data?.tip?.takeIf { it.isNotEmpty() }?.let { ToastMessage.show(App.context, it) }
+                    loadData()
+                }
+            })
+    }
+
+    // Advances currentTime by one every second.
+    private fun startLeftJob() {
+        countDownJob?.cancel()
+        countDownJob = viewModelScope.launch {
+            while (true) {
+                delay(1000)
+                currentTime.set(currentTime.get() + 1)
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.bridevo.circlef.ui.year.viewmodel
+
+import android.view.View
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableFloat
+import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableLong
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.App
+import com.bridevo.circlef.R
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.BaseCallBack
+import com.bridevo.circlef.http.entity.request.ExchangeSpringGiftReq
+import com.bridevo.circlef.http.entity.response.ExchangeSpringGiftResp
+import com.bridevo.circlef.http.entity.response.GetSpringStoryRankResp
+import com.bridevo.circlef.http.entity.response.LegendaryStoreExchangeGiftItemData
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.request.RankRepository
+import com.bridevo.circlef.ui.year.dialog.SpringRulesDialogFragment
+import com.bridevo.circlef.util.ActivityTracker
+import com.bridevo.circlef.util.CommonViewHelper
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
+import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The spring story event: the star, wealth and room lists with their time left and rewards, and
+ * the store where the event's points buy gifts.
+ */
+class SpringStoryViewModel : ViewModel() {
+
+    val rankResp = ObservableField<GetSpringStoryRankResp>()
+
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+
+    /** Seconds since the ranking arrived; the lists' time left counts down by it. */
+    val currentTime = ObservableLong(0)
+
+    /** How much of the header still shows above the scrolled page. */
+    val headerHeight = ObservableFloat(CommonViewHelper.getWidthPercent375(352))
+
+    /** The fun page (true) or the store (false). */
+    val thisWeekSelected = ObservableBoolean(true)
+
+    /** The fun page's tab: 0 wealth, 1 star, 2 room. */
+    val selectedTab = ObservableInt(0)
+
+    /** Where the page was opened from: 0 the app, 2 a room. */
+    val sourceType = ObservableInt(0)
+
+    /** The page's background picture and its accent colour. */
+    val bgUrl = ObservableField<String>()
+    val colorSpecial = ObservableInt(ResourceUtils.getColor(R.color.color_white))
+
+    /** The user's points in the store. */
+    val points = ObservableLong(0)
+
+    /** The last exchange's result. */
+    val exchangeResp = ObservableField<ExchangeSpringGiftResp>()
+
+    /** The exchange result card's gradient. */
+    val colors = intArrayOf(ResourceUtils.getColor(R.color.color_FF7847), ResourceUtils.getColor(R.color.color_FF9900))
+    val positions = floatArrayOf(0f, 1f)
+
+    private var selectedGift: LegendaryStoreExchangeGiftItemData? = null
+
+    private var onBackClick: (() -> Unit)? = null
+
+    private var isShowRuleDialog = false
+
+    private var countDownJob: Job? = null
+
+    fun setOnBackClick(onBackClick: () -> Unit) {
+        this.onBackClick = onBackClick
+    }
+
+    fun onBackClick(view: View?) {
+        onBackClick?.invoke()
+    }
+
+    /** The header's rules button: shows the rules once at a time. */
+    fun onCloseClick() {
+        if (isShowRuleDialog) return
+        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
+        setShowRuleDialog(true)
+        SpringRulesDialogFragment().show(activity.supportFragmentManager, "SpringRulesDialogFragment")
+    }
+
+    /** A tap outside the rules closes them. */
+    fun onRulesBackgroundClick() {
+        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? FragmentActivity ?: return
+        (activity.supportFragmentManager.findFragmentByTag("SpringRulesDialogFragment") as? SpringRulesDialogFragment)
+            ?.dismissAllowingStateLoss()
+    }
+
+    fun setShowRuleDialog(show: Boolean) {
+        isShowRuleDialog = show
+    }
+
+    fun loadData(uiCallback: BaseCallBack<GetSpringStoryRankResp>? = null) {
+        HttpService.doHttpRequest(viewModelScope, RankRepository.getSpringStoryRank(),
+            object : BaseCallBack<GetSpringStoryRankResp>(App.context, uiCallback = uiCallback) {
+                override fun onSuccess(dataBean: Response<GetSpringStoryRankResp>) {
+                    super.onSuccess(dataBean)
+                    rankResp.set(dataBean.data)
+                    bgUrl.set(dataBean.data?.topBg)
+                    currentTime.set(0)
+                    startLeftJob()
+                }
+            })
+    }
+
+    /** Buys the gift with the event's points. */
+    fun exchangeGift(gift: LegendaryStoreExchangeGiftItemData?) {
+        selectedGift = gift ?: return
+        exchange()
+    }
+
+    /** Buys the chosen gift again. */
+    fun exchange() {
+        val gift = selectedGift ?: return
+        HttpService.doHttpRequest(viewModelScope, RankRepository.exchangeSpringGift(ExchangeSpringGiftReq(gift.uniqID)),
+            object : BaseCallBack<ExchangeSpringGiftResp>(App.context) {
+                override fun onSuccess(dataBean: Response<ExchangeSpringGiftResp>) {
+                    super.onSuccess(dataBean)
+                    exchangeResp.set(dataBean.data)
+                    dataBean.data?.tip?.takeIf { it.isNotEmpty() }?.let { ToastMessage.show(App.context, it) }
+                    // the store's prices and the points left come with the ranking
+                    loadData()
+                }
+            })
+    }
+
+    // Advances currentTime by one every second.
+    private fun startLeftJob() {
+        countDownJob?.cancel()
+        countDownJob = viewModelScope.launch {
+            while (true) {
+                delay(1000)
+                currentTime.set(currentTime.get() + 1)
+            }
+        }
+    }
+}
