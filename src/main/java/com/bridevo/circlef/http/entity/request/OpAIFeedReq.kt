@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class OpAIFeedReq
+import com.bridevo.circlef.im.model.Content
+
+class OpAIFeedReq(val toUserName: String?, val contents: List<Content>?, val feedID: Long?)

@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class ReCreateAIReq
+class ReCreateAIReq(val aiUserName: String?)

@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class ReturnToAIMsgReq
+class ReturnToAIMsgReq(val aiUserName: String?, val feedID: Long?)

@@ -117,7 +117,7 @@ class AIChatActivity : BaseActivity() {
         // The keyboard counts as open only when its stored height is above 1. Otherwise nothing is
         // hidden and panelState stays as it is.
         if ((softKeyBoardVM?.keyboardHeight?.get() ?: 0) > 1) {
-            (binding as? ActivityAiChatBinding)?.let {
+            (getBinding() as? ActivityAiChatBinding)?.let {
                 Tools.hideSoftKeyboard(this@AIChatActivity, it.etSend)
             }
             softKeyBoardVM?.keyboardHeight?.set(0)
@@ -153,7 +153,7 @@ class AIChatActivity : BaseActivity() {
             it.isHideToolMenu?.set(true)
             it.isHideDel?.set(true)
         }
-        faceFragment?.bindEditText((binding as ActivityAiChatBinding?)?.etSend)
+        faceFragment?.bindEditText((getBinding() as ActivityAiChatBinding?)?.etSend)
         getCurrentFragmentManager()?.beginTransaction()?.apply {
             add(R.id.fl_face, faceFragment!!)
             show(faceFragment!!)
@@ -276,7 +276,7 @@ class AIChatActivity : BaseActivity() {
             hideSoft()
         }
         activityVM?.setOnShowKeyboard {
-            (binding as ActivityAiChatBinding?)?.etSend?.let { editText ->
+            (getBinding() as ActivityAiChatBinding?)?.etSend?.let { editText ->
                 Tools.showSoftKeyboard(this@AIChatActivity, editText)
 
                 // Focus is requested 300 ms after the keyboard is asked to show, and only while
@@ -288,7 +288,7 @@ class AIChatActivity : BaseActivity() {
             }
         }
         activityVM?.setOnInsertBracket {
-            (binding as? ActivityAiChatBinding)?.let {
+            (getBinding() as? ActivityAiChatBinding)?.let {
                 val index: Int = it.etSend.selectionEnd
 
                 if (index >= 0) {
@@ -475,13 +475,13 @@ class AIChatActivity : BaseActivity() {
         rvLayoutManager?.orientation = LinearLayoutManager.VERTICAL
 
         return DataBindingConfig(R.layout.activity_ai_chat, activityVM)
-            .addBindingParam(41, clickProxy)
-            .addBindingParam(252, fragmentVM)
+            .addBindingParam(194, clickProxy)
+            .addBindingParam(646, fragmentVM)
             .addBindingParam(465, softKeyBoardVM)
             .addBindingParam(32, adapter)
             .addBindingParam(547, rvLayoutManager)
-            .addBindingParam(458, togetherRoomDeliverGiftViewModel)
-            .addBindingParam(70, object : OnRefreshLoadMoreListener {
+            .addBindingParam(1, togetherRoomDeliverGiftViewModel)
+            .addBindingParam(430, object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                 }
 
@@ -515,7 +515,7 @@ class AIChatActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
 
-        (binding as ActivityAiChatBinding).let {
+        (getBinding() as ActivityAiChatBinding).let {
             // 设置监听器，获取底部工具栏真实高度
             it.clBack.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
@@ -741,7 +741,7 @@ class AIChatActivity : BaseActivity() {
         fun faceClick() {
             // In the face panel (1) the button switches back to the keyboard. Otherwise the
             // keyboard is closed first if open (2), and the face panel is shown.
-            val inputTv = (binding as ActivityAiChatBinding?)?.etSend ?: return
+            val inputTv = (getBinding() as ActivityAiChatBinding?)?.etSend ?: return
             if (softKeyBoardVM?.panelState?.get() == 1) {
                 Tools.showSoftKeyboard(this@AIChatActivity, inputTv)
                 getActivityViewModel(AISmartReplyViewModel::class.java).isShowReply.set(false)
@@ -887,7 +887,7 @@ class AIChatActivity : BaseActivity() {
         // toast.
         if (!TextUtils.isEmpty(activityVM?.inputText?.get())) {
             val contents = arrayListOf(
-                Content(type = 1, text = activityVM?.inputText?.get())
+                Content(contentType = 1, text = activityVM?.inputText?.get())
             )
             activityVM?.inputText?.set("")
             activityVM?.sendMsg(null, contents)
@@ -908,13 +908,13 @@ class AIChatActivity : BaseActivity() {
             DebugLog.logByObject(this@AIChatActivity, "scrollToBottom2 $isSmooth, $delay, isOnLoadMsgEnd:$isOnLoadMsgEnd")
             val pos = activityVM?.msgList?.size ?: 0
             if (isSmooth) {
-                (binding as ActivityAiChatBinding?)?.msgList?.smoothScrollToPosition(
+                (getBinding() as ActivityAiChatBinding?)?.msgList?.smoothScrollToPosition(
                     pos
                 )
             } else {
                 // <editor-fold defaultstate="collapsed" desc="不需要缓动追加到目标位置">
                 RecyclerScrollHelper.scrollToPosition(
-                    (binding as ActivityAiChatBinding?)?.msgList,
+                    (getBinding() as ActivityAiChatBinding?)?.msgList,
                     pos,
                     Int.MIN_VALUE
                 )

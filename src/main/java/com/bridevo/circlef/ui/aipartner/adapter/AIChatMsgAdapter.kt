@@ -163,7 +163,7 @@ class AIChatMsgAdapter(
             binding.bubbleLayout.setOnClickListener {
                 val entityContent = entity.msgContent?.get(0)
                 val messageCount =
-                    (viewModelRef?.get()?.currentLevel?.get()
+                    (viewModelRef?.get()?.level?.get()
                         ?: 1)
                 val freeMessageCount =
                     (viewModelRef?.get()?.voiceUnlockLevel?.get()
@@ -313,7 +313,7 @@ class AIChatMsgAdapter(
                         ResourceUtils.getString(R.string.voice_change_text) -> {
                             // 语音转文字功能
                             // 检查是否满足解锁条件
-                            val messageCount = viewModelRef?.get()?.currentLevel?.get() ?: 1
+                            val messageCount = viewModelRef?.get()?.level?.get() ?: 1
                             val freeMessageCount = viewModelRef?.get()?.voiceUnlockLevel?.get() ?: 0
 
                             // This is the same level gate as voice playback, but it shows the
@@ -410,7 +410,7 @@ class AIChatMsgAdapter(
             confirmButtonAction = {
                 // 处理确认逻辑
                 DoingUtil.doingOnLine("aiChatDataList") {
-                    viewModelRef?.get()?.chatDataList?.remove(entity)
+                    viewModelRef?.get()?.msgList?.remove(entity)
 
                     // 确定要检查/更新的用户名
                     val targetUserName = if (UserUtils.isMe(entity.userName)) entity.toUserName else entity.userName
@@ -425,15 +425,15 @@ class AIChatMsgAdapter(
 
                     // 更新本地保存的最后一条消息
                     var newAIChatMsgEntity: AIChatMsgEntity? = null
-                    val currentMessages = viewModelRef?.get()?.chatDataList
+                    val currentMessages = viewModelRef?.get()?.msgList
                     if (!currentMessages.isNullOrEmpty()) {
-                        val lastIndex = viewModelRef?.get()?.chatDataList?.size?.minus(1) ?: 0
+                        val lastIndex = viewModelRef?.get()?.msgList?.size?.minus(1) ?: 0
                         if (lastIndex >= 0) {
                             // Scans from the newest message backwards and skips types
                             // ContentTypeChecker reports as local. If every message is local, the
                             // saved last message is left unchanged.
                             for (i in lastIndex downTo 0) {
-                                val msg = viewModelRef?.get()?.chatDataList?.get(i)
+                                val msg = viewModelRef?.get()?.msgList?.get(i)
                                 if (msg != null) {
                                     val contentList = msg.msgContent
                                     if (!contentList.isNullOrEmpty()) {
@@ -455,7 +455,7 @@ class AIChatMsgAdapter(
                                 val jsonTip = GSONUtils.toJson(newAIChatMsgEntity)
                                 // The file key is my user name followed directly by the chat user
                                 // name.
-                                FileUtil.saveString(UserUtils.myUserName + viewModelRef?.get()?.chatUserName, jsonTip)
+                                FileUtil.saveString(UserUtils.myUserName + viewModelRef?.get()?.aiUserName, jsonTip)
                             }
                         }
                     }

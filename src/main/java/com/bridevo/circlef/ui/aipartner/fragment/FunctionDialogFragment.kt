@@ -48,10 +48,10 @@ class FunctionDialogFragment : BaseDataBindingDialogFragment2() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Nothing to reset when the panel flag is already cleared
-        if (activityVM?.showFunctionDialog()?.get() == false) {
+        if (activityVM?.isFunctionDialogShowing?.get() == false) {
             return
         }
-        activityVM?.showFunctionDialog()?.set(false)
+        activityVM?.isFunctionDialogShowing?.set(false)
     }
 
     override fun changeNormalStyleID(): Int {
@@ -61,18 +61,18 @@ class FunctionDialogFragment : BaseDataBindingDialogFragment2() {
     inner class ClickProxy {
 
         fun album() {
-            AIUserProfileActivity.start(requireContext(), activityVM?.getAiId(), 2)
+            AIUserProfileActivity.start(requireContext(), activityVM?.aiUserName, 2)
             dismissAllowingStateLoss()
         }
 
         fun changeDress() {
             dismissAllowingStateLoss()
-            AIDressActivity.start(requireContext(), activityVM?.getAiId(), activityVM?.aiUser()?.get()?.headImg)
+            AIDressActivity.start(requireContext(), activityVM?.aiUserName, activityVM?.aiUser?.get()?.headImg)
         }
 
         fun chatBack() {
             // The event is set before dismissing and is not reset here.
-            activityVM?.chatBackEvent()?.set(true)
+            activityVM?.showBackTip?.set(true)
             dismissAllowingStateLoss()
         }
 

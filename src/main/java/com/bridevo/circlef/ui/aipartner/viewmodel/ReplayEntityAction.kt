@@ -16,7 +16,7 @@ internal class ReplayEntityAction(private val replayEntity: List<SendMsgEntity>?
     () -> Unit? {
     override fun invoke(): Unit? {
         replayEntity?.forEach { bean ->
-            val msgEntity = bean.sendMsgEntityToAIChatEntity()
+            val msgEntity = sendMsgEntityToAIChatEntity(bean)
             msgEntity?.apply {
                 // Only the first content item is marked localReply. A failed read leaves it
                 // unmarked, but the entity is still inserted.
@@ -41,7 +41,7 @@ internal class ReplayEntityAction(private val replayEntity: List<SendMsgEntity>?
         return replayEntity?.run {
             // A non-null list must be non-empty, because get(lastIndex) on an empty list throws.
             val lastReplayBean = get(lastIndex)
-            lastReplayBean.sendMsgEntityToAIChatEntity()?.run {
+            sendMsgEntityToAIChatEntity(lastReplayBean)?.run {
                 // The preview starts with an empty content list. Voice (3, 100) and image (2)
                 // items get a placeholder text, and other types are copied unchanged.
                 val tipEntity = copy(

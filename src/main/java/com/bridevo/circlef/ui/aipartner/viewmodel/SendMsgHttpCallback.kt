@@ -43,7 +43,7 @@ class SendMsgHttpCallback constructor(
         ALiYunLog.userUpdate("last_reply_ai_time", System.currentTimeMillis())
         ALiYunLog.addCommonReport(
             "ailover_chat_send", chatViewModel.reportSource,
-            isSuccess = true, toUserName = chatViewModel.chatUserName
+            isSuccess = true, toUserName = chatViewModel.aiUserName
         )
         val infoData = dataBean.data
         chatViewModel.updateLastAICoin(infoData?.leftAICoin)
@@ -78,15 +78,15 @@ class SendMsgHttpCallback constructor(
         chatViewModel.level.set(infoData?.level ?: 0)
         sendEntity.errorCode = 0
         // indexOf gives -1 when the entity is not in the list, so the set below is skipped.
-        val adapterIndex = chatViewModel.aiChatDataList.indexOf(sendEntity)
+        val adapterIndex = chatViewModel.msgList.indexOf(sendEntity)
         // 更新发送消息的状态
         chatViewModel.updateIndex = adapterIndex
 
         chatViewModel.updateIndex.run {
-            if (this >= 0) chatViewModel.aiChatDataList.set(this, sendEntity)
+            if (this >= 0) chatViewModel.msgList.set(this, sendEntity)
         }
         chatViewModel.onItemUpdate?.invoke()
-        chatViewModel.aiChatDataList.remove(oldEntity)
+        chatViewModel.msgList.remove(oldEntity)
 
         val replyContentList = infoData?.aiContents
         // 更新 DB 确认状态
@@ -110,8 +110,8 @@ class SendMsgHttpCallback constructor(
         chatViewModel.handleReplayEntity(replyContentList, sendText, true)
         if (loveTipsEntity != null) {
             DoingUtil.doingOnLine("aiChatDataList") {
-                if (chatViewModel.chatUserName == sendText) {
-                    chatViewModel.aiChatDataList.add(loveTipsEntity)
+                if (chatViewModel.aiUserName == sendText) {
+                    chatViewModel.msgList.add(loveTipsEntity)
                     chatViewModel.onDataAdd?.invoke()
                 }
                 DebugLog.log("aiChatDataList", "loveTipsEntity end")

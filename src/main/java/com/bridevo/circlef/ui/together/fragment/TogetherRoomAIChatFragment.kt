@@ -129,7 +129,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
             DebugLog.logObjectDebug(this, "scrollToBottom2 $isSmooth, $delay, isOnLoadMsgEnd:$isOnLoadMsgEnd")
 
             // size is one past the last index.
-            val bottomPos = activityVM?.getMsgList()?.size ?: 0
+            val bottomPos = activityVM?.msgList?.size ?: 0
 
             if (isSmooth) {
                 (binding as FragmentRoomAiChatBinding?)?.msgList?.smoothScrollToPosition(bottomPos)
@@ -194,7 +194,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 super.showUnLock(scorePicPhotoId, isPay, scorePicPrice, userID, entity)
                 val unLockVM = WeakReference(getActivityViewModel(UnLockViewModel::class.java))
                 // 设置数据
-                unLockVM.get()?.setAiUserName(activityVM?.getUserName())
+                unLockVM.get()?.setAiUserName(activityVM?.aiUserName)
                 unLockVM.get()?.getPhotoChatMsg()?.set(entity)
                 unLockVM.get()?.setType("ailover_chat")
                 unLockVM.get()?.getPicWall()?.set(PicWall(isPay, userID, "", "", scorePicPrice, scorePicPhotoId))
@@ -225,11 +225,11 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
             override fun onAvatarClick(entity: AIChatMsgEntity?) {
                 super.onAvatarClick(entity)
                 // Taps while a voice is already playing are ignored.
-                if (activityVM?.getPlayingVoiceState()?.get() == false) {
+                if (activityVM?.isPlayingVoice?.get() == false) {
                     val content = AiChatHelper.getFirstContent(entity)
                     //判断是否可以播放
                     if (!content?.videoUrl.isNullOrEmpty()) {
-                        activityVM?.setPlayingEntity(entity)
+                        activityVM?.playingVoiceMsg = entity
                         // 播放音频
                         AiChatHelper.getFirstContent(entity)?.setIsPlayingVoice(true)
                         AiChatHelper.getFirstContent(entity)?.setIsPlayVoice(true)
@@ -243,14 +243,14 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                             )
                         )
                         voiceMusicPlayer?.prepareAsync()
-                        activityVM?.getPlayingVoiceState()?.set(true)
+                        activityVM?.isPlayingVoice?.set(true)
                     }
                 }
             }
 
             override fun onBlankClick() {
                 super.onBlankClick()
-                AIUserProfileActivity.start(requireContext(), activityVM?.getUserName())
+                AIUserProfileActivity.start(requireContext(), activityVM?.aiUserName)
             }
 
         }
@@ -269,7 +269,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // A missing user name is passed as an empty string. refreshLayout.finishRefresh() runs in
                     // the loadMore callback.
-                    activityVM?.loadMore(activityVM?.getUserName() ?: "") {
+                    activityVM?.loadHistoryMsg(activityVM?.aiUserName ?: "") {
                         refreshLayout.finishRefresh()
                     }
                 }
@@ -334,7 +334,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         initSoftKeyboardListener()
         //首次进入AI陪聊
         activityVM?.setHttpCallback(null)
-        activityVM?.loadInitialData()
+        activityVM?.loadData()
 
         activityVM?.setOnScrollToBottom {
             scrollToBottom(true)
@@ -343,23 +343,23 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
 
             lifecycleScope.launchWhenResumed {
                 // 在 Fragment 被挂起时停止协程
-                val scrollPos = (activityVM?.getMsgList()?.size?:1) - 1
+                val scrollPos = (activityVM?.msgList?.size?:1) - 1
                 DebugLog.log("showBottom", "scrollPos:$scrollPos")
                 (binding as FragmentRoomAiChatBinding?)?.msgList?.scrollToPosition(scrollPos)
                 // After 200 ms, checks whether the last row is really visible and scrolls again if
                 // not. launchWhenResumed suspends this block while the fragment is not resumed.
                 delay(200)
-                val lastVisiblePosition = (activityVM?.getMsgList()?.size?:1) - 1
+                val lastVisiblePosition = (activityVM?.msgList?.size?:1) - 1
                 if(rvLayoutManager == null || rvLayoutManager!!.findLastVisibleItemPosition() != lastVisiblePosition){
                     (binding as FragmentRoomAiChatBinding?)?.msgList?.scrollToPosition(lastVisiblePosition)
                 }
             }
         }
-        activityVM?.setOnVoiceStateChanged {
+        activityVM?.setOnVoiceItemChanged {
             // -1 means no row. Both the new and the previous rows are refreshed so their play
             // indicators update.
-            if (activityVM?.getPlayingPos() != -1) activityVM?.getPlayingPos()?.let { adapter?.notifyItemChanged(it) }
-            if (activityVM?.getLastPos() != -1) activityVM?.getLastPos()?.let { adapter?.notifyItemChanged(it) }
+            if (activityVM?.changedPosition != -1) activityVM?.changedPosition?.let { adapter?.notifyItemChanged(it) }
+            if (activityVM?.lastChangedPosition != -1) activityVM?.lastChangedPosition?.let { adapter?.notifyItemChanged(it) }
         }
 
         if (voiceMusicPlayer == null) {
@@ -371,22 +371,22 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         voiceMusicPlayer?.setOnCompletionListener {
             // Clears both voice flags and the playing entity, so the next avatar tap can start
             // playback.
-            activityVM?.getPlayingVoiceState()?.set(false)
-            AiChatHelper.getFirstContent(activityVM?.getPlayingEntity())?.setIsPlayingVoice(false)
-            AiChatHelper.getFirstContent(activityVM?.getPlayingEntity())?.setIsPlayVoice(false)
-            activityVM?.setPlayingEntity(null)
+            activityVM?.isPlayingVoice?.set(false)
+            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.setIsPlayingVoice(false)
+            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.setIsPlayVoice(false)
+            activityVM?.playingVoiceMsg = null
         }
         voiceMusicPlayer?.setOnErrorListener { _, _, _ ->
-            activityVM?.getPlayingVoiceState()?.set(false)
-            AiChatHelper.getFirstContent(activityVM?.getPlayingEntity())?.setIsPlayingVoice(false)
-            activityVM?.setPlayingEntity(null)
+            activityVM?.isPlayingVoice?.set(false)
+            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.setIsPlayingVoice(false)
+            activityVM?.playingVoiceMsg = null
             ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.error_media))
             // Returning false means MediaPlayer also calls the OnCompletionListener after an
             // error.
             return@setOnErrorListener false
         }
 
-        activityVM?.setOnHideSoft {
+        activityVM?.setOnHidePanel {
             hideSoft()
         }
 
@@ -481,7 +481,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 content = ResourceUtils.getString(R.string.back_tip),
                 onConfirm = {
 
-                    activityVM?.getRoomBackFlag()?.set(false)
+                    activityVM?.showBackTip?.set(false)
 
                     val aiChatBackPos = getItemPositionAtHeight(
                         (binding as FragmentRoomAiChatBinding).msgList,
@@ -491,7 +491,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                     if (aiChatBackPos != -1) {
                         // The layout position is used directly as the index into the message list.
                         val aiChatBackList =
-                            activityVM?.getMsgList()?.get(aiChatBackPos )
+                            activityVM?.msgList?.get(aiChatBackPos )
                         val aiChatBackId = aiChatBackList?.feedID
                         val aiChatBack = aiChatBackList?.msgContent?.get(0)?.text
                         DebugLog.log("aiChatData", "回溯消息是：$aiChatBack")
@@ -502,10 +502,10 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                                 AIMsgDBManager.deleteMsgAboveFeedId(
                                     aiChatBackId,
                                     UserUtils.getMyUserName(),
-                                    activityVM?.getUserName()
+                                    activityVM?.aiUserName
                                 )
 
-                                activityVM?.getMsgList()?.subList(aiChatBackPos, activityVM?.getMsgList()?.size
+                                activityVM?.msgList?.subList(aiChatBackPos, activityVM?.msgList?.size
                                     ?: 0)?.clear()
                             }
                         }
@@ -530,15 +530,15 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun toAIProfile() {
-            AIUserProfileActivity.start(requireContext(), activityVM?.getUserName())
+            AIUserProfileActivity.start(requireContext(), activityVM?.aiUserName)
         }
 
         fun toLevel() {
             AIEmotionLevelActivity.start(
                 requireContext(),
-                activityVM?.getUserName(),
-                activityVM?.getAiUserField()?.get()?.nickName,
-                activityVM?.getAiUserField()?.get()?.headImg
+                activityVM?.aiUserName,
+                activityVM?.aiUser?.get()?.nickName,
+                activityVM?.aiUser?.get()?.headImg
             )
         }
 
@@ -555,11 +555,11 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
     private fun sendTextNow() {
         // The input is cleared before sendMsg, so the field is empty by the time the message is
         // sent. Empty input only shows a toast.
-        if (!TextUtils.isEmpty(activityVM?.getInputText()?.get())) {
-            val msg = activityVM?.getInputText()?.get()
+        if (!TextUtils.isEmpty(activityVM?.inputText?.get())) {
+            val msg = activityVM?.inputText?.get()
             // A single Content with type 1 carries the text.
-            val list = arrayListOf(Content(type = 1, text = msg))
-            activityVM?.getInputText()?.set("")
+            val list = arrayListOf(Content(contentType = 1, text = msg))
+            activityVM?.inputText?.set("")
             activityVM?.sendMsg(null, list)
         } else {
             ToastMessage.show(
@@ -573,13 +573,13 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
     fun receiveAIMsg(event: AIChatMsgEntityEvent) {
         // Accepts events sent by or to the current AI user. Events for other conversations are
         // ignored.
-        if (event.entity?.userName == activityVM?.getUserName() || event.entity?.toUserName == activityVM?.getUserName()) {
-            event.entity?.let {
+        if (event.msgEntity?.userName == activityVM?.aiUserName || event.msgEntity?.toUserName == activityVM?.aiUserName) {
+            event.msgEntity?.let {
                 // Appends the entity, records its feedID as the current one, and then refreshes
                 // the list.
-                activityVM?.getMsgList()?.add(it)
-                activityVM?.getFeedId()?.set(it.feedID)
-                activityVM?.refreshMsgList()
+                activityVM?.msgList?.add(it)
+                activityVM?.lastFeedId?.set(it.feedID)
+                activityVM?.onReceiveMsg()
             }
         }
     }

@@ -1,0 +1,6 @@
+package com.bridevo.circlef.ui.aipartner.event
+
+/**
+ * The AI partner's form of address changed; the profile's data page reloads.
+ */
+class RefreshChenHu
