@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetMyIntroListReq
+class GetMyIntroListReq(val aiUserName: String?, val lastIndex: String?)

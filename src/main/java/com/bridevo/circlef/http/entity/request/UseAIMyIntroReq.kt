@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class UseAIMyIntroReq
+class UseAIMyIntroReq(val aiUserName: String?, val introId: Long?)

@@ -11,7 +11,7 @@ import com.bridevo.circlef.http.entity.request.UseAIWareResp
 import com.bridevo.circlef.http.entity.response.AIWare
 import com.bridevo.circlef.http.entity.response.PicWall
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.model.event.chat.AIWareUpdateEvent
+import com.bridevo.circlef.ui.aipartner.event.NeedUpdateWareEvent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.aipartner.adapter.DressPageAdapter
@@ -52,7 +52,7 @@ class AIDressActivity : BaseActivity() {
             when (pos) {
                 activityVM?.avatarPosition -> {
                     val vm = getActivityViewModel(AIAvatarViewModel::class.java)
-                    wareeList = vm.selectedWare.get()
+                    wareeList = vm.selectAvatar.get()
                 }
                 activityVM?.chatBgPosition -> {
                     val vm = getActivityViewModel(AIChatBgViewModel::class.java)
@@ -60,7 +60,7 @@ class AIDressActivity : BaseActivity() {
                 }
                 activityVM?.bubblePosition -> {
                     val vm = getActivityViewModel(AIBubbleViewModel::class.java)
-                    wareeList = vm.selectedWare.get()
+                    wareeList = vm.selectBubble.get()
                 }
             }
             wareeList?.run {
@@ -75,14 +75,14 @@ class AIDressActivity : BaseActivity() {
                                 activityVM?.avatarPosition -> {
                                     val vm =
                                         getActivityViewModel(AIAvatarViewModel::class.java)
-                                    vm.loadData(showLoading = false)
-                                    EventBusUtils.postEvent(AIWareUpdateEvent())
+                                    vm.loadData()
+                                    EventBusUtils.postEvent(NeedUpdateWareEvent())
                                 }
                                 activityVM?.chatBgPosition -> {
                                     // The chat background list is patched in place instead of
                                     // reloaded, and no update event is posted for this tab.
                                     wareeList.isUsed = true
-                                    getActivityViewModel(AIChatBgViewModel::class.java).wareListData?.let { list ->
+                                    getActivityViewModel(AIChatBgViewModel::class.java).dataList.let { list ->
                                         if (list.isNotEmpty()) {
                                             for (data in list) {
                                                 data.wareList?.run {
@@ -105,14 +105,14 @@ class AIDressActivity : BaseActivity() {
                                 activityVM?.bubblePosition -> {
                                     val vm =
                                         getActivityViewModel(AIBubbleViewModel::class.java)
-                                    vm.loadData(showLoading = false)
-                                    EventBusUtils.postEvent(AIWareUpdateEvent())
+                                    vm.loadData()
+                                    EventBusUtils.postEvent(NeedUpdateWareEvent())
                                 }
-                                else -> EventBusUtils.postEvent(AIWareUpdateEvent())
+                                else -> EventBusUtils.postEvent(NeedUpdateWareEvent())
                             }
                         }
                     })
-                } else if (isNeedCost() == true) {
+                } else if (isNeedCost == true) {
                     val vm = getActivityViewModel(UnLockViewModel::class.java)
                     vm.type = activityVM?.unlockType
                     vm.picWall.set(PicWall(isUnLock, imgUrl, "", "", cost, id))

@@ -34,7 +34,7 @@ class AIAvatarFragment: BaseLoadingFragment() {
             getActivityViewModel(AIAvatarViewModel::class.java)
         // The name comes from the activity-scoped AIDressViewModel, and is set before the first
         // load that follows.
-        activityVM?.setAiUserName(getActivityViewModel(AIDressViewModel::class.java).getAiUserName())
+        activityVM?.aiUserName = getActivityViewModel(AIDressViewModel::class.java).aiUserName
         loadData()
         // Registered after the first load is started. The matching unregister is in onDestroy, not
         // onDestroyView.
@@ -47,9 +47,9 @@ class AIAvatarFragment: BaseLoadingFragment() {
         activityVM?.loadData(
             isFirstLoad,
             isLoadMore,
-            object : HttpCallback<GetMyAIWareListResp?>() {
+            object : HttpCallback<GetMyAIWareListResp>() {
 
-                override fun onNotSuc(response: Response<GetMyAIWareListResp?>?) {
+                override fun onNotSuc(response: Response<GetMyAIWareListResp>?) {
                     super.onNotSuc(response)
                     // Only the first load changes the page status. Failed refresh or load-more
                     // calls keep the content already shown.
@@ -58,7 +58,7 @@ class AIAvatarFragment: BaseLoadingFragment() {
                     }
                 }
 
-                override fun onComplete(response: Response<GetMyAIWareListResp?>?) {
+                override fun onComplete(response: Response<GetMyAIWareListResp>?) {
                     super.onComplete(response)
                     // refreshLayout is null for default calls, such as retry and event reloads, so
                     // nothing is finished then.
@@ -66,7 +66,7 @@ class AIAvatarFragment: BaseLoadingFragment() {
                     refreshLayout?.finishLoadMore()
                 }
 
-                override fun onSuccess(dataBean: Response<GetMyAIWareListResp?>) {
+                override fun onSuccess(dataBean: Response<GetMyAIWareListResp>) {
                     super.onSuccess(dataBean)
                     if (isFirstLoad) {
                         setLoadStatus(18)

@@ -32,7 +32,7 @@ class AIChatBgFragment: BaseLoadingFragment() {
         activityVM =
             getActivityViewModel(AIChatBgViewModel::class.java)
         // The name comes from the shared AIDressViewModel, and is set before the first load.
-        activityVM?.setAiUserName(getActivityViewModel(AIDressViewModel::class.java).getAiUserName())
+        activityVM?.aiUserName = getActivityViewModel(AIDressViewModel::class.java).aiUserName
         loadData()
         EventBusUtils.registerIfNeeded(this)
     }
@@ -43,9 +43,9 @@ class AIChatBgFragment: BaseLoadingFragment() {
         activityVM?.loadData(
             isFirstLoad,
             isLoadMore,
-            object : HttpCallback<GetMyAIWareListResp?>() {
+            object : HttpCallback<GetMyAIWareListResp>() {
 
-                override fun onNotSuc(response: Response<GetMyAIWareListResp?>?) {
+                override fun onNotSuc(response: Response<GetMyAIWareListResp>?) {
                     super.onNotSuc(response)
                     if (isFirstLoad) {
                         // Only the first load changes the page status. Refresh and load-more
@@ -54,7 +54,7 @@ class AIChatBgFragment: BaseLoadingFragment() {
                     }
                 }
 
-                override fun onComplete(response: Response<GetMyAIWareListResp?>?) {
+                override fun onComplete(response: Response<GetMyAIWareListResp>?) {
                     super.onComplete(response)
                     // refreshLayout is null for retry and event reloads, so nothing is finished
                     // then.
@@ -62,7 +62,7 @@ class AIChatBgFragment: BaseLoadingFragment() {
                     refreshLayout?.finishLoadMore()
                 }
 
-                override fun onSuccess(dataBean: Response<GetMyAIWareListResp?>) {
+                override fun onSuccess(dataBean: Response<GetMyAIWareListResp>) {
                     super.onSuccess(dataBean)
                     if (isFirstLoad) {
                         setLoadStatus(18)
