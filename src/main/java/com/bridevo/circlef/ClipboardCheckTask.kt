@@ -36,7 +36,7 @@ internal class ClipboardCheckTask(
         if (roomCommonViewModel?.activityID?:0L == 0L && roomCommonViewModel?.feedId?:0L == 0L && !RoomWindowManager.instance.isShowing()) {
             val matchViewModel = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)
             // Skipped while voice matching, or when there is no match view model.
-            if (matchViewModel != null && !matchViewModel.isVoiceMatching) {
+            if (matchViewModel != null && !matchViewModel.isMatching) {
                 HttpService.doHttpRequest(
                     GlobalScope, CircleApiRepository.getCurrentRoomInfo(UserUtils.getMyUserName()),
                     RoomInfoCallback()

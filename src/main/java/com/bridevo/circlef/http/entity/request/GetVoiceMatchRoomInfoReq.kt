@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetVoiceMatchRoomInfoReq
+class GetVoiceMatchRoomInfoReq(val roomID: Long?)

@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class RoomUserDataOpenedReq
+class RoomUserDataOpenedReq(val toUserName: String?, val roomID: Long?, val giftID: Long?)

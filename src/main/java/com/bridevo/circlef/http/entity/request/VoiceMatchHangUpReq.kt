@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class VoiceMatchHangUpReq
+class VoiceMatchHangUpReq(val roomID: Long?)

@@ -460,12 +460,12 @@ object CommonViewHelper {
                                 // window shown blocks a new match outright. Otherwise the match
                                 // timer is reset before checking for a room, so the timer is
                                 // cleared even when the room check then aborts.
-                                if (voiceMatchVM?.isInVoiceMatch() == true) {
+                                if (voiceMatchVM?.isMatching == true) {
                                     if (VoiceMatchWindowManager.isShowWindow()) {
                                         ToastMessage.show(App.context, ResourceUtils.getString(R.string.voice_match_on_calling_can_not_voice_match))
                                         return
                                     }
-                                    App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)?.getMatchTimer()?.set(ZERO_VALUE)
+                                    App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)?.matchTime?.set(ZERO_VALUE)
                                     if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom?.get() == true) {
                                         ToastMessage.show(App.context, ResourceUtils.getString(R.string.voice_match_in_room_not_to_match))
                                         return

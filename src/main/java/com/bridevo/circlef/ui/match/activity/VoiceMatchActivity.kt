@@ -15,7 +15,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.home.viewmodel.QuickMatchViewModel
-import com.bridevo.circlef.ui.match.event.VoiceMatchSuccess
+import com.bridevo.circlef.voice.match.VoiceSessionKey
 import com.bridevo.circlef.ui.match.viewmodel.VoiceMatchViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.EventBusUtils
@@ -86,7 +86,7 @@ class VoiceMatchActivity : BaseActivity() {
                         // The player is marked prepared even when matching has stopped. That way a
                         // later onResume can still start it, while the sound is not started
                         // automatically here.
-                        if (voiceMatchVM?.getMatchStoppedFlag()?.get() == true) {
+                        if (voiceMatchVM?.matching?.get() == true) {
                             return@setOnPreparedListener
                         } else {
                             voiceMusicPlayer?.start()
@@ -124,14 +124,14 @@ class VoiceMatchActivity : BaseActivity() {
             ALiYunLog.addCommonReport(
                 "voice_match_cancel",
                 isVoiceMatch = true,
-                elapsedTime = voiceMatchVM?.getElapsedTime()?.get() ?: 0L
+                elapsedTime = voiceMatchVM?.elapsedTime?.get() ?: 0L
             )
             voiceMatchVM?.cancelMatch()
         }
     }
 
     private fun startMatch() {
-        voiceMatchVM?.setOnMatchError { errcode, _ ->
+        voiceMatchVM?.startMatch { errcode, _ ->
             // 1097: not enough diamonds
             if (errcode == 1097) {
                 Tools.showAssetNotEnoughConfirmDialog(
@@ -210,9 +210,9 @@ class VoiceMatchActivity : BaseActivity() {
      * Otherwise it runs on the posting thread.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    fun voiceMatchSuccess(event: VoiceMatchSuccess) {
+    fun voiceMatchSuccess(event: VoiceSessionKey) {
         // The running match job is cancelled first so it stops before the room is opened.
-        voiceMatchVM?.getMatchJob()?.cancel()
+        voiceMatchVM?.matchJob?.cancel()
         // Set before finish() below, so that finish() skips the cancel report and the cancelMatch
         // call for a match that succeeded.
         isMatchSuc = true
@@ -229,7 +229,7 @@ class VoiceMatchActivity : BaseActivity() {
             pageName = "ordinary",
             isVoiceMatch = true,
             consumeNum = event.secondId,
-            elapsedTime = voiceMatchVM?.getElapsedTime()?.get() ?: 0L,
+            elapsedTime = voiceMatchVM?.elapsedTime?.get() ?: 0L,
             contentId = event.label
         )
         VoiceMatchRoomActivity.start(this@VoiceMatchActivity, event.firstId)

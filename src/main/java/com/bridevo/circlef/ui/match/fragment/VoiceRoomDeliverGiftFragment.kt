@@ -436,14 +436,14 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
             // goes into the request, the log and the message, presentAt1 only into fromUser.
             val presentAt1 = VoiceRoomHelper.findFirstUser(
                 true,
-                voiceMatchRoomCommonViewModel?.roomInfoField?.get()?.roomUserList
+                voiceMatchRoomCommonViewModel?.roomInfo?.get()?.roomUserList
             )
             val presentAt2 = VoiceRoomHelper.findFirstUser(
                 false,
-                voiceMatchRoomCommonViewModel?.roomInfoField?.get()?.roomUserList
+                voiceMatchRoomCommonViewModel?.roomInfo?.get()?.roomUserList
             )
             deliverGiftVM?.sendGiftRequest(
-                isSingleGift.giftID, voiceMatchRoomCommonViewModel?.userIdField?.get(),
+                isSingleGift.giftID, voiceMatchRoomCommonViewModel?.roomId?.get(),
                 presentAt2?.userName,
                 amount,
                 null,
@@ -462,7 +462,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
 
                     override fun onSuccess(dataBean: Response<DeliverGiftResp>) {
                         super.onSuccess(dataBean)
-                        val currentCoin = voiceMatchRoomCommonViewModel?.coinField?.get() ?: 0L
+                        val currentCoin = voiceMatchRoomCommonViewModel?.coin?.get() ?: 0L
                         // addTime
                         val isLimited = activityVM?.voiceTimeLiveData?.value == true
                         if (!isLimited) {

@@ -49,7 +49,7 @@ internal suspend fun VoiceMatchViewModel.runStartMatch(handleResult: (result: In
             // Also true for a null response, so matching is set back to true after any failure.
             if (resp?.code != 0) {
                 if (StringUtils.isNotEmpty(resp?.message)) {
-                    ToastMessage.show(App.instance.context, resp?.message)
+                    ToastMessage.show(App.context, resp?.message)
                 }
                 matching.set(true)
             }
