@@ -128,7 +128,7 @@ class ShareToChatViewModel : ViewModel() {
     }
 
     private fun loadGroupData(type: Int) {
-        HttpService.doHttpRequestSuspend(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             CircleApiRepository.getSimpleUserJoinGroupList(),
             object : HttpCallback<JoinGroupList>() {
                 override fun onNotSuc(response: Response<JoinGroupList>?) {
@@ -167,7 +167,7 @@ class ShareToChatViewModel : ViewModel() {
             ""
         }
 
-        HttpService.doHttpRequestSuspend(viewModelScope,
+        HttpService.doHttpRequest(viewModelScope,
             CircleApiRepository.getFollowings(
                 GetFollowingsReqBody(
                     lastSortIndex,
