@@ -807,7 +807,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupUserMap;
         if ((dirtyFlags & 0x812cee4L) != 0L) {
             if (userInfoViewModel != null) {
-                groupUserMap = userInfoViewModel.getGroupUserMap();
+                groupUserMap = userInfoViewModel.getMembersMap();
             } else {
                 groupUserMap = null;
             }
@@ -1406,7 +1406,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             userName = feedContent != null ? feedContent.getUserName() : userName;
             groupCode = feedListViewModel != null ? feedListViewModel.getGroupCode() : groupCode;
             if (userInfoViewModel != null) {
-                groupUserMap = userInfoViewModel.getGroupUserMap();
+                groupUserMap = userInfoViewModel.getMembersMap();
             }
             updateRegistration(10, groupUserMap);
             if (groupUserMap != null) {
@@ -1472,7 +1472,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
             String vipUserName = feedContent != null ? feedContent.getUserName() : userName;
             String vipGroupCode = feedListViewModel != null ? feedListViewModel.getGroupCode() : groupCode;
             ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> vipGroupUserMap =
-                    userInfoViewModel != null ? userInfoViewModel.getGroupUserMap() : groupUserMap;
+                    userInfoViewModel != null ? userInfoViewModel.getMembersMap() : groupUserMap;
             updateRegistration(10, vipGroupUserMap);
             ObservableArrayList vipGroupUsers = vipGroupUserMap != null ? vipGroupUserMap.get(vipGroupCode) : groupUsers;
             updateRegistration(14, vipGroupUsers);
@@ -1670,7 +1670,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         if ((dirtyFlags & 0x8001080L) != 0L) {
             // Runs only when the feed or the highlight id changed, so an unchanged row does not
             // flash again.
-            AnimateBindingAdapter.animateFlash(viewHighlight, highlight, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(viewHighlight, highlight, Float.valueOf(0.4F), null, null);
         }
         // The include binds last, after this pass has pushed feedContent and clickProxy into it.
         ViewDataBinding.executeBindingsOn(includedSendStatus);

@@ -901,7 +901,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         // (15) makes adding a group or changing its members rebind this item.
         if ((dirtyFlags & 0x28318eacL) != 0L) {
             if (userInfoModel != null) {
-                userInfoMap = userInfoModel.getUserInfoMap();
+                userInfoMap = userInfoModel.getMembersMap();
             } else {
                 userInfoMap = null;
             }
@@ -1634,7 +1634,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                 groupCode = feedList.getGroupCode();
             }
             if (userInfoModel != null) {
-                userInfoMap = userInfoModel.getUserInfoMap();
+                userInfoMap = userInfoModel.getMembersMap();
             }
             updateRegistration(10, userInfoMap);
             userName = feedContent != null ? feedContent.getUserName() : userName;
@@ -1771,7 +1771,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             displayName = null;
             userVip = false;
         } else {
-            ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupUserMap = userInfoModel != null ? userInfoModel.getUserInfoMap() : userInfoMap;
+            ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupUserMap = userInfoModel != null ? userInfoModel.getMembersMap() : userInfoMap;
             updateRegistration(10, groupUserMap);
             String dataUserName = feedContent != null ? feedContent.getUserName() : userName;
             ObservableArrayList<UserInfoDBData> dataGroupUsers = groupUserMap != null ? groupUserMap.get(groupCode) : groupUsers;
@@ -1932,7 +1932,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             CommonBindingAdapter.setLayoutWidth(viewEndSpace, Integer.valueOf(endSpace));
         }
         if ((dirtyFlags & 0x28318488L) != 0L) {
-            CustomBindingAdapter.setLinkText(tvContent, contentText);
+            CommonBindingAdapter.setLinkText(tvContent, contentText, null);
         }
         if ((dirtyFlags & 0x20012080L) != 0L) {
             tvContent.setTextColor(contentTextColor);
@@ -1948,7 +1948,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
         if ((dirtyFlags & 0x20001080L) != 0L) {
             // The mask's alpha animation is driven by showSendingMask, with 0.4 as its alpha
             // value.
-            AnimateBindingAdapter.animateAlpha(viewMask, showSendingMask, Float.valueOf(0.4F), null, null);
+            AnimateBindingAdapter.setShowShineAnim(viewMask, showSendingMask, Float.valueOf(0.4F), null, null);
         }
         // Runs last, so the child binding sees the feedContent and clickProxy values passed to it
         // earlier in this pass.

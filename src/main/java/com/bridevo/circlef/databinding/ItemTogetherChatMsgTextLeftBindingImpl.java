@@ -18,7 +18,6 @@ import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.RUserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore;
@@ -525,7 +524,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
         // Bit 0x80000 is set only when showNewUserIcon is true. The remote config value is read,
         // and later unboxed, only in that case; otherwise it stays null and is not unboxed.
         if ((dirtyFlags & 0x80000L) != 0) {
-                LiveData<java.lang.Boolean> recommendHost = RemoteConfigStore.INSTANCE.getRecommendHost();
+                LiveData<java.lang.Boolean> recommendHost = RemoteConfigStore.INSTANCE.getShowUserRecommend();
                 // Slot 3 observes this LiveData, so a config change sets 0x8 and recomputes the
                 // new-user icon. LiveData observation depends on the owner passed to
                 // setLifecycleOwner.
@@ -577,7 +576,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
                 TextViewBindingAdapter.setText(tvUserMsg, remarkViewModelUserShowName);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-                CustomBindingAdapter.setSpannableText(tvUserMsgText, spannableStringBuilder);
+                CommonBindingAdapter.setText(tvUserMsgText, spannableStringBuilder);
         }
         if ((dirtyFlags & 0x2200L) != 0) {
                 CommonBindingAdapter.setBindingCallback(tvUserMsgText, bindingParams);
@@ -586,7 +585,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
                 // The result is recomputed when the message or createTime changes (0x21). A null
                 // message gives id 0 and a null createTime gives 0, so both null counts as a
                 // match.
-                AnimateBindingAdapter.animateAlpha(vvUnreadBottomSpace, chatMsgMsgIDEqualsCreateTime, java.lang.Float.valueOf(0.6F), null, null);
+                AnimateBindingAdapter.setShowShineAnim(vvUnreadBottomSpace, chatMsgMsgIDEqualsCreateTime, java.lang.Float.valueOf(0.6F), null, null);
         }
         // Runs the included time binding after its visibility and text have been set in this pass.
         executeBindingsOn(timeBinding);

@@ -1065,7 +1065,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
             // entry are all registered, so changes to them refresh the name.
             String groupCode = feedListViewModel != null ? feedListViewModel.getGroupCode() : null;
             ObservableArrayMap<String, ObservableArrayList<UserInfoDBData>> groupMembersMap =
-                    userInfoViewModel != null ? userInfoViewModel.getGroupMembersMap() : null;
+                    userInfoViewModel != null ? userInfoViewModel.getMembersMap() : null;
             updateRegistration(12, groupMembersMap);
             ObservableArrayList<UserInfoDBData> members = groupMembersMap != null ? groupMembersMap.get(groupCode) : null;
             updateRegistration(15, members);
@@ -1162,7 +1162,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
         if ((dirtyFlags & 0x4040003L) != 0L) {
             // The in and out flags come from slots 0 and 1, and the duration pair is shared with
             // the second row.
-            AnimateBindingAdapter.animateShowHide(this.leftLayout, Boolean.valueOf(true), null, Boolean.valueOf(firstAnimIn), Boolean.valueOf(firstAnimOut),
+            AnimateBindingAdapter.setGiftXAnim(this.leftLayout, Boolean.valueOf(true), null, Boolean.valueOf(firstAnimIn), Boolean.valueOf(firstAnimOut),
                     Long.valueOf(animDuration), Long.valueOf(stayDuration), null);
         }
         if (secondContentFlags != 0L) {
@@ -1184,7 +1184,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
             TextViewBindingAdapter.setText(textCount, secondSendToName);
         }
         if ((dirtyFlags & 0x4044010L) != 0L) {
-            AnimateBindingAdapter.animateShowHide(topLayout, Boolean.valueOf(true), null, Boolean.valueOf(secondAnimIn), Boolean.valueOf(secondAnimOut),
+            AnimateBindingAdapter.setGiftXAnim(topLayout, Boolean.valueOf(true), null, Boolean.valueOf(secondAnimIn), Boolean.valueOf(secondAnimOut),
                     Long.valueOf(animDuration), Long.valueOf(stayDuration), null);
         }
         // Avatar reloads have their own mask, so a sender property change (bit 22 or 24) does not

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.adapter
 
+
+import com.bridevo.circlef.util.UserUtils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -21,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.databinding.ItemFeedContentActivityShareBinding
 import com.bridevo.circlef.databinding.ItemFeedContentTogetherVideoBinding
 import com.bridevo.circlef.databinding.ItemFeedDetailCommentBinding
@@ -60,7 +62,6 @@ import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.popup.ActionPopupWindow
@@ -397,7 +398,7 @@ class FeedDetailAdapter(
                             if (info != null) {
                                 ImageLoader.load(
                                         context,
-                                        ThemeUtils.imageUrl(info.userHeadImg ?: ""),
+                                        UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                         imageView,
                                         false
                                 )
@@ -447,7 +448,7 @@ class FeedDetailAdapter(
                         if (info != null) {
                             ImageLoader.load(
                                     context,
-                                    ThemeUtils.imageUrl(info.userHeadImg ?: ""),
+                                    UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                     imageView,
                                     false
                             )
@@ -836,7 +837,7 @@ class FeedDetailAdapter(
                                                         // opens PlanDetailActivity with the returned item.
                                                         if (status == 3) {
                                                             val loginStatus =
-                                                                    App.getViewModel(UserInfoViewModel::class.java)?.loginStatus
+                                                                    App.getViewModel(UserInfoViewModel::class.java)?.isUserLogin
                                                             if (loginStatus?.value == true) {
                                                                 if (LoginCheckUtils.checkLogin(view.context, 1)) {
                                                                     // Content type 3 opens the creator's user room, and
@@ -860,7 +861,7 @@ class FeedDetailAdapter(
                                                             } else {
                                                                 // Shows the login dialog, which requires the view's
                                                                 // context to be a BaseActivity.
-                                                                ThemeUtils.showLoginDialog(
+                                                                UserUtils.showLoginDialog(
                                                                         ResourceUtils.getString(R.string.login_title_together_activity),
                                                                         context as BaseActivity
                                                                 )

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.feed.holder
 
+
+import com.bridevo.circlef.util.StringUtils
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -8,18 +10,17 @@ import android.view.View
 import android.widget.TextView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.data.source.FeedContent
+import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageLoader
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.widget.image.MyImageView
 
 class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(itemView) {
 
     private var userInfoViewModel: UserInfoViewModel? =
-        App.provider.getViewModel(UserInfoViewModel::class.java)
+        App.getViewModel(UserInfoViewModel::class.java)
 
     fun bind(mContext: Context?, dataList: List<FeedContent>, position: Int, newAddPosition: Int) {
         super.bind(dataList, position, newAddPosition)
@@ -30,7 +31,7 @@ class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(it
             if (mContext != null) {
                 ImageLoader.loadAvatar(
                     mContext,
-                    ThemeUtils.formatUrl(userInfo?.userHeadImg ?: ""),
+                    StringUtils.formatUrl(userInfo?.userHeadImg ?: ""),
                     it
                 )
             }

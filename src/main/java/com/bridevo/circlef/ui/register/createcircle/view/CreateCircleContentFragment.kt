@@ -46,14 +46,14 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
         viewModel = (parentFragment as BaseFragment?)
                 ?.getFragmentViewModel(BaseCardFragmentViewModel::class.java)
         createCircleFragmentViewModel = getFragmentViewModel(CreateCircleFragmentViewModel::class.java)
-        userInfoViewModel = App.getAppViewModel(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
     }
 
     /**
      * A null login state counts as logged out: the login dialog is shown and nothing is sent.
      */
     override fun onNextStep() {
-        if (userInfoViewModel?.userLogin?.value == true) {
+        if (userInfoViewModel?.isUserLogin?.value == true) {
             // A private circle (type 1) is only created after the user confirms it
             if (createCircleFragmentViewModel?.circleType?.get() == 1) {
                 // The dialog and its confirm/cancel handlers are set up once. Later taps reuse
