@@ -25,7 +25,7 @@ object GetInviteInfoScene {
         val mArr = ArrayList<UserInfo>()
         userHeadImages?.run {
             for (header in this) {
-                mArr.add(UserInfo(headImage = header))
+                mArr.add(UserInfo(headImg = header))
             }
         }
         return mArr
