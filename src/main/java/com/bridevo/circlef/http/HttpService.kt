@@ -105,7 +105,7 @@ object HttpService {
                             callback.onBefore()
                             // The top activity is read at delivery time, not when the request
                             // started, so dialogs and screens open on whatever is in front now.
-                            val topActivity = ActivityTracker.currentActivityRef?.get()
+                            val topActivity = ActivityTracker.currentActivityRef()?.get()
                             // A null response means await threw, as from an IO exception or
                             // cancellation; no status code exists in that case.
                             if (response == null) {
