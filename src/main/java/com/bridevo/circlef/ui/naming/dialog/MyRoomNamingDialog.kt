@@ -55,20 +55,14 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
                         // dialog. If none is tracked, the click does nothing.
                         val mainActivity = ActivityTracker.getCurrentActivityRef()?.get()
                         if (mainActivity != null) {
-                            TogetherCommonHelper.toAcStarting(
-                                mainActivity,
-                                roomID = activityID ?: 0,
-                                groupCode = "",
-                                extra = null,
-                                callback = {
+                            TogetherCommonHelper.startTogetherRoomActivity(mainActivity, activityID = activityID ?: 0, groupCode = "", handleSuccessCallBack = {
                                     ALiYunLog.addCommonReport(
                                         "user_inter_room",
                                         "my_name_room",
                                         immediately = true,
                                         room_id = activityID.toString()
                                     )
-                                },
-                                failCallback = {})
+                                }, handleFailCallBack = {})
                         }
 
                     }
@@ -84,7 +78,7 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
                     // Load more asks with isFirstReq false. Refresh below passes true.
                     fragmentVM?.initData(
                         activityID = togetherCommonVM?.activityID,
-                        roomID = togetherCommonVM?.roomId,
+                        roomID = togetherCommonVM?.feedId,
                         activityGroupCode = togetherCommonVM?.groupCode,
                         isFirstReq = false,
                         callback = object : HttpCallback<GetMyRoomNamingResp>() {
@@ -101,7 +95,7 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     fragmentVM?.initData(
                         activityID = togetherCommonVM?.activityID,
-                        roomID = togetherCommonVM?.roomId,
+                        roomID = togetherCommonVM?.feedId,
                         activityGroupCode = togetherCommonVM?.groupCode,
                         isFirstReq = true,
                         callback = object : HttpCallback<GetMyRoomNamingResp>() {
@@ -135,7 +129,7 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
         // here.
         fragmentVM?.initData(
             activityID = togetherCommonVM?.activityID,
-            roomID = togetherCommonVM?.roomId,
+            roomID = togetherCommonVM?.feedId,
             activityGroupCode = togetherCommonVM?.groupCode,
             isFirstReq = false
         )
