@@ -388,7 +388,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding implements co
             if ((dirtyFlags & 0x28010L) != 0) {
                 ObservableField<java.lang.Float> tipAlphaField = null;
                 if (confirmDialogViewModel != null) {
-                    tipAlphaField = confirmDialogViewModel.getTipAlpha();
+                    tipAlphaField = confirmDialogViewModel.getHintAlpha();
                 }
                 updateRegistration(4, tipAlphaField);
                 // A missing field or a null value unboxes to 0f, so the text becomes fully
@@ -398,7 +398,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding implements co
             if ((dirtyFlags & 0x28020L) != 0) {
                 ObservableField<java.lang.Integer> tipColorField = null;
                 if (confirmDialogViewModel != null) {
-                    tipColorField = confirmDialogViewModel.getTipColor();
+                    tipColorField = confirmDialogViewModel.getHintColor();
                 }
                 updateRegistration(5, tipColorField);
                 // A null colour unboxes to 0, so the text colour ends up with every channel zero.
@@ -417,7 +417,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding implements co
             if ((dirtyFlags & 0x28080L) != 0) {
                 ObservableInt tipGravityField = null;
                 if (confirmDialogViewModel != null) {
-                    tipGravityField = confirmDialogViewModel.getTipGravity();
+                    tipGravityField = confirmDialogViewModel.getHintGravity();
                 }
                 updateRegistration(7, tipGravityField);
                 if (tipGravityField != null) {
@@ -427,7 +427,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding implements co
             if ((dirtyFlags & 0x28100L) != 0) {
                 ObservableBoolean showTitleField = null;
                 if (confirmDialogViewModel != null) {
-                    showTitleField = confirmDialogViewModel.getShowTitle();
+                    showTitleField = confirmDialogViewModel.isTitleVisible();
                 }
                 updateRegistration(8, showTitleField);
                 boolean showTitle = false;
@@ -458,7 +458,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding implements co
             if ((dirtyFlags & 0x28400L) != 0) {
                 ObservableField<java.lang.String> tipField = null;
                 if (confirmDialogViewModel != null) {
-                    tipField = confirmDialogViewModel.getTip();
+                    tipField = confirmDialogViewModel.getHintText();
                 }
                 updateRegistration(10, tipField);
                 if (tipField != null) {

@@ -232,7 +232,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.message
-                        viewModelMessageGet = viewModel.getMessage();
+                        viewModelMessageGet = viewModel.getContent();
                     }
                     // Runs even when the view model or the field is null, so slot 0 always follows
                     // the current field and never keeps an old one.
@@ -248,7 +248,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
             if ((dirtyFlags & 0xc2L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.visible
-                        viewModelVisible = viewModel.getVisible();
+                        viewModelVisible = viewModel.isTitleVisible();
                     }
                     updateRegistration(1, viewModelVisible);
 
@@ -284,7 +284,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
             if ((dirtyFlags & 0xc8L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.gravity
-                        viewModelGravityGet = viewModel.getGravity();
+                        viewModelGravityGet = viewModel.getContentGravity();
                     }
                     updateRegistration(3, viewModelGravityGet);
 
@@ -298,7 +298,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
             if ((dirtyFlags & 0xd0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.negativeText
-                        viewModelNegativeTextGet = viewModel.getNegativeText();
+                        viewModelNegativeTextGet = viewModel.getCancelText();
                     }
                     updateRegistration(4, viewModelNegativeTextGet);
 
@@ -311,7 +311,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
             if ((dirtyFlags & 0xe0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.positiveText
-                        viewModelPositiveTextGet = viewModel.getPositiveText();
+                        viewModelPositiveTextGet = viewModel.getConfirmText();
                     }
                     updateRegistration(5, viewModelPositiveTextGet);
 
@@ -367,7 +367,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
                 com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // viewModel.getPositiveCallback()
+                // viewModel.getOnConfirm()
                 kotlin.jvm.functions.Function0<kotlin.Unit> viewModelPositiveCallback = null;
 
 
@@ -377,7 +377,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelPositiveCallback = viewModel.getPositiveCallback();
+                    viewModelPositiveCallback = viewModel.getOnConfirm();
 
                     boolean viewModelPositiveCallbackJavaLangObjectNull = false;
                     viewModelPositiveCallbackJavaLangObjectNull = (viewModelPositiveCallback) != (null);
@@ -395,7 +395,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
                 com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // viewModel.getNegativeCallback()
+                // viewModel.getOnCancel()
                 kotlin.jvm.functions.Function0<kotlin.Unit> viewModelNegativeCallback = null;
 
 
@@ -404,7 +404,7 @@ public class DialogConfirmCenterBindingImpl extends DialogConfirmCenterBinding i
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelNegativeCallback = viewModel.getNegativeCallback();
+                    viewModelNegativeCallback = viewModel.getOnCancel();
 
                     boolean viewModelNegativeCallbackJavaLangObjectNull = false;
                     viewModelNegativeCallbackJavaLangObjectNull = (viewModelNegativeCallback) != (null);

@@ -227,7 +227,7 @@ public class DialogSingleBtnBindingImpl extends DialogSingleBtnBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.message
-                        viewModelMessage1 = viewModel.getMessage();
+                        viewModelMessage1 = viewModel.getContent();
                     }
                     updateRegistration(2, viewModelMessage1);
 
@@ -241,7 +241,7 @@ public class DialogSingleBtnBindingImpl extends DialogSingleBtnBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.gravity
-                        viewModelGravity1 = viewModel.getGravity();
+                        viewModelGravity1 = viewModel.getContentGravity();
                     }
                     updateRegistration(3, viewModelGravity1);
 
@@ -255,7 +255,7 @@ public class DialogSingleBtnBindingImpl extends DialogSingleBtnBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.visibility
-                        viewModelVisibility = viewModel.getVisibility();
+                        viewModelVisibility = viewModel.isTitleVisible();
                     }
                     updateRegistration(4, viewModelVisibility);
 

@@ -391,7 +391,7 @@ public class FragmentConfirmDialogBindingImpl extends FragmentConfirmDialogBindi
                 }
             }
             if ((dirtyFlags & 0x9004L) != 0) {
-                ObservableField<String> viewModelSubContent = confirmDialogViewModel != null ? confirmDialogViewModel.getSubContent() : null;
+                ObservableField<String> viewModelSubContent = confirmDialogViewModel != null ? confirmDialogViewModel.getHintText() : null;
                 updateRegistration(2, viewModelSubContent);
                 if (viewModelSubContent != null) {
                     subContentString = viewModelSubContent.get();
@@ -472,7 +472,7 @@ public class FragmentConfirmDialogBindingImpl extends FragmentConfirmDialogBindi
                 }
             }
             if ((dirtyFlags & 0x9400L) != 0) {
-                ObservableInt viewModelMaskHeight = confirmDialogViewModel != null ? confirmDialogViewModel.getMaskHeight() : null;
+                ObservableInt viewModelMaskHeight = confirmDialogViewModel != null ? confirmDialogViewModel.getNavigationBarHeight() : null;
                 updateRegistration(10, viewModelMaskHeight);
                 if (viewModelMaskHeight != null) {
                     maskHeight = viewModelMaskHeight.get();

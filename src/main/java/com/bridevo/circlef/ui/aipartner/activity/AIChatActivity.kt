@@ -822,17 +822,15 @@ class AIChatActivity : BaseActivity() {
             val confirmDialog = ConfirmDialog()
             getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
                 false,
-                tipMsg = ResourceUtils.getString(R.string.back_tip),
-                negativeOnClick = {
+                content = ResourceUtils.getString(R.string.back_tip),
+                onCancel = {
                     finish()
                     confirmDialog.dismiss()
                     ActivityTransitions.slideInFromLeft(this@AIChatActivity)
                 },
-                positiveOnClick = {
+                onConfirm = {
                     confirmDialog.dismiss()
-                },
-                isUseFloatAction = true
-            )
+                })
             confirmDialog.showInCurrentActivity(
                 "ConfirmDialog"
             ) {}

@@ -21,15 +21,15 @@ fun AIChatActivity.showDeleteConfirm(v: View?, intro: MyAIIntro?) {
     confirmViewModel.apply {
         // The first button deletes and then dismisses. If either view model is null, the delete is
         // skipped but the dialog still closes.
-        showMessage(
-            showTitle = false,
+        setDialogData(
+            isTitleVisible = false,
             content = ResourceUtils.getString(R.string.del_ai_intro_set_confirm_content),
-            btn1 = {
+            onConfirm = {
                 getFragmentVM()?.deleteIntro(getActivityVM()?.getPartnerId(),
                     intro, v, DelIntroCallback(this@showDeleteConfirm))
                 dialog.dismiss()
             },
-            btn2 = {
+            onCancel = {
                 dialog.dismiss()
             },
             cancelable = true

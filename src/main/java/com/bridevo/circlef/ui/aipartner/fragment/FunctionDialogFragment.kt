@@ -85,10 +85,10 @@ class FunctionDialogFragment : BaseDataBindingDialogFragment2() {
             val dialog = ConfirmDialog()
             // Params go on the activity-level view model, because this fragment is already
             // dismissed when the confirm dialog's buttons are clicked.
-            getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogParams(
-                showTitle = false,
-                title = ResourceUtils.getString(R.string.restart_tip),
-                confirmClick = {
+            getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
+                isTitleVisible = false,
+                content = ResourceUtils.getString(R.string.restart_tip),
+                onConfirm = {
                     activityVM?.reCreateAI(object: HttpCallback<ReCreateAIResp>(){
 
                         override fun onSuccess(dataBean: Response<ReCreateAIResp>) {
@@ -97,12 +97,11 @@ class FunctionDialogFragment : BaseDataBindingDialogFragment2() {
                     })
                     dialog.dismiss()
                 },
-                closeClick = null,
-                cancelClick = {
+                onCancel = {
                     dialog.dismiss()
                 },
-                isDark = true,
-                btnColor = R.color.default_live_room_dialog_bg
+                darkMode = true,
+                darkBackgroundColor = R.color.default_live_room_dialog_bg
             )
             dialog.showInCurrentActivity("ConfirmDialog") {}
         }

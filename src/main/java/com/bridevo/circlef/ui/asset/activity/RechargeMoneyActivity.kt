@@ -83,11 +83,11 @@ class RechargeMoneyActivity : BaseActivity() {
             // Activity-scoped, so this model is shared with any other lookup of
             // ConfirmDialogViewModel on this activity.
             val model = this@RechargeMoneyActivity.getActivityViewModel(ConfirmDialogViewModel::class.java)
-            model.show(
+            model.setDialogData(
                 title = ResourceUtils.getString(R.string.pay_result_check_fail_title),
-                message = ResourceUtils.getString(R.string.pay_result_check_fail_title),
-                okText = ResourceUtils.getString(R.string.retry),
-                okClick = {
+                content = ResourceUtils.getString(R.string.pay_result_check_fail_title),
+                confirmText = ResourceUtils.getString(R.string.retry),
+                onConfirm = {
                     activityVM?.retryCheckResult()
                 },
                 autoDismiss = true

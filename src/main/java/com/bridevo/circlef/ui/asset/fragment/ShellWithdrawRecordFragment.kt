@@ -54,7 +54,7 @@ class ShellWithdrawRecordFragment : BaseLoadingFragment(){
                     }
                     // autoDismiss is false, so onConfirm and onCancel must clear showing
                     // themselves. If they don't, the guard below blocks every later dialog.
-                    viewModel.showDialog(cancelable = false,
+                    viewModel.setDialogData(cancelable = false,
                         content = ResourceUtils.getString(R.string.withdraw_retract_confirm_content),
                         confirmText = ResourceUtils.getString(R.string.withdraw_retract_confirm_btn),
                         onConfirm = {

@@ -51,11 +51,11 @@ class SettingGenderActivity : BaseActivity() {
             confirmDialog = ConfirmDialog()
 
             getActivityViewModel(ConfirmDialogViewModel::class.java)
-                .show(
+                .setDialogData(
                     title = ResourceUtils.getString(R.string.confirm_gender),
-                    msg = ResourceUtils.getString(R.string.confirm_gender_desc),
-                    submitText = ResourceUtils.getString(R.string.confirm),
-                    onSubmitListener = {
+                    content = ResourceUtils.getString(R.string.confirm_gender_desc),
+                    confirmText = ResourceUtils.getString(R.string.confirm),
+                    onConfirm = {
                         val gender = when (viewModel?.selectedPos?.value) {
                             0 -> 1
                             1 -> 2
@@ -74,7 +74,7 @@ class SettingGenderActivity : BaseActivity() {
                             }
                         }
                     },
-                    onCancelListener = {
+                    onCancel = {
                         confirmDialog?.dismiss()
                     })
         }

@@ -33,7 +33,7 @@ open class ConfirmDialogFragment: BaseDataBindingDialogFragment2() {
 
         // A false value in the shared flag closes the dialog. Allowing state loss lets this run
         // even after the host has saved its state.
-        dialogViewModel?.dialogShowing()?.observe(this, Observer {
+        dialogViewModel?.showing?.observe(this, Observer {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -45,11 +45,11 @@ open class ConfirmDialogFragment: BaseDataBindingDialogFragment2() {
 
         // Observers are removed first so the false written below does not call back into this
         // already dismissed dialog.
-        dialogViewModel?.dialogShowing()?.removeObservers(this)
+        dialogViewModel?.showing?.removeObservers(this)
         // A null flag is also set to false. An existing false is left alone so other observers get
         // no repeat update.
-        if (dialogViewModel?.dialogShowing()?.value != false){
-            dialogViewModel?.dialogShowing()?.value = false
+        if (dialogViewModel?.showing?.value != false){
+            dialogViewModel?.showing?.value = false
         }
     }
 

@@ -545,12 +545,12 @@ class FeedListFragment : BaseFragment() {
             getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
                 false,
                 content = ResourceUtils.getString(R.string.quick_chat_close_content),
-                leftText = ResourceUtils.getString(R.string.quick_chat_close_this_time),
-                leftListener = {
+                cancelText = ResourceUtils.getString(R.string.quick_chat_close_this_time),
+                onCancel = {
                     dialog.dismissAllowingStateLoss()
                 },
-                rightText = ResourceUtils.getString(R.string.quick_chat_close_forever),
-                rightListener = {
+                confirmText = ResourceUtils.getString(R.string.quick_chat_close_forever),
+                onConfirm = {
                     dialog.dismissAllowingStateLoss()
                     showQuickChatCloseForeverConfirmDialog()
                 })
@@ -565,8 +565,8 @@ class FeedListFragment : BaseFragment() {
                 getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
                     false,
                     content = ResourceUtils.getString(R.string.quick_chat_close_forever_confirm_content),
-                    leftText = ResourceUtils.getString(R.string.i_know),
-                    leftListener = {
+                    confirmText = ResourceUtils.getString(R.string.i_know),
+                    onConfirm = {
                         dialog.dismissAllowingStateLoss()
                     },
                     isSingleButton = true)

@@ -320,8 +320,8 @@ class GuildProfileActivity : BaseActivity() {
         dialog.setOnDismissListener(DialogInterface.OnDismissListener {
             activityVM?.setJoinDialogShowing(false)
         })
-        getActivityViewModel(ConfirmDialogViewModel::class.java).setup(
-            showTitle = false,
+        getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
+            isTitleVisible = false,
             content = ResourceUtils.formatString(R.string.guild_profile_confirm_cancel_last_join_guild,
                 lastReqGuildName ?: ""),
             confirmText = ResourceUtils.getString(R.string.guild_profile_btn_join_new),
@@ -463,8 +463,8 @@ class GuildProfileActivity : BaseActivity() {
                     dialog.setOnDismissListener(DialogInterface.OnDismissListener {
                         activityVM?.setJoinDialogShowing(false)
                     })
-                    this@GuildProfileActivity.getActivityViewModel(ConfirmDialogViewModel::class.java).setup(
-                        showTitle = false,
+                    this@GuildProfileActivity.getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
+                        isTitleVisible = false,
                         content = ResourceUtils.getString(R.string.guild_profile_confirm_cancel_join_guild),
                         confirmText = ResourceUtils.getString(R.string.determine_cancel),
                         onConfirm = {

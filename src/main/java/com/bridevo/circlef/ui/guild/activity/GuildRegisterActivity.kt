@@ -75,14 +75,14 @@ class GuildRegisterActivity : BaseActivity() {
                             && !(StringUtils.parseDoubleOrZero(createInfo?.outPlatformIncome) > 0)
                             && createInfo?.outPlatformImgList.isNullOrEmpty())) {
                 val dialog = ConfirmDialog()
-                getActivityViewModel(ConfirmDialogViewModel::class.java).setup(
+                getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
                         false,
-                        title = ResourceUtils.getStringRes(R.string.guild_back_tip),
-                        confirmListener = {
+                        content = ResourceUtils.getStringRes(R.string.guild_back_tip),
+                        onConfirm = {
                             dialog.dismiss()
                             super.finish()
                         },
-                        cancelListener = {
+                        onCancel = {
                             dialog.dismiss()
                         }
                 )

@@ -42,12 +42,12 @@ private class ShowMoreMenuItemClick(
                         ?: ""
                 val message =
                     ResourceUtils.formatString(R.string.guild_profile_confirm_exit_guild, gName)
-                confirmDialogViewModel.confirm(
+                confirmDialogViewModel.setDialogData(
                     cancelable = false,
-                    message = message,
-                    cancelClick = { confirmDialog.dismiss() },
-                    exitHint = hint,
-                    okClick = { // 真实退出社群的通知接口
+                    content = message,
+                    onCancel = { confirmDialog.dismiss() },
+                    hintText = hint,
+                    onConfirm = { // 真实退出社群的通知接口
                         confirmDialog.dismiss()
                         GuildProfileActivity.getActivityVM(proxy.activity)?.changeGuildStatus(joinStatus = 3, force = false,
                                 callback = object : HttpCallback<ChangeGuildStatusResp>() {
@@ -84,12 +84,12 @@ private class ShowMoreMenuItemClick(
                 } else {
                     ResourceUtils.getString(R.string.guild_profile_confirm_cancel_exit_guild)
                 }
-                confirmDialogViewModel.confirm(
+                confirmDialogViewModel.setDialogData(
                     cancelable = false,
-                    message = message,
-                    cancelClick = { confirmDialog.dismiss() },
-                    ok = ResourceUtils.getString(R.string.determine_cancel),
-                    okClick = {
+                    content = message,
+                    onCancel = { confirmDialog.dismiss() },
+                    confirmText = ResourceUtils.getString(R.string.determine_cancel),
+                    onConfirm = {
                         confirmDialog.dismiss()
                         GuildProfileActivity.getActivityVM(proxy.activity)?.changeGuildStatus(joinStatus = 4, force = false,
                                 callback = object : HttpCallback<ChangeGuildStatusResp>() {

@@ -57,12 +57,12 @@ class RenewalDialogFragment : BaseDataBindingDialogFragment2() {
             val endTime = activityVM?.guildInfoField()?.get()?.renewalData?.signEndTime
             val endTimeText = DateUtil.formatSecondsToDate(endTime,"yyyy-MM-dd HH:mm")
             // The activity-scoped view model is filled in before the dialog is shown.
-            dialogVM.showConfirm(
+            dialogVM.setDialogData(
                 false,
-                message = ResourceUtils.getString(R.string.guild_cancel_confirm_content,endTimeText),
-                tip = ResourceUtils.getString(R.string.guild_cancel_renewal_tip),
-                colorRightText = ResourceUtils.getColor(R.color.color_925CFF),
-                rightClickListener = {
+                content = ResourceUtils.getString(R.string.guild_cancel_confirm_content,endTimeText),
+                hintText = ResourceUtils.getString(R.string.guild_cancel_renewal_tip),
+                confirmTextColor = ResourceUtils.getColor(R.color.color_925CFF),
+                onConfirm = {
                     confirmDialog.dismiss()
                     activityVM?.let { VM ->
                         val guildId = activityVM?.guildInfoField()?.get()?.guildID
@@ -94,7 +94,7 @@ class RenewalDialogFragment : BaseDataBindingDialogFragment2() {
                         })
                     }
                 },
-                leftClickListener = { confirmDialog.dismiss() }
+                onCancel = { confirmDialog.dismiss() }
             )
             confirmDialog.showInCurrentActivity("ConfirmDialog") {}
         }
@@ -143,11 +143,11 @@ class RenewalDialogFragment : BaseDataBindingDialogFragment2() {
                     } else {
                         ResourceUtils.getString(R.string.guild_profile_confirm_cancel_exit_guild)
                     }
-                    dialogVM.showConfirm(
+                    dialogVM.setDialogData(
                         false,
-                        message = message,
-                        buttonRightText = ResourceUtils.getString(R.string.determine_cancel),
-                        rightClickListener = {
+                        content = message,
+                        confirmText = ResourceUtils.getString(R.string.determine_cancel),
+                        onConfirm = {
                             confirmDialog.dismiss()
                             activityVM?.changeGuildStatus(status = 4, showLoading = false, httpCallback = object : HttpCallback<ChangeGuildStatusResp>() {
                                 override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
@@ -158,7 +158,7 @@ class RenewalDialogFragment : BaseDataBindingDialogFragment2() {
                                 }
                             })
                         },
-                        leftClickListener = { confirmDialog.dismiss() }
+                        onCancel = { confirmDialog.dismiss() }
                     )
                     confirmDialog.showInCurrentActivity("ConfirmDialog") {}
                 }
@@ -169,11 +169,11 @@ class RenewalDialogFragment : BaseDataBindingDialogFragment2() {
                     // "null".
                     val content = activityVM?.guildInfoField()?.get()?.exitHint ?: ""
                     val name = activityVM?.guildInfoField()?.get()?.guildName ?: ""
-                    dialogVM.showConfirm(
+                    dialogVM.setDialogData(
                         false,
-                        message = ResourceUtils.getString(R.string.guild_profile_confirm_exit_guild, name),
-                        tip = content,
-                        rightClickListener = {
+                        content = ResourceUtils.getString(R.string.guild_profile_confirm_exit_guild, name),
+                        hintText = content,
+                        onConfirm = {
                             confirmDialog.dismiss()
                             activityVM?.changeGuildStatus(status = 3, showLoading = false, httpCallback = object : HttpCallback<ChangeGuildStatusResp>() {
                                 override fun onSuccess(dataBean: Response<ChangeGuildStatusResp>) {
@@ -184,7 +184,7 @@ class RenewalDialogFragment : BaseDataBindingDialogFragment2() {
                                 }
                             })
                         },
-                        leftClickListener = { confirmDialog.dismiss() }
+                        onCancel = { confirmDialog.dismiss() }
                     )
                     confirmDialog.showInCurrentActivity("ConfirmDialog") {}
                 }

@@ -82,14 +82,14 @@ class ApplyGodActivity : BaseActivity() {
             val confirmDialog = ConfirmDialog()
             getActivityViewModel(ConfirmDialogViewModel::class.java)
                 .apply {
-                    setup(
+                    setDialogData(
                         false,
-                        text = ResourceUtils.getString(R.string.guild_back_tip),
-                        confirmAction = {
+                        content = ResourceUtils.getString(R.string.guild_back_tip),
+                        onConfirm = {
                             confirmDialog.dismiss()
                             super.finish()
                         },
-                        cancelAction = {
+                        onCancel = {
                             confirmDialog.dismiss()
                         }
                     )

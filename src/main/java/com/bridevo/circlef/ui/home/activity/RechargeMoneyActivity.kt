@@ -85,7 +85,7 @@ class RechargeMoneyActivity : BaseActivity() {
                 .setContent(ResourceUtils.getString(R.string.pay_result_check_fail_title))
                 .setCancelable(true)
                 .setConfirmText(ResourceUtils.getString(R.string.retry))
-                .setConfirmListener { viewModel?.retryCheckResult() }
+                .setOnConfirm { viewModel?.retryCheckResult() }
         // showNow commits the fragment transaction immediately instead of queuing it.
         dialog.showNow(supportFragmentManager, "CheckResultFailDialog")
     }

@@ -226,17 +226,16 @@ class OpenVipDialogFragment : BaseDataBindingDialogFragment2() {
             val left = ResourceUtils.getString(R.string.continue_use)
             val right = ResourceUtils.getString(R.string.determine_cancel)
 
-            confirmVM.showConfirm(
-                lineShow = false,
+            confirmVM.setDialogData(
                 title = title,
-                confirm = confirm,
-                confirmContent = confirmContent,
-                leftText = left,
-                leftListener = { // cancel dialog
+                content = confirm,
+                hintText = confirmContent,
+                cancelText = left,
+                onCancel = { // cancel dialog
                     confirmDialog.dismiss()
                 },
-                rightText = right,
-                rightListener = { // cancel auto renewal
+                confirmText = right,
+                onConfirm = { // cancel auto renewal
                     vipInfoVM?.cancelAutoRenewal(CancelAutoRenewalCallback(this@OpenVipDialogFragment))
                     confirmDialog.dismiss()
                 },

@@ -77,8 +77,8 @@ class SettingBirthDayDialogFragment : BaseDataBindingDialogFragment2() {
                 // The confirm dialog's isShowing flag lives in an activity-scoped view model. So
                 // Back first clears that flag to close the confirm dialog, and only dismisses this
                 // dialog when no confirm is showing.
-                if ((getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value == true) {
-                    (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value = false
+                if ((getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value == true) {
+                    (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value = false
                 } else {
                     dismiss()
                 }
@@ -94,8 +94,8 @@ class SettingBirthDayDialogFragment : BaseDataBindingDialogFragment2() {
     override fun onDismiss(dialog: DialogInterface) {
         // Clear the shared flag on the way out so a confirm dialog is not left marked as showing
         // after this dialog is gone.
-        if((getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value == true){
-            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value = false
+        if((getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value == true){
+            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value = false
         }
         super.onDismiss(dialog)
     }
@@ -116,23 +116,23 @@ class SettingBirthDayDialogFragment : BaseDataBindingDialogFragment2() {
                 if(PreferencesTool.getConstValue("isNavigationBarExist",false) as Boolean){
                     ActivityTracker.getCurrentActivityReference()?.get()?.let {
                         if(Tools.getNavigationHeight(it)>0){
-                            naviHeight.set(Tools.getNavigationHeight(it))
+                            navigationBarHeight.set(Tools.getNavigationHeight(it))
                         }
                     }
                 }
                 // With autoDismiss off, each callback closes the confirm dialog itself by clearing
                 // isShowing.
-                this.setupDialog(
+                this.setDialogData(
                     cancelable = true,
                     title = ResourceUtils.getString(R.string.select_birthday_confirm_title),
                     content = ResourceUtils.getString(R.string.select_birthday_confirm_text),
-                    leftCallback = {
+                    onCancel = {
                         if (
-                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value != false) {
-                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value = false
+                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value != false) {
+                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value = false
                         }
                     },
-                    rightCallback = {
+                    onConfirm = {
                         // Birthday as year-month-day, falling back to 2000-1-1
                         val birthDay = StringBuilder()
                             .append(viewModel?.nowSelectYear?.value ?: "2000")
@@ -153,8 +153,8 @@ class SettingBirthDayDialogFragment : BaseDataBindingDialogFragment2() {
                             }
                         })
                         if (
-                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value != false) {
-                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value = false
+                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value != false) {
+                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value = false
                         }
                     },
                     autoDismiss = false
@@ -162,12 +162,12 @@ class SettingBirthDayDialogFragment : BaseDataBindingDialogFragment2() {
                 // The flag guard keeps repeated taps from stacking a second confirm dialog. The
                 // dismiss callback resets the flag so the next tap can open one again.
                 if (
-                    (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value != true) {
-                    (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value = true
+                    (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value != true) {
+                    (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value = true
                     ConfirmDialogFragment().showInCurrentActivity(
                         "ConfirmDialogFragment",
                         {
-                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).isShowing.value = false
+                            (getActivityViewModel(ConfirmDialogViewModel::class.java) as ConfirmDialogViewModel).showing.value = false
                         }
                     )
                 }

@@ -159,11 +159,11 @@ class UserProfileFriendshipFragment : BaseFragment() {
         // otherwise the dialog is built and discarded.
         val dialog = ConfirmDialog()
         fm?.let {
-            getActivityViewModel(ConfirmDialogViewModel::class.java).show(
-                subtitle = toast?.msg ?: "",
+            getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
+                title = toast?.msg ?: "",
                 content = toast?.tip ?: "",
-                closeable = false,
-                onPositiveClickListener = {
+                cancelable = false,
+                onConfirm = {
                     dialog.dismiss()
 
                     val devotionConfirmViewModel = getActivityViewModel(DevotionConfirmViewModel::class.java)
@@ -194,8 +194,8 @@ class UserProfileFriendshipFragment : BaseFragment() {
                         }
                     }, wrClickView)
                 },
-                positive = ResourceUtils.getString(R.string.confirm2),
-                onNegativeClickListener = { dialog.dismiss() }
+                confirmText = ResourceUtils.getString(R.string.confirm2),
+                onCancel = { dialog.dismiss() }
             )
             dialog.showNow(fm, "ConfirmDialog")
         }

@@ -304,15 +304,15 @@ class MsgListInfoListFragment : BaseFragment() {
         l()?.apply {
             val dialog = ConfirmDialog()
             getActivityViewModel(ConfirmDialogViewModel::class.java)
-                .showConfirm(
+                .setDialogData(
                     false,
-                    confirmTxt = ResourceUtils.getString(R.string.msg_info_hide_confirm_content),
-                    hintTxt = ResourceUtils.getString(R.string.msg_info_hide_confirm_hint),
-                    okCallback = {
+                    content = ResourceUtils.getString(R.string.msg_info_hide_confirm_content),
+                    hintText = ResourceUtils.getString(R.string.msg_info_hide_confirm_hint),
+                    onConfirm = {
                         hideMsgInfo(itemData)
                         dialog.dismiss()
                     },
-                    cancelCallback = { dialog.dismiss() }
+                    onCancel = { dialog.dismiss() }
                 )
             dialog.showNow(supportFragmentManager, "hideMsgInfoConfirmDialog")
         }
@@ -387,14 +387,14 @@ class MsgListInfoListFragment : BaseFragment() {
         l()?.apply {
             val dialog = ConfirmDialog()
             getActivityViewModel(ConfirmDialogViewModel::class.java)
-                .showConfirm(
+                .setDialogData(
                     false,
-                    confirmTxt = ResourceUtils.getString(R.string.msg_info_delete_confirm_content),
-                    okCallback = {
+                    content = ResourceUtils.getString(R.string.msg_info_delete_confirm_content),
+                    onConfirm = {
                         msgListInfoViewModel?.deleteMsgInfo(itemData)
                         dialog.dismiss()
                     },
-                    cancelCallback = { dialog.dismiss() }
+                    onCancel = { dialog.dismiss() }
                 )
             // Uses the same tag as the hide confirmation dialog.
             dialog.showNow(supportFragmentManager, "hideMsgInfoConfirmDialog")

@@ -164,15 +164,15 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
         verificationPurpose: Int
     ) {
         val dialog = ConfirmDialog()
-        getActivityViewModel(ConfirmDialogViewModel::class.java).edit(
+        getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
             title = ResourceUtils.getString(R.string.profile_setting_unbind_account),
-            contentText = String.format(
+            content = String.format(
                 getString(R.string.profile_setting_unbind_account_desc),
                 platformName,
                 accountNickname
             ),
-            cancelCallback = { dialog.dismiss() },
-            confirmCallback = {
+            onCancel = { dialog.dismiss() },
+            onConfirm = {
                 PhoneVerificationActivity.start(
                     this@ProfileSettingAccountSecurityActivity,
                     verificationPurpose
@@ -307,15 +307,15 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
 
     private fun showDeleteConfirmDialog() {
         val dialog = ConfirmDialog()
-        getActivityViewModel(ConfirmDialogViewModel::class.java).edit(
+        getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
             title = ResourceUtils.getString(R.string.profile_setting_delete_account_title),
-            contentText = ResourceUtils.getString(R.string.profile_setting_delete_account_confirm_hint),
+            content = ResourceUtils.getString(R.string.profile_setting_delete_account_confirm_hint),
             contentGravity = Gravity.START,
-            tipText = ResourceUtils.getString(R.string.profile_setting_delete_account_tip),
-            tipGravity = Gravity.START,
+            hintText = ResourceUtils.getString(R.string.profile_setting_delete_account_tip),
+            hintGravity = Gravity.START,
             contentTextColor = ResourceUtils.getColor(R.color.color_FF9933),
-            cancelCallback = { dialog.dismiss() },
-            confirmCallback = {
+            onCancel = { dialog.dismiss() },
+            onConfirm = {
                 viewModel?.deleteAccount(object : HttpCallback<DeleteAccountResp>() {
                     override fun onSuccess(dataBean: Response<DeleteAccountResp>) {
                         super.onSuccess(dataBean)
@@ -334,15 +334,15 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
      */
     private fun showErrDialogData(errDialogData: ErrDialogData?) {
         val dialog = ConfirmDialog()
-        getActivityViewModel(ConfirmDialogViewModel::class.java).edit(
+        getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
             title = errDialogData?.title ?: "",
-            contentText = errDialogData?.dialogContent ?: "",
+            content = errDialogData?.dialogContent ?: "",
             contentGravity = Gravity.START,
-            tipText = errDialogData?.tip ?: "",
-            tipGravity = Gravity.START,
-            cancelBtnText = ResourceUtils.getString(R.string.i_know),
-            singleBtn = true,
-            confirmCallback = { dialog.dismiss() }
+            hintText = errDialogData?.tip ?: "",
+            hintGravity = Gravity.START,
+            confirmText = ResourceUtils.getString(R.string.i_know),
+            isSingleButton = true,
+            onConfirm = { dialog.dismiss() }
         )
         dialog.showNow(supportFragmentManager, "errDialog")
     }

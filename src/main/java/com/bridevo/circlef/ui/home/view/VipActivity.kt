@@ -110,14 +110,14 @@ class VipActivity : BaseActivity() {
         fun showCancelAutoRenewalDialog() {
             val dialog = ConfirmDialog()
             getActivityViewModel(ConfirmDialogViewModel::class.java).apply {
-                init(
+                setDialogData(
                         title = ResourceUtils.getString(R.string.vip_cancel_auto_renewal),
-                        desc = ResourceUtils.getString(R.string.vip_cancel_auto_renewal_confirm),
-                        describe = ResourceUtils.getString(R.string.vip_cancel_auto_renewal_confirm_hint),
-                        leftOption = ResourceUtils.getString(R.string.continue_use),
-                        leftClick = { dialog.dismiss() },
-                        rightLightOption = ResourceUtils.getString(R.string.determine_cancel),
-                        rightLightClick = {
+                        content = ResourceUtils.getString(R.string.vip_cancel_auto_renewal_confirm),
+                        hintText = ResourceUtils.getString(R.string.vip_cancel_auto_renewal_confirm_hint),
+                        cancelText = ResourceUtils.getString(R.string.continue_use),
+                        onCancel = { dialog.dismiss() },
+                        confirmText = ResourceUtils.getString(R.string.determine_cancel),
+                        onConfirm = {
                             this@VipActivity.hudShow()
                             activityViewModel?.cancelAutoRenewal(object : HttpCallback<Any>() {
                                 override fun onComplete(response: Response<Any>?) {

@@ -118,7 +118,7 @@ class UserProfileActivityListViewModel : ViewModel() {
         }
         // The dialog reads its title, text and callbacks from the activity-scoped view model, so
         // they are set before the dialog is shown.
-        confirmDialogViewModel.showConfirmDialog(
+        confirmDialogViewModel.setDialogData(
             title = ResourceUtils.getString(R.string.delete_activity),
             content = msg,
             onConfirm = {
@@ -151,7 +151,7 @@ class UserProfileActivityListViewModel : ViewModel() {
 
                     })
             },
-            onDismiss = {
+            onCancel = {
                 deleteConfirmDialog?.dismiss()
             })
         deleteConfirmDialog?.showNow(activity.supportFragmentManager, "deleteConfirmDialog")

@@ -255,11 +255,11 @@ class MediaPreviewActivity : BaseActivity() {
         fun delete() {
             val d = ConfirmDialog()
             getActivityViewModel(ConfirmDialogViewModel::class.java)
-                .setupDialog(
+                .setDialogData(
                     false,
                     content = mediaPreviewVM?.delTipsContent
                         ?: ResourceUtils.getString(R.string.moment_post_delete_media_confirm),
-                    confirmClick = {
+                    onConfirm = {
                         // with a pre-delete condition, only delete when it passes
                         if (mediaPreviewVM?.conditionBeforeDel != null) {
                             // A null result from the condition counts as "cannot delete". In that
@@ -274,7 +274,7 @@ class MediaPreviewActivity : BaseActivity() {
                                     mediaPreviewVM?.currentPos?.get()
                                 )
                                 d.dismiss()
-                                return@setupDialog
+                                return@setDialogData
                             }
                         }
                         EventBusUtils.postEvent(
@@ -290,7 +290,7 @@ class MediaPreviewActivity : BaseActivity() {
                             finish()
                         }
                     },
-                    cancelClick = {
+                    onCancel = {
                         d.dismiss()
                     }
                 )

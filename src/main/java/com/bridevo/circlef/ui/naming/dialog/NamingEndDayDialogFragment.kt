@@ -82,8 +82,8 @@ class NamingEndDayDialogFragment : BaseDataBindingDialogFragment2() {
                 // Acting only on ACTION_DOWN keeps one back press from firing twice.
                 return if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_DOWN) {
                     // Back closes the confirm dialog first if it is showing, otherwise this dialog
-                    if (getActivityViewModel(ConfirmDialogViewModel::class.java).isShowConfirmDialog.value == true) {
-                        getActivityViewModel(ConfirmDialogViewModel::class.java).isShowConfirmDialog.value =
+                    if (getActivityViewModel(ConfirmDialogViewModel::class.java).showing.value == true) {
+                        getActivityViewModel(ConfirmDialogViewModel::class.java).showing.value =
                             false
                     } else {
                         dismiss()
@@ -99,8 +99,8 @@ class NamingEndDayDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun onDismiss(dialog: DialogInterface) {
         // Hides any confirm dialog still open so it cannot outlive this one.
-        if (getActivityViewModel(ConfirmDialogViewModel::class.java).isShowConfirmDialog.value == true) {
-            getActivityViewModel(ConfirmDialogViewModel::class.java).isShowConfirmDialog.value = false
+        if (getActivityViewModel(ConfirmDialogViewModel::class.java).showing.value == true) {
+            getActivityViewModel(ConfirmDialogViewModel::class.java).showing.value = false
         }
         super.onDismiss(dialog)
         // The observer is removed before the flag is reset, so setting it to false here cannot

@@ -149,15 +149,15 @@ class SettingCirclePermissionActivity : BaseActivity() {
             confirmDialog = ConfirmDialog()
             getActivityViewModel(
                 ConfirmDialogViewModel::class.java
-            ).initDialogData(
+            ).setDialogData(
                 title = ResourceUtils.getString(R.string.group_attribute_confirm_title),
                 content = ResourceUtils.getString(R.string.group_attribute_confirm_desc),
-                leftBtnText = ResourceUtils.getString(R.string.group_attribute_confirm_cancel),
-                leftCallback = {
+                cancelText = ResourceUtils.getString(R.string.group_attribute_confirm_cancel),
+                onCancel = {
                     confirmDialog?.dismiss()
                 },
-                rightBtnText = ResourceUtils.getString(R.string.group_attribute_confirm_complete),
-                rightCallback = {
+                confirmText = ResourceUtils.getString(R.string.group_attribute_confirm_complete),
+                onConfirm = {
                     confirmDialog?.dismiss()
                     updateGroupPermission()
                 }

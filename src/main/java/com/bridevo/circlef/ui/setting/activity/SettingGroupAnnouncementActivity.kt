@@ -85,11 +85,11 @@ class SettingGroupAnnouncementActivity : BaseActivity() {
             // An empty text still goes out as a type 2 update with an empty Announcement, which
             // clears the group's announcement. Non-empty text is sent the same way as a post.
             if (empty) {
-                confirmDialogVM.showConfirmDialogWrapper(
-                    showTitle = false,
-                    message = ResourceUtils.getString(R.string.group_announcement_clear_hint),
+                confirmDialogVM.setDialogData(
+                    isTitleVisible = false,
+                    content = ResourceUtils.getString(R.string.group_announcement_clear_hint),
                     confirmText = ResourceUtils.getString(R.string.confirm),
-                    confirmAction = {
+                    onConfirm = {
                         groupInfoVM?.setGroupIntro(
                             GroupInfo(
                                 groupCode = CircleUtils.getCurrentGroupCode(),
@@ -112,14 +112,14 @@ class SettingGroupAnnouncementActivity : BaseActivity() {
                             }
                         )
                     },
-                    cancelAction = { confirmDialog.dismiss() }
+                    onCancel = { confirmDialog.dismiss() }
                 )
             } else {
-                confirmDialogVM.showConfirmDialogWrapper(
-                    showTitle = false,
-                    message = ResourceUtils.getString(R.string.group_announcement_post_hint),
+                confirmDialogVM.setDialogData(
+                    isTitleVisible = false,
+                    content = ResourceUtils.getString(R.string.group_announcement_post_hint),
                     confirmText = ResourceUtils.getString(R.string.group_announcement_post),
-                    confirmAction = {
+                    onConfirm = {
                         groupInfoVM?.setGroupIntro(
                             GroupInfo(
                                 groupCode = CircleUtils.getCurrentGroupCode(),
@@ -141,7 +141,7 @@ class SettingGroupAnnouncementActivity : BaseActivity() {
                             }
                         )
                     },
-                    cancelAction = { confirmDialog.dismiss() }
+                    onCancel = { confirmDialog.dismiss() }
                 )
             }
             // The dialog view model is configured above before the dialog is attached. Both

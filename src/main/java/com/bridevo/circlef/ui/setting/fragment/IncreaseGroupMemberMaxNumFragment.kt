@@ -99,9 +99,9 @@ class IncreaseGroupMemberMaxNumFragment : BaseLoadingFragment() {
         info?.let {
             val dialog = ConfirmDialog()
             dialog.showNow(childFragmentManager, "ConfirmDialog")
-            getActivityViewModel(ConfirmDialogViewModel::class.java).setupDialog(false,
-                    contentString = ResourceUtils.getString(R.string.group_member_max_num_increase_confirm, info.maxMemCnt),
-                    confirmClickListener = {
+            getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(isTitleVisible = false,
+                    content = ResourceUtils.getString(R.string.group_member_max_num_increase_confirm, info.maxMemCnt),
+                    onConfirm = {
                         groupInfoViewModel?.setGroupIntro(
                                 GroupInfo(
                                         groupCode = CircleUtils.getCurrentGroupCode(),
@@ -120,7 +120,7 @@ class IncreaseGroupMemberMaxNumFragment : BaseLoadingFragment() {
                                 }
                         )
                     },
-                    cancelClickListener = { dialog.dismiss() }
+                    onCancel = { dialog.dismiss() }
             )
         }
     }

@@ -100,13 +100,13 @@ class RoomAdminSettingAdapter(
 
         // True here revokes admin. The dialog is dismissed only after setManager has been called.
         dialogVM.setDialogData(false,
-            msg = content,
-            gravity = Gravity.START,
-            positiveListener = {
+            content = content,
+            contentGravity = Gravity.START,
+            onConfirm = {
                 roomAdminSettingVM?.setManager(roomUser, togetherCommonVM, true, view)
                 secondConfirmDialog.dismiss()
             },
-            negativeListener = {
+            onCancel = {
                 secondConfirmDialog.dismiss()
             },
             cancelable = true

@@ -98,7 +98,7 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
             confirmDialogViewModel.setDialogData(
                 false,
                 content = toastContent,
-                confirmAction = { confirmDialog.dismiss()
+                onConfirm = { confirmDialog.dismiss()
                     val order = togetherCommonViewModel?.godOrder
                     activityVM?.abandonOrder(object : BaseCallBack<Any>() {
                         override fun onSuccess(dataBean: Response<Any>) {
@@ -140,8 +140,8 @@ class DealOrderDialog : BaseDataBindingDialogFragment2() {
                         }
                     }, togetherCommonViewModel?.godOrder?.orderId)
                 },
-                cancelAction = { confirmDialog.dismiss() },
-                showCancelButton = true
+                onCancel = { confirmDialog.dismiss() },
+                isSingleButton = false
             )
             // The confirm dialog is shown before this one is dismissed; its actions still use this
             // fragment's view-model fields.

@@ -476,7 +476,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         fun sureBack() {
             val dialog = ConfirmDialog()
             val viewModel = getActivityViewModel(ConfirmDialogViewModel::class.java)
-            viewModel.setConfirmData(
+            viewModel.setDialogData(
                 false,
                 content = ResourceUtils.getString(R.string.back_tip),
                 onConfirm = {
@@ -524,7 +524,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 onCancel = {
                     dialog.dismiss()
                 },
-                showCancel = true)
+                isSingleButton = false)
             dialog.showInCurrentActivity("ConfirmDialog") {
             }
         }

@@ -60,7 +60,7 @@ class CreateCircleContentFragment : BaseCardContentFragment() {
                 // that instance.
                 if (privateConfirmDialog == null) {
                     privateConfirmDialog = ConfirmDialog()
-                    getActivityViewModel(ConfirmDialogViewModel::class.java).showConfirmDialog(
+                    getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
                             title = ResourceUtils.getString(R.string.register_create_private_confirm_title),
                             content = ResourceUtils.getString(R.string.register_create_private_confirm_text),
                             onConfirm = {
