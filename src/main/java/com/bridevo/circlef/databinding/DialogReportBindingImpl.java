@@ -239,7 +239,7 @@ public class DialogReportBindingImpl extends DialogReportBinding implements com.
             if ((dirtyFlags & 0x249L) != 0) {
                 ObservableInt viewModelSelectionIndex = null;
                 if (viewModel != null) {
-                    viewModelSelectionIndex = viewModel.getSelectionIndex();
+                    viewModelSelectionIndex = viewModel.getSelectedPosition();
                 }
                 updateRegistration(0, viewModelSelectionIndex);
                 // An index of 0 or more counts as a selection. A missing index reads as 0 and also
@@ -279,7 +279,7 @@ public class DialogReportBindingImpl extends DialogReportBinding implements com.
             if ((dirtyFlags & 0x242L) != 0) {
                 ObservableInt viewModelStatusCode = null;
                 if (viewModel != null) {
-                    viewModelStatusCode = viewModel.getStatusCode();
+                    viewModelStatusCode = viewModel.getOrientation();
                 }
                 updateRegistration(1, viewModelStatusCode);
                 // The divider shows only when the status code is exactly 1. A missing code reads
@@ -296,7 +296,7 @@ public class DialogReportBindingImpl extends DialogReportBinding implements com.
             if ((dirtyFlags & 0x354L) != 0) {
                 ObservableBoolean viewModelChecked = null;
                 if (viewModel != null) {
-                    viewModelChecked = viewModel.getChecked();
+                    viewModelChecked = viewModel.isDarkTheme();
                 }
                 updateRegistration(4, viewModelChecked);
                 viewModelCheckedGetValue = viewModelChecked != null ? viewModelChecked.get() : false;
@@ -330,7 +330,7 @@ public class DialogReportBindingImpl extends DialogReportBinding implements com.
         if ((dirtyFlags & 0xc0c0000L) != 0) {
             ObservableBoolean viewModelChecked = null;
             if (viewModel != null) {
-                viewModelChecked = viewModel.getChecked();
+                viewModelChecked = viewModel.isDarkTheme();
             }
             updateRegistration(3, viewModelChecked);
             boolean checked = false;

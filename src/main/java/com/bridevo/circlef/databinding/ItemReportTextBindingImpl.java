@@ -207,7 +207,7 @@ public class ItemReportTextBindingImpl extends ItemReportTextBinding  {
 
                 if (reportDialogViewModel != null) {
                     // read vm.selectedIndex
-                    vmSelectedIndex = reportDialogViewModel.getSelectedIndex();
+                    vmSelectedIndex = reportDialogViewModel.getSelectedPosition();
                 }
                 // This is re-registered on every pass because the view model, and so the
                 // observable it returns, may have changed. A null view model leaves slot 1 with no
@@ -246,7 +246,7 @@ public class ItemReportTextBindingImpl extends ItemReportTextBinding  {
 
                 if (reportDialogViewModel != null) {
                     // read vm.enabled
-                    vmEnabled = reportDialogViewModel.getEnabled();
+                    vmEnabled = reportDialogViewModel.isDarkTheme();
                 }
                 updateRegistration(2, vmEnabled);
 

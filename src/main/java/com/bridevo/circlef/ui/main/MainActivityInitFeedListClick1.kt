@@ -25,12 +25,11 @@ class MainActivityInitFeedListClick1(private val activity: MainActivity) : Funct
     }
 
     // Not cancelable, and refusing the permission does nothing.
-    ShowDialogUtil.requestPermission(
+    ShowDialogUtil.showPermissionDialog(
             activity,
             Permission.Group.READ_PHOTOS,
-            totalTip = ResourceUtils.getString(R.string.permission_select_photos_title),
-            cancelable = false,
-            consent = {
+            title = ResourceUtils.getString(R.string.permission_select_photos_title),
+            onGranted = {
               val selectPhotoModel = activity.getActivityViewModel(SelectPhotosModel::class.java)
               var topicName: String? = null
               var topic: String? = null
@@ -60,7 +59,7 @@ class MainActivityInitFeedListClick1(private val activity: MainActivity) : Funct
                 dialog.notifySelectItems()
               }
             },
-            refuse = {}
+            onDenied = {}
     )
 
   }

@@ -100,10 +100,10 @@ class YiDunCheckActivity : AppCompatActivity() {
                     Permission.Group.CAMERA,
                     ResourceUtils.getString(R.string.permission_take_photos_title),
                     showTip = true,
-                    positive = {
+                    onGranted = {
                         realStartActivity(context)
                     },
-                    negative = {
+                    onDenied = {
                         ToastMessage.show(context, ResourceUtils.getString(R.string.please_allow_take_photo_permission))
                     }
                 )

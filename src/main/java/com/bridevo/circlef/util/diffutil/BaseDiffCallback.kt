@@ -20,6 +20,13 @@ open class BaseDiffCallback<T>(oldList: List<T>?, newList: List<T>?) : DiffUtil.
     val newList: List<T>
         get() = mNewList
 
+    /** The name several subclasses read the lists under. */
+    protected val mOldDatas: List<T>
+        get() = mOldList
+
+    protected val mNewDatas: List<T>
+        get() = mNewList
+
     fun getOldList(): List<T> = mOldList
 
     fun getNewList(): List<T> = mNewList

@@ -10,6 +10,6 @@ class FastRechargeDismiss(private val activity: Activity) : () -> Unit {
     override fun invoke() {
         // Uses the activity's shared RechargeMoneyViewModel; the cast fails unless activity is a
         // ViewModelStoreOwner.
-        ViewModelProvider(activity as ViewModelStoreOwner).get(RechargeMoneyViewModel::class.java).isShowFastRecharge.value = false
+        ViewModelProvider(activity as ViewModelStoreOwner).get(RechargeMoneyViewModel::class.java).dismissState.value = false
     }
 }

@@ -12,6 +12,6 @@ class LoveGiftDismissAction(
      * Hides the love gift dialog. The activity must be a BaseActivity or the cast throws.
      */
     override fun invoke() {
-        (activity as BaseActivity).getActivityViewModel(LoveGiftDialogViewModel::class.java).isShowDialog().value = false
+        (activity as BaseActivity).getActivityViewModel(LoveGiftDialogViewModel::class.java).showLiveData.value = false
     }
 }

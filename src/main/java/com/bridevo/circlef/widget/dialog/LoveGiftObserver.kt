@@ -179,8 +179,8 @@ class LoveGiftObserver(
                     // Only love-gift observers close the love gift dialog; the 520 dialog above
                     // closes for every success.
                     if ((isLoveGift)){
-                        if ((activity as BaseActivity).getActivityViewModel(LoveGiftDialogViewModel::class.java).isShowDialog().value == true){
-                            (activity as BaseActivity).getActivityViewModel(LoveGiftDialogViewModel::class.java).isShowDialog().value = false
+                        if ((activity as BaseActivity).getActivityViewModel(LoveGiftDialogViewModel::class.java).showLiveData.value == true){
+                            (activity as BaseActivity).getActivityViewModel(LoveGiftDialogViewModel::class.java).showLiveData.value = false
                         }
                     }
                 }

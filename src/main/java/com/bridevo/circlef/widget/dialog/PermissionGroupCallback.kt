@@ -1,8 +1,8 @@
 package com.bridevo.circlef.widget.dialog
 
+import android.app.Activity
 import android.text.TextUtils
-import androidx.appcompat.app.AppCompatActivity
-import com.bridevo.circlef.util.StringUtils
+import com.bridevo.circlef.util.ClipboardUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.AndPermissions
@@ -10,40 +10,40 @@ import com.bridevo.circlef.util.permission.OnPermission
 
 /**
  * Handles the result of a permission group request, either sending the user to system settings or
- * calling onFallback.
+ * calling onDenied.
  */
 class PermissionGroupCallback internal constructor(
-    private val isAll: Boolean,
-    private val activity: AppCompatActivity,
+    private val needToSetting: Boolean,
+    private val activity: Activity,
     private val permissions: Array<String>,
-    private val onFallback: () -> Unit,
-    private val onOpenSettings: () -> Unit
+    private val onDenied: () -> Unit,
+    private val onGranted: () -> Unit
 ) : OnPermission {
     /**
-     * Branches on the constructor flag, not on the isAll argument. When set, it shows the
-     * denied-permission text if there is any, then opens system settings.
+     * With needToSetting it shows the denied-permission text if there is any, then opens system
+     * settings; otherwise onDenied runs.
      */
-    override fun hasPermission(granted: MutableList<String>?, isAll: Boolean) {
-        if (this.isAll) {
+    override fun noPermission(denied: MutableList<String>?, quick: Boolean) {
+        if (needToSetting) {
             //提示未获取权限去跳转权限设置界面
-            if (!TextUtils.isEmpty(StringUtils.getDeniedText(activity,permissions))) {
-                ToastMessage.show(activity, StringUtils.getDeniedText(activity,permissions))
+            if (!TextUtils.isEmpty(ClipboardUtils.getDeniedMessage(activity, permissions))) {
+                ToastMessage.show(activity, ClipboardUtils.getDeniedMessage(activity, permissions))
             }
-            AndPermissions.openSettings(activity)
+            AndPermissions.gotoPermissionSettings(activity)
         } else {
-            onFallback()
+            onDenied()
         }
     }
 
     /**
-     * When quick is true, onOpenSettings runs 200 ms later on Tools.muiHandler. Otherwise
-     * onFallback runs at once.
+     * When all were granted, onGranted runs 200 ms later on Tools.muiHandler. Otherwise onDenied
+     * runs at once.
      */
-    override fun noPermission(denied: MutableList<String>?, quick: Boolean) {
-        if (quick) {
-            Tools.muiHandler.postDelayed(onOpenSettings, 200)
+    override fun hasPermission(granted: MutableList<String>?, isAll: Boolean) {
+        if (isAll) {
+            Tools.muiHandler.postDelayed(onGranted, 200)
         } else {
-            onFallback()
+            onDenied()
         }
     }
 }

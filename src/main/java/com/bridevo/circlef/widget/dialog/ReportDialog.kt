@@ -11,8 +11,8 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
-import com.bridevo.circlef.widget.dialog.adapter.ReportAdapter
-import com.bridevo.circlef.widget.dialog.viewmodel.ReportDialogViewModel
+import com.bridevo.circlef.ui.common.adapter.ReportAdapter
+import com.bridevo.circlef.ui.common.viewmodel.ReportDialogViewModel
 
 /**
  * 举报弹框
@@ -29,7 +29,7 @@ class ReportDialog : BaseDataBindingDialogFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter: BaseBindingAdapter<ReportType, ItemReportTextBinding> =
             ReportAdapter(getCurrentActivity())
-        adapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
+        adapter.onItemClickListener = (object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 // The tapped position is stored in the view model and is not acted on here.
                 reportDialogViewModel?.selectedPosition?.set(position)

@@ -17,19 +17,15 @@ import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
  */
 class ReportTypeCallback internal constructor(
     private val activity: FragmentActivity,
-    private val reportFeedName: String?,
-    private val reportFeedId: Long?,
-    private val time: String?,
-    private val chatId: Long?,
-    private val reportUserName: String?,
-    private val reportUserId: Long?,
-    private val publishPerson: String?,
-    private val publishUserId: Long?,
-    private val isForceLogout: Boolean,
-    private val type: Int?,
+    private val groupCode: String?,
+    private val feedID: Long?,
+    private val userName: String?,
+    private val activityID: Long?,
+    private val callback: HttpCallback<*>?,
+    private val commentID: Long?,
+    private val content: String?,
     private val reportType: Int?,
-    private val reportPageFrom: Int?,
-    private val reportCallback: HttpCallback<*>?
+    private val isDarkTheme: Boolean
 ) :
     HttpCallback<ReportResponse>() {
 
@@ -48,20 +44,8 @@ class ReportTypeCallback internal constructor(
         RemoteConfigStore.reportTypeList.clear()
         RemoteConfigStore.reportTypeList.addAll(dataBean.data?.reportTypeList!!)
         ShowDialogUtil.showReportDialog(
-            activity,
-            reportFeedName,
-            reportFeedId,
-            time,
-            chatId,
-            reportUserName,
-            reportUserId,
-            publishPerson,
-            publishUserId,
-            isForceLogout,
-            type,
-            reportType,
-            reportPageFrom,
-            reportCallback
+            activity, groupCode, feedID, userName, activityID, callback, commentID, content,
+            reportType, isDarkTheme
         )
     }
 }

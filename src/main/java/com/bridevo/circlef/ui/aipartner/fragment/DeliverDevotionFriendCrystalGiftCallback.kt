@@ -34,7 +34,7 @@ internal class DeliverDevotionFriendCrystalGiftCallback(
           confirmListener = ClearConfirmFlagCallback(this)
         )
         // Only the two dialog branches hide the loading indicator here.
-        ShowDialogUtil.instance.hideLoading()
+        ShowDialogUtil.showDevotionConfirmDialog()
       }
       1154 -> {
         // The dialog is configured with isShow false, so this branch sets its content without
@@ -69,7 +69,7 @@ internal class DeliverDevotionFriendCrystalGiftCallback(
             )
           }
         )
-        ShowDialogUtil.instance.hideLoading()
+        ShowDialogUtil.showDevotionConfirmDialog()
       }
       1096, 1097 -> AISendGiftFragment.invokeDealCoinOrDiamondNotEnough(
         fragment,

@@ -69,7 +69,7 @@ class FastGetVitalityFragment : BaseDataBindingDialogFragment2() {
                     // Only code 1097 adds the buy-failed dialog; other failures get the base
                     // handling alone.
                     if (response != null && response.code == 1097) {
-                        ShowDialogUtil.showBuyFailedDialog()
+                        ShowDialogUtil.showRechargeDialog()
                     }
                 }
 

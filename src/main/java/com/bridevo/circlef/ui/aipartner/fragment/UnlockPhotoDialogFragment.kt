@@ -167,7 +167,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                     override fun onComplete(response: Response<UnLockPicResp>?) {
                         super.onComplete(response)
                         if(response?.code == 1097){
-                            ShowDialogUtil.showLackCoinsNoticeDialog()
+                            ShowDialogUtil.showRechargeDialog()
                         }
                     }
 
@@ -220,7 +220,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                 })
             } else {
                 ShowDialogUtil.showPermissionDialog(requireActivity() as AppCompatActivity,Permission.Group.STORAGE,
-                    ResourceUtils.getString(R.string.permission_save_photo_title), cancelable = false, onSuccess = {
+                    ResourceUtils.getString(R.string.permission_save_photo_title), onGranted = {
                         if (activityVM?.canSavePhoto == true) {
                             savePicR()
                         } else {
@@ -239,7 +239,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                                 }
                             }
                         }
-                    }, onFail = {})
+                    }, onDenied = {})
             }
         }
 

@@ -192,7 +192,6 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                             currentActivity as AppCompatActivity,
                             Permission.Group.STORAGE,
                             ResourceUtils.getString(R.string.permission_save_photo_title),
-                            isForce = false,
                             onGranted = {
                                 DownloadUtils.saveImage2(
                                     currentActivity,

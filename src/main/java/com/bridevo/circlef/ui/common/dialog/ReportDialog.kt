@@ -19,7 +19,7 @@ class ReportDialog : BaseDataBindingDialogFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter = ReportAdapter(currentActivity)
-        adapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
+        adapter.onItemClickListener = (object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 // Only the view model keeps the selection; the adapter just reports the tapped
                 // position.

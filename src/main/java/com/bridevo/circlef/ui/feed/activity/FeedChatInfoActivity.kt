@@ -103,7 +103,7 @@ class FeedChatInfoActivity : BaseActivity() {
     }
 
     fun showAddBlacklistConfirmDialog() {
-        ShowDialogUtil.showAddBlacklistDialog(this, callback = {
+        ShowDialogUtil.showAddBlacklistDialog(this, onConfirmClick = {
             activityVM?.addBlacklist(activityVM?.chatUserName?.get())
         })
     }

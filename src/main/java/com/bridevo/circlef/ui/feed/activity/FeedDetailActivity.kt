@@ -610,12 +610,12 @@ class FeedDetailActivity : BaseActivity() {
 
             })
           } else if (menus[position].title == MENU_REPORT) {
-            ShowDialogUtil.show(
+            ShowDialogUtil.showReportDialog(
               this@FeedDetailActivity,
               CircleCache.currentUserId(),
               feed?.feedID ?: 0,
               feed?.userName,
-              dataBeanCallBack = object : BaseCallBack<Any>() {
+              callback = object : BaseCallBack<Any>() {
                 override fun onSuccess(dataBean: Response<Any>) {
                   super.onSuccess(dataBean)
                   ToastMessage.show(

@@ -362,11 +362,11 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                             menuReport -> {
                                 ShowDialogUtil.showReportDialog(
                                     this@FeedDetailActivity2,
-                                    ReportConstants.getFeedReportType(),
-                                    feed?.getFeedId() ?: 0L,
-                                    feed?.getUserName(),
-                                    0L,
-                                    object : HttpCallback<Any>() {
+                                    reportType = ReportConstants.getFeedReportType(),
+                                    feedID = feed?.getFeedId() ?: 0L,
+                                    userName = feed?.getUserName(),
+                                    activityID = 0L,
+                                    callback = object : HttpCallback<Any>() {
                                         override fun onSuccess(dataBean: Response<Any>) {
                                             super.onSuccess(dataBean)
                                             ToastMessage.show(

@@ -183,7 +183,7 @@ class ChatGiftAdapter(context: Context,
                 }
 
                 // fromId is "" for one-to-one chats.
-                ShowDialogUtil.showDeliverGiftDialog(context as FragmentActivity, fromId) {}
+                ShowDialogUtil.showGiftDialog(context as FragmentActivity, fromId) {}
             }
         }
     }

@@ -465,7 +465,7 @@ class FeedListAdapter2(context: Context,
                                             }
                                             // Needs mContext to be a FragmentActivity, even when
                                             // the gift target setup above was skipped.
-                                            ShowDialogUtil.showGroupMenu(mContext as FragmentActivity, groupC) { }
+                                            ShowDialogUtil.showGiftDialog(mContext as FragmentActivity, groupC) { }
                                             vm.dismissLiveData?.value = false
                                         }
                                     }
@@ -1453,10 +1453,8 @@ class FeedListAdapter2(context: Context,
         fun showReport(reportText: String? = null, feedID: Long? = 0L, feedContentIndex: Int? = 0, userName: String? = null, msgID: Long? = null) {
             // Reports open only from a FragmentActivity; a missing group code is sent as "".
             if (mContext is FragmentActivity) {
-                ShowDialogUtil.showReport((mContext as FragmentActivity), wrViewModel?.get()?.groupCode
-                        ?: "", feedID = feedID, userName = userName, reportText = reportText, msgID = msgID,
-                        isFromRoom = false, feedContentIndex = feedContentIndex,
-                        onReportListener = object : ShowDialogUtil.OnReportListener {})
+                ShowDialogUtil.showReportDialog((mContext as FragmentActivity), wrViewModel?.get()?.groupCode
+                        ?: "", feedID = feedID, userName = userName, content = reportText)
             }
 
         }

@@ -148,7 +148,7 @@ internal class MenuItemClickHandler(
                 // The menu is dismissed even when the context cannot show the retract dialog.
                 viewModel.dismissLiveData()?.value = false
                 (adapter.adapterContext as? AutoDisposeActivity)?.also { act ->
-                    ShowDialogUtil.retract(act, feed, false)
+                    ShowDialogUtil.showRetractDialog(act, feed, false)
                 }
             }
         }

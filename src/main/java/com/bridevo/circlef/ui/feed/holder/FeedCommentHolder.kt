@@ -279,9 +279,8 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                                         view.context as FragmentActivity,
                                         CircleCache.getCreatorId(),
                                         commentContent.feedID,
-                                        pContent = report,
-                                        pCommentID = commentContent.commentID,
-                                        pIsFeed = false,
+                                        content = report,
+                                        commentID = commentContent.commentID,
                                         callback = object : BaseCallBack<Any>() {
                                             override fun onSuccess(dataBean: Response<Any>) {
                                                 super.onSuccess(dataBean)

@@ -21,10 +21,10 @@ class FeedMenuItemClickListener(internal val activity: FeedPreViewActivity) : Me
     override fun onItemClick(view: View?, position: Int) {
         when {
             activity.menus[position].text == activity.saveToAlbumText -> {
-                ShowDialogUtil.purposedPermissionDialog(activity,
+                ShowDialogUtil.showPermissionDialog(activity,
                         Permission.Group.STORAGE,
                         ResourceUtils.getString(R.string.permission_save_photo_title),
-                        action = SaveStorageAction(this))
+                        onGranted = SaveStorageAction(this))
             }
             activity.menus[position].text == activity.webImageUrlText -> {
                 // URL order: webImageUrl if set, then the URL of the on-screen webView, then
@@ -63,12 +63,12 @@ class FeedMenuItemClickListener(internal val activity: FeedPreViewActivity) : Me
                 }
             }
             activity.menus[position].text == activity.reportText -> {
-                ShowDialogUtil.report(
+                ShowDialogUtil.showReportDialog(
                         activity,
                         CircleUtils.currentGroupCode,
                         activity.feed?.feedID ?: 0,
                         activity.feed?.userName,
-                        onHandle = ReportCallback(this)
+                        callback = ReportCallback(this)
                 )
             }
             else -> {

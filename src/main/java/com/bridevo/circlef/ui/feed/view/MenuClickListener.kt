@@ -21,8 +21,8 @@ class MenuClickListener(val activity: FeedPreImageActivity) :
                     activity,
                     Permission.Group.STORAGE,
                     ResourceUtils.getString(R.string.permission_save_photo_title),
-                    isFullScreen = false,
-                    resultRunnable = SaveToCameraAction(this)
+                    showTip = false,
+                    onGranted = SaveToCameraAction(this)
                 )
             }
             activity.deleteMenus[position].menuText2 == activity.deleteText -> {
@@ -46,7 +46,7 @@ class MenuClickListener(val activity: FeedPreImageActivity) :
                     CircleUtils.instance.currentGroupCode,
                     activity.feed?.feedID ?: 0L,
                     userName = activity.feed?.userName,
-                    resultCallback = ReportCallback(this)
+                    callback = ReportCallback(this)
                 )
             }
         }

@@ -78,7 +78,7 @@ class GardenHomeFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun recharge() {
-            ShowDialogUtil.instance.showRecharge()
+            ShowDialogUtil.showRechargeDialog()
         }
 
         fun toShowRule() {

@@ -146,11 +146,10 @@ class GuildAuthEditActivity : BaseActivity() {
             // With no image yet, this opens the picker after the photo permission is granted.
             // Otherwise it previews the existing image.
             if (StringUtils.isEmpty(businessLicenseImg)) {
-                ShowDialogUtil.checkPermissions(activity = this@GuildAuthEditActivity,
+                ShowDialogUtil.showPermissionDialog(activity = this@GuildAuthEditActivity,
                     permissions = Permission.Group.READ_PHOTOS,
-                    permissionsRationale = ResourceUtils.getString(R.string.permission_select_photos_title),
-                    imNeed = false,
-                    runOnAllowed = {
+                    title = ResourceUtils.getString(R.string.permission_select_photos_title),
+                    onGranted = {
                         MediaSelectHelper.init(activity = this@GuildAuthEditActivity,
                             mode = 2,
                             hasCamera = true,
@@ -163,7 +162,7 @@ class GuildAuthEditActivity : BaseActivity() {
                             dialog.showNow(it, "SelectMediaDataBindingDialog")
                         }
                     },
-                    runOnDenied = {})
+                    onDenied = {})
             } else {
                 // If the image was cleared in the meantime, nothing is opened.
                 ProfileImagePreviewActivity.start(this@GuildAuthEditActivity, activityVM?.infoField?.get()?.businessLicenseImg ?: return, null, 34)

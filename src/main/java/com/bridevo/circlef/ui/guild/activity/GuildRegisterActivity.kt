@@ -400,11 +400,10 @@ class GuildRegisterActivity : BaseActivity() {
                 // picFlag is set to 1 before the picker opens, also when permission is refused.
                 activityVM?.picFlag?.set(1)
                 val activity = this@GuildRegisterActivity
-                ShowDialogUtil.showPermissionGroup(activity,
+                ShowDialogUtil.showPermissionDialog(activity,
                         Permission.Group.READ_PHOTOS,
                         ResourceUtils.getStringRes(R.string.permission_select_photos_title),
-                        cancelable = false,
-                        executeCallback = {
+                        onGranted = {
                             MediaSelectHelper.init(activity, 2, isMaxNumMust = true, maxSelectNum = 1, selectedMedias = activityVM?.mediaList, confirmText = ResourceUtils.getStringRes(R.string.confirm2))
                             val dialog = SelectMediaDataBindingDialog()
                             getHostFragmentManager()?.let {
@@ -413,7 +412,7 @@ class GuildRegisterActivity : BaseActivity() {
                                 dialog.showNow(it, "SelectMediaDataBindingDialog")
                             }
                         },
-                        noExecuteCallback = {
+                        onDenied = {
                         }
                 )
             }

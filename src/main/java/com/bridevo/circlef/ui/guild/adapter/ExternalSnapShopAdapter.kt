@@ -87,11 +87,11 @@ class ExternalSnapShopAdapter(
                     wrReportVM.get()?.currentStep?.set(2)
                     // Adding requires an AppCompatActivity. If the permission is denied, nothing
                     // happens.
-                    ShowDialogUtil.requestPermissions(
+                    ShowDialogUtil.showPermissionDialog(
                         mContext as AppCompatActivity, Permission.Group.READ_PHOTOS,
                         ResourceUtils.getString(R.string.permission_select_photos_title),
-                        showLimitDeniedDialog = false,
-                        granted = {
+                        needToSetting = false,
+                        onGranted = {
                             MediaSelectHelper
                                 .instance
                                 .init(
@@ -107,7 +107,7 @@ class ExternalSnapShopAdapter(
                                 dialog.showNow(manager, "SelectMediaDataBindingDialog")
                             }
                         },
-                        denied = {
+                        onDenied = {
                         })
                 }
             }

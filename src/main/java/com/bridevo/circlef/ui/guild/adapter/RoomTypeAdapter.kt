@@ -79,12 +79,11 @@ class RoomTypeAdapter(
 					mContext.run {
 						// The picker opens only after READ_PHOTOS is granted. Its limit falls back
 						// to 3 when there is no lastApply.
-						ShowDialogUtil.requestPermission(
+						ShowDialogUtil.showPermissionDialog(
 							this as AppCompatActivity,
 							Permission.Group.READ_PHOTOS,
 							ResourceUtils.getString(R.string.permission_select_photos_title),
-							cancelable = false,
-							positiveCallback = {
+							onGranted = {
 								MediaSelectHelper.init(
 									context as BaseActivity, 2,
 									true,
@@ -100,7 +99,7 @@ class RoomTypeAdapter(
 										}
 								    }
 							},
-							negativeCallback = {
+							onDenied = {
 
 							}
 						)

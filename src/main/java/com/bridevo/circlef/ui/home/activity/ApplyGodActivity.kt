@@ -326,12 +326,12 @@ class ApplyGodActivity : BaseActivity() {
                 // A second tap while recording stops the recording.
                 activityVM?.stopJobUpload()
             } else {
-                ShowDialogUtil.requestPermissionGroup(
+                ShowDialogUtil.showPermissionDialog(
                     this@ApplyGodActivity,
                     Permission.Group.VOICE_RECORD,
                     ResourceUtils.getString(R.string.permission_to_open_mic_title_1),
                     showTip = false,
-                    consumer = {
+                    onGranted = {
                         activityVM?.startLeftJob()
                         activityVM?.startRecord { url ->
                             try {
@@ -348,7 +348,7 @@ class ApplyGodActivity : BaseActivity() {
                             }
                         }
                     },
-                    failedConsumer = {})
+                    onDenied = {})
             }
         }
 

@@ -126,7 +126,7 @@ class Love520ListActivity : BaseActivity() {
             // On the dialog result, the list reloads, the gift goes to the shared view model, then
             // MainActivity opens with the first cache key and animation URL; each is null when its
             // list is null or empty.
-            ShowDialogUtil.showDialog(this@Love520ListActivity, "love520_wall", true) {
+            ShowDialogUtil.showLoveGiftDialog(this@Love520ListActivity, "love520_wall", true) {
                 love520ListVM?.apply {
                     loadDataList(true, null)
                 }

@@ -77,7 +77,7 @@ class MyVitalityActivity : BaseActivity() {
                     // Only response code 1097 opens the buy-failed dialog. Every other code gets
                     // no extra handling here.
                     if (dataBean?.code == 1097) {
-                        ShowDialogUtil.showBuyFailedDialog()
+                        ShowDialogUtil.showRechargeDialog()
                     }
                 }
             })

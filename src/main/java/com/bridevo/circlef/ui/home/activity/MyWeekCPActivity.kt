@@ -82,7 +82,7 @@ class MyWeekCPActivity : BaseActivity() {
                             ResourceUtils.getString(R.string.send_present_diamond_not_enough),
                             onConfirm = {
                                 getActivityViewModel(RechargeMoneyViewModel::class.java).confirmLoading.set(false)
-                                ShowDialogUtil.dismiss()
+                                ShowDialogUtil.showRechargeDialog()
                             },
                             notEnoughToast = ResourceUtils.getString(R.string.toast_diamond_not_enough2)
                         )

@@ -121,8 +121,8 @@ class GodSelectMediaAdapter(
                             context as AppCompatActivity,
                             Permission.Group.READ_PHOTOS,
                             ResourceUtils.getString(R.string.permission_select_photos_title),
-                            isShowTips = false,
-                            onPermissionGranted = {
+                            showTip = false,
+                            onGranted = {
                                 MediaSelectHelper.instance.init(
                                     context = context as BaseActivity,
                                     type = 2,
@@ -137,7 +137,7 @@ class GodSelectMediaAdapter(
                                     dialog.showNow(manager, "SelectMediaDataBindingDialog")
                                 }
                             },
-                            onPermissionDenied = {}
+                            onDenied = {}
                         )
                     }
                 }

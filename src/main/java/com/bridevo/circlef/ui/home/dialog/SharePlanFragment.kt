@@ -235,11 +235,11 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                 val activityId = wrShareAction?.get()?.getActivityID()
                 val planId = wrShareAction?.get()?.getPlanId()
                 ShowDialogUtil.showReportDialog(
-                    activityObj = (currentActivity as FragmentActivity),
-                    roomId = groupCode,
-                    activityId = activityId,
-                    planId = planId,
-                    httpCallback = object : HttpCallback<Any?>() {
+                    activity = (currentActivity as FragmentActivity),
+                    groupCode = groupCode,
+                    activityID = activityId,
+                    feedID = planId,
+                    callback = object : HttpCallback<Any?>() {
                         override fun onSuccess(dataBean: Response<Any?>) {
                             super.onSuccess(dataBean)
                             ToastMessage.show(currentActivity, ResourceUtils.getString(R.string.report_success))

@@ -112,8 +112,8 @@ class UserProfileMenuDialog : BaseDataBindingDialogFragment() {
                 if (currentActivity is FragmentActivity) {
                     ShowDialogUtil.showReportDialog(
                         currentActivity as FragmentActivity,
-                        userId = userProfileVM?.getUserId() ?: "",
-                        resultCallback = ReportResponseCallback()
+                        userName = userProfileVM?.getUserId() ?: "",
+                        callback = ReportResponseCallback()
 
                     )
                     dismiss()

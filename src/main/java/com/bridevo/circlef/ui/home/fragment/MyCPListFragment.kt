@@ -134,7 +134,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                             Tools.showAssetNotEnoughConfirmDialog(
                                 ResourceUtils.getString(R.string.send_present_diamond_not_enough), false, 0, {
                                     getActivityViewModel(RechargeMoneyViewModel::class.java).rechargeVisible.set(false)
-                                    ShowDialogUtil.dismissAll()
+                                    ShowDialogUtil.showRechargeDialog()
                                 },
                                 ResourceUtils.getString(R.string.toast_diamond_not_enough2)
                             )
@@ -366,7 +366,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                             getActivityViewModel(RechargeMoneyViewModel::class.java).rechargeVisible.set(
                                 false
                             )
-                            ShowDialogUtil.dismissAll()
+                            ShowDialogUtil.showRechargeDialog()
                         }
                     )
                 } else {

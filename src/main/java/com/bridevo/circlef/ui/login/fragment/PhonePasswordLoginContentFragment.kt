@@ -91,7 +91,7 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
                 return
             }
             // The first callback does nothing; only the second marks login visible and logs in.
-            ShowDialogUtil.instance.show("password_login", {}, {
+            ShowDialogUtil.showLoginConfirmDialog("password_login", {}, {
                 dialogViewModel?.loginVisible?.set(true)
                 login()
             })

@@ -293,7 +293,7 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
 
     fun showDiamondNotEnoughDialog() {
         ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_diamond_not_enough))
-        ShowDialogUtil.getInstance().dismiss()
+        ShowDialogUtil.showRechargeDialog()
     }
 
     inner class ClickProxy {

@@ -810,7 +810,7 @@ class IndexFragment : BaseFragment() {
             // The confirm dialog is shown only when the host is an AutoDisposeActivity. Otherwise
             // nothing happens.
             if (hostActivity is AutoDisposeActivity) {
-                ShowDialogUtil.showConfirmDialog(hostActivity as AutoDisposeActivity) {
+                ShowDialogUtil.showAddBlacklistDialog(hostActivity as AutoDisposeActivity) {
                     feedListViewModel?.confirmAddBlacklist()
                 }
             }

@@ -83,7 +83,7 @@ class VoiceMatchInviteFragment: BaseDataBindingDialogFragment2() {
 
     fun showDiamondNotEnoughDialog(isEnlargeNotEnough: Boolean = false) {
         ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_diamond_not_enough))
-        ShowDialogUtil.showDiamondRechargeDialog()
+        ShowDialogUtil.showRechargeDialog()
     }
 
 

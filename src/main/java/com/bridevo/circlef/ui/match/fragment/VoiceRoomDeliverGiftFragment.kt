@@ -255,7 +255,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
             App.context,
             ResourceUtils.getString(R.string.toast_diamond_not_enough)
         )
-        ShowDialogUtil.dismissDialog()
+        ShowDialogUtil.showRechargeDialog()
     }
 
 
@@ -398,7 +398,7 @@ class VoiceRoomDeliverGiftFragment : BaseFragment() {
 
 
         fun onDiamondOrCoinClick() {
-            ShowDialogUtil.dismissDialog()
+            ShowDialogUtil.showRechargeDialog()
         }
 
         fun dailyGiftBannerClick() {

@@ -334,31 +334,30 @@ object FriendMatchMsgWindowManager {
             windowViewModel?.setPollBlocked(true)
             (v.context as? BaseActivity)?.let { activity ->
                 ShowDialogUtil.showPermissionDialog(
-                    context = activity,
-                    group = Permission.Group.VOICE_RECORD,
+                    activity = activity,
+                    permissions = Permission.Group.VOICE_RECORD,
                     title = ResourceUtils.getString(R.string.permission_to_open_mic_title),
-                    isShowMate = true,
-                    positiveClick = {
+                    showTip = true,
+                    onGranted = {
                         if (App.getViewModel(TogetherCommonViewModel::class.java)?.isInRoom?.get() == true) {
                             // When the user is already in a room, a second confirmation is
                             // required. On success the together room activity is finished.
-                            ShowDialogUtil.showVoiceMatchDialog(
-                                context = activity,
-                                isTogether = activity is TogetherRoomActivity,
-                                positiveClick = {
+                            ShowDialogUtil.showConfirmDialog(
+                                activity = activity,
+                                isDarkTheme = activity is TogetherRoomActivity,
+                                onConfirmClick = {
                                     toGoVoice(v.context, friendMatchMsg, true, {
                                         ActivityTracker.findActivity(TogetherRoomActivity::class.java)?.finish()
                                     })
                                 },
-                                isShowTitle = false,
-                                message = ResourceUtils.getString(R.string.voice_match_to_voice_when_in_room_tips),
-                                positiveBtnText = ResourceUtils.getString(R.string.exit_room_and_to_accept_voice)
+                                content = ResourceUtils.getString(R.string.voice_match_to_voice_when_in_room_tips),
+                                confirmText = ResourceUtils.getString(R.string.exit_room_and_to_accept_voice)
                             )
                         } else {
                             toGoVoice(v.context, friendMatchMsg)
                         }
                     },
-                    negativeClick = {
+                    onDenied = {
 
                     }
                 )

@@ -203,7 +203,7 @@ class MediaPreviewActivity : BaseActivity() {
                         this@MediaPreviewActivity,
                         Permission.Group.STORAGE,
                         ResourceUtils.getString(R.string.permission_save_photo_title),
-                        granted = {
+                        onGranted = {
                             saveToCamera(model)
                             dialog.dismiss()
                         }

@@ -581,7 +581,7 @@ class PostMomentActivity : BaseActivity() {
         fun selectPhoto() {
             val mContext = this@PostMomentActivity
             val readPhotos = Permission.Group.READ_PHOTOS
-            ShowDialogUtil.requestPermission(
+            ShowDialogUtil.showPermissionDialog(
                 mContext,
                 readPhotos,
                 ResourceUtils.getString(R.string.permission_select_photos_title),

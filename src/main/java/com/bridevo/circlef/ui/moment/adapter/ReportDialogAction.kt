@@ -16,7 +16,7 @@ class ReportDialogAction(
         val activity = owner.adapter.context as? AutoDisposeActivity
         activity?.let {
             // A null itemData passes a null feed id to the dialog.
-            ShowDialogUtil.showDialog(it, null, itemData?.feedID, text, reportType = 1, report = ReportCallback())
+            ShowDialogUtil.showReportDialog(it, null, itemData?.feedID, content = text, reportType = 1, callback = ReportCallback())
         }
     }
 

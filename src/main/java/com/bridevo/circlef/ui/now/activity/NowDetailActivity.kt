@@ -384,7 +384,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
             // Every item click files a report, since the menu holds only the report entry.
             override fun onItemClick(view: View?, position: Int) {
                 ShowDialogUtil.showReportDialog(this@NowDetailActivity, CircleUtils.getCurrentCircleId(),
-                        userId = this@NowDetailActivity.userId, callback = object : HttpCallback<Any>() {
+                        userName = this@NowDetailActivity.userId, callback = object : HttpCallback<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
                         ToastMessage.showToast(this@NowDetailActivity, ResourceUtils.getString(R.string.report_success))

@@ -127,12 +127,12 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
                 activity,
                 Permission.Group.READ_PHOTOS,
                 ResourceUtils.getString(R.string.permission_select_photos_title),
-                needSetting = needToSetting,
-                allGranted = {
+                needToSetting = needToSetting,
+                onGranted = {
                     dialogViewModel?.permissionDenied?.set(false)
                     startScannerTask()
                 },
-                denied = {
+                onDenied = {
                     dialogViewModel?.permissionDenied?.set(true)
                 })
         }

@@ -51,7 +51,7 @@ class PostPhotosFragment : Fragment(), View.OnClickListener {
     private fun getData(needToSetting: Boolean = false) {
         val activity = activity ?: return
         if (activity is AppCompatActivity) {
-            ShowDialogUtil.requestPermission(activity, Permission.Group.READ_PHOTOS,
+            ShowDialogUtil.showPermissionDialog(activity, Permission.Group.READ_PHOTOS,
                     ResourceUtils.getString(R.string.permission_select_photos_title),
                     needToSetting = needToSetting,
                     onGranted = {

@@ -91,7 +91,7 @@ class SelectMediaDataBindingDialog : BaseDataBindingDialogFragment() {
         val act = currentActivity
 
         if (act is AppCompatActivity) {
-            ShowDialogUtil.requestPermission(act, Permission.Group.READ_PHOTOS, ResourceUtils.getString(R.string.permission_select_photos_title),
+            ShowDialogUtil.showPermissionDialog(act, Permission.Group.READ_PHOTOS, ResourceUtils.getString(R.string.permission_select_photos_title),
                     needToSetting = needToSetting,
                     onGranted = {
                         selectMediaCommonVM?.noPermission()?.set(false)

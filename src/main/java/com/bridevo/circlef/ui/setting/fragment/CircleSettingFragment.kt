@@ -332,8 +332,8 @@ class CircleSettingFragment : BaseFragment() {
 
             hostActivity?.let {
                 // A null group code is sent as an empty string.
-                ShowDialogUtil.showDialog(it, CircleUtils.getCurrentGroupCode() ?: "",
-                    beReportedUser = member?.userName, isReportUser = false, callback = ReportCallback())
+                ShowDialogUtil.showReportDialog(it, CircleUtils.getCurrentGroupCode() ?: "",
+                    userName = member?.userName, callback = ReportCallback())
             }
         }
 

@@ -37,9 +37,9 @@ class SampleLivenessActivity : LivenessDetectionMainActivity() {
                     context,
                     Permission.Group.CAMERA,
                     ResourceUtils.getString(R.string.permission_take_photos_title),
-                    bottom = true,
-                    onSucceed = { realStartActivity(context) },
-                    onFailed = { ToastMessage.show(context, ResourceUtils.getString(com.bridevo.circlef.R.string.please_allow_take_photo_permission)) })
+                    showTip = true,
+                    onGranted = { realStartActivity(context) },
+                    onDenied = { ToastMessage.show(context, ResourceUtils.getString(com.bridevo.circlef.R.string.please_allow_take_photo_permission)) })
         }
 
         private fun realStartActivity(context: Context) {

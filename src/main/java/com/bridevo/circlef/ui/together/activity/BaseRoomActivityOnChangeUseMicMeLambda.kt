@@ -28,7 +28,7 @@ class BaseRoomActivityOnChangeUseMicMeLambda(
                     PreferencesTool.commitValue("isShowRoomOnMic", true)
                 }
             )
-            ShowDialogUtil.dismiss()
+            ShowDialogUtil.showRoomConfirmDialog()
         }
         // A busy mic request returns here, leaving micMeProcessing and any pending reset
         // untouched.

@@ -130,7 +130,7 @@ class EmptyMicMenuClickListener(
                 clickListener = ClearMicCharmDismissAction(details)
             )
             // Closes any dialogs tracked by ShowDialogUtil once the confirm data is set up.
-            ShowDialogUtil.dismissAll()
+            ShowDialogUtil.showRoomConfirmDialog()
         }
     }
 }

@@ -51,7 +51,7 @@ internal class RoomUserRequestRunnable(
                         btnDefaultText = ResourceUtils.getString(R.string.i_know),
                         onConfirm = RoomUpdateButtonClick(this)
                     )
-                    ShowDialogUtil.show()
+                    ShowDialogUtil.showDevotionConfirmDialog()
                 }
             }
             RoomUserRequestItem.NotifyNamingChange -> {

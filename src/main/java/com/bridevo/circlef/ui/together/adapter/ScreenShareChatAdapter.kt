@@ -187,7 +187,7 @@ class ScreenShareChatAdapter(
                                             ShowDialogUtil.showRetractDialog(
                                                 mContext as AutoDisposeActivity,
                                                 chatMsg,
-                                                isRemote = true)
+                                                isDarkTheme = true)
                                         }
                                     }
                                 }

@@ -163,7 +163,7 @@ class TogetherVideoInteractionAdapter(context: Context,
                                         )
                                     // The dialog data must be initialised before this call.
                                     // Nothing is shown unless the top activity is a BaseActivity.
-                                    ShowDialogUtil.showNextDialog()
+                                    ShowDialogUtil.showRoomConfirmDialog()
                                 }
                             }
                         } else {

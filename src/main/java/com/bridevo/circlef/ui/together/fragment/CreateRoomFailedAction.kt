@@ -40,6 +40,6 @@ class CreateRoomFailedAction(private val fragment: TogetherVideoFragment) : () -
         )
 
         // Loading is hidden only after the failure dialog data is in place.
-        ShowDialogUtil.dismissLoading()
+        ShowDialogUtil.showRoomConfirmDialog()
     }
 }

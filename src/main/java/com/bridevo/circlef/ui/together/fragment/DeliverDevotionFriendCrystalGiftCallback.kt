@@ -26,14 +26,14 @@ import com.bridevo.circlef.widget.dialog.ShowDialogUtil
                 // becomes an empty string.
                 TogetherRoomSendGiftFragment.getDevotionConfirmViewModel(fragment)?.configure(dataBean.message
                     ?: "", "", true, dataBean.code != 1102 && dataBean.code != 1155, null, null, ResourceUtils.getString(R.string.i_know), DevotionConfirmClick(this))
-                ShowDialogUtil.instance.dismiss()
+                ShowDialogUtil.showDevotionConfirmDialog()
             }
             1154 -> {
                 // Cancel only closes the dialog; the enlarge button asks whether a devotion seat
                 // is full.
                 TogetherRoomSendGiftFragment.getDevotionConfirmViewModel(fragment)?.configure(dataBean.message
                     ?: "", ResourceUtils.getString(R.string.devotion_enlarge_tips), false, false, null, DevotionCancelClick(this), ResourceUtils.getString(R.string.devotion_menu_fast_enlarge), DevotionCheckSeatFullClick(this))
-                ShowDialogUtil.instance.dismiss()
+                ShowDialogUtil.showDevotionConfirmDialog()
             }
             else -> {
                 ToastMessage.show(App.getContext(), dataBean.message)

@@ -41,6 +41,6 @@ class FollowOrUnFollowUserAction(
             )
         }
         // Runs on both paths, so the current dialog always closes.
-        ShowDialogUtil.dismissDialog()
+        ShowDialogUtil.showRoomConfirmDialog()
     }
 }

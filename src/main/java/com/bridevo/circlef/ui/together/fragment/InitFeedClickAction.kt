@@ -29,7 +29,6 @@ internal class InitFeedClickAction(val fragment: TogetherRoomChatFrameFragment) 
                     this,
                     PermissionNames.PermissionGroups.EXTERNAL_READ_STORAGE,
                     ResourceUtils.getString(R.string.permission_select_photos_title),
-                    cancelable = false,
                     onGranted = InitFeedClickPhotoAction(this@InitFeedClickAction),
                     onDenied = EmptyFeedAction
             )

@@ -56,7 +56,7 @@ class RoomCoinNotEnoughDialogFragment : BaseDataBindingDialogFragment2() {
                 // only for a positive diamond cost.
                 if ((togetherCommonVM?.roomInfo?.get()?.activity?.priceInfo?.diamondCost ?: 0) > 0) {
                     dismissAllowingStateLoss()
-                    ShowDialogUtil.showDialog()
+                    ShowDialogUtil.showRechargeDialog()
                     return
                 }
             }

@@ -108,7 +108,7 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
         )
         // The dialog data is set before this call, so what it shows already has its title, text
         // and callbacks.
-        ShowDialogUtil.showNext()
+        ShowDialogUtil.showRoomConfirmDialog()
     }
 
     private fun showRemoveOpenCircleConfirmDialog(onConfirmClick: () -> Unit) {
@@ -128,7 +128,7 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
                 }
             }
         )
-        ShowDialogUtil.showNext()
+        ShowDialogUtil.showRoomConfirmDialog()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

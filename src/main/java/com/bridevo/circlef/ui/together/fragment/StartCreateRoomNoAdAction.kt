@@ -22,6 +22,6 @@ class StartCreateRoomNoAdAction(
                 cancelable = false
         )
         // Closes whatever dialog ShowDialogUtil is showing, after the failure dialog is set up.
-        ShowDialogUtil.instance.dismiss()
+        ShowDialogUtil.showRoomConfirmDialog()
     }
 }

@@ -491,9 +491,8 @@ class SudFsmMgListener(
                                 it,
                                 Permission.Group.VOICE_RECORD,
                                 ResourceUtils.getString(R.string.permission_to_open_mic_title),
-                                isCancelable = false,
-                                permissionDeniedCallback = OnPermissionDeniedCallback.instance,
-                                permissionCallback = PlayerPermissionCallback(this)
+                                onDenied = OnPermissionDeniedCallback.instance,
+                                onGranted = PlayerPermissionCallback(this)
                             )
                         }
                     }

@@ -419,9 +419,8 @@ class SudGameCallback(private val fragment: TogetherGameFragment) : ISudFSMMG {
                             it,
                             Permission.Group.VOICE_RECORD,
                             ResourceUtils.getString(R.string.permission_to_open_mic_title),
-                            isCancelable = false,
-                            permissionDeniedCallback = MicrophonePermissionDeniedCallback,
-                            permissionGrantedCallback = MicrophonePermissionGrantedCallback(this)
+                            onDenied = MicrophonePermissionDeniedCallback,
+                            onGranted = MicrophonePermissionGrantedCallback(this)
                         )
                     }
                 }

@@ -416,15 +416,15 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             if (it is AppCompatActivity) {
                 // The mic permission must be granted before pushing. A refusal clears the
                 // switching flag and marks sharing paused.
-                ShowDialogUtil.requestPermission(
+                ShowDialogUtil.showPermissionDialog(
                     it,
                     Permission.Group.VOICE_RECORD,
                     ResourceUtils.getString(R.string.permission_to_open_mic_title),
-                    isShowSettingDialog = true,
-                    successTask = {
+                    needToSetting = true,
+                    onGranted = {
                         realStartScreenShare(it)
                     },
-                    failFinishTask = {
+                    onDenied = {
                         aActivityVM?.isSwitchingScreenShare()?.set(false)
                         togetherCommonVM?.isScreenSharePaused?.set(true)
                     }

@@ -166,8 +166,7 @@ class TogetherPicInitiateFragment: BaseDataBindingDialogFragment2() {
                 },
                 {
                     activityViewModel?.loading?.set(true)
-                },
-                null
+                }
             )
         }
     }

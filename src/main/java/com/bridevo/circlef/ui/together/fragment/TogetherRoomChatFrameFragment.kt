@@ -129,7 +129,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
                         if (getCurrentActivity() is FragmentActivity) {
                             val currentActivity = getCurrentActivity() as FragmentActivity
                             val currentUserName = feedListVM?.userInfo?.get()?.userName ?: ""
-                            ShowDialogUtil.showReportDialog(currentActivity, feedlResult = object : HttpCallback<Any>() {}, toUserName = currentUserName)
+                            ShowDialogUtil.showReportDialog(currentActivity, callback = object : HttpCallback<Any>() {}, userName = currentUserName)
 
                         }
                         menuListDialog.dismissAllowingStateLoss()
@@ -152,7 +152,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
                 return
             }
             val currentActivity = getCurrentActivity() as AutoDisposeActivity
-            ShowDialogUtil.showBlacklistConfirmDialog(currentActivity, onConfirmClick = {
+            ShowDialogUtil.showAddBlacklistDialog(currentActivity, onConfirmClick = {
                 feedListVM?.addBlacklist()
             })
         }

@@ -610,7 +610,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             }
         )
         // Hides the ShowDialogUtil dialog so it is not left open alongside this confirm dialog.
-        ShowDialogUtil.instance.hide()
+        ShowDialogUtil.showDevotionConfirmDialog()
     }
 
     private fun showGiftBackpackRemainConfirmDialog(deliverView: View, selectedGift: GiftData?) {
@@ -645,7 +645,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                 deliverDevotionFriendCrystalGift(deliverView, true)
             }
         )
-        ShowDialogUtil.instance.hide()
+        ShowDialogUtil.showDevotionConfirmDialog()
     }
 
     private fun showSendDevotionFriendCrystalGift(selectedGift: GiftData?) {
@@ -705,7 +705,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         }
 
         fun onDiamondOrCoinClick() {
-            ShowDialogUtil.instance.show()
+            ShowDialogUtil.showRechargeDialog()
         }
 
         /**
@@ -963,7 +963,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
 
     fun showDiamondNotEnoughDialog(isEnlargeNotEnough: Boolean = false) {
         ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_diamond_not_enough))
-        ShowDialogUtil.instance.show()
+        ShowDialogUtil.showRechargeDialog()
     }
 
     /**

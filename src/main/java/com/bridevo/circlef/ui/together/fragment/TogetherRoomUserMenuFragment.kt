@@ -363,7 +363,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                         roomConfirmVM.dismiss()
                     }
                 )
-                ShowDialogUtil.hideDialog()
+                ShowDialogUtil.showRoomConfirmDialog()
             }
             // Both branches close the panel immediately, without waiting for the removal request
             // or the confirmation.
@@ -388,8 +388,11 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                     viewModel?.userName ?: "",
                     activityViewModel?.activityID?: 0L,
                     isDarkTheme = true,
-                    reportSuccessCallback = {
-                        ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.report_success))
+                    callback = object : HttpCallback<Any>() {
+                        override fun onSuccess(dataBean: Response<Any>) {
+                            super.onSuccess(dataBean)
+                            ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.report_success))
+                        }
                     }
                 )
             }
@@ -668,7 +671,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                     kickViewModel.dismiss()
                 }
             )
-            ShowDialogUtil.hideDialog()
+            ShowDialogUtil.showRoomConfirmDialog()
             dismissAllowingStateLoss()
             toHideContributePoint()
         }
@@ -698,7 +701,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                         micPosVM.dismiss()
                     }
                 )
-                ShowDialogUtil.hideDialog()
+                ShowDialogUtil.showRoomConfirmDialog()
             }
         }
     }

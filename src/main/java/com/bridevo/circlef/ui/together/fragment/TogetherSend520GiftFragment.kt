@@ -130,14 +130,12 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
             if (StringUtils.isEmpty(selectedGiftData?.loveBg) && activityViewModel?.panelShown?.get() == true) {
                 // Without an AppCompatActivity nothing is sent
                 (mCurrentActivity?.get() as? AppCompatActivity)?.let { activity ->
-                    ShowDialogUtil.requestPermissions(
+                    ShowDialogUtil.showPermissionDialog(
                         activity,
                         PermissionNames.PermissionGroups.EXTERNAL_STORAGE,
                         ResourceUtils.getString(R.string.permission_save_photo_title), false,
                         onGranted = { realSendGift(selectedGiftData, binding, message, v) },
-                        onDenied = { realSendGift(selectedGiftData, binding, message, v) },
-                        onRationale = { realSendGift(selectedGiftData, binding, message, v) }
-                    )
+                        onDenied = { realSendGift(selectedGiftData, binding, message, v) })
                 }
             } else {
                 realSendGift(selectedGiftData, binding, message, v)

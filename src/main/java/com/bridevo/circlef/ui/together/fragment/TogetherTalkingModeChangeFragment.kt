@@ -247,22 +247,20 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                         context,
                         requestPermissions,
                         ResourceUtils.getString(R.string.permission_to_open_camera_title),
-                        autoRequest = true,
-                        result = {
+                        onGranted = {
                             changeOrCreateTalkNoCheck(view)
                         },
-                        onCancel = {})
+                        onDenied = {})
                 } else if (togetherCommonVM?.isOpenMic?.get() == true) {
                     val requestPermissions: Array<String> = Permission.Group.VOICE_RECORD
                     ShowDialogUtil.showPermissionDialog(
                         context,
                         requestPermissions,
                         ResourceUtils.getString(R.string.permission_to_open_mic_title),
-                        autoRequest = true,
-                        result = {
+                        onGranted = {
                             changeOrCreateTalkNoCheck(view)
                         },
-                        onCancel = {})
+                        onDenied = {})
                 } else {
                     changeOrCreateTalkNoCheck(view)
                 }

@@ -138,6 +138,6 @@ class TogetherTopicFinishFragment : BaseDataBindingDialogFragment2() {
                     }
                 })
             }
-        ShowDialogUtil.showNext()
+        ShowDialogUtil.showRoomConfirmDialog()
     }
 }

@@ -13,15 +13,15 @@ class ReportDiffCallback(
      * row.
      */
     override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldDatas()[oldItemPosition].reportType == newDatas()[newItemPosition].reportType
+        return oldList[oldItemPosition].reportType == newList[newItemPosition].reportType
     }
 
     /**
      * A changed description on the same reportType is reported as a content change.
      */
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldDatas()[oldItemPosition].reportType == newDatas()[newItemPosition].reportType
-                && oldDatas()[oldItemPosition].description == newDatas()[newItemPosition].description
+        return oldList[oldItemPosition].reportType == newList[newItemPosition].reportType
+                && oldList[oldItemPosition].description == newList[newItemPosition].description
     }
 
 }
