@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.together.fragment
 
 import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
 
-internal class CheckStartPlayVideoReset(
+class CheckStartPlayVideoReset(
     private val dialogViewModel: RoomConfirmDialogViewModel
 ) : () -> Unit {
     override fun invoke() {

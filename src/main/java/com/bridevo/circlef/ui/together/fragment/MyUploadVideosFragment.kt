@@ -75,7 +75,7 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    viewModel?.loadData(false, FinishRefreshCallback(refreshLayout))
+                    viewModel?.loadData(false, FinishRefreshCallback(refreshLayout, loadMore = true))
                 }
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -27,7 +27,7 @@ import tech.sud.mgp.core.ISudFSMStateHandle
  * fragment. Every view model lookup is null-safe, so a missing model silently skips that step.
  */
 class SudFsmMgListener(
-    private val fragment: TogetherActivityGameFragment
+    val fragment: TogetherActivityGameFragment
 ) : ISudFSMMG {
     private val logTag = "ISudFSMMG"
 

@@ -23,7 +23,7 @@ import tech.sud.mgp.core.ISudFSMStateHandle
  * Bridges the game SDK's state-machine callbacks to the fragment's view models. Every view model
  * is nullable, so any step is skipped when its model is absent.
  */
-class SudGameCallback(private val fragment: TogetherGameFragment) : ISudFSMMG {
+class SudGameCallback(val fragment: TogetherGameFragment) : ISudFSMMG {
 
     private val logTag = "ISudFSMMG"
 
@@ -89,7 +89,7 @@ class SudGameCallback(private val fragment: TogetherGameFragment) : ISudFSMMG {
      * spanning 120..1600 give top 120 and bottom 200. If the binding is not the expected type,
      * only left and right are sent.
      */
-    private fun sendGameViewInfo(handle: ISudFSMStateHandle, width: Int, height: Int) {
+    fun sendGameViewInfo(handle: ISudFSMStateHandle, width: Int, height: Int) {
         try {
             val data = JSONObject()
             data.put("ret_code", 0)
