@@ -42,6 +42,7 @@ object SocketManager : SocketListener, StnCallback {
     const val CMD_FOLLOWER = 82
     const val CMD_VOICE_MATCH_ROOM = 83
     const val CMD_ROOM_USER_REQUEST = 84
+    const val CMD_ROOM_SYNCING_INFO = 88
     // Pushes with no body to read.
     const val CMD_DIALOG = 85
     const val CMD_ACTIVITY = 86
@@ -123,6 +124,7 @@ object SocketManager : SocketListener, StnCallback {
         MarsServiceProxy.setOnPushMessageListener(CMD_FOLLOWER, FollowerPushHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_VOICE_MATCH_ROOM, VoiceMatchRoomHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_ROOM_USER_REQUEST, RoomUserRequestHandler)
+        MarsServiceProxy.setOnPushMessageListener(CMD_ROOM_SYNCING_INFO, RoomSyncingInfoHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_VOICE_MATCH_CALL, VoiceMatchCallHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_DIALOG, DialogMessageHandler)
         MarsServiceProxy.setOnPushMessageListener(CMD_ACTIVITY, ActivityPushHandler)

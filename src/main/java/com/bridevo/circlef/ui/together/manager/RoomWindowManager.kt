@@ -411,6 +411,11 @@ object RoomWindowManager {
             if (!isShowing()) return
             roomUserRequestHandler?.onRoomUserRequestUpdate(holder.roomUserRequest)
         }
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        fun onSyncingInfo(info: Room.SyncingInfo) {
+            RoomWindowManager.onSyncingInfo(info)
+        }
     }
 
     private class RoomWindowRefreshCallback(
