@@ -1059,7 +1059,7 @@ public class DialogFragmentParkDrawBindingImpl extends DialogFragmentParkDrawBin
         // Runs for a new RollingText or a full rebind only. This binding registers no listener on
         // the RollingText object itself.
         if ((dirtyFlags & 0x280L) != 0L) {
-            CustomBindingAdapter.bindRollingText(this.rank1Icon, rollingTextState);
+            CustomBindingAdapter.setRollingText(this.mboundView12, rollingTextState);
         }
         if ((dirtyFlags & 0x228L) != 0L) {
             this.rank2Name.setTextColor(firstTabTextColor);

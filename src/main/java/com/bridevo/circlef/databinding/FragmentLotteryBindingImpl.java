@@ -881,7 +881,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
         // view model.
         if ((dirtyFlags & 0x4400L) != 0) {
 
-            CustomBindingAdapter.setRollingTextListener(this.rollingText, rollingListener);
+            CustomBindingAdapter.setRollingText(this.rollingText, rollingListener);
         }
     }
 

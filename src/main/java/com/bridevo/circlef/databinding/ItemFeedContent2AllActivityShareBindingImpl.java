@@ -282,7 +282,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             setPinnedFlag((java.lang.Boolean) variable);
         }
         else if (226 == variableId) {
-            setRollingAdapter((com.bridevo.circlef.widget.rolingtext.RollingAdapter) variable);
+            setRollingAdapter((com.bridevo.circlef.widget.rolingtext.RollingText) variable);
         }
         else if (300 == variableId) {
             setCurrentUserId((androidx.databinding.ObservableLong) variable);
@@ -379,8 +379,8 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
         this.mPinnedFlag = PinnedFlag;
     }
     @Override
-    public void setRollingAdapter(@Nullable com.bridevo.circlef.widget.rolingtext.RollingAdapter RollingAdapter) {
-        this.mRollingAdapter = RollingAdapter;
+    public void setRollingAdapter(@Nullable com.bridevo.circlef.widget.rolingtext.RollingText RollingText) {
+        this.mRollingAdapter = RollingText;
     }
     @Override
     public void setCurrentUserId(@Nullable androidx.databinding.ObservableLong CurrentUserId) {

@@ -29,7 +29,7 @@ import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.TextSwitcherBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
@@ -37,7 +37,7 @@ import com.bridevo.circlef.util.TimeFormatter;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.UserUtils;
 import com.bridevo.circlef.widget.image.MyImageView;
-import com.bridevo.circlef.widget.rolingtext.RollingAdapter;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
 
 /**
  * Binds one watch-together video row of the feed: cover, play status, member count, sender name
@@ -243,7 +243,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             setAllowShare((java.lang.Boolean) variable);
         }
         else if (226 == variableId) {
-            setRollingAdapter((com.bridevo.circlef.widget.rolingtext.RollingAdapter) variable);
+            setRollingAdapter((com.bridevo.circlef.widget.rolingtext.RollingText) variable);
         }
         else if (300 == variableId) {
             setPlayingFeedId((androidx.databinding.ObservableLong) variable);
@@ -354,9 +354,9 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         this.mAllowShare = AllowShare;
     }
     @Override
-    public void setRollingAdapter(@Nullable RollingAdapter RollingAdapter) {
+    public void setRollingAdapter(@Nullable RollingText RollingText) {
         // Only the rolling text switcher reads it (mask 0x480000).
-        this.mRollingAdapter = RollingAdapter;
+        this.mRollingAdapter = RollingText;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -539,7 +539,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         ObservableLong serverTime = mServerTime;
         Integer textColorValue = mTextColorValue;
         FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
-        RollingAdapter rollingAdapter = mRollingAdapter;
+        RollingText rollingAdapter = mRollingAdapter;
         ObservableLong playingFeedId = mPlayingFeedId;
         long currentFeedIdGet;
         // 0x40a403 = full invalidation 0x400000 | content 0x8000 | state helper 0x2000 | view
@@ -1575,7 +1575,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             TextViewBindingAdapter.setText(tvPlayTime, playTimeText);
         }
         if ((0x480000L & dirtyFlags) != 0L) {
-            TextSwitcherBindingAdapter.setRollingAdapter(tsRollingText, rollingAdapter);
+            CustomBindingAdapter.setRollingText(tsRollingText, rollingAdapter);
         }
         if ((0x50c090L & dirtyFlags) != 0L) {
             avatarFrame.setAvatarUrl(userHeadImg);

@@ -31,7 +31,7 @@ import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.FeedBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.TimeUtils;
@@ -509,7 +509,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
             TextViewBindingAdapter.setText(tvPlayTime, playTimeText);
         }
         if ((dirtyFlags & 0xc00L) != 0L) {
-            FeedBindingAdapter.setSwitchData(tvSwitcher, switchData);
+            CustomBindingAdapter.setRollingText(tvSwitcher, switchData);
         }
         // The included send-status binding runs its own pending updates after this one has pushed
         // feed content and click proxy into it.

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler;
-import com.bridevo.circlef.widget.rolingtext.RollingTextHolder;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 
 import com.bridevo.circlef.widget.LCardView;
@@ -66,7 +66,7 @@ public abstract class ItemHomeTogetherVideoBinding extends ViewDataBinding {
     @NonNull
     public final View maskView;
     @Bindable
-    protected RollingTextHolder mRollingText;
+    protected RollingText mRollingText;
     @Bindable
     protected HomeTogetherClickHandler mClickListener;
     /**
@@ -109,10 +109,10 @@ public abstract class ItemHomeTogetherVideoBinding extends ViewDataBinding {
      * Each abstract setter is implemented by the subclass. The matching getter returns the last
      * value set, which may be null.
      */
-    public abstract void setRollingText(@Nullable RollingTextHolder rollingText);
+    public abstract void setRollingText(@Nullable RollingText rollingText);
 
     @Nullable
-    public RollingTextHolder getRollingText() {
+    public RollingText getRollingText() {
         return mRollingText;
     }
 

@@ -33,7 +33,7 @@ import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.SubjectFormatter;
 import com.bridevo.circlef.util.TimeFormatter;
 import com.bridevo.circlef.util.StringUtils;
-import com.bridevo.circlef.widget.rolingtext.RollingTextHolder;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 
 import java.util.ArrayList;
@@ -199,7 +199,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
             setClickListener((com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler) variable);
         }
         else if (79 == variableId) {
-            setRollingText((com.bridevo.circlef.widget.rolingtext.RollingTextHolder) variable);
+            setRollingText((com.bridevo.circlef.widget.rolingtext.RollingText) variable);
         }
         else if (8 == variableId) {
             setObservableLong((androidx.databinding.ObservableLong) variable);
@@ -231,7 +231,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
         super.requestRebind();
     }
     @Override
-    public void setRollingText(@Nullable RollingTextHolder RollingText) {
+    public void setRollingText(@Nullable RollingText RollingText) {
         this.mRollingText = RollingText;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -324,7 +324,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
             this.dirtyFlags = 0;
         }
         PlanItem planItem = mPlanItem;
-        RollingTextHolder rollingText = mRollingText;
+        RollingText rollingText = mRollingText;
         ObservableLong observableLong = mObservableLong;
         int planItemUsersSize;
         boolean hasManyUsers;
@@ -1177,7 +1177,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
         }
         // The rolling text rebinds only when its holder changes or on a full invalidate.
         if ((dirtyFlags & 0x18L) != 0) {
-            BooleanBindingAdapter.bindRollingText(this.rollingTextView, rollingText);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRollingText(this.rollingTextView, rollingText);
         }
     }
 }

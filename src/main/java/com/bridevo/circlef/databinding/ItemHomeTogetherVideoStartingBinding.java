@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.ui.home.adapter.HomeRoomAdapter;
-import com.bridevo.circlef.widget.rolingtext.RollingTextModel;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
 
 import com.bridevo.circlef.widget.LCardView;
@@ -91,7 +91,7 @@ public abstract class ItemHomeTogetherVideoStartingBinding extends ViewDataBindi
   protected PlanItem planItem;
 
   @Bindable
-  protected RollingTextModel textSwitchHandler;
+  protected RollingText textSwitchHandler;
 
   /**
    * _localFieldCount is the number of observable slots the subclass listens on. The view arguments
@@ -128,7 +128,7 @@ public abstract class ItemHomeTogetherVideoStartingBinding extends ViewDataBindi
 
   public abstract void setPlanItem(@Nullable PlanItem planItem);
 
-  public abstract void setTextSwitchHandler(@Nullable RollingTextModel textSwitchHandler);
+  public abstract void setTextSwitchHandler(@Nullable RollingText textSwitchHandler);
 
   /**
    * Returns the last value passed to the setter, or null if none has been set.
@@ -149,7 +149,7 @@ public abstract class ItemHomeTogetherVideoStartingBinding extends ViewDataBindi
   }
 
   @Nullable
-  public RollingTextModel getTextSwitchHandler() {
+  public RollingText getTextSwitchHandler() {
     return textSwitchHandler;
   }
 

@@ -19,7 +19,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.HomeRoomAdapter;
 import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.GSONUtils;
-import com.bridevo.circlef.widget.rolingtext.RollingTextModel;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
 
 import java.util.ArrayList;
 
@@ -141,7 +141,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
             setPlanItem((com.bridevo.circlef.http.entity.response.PlanItem) variable);
         }
         else if (226 == variableId) {
-            setTextSwitchHandler((com.bridevo.circlef.widget.rolingtext.RollingTextModel) variable);
+            setTextSwitchHandler((com.bridevo.circlef.widget.rolingtext.RollingText) variable);
         }
         else if (32 == variableId) {
             setAdapterListener((com.bridevo.circlef.ui.home.adapter.HomeRoomAdapter) variable);
@@ -171,7 +171,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
      * dirty.
      */
     @Override
-    public void setTextSwitchHandler(@Nullable com.bridevo.circlef.widget.rolingtext.RollingTextModel TextSwitchHandler) {
+    public void setTextSwitchHandler(@Nullable com.bridevo.circlef.widget.rolingtext.RollingText TextSwitchHandler) {
         this.textSwitchHandler = TextSwitchHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -263,7 +263,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
             mDirtyFlags = 0;
         }
         PlanItem planItem = this.planItem;
-        RollingTextModel textSwitchHandler = this.textSwitchHandler;
+        RollingText textSwitchHandler = this.textSwitchHandler;
         HomeUserInfo planItemCreator = null;
         ArrayList<HomeUserInfo> planItemUsers = null;
         java.lang.String planItemCreatorNickName = null;
@@ -464,7 +464,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
         // Rolling text is rebound when the handler is replaced (0x8) or on a full rebind.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            HomeBindingAdapter.bindRollingText(this.textSwitcher, textSwitchHandler);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRollingText(this.textSwitcher, textSwitchHandler);
         }
     }
     // Listener Stub Implementations

@@ -154,7 +154,7 @@ class PushIntentService: UmengMessageService() {
             TaskExecutor.getInstance().execute(object : Runnable {
                 override fun run() {
                     if (context != null) {
-                        val largeIcon = ImageLoader.getBitmap(context, uMessage.img)
+                        val largeIcon = GlideUtils.getGlideBitmap(context, uMessage.img)
                         val bitmap = Bitmap.createBitmap(
                             largeIcon, 0, 0, largeIcon.width,
                             largeIcon.height

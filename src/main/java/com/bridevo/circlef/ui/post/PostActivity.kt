@@ -43,7 +43,7 @@ import com.bridevo.circlef.ui.post.viewmodel.PostViewModel
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.PhotoPreviewHelper
 import com.bridevo.circlef.util.ResourceUtils
@@ -408,7 +408,7 @@ class PostActivity : BaseActivity() {
         if (TextUtils.isEmpty(showUrl)) {
             postViewModel?.isShowPre?.set(false)
         } else if (findViewById<ImageView>(R.id.ivPreSmall) != null) {
-            ImageLoader.loadRoundImage(
+            GlideUtils.loadRoundImageView(
                 this, showUrl, 8f, 8f, 8f, 8f,
                 findViewById<ImageView>(R.id.ivPreSmall)
             )

@@ -38,7 +38,7 @@ import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
@@ -148,7 +148,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
             return
         }
         if (ivPreSmall != null) {
-            ImageLoader.load(this, showUrl, 6f, 6f, 6f, 6f, ivPreSmall)
+            GlideUtils.loadRoundImageView(this, showUrl, 6f, 6f, 6f, 6f, ivPreSmall)
         }
     }
 

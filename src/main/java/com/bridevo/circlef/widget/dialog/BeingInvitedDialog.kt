@@ -21,7 +21,7 @@ import com.bridevo.circlef.http.entity.response.UserInfoSimple
 import com.bridevo.circlef.ui.circle.view.GroupDetailActivity
 import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.util.CircleUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -127,7 +127,7 @@ class BeingInvitedDialog : BaseDialogFragment() {
                     if (headImg != null) {
                         val avatarView = view?.findViewById<View>(R.id.view_invite_code)?.findViewById<ImageView>(R.id.iv_user_avatar)
                         if (avatarView != null) {
-                            ImageLoader.load(this@BeingInvitedDialog.currentActivity,
+                            GlideUtils.loadImageView(this@BeingInvitedDialog.currentActivity,
                                     UserUtils.getAvatarUrl(headImg),
                                     avatarView)
                         }

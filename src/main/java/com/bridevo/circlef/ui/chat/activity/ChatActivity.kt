@@ -71,7 +71,7 @@ import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DrawableUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.InputMethodHelper
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Mode
@@ -1482,12 +1482,12 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         vMargin.layoutParams.height = nowLocationY
         vMargin.requestLayout()
 
-        ImageLoader.loadImage(
+        GlideUtils.loadImageView(
             this,
             stickerUrlList[stickerPosition].stickerUrl!!,
             ivPreBig
         )
-        ImageLoader.loadRoundImage(
+        GlideUtils.loadRoundImageView(
             this,
             stickerUrlList[stickerPosition].stickerUrl!!,
             8f, 8f, 8f, 8f, ivPreSmall
@@ -1805,12 +1805,12 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                     minY = arr[1]
                 }
 
-                ImageLoader.loadImage(
+                GlideUtils.loadImageView(
                     this,
                     stickerUrlList[stickerPosition].stickerUrl!!,
                     ivPreBig
                 )
-                ImageLoader.loadRoundImage(
+                GlideUtils.loadRoundImageView(
                     this,
                     stickerUrlList[stickerPosition].stickerUrl!!,
                     8f, 8f, 8f, 8f, ivPreSmall

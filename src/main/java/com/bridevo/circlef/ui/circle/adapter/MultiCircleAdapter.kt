@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel
 import com.bridevo.circlef.util.GSONUtils.getItem
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.format
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserManager
 import com.bridevo.circlef.widget.span.SpanConfig
@@ -275,7 +275,7 @@ class MultiCircleAdapter(private val circleList: List<CircleInfo>, val context: 
                 itemView.card_together_video.visibility = View.GONE
             } else {
                 itemView.card_together_video.visibility = View.VISIBLE
-                ImageLoader.load(context, info?.feed?.headImg ?: "", itemView.iv_together_video)
+                GlideUtils.loadImageView(context, info?.feed?.headImg ?: "", itemView.iv_together_video)
 
             }
 

@@ -59,7 +59,7 @@ import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.CharSequenceUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -397,7 +397,7 @@ class FeedDetailAdapter(
                             val userName = likeUserNames[i]
                             val info = userInfoViewModel?.getUserInfo(userName as String)
                             if (info != null) {
-                                ImageLoader.load(
+                                GlideUtils.loadImageView(
                                         context,
                                         UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                         imageView,
@@ -447,7 +447,7 @@ class FeedDetailAdapter(
                         imageView.layoutParams = lp
                         val info = userInfoViewModel?.getUserInfo(feedUpdate.userName)
                         if (info != null) {
-                            ImageLoader.load(
+                            GlideUtils.loadImageView(
                                     context,
                                     UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                     imageView,

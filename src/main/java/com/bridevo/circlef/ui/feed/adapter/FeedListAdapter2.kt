@@ -550,12 +550,12 @@ class FeedListAdapter2(context: Context,
                 val userInfo = userInfoViewModel?.getUserInfoByGroupCode(data?.userName, wrViewModel?.get()?.groupCode)
                 slide.add(PlanMsg("开启了房间", UserInfo(userName = data?.userName, headImg = userInfo?.userHeadImg)))
             }
-            binding.setVariable(631, object : RollingText {
+            binding.setVariable(631, object : RollingText() {
                 // Views are cached by viewIndex and reused across positions. A new inflation is
                 // stored only when viewIndex is past the end of the cache.
                 private val viewCache = ArrayList<View>()
 
-                override fun getItemCount(): Int {
+                override fun getCount(): Int {
                     return slide.size
                 }
 

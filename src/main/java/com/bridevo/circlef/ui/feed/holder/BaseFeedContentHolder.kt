@@ -22,7 +22,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DateFormatter
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.like.LikeItem
 import com.bridevo.circlef.util.like.LikeViews
@@ -147,7 +147,7 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
 
 
                 userInfo.userHeadImg?.let {
-                    ImageLoader.loadAvatar(
+                    GlideUtils.loadOvalImageView(
                         mContext!!, UserUtils.getAvatarUrl(it),
                         itemView.findViewById<MyImageView>(R.id.iv_head)
                     )
@@ -170,7 +170,7 @@ abstract class BaseFeedContentHolder(itemView: View) : BaseFeedHolder(itemView) 
                     } else {
                         itemView.findViewById<Group>(R.id.group_mood).visibility = View.VISIBLE
                         mContext?.let {
-                            ImageLoader.loadImage(it, content.moodIconUrl ?: "", itemView.findViewById<ImageView>(R.id.iv_mood))
+                            GlideUtils.loadImageView(it, content.moodIconUrl ?: "", itemView.findViewById<ImageView>(R.id.iv_mood))
                         }
                     }
 

@@ -14,7 +14,7 @@ import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.feed.activity.FeedDetailActivity
 import com.bridevo.circlef.util.ColorUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.LimitFrameLayout
@@ -109,7 +109,7 @@ class FeedListContentMoodHolder(itemView: View) : BaseFeedContentHolder(itemView
             contentView.findViewById<MyImageView>(R.id.iv_location_mood)?.let {
                 // contents must be non-empty, because contents[0] throws otherwise. A null icon
                 // URL is passed on as "".
-                ImageLoader.load(context, contents[0].moodIconUrl ?: "", it)
+                GlideUtils.loadImageView(context, contents[0].moodIconUrl ?: "", it)
                 val padding = Tools.dpToPx(4f)
                 it.setPadding(padding, padding, padding, padding)
             }

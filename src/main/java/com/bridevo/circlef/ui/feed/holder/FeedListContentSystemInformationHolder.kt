@@ -13,7 +13,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.widget.image.MyImageView
 
@@ -29,7 +29,7 @@ class FeedListContentSystemInformationHolder(itemView: View) : BaseFeedHolder(it
         itemView.findViewById<MyImageView>(R.id.iv_user_avatar)?.let {
             // With a null context the avatar is not loaded and keeps whatever it last showed.
             if (mContext != null) {
-                ImageLoader.loadAvatar(
+                GlideUtils.loadOvalImageView(
                     mContext,
                     StringUtils.formatUrl(userInfo?.userHeadImg ?: ""),
                     it

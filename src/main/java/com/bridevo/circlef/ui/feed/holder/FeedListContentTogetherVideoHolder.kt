@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.App
@@ -19,13 +20,13 @@ import com.bridevo.circlef.ui.common.viewmodel.RoomInfoViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.TimeFormatter
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.widget.LimitFrameLayout
-import com.bridevo.circlef.widget.rolingtext.RollingAdapter
+import com.bridevo.circlef.widget.rolingtext.RollingText
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask
@@ -278,7 +279,7 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                     App.getViewModel(UserInfoViewModel::class.java)
                         ?.getUserInfo(feedContent.userName)?.let { userInfo ->
                             val userHeadImg = UserUtils.getAvatarUrl(userInfo.userHeadImg ?: "")
-                            ImageLoader.loadImage(
+                            GlideUtils.loadImageView(
                                 mContext,
                                 userHeadImg,
                                 binding.viewDefaultChatMsg.findViewById(R.id.iv_user_avatar)
@@ -356,13 +357,13 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
             private val content: Content,
             private val mContext: Context,
             private val timer: Timer?
-        ) : RollingAdapter() {
+        ) : RollingText() {
 
             private val views: ArrayList<View> = arrayListOf()
 
             override fun getView(
                 context: Context?,
-                convertView: View?,
+                convertView: ViewGroup,
                 position: Int,
                 size: Int
             ): View {
@@ -380,7 +381,7 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                 val userHeadImg = UserUtils.getAvatarUrl(
                     chatMsgList[position].user?.headImg ?: ""
                 )
-                ImageLoader.loadImage(
+                GlideUtils.loadImageView(
                     mContext,
                     userHeadImg,
                     view.findViewById(R.id.iv_user_avatar)

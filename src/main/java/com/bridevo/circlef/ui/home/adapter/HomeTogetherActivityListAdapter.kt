@@ -14,7 +14,7 @@ import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.PlanOtherItem
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.util.diffutil.userprofile.TalkUserDiffCallback
-import com.bridevo.circlef.widget.rolingtext.RollingTextModel
+import com.bridevo.circlef.widget.rolingtext.TogetherVideoMsgAdapter
 
 /**
  * Inner horizontal list of one category row. The view type is chosen from the item's kind and its
@@ -61,7 +61,7 @@ class HomeTogetherActivityListAdapter(context: Context,
             val adapter = HomeRoomAdapter()
             binding?.setVariable(32, adapter)
             //初始化滚动动画的模型
-            binding?.setVariable(226, RollingTextModel(getContext(), item))
+            binding?.setVariable(226, TogetherVideoMsgAdapter(getContext(), item))
 
             //注入Talk直播用户上麦列表
             if (binding is ItemHomeTogetherTalkStartingBinding) {

@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DateUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SpanUtils
 import com.bridevo.circlef.util.Tools
@@ -199,7 +199,7 @@ class InteractMsgAdapter2(context: Context) :
                             url = item.feeds[0].coverUrl
                         }
                         // A missing URL is passed on as an empty string.
-                        ImageLoader.loadRounded(mContext, url ?: "", 6f, 6f, 6f, 6f, holder.itemView.findViewById(R.id.iv_feed_content))
+                        GlideUtils.loadRoundImageView(mContext, url ?: "", 6f, 6f, 6f, 6f, holder.itemView.findViewById(R.id.iv_feed_content))
                     } else {
                         holder.itemView.findViewById<TextDrawableBind>(R.id.tb_feed_content)
                             ?.visibility = View.VISIBLE
@@ -272,7 +272,7 @@ class InteractMsgAdapter2(context: Context) :
                                 ?.visibility = View.VISIBLE
                             holder.itemView.findViewById<ImageView>(R.id.iv_feed_vod)
                                 ?.let {
-                                    ImageLoader.loadRounded(
+                                    GlideUtils.loadRoundImageView(
                                         mContext,
                                         item.feeds[0].vodCoverUrl ?: "",
                                         6f,
@@ -289,7 +289,7 @@ class InteractMsgAdapter2(context: Context) :
                                 ?.let {
                                     // Type 9 always uses a bundled cover drawable, loaded through
                                     // its resource URI.
-                                    ImageLoader.loadRounded(
+                                    GlideUtils.loadRoundImageView(
                                         mContext,
                                         Tools.res.getResUri(mContext, R.drawable.pic_feed_together_screen_share_cover)
                                             .toString() ?: "",
@@ -365,7 +365,7 @@ class InteractMsgAdapter2(context: Context) :
             holder.itemView.findViewById<TextView>(R.id.tv_interact_time)?.text = time
 
             // The avatar is loaded from the sender's userHeadImg.
-            ImageLoader.loadAvatar(
+            GlideUtils.loadOvalImageView(
                 mContext, fromUser?.userHeadImg!!,
                 holder.itemView.findViewById(R.id.iv_user_head)
             )

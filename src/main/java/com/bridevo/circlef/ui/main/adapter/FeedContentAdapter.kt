@@ -18,7 +18,7 @@ import com.bridevo.circlef.im.model.ContentFeedType
 import com.bridevo.circlef.ui.feed.activity.FeedDetailActivity2
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
@@ -151,7 +151,7 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
         holder.itemView.findViewById<MyImageView>(R.id.iv_image).layoutParams = params
         // The radii are passed clockwise from the top left, so bottomRight comes before
         // bottomLeft.
-        ImageLoader.loadRoundImage(mContext, imageUrl, topLeft, topRight, bottomRight, bottomLeft,
+        GlideUtils.loadRoundImageView(mContext, imageUrl, topLeft, topRight, bottomRight, bottomLeft,
                 holder.itemView.findViewById<MyImageView>(R.id.iv_image), withOld = withOld)
     }
 
@@ -300,7 +300,7 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
 
         if (!TextUtils.isEmpty(datas[position].linkImage)) {
             holder.itemView.findViewById<MyImageView>(R.id.iv_link_image).visibility = View.VISIBLE
-            ImageLoader.loadRoundImage(mContext, datas[position].linkImage
+            GlideUtils.loadRoundImageView(mContext, datas[position].linkImage
                     ?: "", 16f, 16f, 0f, 0f, holder.itemView.findViewById<MyImageView>(R.id.iv_link_image))
             // The title sits 8 dp below the link image when one is shown, and 10 dp from the top
             // when the image is hidden.
@@ -377,7 +377,7 @@ class FeedContentAdapter(private val mContext: Activity, private val datas: List
                 }
                 holder.itemView.findViewById<MyImageView>(R.id.iv_location_mood).visibility = View.VISIBLE
 
-                ImageLoader.loadImage(mContext, datas[position].moodIcon
+                GlideUtils.loadImageView(mContext, datas[position].moodIcon
                         ?: "", holder.itemView.findViewById<MyImageView>(R.id.iv_location_mood))
                 holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).setTextColor(ColorUtils.parseColor("#" + userInfo?.colorCode))
                 var params = holder.itemView.findViewById<TextDrawableBind>(R.id.tv_location_mood).layoutParams as LinearLayout.LayoutParams

@@ -39,7 +39,7 @@ import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.util.ActivityNavigator2
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StatusBarUtils
@@ -330,7 +330,7 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
         }
         val activity = activity ?: return
         val iv = inflateView.findViewById<ImageView>(R.id.ivPreSmall) ?: return
-        ImageLoader.loadRoundImage(
+        GlideUtils.loadRoundImageView(
             activity,
             showUrl,
             6f,

@@ -11,7 +11,7 @@ import com.bridevo.circlef.http.entity.response.MixPlayData
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomVod
 import com.bridevo.circlef.http.entity.response.VodPlayListData
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.widget.image.MyImageView
@@ -69,7 +69,7 @@ internal class ShowShareVideoDialogCallback: BaseCallBack<VodPlayListData> {
                         action.activity.hideLoading()
                         action.activity.shareVideoFragment()?.dismiss()
                     } else {
-                        ImageLoader.load(action.activity, vodPlayListData.coverUrl) { b, transition ->
+                        GlideUtils.loadUrlAsBitmapInto(action.activity, vodPlayListData.coverUrl) { b, transition ->
                             if (!b.isRecycled) {
                                 action.activity.findViewById<MyImageView>(R.id.iv_cover)?.setImageBitmap(b)
                                 // The background takes the muted swatch from a palette of at most

@@ -20,6 +20,8 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.bridevo.circlef.widget.TalkUserAvatarStrokeView
+import com.bridevo.circlef.widget.rolingtext.RollingText
+import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher
 import com.kyleduo.switchbutton.SwitchButton
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -264,5 +266,13 @@ object CustomBindingAdapter {
         thickness?.let { bar.minimumHeight = it.toInt() }
         max?.let { if (it > 0) bar.max = it }
         bar.progress = progress ?: 0
+    }
+
+    // ---------------------------------------------------------------- rolling texts
+
+    @JvmStatic
+    @BindingAdapter("rollingText")
+    fun setRollingText(view: TextViewSwitcher, rollingText: RollingText?) {
+        view.setRollingText(rollingText)
     }
 }

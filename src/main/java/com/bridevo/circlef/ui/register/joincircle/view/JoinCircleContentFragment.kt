@@ -32,7 +32,7 @@ import com.bridevo.circlef.util.ActivityHelper
 import com.bridevo.circlef.util.BitmapTinter
 import com.bridevo.circlef.util.CircleInfoStore
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -119,7 +119,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
             if (GSONUtils.hasIndex(joinCircleFragmentViewModel?.members, 0)) {
                 // The top view is tinted from the first member's avatar, and only when at least
                 // one member is shown.
-                ImageLoader.loadBitmap(
+                GlideUtils.loadUrlAsBitmapInto(
                     activity,
                     joinCircleFragmentViewModel!!.members[0].userHeadImg
                 ) { bitmap, _ ->
