@@ -457,7 +457,7 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding imp
 
             // Adapter, comments and diffCallback always go in together. A change to any of them,
             // or to the view model, passes all three again.
-            RecyclerViewBindingAdapter.setAdapterData(this.feedDetailList, feedDetailAdapter, stateViewModelComments, stateViewModelDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.feedDetailList, feedDetailAdapter, stateViewModelComments, stateViewModelDiffCallback);
         }
     }
 

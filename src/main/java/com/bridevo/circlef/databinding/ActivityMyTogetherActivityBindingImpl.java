@@ -160,13 +160,13 @@ public class ActivityMyTogetherActivityBindingImpl extends ActivityMyTogetherAct
         // invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
             this.backButton.setOnClickListener(mCallback1);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.titleView, this.titleView.getResources().getString(R.string.my_together_activity));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.titleView, this.titleView.getResources().getString(R.string.my_together_activity));
         }
         if (dirtyFlagsNavigatorAdapter != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindNavigatorAdapter(this.tabIndicator, navigatorAdapter, null, null);
         }
         if (dirtyFlagsPagerAdapter != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindPagerAdapter(this.viewPager, pagerAdapter, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPagerAdapter(this.viewPager, pagerAdapter, null);
         }
     }
     // callback impls

@@ -729,13 +729,13 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
             this.llLocation.setOnClickListener(mCallback50);
             this.llExtraOption.setOnClickListener(mCallback51);
             this.rlSend.setOnClickListener(mCallback47);
-            CommonBindingAdapter.setTitle(this.tvTitle,
+            CommonBindingAdapter.setText(this.tvTitle,
                     (CharSequence) this.tvTitle.getResources().getString(R.string.post_dynamic),
                     (Boolean) null);
             this.blankView.setOnClickListener(mCallback44);
         }
         if ((dirtyFlags & 0x9010L) != 0) {
-            CommonBindingAdapter.addWatcher(this.edtContent, viewModelMsgTextWatcherGet);
+            CommonBindingAdapter.addTextWatcher(this.edtContent, viewModelMsgTextWatcherGet);
         }
         if (moodDirty != 0) {
             this.ivMoodDelete.setVisibility(moodSetVisibility);
@@ -756,7 +756,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
             this.tvLocation.setTextColor(locationTextColor);
         }
         if ((dirtyFlags & 0x9800L) != 0) {
-            CommonBindingAdapter.setProgressValue(this.ivProgress, Integer.valueOf(viewModelProgressGet));
+            CommonBindingAdapter.setProgress(this.ivProgress, Integer.valueOf(viewModelProgressGet));
         }
         if ((dirtyFlags & 0x9004L) != 0) {
             // View.setAlpha exists only from API 11. On older levels only clickability follows
@@ -771,7 +771,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Clic
         }
         if ((dirtyFlags & 0x9200L) != 0) {
             // A null url is passed through as-is, and the other image options are all null.
-            CommonBindingAdapter.loadImageUrl(this.mboundView15, viewModelImageUrlGet, null, null, null, null, null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(this.mboundView15, viewModelImageUrlGet, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x9100L) != 0) {
             CommonBindingAdapter.setBadge((View) this.mboundView5, Integer.valueOf(viewModelBadgeGet));

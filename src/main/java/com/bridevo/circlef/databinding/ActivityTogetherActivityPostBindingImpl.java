@@ -1242,7 +1242,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             // The background animates between transparent and color_00_alpha_4D. The container's
             // click (hidePanel) is enabled only while the overlay is shown.
             FrameLayout overlay = this.imageContainer;
-            AnimateBindingAdapter.animateBackgroundColor(overlay, overlayShown,
+            AnimateBindingAdapter.setShowBackgroundColorChangeAnim(overlay, overlayShown,
                     ViewDataBinding.getColorFromResource(overlay, R.color.color_trans),
                     ViewDataBinding.getColorFromResource(this.imageContainer, R.color.color_00_alpha_4D));
             ViewBindingAdapter.setOnClick(this.imageContainer, imageContainerClickListener, overlayShown);

@@ -849,7 +849,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             this.mboundView4.setVisibility(clearVisibility);
         }
         if ((dirtyFlags & 0x40810L) != 0L) {
-            CommonBindingAdapter.setEditorListener(this.searchEt, editorListener);
+            CommonBindingAdapter.setOnEditorActionListener(this.searchEt, editorListener);
         }
         if ((dirtyFlags & 0x40c00L) != 0L) {
             // Runs on each text-watcher change. How the adapter treats a watcher added earlier is

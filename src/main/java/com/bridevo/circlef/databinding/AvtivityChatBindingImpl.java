@@ -314,7 +314,7 @@ public class AvtivityChatBindingImpl extends AvtivityChatBinding  {
 
             // imageUrl is bound onto sendButton through the shared adapter, both on the first bind
             // and whenever imageUrl changes.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindImageUrl((android.view.View) this.sendButton, imageUrl);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage((android.view.View) this.sendButton, imageUrl);
         }
     }
     // dirty flag

@@ -183,7 +183,7 @@ public class CardViewActivityCollectionBindingImpl extends CardViewActivityColle
     // this pass.
     if ((dirtyFlags & 0x5L) != 0) {
         com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.loadImage(this.ivBackground, activityCollectionGetBackgroundImg, null, null, Float.valueOf(6.0F), null, null, null, null, null, null, null, null, null, null);
-        com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.a(this.userHeadLayout, androidxDatabindingViewDataBindingSafeUnboxActivityCollectionGetApplyUserHeadImgs, null, Integer.valueOf(getColorFromResource(userHeadLayout, R.color.color_white)), Integer.valueOf(4), null, Integer.valueOf(Tools.dpToPxDefault(18.0f)), Float.valueOf(1.0F), null);
+        com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.userHeadLayout, androidxDatabindingViewDataBindingSafeUnboxActivityCollectionGetApplyUserHeadImgs, null, Integer.valueOf(getColorFromResource(userHeadLayout, R.color.color_white)), Integer.valueOf(4), null, Integer.valueOf(Tools.dpToPxDefault(18.0f)), Float.valueOf(1.0F), null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityCntDesc, activityCollectionGetActivityCntDesc);
         com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.tvCollectionName, (java.lang.CharSequence) activityCollectionGetCollectionName, null, null);
     }

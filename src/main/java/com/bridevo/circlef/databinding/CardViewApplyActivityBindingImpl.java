@@ -393,7 +393,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
                 this.tagLayout.setVisibility(tagLayoutVisibility);
             }
             if ((dirtyFlags & 0x901L) != 0) {
-                CustomBindingAdapter.setUserList(this.userLayout, listUsers, titleCreatorUserName, null, null, null, null);
+                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.userLayout, listUsers, titleCreatorUserName, null, null, null, null);
             }
             if ((dirtyFlags & 0x840L) != 0) {
                 TextViewBindingAdapter.setText(this.numberText, applyNumText);

@@ -367,7 +367,7 @@ public class CardViewGameBindingImpl extends CardViewGameBinding {
 
             // Tag spacing comes from the space_16 and space_18 dimension resources, converted to
             // pixels.
-            CustomBindingAdapter.bindUserTags(this.tagLayout, users, creatorUserName, null, null, (java.lang.Integer) ResourceUtils.getDimensionPixelSize(R.dimen.space_16), (java.lang.Integer) ResourceUtils.getDimensionPixelSize(R.dimen.space_18));
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.tagLayout, users, creatorUserName, null, null, (java.lang.Integer) ResourceUtils.getDimensionPixelSize(R.dimen.space_16), (java.lang.Integer) ResourceUtils.getDimensionPixelSize(R.dimen.space_18));
         }
         if ((dirtyFlags & 0x1040L) != 0) {
 

@@ -407,7 +407,7 @@ public class CardViewStartingActivityBindingImpl extends CardViewStartingActivit
         if ((dirtyFlags & 0x481L) != 0) {
             // Rebound when the users list, the creator, or everything changes. The creator's name
             // is null when there is no creator.
-            CustomBindingAdapter.setJoinUsers(this.layoutJoinInfo, users, creatorUserName, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.layoutJoinInfo, users, creatorUserName, null, null, null, null);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView8, usernumIntValueJavaLangStringJoinNumViewAndroidStringActivityJoinNumUserNum);

@@ -370,7 +370,7 @@ public class CardViewTalkFromActivityBindingImpl extends CardViewTalkFromActivit
         }
         if ((dirtyFlags & 0x281L) != 0) {
             // remarkLabel receives the user list. The count passed is 0 when users is null.
-            CustomBindingAdapter.bindUsers(this.remarkLabel, users, Integer.valueOf(usersSize), creatorUserName, Integer.valueOf(4), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.remarkLabel, users, creatorUserName, null, Integer.valueOf(4));
         }
         if ((dirtyFlags & 0x223L) != 0) {
             TextViewBindingAdapter.setText(this.subjectView, remark);

@@ -245,7 +245,7 @@ public class CardViewTalkFromCircleBindingImpl extends CardViewTalkFromCircleBin
         }
         if ((dirtyFlags & 0x45L) != 0) {
             // Reruns when users or the creator changes, passing the creator's name and white.
-            CustomBindingAdapter.bindUserList(this.usersLayout, users, creatorUserName, Integer.valueOf(ViewDataBinding.getColorFromResource(usersLayout, R.color.color_white)), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.usersLayout, users, creatorUserName, Integer.valueOf(ViewDataBinding.getColorFromResource(usersLayout, R.color.color_white)), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             TextViewBindingAdapter.setText(this.tvUserNum, userNumText);

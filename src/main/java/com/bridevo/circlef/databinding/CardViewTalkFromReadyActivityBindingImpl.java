@@ -353,7 +353,7 @@ public class CardViewTalkFromReadyActivityBindingImpl extends CardViewTalkFromRe
         if ((dirtyFlags & 0x209L) != 0) {
             // The user avatars are redrawn when the users or the creator change (0x209), and the
             // creator's user name is passed along with the list.
-            CustomBindingAdapter.setUserAvatars(this.usersLayout, users, creatorUserName, Integer.valueOf(getColorFromResource(usersLayout, R.color.color_white)), null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.usersLayout, users, creatorUserName, Integer.valueOf(getColorFromResource(usersLayout, R.color.color_white)), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             TextViewBindingAdapter.setText(this.actionText, actionTextValue);

@@ -247,8 +247,8 @@ public class DialogBigGiftFullServiceNotifyBindingSw600dpImpl extends DialogBigG
 
       // Runs on 0x17, so title and body are set again when only visibleFlag changes, with the flag
       // passed as the last argument.
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSpannedText(this.textTitle, viewModelNotificationFieldHtmlTitle, false, viewModelVisibleFlagGet);
-      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setSpannedText(this.textBody, viewModelNotificationFieldHtmlBody, false, viewModelVisibleFlagGet);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textTitle, viewModelNotificationFieldHtmlTitle, false, viewModelVisibleFlagGet);
+      com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.textBody, viewModelNotificationFieldHtmlBody, false, viewModelVisibleFlagGet);
     }
   }
   // Listener Stub Implementations

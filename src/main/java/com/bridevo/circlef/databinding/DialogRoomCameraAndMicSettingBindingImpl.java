@@ -1258,20 +1258,20 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
         }
         if ((dirtyFlags & 0x28001L) != 0L) {
             // One touch listener from the view model serves both seek bars.
-            CommonBindingAdapter.setSeekBarTouchListener(this.sbCallVolume, seekBarTouchListener);
-            CommonBindingAdapter.setSeekBarTouchListener(this.sbVideoVolume, seekBarTouchListener);
+            CommonBindingAdapter.setOnTouchListener(this.sbCallVolume, seekBarTouchListener);
+            CommonBindingAdapter.setOnTouchListener(this.sbVideoVolume, seekBarTouchListener);
         }
         if ((dirtyFlags & 0x298c2L) != 0L) {
             // The listener and progress drawable go to the adapter together. The drawable swaps
             // between the normal and ban variants as the call control is enabled or disabled.
-            CommonBindingAdapter.setSeekBarListener(this.sbCallVolume, callVolumeSeekBarListener, callVolumeProgressDrawable);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.sbCallVolume, callVolumeSeekBarListener, callVolumeProgressDrawable);
         }
         if ((dirtyFlags & 0x28004L) != 0L) {
             SeekBarBindingAdapter.setProgress(this.sbVideoVolume, videoVolume);
             this.sbVideoVolume.setSecondaryProgress(videoVolume);
         }
         if ((dirtyFlags & 0x28410L) != 0L) {
-            CommonBindingAdapter.setSeekBarListener(this.sbVideoVolume, videoVolumeSeekBarListener, videoVolumeProgressDrawable);
+            CommonBindingAdapter.setOnSeekBarChangeListener(this.sbVideoVolume, videoVolumeSeekBarListener, videoVolumeProgressDrawable);
         }
         if ((dirtyFlags & 0x29860L) != 0L) {
             this.tvCallVolume.setTextColor(callVolumeTextColor);

@@ -278,7 +278,7 @@ public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPo
         // viewModel is null.
         if ((dirtyFlags & 0xfL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterData(this.tagList, adapter, viewModelSelectTagList, viewModelTagDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.tagList, adapter, viewModelSelectTagList, viewModelTagDiffCallback);
         }
     }
 

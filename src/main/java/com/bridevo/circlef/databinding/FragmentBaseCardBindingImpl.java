@@ -556,8 +556,8 @@ public class FragmentBaseCardBindingImpl extends FragmentBaseCardBinding impleme
             TextViewBindingAdapter.setText(this.planTitle, viewModelMeetTypeNameGet);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
-            CommonBindingAdapter.bindIconId(this.planTopRightBtn, viewModelIconIdGet);
-            CommonBindingAdapter.bindIconId(this.planTopRightShadow, viewModelIconIdGet);
+            CommonBindingAdapter.setImageRes(this.planTopRightBtn, viewModelIconIdGet);
+            CommonBindingAdapter.setImageRes(this.planTopRightShadow, viewModelIconIdGet);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.planTopRightBtn, viewModelMeetRegisteredDrawable);

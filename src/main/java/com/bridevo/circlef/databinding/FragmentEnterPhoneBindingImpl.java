@@ -306,7 +306,7 @@ public class FragmentEnterPhoneBindingImpl extends FragmentEnterPhoneBinding imp
         // batch finished
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            CommonBindingAdapter.bindTextWatcher(this.phoneInput, viewModelWatcherGet);
+            CommonBindingAdapter.addTextWatcher(this.phoneInput, viewModelWatcherGet);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 

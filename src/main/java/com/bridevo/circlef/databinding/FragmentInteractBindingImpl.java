@@ -186,7 +186,7 @@ public class FragmentInteractBindingImpl extends FragmentInteractBinding {
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItems(this.rvMsgList, adapter, vmDataList, vmDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.rvMsgList, adapter, vmDataList, vmDiffCallback);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -275,7 +275,7 @@ public class FragmentRoomGiftListBindingImpl extends FragmentRoomGiftListBinding
         // pager adapter.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindPagerAdapter(this.viewPager, adapter, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setPagerAdapter(this.viewPager, adapter, null);
         }
     }
 }

@@ -672,7 +672,7 @@ public class FragmentRoomOpenGroupBindingImpl extends FragmentRoomOpenGroupBindi
             CommonBindingAdapter.setVisible(this.groupOpen, viewModelIsJoinedGet, null);
         }
         if ((dirtyFlags & 0x90a08L) != 0) {
-            CustomBindingAdapter.setGroupIcons(this.groupIcon, viewModelGroupInfoHeadImages, viewModelGroupInfoGroupHeadImg);
+            CustomBindingAdapter.setGroupIcon(this.groupIcon, viewModelGroupInfoHeadImages, viewModelGroupInfoGroupHeadImg);
         }
         if ((dirtyFlags & 0x81c06L) != 0) {
             TextViewBindingAdapter.setText(this.tvDesc, remarkViewModelUserShowName);

@@ -407,7 +407,7 @@ public class FragmentRoomSelectCircleBindingImpl extends FragmentRoomSelectCircl
         }
         // Same mask as the icon reads above, so the icons only update from fresh values.
         if ((dirtyFlags & 0x523L) != 0) {
-            CustomBindingAdapter.setGroupIcons(this.groupIconView, shareCircleViewModelSelectCircleInfoHeadImages, shareCircleViewModelSelectCircleInfoGroupHeadImg);
+            CustomBindingAdapter.setGroupIcon(this.groupIconView, shareCircleViewModelSelectCircleInfoHeadImages, shareCircleViewModelSelectCircleInfoGroupHeadImg);
         }
     }
     // callback impls

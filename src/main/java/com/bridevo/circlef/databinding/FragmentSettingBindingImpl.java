@@ -762,7 +762,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
             this.settingDivider9.setOnClickListener(mCallback136);
         }
         if ((dirtyFlags & 0x448a0L) != 0) {
-            CustomBindingAdapter.setGroupIcons(this.mboundView2, headImages, groupHeadImg);
+            CustomBindingAdapter.setGroupIcon(this.mboundView2, headImages, groupHeadImg);
         }
         if (exitCircleDescDirty != 0) {
             TextViewBindingAdapter.setText(this.mboundView24, exitCircleDesc);

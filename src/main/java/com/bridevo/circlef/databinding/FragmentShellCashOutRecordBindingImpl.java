@@ -321,7 +321,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
         if ((dirtyFlags & 0x6aL) != 0) {
             // The adapter, list and callback go together whenever any of them may have changed.
             // The list and callback may be null.
-            RecyclerViewBindingAdapter.bindItems(this.recyclerView, adapter, viewModelRecordList, viewModelRecordDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelRecordList, viewModelRecordDiffCallback);
         }
     }
     // dirty flag

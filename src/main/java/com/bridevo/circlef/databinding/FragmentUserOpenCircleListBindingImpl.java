@@ -228,14 +228,14 @@ public class FragmentUserOpenCircleListBindingImpl extends FragmentUserOpenCircl
         }
         if ((dirtyFlags & 0x33L) != 0) {
             // Also runs with a null view model, and then the callback is null.
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindItems(this.recyclerView, adapter, circles, viewModelRecordDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, circles, viewModelRecordDiffCallback);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyTextView, emptyMessage);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // count may be null. The third argument is always null here.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewHeight(this.helperView, count, (java.lang.Boolean) null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutHeight(this.helperView, count, (java.lang.Boolean) null);
         }
     }
     // dirty flag

@@ -1005,9 +1005,9 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
             mViewFollowArea.setOnClickListener(mCallbackEighthClick);
             mIvSettings.setOnClickListener(mCallbackFourthClick);
             mIvFollowStatus.setOnClickListener(mCallbackFifthClick);
-            CommonBindingAdapter.setTextValue(mTvLoginHint,
+            CommonBindingAdapter.setText(mTvLoginHint,
                     (CharSequence) mTvLoginHint.getResources().getString(com.bridevo.circlef.R.string.click_to_login));
-            CommonBindingAdapter.setTextValue(mTvTogether,
+            CommonBindingAdapter.setText(mTvTogether,
                     (CharSequence) mTvTogether.getResources().getString(com.bridevo.circlef.R.string.my_together));
             if (ViewDataBinding.getBuildSdkInt() >= 8) {
                 mIvSettings.setColorFilter(ViewDataBinding.getColorFromResource(mIvSettings, com.bridevo.circlef.R.color.color_white));
@@ -1035,7 +1035,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         }
         if ((dirtyFlags & 0x1029419L) != 0) {
             // The round avatar and the small avatar always load the same image.
-            CommonBindingAdapter.loadRoundImage(mIvAvatarLarge, headImg, null, null, Float.valueOf(52.5F), null, null, null, null, null, null);
+            CommonBindingAdapter.loadImage(mIvAvatarLarge, headImg, null, null, Float.valueOf(52.5F), null, null, null, null, null, null);
             CommonBindingAdapter.loadImage(mIvAvatar, headImg, null, null, null);
         }
         if ((dirtyFlags & 0x1001080L) != 0) {
@@ -1071,13 +1071,13 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
             TextViewBindingAdapter.setText(mTvCircleDesc, circleDesc);
         }
         if ((dirtyFlags & 0x1001410L) != 0) {
-            CommonBindingAdapter.setTextValue(mTvUserInfo, (CharSequence) userInfoTitle);
+            CommonBindingAdapter.setText(mTvUserInfo, (CharSequence) userInfoTitle);
         }
         if ((dirtyFlags & 0x1201410L) != 0) {
             TextViewBindingAdapter.setText(mTvFollowing, followingText);
         }
         if ((dirtyFlags & 0x1141410L) != 0) {
-            CommonBindingAdapter.setTextValue(mTvNicknameGender, nickNameWithGender);
+            CommonBindingAdapter.setText(mTvNicknameGender, nickNameWithGender);
         }
         if ((dirtyFlags & 0x1041410L) != 0) {
             TextViewBindingAdapter.setText(mTvNickName, nickName);

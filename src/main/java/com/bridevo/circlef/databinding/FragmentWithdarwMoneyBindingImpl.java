@@ -238,12 +238,12 @@ public class FragmentWithdarwMoneyBindingImpl extends FragmentWithdarwMoneyBindi
         // count (0x2) drives only tvExchangeMoney, and countWoShell (0x4) drives only
         // tvWithDrawAmount.
         if ((dirtyFlags & 0x1aL) != 0) {
-            CommonBindingAdapter.bindText(this.tvExchangeMoney, viewModelCountCurrentCountStrCampaignUtilMoneyWrap, null, null);
+            CommonBindingAdapter.setAmountText(this.tvExchangeMoney, viewModelCountCurrentCountStrCampaignUtilMoneyWrap, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // The view model's observer is passed together with the text. It is null whenever the
             // view model is null.
-            CommonBindingAdapter.bindText(this.tvWithDrawAmount, viewModelCountWoShellWrap, null, viewModelCurrentAmountObserver);
+            CommonBindingAdapter.setAmountText(this.tvWithDrawAmount, viewModelCountWoShellWrap, null, viewModelCurrentAmountObserver);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // A missing fee is shown as 0.

@@ -1042,7 +1042,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             remarkTextView.setVisibility(introVisibility);
         }
         if ((0x1103L & dirtyFlags) != 0L) {
-            CustomBindingAdapter.setHeadImages(this.groupIconView, headImages, groupHeadImg);
+            CustomBindingAdapter.setGroupIcon(this.groupIconView, headImages, groupHeadImg);
         }
         if (maskInfo != 0L) {
             CommonBindingAdapter.loadImage(vipImageView, avatar, null, null, Float.valueOf(avatarCorner), null, null, null, null, null, null, null, null,

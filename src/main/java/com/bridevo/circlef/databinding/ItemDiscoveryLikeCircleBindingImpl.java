@@ -182,8 +182,8 @@ public class ItemDiscoveryLikeCircleBindingImpl extends ItemDiscoveryLikeCircleB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.BooleanBindingAdapter.bindHeadImages(this.groupIcon, circleInfoHeadImages);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.bindText(this.groupNameText, (java.lang.CharSequence) groupNameText1);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGroupIcon(this.groupIcon, circleInfoHeadImages, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setText(this.groupNameText, (java.lang.CharSequence) groupNameText1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberCountText, circleInfoMemberCountJavaLangObjectNull);
         }
         // The listener is set only on a full refresh. That is enough because mCallback1 never

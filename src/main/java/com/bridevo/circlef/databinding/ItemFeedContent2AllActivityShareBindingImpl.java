@@ -35,7 +35,6 @@ import com.bridevo.circlef.http.entity.response.ActivityCollection;
 import com.bridevo.circlef.http.entity.response.HomeUserInfo;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.AvatarBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
@@ -1706,7 +1705,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
             CommonBindingAdapter.setVisible(ivMoreUsers, showMoreUsers);
             CommonBindingAdapter.setVisible(ivCreatorBadge, showCreatorAvatar);
             CommonBindingAdapter.setVisible(llUserAvatars, showAvatars);
-            AvatarBindingAdapter.setUserAvatars(llUserAvatars, contentUserAvatars, contentUserCreatorName, Integer.valueOf(headerBgColor), null, null, null, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(llUserAvatars, contentUserAvatars, contentUserCreatorName, Integer.valueOf(headerBgColor), null, null, null, null,
                     Boolean.valueOf(isSelf));
             CommonBindingAdapter.setVisible(tvActivityCnt, needShowActivityCntDesc);
             TextViewBindingAdapter.setText(tvActivityCnt, showActivityCntDesc);

@@ -26,7 +26,7 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GiftData;
 import com.bridevo.circlef.im.model.Content;
 import com.bridevo.circlef.feed.helper.FeedHelper;
-import com.bridevo.circlef.module.user.data.UserItem;
+import com.bridevo.circlef.ui.main.item.UserItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.chat.viewmodel.ShowGiftAnimViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;

@@ -225,7 +225,7 @@ public class ItemFeedContent2EmojiBindingImpl extends ItemFeedContent2EmojiBindi
             this.cardView.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-                CommonBindingAdapter.setImageListener(this.emojiImage, imageListener);
+                CommonBindingAdapter.setBindingCallback(this.emojiImage, imageListener);
                 this.mboundView1.setClickProxy(clickProxy);
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -412,7 +412,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
-            CommonBindingAdapter.setClickCommand(this.contentLayout, clickCommand);
+            CommonBindingAdapter.setBindingCallback(this.contentLayout, clickCommand);
             this.mboundView6.setClickProxy(clickProxy);
         }
         // This listener never changes, so it is attached only on a full rebind.

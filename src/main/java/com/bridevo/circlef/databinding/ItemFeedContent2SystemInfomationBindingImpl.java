@@ -202,9 +202,9 @@ public class ItemFeedContent2SystemInfomationBindingImpl extends ItemFeedContent
         if ((dirtyFlags & 0x12L) != 0) {
             // The nickname and both labels show only for a non-empty user name; a null or empty
             // name hides all three.
-            CommonBindingAdapter.setVisibleState(this.nickNameText, feedContentHasUserName);
-            CommonBindingAdapter.setVisibleState(this.firstLabel, feedContentHasUserName);
-            CommonBindingAdapter.setVisibleState(this.secondLabel, feedContentHasUserName);
+            CommonBindingAdapter.setVisible(this.nickNameText, feedContentHasUserName);
+            CommonBindingAdapter.setVisible(this.firstLabel, feedContentHasUserName);
+            CommonBindingAdapter.setVisible(this.secondLabel, feedContentHasUserName);
             TextViewBindingAdapter.setText(this.contentText, feedContentText);
         }
         if ((dirtyFlags & 0x10L) != 0) {

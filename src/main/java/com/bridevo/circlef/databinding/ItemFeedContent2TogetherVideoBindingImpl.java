@@ -459,11 +459,11 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
                 ? isScreenShare ? ResourceUtils.getResourceUri(R.drawable.pic_feed_together_screen_share_cover).toString() : coverUrl
                 : null;
         if ((dirtyFlags & 0x9c0L) != 0L) {
-            CommonBindingAdapter.setRadius(cardContent, Float.valueOf(showNoNameRadius), Float.valueOf(showNameRadius),
+            CommonBindingAdapter.setCornerRadii(cardContent, Float.valueOf(showNoNameRadius), Float.valueOf(showNameRadius),
                     Float.valueOf(idleNoNameRadius), Float.valueOf(idleNameRadius));
         }
         if ((dirtyFlags & 0xa00L) != 0L) {
-            CommonBindingAdapter.bindClick(clContent, clickBinding);
+            CommonBindingAdapter.setBindingCallback(clContent, clickBinding);
             sendStatusBinding.setClickProxy(clickProxy);
         }
         // Bit 0x800 is set only by invalidateAll and at construction, so the click listener and

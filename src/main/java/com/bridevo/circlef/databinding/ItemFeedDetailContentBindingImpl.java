@@ -362,7 +362,7 @@ public class ItemFeedDetailContentBindingImpl extends ItemFeedDetailContentBindi
         }
 
         if ((dirtyFlags & 0x82L) != 0) {
-            CommonBindingAdapter.setBackgroundRes(clRoot, commentBackground);
+            CommonBindingAdapter.setImageRes(clRoot, commentBackground);
             TextViewBindingAdapter.setText(tvTitle, allCommentText);
             tvTitle.setVisibility(allCommentVisibility);
         }
@@ -378,7 +378,7 @@ public class ItemFeedDetailContentBindingImpl extends ItemFeedDetailContentBindi
             ivImage2.setColorFilter(userColor);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            CommonBindingAdapter.loadAvatar(ivImage4, userHeadImg);
+            CommonBindingAdapter.loadHeadImage(ivImage4, userHeadImg);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
             llFooter.setVisibility(poiVisibility);

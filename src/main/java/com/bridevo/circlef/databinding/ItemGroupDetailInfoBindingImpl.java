@@ -657,7 +657,7 @@ public class ItemGroupDetailInfoBindingImpl extends ItemGroupDetailInfoBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, drawableCompatGetDrawableLeftTxt);
         }
         if ((dirtyFlags & 0x22001L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGroupIconUrls(this.groupIcon, headImages, circleInfoGroupHeadImg);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setGroupIcon(this.groupIcon, headImages, circleInfoGroupHeadImg);
         }
         if ((dirtyFlags & 0x20420L) != 0) {
             this.memberGroup.setVisibility(memberGroupVisibility);

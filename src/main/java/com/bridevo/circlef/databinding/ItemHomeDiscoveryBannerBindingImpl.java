@@ -527,7 +527,7 @@ public class ItemHomeDiscoveryBannerBindingImpl extends ItemHomeDiscoveryBannerB
             this.joinNumText.setVisibility(joinNumVisibility);
         }
         if ((dirtyFlags & 0x2fL) != 0) {
-            CustomBindingAdapter.bindUserList(this.usersLayout, shownUsers, usersLabel, Integer.valueOf(0), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.usersLayout, shownUsers, usersLabel, Integer.valueOf(0), null, null, null);
         }
         // These backgrounds come only from resources, so they are set only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0) {

@@ -16,7 +16,6 @@ import com.bridevo.circlef.http.entity.response.HomeUserInfo;
 import com.bridevo.circlef.http.entity.response.PlanBanner;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.SmartRefreshBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.BindingViewHelper;
 
 import java.util.ArrayList;
@@ -476,7 +475,7 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
         if ((dirtyFlags & 0x2fL) != 0) {
             // Runs on creator changes as well, because the label for non-3 statuses is the
             // creator's name.
-            SmartRefreshBindingAdapter.setAvatarList(this.usersLayout, avatarUsers, avatarLabel, Integer.valueOf(0), null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.usersLayout, avatarUsers, avatarLabel, Integer.valueOf(0), null, null, null);
         }
         // These backgrounds depend on no variable, so only a full invalidation sets them.
         if ((dirtyFlags & 0x20L) != 0) {

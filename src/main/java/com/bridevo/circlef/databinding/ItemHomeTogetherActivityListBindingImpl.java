@@ -212,18 +212,18 @@ public class ItemHomeTogetherActivityListBindingImpl extends ItemHomeTogetherAct
     if ((dirtyFlags & 0x20L) != 0) {
 
       com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
-      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setOrientation(this.recyclerView, 0);
+      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setLayoutManagerOrientation(this.recyclerView, 0);
     }
     // 0x30 is itemDecoration (0x10) or a full rebind.
     if ((dirtyFlags & 0x30L) != 0) {
 
-      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setItemDecoration(this.recyclerView, itemDecoration);
+      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.replaceItemDecoration(this.recyclerView, itemDecoration);
     }
     // bindList runs when the list, diffCallback, planCategory or adapter changes. A change to
     // itemDecoration alone does not reach it.
     if ((dirtyFlags & 0x2fL) != 0) {
 
-      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.bindList(this.recyclerView, adapter, planCategoryShowList, diffCallback);
+      com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, planCategoryShowList, diffCallback);
     }
   }
   /* flag mapping

@@ -1156,7 +1156,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
             this.userLayout.setVisibility(status3Visibility);
             CommonBindingAdapter.setMargins(this.userLayout, null, null, null, Float.valueOf(userLayoutMargin), null);
             this.titleText.setVisibility(titleTextVisibility);
-            CommonBindingAdapter.setMarginLeft(this.titleText, titleTextMargin);
+            CommonBindingAdapter.setMarginStart(this.titleText, titleTextMargin);
             TextViewBindingAdapter.setText(this.titleText, userNumText);
             TextViewBindingAdapter.setText(this.countText, subjectText);
             TextViewBindingAdapter.setText(this.priceText, planItemVodVodName);

@@ -14,7 +14,6 @@ import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.PlanTag;
 import com.bridevo.circlef.http.entity.response.VodInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.HomeBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.HomeRoomAdapter;
 import com.bridevo.circlef.util.ColorUtils;
@@ -443,11 +442,11 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
         // Depends only on planItem's own fields, not on creator changes.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            CommonBindingAdapter.setLayoutSize((View) this.cardView, Integer.valueOf(cardViewSize), (Boolean) null);
+            CommonBindingAdapter.setViewSize((View) this.cardView, Integer.valueOf(cardViewSize), (Boolean) null);
             CommonBindingAdapter.loadImage(this.coverImage, planItemVodVodCoverUrl, null, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.coverImage, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView12, joinNumText);
             this.mboundView12.setVisibility(joinNumVisibility);
-            CommonBindingAdapter.setLayoutSize(this.mboundView3, Integer.valueOf(coverStrokeSize), (Boolean) null);
+            CommonBindingAdapter.setViewSize(this.mboundView3, Integer.valueOf(coverStrokeSize), (Boolean) null);
             this.nickName.setVisibility(nickNameVisibility);
             CommonBindingAdapter.setText(this.subject, (CharSequence) planItemSubject, (Boolean) null);
             TextViewBindingAdapter.setText(this.tagText, tagTextValue);
@@ -458,7 +457,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
         if ((dirtyFlags & 0x23L) != 0) {
 
             CommonBindingAdapter.loadHeadImage(this.creatorAvatar, planItemCreatorHeadImg);
-            HomeBindingAdapter.bindUsers(this.userAvatars, planItemUsers, planItemCreatorUserName, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.userAvatars, planItemUsers, planItemCreatorUserName, null, null, null, null);
             TextViewBindingAdapter.setText(this.nickName, planItemCreatorNickName);
         }
         // Rolling text is rebound when the handler is replaced (0x8) or on a full rebind.

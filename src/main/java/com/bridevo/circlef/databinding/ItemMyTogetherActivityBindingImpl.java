@@ -342,7 +342,7 @@ public class ItemMyTogetherActivityBindingImpl extends ItemMyTogetherActivityBin
         if ((dirtyFlags & 0x10L) != 0) {
             // Applied only on a full invalidate, normally once after construction.
             CommonBindingAdapter.setPadding(this.rootLayout, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_10));
-            CommonBindingAdapter.setBackground(this.rootLayout, Integer.valueOf(getColorFromResource(rootLayout, R.color.home_card_color)), null, null);
+            CommonBindingAdapter.setBackgroundColor(this.rootLayout, Integer.valueOf(getColorFromResource(rootLayout, R.color.home_card_color)));
             ViewStyleBindingAdapter.setShapeBackground(this.divider, Integer.valueOf(getColorFromResource(divider, R.color.color_cc)), null, null, null, Float.valueOf(Tools.dp2px(4f)), null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x17L) != 0) {

@@ -307,7 +307,7 @@ public class ItemRecommendGroupBindingImpl extends ItemRecommendGroupBinding imp
       TextViewBindingAdapter.setText(this.reasonText, recommendReason);
     }
     if ((dirtyFlags & 0xa1L) != 0) {
-      CustomBindingAdapter.bindGroupIcon(this.groupIconView, headImages, groupHeadImg);
+      CustomBindingAdapter.setGroupIcon(this.groupIconView, headImages, groupHeadImg);
     }
   }
 

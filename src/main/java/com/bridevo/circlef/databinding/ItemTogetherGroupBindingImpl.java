@@ -309,7 +309,7 @@ public class ItemTogetherGroupBindingImpl extends ItemTogetherGroupBinding {
         TextViewBindingAdapter.setText(this.groupName, circleInfoGroupName);
     }
     if ((dirtyFlags & 0x29L) != 0) {
-        CustomBindingAdapter.setGroupIcons(this.groupIcons, circleInfoHeadImages, circleInfoGroupHeadImg);
+        CustomBindingAdapter.setGroupIcon(this.groupIcons, circleInfoHeadImages, circleInfoGroupHeadImg);
     }
   }
 }

@@ -259,7 +259,7 @@ public class ViewPlanDetailCircleBindingImpl extends ViewPlanDetailCircleBinding
         }
         if ((dirtyFlags & 0xafL) != 0) {
 
-                CustomBindingAdapter.setGroupIcons(this.mboundView3, viewModelPlanItemOpenGroupHeadImages, viewModelPlanItemOpenGroupGroupHeadImg);
+                CustomBindingAdapter.setGroupIcon(this.mboundView3, viewModelPlanItemOpenGroupHeadImages, viewModelPlanItemOpenGroupGroupHeadImg);
         }
         if ((dirtyFlags & 0xcfL) != 0) {
 

@@ -495,7 +495,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
                 null);
         }
         if ((dirtyFlags & 0x288L) != 0) {
-            CommonBindingAdapter.setImageUrl(this.footerImage, viewModelFooterImageUrlGet);
+            CommonBindingAdapter.loadImage(this.footerImage, viewModelFooterImageUrlGet);
         }
         if ((dirtyFlags & 0x284L) != 0) {
             // With no view model, false is passed for the root's visibility.

@@ -321,7 +321,7 @@ public class ViewTogetherInteractionVoteBindingImpl extends ViewTogetherInteract
             RecyclerViewBindingAdapter.setItemCount(recyclerView, Integer.valueOf(viewModelVoteCount));
         }
         if ((dirtyFlags & 0x99L) != 0L) {
-            RecyclerViewBindingAdapter.bindItems(recyclerView, adapter, voteItemList, diffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(recyclerView, adapter, voteItemList, diffCallback);
         }
         if (expandedFlags != 0L) {
             CommonBindingAdapter.setVisible(detailText, detailTextVisible);

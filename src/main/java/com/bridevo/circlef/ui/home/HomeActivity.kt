@@ -16,10 +16,10 @@ import com.tencent.bugly.beta.Beta
 import com.tencent.mars.BaseEvent
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.BeingInvitedEvent
-import com.bridevo.circlef.event.SocketConnectEvent
-import com.bridevo.circlef.event.home.HomeSwitchDiscoveryEvent
-import com.bridevo.circlef.event.together.TogetherPageSelectEvent
+import com.bridevo.circlef.ui.launch.event.BeingInvitedEvent
+import com.bridevo.circlef.ui.common.event.SocketConnectEvent
+import com.bridevo.circlef.ui.home.event.HomeSwitchDiscoveryEvent
+import com.bridevo.circlef.ui.together.event.TogetherPageSelectEvent
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.RequestFactory
 import com.bridevo.circlef.http.callback.HttpCallback

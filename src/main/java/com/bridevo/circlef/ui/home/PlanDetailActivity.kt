@@ -37,7 +37,7 @@ import com.bridevo.circlef.ui.home.viewmodel.PlanDetailViewModel
 import com.bridevo.circlef.ui.together.activity.TogetherVideoActivity
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.PermissionChecker
+import com.bridevo.circlef.permission.PermissionChecker
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserSession

@@ -154,7 +154,7 @@ class PreImageActivity : AutoDisposeActivity() {
         // With an origin rect, the background fades in over 500 ms while the photo expands.
         // Without one, it is opaque at once.
         info?.let {
-            findViewById<PhotoView>(R.id.photo_view).setInfo(it)
+            findViewById<PhotoView>(R.id.photo_view).animateFrom(it)
             val animator = ObjectAnimator.ofFloat(findViewById<View>(R.id.vBg), "alpha", 0f, 1f)
             animator.duration = 500
             animator.interpolator = AccelerateInterpolator()

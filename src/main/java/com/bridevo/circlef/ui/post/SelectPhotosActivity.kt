@@ -43,7 +43,7 @@ import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.permission.AndPermissions
-import com.bridevo.circlef.util.permission.constant.Permission
+import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.Subscribe

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.BeingInvitedEvent
+import com.bridevo.circlef.ui.launch.event.BeingInvitedEvent
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.RequestBuilder
 import com.bridevo.circlef.http.entity.request.CircleCode

@@ -48,7 +48,7 @@ class GroupIconViewGroup2 : ViewGroup {
         } else {
             // StringUtils.isEmpty decides whether a single image from groupHeadImg or up to four
             // entries of headImages is shown.
-            val isCustomHead = StringUtils.isEmpty(groupHeadImg)
+            val isCustomHead = !StringUtils.isEmpty(groupHeadImg)
             if (isCustomHead) {
                 listOf(groupHeadImg ?: "")
             } else {

@@ -37,14 +37,14 @@ import com.bridevo.circlef.event.ChatMsgAddHistoryEvent
 import com.bridevo.circlef.event.ChatMsgRemoveEvent
 import com.bridevo.circlef.event.ChatUnreadCountEvent
 import com.bridevo.circlef.event.GetUnReadChatListEvent
-import com.bridevo.circlef.event.SocketConnectEvent
-import com.bridevo.circlef.event.UserInfoUpdateEvent
+import com.bridevo.circlef.ui.common.event.SocketConnectEvent
+import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
 import com.bridevo.circlef.event.chat.ChatFaceEvent
 import com.bridevo.circlef.event.chat.UpdateChatUserEvent
 import com.bridevo.circlef.event.chat.UserOfflineEvent
 import com.bridevo.circlef.event.chat.UserOnlineEvent
 import com.bridevo.circlef.event.guide.GuideFinishEvent
-import com.bridevo.circlef.event.post.PostEvent
+import com.bridevo.circlef.ui.post.model.PostEvent
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.StickerInfo
 import com.bridevo.circlef.im.socket.SocketManager

@@ -37,10 +37,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
-import com.bridevo.circlef.event.UserInfoUpdateEvent
+import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
 import com.bridevo.circlef.event.guide.ChatGuideEndEvent
 import com.bridevo.circlef.event.guide.GuideFinishEvent
-import com.bridevo.circlef.event.post.PostEvent
+import com.bridevo.circlef.ui.post.model.PostEvent
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.chat.activity.ChatSelectPicOrVideoActivity
@@ -73,7 +73,7 @@ import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout
 import com.bridevo.circlef.event.ChatMsgAddEvent
 import com.bridevo.circlef.event.ChatMsgEvent
 import com.bridevo.circlef.event.ChatMsgRemoveEvent
-import com.bridevo.circlef.event.SocketConnectEvent
+import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.event.GetUnReadChatListEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -79,7 +79,7 @@ class BestWeekCPTaskDetailsFragment : BaseDataBindingDialogFragment2() {
 
             // The column count 3 is passed separately to the span count, the span lookup and the
             // decoration. All three must be changed together.
-            val manager: GridLayoutManager = RecyclerViewNoBugGridLayoutManager(currentActivity, CenterGridLayout.getSpanCount(3))
+            val manager: GridLayoutManager = RecyclerViewNoBugGridLayoutManager(currentActivity, CenterGridLayout.getMaxItemCount(3))
             manager.setSpanSizeLookup(GridCenterLayoutSpanSizeLookup(3, levelListSize))
             val decoration = GridCenterLayoutItemDecoration(3, levelListSize, divider)
 

@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mars.BaseEvent
 import com.tencent.mars.proto.Message
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.BeingInvitedEvent
-import com.bridevo.circlef.event.SocketConnectEvent
+import com.bridevo.circlef.ui.launch.event.BeingInvitedEvent
+import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.event.circle.ApplyJoinMsgEvent
 import com.bridevo.circlef.event.circle.CheckUpgradeEvent
 import com.bridevo.circlef.event.multiCircle.MultiCircleUpdateEvent

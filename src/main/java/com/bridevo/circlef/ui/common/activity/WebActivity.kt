@@ -20,7 +20,7 @@ import android.webkit.WebViewClient
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
-import com.bridevo.circlef.model.event.match.TogetherGaRuleReadEvent
+import com.bridevo.circlef.ui.home.event.TogetherGaRuleReadEvent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.activitypost.dialog.ActivityPostDisclaimerDialog

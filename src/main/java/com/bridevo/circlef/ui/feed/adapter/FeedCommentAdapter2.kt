@@ -33,7 +33,7 @@ import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.TextLinkView
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
-import com.bridevo.circlef.widget.popup.MenuPopupWindow
+import com.bridevo.circlef.popup.MenuPopupWindow
 
 class FeedCommentAdapter2(
     private val mContext: Activity,

@@ -583,7 +583,7 @@ class FeedDetailAdapter(
                                                 isLast,
                                                 true,
                                                 0,
-                                                object : NineImageViewGroup.ItemClickListener {
+                                                object : NineImageViewGroup.OnItemListener {
                                                     override fun onItemClick(view: View, position: Int) {
                                                         FeedPreViewActivity.startActivity(this@FeedDetailAdapter.context, feed, position, true)
                                                     }

@@ -122,7 +122,7 @@ class ImageAdapter(
                 }
             }
             photoView.setAlphaView(touchLayerView)
-            photoView.initialize()
+            photoView.enable()
             photoView.setOnClickListener {
                 DebugLog.info("onPageClickphotoView" + "$position")
                 onPageClickListener?.onPageClick(position)

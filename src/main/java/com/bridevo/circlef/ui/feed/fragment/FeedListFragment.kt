@@ -414,7 +414,7 @@ class FeedListFragment : BaseFragment() {
         // callback is removed in onDestroyView.
         onChatOtherDataChangeCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, i: Int) {
-                navigatorAdapter?.setPageCount(feedListViewModel?.cpHomeInfo?.get()?.bannerList?.size ?: 0)
+                navigatorAdapter?.updateCount(feedListViewModel?.cpHomeInfo?.get()?.bannerList?.size ?: 0)
                 setEntryLoop()
             }
         }

@@ -380,7 +380,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         }
 
         if (info != null) {
-            findViewById<PhotoView?>(R.id.photo_view)?.setInfo(info!!)
+            findViewById<PhotoView?>(R.id.photo_view)?.animateFrom(info!!)
             //绘制一个渐变的背景
             val bgAnimator = ObjectAnimator.ofFloat(findViewById<View>(R.id.vBg), "alpha", 0f, 1f)
             bgAnimator.duration = 500
@@ -479,7 +479,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         if (info == null) {
             finish()
         } else {
-            findViewById<PhotoView?>(R.id.photo_view)?.animaToInfo(info!!, Runnable { })
+            findViewById<PhotoView?>(R.id.photo_view)?.animateTo(info!!, Runnable { })
             val closeAnimatorSet = AnimatorSet()
             val closeAnimator = ObjectAnimator.ofFloat(findViewById<View>(R.id.vBg), "alpha", 1f, 0f)
             closeAnimatorSet.duration = 300

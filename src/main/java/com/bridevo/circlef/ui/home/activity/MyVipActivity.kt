@@ -177,7 +177,7 @@ class MyVipActivity : BaseActivity() {
                 override fun onSuccess(dataBean: Response<GetVipInfoResp>) {
                     super.onSuccess(dataBean)
                     // 同步navigator数量
-                    vipInfoCardNavigator?.count = dataBean.data?.vipLevelItems?.size ?: 0 // 更新计数
+                    vipInfoCardNavigator?.updateCount(dataBean.data?.vipLevelItems?.size ?: 0) // 更新计数
                     // getAnimationUrl reads vipInfoField when it is called, not from dataBean, so
                     // it returns whatever info the view model holds at that moment.
                     showAnimVM?.animationInfoField?.set(object : GiftAnimationInfo {
@@ -320,7 +320,7 @@ class MyVipActivity : BaseActivity() {
 
                 override fun onSuccess(dataBean: Response<GetVipInfoResp>) {
                     super.onSuccess(dataBean)
-                    vipInfoCardNavigator?.count = dataBean.data?.vipLevelItems?.size ?: 0
+                    vipInfoCardNavigator?.updateCount(dataBean.data?.vipLevelItems?.size ?: 0)
                     // A null status leaves the shared status field untouched rather than clearing
                     // it.
                     dataBean.data?.status?.let {

@@ -40,7 +40,7 @@ import com.bridevo.circlef.util.CalendarUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.NotificationHelper
-import com.bridevo.circlef.util.PermissionHelper
+import com.bridevo.circlef.util.permission.PermissionHelper
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ActivityTransitions

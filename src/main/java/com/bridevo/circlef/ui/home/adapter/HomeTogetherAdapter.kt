@@ -113,7 +113,7 @@ class HomeTogetherAdapter(
 
             // 处理banner播放
             if (lastPointPosition == 0 && (banners?.size ?: 0) > 1) {
-                holder.itemView.findViewById<AutoScrollViewPager>(R.id.vp_banner)?.startAutoScroll()
+                holder.itemView.findViewById<AutoScrollViewPager>(R.id.vp_banner)?.startAutoPlay()
             }
         }
     }

@@ -22,7 +22,7 @@ import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.module.home.event.AuthenticationEmptyEvent
 import com.bridevo.circlef.chat.model.RealNameAuthenticationEvent
 import com.bridevo.circlef.module.home.event.RealNameAuthenticationEvent1
-import com.bridevo.circlef.module.home.event.TogetherGaRuleReadEvent
+import com.bridevo.circlef.ui.home.event.TogetherGaRuleReadEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetAllActivityTagsResp
 import com.bridevo.circlef.http.entity.response.Response

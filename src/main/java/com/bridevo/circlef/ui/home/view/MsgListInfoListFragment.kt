@@ -16,7 +16,7 @@ import com.bridevo.circlef.databinding.FragmentMsgListInfoListBinding
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.JoinGroupList
 import com.bridevo.circlef.module.user.listener.UserClickHandler
-import com.bridevo.circlef.module.user.model.UserItem
+import com.bridevo.circlef.ui.main.item.UserItem
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment

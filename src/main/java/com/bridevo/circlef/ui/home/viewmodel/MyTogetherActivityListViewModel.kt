@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.home.MyProfileActivityUpdateEvent
+import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback

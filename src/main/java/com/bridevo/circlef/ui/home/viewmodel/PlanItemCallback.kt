@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.home.viewmodel
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.bridevo.circlef.event.home.MyProfileActivityUpdateEvent
+import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.Activity
 import com.bridevo.circlef.http.entity.response.PlanItem
@@ -10,7 +10,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.home.PlanDetailActivity
 import com.bridevo.circlef.ui.together.activity.TogetherVideoActivity
-import com.bridevo.circlef.util.PermissionChecker
+import com.bridevo.circlef.permission.PermissionChecker
 import org.greenrobot.eventbus.EventBus
 
 class PlanItemCallback(private val view: View, private val itemData: Activity, private val fragmentActivity: FragmentActivity) : HttpCallback<PlanItem>() {

@@ -39,7 +39,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.InputCodeView
 import com.bridevo.circlef.widget.SimpleTextWatcher
-import com.bridevo.circlef.widget.popup.MenuPopupWindow
+import com.bridevo.circlef.popup.MenuPopupWindow
 import kotlinx.android.synthetic.main.fragment_enter_verification_code.*
 import org.jetbrains.anko.intentFor
 import org.jetbrains.anko.startActivity

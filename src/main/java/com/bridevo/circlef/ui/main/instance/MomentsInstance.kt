@@ -6,7 +6,7 @@ import com.bridevo.circlef.data.source.UserInfo
 import com.bridevo.circlef.data.source.UserInfoMapper
 import com.bridevo.circlef.data.source.UserInfoRepository
 import com.bridevo.circlef.event.MomentsChangedEvent
-import com.bridevo.circlef.event.UserInfoUpdateEvent
+import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
 import com.bridevo.circlef.event.UserMomentUpdateEvent
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.CircleApiRepository

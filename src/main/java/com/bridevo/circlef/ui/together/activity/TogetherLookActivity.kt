@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.baidu.mobstat.StatService
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.together.TogetherPostEvent
+import com.bridevo.circlef.ui.together.event.TogetherPostEvent
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity

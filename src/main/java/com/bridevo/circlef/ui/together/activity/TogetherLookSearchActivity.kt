@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.together.TogetherPostEvent
+import com.bridevo.circlef.ui.together.event.TogetherPostEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodListByParentTypeResponse
 import com.bridevo.circlef.http.entity.response.Response

@@ -10,7 +10,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.event.together.TogetherBottomRecommendClickEvent
 import com.bridevo.circlef.event.together.TogetherPageClickEvent
-import com.bridevo.circlef.event.together.TogetherPageSelectEvent
+import com.bridevo.circlef.ui.together.event.TogetherPageSelectEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodParentTypeListResponse
 import com.bridevo.circlef.http.entity.response.Response

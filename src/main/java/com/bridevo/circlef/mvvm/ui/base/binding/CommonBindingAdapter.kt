@@ -172,6 +172,7 @@ object CommonBindingAdapter {
     }
 
     @JvmStatic
+    @JvmOverloads
     @BindingAdapter(value = ["amountText", "amountColor", "onAmountChanged", "isBold"], requireAll = false)
     fun setAmountText(view: View, text: String?, color: Int?, onAmountChanged: ((Float) -> Unit)?, isBold: Boolean? = null) {
         setRichText(view, text, color, null, isBold)

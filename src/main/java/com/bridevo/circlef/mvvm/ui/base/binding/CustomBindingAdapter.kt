@@ -9,6 +9,9 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
@@ -19,7 +22,9 @@ import android.widget.VideoView
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
+import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.widget.TalkUserAvatarStrokeView
+import com.bridevo.circlef.widget.groupicon.GroupIconViewGroup2
 import com.bridevo.circlef.widget.rolingtext.RollingText
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher
 import com.kyleduo.switchbutton.SwitchButton
@@ -274,5 +279,64 @@ object CustomBindingAdapter {
     @BindingAdapter("rollingText")
     fun setRollingText(view: TextViewSwitcher, rollingText: RollingText?) {
         view.setRollingText(rollingText)
+    }
+
+    // ---------------------------------------------------------------- circle icons
+
+    /** A circle's icon: its own image when it has one, else up to four of its members' heads. */
+    @JvmStatic
+    @BindingAdapter(value = ["headImages", "groupHeadImg"], requireAll = false)
+    fun setGroupIcon(view: GroupIconViewGroup2, headImages: List<String>?, groupHeadImg: String?) {
+        view.addGroupIconView(headImages, groupHeadImg)
+    }
+
+    // ---------------------------------------------------------------- avatar rows
+
+    /**
+     * A row of round avatars of [users], the creator's first: at most [maxCount] (3 unless given),
+     * [avatarSize] px each (20 dp unless given), each laid over the one before by [overlap] px (a
+     * quarter of the size unless given), ringed with [borderWidth] dp of [borderColor] when that is
+     * given; [alignEnd] lays the row out from the end.
+     */
+    @JvmStatic
+    @JvmOverloads
+    @BindingAdapter(
+        value = ["users", "creatorUserName", "avatarBorderColor", "avatarMaxCount", "avatarOverlap",
+            "avatarSize", "avatarBorderWidth", "avatarAlignEnd"],
+        requireAll = false
+    )
+    fun setUserAvatars(
+        view: ViewGroup,
+        users: List<UserInfo>?,
+        creatorUserName: String?,
+        borderColor: Int? = null,
+        maxCount: Int? = null,
+        overlap: Int? = null,
+        avatarSize: Int? = null,
+        borderWidth: Float? = null,
+        alignEnd: Boolean? = null
+    ) {
+        view.removeAllViews()
+        val shown = (users ?: emptyList()).sortedByDescending { it.userName != null && it.userName == creatorUserName }
+            .take(maxCount ?: 3)
+        val density = view.resources.displayMetrics.density
+        val size = avatarSize ?: (20 * density).toInt()
+        val step = overlap ?: size / 4
+        (view as? LinearLayout)?.layoutDirection = if (alignEnd == true) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+        shown.forEachIndexed { index, user ->
+            val avatar = ImageView(view.context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+            if (borderColor != null) {
+                val ring = ((borderWidth ?: 1f) * density).toInt()
+                avatar.setPadding(ring, ring, ring, ring)
+                avatar.background = GradientDrawable().apply {
+                    shape = GradientDrawable.OVAL
+                    setColor(borderColor)
+                }
+            }
+            val params = LinearLayout.LayoutParams(size, size)
+            if (index > 0) params.marginStart = -step
+            view.addView(avatar, params)
+            CommonBindingAdapter.loadHeadImage(avatar, user.headImg)
+        }
     }
 }

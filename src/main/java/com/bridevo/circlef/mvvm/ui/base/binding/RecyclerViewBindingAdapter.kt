@@ -337,7 +337,7 @@ object RecyclerViewBindingAdapter {
         if (recyclerView.adapter != null && recyclerView.adapter is AdapterWrapper) {
             val wrapper = recyclerView.adapter as AdapterWrapper
             val wrappedAdapter = wrapper.wrappedAdapter
-            if (wrappedAdapter is BaseBindingAdapter<*> && callback != null && list != null) {
+            if (wrappedAdapter is BaseBindingAdapter<*, *> && callback != null && list != null) {
                 val mOldDatas = wrappedAdapter.dataList
                 // A null dataList on the wrapped adapter means the new list is not applied here.
                 if (mOldDatas != null) {
