@@ -17,7 +17,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.SmartRefreshBindingAdapter;
 import com.bridevo.circlef.ui.feed.activity.FeedDetailActivity;
 import com.bridevo.circlef.ui.feed.adapter.FeedDetailAdapter;
 import com.bridevo.circlef.ui.feed.viewmodel.state.FeedDetailStateViewModel;
@@ -417,7 +416,7 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding imp
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
-            SmartRefreshBindingAdapter.setHintText(this.messageInput, stateViewModelHintTextGet);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setHint(this.messageInput, stateViewModelHintTextGet);
         }
         // Only a full rebind reaches this block. These listeners, images, title and grey tints do
         // not depend on any variable.

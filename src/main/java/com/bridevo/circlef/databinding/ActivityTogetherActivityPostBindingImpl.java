@@ -34,7 +34,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlanTag;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BindingViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.activitypost.activity.ActivityPostActivity;
 import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel;
@@ -1187,7 +1186,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
         if ((dirtyFlags & 0x40000L) != 0L) {
             this.rootLayout.setOnClickListener(rootLayoutClickListener);
             EditText titleEdit = this.titleInput;
-            BindingViewHelper.setShapeBackground(titleEdit,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(titleEdit,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(titleEdit, R.color.color_f5)), null,
                     null, null, Float.valueOf(this.titleInput.getResources().getDimension(R.dimen.space_4)),
                     null, null, null, null, null,
@@ -1197,7 +1196,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             // watcher callbacks are left null.
             TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, themeInverseListener);
             EditText detailEdit = this.contentInput;
-            BindingViewHelper.setShapeBackground(detailEdit,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(detailEdit,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(detailEdit, R.color.color_f5)),
                     null, null, null,
                     Float.valueOf(this.contentInput.getResources().getDimension(R.dimen.space_4)), null, null,
@@ -1259,7 +1258,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
         }
         if ((dirtyFlags & 0x42402L) != 0L) {
             this.publishButton.setTextColor(publishTextColor);
-            BindingViewHelper.setShapeBackground(this.publishButton, null, Integer.valueOf(publishStartColor), null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.publishButton, null, Integer.valueOf(publishStartColor), null,
                     Integer.valueOf(publishEndColor),
                     Float.valueOf(this.publishButton.getResources().getDimension(R.dimen.space_14)),
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, Integer.valueOf(publishStrokeColor),

@@ -865,11 +865,11 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             TextViewBindingAdapter.setTextWatcher(this.searchEt, null, null, null, searchEtandroidTextAttrChanged);
             this.searchIv.setOnClickListener(mCallback1);
             this.mboundView13.setOnClickListener(mCallback4);
-            RecyclerBindingAdapter.setHasFixedSize(this.mboundView16, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView16, true);
             RecyclerBindingAdapter.setItemAnimatorDuration(this.mboundView16, Long.valueOf(0L));
             this.mboundView4.setOnClickListener(mCallback2);
-            RecyclerBindingAdapter.setHasFixedSize(this.preSearchRecyclerView, true);
-            RecyclerBindingAdapter.setHasFixedSize(this.recyclerView, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.preSearchRecyclerView, true);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.recyclerView, true);
             this.searchTv.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x40840L) != 0L) {
@@ -891,7 +891,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         if ((dirtyFlags & 0x48a00L) != 0L) {
             // Called on a new adapter as well as a new list, so the adapter, list and diff
             // callback are always passed together.
-            RecyclerBindingAdapter.bindData(this.mboundView16, hotSearchAdapter, hotSearchList, hotSearchDiff);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView16, hotSearchAdapter, hotSearchList, hotSearchDiff);
         }
         if ((dirtyFlags & 0x40980L) != 0L) {
             this.mboundView9.setVisibility(emptyVisibility);
@@ -902,13 +902,13 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         // The plays adapter does not depend on the view model, so only its own bit or full
         // invalidation rebinds it.
         if ((dirtyFlags & 0x42000L) != 0L) {
-            RecyclerBindingAdapter.bindAdapter(this.playsRecyclerView, playsAdapter);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapter(this.playsRecyclerView, playsAdapter);
         }
         if ((dirtyFlags & 0x40882L) != 0L) {
             this.preSearchRecyclerView.setVisibility(preSearchVisibility);
         }
         if ((dirtyFlags & 0x50808L) != 0L) {
-            RecyclerBindingAdapter.bindData(this.preSearchRecyclerView, preSearchAdapter, preSearchList, preSearchDiff);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.preSearchRecyclerView, preSearchAdapter, preSearchList, preSearchDiff);
         }
         // The layout manager goes on the history list; changing it never re-reads view-model
         // state.
@@ -916,7 +916,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
             this.recyclerView.setLayoutManager(layoutManager);
         }
         if ((dirtyFlags & 0x44820L) != 0L) {
-            RecyclerBindingAdapter.bindData(this.recyclerView, historyAdapter, historyList, historyDiff);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, historyAdapter, historyList, historyDiff);
         }
     }
 

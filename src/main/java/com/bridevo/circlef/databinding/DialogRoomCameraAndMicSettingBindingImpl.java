@@ -25,7 +25,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
-import com.bridevo.circlef.mvvm.ui.base.binding.BindingViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity;
 import com.bridevo.circlef.ui.together.dialog.RoomCameraAndMicSettingDialog;
@@ -1210,7 +1209,7 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
         // applied once per full invalidate. A new view model or click proxy does not reapply them.
         if ((dirtyFlags & 0x20000L) != 0L) {
             this.llCamera.setOnClickListener(cameraClickListener);
-            BindingViewHelper.setShapeBackground(this.llCamera,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.llCamera,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.llCamera, R.color.color_2c2b33)),
                     null, null, null,
                     Float.valueOf(this.llCamera.getResources().getDimension(R.dimen.space_28)), null, null,
@@ -1220,7 +1219,7 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
             this.llVoiceMic.setOnClickListener(voiceMicClickListener);
             this.rootLayout.setOnClickListener(rootClickListener);
             this.contentLayout.setOnClickListener(contentClickListener);
-            BindingViewHelper.setShapeBackground(this.contentLayout,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.contentLayout,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.contentLayout,
                     R.color.color_232329)), null, null, null, null, null,
                     Float.valueOf(this.contentLayout.getResources().getDimension(R.dimen.space_18)),
@@ -1232,7 +1231,7 @@ public class DialogRoomCameraAndMicSettingBindingImpl extends DialogRoomCameraAn
         if ((dirtyFlags & 0x28200L) != 0L) {
             // The voice-mic background uses the same colour in both media states and is only
             // reapplied together with the text colours.
-            BindingViewHelper.setShapeBackground(this.llVoiceMic, Integer.valueOf(voiceMicBackgroundColor), null, null, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.llVoiceMic, Integer.valueOf(voiceMicBackgroundColor), null, null, null,
                     Float.valueOf(this.llVoiceMic.getResources().getDimension(R.dimen.space_30)), null, null, null,
                     null, null, null, null, null);
             this.tvMic.setTextColor(micTextColor);

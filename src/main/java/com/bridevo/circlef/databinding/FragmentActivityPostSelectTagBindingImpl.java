@@ -262,7 +262,7 @@ public class FragmentActivityPostSelectTagBindingImpl extends FragmentActivityPo
 
             // Applied only on a full rebind, because the colour and dimensions come from resources
             // and do not depend on any variable.
-            com.bridevo.circlef.mvvm.ui.base.binding.BindingViewHelper.setShapeBackground(this.mboundView1, androidxDatabindingViewDataBindingGetColorFromResourceMboundView1RColorColorWhite, null, null, null, null, null, mboundView1ResourcesGetDimensionRDimenSpace16, mboundView1ResourcesGetDimensionRDimenSpace161, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView1, androidxDatabindingViewDataBindingGetColorFromResourceMboundView1RColorColorWhite, null, null, null, null, null, mboundView1ResourcesGetDimensionRDimenSpace16, mboundView1ResourcesGetDimensionRDimenSpace161, null, null, null, null, null);
 
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.tagList, true);
 

@@ -290,7 +290,7 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
             // read recyclerView.getResources().getDimension(R.dimen.space_16)
             float recyclerViewResourcesGetDimensionRDimenSpace161 = recyclerViewResources1.getDimension(R.dimen.space_16);
 
-            com.bridevo.circlef.mvvm.ui.base.binding.BindingViewHelper.setShapeBackground(this.recyclerView, androidxDatabindingViewDataBindingGetColorFromResourceRecyclerViewRColorDefaultWhiteBg, null, null, null, null, null, recyclerViewResourcesGetDimensionRDimenSpace16, recyclerViewResourcesGetDimensionRDimenSpace161, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.recyclerView, androidxDatabindingViewDataBindingGetColorFromResourceRecyclerViewRColorDefaultWhiteBg, null, null, null, null, null, recyclerViewResourcesGetDimensionRDimenSpace16, recyclerViewResourcesGetDimensionRDimenSpace161, null, null, null, null, null);
 
             // read titleText.getResources()
             android.content.res.Resources titleTextResources = titleText.getResources();
@@ -301,13 +301,13 @@ public class FragmentChooseCircleBindingImpl extends FragmentChooseCircleBinding
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.SmartRefreshBindingAdapter.setNoMoreData(this.refreshLayout, viewModelIsNoMoreData1);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setNoMoreData(this.refreshLayout, viewModelIsNoMoreData1);
         }
         // 0x14 is full rebind or a new refreshListener. Null is passed for the other listener
         // slot, and a null refreshListener is also passed as-is.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.SmartRefreshBindingAdapter.bindListeners(this.refreshLayout, null, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshListener);
         }
     }
 

@@ -238,17 +238,17 @@ public class FragmentMyTogetherActivityListBindingImpl extends FragmentMyTogethe
         // Runs only on a full rebind, because no variable feeds it.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.ListBindingAdapter.setHasFixedSize(this.mboundView2, true);
+                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setHasFixedSize(this.mboundView2, true);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.ListBindingAdapter.addItemDecoration(this.mboundView2, itemDecoration);
+                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.addItemDecoration(this.mboundView2, itemDecoration);
         }
         // Any change to adapter, items or diff callback rebinds the list with all three current
         // values.
         if ((dirtyFlags & 0x27L) != 0) {
 
-                com.bridevo.circlef.mvvm.ui.base.binding.ListBindingAdapter.bindItems(this.mboundView2, adapter, items, diffCallback);
+                com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.mboundView2, adapter, items, diffCallback);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

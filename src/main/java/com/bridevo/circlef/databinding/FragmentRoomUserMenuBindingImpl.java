@@ -30,7 +30,6 @@ import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment;
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel;
@@ -1598,7 +1597,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             }
             ivAvatarAlt.setOnClickListener(mOnHeadClickAndroidViewViewOnClickListener);
             ivAvatar.setOnClickListener(mOnAvatarClickAndroidViewViewOnClickListener);
-            BackgroundBinder.setBackground(ivAvatar,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(ivAvatar,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(ivAvatar, R.color.color_1f1f24)),
                     null, null, null,
                     Float.valueOf(ivAvatar.getResources().getDimension(R.dimen.space_30)), null, null,
@@ -1607,7 +1606,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
             btnVoiceBan.setOnClickListener(mOnKickClickAndroidViewViewOnClickListener);
             mboundView1.setOnClickListener(mOnBackClickAndroidViewViewOnClickListener);
             mboundView29.setOnClickListener(mOnMoreClickAndroidViewViewOnClickListener);
-            BackgroundBinder.setBackground(bgPanel,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(bgPanel,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(bgPanel, R.color.color_1f1f24)),
                     null, null, null, null, null,
                     Float.valueOf(bgPanel.getResources().getDimension(R.dimen.space_18)),

@@ -309,7 +309,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // Rebinds only when the listener changes or on a full rebind.
-            SmartRefreshBindingAdapter.bindListeners(this.refreshLayout, null, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshListener);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Applied only on a full rebind, which invalidateAll triggers.

@@ -393,7 +393,7 @@ public class FragmentUserTogetherActivityListBindingImpl extends FragmentUserTog
         }
         if ((dirtyFlags & 0xb8L) != 0) {
             // With no view model, the adapter receives a null list and a null diff callback.
-            ListBindingAdapter.bindAdapter(this.recyclerView, adapter, activityList, diffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, activityList, diffCallback);
         }
     }
 }

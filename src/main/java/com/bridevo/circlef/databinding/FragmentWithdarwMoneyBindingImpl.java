@@ -11,7 +11,6 @@ import androidx.databinding.ObservableLong;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.mvvm.ui.base.binding.BindingViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.asset.viewmodel.WithdrawMoneyViewModel;
 import com.bridevo.circlef.util.NumberFormatUtil;
@@ -253,7 +252,7 @@ public class FragmentWithdarwMoneyBindingImpl extends FragmentWithdarwMoneyBindi
         // dimension converted to pixels.
         if ((dirtyFlags & 0x10L) != 0) {
             Integer viewwithdrawbackgroundColor70b8ff = getColorFromResource(viewWithDrawBackground, R.color.color_70B8FF);
-            BindingViewHelper.setShapeBackground(this.viewWithDrawBackground, viewwithdrawbackgroundColor70b8ff, null, null, null, Float.valueOf(this.viewWithDrawBackground.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.viewWithDrawBackground, viewwithdrawbackgroundColor70b8ff, null, null, null, Float.valueOf(this.viewWithDrawBackground.getResources().getDimension(R.dimen.space_16)), null, null, null, null, null, null, null, null);
         }
     }
 }

@@ -1555,7 +1555,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
             AnimateBindingAdapter.setShowShineAnim(viewN, animateSending, Float.valueOf(0.4F), null, null);
         }
         if ((dirtyFlags1 & 0x1051100aL) != 0L) {
-            CustomBindingAdapter.bindFeedMedia(nineImageGroup, feedContent, Boolean.valueOf(isGroupEnd), Boolean.valueOf(systemType), Boolean.valueOf(isContinuation), imageInfo,
+            com.bridevo.circlef.mvvm.ui.base.binding.FeedBindingAdapter.bindFeedMedia(nineImageGroup, feedContent, Boolean.valueOf(isGroupEnd), Boolean.valueOf(systemType), Boolean.valueOf(isContinuation), imageInfo,
                     Boolean.valueOf(playing));
         }
         // The included bindings run last, after this binding has pushed the feed and click proxy

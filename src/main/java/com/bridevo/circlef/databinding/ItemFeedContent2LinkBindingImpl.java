@@ -19,7 +19,6 @@ import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.im.model.Content;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.util.StringUtils;
@@ -433,7 +432,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
         if ((dirtyFlags & 0x17L) != 0) {
             // The argument positions decide which radius setShapeBackground receives in which
             // slot.
-            BackgroundBinder.setShapeBackground(this.mboundView3, Integer.valueOf(bgColor), null, null, null, null, null, Float.valueOf(sentOtherRadius), Float.valueOf(sentSelfRadius), Float.valueOf(notLeftOtherRadius), Float.valueOf(notLeftSelfRadius), null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView3, Integer.valueOf(bgColor), null, null, null, null, null, Float.valueOf(sentOtherRadius), Float.valueOf(sentSelfRadius), Float.valueOf(notLeftOtherRadius), Float.valueOf(notLeftSelfRadius), null, null);
         }
         // Runs the included binding's pending work after its variables were set above.
         executeBindingsOn(mboundView6);

@@ -213,7 +213,7 @@ public class ItemFeedContent2MediaBindingImpl extends ItemFeedContent2MediaBindi
         Boolean isSelf = mIsSelf;
         Boolean isSent = mIsSent;
         FeedListAdapter2.ClickProxy clickProxy = mClickProxy;
-        NineImageViewGroup.ImageItemInfo clickProxyImageItemInfo = null;
+        NineImageViewGroup.ImageInfo clickProxyImageItemInfo = null;
         int containerVisibility;
         boolean imageGroupVisible;
         int contentGravity;
@@ -296,7 +296,7 @@ public class ItemFeedContent2MediaBindingImpl extends ItemFeedContent2MediaBindi
             this.textBinding.setIsSelf(isSelf);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            FeedBindingAdapter.setImageGroupVisible(this.imageGroup, imageGroupVisible);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.imageGroup, imageGroupVisible);
         }
         if ((dirtyFlags & 0x3fL) != 0) {
             // This runs on any dirty bit, so every change redraws the image group from the current

@@ -29,7 +29,6 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlayInfo;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.im.model.Content;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
@@ -470,11 +469,11 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
         // the fixed backgrounds are applied once per full rebind.
         if ((0x800L & dirtyFlags) != 0L) {
             clContent.setOnClickListener(mCallback2);
-            BackgroundBinder.setBackground(clTogetherInfo,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(clTogetherInfo,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(clTogetherInfo, R.color.color_00_alpha_0F)),
                     null, null, null, Float.valueOf(clTogetherInfo.getResources().getDimension(R.dimen.space_6)),
                     null, null, null, null, null, null, null);
-            BackgroundBinder.setBackground(viewBadge,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(viewBadge,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(viewBadge, R.color.color_A3FF)),
                     null, null, null, Float.valueOf(viewBadge.getResources().getDimension(R.dimen.space_12)),
                     null, null, null, null, null, null, null);

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.util.StringUtils2;
 
@@ -329,7 +328,7 @@ public class ItemFeedContent2VersionTextBindingImpl extends ItemFeedContent2Vers
         if ((dirtyFlags & 0x17L) != 0) {
             // All four radii and the color are passed together, so the shape is rebuilt whenever
             // any of its inputs changes.
-            BackgroundBinder.setShapeBackground(
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(
                     this.versionText,
                     Integer.valueOf(backgroundColor),
                     null,

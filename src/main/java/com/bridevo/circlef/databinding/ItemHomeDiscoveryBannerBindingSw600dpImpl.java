@@ -16,7 +16,6 @@ import com.bridevo.circlef.http.entity.response.HomeUserInfo;
 import com.bridevo.circlef.http.entity.response.PlanBanner;
 import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BindingViewHelper;
 
 import java.util.ArrayList;
 
@@ -479,11 +478,11 @@ public class ItemHomeDiscoveryBannerBindingSw600dpImpl extends ItemHomeDiscovery
         }
         // These backgrounds depend on no variable, so only a full invalidation sets them.
         if ((dirtyFlags & 0x20L) != 0) {
-            BindingViewHelper.setViewBackground(this.gradientView, null,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.gradientView, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.gradientView, R.color.color_trans)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.gradientView, R.color.color_00_alpha_66)), null,
                     GradientDrawable.Orientation.TOP_BOTTOM, null, null, null, null, null, null, null);
-            BindingViewHelper.setViewBackground(this.dividerView,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.dividerView,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.dividerView, R.color.color_FF_alpha_52)), null, null,
                     null, Float.valueOf(this.dividerView.getResources().getDimension(R.dimen.space_13)), null, null, null, null,
                     null, null, null, null);

@@ -14,7 +14,6 @@ import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.PlanTag;
 import com.bridevo.circlef.http.entity.response.VodInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.HomeRoomAdapter;
 import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.GSONUtils;
@@ -434,10 +433,10 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.videoCard.setOnClickListener(mCallback1);
-            ShapeBindingAdapter.setShapeBackground(this.creatorAvatar, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.creatorAvatar, R.color.color_f5)), null, null, null, Float.valueOf(this.creatorAvatar.getResources().getDimension(R.dimen.space_17)), null, null, null, null, null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(this.mboundView3, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView3, R.color.color_f5)), null, null, null, Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(this.cardBackground, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.cardBackground, R.color.home_card_color)), null, null, null, null, null, null, null, null, null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(this.roomButton, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.roomButton, R.color.color_4A4E61)), null, null, null, Float.valueOf(this.roomButton.getResources().getDimension(R.dimen.item_home_together_video_btn_radius)), null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.creatorAvatar, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.creatorAvatar, R.color.color_f5)), null, null, null, Float.valueOf(this.creatorAvatar.getResources().getDimension(R.dimen.space_17)), null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView3, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView3, R.color.color_f5)), null, null, null, Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.cardBackground, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.cardBackground, R.color.home_card_color)), null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.roomButton, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.roomButton, R.color.color_4A4E61)), null, null, null, Float.valueOf(this.roomButton.getResources().getDimension(R.dimen.item_home_together_video_btn_radius)), null, null, null, null, null, null, null, null);
         }
         // Depends only on planItem's own fields, not on creator changes.
         if ((dirtyFlags & 0x21L) != 0) {

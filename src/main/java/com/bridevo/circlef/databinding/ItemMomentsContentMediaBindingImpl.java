@@ -635,7 +635,7 @@ public class ItemMomentsContentMediaBindingImpl extends ItemMomentsContentMediaB
         }
         if ((dirtyFlags & 0x8804L) != 0) {
 
-            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setImageInfos(this.textPaddingTopmediaGroup, contents, imageInfo);
+            com.bridevo.circlef.mvvm.ui.base.binding.FeedBindingAdapter.setImageInfos(this.imageGroup, contents, imageInfo);
         }
         // batch finished
         androidx.databinding.ViewDataBinding.executeBindingsOn(mediaAudit);

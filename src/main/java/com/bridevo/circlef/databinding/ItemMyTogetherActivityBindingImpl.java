@@ -18,7 +18,6 @@ import com.bridevo.circlef.http.entity.response.Creator;
 import com.bridevo.circlef.http.entity.response.Vod;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.BindingHelper;
-import com.bridevo.circlef.mvvm.ui.base.binding.ViewStyleBindingAdapter;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.UserSession;
@@ -343,7 +342,7 @@ public class ItemMyTogetherActivityBindingImpl extends ItemMyTogetherActivityBin
             // Applied only on a full invalidate, normally once after construction.
             CommonBindingAdapter.setPadding(this.rootLayout, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_10));
             CommonBindingAdapter.setBackgroundColor(this.rootLayout, Integer.valueOf(getColorFromResource(rootLayout, R.color.home_card_color)));
-            ViewStyleBindingAdapter.setShapeBackground(this.divider, Integer.valueOf(getColorFromResource(divider, R.color.color_cc)), null, null, null, Float.valueOf(Tools.dp2px(4f)), null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.divider, Integer.valueOf(getColorFromResource(divider, R.color.color_cc)), null, null, null, Float.valueOf(Tools.dp2px(4f)), null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x17L) != 0) {
             // Re-runs whenever status, times or counts may have changed (bits 0x1, 0x2, 0x4 or

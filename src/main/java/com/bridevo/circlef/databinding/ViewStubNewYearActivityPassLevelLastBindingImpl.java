@@ -377,7 +377,7 @@ public class ViewStubNewYearActivityPassLevelLastBindingImpl extends com.bridevo
             this.topLayout.setOnClickListener(mCallback1);
             // The listeners and background depend only on resources, so they are set once, on full
             // rebind.
-            com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter.setShapeBackground(this.topLayout, getColorFromResource(topLayout, R.color.color_E9BA3C), null, null, null, this.topLayout.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.topLayout, getColorFromResource(topLayout, R.color.color_E9BA3C), null, null, null, this.topLayout.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
             this.avatarImage.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x164L) != 0) {

@@ -13,7 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridevo.circlef.BR;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.NewYearActivityDialogViewModel;
 
@@ -334,7 +333,7 @@ public class ViewStubNewYearActivityPassLevelNormalBindingImpl extends ViewStubN
         // invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
             this.ctlTop.setOnClickListener(mTopClickListener);
-            BackgroundBindingAdapter.setBackground(this.ctlTop, getColorFromResource(this.ctlTop, R.color.color_E9BA3C), null, null, null, this.ctlTop.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.ctlTop, getColorFromResource(this.ctlTop, R.color.color_E9BA3C), null, null, null, this.ctlTop.getResources().getDimension(R.dimen.space_24), null, null, null, null, null, null, null, null, null, null);
             this.ivClose.setOnClickListener(mCloseClickListener);
         }
         if ((dirtyFlags & 0xb8L) != 0) {

@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.NewYearActivityDialogViewModel;
 
@@ -443,7 +442,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
         // Backgrounds, click listeners and the tint depend on nothing observable, so they are
         // applied only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
-            BackgroundBindingAdapter.setShapeBackground(this.shareContent, ViewDataBinding.getColorFromResource(this.shareContent, R.color.color_f5),
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.shareContent, ViewDataBinding.getColorFromResource(this.shareContent, R.color.color_f5),
                 null,
                 null,
                 null,
@@ -459,7 +458,7 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
                 null,
                 null);
             this.congratulationImage.setOnClickListener(mClickListener1);
-            BackgroundBindingAdapter.setShapeBackground(this.mPlaceholder, ViewDataBinding.getColorFromResource(this.mPlaceholder, R.color.color_trans),
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mPlaceholder, ViewDataBinding.getColorFromResource(this.mPlaceholder, R.color.color_trans),
                 null,
                 null,
                 null,

@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.TopicData;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
 import com.bridevo.circlef.util.ColorParser;
@@ -269,7 +268,7 @@ public class ViewTogetherInteractionTopicBindingImpl extends ViewTogetherInterac
         // rebind.
         if ((dirtyFlags & 0x40L) != 0L) {
             contentLayout.setOnClickListener(mCallback1);
-            BackgroundBinder.bindBackground(contentLayout,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(contentLayout,
                     Integer.valueOf(getColorFromResource(contentLayout, R.color.color_2C2C33)), null, null, null,
                     Float.valueOf(contentLayout.getResources().getDimension(R.dimen.together_interaction_bg_radius)), null,
                     null, null, null, null,
@@ -277,7 +276,7 @@ public class ViewTogetherInteractionTopicBindingImpl extends ViewTogetherInterac
                     Integer.valueOf(ResourceUtils.getDimensionPixelSize(R.dimen.space_1)));
             closeImage.setOnClickListener(mCallback3);
             countText.setOnClickListener(mCallback2);
-            BackgroundBinder.bindBackground(countText,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(countText,
                     Integer.valueOf(getColorFromResource(countText, R.color.color_3E3D47)), null, null, null,
                     Float.valueOf(countText.getResources()
                     .getDimension(R.dimen.together_interaction_discussing_btn_bg_radius)), null, null, null, null, null,

@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.VoteData;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.together.adapter.TogetherVideoVoteItemAdapter;
@@ -297,7 +296,7 @@ public class ViewTogetherInteractionVoteBindingImpl extends ViewTogetherInteract
             footerViewVisible = viewModelVoteExpanded && notAnonymous;
         }
         if ((dirtyFlags & 0x80L) != 0L) {
-            BackgroundBinder.bindBackground(contentLayout,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(contentLayout,
                     Integer.valueOf(getColorFromResource(contentLayout, R.color.color_2C2C33)), null, null, null,
                     Float.valueOf(contentLayout.getResources().getDimension(R.dimen.together_interaction_bg_radius)), null,
                     null, null, null, null,

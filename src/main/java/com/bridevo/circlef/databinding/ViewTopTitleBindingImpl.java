@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.CircleInfo;
-import com.bridevo.circlef.mvvm.ui.base.binding.BindingViewHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel;
@@ -304,7 +303,7 @@ public class ViewTopTitleBindingImpl extends ViewTopTitleBinding {
                 menuIcon.setColorFilter(getColorFromResource(menuIcon, R.color.color_26));
                 closeIcon.setColorFilter(getColorFromResource(closeIcon, R.color.color_26));
             }
-            BindingViewHelper.setShapeBackground(this.titleText
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.titleText
                 , Integer.valueOf(getColorFromResource(titleText, R.color.color_E9EAEB))
                 , null
                 , null

@@ -52,13 +52,16 @@ class NineImageViewGroup @JvmOverloads constructor(
         bindImages(contents, noText, isLast, isLocal)
     }
 
-    fun setImageInfo(contents: List<Content>?, imageInfo: ImageInfo?) {
-        setImages(contents, true, true, imageInfo?.let {
+    @JvmOverloads
+    fun setImageInfo(
+        contents: List<Content>?, imageInfo: ImageInfo?, noText: Boolean = true, isLast: Boolean = true, isLocal: Boolean = false
+    ) {
+        setImages(contents, noText, isLast, imageInfo?.let {
             object : OnItemListener {
                 override fun onItemClick(view: View, index: Int) = it.onImageClick(view, index)
                 override fun onItemLongClick(view: View, index: Int) = it.onImageLongClick(view, index)
             }
-        }, false)
+        }, isLocal)
     }
 
     /** Loads the pictures again, with the corners that [noText] and [isLast] now give. */
