@@ -537,7 +537,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
                             btnText0 = getFromList(btnTextList, 0);
                             btnText3 = getFromList(btnTextList, 3);
                         }
-                        topTimeText = StringUtils.toDisplayText((CharSequence) topTimeDesc);
+                        topTimeText = StringUtils.toSafeString((CharSequence) topTimeDesc);
                         // Derived in the same pass as topBg, because topBgUrl below reads both.
                         topBgIsNull = topBg == null;
 
@@ -550,10 +550,10 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
                             }
                         }
 
-                        secondButtonText = StringUtils.toDisplayText((CharSequence) btnText1);
-                        thirdButtonText = StringUtils.toDisplayText((CharSequence) btnText2);
-                        firstButtonText = StringUtils.toDisplayText((CharSequence) btnText0);
-                        fourthButtonText = StringUtils.toDisplayText((CharSequence) btnText3);
+                        secondButtonText = StringUtils.toSafeString((CharSequence) btnText1);
+                        thirdButtonText = StringUtils.toSafeString((CharSequence) btnText2);
+                        firstButtonText = StringUtils.toSafeString((CharSequence) btnText0);
+                        fourthButtonText = StringUtils.toSafeString((CharSequence) btnText3);
                 }
 
                 // The list is rebound when the adapter (0x80), the view model (0x20) or the items

@@ -246,7 +246,7 @@ public class ItemGuildRoomList2BindingImpl extends ItemGuildRoomList2Binding imp
                 }
                 // A null item or a null heat is shown as "0".
                 long heat = ViewDataBinding.safeUnbox(planItemHeat);
-                planItemSubject = StringUtils.toDisplayText(planItemSubject);
+                planItemSubject = StringUtils.toSafeString(planItemSubject);
                 showingIsNull = showing == null;
                 // userNum may still be null here and is passed to the format string as it is.
                 memberNumString = levelText.getResources().getString(R.string.member_num, userNum);

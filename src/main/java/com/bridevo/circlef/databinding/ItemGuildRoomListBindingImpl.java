@@ -221,7 +221,7 @@ public class ItemGuildRoomListBindingImpl extends ItemGuildRoomListBinding imple
                 }
                 // Null item or heat shows as "0".
                 long heat = ViewDataBinding.safeUnbox(planItemHeat);
-                planItemSubject = StringUtils.toDisplayText(planItemSubject);
+                planItemSubject = StringUtils.toSafeString(planItemSubject);
                 showingIsNull = showing == null;
                 memberNumString = memberNumText.getResources().getString(R.string.member_num, userNum);
                 if (showingIsNull) {

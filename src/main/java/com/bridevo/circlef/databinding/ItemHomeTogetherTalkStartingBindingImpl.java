@@ -351,7 +351,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
                 userNum = item.getUserNum();
                 tagTypeList = item.getTagTypeList();
             }
-            timeTextText = com.bridevo.circlef.util.StringUtils.toDisplayText(subject);
+            timeTextText = com.bridevo.circlef.util.StringUtils.toSafeString(subject);
 
             // read getResources().getString(R.string.activity_join_num_talking, item.userNum)
             subtitleTextTextPlanUserNum = subtitleText.getResources().getString(R.string.activity_join_num_talking, userNum);

@@ -189,14 +189,14 @@ public class ItemMyAiPartnerBindingImpl extends ItemMyAiPartnerBinding  {
                 genderFemaleGenderMaleCircleFmeiKeIvGenderIcon1CircleFmeiKeG = com.bridevo.circlef.ui.common.helper.GenderHelper.getGenderIcon(aiUserGender);
                 // read GenderHelper.getTalkWithWording(aiUser.gender)
                 interactionHelperSelectGenderFemaleGenderMaleTalkWithShe = com.bridevo.circlef.ui.common.helper.GenderHelper.getTalkWithWording(aiUserGender);
-                // read StringUtils.joinToText(aiUser.lockImgNum)
-                modelLockImgNumToStringCapitalizeLockimglevel = com.bridevo.circlef.util.StringUtils.joinToText(new java.lang.Object[]{aiUserLockImgNum});
-                // read StringUtils.joinToText(aiUser.unLightNum)
-                modelUnLightNumToStringCapitalizeUnlightlevel = com.bridevo.circlef.util.StringUtils.joinToText(new java.lang.Object[]{aiUserUnLightNum});
-                // read StringUtils.joinToText(aiUser.lightNum)
-                modelLightNumToStringCapitalizeLightlevelModel2 = com.bridevo.circlef.util.StringUtils.joinToText(new java.lang.Object[]{aiUserLightNum});
-                // read StringUtils.joinToText(aiUser.unLockImgNum)
-                modelUnLightNumToStringCapitalizeUnlockimglevel = com.bridevo.circlef.util.StringUtils.joinToText(new java.lang.Object[]{aiUserUnLockImgNum});
+                // read StringUtils.format(aiUser.lockImgNum)
+                modelLockImgNumToStringCapitalizeLockimglevel = com.bridevo.circlef.util.StringUtils.format(new java.lang.Object[]{aiUserLockImgNum});
+                // read StringUtils.format(aiUser.unLightNum)
+                modelUnLightNumToStringCapitalizeUnlightlevel = com.bridevo.circlef.util.StringUtils.format(new java.lang.Object[]{aiUserUnLightNum});
+                // read StringUtils.format(aiUser.lightNum)
+                modelLightNumToStringCapitalizeLightlevelModel2 = com.bridevo.circlef.util.StringUtils.format(new java.lang.Object[]{aiUserLightNum});
+                // read StringUtils.format(aiUser.unLockImgNum)
+                modelUnLightNumToStringCapitalizeUnlockimglevel = com.bridevo.circlef.util.StringUtils.format(new java.lang.Object[]{aiUserUnLockImgNum});
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

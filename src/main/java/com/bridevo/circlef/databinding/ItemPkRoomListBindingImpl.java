@@ -261,7 +261,7 @@ public class ItemPkRoomListBindingImpl extends ItemPkRoomListBinding implements 
         // read String.valueOf(ViewDataBinding.safeUnbox(planItem.getHeat()))
         planItemHeat = java.lang.String.valueOf(planItemHeatValue);
         // read StringUtils.toDisplayText(planItem.subject)
-        planItemSubjectText = StringUtils.toDisplayText(planItemSubject);
+        planItemSubjectText = StringUtils.toSafeString(planItemSubject);
         // read tvHeat.getResources().getString(R.string.moments_item_top_dot)
         tvHeatSeparator = tvHeat.getResources().getString(R.string.moments_item_top_dot);
         // read StringUtils.concat(heat, separator, planItem.pkWinRate)

@@ -134,7 +134,7 @@ public class ViewForeverLoveExpressWordBindingImpl extends ViewForeverLoveExpres
                 }
 
                 // read StringUtils.toDisplayText(body.expressWords)
-                bodyExpressWordsJavaLangStringNullMeansTextView = com.bridevo.circlef.util.StringUtils.toDisplayText(bodyExpressWords);
+                bodyExpressWordsJavaLangStringNullMeansTextView = com.bridevo.circlef.util.StringUtils.toSafeString(bodyExpressWords);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

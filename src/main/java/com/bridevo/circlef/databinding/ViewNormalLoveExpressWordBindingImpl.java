@@ -135,7 +135,7 @@ public class ViewNormalLoveExpressWordBindingImpl extends ViewNormalLoveExpressW
 
 
                 // read StringUtils.toDisplayText(love520Body.getExpressWords())
-                javaLangStringLoveCenterLoveScoreExpressWords = StringUtils.toDisplayText(javaLangStringLoveCenterLoveScoreExpressWords);
+                javaLangStringLoveCenterLoveScoreExpressWords = StringUtils.toSafeString(javaLangStringLoveCenterLoveScoreExpressWords);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
