@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.post.PostImagesEvent
+import com.bridevo.circlef.ui.post.event.PostImagesEvent
 import com.bridevo.circlef.event.post.PostLocationEvent
 import com.bridevo.circlef.event.post.PostMoodEvent
 import com.bridevo.circlef.event.post.PostSelectedPhotosEvent

@@ -25,7 +25,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.post.PostImagesEvent
+import com.bridevo.circlef.ui.post.event.PostImagesEvent
 import com.bridevo.circlef.event.post.PostSelectedPhotosEvent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.socket.SocketManager

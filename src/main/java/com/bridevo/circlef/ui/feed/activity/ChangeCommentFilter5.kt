@@ -1,7 +1,7 @@
 package com.bridevo.circlef.ui.feed.activity
 
 import com.tencent.mars.proto.Feed
-import com.bridevo.circlef.im.model.CommentContent
+import com.bridevo.circlef.http.entity.response.CommentContent
 
 internal class ChangeCommentFilter5(private val feedUpdate: Feed.Operation) : (CommentContent) -> Boolean {
     /**

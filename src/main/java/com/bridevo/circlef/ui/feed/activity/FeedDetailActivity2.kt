@@ -55,7 +55,7 @@ import com.bridevo.circlef.event.UserInfoGetAllEvent
 import com.bridevo.circlef.event.feed.DeleteNativeFeedEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.im.model.CommentContent
+import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.model.ContentFeedType
 import com.bridevo.circlef.im.socket.SocketManager

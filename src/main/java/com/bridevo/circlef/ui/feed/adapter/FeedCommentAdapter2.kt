@@ -17,7 +17,7 @@ import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
-import com.bridevo.circlef.im.model.CommentContent
+import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.ContentFeedType
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.main.adapter.FeedContentAdapter

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemShareMomentBinding
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
-import com.bridevo.circlef.ui.moment.model.ShareMomentData
+import com.bridevo.circlef.ui.moment.model.MomentShareModel
 
 class ShareMomentAdapter(context: Context)
-    : BaseBindingAdapter<ShareMomentData, ItemShareMomentBinding>(context) {
+    : BaseBindingAdapter<MomentShareModel, ItemShareMomentBinding>(context) {
     override fun onBindItem(
         binding: ItemShareMomentBinding?,
         position: Int,

@@ -45,6 +45,6 @@ class AIPartnerFragment : BaseFragment() {
         // userName is copied from the activity view model before loadData runs.
         fragmentVM?.userName = activityVM?.userName
         // The initial load has no refresh layout.
-        fragmentVM?.loadData(refreshLayout = null)
+        fragmentVM?.loadData(uiCallBack = null)
     }
 }

@@ -38,8 +38,8 @@ import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.event.guide.GuideFinishEvent
-import com.bridevo.circlef.event.post.PostEvent
-import com.bridevo.circlef.event.post.PostEventGetAllImage
+import com.bridevo.circlef.ui.post.model.PostEvent
+import com.bridevo.circlef.ui.post.event.PostEventGetAllImage
 import com.bridevo.circlef.event.post.PostLocationEvent
 import com.bridevo.circlef.event.post.PostTabEvent
 import com.bridevo.circlef.event.post.PostUploadProgressEvent
