@@ -13,7 +13,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.bridevo.circlef.App
-import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ActivityTogetherActivityPostBinding
 import com.bridevo.circlef.http.callback.BaseCallBack
@@ -211,14 +210,17 @@ class ActivityPostActivity : BaseActivity() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
+        // Variable ids as ActivityTogetherActivityPostBindingImpl reads them: 112 view model,
+        // 32 click proxy, 244 game adapter, 306 shared data, 202 talk type adapter.
         val dataBindingConfig = DataBindingConfig(R.layout.activity_together_activity_post, activityViewModel)
-            .addBindingParam(BR.clickProxy, ClickProxy())
+            .addBindingParam(112, activityViewModel)
+            .addBindingParam(32, ClickProxy())
         // Mode 2 binds the game adapter and shared data, and mode 3 binds the talk type adapter.
         // Mode 1 binds neither.
         when (activityViewModel?.postMode?.get()) {
             2 -> {
                 dataBindingConfig
-                    .addBindingParam(BR.gameAdapter, ActivityPostSelectGameAdapter(this, activityViewModel?.selectedGame)
+                    .addBindingParam(244, ActivityPostSelectGameAdapter(this, activityViewModel?.selectedGame)
                         .apply {
                             setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                                 override fun onItemClick(position: Int, view: View) {
@@ -229,11 +231,11 @@ class ActivityPostActivity : BaseActivity() {
                                 }
                             })
                         })
-                    .addBindingParam(BR.sharedData, sharedDataViewModel)
+                    .addBindingParam(306, sharedDataViewModel)
             }
             3 -> {
                 dataBindingConfig
-                    .addBindingParam(BR.talkTypeAdapter, TalkTypeAdapter(this, activityViewModel?.selectedTag)
+                    .addBindingParam(202, TalkTypeAdapter(this, activityViewModel?.selectedTag)
                         .apply {
                             setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                                 override fun onItemClick(position: Int, view: View) {

@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.activitypost.fragment
 
 import android.view.View
-import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentActivityPostSelectTagBinding
 import com.bridevo.circlef.databinding.ItemActivityPostSelectTagBinding
@@ -35,8 +34,10 @@ class ActivityPostSelectTagFragment : BaseFragment() {
             }
         })
 
+        // Variable ids as FragmentActivityPostSelectTagBindingImpl reads them: 112 view model, 24 adapter.
         return DataBindingConfig(R.layout.fragment_activity_post_select_tag, activityViewModel)
-            .addBindingParam(BR.tagListAdapter, adapter)
+            .addBindingParam(112, activityViewModel)
+            .addBindingParam(24, adapter)
     }
 
     override fun initViewModel() {

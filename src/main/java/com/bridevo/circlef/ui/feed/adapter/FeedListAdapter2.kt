@@ -1414,7 +1414,7 @@ class FeedListAdapter2(context: Context,
 
                     2, 3 -> {
                         feedBean?.let {
-                            FeedPreViewActivity.start(mContext, it, 0, true)
+                            FeedPreViewActivity.startActivity(mContext, it, 0, true)
                         }
                     }
 

@@ -878,7 +878,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
 
     /**
      * Skips the no-transition finish override. The exit animation mirrors the one used in
-     * launchWithFeed and launchWithFeedList: fade for hide mode, slide otherwise.
+     * startActivity and launchWithFeedList: fade for hide mode, slide otherwise.
      */
     fun finishNow() {
         super.finish()
@@ -990,7 +990,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
     companion object {
 
         @JvmStatic
-        fun launchWithFeed(
+        fun startActivity(
             context: Context,
             feed: FeedContent,
             position: Int = 0,

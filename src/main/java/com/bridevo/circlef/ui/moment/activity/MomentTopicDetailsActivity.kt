@@ -49,16 +49,16 @@ class MomentTopicDetailsActivity : BaseActivity() {
         val adapter = MomentsAdapter(this , App.getViewModel(UserRemarkViewModel::class.java), WeakReference<MomentsViewModel>(momentsViewModel), {
             finish()
         }, object : UserItemClickListener {
-            override fun onUserClick(view: View, item: UserActivityItem?, source: String?) {
+            override fun onUserItemClick(view: View, item: UserActivityItem?, source: String?) {
                 getActivityViewModel(UserStartingActivityViewModel::class.java).loadActivityByUsername(view, item, " party_statu_square")
             }
         })
 
         val config = DataBindingConfig(R.layout.activity_moment_topic_details, topicDetailsVM).bindIfAbsent(BR.adapter, adapter)
-        config.bindIfAbsent(BR.viewModel, momentsViewModel)
+        config.bindIfAbsent(BR.momentsVM, momentsViewModel)
         config.bindIfAbsent(BR.click, ClickProxy())
                 .bindIfAbsent(BR.evaluator, ArgbEvaluator())
-                .bindIfAbsent(BR.listener, object : OnRefreshLoadMoreListener {
+                .bindIfAbsent(BR.refreshLoadMoreListener, object : OnRefreshLoadMoreListener {
                     override fun onLoadMore(refreshLayout: RefreshLayout) {
                         // Load-more pages on from the last feed already in the list.
                         loadData(true, refreshLayout)

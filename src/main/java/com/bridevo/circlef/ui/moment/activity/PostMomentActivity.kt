@@ -230,7 +230,7 @@ class PostMomentActivity : BaseActivity() {
             }
         })
         return DataBindingConfig(R.layout.activity_post_moment, postMomentVM)
-            .bindIfAbsent(BR.onclick, proxy)
+            .bindIfAbsent(BR.click, proxy)
             .bindIfAbsent(BR.adapter, adapter)
             .bindIfAbsent(BR.onScrollListener, object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -18,7 +18,7 @@ import com.bridevo.circlef.http.entity.response.SquareFeed
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
-import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
+import com.bridevo.circlef.gift.callback.UserItemClickListener
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.moment.helper.FeedActionListener
@@ -41,12 +41,12 @@ class MomentsAdapter(
     private val remarkVM: UserRemarkViewModel?,
     internal val momentVMWR: WeakReference<MomentsViewModel>?,
     private val onActivityFinish: (() -> Unit)? = null,
-    private val onUserActivityStartingStatusClick: UserActivityStartingStatusClick? = null
+    private val userItemClickListener: UserItemClickListener? = null
 ) : BaseBindingAdapter<Any, ViewDataBinding>(context) {
 
     /**
      * If the user has an activity running and the tap was not on the VIP logo, the tap goes to
-     * onUserActivityStartingStatusClick, and nothing happens when that is null. Otherwise the
+     * userItemClickListener, and nothing happens when that is null. Otherwise the
      * profile opens with userName, or an empty string if it is null.
      */
     private var onUserHeadClick = object : UserClickListener {
@@ -55,7 +55,7 @@ class MomentsAdapter(
                 info?.let {
                     //用户正在活动中且不是点击vip标志时，交给活动状态点击处理
                     if (info.isAcStarting == true && !isVipLogo) {
-                        onUserActivityStartingStatusClick?.onUserItemClick(view,info,null)
+                        userItemClickListener?.onUserItemClick(view,info,null)
                     }else {
                         UserProfileActivity.start(context, it.userName.orEmpty())
                     }
@@ -105,23 +105,23 @@ class MomentsAdapter(
     }
 
     /**
-     * BR.viewModel can be bound as null once the weakly held MomentsViewModel has been collected.
+     * BR.vm can be bound as null once the weakly held MomentsViewModel has been collected.
      */
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         val data = getDataAtPos(position)
         binding?.let {
-            it.setVariable(BR.data, data)
-            it.setVariable(BR.viewModel, momentVMWR?.get())
+            it.setVariable(BR.itemData, data)
+            it.setVariable(BR.vm, momentVMWR?.get())
             if (data is SquareFeed) {
-                it.setVariable(BR.userRemarkViewModel, remarkVM)
+                it.setVariable(BR.remarkVM, remarkVM)
                 it.setVariable(BR.holder, holder)
-                it.setVariable(BR.headClickListener, onUserHeadClick)
-                it.setVariable(BR.userActivityStatusClick, onUserActivityStartingStatusClick)
-                it.setVariable(BR.listener, clickProxy)
+                it.setVariable(BR.onUserHeadClick, onUserHeadClick)
+                it.setVariable(BR.startingStatusClick, userItemClickListener)
+                it.setVariable(BR.click, clickProxy)
                 // This is replaced on every bind, so a recycled view always reports the feed it
                 // currently shows.
                 it.root.setOnClickListener {
-                    MomentReportActivity.start(data.id, data.accountId, mContext)
+                    clickProxy.onItemClick(it, data)
                 }
                 // The long-press menu exists only in debug or Fir channel builds. tv_show_name may
                 // be absent from a layout, so its lookup is null-safe.
@@ -165,7 +165,7 @@ class MomentsAdapter(
                             - ResourceUtils.getDimension(R.dimen.moments_content_margin_start)
                             - ResourceUtils.getDimension(R.dimen.moments_content_margin_end))
                             .toInt()
-                    it.setVariable(BR.textMaxWidthPx, textMaxWidthPx)
+                    it.setVariable(BR.maxShowWidth, textMaxWidthPx)
                     // The button shows only for non-empty text whose measured line count, with the
                     // marker appended, exceeds moments_text_max_lines.
                     val showMoreBtn = if (!TextUtils.isEmpty(data.contents?.firstOrNull()?.text)) {
@@ -173,7 +173,7 @@ class MomentsAdapter(
                     } else {
                         false
                     }
-                    it.setVariable(BR.showMoreBtn, showMoreBtn)
+                    it.setVariable(BR.isShowAllButton, showMoreBtn)
                 }
             } else if (data is PlaceholderModel && binding is ItemMomentsContentHotTopicBinding) {
                 //热门话题
@@ -182,15 +182,15 @@ class MomentsAdapter(
                 // adapter.
                 if (rv.adapter == null) {
                     it.setVariable(
-                        BR.adapter,
+                        BR.hotTopicAdapter,
                         MomentSquareHotTopicAdapter(mContext)
                     )
                 }
             } else if(data is AIPartner && binding is ItemMomentsContentAiPartnerBinding){ //ai伴侣
-                it.setVariable(BR.partnerList, (data as AIPartner).partnerList)
+                it.setVariable(BR.list, (data as AIPartner).partnerList)
                 // A new partner adapter is created on every bind of this row.
-                it.setVariable(BR.partnerAdapter, MomentPartnerAdapter(mContext,"square"))
-                it.setVariable(BR.viewModel, momentVMWR?.get())
+                it.setVariable(BR.adapter, MomentPartnerAdapter(mContext,"square"))
+                it.setVariable(BR.vm, momentVMWR?.get())
             }
         }
     }
