@@ -12,6 +12,7 @@ import com.bridevo.circlef.http.entity.response.BroadcastData
 import com.bridevo.circlef.http.entity.response.GetRoomBroadcastListResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
+import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.mvvm.ui.base.OnListChangedCallbackAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.broadcast.adapter.RoomBroadcastAdapter
@@ -82,6 +83,7 @@ class TogetherRoomBroadcastFragment : BaseFragment() {
             .bindIfAbsent(622, refreshListener)
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(737, App.getViewModel(SharedDataViewModel::class.java))
     }
 
     override fun initViewModel() {

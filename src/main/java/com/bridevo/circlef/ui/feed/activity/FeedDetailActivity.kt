@@ -127,6 +127,7 @@ class FeedDetailActivity : BaseActivity() {
 
   override fun getDataBindingConfig(): DataBindingConfig {
     return DataBindingConfig(R.layout.activity_feed_detail, feedDetailStateViewModel)
+      .addBindingParam(112, feedDetailStateViewModel) // the state view model's id in its binding
       .addBindingParam(24, feedDetailAdapter)
       .addBindingParam(32, ClickProxy())
   }

@@ -19,7 +19,7 @@ class SingleBtnDialog : BaseDataBindingDialogFragment2() {
         return DataBindingConfig(
             R.layout.dialog_single_btn,
             dialogViewModel
-        )
+        ).bindIfAbsent(99, dialogViewModel) // the view model's id in DialogSingleBtnBindingImpl
     }
 
     override fun initViewModel() {

@@ -531,9 +531,10 @@ class FeedListFragment : BaseFragment() {
             }
         }
 
+        // FragmentFeedListBindingImpl reads 266 view model, 22 click proxy, 18 adapter, 249 remarks, 298 user info.
         return DataBindingConfig(R.layout.fragment_feed_list,
-            feedListViewModel).bindIfAbsent(41, clickProxy).bindIfAbsent(32, feedListAdapter).bindIfAbsent(463,
-            remarkVM).bindIfAbsent(538,
+            feedListViewModel).bindIfAbsent(266, feedListViewModel).bindIfAbsent(22, clickProxy).bindIfAbsent(18, feedListAdapter).bindIfAbsent(249,
+            remarkVM).bindIfAbsent(298,
             userInfoViewModel).bindIfAbsent(737,
             sharedDataViewModel).bindIfAbsent(439, QuickChatAdapter(hostActivity, clickProxy)).bindIfAbsent(591, navigatorAdapter).bindIfAbsent(398, vpQuickEntryAdapter)
     }

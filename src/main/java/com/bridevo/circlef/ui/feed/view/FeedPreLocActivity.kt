@@ -72,6 +72,7 @@ class FeedPreLocActivity : BaseActivity() {
         // 22 为点击代理在布局中的绑定变量 id
         return DataBindingConfig(R.layout.activity_feed_pre_loc, feedPreLocViewModel!!)
                 .addBindingParam(22, ClickProxy())
+                .addBindingParam(266, feedPreLocViewModel) // the view model's id in its binding
     }
 
     override fun initViewModel() {

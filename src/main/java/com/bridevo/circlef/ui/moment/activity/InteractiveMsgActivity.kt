@@ -32,6 +32,7 @@ class InteractiveMsgActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_interactive_msg, null).bindIfAbsent(BR.click, ClickProxy())
+            .bindIfAbsent(BR.sharedDataVM, sharedDataVM)
     }
 
     override fun initViewModel() {

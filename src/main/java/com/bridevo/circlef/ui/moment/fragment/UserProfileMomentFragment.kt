@@ -62,9 +62,9 @@ class UserProfileMomentFragment : BaseFragment() {
                     onVipBackgroundClick(getSafeFragmentManager())
                 }
             // binding variable ids of the adapter and the refresh listener
-            add(32, userProfileMomentAdapter)
+            bindIfAbsent(32, userProfileMomentAdapter)
             // Refresh reloads from the start (isLoadMore false); load-more appends (true).
-            add(70, object : OnRefreshLoadMoreListener {
+            bindIfAbsent(70, object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadData(true, refreshLayout)
                 }
