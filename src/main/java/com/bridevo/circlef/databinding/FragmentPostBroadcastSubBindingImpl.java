@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of fragment_post_broadcast_sub: the views are found by their ids, the variables are kept and announced
- * (ids 91 listener, 187 inputFilter, 493 parentViewModel, 646 subViewModel), and included layouts are brought up to date with this one.
+ * (ids 41 listener, 187 inputFilter, 254 parentViewModel, 493 subViewModel, as PostBroadcastSubFragment binds them), and included layouts are brought up to date with this one.
  */
 public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSubBinding {
 
@@ -94,13 +94,13 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (91 == variableId) {
+        if (41 == variableId) {
             setListener((PostBroadcastSubFragment.ClickProxy) variable);
         } else if (187 == variableId) {
             setInputFilter((InputFilter) variable);
-        } else if (493 == variableId) {
+        } else if (254 == variableId) {
             setParentViewModel((PostBroadcastViewModel) variable);
-        } else if (646 == variableId) {
+        } else if (493 == variableId) {
             setSubViewModel((PostBroadcastSubViewModel) variable);
         } else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(254);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class FragmentPostBroadcastSubBindingImpl extends FragmentPostBroadcastSu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(646);
+        notifyPropertyChanged(493);
         super.requestRebind();
     }
 

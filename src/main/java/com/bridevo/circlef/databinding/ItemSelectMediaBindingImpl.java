@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_select_media: the views are found by their ids, the variables are kept and announced
- * (ids 646 mediaFile, 41 dialogListener, 493 viewModel, 300 position, 1 selectedIndexes), and included layouts are brought up to date with this one.
+ * (ids 646 mediaFile, 41 dialogListener, 315 viewModel, 520 position, 419 selectedIndexes, as SelectMediaAdapter binds them), and included layouts are brought up to date with this one.
  */
 public class ItemSelectMediaBindingImpl extends ItemSelectMediaBinding {
 
@@ -87,11 +87,11 @@ public class ItemSelectMediaBindingImpl extends ItemSelectMediaBinding {
             setMediaFile((MediaFile) variable);
         } else if (41 == variableId) {
             setDialogListener((SelectMediaDataBindingDialog.ClickProxy) variable);
-        } else if (493 == variableId) {
+        } else if (315 == variableId) {
             setViewModel((SelectMediaCommonViewModel) variable);
-        } else if (300 == variableId) {
+        } else if (520 == variableId) {
             setPosition((Integer) variable);
-        } else if (1 == variableId) {
+        } else if (419 == variableId) {
             setSelectedIndexes((List<Integer>) variable);
         } else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class ItemSelectMediaBindingImpl extends ItemSelectMediaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(315);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ItemSelectMediaBindingImpl extends ItemSelectMediaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(520);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ItemSelectMediaBindingImpl extends ItemSelectMediaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(419);
         super.requestRebind();
     }
 

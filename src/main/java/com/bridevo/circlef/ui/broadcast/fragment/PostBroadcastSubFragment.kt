@@ -73,11 +73,9 @@ class PostBroadcastSubFragment: BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // FragmentPostBroadcastSubBindingImpl reads the page's view model at 493, its own at 646
-        // and the click proxy at 91.
-        return DataBindingConfig(R.layout.fragment_post_broadcast_sub, postBVM)
-            .bindIfAbsent(91, ClickProxy())
-            .bindIfAbsent(646, fragmentVM)
+        return DataBindingConfig(R.layout.fragment_post_broadcast_sub, fragmentVM)
+            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(254, postBVM)
             .bindIfAbsent(187, InputFilter.LengthFilter(7))
     }
 
