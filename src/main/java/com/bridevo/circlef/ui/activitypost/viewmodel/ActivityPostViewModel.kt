@@ -111,7 +111,7 @@ class ActivityPostViewModel : ViewModel() {
                     activityDetail = detail.get(),
                     activityType = postMode.get(),
                     activityTime = startTimeMillis.get() / 1000,
-                    tagID = selectedTag.get()?.tagID,
+                    tagType = selectedTag.get()?.tagType,
                     vodID = vodId.takeIf { it > 0 },
                     gameID = selectedGame.get()?.gameID ?: gameId,
                     groupCode = CircleUtils.getCurrentGroupCode()

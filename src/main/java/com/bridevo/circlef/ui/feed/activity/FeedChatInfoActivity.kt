@@ -90,7 +90,7 @@ class FeedChatInfoActivity : BaseActivity() {
                 headImg = intent?.getStringExtra("headImg") ?: "",
                 followStatus = intent?.getIntExtra("followStatus", 0),
                 blackStatus = intent?.getIntExtra("blackStatus", 0) ?: 0,
-                nickEn = intent?.getStringExtra("nickName") ?: ""
+                nickName = intent?.getStringExtra("nickName") ?: ""
             )
 
         )

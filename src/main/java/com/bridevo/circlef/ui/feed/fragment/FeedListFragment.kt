@@ -191,19 +191,19 @@ class FeedListFragment : BaseFragment() {
 
     /**
      * Item animations are off for the chat list. Both callbacks reset the @ highlight to 0 when
-     * GSONUtils.isNotEmpty(sender, i - 1) holds, where i is the start of the changed range.
+     * GSONUtils.isValidIndex(sender, i - 1) holds, where i is the start of the changed range.
      */
     private fun initChatMsgList() {
         (getBinding() as FragmentFeedListBinding?)?.recyclerView?.itemAnimator = null
         onFeedListChangeCallback = object : OnListChangedCallbackAdapter<FeedContent>() {
             override fun onItemRangeRemoved(sender: ObservableList<FeedContent>?, i: Int, i1: Int) {
-                if (GSONUtils.isNotEmpty(sender, i - 1)) {
+                if (GSONUtils.isValidIndex(sender, i - 1)) {
                     feedListAdapter?.atMeMsgID?.set(0)
                 }
             }
 
             override fun onItemRangeInserted(sender: ObservableList<FeedContent>?, i: Int, i1: Int) {
-                if (GSONUtils.isNotEmpty(sender, i - 1)) {
+                if (GSONUtils.isValidIndex(sender, i - 1)) {
                     feedListAdapter?.atMeMsgID?.set(0)
                 }
             }
@@ -832,9 +832,9 @@ class FeedListFragment : BaseFragment() {
                     toUserId,
                     playGiftNum,
                     animationUrl,
-                    RoomUser(sourceUserID = UserUtils.getUserProfileHeadImage(),
+                    RoomUser(headImg = UserUtils.getUserProfileHeadImage(),
                         userName = UserUtils.getMyUserName(),
-                        nickname = UserUtils.getUserProfileNickname()),
+                        nickName = UserUtils.getUserProfileNickname()),
                     animationUrls,
                     false,
                     giftUrls = giftUrls))
@@ -980,7 +980,7 @@ class FeedListFragment : BaseFragment() {
                     }
                 }
             }
-            if (GSONUtils.isNotEmpty(feedListViewModel?.feedList, lastItem)) {
+            if (GSONUtils.isValidIndex(feedListViewModel?.feedList, lastItem)) {
                 DebugLog.log("notifyNewMsgId", "canHandle:${canHandle},firstNewMsgId:$firstNewMsgId,firstItem:${firstItem},lastItem:${lastItem},newMsgIDPosition:$newMsgIDPosition")
                 // A new message at an index below the first visible position sets rotation 180;
                 // otherwise 0.
@@ -1068,11 +1068,11 @@ class FeedListFragment : BaseFragment() {
     private fun showPrivateChatPostDialog(isRealNameAuthenticationPost: Boolean = false, roomMode: Int? = 0, liveMode: Int? = null) {
         if (isRealNameAuthenticationPost) {
             if (roomMode == 1) {
-                ActivityPostHelper.goToActivityPost2(hostActivity, 1, from = "chat_open_room", liveMode = if (liveMode == 0) null else liveMode, closeCurrent = false)
+                ActivityPostHelper.goToActivityPost2(hostActivity, 1, from = "chat_open_room", liveMode = if (liveMode == 0) null else liveMode)
             } else if (roomMode == 4) {
-                ActivityPostHelper.goToActivityPost2(hostActivity, 2, from = "chat_open_room", liveMode = if (liveMode == 0) null else liveMode, closeCurrent = false)
+                ActivityPostHelper.goToActivityPost2(hostActivity, 2, from = "chat_open_room", liveMode = if (liveMode == 0) null else liveMode)
             } else if (roomMode == 3) {
-                ActivityPostHelper.goToActivityPost2(hostActivity, 3, from = "chat_open_room", liveMode = if (liveMode == 0) null else liveMode, closeCurrent = false)
+                ActivityPostHelper.goToActivityPost2(hostActivity, 3, from = "chat_open_room", liveMode = if (liveMode == 0) null else liveMode)
             } else {
                 ActivityPostHelper.goToActivityPost2(hostActivity, 112999, from = "chat_open_room")
             }

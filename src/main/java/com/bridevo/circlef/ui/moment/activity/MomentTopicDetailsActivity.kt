@@ -134,7 +134,7 @@ class MomentTopicDetailsActivity : BaseActivity() {
             val topicID = topicDetailsVM?.topic?.topicID
 
             getSquareFeedListAsync(squareFeedID,
-                callback = object : HttpCallback<GetSquareFeedListResp>() {
+                uiCallback = object : HttpCallback<GetSquareFeedListResp>() {
                     override fun onComplete(response: Response<GetSquareFeedListResp>?) {
                         super.onComplete(response)
 

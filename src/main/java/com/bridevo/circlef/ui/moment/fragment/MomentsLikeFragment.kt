@@ -139,11 +139,11 @@ class MomentsLikeFragment : BaseLoadingFragment() {
             } else null
 
             viewModel.getSquareFeedListAsync(
-                feedId = tempId,
-                isFirstLoadLike = true,
-                isShowErrorToast = isNeedShowErrorToast,
-                httpCallback = object : HttpCallback<GetSquareFeedListResp?>() {
-                    override fun onSuccess(dataBean: Response<GetSquareFeedListResp?>) {
+                lastFeedID = tempId,
+                onlyFollow = true,
+                isNeedShowErrorToast = isNeedShowErrorToast,
+                uiCallback = object : HttpCallback<GetSquareFeedListResp>() {
+                    override fun onSuccess(dataBean: Response<GetSquareFeedListResp>) {
                         super.onSuccess(dataBean)
                         // Only first and retry loads change the load status and set
                         // isFirstLoadLikeListComplete. Refreshes and load-more leave both
@@ -165,7 +165,7 @@ class MomentsLikeFragment : BaseLoadingFragment() {
                         momentsViewModel?.hasMoreLikeDataList?.set(dataBean.data?.hasMore ?: false)
                     }
 
-                    override fun onNotSuc(response: Response<GetSquareFeedListResp?>?) {
+                    override fun onNotSuc(response: Response<GetSquareFeedListResp>?) {
                         super.onNotSuc(response)
                         if (isFirst == true) {
                             setLoadStatus(19)

@@ -130,7 +130,7 @@ class MomentsTabFragment : BaseLoadingFragment() {
             getSquareFeedListAsync(
                 if (isLoadMore) lastShowPosition?.feedID else null,
                 isNeedShowErrorToast = isNeedShowErrorToast,
-                callback = object : HttpCallback<GetSquareFeedListResp>() {
+                uiCallback = object : HttpCallback<GetSquareFeedListResp>() {
                     override fun onBefore() {
                         super.onBefore()
                         val binding = getContentBinding() as FragmentMomentsTabBinding?
