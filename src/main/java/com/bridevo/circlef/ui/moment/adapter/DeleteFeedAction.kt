@@ -11,7 +11,7 @@ class DeleteFeedAction(
             // If the view model has been collected, the delete is silently skipped.
             parent.owner.adapter.momentVM.get()?.deleteMoment(
                 it,
-                callback = DeleteFeedCallback(it, this@DeleteFeedAction)
+                uiCallback = DeleteFeedCallback(it, this@DeleteFeedAction)
             )
         }
     }

@@ -227,7 +227,7 @@ class MomentsAdapter(
                                     dialog.dismiss()
                                     // If the view model has already been collected, the hide is
                                     // silently skipped.
-                                    momentVMWR?.get()?.hideSquareFeed(itemData)
+                                    itemData.feedID?.let { momentVMWR?.get()?.deleteMoment(it, hiddenOnly = true, uiCallback = null) }
                                 }
                         }, mContext, "hide")
                     }
@@ -247,7 +247,7 @@ class MomentsAdapter(
                                     dialog.dismiss()
                                     // If the view model has already been collected, the delete is
                                     // silently skipped.
-                                    momentVMWR?.get()?.deleteUserFeed(itemData)
+                                    itemData.feedID?.let { momentVMWR?.get()?.deleteMoment(it, uiCallback = null) }
                                 }
                         }, mContext, "delete")
                     }

@@ -30,6 +30,10 @@ class SelectionManager private constructor() {
         return true
     }
 
+    /** Picks a file by its parts, as the photo dialog rebuilds its selection for [postType]. */
+    fun add(path: String?, size: Long, mimeType: String?, name: String?, postType: Int): Boolean =
+        add(MediaFile(path = path, size = size, mimeType = mimeType, name = name))
+
     fun addAt(index: Int, file: MediaFile?) {
         file ?: return
         selectedList.add(index.coerceIn(0, selectedList.size), file)

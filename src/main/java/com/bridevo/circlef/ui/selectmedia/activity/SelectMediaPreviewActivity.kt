@@ -63,8 +63,8 @@ class SelectMediaPreviewActivity : BaseActivity() {
         pagerAdapter = SelectMediaPreviewPagerAdapter(
             this,
             click,
-            position = activityVM?.position,
-            previewActive = activityVM?.previewActive
+            pagerCurrentItem = activityVM?.position,
+            isPageActive = activityVM?.previewActive
         )
         // data binding variable ids
         return DataBindingConfig(R.layout.activity_select_media_preview, activityVM)

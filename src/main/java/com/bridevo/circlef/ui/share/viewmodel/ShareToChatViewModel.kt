@@ -49,7 +49,7 @@ class ShareToChatViewModel : ViewModel() {
     private val shareToChatModelListMap = ObservableArrayMap<Int, ObservableArrayList<ShareToChatModel>>()
     private val searchResultList = ObservableArrayList<ShareToChatModel>()
 
-    private val dataIDDiffCallback = DataIDDiffCallback.getCallbackInstance()
+    private val dataIDDiffCallback = DataIDDiffCallback.callbackInstance
 
     //分享的类型和传入的实体类
     private var shareType: Int = 0
@@ -249,17 +249,17 @@ class ShareToChatViewModel : ViewModel() {
                     if (it.isPrivateChat()) {
                         //私聊用备注判断
                         val remark = App.getViewModel(UserRemarkViewModel::class.java)
-                            ?.getUserShowName(it.getShareToChatUserInfoData())
+                            ?.getUserShowName(it.shareToChatUserInfoData)
                         remark?.contains(keywordStr) == true
                     } else {
                         //群名字判断是否包含字段
-                        it.getShareToChatName()?.contains(keywordStr) == true
+                        it.shareToChatName?.contains(keywordStr) == true
                     }
                 }.forEach {
                     val key = (if (it.isPrivateChat()) {
-                        it.getShareToChatUserInfoData()?.dataUserName
+                        it.shareToChatUserInfoData?.dataUserName
                     } else {
-                        it.getShareToChatGroupCode()
+                        it.shareToChatGroupCode
                     }) ?: ""
                     if (addedMap[key] != true) {
                         searchResultList.add(it)
@@ -293,19 +293,19 @@ class ShareToChatViewModel : ViewModel() {
                         content.momentContents = GSONUtils.toJson(momentResourceList)
                         SocketManager.instance.send(
                             listOf(content),
-                            if (shareToChatData?.isPrivateChat() == true && shareToChatData.getShareToChatUserInfoData() != null) {
-                                shareToChatData.getShareToChatUserInfoData()?.dataUserName
+                            if (shareToChatData?.isPrivateChat() == true && shareToChatData.shareToChatUserInfoData != null) {
+                                shareToChatData.shareToChatUserInfoData?.dataUserName
                             } else {
                                 null
                             },
                             groupCode = if (shareToChatData?.isPrivateChat() == false) {
-                                shareToChatData.getShareToChatGroupCode()
+                                shareToChatData.shareToChatGroupCode
                             } else {
                                 null
                             },
                             groupType = if (shareToChatData?.isPrivateChat() == false) {
                                 // An explicit groupType argument overrides the group's own type.
-                                groupType?.toString() ?: shareToChatData.getShareToChatGroupType()?.toString()
+                                groupType?.toString() ?: shareToChatData.shareToChatGroupType?.toString()
                             } else {
                                 null
                             },
@@ -331,18 +331,18 @@ class ShareToChatViewModel : ViewModel() {
                 (extra as? Content)?.apply {
                     SocketManager.instance.send(
                         listOf(this),
-                        if (shareToChatData?.isPrivateChat() == true && shareToChatData.getShareToChatUserInfoData() != null) {
-                            shareToChatData.getShareToChatUserInfoData()?.dataUserName
+                        if (shareToChatData?.isPrivateChat() == true && shareToChatData.shareToChatUserInfoData != null) {
+                            shareToChatData.shareToChatUserInfoData?.dataUserName
                         } else {
                             null
                         },
                         groupCode = if (shareToChatData?.isPrivateChat() == false) {
-                            shareToChatData.getShareToChatGroupCode()
+                            shareToChatData.shareToChatGroupCode
                         } else {
                             null
                         },
                         groupType = if (shareToChatData?.isPrivateChat() == false) {
-                            groupType?.toString() ?: shareToChatData.getShareToChatGroupType()?.toString()
+                            groupType?.toString() ?: shareToChatData.shareToChatGroupType?.toString()
                         } else {
                             null
                         },
