@@ -20,6 +20,8 @@ public class ShareAction {
     private UMWeb web;
     private UMShareListener callback;
 
+    private com.umeng.socialize.media.UMImage image;
+
     public ShareAction(Activity activity) {
         this.activity = activity;
     }
@@ -31,6 +33,11 @@ public class ShareAction {
 
     public ShareAction withMedia(UMWeb web) {
         this.web = web;
+        return this;
+    }
+
+    public ShareAction withMedia(com.umeng.socialize.media.UMImage image) {
+        this.image = image;
         return this;
     }
 

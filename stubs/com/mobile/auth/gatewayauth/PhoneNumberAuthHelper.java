@@ -41,6 +41,13 @@ public class PhoneNumberAuthHelper {
         return reporter;
     }
 
+    private boolean protocolChecked;
+
+    /** The agreement box on the one-key login page, as the app sets it. */
+    public void setProtocolChecked(boolean checked) {
+        protocolChecked = checked;
+    }
+
     public void setAuthSDKInfo(String info) {
         sdkInfo = info;
     }

@@ -589,7 +589,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         // The image memory cache is cleared only while a user is logged in; onTrimMemory and the
         // background step apply the same rule.
         if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
-            GlideUtils.clearMemory()
+            GlideUtils.clearMemoryCache()
         }
     }
 
@@ -785,7 +785,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         it.androidSetting?.matchPhoneModels?.let { modeList ->
                             RemoteConfigStore.matchPhoneModelsStr = modeList.toString()
                             PreferencesTool.commitValue("matchPhoneModels", "")
-                            FileUtil.saveToFile("matchPhoneModels", modeList.toString())
+                            FileUtil.saveCacheFileStr("matchPhoneModels", modeList.toString())
                         }
 
                         it.androidSetting?.matchMargin?.let { margin ->
@@ -825,14 +825,14 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         //违规提醒
                         RemoteConfigStore.blackWording = it.blackWording ?: ""
                         PreferencesTool.commitValue("blackWording", "")
-                        FileUtil.saveToFile(
+                        FileUtil.saveCacheFileStr(
                             "blackWording",
                             RemoteConfigStore.blackWording
                         )
 
                         RemoteConfigStore.copyrightWording = it.copyrightWording ?: ""
                         PreferencesTool.commitValue("copyrightWording", "")
-                        FileUtil.saveToFile(
+                        FileUtil.saveCacheFileStr(
                             "copyrightWording",
                             RemoteConfigStore.copyrightWording
                         )
@@ -840,16 +840,16 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         it.filingsText?.let { resetText ->
                             RemoteConfigStore.filingsText = resetText
                         }
-                        FileUtil.saveToFile("filingsText", it.filingsText ?: "")
+                        FileUtil.saveCacheFileStr("filingsText", it.filingsText ?: "")
 
                         it.filingsUrl?.let { resetUrl ->
                             RemoteConfigStore.filingsUrl = resetUrl
                         }
-                        FileUtil.saveToFile("fillingsUrl", it.filingsUrl ?: "")
+                        FileUtil.saveCacheFileStr("filingsUrl", it.filingsUrl ?: "")
 
                         it.aiModelEntry?.let() { aiModelEntry ->
                             RemoteConfigStore.aiModelEntry = aiModelEntry
-                            FileUtil.saveToFile(
+                            FileUtil.saveCacheFileStr(
                                 "aiModelEntry",
                                 GSONUtils.toJsonString(aiModelEntry))
                         }
@@ -876,19 +876,19 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         RemoteConfigStore.supportEmojiEntryList.clear()
                         RemoteConfigStore.supportEmojiEntryList.addAll(it.supportEmojiEntryList ?: emptyList())
                         PreferencesTool.commitValue("supportEmojiEntryList", "")
-                        FileUtil.saveToFile("supportEmojiEntryList", GSONUtils.toJson(it.supportEmojiEntryList ?: ""))
+                        FileUtil.saveCacheFileStr("supportEmojiEntryList", GSONUtils.toJson(it.supportEmojiEntryList ?: ""))
 
                         //替代语例表
                         RemoteConfigStore.mediaReplacements.clear()
                         RemoteConfigStore.mediaReplacements.addAll(it.mediaReplacements ?: emptyList())
                         PreferencesTool.commitValue("mediaReplacements", "")
-                        FileUtil.saveToFile("mediaReplacements", GSONUtils.toJson(it.mediaReplacements ?: ""))
+                        FileUtil.saveCacheFileStr("mediaReplacements", GSONUtils.toJson(it.mediaReplacements ?: ""))
 
                         //聊天提示
                         RemoteConfigStore.talkPrompt.clear()
                         RemoteConfigStore.talkPrompt.addAll(it.talkPrompt ?: emptyList())
                         PreferencesTool.commitValue("talkPrompt", "")
-                        FileUtil.saveToFile("talkPrompt", GSONUtils.toJson(it.talkPrompt ?: ""))
+                        FileUtil.saveCacheFileStr("talkPrompt", GSONUtils.toJson(it.talkPrompt ?: ""))
 
                         //首页notice广告推广条
                         sharedDataViewModel?.openAppBanner?.set(it.openAppBanner)
@@ -956,7 +956,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
             }
 
             override fun onActivityPaused(activity: Activity) {
-                FriendMatchMsgWindowManager.onActivityPaused(activity)
+                FriendMatchMsgWindowManager.detach(activity)
 
             }
 
@@ -964,7 +964,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                 ActivityTracker.setTopActivity(activity)
                 PopupState.getInstance().mOnShow = false
                 Tools.getMUIHandler().postDelayed(ActivityRestoreTask, 200L)
-                FriendMatchMsgWindowManager.onActivityResumed(activity)
+                FriendMatchMsgWindowManager.attach(activity)
             }
 
             override fun onActivityStarted(activity: Activity) {
@@ -1041,7 +1041,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                     removeAllBadges()
                     sharedDataViewModel?.isStartedLiving?.set(false)
                     if (StringUtils.isNotEmpty(UserUtils.getUserId())) {
-                        GlideUtils.clearMemory()
+                        GlideUtils.clearMemoryCache()
                     }
                 }
             }
@@ -1058,7 +1058,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                 file.mkdirs()
             }
             val files =
-                FileUtil.getFileList(FilePathUtil.getCachePath())
+                FileUtil.getFilesAllName(FilePathUtil.getCachePath())
             if (null != files) {
                 for (name in files) {
                     name?.let { FileUtil.deleteFile(it) }
@@ -1074,7 +1074,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
         // The try wraps the whole loop, so an exception on one file ends the sweep for the rest.
         try {
             val files =
-                FileUtil.getFileList(logPath)
+                FileUtil.getFilesAllName(logPath)
             if (null != files) {
                 for (name in files) {
                     val fileName = FileUtil.getFileName(name)
@@ -1085,7 +1085,7 @@ class App : MultiDexApplication(),ViewModelStoreOwner {
                         // The absolute value means files dated two or more days in the future are
                         // deleted as well.
                         if (Math.abs(
-                                DateUtil.getDaysBetween(
+                                DateUtil.daysBetweenDates(
                                     date,
                                     Date()
                                 )

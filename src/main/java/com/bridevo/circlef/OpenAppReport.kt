@@ -64,7 +64,7 @@ suspend fun openAppReport() {
     }
 
     // Skipped once a first open was reported, or while TapDB is not initialised.
-    if (!PreferencesTool.getBoolean("hasFistOpen", false) && ALiYunLog.isInitTapDb()) {
+    if (!PreferencesTool.getBoolean("hasFistOpen", false) && ALiYunLog.isInitTapDb) {
         try {
             val deviceId = PreferencesTool.getDeviceId()
             // Uses a fresh device ID when none is stored; the flag after it records whether the
@@ -75,7 +75,7 @@ suspend fun openAppReport() {
             }, honorCallbackUrl,
                 StringUtils.isNotEmpty(deviceId),
                 TapDB.getDeviceId(App.context),
-                honorInstall,
+                honorInstall.toLong(),
                 id, honorBusinessId,
                 honorPluginId, honorAppid
             )

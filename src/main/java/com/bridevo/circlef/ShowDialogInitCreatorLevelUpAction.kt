@@ -17,8 +17,8 @@ class ShowDialogInitCreatorLevelUpAction(private val activity: Activity): ()->Un
                 val creatorLevelViewModel = ViewModelProviders.of(activity).get(
                     RoomCreatorLevelUpViewModel::class.java)
                 creatorLevelViewModel.creatorToast.set(UserUtils.getRoomCreatorToast())
-                creatorLevelViewModel.toLevelDesc.set(UserUtils.getRoomCreatorToLevelDesc())
-                creatorLevelViewModel.levelIcon.set(UserUtils.getRoomCreatorLevelIcon())
+                creatorLevelViewModel.levelDesc.set(UserUtils.getRoomCreatorToLevelDesc())
+                creatorLevelViewModel.primaryAvatarUrl.set(UserUtils.getRoomCreatorLevelIcon())
         }
     }
 }

@@ -14,7 +14,7 @@ class ShowDialogInitLevelUpAction(private val activity: Activity) : ()->Unit{
             // The level is stored as text; other activity types keep the previous value.
             ViewModelProviders.of(activity)
                 .get(LevelUpViewModel::class.java)
-                .userLevel.set(UserUtils.getUserProfileUserLevel().toString())
+                .level.set(UserUtils.getUserProfileUserLevel().toString())
         }
     }
 }

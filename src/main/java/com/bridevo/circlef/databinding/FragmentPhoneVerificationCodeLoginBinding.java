@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.messaging.login.proxy.VerifyCodeActions;
+import com.bridevo.circlef.ui.login.click.VerifyPhoneClickProxy;
 import com.bridevo.circlef.ui.login.viewmodel.BaseVerifyCodeViewModel;
 
 /**
@@ -71,7 +71,7 @@ public abstract class FragmentPhoneVerificationCodeLoginBinding extends ViewData
   protected BaseVerifyCodeViewModel mViewModel;
 
   @Bindable
-  protected VerifyCodeActions mClickProxy;
+  protected VerifyPhoneClickProxy mClickProxy;
 
   /**
    * _localFieldCount is the number of observable fields the binding watches. It goes to
@@ -108,10 +108,10 @@ public abstract class FragmentPhoneVerificationCodeLoginBinding extends ViewData
     return mViewModel;
   }
 
-  public abstract void setClickProxy(@Nullable VerifyCodeActions clickProxy);
+  public abstract void setClickProxy(@Nullable VerifyPhoneClickProxy clickProxy);
 
   @Nullable
-  public VerifyCodeActions getClickProxy() {
+  public VerifyPhoneClickProxy getClickProxy() {
     return mClickProxy;
   }
 

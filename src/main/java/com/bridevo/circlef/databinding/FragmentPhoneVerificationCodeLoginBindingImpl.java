@@ -14,14 +14,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.module.login.action.VerifyCodeActions;
+import com.bridevo.circlef.ui.login.click.VerifyPhoneClickProxy;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.login.viewmodel.BaseVerifyCodeViewModel;
 
 /**
  * Binds the phone and verification-code login layout to a BaseVerifyCodeViewModel and a
- * VerifyCodeActions click proxy. Changes are kept as bits in mDirtyFlags. Bits 0–9 follow the
+ * VerifyPhoneClickProxy click proxy. Changes are kept as bits in mDirtyFlags. Bits 0–9 follow the
  * observed fields in the order of the onFieldChange switch. Bit 10 is the view model, bit 11 the
  * click proxy and bit 12 a full rebind.
  */
@@ -147,7 +147,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
             setViewModel((com.bridevo.circlef.ui.login.viewmodel.BaseVerifyCodeViewModel) variable);
         }
         else if (41 == variableId) {
-            setClickProxy((VerifyCodeActions) variable);
+            setClickProxy((VerifyPhoneClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -167,7 +167,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
         super.requestRebind();
     }
     @Override
-    public void setClickProxy(@Nullable VerifyCodeActions ClickProxy) {
+    public void setClickProxy(@Nullable VerifyPhoneClickProxy ClickProxy) {
         // No branch of executeBindings tests bit 0x800. The click handlers read mClickProxy when a
         // click happens, so a new proxy takes effect without any view being updated.
         this.mClickProxy = ClickProxy;
@@ -711,7 +711,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
             case 1: {
                 // localize variables for thread safety
 
-                VerifyCodeActions clickProxy = mClickProxy;
+                VerifyPhoneClickProxy clickProxy = mClickProxy;
                 // clickProxy != null
 
 
@@ -724,14 +724,14 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
 
 
 
-                    clickProxy.selectAreaCode();
+                    clickProxy.openSelectFlagDialog();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
 
-                VerifyCodeActions clickProxy = mClickProxy;
+                VerifyPhoneClickProxy clickProxy = mClickProxy;
                 // clickProxy != null
 
 
@@ -744,14 +744,14 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
 
 
 
-                    clickProxy.clearVerifyCode();
+                    clickProxy.clearVerificationCode();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
 
-                VerifyCodeActions clickProxy = mClickProxy;
+                VerifyPhoneClickProxy clickProxy = mClickProxy;
                 // clickProxy != null
 
 
@@ -764,14 +764,14 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
 
 
 
-                    clickProxy.clearPhone();
+                    clickProxy.clearPhoneNum();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
 
-                VerifyCodeActions clickProxy = mClickProxy;
+                VerifyPhoneClickProxy clickProxy = mClickProxy;
                 // clickProxy != null
 
 

@@ -570,7 +570,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         }
         // The group code is read only on a full invalidation, so ordinary rebinds do not pick up
         // later changes to it.
-        String currentGroupCode = (dirtyFlags & 0x40000L) != 0 ? CircleUtils.Companion.getCurrentGroupCode() : null;
+        String currentGroupCode = (dirtyFlags & 0x40000L) != 0 ? CircleUtils.INSTANCE.getCurrentGroupCode() : null;
         List<String> headImages;
         boolean hasAnnouncement;
         boolean hasIntro;

@@ -6,7 +6,7 @@ object CacheCleaner {
 
   fun clearCaches() {
    // Clears the current circle info before the preference cache.
-   CircleUtils.instance.clearCurrentCircleInfo()
+   CircleUtils.clearCurrentCircleInfo()
    PreferenceCache.instance.clearCache()
   }
 }

@@ -32,7 +32,7 @@ public class NotificationHelper {
         // When the check cannot decide, the result depends on the branch taken. From O on, a
         // failed lookup counts as enabled, so no prompt appears. On KitKat to N, a failed lookup
         // counts as disabled.
-        if(areNotificationsEnabled2(App.getAppContext())){
+        if(areNotificationsEnabled2(App.getContext())){
             return;
         }
 

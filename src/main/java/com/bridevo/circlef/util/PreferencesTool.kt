@@ -305,6 +305,17 @@ object PreferencesTool {
         }
     }
 
+    /** Opens the MMKV stores at start (after MMKV.initialize), so no screen's first read opens them. */
+    fun init() {
+        newPrefs.contains(deviceId)
+        groupAnnouncementPreferences.contains(deviceId)
+    }
+
+    /** Whether this run has shown the notice to open notifications, and the tip; App clears both at start. */
+    fun setNoticeShown(shown: Boolean) = commitValue("NoticeShown", shown)
+
+    fun setTipShown(shown: Boolean) = commitValue("TipShown", shown)
+
     /**
      * The parameter named default is the value that gets written, not a fallback.
      */

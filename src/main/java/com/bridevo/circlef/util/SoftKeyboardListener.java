@@ -118,7 +118,7 @@ public class SoftKeyboardListener {
                     // height (or heightDifference) plus 2 px of the original height. For example,
                     // 1000 back to 1800 against an original of 1800 gives 0, so it counts as
                     // closed.
-                    if (heightWithoutSoftKeyboard - rootViewVisibleHeight > 200 && Math.abs(originalRootViewHeight - heightWithoutSoftKeyboard) <= Math.max(Tools.INSTANCE.getStatusHeight(App.getAppContext()), heightDifference) + 2) {
+                    if (heightWithoutSoftKeyboard - rootViewVisibleHeight > 200 && Math.abs(originalRootViewHeight - heightWithoutSoftKeyboard) <= Math.max(Tools.INSTANCE.getStatusHeight(App.getContext()), heightDifference) + 2) {
                         if (callback != null) { // 键盘隐藏
                             if (keyboardVisible) {
                                 keyboardVisible = false;
@@ -132,7 +132,7 @@ public class SoftKeyboardListener {
 
                     if (callback != null) {
                         // height change matches the status bar height
-                        if (Math.abs(rootViewVisibleHeight - heightWithoutSoftKeyboard) >= Tools.INSTANCE.getStatusHeight(App.getAppContext()) - 2 && Math.abs(rootViewVisibleHeight - heightWithoutSoftKeyboard) <= Tools.INSTANCE.getStatusHeight(App.getAppContext()) + 2) {
+                        if (Math.abs(rootViewVisibleHeight - heightWithoutSoftKeyboard) >= Tools.INSTANCE.getStatusHeight(App.getContext()) - 2 && Math.abs(rootViewVisibleHeight - heightWithoutSoftKeyboard) <= Tools.INSTANCE.getStatusHeight(App.getContext()) + 2) {
                             // A change the size of the status bar while the keyboard is open
                             // shifts the original height instead of being reported as a keyboard
                             // resize.
@@ -148,7 +148,7 @@ public class SoftKeyboardListener {
                 }
 
                 // height change matches the status bar height
-                if (Math.abs(originalRootViewHeight - heightWithoutSoftKeyboard) >= Tools.INSTANCE.getStatusHeight(App.getAppContext()) - 2 && Math.abs(originalRootViewHeight - heightWithoutSoftKeyboard) <= Tools.INSTANCE.getStatusHeight(App.getAppContext()) + 2) {
+                if (Math.abs(originalRootViewHeight - heightWithoutSoftKeyboard) >= Tools.INSTANCE.getStatusHeight(App.getContext()) - 2 && Math.abs(originalRootViewHeight - heightWithoutSoftKeyboard) <= Tools.INSTANCE.getStatusHeight(App.getContext()) + 2) {
                     // While the keyboard is hidden, a change the size of the status bar, within 2
                     // px, becomes the new original height.
                     originalRootViewHeight = heightWithoutSoftKeyboard;

@@ -35,6 +35,14 @@ object ToastMessage {
      */
     var toast: WeakReference<Toast>? = null
 
+    /** The activity in front, set as activities come and go; App clears it when one is destroyed. */
+    private var activity: WeakReference<Activity>? = null
+
+    @JvmStatic
+    fun setActivity(activity: Activity?) {
+        this.activity = activity?.let { WeakReference(it) }
+    }
+
     /**
      * 会使用默认样式在屏幕中间显示toast
      * */
@@ -71,7 +79,7 @@ object ToastMessage {
      *  屏幕中间部位会显示有icon的toast
      */
     fun showToastWithIcon(context: Context?, msg: CharSequence?, @DrawableRes iconSrc: Int? = null, duration: Int = LENGTH_LONG) {
-        val nowContext = context ?: App.context()
+        val nowContext = context ?: App.getContext()
         setOnUIShowToast(context, msg, duration, {
             toast?.get()?.cancel()
             toast = WeakReference(Toast(nowContext))
@@ -98,7 +106,7 @@ object ToastMessage {
      * 自定义title、content的toast
      */
     fun showToastWithIconTitleContent(context: Context?, title: CharSequence?, content:CharSequence?, @DrawableRes iconSrc: Int? = null, duration: Int = LENGTH_LONG) {
-        val nowContext = context ?: App.context()
+        val nowContext = context ?: App.getContext()
         // The title doubles as the fallback text if building the custom view fails.
         setOnUIShowToast(context, title, duration, {
             toast?.get()?.cancel()
@@ -125,7 +133,7 @@ object ToastMessage {
      * 任务完成toast
      */
     fun showTaskCompleteToast(context: Context?, msg: CharSequence?, @IntRange(from = 0, to = 3) levelFlag: Int?) {
-        val nowContext = context ?: App.context()
+        val nowContext = context ?: App.getContext()
         // This duration only reaches the fallback plain toast. The custom view below always sets
         // LENGTH_LONG.
         setOnUIShowToast(context, msg, Toast.LENGTH_SHORT, {
@@ -269,7 +277,7 @@ object ToastMessage {
      * application context.
      */
     private fun setOnUIShowToast(context: Context?,msg: CharSequence?,duration: Int, doAction:(() -> Unit?)?) {
-        var showContext: Context? = context ?: App.context()
+        var showContext: Context? = context ?: App.getContext()
         // A finishing or destroyed activity drops the toast entirely. The call does not fall back
         // to the application context in that case.
         if (showContext is Activity && (showContext.isFinishing || showContext.isDestroyed)) {

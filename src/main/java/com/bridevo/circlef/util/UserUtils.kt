@@ -252,7 +252,7 @@ object UserUtils {
      * profile file, and the result is 0 when neither has it.
      */
     fun getRegisterTime(): Long {
-        val registerTime = PreferencesTool.getLong("registerTime", 0L)
+        val registerTime = PreferencesTool.getLong2("registerTime", 0L)
         if (registerTime > 0L) {
             return registerTime
         }

@@ -11,7 +11,7 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 
 /**
- * Every method here does nothing when App.V.context is null. Readers then return null, or 0 for
+ * Every method here does nothing when App.context is null. Readers then return null, or 0 for
  * the counters and getLastMsgId.
  */
 object DBManager {
@@ -20,7 +20,7 @@ object DBManager {
 
     // insertBatchInteractMsg
     fun insertBatchInteractMsg(list: List<InteractMsgContent>) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "insertBatchInteractMsg ${GSONUtils.toJson(list)}")
             val feedDao = AppDatabase.getInstance(it).interactMsgContentDao()
             feedDao.insertAll(list)
@@ -29,7 +29,7 @@ object DBManager {
 
     // insertInteractMsg
     fun insertInteractMsg(interact: InteractMsgContent) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "insertInteractMsg ${GSONUtils.toJson(interact)}")
             val feedDao = AppDatabase.getInstance(it).interactMsgContentDao()
             feedDao.insertInteractMsgContent(interact).q().O()
@@ -38,7 +38,7 @@ object DBManager {
 
     // getAllUserInfo
     fun getAllUserInfo(): MutableList<UserInfo>? {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "getAllUserInfo ")
             val userInfoDao = AppDatabase.getInstance(it).userInfoDao()
             // Only users of the group code currently saved in preferences are returned.
@@ -50,7 +50,7 @@ object DBManager {
 
     // insertAllUserInfo
     fun insertAllUserInfo(list: List<UserInfo>) {
-        App.V.context?.let {
+        App.context?.let {
             val userInfoDao = AppDatabase.getInstance(it).userInfoDao()
             for (i in list.indices) {
                 // The table id is the plain concatenation of userName and groupCode, e.g. "ab" and
@@ -73,7 +73,7 @@ object DBManager {
 
     // update
     fun update(userInfo: UserInfo) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "update ${GSONUtils.toJson(userInfo)}")
             val userInfoDao = AppDatabase.getInstance(it).userInfoDao()
             // The table id is rebuilt the same way as in insertAllUserInfo, so an update lands on
@@ -93,7 +93,7 @@ object DBManager {
     // vod =======================================VOD HISTORY==========================================
     // getAllVodHistory
     fun getAllVodHistory(userName: String): MutableList<VodHistory>? {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "getAllVodHistory ")
             val vodHistoryDao = AppDatabase.getInstance(it).vodHistoryDao()
             return vodHistoryDao.getAllVodHistory(userName)
@@ -107,7 +107,7 @@ object DBManager {
         pageSize: Int,
         lastVodEndTime: Long = Long.MAX_VALUE
     ): MutableList<VodHistory>? {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "getAllVodHistoryByEndTimeWithPage ")
             val vodHistoryDao = AppDatabase.getInstance(it).vodHistoryDao()
             // Note the argument order differs from this method's own parameters, with the cursor
@@ -119,7 +119,7 @@ object DBManager {
 
     // getVodHistoryByVodId
     fun getVodHistoryByVodId(vodID: Int, vodLookUserName: String): VodHistory? {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "getVodHistoryByVodId $vodID")
             val vodHistoryDao = AppDatabase.getInstance(it).vodHistoryDao()
             return vodHistoryDao.getVodHistoryByVodId(vodID, vodLookUserName)
@@ -129,7 +129,7 @@ object DBManager {
 
     // insertVodHistory
     fun insertVodHistory(vodHistory: VodHistory) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "insertVodHistory ${GSONUtils.toJson(vodHistory)}")
             val vodHistoryDao = AppDatabase.getInstance(it).vodHistoryDao()
             // Before inserting, the earlier row for the same viewer is removed. It is matched by
@@ -156,7 +156,7 @@ object DBManager {
 
     // deleteVodHistoryByVodId
     fun deleteVodHistoryByVodId(vodID: Int, vodLookUserName: String) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "deleteVodHistoryByVodId $vodID")
             val vodHistoryDao = AppDatabase.getInstance(it).vodHistoryDao()
             vodHistoryDao.deleteVodHistoryByVodId(vodID, vodLookUserName)
@@ -165,7 +165,7 @@ object DBManager {
 
     // get getAllFeedContent
     fun getAllFeedContent(lastFeedId: Long?, groupCode: String): MutableList<FeedContent>? {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "getAllFeedContent $lastFeedId")
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             // A null cursor becomes Long.MAX_VALUE, so the first page is not bounded by any real
@@ -182,7 +182,7 @@ object DBManager {
 
     // insertFeedContent
     fun insertFeedContent(feed: FeedContent) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "insertFeedContent ${GSONUtils.toJson(feed)}")
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             try {
@@ -199,7 +199,7 @@ object DBManager {
 
     // updateFeedContent
     fun updateFeedContent(feed: FeedContent, groupCode: String) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "updateFeedContent ${GSONUtils.toJson(feed)}")
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             // The row is updated under the group passed in, whatever groupCode the feed carried.
@@ -210,7 +210,7 @@ object DBManager {
 
     // deleteFeedContent
     fun deleteFeedContent(feedId: Long, groupCode: String) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "deleteFeedContent $feedId")
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             feedContentDao.deleteFeedContentById(feedId, groupCode)
@@ -219,7 +219,7 @@ object DBManager {
 
     // deleteAllFeedContent
     fun deleteAllFeedContent(groupCode: String) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "deleteAllFeedContent ")
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             feedContentDao.deleteAllFeedContent(groupCode)
@@ -228,7 +228,7 @@ object DBManager {
 
     // clearInteractMsgFeedId
     fun clearInteractMsgFeedId(feedId: Long) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "clearInteractMsgFeedId $feedId")
             val dao = AppDatabase.getInstance(it).interactMsgContentDao()
             // Unlike the other message operations, this one is scoped by user name only, not by
@@ -239,7 +239,7 @@ object DBManager {
 
     // clearInteractMsgComment
     fun clearInteractMsgComment(commentId: Long, feedId: Long, groupCode: String) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "clearInteractMsgComment $commentId,$feedId,$groupCode")
             val dao = AppDatabase.getInstance(it).interactMsgContentDao()
             val userName = PreferencesTool.getValue(PreferencesTool.Key.UserName.key)
@@ -260,7 +260,7 @@ object DBManager {
 
     // getLastMsgId
     fun getLastMsgId(): Long {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "getLastMsgId ")
             val dao = AppDatabase.getInstance(it).interactMsgContentDao()
             val userName = PreferencesTool.getValue(PreferencesTool.Key.UserName.key)
@@ -271,7 +271,7 @@ object DBManager {
 
     // updateLastReadMsgId
     fun updateLastReadMsgId(msgId: Long) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "updateLastReadMsgId $msgId")
             val dao = AppDatabase.getInstance(it).interactMsgContentDao()
             val groupCode: String = PreferencesTool.getValue(PreferencesTool.Key.GroupCode.key)
@@ -285,7 +285,7 @@ object DBManager {
 
     // getUnreadInteractMsgNum
     fun getUnreadInteractMsgNum(): Int {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "getUnreadInteractMsgNum ")
             val dao = AppDatabase.getInstance(it).interactMsgContentDao()
             val groupCode: String = PreferencesTool.getValue(PreferencesTool.Key.GroupCode.key)
@@ -300,7 +300,7 @@ object DBManager {
 
     // getUnreadInteractMsg
     fun getUnreadInteractMsg(): MutableList<InteractMsgContent>? {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "getUnreadInteractMsg ")
             val dao = AppDatabase.getInstance(it).interactMsgContentDao()
             val groupCode: String = PreferencesTool.getValue(PreferencesTool.Key.GroupCode.key)
@@ -313,7 +313,7 @@ object DBManager {
 
     // updateMsgReadByFeedId
     fun updateMsgReadByFeedId(feedId: Long) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "updateMsgReadByFeedId $feedId")
             val dao = AppDatabase.getInstance(it).interactMsgContentDao()
             val groupCode: String = PreferencesTool.getValue(PreferencesTool.Key.GroupCode.key)
@@ -324,7 +324,7 @@ object DBManager {
 
     // deleteReadMsg
     fun deleteReadMsg(msgId: Long) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "deleteReadMsg $msgId")
             val dao = AppDatabase.getInstance(it).interactMsgContentDao()
             val groupCode: String = PreferencesTool.getValue(PreferencesTool.Key.GroupCode.key)
@@ -335,7 +335,7 @@ object DBManager {
 
     // Removes the stored feeds in the id range covered by the list (up to the maximum when isDeleteMax), then inserts the list
     fun insertAllFeedContent(list: List<FeedContent>, groupCode: String, isDeleteMax: Boolean = false) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "insertAllFeedContent ${GSONUtils.toJson(list)}")
             val feedDao = AppDatabase.getInstance(it).feedContentDao()
             var lastFeedId: Long = 0
@@ -380,7 +380,7 @@ object DBManager {
 
     // feedOrActivity 2: match by the content's activity id, 1: match by the feed id
     fun updateAllActivityStatus(activityID: Long, status: Long, feedOrActivity: Int) {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "updateAllActivityStatus $activityID, status:$status")
             val feedDao = AppDatabase.getInstance(it).feedContentDao()
             // For activityID 42 the pattern passed is "'%42%'", quotes included. A text match like
@@ -406,7 +406,7 @@ object DBManager {
 
     // local
     fun getLocalFeedContent(): MutableList<FeedContent>? {
-        App.V.context?.let {
+        App.context?.let {
             Log.i(TAG, "getLocalFeedContent ")
             val feedContentDao = AppDatabase.getInstance(it).feedContentDao()
             return feedContentDao.getLocalFeedContent()

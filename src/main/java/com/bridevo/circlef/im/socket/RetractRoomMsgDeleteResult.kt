@@ -15,7 +15,7 @@ internal class RetractRoomMsgDeleteResult(
      */
     fun handleDeleteResult(it: Feed.NewDeleteMessageResp.Builder) {
         if (it.code != 0) {
-            ToastMessage.show(App.instance, it.message)
+            ToastMessage.show(App.context, it.message)
         } else {
             if (!isError.element) {
                 onComplete?.invoke()

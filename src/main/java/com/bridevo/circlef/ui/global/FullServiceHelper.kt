@@ -104,7 +104,7 @@ object FullServiceHelper {
             // Checked before the id and type checks, so the already-in-room toast wins over every
             // other path.
             if (isSameRoom) {
-                ToastMessage.show(App.getInstance(), ResourceUtils.getString(R.string.has_in_room))
+                ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.has_in_room))
                 return
             }
             // Both ids missing, zero or non-numeric: there is nothing to open.
@@ -230,7 +230,7 @@ object FullServiceHelper {
                         // 群组信息已保存到数据库
                         TogetherCommonHelper.clearTogetherInfo(togetherCommonVM, App.getViewModel(TogetherRoomCompleteShareViewModel::class.java))
                         TogetherRoomManager.instance.unRegisterAll()
-                        CircleUtils.instance.clearCurrentCircleInfo()
+                        CircleUtils.clearCurrentCircleInfo()
                         enterCircleRoom(view.context, feedID, groupCode)
                         ALiYunLog.addCommonReport("user_inter_room", logFrom, isSuccess = true)
                     }else {
@@ -251,7 +251,7 @@ object FullServiceHelper {
                                     // 1036：获取群组信息后打开入群申请页
                                     globalViewModel?.fetchCircleInfo(coroutineScope, groupCode ?: "") {circle ->
                                         if (circle != null) {
-                                            CircleUtils.instance.saveJoinCircle(circle)
+                                            CircleUtils.saveJoinCircle(circle)
                                         }
                                         // The user's color comes from their own entry in the
                                         // circle's member list, matched by user name.

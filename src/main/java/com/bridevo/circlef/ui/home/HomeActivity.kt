@@ -95,7 +95,7 @@ class HomeActivity : BaseActivity() {
                         // Index 1 is the discovery page. Once it is chosen, the stored flag stays
                         // false, so the badge stays hidden on later launches too.
                         if (it == 1) {
-                            PreferencesTool.putBoolean("isNeedShowFind", false)
+                            PreferencesTool.commitValue("isNeedShowFind", false)
                             homeViewModel?.showFind?.set(false)
                         }
                     })
@@ -215,7 +215,7 @@ class HomeActivity : BaseActivity() {
                 "movieRoom" -> {
                     // Nothing opens when the circle list has no VodLook circle.
                     CircleManager.getCircleList().firstOrNull { it.groupType == GroupType.VodLook.type }?.let { c ->
-                        PreferencesTool.putBoolean("isHasLookVod", true)
+                        PreferencesTool.commitValue("isHasLookVod", true)
                         // 跳到影视发现
                         SelectTogetherVideoActivity.start(this,
                                 1,
@@ -265,7 +265,7 @@ class HomeActivity : BaseActivity() {
         // The flag is committed before the permission check, so the prompt is offered at most
         // once, even while notifications stay off.
         if (!(PreferencesTool.getValue("hasShowPush", false) as Boolean)) {
-            PreferencesTool.commitBoolean("hasShowPush", true)
+            PreferencesTool.commitValue("hasShowPush", true)
             if (!NotificationUtils.isNotificationEnabled(this)) {
                 if (noticeToOpenDialog == null)
                     noticeToOpenDialog = NoticeToOpenDialog()

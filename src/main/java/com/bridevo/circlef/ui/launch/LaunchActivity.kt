@@ -302,6 +302,15 @@ class LaunchActivity : AutoDisposeActivity() {
   }
 
 
+  /**
+   * Before the logged-in start asks the server for its addresses again (HttpService.getIP), a
+   * forced reload drops the stored list so no stale address outlives a failed fetch; false keeps it
+   * until the new list replaces it.
+   */
+  private fun reloadHttps(isForce: Boolean) {
+    if (isForce) PreferencesTool.commitValue(PreferencesTool.ips, "")
+  }
+
   override fun onDestroy() {
     DebugLog.log("doss", "LaunchActivity onDestroy")
     super.onDestroy()

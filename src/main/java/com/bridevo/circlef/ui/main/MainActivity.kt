@@ -792,7 +792,7 @@ class MainActivity : BaseActivity(){
         // group chat.
         if (intent?.getIntExtra("chatMode", 0) == 0) {
             groupInfoVM?.loadGroupInfo()
-            groupInfoVM?.lastReadTime?.set(PreferencesTool.getLong("${CircleUtils.getCurrentGroupCode()}${UserUtils.getUserName()}",0L))
+            groupInfoVM?.lastReadTime?.set(PreferencesTool.getLong2("${CircleUtils.getCurrentGroupCode()}${UserUtils.getUserName()}",0L))
         }
         feedListViewModel?.bindInputMode(softKeyBoardViewModel?.inputMode)
 

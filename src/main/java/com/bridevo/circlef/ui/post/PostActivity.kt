@@ -663,7 +663,7 @@ class PostActivity : BaseActivity() {
             if (oldNoticeSize < 2) {
                 if (SelectionManager.getInstance().selectedList.size >= 2) {
                     //已选2张以上，显示双张提示
-                    PreferencesTool.putValue(PreferencesTool.Key.NoticeSize.key, 2)
+                    PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 2)
                     findViewById<TextView>(R.id.tv_notice)?.text =
                         ResourceUtils.getString(R.string.post_photo_text_two_notice)
                     findViewById<ImageView>(R.id.iv_notice_bg)
@@ -682,7 +682,7 @@ class PostActivity : BaseActivity() {
                         }, 3000)
                     }
                 } else if (oldNoticeSize == 0) {
-                    PreferencesTool.putValue(PreferencesTool.Key.NoticeSize.key, 1)
+                    PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 1)
                     findViewById<TextView>(R.id.tv_notice)?.text =
                         ResourceUtils.getString(R.string.post_photo_text_one_notice)
                     findViewById<ImageView>(R.id.iv_notice_bg)

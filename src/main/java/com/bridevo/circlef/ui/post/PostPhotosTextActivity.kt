@@ -498,7 +498,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
             // none shows again. Each hint hides after 3000ms.
             if (noticeSize < 2) {
                 if (SelectionManager.getInstance().selectedList.size >= 2) {
-                    PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 2)
+                    PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 2)
                     tv_notice?.text = ResourceUtils.getString(R.string.post_photo_text_two_notice)
                     iv_notice_bg?.setImageResource(R.drawable.post_icon_pt_notice_two_bg)
                     if (cl_notice != null) {
@@ -515,7 +515,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
                     }
                 } else {
                     if (noticeSize == 0) {
-                        PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 1)
+                        PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 1)
                         tv_notice?.text = ResourceUtils.getString(R.string.post_photo_text_one_notice)
                         iv_notice_bg?.setImageResource(R.drawable.post_icon_pt_notice_one_bg)
                         if (cl_notice != null) {

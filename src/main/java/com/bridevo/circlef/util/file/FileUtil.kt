@@ -126,6 +126,10 @@ object FileUtil {
         return filepath
     }
 
+    /** The last part of a path: "/a/b/c.xlog" gives "c.xlog". */
+    @JvmStatic
+    fun getFileName(path: String?): String? = path?.let { File(it).name }
+
     fun hasExtentsion(filename: String): Boolean {
         val dot = filename.indexOf('.')
         // True only when a dot exists and is not the last character. For example, "a." is false.
@@ -412,7 +416,7 @@ object FileUtil {
                 )
                 val parentFile = file.parentFile
                 if (parentFile == null) {
-                    DebugLog.warn(TAG, "load error parent is null")
+                    DebugLog.warnTagged(TAG, "load error parent is null")
                     onComplete?.invoke(null)
                     return
                 }
@@ -444,7 +448,7 @@ object FileUtil {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                DebugLog.warn(TAG, "load error " + e.message)
+                DebugLog.warnTagged(TAG, "load error " + e.message)
                 onComplete?.invoke(null)
             } finally {
                 try {
@@ -492,12 +496,12 @@ object FileUtil {
             // the caller's thread. When fileName is empty, onComplete is never called.
             if (getFileSize(file) > 0) {
                 onComplete?.invoke(file.absolutePath)
-                DebugLog.warn(TAG, "saveFileByUrlAndID ${file.absolutePath}")
+                DebugLog.warnTagged(TAG, "saveFileByUrlAndID ${file.absolutePath}")
             } else {
                 try {
                     val parentFile = file.parentFile
                     if (parentFile == null) {
-                        DebugLog.warn(TAG, "load error parent is null")
+                        DebugLog.warnTagged(TAG, "load error parent is null")
                         ALiYunLog.addLogByReportType(228875, "parentFile is null")
                         onComplete?.invoke(null)
                         return
@@ -522,23 +526,23 @@ object FileUtil {
                                 Tools.getMUIHandler().post {
                                     onComplete?.invoke(file.absolutePath)
                                 }
-                                DebugLog.warn(TAG, "save ${file.absolutePath}")
+                                DebugLog.warnTagged(TAG, "save ${file.absolutePath}")
                             } else {
                                 Tools.getMUIHandler().post {
-                                    DebugLog.warn(TAG, "save error")
+                                    DebugLog.warnTagged(TAG, "save error")
                                     onComplete?.invoke(null)
                                 }
                             }
                         } catch (e: Exception) {
                             Tools.getMUIHandler().post {
-                                DebugLog.warn(TAG, "save error " + e.message)
+                                DebugLog.warnTagged(TAG, "save error " + e.message)
                                 ALiYunLog.addLogByReportType(228875, "save e " + e.message)
                                 onComplete?.invoke(null)
                             }
                         }
                     }
                 } catch (ex: Exception) {
-                    DebugLog.warn(TAG, "load error " + ex.message)
+                    DebugLog.warnTagged(TAG, "load error " + ex.message)
                     onComplete?.invoke(null)
                 }
             }
@@ -701,10 +705,10 @@ object FileUtil {
                             if (file.exists()) file.delete()
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            DebugLog.warn(TAG, "delete error " + e.message)
+                            DebugLog.warnTagged(TAG, "delete error " + e.message)
                         }
                         e.printStackTrace()
-                        DebugLog.warn(TAG, "save error " + e.message)
+                        DebugLog.warnTagged(TAG, "save error " + e.message)
                     } finally {
                         try {
                             bw?.close()
@@ -715,7 +719,7 @@ object FileUtil {
                 }
             } else {
                 onComplete?.invoke(null)
-                DebugLog.warn(TAG, "bodyStr:$bodyStr")
+                DebugLog.warnTagged(TAG, "bodyStr:$bodyStr")
             }
         }
     }

@@ -546,7 +546,7 @@ object BitmapLoader {
             // TextUtils.isEmpty is also true for null, so path cannot be null at the !! below. An
             // empty path shows a toast and reports no rotation.
             if (TextUtils.isEmpty(path)) {
-                ToastMessage.show(App.getInstance(), ResourceUtils.getString(R.string.image_not_existed))
+                ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.image_not_existed))
                 return degree
             }
             exifInterface = ExifInterface(path!!)

@@ -27,7 +27,7 @@ class PraiseDialog : BaseDataBindingDialogFragment() {
         fun onPraise() {
             Tools.hideSoftInput(currentActivity)
             // Only the praise path sets noShowPraise; onLater leaves it unset.
-            PreferencesTool.put("noShowPraise", true)
+            PreferencesTool.commitValue("noShowPraise", true)
             dismiss()
 
             // Type 1 is sent from onPraise and type 2 from onLater.

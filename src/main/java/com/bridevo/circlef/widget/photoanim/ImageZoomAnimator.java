@@ -32,18 +32,18 @@ public class ImageZoomAnimator {
         int photoHeight = infos.getHeight();
         int leftOffset = infos.getLeft();
         int topOffset = infos.getTop();
-        float screenAspectRatio = ScreenUtils.getScreenAspectRatio(App.getAppContext());
+        float screenAspectRatio = ScreenUtils.getScreenAspectRatio(App.getContext());
         float pivoX;
         float pivoY;
         // Scaling by s about pivot p moves point 0 to p*(1-s). Setting p*(1-s) = left gives p =
         // left/(1-s), for example left 100 and scale 0.5 give pivot 200. On the axis where the
         // photo is centred, half the margin (real - photo)/2 is subtracted first.
         if (ScaleCalculator.aspectRatio(photoWidth, photoHeight) >= screenAspectRatio) { // non-fullscreen mode
-            float realHeight = ScreenUtils.getScreenHeight(App.getAppContext()) * scale;
+            float realHeight = ScreenUtils.getScreenHeight(App.getContext()) * scale;
             pivoX = leftOffset / (1 - scale);
             pivoY = (topOffset - (realHeight - photoHeight) / 2) / (1 - scale);
         } else { // fullscreen mode
-            float realWidth = ScreenUtils.getScreenWidth(App.getAppContext()) * scale;
+            float realWidth = ScreenUtils.getScreenWidth(App.getContext()) * scale;
             pivoX = (leftOffset - (realWidth - photoWidth) / 2) / (1 - scale);
             pivoY = topOffset / (1 - scale);
         }
@@ -67,15 +67,15 @@ public class ImageZoomAnimator {
         int photoHeight = infos.getHeight();
         int leftOffset = infos.getLeft();
         int topOffset = infos.getTop();
-        float screenAspectRatio = ScreenUtils.getScreenAspectRatio(App.getAppContext());
+        float screenAspectRatio = ScreenUtils.getScreenAspectRatio(App.getContext());
         float pivoX;
         float pivoY;
         if (ScaleCalculator.aspectRatio(photoWidth, photoHeight) >= screenAspectRatio) { // non-fullscreen mode
-            float realHeight = ScreenUtils.getScreenHeight(App.getAppContext()) * scale;
+            float realHeight = ScreenUtils.getScreenHeight(App.getContext()) * scale;
             pivoX = leftOffset / (1 - scale);
             pivoY = (topOffset - (realHeight - photoHeight) / 2) / (1 - scale);
         } else { // fullscreen mode
-            float realWidth = ScreenUtils.getScreenWidth(App.getAppContext()) * scale;
+            float realWidth = ScreenUtils.getScreenWidth(App.getContext()) * scale;
             pivoX = (leftOffset - (realWidth - photoWidth) / 2) / (1 - scale);
             pivoY = topOffset / (1 - scale);
         }
@@ -85,8 +85,8 @@ public class ImageZoomAnimator {
         ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, View.SCALE_Y, view.getScaleY(), scale);
         // (screenWidth/2 - pivotX) * (1 - scaleX) is the shift caused by moving the pivot from the
         // screen centre to pivotX at the current scale. Adding it keeps the first frame in place.
-        ObjectAnimator translationXAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, view.getTranslationX() + ( ScreenUtils.getScreenWidth(App.getAppContext()) / 2 * (1-view.getScaleX()) - view.getPivotX() * (1-view.getScaleX()) ), 0f);
-        ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY() + ( ScreenUtils.getScreenHeight(App.getAppContext()) / 2 * (1-view.getScaleY()) - view.getPivotY() * (1-view.getScaleY()) ), 0f);
+        ObjectAnimator translationXAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_X, view.getTranslationX() + ( ScreenUtils.getScreenWidth(App.getContext()) / 2 * (1-view.getScaleX()) - view.getPivotX() * (1-view.getScaleX()) ), 0f);
+        ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY() + ( ScreenUtils.getScreenHeight(App.getContext()) / 2 * (1-view.getScaleY()) - view.getPivotY() * (1-view.getScaleY()) ), 0f);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(scaleXAnimator, scaleYAnimator, translationXAnimator, translationYAnimator);
         animatorSet.setDuration(ANIMATION_DURATION);

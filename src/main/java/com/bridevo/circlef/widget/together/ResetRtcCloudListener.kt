@@ -29,12 +29,12 @@ class ResetRtcCloudListener(private val model: TogetherCommonViewModel?) : RtcVi
         if (isNeedShowToast == true) {
             if (!errMsg.isNullOrEmpty()) {
                 ToastMessage.show(
-                    App.instance(),
+                    App.getContext(),
                     ResourceUtils.getString(R.string.together_video_call_enter_room_error_has_msg, errMsg)
                 )
             } else {
                 ToastMessage.show(
-                    App.instance(),
+                    App.getContext(),
                     ResourceUtils.getString(R.string.together_video_call_enter_room_error_has_code, errCode)
                 )
             }
@@ -45,7 +45,7 @@ class ResetRtcCloudListener(private val model: TogetherCommonViewModel?) : RtcVi
             errType = 2,
             errCode = errCode,
             errMsg = "curRoomId:${TXCloudVideoViewManager.curRoomId},$extraInfo",
-            netType = Tools.getNetworkType(App.instance())
+            netType = Tools.getNetworkType(App.getContext())
         )
     }
 
@@ -172,7 +172,7 @@ class ResetRtcCloudListener(private val model: TogetherCommonViewModel?) : RtcVi
                 errType = 2,
                 errCode = errCode,
                 errMsg = "curRoomId:${TXCloudVideoViewManager.curRoomId},$errInfo",
-                netType = Tools.getNetworkType(App.instance())
+                netType = Tools.getNetworkType(App.getContext())
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class Upgrade(
-    val version: String? = null,
+    val version: Long = 0L,
     val versionStr: String? = null,
-    val updateInfos: ArrayList<String>? = null
+    val updateInfos: ArrayList<String> = arrayListOf()
 )

@@ -337,9 +337,9 @@ class ActivityPostActivity : BaseActivity() {
 
                 override fun onSuccess(dataBean: Response<ApplyGaActivityResp>) {
                     super.onSuccess(dataBean)
-                    ToastMessage.show(App.instance.context, msg = ResourceUtils.getString(R.string.activity_post_suc), title = "")
+                    ToastMessage.show(App.context, msg = ResourceUtils.getString(R.string.activity_post_suc), title = "")
                     // This flag is stored only after a successful post.
-                    PreferencesTool.put("needShowNoticeToOpenDialog", true)
+                    PreferencesTool.commitValue("needShowNoticeToOpenDialog", true)
                     // When finishAfterPost is set, the calendar prompt is skipped and the plan
                     // detail page opens directly.
                     if (activityViewModel?.finishAfterPost?.get() == true) {

@@ -58,7 +58,7 @@ object ActivityPostHelper {
                     EventBusUtils.postEvent(PostPayload(2, title = from, userId = defaultSelectedGameID ?: sharedDataViewModel?.currentGameId, from = from))
                 } else {
                     // 更新游戏列表
-                    sharedDataViewModel?.loadGameList(App.instance, 0, GameListCallback(defaultSelectedGameID, from))
+                    sharedDataViewModel?.loadGameList(App.context, 0, GameListCallback(defaultSelectedGameID, from))
                 }
             }
             3 -> {

@@ -635,7 +635,7 @@ class AIChatActivity : BaseActivity() {
             activityVM?.isPlayingVoice?.set(false)
             AiChatHelper.getContent(activityVM?.playingVoiceMsg)?.setIsPlayingVoice(false)
             activityVM?.playingVoiceMsg = null
-            ToastMessage.showToast(App.getInstance(), ResourceUtils.getString(R.string.error_media))
+            ToastMessage.showToast(App.getContext(), ResourceUtils.getString(R.string.error_media))
 
             // Returning false makes MediaPlayer also call the OnCompletionListener, so voiceIdle
             // and the playing flags are reset there too. playingVoiceMsg is already null by then,
@@ -891,7 +891,7 @@ class AIChatActivity : BaseActivity() {
             activityVM?.sendMsg(null, contents)
         } else {
             ToastMessage.showToast(
-                App.getInstance(), ResourceUtils.getString(R.string.send_msg_null)
+                App.getContext(), ResourceUtils.getString(R.string.send_msg_null)
             )
         }
     }

@@ -92,7 +92,7 @@ class DiscoveryGiftFragment : BaseLoadingFragment() {
                 if (isFirstLoad)
                     setLoadStatus(19)
                 if (isNeedShowErrorToast)
-                    ToastMessage.show(App.instance.context, ResourceUtils.getString(R.string.net_exception))
+                    ToastMessage.show(App.context, ResourceUtils.getString(R.string.net_exception))
             }
 
             // onComplete runs after both success and failure, so the layout calls happen on every

@@ -17,7 +17,7 @@ import com.bridevo.circlef.util.Tools
 class SetMemberListAction(private val activity: ChatActivity) : () -> Unit {
     override fun invoke() {
         DoingUtil.start(
-            App.instance,
+            App.context,
             "DBManager"
         ) {
             val mUserInfoList = ArrayList<UserInfo>()
@@ -35,7 +35,7 @@ class SetMemberListAction(private val activity: ChatActivity) : () -> Unit {
             val tmp_mUserInfoList = ArrayList<UserInfo>()
             if (GSONUtils.isValid(mUserInfoList)) {
                 for (i in 0 until mUserInfoList.size) {
-                    if (mUserInfoList[i].userName == PreferencesTool.get(
+                    if (mUserInfoList[i].userName == PreferencesTool.getValue(
                             PreferencesTool.Key.UserName.key
                         )
                     ) {

@@ -166,7 +166,7 @@ class FaceLikeFragment : BaseFragment() {
 
     override fun initViewModel() {
         faceViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
-        sharedDataVM = App.getProvider(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
     }
 
     override fun onDestroyView() {

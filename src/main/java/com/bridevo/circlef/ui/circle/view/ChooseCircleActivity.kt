@@ -367,7 +367,7 @@ class ChooseCircleActivity : BaseActivity() {
                         CircleDataCache.getCircleList().forEach {
                             if (it.groupType == GroupType.VodLook.type) {
                                 // 记录已点击过一起看tab
-                                PreferencesTool.put("isHasLookVod", true)
+                                PreferencesTool.commitValue("isHasLookVod", true)
                                 // A missing forceJumpParams gives a null vodId, and a missing
                                 // vodID extra gives -1.
                                 val vodId = intent.getParcelableExtra<Intent>("forceJumpParams")?.getIntExtra("vodID", -1)
@@ -410,11 +410,11 @@ class ChooseCircleActivity : BaseActivity() {
         }
 
         // 显示推送对话框
-        val hasShowPush = PreferencesTool.get("hasShowPush", false) as Boolean
+        val hasShowPush = PreferencesTool.getValue("hasShowPush", false) as Boolean
         if (!hasShowPush) {
             // The flag is written before checking permission, so the prompt is offered at most
             // once, even if the user leaves notifications off.
-            PreferencesTool.putSync("hasShowPush", true)
+            PreferencesTool.commitValue("hasShowPush", true)
 
             if (!NotificationUtils.isNotificationEnabled(this@ChooseCircleActivity)) {
                 if (noticeToOpenDialog == null) {
@@ -562,7 +562,7 @@ class ChooseCircleActivity : BaseActivity() {
                         clearBadge(position)
                     }
                     // 记录已点击过一起看tab
-                    PreferencesTool.put("isHasLookVod", true)
+                    PreferencesTool.commitValue("isHasLookVod", true)
                     TogetherLookActivity.start(this@ChooseCircleActivity, true)
                 } else if (circleList[position].groupType != null
                         && circleList[position].groupType == GroupType.Ordinary.type) { // 正常圈
@@ -741,11 +741,11 @@ class ChooseCircleActivity : BaseActivity() {
         CircleDataCache.setCurrentCircle(circleInfo)
         // 记录自己在该圈子中的颜色，找不到时使用默认颜色
         try {
-            PreferencesTool.put(PreferencesTool.Key.Color.key,
+            PreferencesTool.commitValue(PreferencesTool.Key.Color.key,
                     circleInfo.members!!.first { it.userName == StringUtils.getUserName() }.color.toString())
         } catch (e: NoSuchElementException) {
             e.printStackTrace()
-            PreferencesTool.put(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.color_00))
+            PreferencesTool.commitValue(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.color_00))
         }
 
         // Default open applies only to circles with myselfGroup true. The preference is reset

@@ -17,6 +17,7 @@ import com.bridevo.circlef.http.entity.response.GetGameListResp
 import com.bridevo.circlef.http.entity.response.GetTeenInfoResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.ShowOpenAppBanner
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.util.AppInfo
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.UserUtils
@@ -70,6 +71,34 @@ class SharedDataViewModel : ViewModel() {
     var intervalForInvite = 0
     var starGiftID: Long? = null
 
+    /** The third-party login under way (33: WeChat), 0 when none. */
+    var loginType = 0
+
+    /** A match is being looked for; the daily match dialog is not shown meanwhile. */
+    private val isMatching = ObservableBoolean(false)
+
+    fun getIsMatching(): ObservableBoolean = isMatching
+
+    /* The star levels and star names the app config gives. */
+    private val starLvl = ObservableArrayList<Int>()
+    var starPrefix = ""
+    val starNames = ObservableArrayList<String>()
+    var topStarName = ""
+
+    fun getStarLvl(): ObservableArrayList<Int> = starLvl
+
+    /** The long link pushed something the message list has not loaded yet. */
+    val unreadFlag = ObservableBoolean(false)
+
+    /** The "new" label on the home's recommend tab, shown until that tab is opened. */
+    val showLabel = ObservableBoolean(false)
+
+    /** The app is in front. */
+    val isAppForeground = ObservableBoolean(true)
+
+    /** Every dialog of the home's start-up queue has had its turn. */
+    val allDialogsShown = ObservableBoolean(false)
+
     /** The games a room can play, and their prices, as the last load gave them. */
     val gameList = ObservableArrayList<GameData>()
     val gamePriceList = ObservableArrayList<GamePriceInfo>()
@@ -100,6 +129,39 @@ class SharedDataViewModel : ViewModel() {
                 }
             })
     }
+
+    fun onAppForeground() = isAppForeground.set(true)
+
+    fun onAppBackground() = isAppForeground.set(false)
+
+    /** The launch screen shown again on return (isJustShowAD) has closed: the app is in front. */
+    fun finishSplashAd() = onAppForeground()
+
+    /** A new home starts on its first tab, with its dialog queue not yet run. */
+    fun resetState() {
+        sharedTab = 0
+        appDestroyed.set(false)
+        allDialogsShown.set(false)
+    }
+
+    /** Teen mode as the user's stored setting says. */
+    fun refreshState() = teenMode.set(UserUtils.getIsTeenMode())
+
+    /** The home's shared data: teen mode and its texts. */
+    fun initData() {
+        refreshState()
+        requestTeenInfo(null)
+    }
+
+    /** The long link is back and the home reloads, so what it flagged meanwhile is taken in. */
+    fun resetSocket() = unreadFlag.set(false)
+
+    /** The recommend tab's label shows while the server config offers user recommendations. */
+    fun loadHomeData() = showLabel.set(RemoteConfigStore.showUserRecommend.value == true)
+
+    fun onRecommendTabSelected() = showLabel.set(false)
+
+    fun onAllDialogsShown() = allDialogsShown.set(true)
 
     /**
      * The install's new-user reports are sent until the home page has been shown once; the mark

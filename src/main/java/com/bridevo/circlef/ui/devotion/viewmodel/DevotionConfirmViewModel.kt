@@ -63,7 +63,7 @@ class DevotionConfirmViewModel : BaseConfirmDialogViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.checkDevotionSeatFull(),
-            object : BaseCallBack<CheckDevotionSeatFullResp>(App.instance.context, uiCallback = uiCallback) {
+            object : BaseCallBack<CheckDevotionSeatFullResp>(App.context, uiCallback = uiCallback) {
             },
             wrClickView
         )
@@ -77,7 +77,7 @@ class DevotionConfirmViewModel : BaseConfirmDialogViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.enlargeDevotionSeat(EnlargeDevotionSeatReq(seatPos)),
-            object : BaseCallBack<Any>(App.instance.context, uiCallback = uiCallback) {
+            object : BaseCallBack<Any>(App.context, uiCallback = uiCallback) {
                 // Passes the default-path response on to the caller; it is dropped when uiCallback
                 // is null.
                 override fun onDefault(dataBean: Response<Any>) {

@@ -43,7 +43,7 @@ class DevotionFriendGiftReceiveViewModel : ViewModel() {
                     groupCode = groupCode
                 )
             ),
-            object : BaseCallBack<AcceptCrystalOrNotResp>(App.instance.context, uiCallback = uiCallBack) {
+            object : BaseCallBack<AcceptCrystalOrNotResp>(App.context, uiCallback = uiCallBack) {
                 // Passes the default-path response on to the caller's callback, if one was given.
                 override fun onDefault(dataBean: Response<AcceptCrystalOrNotResp>) {
                     uiCallback?.onDefault(dataBean)

@@ -1298,7 +1298,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key, true)
+                    PreferencesTool.commitValue(PreferencesTool.Key.GuideTipsFeedDetailsImageSlide.key, true)
 
                     guideImageSlidePopupWindow = GuidePopupWindow(
                         this@FeedDetailActivity2,
@@ -1344,7 +1344,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key, true)
+                    PreferencesTool.commitValue(PreferencesTool.Key.GuideTipsFeedDetailsLocation.key, true)
                     guideLocationPopupWindow = GuidePopupWindow(
                         this@FeedDetailActivity2,
                         ResourceUtils.getString(R.string.guide_tips_feed_details_location)
@@ -1391,7 +1391,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsLock.key, true)
+                    PreferencesTool.commitValue(PreferencesTool.Key.GuideTipsFeedDetailsLock.key, true)
                     val xOff = iv_lock.right - iv_lock.left
                     val contentWidth = Tools.dp2px(234f)
                     val arrowOff = Tools.dp2px(18f)
@@ -1444,7 +1444,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
 
                 override fun onFinish() { //UI线程
 
-                    PreferencesTool.put(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key, true)
+                    PreferencesTool.commitValue(PreferencesTool.Key.GuideTipsFeedDetailsUnlock.key, true)
                     val xOff = iv_lock.right - iv_lock.left
                     val contentWidth = Tools.dp2px(206f)
                     val arrowOff = Tools.dp2px(18f)

@@ -26,6 +26,6 @@ class DeleteFeedConfirmDialog : BaseDataBindingDialogFragment2() {
         // creating its own.
         dialogViewModel = getActivityViewModel(DeleteFeedDialogViewModel::class.java)
         // Application-scoped, so all screens share one instance.
-        togetherCommonVM = App.vModel(TogetherCommonViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
     }
 }

@@ -322,10 +322,10 @@ class FeedListFragment : BaseFragment() {
         feedListViewModel = getActivityViewModel(FeedListViewModel::class.java)
         faceViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
         menuViewModel = getActivityViewModel(MenuPopupViewModel::class.java)
-        remarkVM = App.appViewModel(UserRemarkViewModel::class.java)
-        userInfoViewModel = App.appViewModel(UserInfoViewModel::class.java)
-        sharedDataViewModel = App.appViewModel(SharedDataViewModel::class.java)
-        giftViewModel = App.appViewModel(TogetherRoomGiftViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
+        sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
+        giftViewModel = App.getViewModel(TogetherRoomGiftViewModel::class.java)
         showGiftAnimVM = getActivityViewModel(ShowGiftAnimViewModel::class.java)
         // This listener inserts the mention with an empty prefix, the second one with "@". Both
         // take the color from info.color as a hex string and open the keyboard only when attached.
@@ -398,7 +398,7 @@ class FeedListFragment : BaseFragment() {
         feedListViewModel?.setOnScrollEndListener {
             initFaceDataVM()
         }
-        roomInfoViewModel = App.appViewModel(RoomInfoViewModel::class.java)
+        roomInfoViewModel = App.getViewModel(RoomInfoViewModel::class.java)
         roomInfoViewModel?.setGroupRoomsLoadedListener { _, _ -> }
 
         feedListViewModel?.apply {
@@ -655,9 +655,9 @@ class FeedListFragment : BaseFragment() {
 
         fun sendTogetherGa() {
             if (RoomWindowManager.isShowing()) {
-                val creatorName = App.appViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.creator?.userName
+                val creatorName = App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.creator?.userName
                 if (UserUtils.isMe(creatorName)
-                    && (App.appViewModel(TogetherCommonViewModel::class.java)?.activityID ?: 0L) > 0L
+                    && (App.getViewModel(TogetherCommonViewModel::class.java)?.activityID ?: 0L) > 0L
                     && feedListViewModel?.chatMode?.get() == CHAT_MODE_USER
                 ) {
                     showPostDialogByChatMode()
@@ -821,7 +821,7 @@ class FeedListFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         DebugLog.log(LOG_TAG, "onResume")
-        val sharedDataViewModel = App.appViewModel(SharedDataViewModel::class.java)
+        val sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         // A pending gift is shown once and then cleared, so a later resume does not replay it.
         sharedDataViewModel?.pendingGiftRequest?.apply {
             showGiftAnimVM?.showGift(
@@ -837,7 +837,7 @@ class FeedListFragment : BaseFragment() {
                     animationUrls,
                     false,
                     giftUrls = giftUrls))
-            App.appViewModel(SharedDataViewModel::class.java)?.pendingGiftRequest = null
+            App.getViewModel(SharedDataViewModel::class.java)?.pendingGiftRequest = null
         }
         // Cleared on every resume, so only changes during the stopped period update curTime.
         isNeedChangeNewAddFeedId = false
@@ -860,7 +860,7 @@ class FeedListFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         feedListViewModel?.onStartLoad()
-        App.appViewModel(MsgListInfoViewModel::class.java)?.refresh()
+        App.getViewModel(MsgListInfoViewModel::class.java)?.refresh()
     }
 
     override fun onStop() {

@@ -25,7 +25,7 @@ class FeedListContentLocationHolder(itemView: View) : BaseFeedContentHolder(item
     private var userInfoViewModel: UserInfoViewModel? = null
 
     init {
-        userInfoViewModel = App.get(UserInfoViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
     }
 
     override fun bind(

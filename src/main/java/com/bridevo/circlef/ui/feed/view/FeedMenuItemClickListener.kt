@@ -65,7 +65,7 @@ class FeedMenuItemClickListener(internal val activity: FeedPreViewActivity) : Me
             activity.menus[position].text == activity.reportText -> {
                 ShowDialogUtil.showReportDialog(
                         activity,
-                        CircleUtils.currentGroupCode,
+                        CircleUtils.getCurrentGroupCode(),
                         activity.feed?.feedID ?: 0,
                         activity.feed?.userName,
                         callback = ReportCallback(this)

@@ -43,7 +43,7 @@ class MenuClickListener(val activity: FeedPreImageActivity) :
             activity.deleteMenus[position].menuText2 == activity.reportText -> {
                 ShowDialogUtil.showReportDialog(
                     activity,
-                    CircleUtils.instance.currentGroupCode,
+                    CircleUtils.getCurrentGroupCode(),
                     activity.feed?.feedID ?: 0L,
                     userName = activity.feed?.userName,
                     callback = ReportCallback(this)

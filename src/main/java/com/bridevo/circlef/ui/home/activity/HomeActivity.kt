@@ -144,7 +144,7 @@ class HomeActivity : BaseActivity() {
             // Coming from the main screen clears the chat list, resets the socket listener and
             // clears caches before home opens.
             if (isFromMain) {
-                ChatMsgInstance.getInstance().clearChatList()
+                ChatMsgInstance.instance.clearChatList()
                 SocketManager.setListener()
                 CacheCleaner.clearCaches()
             }
@@ -186,7 +186,7 @@ class HomeActivity : BaseActivity() {
                     if (!isDefaultOpen) {
                         MainActivity.startActivity(
                             context,
-                            UserInfo(nickName = createUserNickName, avatar = createUserAvatar),
+                            UserInfo(nickName = createUserNickName, headImg = createUserAvatar),
                             isFromLaunch
                         )
                     }
@@ -415,8 +415,8 @@ class HomeActivity : BaseActivity() {
                     SelectTogetherVideoActivity.launch(
                         this,
                         1,
-                        needRecommendId = needRecommendId,
-                        needRecommendName = needRecommendName
+                        toRecommendID = needRecommendId,
+                        recommendName = needRecommendName
                     )
                 }
                 "movieRoom" -> {
@@ -552,7 +552,7 @@ class HomeActivity : BaseActivity() {
         HttpService.doHttpRequest(
             CircleApiRepository.checkUpgrade(),
             object : HttpCallback<Upgrade>(serverErrorTips = false) {
-                override fun onSuccess(dataBean: Response<Upgrade?>) {
+                override fun onSuccess(dataBean: Response<Upgrade>) {
                     dataBean.data?.run {
                         val itVersion = this.version
                         DebugLog.log("Upgrade", "UpdateVersionCode:${PreferencesTool.getLong2("UpdateVersionCode", 0L)}, itVersion:$itVersion")
@@ -693,8 +693,8 @@ class HomeActivity : BaseActivity() {
             getActivityViewModel(ChooseCircleViewModel::class.java)
         msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
         msgListInfoViewModel?.initData()
-        App.getViewModel(UserRemarkViewModel::class.java)?.loadRemarks()
-        App.getViewModel(GlobalAIInfoModel::class.java)?.loadAIInfo()
+        App.getViewModel(UserRemarkViewModel::class.java)?.initRemarkMap()
+        App.getViewModel(GlobalAIInfoModel::class.java)?.initAIInfoMap()
         homeViewModel?.setStatusHeight(Tools.getStatusHeight(this))
     }
 

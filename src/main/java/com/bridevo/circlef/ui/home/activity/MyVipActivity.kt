@@ -155,7 +155,7 @@ class MyVipActivity : BaseActivity() {
 
     override fun initViewModel() {
         vipInfoVM = getActivityViewModel(VipViewModel::class.java)
-        sharedDataVM = App.applicationViewModel(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         showAnimVM = getActivityViewModel(ShowGiftAnimViewModel::class.java)
         // A missing extra becomes NO_RESOURCE, the same value start() passes for a null resource.
         vipInfoVM?.resource = intent?.getIntExtra("resource", NO_RESOURCE) ?: NO_RESOURCE

@@ -271,7 +271,7 @@ class PlanDetailActivity : BaseActivity() {
     override fun initViewModel() {
         planDetailViewModel = getActivityViewModel(PlanDetailViewModel::class.java)
         sharePlanOrCollectionViewModel = getActivityViewModel(SharePlanOrCollectionViewModel::class.java)
-        remarkVM = App.appViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         planDetailViewModel?.showActivityCollection?.set(intent.getBooleanExtra("isNeedShowActivityCollection", true))
     }
 
@@ -351,7 +351,7 @@ class PlanDetailActivity : BaseActivity() {
             // the apply path. The return at the end keeps that path from falling through to the
             // join.
             if (!UserUtils.isMe(planDetailViewModel?.planItemLiveData?.value?.creator?.userName) && planDetailViewModel?.planItemLiveData?.value?.isApplyFor != true && planDetailViewModel?.planItemLiveData?.value?.status != 3) {
-                val userViewModel = App.appViewModel(UserInfoViewModel::class.java)
+                val userViewModel = App.getViewModel(UserInfoViewModel::class.java)
                 val isLogin = userViewModel?.isUserLogin?.value
                 if (isLogin == true) {
                     if (PermissionHelper.hasPermission(this@PlanDetailActivity, 1)) {

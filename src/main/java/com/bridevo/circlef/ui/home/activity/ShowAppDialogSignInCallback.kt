@@ -26,7 +26,7 @@ class ShowAppDialogSignInCallback(val activity: HomeActivity, val signInViewMode
         // other failure codes.
         if (response?.code == 1170) {
             UserUtils.saveIsTeenMode(true)
-            HomeActivity.getSharedDataViewModel(activity)?.teenModeOn?.set(true)
+            HomeActivity.getSharedDataViewModel(activity)?.teenMode?.set(true)
         } else {
             val appViewModel = App.getViewModel(SharedDataViewModel::class.java)
             if (appViewModel?.userType != "new_user") {

@@ -94,7 +94,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
 
         fun report(planItem: PlanItem) {
             // An unset login state counts as logged out.
-            val hasLogin = App.instance.get(mActivity, UserInfoViewModel::class.java).getLoginState().value
+            val hasLogin = App.getViewModel(mActivity, UserInfoViewModel::class.java).getLoginState().value
             if (hasLogin == true) {
                 //1.show report dialog
                 if (mActivity is FragmentActivity) {
@@ -149,7 +149,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
         // both go out as null.
         HttpService.doHttpRequest(
                 CircleApiRepository.getInviteInfo(0L, sharePlanDialogViewModel?.getPlanLiveData()?.value?.groupCode, 3, sharePlanDialogViewModel?.getPlanLiveData()?.value?.activityID, null, 0),
-                object : HttpCallback<ResolveInviteInfoBody>(App.instance.getContext()){
+                object : HttpCallback<ResolveInviteInfoBody>(App.getContext()){
                     override fun onSuccess(dataBean: Response<ResolveInviteInfoBody>) {
                         when(shareType){
                             SHARE_TYPE_WECHAT ->{

@@ -97,13 +97,13 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
         // may be closed before the response arrives.
         HttpService.doHttpRequest(
             subscribe,
-            ShareResultCallback(platForm, App.getAppContext())
+            ShareResultCallback(platForm, App.getContext())
         )
     }
 
     inner class ClickProxy {
         fun shareToCircle() {
-            AnalyticsTools.onEvent(App.getAppContext(), "room/share_to_circle_click", null)
+            AnalyticsTools.onEvent(App.getContext(), "room/share_to_circle_click", null)
             wrShareAction?.get()?.shareToCircle()
             wrShareAction?.get()?.onActionFinished()
         }
@@ -171,7 +171,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                                 body
                             )
                         HttpService.doHttpRequest(subscribe,
-                            object : HttpCallback<Any?>(App.getAppContext()) {
+                            object : HttpCallback<Any?>(App.getContext()) {
                                 override fun onSuccess(dataBean: Response<Any?>) {
                                     super.onSuccess(dataBean)
                                     ToastMessage.show(currentActivity, "取消成功")

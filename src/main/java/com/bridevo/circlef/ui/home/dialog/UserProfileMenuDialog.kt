@@ -62,7 +62,7 @@ class UserProfileMenuDialog : BaseDataBindingDialogFragment() {
         fragmentVM = getFragmentViewModel(UserProfileMenuViewModel::class.java)
         userProfileVM = getActivityViewModel(UserProfileViewModel::class.java)
 
-        remarkVM = App.ofAppViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // Any null link in the profile chain passes null for that flag; the view model builds the
         // menu from whatever arrives.

@@ -85,7 +85,7 @@ class MyGiftFragment : BaseLoadingFragment() {
     override fun initContentViewModel() {
         myGiftViewModel = getActivityViewModel(MyGiftViewModel::class.java)
         // 初始化 remarkVM
-        remarkVM = App.getAppViewModelProvider(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // Status 17 is set before the request; the callbacks switch it to 18 on success or 19 on
         // failure.

@@ -190,7 +190,7 @@ class UserProfileFriendshipFragment : BaseFragment() {
                             // through activityVM is refreshed.
                             activityVM?.refreshUserProfile()
 
-                            ToastMessage.show(App.getAppContext(), ResourceUtils.getString(R.string.devotion_toast_enlarge_success))
+                            ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.devotion_toast_enlarge_success))
                         }
                     }, wrClickView)
                 },

@@ -379,7 +379,7 @@ class ChooseCircleFragment : BaseFragment() {
                                 clearBadge(position)
                             }
 
-                            PreferencesTool.put("isHasLookVod", true)
+                            PreferencesTool.commitValue("isHasLookVod", true)
                             SelectTogetherVideoActivity.start(appCompatActivity(), 1)
                         } else if (gi.groupType == GroupType.Ordinary.type) {
                             chooseCircle(position)
@@ -455,13 +455,13 @@ class ChooseCircleFragment : BaseFragment() {
             // first throws NoSuchElementException when the current user is not among the members.
             // The default user color is stored instead.
             try {
-                PreferencesTool.put(
+                PreferencesTool.commitValue(
                     PreferencesTool.Key.Color.key,
                     circle.members!!.first { it.userName == UserUtils.getMyUserName() }.color.toString()
                 )
             } catch (e: NoSuchElementException) {
                 e.printStackTrace()
-                PreferencesTool.put(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.colorUserDefault))
+                PreferencesTool.commitValue(PreferencesTool.Key.Color.key, ResourceUtils.getColor(R.color.colorUserDefault))
             }
 
             // The first-enter flag applies only to the user's own circles. It is cleared once

@@ -367,11 +367,11 @@ class DiscoveryFragment : BaseFragment() {
          */
         fun onLaunchPost() {
             if (PreferencesTool.isMyConfig()) {
-                ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.high_risk_tip_room))
+                ToastMessage.show(App.context, ResourceUtils.getString(R.string.high_risk_tip_room))
                 return
             }
             if (sharedDataVM?.teenMode?.get() == true) {
-                ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
+                ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                 return
             }
             ALiYunLog.addCommonReport(
@@ -386,7 +386,7 @@ class DiscoveryFragment : BaseFragment() {
 
         fun openSearch() {
             if (sharedDataVM?.teenMode?.get() == true) {
-                ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
+                ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                 return
             }
             SearchActivity.start(hostActivity)
@@ -465,7 +465,7 @@ class DiscoveryFragment : BaseFragment() {
             commonPagerTitleView.setOnClickListener {
                 // In teen mode only tab 1 is blocked; tab 0 stays clickable.
                 if (fragment.sharedDataVM?.teenMode?.get() == true && index == 1) {
-                    ToastMessage.show(App.application.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
+                    ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                     return@setOnClickListener
                 }
                 fragment.view_pager?.setCurrentItem(index, true)

@@ -201,7 +201,7 @@ class FriendFragment : BaseFragment() {
     fun scrollToTop() {}
 
     fun refreshDiscoveryLike() {
-        fragmentVM?.isOpenAI?.set(AppInfo.isAiEntryShown(App.getInstance()))
+        fragmentVM?.isOpenAI?.set(AppInfo.isAiEntryShown(App.getContext()))
     }
 
     fun postNewActivity(
@@ -282,7 +282,7 @@ class FriendFragment : BaseFragment() {
             // In teen mode, search is blocked with a toast.
             if (sharedDataVM?.teenMode?.get() == true) {
                 ToastMessage.show(
-                    App.getInstance(), ResourceUtils.getString(R.string.toast_teen_mode_can_not_use)
+                    App.getContext(), ResourceUtils.getString(R.string.toast_teen_mode_can_not_use)
                 )
                 return
             }
@@ -305,12 +305,12 @@ class FriendFragment : BaseFragment() {
             // high-risk tip is shown and nothing is posted.
             if (PreferencesTool.isMyConfig) {
                 ToastMessage.show(
-                    App.getInstance(), ResourceUtils.getString(R.string.high_risk_tip_room)
+                    App.getContext(), ResourceUtils.getString(R.string.high_risk_tip_room)
                 )
             } else {
                 if (sharedDataVM?.teenMode?.get() == true) {
                     ToastMessage.show(
-                        App.getInstance(), ResourceUtils.getString(R.string.toast_teen_mode_can_not_use)
+                        App.getContext(), ResourceUtils.getString(R.string.toast_teen_mode_can_not_use)
                     )
                     return
                 }

@@ -91,7 +91,7 @@ class RoomCreatorTutorialsActivity : BaseActivity() {
                     }
                 })
             } else {
-                ToastMessage.show(App.instance(),ResourceUtils.getString(R.string.room_creator_tutorials_learn_toast))
+                ToastMessage.show(App.getContext(),ResourceUtils.getString(R.string.room_creator_tutorials_learn_toast))
             }
         }
     }

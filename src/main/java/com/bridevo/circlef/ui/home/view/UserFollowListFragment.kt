@@ -57,7 +57,7 @@ class UserFollowListFragment : BaseLoadingFragment() {
                         "click pos:$pos,isFollowingList:${fragmentViewModel?.isFollowingList?.get()}, data:${GSONUtils.toJson(info)}"
                     )
                     if (info != null && !info.userName.isNullOrEmpty()) {
-                        val followCallback = object : HttpCallback<FollowResp>(App.getAppContext()) {
+                        val followCallback = object : HttpCallback<FollowResp>(App.getContext()) {
                             override fun onSuccess(dataBean: Response<FollowResp>) {
                                 super.onSuccess(dataBean)
                                 // If the reply has no followStatus, neither list is changed and

@@ -41,7 +41,7 @@ class UserProfileActivity : BaseActivity() {
             userName: String,
             isShowMomentInfo: Boolean = false,
             isFromHome: Boolean = false,
-            momentInfoGroupCode: String? = CircleUtils.currentGroupCode,
+            momentInfoGroupCode: String? = CircleUtils.getCurrentGroupCode(),
             option: Option? = null,
             isAiUser: Boolean = false,
             aiUserType: Int? = 0,

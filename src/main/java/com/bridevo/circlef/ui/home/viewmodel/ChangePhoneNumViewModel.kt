@@ -65,7 +65,7 @@ class ChangePhoneNumViewModel : ViewModel() {
                 newPhoneNumber,
                 newRegionCode,
                 callBack,
-                App.getInstance(),
+                App.getContext(),
                 callBack
             )
         )
@@ -88,7 +88,7 @@ class ChangePhoneNumViewModel : ViewModel() {
             randStr = randStr
         )
         HttpService.doHttpRequest(viewModelScope, CircleApiRepository.sendSmsCode(code),
-            object : BaseCallBack<Any>(App.getInstance(), uiCallback = callBack) {
+            object : BaseCallBack<Any>(App.getContext(), uiCallback = callBack) {
                 override fun onComplete(dataBean: Response<Any>?) {
                     // A 1152 response skips base completion, so onDefault can run the captcha and
                     // retry without the request counting as finished.
@@ -141,7 +141,7 @@ class ChangePhoneNumViewModel : ViewModel() {
             // The new number is stored locally only after the server confirms the change, and
             // before base success handling runs.
             UserUtils.saveMyPhone(newPhoneNumber, newRegionCode)
-            ToastMessage.show(App.getInstance(), ResourceUtils.getString(R.string.change_phone_num_success))
+            ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.change_phone_num_success))
             super.onSuccess(dataBean)
         }
     }

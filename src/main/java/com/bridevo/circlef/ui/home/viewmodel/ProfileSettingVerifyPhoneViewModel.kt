@@ -56,7 +56,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
     fun getCode(callBack: BaseCallBack<Any>) {
         HttpService.doHttpRequest(
             CircleApiRepository.sendSmsCode(SmsCode()),
-            object : BaseCallBack<Any>(App.instance.context, uiCallback = callBack) {
+            object : BaseCallBack<Any>(App.context, uiCallback = callBack) {
                 override fun onNotSuc(dataBean: Response<Any>?) {
                     super.onNotSuc(dataBean)
                     // On failure the countdown is reset and the button re-enabled, so the user can
@@ -72,7 +72,7 @@ class ProfileSettingVerifyPhoneViewModel : ViewModel() {
         // verificationCode may still be null if the field was never set.
         HttpService.doHttpRequest(
             CircleApiRepository.verifySmsCode(verificationCode.get()),
-            object : BaseCallBack<Any>(App.instance.context, uiCallback = uiCallback) {
+            object : BaseCallBack<Any>(App.context, uiCallback = uiCallback) {
             }
         )
 

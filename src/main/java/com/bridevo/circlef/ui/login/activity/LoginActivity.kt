@@ -28,7 +28,6 @@ import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.activity.HomeActivity
 import com.bridevo.circlef.ui.login.viewmodel.LoginViewModel
 import com.bridevo.circlef.util.ActivityTransitions
-import com.bridevo.circlef.util.ActivityUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import org.jetbrains.anko.internals.AnkoInternals
@@ -83,7 +82,7 @@ class LoginActivity : BaseActivity() {
     private inner class WebLink(private val url: String) : ClickableSpan() {
         override fun onClick(widget: View) {
             AnkoInternals.internalStartActivity(this@LoginActivity, WebActivity::class.java, arrayOf("url" to url))
-            ActivityUtils.afterStartActivity(this@LoginActivity)
+            ActivityTransitions.slideInFromRight(this@LoginActivity)
         }
 
         override fun updateDrawState(ds: TextPaint) {

@@ -72,7 +72,7 @@ class LoginEventDealActivity : BaseActivity() {
             val isJson = p0 is JSONObject
             "QQLogin".warnTagged("onComplete:$jsonStr, p0 is Json:$isJson")
 
-            val vm = App.appViewModel(SharedDataViewModel::class.java)
+            val vm = App.getViewModel(SharedDataViewModel::class.java)
 
             if (isJson) {
                 try {
@@ -84,7 +84,7 @@ class LoginEventDealActivity : BaseActivity() {
                 }
             }
 
-            vm?.loginResult = 0
+            vm?.loginType = 0
         }
 
         override fun onWarning(p0: Int) {
@@ -192,7 +192,7 @@ class LoginEventDealActivity : BaseActivity() {
      */
     private fun dealThirdPartyLoginResp(dataBean: Response<LoginResp>, code: String?, signType: Int) {
         if (dataBean.data?.isOtherPlatformSignInBefore == true) {
-            val userInfoViewModel: UserInfoViewModel? = App.appViewModel(UserInfoViewModel::class.java)
+            val userInfoViewModel: UserInfoViewModel? = App.getViewModel(UserInfoViewModel::class.java)
             dataBean.data?.apply {
                 // Set before login so the user info model receives it on this response.
                 hasRegisterBefore = true

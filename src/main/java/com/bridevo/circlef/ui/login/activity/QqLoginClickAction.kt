@@ -22,6 +22,6 @@ class QqLoginClickAction(
         }
 
         // 1 selects the QQ login flow
-        LoginEventDealActivity.launcher.launch(context, 1)
+        LoginEventDealActivity.start(context, 1)
     }
 }

@@ -25,6 +25,6 @@ class WechatLoginClickAction(
         LoginActivity.getSharedDataViewModel(proxy.activity)?.loginType = 33
 
         // 2 selects the WeChat login flow
-        LoginEventDealActivity.launcher.launch(context, 2)
+        LoginEventDealActivity.start(context, 2)
     }
 }

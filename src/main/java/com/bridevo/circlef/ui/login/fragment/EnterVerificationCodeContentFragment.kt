@@ -151,7 +151,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     viewModel.saveUserInfo(phone, it)
                 }
                 HttpService.refresh()
-                App.getAppContext()?.let {
+                App.getContext()?.let {
                     StatService.setUserId(it, dataBean.data?.userName ?: "")
                     // Any exception here is swallowed so the login flow always continues.
                     try {
@@ -247,13 +247,13 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
     }
 
     private fun initAppMars() {
-        App.getAppContext()?.let {
+        App.getContext()?.let {
             DebugLog.d("initAppMars", "mCount:${App.getActivityCount() > 0}")
             // The socket connects only in the main app process and only while at least one
             // activity is alive.
             if (Tools.getPackageName(it) == "com.bridevo.circlef") {
                 if (App.getActivityCount() > 0) {
-                    SocketManager.connect(ctx = App.getAppContext()!!) {
+                    SocketManager.connect(ctx = App.getContext()!!) {
 
                     }
                 }

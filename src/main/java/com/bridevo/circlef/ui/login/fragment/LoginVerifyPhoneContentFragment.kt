@@ -113,7 +113,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                     fragmentViewModel?.flagNum?.get()?.toString() ?: "86",
                     it,
                     context,
-                    if (fragmentViewModel?.initAppMars()?.loginType == 4)
+                    if (fragmentViewModel?.bindPhoneData?.loginType == 4)
                         "qq_login" else "wechat_login"
                 )
 
@@ -130,9 +130,9 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                     Tools.justHideSoftKeyBoard(this, window.decorView)
                     UserProfileCompleteActivity.start(
                         activity,
-                        fragmentViewModel?.initAppMars()?.nickname,
-                        fragmentViewModel?.initAppMars()?.avatar,
-                        fragmentViewModel?.initAppMars()?.gender
+                        fragmentViewModel?.bindPhoneData?.nickname,
+                        fragmentViewModel?.bindPhoneData?.avatar,
+                        fragmentViewModel?.bindPhoneData?.gender
                     )
                 }
             } else {
@@ -173,9 +173,9 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
         cardViewModel?.loading?.set(true)
         DebugLog.log("LoginVerifyPhone", "isBindPhone:${arguments?.getBoolean("isBindPhone", false)}")
         if (arguments?.getBoolean("isBindPhone", false) == true) {
-            val loginBindPhoneData = fragmentViewModel?.initAppMars()
+            val loginBindPhoneData = fragmentViewModel?.bindPhoneData
             loginBindPhoneData?.apply {
-                fragmentViewModel?.smsBindPhone(loginType, authCode, object : HttpCallback<LoginResp>() {
+                fragmentViewModel?.smsBindPhone(loginType, loginId, object : HttpCallback<LoginResp>() {
                     override fun onComplete(response: Response<LoginResp>?) {
                         super.onComplete(response)
                         this@LoginVerifyPhoneContentFragment.cardViewModel?.loading?.set(false)
@@ -317,7 +317,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
         override fun getCode() {
             // loginType 4 is logged as the QQ bind flow, and any other value as the WeChat one.
             val stringCode =
-                if (fragmentViewModel?.initAppMars()?.loginType == 4) "number_bind_qq" else "number_bind_wechat"
+                if (fragmentViewModel?.bindPhoneData?.loginType == 4) "number_bind_qq" else "number_bind_wechat"
             ALiYunLog.addLogNewInstallUser("code_send_click", stringCode)
 
             (binding as FragmentPhoneVerificationCodeLoginBinding?)?.etVerifyCode?.requestFocus()
@@ -330,7 +330,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                     // The countdown starts only after the server accepts the request.
                     countDownTimer?.start()
                     val stringCode =
-                        if (fragmentViewModel?.initAppMars()?.loginType == 4) "number_bind_qq" else "number_bind_wechat"
+                        if (fragmentViewModel?.bindPhoneData?.loginType == 4) "number_bind_qq" else "number_bind_wechat"
                     ALiYunLog.addLogNewInstallUser("code_check_suc", stringCode)
                 }
 

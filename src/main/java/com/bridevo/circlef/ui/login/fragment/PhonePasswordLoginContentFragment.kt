@@ -33,7 +33,7 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
         // Without the card view model there is no next-step state to update, so stop here.
         val ob = cardViewModel?.nextStepEnable ?: return
         val phone = et_phone?.text?.toString()
-        val password = phoneLoginViewModel?.initAppMars?.get()
+        val password = phoneLoginViewModel?.password?.get()
         // Next step needs a phone number and a password of at least six characters
         val z = !phone.isNullOrEmpty() && (password?.length ?: 0) >= 6
         ob.set(z)
@@ -54,7 +54,7 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
         }
         // Either the phone or the password changing recomputes whether the next step is enabled.
         phoneLoginViewModel?.phoneString?.addOnPropertyChangedCallback(callback)
-        phoneLoginViewModel?.initAppMars?.addOnPropertyChangedCallback(callback)
+        phoneLoginViewModel?.password?.addOnPropertyChangedCallback(callback)
 
         // With no parent fragment, cardViewModel stays null, so next-step and loading state are
         // never set.
@@ -112,7 +112,7 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
                 // Reopen the keyboard on failure so the password can be retyped.
                 context?.let { Tools.openSoftKeyBoard(it, et_password) }
                 if (response?.code == 1000) {
-                    phoneLoginViewModel?.clearPasswordLoginPhoneVisible?.set(true)
+                    phoneLoginViewModel?.isClearPasswordLoginPhoneVisible?.set(true)
                 }
             }
 
@@ -147,12 +147,12 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
         }
 
         fun clearPassword() {
-            phoneLoginViewModel?.initAppMars?.set("")
+            phoneLoginViewModel?.password?.set("")
         }
 
         fun changeVisible() {
             // Null counts as false, so the first toggle sets this to true.
-            phoneLoginViewModel?.clearPasswordLoginPhoneVisible?.set(phoneLoginViewModel?.clearPasswordLoginPhoneVisible?.get() != true)
+            phoneLoginViewModel?.isClearPasswordLoginPhoneVisible?.set(phoneLoginViewModel?.isClearPasswordLoginPhoneVisible?.get() != true)
         }
 
     }

@@ -76,8 +76,8 @@ class LotteryFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         lotteryVM = getActivityViewModel(LotteryViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
-        togetherCommonVM = App.createViewModel(TogetherCommonViewModel::class.java)
-        remarkVM = App.createViewModel(UserRemarkViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         // Setting the shared flag to false from anywhere closes this dialog.
         togetherRoomVM?.lotteryDialogShowing()?.observe(this, Observer {

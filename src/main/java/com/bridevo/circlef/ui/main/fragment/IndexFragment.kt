@@ -364,7 +364,7 @@ class IndexFragment : BaseFragment() {
         this.onRoomListChangedCallback = onRoomListChangedCallbackTemp
         // The group code must be set before the lookup below, because the room list is keyed by
         // indexViewModel.groupCode.
-        indexViewModel?.setGroupCode(CircleUtils.currentGroupCode)
+        indexViewModel?.setGroupCode(CircleUtils.getCurrentGroupCode())
         val roomInfoMap = roomInfoViewModel?.roomInfoMap
         if (roomInfoMap != null) {
             val groupCodeTemp = indexViewModel?.groupCode ?: ""
@@ -447,7 +447,7 @@ class IndexFragment : BaseFragment() {
         Tools.getMUIHandler().post {
             //获取当前圈子成员列表
             val currentGroupMemberList: ObservableArrayList<*>? =
-                userInfoViewModel?.membersMap?.get(CircleUtils.currentGroupCode) as ObservableArrayList<*>?
+                userInfoViewModel?.membersMap?.get(CircleUtils.getCurrentGroupCode()) as ObservableArrayList<*>?
             //判断当前圈子成员列表
             if (GSONUtils.isNotEmpty(currentGroupMemberList)) {
                 //非空，通知所有成员列表，更新UI
@@ -575,12 +575,12 @@ class IndexFragment : BaseFragment() {
             } else {
                 if (tempMember[i].isExist) {
                     val moments =
-                        userInfoViewModel?.momentsMap?.get(CircleUtils.currentGroupCode) as ObservableArrayList<*>?
+                        userInfoViewModel?.momentsMap?.get(CircleUtils.getCurrentGroupCode()) as ObservableArrayList<*>?
                     if (GSONUtils.isNotEmpty(moments)) {
                         val userMoment =
                             userInfoViewModel?.getMoment(
                                 tempMember[i].userName,
-                                CircleUtils.currentGroupCode
+                                CircleUtils.getCurrentGroupCode()
                             )
                         if (userMoment != null) {
                             //该用户需要展示

@@ -55,16 +55,16 @@ class IndexTogetherRoomFragment : BaseFragment() {
                         // Each room mode opens its room through a different helper entry point
                         when (data.roomMode) {
                             2 -> {
-                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = data.activity?.activityID ?: 0, groupCode = CircleUtils.instance.getCurrentGroupCode(), roomType = data.activity?.roomType)
+                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = data.activity?.activityID ?: 0, groupCode = CircleUtils.getCurrentGroupCode(), roomType = data.activity?.roomType)
                             }
                             3 -> {
-                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, creatorUserName = data.creator?.userName, activityID = data.activity?.activityID, groupCode = CircleUtils.instance.getCurrentGroupCode(), roomType = data.activity?.roomType, liveMode = data.activity?.liveMode)
+                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, creatorUserName = data.creator?.userName, activityID = data.activity?.activityID, groupCode = CircleUtils.getCurrentGroupCode(), roomType = data.activity?.roomType, liveMode = data.activity?.liveMode)
                             }
                             1 -> {
-                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = data.activity?.activityID ?: 0, groupCode = CircleUtils.instance.getCurrentGroupCode(), route = 11)
+                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = data.activity?.activityID ?: 0, groupCode = CircleUtils.getCurrentGroupCode(), route = 11)
                             }
                             4 -> {
-                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = data.activity?.activityID ?: 0, groupCode = CircleUtils.instance.getCurrentGroupCode())
+                                TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = data.activity?.activityID ?: 0, groupCode = CircleUtils.getCurrentGroupCode())
                             }
                             else -> ToastMessage.show(
                                 App.getContext(),
@@ -80,7 +80,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
             .bindIfAbsent(257, roomInfoViewModel)
             .bindIfAbsent(32, baseBindingAdapter)
             .bindIfAbsent(41, ClickProxy())
-            .bindIfAbsent(472, CircleUtils.instance.getCurrentGroupCode())
+            .bindIfAbsent(472, CircleUtils.getCurrentGroupCode())
 
     }
 
@@ -90,7 +90,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // Stores the current group code so that item clicks and callback registration look up the
         // same list.
-        indexViewModel?.updateGroupCode(CircleUtils.instance.getCurrentGroupCode())
+        indexViewModel?.updateGroupCode(CircleUtils.getCurrentGroupCode())
     }
 
     override fun onDestroyView() {

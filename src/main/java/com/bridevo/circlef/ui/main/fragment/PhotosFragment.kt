@@ -152,7 +152,7 @@ class PhotosFragment : AutoDisposeFragment() {
         val userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         // A non-empty member map for the current group means the info is ready before any
         // UserInfoGetAllEvent.
-        if (GSONUtils.isNotEmpty(userInfoViewModel?.membersMap?.get(CircleUtils.currentGroupCode))) {
+        if (GSONUtils.isNotEmpty(userInfoViewModel?.membersMap?.get(CircleUtils.getCurrentGroupCode()))) {
             isUserInfoListLoaded = true
         }
         // 加载群 feed 列表

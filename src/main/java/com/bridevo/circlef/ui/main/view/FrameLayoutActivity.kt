@@ -168,7 +168,7 @@ class FrameLayoutActivity : BaseActivity() {
         // When the circle is found, the group name replaces that title.
         lifecycleScope.launch(Dispatchers.Main) {
             val circleInfo =
-                CircleInfoDbManager.getCircleInfo(CircleUtils.instance.getCurrentGroupCode())
+                CircleInfoDbManager.getCircleInfo(CircleUtils.getCurrentGroupCode())
             if (null != circleInfo) frameLayoutViewModel?.title?.set(circleInfo.groupName)
         }
         frameLayoutViewModel?.leftIcon?.set(R.drawable.icon_back)

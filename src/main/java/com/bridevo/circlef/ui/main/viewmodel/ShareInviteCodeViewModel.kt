@@ -42,7 +42,7 @@ class ShareInviteCodeViewModel : ViewModel() {
         HttpService.doHttpRequest(
             CircleApiRepository.getInviteInfo(
                 0L,
-                CircleUtils.getInstance().getCurrentGroupCode(),
+                CircleUtils.getCurrentGroupCode(),
                 1,
                 0L,
                 null,
@@ -121,7 +121,7 @@ class ShareInviteCodeViewModel : ViewModel() {
         // Each request invites exactly one user.
         val userList = arrayListOf(inviteUserName)
         val inviteToJoinBody = CircleApiRepository.inviteToJoinGroup(
-            groupCode = CircleUtils.getInstance().getCurrentGroupCode(),
+            groupCode = CircleUtils.getCurrentGroupCode(),
             userList = userList
         )
 

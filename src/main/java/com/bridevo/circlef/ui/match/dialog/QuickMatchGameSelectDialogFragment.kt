@@ -62,7 +62,7 @@ class QuickMatchGameSelectDialogFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         fragmentVM = getFragmentViewModel(QuickMatchGameSelectViewModel::class.java)
         sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
-        sharedDataVM?.loadGameList(App.instance, 0, object : HttpCallback<GetGameListResp>() {
+        sharedDataVM?.loadGameList(App.context, 0, object : HttpCallback<GetGameListResp>() {
             override fun onSuccess(dataBean: Response<GetGameListResp>) {
                 super.onSuccess(dataBean)
                 // Preselects the first game after each load; an empty list leaves the current

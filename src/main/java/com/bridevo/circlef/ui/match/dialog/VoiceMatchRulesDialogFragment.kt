@@ -23,7 +23,7 @@ class VoiceMatchRulesDialogFragment : BaseDataBindingDialogFragment2() {
     override fun getDialogStyleParams(): DialogStyleParams {
         // Full-screen and centered; the animation style is looked up by name at runtime.
         return DialogStyleParams(
-            Tools.getRStyle(App.instance, "CenterDialogAnimation"),
+            Tools.getRStyle(App.context, "CenterDialogAnimation"),
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT,
             Gravity.CENTER)

@@ -28,7 +28,7 @@ class MomentContentTopicAdapter(
             // time instead of using the one bound.
             if (getDataAtPos(holder.bindingAdapterPosition).isOffline == true) {
                 ToastMessage.show(
-                    App.instance,
+                    App.context,
                     ResourceUtils.getString(R.string.moment_topic_offline)
                 )
             } else {

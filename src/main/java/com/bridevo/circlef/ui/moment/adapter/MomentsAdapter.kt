@@ -125,7 +125,7 @@ class MomentsAdapter(
                 }
                 // The long-press menu exists only in debug or Fir channel builds. tv_show_name may
                 // be absent from a layout, so its lookup is null-safe.
-                if (AppInfo.isDebugOrFirChannel(App.instance)){
+                if (AppInfo.isDebugOrFirChannel(App.context)){
                     it.root.setOnLongClickListener {
                         onShowLongClick(data, mContext)
                         return@setOnLongClickListener true

@@ -33,7 +33,7 @@ class NineImageClickListener(
      * Long-press reuses the adapter's debug menu, and only in debug or Fir channel builds.
      */
     override fun onImageLongClick(view: View, position: Int) {
-        if (AppInfo.isDebugOrFirChannel(App.instance)){
+        if (AppInfo.isDebugOrFirChannel(App.context)){
             feed?.let {
                 adapter.onShowLongClick(it, adapter.mContext)
             }

@@ -129,7 +129,7 @@ class SquareAtUserViewModel : ViewModel() {
                 userList.forEach {
                     if (it.nickName?.contains(keyword!!, true) == true) {
                         filterList.add(it)
-                    } else App.instance.createViewModel(UserRemarkViewModel::class.java)?.getRemark(it.userName)
+                    } else App.getViewModel(UserRemarkViewModel::class.java)?.getRemark(it.userName)
                         ?.let { remark ->
                             if (remark.contains(keyword!!, true)) {
                                 filterList.add(it)

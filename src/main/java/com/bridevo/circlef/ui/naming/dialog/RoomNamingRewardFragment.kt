@@ -31,7 +31,7 @@ class RoomNamingRewardFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
-            Tools.getRStyle(App.getInstance(), "CenterDialogAnimation"),
+            Tools.getRStyle(App.getContext(), "CenterDialogAnimation"),
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT,
             Gravity.CENTER
         )
@@ -86,7 +86,7 @@ class RoomNamingRewardFragment : BaseDataBindingDialogFragment2() {
                         dismissAllowingStateLoss()
                         successCount++
                         if (successCount == totalCount) {
-                            ToastMessage.show(App.getInstance(), ResourceUtils.getString(R.string.setting_suc))
+                            ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.setting_suc))
                         }
                     }
                 })

@@ -57,7 +57,7 @@ class NowFragment : BaseFragment() {
             }
             val userMoment = userInfoViewModel!!.getMoment(
                 nowFragmentVM!!.nowUserList[i].userName,
-                CircleUtils.currentGroupCode
+                CircleUtils.getCurrentGroupCode()
             )
                 ?: continue
             // A member's state is taken from their moment status in the current circle. Members
@@ -68,8 +68,8 @@ class NowFragment : BaseFragment() {
         // order.
         nowFragmentVM!!.sortUserList(groupInfoVM?.groupInfo?.get())
         nowFragmentVM!!.buildNowChangingDataMap(
-            userInfoViewModel?.membersMap?.get(CircleUtils.currentGroupCode),
-            userInfoViewModel?.momentsMap?.get(CircleUtils.currentGroupCode)
+            userInfoViewModel?.membersMap?.get(CircleUtils.getCurrentGroupCode()),
+            userInfoViewModel?.momentsMap?.get(CircleUtils.getCurrentGroupCode())
         )
         if (nowFragmentVM!!.cancelListAnimator.get()) {
             val nowBinding = binding as FragmentNowBinding?
@@ -104,9 +104,9 @@ class NowFragment : BaseFragment() {
 
     override fun initViewModel() {
         nowFragmentVM = getFragmentViewModel(NowFragmentViewModel::class.java)
-        userInfoViewModel = App.viewModel(UserInfoViewModel::class.java)
-        groupInfoVM = App.viewModel(GroupInfoViewModel::class.java)
-        remarkVM = App.viewModel(UserRemarkViewModel::class.java)
+        userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
+        groupInfoVM = App.getViewModel(GroupInfoViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -127,7 +127,7 @@ class NowFragment : BaseFragment() {
     fun onMomentsGetAll(event: MomentsGetAllEvent) {
         if (nowUserAdapter != null) {
             val list: ObservableArrayList<UserInfoDBData?>? =
-                userInfoViewModel?.membersMap?.get(CircleUtils.currentGroupCode) as ObservableArrayList<UserInfoDBData?>?
+                userInfoViewModel?.membersMap?.get(CircleUtils.getCurrentGroupCode()) as ObservableArrayList<UserInfoDBData?>?
             if (GSONUtils.isNotEmpty(list)) {
                 updateUserListStatus()
             }
@@ -224,7 +224,7 @@ class NowFragment : BaseFragment() {
         if (GSONUtils.isNotEmpty(currentInCircleUserList) && currentInCircleUserList != null) {
             nowFragmentVM?.nowUserList?.addAll(currentInCircleUserList)
         }
-        val list = userInfoViewModel?.momentsMap?.get(CircleUtils.currentGroupCode)
+        val list = userInfoViewModel?.momentsMap?.get(CircleUtils.getCurrentGroupCode())
         // Statuses are merged and sorted only when the current circle has moments.
         if (GSONUtils.isNotEmpty(list)) {
             updateUserListStatus()

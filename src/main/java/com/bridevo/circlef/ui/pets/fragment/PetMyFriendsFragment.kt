@@ -89,7 +89,7 @@ class PetMyFriendsFragment : BaseLoadingDialogFragment() {
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        return DialogStyleParams(Tools.getRStyle(App.instance.context, "CenterDialogAnimation"),
+        return DialogStyleParams(Tools.getRStyle(App.context, "CenterDialogAnimation"),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER)
     }
 

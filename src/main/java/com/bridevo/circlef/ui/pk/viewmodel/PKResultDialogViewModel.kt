@@ -54,7 +54,7 @@ class PKResultDialogViewModel : ViewModel() {
                     true,
                     pkResult.get()?.pkAgainDesc
                 )
-            ), object : HttpCallback<Any>(App.globalContext) {
+            ), object : HttpCallback<Any>(App.context) {
                 override fun onBefore() {
                     super.onBefore()
                     // Closes the dialog as soon as the request starts, so it is already gone
@@ -76,7 +76,7 @@ class PKResultDialogViewModel : ViewModel() {
                     activityID,
                     pkID
                 )
-            ), object : HttpCallback<GetPKResultResp>(App.globalContext) {
+            ), object : HttpCallback<GetPKResultResp>(App.context) {
                 override fun onSuccess(dataBean: Response<GetPKResultResp>) {
                     super.onSuccess(dataBean)
                     pkResult.set(dataBean.data)

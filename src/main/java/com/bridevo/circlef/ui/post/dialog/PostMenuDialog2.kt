@@ -108,7 +108,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
                             super.onSuccess(dataBean)
                             dismissDialog {
                                 val curActivity = getCurrentActivity()
-                                TogetherCommonHelper.startSelectGameMode(curActivity, groupCode = CircleUtils.instance.currentGroupCode)
+                                TogetherCommonHelper.startSelectGameMode(curActivity, groupCode = CircleUtils.getCurrentGroupCode())
                             }
                         }
                     })
@@ -147,7 +147,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
                     dismissDialog {
                         val activity = getCurrentActivity()
                         if (activity != null) {
-                            TogetherCommonHelper.createTogetherRoom(activity, roomMode = 3, groupCode = CircleUtils.instance.currentGroupCode, roomType = viewModel?.getFeedTypeData(13)?.roomType, liveMode = viewModel?.getFeedTypeData(13)?.liveMode)
+                            TogetherCommonHelper.createTogetherRoom(activity, roomMode = 3, groupCode = CircleUtils.getCurrentGroupCode(), roomType = viewModel?.getFeedTypeData(13)?.roomType, liveMode = viewModel?.getFeedTypeData(13)?.liveMode)
                         }
                     }
                 }
@@ -170,7 +170,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
                         dismissDialog {
                             val activity = getCurrentActivity()
                             if (activity != null) {
-                                TogetherCommonHelper.createTogetherRoom(activity, roomMode = 2, feedID = null, banStatus = 3, isShowNotice = false, level = dataBean.data?.level, groupCode = CircleUtils.instance.currentGroupCode, roomType = viewModel?.getFeedTypeData(9)?.roomType)
+                                TogetherCommonHelper.createTogetherRoom(activity, roomMode = 2, feedID = null, banStatus = 3, isShowNotice = false, level = dataBean.data?.level, groupCode = CircleUtils.getCurrentGroupCode(), roomType = viewModel?.getFeedTypeData(9)?.roomType)
                             }
                         }
                     } else {
@@ -181,7 +181,7 @@ open class PostMenuDialog2 : BaseDataBindingDialogFragment() {
                                     val activity = getCurrentActivity()
                                     if (activity != null) {
                                         // A missing banStatus defaults to 0.
-                                        TogetherCommonHelper.createTogetherRoom(activity, roomMode = 2, feedID = null, banStatus = dataBean.data?.banStatus ?: 0, isShowNotice = dataBean.data?.showNotice, level = null, groupCode = CircleUtils.instance.currentGroupCode, roomType = viewModel?.getFeedTypeData(9)?.roomType)
+                                        TogetherCommonHelper.createTogetherRoom(activity, roomMode = 2, feedID = null, banStatus = dataBean.data?.banStatus ?: 0, isShowNotice = dataBean.data?.showNotice, level = null, groupCode = CircleUtils.getCurrentGroupCode(), roomType = viewModel?.getFeedTypeData(9)?.roomType)
                                     }
                                 }
                             }

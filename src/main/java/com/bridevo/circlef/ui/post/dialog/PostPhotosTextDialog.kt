@@ -600,14 +600,14 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
             val nowSize = PreferencesTool.getInt(PreferencesTool.Key.NoticeSize.key, 0)
             if (nowSize < 2 && SelectionManager.getInstance().selectedList.size >= 2) {
                 // 提示文案2
-                PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 2)
+                PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 2)
                 inflateView.findViewById<TextView>(R.id.tv_notice)?.text =
                     ResourceUtils.getString(R.string.post_photo_text_two_notice)
                 inflateView.findViewById<ImageView>(R.id.iv_notice_bg)
                     ?.setImageResource(R.drawable.post_icon_pt_notice_two_bg)
             } else if (nowSize == 0) {
                 // 提示文案1
-                PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 1)
+                PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 1)
                 inflateView.findViewById<TextView>(R.id.tv_notice)?.text =
                     ResourceUtils.getString(R.string.post_photo_text_one_notice)
                 inflateView.findViewById<ImageView>(R.id.iv_notice_bg)

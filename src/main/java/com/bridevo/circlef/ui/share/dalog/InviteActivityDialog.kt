@@ -39,7 +39,7 @@ class InviteActivityDialog : BaseDataBindingDialogFragment() {
                 // Already in this activity's room, so just report it and close instead of entering
                 // again.
                 if (commonViewModel?.activityID == data.activityID) {
-                    ToastMessage.show(App.getAppContext(), ResourceUtils.getString(R.string.has_in_room))
+                    ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.has_in_room))
                     dismiss()
                     return
                 }

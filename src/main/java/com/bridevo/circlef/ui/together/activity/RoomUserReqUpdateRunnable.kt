@@ -100,7 +100,7 @@ class RoomUserReqUpdateRunnable(
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 ToastMessage.showWithIcon(
-                    context = App.getAppContext(),
+                    context = App.getContext(),
                     msg = spannableSpString,
                     iconId = R.drawable.icon_toast_close
                 )
@@ -119,7 +119,7 @@ class RoomUserReqUpdateRunnable(
             // 房主拒绝用户上麦请求
             RoomUserRequestItem.RoomCreatorRejectOnMic -> {
                 ToastMessage.showWithIcon(
-                    context = App.getAppContext(),
+                    context = App.getContext(),
                     msg = ResourceUtils.getString(R.string.refuse_calling_invite_creator),
                     iconId = R.drawable.icon_toast_close
                 )
@@ -130,7 +130,7 @@ class RoomUserReqUpdateRunnable(
 
                 // 如果是自己
                 if (word == UserUtils.getMyUserName()) {
-                    ToastMessage.show(App.getAppContext(), ResourceUtils.getString(R.string.creator_kick_out))
+                    ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.creator_kick_out))
                     callback.activity.finish()
                 }
             }

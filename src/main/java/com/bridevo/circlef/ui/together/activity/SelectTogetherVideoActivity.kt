@@ -263,7 +263,7 @@ class SelectTogetherVideoActivity : BaseActivity() {
 
                 cinemaDialog.showNow(supportFragmentManager, "cinemaHallHintDialog")
             }
-            SocketManager.upgradeLevelHandler.registerOpenRoomLevelListen(CircleUtils.instance.getCurrentGroupCode())
+            SocketManager.upgradeLevelHandler.registerOpenRoomLevelListen(CircleUtils.getCurrentGroupCode())
 
             val playVodID = intent.getIntExtra("directJumpVodID", -1)
             val recommendID = intent.getIntExtra("toRecommendID", -1)

@@ -21,7 +21,7 @@ internal class ShowShareVideoDialogAction(val activity: TogetherVideoActivity) :
                     activity.hideLoading()
                     activity.shareVideoFragment()?.dismiss()
                 } else {
-                    getCommonViewModel(activity)?.loadVod(ShowShareVideoDialogCallback(mixPlayList, ctx = App.appContext, action = this, index = index), mixPlayList[index].vodID ?: 0, mixPlayList[index].vodLink, 2)
+                    getCommonViewModel(activity)?.loadVod(ShowShareVideoDialogCallback(mixPlayList, ctx = App.context, action = this, index = index), mixPlayList[index].vodID ?: 0, mixPlayList[index].vodLink, 2)
                 }
             }
         }

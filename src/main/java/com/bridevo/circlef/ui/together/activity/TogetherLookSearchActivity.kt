@@ -292,7 +292,7 @@ class TogetherLookSearchActivity : BaseActivity() {
         // to decide whether to replace or append the results.
         togetherLookSearchActivityViewModel?.offset = offset
         togetherLookSearchActivityViewModel?.searchVod(object :
-            HttpCallback<GetVodListByParentTypeResponse>(App.getInstance()) {
+            HttpCallback<GetVodListByParentTypeResponse>(App.getContext()) {
             override fun onComplete(response: Response<GetVodListByParentTypeResponse?>?) {
                 super.onComplete(response)
                 togetherLookSearchActivityViewModel?.searching?.set(false)

@@ -49,12 +49,12 @@ class RoomInviteMemberToCallFragment : BaseDataBindingDialogFragment2() {
                         // reaches the limit already gets the limit message.
                         activityViewModel?.isInviteLimitReached() == true -> {
                             ToastMessage.show(
-                                App.go.context,
+                                App.context,
                                 ResourceUtils.getString(R.string.call_invite_is_sent_activity)
                             )
                         }
                         else -> {
-                            ToastMessage.show(App.go.context, ResourceUtils.getString(R.string.call_invite_is_sent))
+                            ToastMessage.show(App.context, ResourceUtils.getString(R.string.call_invite_is_sent))
                         }
                     }
                 }
@@ -125,9 +125,9 @@ class RoomInviteMemberToCallFragment : BaseDataBindingDialogFragment2() {
         // A right-side dialog slides in from the right and is centred. Otherwise it slides up from
         // the bottom.
         val styleID = if (dynamicAnimator?.isLandscape?.get() == true) {
-            Tools.getRStyle(App.go.context, "RightDialogAnimation")
+            Tools.getRStyle(App.context, "RightDialogAnimation")
         } else {
-            Tools.getRStyle(App.go.context, "BottomDialogAnimation")
+            Tools.getRStyle(App.context, "BottomDialogAnimation")
         }
         val dynamicWidth = App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true
         return DialogStyleParams(

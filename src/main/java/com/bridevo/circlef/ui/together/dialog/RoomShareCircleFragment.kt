@@ -24,17 +24,17 @@ class RoomShareCircleFragment : BaseDataBindingDialogFragment2() {
         // When the common view model or its style is missing, the bottom layout and animation are
         // used.
         val gravity =
-            if (App.getApp(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
                 Gravity.CENTER
             } else {
                 Gravity.BOTTOM
 
             }
         val animStyle =
-            if (App.getApp(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
-                Tools.getRStyle(App.appContext, "RightDialogAnimation")
+            if (App.getViewModel(TogetherCommonViewModel::class.java)?.isLandscape?.get() == true) {
+                Tools.getRStyle(App.context, "RightDialogAnimation")
             } else {
-                Tools.getRStyle(App.appContext, "BottomDialogAnimation")
+                Tools.getRStyle(App.context, "BottomDialogAnimation")
 
             }
         return DialogStyleParams(
@@ -56,8 +56,8 @@ class RoomShareCircleFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         togetherRoomShareCircleViewModel = getActivityViewModel(TogetherRoomShareCircleViewModel::class.java)
-        togetherCommonVM = App.getApp(TogetherCommonViewModel::class.java)
-        togetherRoomVM = App.getApp(TogetherRoomViewModel::class.java)
+        togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
+        togetherRoomVM = App.getViewModel(TogetherRoomViewModel::class.java)
         // Only a false value closes the dialog. A true value leaves it open.
         togetherRoomShareCircleViewModel?.showShareCircle()?.observe(this, Observer {
             if (!it) {

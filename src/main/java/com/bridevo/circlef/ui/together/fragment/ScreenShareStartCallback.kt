@@ -50,7 +50,7 @@ internal class ScreenShareStartCallback(private val fragment: TogetherActivitySc
                 }
                 // The flag is saved even if the dialog was already open, so later enabled checks
                 // go straight to starting. This path returns without starting the share.
-                PreferencesTool.put("isShowScreenShareTips", true)
+                PreferencesTool.commitValue("isShowScreenShareTips", true)
                 return
             }
             callRealStartOrStopScreenShare(fragment)

@@ -106,7 +106,7 @@ class ShowShareVideoAction private constructor(
             shareVideoDialogViewModel.dismissCallback?.invoke()
         } else {
             TogetherVideoFragment.commonViewModelOf(fragment)?.requestVodPlay(
-                object : HttpCallback<VodPlayListData>(App.appContext(), false) {
+                object : HttpCallback<VodPlayListData>(App.getContext(), false) {
                     override fun onSuccess(dataBean: Response<VodPlayListData>) {
                         // The response can arrive after the activity is finishing or destroyed, so
                         // all view and state updates are skipped then.

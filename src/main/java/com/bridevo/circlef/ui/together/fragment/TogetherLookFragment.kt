@@ -180,7 +180,7 @@ class TogetherLookFragment : BaseLoadingFragment () {
                 "menu_id" to vodParentTypes!![event.position].vodParentTypeID.toString()
             )
 
-            StatService.onEvent(App.getInstance(), "tab_enter", "点击顶部tab", 1, paramsMap)
+            StatService.onEvent(App.getContext(), "tab_enter", "点击顶部tab", 1, paramsMap)
         }
     }
 

@@ -23,7 +23,7 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
 
     override fun initViewModel() {
         togetherOpenRoomNoVIPViewModel = getActivityViewModel(TogetherOpenRoomNoVIPViewModel::class.java)
-        sharedDataVM = App.fetch(SharedDataViewModel::class.java)
+        sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
 
         togetherOpenRoomNoVIPViewModel?.o()?.observe(this, Observer {
             if (!it) {

@@ -438,13 +438,13 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         // outlive this fragment. Anything registered on them must be unregistered in
         // onDestroyView.
         togetherCommonVM =
-            App.get<TogetherCommonViewModel>(TogetherCommonViewModel::class.java)
+            App.getViewModel<TogetherCommonViewModel>(TogetherCommonViewModel::class.java)
         togetherRoomVM =
             getActivityViewModel(TogetherRoomViewModel::class.java)
 
         giftVM =
-            App.get<TogetherRoomGiftViewModel>(TogetherRoomGiftViewModel::class.java)
-        remarkVM = App.get<UserRemarkViewModel>(UserRemarkViewModel::class.java)
+            App.getViewModel<TogetherRoomGiftViewModel>(TogetherRoomGiftViewModel::class.java)
+        remarkVM = App.getViewModel<UserRemarkViewModel>(UserRemarkViewModel::class.java)
 
         onGiftListDataChangeCallback =
             object : Observable.OnPropertyChangedCallback() {

@@ -254,7 +254,7 @@ object TogetherCommonHelper {
     /** 开一个一起看的房间: 片库里的视频 (vodID) 或粘贴的链接 (vodLink) */
     fun createVideoRoom(context: Context?, vodID: Int? = null, vodLink: String? = null, vodFrom: Int? = null) {
         createTogetherRoom(
-            context, roomMode = 1, groupCode = CircleUtils.instance.getCurrentGroupCode(),
+            context, roomMode = 1, groupCode = CircleUtils.getCurrentGroupCode(),
             vodID = vodID?.takeIf { it > 0 }, vodLink = vodLink, vodFrom = vodFrom
         )
     }

@@ -51,7 +51,7 @@ class InviteMembersDialogViewModel : ViewModel() {
         // callback.
         HttpService.doHttpRequest(CircleApiRepository.inviteToWatch(
             RoomInfoReqBody(
-                CircleUtils.instance.getCurrentGroupCode(),
+                CircleUtils.getCurrentGroupCode(),
                 feedId,
                 inviteMembers
             )

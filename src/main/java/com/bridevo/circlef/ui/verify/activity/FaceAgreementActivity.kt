@@ -143,7 +143,7 @@ class FaceAgreementActivity : BaseActivity() {
             // Waits until the page is resumed before showing the toast, so a failure event that
             // arrives while the page is in the background is shown on return.
             lifecycleScope.launchWhenResumed {
-                ToastMessage.show(App.instance, event.message ?: "")
+                ToastMessage.show(App.context, event.message ?: "")
             }
             DebugLog.log("showLog", event.message.toString())
         }

@@ -23,7 +23,7 @@ class FaceAgreementViewModel : ViewModel() {
             HttpService.doHttpRequest(
                 viewModelScope,
                 CircleApiRepository.getIdentityInfo(),
-                object : BaseCallBack<CheckIdentityReq>(App.instance) {
+                object : BaseCallBack<CheckIdentityReq>(App.context) {
                     override fun onSuccess(dataBean: Response<CheckIdentityReq>) {
                         if (!TextUtils.isEmpty(dataBean.data?.idcard)) userRealName.set(dataBean.data?.name)
                         super.onSuccess(dataBean)

@@ -69,7 +69,7 @@ class GodDefenseViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             RankRepository.getGodDefenseRank(),
-            object : BaseCallBack<GetGodDefenseRankResp>(App.instance, uiCallback = uiCallback) {
+            object : BaseCallBack<GetGodDefenseRankResp>(App.context, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetGodDefenseRankResp>) {
                     super.onSuccess(dataBean)
                     getGodDefenseRankResp.set(dataBean.data)

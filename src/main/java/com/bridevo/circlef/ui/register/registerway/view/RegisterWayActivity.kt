@@ -46,8 +46,8 @@ class RegisterWayActivity: BaseActivity() {
             // Only while the guide is unfinished: records the register flag and sets the
             // create-circle guide flag to false. The invitation-code path leaves both untouched.
             if (!PreferencesTool.isGuideDone()) {
-                PreferencesTool.put(PreferencesTool.Key.IsGuideRegister.key, true)
-                PreferencesTool.put(PreferencesTool.Key.IsGuideCreateCircle.key, false)
+                PreferencesTool.commitValue(PreferencesTool.Key.IsGuideRegister.key, true)
+                PreferencesTool.commitValue(PreferencesTool.Key.IsGuideCreateCircle.key, false)
             }
         }
 
