@@ -8,6 +8,7 @@ import com.bridevo.circlef.BR
 import com.bridevo.circlef.util.GSONUtils
 
 class RoomInfoV2(
+    val roomID: Long? = null,
     val roomMode: Int? = null,
     val roomScene: Int? = null,
     val activity: RoomActivity? = null,

@@ -763,14 +763,9 @@ class FeedDetailAdapter(
                                         // Type 8 opens the together room, with the avatar grid's
                                         // visibility and source 11. Type 9 opens the plain room.
                                         if (contents[0].contentType == 8) {
-                                            TogetherRoomActivity.startTogetherRoom(
-                                                    this@FeedDetailAdapter.context,
-                                                    feed.feedID,
-                                                    isShowing = mBinding?.glImages?.visibility == View.VISIBLE,
-                                                    source = 11
-                                            )
+                                            TogetherRoomActivity.start(this@FeedDetailAdapter.context, feedID = feed.feedID)
                                         } else {
-                                            TogetherRoomActivity.startRoom(this@FeedDetailAdapter.context, feed.feedID)
+                                            TogetherRoomActivity.start(this@FeedDetailAdapter.context, feedID = feed.feedID)
                                         }
                                     } else {
                                         ToastMessage.show(
@@ -847,16 +842,16 @@ class FeedDetailAdapter(
                                                                     // string replaces a null groupCode.
                                                                     when (contentType) {
                                                                         3 -> {
-                                                                            TogetherRoomActivity.startUserRoom(
+                                                                            TogetherRoomActivity.start(
                                                                                     view.context,
-                                                                                    creator?.userName,
+                                                                                    creatorUserName = creator?.userName,
                                                                                     activityID = activityID,
                                                                                     groupCode = groupCode ?: "",
                                                                                     roomType = roomType
                                                                             )
                                                                         }
                                                                         else -> {
-                                                                            TogetherRoomActivity.startActivityRoom(view.context, activityID, groupCode ?: "")
+                                                                            TogetherRoomActivity.start(view.context, activityID, groupCode ?: "")
                                                                         }
                                                                     }
                                                                 }

@@ -150,28 +150,25 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                     // createRoom follows whether the room info layout is visible.
                     when (contentType) {
                         8 -> {
-                            TogetherRoomActivity.startByFeedId(
+                            TogetherRoomActivity.start(
                                 mContext,
-                                feed.feedID,
-                                createRoom = holder.mBinding?.layoutRoomInfo?.visibility == View.VISIBLE,
-                                createMode = 11
+                                feedID = feed.feedID
                             )
                         }
 
                         9 -> {
-                            TogetherRoomActivity.startChatRoom(
+                            TogetherRoomActivity.start(
                                 context,
-                                feedId = feed.feedID
+                                feedID = feed.feedID
                             )
                         }
 
                         13 -> {
-                            TogetherRoomActivity.startByUserName(
+                            TogetherRoomActivity.start(
                                 mContext,
-                                feedUserName = feed.userName,
-                                feedId = feed.feedID,
-                                createRoom = holder.mBinding?.layoutRoomInfo?.visibility == View.VISIBLE,
-                                videoMode = feed.roomInfo.get()?.activity?.roomType
+                                creatorUserName = feed.userName,
+                                feedID = feed.feedID,
+                                roomType = feed.roomInfo.get()?.activity?.roomType
                             )
 
                         }
@@ -206,28 +203,25 @@ class FeedListContentTogetherVideoHolder(itemView: View) : BaseFeedContentHolder
                     val contentType = feed.contents.firstOrNull()?.contentType
                     when (contentType) {
                         8 -> {
-                            TogetherRoomActivity.startByFeedId(
+                            TogetherRoomActivity.start(
                                 mContext,
-                                feed.feedID,
-                                createRoom = holder.mBinding?.layoutRoomInfo?.visibility == View.VISIBLE,
-                                createMode = 11
+                                feedID = feed.feedID
                             )
                         }
 
                         9 -> {
-                            TogetherRoomActivity.startChatRoom(
+                            TogetherRoomActivity.start(
                                 context,
-                                feedId = feed.feedID
+                                feedID = feed.feedID
                             )
                         }
 
                         13 -> {
-                            TogetherRoomActivity.startByUserName(
+                            TogetherRoomActivity.start(
                                 mContext,
-                                feedUserName = feed.userName,
-                                feedId = feed.feedID,
-                                createRoom = holder.mBinding?.layoutRoomInfo?.visibility == View.VISIBLE,
-                                videoMode = feed.roomInfo.get()?.activity?.roomType
+                                creatorUserName = feed.userName,
+                                feedID = feed.feedID,
+                                roomType = feed.roomInfo.get()?.activity?.roomType
                             )
 
                         }

@@ -53,9 +53,9 @@ class PlanFetchCallback(
                                     planItem.groupCode ?: ""
                                 )
                             } else {
-                                TogetherRoomActivity.startWithCreator(
+                                TogetherRoomActivity.start(
                                     view.context,
-                                    planItem.creator?.userName,
+                                    creatorUserName = planItem.creator?.userName,
                                     activityID = planItem.activityID,
                                     groupCode = planItem.groupCode ?: "",
                                     roomType = planItem.roomType

@@ -50,7 +50,7 @@ class RootPlanFetchCallback(
                                 TogetherRoomActivity.start(view.context, planItem.activityID, planItem.groupCode
                                     ?: "")
                             } else {
-                                TogetherRoomActivity.startWithCreator(view.context, planItem.creator?.userName, activityID = planItem.activityID, groupCode = planItem.groupCode
+                                TogetherRoomActivity.start(view.context, creatorUserName = planItem.creator?.userName, activityID = planItem.activityID, groupCode = planItem.groupCode
                                     ?: "", roomType = planItem.roomType)
                             }
                         }

@@ -44,10 +44,7 @@ class SeeFeedDetailCallback(
                     if (getFeed.isActivityEnd == true) {
                      ToastMessage.show(listener.fragment.mActivity,ResourceUtils.getString(R.string.interact_activity_end))
                     } else {
-                        TogetherRoomActivity.start(
-                            listener.fragment.mActivity,
-                            feedContent.feedID, null, true, 11
-                        )
+                        TogetherRoomActivity.start(listener.fragment.mActivity, feedID = feedContent.feedID)
                     }
                 } else {
                     FeedDetailActivity.start(

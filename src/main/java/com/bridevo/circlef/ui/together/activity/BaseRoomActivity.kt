@@ -14,7 +14,7 @@ import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
-import com.bridevo.circlef.ui.together.fragment.TogetherRoomContentFragment
+import com.bridevo.circlef.ui.together.contract.TogetherRoomContentFragment
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
@@ -301,14 +301,14 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
     fun showEmptyMicClickMenu(micPos: Int?) {
         val fm = safeFragmentManager ?: return
         val list = arrayListOf(
-            MenuListDialog.MenuData(ResourceUtils.getString(R.string.together_room_empty_menu_on_mic), ResourceUtils.getColor(R.color.color_FF), isShowDivider = true),
-            MenuListDialog.MenuData(ResourceUtils.getString(R.string.together_room_empty_menu_invite), ResourceUtils.getColor(R.color.color_FF), isShowDivider = true)
+            MenuListDialog.MenuData(ResourceUtils.getString(R.string.together_room_empty_menu_on_mic), ResourceUtils.getColor(R.color.color_FF)),
+            MenuListDialog.MenuData(ResourceUtils.getString(R.string.together_room_empty_menu_invite), ResourceUtils.getColor(R.color.color_FF))
         )
         val dialog = MenuListDialog()
         dialog.setDarkTheme(true)
         dialog.showNow(fm, "emptyMicMenu")
         dialog.setMenuDatas(list)
-        dialog.setOnItemClickListener(EmptyMicMenuClickListener(list, dialog, this, micPos))
+        dialog.onItemClickListener = EmptyMicMenuClickListener(list, dialog, this, micPos)
     }
 
     // ================================================================ 用户
@@ -324,8 +324,9 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
     /** 房主离开的原因 */
     fun showLeaveReason(reason: String?) {
         val vm = getActivityViewModel(RoomConfirmDialogViewModel::class.java)
-        vm.initDialogData(false, message = reason, confirmText = ResourceUtils.getString(R.string.i_know), canceledOnOutside = true,
-            actionBlock = ResetConfirmDialogAction(vm))
+        vm.initDialogData(false, content = reason ?: "", confirmBtnText = ResourceUtils.getString(R.string.i_know),
+            isSingleButton = true, onConfirmBtnClick = ResetConfirmDialogAction(vm))
+        vm.isShowConfirmDialog().value = true
     }
 
     /** 水晶礼物的悬浮提示 */

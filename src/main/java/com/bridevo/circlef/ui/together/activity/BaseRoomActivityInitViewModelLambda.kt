@@ -10,8 +10,8 @@ class BaseRoomActivityInitViewModelLambda(
 
     override fun invoke() {
         // Without room info nothing is refreshed, but the resume block below is still scheduled.
-        activity.togetherCommonViewModel?.roomInfoField?.get()?.let { roomInfo ->
-            TogetherCommonHelper.refreshRoomInfo(roomInfo, activity.togetherRoomViewModelRef)
+        activity.commonViewModel?.roomInfo?.get()?.let { roomInfo ->
+            TogetherCommonHelper.refreshRoomInfo(roomInfo, activity.roomViewModelRef)
         }
         // The block waits until the activity is resumed and pauses while it is not.
         activity.lifecycleScope.launchWhenResumed(BaseRoomActivityInitViewModelResumeBlock(this))

@@ -20,10 +20,10 @@ class BaseRoomActivityOnChangeUseMicMeLambda(
             val confirmDialogVM = activity.getActivityViewModel(RoomConfirmDialogViewModel::class.java)
             confirmDialogVM.initDialogData(
                 false,
-                message = ResourceUtils.getString(R.string.dialog_content_on_mic_first),
-                confirmText = ResourceUtils.getString(R.string.i_know),
-                canceledOnOutside = true,
-                actionBlock = {
+                content = ResourceUtils.getString(R.string.dialog_content_on_mic_first),
+                confirmBtnText = ResourceUtils.getString(R.string.i_know),
+                isConfirmDialogCancelable = true,
+                onConfirmBtnClick = {
                     if (confirmDialogVM.isShowConfirmDialog().value != false) confirmDialogVM.isShowConfirmDialog().value = false
                     PreferencesTool.commitValue("isShowRoomOnMic", true)
                 }
@@ -32,14 +32,14 @@ class BaseRoomActivityOnChangeUseMicMeLambda(
         }
         // A busy mic request returns here, leaving micMeProcessing and any pending reset
         // untouched.
-        if (activity.togetherCommonViewModel?.isMicMeBusy?.get() == true) return
-        activity.togetherRoomViewModelRef?.get()?.micMeProcessing?.set(true)
+        if (activity.roomViewModelRef?.get()?.micMeProcessing?.get() == true) return
+        activity.roomViewModelRef?.get()?.micMeProcessing?.set(true)
         // Cancelling the previous job restarts the 2000 ms window, so rapid calls clear
         // micMeProcessing 2 s after the last call.
         activity.launchJob?.cancel()
         activity.launchJob = activity.lifecycleScope.launch {
             delay(2000)
-            activity.togetherRoomViewModelRef?.get()?.micMeProcessing?.set(false)
+            activity.roomViewModelRef?.get()?.micMeProcessing?.set(false)
         }
     }
 

@@ -14,7 +14,7 @@ class BaseRoomActivityOnMicMeNoCheckEnterRoomCallback(
     override fun invoke() {
         // Posting defers this block, so the log below does not wait for it.
         Tools.getMUIHandler().post {
-            val roomType = activity.togetherCommonViewModel?.roomInfoField?.get()?.activity?.roomType
+            val roomType = activity.commonViewModel?.roomInfo?.get()?.activity?.roomType
             // For room type 2 an accepted call returns early, and enterRoomWithStatus is never
             // reached.
             if (roomType == 2) {
@@ -34,7 +34,7 @@ class BaseRoomActivityOnMicMeNoCheckEnterRoomCallback(
                 }
                 // Room type is re-read at run time, and both conditions must hold.
                 if (activity.videoCallConfirmViewModel?.isVideoCallEnabled?.get() == true
-                    && activity.togetherCommonViewModel?.roomInfoField?.get()?.activity?.roomType == 3) {
+                    && activity.commonViewModel?.roomInfo?.get()?.activity?.roomType == 3) {
                     activity.enterRoomWithStatus(needOldStatus, isShowCheckInitToast)
                 }
             }

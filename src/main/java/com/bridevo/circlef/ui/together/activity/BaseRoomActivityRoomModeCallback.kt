@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
  */
 class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-        var roomMode = activity.getCommonVM()?.roomMode()?.get()
-        var activityId = activity.getCommonVM()?.getActivityID() ?: 0L
+        var roomMode = activity.commonViewModel?.roomMode?.get()
+        var activityId = activity.commonViewModel?.activityID ?: 0L
         // Mode 2 without an activity ID, and any unknown mode, map to null, meaning no fragment is
         // shown.
         val fragmentClass = when (roomMode) {
@@ -49,7 +49,7 @@ class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) :
             }
             3 -> {
                 if (activityId > 0)
-                   if (activity.getCommonVM()?.activityType()?.get() == 3)
+                   if (activity.commonViewModel?.roomType?.get() == 3)
                        TogetherActivityKTVFragment::class.java.name
                    else
                     TogetherDiscoveryTakingFragment::class.java.name
@@ -63,7 +63,7 @@ class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) :
             }
             else -> null
         }
-        val contentFragment = activity.getContentFragment()
+        val contentFragment = activity.contentFragment
         // Returns early when the same fragment class is already shown. This also returns when
         // there is no content fragment and the target is null.
         if (contentFragment?.javaClass?.name == fragmentClass) {
@@ -73,46 +73,46 @@ class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) :
         }
         // Clears the volume level and records the mode before the views are rebuilt.
         TXCloudVideoViewManager.volumeLevel().set(0)
-        TXCloudVideoViewManager.setPreviousRoomMode(activity.getCommonVM()?.roomMode()?.get() ?: 0)
+        TXCloudVideoViewManager.setPreviousRoomMode(activity.commonViewModel?.roomMode?.get() ?: 0)
 
         val vm = App.getViewModel(TogetherCommonViewModel::class.java)
         // A change flagged as "room mode changing" only clears the flag and keeps the call volume,
         // so the next unflagged change resets it again.
         if (vm == null || !vm.isRoomModeChanging) {
-            if (RoomModeHelper.isNeedResetDefaultCallVolume(vm?.roomMode?.get(), activity.getContentFragment())) {
+            if (RoomModeHelper.isNeedResetDefaultCallVolume(vm?.roomMode?.get(), activity.contentFragment)) {
                 // Modes 1 and 2 default to 60 and every other mode to 100.
                 val callVolumeDefault = if (vm?.roomMode?.get() == 1 || vm?.roomMode?.get() == 2) 60 else 100
-                DebugLog.log(activity.getLogTag(), "onRoomModeChange, reset CallVolume:${callVolumeDefault}")
-                activity.getCommonVM()?.callVolume()?.set(callVolumeDefault)
+                DebugLog.log(activity.logTag, "onRoomModeChange, reset CallVolume:${callVolumeDefault}")
+                activity.commonViewModel?.callVolume?.set(callVolumeDefault)
             }
         } else if (vm != null && vm.isRoomModeChanging) {
             vm.isRoomModeChanging = false
         }
         activity.updateRoomViews()
-        activity.getCommonVM()?.showRoomLoading()?.set(false)
+        activity.commonViewModel?.isRoomLoading?.set(false)
         // Writes false only when the value is true, so observers are not notified for a value that
         // is already false.
-        if (activity.getRoomVMReference()?.get()?.roomStateLiveData()?.value == true)
-            activity.getRoomVMReference()?.get()?.roomStateLiveData()?.value = false
-        if (activity.getRoomVMReference()?.get()?.secondaryRoomStateLiveData()?.value == true)
-            activity.getRoomVMReference()?.get()?.secondaryRoomStateLiveData()?.value = false
+        if (activity.roomViewModelRef?.get()?.roomStateLiveData()?.value == true)
+            activity.roomViewModelRef?.get()?.roomStateLiveData()?.value = false
+        if (activity.roomViewModelRef?.get()?.secondaryRoomStateLiveData()?.value == true)
+            activity.roomViewModelRef?.get()?.secondaryRoomStateLiveData()?.value = false
         try {
             TXCloudVideoViewManager.setDisplayState(0)
-            if (activity.getCommonVM()?.roomMode()?.get() == 1) {
+            if (activity.commonViewModel?.roomMode?.get() == 1) {
                 //视频模式
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
             } else {
                 //非视频模式,竖屏
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                activity.getCommonVM()?.fullScreenLocked()?.set(false)
+                activity.commonViewModel?.fullScreen?.set(false)
                 Tools.setStatusBarLightMode(activity)
             }
         } catch (e: Exception) {
         }
         // The mode and activity ID are read again, so the fragment built below follows these
         // values, not the ones used for the early-return check.
-        roomMode = activity.getCommonVM()?.roomMode()?.get()
-        activityId = activity.getCommonVM()?.getActivityID() ?: 0L
+        roomMode = activity.commonViewModel?.roomMode?.get()
+        activityId = activity.commonViewModel?.activityID ?: 0L
         val fragment: TogetherRoomContentFragment? = when (roomMode) {
             1 -> {
                 if (activityId > 0)
@@ -128,7 +128,7 @@ class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) :
             }
             3 -> {
                 if (activityId > 0)
-                    if (activity.getCommonVM()?.activityType()?.get() == 3) {
+                    if (activity.commonViewModel?.roomType?.get() == 3) {
                         // The KTV flag is set only for mode 3 with an activity; other modes leave
                         // it as it was.
                         TXCloudVideoViewManager.setKtvMode(true)
@@ -147,38 +147,39 @@ class BaseRoomActivityRoomModeCallback(private val activity: BaseRoomActivity) :
             }
             else -> null
         }
-        DebugLog.log("TogetherRoomActivity", "roomMode change:${activity.getCommonVM()?.roomMode()?.get()}")
+        DebugLog.log("TogetherRoomActivity", "roomMode change:${activity.commonViewModel?.roomMode?.get()}")
         // Runs on the main thread inside the activity's lifecycle scope. The commit is synchronous
         // and still goes through after state is saved.
         activity.lifecycleScope.launch(Dispatchers.Main) {
             var debugTag = "TogetherRoomActivity"
             // With no new fragment, nothing is swapped, but the room mode is still refreshed.
+            val roomActivity = activity
             fragment?.run {
-                val c = activity.getContentFragment()
+                val c = roomActivity.contentFragment
                 //容器内有 Fragment 才需要移除
                 if (c != null) {
                     // If the current content is not a Fragment, nothing is added, yet it is still
                     // replaced as the content fragment below.
                     if (c is Fragment) {
                         DebugLog.log(debugTag, "change contentFragment, c:${c.javaClass.name},t:${this.javaClass.name}")
-                        activity.detachContentFragment(activity.getContentFragment())
-                        activity.getRoomFragmentManager()?.beginTransaction()
+                        roomActivity.detachContentFragment(roomActivity.contentFragment)
+                        roomActivity.roomFragmentManager?.beginTransaction()
                                 ?.setCustomAnimations(R.anim.transition_fade_in, R.anim.transition_fade_out)
                                 ?.add(R.id.fl_room_content, this, this.javaClass.name)
                                 ?.commitNowAllowingStateLoss()
                     }
                 } else {
                     DebugLog.log(debugTag, "add contentFragment")
-                    activity.prepareContentFragment()
-                    activity.getRoomFragmentManager()?.beginTransaction()
+                    roomActivity.prepareContentFragment()
+                    roomActivity.roomFragmentManager?.beginTransaction()
                             ?.setCustomAnimations(R.anim.transition_fade_in, R.anim.transition_fade_out)
                             ?.add(R.id.fl_room_content, this, this.javaClass.name)
                             ?.commitNowAllowingStateLoss()
                 }
-                activity.setContentFragment(this)
+                roomActivity.contentFragment = this
                 // The pending callback runs at most once per swap and is cleared right after.
-                activity.getPendingCallback()?.invoke()
-                activity.setPendingCallback(null)
+                roomActivity.pendingCallback?.invoke()
+                roomActivity.pendingCallback = null
             }
             activity.refreshRoomMode()
         }

@@ -10,7 +10,7 @@ internal class ChangeModeRefresh(private val activity: TogetherRoomActivity) {
         // Waits 200 ms, then refreshes on the main dispatcher.
         delay(200)
         withContext(Dispatchers.Main) {
-            activity.contentFragment?.refreshContent()
+            activity.contentFragment?.notifyDeliverGiftMarginTop()
         }
     }
 

@@ -8,6 +8,6 @@ class ClickProxyDeliverGift1(private val proxy: TogetherRoomActivity.ClickProxy)
 
     private fun invokeInner() {
         // Does nothing when the view model reference or its target is null.
-        proxy.activity.roomViewModelRef()?.get()?.sendGiftShowing()?.value = false
+        proxy.activity.roomViewModelRef?.get()?.sendGiftShowing()?.value = false
     }
 }

@@ -13,12 +13,12 @@ class ClickProxyEndVote2(private val proxy: TogetherRoomActivity.ClickProxy, pri
 
     private fun invokeInner() {
         // With no live view model no request is sent, yet the dialog below still closes.
-        proxy.activity.roomViewModelRef()?.get()?.endVote(
+        proxy.activity.roomViewModelRef?.get()?.endVote(
             voteData?.interactionID,
             voteData?.voteID,
-            proxy.activity.commonViewModel()?.activityID,
-            proxy.activity.commonViewModel()?.currentRoomID(),
-            proxy.activity.commonViewModel()?.groupCode,
+            proxy.activity.commonViewModel?.activityID,
+            proxy.activity.commonViewModel?.feedId,
+            proxy.activity.commonViewModel?.groupCode,
             object : HttpCallback<Any>() {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)

@@ -13,17 +13,17 @@ suspend fun giftToOwner3(proxy: TogetherRoomActivity.ClickProxy, delayTime: Ref.
         withContext(Dispatchers.Main) {
             // Checked again on the main thread after the delay, so a panel opened meanwhile is not
             // shown twice.
-            if (proxy.activity.roomViewModelRef()
+            if (proxy.activity.roomViewModelRef
                     ?.get()
                     ?.sendGiftShowing()
                     ?.value != true
             ) {
-                proxy.activity.roomViewModelRef()?.get()?.sendGiftShowing()?.value = true
+                proxy.activity.roomViewModelRef?.get()?.sendGiftShowing()?.value = true
                 TogetherRoomSendGiftFragment().showInCurrentActivity(
                     "TogetherRoomSendGiftFragment",
                     {
                         // Clearing the flag on dismissal lets the panel open again.
-                        proxy.activity.roomViewModelRef()?.get()?.sendGiftShowing()?.value = false
+                        proxy.activity.roomViewModelRef?.get()?.sendGiftShowing()?.value = false
                     }
                 )
             }

@@ -8,6 +8,6 @@ class ClickProxyShowVoteSelectionCheck1(private val proxy: TogetherRoomActivity.
 
     private fun invokeInner() {
         // Does nothing when the view model reference or its target is null.
-        proxy.activity.roomViewModelRef()?.get()?.voteSelectionShowing()?.value = false
+        proxy.activity.roomViewModelRef?.get()?.voteSelectionShowing()?.value = false
     }
 }

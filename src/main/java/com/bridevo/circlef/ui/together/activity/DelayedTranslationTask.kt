@@ -13,7 +13,7 @@ internal class DelayedTranslationTask(
     override fun run() {
         // Applies only if the flag still equals the value captured at posting, so a flip during
         // the delay is skipped.
-        if (flag == callback.activity.roomViewModelRef()?.get()?.translationFlag?.get()) {
+        if (flag == callback.activity.roomViewModelRef?.get()?.translationFlag?.get()) {
             layout.translationZ = ResourceUtils.getDimension(R.dimen.fl_room_content_up_translation_z)
         }
     }

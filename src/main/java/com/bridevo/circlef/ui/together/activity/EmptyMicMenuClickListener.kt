@@ -30,7 +30,7 @@ class EmptyMicMenuClickListener(
             ResourceUtils.getString(R.string.together_room_empty_menu_on_mic)
         ) {
             dialog.dismiss()
-            val roomInfo = activity.getCommonViewModel()?.getRoomInfo()?.get()
+            val roomInfo = activity.commonViewModel?.getRoomInfo()?.get()
             // A user already on a mic cannot move seats from here and only gets a toast. When room
             // info is null, the move still goes ahead.
             if (roomInfo?.useMicUsers?.firstOrNull { UserUtils.isMe(it?.userName) } != null) {
@@ -50,16 +50,16 @@ class EmptyMicMenuClickListener(
             ResourceUtils.getString(R.string.together_room_empty_menu_close_mic)
         ) {
             val isCloseable = TogetherCommonHelper.isMicCloseable(
-                    activity.getSharedDataViewModel()?.isCurrentGameUser(
-                            activity.getGameViewModel()?.gameUserIdField?.get()
+                    activity.sharedDataViewModel?.isCurrentGameUser(
+                            activity.gameViewModel?.gameUserIdField?.get()
                     ),
-                    activity.getGameViewModel()?.gamePosField?.get()
+                    activity.gameViewModel?.gamePosField?.get()
             )
             // When isMicCloseable returns true, only a toast is shown and the slot is left as is.
             // The close request is sent only when it returns false.
             if (isCloseable) {
-                val isUndercoverPlayer = activity.getSharedDataViewModel()?.isUndercoverPlayer(
-                        activity.getGameViewModel()?.gameUserIdField?.get()
+                val isUndercoverPlayer = activity.sharedDataViewModel?.isUndercoverPlayer(
+                        activity.gameViewModel?.gameUserIdField?.get()
                 )
                 // Null when the shared-data view model is absent. It falls back to the same toast
                 // as a non-undercover player.
@@ -83,13 +83,13 @@ class EmptyMicMenuClickListener(
                 }
             } else {
                 // The close item sends state 1 and the open item sends state 2.
-                activity.getCommonViewModel()?.changeMicState(micPos, 1)
+                activity.commonViewModel?.changeMicState(micPos, 1)
             }
             dialog.dismiss()
         } else if (list[position].menuText2 ==
             ResourceUtils.getString(R.string.together_room_empty_menu_open_mic)
         ) {
-            activity.getCommonViewModel()?.changeMicState(micPos, 2)
+            activity.commonViewModel?.changeMicState(micPos, 2)
             dialog.dismiss()
         } else if (list[position].menuText2 ==
             ResourceUtils.getString(R.string.together_room_clear_mic_pos_charm)
@@ -101,7 +101,7 @@ class EmptyMicMenuClickListener(
                 false,
                 title = ResourceUtils.getString(R.string.clear_mic_pos_charm_confirm_hint),
                 clickListenerPositive = {
-                    activity.getRoomViewModel()?.get()?.clearMicCharm(
+                    activity.roomViewModelRef?.get()?.clearMicCharm(
                             micPos,
                             object: HttpCallback<Any>() {
                                 override fun onSuccess(dataBean: Response<Any>) {
@@ -112,12 +112,12 @@ class EmptyMicMenuClickListener(
                                     if (details.isShowConfirmDialog().value != false) {
                                         details.isShowConfirmDialog().value = false
                                     }
-                                    val roomInfo = activity.getCommonViewModel()?.getRoomInfo()?.get()
+                                    val roomInfo = activity.commonViewModel?.getRoomInfo()?.get()
                                     // The local room info is updated without a refetch. Only the
                                     // first charm entry for this slot is removed.
                                     val findCharm = roomInfo?.micCharms?.firstOrNull { it?.micPos == micPos }
                                     if (findCharm != null) {
-                                        activity.getCommonViewModel()?.getRoomInfo()?.get()?.micCharms?.remove(findCharm)
+                                        activity.commonViewModel?.getRoomInfo()?.get()?.micCharms?.remove(findCharm)
                                     }
                                     ToastMessage.show(
                                             App.getContext(),

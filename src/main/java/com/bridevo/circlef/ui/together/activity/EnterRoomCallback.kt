@@ -32,7 +32,7 @@ class EnterRoomCallback(
     override fun onDefault(dataBean: Response<EnterRoomResp>) {
         super.onDefault(dataBean)
         // Clear the loading flag before any result handling, for every failure code.
-        activity.getRoomViewModelRef()?.get()?.setInRoomLoading(false)
+        activity.roomViewModelRef?.get()?.setLoading(false)
         DebugLog.logObjectDebug(
             this,
             "enterRoom: httpresp ${dataBean.code} isFirstEnterRoom $isFirstEnterRoom"
@@ -47,11 +47,11 @@ class EnterRoomCallback(
                 if (!TextUtils.isEmpty(dataBean.message)) {
                     activity.showToast(dataBean.message)
                 } else {
-                    if (activity.getCommonViewModel()?.creatorLeft?.get() == true) {
+                    if (activity.commonViewModel?.creatorLeft?.get() == true) {
                         activity.showToast(
                             ResourceUtils.getFormattedString(
                                 R.string.activity_creator_leave_end,
-                                activity.getCreatorNickName()
+                                activity.creatorNickName
                             )
                         )
                     } else {
@@ -65,30 +65,30 @@ class EnterRoomCallback(
     override fun onComplete(response: Response<EnterRoomResp>?) {
         super.onComplete(response)
         // Runs on every completion, with a null response allowed, after the base class handling.
-        activity.getContentFragment()?.onEnterRoomResult(isFirstEnterRoom, response)
+        activity.contentFragment?.onEnterRoom(isFirstEnterRoom, response)
     }
 
     override fun onNotSuc(response: Response<EnterRoomResp>?) {
-        activity.getRoomViewModelRef()?.get()?.setInRoomLoading(false)
+        activity.roomViewModelRef?.get()?.setLoading(false)
         // A failed first entry that was not opened from the room window closes the activity and is
         // never retried.
         if (!activity.intent.getBooleanExtra("isFromRoomWindow", false) && isFirstEnterRoom) {
-            Log.i(activity.getLogTag(), "Enter room not suc, finish")
+            Log.i(activity.logTag, "Enter room not suc, finish")
             activity.finish()
             return
         }
         if (response?.code != 1037) {
-            Log.i(activity.getLogTag(), "retry enterRoom,enterRoomRetryCount${activity.getEnterRoomRetryCount()}")
+            Log.i(activity.logTag, "retry enterRoom,enterRoomRetryCount${activity.enterRoomRetryCount}")
             // Retry entering the room after a delay while retries are left
-            if (activity.getEnterRoomRetryCount() > 0) {
-                activity.setEnterRoomRetryCount(activity.getEnterRoomRetryCount() - 1)
+            if (activity.enterRoomRetryCount > 0) {
+                activity.enterRoomRetryCount = activity.enterRoomRetryCount - 1
                 Tools.getMUIHandler().postDelayed({
                     activity.enterRoom(roomId, isFirstEnterRoom, autoRetry, fromBackground, enterCallBack)
                 }, 2_000)
-            } else if (activity.getEnterRoomRetryCount() == 0) {
-                activity.setEnterRoomRetryCount(-1)
-            } else if (activity.getEnterRoomRetryCount() == -1) {
-                activity.setEnterRoomRetryCount(3)
+            } else if (activity.enterRoomRetryCount == 0) {
+                activity.enterRoomRetryCount = -1
+            } else if (activity.enterRoomRetryCount == -1) {
+                activity.enterRoomRetryCount = 3
                 Tools.getMUIHandler().postDelayed({
                     activity.enterRoom(roomId, isFirstEnterRoom, autoRetry, fromBackground, enterCallBack)
                 }, 2_000)

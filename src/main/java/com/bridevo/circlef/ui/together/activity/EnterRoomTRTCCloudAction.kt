@@ -15,14 +15,14 @@ class EnterRoomTRTCCloudAction(
     override fun invoke() {
         TXCloudVideoViewManager.instance.apply {
             enterRoom(rtcMode ?: getDefaultRtcMode(), "TogetherRoomActivity.enterRoomTRTCCloud") {
-                startRoomVideo(activity.getCommonViewModel()?.roomInfo?.get()
+                startRoomVideo(activity.commonViewModel?.roomInfo?.get()
                     ?.useMicUsers?.let {
                         // The first argument is true only if the current user is in useMicUsers. A
                         // missing room info or list gives false.
                         it.indexOfFirst { user ->
                             UserUtils.isMe(user?.userName)
                         } != -1
-                    } ?: false, activity.getCommonViewModel()?.isMicOn?.get() ?: false
+                    } ?: false, activity.commonViewModel?.isMicOn?.get() ?: false
                     , RemoteConfigStore.rtcSdkAppId.toInt()
                     , userId
                     , RemoteConfigStore.rtcUserSig
@@ -33,6 +33,6 @@ class EnterRoomTRTCCloudAction(
         }
         // These run right after enterRoom is called, not inside its completion block.
         enterCallBack?.invoke()
-        activity.getCommonViewModel()?.setRoomLoading(false)
+        activity.commonViewModel?.setRoomLoading(false)
     }
 }

@@ -12,12 +12,12 @@ class GiftMessageAction(
     }
 
     private fun showGiftMessage(it: ChatMsg) {
-        activity.getDeliverGiftViewModel()?.run {
+        activity.deliverGiftViewModel?.run {
             // The gift is found by the sendGiftID fixed at construction, not from the chat
             // message, and may be null.
-            val gift = activity.getGiftViewModel()?.findGiftData(
+            val gift = activity.giftViewModel?.findGiftData(
                 sendGiftID,
-                activity.getGiftViewModel()?.getGiftListData()?.get()
+                activity.giftViewModel?.getGiftListData()?.get()
             )
             sendGift(
                 gift, RoomUser(
@@ -30,6 +30,6 @@ class GiftMessageAction(
             )
         }
         // Runs even when the deliver-gift view model is absent and no gift was shown.
-        activity.getCommonViewModel()?.giftMessageCallback?.invoke()
+        activity.commonViewModel?.giftMessageCallback?.invoke()
     }
 }

@@ -10,11 +10,11 @@ class GiftQueueLogger(private val activity: BaseRoomActivity) : (Long?, Long?, L
 
     private fun logAndClearGiftQueue(lastTime: Long? = null, firstTime: Long? = null, nowTime: Long? = null) {
         // A null list gives 0, and an empty list gives -1, which the guard below rejects.
-        val lastIndex = activity.getDeliverGiftViewModel()?.giftDataList?.lastIndex ?: 0
+        val lastIndex = activity.deliverGiftViewModel?.giftDataList?.lastIndex ?: 0
         val lastGiftData = try {
             // Reads from an array snapshot, and any exception leaves lastGiftData null so the
             // report is still sent.
-            activity.getDeliverGiftViewModel()?.giftDataList?.toTypedArray()?.run {
+            activity.deliverGiftViewModel?.giftDataList?.toTypedArray()?.run {
                 if (size > lastIndex && lastIndex >= 0)
                     get(lastIndex)
                 else null
@@ -24,21 +24,21 @@ class GiftQueueLogger(private val activity: BaseRoomActivity) : (Long?, Long?, L
         }
         ALiYunLog.addLogByReportType(
             228877,
-            "lT:$lastTime,fT:$firstTime,nT:$nowTime, rT:${activity.getCommonViewModel()?.getRoomTimestamp()},lastAST:${GSONUtils.toJson(
+            "lT:$lastTime,fT:$firstTime,nT:$nowTime, rT:${activity.commonViewModel?.getRoomTimestamp()},lastAST:${GSONUtils.toJson(
                 lastGiftData
             )},ast:${GSONUtils.toJson(
-                activity.getDeliverGiftViewModel()?.giftDataList
+                activity.deliverGiftViewModel?.giftDataList
             )}"
         )
         // Clear only after the report above has captured the whole queue.
-        activity.getDeliverGiftViewModel()?.giftDataList?.clear()
+        activity.deliverGiftViewModel?.giftDataList?.clear()
         // The CPU report and tag reset run in a coroutine, so they happen after the clear.
         activity.lifecycleScope.launch {
             ALiYunLog.addLogByReportType(
                 228877,
-                "startCpu:${activity.getDeliverGiftViewModel()?.getCpuInfo()} nowCpu:${Tools.getTopCpuInfo()}"
+                "startCpu:${activity.deliverGiftViewModel?.getCpuInfo()} nowCpu:${Tools.getTopCpuInfo()}"
             )
-            activity.getDeliverGiftViewModel()?.updateGiftTag("")
+            activity.deliverGiftViewModel?.updateGiftTag("")
         }
     }
 

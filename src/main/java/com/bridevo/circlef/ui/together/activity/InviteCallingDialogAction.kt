@@ -26,6 +26,6 @@ class InviteCallingDialogAction(private val activity: BaseTogetherActivity) : ()
                 )
         }
         // The dialog flag is cleared on every path, even before the accept request returns.
-        activity.roomViewModel?.showBeingInvitedDialog?.value = false
+        activity.roomViewModelRef?.get()?.showBeingInvitedDialog?.value = false
     }
 }

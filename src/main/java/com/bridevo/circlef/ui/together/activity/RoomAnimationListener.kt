@@ -30,6 +30,6 @@ class RoomAnimationListener(
      * Gives the content fragment a chance to prepare before the animation moves anything.
      */
     override fun onAnimationStart(animation: Animation?) {
-        activity.contentFragment?.prepareForAnim()
+        activity.contentFragment?.onShowSoftChangeAnim()
     }
 }

@@ -11,7 +11,7 @@ class RoomFloatTranslationCallback(val activity: TogetherRoomActivity) : Observa
         val binding = activity.binding ?: return
         val layout = binding.frameMicArea ?: return
         // A null flag or view model falls to the else branch and lowers the layer.
-        val flag = activity.roomViewModelRef()?.get()?.translationFlag?.get()
+        val flag = activity.roomViewModelRef?.get()?.translationFlag?.get()
         if (flag == true) {
             // Raising waits 300 ms and rechecks the flag when it runs; lowering happens at once.
             Tools.getMUIHandler()?.postDelayed(DelayedTranslationTask(flag, layout, this), 300)

@@ -11,7 +11,7 @@ class RoomRankCallback(
     override fun onSuccess(dataBean: Response<GetRoomRankInfoResp>) {
         super.onSuccess(dataBean)
         // Replaces rankInfo with the response data as it is, after the base success handling.
-        activity.getCommonViewModel()?.rankInfo?.set(dataBean.data)
+        activity.commonViewModel?.rankInfo?.set(dataBean.data)
     }
 
 }

@@ -113,7 +113,7 @@ class RoomUserReqUpdateRunnable(
                 if (callback.activity.viewModel?.callingState?.get() == 0) {
                     callback.activity.showInviteDialog()
                 } else {
-                    callback.activity.setInvitePending(true)
+                    callback.activity.invitePending = true
                 }
             }
             // 房主拒绝用户上麦请求

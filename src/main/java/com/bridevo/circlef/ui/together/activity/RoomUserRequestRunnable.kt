@@ -40,7 +40,7 @@ internal class RoomUserRequestRunnable(
             RoomUserRequestItem.UpdateOpenGroupCode -> activity.openGroupCode()
             RoomUserRequestItem.CrystalInfo -> {
                 if (roomUpdateData.crystalNotify.toast.typ == 1L) { // 悬浮弹窗
-                    val vm = activity.getRoomViewModelRef()?.get()?.showDevotion
+                    val vm = activity.roomViewModelRef?.get()?.showDevotion
                     activity.showDevotionLive(vm)
                 } else {// 居中弹窗，点击关闭
                     activity.getActivityViewModel(DevotionConfirmViewModel::class.java).configure(
@@ -58,7 +58,7 @@ internal class RoomUserRequestRunnable(
                 if (UserUtils.isMe(roomUpdateData.namingUserName) && StringUtils.isNotEmpty(roomUpdateData.namingPriceJson)) {
                     // A parse failure here is swallowed, so the room refresh below still runs.
                     try {
-                        activity.getCommonViewModel()?.setCancelable(null)
+                        activity.commonViewModel?.setCancelable(null)
                         if (StringUtils.isNotEmpty(roomUpdateData.namingPriceJson)) {
                             activity.getActivityViewModel(RoomNamingRewardViewModel::class.java).apply {
                                 rewardData.set(GSONUtils.gson.fromJson(roomUpdateData.namingPriceJson, NamingRewardDialogData::class.java))
@@ -102,30 +102,30 @@ internal class RoomUserRequestRunnable(
                 }
             }
             // VIP entries and plain entry animations go into the same queue.
-            RoomUserRequestItem.VipUserEnterRoom -> activity.getVipEnterViewModel()?.addShowData(roomUpdateData)
-            RoomUserRequestItem.UserEnterRoomAnim -> activity.getVipEnterViewModel()?.addShowData(roomUpdateData)
+            RoomUserRequestItem.VipUserEnterRoom -> activity.vipUserEnterViewModel?.addShowData(roomUpdateData)
+            RoomUserRequestItem.UserEnterRoomAnim -> activity.vipUserEnterViewModel?.addShowData(roomUpdateData)
             RoomUserRequestItem.NewCloseMicPos -> {
                 // 闭麦/锁麦/解麦，检测为当前是不是自己
-                val micUserName = activity.getCommonViewModel()
-                    ?.getRoomUserAt(if (activity.getCommonViewModel()?.roomInfoField?.get() != null) activity.getCommonViewModel()?.roomInfoField?.get()?.useMicUsers else null, roomUpdateData.micPos - 1)?.userName
+                val micUserName = activity.commonViewModel
+                    ?.getRoomUserAt(if (activity.commonViewModel?.roomInfo?.get() != null) activity.commonViewModel?.roomInfo?.get()?.useMicUsers else null, roomUpdateData.micPos - 1)?.userName
                 if(UserUtils.isMe(micUserName)){
                     // 同步UI状态
                     when(roomUpdateData.closeMicStatus){
                         // Only status 1 changes the UI, and it clears both the close and open mic
                         // flags. Other values change nothing.
                         1 -> {
-                            activity.getVideoCallConfirmViewModel()?.closeMicObservable?.set(false)
-                            activity.getVideoCallConfirmViewModel()?.openMicObservable?.set(false)
+                            activity.videoCallConfirmViewModel?.closeMicObservable?.set(false)
+                            activity.videoCallConfirmViewModel?.openMicObservable?.set(false)
                         }
                     }
                 }
             }
-            RoomUserRequestItem.SyncRobotCreate -> activity.syncRoomInfo(activity.getCommonViewModel()?.roomInfoField?.get(), true)
+            RoomUserRequestItem.SyncRobotCreate -> activity.syncRoomInfo(activity.commonViewModel?.roomInfo?.get(), true)
             RoomUserRequestItem.RoomCreatorRejectOnMic -> {
                 if (UserUtils.isMe(roomUpdateData.rejectedUserInfo?.userName)) {
                     // The wording depends on the switch mic flag; the icon is the same in both
                     // cases.
-                    if (activity.getCommonViewModel()?.getSwitchMicFlag() == true) {
+                    if (activity.commonViewModel?.getSwitchMicFlag() == true) {
                         ToastMessage.showToastWithIcon(
                             context = App.context,
                             title = ResourceUtils.getString(R.string.refuse_calling_invite_creator_activity),
@@ -143,17 +143,17 @@ internal class RoomUserRequestRunnable(
             RoomUserRequestItem.RoomCreatorInviteForMic -> {
                 // With bottom type 0 the invite is handled at once. Otherwise the mic position is
                 // stored and the invite flag is set so it can be handled later.
-                if (activity.getSoftKeyBoardViewModel()?.getShowBottomType()?.get() == 0) {
+                if (activity.softKeyBoardViewModel?.getShowBottomType()?.get() == 0) {
                     activity.inviteMic(roomUpdateData.micPos)
                 } else {
-                    activity.getVideoCallConfirmViewModel()?.micPosField?.set(roomUpdateData.micPos)
-                    activity.setInviteFlag(true)
+                    activity.videoCallConfirmViewModel?.micPosField?.set(roomUpdateData.micPos)
+                    activity.inviteFlag = true
                 }
             }
             RoomUserRequestItem.RejectRoomCreatorInviteMic -> {
                 // 拒绝房主邀请上麦
                 val content =
-                    if (activity.getCommonViewModel()?.getSwitchMicFlag() == true) {
+                    if (activity.commonViewModel?.getSwitchMicFlag() == true) {
                         SpannableString(ResourceUtils.format(R.string.refuse_calling_invite_activity, roomUpdateData.userInfo.nickName))
                     } else {
                         SpannableString(ResourceUtils.format(R.string.refuse_calling_invite, roomUpdateData.userInfo.nickName))
@@ -170,33 +170,33 @@ internal class RoomUserRequestRunnable(
             }
             RoomUserRequestItem.OffMic -> {
                 // Only the creator going off mic changes the off-mic state.
-                if (activity.getCommonViewModel()?.roomInfoField?.get()?.creator?.userName == roomUpdateData.userInfo?.userName) {
+                if (activity.commonViewModel?.roomInfo?.get()?.creator?.userName == roomUpdateData.userInfo?.userName) {
                     activity.getRoomTogetherDelegate().apply {
                         activity.setMicOffState(0f, false, true)
                     }
                 }
             }
             RoomUserRequestItem.OnMic -> {
-                if (roomUpdateData.userInfo?.userName == activity.getCommonViewModel()?.roomInfoField?.get()?.creator?.userName) {
+                if (roomUpdateData.userInfo?.userName == activity.commonViewModel?.roomInfo?.get()?.creator?.userName) {
                     // Falls back to room ID 0 when room info is missing.
-                    activity.syncSeat(activity.getCommonViewModel()?.roomInfoField?.get()?.roomID ?: 0, callSource = "RoomUserRequestItem.OnMic")
+                    activity.syncSeat(activity.commonViewModel?.roomInfo?.get()?.roomID ?: 0, callSource = "RoomUserRequestItem.OnMic")
                 }
                 if (UserUtils.isMe(roomUpdateData.userInfo?.userName)) {
                     activity.syncSelfSeat()
                 } else { // 看客上麦
                     // The seat flag is set only when all three hold: the mic is not switched, no
                     // one is on a mic, and switching is allowed.
-                    if (activity.getCommonViewModel()?.switchMicState?.get() == false &&
-                        GSONUtils.isEmptyList(activity.getCommonViewModel()?.roomInfoField?.get()?.useMicUsers) &&
-                        activity.getCommonViewModel()?.canSwitchMicFlag?.get() == true
+                    if (activity.commonViewModel?.switchMicState?.get() == false &&
+                        GSONUtils.isEmptyList(activity.commonViewModel?.roomInfo?.get()?.useMicUsers) &&
+                        activity.commonViewModel?.canSwitchMicFlag?.get() == true
                     ) {
-                        activity.getCommonViewModel()?.seatFlag?.set(true)
+                        activity.commonViewModel?.seatFlag?.set(true)
                     }
                 }
             }
             RoomUserRequestItem.UserLeaveRoom -> {
                 // 房主离开
-                if (roomUpdateData.userInfo?.userName == activity.getCommonViewModel()?.roomInfoField?.get()?.creator?.userName) {
+                if (roomUpdateData.userInfo?.userName == activity.commonViewModel?.roomInfo?.get()?.creator?.userName) {
                     // The leave reason is shown only to the creator, and only when it is not
                     // empty.
                     if (UserUtils.isMe(roomUpdateData.userInfo?.userName) && !TextUtils.isEmpty(roomUpdateData.creatorLeaveReason)) {
@@ -204,9 +204,9 @@ internal class RoomUserRequestRunnable(
                     }
                     // Status 6 is written into the cached room info. The leave time is recorded
                     // for the creator's leave whoever the local user is.
-                    activity.getCommonViewModel()?.roomInfoField?.get()?.activity?.status = 6
-                    activity.getCommonViewModel()?.creatorLeaveTime = System.currentTimeMillis()
-                    DebugLog.log("ShowCompleteShare","together UserLeaveRoom creatorLeaveTime${activity.getCommonViewModel()?.creatorLeaveTime}")
+                    activity.commonViewModel?.roomInfo?.get()?.activity?.status = 6
+                    activity.commonViewModel?.creatorLeaveTime = System.currentTimeMillis()
+                    DebugLog.log("ShowCompleteShare","together UserLeaveRoom creatorLeaveTime${activity.commonViewModel?.creatorLeaveTime}")
                 }
             }
             RoomUserRequestItem.UserEnterRoom -> {
@@ -224,24 +224,24 @@ internal class RoomUserRequestRunnable(
             }
             RoomUserRequestItem.RoomCreatorSwitchRoomMode -> {
                 // 主持人开关话题模式
-                activity.getRoomViewModelRef()?.get()?.switchRoomMode?.set(true)
+                activity.roomViewModelRef?.get()?.switchRoomMode?.set(true)
                 activity.refreshRoomData(true, RoomUpdateSwitchModeCallback(this))
             }
             RoomUserRequestItem.RoomCreatorCreateDiscussion -> {
                 // 主持人，通知开始讨论，开始拉取讨论列表
-                activity.getRoomViewModelRef()?.get()?.sendDiscussionDefault()
-                activity.getRoomViewModelRef()?.get()?.discussionCount = activity.getCommonViewModel()?.discussionCount?.get()
+                activity.roomViewModelRef?.get()?.sendDiscussionDefault()
+                activity.roomViewModelRef?.get()?.discussionCount = activity.commonViewModel?.discussionCount?.get()
             }
 
             RoomUserRequestItem.RoomCreatorFinishDiscussion -> {
                 // 主持人，通知结束讨论
-                activity.getRoomViewModelRef()?.get()?.discussionID = roomUpdateData.interactionID
-                activity.getRoomViewModelRef()?.get()?.sendDiscussionDefault()
+                activity.roomViewModelRef?.get()?.discussionID = roomUpdateData.interactionID
+                activity.roomViewModelRef?.get()?.sendDiscussionDefault()
             }
 
             RoomUserRequestItem.UserStartDiscussion -> {
                 //有用户发送讨论消息，讨论数加1
-                val viewModel = activity.getRoomViewModelRef()?.get()
+                val viewModel = activity.roomViewModelRef?.get()
                 (viewModel
                     ?.interactionList
                     ?.find { it?.interactionID == roomUpdateData.interactionID }
@@ -254,7 +254,7 @@ internal class RoomUserRequestRunnable(
                     })?.let {
                         if (it is TopicData) {
                             val topicDetailViewModel = activity.getActivityViewModel(TogetherTopicDetailViewModel::class.java)
-                            val isShowDiscussion = activity.getRoomViewModelRef()?.get()?.showDiscussionLive?.value
+                            val isShowDiscussion = activity.roomViewModelRef?.get()?.showDiscussionLive?.value
                             // A message is added to the open detail panel only when that panel
                             // shows this same discussion. Otherwise the discussion is marked in
                             // discussionMap and the count is copied over.
@@ -265,8 +265,8 @@ internal class RoomUserRequestRunnable(
                                 // the list item.
                                 topicDetailViewModel.getTopicDetailData()?.msgCnt = it.msgCnt
                             } else {
-                                activity.getRoomViewModelRef()?.get()?.discussionCount = activity.getCommonViewModel()?.discussionCount?.get()
-                                activity.getRoomViewModelRef()?.get()?.discussionMap?.put(it.discussionID, true)
+                                activity.roomViewModelRef?.get()?.discussionCount = activity.commonViewModel?.discussionCount?.get()
+                                activity.roomViewModelRef?.get()?.discussionMap?.put(it.discussionID, true)
                             }
                         }
 
@@ -279,6 +279,6 @@ internal class RoomUserRequestRunnable(
         }
         // Runs after every request type, the unhandled ones included, so the content fragment
         // always sees the raw request.
-        activity.getRoomContentFragment()?.refresh(roomUpdateData)
+        activity.contentFragment?.refresh(roomUpdateData)
     }
 }

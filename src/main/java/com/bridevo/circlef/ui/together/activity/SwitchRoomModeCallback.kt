@@ -25,9 +25,9 @@ class SwitchRoomModeCallback(
         super.onComplete(dataBean)
         // The pending flag is cleared only on code 0; on any other code it stays set.
         if (dataBean?.code == 0) {
-            val bValue = activity.togetherRoomVM()?.get()?.switchModePending()?.value
+            val bValue = activity.roomViewModelRef?.get()?.switchModePending()?.value
             if (bValue == true) {
-                activity.togetherRoomVM()?.get()?.switchModePending()?.value = false
+                activity.roomViewModelRef?.get()?.switchModePending()?.value = false
             }
         }
         // The busy flag is released 800 ms later on the main thread, whatever the response code,
@@ -35,9 +35,9 @@ class SwitchRoomModeCallback(
         activity.lifecycleScope.launch(Dispatchers.Default) {
             delay(800L)
             withContext(Dispatchers.Main) {
-                activity.togetherRoomVM()?.get()?.switchModeBusy()?.set(false)
+                activity.roomViewModelRef?.get()?.switchModeBusy()?.set(false)
                 activity.mainVM()?.scrollToBottomMsg()?.invoke()
-                DebugLog.logObjectDebug(this, "scrollToBottomMsg cur:${activity.cur()}")
+                DebugLog.logObjectDebug(this, "scrollToBottomMsg cur:${activity.contentFragment}")
             }
         }
     }
@@ -45,9 +45,9 @@ class SwitchRoomModeCallback(
     override fun onSuccess(dataBean: Response<EnterRoomResp>) {
         super.onSuccess(dataBean)
         // Writes false only when the dialog is showing, so observers see no redundant update.
-        val bValue = activity.togetherRoomVM()?.get()?.switchModeDialogVisible()?.value
+        val bValue = activity.roomViewModelRef?.get()?.switchModeDialogVisible()?.value
         if (bValue == true) {
-            activity.togetherRoomVM()?.get()?.switchModeDialogVisible()?.value = false
+            activity.roomViewModelRef?.get()?.switchModeDialogVisible()?.value = false
         }
         // Without roomInfo nothing is applied, but the success report below is still sent.
         dataBean.data?.roomInfo?.let {
@@ -56,8 +56,8 @@ class SwitchRoomModeCallback(
                 it.getDataTime ?: 0L
             )
             // The video fragment is told before the new room info is applied.
-            if (activity.cur() is TogetherRoomVideoFragment) {
-                (activity.cur() as TogetherRoomVideoFragment).onRoomModeSwitched()
+            if (activity.contentFragment is TogetherRoomVideoFragment) {
+                (activity.contentFragment as TogetherRoomVideoFragment).onRoomModeSwitched()
             }
             activity.applyRoomInfo(
                 it,

@@ -271,6 +271,48 @@ class TogetherRoomViewModel : ViewModel() {
     fun strengthenResultShowing() = strengthenResultShowingData
     fun videoCallWindowHint(): ((() -> Unit) -> Unit)? = videoCallWindowHintAction
     fun videoDescShowing() = videoDescShowingData
+    fun sendGiftShowing() = sendGiftPanelState
+    fun voteSelectionShowing() = voteSelectionShowingData
+    fun switchModePending() = switchModePendingData
+    fun switchModeDialogVisible() = isShowingSwitchRoomMode
+    fun switchModeBusy(): ObservableBoolean = switchModeBusyData
+    fun roomStateLiveData() = roomStateData
+    fun secondaryRoomStateLiveData() = secondaryRoomStateData
+    fun producerVideoFlagLiveData() = producerVideoFlagData
+
+    private val voteSelectionShowingData = MutableLiveData<Boolean>()
+    private val switchModePendingData = MutableLiveData<Boolean>()
+    private val switchModeBusyData = ObservableBoolean(false)
+    private val roomStateData = MutableLiveData<Boolean>()
+    private val secondaryRoomStateData = MutableLiveData<Boolean>()
+
+    /** 开播方的视频状态变了: 房间页重新拉取房间数据 */
+    private val producerVideoFlagData = MutableLiveData<Boolean>()
+
+    /** 房主邀请上麦的弹框 */
+    val showBeingInvitedDialog = MutableLiveData<Boolean>()
+
+    /** 上麦请求进行中 (2 秒内不再重复请求) */
+    val micMeProcessing = ObservableBoolean(false)
+
+    /** 自己在麦上 */
+    val isOnMic = ObservableBoolean(false)
+
+    /** 麦位区域的层级抬高 (浮在内容页之上) */
+    val translationFlag = ObservableBoolean(false)
+
+    /** 老板位翻页: 目标页与滚动间隔 */
+    val tabIndex = ObservableInt(0)
+    val autoScrollDelay = ObservableLong(0L)
+
+    /** 快捷入口翻页: 目标页与滚动时长 */
+    val pageIndex = ObservableInt(0)
+    val scrollDuration = ObservableInt(0)
+
+    /** 结束一个投票 */
+    fun endVote(interactionID: Long?, voteID: Long?, activityID: Long?, feedID: Long?, groupCode: String?, callback: HttpCallback<Any>) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.cancelVote(voteID, activityID, feedID, groupCode), callback)
+    }
 
     // ---------------------------------------------------------------- 置顶消息
 

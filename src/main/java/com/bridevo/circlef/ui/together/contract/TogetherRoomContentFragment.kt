@@ -1,4 +1,4 @@
-package com.bridevo.circlef.ui.together.fragment
+package com.bridevo.circlef.ui.together.contract
 
 import com.bridevo.circlef.http.entity.response.EnterRoomResp
 import com.bridevo.circlef.http.entity.response.Response
@@ -53,18 +53,19 @@ abstract class TogetherRoomContentFragment : BaseFragment() {
     /** 房间用户请求 (长连接推送) */
     abstract fun receiveRoomUserReqUpdate(roomUpdateData: Room.RoomUserRequest)
 
-    abstract fun changeAllSize(scaleSize: Float, minShowHeaderType: Int, maxShowHeaderType: Int)
+    /** 头部区域按比例缩放 (只有头部可折叠的内容页用到) */
+    open fun changeAllSize(scaleSize: Float, minShowHeaderType: Int, maxShowHeaderType: Int) {}
 
-    abstract fun setVUIChange(progress: Float, isMax: Boolean, isForceRestore: Boolean, isChangeRvChatPaddingBottom: Boolean)
+    open fun setVUIChange(progress: Float, isMax: Boolean, isForceRestore: Boolean, isChangeRvChatPaddingBottom: Boolean) {}
 
-    /** 房间数据更新 (进房或刷新后) */
-    abstract fun roomInfoUpdate(itRoomInfo: RoomInfoV2, isFirstEnterRoom: Boolean, lastUserSig: String?, shareScreenResType: Int?)
+    /** 房间数据更新 (进房或刷新后); 不关心房间数据的内容页不处理 */
+    open fun roomInfoUpdate(itRoomInfo: RoomInfoV2, isFirstEnterRoom: Boolean, lastUserSig: String?, shareScreenResType: Int?) {}
 
     /** 进房请求结束, 成功或失败 */
     abstract fun onEnterRoom(isFirstEnterRoom: Boolean, dataBean: Response<EnterRoomResp>?)
 
     /** 活动房间数据刷新成功 */
-    abstract fun onActivityRoomInfoRefreshSuc(roomInfo: RoomInfoV2, isNeedReLoad: Boolean, isFirstEnterRoom: Boolean)
+    open fun onActivityRoomInfoRefreshSuc(roomInfo: RoomInfoV2, isNeedReLoad: Boolean, isFirstEnterRoom: Boolean) {}
 
     /** 切换大小屏显示的用户 */
     abstract fun changeLarge(showLarge: Boolean)
@@ -77,4 +78,10 @@ abstract class TogetherRoomContentFragment : BaseFragment() {
 
     /** 房间页关闭前 */
     abstract fun onFinish()
+
+    /** 房间页关闭时由内容页自己处理 (如转为浮窗); 已处理时返回 true */
+    open fun customDealFinish(): Boolean = false
+
+    /** 改为麦上视频前由内容页处理; 已处理 (并调用 changeVideoCall) 时返回 true */
+    open fun customChangeVideoCall(changeVideoCall: () -> Unit): Boolean = false
 }
