@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.http.entity.response.GiftData
-import com.bridevo.circlef.ui.together.model.RoomSendGiftTabData
+import com.bridevo.circlef.ui.together.model.RoomNameData
 
 class DevotionBindDialogViewModel : ViewModel() {
 
@@ -34,7 +34,7 @@ class DevotionBindDialogViewModel : ViewModel() {
     }
 
     // 商城和背包数据源
-    val tabDataList = ObservableArrayList<RoomSendGiftTabData>()
+    val tabDataList = ObservableArrayList<RoomNameData>()
 
     // 对应的Gift页面Pager滑动到哪个页面
     val giftListPagerSetCurrentItem = ObservableInt(0)

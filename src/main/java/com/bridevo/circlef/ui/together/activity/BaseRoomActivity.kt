@@ -323,6 +323,7 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
 
     /** 房主离开的原因 */
     fun showLeaveReason(reason: String?) {
+        commonViewModel?.creatorLeft?.set(true)
         val vm = getActivityViewModel(RoomConfirmDialogViewModel::class.java)
         vm.initDialogData(false, content = reason ?: "", confirmBtnText = ResourceUtils.getString(R.string.i_know),
             isSingleButton = true, onConfirmBtnClick = ResetConfirmDialogAction(vm))

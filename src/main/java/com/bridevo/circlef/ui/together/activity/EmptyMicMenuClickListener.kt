@@ -30,7 +30,7 @@ class EmptyMicMenuClickListener(
             ResourceUtils.getString(R.string.together_room_empty_menu_on_mic)
         ) {
             dialog.dismiss()
-            val roomInfo = activity.commonViewModel?.getRoomInfo()?.get()
+            val roomInfo = activity.commonViewModel?.roomInfo?.get()
             // A user already on a mic cannot move seats from here and only gets a toast. When room
             // info is null, the move still goes ahead.
             if (roomInfo?.useMicUsers?.firstOrNull { UserUtils.isMe(it?.userName) } != null) {
@@ -112,12 +112,12 @@ class EmptyMicMenuClickListener(
                                     if (details.isShowConfirmDialog().value != false) {
                                         details.isShowConfirmDialog().value = false
                                     }
-                                    val roomInfo = activity.commonViewModel?.getRoomInfo()?.get()
+                                    val roomInfo = activity.commonViewModel?.roomInfo?.get()
                                     // The local room info is updated without a refetch. Only the
                                     // first charm entry for this slot is removed.
                                     val findCharm = roomInfo?.micCharms?.firstOrNull { it?.micPos == micPos }
                                     if (findCharm != null) {
-                                        activity.commonViewModel?.getRoomInfo()?.get()?.micCharms?.remove(findCharm)
+                                        activity.commonViewModel?.roomInfo?.get()?.micCharms?.remove(findCharm)
                                     }
                                     ToastMessage.show(
                                             App.getContext(),

@@ -22,7 +22,7 @@ class EnterRoomTRTCCloudAction(
                         it.indexOfFirst { user ->
                             UserUtils.isMe(user?.userName)
                         } != -1
-                    } ?: false, activity.commonViewModel?.isMicOn?.get() ?: false
+                    } ?: false, activity.commonViewModel?.isOpenMic?.get() ?: false
                     , RemoteConfigStore.rtcSdkAppId.toInt()
                     , userId
                     , RemoteConfigStore.rtcUserSig
@@ -33,6 +33,6 @@ class EnterRoomTRTCCloudAction(
         }
         // These run right after enterRoom is called, not inside its completion block.
         enterCallBack?.invoke()
-        activity.commonViewModel?.setRoomLoading(false)
+        activity.commonViewModel?.isRoomLoading?.set(false)
     }
 }

@@ -66,7 +66,7 @@ class HeaderClickListener(val activity: BaseRoomActivity) :
             if (activity.commonViewModel?.canSwitchMic() == true) {
                 activity.switchMic(micPos)
             } else if ((micPos ?: 0) > 0) {
-                if (activity.commonViewModel?.isActivityRoom() == true) {
+                if (activity.commonViewModel?.isRoomActivity() == true) {
                     ToastMessage.show(
                         App.context,
                         ResourceUtils.getString(R.string.toast_call_can_not_change_mic_index_activity)
@@ -78,7 +78,7 @@ class HeaderClickListener(val activity: BaseRoomActivity) :
                 }
             }
         } else {
-            if (activity.commonViewModel?.isActivityRoom() == true) {
+            if (activity.commonViewModel?.isRoomActivity() == true) {
                 activity.switchMic(micPos)
             } else {
                 activity.creatorSwitchMic(micPos)

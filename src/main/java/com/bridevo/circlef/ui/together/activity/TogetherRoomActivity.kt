@@ -54,6 +54,7 @@ import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.manager.TogetherRoomManager
 import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel
+import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomChatFrameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
@@ -167,7 +168,12 @@ class TogetherRoomActivity : BaseRoomActivity() {
         vm.onRequestWindowManagerResult = { finish() }
         vm.closeRoomAction = { exitRoom() }
         vm.backOnClick = { onBackPressed() }
-        vm.switchPanelAction = { panelType, tabIndex, chatFrameVM -> vm.onPanelSwitch?.invoke(panelType) }
+        // 打开房间里的聊天面板 (如私聊 1002), 面板按聊天种类换上内容
+        vm.switchPanelAction = { panelType, tabIndex, chatFrameVM ->
+            chatFrameVM?.chatType?.set(panelType)
+            chatFrameVM?.frameType?.set(tabIndex)
+            showDialogPanel(TogetherRoomChatFrameFragment(), vm.isChatFrameShow)
+        }
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -314,8 +320,9 @@ class TogetherRoomActivity : BaseRoomActivity() {
     /** 房间里与某个用户私聊 */
     fun showPrivateChat(userName: String?) {
         if (userName.isNullOrEmpty()) return
-        roomViewModel?.isChatFrameShow?.value = true
-        showDialogPanel(TogetherRoomChatFrameFragment(), roomViewModel?.isChatFrameShow)
+        val chatFrameVM = getActivityViewModel(TogetherRoomChatFrameViewModel::class.java)
+        chatFrameVM.chatTitle.set(userName)
+        roomViewModel?.switchPanel(1002, 2, chatFrameVM)
     }
 
     /** 弹出一个房间面板, show 标志在弹出失败时复位 */

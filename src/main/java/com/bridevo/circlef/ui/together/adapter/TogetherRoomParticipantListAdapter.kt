@@ -8,7 +8,7 @@ import com.bridevo.circlef.databinding.ItemRoomParticipantGridBinding
 import com.bridevo.circlef.databinding.ItemRoomParticipantTitleBinding
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.together.interfaces.RoomParticipantUserClick
+import com.bridevo.circlef.room.listener.RoomUserCallback
 import com.bridevo.circlef.ui.together.model.RoomParticipantListData
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 
@@ -20,7 +20,7 @@ class TogetherRoomParticipantListAdapter(
     context: Context,
     private val viewModel: TogetherCommonViewModel?,
     private val remarkVM: UserRemarkViewModel?,
-    private val click: RoomParticipantUserClick,
+    private val click: RoomUserCallback,
 ) :
     BaseBindingAdapter<RoomParticipantListData, ViewDataBinding>(context) {
 

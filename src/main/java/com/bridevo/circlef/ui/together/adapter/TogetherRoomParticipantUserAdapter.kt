@@ -7,7 +7,7 @@ import com.bridevo.circlef.databinding.ItemRoomParticipantUserBinding
 import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.together.interfaces.RoomParticipantUserClick
+import com.bridevo.circlef.room.listener.RoomUserCallback
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 
 /**
@@ -17,7 +17,7 @@ class TogetherRoomParticipantUserAdapter(
     context: Context,
     private val viewModel: TogetherCommonViewModel?,
     private val remarkVM: UserRemarkViewModel?,
-    private val click: RoomParticipantUserClick,
+    private val click: RoomUserCallback,
     private var isManager: Boolean
 ) :
     BaseBindingAdapter<RoomUser, ItemRoomParticipantUserBinding>(context) {

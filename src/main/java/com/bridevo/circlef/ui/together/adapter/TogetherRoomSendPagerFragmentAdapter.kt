@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseFragmentPagerBindingAdapter
 import com.bridevo.circlef.ui.together.fragment.RoomGiftBackpackFragment
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomGiftListVFragment
-import com.bridevo.circlef.ui.together.model.RoomSendGiftTabData
+import com.bridevo.circlef.ui.together.model.RoomNameData
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 
 class TogetherRoomSendPagerFragmentAdapter(fragment: Fragment) :
-    BaseFragmentPagerBindingAdapter<RoomSendGiftTabData>(fragment) {
+    BaseFragmentPagerBindingAdapter<RoomNameData>(fragment) {
 
 
     /**
@@ -17,7 +17,7 @@ class TogetherRoomSendPagerFragmentAdapter(fragment: Fragment) :
      */
     override fun createFragment(position: Int): Fragment {
         val list = getDataList()
-        var item: RoomSendGiftTabData? = null
+        var item: RoomNameData? = null
         if (list != null) {
             // out-of-range positions and failures while reading the list yield no tab data
             try {

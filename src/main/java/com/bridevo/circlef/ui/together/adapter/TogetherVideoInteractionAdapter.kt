@@ -62,7 +62,7 @@ class TogetherVideoInteractionAdapter(context: Context,
             // The weak references may already be cleared, in which case null is bound.
             binding.setVariable(BR.viewModel, togetherCommonViewModel.get())
             binding.setVariable(BR.userRemarkViewModel, remarkVM)
-            val clickProxy = togetherCommonViewModel.get()?.getClickProxy()
+            val clickProxy = togetherCommonViewModel.get()?.clickProxy
             // When the proxy is a different type, this variable is not set, so a recycled binding
             // keeps whatever it held before.
             if (clickProxy is TogetherRoomActivity.ClickProxy) {
@@ -93,7 +93,7 @@ class TogetherVideoInteractionAdapter(context: Context,
 
             binding.setVariable(BR.viewModel, togetherCommonViewModel.get())
             binding.setVariable(BR.userRemarkViewModel, remarkVM)
-            val clickProxy = togetherCommonViewModel.get()?.getClickProxy()
+            val clickProxy = togetherCommonViewModel.get()?.clickProxy
             if (clickProxy is TogetherRoomActivity.ClickProxy) {
                 binding.setVariable(BR.clickProxy, clickProxy)
             }

@@ -32,7 +32,7 @@ class TogetherVideoVoteItemAdapter(
                 binding.setVariable(170, voteData)
                 // The view model is weakly held, so null is bound once it has been collected.
                 binding.setVariable(493, togetherCommonViewModel.get())
-                val cp = togetherCommonViewModel.get()?.cp()
+                val cp = togetherCommonViewModel.get()?.clickProxy
                 // The click proxy is set only when the view model is still reachable and cp()
                 // returns a TogetherRoomActivity.ClickProxy.
                 if (cp is TogetherRoomActivity.ClickProxy) {

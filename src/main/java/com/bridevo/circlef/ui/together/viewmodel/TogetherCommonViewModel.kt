@@ -65,6 +65,8 @@ import com.bridevo.circlef.im.socket.RoomMsgErrorHandler
 import com.bridevo.circlef.im.task.BatchGetMsgWithGroupCodeTask
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.ui.together.model.BestFriendNotifyData
+import com.bridevo.circlef.ui.together.model.RoomParticipantListData
+import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 import com.bridevo.circlef.room.api.RoomRepository
 import com.bridevo.circlef.http.entity.AddToRoomBlackListReq
 import com.bridevo.circlef.http.entity.AddToRoomBlackListResp
@@ -136,6 +138,15 @@ class TogetherCommonViewModel : ViewModel() {
     val roomLiveMode = ObservableInt(0)
 
     val isRoomLoading = ObservableBoolean(false)
+
+    /** 房间号 (进房数据里的), 未进房为 null */
+    val roomID: Long? get() = roomInfo.get()?.roomID
+
+    /** 房主已离开房间 */
+    val creatorLeft = ObservableBoolean(false)
+
+    /** 输入框可输入 (输入面板的动画结束后) */
+    val inputEnabled = ObservableBoolean(true)
 
     /** 横屏时弹框从右侧弹出 */
     val isLandscape = ObservableBoolean(false)
@@ -225,6 +236,13 @@ class TogetherCommonViewModel : ViewModel() {
 
     /** 麦上用户 */
     val memberList = ObservableArrayList<RoomUser>()
+
+    /** 参与者列表: 麦上成员与观众, 各一个标题行 (人数) 和一个宫格行 */
+    val participantListData = ObservableArrayList<RoomParticipantListData>()
+    val diffCallback = DataIDDiffCallback(arrayListOf(), arrayListOf())
+
+    /** 自己在麦上 */
+    val isOnStage = ObservableBoolean(false)
 
     val bestFriendNotifyData: BestFriendNotifyData? get() = bestFriendNotify.get()
     val bestFriendNotify = ObservableField<BestFriendNotifyData>()
@@ -492,6 +510,7 @@ class TogetherCommonViewModel : ViewModel() {
         roomType.set(0)
         roomLiveMode.set(0)
         isRoomLoading.set(false)
+        creatorLeft.set(false)
         fullScreen.set(false)
         isShowFacePanel.set(false)
         isRoomModeChanging = false
@@ -575,6 +594,12 @@ class TogetherCommonViewModel : ViewModel() {
             roomUserList.clear()
             roomUserList.addAll(it)
         }
+        isOnStage.set(memberList.any { UserUtils.isMe(it.userName) })
+        participantListData.clear()
+        participantListData.add(RoomParticipantListData(1, memberList.size))
+        participantListData.add(RoomParticipantListData(2))
+        participantListData.add(RoomParticipantListData(3, roomUserList.size))
+        participantListData.add(RoomParticipantListData(4))
         users.forEach { user ->
             val name = user.userName ?: return@forEach
             userInfoMap[name] = user.toRUserInfo()
