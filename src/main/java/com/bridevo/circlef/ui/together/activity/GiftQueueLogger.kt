@@ -24,7 +24,7 @@ class GiftQueueLogger(private val activity: BaseRoomActivity) : (Long?, Long?, L
         }
         ALiYunLog.addLogByReportType(
             228877,
-            "lT:$lastTime,fT:$firstTime,nT:$nowTime, rT:${activity.commonViewModel?.getRoomTimestamp()},lastAST:${GSONUtils.toJson(
+            "lT:$lastTime,fT:$firstTime,nT:$nowTime, rT:${activity.commonViewModel?.roomTimestamp},lastAST:${GSONUtils.toJson(
                 lastGiftData
             )},ast:${GSONUtils.toJson(
                 activity.deliverGiftViewModel?.giftDataList

@@ -16,12 +16,12 @@ class InviteCallingDialogAction(private val activity: BaseTogetherActivity) : ()
         } else {
             if (activity.viewModel?.roomInfo?.get()?.activity?.roomType == 2) {
                 ToastMessage.show(
-                    App.getAppContext(),
+                    App.context,
                     ResourceUtils.getString(R.string.room_creator_no_open_voice_call)
                 )
             } else
                 ToastMessage.show(
-                    App.getAppContext(),
+                    App.context,
                     ResourceUtils.getString(R.string.room_creator_no_open_video_call)
                 )
         }

@@ -7,7 +7,7 @@ class RefreshRunnable(private val activity: BaseRoomActivity?) : Runnable {
     override fun run() {
         activity?.run {
             roomViewModelRef?.get()?.showNewMessageHint?.set(false)
-            commonViewModel?.scrollToBottom?.invoke()
+            contentFragment?.scrollToBottomMsg()
             DebugLog.logObjectDebug(this, "scrollToBottomMsg RoomCreatorSwitchRoomMode cur:${currentRoomMode}")
         }
     }

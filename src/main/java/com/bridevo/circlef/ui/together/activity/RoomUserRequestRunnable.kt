@@ -107,7 +107,7 @@ internal class RoomUserRequestRunnable(
             RoomUserRequestItem.NewCloseMicPos -> {
                 // 闭麦/锁麦/解麦，检测为当前是不是自己
                 val micUserName = activity.commonViewModel
-                    ?.getRoomUserAt(if (activity.commonViewModel?.roomInfo?.get() != null) activity.commonViewModel?.roomInfo?.get()?.useMicUsers else null, roomUpdateData.micPos - 1)?.userName
+                    ?.getSeatUser(if (activity.commonViewModel?.roomInfo?.get() != null) activity.commonViewModel?.roomInfo?.get()?.useMicUsers else null, roomUpdateData.micPos - 1)?.userName
                 if(UserUtils.isMe(micUserName)){
                     // 同步UI状态
                     when(roomUpdateData.closeMicStatus){
@@ -171,7 +171,7 @@ internal class RoomUserRequestRunnable(
             RoomUserRequestItem.OffMic -> {
                 // Only the creator going off mic changes the off-mic state.
                 if (activity.commonViewModel?.roomInfo?.get()?.creator?.userName == roomUpdateData.userInfo?.userName) {
-                    activity.getRoomTogetherDelegate().apply {
+                    activity.run {
                         activity.setMicOffState(0f, false, true)
                     }
                 }

@@ -36,7 +36,7 @@ class SwitchRoomModeCallback(
             delay(800L)
             withContext(Dispatchers.Main) {
                 activity.roomViewModelRef?.get()?.switchModeBusy()?.set(false)
-                activity.mainVM()?.scrollToBottomMsg()?.invoke()
+                activity.contentFragment?.scrollToBottomMsg()
                 DebugLog.logObjectDebug(this, "scrollToBottomMsg cur:${activity.contentFragment}")
             }
         }
@@ -52,7 +52,7 @@ class SwitchRoomModeCallback(
         // Without roomInfo nothing is applied, but the success report below is still sent.
         dataBean.data?.roomInfo?.let {
             // A missing data time is passed as 0.
-            activity.mainVM()?.updateDataTime(
+            activity.commonViewModel?.updateDataTime(
                 it.getDataTime ?: 0L
             )
             // The video fragment is told before the new room info is applied.

@@ -113,13 +113,13 @@ class TogetherLookActivity : BaseActivity() {
          * 搜索
          */
         fun onSearchClick() {
-            StatService.onEvent(App.getAppContext(), "search_enter", "点击搜索") //搜索入口
+            StatService.onEvent(App.context, "search_enter", "点击搜索") //搜索入口
             TogetherLookSearchActivity.start(this@TogetherLookActivity, intent.getBooleanExtra("isFilm", false));
         }
 
         //埋点统计
         fun onHistoryClick() {
-            StatService.onEvent(App.getAppContext(), "history_enter", "点击历史") //历史入口
+            StatService.onEvent(App.context, "history_enter", "点击历史") //历史入口
             TogetherLookHistoryActivity.start(this@TogetherLookActivity)
         }
 
@@ -130,7 +130,7 @@ class TogetherLookActivity : BaseActivity() {
 
         fun start(context: Context, isFilm: Boolean = false, directJumpVodID: Int? = -1, toRecommendID: Int? = -1, recommendName: String? = "") {
             if (isFilm) {
-                StatService.onEvent(App.getAppContext(), "cinema_enter", "进入观影厅")
+                StatService.onEvent(App.context, "cinema_enter", "进入观影厅")
             }
 
             context.startActivity(context.intentFor<TogetherLookActivity>("isFilm" to isFilm, "toRecommendID" to toRecommendID, "recommendName" to recommendName, "directJumpVodID" to directJumpVodID))

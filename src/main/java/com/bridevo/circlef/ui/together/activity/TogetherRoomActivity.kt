@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ActivityTogetherRoomBinding
@@ -49,6 +51,7 @@ import com.bridevo.circlef.ui.together.fragment.TogetherRoomSendGiftFragment
 import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment
 import com.bridevo.circlef.ui.together.fragment.TogetherTalkingModeChangeFragment
 import com.bridevo.circlef.ui.together.fragment.TogetherTopicInitiateFragment
+import com.bridevo.circlef.ui.together.fragment.TogetherVoteSelectionSelectedUserListFragment
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
 import com.bridevo.circlef.ui.together.manager.RoomWindowManager
 import com.bridevo.circlef.ui.together.manager.TogetherRoomManager
@@ -635,7 +638,12 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onGiftItemClick() = showSendGift()
 
-        fun onGiftToOwnerClick() = showSendGift()
+        /** 送礼给房主: 收起键盘后再弹礼物面板 */
+        fun onGiftToOwnerClick() {
+            val delayTime = Ref.LongRef().apply { element = if (commonViewModel?.keyBoardShowing?.get() == true) 300L else 0L }
+            hideKeyboard()
+            lifecycleScope.launch { giftToOwner3(this@ClickProxy, delayTime) }
+        }
 
         fun onGiftClick(chatMsg: ChatMsg?) = showSendGift()
 
@@ -649,14 +657,12 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onDevotionMsgClick(isChecked: Boolean?, roomMode: Int?) = showDialogPanel(RoomGiftBookFragment(), roomViewModel?.isShowRoomGiftBook)
 
-        /** 礼物面板 */
+        /** 礼物面板; 弹不出时复位面板标志 */
         fun showSendGift() {
             val vm = roomViewModel ?: return
-            if (vm.sendGiftPanelState.value == true) return
-            vm.sendGiftPanelState.value = true
-            TogetherRoomSendGiftFragment().showInCurrentActivity("TogetherRoomSendGiftFragment") {
-                vm.sendGiftPanelState.value = false
-            }
+            if (vm.sendGiftShowing().value == true) return
+            vm.sendGiftShowing().value = true
+            TogetherRoomSendGiftFragment().showInCurrentActivity("TogetherRoomSendGiftFragment", ClickProxyDeliverGift1(this))
         }
 
         fun goVip(vipSource: Int?) = MyVipActivity.start(room, vipSource)
@@ -669,7 +675,11 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun editAnnouncement() = onRoomInfoClick()
 
-        fun editRoomTitle() = showDialogPanel(RoomSettingFragment(), roomViewModel?.settingState)
+        /** 房间设置 (房间名等); 弹不出时收起房间名编辑 */
+        fun editRoomTitle() {
+            roomViewModel?.settingState?.value = true
+            RoomSettingFragment().showInCurrentActivity("RoomSettingFragment", ClickProxyEditRoomName1(this))
+        }
 
         fun switchAdminNaming() = editRoomTitle()
 
@@ -734,9 +744,14 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         // ---------------------------------------------------------------- 投票
 
+        /** 投票的已选用户列表 */
         fun onVoteItemClick(voteData: VoteData?) {
             roomViewModel?.selectedVote = voteData
             roomViewModel?.loadSelectedUsers()
+            roomViewModel?.voteSelectionShowing()?.value = true
+            TogetherVoteSelectionSelectedUserListFragment().showInCurrentActivity(
+                "TogetherVoteSelectionSelectedUserListFragment", ClickProxyShowVoteSelectionCheck1(this)
+            )
         }
 
         fun onVoteClick(voteItem: VoteItem?, voteData: VoteData?) {

@@ -7,6 +7,6 @@ class VodHistoryLoader(internal val activity: TogetherVideoActivity) {
 
     fun load() {
         // The task runs through runWithLoading under the same "DBManager" tag it logs with.
-        DoingUtil.runWithLoading(App.instance, "DBManager", action = VodHistoryTask(this))
+        DoingUtil.runWithLoading(App.context, "DBManager", action = VodHistoryTask(this))
     }
 }

@@ -192,7 +192,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
         return BaseDataBindingDialogFragment2.DialogStyleParams(
-            Tools.getRStyle(App.instance, "NoEffectDialogAnimation"),
+            Tools.getRStyle(App.context, "NoEffectDialogAnimation"),
             -1,
             -1,
             Gravity.BOTTOM
@@ -356,7 +356,7 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                         order?.orderStatus = 1
                         order?.recUserInfo = user
                         ToastMessage.showTaskCompleteToast(
-                            App.instance,
+                            App.context,
                             ResourceUtils.formatString(
                                 R.string.toast_order_suc,
                                 order?.orderNum ?: 0

@@ -71,7 +71,7 @@ class SupportTypeOrderDialog : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
-            Tools.getRStyle(App.getAppContext(), "BottomDialogAnimation"),
+            Tools.getRStyle(App.context, "BottomDialogAnimation"),
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
             Gravity.BOTTOM

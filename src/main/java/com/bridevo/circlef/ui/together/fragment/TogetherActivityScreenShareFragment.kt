@@ -270,7 +270,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 // MediaProjection needs Lollipop or later, so older systems only get a toast.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     ToastMessage.show(
-                        App.getAppContext(),
+                        App.context,
                         ResourceUtils.getString(R.string.screen_share_error_system_un_support)
                     )
                 } else {
@@ -299,7 +299,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                         }
                     } catch (e: Exception) {
                         ToastMessage.show(
-                            App.getAppContext(),
+                            App.context,
                             ResourceUtils.getString(R.string.screen_share_error_system_un_support)
                         )
                     }
@@ -348,7 +348,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 }
             } else {
                 ToastMessage.show(
-                    App.getAppContext(),
+                    App.context,
                     ResourceUtils.getString(R.string.screen_share_error_start_failed)
                 )
                 togetherCommonVM?.isScreenSharePaused?.set(true)
@@ -994,7 +994,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             // The event names the state being left: an enlarged screen reports "unFull".
             params["event"] = if (enlarge.get()) "unFull" else "full"
             AnalyticsTools.onEvent(
-                App.getAppContext(),
+                App.context,
                 "room/screen_share_full_click",
                 params
             )
@@ -1029,7 +1029,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
             screenShareCommonViewModel?.isMuteRecord?.set(!isMute)
             LivePusherTools.muteStreaming(!isMute)
             if (!isMute) {
-                ToastMessage.show(App.getAppContext(), ResourceUtils.getString(R.string.toast_screen_share_mute_record))
+                ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_screen_share_mute_record))
             }
         }
 

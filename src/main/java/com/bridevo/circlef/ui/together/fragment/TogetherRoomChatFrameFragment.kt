@@ -189,10 +189,10 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         val type = getActivityViewModel(TogetherRoomChatFrameViewModel::class.java).showType.get()
         val animations:Int = when(type) {
             //右侧滑动动画
-            1->Tools.getRStyle(App.instance, "RightDialogAnimation")
+            1->Tools.getRStyle(App.context, "RightDialogAnimation")
             //底部弹出动画
-            2->Tools.getRStyle(App.instance, "BottomDialogAnimation")
-            else->Tools.getRStyle(App.instance, "BottomDialogAnimation")
+            2->Tools.getRStyle(App.context, "BottomDialogAnimation")
+            else->Tools.getRStyle(App.context, "BottomDialogAnimation")
         }
         val dialogStyle = DialogStyleParams(
             animations,

@@ -23,7 +23,7 @@ object EnterRoomErrorHandler : (Long?, Boolean) -> Unit {
     fun showEnterRoomError(errorCode: Long?, isSuccess: Boolean) {
         if (!isSuccess) {
             ToastMessage.show(
-                App.getAppContext(),
+                App.context,
                 ResourceUtils.getFormattedString(
                     R.string.together_video_call_enter_room_error_has_code,
                     errorCode

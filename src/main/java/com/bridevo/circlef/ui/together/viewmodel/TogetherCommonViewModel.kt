@@ -148,6 +148,13 @@ class TogetherCommonViewModel : ViewModel() {
     /** 输入框可输入 (输入面板的动画结束后) */
     val inputEnabled = ObservableBoolean(true)
 
+    /** 房间数据的服务器时间, 切换模式等刷新后更新 */
+    var roomTimestamp: Long = 0L
+
+    fun updateDataTime(time: Long) {
+        roomTimestamp = time
+    }
+
     /** 横屏时弹框从右侧弹出 */
     val isLandscape = ObservableBoolean(false)
 

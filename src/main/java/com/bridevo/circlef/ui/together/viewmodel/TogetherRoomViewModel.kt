@@ -298,6 +298,9 @@ class TogetherRoomViewModel : ViewModel() {
     /** 自己在麦上 */
     val isOnMic = ObservableBoolean(false)
 
+    /** 聊天区的新消息提示 */
+    val showNewMessageHint = ObservableBoolean(false)
+
     /** 麦位区域的层级抬高 (浮在内容页之上) */
     val translationFlag = ObservableBoolean(false)
 

@@ -193,7 +193,7 @@ class TogetherTopicDetailViewModel : ViewModel() {
                 data?.dataVersion,
                 data?.token
             ),
-            callback = object : BaseCallBack<StartDiscussionResp>(callBackContext = App.getAppContext(), uiCallback = uiCallback) {
+            callback = object : BaseCallBack<StartDiscussionResp>(callBackContext = App.context, uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<StartDiscussionResp>) {
                     super.onSuccess(dataBean)
                     msgItem.msgID = dataBean.data?.msgID
