@@ -171,6 +171,8 @@ class TogetherRoomActivity : BaseRoomActivity() {
         vm.onRequestWindowManagerResult = { finish() }
         vm.closeRoomAction = { exitRoom() }
         vm.backOnClick = { onBackPressed() }
+        // 点麦位头像前先收起键盘与面板
+        vm.headerClickAction = { clickProxy.hidePanel() }
         // 打开房间里的聊天面板 (如私聊 1002), 面板按聊天种类换上内容
         vm.switchPanelAction = { panelType, tabIndex, chatFrameVM ->
             chatFrameVM?.chatType?.set(panelType)

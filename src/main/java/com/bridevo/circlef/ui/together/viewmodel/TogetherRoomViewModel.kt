@@ -181,6 +181,7 @@ class TogetherRoomViewModel : ViewModel() {
     // ---------------------------------------------------------------- 房间页设置的回调
 
     var backOnClick: (() -> Unit)? = null
+    var headerClickAction: (() -> Unit)? = null
     var chatFrameCloseCallback: (() -> Unit)? = null
     var closeRoomAction: (() -> Unit)? = null
     var confirmAction: (() -> Unit)? = null
