@@ -280,11 +280,21 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
     /** 进房数据已由房间外的入口取到: 直接用它刷新本页 */
     fun onRoomEntered(data: EnterRoomResp?, isVideoMode: Boolean) {
-        commonViewModel?.onEnterRoomSuccess()
         lifecycleScope.launchWhenResumed {
             handleEnterRoomResp(data, null, isFirstEnterRoom = true, autoRetry = false, fromBackground = false)
-            data?.let { enterRoomVipDelay(it) }
         }
+    }
+
+    /** 进房后: 第一次进入时显示自己的进场 (贵宾) */
+    override suspend fun handleEnterRoomResp(
+        data: EnterRoomResp?,
+        enterCallBack: (() -> Unit)?,
+        isFirstEnterRoom: Boolean,
+        autoRetry: Boolean,
+        fromBackground: Boolean
+    ) {
+        super.handleEnterRoomResp(data, enterCallBack, isFirstEnterRoom, autoRetry, fromBackground)
+        if (isFirstEnterRoom && data != null) enterRoomVipDelay(data)
     }
 
     /** 切换房间模式后重新进房 (语音房开麦) */
