@@ -4,7 +4,7 @@ import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.pay.result.PaySuccessEvent
+import com.bridevo.circlef.ui.pay.event.PaySucEvent
 import com.bridevo.circlef.http.entity.response.PrePayResp
 import com.bridevo.circlef.ui.asset.viewmodel.RechargeWayData
 import kotlinx.coroutines.CoroutineScope
@@ -80,7 +80,7 @@ object PayUtils {
                 val alipayResultMap =
                     alipayWrapper.payV2(prePayResp?.alipaySign, true)
                 if (alipayResultMap[ALI_PAY_FIELD_RESULT] == ALI_PAY_RESULT_CODE_OK) {
-                    EventBusUtils.postEvent(PaySuccessEvent())
+                    EventBusUtils.postEvent(PaySucEvent())
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.home.viewmodel.GodAuthViewModel
-import com.bridevo.circlef.ui.td.event.FaceAuthenticationEvent
+import com.bridevo.circlef.auth.model.AuthResult
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -58,10 +58,10 @@ class GodAuthActivity : BaseActivity() {
      * 人脸验证成功事件监听
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFaceAuthenticationSuccess(event: FaceAuthenticationEvent) {
+    fun onFaceAuthenticationSuccess(event: AuthResult) {
         if (activityVM?.isRequestStatus == true) {
             activityVM?.isRequestStatus = false
-            if (event.isPassed) {
+            if (event.passed) {
                 //刷新状态
                 activityVM?.checkInfoStatus(true, object : BaseCallBack<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {

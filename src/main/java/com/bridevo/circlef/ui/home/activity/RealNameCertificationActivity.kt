@@ -352,7 +352,7 @@ class RealNameCertificationActivity : BaseActivity() {
         // checking, so a failed result is consumed without closing.
         if (isFaceAuthentication) {
             isFaceAuthentication = false
-            if (event.isPassed()) {
+            if (event.passed) {
                 finish()
             }
         }

@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.home.adapter.SignItemListAdapter
 import com.bridevo.circlef.ui.home.adapter.UpGradeItemListAdapter
 import com.bridevo.circlef.ui.home.adapter.UserLevelTaskInfosAdapter
 import com.bridevo.circlef.ui.home.adapter.YesterdayRewardItemListAdapter
-import com.bridevo.circlef.ui.home.event.TaskCompleteEvent
+import com.bridevo.circlef.chat.model.TutorialsCompletedEvent
 import com.bridevo.circlef.ui.home.viewmodel.GainUserRewardViewModel
 import com.bridevo.circlef.ui.home.viewmodel.TaskCenterViewModel
 import com.bridevo.circlef.util.ActivityTransitions
@@ -237,7 +237,7 @@ class TaskCenterActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTaskComplete(event: TaskCompleteEvent) {
+    fun onTaskComplete(event: TutorialsCompletedEvent) {
         taskCenterViewModel?.refreshTasks()
     }
 

@@ -23,11 +23,11 @@ import com.bridevo.circlef.ui.asset.viewmodel.RechargeMoneyViewModel
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.dialog.DailyGiftChargeRuleDialogFragment
-import com.bridevo.circlef.ui.home.model.DailyGiftBottomItem
-import com.bridevo.circlef.ui.home.model.DailyGiftItemTypeAwardImg
-import com.bridevo.circlef.ui.home.model.DailyGiftItemTypeTitle
-import com.bridevo.circlef.ui.home.model.DailyGiftItemTypeTop
-import com.bridevo.circlef.ui.home.model.DailyGiftItemTypeTopRank
+import com.bridevo.circlef.ui.home.model.TitleHolder
+import com.bridevo.circlef.ui.home.model.UrlCheckData
+import com.bridevo.circlef.ui.home.model.TitleData
+import com.bridevo.circlef.ui.home.model.BgTitleData
+import com.bridevo.circlef.ui.home.model.RollRecListData
 import com.bridevo.circlef.ui.home.model.LitIconData
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.home.viewmodel.DailyGiftChargeViewModel
@@ -58,11 +58,11 @@ class DailyGiftPageAdapter(
         // DailyChargeInfo. So the list should hold only the six model types listed here.
         return when (data) {
             is DailyChargeInfo -> VIEW_TYPE_LEVEL_CHARGE_INFO
-            is DailyGiftItemTypeTitle -> VIEW_TYPE_TITLE
-            is DailyGiftItemTypeTopRank -> VIEW_TYPE_TOP_RANKS
-            is DailyGiftItemTypeTop -> VIEW_TYPE_TOP
-            is DailyGiftItemTypeAwardImg -> VIEW_TYPE_AWARD_IMG
-            is DailyGiftBottomItem -> VIEW_TYPE_BOTTOM
+            is TitleData -> VIEW_TYPE_TITLE
+            is RollRecListData -> VIEW_TYPE_TOP_RANKS
+            is BgTitleData -> VIEW_TYPE_TOP
+            is UrlCheckData -> VIEW_TYPE_AWARD_IMG
+            is TitleHolder -> VIEW_TYPE_BOTTOM
             else -> VIEW_TYPE_LEVEL_CHARGE_INFO
         }
     }
@@ -90,16 +90,16 @@ class DailyGiftPageAdapter(
         binding?.setVariable(493, dailyGiftVM?.get())
         when (binding) {
             is ItemDailyGiftTitleBinding -> {
-                data as DailyGiftItemTypeTitle
+                data as TitleData
                 binding.setVariable(646, data)
             }
             is ItemDailyGiftTopBinding -> {
                 binding.setVariable(41, dealDataProxy)
-                data as DailyGiftItemTypeTop
+                data as BgTitleData
                 binding.setVariable(646, data)
             }
             is ItemDailyGiftTopRanksBinding -> {
-                data as DailyGiftItemTypeTopRank
+                data as RollRecListData
                 binding.setVariable(463, remarkVM)
                 binding.setVariable(646, data)
                 binding.setVariable(41, dealDataProxy)
@@ -120,12 +120,12 @@ class DailyGiftPageAdapter(
                 binding.setVariable(437, holder)
             }
             is ItemDailyGiftAwardImgBinding -> {
-                data as DailyGiftItemTypeAwardImg
+                data as UrlCheckData
                 binding.setVariable(646, data)
             }
             is ItemDailyGiftBottomBinding -> {
                 binding.setVariable(41, dealDataProxy)
-                data as DailyGiftBottomItem
+                data as TitleHolder
                 binding.setVariable(646, data)
             }
         }

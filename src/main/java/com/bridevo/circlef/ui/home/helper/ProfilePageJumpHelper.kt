@@ -3,7 +3,7 @@ package com.bridevo.circlef.ui.home.helper
 import android.app.Activity
 import android.view.View
 import com.bridevo.circlef.R
-import com.bridevo.circlef.chat.model.ProfileActivityUpdateEvent
+import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
@@ -39,7 +39,7 @@ object ProfilePageJumpHelper {
                         if (activity is BaseActivity) {
                             activity.hudDismiss()
                         }
-                        EventBus.getDefault().post(ProfileActivityUpdateEvent(18, contentID))
+                        EventBus.getDefault().post(MyProfileActivityUpdateEvent(18, contentID))
                     },
                     view = view
                 )

@@ -19,7 +19,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.dressing.activity.DressingCenterActivity
 import com.bridevo.circlef.ui.home.dialog.ChangeImageDialog
-import com.bridevo.circlef.ui.home.event.ProfileBackgroundImgSelectEvent
+import com.bridevo.circlef.chat.model.ImageUrlHolder
 import com.bridevo.circlef.ui.home.viewmodel.ProfileImagePreviewViewModel
 import com.bridevo.circlef.ui.home.viewmodel.ProfileImageViewModel
 import com.bridevo.circlef.ui.profile.event.PerfectInfoAvatarUpdateEvent
@@ -201,7 +201,7 @@ class ProfileImagePreviewActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onProfileBackgroundImgSelectEvent(event: ProfileBackgroundImgSelectEvent) {
+    fun onProfileBackgroundImgSelectEvent(event: ImageUrlHolder) {
         finish()
     }
 

@@ -9,7 +9,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.home.adapter.ProfileImgListAdapter
-import com.bridevo.circlef.ui.home.event.ProfileBackgroundImgSelectEvent
+import com.bridevo.circlef.chat.model.ImageUrlHolder
 import com.bridevo.circlef.ui.home.viewmodel.ProfileImgListViewModel
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.EventBusUtils
@@ -36,7 +36,7 @@ class ProfileImgListActivity : BaseActivity() {
      * Choosing a background closes this list; the preview screen subscribes to the same event.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onProfileBackgroundImgSelectEvent(event: ProfileBackgroundImgSelectEvent) {
+    fun onProfileBackgroundImgSelectEvent(event: ImageUrlHolder) {
         finish()
     }
 

@@ -27,7 +27,7 @@ import com.bridevo.circlef.ui.home.activity.RealNameCertificationActivity
 import com.bridevo.circlef.ui.home.activity.TelephoneNumActivity
 import com.bridevo.circlef.ui.home.viewmodel.ProfileSettingAccountSecurityViewModel
 import com.bridevo.circlef.ui.login.event.WeChatLoginEvent
-import com.bridevo.circlef.ui.verify.event.UnbindOtherPlatformEvent
+import com.bridevo.circlef.common.holder.IdHolder
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
@@ -301,8 +301,8 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
 
     @Suppress("UNUSED")
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    fun unBingOtherPlatformSignID(event: UnbindOtherPlatformEvent) {
-        viewModel?.unBindOtherPlatform(event.id)
+    fun unBingOtherPlatformSignID(event: IdHolder) {
+        viewModel?.unBingOtherPlatformSignID(event.id)
     }
 
     private fun showDeleteConfirmDialog() {

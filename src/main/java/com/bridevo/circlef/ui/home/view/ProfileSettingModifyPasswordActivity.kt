@@ -27,7 +27,7 @@ class ProfileSettingModifyPasswordActivity : BaseActivity() {
 
         fun changeVisible() {
             // An unset value counts as hidden, so the first tap shows the password.
-            viewModel?.passwordVisible?.set(!(viewModel?.passwordVisible?.get() ?: false))
+            viewModel?.visible?.set(!(viewModel?.visible?.get() ?: false))
         }
 
         fun clearPassword() {

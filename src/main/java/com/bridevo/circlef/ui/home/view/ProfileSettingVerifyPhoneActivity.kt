@@ -107,7 +107,7 @@ class ProfileSettingVerifyPhoneActivity : BaseActivity() {
                     activityViewModel?.verifyCode(object : BaseCallBack<Any>() {
                         override fun onSuccess(dataBean: Response<Any>) {
                             super.onSuccess(dataBean)
-                            ProfileSettingModifyPasswordActivity.startActivityForResult(this@ProfileSettingVerifyPhoneActivity, 0)
+                            ProfileSettingModifyPasswordActivity.start(this@ProfileSettingVerifyPhoneActivity, 0)
                         }
                     })
                 }

@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.home.view
 
 import android.view.View
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.pay.WeChatPaySucEvent
+import com.bridevo.circlef.ui.pay.event.PaySucEvent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseDataBindingDialogFragment2
@@ -58,7 +58,7 @@ class RechargeWaySelectDialogFragment : BaseDataBindingDialogFragment2() {
      * Runs on the main thread because dismissing touches the UI.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onWeChatPaySuc(event: WeChatPaySucEvent) {
+    fun onWeChatPaySuc(event: PaySucEvent) {
         // The event can arrive after state is saved, where dismiss() would throw.
         dismissAllowingStateLoss()
     }

@@ -30,7 +30,7 @@ import com.bridevo.circlef.ui.home.adapter.UserProfilePersonalityLabelAdapter
 import com.bridevo.circlef.ui.home.dialog.ChangeImageDialog
 import com.bridevo.circlef.ui.home.dialog.EditPersonalityLabelDialogFragment
 import com.bridevo.circlef.ui.home.dialog.SettingBirthDayDialogFragment
-import com.bridevo.circlef.ui.home.event.ProfileBackgroundImgSelectEvent
+import com.bridevo.circlef.chat.model.ImageUrlHolder
 import com.bridevo.circlef.ui.home.model.BgImgPlaceholder
 import com.bridevo.circlef.ui.home.viewmodel.ProfileImageViewModel
 import com.bridevo.circlef.ui.home.viewmodel.SettingBirthDayViewModel
@@ -379,7 +379,7 @@ class SettingUserProfileActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onProfileBackgroundImgSelectEvent(event: ProfileBackgroundImgSelectEvent) {
+    fun onProfileBackgroundImgSelectEvent(event: ImageUrlHolder) {
         wrChangeImageDialog?.get()?.dismiss()
     }
 

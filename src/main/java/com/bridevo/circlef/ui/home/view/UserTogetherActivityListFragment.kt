@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.home.ActivityUpdateEvent
+import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
@@ -81,7 +81,7 @@ class UserTogetherActivityListFragment : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onActivityDelete(event: ActivityUpdateEvent) {
+    fun onActivityDelete(event: MyProfileActivityUpdateEvent) {
         val id = event.activityId ?: return
         viewModel?.userProfileActivities?.indexOfFirst { it.activityID == id }?.let { index ->
             if (index == -1) return

@@ -13,8 +13,8 @@ import com.bridevo.circlef.http.entity.response.GetDailyChargeInfoResp
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.home.diffcallback.DailyGiftPageDiffCallback
 import com.bridevo.circlef.ui.home.model.BgTitleData
-import com.bridevo.circlef.ui.home.model.DailyGiftBottomItem
-import com.bridevo.circlef.ui.home.model.DailyGiftItemTypeTitle
+import com.bridevo.circlef.ui.home.model.TitleHolder
+import com.bridevo.circlef.ui.home.model.TitleData
 import com.bridevo.circlef.ui.home.model.RollRecListData
 import com.bridevo.circlef.ui.home.model.UrlCheckData
 import com.bridevo.circlef.ui.pay.event.PaySucEvent
@@ -55,9 +55,9 @@ class DailyGiftChargeViewModel : ViewModel() {
         loadData()
     }
     val dailyGiftPageDiffCallback = DailyGiftPageDiffCallback(arrayListOf(),arrayListOf())
-    private val tileTopRank = DailyGiftItemTypeTitle(ResourceUtils.getString(R.string.daily_gift_title_top_rank))
-    private val tileGiftDisplay = DailyGiftItemTypeTitle(ResourceUtils.getString(R.string.daily_gift_title_gift_display))
-    private val bottomItem = DailyGiftBottomItem(ResourceUtils.getString(R.string.daily_gift_bottom_recharge_entry))
+    private val tileTopRank = TitleData(ResourceUtils.getString(R.string.daily_gift_title_top_rank))
+    private val tileGiftDisplay = TitleData(ResourceUtils.getString(R.string.daily_gift_title_gift_display))
+    private val bottomItem = TitleHolder(ResourceUtils.getString(R.string.daily_gift_bottom_recharge_entry))
 
         fun loadData(callback: BaseCallBack<GetDailyChargeInfoResp>? = null) {
                 HttpService.doHttpRequest(

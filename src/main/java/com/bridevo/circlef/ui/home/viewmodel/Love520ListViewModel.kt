@@ -21,7 +21,7 @@ import com.bridevo.circlef.http.entity.response.Love520Body
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.ui.home.diffcallback.Love520ListDataDiffCallback
-import com.bridevo.circlef.ui.home.event.Love520ThankAllBlessEvent
+import com.bridevo.circlef.chat.model.LongIdHolder
 import com.bridevo.circlef.ui.home.model.BlankPlaceholder
 import com.bridevo.circlef.ui.home.model.IconMarginData
 import com.bridevo.circlef.util.GSONUtils
@@ -117,7 +117,7 @@ class Love520ListViewModel : ViewModel() {
 
     @Suppress("UNUSED_PARAMETER")
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onThankAllBless(event: Love520ThankAllBlessEvent) {
+    fun onThankAllBless(event: LongIdHolder) {
         // Only sets a flag. The reload happens on the next resume.
         isNeedRefreshWhenResume = true
     }

@@ -9,7 +9,7 @@ import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetLoveListRecordsResp
 import com.bridevo.circlef.http.entity.response.Love520Body
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.ui.home.event.Love520ThankAllBlessEvent
+import com.bridevo.circlef.chat.model.LongIdHolder
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -27,7 +27,7 @@ class Love520RecordListViewModel : ViewModel() {
      * Runs on the main thread, so the observable list bound to the UI is only changed there.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onThankAllBless(event: Love520ThankAllBlessEvent) {
+    fun onThankAllBless(event: LongIdHolder) {
         // Clears the new-blessing flag on the first record whose index equals the event value;
         // with no match nothing changes.
         love520RecordList.firstOrNull { it.index == event.value }?.apply {

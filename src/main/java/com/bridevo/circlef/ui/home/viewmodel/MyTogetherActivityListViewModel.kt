@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.home.MyProfileActivityUpdateEvent
+import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -41,7 +41,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onActivityDelete(event: MyProfileActivityUpdateEvent) {
         // Events without an activity ID are dropped.
-        val activityId = event.activityID ?: return
+        val activityId = event.activityId ?: return
         // type 18 is posted once an activity has been opened
         val participatedIndex = myParticipatedActivityList.indexOfFirst { it.activityID == activityId.toLong() }
         // The participated list is checked first, so a match there returns without touching the

@@ -2,7 +2,7 @@ package com.bridevo.circlef.ui.home.viewmodel
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.bridevo.circlef.event.home.MyProfileActivityUpdateEvent
+import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.Activity
 import com.bridevo.circlef.http.entity.response.PlanItem

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.R
-import com.bridevo.circlef.chat.model.ProfileActivityUpdateEvent
+import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.CircleApiRepository
@@ -142,7 +142,7 @@ class UserProfileActivityListViewModel : ViewModel() {
                             // event 17 is posted with its contentID.
                             deleteList.remove(deleteItem)
                             EventBusUtils.postEvent(
-                                ProfileActivityUpdateEvent(
+                                MyProfileActivityUpdateEvent(
                                     17,
                                     deleteItem.contentID
                                 )

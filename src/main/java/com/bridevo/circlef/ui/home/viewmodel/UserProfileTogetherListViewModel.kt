@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Moment
-import com.bridevo.circlef.chat.model.ProfileActivityUpdateEvent
+import com.bridevo.circlef.chat.model.MyProfileActivityUpdateEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.ActivityItem
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -168,7 +168,7 @@ class UserProfileTogetherListViewModel : ViewModel() {
          */
         override fun invoke(resp: EnterRoomResp?) {
             EventBus.getDefault().post(
-                ProfileActivityUpdateEvent(
+                MyProfileActivityUpdateEvent(
                     18,
                     itemData.contentID
                 )

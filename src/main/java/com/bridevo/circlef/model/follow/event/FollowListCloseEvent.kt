@@ -1,0 +1,6 @@
+package com.bridevo.circlef.model.follow.event
+
+/**
+ * Asks the follow list screen to close.
+ */
+class FollowListCloseEvent
