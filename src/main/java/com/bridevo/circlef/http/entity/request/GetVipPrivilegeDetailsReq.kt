@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetVipPrivilegeDetailsReq
+class GetVipPrivilegeDetailsReq(val privilegeId: Long? = null)

@@ -4,5 +4,6 @@ class VipPrivilege(
     val iconUrl: String? = null,
     val desc: String? = null,
     val name: String? = null,
-    val isStatusActive: Boolean? = null
+    val isStatusActive: Boolean? = null,
+    val id: Long? = null
 )

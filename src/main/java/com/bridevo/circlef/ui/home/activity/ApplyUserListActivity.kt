@@ -43,7 +43,7 @@ class ApplyUserListActivity : BaseActivity() {
         // Relies on initViewModel having set viewModel and remarkVM; if they are still null, the
         // adapter gets no remark view model and no click listener.
         adapter = UserListAdapter(this, remarkVM).apply {
-            setClickListener(viewModel?.itemClickListener?.get())
+            setUserItemClickListener(viewModel?.itemClickListener?.get())
         }
         return DataBindingConfig(R.layout.activity_apply_user_list, viewModel)
                 .bindIfAbsent(BR.adapter, adapter)

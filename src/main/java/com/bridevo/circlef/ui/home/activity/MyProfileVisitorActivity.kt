@@ -42,7 +42,7 @@ class MyProfileVisitorActivity : BaseActivity() {
         }
         return DataBindingConfig(R.layout.activity_my_profile_visitor, activityVM)
             .bindIfAbsent(BR.click, ClickProxy())
-            .bindIfAbsent(BR.visitorAdapter, adapter)
+            .bindIfAbsent(BR.pagerAdapter, adapter)
             .bindIfAbsent(BR.navigatorAdapter, navigatorAdapter)
     }
 

@@ -54,7 +54,7 @@ open class HomeSearchResultListAdapter(
      * back to VIEW_TYPE_USER.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = getItem(position)
+        val item = getDataAtPos(position)
         return when {
             item is UserInfo -> {
                 VIEW_TYPE_USER

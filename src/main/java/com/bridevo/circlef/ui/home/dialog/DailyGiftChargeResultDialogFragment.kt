@@ -34,12 +34,12 @@ class DailyGiftChargeResultDialogFragment : BaseDataBindingDialogFragment2() {
          * Hands the link to the app router first, then closes, so the dialog never stays open
          * behind the opened page.
          */
-        fun openUrl(url: String) {
+        fun onJumpClick(url: String) {
             AppRouter.dealAppUrl(currentActivity, url)
             this@DailyGiftChargeResultDialogFragment.dismiss()
         }
 
-        fun dismiss() {
+        fun onConfirmClick() {
             this@DailyGiftChargeResultDialogFragment.dismiss()
         }
     }

@@ -33,8 +33,8 @@ class MedalDetailsDialogFragment : BaseDataBindingDialogFragment2() {
 
         // The tab count falls back to 0, and data to null, when the view model, the image or its
         // medal list is missing.
-        val count = medalDetailsViewModel?.imageAt()?.get()?.medalList?.size ?: 0
-        val data = medalDetailsViewModel?.imageAt()?.get()?.medalList
+        val count = medalDetailsViewModel?.medalDetails?.get()?.medalList?.size ?: 0
+        val data = medalDetailsViewModel?.medalDetails?.get()?.medalList
 
         val textSize = ResourceUtils.getDimension(R.dimen.text_size_11)
         val unselectTxtColor = ResourceUtils.getColor(R.color.color_cc)
@@ -77,8 +77,8 @@ class MedalDetailsDialogFragment : BaseDataBindingDialogFragment2() {
         super.onDestroyView()
         // Reset the shared activity-scoped state so a later dialog does not start with a leftover
         // loading flag or medal data.
-        medalDetailsViewModel?.isLoading = false
-        medalDetailsViewModel?.imageAt()?.set(null)
+        medalDetailsViewModel?.isShowing = false
+        medalDetailsViewModel?.medalDetails?.set(null)
     }
 
     /**

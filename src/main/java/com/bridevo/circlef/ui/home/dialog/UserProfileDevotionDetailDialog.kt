@@ -82,7 +82,7 @@ class UserProfileDevotionDetailDialog : BaseDataBindingDialogFragment() {
                             // The request is made on the activity-scoped view model, so the dialog
                             // shown next shares the same instance.
                             lifecycleOwner.getActivityViewModel(UserProfileDissolveFriendshipViewModel::class.java)
-                                .dissolveFriendship(
+                                .initData(
                                     userProfileDevotionDetailViewModel?.devotionFriendData?.get()?.diamondCostForDevotion
                                         ?: 0,
                                     userProfileDevotionDetailViewModel?.devotionFriendData?.get()?.userInfo?.userName

@@ -111,7 +111,7 @@ class GiftBookWallListFragment : BaseFragment() {
         fun showGiftDetails(giftID: Long) {
             val activityVMGiftDetails = getActivityViewModel(GiftDetailsViewModel::class.java)
             // This check keeps repeated taps from stacking a second details dialog.
-            if (!activityVMGiftDetails.isShowing()) {
+            if (!activityVMGiftDetails.isShowing) {
                 GiftDetailsDialogFragment().run {
                     // giftId goes on the activity-scoped view model before showNow commits
                     // synchronously, so the dialog can read it once attached.

@@ -201,7 +201,7 @@ class MyGiftFragment : BaseLoadingFragment() {
             val fragment = GiftDetailsDialogFragment()
             // The gift id is set on the activity-scoped model before the dialog is shown, and
             // showNow commits at once.
-            giftDetailsViewModel.showGift(giftId)
+            giftDetailsViewModel.giftId = giftId
             fragment.showNow(childFragmentManager, "giftDetailsDialogFragment")
         }
     }

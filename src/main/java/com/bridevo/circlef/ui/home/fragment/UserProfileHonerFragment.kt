@@ -147,7 +147,7 @@ class UserProfileHonerFragment : BaseFragment() {
             val giftDetailsVM = getActivityViewModel(GiftDetailsViewModel::class.java)
 
             // This stops a second details dialog from opening while one is already showing.
-            if (giftDetailsVM.isShowing()) {
+            if (giftDetailsVM.isShowing) {
                 return
             }
 
@@ -165,14 +165,14 @@ class UserProfileHonerFragment : BaseFragment() {
         fun showMedalDetails(medalId: Long) {
             val medalDetailsVM = getActivityViewModel(MedalDetailsViewModel::class.java)
 
-            if (medalDetailsVM.isShowing()) {
+            if (medalDetailsVM.isShowing) {
                 return
             }
 
             val medalDetailsDialogFragment = MedalDetailsDialogFragment()
 
             // A missing userId is sent as an empty string.
-            medalDetailsVM.setMedal(activityVM?.userId ?: "", medalId)
+            medalDetailsVM.setDetail(activityVM?.userId ?: "", medalId)
             medalDetailsDialogFragment.showNow(childFragmentManager, "medalDetailsDialogFragment")
         }
     }

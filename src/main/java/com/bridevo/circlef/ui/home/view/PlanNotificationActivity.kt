@@ -60,7 +60,7 @@ class PlanNotificationActivity : BaseActivity() {
         // destroyed first. A null result leaves the group name and badge untouched.
         lifecycleScope.launch(Dispatchers.IO) {
             CircleInfoDbManager.getCircleInfo(CircleUtils.getCurrentGroupCode())?.apply {
-                viewModel?.groupNameField()?.set(groupName)
+                viewModel?.title?.set(groupName)
                 groupCode?.let {
                     // The badge is cleared only for a group code that StringUtils.hasText accepts.
                     if (StringUtils.hasText(it)) {

@@ -77,7 +77,7 @@ class ProfileImagePreviewActivity : BaseActivity() {
         val animatorSet = AnimatorSet()
         val alphaAnimation = ValueAnimator.ofFloat(1f, 0f)
         alphaAnimation.addUpdateListener { animation ->
-            viewModel?.alpha?.set(animation.animatedValue as Float)
+            viewModel?.viewAlpha?.set(animation.animatedValue as Float)
         }
         animatorSet.setDuration(300)
         animatorSet.setInterpolator(AccelerateInterpolator())
@@ -124,7 +124,7 @@ class ProfileImagePreviewActivity : BaseActivity() {
         viewModel = getActivityViewModel(ProfileImagePreviewViewModel::class.java)
         profileImageViewModel = getActivityViewModel(ProfileImageViewModel::class.java)
         viewModel?.imageUrl?.set(intent.getStringExtra("imageUrl"))
-        viewModel?.showChangeButton?.set(intent.getBooleanExtra("isShowChangeButton", false))
+        viewModel?.isShowChangeButton?.set(intent.getBooleanExtra("isShowChangeButton", false))
         profileImageViewModel?.previewMode?.set(
             intent.getIntExtra(
                 "previewMode",
@@ -210,7 +210,7 @@ class ProfileImagePreviewActivity : BaseActivity() {
         EventBusUtils.registerIfNeeded(this)
         // Keeps the backdrop alpha in step with the photo while the user drags it.
         photo_view.setAlphaPercentChangeListener {
-            viewModel?.alpha?.set(it)
+            viewModel?.viewAlpha?.set(it)
         }
         Tools.setStatusBarLightMode(this)
         Tools.setActivityStatusBarLightMode(this)
@@ -222,7 +222,7 @@ class ProfileImagePreviewActivity : BaseActivity() {
         // Backdrop fades in over 500 ms on open; the closing fade is shorter at 300 ms.
         val animation = ValueAnimator.ofFloat(0f, 1f)
         animation.addUpdateListener { animation ->
-            viewModel?.alpha?.set(animation.animatedValue as Float)
+            viewModel?.viewAlpha?.set(animation.animatedValue as Float)
         }
         animation.setDuration(500)
         animation.setInterpolator(AccelerateInterpolator())

@@ -23,7 +23,7 @@ class ProfileImgSelectActivity : BaseActivity() {
         fun confirm() {
             // A missing view model or URL posts an empty string, so subscribers never receive
             // null.
-            val imgUrl = viewModel?.imageUrl?.get() ?: ""
+            val imgUrl = viewModel?.imgUrl?.get() ?: ""
             EventBusUtils.postEvent(ImageUrlHolder(imgUrl))
             finish()
         }
@@ -37,7 +37,7 @@ class ProfileImgSelectActivity : BaseActivity() {
     override fun initViewModel() {
         viewModel = getActivityViewModel(ProfileImgSelectViewModel::class.java)
         val imgUrl = intent.getStringExtra("imageUrl")
-        viewModel?.imageUrl?.set(imgUrl)
+        viewModel?.imgUrl?.set(imgUrl)
     }
 
     override fun finish() {

@@ -43,13 +43,13 @@ class UserProfileActivity : BaseActivity() {
             isFromHome: Boolean = false,
             momentInfoGroupCode: String? = CircleUtils.currentGroupCode,
             option: Option? = null,
-            isAiUser: Boolean = false,
+            isAIUser: Boolean = false,
             aiUserType: Int? = 0,
             logFrom: String? = "",
         ) {
             // AI profiles receive only userName and aiUserType. The moment, home, option and
             // logFrom arguments are dropped on this path.
-            if (isAiUser) {
+            if (isAIUser) {
                 AIUserProfileActivity.start(context, userName, aiUserType)
             } else {
                 val intent = context.intentFor<UserProfileActivity>(
