@@ -26,7 +26,7 @@ class DevotionFriendGiftSendFragment : BaseDataBindingDialogFragment2() {
         )
             .bindIfAbsent(BR.togetherCommon,  togetherCommonVM)
             .bindIfAbsent(BR.click, ClickProxy())
-            .bindIfAbsent(BR.adapter, DevotionGiftRulesAdapter(getCurrentActivity(),fragmentVM?.darkTheme))
+            .bindIfAbsent(BR.adapter, DevotionGiftRulesAdapter(getCurrentActivity(),fragmentVM?.isDarkTheme))
     }
 
     override fun initViewModel() {
