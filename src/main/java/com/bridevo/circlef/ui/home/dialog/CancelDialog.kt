@@ -14,7 +14,7 @@ class CancelDialog : BaseDataBindingDialogFragment() {
 
     private var cancelViewModel: CancelViewModel? = null
 
-    private var onSureClickListener: OnSureClickListener? = null
+    private var onSureClickListener: OnConfirmListener? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 41 is the data binding variable id the click proxy is bound to
@@ -25,16 +25,16 @@ class CancelDialog : BaseDataBindingDialogFragment() {
     fun initVMData(
         cancelTitle: String,
         cancelConfirmText: String,
-        listener: OnSureClickListener,
+        listener: OnConfirmListener,
         cancelButtonText: String? = ResourceUtils.getString(R.string.cancel),
         confirmButtonText: String? = ResourceUtils.getString(R.string.confirm2)
     ) {
         // These sets only take effect after initViewModel has run. Before that the view model is
         // null and the texts are dropped, but the listener below is still stored.
-        cancelViewModel?.cancelTitle?.set(cancelTitle)
-        cancelViewModel?.cancelConfirmText?.set(cancelConfirmText)
-        cancelViewModel?.cancelButtonText?.set(cancelButtonText)
-        cancelViewModel?.confirmButtonText?.set(confirmButtonText)
+        cancelViewModel?.heading?.set(cancelTitle)
+        cancelViewModel?.subtitle?.set(cancelConfirmText)
+        cancelViewModel?.body?.set(cancelButtonText)
+        cancelViewModel?.footer?.set(confirmButtonText)
 
         onSureClickListener = listener
     }
@@ -52,12 +52,12 @@ class CancelDialog : BaseDataBindingDialogFragment() {
         fun onSureClick() {
             // The listener runs before dismissing. Without a listener, confirm just closes the
             // dialog.
-            onSureClickListener?.onSure()
+            onSureClickListener?.onConfirm()
             this@CancelDialog.dismiss()
         }
     }
 
-    interface OnSureClickListener {
-        fun onSure()
+    interface OnConfirmListener {
+        fun onConfirm()
     }
 }
