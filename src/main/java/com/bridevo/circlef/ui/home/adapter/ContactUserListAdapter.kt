@@ -9,8 +9,8 @@ import com.bridevo.circlef.databinding.ItemContactFriendListCircleBinding
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.activity.CircleListActivity
-import com.bridevo.circlef.ui.home.model.CircleEntryItem
-import com.bridevo.circlef.ui.home.model.FriendTextItem
+import com.bridevo.circlef.ui.home.model.EmptyModelPlaceholderB
+import com.bridevo.circlef.ui.home.model.EmptyModelPlaceholderC
 import com.bridevo.circlef.ui.home.model.ListNoMoreData
 
 class ContactUserListAdapter(context: Context, remarkVM: UserRemarkViewModel?) :
@@ -53,8 +53,8 @@ class ContactUserListAdapter(context: Context, remarkVM: UserRemarkViewModel?) :
         return when (getDataAtPos(position)) {
             is UserInfo -> USER_VIEW_TYPE
             is ListNoMoreData -> NO_MORE_VIEW_TYPE
-            is CircleEntryItem -> CIRCLE_VIEW_TYPE
-            is FriendTextItem -> FRIEND_TEXT_VIEW_TYPE
+            is EmptyModelPlaceholderB -> CIRCLE_VIEW_TYPE
+            is EmptyModelPlaceholderC -> FRIEND_TEXT_VIEW_TYPE
             else -> USER_VIEW_TYPE
         }
     }

@@ -9,7 +9,7 @@ import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.ui.home.model.NewUsersTopModel
+import com.bridevo.circlef.ui.home.model.EmptyModelPlaceholderB
 
 class NewUsersPageAdapter(
   context: Context,
@@ -26,10 +26,10 @@ class NewUsersPageAdapter(
   var onEnterRoomClickListener: UserActivityStartingStatusClick? = null
 
   override fun getItemViewType(position: Int): Int {
-    // Items that are neither UserInfo nor NewUsersTopModel are drawn as user rows.
+    // Items that are neither UserInfo nor EmptyModelPlaceholderB are drawn as user rows.
     return when (val data = getDataAtPos(position)) {
       is UserInfo -> VIEW_TYPE_USER
-      is NewUsersTopModel -> VIEW_TYPE_TOP
+      is EmptyModelPlaceholderB -> VIEW_TYPE_TOP
       else -> VIEW_TYPE_USER
     }
   }

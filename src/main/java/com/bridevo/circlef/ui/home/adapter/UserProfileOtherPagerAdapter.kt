@@ -5,11 +5,11 @@ import com.bridevo.circlef.mvvm.ui.base.adapter.BaseFragmentPagerBindingAdapter
 import com.bridevo.circlef.ui.home.fragment.UserProfileDataFragment
 import com.bridevo.circlef.ui.home.fragment.UserProfileFriendshipFragment
 import com.bridevo.circlef.ui.home.fragment.UserProfileHonerFragment
-import com.bridevo.circlef.ui.home.model.UserProfileOtherTabData
+import com.bridevo.circlef.ui.home.model.IdTitleNavData
 import com.bridevo.circlef.ui.moment.fragment.AIPartnerFragment
 import com.bridevo.circlef.ui.moment.fragment.UserProfileMomentFragment
 
-class UserProfileOtherPagerAdapter(fragment: Fragment) : BaseFragmentPagerBindingAdapter<UserProfileOtherTabData>(fragment) {
+class UserProfileOtherPagerAdapter(fragment: Fragment) : BaseFragmentPagerBindingAdapter<IdTitleNavData>(fragment) {
 
     override fun createFragment(position: Int): Fragment {
         // A null list, a position out of range, or any read failure gives null data, which falls

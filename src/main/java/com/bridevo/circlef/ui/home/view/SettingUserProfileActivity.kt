@@ -31,7 +31,7 @@ import com.bridevo.circlef.ui.home.dialog.ChangeImageDialog
 import com.bridevo.circlef.ui.home.dialog.EditPersonalityLabelDialogFragment
 import com.bridevo.circlef.ui.home.dialog.SettingBirthDayDialogFragment
 import com.bridevo.circlef.chat.model.ImageUrlHolder
-import com.bridevo.circlef.ui.home.model.BgImgPlaceholder
+import com.bridevo.circlef.ui.home.model.EmptyModelPlaceholderA
 import com.bridevo.circlef.ui.home.viewmodel.ProfileImageViewModel
 import com.bridevo.circlef.ui.home.viewmodel.SettingBirthDayViewModel
 import com.bridevo.circlef.ui.home.viewmodel.SettingUserProfileViewModel
@@ -471,7 +471,7 @@ class SettingUserProfileActivity : BaseActivity() {
             viewModel?.bgImgs?.let { it.clear();it.addAll(data.userBgImages);
                 // Below the maximum count, an extra slot is appended for adding a new image
                 if (it.size < viewModel?.bgImageMaxNum ?: 0) {
-                    it.add(BgImgPlaceholder())
+                    it.add(EmptyModelPlaceholderA())
                 }
             }
         }

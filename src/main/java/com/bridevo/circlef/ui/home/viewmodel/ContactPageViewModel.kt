@@ -12,8 +12,8 @@ import com.bridevo.circlef.http.entity.request.GetFollowingsReqBody
 import com.bridevo.circlef.http.entity.response.FollowingListData
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
-import com.bridevo.circlef.ui.home.model.ContactHeaderItem
-import com.bridevo.circlef.ui.home.model.ContactSubHeaderItem
+import com.bridevo.circlef.ui.home.model.EmptyModelPlaceholderB
+import com.bridevo.circlef.ui.home.model.EmptyModelPlaceholderC
 import com.bridevo.circlef.ui.home.model.ListNoMoreData
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
@@ -45,8 +45,8 @@ class ContactPageViewModel : ViewModel() {
                             // at indices 0 and 1. A load-more appends after the existing rows.
                             if(!isLoadMore){
                                 friendList.clear();
-                                friendList.add(ContactHeaderItem())
-                                friendList.add(ContactSubHeaderItem())
+                                friendList.add(EmptyModelPlaceholderB())
+                                friendList.add(EmptyModelPlaceholderC())
                             }
                             friendList.addAll(it)
                             // The footer is added whenever hasMore is false or null. With 2
@@ -65,8 +65,8 @@ class ContactPageViewModel : ViewModel() {
                         // load-more nothing changes.
                         if(!isLoadMore){
                             friendList.clear();
-                            friendList.add(ContactHeaderItem())
-                            friendList.add(ContactSubHeaderItem())
+                            friendList.add(EmptyModelPlaceholderB())
+                            friendList.add(EmptyModelPlaceholderC())
                         }
                     }
 

@@ -16,7 +16,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.feed.event.ChangeCoupleNameEvent
 import com.bridevo.circlef.ui.feed.event.DevotionFriendUnBindSuccess
 import com.bridevo.circlef.ui.home.diffcallback.DevotionFriendDiffCallback
-import com.bridevo.circlef.ui.home.model.DevotionFriendTabData
+import com.bridevo.circlef.ui.home.model.PageTitleData
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 import com.bridevo.circlef.util.ResourceUtils
 
@@ -28,16 +28,16 @@ class DevotionFriendViewModel : ViewModel() {
     /**
      * Two fixed tabs with IDs 0 and 1, built once per view model.
      */
-    val tabDataList = ObservableArrayList<DevotionFriendTabData>().apply {
+    val tabDataList = ObservableArrayList<PageTitleData>().apply {
         addAll(
             listOf(
-                DevotionFriendTabData(0, ResourceUtils.getString(R.string.my_devotion_friend)),
-                DevotionFriendTabData(1, ResourceUtils.getString(R.string.track_records)),
+                PageTitleData(0, ResourceUtils.getString(R.string.my_devotion_friend)),
+                PageTitleData(1, ResourceUtils.getString(R.string.track_records)),
             )
         )
     }
 
-    val pagerDiffCallBack = DataIDDiffCallback(arrayListOf<DevotionFriendTabData>(), arrayListOf())
+    val pagerDiffCallBack = DataIDDiffCallback(arrayListOf<PageTitleData>(), arrayListOf())
 
     val devotionFriendDataDiffCallBack = DevotionFriendDiffCallback(arrayListOf<Any>(), arrayListOf())
 

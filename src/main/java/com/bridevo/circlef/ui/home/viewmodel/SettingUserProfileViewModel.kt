@@ -19,7 +19,7 @@ import com.bridevo.circlef.http.entity.response.CheckSetInfo
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.SetUserProfile
 import com.bridevo.circlef.ui.home.diffcallback.BgImgStringDiffCallback
-import com.bridevo.circlef.ui.home.model.EmptyBgImgPlaceholder
+import com.bridevo.circlef.ui.home.model.EmptyModelPlaceholderA
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.PreferencesTool
@@ -193,7 +193,7 @@ class SettingUserProfileViewModel : ViewModel() {
         // The placeholder is added only while below the limit, and always last, which
         // getRealUserBgNum relies on. With a limit of 5 and 3 images, the list holds 4 items.
         if (this.bgImgs.size < bgImageMaxNum) {
-            this.bgImgs.add(EmptyBgImgPlaceholder())
+            this.bgImgs.add(EmptyModelPlaceholderA())
         }
 
         userProfileGender.set(UserUtils.getUserProfileGender())

@@ -16,7 +16,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel
-import com.bridevo.circlef.ui.home.model.UserProfileActivityListTypeData
+import com.bridevo.circlef.ui.home.model.IdTitleNavData
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
@@ -36,12 +36,12 @@ class UserProfileActivityListViewModel : ViewModel() {
     /**
      * Type codes 2 and 1; list order is display order.
      */
-    val typeListData: List<UserProfileActivityListTypeData> = listOf(
-        UserProfileActivityListTypeData(
+    val typeListData: List<IdTitleNavData> = listOf(
+        IdTitleNavData(
             2,
             ResourceUtils.getString(R.string.user_profile_activity_list_type_join)
         ),
-        UserProfileActivityListTypeData(
+        IdTitleNavData(
             1,
             ResourceUtils.getString(R.string.user_profile_activity_list_type_create)
         )
