@@ -68,7 +68,7 @@ class AIPartnerActivity : BaseActivity() {
     override fun initViewModel() {
         viewModel = getActivityViewModel(AIPartnerViewModel::class.java)
         // The first request is issued before logFrom is assigned on the next line.
-        viewModel?.getMyAiPartnerList(callback = InitLoadCallBack())
+        viewModel?.getMyAiPartnerList(uiCallBack = InitLoadCallBack())
         viewModel?.logFrom = this.intent?.getStringExtra("logFrom")
         // The impression report uses logFrom from the intent, which start() always sets.
         ALiYunLog.addCommonReport(
@@ -83,7 +83,7 @@ class AIPartnerActivity : BaseActivity() {
     ) {
         viewModel?.getMyAiPartnerList(
                 isLoadMore = isLoadMore,
-                callback = LoadMoreCallBack(refreshLayout)
+                uiCallBack = LoadMoreCallBack(refreshLayout)
         )
     }
 

@@ -122,7 +122,7 @@ class PhoneVerificationActivity : BaseActivity() {
             // Disabled before the request so repeated taps cannot send more codes while one is in
             // flight.
             phoneVerificationViewModel?.isGetCodeClickable?.set(false)
-            phoneVerificationViewModel?.getCode(callback = object : HttpCallback<Any>() {
+            phoneVerificationViewModel?.getCode(callBack = object : HttpCallback<Any>() {
                 override fun onNotSuc(dataBean: Response<Any>?) {}
 
                 override fun onSuccess(dataBean: Response<Any>) {

@@ -324,12 +324,12 @@ class TaskCenterActivity : BaseActivity() {
         gainUserRewardVM?.gainUserReward(
                 gainFlag = gainFlag,
                 level = level,
-                version = 1,
+                levelFlag = 1,
                 taskID = taskID,
-                score = taskCenterViewModel?.scoreValue?.get() ?: 0L,
-                coin = taskCenterViewModel?.coinValue?.get() ?: 0L,
-                context = WeakReference<Activity>(this),
-                callback = callback
+                currentScore = taskCenterViewModel?.scoreValue?.get() ?: 0L,
+                currentCoin = taskCenterViewModel?.coinValue?.get() ?: 0L,
+                wrActivity = WeakReference<Activity>(this),
+                uiCallback = callback
         )
     }
 }

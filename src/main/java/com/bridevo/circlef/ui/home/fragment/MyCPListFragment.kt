@@ -294,7 +294,7 @@ class MyCPListFragment : BaseLoadingFragment() {
             .bindIfAbsent(BR.refreshListener, OnRefreshListener {
                 // true reloads from the start. The header is finished from onComplete rather than
                 // onSuccess, so stopping it does not depend on the request succeeding.
-                myCPListVM?.loadDataList(true, callback = object : BaseCallBack<GetAllUserWeekCpListResp>() {
+                myCPListVM?.loadDataList(true, uiCallback = object : BaseCallBack<GetAllUserWeekCpListResp>() {
                     override fun onComplete(dataBean: Response<GetAllUserWeekCpListResp>?) {
                         super.onComplete(dataBean)
                         it.finishRefresh()
@@ -306,7 +306,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                 OnLoadMoreListener {
                     // false requests the next page. finishLoadMore is tied to onComplete in the
                     // same way as the refresh.
-                    myCPListVM?.loadDataList(false, callback = object :
+                    myCPListVM?.loadDataList(false, uiCallback = object :
                         BaseCallBack<GetAllUserWeekCpListResp>() {
                         override fun onComplete(dataBean: Response<GetAllUserWeekCpListResp>?) {
                             super.onComplete(dataBean)

@@ -48,10 +48,10 @@ class MyDevotionFriendFragment : BaseLoadingFragment() {
                                         UserProfileDevotionDetailViewModel::class.java
                                     )
                                 val dataBean = UserInfo(
-                                    headImage = UserUtils.getUserProfileHeadImage(),
-                                    nickname = UserUtils.getUserProfileNickname(),
+                                    headImg = UserUtils.getUserProfileHeadImage(),
+                                    nickName = UserUtils.getUserProfileNickname(),
                                     userName = UserUtils.getMyUserName(),
-                                    headImageFrame = UserUtils.getUserHeadImgFrameUrl()
+                                    headImgFrameUrl = UserUtils.getUserHeadImgFrameUrl()
                                 )
                                 val enableEditNameLevel =
                                     devotionFriendVM?.myDevotionFriendListResp?.get()?.enableEditNameLevel

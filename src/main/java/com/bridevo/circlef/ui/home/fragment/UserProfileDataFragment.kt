@@ -94,10 +94,10 @@ class UserProfileDataFragment : BaseFragment() {
             // empty string.
             activity?.let {
                 UserProfileActivityListActivity.start(
-                    activity = it,
+                    context = it,
                     userName = activityVM?.getUserName().orEmpty(),
-                    headImg = activityVM?.getUserProfile()?.get()?.userInfo?.headImg.orEmpty(),
-                    viewType = viewType
+                    userAvatarUrl = activityVM?.getUserProfile()?.get()?.userInfo?.headImg.orEmpty(),
+                    createOrJoin = viewType
                 )
             }
             activityVM?.onNavigateAway()

@@ -47,7 +47,7 @@ class UserProfileFriendshipFragment : BaseFragment() {
             WeakReference(activityVM),
             clickProxy,
             remarkVM,
-            avatarClickListener = { userInfo ->
+            onUserHeadImageClick = { userInfo ->
                 userInfo?.userName?.let {
                     getHostActivity()?.apply {
                         UserProfileActivity.start(

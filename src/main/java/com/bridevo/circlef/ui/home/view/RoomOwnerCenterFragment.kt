@@ -96,12 +96,12 @@ class RoomOwnerCenterFragment : BaseLoadingFragment() {
         gainFlag: Int?, taskID: Long? = null, uiCallback: BaseGainUserRewardCallback?
     ) {
         gainUserRewardVM?.gainUserReward(
-            rewardType = gainFlag,
-            sceneType = 2,
+            gainFlag = gainFlag,
+            levelFlag = 2,
             taskID = taskID,
-            score = activityVM?.roomOwnerCenterResp?.get()?.roomOwnerCenter?.curScore,
-            context = WeakReference(hostActivity),
-            callback = uiCallback
+            currentScore = activityVM?.roomOwnerCenterResp?.get()?.roomOwnerCenter?.curScore,
+            wrActivity = WeakReference(hostActivity),
+            uiCallback = uiCallback
         )
     }
 

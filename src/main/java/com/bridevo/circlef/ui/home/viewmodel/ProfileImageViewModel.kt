@@ -159,7 +159,7 @@ class ProfileImageViewModel : ViewModel() {
                                         } else if (dataBean.data?.reviewStatus == 1) {
                                             //审核失败
                                             // 事件总线发送一个验证状态
-                                            EventBusUtils.postEvent(AuditingEvent(headImgStr = url))
+                                            EventBusUtils.postEvent(AuditingEvent(avatar = url))
                                         }
                                         // Tips are shown whatever the review status is.
                                         dataBean.data?.tips?.let { tips ->
