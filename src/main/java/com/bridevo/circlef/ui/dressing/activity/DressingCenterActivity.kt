@@ -32,9 +32,8 @@ class DressingCenterActivity : BaseActivity() {
 
     override fun initViewModel() {
         activityVM = getActivityViewModel(DressingCenterViewModel::class.java)
-        activityVM?.setDefaultSelectedTabID(
+        activityVM?.defaultSelectedTabID =
             intent.getLongExtra(EXTRA_DEFAULT_SELECTED_TAB_ID, 0)
-        )
     }
 
     companion object {

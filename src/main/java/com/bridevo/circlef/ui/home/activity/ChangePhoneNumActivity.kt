@@ -101,17 +101,17 @@ class ChangePhoneNumActivity : BaseActivity() {
             override fun onFinish() {
                 // When the countdown ends, the code state is reset and the code button can be
                 // pressed again.
-                changePhoneNumViewModel?.codeCountDown?.set(PhoneLoginViewModel.finishedState)
-                changePhoneNumViewModel?.isCodeClickable?.set(true)
+                changePhoneNumViewModel?.getCodeState?.set(PhoneLoginViewModel.finishedState)
+                changePhoneNumViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division drops the fraction, e.g. 59,400 ms left shows 59.
                 val codeState = millisUntilFinished / 1000
-                changePhoneNumViewModel?.codeCountDown?.set(PhoneLoginViewModel.countingState)
-                changePhoneNumViewModel?.codeState?.set(codeState.toInt())
+                changePhoneNumViewModel?.getCodeState?.set(PhoneLoginViewModel.countingState)
+                changePhoneNumViewModel?.getCodeCountDown?.set(codeState.toInt())
 
-                changePhoneNumViewModel?.isCodeClickable?.set(false)
+                changePhoneNumViewModel?.isGetCodeClickable?.set(false)
             }
         }
     }
@@ -168,8 +168,8 @@ class ChangePhoneNumActivity : BaseActivity() {
 
             // The button is disabled before the request is sent. The countdown, which re-enables
             // it when finished, starts only on success.
-            changePhoneNumViewModel?.isCodeClickable?.set(false)
-            changePhoneNumViewModel?.requestVerificationCode(callback = object : HttpCallback<Any>() {
+            changePhoneNumViewModel?.isGetCodeClickable?.set(false)
+            changePhoneNumViewModel?.getCode(callBack = object : HttpCallback<Any>() {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     countDownTimer?.start()

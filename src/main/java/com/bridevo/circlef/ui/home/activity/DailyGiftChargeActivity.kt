@@ -29,7 +29,7 @@ class DailyGiftChargeActivity : BaseActivity() {
     override fun initViewModel() {
         dailyGiftChargeViewModel = getActivityViewModel(DailyGiftChargeViewModel::class.java)
         // This is the source passed to start, or null when the extra is absent.
-        dailyGiftChargeViewModel?.setLogFrom(intent.getStringExtra(ARG_FROM))
+        dailyGiftChargeViewModel?.logFrom = intent.getStringExtra(ARG_FROM)
     }
 
     inner class ClickProxy {

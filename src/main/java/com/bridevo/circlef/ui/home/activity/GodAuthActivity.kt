@@ -63,7 +63,7 @@ class GodAuthActivity : BaseActivity() {
             activityVM?.isRequestStatus = false
             if (event.passed) {
                 //刷新状态
-                activityVM?.checkInfoStatus(true, object : BaseCallBack<Any>() {
+                activityVM?.getStatus(true, object : BaseCallBack<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
                         lifecycleScope.launchWhenResumed {
@@ -86,7 +86,7 @@ class GodAuthActivity : BaseActivity() {
             if (activityVM?.isAgreementSelected?.get() == true) {
                 activityVM?.isRequestStatus = true
                 // 请求认证状态
-                activityVM?.checkInfoStatus(null, object : BaseCallBack<Any>() {
+                activityVM?.getStatus(null, object : BaseCallBack<Any>() {
                     override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
                         activityVM?.isRequestStatus = false

@@ -22,12 +22,10 @@ class Love520BlessingUserListActivity : BaseActivity() {
     override fun initViewModel() {
         blessingUserListVM = getActivityViewModel(Love520BlessingUserListViewModel::class.java)
         // A missing ID extra reads as 0, and a missing flag reads as false.
-        blessingUserListVM?.setBlessID(intent.getLongExtra(
+        blessingUserListVM?.blessID = intent.getLongExtra(
             BLESS_ID_KEY, 0)
-        )
-        blessingUserListVM?.setMyBless(intent.getBooleanExtra(
+        blessingUserListVM?.isMyBless = intent.getBooleanExtra(
             IS_MY_BLESS_KEY, false)
-        )
     }
 
     inner class ClickProxy {

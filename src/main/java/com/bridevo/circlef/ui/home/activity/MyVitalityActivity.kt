@@ -62,7 +62,7 @@ class MyVitalityActivity : BaseActivity() {
             activityVM?.selectPackage?.get()?.let {
                 hudShow()
             }
-            activityVM?.buyAICoin(object : HttpCallback<BuyAICoinResp>() {
+            activityVM?.getVitality(object : HttpCallback<BuyAICoinResp>() {
                 override fun onBefore() {
                     super.onBefore()
                     hudDismiss()

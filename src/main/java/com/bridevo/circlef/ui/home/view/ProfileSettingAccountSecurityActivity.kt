@@ -62,7 +62,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
             }
 
             override fun onFinish() {
-                viewModel?.showToastView?.set(false)
+                viewModel?.isShowToastView?.set(false)
             }
         }
     }
@@ -74,7 +74,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
         }
 
         fun onToggleClick() {
-            viewModel?.hidePhone?.apply {
+            viewModel?.isHidePhone?.apply {
                 set(!get())
             }
         }
@@ -148,7 +148,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
             }
             // 34 marks the WeChat login result as a bind request, checked in onWeChatLogin
             sharedDataVM?.setBindType(34)
-            LoginUtil.sendAuthRequest(viewModel?.wxApi)
+            LoginUtil.sendAuthRequest(viewModel?.iWXApi)
         }
 
         fun onCopyText(phoneNumber: String?) {
@@ -202,7 +202,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
 
     private val changePhoneNumCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            viewModel?.refreshPhoneNumber()
+            viewModel?.updateMyPhone()
         }
     }
 
@@ -266,7 +266,7 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        viewModel?.loadIdentityInfo()
+        viewModel?.getIdentityInfo()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -291,10 +291,10 @@ class ProfileSettingAccountSecurityActivity : BaseActivity() {
         userInfoViewModel = App.getViewModel(UserInfoViewModel::class.java)
         userInfoViewModel?.isUserChangePhoneNumber?.addOnPropertyChangedCallback(changePhoneNumCallback)
 
-        viewModel?.loadUserSecretInfo()
+        viewModel?.getUserSecretInfo()
 
-        viewModel?.showToastLiveData?.observe(this, Observer {
-            viewModel?.showToastView?.set(true)
+        viewModel?.isShowToastLiveData?.observe(this, Observer {
+            viewModel?.isShowToastView?.set(true)
             mCountDownTimer.start()
         })
     }

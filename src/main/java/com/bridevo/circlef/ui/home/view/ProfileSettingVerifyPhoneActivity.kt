@@ -61,16 +61,16 @@ class ProfileSettingVerifyPhoneActivity : BaseActivity() {
         mCountDownTimer = object : CountDownTimer(60000, 1000) {
 
             override fun onFinish() {
-                activityViewModel?.codeCountDown?.set(PhoneLoginViewModel.codeStateResend)
-                activityViewModel?.isCodeClickable?.set(true)
+                activityViewModel?.getCodeState?.set(PhoneLoginViewModel.codeStateResend)
+                activityViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division rounds down, e.g. 42_700 ms left shows 42.
                 val delta = millisUntilFinished / 1000
-                activityViewModel?.codeCountDown?.set(PhoneLoginViewModel.codeStateCounting)
-                activityViewModel?.codeState?.set(delta.toInt())
-                activityViewModel?.isCodeClickable?.set(false)
+                activityViewModel?.getCodeState?.set(PhoneLoginViewModel.codeStateCounting)
+                activityViewModel?.getCodeCountDown?.set(delta.toInt())
+                activityViewModel?.isGetCodeClickable?.set(false)
             }
         }
     }

@@ -75,7 +75,7 @@ class FaceAgreementActivity : BaseActivity() {
 
         activityVM?.userRealName?.set(intent?.getStringExtra(REAL_NAME_KEY) ?: "")
 
-        activityVM?.setNewCheck(intent?.getBooleanExtra("isNewCheck", false) ?: false)
+        activityVM?.isNewCheck = intent?.getBooleanExtra("isNewCheck", false) ?: false
         activityVM?.initData()
     }
 
