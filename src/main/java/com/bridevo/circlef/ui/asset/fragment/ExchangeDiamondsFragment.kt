@@ -74,7 +74,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
             }
 
             override fun onFinish() {
-                exchangeDiamondsViewModel?.showSuccess?.set(false)
+                exchangeDiamondsViewModel?.isShowSuccess?.set(false)
             }
         }
         //默认加载Loading
@@ -125,8 +125,8 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
         fun exchangeAll() {
             // The input is filled only when toDiamond is set and nonzero. Otherwise the field is
             // left as it is.
-            if (exchangeDiamondsViewModel?.exchangeInfo?.get()?.toDiamond != null && exchangeDiamondsViewModel?.exchangeInfo?.get()?.toDiamond != 0L) {
-                exchangeDiamondsViewModel?.inputNum?.set(exchangeDiamondsViewModel?.exchangeInfo?.get()?.toDiamond.toString())
+            if (exchangeDiamondsViewModel?.pageData?.get()?.toDiamond != null && exchangeDiamondsViewModel?.pageData?.get()?.toDiamond != 0L) {
+                exchangeDiamondsViewModel?.inputNum?.set(exchangeDiamondsViewModel?.pageData?.get()?.toDiamond.toString())
 
             }
         }
@@ -151,7 +151,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
             mCountDownTimer?.cancel()
             // A null input counts as 0.
             val inputNum = exchangeDiamondsViewModel?.inputNum?.get()?.toLong() ?: 0L
-            val oldNum = exchangeDiamondsViewModel?.exchangeInfo?.get()?.toDiamond ?: 0L
+            val oldNum = exchangeDiamondsViewModel?.pageData?.get()?.toDiamond ?: 0L
             // Amounts up to the balance are accepted. With toDiamond 50, an input of 50 goes
             // through and 51 shows the hint.
             if (inputNum > oldNum) {
@@ -162,7 +162,7 @@ class ExchangeDiamondsFragment : BaseLoadingFragment() {
                 return
             }
 
-            exchangeDiamondsViewModel?.exchangeDiamonds(object :
+            exchangeDiamondsViewModel?.shellExchangeDiamonds(object :
                 HttpCallback<GetExchangeDiamondInfoResp>() {
                 override fun onComplete(response: Response<GetExchangeDiamondInfoResp>?) {
                     super.onComplete(response)

@@ -54,7 +54,7 @@ class MyWalletFragment : BaseLoadingFragment() {
      */
     fun loadData() {
         setLoadStatus(17)
-        myWalletViewModel?.loadMyWalletInfo(object :
+        myWalletViewModel?.getMyWalletInfo(object :
             HttpCallback<GetMyWalletInfoResp>() {
             override fun onSuccess(dataBean: Response<GetMyWalletInfoResp>) {
                 super.onSuccess(dataBean)
@@ -143,7 +143,7 @@ class MyWalletFragment : BaseLoadingFragment() {
         //点击Banner
         fun openBanner() {
             // Tapping the banner does nothing when the wallet info has no banner.
-            myWalletViewModel?.walletInfo?.get()?.banner?.let {
+            myWalletViewModel?.getMyWalletInfoResp?.get()?.banner?.let {
                 AppRouter.dealBannerInfo(
                     fragmentActivity, it,
                     source = "my_wallet"

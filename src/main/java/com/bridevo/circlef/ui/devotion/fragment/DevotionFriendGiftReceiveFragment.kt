@@ -49,7 +49,7 @@ class DevotionFriendGiftReceiveFragment : BaseDataBindingDialogFragment2() {
 
         // Copies the app-scoped notify data once, at init. Later changes to bestFriendNotifyData
         // are not picked up here. If togetherCommonVM is null, notifyData is set to null.
-        fragmentVM?.notifyData?.set(togetherCommonVM?.bestFriendNotifyData)
+        fragmentVM?.data?.set(togetherCommonVM?.bestFriendNotifyData)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

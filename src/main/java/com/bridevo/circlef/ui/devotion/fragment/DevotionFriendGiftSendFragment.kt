@@ -35,7 +35,7 @@ class DevotionFriendGiftSendFragment : BaseDataBindingDialogFragment2() {
         deliverGiftVM = getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // A false value closes the dialog, and it does so even if the host state is already saved.
-        fragmentVM?.showDevotionFriendGiftSend?.observe(this, {
+        fragmentVM?.isShowDevotionFriendGiftSend?.observe(this, {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -45,11 +45,11 @@ class DevotionFriendGiftSendFragment : BaseDataBindingDialogFragment2() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Observers are removed first so that the reset below does not run dismissal again.
-        fragmentVM?.showDevotionFriendGiftSend?.removeObservers(this)
+        fragmentVM?.isShowDevotionFriendGiftSend?.removeObservers(this)
         // Reset the shown flag unless it is already false
-        fragmentVM?.showDevotionFriendGiftSend?.value.let {
+        fragmentVM?.isShowDevotionFriendGiftSend?.value.let {
             if (it != false) {
-                fragmentVM?.showDevotionFriendGiftSend?.value = false
+                fragmentVM?.isShowDevotionFriendGiftSend?.value = false
             }
         }
     }

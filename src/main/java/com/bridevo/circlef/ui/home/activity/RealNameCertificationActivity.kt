@@ -95,16 +95,16 @@ class RealNameCertificationActivity : BaseActivity() {
         // If showToastView is true the screen closes without routing or posting an event.
         viewModel?.let {
             if (it.needFace?.get() == true) {
-                if (it.showToastView?.get() == true) {
+                if (it.isShowToastView?.get() == true) {
                     super.finish()
                     return
                 }
-                if (it.haveCertified?.get() == true && it.certifiedDoing?.get() != true) { // 发帖
+                if (it.haveCertified?.get() == true && it.isCertifiedDoing?.get() != true) { // 发帖
                     // These branches return without calling super.finish. The screen closes later
                     // through onCompleteCallback once the post helper completes.
                     toPostNewActivity(it.roomMode, it.liveMode ?: 0)
                     return
-                } else if (it.haveCertified?.get() == true && it.certifiedDoing?.get() == true) { // 语聊
+                } else if (it.haveCertified?.get() == true && it.isCertifiedDoing?.get() == true) { // 语聊
                     toPostNewActivityChat(it.roomMode, it.liveMode ?: 0)
                     return
                 }
@@ -113,7 +113,7 @@ class RealNameCertificationActivity : BaseActivity() {
                 EventBusUtils.postEvent(
                     RealNameAuthenticationEvent(
                         it.haveCertified?.get() ?: false,
-                        it.certifiedDoing?.get() ?: false,
+                        it.isCertifiedDoing?.get() ?: false,
                         it.roomMode,
                         it.liveMode,
                         it.eventType
@@ -167,13 +167,13 @@ class RealNameCertificationActivity : BaseActivity() {
     override fun initViewModel() {
         EventBusUtils.registerIfNeeded(this)
         viewModel = getActivityViewModel(RealNameCertificationViewModel::class.java)?.apply {
-            showToastView?.set(intent?.getBooleanExtra("isNeedFace", false) ?: false)
+            isShowToastView?.set(intent?.getBooleanExtra("isNeedFace", false) ?: false)
             logFrom = intent?.getStringExtra("logFrom") ?: ""
             eventType = intent?.getIntExtra("eventType", 0) ?: 0
             liveMode = intent?.getIntExtra("liveMode", 0) ?: 0
             roomMode = intent?.getIntExtra("roomMode", 0) ?: 0
             haveCertified?.set(intent?.getBooleanExtra("isPost", false) ?: false)
-            certifiedDoing?.set(intent?.getBooleanExtra("isChat", false) ?: false)
+            isCertifiedDoing?.set(intent?.getBooleanExtra("isChat", false) ?: false)
             isCertifyRemain = intent?.getBooleanExtra("isCertifyRemain", false) ?: false
             isNewCheck = intent?.getBooleanExtra("isNewCheck", false) ?: false
         }
@@ -267,8 +267,8 @@ class RealNameCertificationActivity : BaseActivity() {
      * taps do nothing.
      */
     fun verify(v: View) {
-        if (viewModel?.post?.get() != true) {
-            viewModel?.post?.set(true)
+        if (viewModel?.isPost?.get() != true) {
+            viewModel?.isPost?.set(true)
             viewModel?.verified(object : HttpCallback<CheckIdentityResp>() {
                 override fun onComplete(response: Response<CheckIdentityResp>?) {
                     super.onComplete(response)
@@ -277,9 +277,9 @@ class RealNameCertificationActivity : BaseActivity() {
                 override fun onSuccess(dataBean: Response<CheckIdentityResp>) {
                     super.onSuccess(dataBean)
                     // 赋个默认值
-                    viewModel?.needFace?.set(true)
+                    viewModel?.isNeedFace?.set(true)
                     dataBean.data?.let {
-                        viewModel?.needFace?.set(it.checkOK)
+                        viewModel?.isNeedFace?.set(it.checkOK)
                     }
                     // With isCertifyRemain set, a passed check skips the toast, report and close,
                     // and falls through to the identity lookup.
@@ -296,7 +296,7 @@ class RealNameCertificationActivity : BaseActivity() {
                         )
                         // Face verification is pending, so the screen stays open until the face
                         // result arrives.
-                        if (viewModel?.showToastView?.get() == true) {
+                        if (viewModel?.isShowToastView?.get() == true) {
                             isFaceAuthentication = true
                             FaceAgreementActivity.start(
                                 this@RealNameCertificationActivity,
@@ -328,7 +328,7 @@ class RealNameCertificationActivity : BaseActivity() {
                                     ResourceUtils.getString(R.string.toast_real_name_certify_success),
                                     R.drawable.icon_plan_detail_apply_success
                                 )
-                                if (viewModel?.showToastView?.get() == true) {
+                                if (viewModel?.isShowToastView?.get() == true) {
                                     isFaceAuthentication = true
                                     FaceAgreementActivity.start(
                                         this@RealNameCertificationActivity,
