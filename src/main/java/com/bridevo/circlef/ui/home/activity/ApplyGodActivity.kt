@@ -166,12 +166,12 @@ class ApplyGodActivity : BaseActivity() {
         }
         // Durations are reported in milliseconds and stored in whole seconds; 12500 ms becomes 12.
         voiceMusicPlayer?.setOnPreparedListener { mp ->
-            activityVM?.selectedStatus?.set((mp?.duration ?: 0) / 1000)
+            activityVM?.voiceLength?.set((mp?.duration ?: 0) / 1000)
             activityVM?.duration?.set(mp.duration.toLong() / 1000)
         }
         voiceMusicPlayer?.setOnCompletionListener { mp ->
             activityVM?.isPlaying?.set(false)
-            activityVM?.selectedStatus?.set((mp?.duration ?: 0) / 1000)
+            activityVM?.voiceLength?.set((mp?.duration ?: 0) / 1000)
             activityVM?.duration?.set(mp.duration.toLong() / 1000)
             // Launched in lifecycleScope so it is tied to this activity's lifecycle.
             lifecycleScope.launch {
@@ -262,13 +262,13 @@ class ApplyGodActivity : BaseActivity() {
                 val uploadUrl = activityVM?.uploadFileUrlMap?.get(it.path ?: "")
                 // 本地图片尚未上传成功时不能提交
                 if (!(StringUtils.isNotEmpty(uploadUrl) &&
-                            activityVM?.uploadFileUrlMap?.get(it.path ?: "") != activityVM?.uploadFailedFlag) &&
+                            activityVM?.uploadFileUrlMap?.get(it.path ?: "") != activityVM?.upLoadFailedTip) &&
                     !StringUtils.isUrl(it.path ?: "")
                 ) {
                     // A failed upload triggers a retry; an upload that has no URL yet is reported
                     // as still in progress.
-                    if (activityVM?.uploadFileUrlMap?.get(it.path ?: "") == activityVM?.uploadFailedFlag) {
-                        activityVM?.retryFailedUpload()
+                    if (activityVM?.uploadFileUrlMap?.get(it.path ?: "") == activityVM?.upLoadFailedTip) {
+                        activityVM?.uploadFailedMedia()
                         ToastMessage.show(
                             App.getContext(),
                             ResourceUtils.getString(R.string.photo_upload_failed)

@@ -50,7 +50,7 @@ class EditPersonalityLabelDialogFragment : BaseDataBindingDialogFragment2() {
         }
         
         fun selectOK() {
-            viewModel?.saveSelectedLabels(object : HttpCallback<Any>() {
+            viewModel?.setLabels(object : HttpCallback<Any>() {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
 
@@ -59,7 +59,7 @@ class EditPersonalityLabelDialogFragment : BaseDataBindingDialogFragment2() {
                     // of 7]. IDs found in no group, or whose label has no name, are skipped.
                     val list = arrayListOf<Any>()
                     for (id in viewModel?.selectedLabelIDs.orEmpty()) {
-                        for (item in viewModel?.selectLabelDialogResp?.get()?.labelList.orEmpty()) {
+                        for (item in viewModel?.getSelectLabelDialogResp?.get()?.labelList.orEmpty()) {
                             var find = false
                             item.labels?.find { it.id == id }?.let {
                                 it.name?.let { name -> list.add(name) }

@@ -59,7 +59,7 @@ class DailyGiftFragment : BaseLoadingFragment() {
     }
 
     private fun loadData() {
-        dailyGiftChargeViewModel?.getDailyChargeInfo(object : HttpCallback<GetDailyChargeInfoResp>() {
+        dailyGiftChargeViewModel?.loadData(object : HttpCallback<GetDailyChargeInfoResp>() {
             override fun onSuccess(dataBean: Response<GetDailyChargeInfoResp>) {
                 super.onSuccess(dataBean)
                 setLoadStatus(18)
