@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetGiftBookReq
+class GetGiftBookReq(val userName: String? = null)

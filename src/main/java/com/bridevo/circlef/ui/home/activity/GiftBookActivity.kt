@@ -32,7 +32,7 @@ class GiftBookActivity : BaseActivity() {
     override fun initViewModel() {
         viewModel = getActivityViewModel(GiftBookViewModel::class.java)
         // A missing extra leaves the user name null, and onGiftClick branches on that.
-        viewModel?.setUserName(intent?.getStringExtra(USER_NAME_KEY))
+        viewModel?.owner = intent?.getStringExtra(USER_NAME_KEY)
     }
 
     inner class ClickProxy {
@@ -46,7 +46,7 @@ class GiftBookActivity : BaseActivity() {
          * with no user name.
          */
         fun onGiftClick() {
-            if (viewModel?.getUserName() == null) {
+            if (viewModel?.owner == null) {
                 GiftRecordActivity.start(this@GiftBookActivity)
             } else {
                 GiftBookActivity.start(this@GiftBookActivity)

@@ -40,7 +40,7 @@ class GiftBookFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         getBinding<FragmentGiftBookBinding>()?.appBar?.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
-                viewModel?.getAvatarOffset()?.let fn@ {
+                viewModel?.progress?.let fn@ {
                     // verticalOffset is 0 when expanded and negative when collapsing. The offset
                     // stays 0 until the bar has scrolled past the avatar's top margin, then grows
                     // by 1 per avatar size plus bottom margin. With a top margin of 20, a size of

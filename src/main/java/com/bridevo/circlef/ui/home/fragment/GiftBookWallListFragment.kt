@@ -51,7 +51,7 @@ class GiftBookWallListFragment : BaseFragment() {
         fragmentVM?.setTypeId(arguments?.getInt(argTypeIdKey) ?: 0)
 
         fragmentVM?.loadGiftList(
-            activityVM?.getGiftBookId(),
+            activityVM?.owner,
             object : HttpCallback<GetGiftBookGiftListResp>() {
                 override fun onSuccess(dataBean: Response<GetGiftBookGiftListResp>) {
                     super.onSuccess(dataBean)
