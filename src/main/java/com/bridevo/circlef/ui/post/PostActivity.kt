@@ -631,7 +631,7 @@ class PostActivity : BaseActivity() {
     fun toPostLocation(event: PostLocationEvent) {
         longitude=event.poiItem.latLonPoint.longitude.toFloat()
         latitude=event.poiItem.latLonPoint.latitude.toFloat()
-        postViewModel?.locationText?.set(event.locationName)
+        postViewModel?.locationText?.set(event.text)
         postViewModel?.locationColor?.set(UserUtils.getThemeColor())
     }
 
