@@ -13,6 +13,13 @@ public class GPUCameraRecorder {
         this.listener = listener;
     }
 
+    /** Would record to filePath; with no camera here it reports the error to the listener. */
+    public void start(String filePath) {
+        if (listener != null) {
+            listener.onError(new IllegalStateException("no camera on this host"));
+        }
+    }
+
     public void stop() {
     }
 

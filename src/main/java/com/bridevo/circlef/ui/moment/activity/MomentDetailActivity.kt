@@ -28,6 +28,7 @@ import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.moment.adapter.MomentContentTopicAdapter
+import com.bridevo.circlef.ui.moment.dialog.ShareMomentDialog
 import com.bridevo.circlef.ui.moment.adapter.MomentDetailCommentAdapter
 import com.bridevo.circlef.ui.moment.dialog.SquareAtUserDialogFragment
 import com.bridevo.circlef.ui.moment.viewmodel.MomentDetailViewModel
@@ -247,7 +248,7 @@ class MomentDetailActivity : BaseActivity() {
         }
 
         fun onShareClick() {
-            onMoreClick()
+            ShareMomentDialog.show(this@MomentDetailActivity, viewModel?.feed?.get())
         }
 
         /** One's own moment can be deleted; another's can be reported. */

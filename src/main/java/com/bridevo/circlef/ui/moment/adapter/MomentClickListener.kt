@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.moment.adapter
 
 import android.view.View
+import com.bridevo.circlef.ui.moment.dialog.ShareMomentDialog
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.SquareFeed
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
@@ -43,7 +44,7 @@ class MomentClickListener(internal val adapter: UserProfileMomentAdapter) : Feed
     }
 
     override fun onShareClick(view: View?, feed: SquareFeed?) {
-        onItemClick(view, feed)
+        (adapter.context as? FragmentActivity)?.let { ShareMomentDialog.show(it, feed) }
     }
 
     override fun onMoreClick(view: View?, feed: SquareFeed?) {

@@ -1,9 +1,11 @@
 package com.bridevo.circlef.ui.moment.adapter
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.http.entity.response.SquareFeed
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.moment.activity.MomentDetailActivity
+import com.bridevo.circlef.ui.moment.dialog.ShareMomentDialog
 import com.bridevo.circlef.ui.moment.helper.FeedActionListener
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.widget.NineImageViewGroup
@@ -46,7 +48,7 @@ class MomentsItemClickProxy(private val adapter: MomentsAdapter) : FeedActionLis
     }
 
     override fun onShareClick(view: View?, feed: SquareFeed?) {
-        onItemClick(view, feed)
+        (view?.context as? FragmentActivity)?.let { ShareMomentDialog.show(it, feed) }
     }
 
     override fun onMoreClick(view: View?, feed: SquareFeed?) {

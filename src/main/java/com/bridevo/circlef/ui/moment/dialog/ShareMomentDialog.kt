@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.moment.dialog
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.SquareFeed
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -56,5 +57,15 @@ class ShareMomentDialog : BaseDataBindingDialogFragment2(){
 
     override fun initViewModel() {
         dialogVM = getFragmentViewModel(ShareMomentViewModel::class.java)
+    }
+
+    companion object {
+        /** Opens the share sheet of a moment (its share button in the lists and the detail). */
+        fun show(activity: FragmentActivity, shareData: SquareFeed?) {
+            ShareMomentDialog().apply {
+                showNow(activity.supportFragmentManager, "ShareMomentDialog")
+                setData(shareData)
+            }
+        }
     }
 }
