@@ -245,7 +245,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
                 ObservableField<String> viewModelTitleField = null;
                 if (viewModel != null) {
                     // read viewModel.titleField
-                    viewModelTitleField = viewModel.getTitle();
+                    viewModelTitleField = viewModel.getGroupName();
                 }
                 // Registering on every pass keeps slot 1 watching the current view model's field.
                 // A missing view model or field leaves the title null.
@@ -264,7 +264,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
                 ObservableInt viewModelStatusField = null;
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatusField = viewModel.getStatus();
+                    viewModelStatusField = viewModel.getPanelState();
                 }
                 updateRegistration(2, viewModelStatusField);
                 int viewModelStatusFieldGet;
@@ -334,7 +334,7 @@ public class ActivityAssistantBindingImpl extends ActivityAssistantBinding imple
             ObservableInt viewModelFaceHeight = null;
             if (viewModel != null) {
                 // read viewModel.faceHeight
-                viewModelFaceHeight = viewModel.getFaceHeight();
+                viewModelFaceHeight = viewModel.getKeyboardHeight();
             }
             updateRegistration(0, viewModelFaceHeight);
             int viewModelFaceHeightGet = viewModelFaceHeight != null ? viewModelFaceHeight.get() : 0;

@@ -386,7 +386,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
             if ((dirtyFlags & 0x9002L) != 0) {
 
                     if (viewModel != null) {
-                        scrollListener = viewModel.getScrollListener();
+                        scrollListener = viewModel.getChatScrollListener();
                     }
                     updateRegistration(1, scrollListener);
 
@@ -506,7 +506,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
 
 
                     if (viewModel != null) {
-                        atUserList = viewModel.getAtUserList();
+                        atUserList = viewModel.getAtMsgIDList();
                     }
                     updateRegistration(7, atUserList);
 
@@ -558,7 +558,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
             if ((dirtyFlags & 0x9800L) != 0) {
 
                     if (viewModel != null) {
-                        txtWatcherField = viewModel.getTextWatcher();
+                        txtWatcherField = viewModel.getInputTextWatcher();
                     }
                     updateRegistration(11, txtWatcherField);
 
@@ -578,7 +578,7 @@ public class FragmentAssistantBindingImpl extends FragmentAssistantBinding imple
         if ((dirtyFlags & 0x440000L) != 0) {
 
                 if (viewModel != null) {
-                    newMsgList = viewModel.getNewMsgList();
+                    newMsgList = viewModel.getNewMsgIDList();
                 }
                 updateRegistration(6, newMsgList);
 

@@ -121,6 +121,10 @@ object StringUtils {
     @JvmStatic
     fun toSafeString(text: CharSequence?): String = text?.toString() ?: ""
 
+    /** A person's name shown with only its first character, e.g. "张三丰" as "张**". */
+    @JvmStatic
+    fun maskName(name: String): String = if (name.length <= 1) name else name.take(1) + "*".repeat(name.length - 1)
+
     // ---- 数字展示 ----
 
     /**

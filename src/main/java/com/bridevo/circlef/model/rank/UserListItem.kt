@@ -8,8 +8,8 @@ import androidx.databinding.ObservableBoolean
  */
 abstract class UserListItem<D>(
     val data: D?,
-    var isChecked: ObservableBoolean,
-    var hasReduceCount: Boolean
+    var checkedState: ObservableBoolean,
+    var isSelected: Boolean
 ) : UserDataItem {
 
     abstract fun getAvatarUrl(): String?

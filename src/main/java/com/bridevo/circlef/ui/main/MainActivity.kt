@@ -556,7 +556,7 @@ class MainActivity : BaseActivity(){
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handlerHello(event: NoticeChangeEvent) {
-        indexFragment?.onNoticeChange(event)
+        indexFragment?.topNoticeChange(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

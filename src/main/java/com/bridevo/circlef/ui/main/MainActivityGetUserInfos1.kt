@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tencent.mars.proto.User
 import com.bridevo.circlef.R
 import com.bridevo.circlef.data.source.entity.memberToUserInfo
-import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
+import com.bridevo.circlef.ui.main.event.UserInfoGetAllEvent
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
@@ -43,7 +43,7 @@ class MainActivityGetUserInfos1(private val activity: MainActivity, private val 
         }
         activity.userInfoViewModel?.updateCurrentCircleAllUserInfo(userList)
         activity.feedListViewModel?.loadFeedList(CircleUtils.getCurrentGroupCode(), CircleUtils.getCurrentGroupType())
-        EventBusUtils.postEvent(UserInfoUpdateEvent())
+        EventBusUtils.postEvent(UserInfoGetAllEvent())
         activity.mHandler.post(IndexFragmentRefreshTask(activity, userList))
       }
       // 群组不存在时提示

@@ -17,7 +17,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
-import com.bridevo.circlef.ui.chat.event.ChatFaceManagerEvent
+import com.bridevo.circlef.event.chat.WeekCpPageState
 import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
 import com.bridevo.circlef.post.media.PostMediaLoader
 import com.bridevo.circlef.ui.post.adapter.SelectFoldersAdapter
@@ -547,7 +547,7 @@ class SelectPhotosActivity : BaseActivity() {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  fun toChat(event: ChatFaceManagerEvent) {
+  fun toChat(event: WeekCpPageState) {
     // Closes when the chat face manager page is requested.
     if (event.page == 1) {
       finish()

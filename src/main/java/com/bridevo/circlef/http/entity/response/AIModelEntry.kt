@@ -1,3 +1,8 @@
 package com.bridevo.circlef.http.entity.response
 
-class AIModelEntry
+/** The AI model the app names in its settings: title, model name and its filing number. */
+class AIModelEntry(
+    val modelTitle: String? = null,
+    val modelName: String? = null,
+    val modelFilings: String? = null
+)

@@ -2,8 +2,8 @@ package com.bridevo.circlef.http.entity.response
 
 import android.text.SpannableString
 
-class GetGuildIdentifyResp(
-    val guildAuthStatus: Int? = null,
-    val updateTime: Long? = null,
+data class GetGuildIdentifyResp(
+    var guildAuthStatus: Int? = null,
+    var updateTime: Long? = null,
     val authTips: SpannableString? = null
 )

@@ -20,6 +20,7 @@ class GetGuildInfoResp(
     val renewalData: RenewalData? = null,
     val exitGuildData: RenewalData? = null,
     var expiredTime: Long? = null,
+    val exitHint: String? = null,
     isShowRenewal: Boolean? = null,
     isManagerMe: Boolean? = null
 ) : BaseObservable() {

@@ -13,5 +13,6 @@ data class GuildCreateInfo(
     var outPlatformImgList: ArrayList<String>? = null,
     var roomType: String? = null,
     var roomTypeId: Long? = null,
-    var roomImgList: ArrayList<String>? = null
+    var roomImgList: ArrayList<String>? = null,
+    var teamNum: Int? = null
 )

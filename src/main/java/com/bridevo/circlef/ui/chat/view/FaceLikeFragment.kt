@@ -16,7 +16,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.chat.adapter.FaceBindingAdapter
-import com.bridevo.circlef.ui.chat.event.ChatFaceManagerEvent
+import com.bridevo.circlef.event.chat.WeekCpPageState
 import com.bridevo.circlef.ui.chat.listener.FaceTouchListener
 import com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel
 import com.bridevo.circlef.ui.common.event.NetworkStateChangeEvent
@@ -208,7 +208,7 @@ class FaceLikeFragment : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun reloadLike(event: ChatFaceManagerEvent) {
+    fun reloadLike(event: WeekCpPageState) {
         if (event.page == 0) {
             getFaces(0)
         }

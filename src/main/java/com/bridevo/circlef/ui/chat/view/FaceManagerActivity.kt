@@ -270,7 +270,7 @@ class FaceManagerActivity: BaseActivity() {
                 super.onComplete(response)
                 // Reports the current count to the scroll listener once a request completes,
                 // before a load can be triggered again.
-                scrollListener?.onLoadFinished(faceList.size,false)
+                scrollListener?.resetState(faceList.size,false)
             }
 
             override fun onSuccess(dataBean: Response<GetStickerListResponse>) {

@@ -129,7 +129,7 @@ class FacePreActivity : BaseActivity() {
                     if (GSONUtils.isValidIndex(menuList, position)) {
                         // The item is matched by its text, so the label must stay equal to
                         // add_face.
-                        if (menuList[position].menuText2 == addFace) {
+                        if (menuList[position].menuText == addFace) {
                             if (imagePath != null) {
                                 addFace(imagePath!!)
                             }

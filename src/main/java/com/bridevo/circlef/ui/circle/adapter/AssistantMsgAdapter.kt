@@ -197,7 +197,7 @@ class AssistantMsgAdapter(
                     .textSize.toInt(),
                 "[@|#]\\{[^\\{]*\\}",
                 callback = object : StringUtils.ClickTextCallback {
-                    override fun onClickText(clickText: String) {
+                    override fun onTextClick(clickText: String) {
                         onClickableTextClick.invoke(clickText)
                     }
                 }

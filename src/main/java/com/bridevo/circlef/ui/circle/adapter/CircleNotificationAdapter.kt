@@ -75,7 +75,7 @@ class CircleNotificationAdapter(
     }
     interface OnItemBtnClickListener {
         fun onItemClick(view: View, position: Int)
-        fun onItemLongClick(view: View, position: Int)
-        fun onItemChildClick(view: View, position: Int)
+        fun onIgnoreClick(view: View, position: Int)
+        fun onAgreeClick(view: View, position: Int)
     }
 }

@@ -63,7 +63,7 @@ class RecommendGroupAdapter(context: Context, layoutWidth: Int, scene: Int) :
             GroupDetailActivity.start(
                 mContext,
                 groupInfo?.groupCode ?: "",
-                from = scene
+                scene = scene
             )
         }
     }

@@ -29,6 +29,8 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.StringUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.state.RecyclerViewHelper
 import java.lang.ref.WeakReference
@@ -84,8 +86,8 @@ class AssistantFragment : BaseFragment() {
         val viewModelRef = WeakReference(assistantViewModel)
         assistantMsgAdapter = AssistantMsgAdapter(
             getHostActivity(),
-            assistantViewModel?.ownerName ?: "",
             assistantViewModel?.ownerAvatar ?: "",
+            assistantViewModel?.ownerName ?: "",
             viewModelRef,
             DataBindingConfigCallback(this@AssistantFragment)
         )
@@ -392,6 +394,37 @@ class AssistantFragment : BaseFragment() {
                 val chatList = (getBinding() as FragmentAssistantBinding?)?.rvChatList
                 chatList?.let { notifyNewMsgId(it) }
             }
+        }
+    }
+
+    /** Keeps the bottom and new-message state as the list scrolls, and ends a pending jump. */
+    private class ChatMsgScrollListener(private val fragment: AssistantFragment) : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            if (fragment.mShouldScroll && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                fragment.mShouldScroll = false
+                fragment.smoothMoveToPosition(recyclerView, fragment.mToPosition)
+            }
+        }
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            fragment.assistantViewModel?.isChatInBottom = fragment.isSlideToBottom(recyclerView)
+            fragment.notifyNewMsgId(recyclerView)
+        }
+    }
+
+    /** A tapped "@{name}" or "#{topic}" in an assistant message; like the other assistants, it opens nothing. */
+    private class DataBindingConfigCallback(private val fragment: AssistantFragment) : (String) -> Unit {
+        override fun invoke(text: String) {
+            DebugLog.logObjectDebug(fragment, "clickText:$text")
+        }
+    }
+
+    /** The send result: a message the long link did not take is reported; a sent one comes back as a new message. */
+    private class SendChatCallback(private val proxy: ClickProxy) : (Boolean) -> Unit {
+        override fun invoke(success: Boolean) {
+            if (!success) ToastMessage.show(App.context, ResourceUtils.getString(R.string.net_exception))
         }
     }
 }

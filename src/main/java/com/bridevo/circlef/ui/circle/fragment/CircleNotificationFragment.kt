@@ -40,7 +40,7 @@ class CircleNotificationFragment : BaseFragment() {
             .bindIfAbsent(
                 32,
                 CircleNotificationAdapter(getHostActivity(), object : CircleNotificationAdapter.OnItemBtnClickListener {
-                    override fun onGroupInfoClick(view: View, position: Int) {
+                    override fun onItemClick(view: View, position: Int) {
                         // The position comes from the adapter and can be out of range if the list
                         // changed after binding, so it is checked before indexing.
                         if (GSONUtils.isIndexValid(circleNotificationVM?.dataList, position)) {
@@ -56,14 +56,14 @@ class CircleNotificationFragment : BaseFragment() {
                         if (GSONUtils.isIndexValid(circleNotificationVM?.dataList, position)) {
                             circleNotificationVM?.dataList?.get(position)?.let { msgInfo ->
                                 when (msgInfo.applyOrReject) {
-                                    // In this handler, 4 approves a join application and 1 accepts
-                                    // an invite. Any other value does nothing.
+                                    // In this handler, 4 accepts an invite and 1 approves a join
+                                    // application. Any other value does nothing.
                                     4 -> {
                                         // The button stays unclickable while the request is in
                                         // flight, so repeated taps cannot send the same approval
                                         // twice; onComplete turns it back on.
                                         view.isClickable = false
-                                        circleNotificationVM?.agreeJoinApply(msgInfo, object : BaseCallBack<CircleInfo>() {
+                                        circleNotificationVM?.acceptInviteJoinGroup(msgInfo, object : BaseCallBack<CircleInfo>() {
                                             override fun onSuccess(dataBean: Response<CircleInfo>) {
                                                 super.onSuccess(dataBean)
                                                 ToastMessage.showJoinSuccess(getHostActivity())
@@ -77,7 +77,7 @@ class CircleNotificationFragment : BaseFragment() {
                                                     // holds inside the lambda too.
                                                     val circleNotificationVM = circleNotificationVM
                                                     if (circleNotificationVM != null) {
-                                                        circleNotificationVM.fetchCircleInfo(getHostActivity(), msgInfo.groupCode.orEmpty()) {
+                                                        circleNotificationVM.getCircleInfoHasCallback(getHostActivity(), msgInfo.groupCode.orEmpty()) {
                                                             // The form still opens when the circle info could
                                                             // not be loaded; the confirm setting and question
                                                             // are then passed as null.
@@ -109,7 +109,7 @@ class CircleNotificationFragment : BaseFragment() {
                                         // Disabled until onComplete, so only one accept request is
                                         // sent per tap.
                                         view.isClickable = false
-                                        circleNotificationVM?.acceptInvite(msgInfo, object : BaseCallBack<Any>() {
+                                        circleNotificationVM?.acceptJoinGroupApply(msgInfo, object : BaseCallBack<Any>() {
                                             override fun onComplete(dataBean: Response<Any>?) {
                                                 super.onComplete(dataBean)
                                                 view.isClickable = true
@@ -122,7 +122,7 @@ class CircleNotificationFragment : BaseFragment() {
                         }
                     }
 
-                    override fun onRejectClick(view: View, position: Int) {
+                    override fun onIgnoreClick(view: View, position: Int) {
                         if (GSONUtils.isIndexValid(circleNotificationVM?.dataList, position)) {
                             circleNotificationVM?.dataList?.get(position)?.let { msgInfo ->
                                 when (msgInfo.applyOrReject) {
@@ -136,7 +136,7 @@ class CircleNotificationFragment : BaseFragment() {
                                         // Disabled until onComplete, so only one ignore request is
                                         // sent per tap.
                                         view.isClickable = false
-                                        circleNotificationVM?.ignoreInvite(msgInfo, object : BaseCallBack<Any>() {
+                                        circleNotificationVM?.rejectInviteJoinGroup(msgInfo, object : BaseCallBack<Any>() {
                                             override fun onComplete(dataBean: Response<Any>?) {
                                                 super.onComplete(dataBean)
                                                 view.isClickable = true
@@ -150,7 +150,7 @@ class CircleNotificationFragment : BaseFragment() {
                     }
                 }, remarkVM))
             .bindIfAbsent(430, OnRefreshListener { refreshLayout ->
-                circleNotificationVM?.loadApplyList(true, object : BaseCallBack<ApplyAndRejectList>() {
+                circleNotificationVM?.getListData(true, object : BaseCallBack<ApplyAndRejectList>() {
                     // Runs from onComplete so the refresh layout is notified after the reload,
                     // whatever the result.
                     override fun onComplete(dataBean: Response<ApplyAndRejectList>?) {
@@ -172,7 +172,7 @@ class CircleNotificationFragment : BaseFragment() {
 
 
         // First page load with no callback; the refresh listener passes true instead.
-        circleNotificationVM?.loadApplyList(false, null)
+        circleNotificationVM?.getListData(false, null)
     }
 
 
@@ -218,7 +218,7 @@ class CircleNotificationFragment : BaseFragment() {
         // Reloads only for a feed with a non-empty groupCode whose parsed group type is 3; all
         // other feeds leave the list as it is.
         if (content != null && !TextUtils.isEmpty(content.groupCode) && ClipboardUtils.parseGroupType(content.groupType) == 3) {
-            circleNotificationVM?.loadApplyList(false, null)
+            circleNotificationVM?.getListData(false, null)
         }
     }
 }

@@ -111,7 +111,7 @@ class GroupDetailFragment : BaseLoadingFragment() {
         fun checkAllMembers(data: GroupDetailCheckMoreData?) {
             // The check-more row is hidden before the remaining members are inserted.
             data?.hasMore?.set(false)
-            activityVM?.insertMembersBeforeCheckMore()
+            activityVM?.checkAllMembers()
         }
 
         fun checkAllIntro() {
@@ -125,7 +125,7 @@ class GroupDetailFragment : BaseLoadingFragment() {
 
         fun bottomButtonClick() {
             this@GroupDetailFragment.context?.let { context ->
-                val status = activityVM?.groupInfoWithActivitiesResp?.get()?.status
+                val status = activityVM?.groupInfoWithActivitiesResp?.get()?.getStatus()
                 // Status 1 opens the stored circle on the home screen instead of sending a join
                 // request.
                 if (status != null && status == 1) {

@@ -52,7 +52,7 @@ class CircleRejectApplicationActivity : BaseActivity() {
         // counter is installed.
         val binding = binding as? ActivityRejectApplicationBinding ?: return
         // Reason input is limited to 50 characters; the counter turns grey once nothing is left
-        circleRejectApplicationViewModel?.textWatcher?.set(object : LimitInputTextWatcher(50, binding.edtInput, callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
+        circleRejectApplicationViewModel?.watcher?.set(object : LimitInputTextWatcher(50, binding.etReason, callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
             override fun onRemainingChanged(remaining: Int) {
                 this@CircleRejectApplicationActivity.findViewById<TextView>(R.id.tv_input_text_count)
                     ?.text = "$remaining"

@@ -54,7 +54,7 @@ class GroupDetailViewModel : ViewModel() {
             ArrayList()
         )
 
-    var getGroupInfoWithActivitiesResp = ObservableField<GetGroupInfoWithActivitiesResp>()
+    var groupInfoWithActivitiesResp = ObservableField<GetGroupInfoWithActivitiesResp>()
     var circleOwner: ObservableField<CircleMember> = ObservableField()
     val memberList: ObservableArrayList<CircleMember> = ObservableArrayList()
 
@@ -99,7 +99,7 @@ class GroupDetailViewModel : ViewModel() {
      */
     fun generateDetailDataList() {
         detailList.clear()
-        val bean = getGroupInfoWithActivitiesResp.get()
+        val bean = groupInfoWithActivitiesResp.get()
         bean?.let {
             detailList.add(it.groupInfo)
             bean.groupInfo?.members?.let { members ->
@@ -154,13 +154,13 @@ class GroupDetailViewModel : ViewModel() {
                 HttpCallback<GetGroupInfoWithActivitiesResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<GetGroupInfoWithActivitiesResp>) {
                     super.onSuccess(dataBean)
-                    getGroupInfoWithActivitiesResp.set(dataBean.data)
+                    groupInfoWithActivitiesResp.set(dataBean.data)
                     generateDetailDataList()
                     // Text width is the screen minus both margins on each side, e.g. 1080 - 2*48 -
                     // 2*32 = 920 px. More than two lines matches DEFAULT_INTRO_MAX_LINES.
                     introductionHasMore.set(
                         Tools.getTextLineCount(
-                            getGroupInfoWithActivitiesResp.get()?.groupInfo?.intro ?: "",
+                            groupInfoWithActivitiesResp.get()?.groupInfo?.intro ?: "",
                             ResourceUtils.getDimension(R.dimen.group_detail_intro_text_size),
                             screenWidth -
                                     ResourceUtils.getDimensionPixelSize(R.dimen.group_detail_intro_horizontal_margin) * 2 -
@@ -196,8 +196,8 @@ class GroupDetailViewModel : ViewModel() {
                         if (isProfile.get()) {
                             ToastMessage.showJoinSuccess(
                                 App.context,
-                                title = ResourceUtils.getString(R.string.register_toast_join_success),
-                                subtitle =
+                                joinSuccessText1 = ResourceUtils.getString(R.string.register_toast_join_success),
+                                joinSuccessText2 =
                                 ResourceUtils.getString(R.string.register_toast_join_success_tip)
                             )
                             val place =
@@ -208,12 +208,12 @@ class GroupDetailViewModel : ViewModel() {
                             if (place == -1) {
                                 val circleMember = CircleMember(
                                     userName = UserUtils.getMyUserName(),
-                                    headImage = UserUtils.getUserProfileHeadImage(),
-                                    nickname = UserUtils.getUserProfileNickname(),
+                                    userHeadImg = UserUtils.getUserProfileHeadImage(),
+                                    nickName = UserUtils.getUserProfileNickname(),
                                     color = colorStr,
-                                    joinTimestamp = System.currentTimeMillis() / 1000,
+                                    userJoinTime = System.currentTimeMillis() / 1000,
                                     isExist = true,
-                                    code = groupCode
+                                    groupCode = groupCode
                                 )
                                 memberList.add(circleMember)
                                 // Index 1 places the new member right after the group info item.
@@ -221,7 +221,7 @@ class GroupDetailViewModel : ViewModel() {
                             }
                             // Changes the held response in place; the ObservableField is not set
                             // again.
-                            getGroupInfoWithActivitiesResp.get()?.status = 1
+                            groupInfoWithActivitiesResp.get()?.setStatus(1)
                         }
                         EventBusUtils.postEvent(GroupCircleEvent(groupCode, it))
                         // The success log is sent only when scene is 8.

@@ -16,10 +16,10 @@ import com.bridevo.circlef.util.UserUtils
 
 class NotificationSettingViewModel : ViewModel() {
 
-    val isAllowMatchMsgSwitchChecked = ObservableBoolean(true)
-    val isAllowMatchMsgSwitchChecking = ObservableBoolean(false)
-    val isAllowMatchVoiceSwitchChecked = ObservableBoolean(true)
-    val isAllowMatchVoiceSwitchChecking = ObservableBoolean(false)
+    val allowMatchMsgSwitchChecked = ObservableBoolean(true)
+    val allowMatchMsgSwitchChecking = ObservableBoolean(false)
+    val allowMatchVoiceSwitchChecked = ObservableBoolean(true)
+    val allowMatchVoiceSwitchChecking = ObservableBoolean(false)
 
     /**
      * Sends the switch change for one privacy bit. checkedValue already holds the new switch state
@@ -34,8 +34,8 @@ class NotificationSettingViewModel : ViewModel() {
         val privacyFlag = UserUtils.getUserProfilePrivacyFlag()
         // Any switch other than the voice switch falls back to the message mask.
         val bitMask: Int = when (checkedValue) {
-            isAllowMatchMsgSwitchChecked -> Tools.getBitPos(16)
-            isAllowMatchVoiceSwitchChecked -> Tools.getBitPos(128)
+            allowMatchMsgSwitchChecked -> Tools.getBitPos(16)
+            allowMatchVoiceSwitchChecked -> Tools.getBitPos(128)
             else -> Tools.getBitPos(16)
         }
         val newPrivacyFlag = if (checkedValue?.get() == true) {
@@ -59,7 +59,7 @@ class NotificationSettingViewModel : ViewModel() {
                     super.onSuccess(dataBean)
                     // The match window is refreshed only when the voice switch was on before this
                     // change.
-                    if (beforeValue == true && checkedValue == isAllowMatchVoiceSwitchChecked) {
+                    if (beforeValue == true && checkedValue == allowMatchVoiceSwitchChecked) {
                         App.getViewModel(FriendMatchMsgWindowViewModel::class.java)?.refresh()
                     }
                     // 同步到本地

@@ -346,7 +346,7 @@ open class MenuListDialog(
         super.onDestroyView()
     }
 
-    interface OnItemClickListener{
+    fun interface OnItemClickListener{
         fun onItemClick(v: View?, position: Int)
     }
 

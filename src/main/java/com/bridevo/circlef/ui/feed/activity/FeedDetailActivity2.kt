@@ -51,7 +51,7 @@ import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.data.source.UserInfoRepository
 import com.bridevo.circlef.event.FeedPositionEvent
-import com.bridevo.circlef.event.UserInfoGetAllEvent
+import com.bridevo.circlef.ui.main.event.UserInfoGetAllEvent
 import com.bridevo.circlef.event.feed.DeleteNativeFeedEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.Response

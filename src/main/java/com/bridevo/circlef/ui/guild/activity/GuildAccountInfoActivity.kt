@@ -13,7 +13,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.guild.viewmodel.GuildAccountViewModel
-import com.bridevo.circlef.ui.td.event.FaceAuthenticationEvent
+import com.bridevo.circlef.auth.model.AuthResult
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.EventBusUtils
 import kotlinx.coroutines.launch
@@ -118,8 +118,8 @@ class GuildAccountInfoActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFaceAuthenticationSuccess(event: FaceAuthenticationEvent){
-        if(event.isPassed){
+    fun onFaceAuthenticationSuccess(event: AuthResult){
+        if(event.passed){
             // Reacts only while isRequestStatus is true. Launching any activity from here clears
             // it, so a face-auth event arriving after navigation does nothing.
             if(activityVM?.isRequestStatus == true){

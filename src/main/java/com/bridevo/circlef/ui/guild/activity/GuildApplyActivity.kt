@@ -38,7 +38,7 @@ class GuildApplyActivity : BaseActivity() {
         }
         // If the extra or the intent is missing, this falls back to false, matching the default in
         // start.
-        activityVM?.applyJoin = intent?.getBooleanExtra("isApplyJoin", false) ?: false
+        activityVM?.isApplyJoin = intent?.getBooleanExtra("isApplyJoin", false) ?: false
     }
 
     inner class ClickProxy {

@@ -15,7 +15,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.guild.viewmodel.GuildAuthViewModel
 import com.bridevo.circlef.ui.home.view.ProfileImagePreviewActivity
-import com.bridevo.circlef.ui.td.event.FaceAuthenticationEvent
+import com.bridevo.circlef.auth.model.AuthResult
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.StringUtils
@@ -119,10 +119,10 @@ class GuildAuthActivity : BaseActivity() {
      * 事件订阅
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFaceAuthenticationSuccess(event: FaceAuthenticationEvent) {
+    fun onFaceAuthenticationSuccess(event: AuthResult) {
         // This reacts only to a passed result for a face check that this screen's view model
         // requested.
-        if (activityVM?.isFaceAuthRequested() == true && event.isPassed) {
+        if (activityVM?.isFaceAuthRequested() == true && event.passed) {
             activityVM?.checkIdentifyStatus(true, object : BaseCallBack<Any>() {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)

@@ -22,7 +22,7 @@ class GuildEndListActivity : BaseActivity() {
     override fun initViewModel() {
         activityVM = getActivityViewModel(GuildEndListViewModel::class.java)
         activityVM?.apply {
-            setGuildId(intent?.getStringExtra("guildID"))
+            curGuildID = intent?.getStringExtra("guildID")
         }
     }
 

@@ -13,7 +13,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.guild.viewmodel.GuildHomeViewModel
 import com.bridevo.circlef.chat.model.RealNameAuthenticationEvent
-import com.bridevo.circlef.ui.td.event.FaceAuthenticationEvent
+import com.bridevo.circlef.auth.model.AuthResult
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.StringUtils
@@ -47,17 +47,17 @@ class GuildHomeActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFaceAuthenticationSuccess(event: FaceAuthenticationEvent) {
+    fun onFaceAuthenticationSuccess(event: AuthResult) {
         // 验证已经完成
-        if (activityVM?.isMyProfile() == true) {
-            activityVM?.setMyProfile(false)
-            if (event.isPassed()) {
-                activityVM?.setMyProfile(true)
+        if (activityVM?.isMyProfile == true) {
+            activityVM?.isMyProfile = false
+            if (event.passed) {
+                activityVM?.isMyProfile = true
                 activityVM?.getLastGuildCreateApplyRes(object :
                         BaseCallBack<GetLastGuildCreateApplyResp>() {
                         override fun onSuccess(dataBean: Response<GetLastGuildCreateApplyResp>) {
                             super.onSuccess(dataBean)
-                            activityVM?.setMyProfile(false)
+                            activityVM?.isMyProfile = false
                             lifecycleScope.launchWhenResumed {
                                 GuildRegisterActivity.start(this@GuildHomeActivity)
                             }
@@ -73,7 +73,7 @@ class GuildHomeActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveEvent(event: RealNameAuthenticationEvent) {
         if (event.status == 1) {
-            activityVM?.requestFaceAuthentication {
+            activityVM?.realReqToCreateGuild {
                 WebActivity.open(this@GuildHomeActivity, "", true)
             }
         }
@@ -82,11 +82,11 @@ class GuildHomeActivity : BaseActivity() {
     override fun initViewModel() {
         activityVM = getActivityViewModel(GuildHomeViewModel::class.java)
         activityVM?.apply {
-            setRequestGetLast(intent?.getBooleanExtra("isMyProfile", false) ?: false)
+            isRequestGetLast = intent?.getBooleanExtra("isMyProfile", false) ?: false
         }
 
         // 如果需要请求
-        if (activityVM?.isRequestGetLast() == true) {
+        if (activityVM?.isRequestGetLast == true) {
             activityVM?.loadMyProfile(object : BaseCallBack<UserProfile>() {
                 override fun onSuccess(dataBean: Response<UserProfile>) {
                     super.onSuccess(dataBean)
@@ -111,13 +111,13 @@ class GuildHomeActivity : BaseActivity() {
 
         fun toReqCreate() {
             // 查询上一次是否创建过社群🍭
-            activityVM?.setMyProfile(true)
+            activityVM?.isMyProfile = true
 
             activityVM?.getLastGuildCreateApplyRes(object :
                     BaseCallBack<GetLastGuildCreateApplyResp>() {
                     override fun onSuccess(dataBean: Response<GetLastGuildCreateApplyResp>) {
                         super.onSuccess(dataBean)
-                        activityVM?.setMyProfile(false)
+                        activityVM?.isMyProfile = false
                         GuildRegisterActivity.start(this@GuildHomeActivity)
                     }
                 })

@@ -109,7 +109,7 @@ class GuildInfoActivity : BaseActivity() {
         fun onNameClick() {
             // A null guild name is passed as an empty string.
             SettingNameActivity.start(this@GuildInfoActivity, ResourceUtils.getString(R.string.guild_info_name), activityVM?.guildName?.get()
-                    ?: "", 25, guild_id = activityVM?.guildID)
+                    ?: "", 25, guildId = activityVM?.guildID)
         }
     }
 

@@ -77,8 +77,8 @@ class GuildManagerActivity : BaseActivity() {
             // A status of 0, or guildInfo not loaded yet, counts as not submitted: the check runs
             // and then the editor opens. Any other status opens the read-only info screen.
             if ((activityVM?.guildInfo?.get()?.bankCheckStatus ?: 0) == 0) {
-                activityVM?.checkInfoStatus(false, 2, object : HttpCallback<Any?>() {
-                    override fun onSuccess(dataBean: Response<Any?>) {
+                activityVM?.getStatus(false, 2, object : HttpCallback<Any>() {
+                    override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
                         GuildAccountEditActivity.start(
                             this@GuildManagerActivity,
@@ -93,10 +93,10 @@ class GuildManagerActivity : BaseActivity() {
 
         fun toGuildAuth() {
             if ((activityVM?.guildInfo?.get()?.guildAuthStatus ?: 0) == 0) {
-                activityVM?.checkInfoStatus(false, 1, object : HttpCallback<Any?>() {
-                    override fun onSuccess(dataBean: Response<Any?>) {
+                activityVM?.getStatus(false, 1, object : HttpCallback<Any>() {
+                    override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
-                        GuildAuthEditActivity.launcher.start(
+                        GuildAuthEditActivity.start(
                             this@GuildManagerActivity,
                             activityVM?.curGuildID
                         )
@@ -112,7 +112,7 @@ class GuildManagerActivity : BaseActivity() {
         }
 
         fun toGuildInfo() {
-            GuildInfoActivity.launcher.start(
+            GuildInfoActivity.start(
                 this@GuildManagerActivity,
                 activityVM?.curGuildID,
                 activityVM?.guildName ?: "",
@@ -164,20 +164,20 @@ class GuildManagerActivity : BaseActivity() {
         super.startActivity(intent)
         // Any navigation from this screen clears requestStatus, so onFaceAuthenticationSuccess
         // ignores an AuthResult while it stays false and does not open a second edit screen.
-        activityVM?.requestStatus = false
+        activityVM?.isRequestStatus = false
     }
 
     override fun startActivityForResult(intent: Intent?, requestCode: Int, options: Bundle?) {
         super.startActivityForResult(intent, requestCode, options)
-        activityVM?.requestStatus = false
+        activityVM?.isRequestStatus = false
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFaceAuthenticationSuccess(event: AuthResult) {
-        if (event.isPassed) {
-            if (activityVM?.requestStatus == true) {
-                activityVM?.checkInfoStatus(true, activityVM?.infoType, object : HttpCallback<Any?>() {
-                    override fun onSuccess(dataBean: Response<Any?>) {
+        if (event.passed) {
+            if (activityVM?.isRequestStatus == true) {
+                activityVM?.getStatus(true, activityVM?.infoType, object : HttpCallback<Any>() {
+                    override fun onSuccess(dataBean: Response<Any>) {
                         super.onSuccess(dataBean)
                         // The navigation is held back until this screen is resumed again, because
                         // the AuthResult can arrive while another screen is in front. If this
@@ -187,7 +187,7 @@ class GuildManagerActivity : BaseActivity() {
                             // null, leads to the auth editor, matching the 1 and 2 passed by
                             // toGuildAuth and toGuildAccount.
                             if (activityVM?.infoType != 2) {
-                                GuildAuthEditActivity.launcher.start(
+                                GuildAuthEditActivity.start(
                                     this@GuildManagerActivity,
                                     activityVM?.curGuildID
                                 )

@@ -39,7 +39,7 @@ import com.bridevo.circlef.ui.guild.viewmodel.GuildProfileViewModel
 import com.bridevo.circlef.chat.model.RealNameAuthenticationEvent
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.main.listener.EndlessRecyclerOnScrollListener
-import com.bridevo.circlef.ui.td.event.FaceAuthenticationEvent
+import com.bridevo.circlef.auth.model.AuthResult
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
@@ -78,7 +78,7 @@ class GuildProfileActivity : BaseActivity() {
                 // The pageCode passed to the listener is ignored. Every tap is reported with the
                 // fixed source "guild_profile_members".
                 getActivityViewModel(UserStartingActivityViewModel::class.java)
-                    .loadActivityByUsername(view, itemData, "guild_profile_members")
+                    .getActivityInfoByUsername(view, itemData, "guild_profile_members")
             }
         })
 
@@ -130,7 +130,7 @@ class GuildProfileActivity : BaseActivity() {
         binding<ActivityGuildProfileBinding>()?.let {
             it.refreshLayout.setOnMultiListener(object : SimpleMultiListener() {
                 var dragging = false
-                override fun a(headerLayout: RefreshHeader?, isMoving: Boolean,
+                override fun onHeaderMoving(headerLayout: RefreshHeader?, isMoving: Boolean,
                                         percent: Float, moveOffset: Int, headerHeight: Int, extendHeight: Int) {
                     DebugLog.log("UserProfile", "onHeaderMoving, isDragging:$isMoving" +
                             ", percent:$percent, offset:$moveOffset, headerHeight:$headerHeight")
@@ -145,12 +145,12 @@ class GuildProfileActivity : BaseActivity() {
                     }
                     dragging = isMoving
                 }
-                override fun b(headerLayout: RefreshHeader?, moveOffset: Int, headerHeight: Int) {
+                override fun onHeaderReleased(headerLayout: RefreshHeader?, moveOffset: Int, headerHeight: Int) {
 
                 }
-                override fun a(footerLayout: RefreshFooter?, isMoving: Boolean,
+                override fun onFooterMoving(footerLayout: RefreshFooter?, isMoving: Boolean,
                                         percent: Float, moveOffset: Int, footerHeight: Int, extendHeight: Int) {
-                    super.a(footerLayout, isMoving, percent, moveOffset, footerHeight, extendHeight)
+                    super.onFooterMoving(footerLayout, isMoving, percent, moveOffset, footerHeight, extendHeight)
                     // The footer's offset is stored in headerOffset, and the top-panel progress is
                     // recomputed from it.
                     activityVM?.headerOffset()?.set(moveOffset)
@@ -213,12 +213,12 @@ class GuildProfileActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFaceAuthenticationSuccess(event: FaceAuthenticationEvent) {
+    fun onFaceAuthenticationSuccess(event: AuthResult) {
         // Reacts only while a face check is pending. Submitting is cleared first and set again
         // only when the check passed, so a failed check leaves it false.
         if (this@GuildProfileActivity.activityVM?.isFaceAuthPending() == true) {
             this@GuildProfileActivity.activityVM?.setSubmitting(false)
-            if (event.isPassed()) {
+            if (event.passed) {
                 this@GuildProfileActivity.activityVM?.setSubmitting(true)
                 this@GuildProfileActivity.activityVM?.joinGuildAfterAuth(status = 1, applyOrCancel = true,
                     callback = object : HttpCallback<ChangeGuildStatusResp>() {
@@ -350,6 +350,7 @@ class GuildProfileActivity : BaseActivity() {
     }
 
     inner class ClickProxy {
+        val activity: GuildProfileActivity get() = this@GuildProfileActivity
 
         fun back() {
             this@GuildProfileActivity.finish()
@@ -395,7 +396,7 @@ class GuildProfileActivity : BaseActivity() {
                         ResourceUtils.getString(R.string.guild_profile_no_in_version))
                 })
                 dialog.setMenuDatas(menus)
-                dialog.setOnItemClickListener { _, pos ->
+                dialog.onItemClickListener = MenuListDialog.OnItemClickListener { _, pos ->
                     dialog.dismiss()
                     // Only the single entry at position 0 is handled. Its action depends on
                     // joinStatus at tap time, not when the menu was built.
@@ -503,6 +504,8 @@ class GuildProfileActivity : BaseActivity() {
     }
 
     companion object {
+        fun getActivityVM(activity: GuildProfileActivity) = activity.activityVM
+
         fun start(context: Context, guildID: String?, isMyProfile: Boolean = false,
                   finishRight: Boolean = false) {
             // The extra keys must match the ones read in initViewModel.

@@ -65,14 +65,14 @@ class GuildRegisterActivity : BaseActivity() {
                             && !StringUtils.isEmptyText(createInfo?.guildName)
                             && !StringUtils.isEmptyText(createInfo?.roomType)
                             && !StringUtils.isEmptyText(createInfo?.guildName)
-                            && StringUtils.parseIntOrZero(activityVM?.fullTime?.get()) <= 0
+                            && StringUtils.parseInt(activityVM?.fullTime?.get()) <= 0
                             && createInfo?.roomImgList.isNullOrEmpty()
                             && !StringUtils.isEmptyText(createInfo?.companyName)
                             && !StringUtils.isEmptyText(createInfo?.legalName)
                             && !StringUtils.isEmptyText(createInfo?.businessLicense)
                             && !StringUtils.isEmptyText(createInfo?.businessLicenseImg)
                             && !StringUtils.isEmptyText(createInfo?.outPlatform)
-                            && !(StringUtils.parseDoubleOrZero(createInfo?.outPlatformIncome) > 0)
+                            && !((createInfo?.outPlatformIncome?.toDoubleOrNull() ?: 0.0) > 0)
                             && createInfo?.outPlatformImgList.isNullOrEmpty())) {
                 val dialog = ConfirmDialog()
                 getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
@@ -161,8 +161,8 @@ class GuildRegisterActivity : BaseActivity() {
                 activityVM?.createInfo?.set(info)
             }
         })
-        val watcher = LimitInputTextWatcher(9, mBinding.etPeopleCount, null, LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this))
-        mBinding.etPeopleCount.addTextChangedListener(watcher)
+        val watcher = LimitInputTextWatcher(9, mBinding.imageEmoji, null, LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this))
+        mBinding.imageEmoji.addTextChangedListener(watcher)
 
         mBinding.imageCamera.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -268,7 +268,7 @@ class GuildRegisterActivity : BaseActivity() {
                 // teamNum is changed in place on the current createInfo, so this does not trigger
                 // createInfo's own change callbacks. fullTime is parsed with parseIntOrZero before
                 // it is stored.
-                activityVM?.createInfo?.get()?.teamNum = StringUtils.parseIntOrZero(activityVM?.fullTime?.get())
+                activityVM?.createInfo?.get()?.teamNum = StringUtils.parseInt(activityVM?.fullTime?.get())
             }
 
         })
@@ -375,7 +375,7 @@ class GuildRegisterActivity : BaseActivity() {
                     // list used when roomTypeList is null.
                     if (list.size <= position || position < 0) return
                     val createInfo = activityVM?.createInfo?.get()?.copy() ?: GuildCreateInfo()
-                    createInfo.roomType = list[position].menuText2.toString()
+                    createInfo.roomType = list[position].menuText.toString()
                     // The list was built from roomTypeList in the same order, so the same position
                     // gives the matching itemId.
                     createInfo.roomTypeId = activityVM?.lastApplyResp?.get()?.roomTypeList?.get(position)?.itemId

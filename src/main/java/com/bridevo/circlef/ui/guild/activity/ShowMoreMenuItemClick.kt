@@ -15,7 +15,7 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 
 /**
- * Handles taps in the more-menu dialog by comparing the tapped item's menuText2 with resource
+ * Handles taps in the more-menu dialog by comparing the tapped item's menuText with resource
  * strings.
  */
 private class ShowMoreMenuItemClick(
@@ -30,7 +30,7 @@ private class ShowMoreMenuItemClick(
             val menuData = menuList[position]
             // Matching is on the localized text, so menu items must be built from these same
             // resource strings.
-            if (menuData.menuText2 == ResourceUtils.getString(R.string.guild_profile_exit_guild)) {
+            if (menuData.menuText == ResourceUtils.getString(R.string.guild_profile_exit_guild)) {
                 val confirmDialog = ConfirmDialog()
                 val confirmDialogViewModel =
                     proxy.activity.getActivityViewModel(ConfirmDialogViewModel::class.java)
@@ -68,7 +68,7 @@ private class ShowMoreMenuItemClick(
                 // showNow commits at once, so the confirm dialog is up before the menu is
                 // dismissed below.
                 confirmDialog.showNow(manager, "ConfirmDialog")
-            } else if (menuData.menuText2 == ResourceUtils.getString(R.string.guild_profile_cancel_exit_guild)) {
+            } else if (menuData.menuText == ResourceUtils.getString(R.string.guild_profile_cancel_exit_guild)) {
                 val confirmDialog = ConfirmDialog()
                 val confirmDialogViewModel =
                     proxy.activity.getActivityViewModel(ConfirmDialogViewModel::class.java)

@@ -44,7 +44,7 @@ class GuildMemberListAdapter(
         fun onActionClick(userInfo: UserInfo?) {
             val activity = mContext as? FragmentActivity ?: return
             val user = userInfo ?: return
-            val isManager = user.getIsManager() == true
+            val isManager = user.isManager == true
             val menus = arrayListOf(
                 MenuListDialog.MenuData(ResourceUtils.getString(
                     if (isManager) R.string.guild_member_cancel_manager else R.string.guild_member_set_manager)),

@@ -52,7 +52,7 @@ class GuildMemberListFragment : BaseLoadingFragment() {
      * load status change. A failed refresh or load-more keeps the list already shown.
      */
     private fun loadData(context: Context?, isFirstLoad: Boolean, isLoadMore:Boolean, smartRefreshLayout: RefreshLayout?) {
-        activityVM?.loadData(context, isLoadMore = isLoadMore, callback = object : HttpCallback<GetGuildMembersResp>() {
+        activityVM?.loadData(context, isLoadMore = isLoadMore, uiCallback = object : HttpCallback<GetGuildMembersResp>() {
             override fun onNotSuc(dataBean: Response<GetGuildMembersResp>?) {
                 super.onNotSuc(dataBean)
                 if (isFirstLoad) {

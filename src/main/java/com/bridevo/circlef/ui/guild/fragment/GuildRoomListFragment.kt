@@ -48,7 +48,7 @@ class GuildRoomListFragment : BaseLoadingFragment() {
      * status. A failed refresh or load-more leaves the current rooms on screen.
      */
     private fun loadData(context: Context?, isFirstLoad: Boolean, isLoadMore:Boolean, smartRefreshLayout: RefreshLayout?) {
-        activityVM?.loadData(context, isLoadMore = isLoadMore, callback = object : HttpCallback<GetGuildRoomListResp>() {
+        activityVM?.loadData(context, isLoadMore = isLoadMore, uiCallback = object : HttpCallback<GetGuildRoomListResp>() {
             override fun onNotSuc(dataBean: Response<GetGuildRoomListResp>?) {
                 super.onNotSuc(dataBean)
                 if (isFirstLoad) {

@@ -33,7 +33,7 @@ class JoinGuildFragment : BaseDataBindingDialogFragment2() {
         activityVM = getActivityViewModel(GuildProfileViewModel::class.java)
 
         // Links in the markdown text open in WebActivity over the current activity.
-        fragmentVM?.markdownClickListener = {
+        fragmentVM?.onMarkdownClick = {
             WebActivity.open(getCurrentActivity(), it, false)
         }
 

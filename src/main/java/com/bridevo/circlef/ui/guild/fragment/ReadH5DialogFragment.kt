@@ -55,7 +55,7 @@ class ReadH5DialogFragment : BaseDataBindingDialogFragment2() {
                     guildName = info?.guildName,
                     guildType = info?.roomType,
                     guildTypeId = info?.roomTypeId,
-                    coverDiagramUrl = StringUtils.processText(activityVM?.roomImageUrl?.get()),
+                    coverDiagramUrl = StringUtils.formatUrl(activityVM?.roomImageUrl?.get()),
                     guildSampleImage = info?.roomImgList,
                     companyCertificationName = info?.companyName,
                     lealPersonName = info?.legalName,

@@ -50,8 +50,10 @@ class GuildRegisterViewModel : ViewModel() {
     /** 全职主播人数（文字） */
     val fullTime = ObservableField<String>("")
 
-    /** 公会名与封面 */
-    val name = ObservableField<String>()
+    /** 全职主播人数输入框双向绑定的名字 */
+    val name get() = fullTime
+
+    /** 封面 */
     val coverImg = ObservableField<String>()
     val roomImageUrl get() = coverImg
 

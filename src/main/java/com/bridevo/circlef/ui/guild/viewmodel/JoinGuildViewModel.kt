@@ -17,7 +17,7 @@ import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 
 class JoinGuildViewModel : ViewModel() {
 
-    val selectCycle = ObservableField<SignCycle>()
+    val selectedCycle = ObservableField<SignCycle>()
     val dataList: ObservableArrayList<SignCycle> = ObservableArrayList()
     val changeGuildStatusResp = ObservableField<ChangeGuildStatusResp>()
 

@@ -98,8 +98,8 @@ class ShareInviteCodeDialog : BaseDataBindingDialogFragment() {
             // that channel.
             shareInviteCodeViewModel?.getShareInviteInfo(
                 1,
-                object : HttpCallback<ResolveInviteInfoBody?>() {
-                    override fun onSuccess(dataBean: Response<ResolveInviteInfoBody?>) {
+                object : HttpCallback<ResolveInviteInfoBody>() {
+                    override fun onSuccess(dataBean: Response<ResolveInviteInfoBody>) {
                         super.onSuccess(dataBean)
                         if (null != currentActivity) {
                             // The response can arrive after the activity started finishing;
@@ -170,8 +170,8 @@ class ShareInviteCodeDialog : BaseDataBindingDialogFragment() {
         fun shareToMessage() {
             shareInviteCodeViewModel?.getShareInviteInfo(
                 4,
-                object : HttpCallback<ResolveInviteInfoBody?>() {
-                    override fun onSuccess(dataBean: Response<ResolveInviteInfoBody?>) {
+                object : HttpCallback<ResolveInviteInfoBody>() {
+                    override fun onSuccess(dataBean: Response<ResolveInviteInfoBody>) {
                         super.onSuccess(dataBean)
                         if (null != currentActivity) {
                             if (currentActivity.isFinishing || currentActivity.isDestroyed) {

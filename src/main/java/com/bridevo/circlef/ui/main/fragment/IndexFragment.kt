@@ -103,25 +103,25 @@ class IndexFragment : BaseFragment() {
      */
     private val reportItem: MenuData by lazy {
         MenuData(
-            menuText2 = reportText,
-            menuColor = ResourceUtils.getColor(R.color.color_e06b63),
-            menuSize = ResourceUtils.getDimension(R.dimen.text_size_16)
+            menuText = reportText,
+            textColor = ResourceUtils.getColor(R.color.color_e06b63),
+            textSize = ResourceUtils.getDimension(R.dimen.text_size_16)
         )
     }
 
     private val addBlackListItem: MenuData by lazy {
         MenuData(
-            menuText2 = addBlackListText,
-            menuColor = ResourceUtils.getColor(R.color.color_e06b63),
-            menuSize = ResourceUtils.getDimension(R.dimen.text_size_16)
+            menuText = addBlackListText,
+            textColor = ResourceUtils.getColor(R.color.color_e06b63),
+            textSize = ResourceUtils.getDimension(R.dimen.text_size_16)
         )
     }
 
     private val removeBlackListItem: MenuData by lazy {
         MenuData(
-            menuText2 = removeBlackListText,
-            menuColor = ResourceUtils.getColor(R.color.color_e06b63),
-            menuSize = ResourceUtils.getDimension(R.dimen.text_size_16)
+            menuText = removeBlackListText,
+            textColor = ResourceUtils.getColor(R.color.color_e06b63),
+            textSize = ResourceUtils.getDimension(R.dimen.text_size_16)
         )
     }
 
@@ -715,7 +715,7 @@ class IndexFragment : BaseFragment() {
                     val menuData = menuDatas[diagPostion]
                     // Items are matched by their text, not by position. That text is read once
                     // from resources when the fragment is created.
-                    when (menuData.menuText2) {
+                    when (menuData.menuText) {
                         reportText -> {
                             ShowDialogUtil.showReportDialog(
                                 hostActivity,

@@ -13,7 +13,7 @@ import com.bridevo.circlef.http.entity.request.ResolveInviteInfoBody
 import com.bridevo.circlef.http.entity.response.FollowingListData
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.ui.main.model.SelectInviteToJoinCircleBean
+import com.bridevo.circlef.ui.main.item.UserItem
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.together.SelectUserBeanDiffCallback
@@ -23,7 +23,7 @@ import com.bridevo.circlef.util.diffutil.together.SelectUserBeanDiffCallback
  */
 class ShareInviteCodeViewModel : ViewModel() {
 
-    var inviteUserList = ObservableArrayList<SelectInviteToJoinCircleBean>()
+    var inviteUserList = ObservableArrayList<UserItem>()
     // diffutils
     val diffUtilCallback = SelectUserBeanDiffCallback(arrayListOf(), arrayListOf())
 
@@ -90,7 +90,7 @@ class ShareInviteCodeViewModel : ViewModel() {
                     // exists. A missing entry or a null isExist gives true.
                     dataBean.data?.userList?.forEach {
                         inviteUserList.add(
-                            SelectInviteToJoinCircleBean(
+                            UserItem(
                                 it,
                                 ObservableBoolean(false),
                                 userInfoViewModel?.getCurrentCircleUserInfo(

@@ -107,7 +107,7 @@ class PostLocationFragment: Fragment(), PoiSearch.OnPoiSearchListener, View.OnCl
             }
         }
         mRecyclerView.setOnScrollListener(scrollListener)
-        scrollListener?.resetLoadMore(0, true)
+        scrollListener?.resetState(0, true)
 
         et_keyword.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {

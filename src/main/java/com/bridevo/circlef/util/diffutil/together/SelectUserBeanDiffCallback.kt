@@ -1,9 +1,9 @@
 package com.bridevo.circlef.util.diffutil.together
 
-import com.bridevo.circlef.ui.common.model.SelectUserBean
+import com.bridevo.circlef.model.rank.UserListItem
 import com.bridevo.circlef.util.diffutil.BaseDiffCallback
 
-class SelectUserBeanDiffCallback(mOldList: List<SelectUserBean<out Any>>, mNewList: List<SelectUserBean<out Any>>) : BaseDiffCallback<SelectUserBean<out Any>>(mOldList, mNewList) {
+class SelectUserBeanDiffCallback(mOldList: List<UserListItem<out Any>>, mNewList: List<UserListItem<out Any>>) : BaseDiffCallback<UserListItem<out Any>>(mOldList, mNewList) {
 
     /**
      * checkedState is read through get() at compare time, so its current value is used.

@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.register.createcircle.view
 
 import android.content.Context
-import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.CircleInfo
@@ -44,12 +43,8 @@ class CreateCircleCallback constructor(private val activity: FragmentActivity, c
                                 ?: "", circleInfo))
                         CircleUtils.saveCurrentCircleInfo(circleInfo)
 
-                        val intent = Intent().apply {
-                            putExtra("create", true)
-                            putExtra("createUserNickname", UserUtils.getUserProfileNickname())
-                            putExtra("createUserAvatar", UserUtils.getUserProfileHeadImage())
-                        }
-                        HomeActivity.startActivity(activity, isNewStack = false, animation = true, intent = intent)
+                        HomeActivity.directJumpToMain(activity, createUserNickName = UserUtils.getUserProfileNickname(),
+                            createUserAvatar = UserUtils.getUserProfileHeadImage())
                         ActivityTransitions.fadeInOut(activity)
                     }
                 }
