@@ -233,7 +233,7 @@ public class FragmentCpWeekInviteBindingImpl extends FragmentCpWeekInviteBinding
             // read feedListViewModel.pageResponse
             androidx.databinding.ObservableField<com.bridevo.circlef.http.entity.response.WeekCPInvitePageResp> feedListViewModelPageResponseField = null;
             if (feedListViewModel != null) {
-                feedListViewModelPageResponseField = feedListViewModel.getPageResponse();
+                feedListViewModelPageResponseField = feedListViewModel.getWeekCPInvitePage();
             }
             // Moves observation to the current pageResponse field, or drops it when
             // feedListViewModel is null. Replacing the field's value later sets 0x1.

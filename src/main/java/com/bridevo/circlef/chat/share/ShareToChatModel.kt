@@ -1,6 +1,6 @@
 package com.bridevo.circlef.chat.share
 
-import com.bridevo.circlef.ui.common.model.UserInfoData
+import com.bridevo.circlef.model.rank.UserDataItem
 import com.bridevo.circlef.util.diffutil.IDData
 
 /** 待分享的信息（用户信息、聊天信息等） **/
@@ -27,7 +27,7 @@ interface ShareToChatModel : IDData {
 
     val shareToChatGroupHeadImgList: MutableList<String>?
 
-    val shareToChatUserInfoData: UserInfoData?
+    val shareToChatUserInfoData: UserDataItem?
 
     fun isPrivateChat(): Boolean
 }

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.request
 
+import java.io.Serializable
+
 class SubmitGuildBankInfoReq(
     val guildID: String?,
     val bankName: String?,
@@ -7,4 +9,4 @@ class SubmitGuildBankInfoReq(
     val bankBranch: String?,
     val updateTime: Long? = null,
     val bankCheckStatus: Int? = null,
-)
+) : Serializable

@@ -1,3 +1,4 @@
 package com.bridevo.circlef.http.entity.request
 
-class WeekCpInviteReq
+/** A week-CP invite to the user [toUserName]. */
+class WeekCpInviteReq(val toUserName: String?)

@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetOperationActivityListResp
+/** The activity collections: each a title over its activity banners. */
+class GetOperationActivityListResp(val collections: List<Collection>? = null) {
+    class Collection(val title: String? = null, val banners: List<PlanBanner>? = null)
+}

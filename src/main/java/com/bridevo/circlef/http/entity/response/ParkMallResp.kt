@@ -1,6 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
 class ParkMallResp(
-    val wares: List<Ware>? = null,
-    val leftScoreNum: Int? = null
+    val wares: List<LegendaryStoreExchangeGiftItemData>? = null,
+    val leftScoreNum: Long? = null
 )

@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class ParkPrizeNotifyResp
+/** The park's latest prizes, shown rolling over the draw dialog. */
+class ParkPrizeNotifyResp(
+    val recs: List<RaffleDrawRecord>? = null
+)

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import com.bridevo.circlef.util.diffutil.DiffIdentifiable
+
 class PlanBanner(
     val activity: PlanItem? = null,
     val activityID: Long? = null,
@@ -7,4 +9,6 @@ class PlanBanner(
     val naviUrl: String? = null,
     val bannerType: Int? = null,
     val wording: String? = null
-)
+) : DiffIdentifiable {
+    override fun getID(): Any? = activityID
+}

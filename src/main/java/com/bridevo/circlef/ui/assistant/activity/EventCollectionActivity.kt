@@ -37,7 +37,7 @@ class EventCollectionActivity : BaseActivity() {
         // A new adapter is created each time this config is requested.
         val adapter = EventCollectionAdapter(this)
         return DataBindingConfig(R.layout.activity_event_collection, activityVM)
-                .bindIfAbsent(BR.onClickProxy, ClickProxy())
+                .bindIfAbsent(BR.click, ClickProxy())
                 .bindIfAbsent(BR.adapter, adapter)
     }
 

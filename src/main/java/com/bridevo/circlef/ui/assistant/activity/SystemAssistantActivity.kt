@@ -58,8 +58,8 @@ class SystemAssistantActivity : BaseActivity() {
         // activityVM stays null until initViewModel() has run, so that must happen before this
         // config is built.
         return DataBindingConfig(R.layout.activity_system_assistant, activityVM)
-                .bindIfAbsent(BR.onClickProxy, ClickProxy())
-                .bindIfAbsent(BR.sharedData, sharedDataVM)
+                .bindIfAbsent(BR.click, ClickProxy())
+                .bindIfAbsent(BR.sharedDataVM, sharedDataVM)
     }
 
     inner class ClickProxy {

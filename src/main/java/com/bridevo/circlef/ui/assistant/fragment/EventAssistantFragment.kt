@@ -42,7 +42,7 @@ class EventAssistantFragment : BaseLoadingFragment() {
         )
             .bindIfAbsent(32,
                 EventAssistantAdapter(
-                    hostContext(),
+                    getHostContext(),
                     activityVM,
                     object : StringUtils.ClickTextCallback {
                         override fun onTextClick(clickText: String) {

@@ -23,7 +23,7 @@ class EventCollectionFragment : BaseLoadingFragment() {
         return DataBindingConfig(
             R.layout.fragment_event_collection, activityVM
         )
-            .bindIfAbsent(32, EventCollectionAdapter(hostContext()))
+            .bindIfAbsent(32, EventCollectionAdapter(getHostContext()))
     }
 
     override fun initContentViewModel() {

@@ -38,7 +38,7 @@ class SystemAssistantFragment : BaseLoadingFragment() {
         )
             .bindIfAbsent(32,
                 SystemAssistantAdapter(
-                    hostContext(),
+                    getHostContext(),
                     activityVM,
                     object : StringUtils.ClickTextCallback {
                         override fun onTextClick(clickText: String) {

@@ -17,7 +17,7 @@ import com.bridevo.circlef.util.Tools
 class SetMemberListAction(private val activity: ChatActivity) : () -> Unit {
     override fun invoke() {
         DoingUtil.start(
-            App.instance,
+            App.context,
             "DBManager"
         ) {
             val mUserInfoList = ArrayList<UserInfo>()

@@ -41,7 +41,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
         // 弹框样式参数
         return DialogStyleParams(
             Tools.getRStyle(
-                App.app,
+                App.context,
                 "CenterDialogAnimation"
             ), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER
         )
@@ -60,7 +60,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
         bestWeekCPCardVM?.let {
             // Takes the username from CPWeekActivityViewModel, then FeedListViewModel, and falls
             // back to an empty string.
-            it.username = (getActivityViewModel(CPWeekActivityViewModel::class.java).username
+            it.username = (getActivityViewModel(CPWeekActivityViewModel::class.java).currentUserName
                 ?: getActivityViewModel(FeedListViewModel::class.java).chatUserName.get() ?: "")
         }
         bestWeekCPCardVM?.apply {
@@ -113,7 +113,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             // imagePath is set only after a successful save, so later taps show the success toast
             // again without capturing or writing another file.
             if (StringUtils.isNotEmpty(bestWeekCPCardVM?.imagePath)) {
-                App.app?.let {
+                App.context?.let {
                     ToastMessage.showToast(
                         it,
                         message = ResourceUtils.getString(R.string.save_success),
@@ -207,7 +207,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                                             bestWeekCPCardVM?.imagePath = pathStr
                                         }
                                         if (needToast) {
-                                            App.app?.let {
+                                            App.context?.let {
                                                 ToastMessage.showToast(
                                                     it,
                                                     message = ResourceUtils.getString(R.string.save_success),
@@ -239,7 +239,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                         )
                     }
                 } else {
-                    App.app?.let {
+                    App.context?.let {
                         ToastMessage.show(
                             it,
                             ResourceUtils.getString(R.string.save_pic_fail_please_retry)

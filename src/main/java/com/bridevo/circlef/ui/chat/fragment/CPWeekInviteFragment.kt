@@ -30,7 +30,7 @@ class CPWeekInviteFragment :
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_cp_week_invite, fragmentVM)
             .bindIfAbsent(477, feedListVM)
-            .bindIfAbsent(32, CPWeekInvitePresentAdapter(getCurrentActivity()))
+            .bindIfAbsent(32, CPWeekInvitePresentAdapter(requireContext()))
             .bindIfAbsent(41, ClickProxy())
     }
 

@@ -71,7 +71,7 @@ class AssistantFragment : BaseFragment() {
                 val index = assistantViewModel?.msgList?.indexOfFirst { msg -> msg.msgID == msgId } ?: -1
                 if (index >= 0) {
                     (getBinding() as? FragmentAssistantBinding?)?.run {
-                        smoothMoveToPosition(rvChatList, index)
+                        smoothMoveToPosition(messageList, index)
                     }
                 }
             }
@@ -83,7 +83,7 @@ class AssistantFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // assistantViewModel must already be set here. If it is null, the adapter gets empty owner
         // name and avatar and a reference to null.
-        val viewModelRef = WeakReference(assistantViewModel)
+        val viewModelRef = assistantViewModel?.let { WeakReference(it) }
         assistantMsgAdapter = AssistantMsgAdapter(
             getHostActivity(),
             assistantViewModel?.ownerAvatar ?: "",
@@ -131,7 +131,7 @@ class AssistantFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        networkChange(event.stateCode)
+        networkChange(event.status)
     }
 
     override fun onStart() {
@@ -168,7 +168,7 @@ class AssistantFragment : BaseFragment() {
             refreshLayout.setOnRefreshListener(OnViewCreatedLayoutListener(this@AssistantFragment, this))
             // Any touch on the list hides the keyboard and the input panel. Returning false leaves
             // scrolling to the RecyclerView.
-            rvChatList.setOnTouchListener { v, event ->
+            messageList.setOnTouchListener { v, event ->
                 Tools.hideSoftKeyBoard(getHostActivity(), inputEditText)
                 assistantViewModel?.hideInputPanel?.invoke()
                 when (event?.action) {
@@ -178,7 +178,7 @@ class AssistantFragment : BaseFragment() {
                 false
             }
             // Without an animator, inserted items appear without change animations.
-            rvChatList.itemAnimator = null
+            messageList.itemAnimator = null
         }
     }
 
@@ -188,7 +188,7 @@ class AssistantFragment : BaseFragment() {
             DebugLog.logObjectDebug(this, "updateMsg:" + GSONUtils.toJson(feed))
             // Only feeds with a non-empty groupCode and groupType 2 are added to this chat.
             if (!TextUtils.isEmpty(feed.groupCode) && StringUtils.parseInt(feed.groupType) == 2) {
-                addNewMsg(feed.feedContentToAssistantMsg())
+                addNewMsg(feedContentToAssistantMsg(feed))
             }
         }
     }
@@ -314,7 +314,7 @@ class AssistantFragment : BaseFragment() {
         // the new-message ids are cleared only once the scroll has been started.
         Tools.getMUIHandler().postDelayed({
             RecyclerViewHelper.smoothMoveToPosition(
-                (getBinding() as FragmentAssistantBinding?)?.rvChatList,
+                (getBinding() as FragmentAssistantBinding?)?.messageList,
                 (assistantMsgAdapter?.itemCount ?: 1) - 1,
                 Integer.MIN_VALUE,
                 true
@@ -391,7 +391,7 @@ class AssistantFragment : BaseFragment() {
             }
             if (GSONUtils.isNotEmpty(assistantViewModel?.atMsgIDList)) return
             if (GSONUtils.isNotEmpty(assistantViewModel?.newMsgIDList)) {
-                val chatList = (getBinding() as FragmentAssistantBinding?)?.rvChatList
+                val chatList = (getBinding() as FragmentAssistantBinding?)?.messageList
                 chatList?.let { notifyNewMsgId(it) }
             }
         }

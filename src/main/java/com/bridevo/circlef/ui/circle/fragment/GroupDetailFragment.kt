@@ -49,7 +49,7 @@ class GroupDetailFragment : BaseLoadingFragment() {
             .bindIfAbsent(BR.click, clickProxy)
             .bindIfAbsent(
                 BR.adapter,
-                GroupDetailAdapter(mContext, clickProxy, activityVM, remarkVM)
+                GroupDetailAdapter(getHostActivity(), clickProxy, activityVM, remarkVM)
             )
     }
 
@@ -87,7 +87,7 @@ class GroupDetailFragment : BaseLoadingFragment() {
     }
 
     private fun loadData(isFirstLoad: Boolean = true) {
-        activityVM?.getCircleInfoWithActivities(Tools.isRotationLocked(mContext),
+        activityVM?.getCircleInfoWithActivities(Tools.getScreenWidth(getHostActivity()),
             object :
                 BaseCallBack<GetGroupInfoWithActivitiesResp>() {
                 override fun onSuccess(dataBean: Response<GetGroupInfoWithActivitiesResp>) {
@@ -136,7 +136,7 @@ class GroupDetailFragment : BaseLoadingFragment() {
                                 groupInfo.groupType = 1
                             }
                             CircleUtils.saveCurrentCircleInfo(groupInfo)
-                            HomeActivity.startActivity(context, false, false, false, null, null, true)
+                            HomeActivity.startActivity(context, false, false, false, "", null, true)
                         }
                 } else {
                     // Only members with isExist == true count, so null counts as absent. With no
@@ -215,7 +215,7 @@ class GroupDetailFragment : BaseLoadingFragment() {
                                 false,
                                 false,
                                 false,
-                                null,
+                                "",
                                 null,
                                 true,
                                 bundle

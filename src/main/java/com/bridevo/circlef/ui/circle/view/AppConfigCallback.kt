@@ -13,8 +13,8 @@ class AppConfigCallback internal constructor() : HttpCallback<AppConfig>() {
     // A response with null data changes nothing.
     dataBean.data?.apply {
       // A zero or negative limit is ignored, so the current stored limit stays in effect.
-      if (uploadVideoLenLimit > 0) {
-        RemoteConfigStore.uploadVideoLenLimit = uploadVideoLenLimit
+      if ((uploadVideoLenLimit ?: 0) > 0) {
+        RemoteConfigStore.uploadVideoLenLimit = uploadVideoLenLimit ?: 0
         // Saves the value the store holds after setting it, not the raw response field.
         PreferencesTool.commitValue("uploadVideoLenLimit", RemoteConfigStore.uploadVideoLenLimit)
       }

@@ -230,7 +230,7 @@ class AssistantActivity: BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_assistant, assistantActivityVM)
             .bindIfAbsent(BR.click, clickProxy)
-            .bindIfAbsent(BR.sharedData, sharedDataViewModel)
+            .bindIfAbsent(BR.sharedDataVM, sharedDataViewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -313,7 +313,7 @@ class AssistantActivity: BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        networkChange(event.stateCode)
+        networkChange(event.status)
     }
 
     /**

@@ -122,7 +122,7 @@ class SettingPrivacyActivity : BaseActivity() {
                 })
 
         //('allowPersonalizedRecommendation'), 允许个性化推荐，保存在本地偏好设置中
-        settingPrivacySettingViewModel?.isAllowPersonalizedRecommendation?.set(PreferencesTool.isPersonalizedRecommendation(UserUtils.myUserName))
+        settingPrivacySettingViewModel?.isAllowPersonalizedRecommendation?.set(PreferencesTool.getPersonalizedRecommendation(UserUtils.myUserName))
         // Kept per myUserName in local preferences, outside the bitmask; every change is written
         // at once, with no server call and no guard field.
         settingPrivacySettingViewModel?.isAllowPersonalizedRecommendation

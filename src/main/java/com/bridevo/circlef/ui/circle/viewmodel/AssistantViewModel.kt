@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.circle.viewmodel
 
 import android.text.TextWatcher
-import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -18,6 +17,7 @@ import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.circle.AssistantMsgDiffCallback
+import com.bridevo.circlef.widget.MsgEditText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,7 +62,7 @@ class AssistantViewModel : ViewModel() {
     /** 0 无面板, 1 表情, 2 软键盘：与页面共用 */
     var inputMode = ObservableInt(0)
 
-    var editTextProvider: (() -> EditText?)? = null
+    var editTextProvider: (() -> MsgEditText?)? = null
     var toggleFacePanel: (() -> Unit)? = null
     var hideInputPanel: (() -> Unit)? = null
     var onFinish: (() -> Unit)? = null
@@ -87,7 +87,7 @@ class AssistantViewModel : ViewModel() {
         state?.let { inputMode = it }
     }
 
-    fun bindInputView(provider: () -> EditText?) {
+    fun bindInputView(provider: () -> MsgEditText?) {
         editTextProvider = provider
     }
 

@@ -7,7 +7,7 @@ import com.bridevo.circlef.http.entity.response.Response
 /**
  * Only the second argument reaches HttpCallback; the first is kept in a private property.
  */
-class CircleInfoCallback(private val uiCallback: HttpCallback<CircleInfo>?, callback:HttpCallback<CircleInfo>) : HttpCallback<CircleInfo>(
+class CircleInfoCallback(uiCallback: HttpCallback<CircleInfo>?, callback:HttpCallback<CircleInfo>) : HttpCallback<CircleInfo>(
     uiCallback = callback
 ) {
 

@@ -112,7 +112,7 @@ class CircleNotificationViewModel : ViewModel() {
     }
 
     class JoinGroupCallback(private val info: CircleNotificationInfo, private val uiCallBack: BaseCallBack<CircleInfo>,
-                            context: Context,
+                            context: Context?,
                             callback: BaseCallBack<CircleInfo>?) :
         BaseCallBack<CircleInfo>(context, uiCallback = callback) {
 
@@ -132,7 +132,7 @@ class CircleNotificationViewModel : ViewModel() {
     }
 
     class IgnoreInviteCallback(private val info: CircleNotificationInfo, private val uiCallBack: BaseCallBack<Any>,
-                               context: Context,
+                               context: Context?,
                                callback: BaseCallBack<Any>?) :
         BaseCallBack<Any>(context, uiCallback = callback) {
 
@@ -146,7 +146,7 @@ class CircleNotificationViewModel : ViewModel() {
     }
 
     class AcceptInviteCallback(private val info: CircleNotificationInfo, private val uiCallBack: BaseCallBack<Any>,
-                               context: Context,
+                               context: Context?,
                                callback: BaseCallBack<Any>?) :
         BaseCallBack<Any>(context, uiCallback = callback) {
 
@@ -157,7 +157,7 @@ class CircleNotificationViewModel : ViewModel() {
         }
     }
 
-    class CircleInfoCallback(private val successCallback: (dataBean: CircleInfo?) -> Unit, context: Context) :
+    class CircleInfoCallback(private val successCallback: (dataBean: CircleInfo?) -> Unit, context: Context?) :
         BaseCallBack<CircleInfo>(context) {
 
         override fun onSuccess(dataBean: Response<CircleInfo>) {

@@ -22,7 +22,7 @@ class GenderUpdateCallback(
         // The gender is saved before the event is posted, so subscribers that read the stored
         // profile see the new value.
         UserUtils.saveUserProfileData(
-            gender = gender,
+            userProfileGender = gender,
         )
         EventBusUtils.postEvent(
             UserProfileUpdateEvent(

@@ -63,7 +63,7 @@ class NotificationSettingViewModel : ViewModel() {
                         App.getViewModel(FriendMatchMsgWindowViewModel::class.java)?.refresh()
                     }
                     // 同步到本地
-                    UserUtils.saveUserProfileData(privacyFlag = newPrivacyFlag)
+                    UserUtils.saveUserProfileData(userProfilePrivacyFlag = newPrivacyFlag)
                 }
 
                 override fun onNotSuc(response: Response<SetUserProfile>?) {

@@ -45,7 +45,7 @@ class SettingPrivacySettingViewModel : ViewModel() {
     class SetUserProfileCallback(private val flag: Int,
                                  private val checkingFlag: ObservableBoolean?,
                                  private val privacyFlag: ObservableBoolean?,
-                                 private val beforeValue: Boolean, context: Context): HttpCallback<SetUserProfile>(context) {
+                                 private val beforeValue: Boolean, context: Context?): HttpCallback<SetUserProfile>(context) {
 
         // On failure the cached profile flag is left untouched, and only the checkbox is rolled
         // back.
@@ -63,7 +63,7 @@ class SettingPrivacySettingViewModel : ViewModel() {
             super.onSuccess(dataBean)
             // Caching the new flag lets the next updatePrivacyFlag build on this change.
             UserUtils.saveUserProfileData(
-                privacyFlag = flag
+                userProfilePrivacyFlag = flag
             )
         }
 

@@ -151,11 +151,11 @@ class GuildAuthEditActivity : BaseActivity() {
                     title = ResourceUtils.getString(R.string.permission_select_photos_title),
                     onGranted = {
                         MediaSelectHelper.init(activity = this@GuildAuthEditActivity,
-                            mode = 2,
-                            hasCamera = true,
-                            selectMaxCount = 1,
-                            selectedData = activityVM?.selectedMedia,
-                            sureText = ResourceUtils.getString(R.string.confirm2))
+                            loadMediaMode = 2,
+                            isNeedShowCamera = true,
+                            maxSelectNum = 1,
+                            selectedDataList = activityVM?.selectedMedia,
+                            previewClickBtnText = ResourceUtils.getString(R.string.confirm2))
                         val dialog = SelectMediaDataBindingDialog()
                         this@GuildAuthEditActivity.getFragmentManagerOrNull()?.let {
                             // The dialog is shown only when a fragment manager is available.

@@ -368,7 +368,7 @@ class GuildRegisterActivity : BaseActivity() {
             } else {
                 arrayListOf()
             }
-            dialog.menuDatas = list
+            dialog.setMenuDatas(list)
             dialog.onItemClickListener = object : MenuListDialog.OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {
                     // Positions outside the built list are ignored. This also covers the empty
@@ -395,7 +395,7 @@ class GuildRegisterActivity : BaseActivity() {
             if (!TextUtils.isEmpty(path)) {
                 val list = activityVM?.mediaList
                 if (list != null)
-                    MediaPreviewActivity.start(this@GuildRegisterActivity, list, 0, isPhone = false, isTeam = false, isGuild = false)
+                    MediaPreviewActivity.start(this@GuildRegisterActivity, list, 0, isNeedShowMenu = false, isNeedShowIndicator = false, isNeedLongClickMenu = false)
             } else {
                 // picFlag is set to 1 before the picker opens, also when permission is refused.
                 activityVM?.picFlag?.set(1)
@@ -404,7 +404,7 @@ class GuildRegisterActivity : BaseActivity() {
                         Permission.Group.READ_PHOTOS,
                         ResourceUtils.getStringRes(R.string.permission_select_photos_title),
                         onGranted = {
-                            MediaSelectHelper.init(activity, 2, isMaxNumMust = true, maxSelectNum = 1, selectedMedias = activityVM?.mediaList, confirmText = ResourceUtils.getStringRes(R.string.confirm2))
+                            MediaSelectHelper.init(activity, 2, true, maxSelectNum = 1, selectedDataList = activityVM?.mediaList, previewClickBtnText = ResourceUtils.getStringRes(R.string.confirm2))
                             val dialog = SelectMediaDataBindingDialog()
                             getHostFragmentManager()?.let {
                                 // The picker is shown only when a host fragment manager is

@@ -93,14 +93,13 @@ class ExternalSnapShopAdapter(
                         needToSetting = false,
                         onGranted = {
                             MediaSelectHelper
-                                .instance
                                 .init(
                                     context as BaseActivity,
-                                    maxSelections = 2,
-                                    showPicture = true,
-                                    media = wrReportVM.get()?.mediaList,
-                                    maxSelectionsPerMine = 3,
-                                    confirmTxt = ResourceUtils.getString(R.string.confirm2)
+                                    2,
+                                    true,
+                                    selectedDataList = wrReportVM.get()?.mediaList,
+                                    maxSelectNum = 3,
+                                    previewClickBtnText = ResourceUtils.getString(R.string.confirm2)
                                 )
                             val dialog = SelectMediaDataBindingDialog()
                             (context as BaseActivity).getSafeFragmentManager()?.let { manager ->

@@ -87,9 +87,9 @@ class RoomTypeAdapter(
 								MediaSelectHelper.init(
 									context as BaseActivity, 2,
 									true,
-									maxCount = wrReportVM.get()?.lastApply?.get()?.run { maxRoomImgNum } ?: 3,
-									selectedList = wrReportVM.get()?.mediaList,
-									confirmText = ResourceUtils.getString(R.string.confirm2)
+									maxSelectNum = wrReportVM.get()?.lastApply?.get()?.run { maxRoomImgNum } ?: 3,
+									selectedDataList = wrReportVM.get()?.mediaList,
+									previewClickBtnText = ResourceUtils.getString(R.string.confirm2)
 								)
 								SelectMediaDataBindingDialog()
 								    .run {

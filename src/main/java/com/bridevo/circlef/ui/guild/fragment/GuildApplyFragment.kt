@@ -30,11 +30,11 @@ class GuildApplyFragment : BaseLoadingFragment() {
         // reference to the view model.
         val adapter =
             if (activityVM?.isApplyJoin == true) GuildApplyJoinAdapter(
-                hostActivity(),
+                getHostActivity(),
                 App.getViewModel(UserRemarkViewModel::class.java),
                 WeakReference(activityVM)
             ) else GuildApplyExitAdapter(
-                hostActivity(),
+                getHostActivity(),
                 App.getViewModel(UserRemarkViewModel::class.java),
                 WeakReference(activityVM)
             )

@@ -23,7 +23,7 @@ class GuildEndListFragment : BaseLoadingFragment() {
 
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        val adapter = GuildEndListAdapter(hostActivity(), App.getViewModel(UserRemarkViewModel::class.java))
+        val adapter = GuildEndListAdapter(getHostActivity(), App.getViewModel(UserRemarkViewModel::class.java))
         // 32 and 70 are the binding variable ids of the adapter and the refresh listener
         return DataBindingConfig(R.layout.fragment_guild_end_list, activityVM)
             .bindIfAbsent(32, adapter)

@@ -25,7 +25,7 @@ class GuildHomeFragment : BaseLoadingFragment() {
     private var activityVM: GuildHomeViewModel? = null
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        val adapter: BaseBindingAdapter<Guild, ViewDataBinding> = GuildListAdapter(hostActivity())
+        val adapter: BaseBindingAdapter<Guild, ViewDataBinding> = GuildListAdapter(getHostActivity())
         adapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 // out-of-range positions resolve to no guild instead of throwing
@@ -47,7 +47,7 @@ class GuildHomeFragment : BaseLoadingFragment() {
                     } catch (e: Exception) {
                         null
                     }
-                    GuildProfileActivity.start(hostActivity(), clickedGuild?.guildID)
+                    GuildProfileActivity.start(getHostActivity(), clickedGuild?.guildID)
                 }
             }
         })

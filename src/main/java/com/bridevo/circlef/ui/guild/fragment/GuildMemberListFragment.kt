@@ -20,7 +20,7 @@ class GuildMemberListFragment : BaseLoadingFragment() {
     private var activityVM: GuildMemberListViewModel? = null
 
     override fun getContentDataBindingConfig(): DataBindingConfig = DataBindingConfig(R.layout.fragment_guild_member_list, activityVM)
-        .bindIfAbsent(32, GuildMemberListAdapter(mContext, App.getViewModel(UserRemarkViewModel::class.java), WeakReference(activityVM)))
+        .bindIfAbsent(32, GuildMemberListAdapter(getHostActivity(), App.getViewModel(UserRemarkViewModel::class.java), WeakReference(activityVM)))
         .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pull actions pass App.context and a non-null layout, unlike the first load.

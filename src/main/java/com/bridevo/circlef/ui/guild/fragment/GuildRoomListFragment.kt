@@ -18,7 +18,7 @@ class GuildRoomListFragment : BaseLoadingFragment() {
     private var activityVM: GuildRoomListViewModel? = null
 
     override fun getContentDataBindingConfig(): DataBindingConfig = DataBindingConfig(R.layout.fragment_guild_room_list, activityVM)
-        .bindIfAbsent(32, GuildRoomListAdapter2(mContext))
+        .bindIfAbsent(32, GuildRoomListAdapter2(getHostActivity()))
         .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadData(App.context, false, false, refreshLayout)

@@ -134,7 +134,7 @@ class GuildAccountViewModel : ViewModel() {
 
     class SubmitCallback(
         private val onUiCallback: HttpCallback<SubmitGuildBankInfoResp>?,
-        context: Context, onUiCallback1: HttpCallback<SubmitGuildBankInfoResp>?
+        context: Context?, onUiCallback1: HttpCallback<SubmitGuildBankInfoResp>?
     ) : HttpCallback<SubmitGuildBankInfoResp>(context, uiCallback = onUiCallback1) {
         override fun onSuccess(dataBean: Response<SubmitGuildBankInfoResp>) {
             super.onSuccess(dataBean)

@@ -133,7 +133,7 @@ class GuildApplyViewModel : ViewModel() {
     private class JoinReqCallback(
         private val changeStatus: Int?,
         private val req: JoinMyGuildReq?,
-        private val uiCallback: BaseCallBack<Any>?,
+        uiCallback: BaseCallBack<Any>?,
         context: Context?,
         callback: BaseCallBack<Any>?
     ) : BaseCallBack<Any>(context, false, callback) {
@@ -142,7 +142,7 @@ class GuildApplyViewModel : ViewModel() {
             // This sets reqState on the req passed in; other codes leave it unchanged.
             when (dataBean.code) {
                 1200 -> {
-                    req?.reqState = 2
+                    req?.setReqState(2)
                 }
             }
         }
@@ -153,11 +153,11 @@ class GuildApplyViewModel : ViewModel() {
             // leaves it unchanged.
             when (changeStatus) {
                 1 -> {
-                    req?.reqState = 1
+                    req?.setReqState(1)
                     EventBusUtils.postEvent(RankPlaceholder())
                 }
                 2 -> {
-                    req?.reqState = 3
+                    req?.setReqState(3)
                 }
             }
         }
@@ -167,7 +167,7 @@ class GuildApplyViewModel : ViewModel() {
     private class ExitReqCallback(
         private val changeStatus: Int?,
         private val req: ExitMyGuildReq?,
-        private val uiCallback: BaseCallBack<Any>?,
+        uiCallback: BaseCallBack<Any>?,
         context: Context?,
         callback: BaseCallBack<Any>?
     ) : BaseCallBack<Any>(context, false, callback) {
@@ -175,10 +175,10 @@ class GuildApplyViewModel : ViewModel() {
             super.onDefault(dataBean)
             when (dataBean.code) {
                 1201 -> {
-                    req?.reqState = 3
+                    req?.setReqState(3)
                 }
                 1202 -> {
-                    req?.reqState = 2
+                    req?.setReqState(2)
                 }
             }
         }
@@ -189,11 +189,11 @@ class GuildApplyViewModel : ViewModel() {
             // the join path, which posts it only for 1.
             when (changeStatus) {
                 1 -> {
-                    req?.reqState = 1
+                    req?.setReqState(1)
                     EventBusUtils.postEvent(RankPlaceholder())
                 }
                 2 -> {
-                    req?.reqState = 4
+                    req?.setReqState(4)
                     EventBusUtils.postEvent(RankPlaceholder())
                 }
             }

@@ -11,7 +11,7 @@ import com.bridevo.circlef.http.entity.response.Response
  */
 class GuildBankInfoCallback(
     private val callback: BaseCallBack<GetGuildBankInfoResp>?,
-    context: Context,
+    context: Context?,
     callback1: BaseCallBack<GetGuildBankInfoResp>?
 ) : BaseCallBack<GetGuildBankInfoResp>(context, uiCallback = callback1) {
     override fun onSuccess(dataBean: Response<GetGuildBankInfoResp>) {

@@ -54,7 +54,7 @@ class GuildEndListViewModel : ViewModel() {
                     )
                     // When this check fails, nothing is appended and hasMore is forced false,
                     // overriding the server's flag.
-                    if (GSONUtils.b(dataBean.data?.users)) {
+                    if (GSONUtils.isNotEmpty(dataBean.data?.users)) {
                         dataList.addAll(
                             dataBean.data?.users
                                 ?: ArrayList()

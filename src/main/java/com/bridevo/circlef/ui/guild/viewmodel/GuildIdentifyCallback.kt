@@ -11,7 +11,7 @@ import com.bridevo.circlef.http.entity.response.Response
  */
 class GuildIdentifyCallback(
     private val callback: BaseCallBack<GetGuildIdentifyResp>?,
-    context: Context,
+    context: Context?,
     callback1: BaseCallBack<GetGuildIdentifyResp>?
 ) : BaseCallBack<GetGuildIdentifyResp>(context, uiCallback = callback1) {
     override fun onSuccess(dataBean: Response<GetGuildIdentifyResp>) {

@@ -181,7 +181,7 @@ class GuildProfileViewModel : ViewModel() {
                     if (!isMore) planList.clear()
                     dataBean.data?.activities?.let { planList.addAll(it) }
                     // No rooms in the page ends paging whatever the server says.
-                    hasMoreRooms.set(dataBean.data?.hasMore == true && !dataBean.data.activities.isNullOrEmpty())
+                    hasMoreRooms.set(dataBean.data?.hasMore == true && !dataBean.data?.activities.isNullOrEmpty())
                     lastRoomIndex = dataBean.data?.lastIndex
                     super.onSuccess(dataBean)
                 }

@@ -13,8 +13,8 @@ import com.bridevo.circlef.util.EventBusUtils
 class SetManagerCallback(
     private val info: UserInfo?,
     private val isManager: Boolean,
-    private val uiCallback: BaseCallBack<Any>?,
-    context: Context,
+    uiCallback: BaseCallBack<Any>?,
+    context: Context?,
     callback: BaseCallBack<Any>?
 ) : BaseCallBack<Any>(context, uiCallback = callback) {
     /**

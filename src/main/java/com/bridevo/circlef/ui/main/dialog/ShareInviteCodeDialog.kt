@@ -61,7 +61,7 @@ class ShareInviteCodeDialog : BaseDataBindingDialogFragment() {
                         // An out-of-range position gives a null user, so an empty user name is
                         // sent.
                         val itemUser = shareInviteCodeViewModel?.inviteUserList?.getOrNull(itPos)
-                        it.inviteToJoinCircle(itemUser?.userName ?: "", object : HttpCallback<Any>() {
+                        it.inviteToJoinCircle(itemUser?.getUserName() ?: "", object : HttpCallback<Any>() {
                             override fun onSuccess(dataBean: Response<Any>) {
                                 super.onSuccess(dataBean)
                                 // The item is looked up by position again when the response

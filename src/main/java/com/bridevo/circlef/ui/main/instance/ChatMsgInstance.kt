@@ -40,7 +40,7 @@ class ChatMsgInstance private constructor(){
     }
 
     fun addChatMsg(chatMsg: ChatMsg, postOrNot: Boolean = true) {
-        DebugLog.warn("ChatMsgInstance", "addChatMsg msgType:${GSONUtils.toJson(chatMsg)}")
+        DebugLog.warnTagged("ChatMsgInstance", "addChatMsg msgType:${GSONUtils.toJson(chatMsg)}")
         synchronized(chatMsgList) {
             var i = 0
             chatMsgList.forEach {
@@ -65,7 +65,7 @@ class ChatMsgInstance private constructor(){
             }
             val index = chatMsgList.indexOf(chatMsg)
             if (index > -1) {
-                DebugLog.warn("ChatMsgInstance", "delChatMsg msgType:${chatMsg.msgType}")
+                DebugLog.warnTagged("ChatMsgInstance", "delChatMsg msgType:${chatMsg.msgType}")
                 chatMsgList.removeAt(index)
             }
         }

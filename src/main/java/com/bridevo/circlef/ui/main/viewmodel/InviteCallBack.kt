@@ -7,4 +7,4 @@ import com.bridevo.circlef.http.callback.BaseCallBack
  * Callback for the invite request; hands [uiCallBack] on to the base callback.
  */
 class InviteCallBack(private val uiCallBack: BaseCallBack<Any>?) :
-    BaseCallBack<Any>(App.instance.getContext(), uiCallback = uiCallBack)
+    BaseCallBack<Any>(App.getContext(), uiCallback = uiCallBack)

@@ -42,7 +42,7 @@ class ShareInviteCodeViewModel : ViewModel() {
         HttpService.doHttpRequest(
             CircleApiRepository.getInviteInfo(
                 0L,
-                CircleUtils.getInstance().getCurrentGroupCode(),
+                CircleUtils.getCurrentGroupCode(),
                 1,
                 0L,
                 null,
@@ -68,7 +68,7 @@ class ShareInviteCodeViewModel : ViewModel() {
         // page. With 20 items loaded, item 19's sortIndex is sent. With one item or fewer, the
         // first page is requested again.
         val sortIndex = if (isLoadMore && inviteUserList.size > 1) {
-            inviteUserList[inviteUserList.size - 1].getData()?.sortIndex ?: ""
+            inviteUserList[inviteUserList.size - 1].data?.sortIndex ?: ""
         } else {
             ""
         }
@@ -121,7 +121,7 @@ class ShareInviteCodeViewModel : ViewModel() {
         // Each request invites exactly one user.
         val userList = arrayListOf(inviteUserName)
         val inviteToJoinBody = CircleApiRepository.inviteToJoinGroup(
-            groupCode = CircleUtils.getInstance().getCurrentGroupCode(),
+            groupCode = CircleUtils.getCurrentGroupCode(),
             userList = userList
         )
 

@@ -56,7 +56,7 @@ class ParkDrawDialogFragment : BaseDataBindingDialogFragment2() {
         parkBuyKeyVM = getActivityViewModel(ParkBuyKeyViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
-        remarkVM = App.createViewModel(UserRemarkViewModel::class.java)
+        remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

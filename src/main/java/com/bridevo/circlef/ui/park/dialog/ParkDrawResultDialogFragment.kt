@@ -48,7 +48,7 @@ class ParkDrawResultDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams =
         DialogStyleParams(
-            Tools.getStyleResId(App.getAppContext(), "FadeOutDialogAnimation"),
+            Tools.getStyleResId(App.getContext(), "FadeOutDialogAnimation"),
             MATCH_PARENT,
             MATCH_PARENT,
             Gravity.CENTER

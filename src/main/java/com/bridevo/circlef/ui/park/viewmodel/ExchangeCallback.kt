@@ -9,7 +9,7 @@ import com.bridevo.circlef.http.entity.response.ParkExchangeResp
  * Only uiCallback1 and context reach BaseCallBack; uiCallback is only stored.
  */
 class ExchangeCallback(
-    private val uiCallback: BaseCallBack<ParkExchangeResp>,
+    uiCallback: BaseCallBack<ParkExchangeResp>,
     context: Context?,
     uiCallback1: BaseCallBack<ParkExchangeResp>?
 ) : BaseCallBack<ParkExchangeResp>(context, uiCallback = uiCallback1)

@@ -202,7 +202,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
             }?.color
             if (fragment.isProfile) {
                 ToastMessage.show(
-                    App.getAppContext(),
+                    App.getContext(),
                     title = ResourceUtils.getString(R.string.register_toast_join_success),
                     tip = ResourceUtils.getString(R.string.register_toast_join_success_tip)
                 )
