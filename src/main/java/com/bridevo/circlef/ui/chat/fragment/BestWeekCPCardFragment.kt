@@ -60,7 +60,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
         bestWeekCPCardVM?.let {
             // Takes the username from CPWeekActivityViewModel, then FeedListViewModel, and falls
             // back to an empty string.
-            it.username = (getActivityViewModel(CPWeekActivityViewModel::class.java).username
+            it.username = (getActivityViewModel(CPWeekActivityViewModel::class.java).currentUserName
                 ?: getActivityViewModel(FeedListViewModel::class.java).chatUserName.get() ?: "")
         }
         bestWeekCPCardVM?.apply {
