@@ -338,7 +338,7 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getMyHeadImg();
                 }
                 // Moves the change listener from the field watched before to this one. Null stops
                 // watching slot 0.
@@ -364,7 +364,7 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
                     // read viewModel.diffCallback
                     viewModelDiffCallback = viewModel.getDiffCallback();
                     // read viewModel.loveLevel
-                    viewModelLoveLevel = viewModel.getLoveLevel();
+                    viewModelLoveLevel = viewModel.getResp();
                 }
                 updateRegistration(3, viewModelLoveLevel);
 
@@ -398,7 +398,7 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
                 ObservableField<String> viewModelSubtitle = null;
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getAiAvatar();
                 }
                 updateRegistration(1, viewModelSubtitle);
 
@@ -440,7 +440,7 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
                 ObservableField<String> viewModelLabel = null;
                 if (viewModel != null) {
                     // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
+                    viewModelLabel = viewModel.getNickname();
                 }
                 updateRegistration(4, viewModelLabel);
 

@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity
 
-class GetPKRankReq
+class GetPKRankReq(val typeID: Int?, val subType: Int?)

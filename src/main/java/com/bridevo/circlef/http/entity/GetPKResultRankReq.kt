@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity
 
-class GetPKResultRankReq
+class GetPKResultRankReq(val activityID: Long?, val pkID: Long?)

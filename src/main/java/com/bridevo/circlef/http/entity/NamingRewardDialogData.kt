@@ -4,5 +4,6 @@ class NamingRewardDialogData(
     val rewardImg: String? = null,
     val title: String? = null,
     val hint: String? = null,
-    val tips: String? = null
+    val tips: String? = null,
+    val rewardList: List<com.bridevo.circlef.http.entity.response.DressingTabListData>? = null
 )

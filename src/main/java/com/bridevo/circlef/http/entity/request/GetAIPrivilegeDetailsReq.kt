@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetAIPrivilegeDetailsReq
+class GetAIPrivilegeDetailsReq(val privilegeID: Long?, val aiUserName: String?)

@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity.request
 
-class SetVoiceUserIsLikeReq
+class SetVoiceUserIsLikeReq(val toUserName: String?, val roomID: Long?, val isLike: Boolean?)

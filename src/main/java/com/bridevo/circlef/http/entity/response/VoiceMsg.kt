@@ -7,7 +7,8 @@ import com.bridevo.circlef.BR
 class VoiceMsg(
     giftData: GiftData? = null,
     val msgTip: String? = null,
-    val msgTitle: String? = null
+    val msgTitle: String? = null,
+    val msgID: String? = null
 ) : BaseObservable() {
     @get:Bindable
     var giftData: GiftData? = giftData

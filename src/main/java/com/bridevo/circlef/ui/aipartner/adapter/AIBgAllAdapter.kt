@@ -68,7 +68,7 @@ class AIBgAllAdapter(
         })
 
         // Both diff lists start empty.
-        val callback = AnyHashCodeDiffCallback<AIWare>(ArrayList(), ArrayList())
+        val callback = AnyHashCodeDiffCallback(ArrayList(), ArrayList())
         itemBinding?.setDiffCallback(callback)
         itemBinding?.wareData = wareListData
         itemBinding?.adapter = bgAdapter

@@ -27,7 +27,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter
 import com.bridevo.circlef.ui.aipartner.activity.AIUserProfileActivity
 import com.bridevo.circlef.aichat.click.AIChatClick
-import com.bridevo.circlef.aipartner.helper.ContentTypeChecker
+import com.bridevo.circlef.aipartner.helper.AiChatHelper
 import com.bridevo.circlef.ui.aipartner.viewmodel.AIChatViewModel
 import com.bridevo.circlef.ui.base.AutoDisposeActivity
 import com.bridevo.circlef.popup.MenuPopupNewWindow
@@ -430,7 +430,7 @@ class AIChatMsgAdapter(
                         val lastIndex = viewModelRef?.get()?.msgList?.size?.minus(1) ?: 0
                         if (lastIndex >= 0) {
                             // Scans from the newest message backwards and skips types
-                            // ContentTypeChecker reports as local. If every message is local, the
+                            // AiChatHelper reports as local. If every message is local, the
                             // saved last message is left unchanged.
                             for (i in lastIndex downTo 0) {
                                 val msg = viewModelRef?.get()?.msgList?.get(i)
@@ -439,7 +439,7 @@ class AIChatMsgAdapter(
                                     if (!contentList.isNullOrEmpty()) {
                                         val fileContent = contentList[0]
                                         val contentType = fileContent?.contentType
-                                        if (!ContentTypeChecker.isLocalType(contentType)) {
+                                        if (!AiChatHelper.isLocalType(contentType)) {
                                             newAIChatMsgEntity = msg
                                             DebugLog.log("remove", "now last ${contentList[0]?.text}")
                                             // 找到最新的后跳出

@@ -12,17 +12,12 @@ import java.util.ArrayList
  */
 class TitleTabAdapter(titleList: ArrayList<NavigatorText?>) :
     CommonTextNavigatorAdapter(
-        titleList,
+        titleList.filterNotNull(),
         ResourceUtils.getDimension(R.dimen.text_size_14),
         0,
         0f,
         false,
         ResourceUtils.getColor(R.color.color_white), ResourceUtils.getColor(R.color.color_FF_alpha_48),
         ResourceUtils.getDimension(R.dimen.space_8).toFloat(),
-        ResourceUtils.getColor(R.color.color_white),
-        ResourceUtils.getDimension(R.dimen.space_12).toFloat(),
-        0f,
-        ResourceUtils.getDimension(R.dimen.space_3).toFloat(),
-        0f,
-        ResourceUtils.getDimension(R.dimen.space_8).toFloat()
+        ResourceUtils.getDimension(R.dimen.space_3).toFloat()
     )

@@ -30,7 +30,7 @@ class AILevelUpFragment : BaseDataBindingDialogFragment2() {
             object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
                     getActivityViewModel(AIPrivilegeViewModel::class.java).let { privilegeDetailsVM ->
-                        if (privilegeDetailsVM.isPrivilegeDetailsShown()) {
+                        if (privilegeDetailsVM.isDetailDialogShowing()) {
                             return
                         }
                         val list =
@@ -54,13 +54,13 @@ class AILevelUpFragment : BaseDataBindingDialogFragment2() {
                         val privilegeId2 = privilege2?.id
                         val aiName = shareDataVM?.getUpgradeLevel()?.get()?.userName
 
-                        privilegeDetailsVM.setPrivilegeInfo(privilege = privilegeId2, emotionName = aiName)
+                        privilegeDetailsVM.selectPrivilege(privilegeId2, aiName)
 
                         val emotionPrivilegeDialogFragment = AIPrivilegeDialogFragment()
                         emotionPrivilegeDialogFragment.showInCurrentActivity("VipPrivilegeDialogFragment") {
                             // When the details dialog is dismissed, the visible flag is cleared so
                             // later taps are accepted again.
-                            privilegeDetailsVM.setDetailsVisible(false)
+                            privilegeDetailsVM.setDetailDialogShowing(false)
                         }
 
                     }

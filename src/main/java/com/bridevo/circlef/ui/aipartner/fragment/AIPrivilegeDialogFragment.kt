@@ -22,6 +22,6 @@ class AIPrivilegeDialogFragment : BaseDataBindingDialogFragment2() {
         super.onDestroyView()
         // Also clears the shared details flag when the view goes away, not only in the dismiss
         // callback.
-        vipPrivilegeVM?.setDetailsVisible(false)
+        vipPrivilegeVM?.setDetailDialogShowing(false)
     }
 }

@@ -31,7 +31,7 @@ internal class DeliverDevotionFriendCrystalGiftCallback(
           isShow = true,
           isSeatFull = dataBean.code != 1102 && dataBean.code != 1155,
           confirmText = ResourceUtils.getString(R.string.i_know),
-          confirmListener = ClearConfirmFlagCallback(this)
+          confirmListener = ClearConfirmFlag(fragment)
         )
         // Only the two dialog branches hide the loading indicator here.
         ShowDialogUtil.showDevotionConfirmDialog()

@@ -11,7 +11,7 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.request.UseAIWareReq
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.http.entity.response.UseAIWareResp
+import com.bridevo.circlef.http.entity.request.UseAIWareResp
 import com.bridevo.circlef.model.rank.NavigatorText
 import com.bridevo.circlef.model.rank.TextNavigator
 import com.bridevo.circlef.ui.aipartner.event.NeedUpdateWareEvent

@@ -13,9 +13,9 @@ import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.request.GetMyIntroListReq
 import com.bridevo.circlef.http.entity.request.MyAIIntro
 import com.bridevo.circlef.http.entity.request.UseAIMyIntroReq
-import com.bridevo.circlef.http.entity.response.GetMyIntroListResp
+import com.bridevo.circlef.http.entity.request.GetMyIntroListResp
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.http.entity.response.UseAIMyIntroResp
+import com.bridevo.circlef.http.entity.request.UseAIMyIntroResp
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 
 /**

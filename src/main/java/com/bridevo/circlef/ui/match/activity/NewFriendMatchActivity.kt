@@ -58,9 +58,9 @@ class NewFriendMatchActivity : BaseActivity() {
 
         val interestTagAdapter = FriendMatchTagAdapter(this, activityVM?.interestTags)
         return DataBindingConfig(R.layout.activity_friend_match_new, activityVM)
-            .bindIfAbsent(BR.proxyClick, ClickProxy())
-            .bindIfAbsent(BR.interestTagAdapter, interestTagAdapter)
-            .bindIfAbsent(BR.tagAdapter, tagAdapter)
+            .bindIfAbsent(BR.click, ClickProxy())
+            .bindIfAbsent(BR.genderAdapter, interestTagAdapter)
+            .bindIfAbsent(BR.adapter, tagAdapter)
     }
 
     override fun initViewModel() {

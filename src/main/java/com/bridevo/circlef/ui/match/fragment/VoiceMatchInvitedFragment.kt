@@ -61,7 +61,7 @@ class VoiceMatchInvitedFragment : BaseDataBindingDialogFragment2() {
             VoiceMatchRoomViewModel::class.java
         )
         // Gift data without an icon is completed from the loaded gift list
-        val data: GiftData? = voiceMatchInvitedDialogViewModel?.voiceMsg?.get()?.giftData
+        val data: GiftData? = voiceMatchInvitedDialogViewModel?.msgField?.get()?.giftData
         // Lookup runs only for a positive gift ID with no icon. A null message or an ID of 0 skips
         // it.
         if (data?.iconUrl == null && (data?.giftID ?: 0L) > 0 && giftVM != null) {
@@ -71,7 +71,7 @@ class VoiceMatchInvitedFragment : BaseDataBindingDialogFragment2() {
                     giftVM?.giftListData?.get()
                 )
             if (findGiftData != null) {
-                val msg: VoiceMsg? = voiceMatchInvitedDialogViewModel?.voiceMsg?.get()
+                val msg: VoiceMsg? = voiceMatchInvitedDialogViewModel?.msgField?.get()
                 // Replaces giftData on the held message itself, so accept later reads the
                 // completed gift.
                 msg?.giftData = findGiftData
@@ -98,7 +98,7 @@ class VoiceMatchInvitedFragment : BaseDataBindingDialogFragment2() {
     inner class ClickProxy {
 
         fun accept(view: View?) {
-            val greet: GiftData? = voiceMatchInvitedDialogViewModel?.voiceMsg?.get()?.giftData
+            val greet: GiftData? = voiceMatchInvitedDialogViewModel?.msgField?.get()?.giftData
             val one =
                 VoiceRoomHelper.findFirstUser(false, voiceMatchRoomCommonViewModel?.roomInfo?.get()?.roomUserList)
             // i 礼物接受者
@@ -117,7 +117,7 @@ class VoiceMatchInvitedFragment : BaseDataBindingDialogFragment2() {
                         // The invite message is removed and the dialog closed only on success. On
                         // failure both stay as they are.
                         voiceMatchRoomCommonViewModel?.removeMessage(
-                            voiceMatchInvitedDialogViewModel?.voiceMsg?.get()?.msgID
+                            voiceMatchInvitedDialogViewModel?.msgField?.get()?.msgID
                         )
                         // A missing body or time maps to 0 and is skipped. Only positive times are
                         // applied.
@@ -184,7 +184,7 @@ class VoiceMatchInvitedFragment : BaseDataBindingDialogFragment2() {
                     override fun onSuccess(dataBean: Response<VoiceMatchPublicDealResp>) {
                         super.onSuccess(dataBean)
                         voiceMatchRoomCommonViewModel?.removeMessage(
-                            voiceMatchInvitedDialogViewModel?.voiceMsg?.get()?.msgID
+                            voiceMatchInvitedDialogViewModel?.msgField?.get()?.msgID
                         )
                         dismissAllowingStateLoss()
                     }

@@ -31,7 +31,7 @@ class VoiceMatchRejectedFragment : BaseDataBindingDialogFragment2() {
         activityVM = getActivityViewModel(VoiceMatchRoomViewModel::class.java)
         voiceMatchRoomCommonViewModel?.also {
             // If no rejected message is held, preqry is overwritten with null.
-            it.preReqryId.set(voiceMatchRejectedDialogViewModel?.voiceMsg?.get()?.msgID)
+            it.preReqryId.set(voiceMatchRejectedDialogViewModel?.msgField?.get()?.msgID)
         }
     }
 

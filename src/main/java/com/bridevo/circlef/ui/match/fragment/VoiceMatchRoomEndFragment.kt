@@ -104,10 +104,10 @@ class VoiceMatchRoomEndFragment : BaseFragment() {
                             override fun onSuccess(dataBean: Response<SetVoiceUserIsLikeResp>) {
                                 super.onSuccess(dataBean)
                                 activityVM?.commented?.set(true)
-                                activityVM?.likedOther?.set(true)
+                                activityVM?.goodComment?.set(true)
                                 // A response without a tip clears the shown tip to an empty
                                 // string.
-                                activityVM?.commentTip?.set (dataBean.data?.tip?: "")
+                                activityVM?.title?.set (dataBean.data?.tip?: "")
                                 ALiYunLog.addCommonReport(
                                     "comment_good_suc", null, null, null, null, null, true, userName = userName
                                 )
@@ -141,8 +141,8 @@ class VoiceMatchRoomEndFragment : BaseFragment() {
                                 activityVM?.commented?.set(true)
                                 // This follows the same flow as goodComment, but records
                                 // likedOther as false and reports comment_bad_suc.
-                                activityVM?.likedOther?.set(false)
-                                activityVM?.commentTip?.set(dataBean.data?.tip?: "")
+                                activityVM?.goodComment?.set(false)
+                                activityVM?.title?.set(dataBean.data?.tip?: "")
                                 ALiYunLog.addCommonReport(
                                     "comment_bad_suc", null, null, null, null, null, true,
                                     userName = userName

@@ -24,16 +24,16 @@ class VoiceMatchRoomFragment : Fragment() {
     fun joinRoom() {
         lifecycleScope.launch {
             delay(500L)
-            // Remote users start with their speaker turned off
+            // Remote users are heard from the start
             commonViewModel?.roomInfo?.get()?.roomUserList?.toTypedArray()?.forEach {
                 if (UserUtils.isMe(it.userName).not()) {
-                    VoiceRtcHelper.setSpeakerOn(it.userName ?: "", false)
+                    VoiceRtcHelper.muteRemoteAudio(it.userName ?: "", false)
                 }
             }
             if (commonViewModel?.joinFlag?.get() == true) {
                 // The callback is registered only after a successful join. A failed volume change
                 // clears joinFlag.
-                VoiceRtcHelper.setOnVolumeChangedCallback { isSuccess ->
+                VoiceRtcHelper.startLocalAudio { isSuccess ->
                     if (!isSuccess) {
                         commonViewModel?.joinFlag?.set(false)
                     }
@@ -120,7 +120,7 @@ class VoiceMatchRoomFragment : Fragment() {
         }
 
         fun micChange() {
-            VoiceRtcHelper.setOnVolumeChangedCallback { isSuccess ->
+            VoiceRtcHelper.startLocalAudio { isSuccess ->
                 if (!isSuccess) {
                     commonViewModel?.joinFlag?.set(false)
                 }

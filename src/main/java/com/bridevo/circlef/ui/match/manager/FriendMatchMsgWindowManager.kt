@@ -56,17 +56,17 @@ object FriendMatchMsgWindowManager {
     private val clickProxy = ClickProxy()
 
     /**
-     * Showing and hiding are driven only by currentShowMsg. A non-null message rebuilds the view
+     * Showing and hiding are driven only by matchMsg. A non-null message rebuilds the view
      * in the current container, and null removes it.
      */
     init {
-        windowViewModel?.currentShowMsg?.addOnPropertyChangedCallback(object :
+        windowViewModel?.matchMsg?.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 sender: Observable?,
                 propertyId: Int
             ) {
-                if (windowViewModel?.currentShowMsg?.get() != null) {
+                if (windowViewModel?.matchMsg?.get() != null) {
                     initWindowView()
                 } else {
                     hideMsgView()
@@ -117,7 +117,7 @@ object FriendMatchMsgWindowManager {
             // view is rebuilt inside the new container. Otherwise the next queued message, if any,
             // is pulled.
             if (windowViewModel?.isMsgShowing() == true) {
-                windowViewModel.currentShowMsg.notifyChange()
+                windowViewModel.matchMsg.notifyChange()
             } else {
                 windowViewModel?.pollMsgQueue()
             }
@@ -175,7 +175,7 @@ object FriendMatchMsgWindowManager {
                                 // This guards against a negative index reaching subList.
                                 val maxCount = max(0, toMaxIndex)
 
-                                windowViewModel?.labels?.let {
+                                windowViewModel?.itemList?.let {
                                     if (it.size > maxCount) {
                                         val temp = it.subList(0, maxCount)
                                         // subList is a view backed by the list, so it is copied to
@@ -229,7 +229,7 @@ object FriendMatchMsgWindowManager {
 
             // A message is pulled immediately only if nothing is showing. Otherwise it waits in
             // the queue. @Synchronized keeps two concurrent adds from both polling.
-            windowViewModel?.currentShowMsg?.get().run {
+            windowViewModel?.matchMsg?.get().run {
                 if (this == null) {
                     windowViewModel?.pollMsgQueue()
                     DebugLog.log(TAG, "addShowMsg, pollMsgQueue")
@@ -330,7 +330,7 @@ object FriendMatchMsgWindowManager {
             // The message is captured before the dialogs open, so the accepted call matches what
             // the user saw. The pollBlocked(true) on the next line stops the message from being
             // replaced in the meantime.
-            val friendMatchMsg = windowViewModel?.currentShowMsg?.get()
+            val friendMatchMsg = windowViewModel?.matchMsg?.get()
             windowViewModel?.setPollBlocked(true)
             (v.context as? BaseActivity)?.let { activity ->
                 ShowDialogUtil.showPermissionDialog(
@@ -376,7 +376,7 @@ object FriendMatchMsgWindowManager {
         handleCompleted: (() -> Unit)? = null
     ) {
         windowViewModel?.acceptVoiceCall(
-            userName = currentShowMsg?.username2,
+            userName = currentShowMsg?.getUsername(),
             callback = AcceptVoiceCallback(
                 isFromRoom,
                 currentShowMsg,
@@ -412,7 +412,7 @@ object FriendMatchMsgWindowManager {
                     eventName = "voice_answer_suc",
                     eventValue = eventValue,
                     needUpload = true,
-                    objectID = currentShowMsg?.username2
+                    objectID = currentShowMsg?.getUsername()
                 )
                 VoiceMatchRoomActivity.start(context, dataBean.data?.roomID)
                 ALiYunLog.userInitialize(

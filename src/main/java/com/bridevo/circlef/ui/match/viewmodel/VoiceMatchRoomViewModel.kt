@@ -1,5 +1,6 @@
 package com.bridevo.circlef.ui.match.viewmodel
 
+import android.view.View
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
@@ -12,6 +13,7 @@ import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.request.RoomUserDataOpenedReq
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.RoomUserDataOpenedResp
+import java.lang.ref.WeakReference
 
 /**
  * The voice match room page: whether the call ended, its panels (gifts, invites), the keyboard,
@@ -28,6 +30,7 @@ class VoiceMatchRoomViewModel : ViewModel() {
     val giftPanelLiveData = MutableLiveData(false)
     val showInviteDialog = MutableLiveData(false)
     val showInvitedDialog = MutableLiveData(false)
+    val showRejectedDialog = MutableLiveData(false)
 
     /** True while the call's time can't be extended. */
     val voiceTimeLiveData = MutableLiveData(false)
@@ -47,13 +50,14 @@ class VoiceMatchRoomViewModel : ViewModel() {
     fun updateAddTime(seconds: Long) = addVoiceTime(seconds)
 
     /** Asks the partner, with a gift, to open their data. */
-    fun inviteOpenRoomUserData(toUserName: String?, roomID: Long?, giftID: Long?, callback: BaseCallBack<RoomUserDataOpenedResp>?) {
+    fun inviteOpenRoomUserData(toUserName: String?, roomID: Long?, giftID: Long?, callback: BaseCallBack<RoomUserDataOpenedResp>?,
+                               vararg clickViews: WeakReference<View?>?) {
         HttpService.doHttpRequest(viewModelScope, CircleApiRepository.roomUserDataOpened(RoomUserDataOpenedReq(toUserName, roomID, giftID)),
             object : BaseCallBack<RoomUserDataOpenedResp>(null, true, callback) {
                 override fun onSuccess(dataBean: Response<RoomUserDataOpenedResp>) {
                     super.onSuccess(dataBean)
                     App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)?.updateOpenDataInvited(true)
                 }
-            })
+            }, *clickViews)
     }
 }

@@ -42,8 +42,8 @@ class CPRoomNamingSelectOtherFragment : BaseDataBindingDialogFragment2() {
                 val userName = itemData.userName
                 // Assign only when a different user is picked; picking the current bUser leaves it
                 // untouched, and the dialog closes either way.
-                if (userName != getActivityViewModel(OpRoomNamingViewModel::class.java)?.p()?.get()?.bUser?.userName) {
-                    getActivityViewModel(OpRoomNamingViewModel::class.java)?.p()?.get()?.bUser = itemData
+                if (userName != getActivityViewModel(OpRoomNamingViewModel::class.java)?.namingInfo?.get()?.bUser?.userName) {
+                    getActivityViewModel(OpRoomNamingViewModel::class.java)?.namingInfo?.get()?.bUser = itemData
                 }
                 this@CPRoomNamingSelectOtherFragment.dismissAllowingStateLoss()
             }
@@ -64,7 +64,7 @@ class CPRoomNamingSelectOtherFragment : BaseDataBindingDialogFragment2() {
         togetherRoomVMWR = WeakReference(getActivityViewModel(TogetherRoomViewModel::class.java))
 
         // Closes this dialog whenever the detail screen sets q to false.
-        activityVM?.q()?.observe(this, Observer {
+        activityVM?.isShowCpSelect?.observe(this, Observer {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -72,7 +72,7 @@ class CPRoomNamingSelectOtherFragment : BaseDataBindingDialogFragment2() {
 
         // The list lives in an activity-scoped view model, so it is emptied before refilling to
         // avoid duplicates on reopening.
-        fragmentVM?.o()?.clear()
+        fragmentVM?.datas?.clear()
 
         opRoomNamingViewModel = getActivityViewModel(OpRoomNamingViewModel::class.java)
 
@@ -81,12 +81,12 @@ class CPRoomNamingSelectOtherFragment : BaseDataBindingDialogFragment2() {
             // Matching is by userName; if aUser or its name is null, entries with a null userName
             // are dropped instead.
             val listUserList = it.toMutableList().filterNot {
-                it?.userName == opRoomNamingViewModel?.p()?.get()?.aUser?.userName
+                it?.userName == opRoomNamingViewModel?.namingInfo?.get()?.aUser?.userName
             }
             if (listUserList.isNotEmpty()) {
                 val newArrayList = ArrayList(listUserList)
                 newArrayList?.let {
-                    fragmentVM?.o()?.addAll(newArrayList)
+                    fragmentVM?.datas?.addAll(newArrayList)
                 }
             }
         }
@@ -94,12 +94,12 @@ class CPRoomNamingSelectOtherFragment : BaseDataBindingDialogFragment2() {
         // Visitors are appended after mic users, so mic users are always listed first.
         togetherCommonVM?.roomInfo?.get()?.visitors?.toTypedArray()?.let {
             val listUserList = it.toMutableList().filterNot {
-                it?.userName == opRoomNamingViewModel?.p()?.get()?.aUser?.userName
+                it?.userName == opRoomNamingViewModel?.namingInfo?.get()?.aUser?.userName
             }
             if (listUserList.isNotEmpty()) {
                 val newArrayList = ArrayList(listUserList)
                 newArrayList?.let {
-                    fragmentVM?.o()?.addAll(newArrayList)
+                    fragmentVM?.datas?.addAll(newArrayList)
                 }
             }
         }
@@ -115,10 +115,10 @@ class CPRoomNamingSelectOtherFragment : BaseDataBindingDialogFragment2() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Observers go first, so the write below cannot re-enter dismissAllowingStateLoss.
-        activityVM?.q()?.removeObservers(this)
+        activityVM?.isShowCpSelect?.removeObservers(this)
         // Writes only when q is true or unset, avoiding a redundant false notification.
-        if (activityVM?.q()?.value != false) {
-            activityVM?.q()?.value = false
+        if (activityVM?.isShowCpSelect?.value != false) {
+            activityVM?.isShowCpSelect?.value = false
         }
     }
 }

@@ -75,13 +75,13 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
             .bindIfAbsent(32, adapter)
             .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    // Load more asks with isFirstReq false. Refresh below passes true.
+                    // Load more asks with isLoadMore true. Refresh below passes false.
                     fragmentVM?.initData(
                         activityID = togetherCommonVM?.activityID,
-                        roomID = togetherCommonVM?.feedId,
-                        activityGroupCode = togetherCommonVM?.groupCode,
-                        isFirstReq = false,
-                        callback = object : HttpCallback<GetMyRoomNamingResp>() {
+                        feedID = togetherCommonVM?.feedId,
+                        groupCode = togetherCommonVM?.groupCode,
+                        isLoadMore = true,
+                        uiCallback = object : HttpCallback<GetMyRoomNamingResp>() {
                             override fun onComplete(response: Response<GetMyRoomNamingResp>?) {
                                 super.onComplete(response)
                                 // The footer spinner is stopped from onComplete, after the base
@@ -95,10 +95,10 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     fragmentVM?.initData(
                         activityID = togetherCommonVM?.activityID,
-                        roomID = togetherCommonVM?.feedId,
-                        activityGroupCode = togetherCommonVM?.groupCode,
-                        isFirstReq = true,
-                        callback = object : HttpCallback<GetMyRoomNamingResp>() {
+                        feedID = togetherCommonVM?.feedId,
+                        groupCode = togetherCommonVM?.groupCode,
+                        isLoadMore = false,
+                        uiCallback = object : HttpCallback<GetMyRoomNamingResp>() {
                             override fun onComplete(response: Response<GetMyRoomNamingResp>?) {
                                 super.onComplete(response)
                                 refreshLayout.finishRefresh()
@@ -129,9 +129,9 @@ class MyRoomNamingDialog : BaseDataBindingDialogFragment2() {
         // here.
         fragmentVM?.initData(
             activityID = togetherCommonVM?.activityID,
-            roomID = togetherCommonVM?.feedId,
-            activityGroupCode = togetherCommonVM?.groupCode,
-            isFirstReq = false
+            feedID = togetherCommonVM?.feedId,
+            groupCode = togetherCommonVM?.groupCode,
+            isLoadMore = true
         )
         // Held weakly so this dialog does not keep the activity's view model reachable.
         togetherRoomVMWR = WeakReference(getActivityViewModel(TogetherRoomViewModel::class.java))

@@ -35,7 +35,7 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
         val adapter = RoomNamingAddNamingAdapter(currentActivity, WeakReference(fragmentVM))
         adapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(pos: Int, view: View) {
-                val originUserList = fragmentVM?.userList
+                val originUserList = fragmentVM?.roomUsersList
                 var userOrigin: RoomUser? = null
                 userOrigin = try {
                     // A position outside the list gives no user, and the catch also turns a null
@@ -50,7 +50,7 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
                 val userName = userOrigin?.userName
                 // A click does nothing when this user already has a naming or the operation dialog
                 // is already open.
-                if (NamingFormatter.hasUserNaming(userName, fragmentVM?.namingInfoList) || (activityVM?.isShowOpRoomNaming?.value == true)) return
+                if (NamingFormatter.hasUserNaming(userName, fragmentVM?.namingList) || (activityVM?.isShowOpRoomNaming?.value == true)) return
 
                 // Set before showing so a second quick click stops at the check above; the dismiss
                 // callback below clears it.
@@ -113,7 +113,7 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
         fragmentVM = getActivityViewModel(NewRoomNamingViewModel::class.java)
 
         // 根据回显详情和在线用户排列出可命名用户列表
-        fragmentVM?.namingInfoList?.clear()
+        fragmentVM?.namingList?.clear()
 
         // Gathers all five naming groups, whose order is then replaced by the createTime sort.
         activityVM?.nowRoomNamingDetailResp?.get()?.apply {
@@ -150,14 +150,14 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
             }
             //核心排序规则
             Collections.sort(namingList, CreateTimeComparator)
-            fragmentVM?.namingInfoList?.addAll(namingList)
+            fragmentVM?.namingList?.addAll(namingList)
         }
 
         togetherRoomVMWR = WeakReference(getActivityViewModel(TogetherRoomViewModel::class.java))
 
         // The user list holds mic users first, then visitors, without the current user or the room
         // creator; click positions index into this list.
-        fragmentVM?.userList?.clear()
+        fragmentVM?.roomUsersList?.clear()
 
         togetherCommonVM?.roomInfo?.get()?.apply {
             useMicUsers
@@ -168,7 +168,7 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
                 }
                 ?.apply {
                     if (isNotEmpty()) {
-                        fragmentVM?.userList?.addAll(this)
+                        fragmentVM?.roomUsersList?.addAll(this)
                     }
                 }
         }
@@ -182,7 +182,7 @@ class NewRoomNamingDialog : BaseDataBindingDialogFragment2() {
                 }
                 ?.apply {
                     if (isNotEmpty()) {
-                        fragmentVM?.userList?.addAll(this)
+                        fragmentVM?.roomUsersList?.addAll(this)
                     }
                 }
         }

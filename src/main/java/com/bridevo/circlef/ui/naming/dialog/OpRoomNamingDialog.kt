@@ -116,10 +116,10 @@ class OpRoomNamingDialog:BaseDataBindingDialogFragment2() {
                 val namingInfo = fragmentVM?.namingInfo?.get()
                 val operateType = fragmentVM?.curOperateType?.get()
                 fragmentVM?.operateRoomNamingUser(
-                    activityId = togetherCommonVM?.activityID,
-                    partnerId = togetherCommonVM?.feedId,
-                    groupId = togetherCommonVM?.groupCode,
-                    bCallBack = object : HttpCallback<OperateRoomNamingUserResp>(){
+                    activityID = togetherCommonVM?.activityID,
+                    feedID = togetherCommonVM?.feedId,
+                    groupCode = togetherCommonVM?.groupCode,
+                    uiCallback = object : HttpCallback<OperateRoomNamingUserResp>(){
                         override fun onComplete(response: Response<OperateRoomNamingUserResp>?) {
                             super.onComplete(response)
                             // The dialog closes after every completed request, whether it

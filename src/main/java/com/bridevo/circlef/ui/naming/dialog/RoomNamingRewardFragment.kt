@@ -74,10 +74,10 @@ class RoomNamingRewardFragment : BaseDataBindingDialogFragment2() {
         fun useWare() {
             ALiYunLog.addCommonReport("use_now_click", sendNow = true)
             // A null or empty list sends no requests, but the click is still logged.
-            if (fragmentVM?.rewardDialogData?.get()?.rewardList.isNullOrEmpty()) return
-            var totalCount = fragmentVM?.rewardDialogData?.get()?.rewardList?.size ?: 0
+            if (fragmentVM?.rewardDialogInfo?.get()?.rewardList.isNullOrEmpty()) return
+            var totalCount = fragmentVM?.rewardDialogInfo?.get()?.rewardList?.size ?: 0
             var successCount = 0
-            fragmentVM?.rewardDialogData?.get()?.rewardList?.forEach {
+            fragmentVM?.rewardDialogInfo?.get()?.rewardList?.forEach {
                 fragmentVM?.useDressing(it.id, it.tableType, object : HttpCallback<Any?>() {
                     override fun onSuccess(dataBean: Response<Any?>) {
                         super.onSuccess(dataBean)

@@ -76,10 +76,10 @@ class SetRoomNamingDialog : BaseDataBindingDialogFragment2() {
                                 )
                                 // The list is replaced, not merged, so a refresh drops entries the
                                 // server no longer returns.
-                                fragmentVM?.namingInfoList?.run {
+                                fragmentVM?.namingList?.run {
                                     clear()
                                 }
-                                fragmentVM?.namingInfoList?.run {
+                                fragmentVM?.namingList?.run {
                                     addAll(namingList)
                                 }
                             }
@@ -133,7 +133,7 @@ class SetRoomNamingDialog : BaseDataBindingDialogFragment2() {
 
         // fragmentVM is activity-scoped, so its list outlives this dialog; clearing first keeps a
         // reopened dialog from showing entries left from the last showing.
-        fragmentVM?.namingInfoList?.run {
+        fragmentVM?.namingList?.run {
             clear()
         }
         // With no cached response the list stays empty until a pull refresh loads it.
@@ -162,7 +162,7 @@ class SetRoomNamingDialog : BaseDataBindingDialogFragment2() {
                     namingList,
                     NamingCreateTimeDescComparator
                 )
-                fragmentVM?.namingInfoList?.run {
+                fragmentVM?.namingList?.run {
                     addAll(namingList)
                 }
             }

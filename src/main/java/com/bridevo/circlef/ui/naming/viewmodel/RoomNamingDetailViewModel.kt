@@ -135,11 +135,11 @@ class RoomNamingDetailViewModel : ViewModel() {
                                         }
 
                                         // Matches on userName only and takes the first hit.
-                                        // Entries not found in namingInfoList are skipped, and a
+                                        // Entries not found in namingList are skipped, and a
                                         // null userName matches another null userName.
                                         for (item in beanList) {
                                             val findOne =
-                                                setRoomNamingViewModel.namingInfoList
+                                                setRoomNamingViewModel.namingList
                                                     .find { it.aUser?.userName == item.aUser?.userName }
                                             findOne?.isShowOuter = item.isShowOuter
                                         }
@@ -216,7 +216,7 @@ class RoomNamingDetailViewModel : ViewModel() {
 
                                         for (item in beanList) {
                                             val findOne =
-                                                setRoomNamingViewModel.namingInfoList
+                                                setRoomNamingViewModel.namingList
                                                     .find { it.aUser?.userName == item.aUser?.userName }
                                             findOne?.isShowFirst = item.isShowFirst
                                         }
@@ -297,9 +297,9 @@ class RoomNamingDetailViewModel : ViewModel() {
                                     // Looked up by userName, so a different NamingInfo instance
                                     // for the same user is removed too.
                                     val findOne =
-                                        setRoomNamingViewModel.namingInfoList
+                                        setRoomNamingViewModel.namingList
                                             .find { it?.aUser?.userName == itemData?.aUser?.userName }
-                                    setRoomNamingViewModel.namingInfoList.remove(findOne)
+                                    setRoomNamingViewModel.namingList.remove(findOne)
 
                                     // Snapshot via toArray(), then find the section whose list
                                     // holds an element equal to itemData. Removing it locally

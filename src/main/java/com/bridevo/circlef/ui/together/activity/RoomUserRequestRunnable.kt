@@ -61,7 +61,7 @@ internal class RoomUserRequestRunnable(
                         activity.getCommonViewModel()?.setCancelable(null)
                         if (StringUtils.isNotEmpty(roomUpdateData.namingPriceJson)) {
                             activity.getActivityViewModel(RoomNamingRewardViewModel::class.java).apply {
-                                rewardData.set(GSONUtils.gson.fromJson(roomUpdateData.namingPriceJson, NamingRewardDialogData::class.java))
+                                rewardDialogInfo.set(GSONUtils.gson.fromJson(roomUpdateData.namingPriceJson, NamingRewardDialogData::class.java))
                                 // 展示奖励弹窗
                                 activity.getActivityViewModel(RoomNamingDetailViewModel::class.java)
                                     .apply {

@@ -21,7 +21,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.request.RankRepository
 import com.bridevo.circlef.ui.year.dialog.AdventureRulesDialogFragment
 import com.bridevo.circlef.util.ActivityTracker
-import com.bridevo.circlef.util.CommonViewHelper
+import com.bridevo.circlef.ui.common.helper.CommonViewHelper
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback

@@ -17,7 +17,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.request.RankRepository
 import com.bridevo.circlef.ui.year.dialog.WarRulesDialogFragment
 import com.bridevo.circlef.util.ActivityTracker
-import com.bridevo.circlef.util.CommonViewHelper
+import com.bridevo.circlef.ui.common.helper.CommonViewHelper
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

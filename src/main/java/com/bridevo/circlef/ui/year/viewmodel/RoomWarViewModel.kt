@@ -1,0 +1,49 @@
+package com.bridevo.circlef.ui.year.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.bridevo.circlef.http.entity.response.GetMonthTopRoomRankResp
+import com.bridevo.circlef.http.entity.response.RollRec
+import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
+
+/**
+ * The room war competition: the kind of war opened (the link's type), the ranking with its rules,
+ * the top three rooms and the promoted and endangered lists of the tab chosen at the bottom.
+ */
+class RoomWarViewModel : ViewModel() {
+    var type: String? = null
+        private set
+
+    val rankResp = ObservableField<GetMonthTopRoomRankResp>()
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList(), ArrayList())
+
+    /** The tab chosen at the bottom: 0 promoted, 1 endangered. */
+    val bottomStateSelect = ObservableInt(0)
+    val rollList = ObservableArrayList<RollRec>()
+    val rollPromoteList = ObservableArrayList<RollRec>()
+
+    private val top3 = List(3) { ObservableField<RollRec>() }
+
+    val showRuleDialog = MutableLiveData(false)
+
+    fun initType(type: String?) {
+        this.type = type
+    }
+
+    fun switchTab(index: Int) {
+        bottomStateSelect.set(index)
+    }
+
+    fun firstRollRec(): ObservableField<RollRec> = top3[0]
+
+    fun secondRollRec(): ObservableField<RollRec> = top3[1]
+
+    fun thirdRollRec(): ObservableField<RollRec> = top3[2]
+
+    fun setShowRuleDialog(show: Boolean) {
+        showRuleDialog.value = show
+    }
+}
