@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity
 
-class GetPKRoomListByKeyWordReq
+class GetPKRoomListByKeyWordReq(val activityID: Long?, val keyword: String?)

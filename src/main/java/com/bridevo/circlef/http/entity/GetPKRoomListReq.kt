@@ -1,3 +1,3 @@
 package com.bridevo.circlef.http.entity
 
-class GetPKRoomListReq
+class GetPKRoomListReq(val activityID: Long?, val lastIndex: String?)
