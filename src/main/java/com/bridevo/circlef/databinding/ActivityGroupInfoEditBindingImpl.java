@@ -382,7 +382,7 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
                 ObservableBoolean EditableFlag = null;
                 if (groupInfoEditViewModel != null) {
                     // read groupInfoEditViewModel.editable
-                    EditableFlag = groupInfoEditViewModel.getEditable();
+                    EditableFlag = groupInfoEditViewModel.isOwner();
                 }
                 // Registering a null releases any earlier listener in slot 0, so replacing the
                 // view model stops updates from the old one.
@@ -407,7 +407,7 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
             if ((dirtyFlags & 0x8104L) != 0) {
                 if (groupInfoEditViewModel != null) {
                     // read groupInfoEditViewModel.editable
-                    EditableState = groupInfoEditViewModel.getEditable();
+                    EditableState = groupInfoEditViewModel.isOwner();
                 }
                 updateRegistration(2, EditableState);
 
@@ -428,7 +428,7 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
                 ObservableField<UserInfoDBData> groupInfoEditViewModelUserInfo = null;
                 if (groupInfoEditViewModel != null) {
                     // read groupInfoEditViewModel.userInfo
-                    groupInfoEditViewModelUserInfo = groupInfoEditViewModel.getUserInfo();
+                    groupInfoEditViewModelUserInfo = groupInfoEditViewModel.getOwnerInfo();
                 }
                 updateRegistration(6, groupInfoEditViewModelUserInfo);
 
@@ -534,7 +534,7 @@ public class ActivityGroupInfoEditBindingImpl extends ActivityGroupInfoEditBindi
         }
         if ((dirtyFlags & 0x80800000L) != 0) {
             if (groupInfoEditViewModel != null) {
-                EditableState = groupInfoEditViewModel.getEditable();
+                EditableState = groupInfoEditViewModel.isOwner();
             }
             updateRegistration(2, EditableState);
 

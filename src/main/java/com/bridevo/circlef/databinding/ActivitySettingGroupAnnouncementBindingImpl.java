@@ -86,7 +86,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
             // With no view model or no announcement field, the typed text is dropped and not
             // stored anywhere.
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelAnnouncement = viewModel.getAnnouncement();
+                androidx.databinding.ObservableField<java.lang.String> viewModelAnnouncement = viewModel.getAnnouncementText();
                 if (viewModelAnnouncement != null) {
                     // Setting the field marks bit 0x1, which pushes the same text back into the
                     // view. The library's setText adapter leaves the view alone when the text is
@@ -405,7 +405,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
                 ObservableField<String> viewModelAnnouncement;
                 if (viewModel != null) {
                     // read viewModel.announcement
-                    viewModelAnnouncement = viewModel.getAnnouncement();
+                    viewModelAnnouncement = viewModel.getAnnouncementText();
                 } else {
                     viewModelAnnouncement = null;
                 }
@@ -423,7 +423,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
             if ((dirtyFlags & 0x10408L) != 0) {
                 ObservableInt viewModelBottomHeight;
                 if (viewModel != null) {
-                    viewModelBottomHeight = viewModel.getBottomHeight();
+                    viewModelBottomHeight = viewModel.getTextCount();
                 } else {
                     viewModelBottomHeight = null;
                 }
@@ -443,7 +443,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
                 ObservableBoolean viewModelEnabled;
                 if (viewModel != null) {
                     // read viewModel.enabled
-                    viewModelEnabled = viewModel.getEnabled();
+                    viewModelEnabled = viewModel.isOwner();
                 } else {
                     viewModelEnabled = null;
                 }
@@ -470,7 +470,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
             if (editingFlags != 0) {
                 if (viewModel != null) {
                     // read viewModel.editing
-                    viewModelEditing = viewModel.getEditing();
+                    viewModelEditing = viewModel.isEditing();
                 } else {
                     viewModelEditing = null;
                 }
@@ -507,7 +507,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
                 ObservableField<UserInfoDBData> viewModelCreatorField;
                 if (viewModel != null) {
                     // read viewModel.creator
-                    viewModelCreatorField = viewModel.getCreator();
+                    viewModelCreatorField = viewModel.getUserInfo();
                 } else {
                     viewModelCreatorField = null;
                 }
@@ -618,7 +618,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
         // enabled changed, so it is read here to decide whether the edit button can show.
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (viewModel != null) {
-                viewModelEditing = viewModel.getEditing();
+                viewModelEditing = viewModel.isEditing();
             }
             updateRegistration(6, viewModelEditing);
             if (viewModelEditing != null) {
@@ -707,7 +707,7 @@ public class ActivitySettingGroupAnnouncementBindingImpl extends ActivitySetting
         // The content area needs the current editing flag when the announcement is non-empty, even
         // if editing was not read earlier in this pass.
         if ((dirtyFlags & 0x2000000L) != 0) {
-            ObservableBoolean viewModelEditing1 = viewModel != null ? viewModel.getEditing() : viewModelEditing;
+            ObservableBoolean viewModelEditing1 = viewModel != null ? viewModel.isEditing() : viewModelEditing;
             updateRegistration(6, viewModelEditing1);
             if (viewModelEditing1 != null) {
                 viewModelEditingGet = viewModelEditing1.get();

@@ -65,7 +65,7 @@ public class ActivitySettingGroupIntroductionBindingImpl extends ActivitySetting
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelGroupIntroduction = viewModel.getGroupIntroduction();
+                viewModelGroupIntroduction = viewModel.getEditContent();
 
                 viewModelGroupIntroductionJavaLangObjectNull = (viewModelGroupIntroduction) != (null);
                 if (viewModelGroupIntroductionJavaLangObjectNull) {
@@ -229,7 +229,7 @@ public class ActivitySettingGroupIntroductionBindingImpl extends ActivitySetting
             if ((dirtyFlags & 0x15L) != 0) {
                 ObservableField<String> viewModelGroupIntroduction = null;
                 if (viewModel != null) {
-                    viewModelGroupIntroduction = viewModel.getGroupIntroduction();
+                    viewModelGroupIntroduction = viewModel.getEditContent();
                 }
                 // Registration runs even when the field is null, so slot 0 follows the current
                 // view model rather than a replaced one.
@@ -248,7 +248,7 @@ public class ActivitySettingGroupIntroductionBindingImpl extends ActivitySetting
             if ((dirtyFlags & 0x16L) != 0) {
                 ObservableInt viewModelPadding = null;
                 if (viewModel != null) {
-                    viewModelPadding = viewModel.getPadding();
+                    viewModelPadding = viewModel.getTextCount();
                 }
                 updateRegistration(1, viewModelPadding);
                 if (viewModelPadding != null) {

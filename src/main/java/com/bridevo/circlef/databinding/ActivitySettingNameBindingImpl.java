@@ -56,31 +56,31 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
     private final View.OnClickListener mCallback4;
     // listeners
     private InverseBindingListener etNameandroidTextAttrChanged = new InverseBindingListener() {
-        // Two-way text binding: copies the edited text into viewModel.getName(). If the view model
+        // Two-way text binding: copies the edited text into viewModel.getDefaultName(). If the view model
         // or its name field is null, the edit is dropped and nothing is written.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getName()
-            //         is viewModel.getName().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getDefaultName()
+            //         is viewModel.getDefaultName().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etName);
             // localize variables for thread safety
-            // viewModel.getName()
+            // viewModel.getDefaultName()
             ObservableField<java.lang.String> viewModelName = null;
             // viewModel
             SettingNameStatusViewModel viewModel = ActivitySettingNameBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getName() != null
+            // viewModel.getDefaultName() != null
             boolean viewModelNameJavaLangObjectNull = false;
 
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                // viewModel.getName()
-                viewModelName = viewModel.getName();
+                // viewModel.getDefaultName()
+                viewModelName = viewModel.getDefaultName();
 
-                // viewModel.getName() != null
+                // viewModel.getDefaultName() != null
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
                     viewModelName.set(callbackArg_0);
@@ -280,10 +280,10 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
             if ((dirtyFlags & 0x51L) != 0) {
                 ObservableField<java.lang.String> viewModelName = null;
                 if (viewModel != null) {
-                    // read viewModel.getName()
-                    viewModelName = viewModel.getName();
-                    // read viewModel.isClearable()
-                    viewModelClearable = viewModel.isClearable();
+                    // read viewModel.getDefaultName()
+                    viewModelName = viewModel.getDefaultName();
+                    // read viewModel.isShowClearIcon()
+                    viewModelClearable = viewModel.isShowClearIcon();
                 }
                 // Registering null drops the listener left from a previous view model, so the old
                 // name field stops triggering rebinds.
@@ -302,34 +302,34 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
                 }
 
                 if (viewModelName != null) {
-                    // read viewModel.getName().get()
+                    // read viewModel.getDefaultName().get()
                     viewModelNameGet = viewModelName.get();
                 }
             }
             if ((dirtyFlags & 0x52L) != 0) {
                 ObservableField<java.lang.String> viewModelTip = null;
                 if (viewModel != null) {
-                    // read viewModel.getTip()
-                    viewModelTip = viewModel.getTip();
+                    // read viewModel.getTitleName()
+                    viewModelTip = viewModel.getTitleName();
                 }
                 updateRegistration(1, viewModelTip);
 
                 if (viewModelTip != null) {
-                    // read viewModel.getTip().get()
+                    // read viewModel.getTitleName().get()
                     viewModelTipGet = viewModelTip.get();
                 }
             }
             // isBackgroundVisible() is a plain getter with no registration. It is re-read only
             // when the view model is replaced or on a full rebind (0x50).
             if ((dirtyFlags & 0x50L) != 0 && viewModel != null) {
-                // read viewModel.isBackgroundVisible()
-                viewModelBackgroundVisible = viewModel.isBackgroundVisible();
+                // read viewModel.isShowBottomLine()
+                viewModelBackgroundVisible = viewModel.isShowBottomLine();
             }
             if ((dirtyFlags & 0x54L) != 0) {
                 ObservableBoolean viewModelFlag = null;
                 if (viewModel != null) {
-                    // read viewModel.getDarkMode()
-                    viewModelFlag = viewModel.getDarkMode();
+                    // read viewModel.isDarkMode()
+                    viewModelFlag = viewModel.isDarkMode();
                 }
                 updateRegistration(2, viewModelFlag);
 
@@ -350,8 +350,8 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
             if ((dirtyFlags & 0x58L) != 0) {
                 ObservableBoolean viewModelEnabled = null;
                 if (viewModel != null) {
-                    // read viewModel.getDarkMode()
-                    viewModelEnabled = viewModel.getDarkMode();
+                    // read viewModel.isDarkMode()
+                    viewModelEnabled = viewModel.isDarkMode();
                 }
                 updateRegistration(3, viewModelEnabled);
 

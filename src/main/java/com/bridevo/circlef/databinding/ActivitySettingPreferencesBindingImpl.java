@@ -63,7 +63,7 @@ public class ActivitySettingPreferencesBindingImpl extends ActivitySettingPrefer
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelIsPersonalizedRecommendationOn = viewModel.isPersonalizedRecommendationOn();
+                viewModelIsPersonalizedRecommendationOn = viewModel.getPrivacySwitch();
 
                 viewModelIsPersonalizedRecommendationOnJavaLangObjectNull = (viewModelIsPersonalizedRecommendationOn) != (null);
                 if (viewModelIsPersonalizedRecommendationOnJavaLangObjectNull) {
@@ -217,7 +217,7 @@ public class ActivitySettingPreferencesBindingImpl extends ActivitySettingPrefer
         if ((dirtyFlags & 0x15L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelIsPersonalizedRecommendationOn1 = viewModel.isPersonalizedRecommendationOn();
+                    viewModelIsPersonalizedRecommendationOn1 = viewModel.getPrivacySwitch();
                 }
                 // Moves the listener to the current observable, or drops it when that is null.
                 updateRegistration(0, viewModelIsPersonalizedRecommendationOn1);

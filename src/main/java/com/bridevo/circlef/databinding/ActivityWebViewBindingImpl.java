@@ -231,14 +231,14 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
         if ((dirtyFlags & 0xbfL) != 0) {
 
             if ((dirtyFlags & 0xa1L) != 0) {
-                    ObservableField<String> viewModelTitleField = (viewModel != null) ? viewModel.getTitle() : null;
+                    ObservableField<String> viewModelTitleField = (viewModel != null) ? viewModel.getTitleField() : null;
                     updateRegistration(0, viewModelTitleField);
                     viewModelTitle = (viewModelTitleField != null) ? viewModelTitleField.get() : null;
             } else {
                     viewModelTitle = null;
             }
             if ((dirtyFlags & 0xa2L) != 0) {
-                    ObservableBoolean viewModelIconState = (viewModel != null) ? viewModel.getIconState() : null;
+                    ObservableBoolean viewModelIconState = (viewModel != null) ? viewModel.isBack() : null;
                     updateRegistration(1, viewModelIconState);
                     boolean viewModelIconStateGet = (viewModelIconState != null) ? viewModelIconState.get() : false;
                 if((dirtyFlags & 0xa2L) != 0) {
@@ -251,7 +251,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
                     backButtonDrawable = null;
             }
             if ((dirtyFlags & 0xa4L) != 0) {
-                    ObservableBoolean viewModelCloseVisible = (viewModel != null) ? viewModel.getCloseVisible() : null;
+                    ObservableBoolean viewModelCloseVisible = (viewModel != null) ? viewModel.isNeedShowBottomButton() : null;
                     updateRegistration(2, viewModelCloseVisible);
                     boolean viewModelCloseVisibleGet = (viewModelCloseVisible != null) ? viewModelCloseVisible.get() : false;
                 if((dirtyFlags & 0xa4L) != 0) {

@@ -55,7 +55,7 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
     private InverseBindingListener editNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the edited text back into viewModel.fetchName()
+            // Writes the edited text back into viewModel.getName()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -63,14 +63,14 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
             com.bridevo.circlef.ui.setting.viewmodel.state.SettingNameStatusViewModel viewModel = mViewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
-            // viewModel.fetchName() != null
+            // viewModel.getName() != null
             boolean viewModelFetchNameJavaLangObjectNull = false;
-            // viewModel.fetchName()
+            // viewModel.getName()
             androidx.databinding.ObservableField<java.lang.String> viewModelFetchName = null;
 
             if (viewModelJavaLangObjectNull) {
-                // read viewModel.fetchName()
-                viewModelFetchName = viewModel.fetchName();
+                // read viewModel.getName()
+                viewModelFetchName = viewModel.getName();
 
                 viewModelFetchNameJavaLangObjectNull = (viewModelFetchName) != (null);
                 if (viewModelFetchNameJavaLangObjectNull) {
@@ -258,10 +258,10 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
             if ((dirtyFlags & 0x51L) != 0) {
                 ObservableField<java.lang.String> viewModelFetchName;
                 if (viewModel != null) {
-                    // read viewModel.fetchName()
-                    viewModelFetchName = viewModel.fetchName();
+                    // read viewModel.getName()
+                    viewModelFetchName = viewModel.getName();
                     // read viewModel.edit
-                    viewModelEdit = viewModel.isEdit();
+                    viewModelEdit = viewModel.isShowClearIcon();
                 } else {
                     viewModelFetchName = null;
                     viewModelEdit = false;
@@ -280,7 +280,7 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
                 }
 
                 if (viewModelFetchName != null) {
-                    // read viewModel.fetchName().get()
+                    // read viewModel.getName().get()
                     viewModelFetchName1 = viewModelFetchName.get();
                 } else {
                     viewModelFetchName1 = null;
@@ -292,15 +292,15 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
             if ((dirtyFlags & 0x52L) != 0) {
                 ObservableField<java.lang.String> viewModelFetchHint;
                 if (viewModel != null) {
-                    // read viewModel.fetchHint()
-                    viewModelFetchHint = viewModel.fetchHint();
+                    // read viewModel.getHint()
+                    viewModelFetchHint = viewModel.getHint();
                 } else {
                     viewModelFetchHint = null;
                 }
                 updateRegistration(1, viewModelFetchHint);
 
                 if (viewModelFetchHint != null) {
-                    // read viewModel.fetchHint().get()
+                    // read viewModel.getHint().get()
                     viewModelFetchHint1 = viewModelFetchHint.get();
                 } else {
                     viewModelFetchHint1 = null;
@@ -309,12 +309,12 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
                 viewModelFetchHint1 = null;
             }
             // read viewModel.cancel
-            viewModelIsCancel = (dirtyFlags & 0x50L) != 0 && viewModel != null ? viewModel.isCancel() : false;
+            viewModelIsCancel = (dirtyFlags & 0x50L) != 0 && viewModel != null ? viewModel.isShowBottomLine() : false;
             if ((dirtyFlags & 0x54L) != 0) {
                 ObservableBoolean viewModelColorFlag;
                 if (viewModel != null) {
                     // read viewModel.colorFlag
-                    viewModelColorFlag = viewModel.getColorFlag();
+                    viewModelColorFlag = viewModel.getHighlight();
                 } else {
                     viewModelColorFlag = null;
                 }
@@ -342,7 +342,7 @@ public class DialogFragmentSettingNameBindingImpl extends DialogFragmentSettingN
                 ObservableBoolean viewModelColorFlag;
                 if (viewModel != null) {
                     // read viewModel.colorFlag
-                    viewModelColorFlag = viewModel.getColorFlag();
+                    viewModelColorFlag = viewModel.getHighlight();
                 } else {
                     viewModelColorFlag = null;
                 }

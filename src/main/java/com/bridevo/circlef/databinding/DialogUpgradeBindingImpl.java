@@ -220,7 +220,7 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding implements Cl
                     // read viewModel.diffCallback
                     vmDiffCallback = viewModel.getDiffCallback();
                     // read viewModel.list
-                    vmList = viewModel.getList();
+                    vmList = viewModel.getUpdateInfos();
                 }
                 // Only the list is observed. The diff callback is re-read whenever this block
                 // runs, but a change to it alone triggers no rebind.
@@ -230,7 +230,7 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding implements Cl
 
                 if (viewModel != null) {
                     // read viewModel.titleText
-                    vmTitleText = viewModel.getTitleText();
+                    vmTitleText = viewModel.getVersionStr();
                 }
                 updateRegistration(1, vmTitleText);
 

@@ -136,7 +136,7 @@ class PushIntentService: UmengMessageService() {
                     ShortcutBadger.applyNotification(applicationContext, defaultNotification, 0)
                 }
             } else {
-                ShortcutBadger.a(context, badge)
+                ShortcutBadger.applyCount(context, badge)
             }
 
             // The id is notificationID.hashCode() so a later push whose removeID is the same
@@ -228,7 +228,7 @@ class PushIntentService: UmengMessageService() {
                                         )
                                     }
                                 } else {
-                                    ShortcutBadger.a(context, badge)
+                                    ShortcutBadger.applyCount(context, badge)
                                 }
 
                                 var id = notificationID.hashCode()
@@ -293,7 +293,7 @@ class PushIntentService: UmengMessageService() {
                 // the extras.
                 ShortcutBadger.applyNotification(context, defaultNotification,-1)
             }else{
-                ShortcutBadger.a(context, badge)
+                ShortcutBadger.applyCount(context, badge)
             }
 
             // The id comes from the same hashCode as an earlier notificationID, so a removeID

@@ -28,7 +28,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
 
     override fun onRegister(context: Context?, registrationId: String?) {
         super.onRegister(context, registrationId)
-        DebugLog.log(
+        DebugLog.logObjectOrDefault(
             this,
             "onRegister registrationId:$registrationId"
         )
@@ -41,7 +41,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
         message: NotificationMessage?
     ): Notification? {
         val notification: Notification? = super.getNotification(context, message)
-        DebugLog.log(
+        DebugLog.logObjectOrDefault(
             this, "getNotification "
                 .plus(context?.toString())
                 .plus(" ")
@@ -57,7 +57,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
                 || notificationExtras.trim().endsWith("}")
                     .not()
             ) {
-                DebugLog.log(this, "no notificationExtras")
+                DebugLog.logObjectOrDefault(this, "no notificationExtras")
             } else {
                 val bean: NotificationExtras = GSONUtils.getGson().fromJson(notificationExtras, NotificationExtras::class.java)
                 // badgeNum arrives as a string. A missing value gives 0. A non-numeric one throws,
@@ -77,10 +77,10 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
                 } else {
                     ShortcutBadger.applyCount(context, badgeNum)
                 }
-                DebugLog.log(this, "set badge:".plus(badgeNum))
+                DebugLog.logObjectOrDefault(this, "set badge:".plus(badgeNum))
             }
         } catch (e: Exception) {
-            DebugLog.log(
+            DebugLog.logObjectOrDefault(
                 this, "no badge:".plus
                     (Log.getStackTraceString(e))
             )
@@ -91,7 +91,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
 
     override fun onNotifyMessageOpened(context: Context?, message: NotificationMessage?) {
         super.onNotifyMessageOpened(context, message)
-        DebugLog.log(
+        DebugLog.logObjectOrDefault(
             this, "onNotifyMessageOpened ".plus
                 (message?.toString())
         )
@@ -102,7 +102,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
         message: JPushMessage?
     ) {
         super.onTagOperatorResult(context, message)
-        DebugLog.log(
+        DebugLog.logObjectOrDefault(
             this, "onTagOperatorResult ".plus
                 (message?.toString())
         )
@@ -124,7 +124,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
         } ?: ""
 
 
-        DebugLog.log(
+        DebugLog.logObjectOrDefault(
             this, "onMultiActionClicked ".plus
                 (nActionExtra)
         )

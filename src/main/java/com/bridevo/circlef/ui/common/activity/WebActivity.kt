@@ -20,7 +20,7 @@ import android.webkit.WebViewClient
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
-import com.bridevo.circlef.model.event.match.TogetherGaRuleReadEvent
+import com.bridevo.circlef.ui.home.event.TogetherGaRuleReadEvent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.activitypost.dialog.ActivityPostDisclaimerDialog
@@ -116,7 +116,7 @@ class WebActivity : BaseActivity() {
         activityVM?.run {
             if (isNeedShowDisclaimer()) {
                 //exemption_frame_imp
-                if (PreferencesTool.isActivityPostDisclaimerShow()) {
+                if (PreferencesTool.getActivityPostDisclaimerShow()) {
                     val dialog = ActivityPostDisclaimerDialog()
                     dialog.showNow(supportFragmentManager, "ActivityPostDisclaimerDialog")
                     PreferencesTool.setActivityPostDisclaimerShow(false)

@@ -62,7 +62,12 @@ open class MenuListDialog(
 
     var onCancelListener: OnCancelListener? = null
 
+    @set:JvmName("assignOnItemClickListener")
     var onItemClickListener: OnItemClickListener? = null
+
+    fun setOnItemClickListener(listener: OnItemClickListener?) {
+        onItemClickListener = listener
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Held weakly so this fragment does not keep the activity from being collected.
@@ -170,7 +175,7 @@ open class MenuListDialog(
     /**
      * Override to supply another adapter; it receives the list that setMenuDatas refills.
      */
-    protected open fun initAdapter(menus: List<MenuData>) : MenuListVAdapter {
+    protected open fun initAdapter(menus: MutableList<MenuData>) : MenuListVAdapter {
         return MenuListVAdapter(getCurrentActivity(), menus)
     }
 

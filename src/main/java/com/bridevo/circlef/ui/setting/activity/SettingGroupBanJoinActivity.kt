@@ -345,7 +345,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
                                 super.onSuccess(dataBean)
                                 // Close only when the soft keyboard is not meant to be open.
                                 // Otherwise the page stays after a successful save.
-                                if (!this@SettingGroupBanJoinActivity.isNeedOpenSoftInput) {
+                                if (!this@SettingGroupBanJoinActivity.isNeedOpenSoftInput()) {
                                     finish()
                                 }
                             }

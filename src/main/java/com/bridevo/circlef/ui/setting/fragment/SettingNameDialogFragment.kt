@@ -102,13 +102,13 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
             }
             22 -> {
                 //the value of hint from SettingNameStatusViewModel or "" if it's null
-                nameBinding?.editName?.hint = settingNameActivityVM?.hint ?: ""
+                nameBinding?.editName?.hint = settingNameActivityVM?.hint?.get() ?: ""
                 maxInputNum = 4
             }
             23 -> maxInputNum = 12
             24 -> {
                 //the value of hint from SettingNameStatusViewModel or "" if it's null
-                nameBinding?.editName?.hint = settingNameActivityVM?.hint ?: ""
+                nameBinding?.editName?.hint = settingNameActivityVM?.hint?.get() ?: ""
                 // multi-line input
                 nameBinding?.editName?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 // Turning off horizontal scrolling and lifting the line cap lets the text wrap
@@ -271,7 +271,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                     if (TextUtils.isEmpty(name)) {
                         // An empty name falls back to the hint, which this mode shows in the
                         // field. The fallback value is what gets sent and posted.
-                        name = settingNameActivityVM?.hint ?: ""
+                        name = settingNameActivityVM?.hint?.get() ?: ""
                     }
                     //Modify couple name with new name
                     val finalName = name

@@ -101,15 +101,15 @@ class RoomGameModeSwitchFragment2: BaseFragment() {
 
         override fun onConfirm() {
             val vm = getActivityViewModel(WebViewFragmentViewModel::class.java)
-            vm.configure(
+            vm.show(
                 url = "https://app.example/game_award_rule.html",
-                needBackground = false,
-                colorId = ResourceUtils.getColor(R.color.color_232329)
+                showTitle = false,
+                backgroundColor = ResourceUtils.getColor(R.color.color_232329)
             )
             // The showing flag blocks a second WebViewFragment. It is set before showNow, so
             // repeated taps are ignored. showNow commits the fragment synchronously.
-            if (vm.getShowingState().value != true) {
-                vm.getShowingState().value = true
+            if (vm.isShowWebView().value != true) {
+                vm.isShowWebView().value = true
                 ActivityTracker.getCurrentActivity()?.get()?.let {
                     if (it is FragmentActivity) {
                         val webViewFragment = WebViewFragment()
