@@ -474,7 +474,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             if ((dirtyFlags & 0x201001L) != 0L) {
                 ObservableFloat progressField;
                 if (viewModel != null) {
-                    progressField = viewModel.getProgress();
+                    progressField = viewModel.getKeyboardOffset();
                 } else {
                     progressField = null;
                 }
@@ -491,7 +491,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             if (showIdFlags != 0L) {
                 ObservableField<String> showIdField;
                 if (viewModel != null) {
-                    showIdField = viewModel.getShowId();
+                    showIdField = viewModel.getShowUsernameField();
                 } else {
                     showIdField = null;
                 }
@@ -517,7 +517,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             if (typeFlags != 0L) {
                 ObservableInt typeIndexField;
                 if (viewModel != null) {
-                    typeIndexField = viewModel.getSelectedTypeIndex();
+                    typeIndexField = viewModel.getTypeIndex();
                 } else {
                     typeIndexField = null;
                 }
@@ -596,7 +596,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             if (visibleFlags != 0L) {
                 ObservableBoolean showAvatarField;
                 if (viewModel != null) {
-                    showAvatarField = viewModel.getShowAvatar();
+                    showAvatarField = viewModel.getShowAvatarField();
                 } else {
                     showAvatarField = null;
                 }
@@ -620,7 +620,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             }
             if ((dirtyFlags & 0x211080L) != 0L) {
                 if (viewModel != null) {
-                    selectedMedia = viewModel.getSelectedMedia();
+                    selectedMedia = viewModel.getMediaList();
                 } else {
                     selectedMedia = null;
                 }
@@ -655,7 +655,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             if (displayNameFlags != 0L) {
                 ObservableField<String> displayNameField;
                 if (viewModel != null) {
-                    displayNameField = viewModel.getDisplayName();
+                    displayNameField = viewModel.getShowNameField();
                 } else {
                     displayNameField = null;
                 }
@@ -809,7 +809,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
             ObservableArrayMap<String, String> uploadResults;
             if (viewModel != null) {
                 uploadResults = viewModel.getUploadResults();
-                selectedMedia = viewModel.getSelectedMedia();
+                selectedMedia = viewModel.getMediaList();
             } else {
                 uploadResults = null;
             }

@@ -291,7 +291,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
             if ((dirtyFlags & 0x1041L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.stateFlag
-                        stateFlag = viewModel.getStateFlag();
+                        stateFlag = viewModel.isOwner();
                     }
                 // Registering before reading sends later flag changes to onFieldChange as field 0.
                 // A null flag drops the old registration.
@@ -319,7 +319,7 @@ public class ActivitySettingCirclePrivacyBindingImpl extends ActivitySettingCirc
             if ((dirtyFlags & 0x1274L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.userInfo
-                            viewModelUserInfoField = viewModel.getUserInfo();
+                            viewModelUserInfoField = viewModel.getOwnerInfo();
                         }
                 updateRegistration(5, viewModelUserInfoField);
 

@@ -239,15 +239,15 @@ public class ActivitySettingMemberBindingImpl extends ActivitySettingMemberBindi
             // 0xb1 includes 0x20 because the adapter is handed over in the same call as the list.
             if ((dirtyFlags & 0xb1L) != 0) {
                 if (viewModel != null) {
-                    viewModelMembers = viewModel.getMembers();
-                    viewModelGenMemberListCallBack = viewModel.genMemberListCallBack();
+                    viewModelMembers = viewModel.getMemberList();
+                    viewModelGenMemberListCallBack = viewModel.getMemberDiffCallback();
                 }
                 updateRegistration(0, viewModelMembers);
             }
             if ((dirtyFlags & 0x92L) != 0) {
                 ObservableInt viewModelBackgroundColor = null;
                 if (viewModel != null) {
-                    viewModelBackgroundColor = viewModel.getBackgroundColor();
+                    viewModelBackgroundColor = viewModel.getBgColor();
                 }
                 updateRegistration(1, viewModelBackgroundColor);
                 if (viewModelBackgroundColor != null) {
@@ -257,7 +257,7 @@ public class ActivitySettingMemberBindingImpl extends ActivitySettingMemberBindi
             if ((dirtyFlags & 0x94L) != 0) {
                 ObservableBoolean viewModelBarVisible = null;
                 if (viewModel != null) {
-                    viewModelBarVisible = viewModel.getBarVisible();
+                    viewModelBarVisible = viewModel.isOwner();
                 }
                 updateRegistration(2, viewModelBarVisible);
                 boolean viewModelBarVisibleGet = false;
@@ -287,7 +287,7 @@ public class ActivitySettingMemberBindingImpl extends ActivitySettingMemberBindi
         // outside edit mode the header shows the member count
         if ((dirtyFlags & 0x400L) != 0) {
             if (viewModel != null) {
-                viewModelMembers = viewModel.getMembers();
+                viewModelMembers = viewModel.getMemberList();
             }
             // Re-registered here so that list changes keep marking 0x1 even when only edit mode
             // triggered this pass.

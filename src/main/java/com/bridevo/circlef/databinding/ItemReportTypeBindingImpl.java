@@ -169,7 +169,7 @@ public class ItemReportTypeBindingImpl extends ItemReportTypeBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.selectedIndex
-                    viewModelSelectedIndex = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getTypeIndex();
                 }
                 // This is re-registered on every pass because a new view model may return a
                 // different observable. null removes the listener.

@@ -381,11 +381,11 @@ public class ItemShowLocFlagSettingBindingImpl extends ItemShowLocFlagSettingBin
 
                 if (selectItem != null) {
                     // read selectItem.optionText
-                    selectItemOptionText = selectItem.getOptionText();
+                    selectItemOptionText = selectItem.getOption();
                     // read selectItem.iconResId
-                    selectItemIconResId = selectItem.getIconResId();
+                    selectItemIconResId = selectItem.getIconSrc();
                     // read selectItem.hintText
-                    selectItemHintText = selectItem.getHintText();
+                    selectItemHintText = selectItem.getHint();
                 }
 
 

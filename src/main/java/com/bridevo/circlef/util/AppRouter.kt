@@ -339,10 +339,10 @@ object AppRouter {
                 val top=ref?.get()
                 if(top!=null&&top is BaseActivity<*,*>){
                     val gardenShowViewModel=top.getActivityViewModel(GardenShowViewModel::class.java)
-                    if(gardenShowViewModel.isShowing().value!=true){
-                        gardenShowViewModel.isShowing().value=true
+                    if(gardenShowViewModel.mainShow.value!=true){
+                        gardenShowViewModel.mainShow.value=true
                         GardenHomeFragment().showInCurrentActivity("GardenHomeFragment"){
-                            if(gardenShowViewModel.isShowing().value==true) gardenShowViewModel.isShowing().value=false
+                            if(gardenShowViewModel.mainShow.value==true) gardenShowViewModel.mainShow.value=false
                         }
                     }
                 } else defaultHandle(isFromPush,uri,context,defaultCallback)

@@ -7,6 +7,6 @@ import com.bridevo.circlef.ui.gardenworkshop.viewmodel.GardenShowViewModel
  */
 class DismissGardenShowDialog(private val gardenVM: GardenShowViewModel) : () -> Unit {
     override fun invoke() {
-        gardenVM.dialogVisible().value = false
+        gardenVM.mainShow.value = false
     }
 }

@@ -459,6 +459,13 @@ object PreferencesTool {
 
     fun setTogetherGaNoticeRead(isRead: Boolean) = commitValue(togetherGaNoticeRead, isRead)
 
+    /** 跳过引导：各个引导弹窗都记为已显示 */
+    fun setGuideSkipped() {
+        commitValue(guideDialogMainNow, true)
+        commitValue(guideDialogMainPhoto, true)
+        commitValue(guideDialogMainSetting, true)
+    }
+
     fun getDeviceId(): String = getString(deviceId)
 
     /**

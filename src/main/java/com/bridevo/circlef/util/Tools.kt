@@ -906,4 +906,12 @@ object Tools {
             ""
         }
     }
+
+    /** 提示当前版本不支持此功能：在当前的 FragmentActivity 上弹出升级提示 */
+    @JvmStatic
+    fun showErrorUpgradeDialog() {
+        (ActivityTracker.getCurrentActivityRef()?.get() as? androidx.fragment.app.FragmentActivity)?.let {
+            com.bridevo.circlef.ui.common.dialog.ErrorUpgradeDialog().showNow(it.supportFragmentManager, "upgradeDialog")
+        }
+    }
 }

@@ -32,7 +32,7 @@ class JiGuangMsgReceiver : JPushMessageReceiver() {
             this,
             "onRegister registrationId:$registrationId"
         )
-        UserUtils.setRegistrationId(registrationId)
+        UserUtils.saveDeviceToken(registrationId)
     }
 
     /**根据推送附加数据设置角标*/

@@ -74,7 +74,7 @@ class RewardVideoAdActivity : BaseActivity() {
                     layoutParams.topMargin = Tools.getStatusHeight(it) + ResourceUtils.getDimenPixel(R.dimen.space_44)
                     val tvExit = TextView(it)
                     tvExit.text = ResourceUtils.getString(R.string.screen_projection_exit)
-                    ViewBindingAdapter2.setStyle(
+                    ViewBindingAdapter2.setShapeBackground(
                         tvExit, ResourceUtils.getColor(
                             R.color.color_00_alpha_60
                         ),
@@ -193,9 +193,9 @@ class RewardVideoAdActivity : BaseActivity() {
                                         )
                                     ToastMessage.showToastWithIconTitleContent(
                                         App.context,
-                                        R.drawable.icon_task_center_toast_coin,
                                         ResourceUtils.getString(R.string.look_over),
-                                        toastTitle.toString()
+                                        toastTitle.toString(),
+                                        R.drawable.icon_task_center_toast_coin
                                     )
                                 }
                             } else {

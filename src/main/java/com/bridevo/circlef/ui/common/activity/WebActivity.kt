@@ -391,7 +391,7 @@ class WebActivity : BaseActivity() {
             menuDialog.setMenuDatas(menuList)
             menuDialog.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {
-                    if (menuList[position].menuText2 == menuText2) {
+                    if (menuList[position].menuText == menuText2) {
                         if (!TextUtils.isEmpty(webImageUrl)) {
                             Tools.toBrowserByUrl(this@WebActivity, webImageUrl)
                         } else if (null != webView) {

@@ -85,7 +85,7 @@ class ReportSelectMediaAdapter(
                                     positiveButtonText = ResourceUtils.getString(R.string.confirm2)
                                 )
                                 val dialog = SelectMediaDataBindingDialog()
-                                (context as BaseActivity).fragmentManagerOrNull()?.let {
+                                (context as BaseActivity).supportFragmentManager.let {
                                     // If no fragment manager is available the dialog is not shown;
                                     // showNow commits it immediately under this tag.
                                     dialog.showNow(it, "SelectMediaDataBindingDialog")

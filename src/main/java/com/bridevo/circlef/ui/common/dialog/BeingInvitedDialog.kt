@@ -79,8 +79,8 @@ class BeingInvitedDialog : BaseDialogFragment() {
             userId = event?.userId ?: ""
             HttpService.doHttpRequest(CircleApiRepository
                 .getUserInfoInGroup(groupCode, userId), object :
-                HttpCallback<UserInfoSimple?>() {
-                override fun onSuccess(dataBean: Response<UserInfoSimple?>) {
+                HttpCallback<UserInfoSimple>() {
+                override fun onSuccess(dataBean: Response<UserInfoSimple>) {
                     val lastHeadImg: String? = dataBean.data?.headImg
                     if (lastHeadImg != null) {
                         // Avatar and name live inside the included view_invite_code layout, so the
@@ -89,7 +89,7 @@ class BeingInvitedDialog : BaseDialogFragment() {
                                 view?.findViewById<View>(R.id.view_invite_code)
                                         ?.findViewById<View>(R.id.iv_user_avatar) as ImageView?
                         if (imageView != null) {
-                            GlideUtils.loadCenterCropImageView(currentActivity,
+                            GlideUtils.loadImageView(currentActivity,
                                     UserUtils.getAvatarUrl(lastHeadImg), imageView)
                         };
                     }
@@ -136,10 +136,10 @@ class BeingInvitedDialog : BaseDialogFragment() {
                 CircleCode(circleCode)
         HttpService.doHttpRequest(
                         CircleApiRepository
-                                .getGroupInfoByGroupCode(circleCodeBody), object : HttpCallback<CircleInfo?>(
+                                .getGroupInfoByGroupCode(circleCodeBody), object : HttpCallback<CircleInfo>(
                 currentActivity
                 ) {
-                    override fun onSuccess(dataBean: Response<CircleInfo?>) {
+                    override fun onSuccess(dataBean: Response<CircleInfo>) {
                         val circleInfo = dataBean.data as CircleInfo
                         // This counts members who still exist and whose userName matches the
                         // current user. Every member must carry isExist, because a null value

@@ -40,7 +40,7 @@ class PermissionSettingDialog : BaseDialogFragment(), View.OnClickListener {
         val dialogView =
             LayoutInflater.from(getCurrentActivity()).inflate(R.layout.dialog_permission_setting, null)
         // Binding must come before initView, because tvGoSetting is dereferenced with !!.
-        FragmentViewUtils.bindView(this, dialogView)
+        FragmentViewUtils.inject(this, dialogView)
         mDialog = initDialogStyle(dialogView)
         initView()
         return mDialog!!

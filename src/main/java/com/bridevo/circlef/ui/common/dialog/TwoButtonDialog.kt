@@ -20,6 +20,6 @@ class TwoButtonDialog : BaseDataBindingDialogFragment() {
             dismiss()
         }
         // Falls back to cancelable when no value is available.
-        isCancelable = dialogViewModel?.cancelable ?: true
+        isCancelable = dialogViewModel?.isCancelable ?: true
     }
 }

@@ -47,7 +47,7 @@ class WebViewFragment : BaseDataBindingDialogFragment2() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding<FragmentWebViewBinding>()?.let { binding ->
+        (getBinding() as? FragmentWebViewBinding)?.let { binding ->
             if (!TextUtils.isEmpty(fragmentVM?.url)) {
                 if (
                     !fragmentVM?.url!!.toLowerCase().startsWith("https://") &&
@@ -120,7 +120,7 @@ class WebViewFragment : BaseDataBindingDialogFragment2() {
     }
 
     fun loadUrlByType(url: String) {
-        getBinding<FragmentWebViewBinding>()?.let { viewBinding ->
+        (getBinding() as? FragmentWebViewBinding)?.let { viewBinding ->
             if (url.endsWith(".jpg") || url.endsWith(".png")) {
                 viewBinding.webView.loadDataWithBaseURL(
                     null,

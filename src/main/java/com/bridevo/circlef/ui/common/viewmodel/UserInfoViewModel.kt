@@ -27,6 +27,7 @@ import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.ui.main.event.UserInfoGetAllEvent
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -173,8 +174,8 @@ class UserInfoViewModel : ViewModel() {
         // request has started.
         this.userName.set("${data.userName}")
         this.isUserLogin.value = true
-        App.getViewModel(SharedDataViewModel::class.java)?.userLoginFrom(loginFrom)
-        App.getViewModel(SharedDataViewModel::class.java)?.userOneClickBindYes(isOneClickBindYes)
+        App.getViewModel(SharedDataViewModel::class.java)?.userLoginFrom = loginFrom
+        App.getViewModel(SharedDataViewModel::class.java)?.userOneClickBindYes = isOneClickBindYes
 
         // A null hasRegisterBefore is treated as a new user. Only an explicit true takes the
         // returning-user branch.
@@ -185,7 +186,7 @@ class UserInfoViewModel : ViewModel() {
             ToastMessage.show(
                 App.getContext(),
                 ResourceUtils.getString(R.string.register_suc))
-            App.getViewModel(SharedDataViewModel::class.java)?.userType("new_user")
+            App.getViewModel(SharedDataViewModel::class.java)?.userType = "new_user"
             ALiYunLog.userInitialize("registration_time", System.currentTimeMillis())
             ALiYunLog.addLogNewInstallUser("logon_suc", loginFrom, isOneClickBindYes)
             // Only qq_login and wechat_login send the second event. Other values, including the
@@ -207,12 +208,12 @@ class UserInfoViewModel : ViewModel() {
                     "new_user"
                 )
             }
-            FileUtil.saveStringToFile("newUserDialog", GSONUtils.toJson(data.newDialogContent))
+            FileUtil.saveCacheFileStr("newUserDialog", GSONUtils.toJson(data.newDialogContent))
         } else {
             val lauduaMap = HashMap<String, String>()
             lauduaMap["userid"] = data.userName ?: ""
             MobclickAgent.onEvent(context, "__login", lauduaMap)
-            App.getViewModel(SharedDataViewModel::class.java)?.userType("old_user")
+            App.getViewModel(SharedDataViewModel::class.java)?.userType = "old_user"
             ALiYunLog.addLogNewInstallUser("login_suc", loginFrom, isOneClickBindYes)
 
             if (loginFrom.equals("qq_login")) {
@@ -303,6 +304,7 @@ class UserInfoViewModel : ViewModel() {
                         membersMap[groupCode]?.clear()
                     }
                     membersMap[groupCode]?.addAll(userInfoList)
+                    EventBusUtils.postEvent(UserInfoGetAllEvent())
                 }
             }
         }

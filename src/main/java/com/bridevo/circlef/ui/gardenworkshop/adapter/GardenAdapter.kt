@@ -25,7 +25,7 @@ class GardenAdapter(
         // The view model is held weakly; once it is gone, get() yields null and clicks do nothing.
         binding?.viewModel = exchangeVMWR?.get()
         // Every item is bound as selected.
-        binding?.isSelected = true
+        binding?.selected = true
 
         binding?.root?.setOnClickListener {
             exchangeVMWR?.get()?.selectWare?.set(ware)

@@ -59,8 +59,8 @@ class DailyRankFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // The test is true when the value is null or true, so it writes false only when it is not
         // already false, which avoids a redundant update to observers.
-        if (showVM?.dailyRankVisible?.value != false) {
-            showVM?.dailyRankVisible?.value = false
+        if (showVM?.dailyRankShow?.value != false) {
+            showVM?.dailyRankShow?.value = false
         }
     }
 

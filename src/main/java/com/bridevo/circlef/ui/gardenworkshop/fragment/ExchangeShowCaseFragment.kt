@@ -75,8 +75,8 @@ class ExchangeShowCaseFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Null also counts as showing, so it ends up false; skipping an equal value avoids
         // notifying observers again.
-        if (showVM?.showCaseShowing?.value != false) {
-            showVM?.showCaseShowing?.value = false
+        if (showVM?.exchangeShow?.value != false) {
+            showVM?.exchangeShow?.value = false
         }
     }
 

@@ -49,7 +49,7 @@ class GardenExchangeResultFragment : BaseDataBindingDialogFragment2() {
         fragmentVM?.resultFlag?.set(1)
         // Writes only when the flag is not already false, so a null or true value is reset without
         // notifying observers again.
-        if (showVM?.showExchangeResult?.value != false) showVM?.showExchangeResult?.value = false
+        if (showVM?.resultShowing?.value != false) showVM?.resultShowing?.value = false
     }
 
     override fun changeNormalStyleID(): Int {

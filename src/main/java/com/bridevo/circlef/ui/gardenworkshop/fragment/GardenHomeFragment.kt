@@ -128,7 +128,7 @@ class GardenHomeFragment : BaseDataBindingDialogFragment2() {
             // Clears any previous watering animation before reloading; loadData is called with a
             // null anchorId here.
             waterAnimationUrl?.set(null)
-            loadData(anchorId = null)
+            loadData(null)
         }
         showVM?.run {
             // mainShow is the single close signal: whoever sets it to false (close, back key,

@@ -64,7 +64,7 @@ class GardenLeveFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Resets showLevel only when it is not already false, so observers are not notified with a
         // repeated false.
-        if (showVM?.showLevel?.value != false) showVM?.showLevel?.value = false
+        if (showVM?.levelShow?.value != false) showVM?.levelShow?.value = false
     }
 
     override fun changeNormalStyleID(): Int {

@@ -40,7 +40,7 @@ class GardenRuleFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Resets showRule on any dismissal; the guard skips the write when it is already false, so
         // observers see no repeat.
-        if (showVM?.showRule?.value != false) showVM?.showRule?.value = false
+        if (showVM?.ruleShow?.value != false) showVM?.ruleShow?.value = false
     }
 
     override fun changeNormalStyleID(): Int {

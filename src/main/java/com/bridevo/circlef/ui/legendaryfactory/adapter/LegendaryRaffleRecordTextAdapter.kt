@@ -9,7 +9,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemLegendaryTextSwitcherBinding
 import com.bridevo.circlef.http.entity.response.RaffleDrawRecord
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
-import com.bridevo.circlef.util.hasIndex
+import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.widget.rolingtext.RollingText
 
 class LegendaryRaffleRecordTextAdapter(
@@ -44,7 +44,7 @@ class LegendaryRaffleRecordTextAdapter(
         }
         // A new binding is appended at the end, so it sits at `index` only when `index` equals the
         // current cache size.
-        if (!bindingList.hasIndex(index)) {
+        if (!GSONUtils.hasIndex(bindingList, index)) {
             bindingList.add(binding)
         }
         // The record comes from `viewType`, not `index`, so one cached binding can show different

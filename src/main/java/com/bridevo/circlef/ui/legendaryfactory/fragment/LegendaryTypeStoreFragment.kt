@@ -58,8 +58,8 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
 
         legendaryTypeStoreVM?.setOnShowSoftListener {
-            DebugLog.log("LegendaryTypeStoreFragment", "showSoft:${legendaryTypeStoreVM?.exchangeNum()?.get()}")
-            legendaryStoreVM?.showSoftCallback()?.invoke(legendaryTypeStoreVM?.exchangeNum()?.get())
+            DebugLog.log("LegendaryTypeStoreFragment", "showSoft:${legendaryTypeStoreVM?.exchangeNum?.get()}")
+            legendaryStoreVM?.showSoftCallback()?.invoke(legendaryTypeStoreVM?.exchangeNum?.get())
         }
 
         val loadingTypeViewModel = getLoadingVM()
@@ -96,7 +96,7 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
         // Registered on every resume. Count changes from the activity-level store ViewModel are
         // written into this fragment's ViewModel, truncated to Int.
         legendaryStoreVM?.setOnExchangeNumChanged {
-            legendaryTypeStoreVM?.exchangeNum()?.set(it.toInt())
+            legendaryTypeStoreVM?.exchangeNum?.set(it.toInt())
         }
     }
 
@@ -108,10 +108,10 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
         fun minusExchangeNum() {
             // With no current value this starts at 1, so the result is 0, which the clamp below
             // lifts back to 1.
-            var exchangeNum = legendaryTypeStoreVM?.exchangeNum()?.get() ?: 1
+            var exchangeNum = legendaryTypeStoreVM?.exchangeNum?.get() ?: 1
             exchangeNum -= 1
             // The count never drops below 1.
-            legendaryTypeStoreVM?.exchangeNum()?.set(max(1, exchangeNum))
+            legendaryTypeStoreVM?.exchangeNum?.set(max(1, exchangeNum))
         }
 
         /**
@@ -119,14 +119,14 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
          * confirm().
          */
         fun plusExchangeNum() {
-            var exchangeNum = legendaryTypeStoreVM?.exchangeNum()?.get() ?: 1
+            var exchangeNum = legendaryTypeStoreVM?.exchangeNum?.get() ?: 1
             exchangeNum += 1
-            legendaryTypeStoreVM?.exchangeNum()?.set(exchangeNum)
+            legendaryTypeStoreVM?.exchangeNum?.set(exchangeNum)
         }
 
         fun confirm() {
             val exchangeStore = legendaryTypeStoreVM?.selectedGift()?.get()
-            val exchangeNum = legendaryTypeStoreVM?.exchangeNum()?.get()
+            val exchangeNum = legendaryTypeStoreVM?.exchangeNum?.get()
             val gemNum = legendaryTypeStoreVM?.selectedGift()?.get()?.stoneID
             val gemstone = LegendaryStoreHelper.findGemstoneById(gemNum, myGemVM?.gemstones())
 
@@ -139,7 +139,7 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
                 val gemNumTemp = legendaryTypeStoreVM?.selectedGift()?.get()?.stoneID
                 // 上报
                 val costPrice = (legendaryTypeStoreVM?.selectedGift()?.get()?.cost ?: 0L) *
-                        (legendaryTypeStoreVM?.exchangeNum()?.get() ?: 0)
+                        (legendaryTypeStoreVM?.exchangeNum?.get() ?: 0)
                 val bizType = when (legendaryTypeStoreVM?.stoneType()) {
                     1 -> "blue_store"
                     2 -> "gold_store"

@@ -20,7 +20,7 @@ class SmeltRecordFragment : BaseLoadingFragment() {
             .bindIfAbsent(32, SmeltRecordAdapter(hostContext()))
             .bindIfAbsent(430, OnRefreshListener {
                 // 请求
-                activityVM?.requestSmeltRecords(false, RefreshRequestCallback(it)
+                activityVM?.loadDataList(false, RefreshRequestCallback(it)
                 )
             })
     }
@@ -36,7 +36,7 @@ class SmeltRecordFragment : BaseLoadingFragment() {
 
     private fun firstLoad(){
         // The first argument is true for the initial request; refresh passes false.
-        activityVM?.requestSmeltRecords(true ,object : HttpCallback<GetSmeltRecordResp>(){
+        activityVM?.loadDataList(true ,object : HttpCallback<GetSmeltRecordResp>(){
             override fun onSuccess(dataBean: Response<GetSmeltRecordResp>) {
                 super.onSuccess(dataBean)
                 setLoadStatus(18)

@@ -119,7 +119,7 @@ class GroupInfoEditActivity : BaseActivity() {
 
                 if (StringUtils.isNotEmpty(groupInfoVM?.groupInfo?.get()?.groupHeadImg)) {
 
-                    getFragmentManagerOrNull()?.run {
+                    supportFragmentManager.run {
                         ChangeImageDialog().apply {
                             showNow(this@run, "changeImage")
                             initData(34, groupInfoVM?.groupInfo?.get()?.groupHeadImg)
@@ -135,7 +135,7 @@ class GroupInfoEditActivity : BaseActivity() {
 
                     if (StringUtils.isNotEmpty(it)) {
 
-                        ProfileImagePreviewActivity.start(this@GroupInfoEditActivity, it, null, type = 34)
+                        ProfileImagePreviewActivity.start(this@GroupInfoEditActivity, it, null, previewMode = 34)
                     }
                 }
 

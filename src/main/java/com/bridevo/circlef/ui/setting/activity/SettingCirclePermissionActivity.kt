@@ -91,7 +91,7 @@ class SettingCirclePermissionActivity : BaseActivity() {
             override fun onItemClick(position: Int, itemView: View) {
                 if (groupInfoVM?.groupInfo?.get()?.permission == 2 || groupInfoVM?.groupInfo?.get()?.permission == 0) {
                     // 仅权限为 2 或 0 时可切换选项
-                    adapter?.questionSelectedPos = position
+                    adapter?.selectedPos = position
                     adapter?.notifyDataSetChanged()
                 } else if (position == 0) {
                     ToastMessage.showToastWithIcon(
@@ -113,10 +113,10 @@ class SettingCirclePermissionActivity : BaseActivity() {
             // screen just closes.
             if (groupInfoVM?.groupInfo?.get()?.permission != getCirclePermissionBySelectedPos()) {
                 // 用户期望的本地数据和远程数据不一致
-                if (adapter?.questionSelectedPos == 0) {
+                if (adapter?.selectedPos == 0) {
                     // 选中位置 0：直接更新
                     updateGroupPermission()
-                } else if (adapter?.questionSelectedPos == 1) {
+                } else if (adapter?.selectedPos == 1) {
                     // 选中位置 1：先弹出二次确认框
                     showConfirmDialog()
                 } else {
@@ -136,7 +136,7 @@ class SettingCirclePermissionActivity : BaseActivity() {
      * but then finishes without saving.
      */
     private fun getCirclePermissionBySelectedPos(): Int {
-        return if (adapter?.questionSelectedPos == 0) {
+        return if (adapter?.selectedPos == 0) {
             2
         } else {
             1

@@ -66,7 +66,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
             val rootHeight = llRoot.height
 
             // With no focused EditText there is nothing to keep visible, so nothing is scrolled.
-            val et = adapter?.focusedET ?: return@apply
+            val et = adapter?.getFocusedET() ?: return@apply
 
             // EditText 输入框下沿Y坐标
             val location = IntArray(2)
@@ -105,10 +105,10 @@ class SettingGroupBanJoinActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         adapter = SettingSingleSelectAdapter(
             this, dataList = stateViewModel!!.itemDataList,
-            isOwner = App.getViewModel(UserInfoViewModel::class.java)?.getCurrentCircleOwner()?.userName == UserUtils.getMyUserName()
+            hasEditAuthority = App.getViewModel(UserInfoViewModel::class.java)?.getCurrentCircleOwner()?.userName == UserUtils.getMyUserName()
         )
 
-        adapter?.itemViewModel = WeakReference(stateViewModel)
+        adapter?.wrViewModel = WeakReference(stateViewModel)
 
         adapter?.changeLocationCallback = {
             changeLocation()
@@ -120,13 +120,13 @@ class SettingGroupBanJoinActivity : BaseActivity() {
             // match the mapping in the click handler.
             when (banJoin.value) {
                 0, 1 -> {
-                    adapter?.selectEnable = SELECT_FIRST
+                    adapter?.selectedPos = SELECT_FIRST
                 }
                 2 -> {
-                    adapter?.selectEnable = SELECT_THIRD
+                    adapter?.selectedPos = SELECT_THIRD
                 }
                 3 -> {
-                    adapter?.selectEnable = SELECT_SECOND
+                    adapter?.selectedPos = SELECT_SECOND
                 }
             }
         }
@@ -134,20 +134,20 @@ class SettingGroupBanJoinActivity : BaseActivity() {
         // 加入市圈类型初始化状态
         when (stateViewModel?.joinGroupConfirm?.get()) {
             0 -> {
-                adapter?.setSelectedPos(SELECT_FIRST)
+                adapter?.questionSelectedPos = SELECT_FIRST
             }
             1 -> {
                 // The MODE_* values equal the row indexes 0..2, so a mode number selects its own
                 // row.
-                adapter?.setSelectedPos(MODE_CONFIRM)
+                adapter?.questionSelectedPos = MODE_CONFIRM
             }
             2 -> {
-                adapter?.setSelectedPos(MODE_QUESTION)
+                adapter?.questionSelectedPos = MODE_QUESTION
             }
 
             else -> {
                 // 缺省为0
-                adapter?.setSelectedPos(SELECT_FIRST)
+                adapter?.questionSelectedPos = SELECT_FIRST
             }
         }
 
@@ -183,10 +183,10 @@ class SettingGroupBanJoinActivity : BaseActivity() {
             // 设置请求参数初始值
             banJoin.value = groupInfoVM?.groupInfo?.get()?.banJoinGroup ?: 0
 
-            banJoinObservable.observe(this@SettingGroupBanJoinActivity, {
-                val selectPos = adapter?.selectEnable ?: 0
+            banJoin.observe(this@SettingGroupBanJoinActivity, {
+                val selectPos = adapter?.selectedPos ?: 0
                 adapter?.apply {
-                    selectEnable = when (it) {
+                    selectedPos = when (it) {
                         0, 1 -> SELECT_FIRST
                         2 -> SELECT_THIRD
                         3 -> SELECT_SECOND
@@ -198,7 +198,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
                 // enabled state.
                 adapter?.notifyItemChanged(selectPos)
                 // 刷新控件是否可用
-                adapter?.notifyItemChanged(adapter?.selectEnable ?: 0)
+                adapter?.notifyItemChanged(adapter?.selectedPos ?: 0)
             })
         }
 
@@ -246,7 +246,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
 
         // 根据当前设置初始化可用选项
         val banJoinGroup = groupInfoVM?.groupInfo?.get()?.banJoinGroup
-        adapter?.selectEnable = when (banJoinGroup) {
+        adapter?.selectedPos = when (banJoinGroup) {
             0, 1 -> SELECT_FIRST
             2 -> SELECT_THIRD
             3 -> SELECT_SECOND

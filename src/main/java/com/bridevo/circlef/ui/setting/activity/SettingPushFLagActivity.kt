@@ -34,30 +34,30 @@ class SettingPushFLagActivity : BaseActivity(){
         // Each bit set in pushFlag turns that notification off, so a switch is checked when its
         // bit is clear. For example, pushFlag 5 (bits 0x1 and 0x4) leaves only the message switch
         // checked. A missing user info counts as 0, which turns every switch on.
-        settingPushFlagRequestViewModel?.isInvitedSwitchChecked()
+        settingPushFlagRequestViewModel?.isInvitedSwitchChecked
             ?.set(!(pushFlag and 0x00000001 == 0x00000001))
-        settingPushFlagRequestViewModel?.isMessageSwitchChecked()
+        settingPushFlagRequestViewModel?.isMessageSwitchChecked
             ?.set(!(pushFlag and 0x00000002 == 0x00000002))
-        settingPushFlagRequestViewModel?.isOnlineSwitchChecked()
+        settingPushFlagRequestViewModel?.isOnlineSwitchChecked
             ?.set(!(pushFlag and 0x00000004 == 0x00000004))
 
 
         // These callbacks are added only after the initial values are set, so loading the screen
         // sends no update.
-        settingPushFlagRequestViewModel?.isInvitedSwitchChecked()
+        settingPushFlagRequestViewModel?.isInvitedSwitchChecked
             ?.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    val isSwitching = settingPushFlagRequestViewModel?.isInvitedSwitchChecking()
+                    val isSwitching = settingPushFlagRequestViewModel?.isInvitedSwitchChecking
                     // The update is sent only when the matching "checking" flag is missing or
                     // false. A change made while that flag is set sends no new request.
                     if (settingPushFlagRequestViewModel == null || isSwitching == null || !isSwitching.get()) {
                         settingPushFlagRequestViewModel?.let {
                             it.updatePushFlag(
                                 this@SettingPushFLagActivity,
-                                settingPushFlagRequestViewModel?.isInvitedSwitchChecked(),
-                                !(settingPushFlagRequestViewModel?.isInvitedSwitchChecked()?.get() ?: false),
-                                settingPushFlagRequestViewModel?.isInvitedSwitchChecking()
+                                settingPushFlagRequestViewModel?.isInvitedSwitchChecked,
+                                !(settingPushFlagRequestViewModel?.isInvitedSwitchChecked?.get() ?: false),
+                                settingPushFlagRequestViewModel?.isInvitedSwitchChecking
                             )
                         }
                     }
@@ -71,18 +71,18 @@ class SettingPushFLagActivity : BaseActivity(){
             })
 
         // Same flow as the invited switch, using the message switch's own flags.
-        settingPushFlagRequestViewModel?.isMessageSwitchChecked()
+        settingPushFlagRequestViewModel?.isMessageSwitchChecked
             ?.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    val isSwitching = settingPushFlagRequestViewModel?.isMessageSwitchChecking()
+                    val isSwitching = settingPushFlagRequestViewModel?.isMessageSwitchChecking
                     if (settingPushFlagRequestViewModel == null || isSwitching == null || !isSwitching.get()) {
                         settingPushFlagRequestViewModel?.let {
                             it.updatePushFlag(
                                 this@SettingPushFLagActivity,
-                                settingPushFlagRequestViewModel?.isMessageSwitchChecked(),
-                                !(settingPushFlagRequestViewModel?.isMessageSwitchChecked()?.get() ?: false),
-                                settingPushFlagRequestViewModel?.isMessageSwitchChecking()
+                                settingPushFlagRequestViewModel?.isMessageSwitchChecked,
+                                !(settingPushFlagRequestViewModel?.isMessageSwitchChecked?.get() ?: false),
+                                settingPushFlagRequestViewModel?.isMessageSwitchChecking
                             )
                         }
                     }
@@ -94,18 +94,18 @@ class SettingPushFLagActivity : BaseActivity(){
             })
 
         // Same flow as the invited switch, using the online switch's own flags.
-        settingPushFlagRequestViewModel?.isOnlineSwitchChecked()
+        settingPushFlagRequestViewModel?.isOnlineSwitchChecked
             ?.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    val isSwitching = settingPushFlagRequestViewModel?.isOnlineSwitchChecking()
+                    val isSwitching = settingPushFlagRequestViewModel?.isOnlineSwitchChecking
                     if (settingPushFlagRequestViewModel == null || isSwitching == null || !isSwitching.get()) {
                         settingPushFlagRequestViewModel?.let {
                             it.updatePushFlag(
                                 this@SettingPushFLagActivity,
-                                settingPushFlagRequestViewModel?.isOnlineSwitchChecked(),
-                                !(settingPushFlagRequestViewModel?.isOnlineSwitchChecked()?.get() ?: false),
-                                settingPushFlagRequestViewModel?.isOnlineSwitchChecking()
+                                settingPushFlagRequestViewModel?.isOnlineSwitchChecked,
+                                !(settingPushFlagRequestViewModel?.isOnlineSwitchChecked?.get() ?: false),
+                                settingPushFlagRequestViewModel?.isOnlineSwitchChecking
                             )
                         }
                     }
@@ -131,7 +131,7 @@ class SettingPushFLagActivity : BaseActivity(){
             // isOpenCircle is true only for permission 2. It is left unchanged when there is no
             // group info.
             it.groupInfo.get()?.let { circleInfo ->
-                settingPushFlagRequestViewModel?.isOpenCircle()
+                settingPushFlagRequestViewModel?.isOpenCircle
                     ?.set(circleInfo.permission == 2)
             }
         }

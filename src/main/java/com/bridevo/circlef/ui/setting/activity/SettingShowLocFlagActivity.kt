@@ -62,8 +62,8 @@ class SettingShowLocFlagActivity : BaseActivity() {
             }
             list.add(
                 SettingSingleSelectAdapter.ItemData(
-                    title = optionArray[i],
-                    description = hintArray[i]
+                    option = optionArray[i],
+                    hint = hintArray[i]
                 )
             )
             // Maps each flag to its row in the list, not to i. When option 0 is skipped, the rows
@@ -71,12 +71,12 @@ class SettingShowLocFlagActivity : BaseActivity() {
             activityViewModel?.flagPosMap?.put(valueArray[i], list.size - 1)
         }
 
-        adapter = SettingSingleSelectAdapter(this, itemDatas = list)
+        adapter = SettingSingleSelectAdapter(this, dataList = list)
         activityViewModel?.flagPosMap?.let {
             // A flag with no entry in the map (such as the fallback 0, or flag 1 when its option
             // was skipped) leaves no row preselected.
             it[activityViewModel?.showLocFlag?.value ?: 0]?.let { pos ->
-                adapter?.setQuestionSelectedPos(pos)
+                adapter?.selectedPos = pos
             }
         }
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
@@ -124,15 +124,14 @@ class SettingShowLocFlagActivity : BaseActivity() {
         activityViewModel?.showLocFlag?.observe(this) {
             // The old position is read before it is replaced, so both the old and new rows get
             // redrawn.
-            val lastPos = adapter?.questionSelectedPos ?: 0
-            adapter?.setQuestionSelectedPos(
+            val lastPos = adapter?.selectedPos ?: 0
+            adapter?.selectedPos =
                 activityViewModel?.flagPosMap?.get(
                     it ?: return@observe
                 ) ?: return@observe
-            )
             //refresh ui
             adapter?.notifyItemChanged(lastPos)
-            adapter?.notifyItemChanged(adapter?.questionSelectedPos ?: 0)
+            adapter?.notifyItemChanged(adapter?.selectedPos ?: 0)
         }
     }
 

@@ -63,7 +63,7 @@ class SettingShowStatusFlagActivity : BaseActivity() {
         })
 
         val weakCallback = WeakReference(this)
-        showStatusFlagViewModel?.locSwitchChecked?.addOnPropertyChangedCallback(object :
+        showStatusFlagViewModel?.isLocSwitchChecked?.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // If the activity is gone, only the transition is skipped. The location flag is
@@ -80,7 +80,7 @@ class SettingShowStatusFlagActivity : BaseActivity() {
                     TransitionManager.beginDelayedTransition(viewBind.rootLayout, transition)
                 }
 
-                showStatusFlagViewModel?.locSwitchChecked?.let { obc ->
+                showStatusFlagViewModel?.isLocSwitchChecked?.let { obc ->
                     val isChecked = obc.get()
                     // A checked switch maps to location flag 2, an unchecked one to 3.
                     val shareLocFlag = if (isChecked) {
@@ -93,10 +93,10 @@ class SettingShowStatusFlagActivity : BaseActivity() {
             }
         })
 
-        showStatusFlagViewModel?.batterySwitchChecked?.addOnPropertyChangedCallback(object :
+        showStatusFlagViewModel?.isBatterySwitchChecked?.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                showStatusFlagViewModel?.batterySwitchChecked?.let { oc ->
+                showStatusFlagViewModel?.isBatterySwitchChecked?.let { oc ->
                     val isChecked = oc.get()
                     // Battery is bit 4.
                     updateShowStatusFlag(4, isChecked)
@@ -104,24 +104,24 @@ class SettingShowStatusFlagActivity : BaseActivity() {
             }
         })
 
-        showStatusFlagViewModel?.stepSwitchChecked?.addOnPropertyChangedCallback(object :
+        showStatusFlagViewModel?.isStepSwitchChecked?.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                showStatusFlagViewModel?.stepSwitchChecked?.let { oc ->
+                showStatusFlagViewModel?.isStepSwitchChecked?.let { oc ->
                     val isChecked = oc.get()
-                    // Steps is bit 1.
-                    updateShowStatusFlag(1, isChecked)
+                    // Steps is bit 2.
+                    updateShowStatusFlag(2, isChecked)
                 }
             }
         })
 
-        showStatusFlagViewModel?.weatherSwitchChecked?.addOnPropertyChangedCallback(object :
+        showStatusFlagViewModel?.isWeatherSwitchChecked?.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                showStatusFlagViewModel?.weatherSwitchChecked?.let { oc ->
+                showStatusFlagViewModel?.isWeatherSwitchChecked?.let { oc ->
                     val isChecked = oc.get()
-                    // Weather is bit 2.
-                    updateShowStatusFlag(2, isChecked)
+                    // Weather is bit 1.
+                    updateShowStatusFlag(1, isChecked)
                 }
             }
         })

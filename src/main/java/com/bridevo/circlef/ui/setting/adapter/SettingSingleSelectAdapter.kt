@@ -26,7 +26,7 @@ class SettingSingleSelectAdapter(
     dataList: List<ItemData>,
     private val selectEnable:Boolean= true,
     private val hasEditAuthority:Boolean = true
-) : SimpleBaseBindingAdapter<ItemData, ItemShowLocFlagSettingBinding>
+) : SimpleBaseBindingAdapter<SettingSingleSelectAdapter.ItemData, ItemShowLocFlagSettingBinding>
     (context, R.layout.item_show_loc_flag_setting, dataList) {
 
     /**

@@ -45,7 +45,7 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.util.hasItemAt
+import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -73,7 +73,7 @@ class CircleSettingFragment : BaseFragment() {
             override fun onItemClick(position: Int, view: View) {
                 // The position is checked against memberList before get, so a stale or
                 // out-of-range click does nothing.
-                settingViewModel?.takeIf { it.memberList.hasItemAt(position) }?.apply {
+                settingViewModel?.takeIf { GSONUtils.hasIndex(it.memberList, position) }?.apply {
                     context?.let {
                         UserProfileActivity.start(it, memberList?.get(position)?.userName ?: "", true)
                     }
@@ -126,9 +126,9 @@ class CircleSettingFragment : BaseFragment() {
                 if (dataBean.code == 1084) {
                     ToastMessage.showToastWithIconTitleContent(
                         App.context,
-                        R.drawable.icon_toast_close,
                         ResourceUtils.getString(R.string.exit_circle_failed),
-                        dataBean.message
+                        dataBean.message,
+                        R.drawable.icon_toast_close
                     )
                 } else {
                     super.onDefault(dataBean)
@@ -153,9 +153,9 @@ class CircleSettingFragment : BaseFragment() {
         val owner = settingViewModel?.isOwner?.get() == true
         val desc = settingViewModel?.let {
             //判断是否群主,并且还有其他玩家
-            if (owner && item && it.memberList.hasItemAt(2)) {
+            if (owner && item && GSONUtils.hasIndex(it.memberList, 2)) {
                 ResourceUtils.getString(R.string.exit_circle_desc_has_other)
-            } else if (owner && !item && it.memberList.hasItemAt(1)) {
+            } else if (owner && !item && GSONUtils.hasIndex(it.memberList, 1)) {
                 ResourceUtils.getString(R.string.exit_circle_desc_has_other)
             } else {
                 ResourceUtils.getString(R.string.exit_circle_desc)
@@ -210,7 +210,7 @@ class CircleSettingFragment : BaseFragment() {
             if (event.userInfo.isExist) {
                 settingViewModel?.memberList?.set(index, event.userInfo)
                 if (event.userInfo.userName == UserUtils.getMyUserName()) {
-                    when (event.type) {
+                    when (event.updateType) {
                         "typeColor" -> {
                             settingViewModel?.userColor
                                 ?.set(ColorUtils.parseColor("#${event.userInfo.color}"))

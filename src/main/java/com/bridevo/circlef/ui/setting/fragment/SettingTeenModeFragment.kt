@@ -34,7 +34,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
     private var activityVM: SettingTeenModeViewModel? = null
     private var hideToastJob: Job? = null
 
-    inner class ClickProxy {
+    inner class TeenModeActions {
 
         /**
          * 修改密码
@@ -99,10 +99,10 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
         // Binds whatever teenModeVM and activityVM hold when this runs. initContentViewModel is
         // what assigns them.
         return DataBindingConfig(R.layout.fragment_setting_teen_mode, teenModeVM)
-            .bindIfAbsent(BR.viewModel, activityVM)
+            .bindIfAbsent(BR.activityVM, activityVM)
             .bindIfAbsent(BR.adapter, SettingTeenModeAdapter(hostActivity))
-            .bindIfAbsent(BR.actions, ClickProxy())
-            .bindIfAbsent(BR.watcher, object : EmptyTextWatcher() {
+            .bindIfAbsent(BR.click, TeenModeActions())
+            .bindIfAbsent(BR.textWatcher, object : EmptyTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     val input = s.toString()
                     val vdb = contentBinding
@@ -192,7 +192,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
             when (activityVM?.pwdPageType?.get()) {
                 1 -> {
                     //先输入密码 2次
-                    activityVM?.setConfirmPwd(validPassword)
+                    activityVM?.confirmPwd = validPassword
                     activityVM?.pwdPageType?.set(2)
                     activityVM?.toastStr?.set("")
                     showSoftDelay()
@@ -300,7 +300,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
                 //密码输入2次
                 5 -> {
                     //第一次输入密码
-                    activityVM?.setConfirmPwd(validPassword)
+                    activityVM?.confirmPwd = validPassword
                     activityVM?.pwdPageType?.set(6)
                     activityVM?.toastStr?.set("")
                     showSoftDelay()
@@ -346,7 +346,7 @@ class SettingTeenModeFragment : BaseLoadingFragment() {
         }
     }
 
-    private fun initPageTips(pageTips: MutableList<PageTip>?) {
+    private fun initPageTips(pageTips: List<PageTip>?) {
         // The list is rebuilt from scratch each time, so the header item PageTip(1, teenModeOn) is
         // always first and appears once.
         activityVM?.pageTips?.clear()

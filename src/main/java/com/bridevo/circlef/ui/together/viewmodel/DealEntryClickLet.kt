@@ -36,8 +36,8 @@ class DealEntryClickLet(
                     )) {
                         // A null flag counts as not showing; setting it before showNow keeps a
                         // repeated click from stacking a second fragment.
-                        if (isGardenHomeShowing().value != true) {
-                            isGardenHomeShowing().value = true
+                        if (mainShow.value != true) {
+                            mainShow.value = true
                             GardenHomeFragment().showNow(
                                 activity.supportFragmentManager,
                                 "GardenHomeFragment"

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference
  */
 class SettingShowLocFlagRequestViewModel : ViewModel() {
 
-    private var showLocFlag = MutableLiveData<Int>()
+    var showLocFlag = MutableLiveData<Int>()
 
     val flagPosMap = hashMapOf<Int,Int>()
 
@@ -33,7 +33,6 @@ class SettingShowLocFlagRequestViewModel : ViewModel() {
         }
     }
 
-    fun getShowLocFlag(): MutableLiveData<Int> = showLocFlag
 
 
     fun uploadShowLocFlag(context: Context, userInfoInGroupInfo: UserInfoInGroup, clickView: View, uiCallback: BaseCallBack<Any>) {

@@ -19,7 +19,7 @@ class SettingShowStatusFlagRequestViewModel : ViewModel() {
 
 
      private var showLocFlag = ObservableInt()
-     private var showStatusFlag = ObservableInt()
+     var showStatusFlag = ObservableInt()
 
     val isLocSwitchChecked = ObservableBoolean()
 
@@ -47,7 +47,6 @@ class SettingShowStatusFlagRequestViewModel : ViewModel() {
 
     fun getShowLocFlag(): ObservableInt = showLocFlag
 
-    fun getShowStatusFlag(): ObservableInt = showStatusFlag
 
     // The location switch is on for every flag value except 3.
     private fun initLocChecked(flag:Int) {
