@@ -352,10 +352,10 @@ object AppRouter {
                 val top=ref?.get()
                 if(top!=null&&top is BaseActivity<*,*>){
                     val petsShowViewModel=top.getActivityViewModel(PetsShowViewModel::class.java)
-                    if(petsShowViewModel.isShowing().value!=true){
-                        petsShowViewModel.isShowing().value=true
+                    if(petsShowViewModel.isPetsHomeShowing().value!=true){
+                        petsShowViewModel.isPetsHomeShowing().value=true
                         PetsHomeFragment().showInCurrentActivity("PetsHomeFragment"){
-                            if(petsShowViewModel.isShowing().value==true) petsShowViewModel.isShowing().value=false
+                            if(petsShowViewModel.isPetsHomeShowing().value==true) petsShowViewModel.isPetsHomeShowing().value=false
                         }
                     }
                 } else defaultHandle(isFromPush,uri,context,defaultCallback)

@@ -7,6 +7,6 @@ import com.bridevo.circlef.ui.pets.viewmodel.PetsShowViewModel
  */
 class DismissPetsShowDialog(private val petsShowVM: PetsShowViewModel) : () -> Unit {
     override fun invoke() {
-        petsShowVM.dialogVisible().value = false
+        petsShowVM.isPetsHomeShowing().value = false
     }
 }

@@ -177,7 +177,7 @@ class ReportActivity : BaseActivity() {
             reportVM?.submitReport(object : HttpCallback<Any>() {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
-                    ToastMessage.showLongToast(App.getContext(), ResourceUtils.getString(R.string.report_success))
+                    ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.report_success))
                     // Closes only on success; on failure the form stays open with its input.
                     finish()
                 }

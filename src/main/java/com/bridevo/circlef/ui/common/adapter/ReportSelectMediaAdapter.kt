@@ -81,8 +81,8 @@ class ReportSelectMediaAdapter(
                             {
                                 MediaSelectHelper.init(
                                     context as BaseActivity, 1, true,
-                                    selectedMediaList = wrReportVM.get()?.mediaList,
-                                    positiveButtonText = ResourceUtils.getString(R.string.confirm2)
+                                    selectedDataList = wrReportVM.get()?.mediaList,
+                                    previewClickBtnText = ResourceUtils.getString(R.string.confirm2)
                                 )
                                 val dialog = SelectMediaDataBindingDialog()
                                 (context as BaseActivity).supportFragmentManager.let {

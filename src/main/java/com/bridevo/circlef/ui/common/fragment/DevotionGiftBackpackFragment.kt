@@ -26,11 +26,11 @@ class DevotionGiftBackpackFragment: BaseFragment() {
         // list's selection.
         giftListAdapter = DeliverGiftAdapter(
             getHostActivity(),
-            activityVM?.selectedBackpackGift(),
+            activityVM?.selectedBackpackGift,
             WeakReference(deliverGiftVM),
             fromBackpack = true,
             itemClick = { _, _, itemData ->
-                activityVM?.selectedBackpackGift()?.set(itemData)
+                activityVM?.selectedBackpackGift?.set(itemData)
             }
         )
         return DataBindingConfig(R.layout.fragment_devotion_gift_backpack, deliverGiftVM)

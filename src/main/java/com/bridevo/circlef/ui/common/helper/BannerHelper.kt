@@ -25,7 +25,7 @@ object BannerHelper {
                 // WebActivity, and a null URL is passed as an empty string.
                 if (naviUrl?.startsWith("circlef://goto?") == true) {
                     // Links the router cannot handle show the upgrade dialog.
-                    AppRouter.instance.dealAppUrl(context, naviUrl, false, onUnsupported = {
+                    AppRouter.dealAppUrl(context, naviUrl, false, defaultCallback = {
                         if (context is FragmentActivity) {
                             ErrorUpgradeDialog().showNow(context.supportFragmentManager, "upgradeDialog")
                         }
@@ -36,7 +36,7 @@ object BannerHelper {
             }
 
             2 -> {
-                AppRouter.instance.dealAppUrl(context, banner.naviUrl ?: "", false, source = "banner", onUnsupported = {
+                AppRouter.dealAppUrl(context, banner.naviUrl ?: "", false, logFrom = "banner", defaultCallback = {
                     if (context is FragmentActivity) {
                         ErrorUpgradeDialog().showNow(context.supportFragmentManager, "upgradeDialog")
                     }

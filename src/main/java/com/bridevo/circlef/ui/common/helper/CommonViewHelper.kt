@@ -181,7 +181,7 @@ object CommonViewHelper {
 
     fun getNowLeftCountTimeHasListener(
         leftTime: Long?, startTime: Long?, endTime: Long?, itemData: Any?,
-        endCallback: OnItemCountDownEndListener?
+        endCallback: ResultCallback?
     ): String {
         val countLeftTime = leftTime ?: 0
         val countStart = startTime ?: 0
@@ -193,7 +193,7 @@ object CommonViewHelper {
         // This check runs on every call, so the listener fires again each time the text is
         // re-evaluated once the count is at zero, not just the first time it reaches zero.
         if (countDownTotal == ZERO_VALUE && endCallback != null) {
-            endCallback.onEnd(itemData)
+            endCallback.onResult(itemData)
         }
         return countDownTotal.toString() + "s"
     }
@@ -355,7 +355,7 @@ object CommonViewHelper {
                 // Nothing happens unless the top activity is a BaseActivity with a fragment
                 // manager and quickMatchObj is non-null.
                 if (activity is BaseActivity) {
-                    val fragmentManager = activity.getCurrentFragmentManager()
+                    val fragmentManager: androidx.fragment.app.FragmentManager? = activity.supportFragmentManager
                     if (fragmentManager != null && quickMatchObj != null) {
                         // A null matchID matches no branch, so it falls through to the
                         // ErrorUpgradeDialog, like any unknown id.
@@ -421,10 +421,10 @@ object CommonViewHelper {
                                 // The showing flag stops a second PetsHomeFragment from being
                                 // stacked. It is cleared only in the fragment's dismiss callback,
                                 // so the fragment must always invoke it.
-                                if (getPetsHomeShowing().value != true) {
-                                    getPetsHomeShowing().value = true
+                                if (isPetsHomeShowing().value != true) {
+                                    isPetsHomeShowing().value = true
                                     PetsHomeFragment().showInCurrentActivity("PetsHomeFragment") {
-                                        getPetsHomeShowing().value = false
+                                        isPetsHomeShowing().value = false
                                     }
                                 }
                             }
@@ -444,7 +444,7 @@ object CommonViewHelper {
                                 // Web URLs open in WebActivity marked as third-party. Anything
                                 // else goes through AppRouter as an in-app route.
                                 if (JumpUtil.isWebUrl(quickMatchObj.jumpUrl)) {
-                                    WebActivity.open(activity, quickMatchObj.jumpUrl ?: "", isThirdPartyUrl = true)
+                                    WebActivity.open(activity, quickMatchObj.jumpUrl ?: "", true)
                                 } else {
                                     if (isNewUserGuild && AppRouter.getRouterPath(quickMatchObj.jumpUrl ?: "") == "aiLoveList") {
                                         ALiYunLog.addCommonReport("newuser_ailover_click", addNewUser = true, attach = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")

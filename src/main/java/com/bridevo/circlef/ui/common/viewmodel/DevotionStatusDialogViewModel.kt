@@ -50,7 +50,7 @@ class DevotionStatusDialogViewModel : ViewModel() {
                     giftID = content?.giftID,
                     crystalNo = content?.crystalNo,
                     crystalInvitor = content?.crystalInvitor,
-                    isFromBackpack = content?.isFromBackpack() ?: false,
+                    isFromBackpack = content?.isFromBackpack ?: false,
                     type = 1,
                     groupCode = groupCode
                 )

@@ -83,7 +83,7 @@ class ExchangeShowCaseViewModel : ViewModel() {
                 )
             ),
             object : BaseCallBack<FlowerExchangeResp>(
-                callBackContext = App.instance,
+                callBackContext = App.context,
                 uiCallback = uiCallBack
             ) {
                 override fun onSuccess(dataBean: Response<FlowerExchangeResp>) {

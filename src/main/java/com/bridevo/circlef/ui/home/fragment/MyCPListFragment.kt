@@ -185,12 +185,12 @@ class MyCPListFragment : BaseLoadingFragment() {
                     getActivityViewModel(PetsShowViewModel::class.java)
                 // The pets show state blocks a second open. It is set before showing and reset
                 // only in the callback passed to showInCurrentActivity.
-                if (mPetsShowViewModel.getPetsShowState().value == true) {
+                if (mPetsShowViewModel.isPetsHomeShowing().value == true) {
                     return
                 }
-                mPetsShowViewModel.getPetsShowState().value = true
+                mPetsShowViewModel.isPetsHomeShowing().value = true
                 PetsHomeFragment().showInCurrentActivity("PetsHomeFragment") {
-                    mPetsShowViewModel.getPetsShowState().value = false
+                    mPetsShowViewModel.isPetsHomeShowing().value = false
                 }
             } else if (quickMatchObj.matchID == 12L) {
                 // 排行榜

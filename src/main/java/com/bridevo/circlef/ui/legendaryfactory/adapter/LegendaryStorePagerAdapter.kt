@@ -5,9 +5,9 @@ import com.bridevo.circlef.mvvm.ui.base.adapter.BaseFragmentPagerBindingAdapter
 import com.bridevo.circlef.ui.legendaryfactory.fragment.LegendaryTypeStoreFragment
 import com.bridevo.circlef.ui.legendaryfactory.tab.BlueTabItem
 import com.bridevo.circlef.ui.legendaryfactory.tab.GoldTabItem
-import com.bridevo.circlef.ui.legendaryfactory.model.LegendaryStorePagerData
+import com.bridevo.circlef.ui.legendaryfactory.tab.TabItemBase
 
-class LegendaryStorePagerAdapter(fragment: Fragment) : BaseFragmentPagerBindingAdapter<LegendaryStorePagerData>(fragment) {
+class LegendaryStorePagerAdapter(fragment: Fragment) : BaseFragmentPagerBindingAdapter<TabItemBase>(fragment) {
 
     /**
      * Blue maps to store type 1 and gold to 2. The `when` has no else branch, so every pager data

@@ -52,7 +52,7 @@ class SmeltResultFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
-            Tools.getRStyle(App.instance, "CenterDialogAnimation"),
+            Tools.getRStyle(App.context, "CenterDialogAnimation"),
             -1, -1, Gravity.CENTER
         )
     }

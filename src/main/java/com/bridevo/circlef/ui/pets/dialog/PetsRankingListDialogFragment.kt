@@ -45,7 +45,7 @@ class PetsRankingListDialogFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        return DialogStyleParams(Tools.getRStyle(App.instance.context, "BottomDialogAnimationDuration300"), height = ViewGroup.LayoutParams.MATCH_PARENT)
+        return DialogStyleParams(Tools.getRStyle(App.context, "BottomDialogAnimationDuration300"), height = ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun initViewModel() {

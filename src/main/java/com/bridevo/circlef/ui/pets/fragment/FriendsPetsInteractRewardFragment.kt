@@ -28,7 +28,7 @@ class FriendsPetsInteractRewardFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        return DialogStyleParams(Tools.getRStyle(App.instance.context, "CenterDialogAnimation"),
+        return DialogStyleParams(Tools.getRStyle(App.context, "CenterDialogAnimation"),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER)
     }
 

@@ -63,8 +63,8 @@ class PetMyFriendsFragment : BaseLoadingDialogFragment() {
                     getActivityViewModel(PetsHomeViewModel::class.java).selectUser(userInfo)
                     // The showing flag keeps a second friend home from opening, and null counts as
                     // not showing. The flag is set to true before the fragment is created.
-                    if (petsShowVM?.getFriendHomeShowingData()?.value != true) {
-                        petsShowVM?.getFriendHomeShowingData()?.value = true
+                    if (petsShowVM?.friendHomeShowing()?.value != true) {
+                        petsShowVM?.friendHomeShowing()?.value = true
                         // The friend home opens in the tracked top activity, and only if that
                         // activity is a FragmentActivity. showNow commits synchronously, so the
                         // fragment is added before the call returns.
@@ -89,7 +89,7 @@ class PetMyFriendsFragment : BaseLoadingDialogFragment() {
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {
-        return DialogStyleParams(Tools.getRStyle(App.instance.context, "CenterDialogAnimation"),
+        return DialogStyleParams(Tools.getRStyle(App.context, "CenterDialogAnimation"),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER)
     }
 

@@ -46,7 +46,7 @@ class PetsInvitationCenterFragment : BaseDataBindingDialogFragment2() {
                     // opens only for recs that are not yet invited.
                     if (PetFriendRec.isInvited(rec?.stat)) {
                         ToastMessage.show(
-                            App.getAppContext(),
+                            App.getContext(),
                             ResourceUtils.getString(R.string.pets_invitation_waiting_to_be_dealt)
                         )
                     } else {

@@ -59,8 +59,8 @@ class PetsInviteSelectPetsFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // The flag is written only when it is true or null, so an already false value is not set
         // again.
-        if (petsShowVM?.dialogShowing?.value != false) {
-            petsShowVM?.dialogShowing?.value = false
+        if (petsShowVM?.selectPetsShow?.value != false) {
+            petsShowVM?.selectPetsShow?.value = false
         }
     }
 

@@ -69,7 +69,7 @@ class PetsInvitationCenterBeInvitedListViewModel : ViewModel() {
                 )
             ),
             callback = object :
-                BaseCallBack<DealPetInvitationResp>(App.getCurrentActivity(), uiCallback = uiCallback) {
+                BaseCallBack<DealPetInvitationResp>(App.context, uiCallback = uiCallback) {
                 override fun onBefore() {
                     super.onBefore()
                     // The busy flag is cleared in the onBefore hook, which lets the next accept or

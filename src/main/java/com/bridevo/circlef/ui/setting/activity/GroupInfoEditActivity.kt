@@ -81,7 +81,7 @@ class GroupInfoEditActivity : BaseActivity() {
                 if (isSuc) {
 
                     groupInfoVM?.setGroupIntro(GroupInfo(
-                            groupCode = CircleUtils.currentGroupCode,
+                            groupCode = CircleUtils.getCurrentGroupCode(),
                             groupHeadImg = string
                     ), null, object : HttpCallback<SetGroupInfoResp>() {
                         // The hud is dismissed when the request starts, not when it completes, so
@@ -165,10 +165,10 @@ class GroupInfoEditActivity : BaseActivity() {
         EventBusUtils.registerIfNeeded(this@GroupInfoEditActivity)
 
         // The flag is kept per group, and opening this screen clears it for the current group.
-        if (PreferencesTool.getConstValue("IsNeedToInitIntroPre${CircleUtils.currentGroupCode}",
+        if (PreferencesTool.getConstValue("IsNeedToInitIntroPre${CircleUtils.getCurrentGroupCode()}",
                         false) == true) {
 
-            PreferencesTool.saveConstValue("IsNeedToInitIntroPre${CircleUtils.currentGroupCode}",
+            PreferencesTool.saveConstValue("IsNeedToInitIntroPre${CircleUtils.getCurrentGroupCode()}",
                     false)
         }
     }

@@ -172,7 +172,7 @@ class SettingCirclePermissionActivity : BaseActivity() {
     private fun updateGroupPermission() {
         groupInfoVM?.setGroupIntro(
             GroupInfo(
-                CircleUtils.instance.getCurrentGroupCode(),
+                CircleUtils.getCurrentGroupCode(),
                 permission = getCirclePermissionBySelectedPos()
 
             ),

@@ -168,14 +168,14 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                     // text, with the same toast. The text that gets sent is not trimmed.
                     if (nameBinding?.editName?.text?.isEmpty() == true) {
                         ToastMessage.show(
-                            App.getInstance(),
+                            App.getContext(),
                             ResourceUtils.getString(R.string.circle_name_cannot_be_null)
                         )
                         return
                     }
                     if (nameBinding?.editName?.text?.toString()?.trim()?.isEmpty() == true) {
                         ToastMessage.show(
-                            App.getInstance(),
+                            App.getContext(),
                             ResourceUtils.getString(R.string.circle_name_cannot_be_null)
                         )
                         return
@@ -259,7 +259,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                     var name: String = settingNameActivityVM?.name?.get() ?: ""
                     if (StringUtils.isEmpty(name)) {
                         ToastMessage.show(
-                            App.getInstance(),
+                            App.getContext(),
                             ResourceUtils.getString(R.string.together_room_name_cannot_be_null)
                         )
                         return
@@ -278,7 +278,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                     settingNameRequestVM?.changeCoupleName(name, object : HttpCallback<Any>() {
                         override fun onSuccess(body: Response<Any>) {
                             super.onSuccess(body)
-                            ToastMessage.show(App.getInstance(), ResourceUtils.getString(R.string.modify_suc))
+                            ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.modify_suc))
                             EventBusUtils.postEvent(
                                 UserDevotion(
                                     settingNameRequestVM?.userName ?: "",

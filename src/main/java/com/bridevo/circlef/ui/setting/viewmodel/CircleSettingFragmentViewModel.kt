@@ -28,7 +28,7 @@ class CircleSettingFragmentViewModel : ViewModel() {
             // Only the first call loads anything. After that the list always holds at least the
             // invite item, so later calls leave it as it is, even if membership has changed.
             if (memberList.size == 0) {
-                if (GSONUtils.isNotEmpty(vmI?.membersMap?.get(CircleUtils.currentGroupCode))) {
+                if (GSONUtils.isNotEmpty(vmI?.membersMap?.get(CircleUtils.getCurrentGroupCode()))) {
                     vmI?.getCurrentInCircleUserList()?.let { updateUserInfoList(it) }
                 } else {
                     // fall back to the members stored in the local database

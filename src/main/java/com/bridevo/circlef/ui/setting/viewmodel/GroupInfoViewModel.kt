@@ -54,7 +54,7 @@ class GroupInfoViewModel : ViewModel() {
             viewModelScope,
             CircleApiRepository.getGroupInfoByGroupCode(
                 CircleCode(
-                    CircleUtils.currentGroupCode
+                    CircleUtils.getCurrentGroupCode()
                 )
             ),
             object : BaseCallBack<CircleInfo>() {
@@ -73,7 +73,7 @@ class GroupInfoViewModel : ViewModel() {
         // With no group info or announcement loaded, 0 is saved as the read ID.
         val annID = groupInfo.get()?.announcement?.annID ?: 0L
         PreferencesTool.saveGroupAnnouncementLong(
-            CircleUtils.currentGroupCode + UserUtils.getMyUserName(),
+            CircleUtils.getCurrentGroupCode() + UserUtils.getMyUserName(),
             annID
         )
         readAnnouncementID.set(annID)

@@ -15,7 +15,7 @@ class IncreaseGroupMemberMaxNumViewModel : ViewModel() {
     val diffCallback = UpgradeGroupMemCntInfoDIffCallback(mutableListOf(), mutableListOf())
     fun loadData(uiCallback: BaseCallBack<UpgradeGroupMemCntInfoResp>){
         HttpService.doHttpRequest(
-            CircleApiRepository.getUpgradeGroupMemCntInfo(CircleUtils.currentGroupCode),
+            CircleApiRepository.getUpgradeGroupMemCntInfo(CircleUtils.getCurrentGroupCode()),
             object : BaseCallBack<UpgradeGroupMemCntInfoResp>(uiCallback = uiCallback) {
                 override fun onSuccess(dataBean: Response<UpgradeGroupMemCntInfoResp>) {
                     super.onSuccess(dataBean)

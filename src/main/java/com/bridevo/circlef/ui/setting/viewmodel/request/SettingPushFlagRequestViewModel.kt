@@ -58,7 +58,7 @@ class SettingPushFlagRequestViewModel : ViewModel() {
         // value sent to the server.
         val flags = getNowPushFlag()
         val groupId =
-            UserInfoInGroup(CircleUtils.instance.currentGroupCode, null, null, null, 0, 0, 1, flags)
+            UserInfoInGroup(CircleUtils.getCurrentGroupCode(), null, null, null, 0, 0, 1, flags)
         val repo = CircleApiRepository.setUserInfoInGroup(groupId)
         HttpService.doHttpRequest(
             repo,
@@ -78,15 +78,15 @@ class SettingPushFlagRequestViewModel : ViewModel() {
                     super.onSuccess(dataBean)
                     EventBusUtils.postEvent(
                         GroupIndexEvent(
-                            CircleUtils.instance.currentGroupCode,
+                            CircleUtils.getCurrentGroupCode(),
                             flags
                         )
                     )
 
                     DoingUtil.doDBLineDo {
-                        CircleInfoDbManager.instance.updatePushFlag(
+                        CircleInfoDbManager.updatePushFlag(
                             CircleInfoPushFlagUpdate(
-                                CircleUtils.instance.currentGroupCode,
+                                CircleUtils.getCurrentGroupCode(),
                                 flags
                             )
                         )

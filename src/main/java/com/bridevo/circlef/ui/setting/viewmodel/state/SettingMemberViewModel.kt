@@ -57,7 +57,7 @@ class SettingMemberViewModel : ViewModel() {
                     // cached map has members for the current group code.
                     var memberList: ObservableArrayList<UserInfoDBData>? = null
                     if (membersMap != null) {
-                        memberList = membersMap[CircleUtils.currentGroupCode]
+                        memberList = membersMap[CircleUtils.getCurrentGroupCode()]
                     }
                     if (GSONUtils.isNotEmpty(memberList)) {
                         //如果通过，则直接显示圈子里面的人
@@ -101,7 +101,7 @@ class SettingMemberViewModel : ViewModel() {
     }
 
     fun removeMember(userInfo: UserInfoDBData, uiCallback: BaseCallBack<Any?>) {
-        // The group code is read from preferences, not from CircleUtils.currentGroupCode.
+        // The group code is read from preferences, not from CircleUtils.getCurrentGroupCode().
         val kickOutOfTheGroup = KickOutOfTheGroup(
                 PreferencesTool.getString("GroupCode"), userInfo.userName
         )
