@@ -220,7 +220,7 @@ class SettingNameActivity : BaseActivity() {
         settingNameStatusViewModel?.defaultName?.set(intent?.getStringExtra(DEFAULT_NAME) ?: "")
         settingNameStatusViewModel?.isDarkMode?.set(intent?.getBooleanExtra(IS_DARK_MODE, false) ?: false)
         settingNameRequestViewModel = getActivityViewModel(SettingNameRequestViewModel::class.java)
-        settingNameRequestViewModel?.userName = intent?.getStringExtra(USER_NAME) ?: ""
+        settingNameRequestViewModel?.setUserName(intent?.getStringExtra(USER_NAME) ?: "")
 
         settingNameRequestViewModel?.setActivityID(intent?.getLongExtra(ROOM_ACTIVITY_ID, 0L) ?: 0L)
 
@@ -265,7 +265,7 @@ class SettingNameActivity : BaseActivity() {
                     guildInfoViewModel?.setGuildBaseInfo(name = editText.text.toString(), call = object : HttpCallback<Any>() {
                         override fun onSuccess(dataBean: Response<Any>) {
                             super.onSuccess(dataBean)
-                            settingNameRequestViewModel?.requestSucData?.value = true
+                            settingNameRequestViewModel?.isRequestSuc?.value = true
                         }
                     }, view = WeakReference(view))
                 } else {
@@ -284,7 +284,7 @@ class SettingNameActivity : BaseActivity() {
                         object : HttpCallback<SetGroupInfoResp>() {
                             override fun onSuccess(dataBean: Response<SetGroupInfoResp>) {
                                 super.onSuccess(dataBean)
-                                settingNameRequestViewModel?.requestSucData?.value = true
+                                settingNameRequestViewModel?.isRequestSuc?.value = true
                             }
                         })
                 } else {
@@ -368,7 +368,7 @@ class SettingNameActivity : BaseActivity() {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.modify_suc))
                 // The event carries the userName extra, or "" when it was not given, together with
                 // the new name.
-                EventBusUtils.postEvent(UserDevotion(settingNameRequestViewModel?.userName ?: "", element))
+                EventBusUtils.postEvent(UserDevotion(settingNameRequestViewModel?.getUserName() ?: "", element))
             }
         }
 
@@ -378,7 +378,7 @@ class SettingNameActivity : BaseActivity() {
             override fun onSuccess(dataBean: Response<Any>) {
                 super.onSuccess(dataBean)
                 // The shared remark for userName is updated only after the server reports success.
-                App.getViewModel(UserRemarkViewModel::class.java)?.updateRemark(settingNameRequestViewModel?.userName, element)
+                App.getViewModel(UserRemarkViewModel::class.java)?.updateRemark(settingNameRequestViewModel?.getUserName(), element)
             }
         }
 

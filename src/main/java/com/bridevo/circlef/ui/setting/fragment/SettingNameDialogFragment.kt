@@ -190,7 +190,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                                 super.onSuccess(dataBean)
                                 // Setting this flag makes the observer in initViewModel dismiss
                                 // the dialog.
-                                settingNameRequestVM?.mutableIsRequestSuc?.value = true
+                                settingNameRequestVM?.isRequestSuc?.value = true
                             }
                         })
                 }
@@ -248,12 +248,12 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                             // The shared remark cache is updated only after the server accepts the
                             // change.
                             App.getViewModel(UserRemarkViewModel::class.java)
-                                ?.updateRemark(settingNameRequestVM?.userName, name)
+                                ?.updateRemark(settingNameRequestVM?.getUserName(), name)
                         }
                     })
                 }
                 24 -> {
-                    settingNameRequestVM?.updateUserSign(nameBinding?.editName?.text?.toString() ?: "")
+                    settingNameRequestVM?.setPersonalitySign(nameBinding?.editName?.text?.toString() ?: "")
                 }
                 23 -> {
                     var name: String = settingNameActivityVM?.name?.get() ?: ""
@@ -281,7 +281,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                             ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.modify_suc))
                             EventBusUtils.postEvent(
                                 UserDevotion(
-                                    settingNameRequestVM?.userName ?: "",
+                                    settingNameRequestVM?.getUserName() ?: "",
                                     finalName
                                 )
                             )
