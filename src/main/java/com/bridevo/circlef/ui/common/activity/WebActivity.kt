@@ -116,7 +116,7 @@ class WebActivity : BaseActivity() {
         activityVM?.run {
             if (isNeedShowDisclaimer()) {
                 //exemption_frame_imp
-                if (PreferencesTool.isActivityPostDisclaimerShow()) {
+                if (PreferencesTool.getActivityPostDisclaimerShow()) {
                     val dialog = ActivityPostDisclaimerDialog()
                     dialog.showNow(supportFragmentManager, "ActivityPostDisclaimerDialog")
                     PreferencesTool.setActivityPostDisclaimerShow(false)
@@ -391,7 +391,7 @@ class WebActivity : BaseActivity() {
             menuDialog.setMenuDatas(menuList)
             menuDialog.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {
-                    if (menuList[position].menuText2 == menuText2) {
+                    if (menuList[position].menuText == menuText2) {
                         if (!TextUtils.isEmpty(webImageUrl)) {
                             Tools.toBrowserByUrl(this@WebActivity, webImageUrl)
                         } else if (null != webView) {

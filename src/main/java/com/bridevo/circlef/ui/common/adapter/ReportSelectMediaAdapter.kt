@@ -81,11 +81,11 @@ class ReportSelectMediaAdapter(
                             {
                                 MediaSelectHelper.init(
                                     context as BaseActivity, 1, true,
-                                    selectedMediaList = wrReportVM.get()?.mediaList,
-                                    positiveButtonText = ResourceUtils.getString(R.string.confirm2)
+                                    selectedDataList = wrReportVM.get()?.mediaList,
+                                    previewClickBtnText = ResourceUtils.getString(R.string.confirm2)
                                 )
                                 val dialog = SelectMediaDataBindingDialog()
-                                (context as BaseActivity).fragmentManagerOrNull()?.let {
+                                (context as BaseActivity).supportFragmentManager.let {
                                     // If no fragment manager is available the dialog is not shown;
                                     // showNow commits it immediately under this tag.
                                     dialog.showNow(it, "SelectMediaDataBindingDialog")

@@ -84,7 +84,7 @@ class SettingPushFlagRequestViewModel : ViewModel() {
                     )
 
                     DoingUtil.doDBLineDo {
-                        CircleInfoDbManager.instance.updatePushFlag(
+                        CircleInfoDbManager.updatePushFlag(
                             CircleInfoPushFlagUpdate(
                                 CircleUtils.getCurrentGroupCode(),
                                 flags
