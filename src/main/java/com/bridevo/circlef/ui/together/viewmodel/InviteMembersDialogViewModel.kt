@@ -26,10 +26,10 @@ class InviteMembersDialogViewModel : ViewModel() {
         checkNum.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 // Counts members whose isSelected() is true, i.e. the ones that can be checked.
-                DebugLog.log("checkNum", "checkNum:${checkNum.get()}, selectableCount:${memberList.count { it.isSelected() }}")
+                DebugLog.log("checkNum", "checkNum:${checkNum.get()}, selectableCount:${memberList.count { it.isSelected }}")
                 // Re-evaluated only when checkNum changes, not when memberList changes; with no
                 // selectable members and checkNum 0 this reports all checked.
-                isAllChecked.set(checkNum.get() == memberList.count { it.isSelected() })
+                isAllChecked.set(checkNum.get() == memberList.count { it.isSelected })
             }
         })
     }
@@ -40,10 +40,10 @@ class InviteMembersDialogViewModel : ViewModel() {
 
         val inviteMembers = ArrayList<String>()
         memberList.forEachIndexed { index, d ->
-            if (d.getCheckedState().get()) {
+            if (d.checkedState.get()) {
 
                 // A checked member without data is sent as an empty name rather than skipped.
-                inviteMembers.add(d.getData()?.userName ?: "")
+                inviteMembers.add(d.data?.userName ?: "")
             }
         }
 
