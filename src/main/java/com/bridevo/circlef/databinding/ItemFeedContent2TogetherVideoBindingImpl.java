@@ -29,9 +29,8 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.PlayInfo;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.im.model.Content;
-import com.bridevo.circlef.mvvm.ui.base.binding.BackgroundBinder;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.FeedBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.TimeUtils;
@@ -459,22 +458,22 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
                 ? isScreenShare ? ResourceUtils.getResourceUri(R.drawable.pic_feed_together_screen_share_cover).toString() : coverUrl
                 : null;
         if ((dirtyFlags & 0x9c0L) != 0L) {
-            CommonBindingAdapter.setRadius(cardContent, Float.valueOf(showNoNameRadius), Float.valueOf(showNameRadius),
+            CommonBindingAdapter.setCornerRadii(cardContent, Float.valueOf(showNoNameRadius), Float.valueOf(showNameRadius),
                     Float.valueOf(idleNoNameRadius), Float.valueOf(idleNameRadius));
         }
         if ((dirtyFlags & 0xa00L) != 0L) {
-            CommonBindingAdapter.bindClick(clContent, clickBinding);
+            CommonBindingAdapter.setBindingCallback(clContent, clickBinding);
             sendStatusBinding.setClickProxy(clickProxy);
         }
         // Bit 0x800 is set only by invalidateAll and at construction, so the click listener and
         // the fixed backgrounds are applied once per full rebind.
         if ((0x800L & dirtyFlags) != 0L) {
             clContent.setOnClickListener(mCallback2);
-            BackgroundBinder.setBackground(clTogetherInfo,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(clTogetherInfo,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(clTogetherInfo, R.color.color_00_alpha_0F)),
                     null, null, null, Float.valueOf(clTogetherInfo.getResources().getDimension(R.dimen.space_6)),
                     null, null, null, null, null, null, null);
-            BackgroundBinder.setBackground(viewBadge,
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(viewBadge,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(viewBadge, R.color.color_A3FF)),
                     null, null, null, Float.valueOf(viewBadge.getResources().getDimension(R.dimen.space_12)),
                     null, null, null, null, null, null, null);
@@ -509,7 +508,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
             TextViewBindingAdapter.setText(tvPlayTime, playTimeText);
         }
         if ((dirtyFlags & 0xc00L) != 0L) {
-            FeedBindingAdapter.setSwitchData(tvSwitcher, switchData);
+            CustomBindingAdapter.setRollingText(tvSwitcher, switchData);
         }
         // The included send-status binding runs its own pending updates after this one has pushed
         // feed content and click proxy into it.

@@ -43,7 +43,7 @@ import com.bridevo.circlef.ui.post.viewmodel.PostViewModel
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.PhotoPreviewHelper
 import com.bridevo.circlef.util.ResourceUtils
@@ -408,7 +408,7 @@ class PostActivity : BaseActivity() {
         if (TextUtils.isEmpty(showUrl)) {
             postViewModel?.isShowPre?.set(false)
         } else if (findViewById<ImageView>(R.id.ivPreSmall) != null) {
-            ImageLoader.loadRoundImage(
+            GlideUtils.loadRoundImageView(
                 this, showUrl, 8f, 8f, 8f, 8f,
                 findViewById<ImageView>(R.id.ivPreSmall)
             )
@@ -631,7 +631,7 @@ class PostActivity : BaseActivity() {
     fun toPostLocation(event: PostLocationEvent) {
         longitude=event.poiItem.latLonPoint.longitude.toFloat()
         latitude=event.poiItem.latLonPoint.latitude.toFloat()
-        postViewModel?.locationText?.set(event.locationName)
+        postViewModel?.locationText?.set(event.text)
         postViewModel?.locationColor?.set(UserUtils.getThemeColor())
     }
 
@@ -663,7 +663,7 @@ class PostActivity : BaseActivity() {
             if (oldNoticeSize < 2) {
                 if (SelectionManager.getInstance().selectedList.size >= 2) {
                     //已选2张以上，显示双张提示
-                    PreferencesTool.putValue(PreferencesTool.Key.NoticeSize.key, 2)
+                    PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 2)
                     findViewById<TextView>(R.id.tv_notice)?.text =
                         ResourceUtils.getString(R.string.post_photo_text_two_notice)
                     findViewById<ImageView>(R.id.iv_notice_bg)
@@ -682,7 +682,7 @@ class PostActivity : BaseActivity() {
                         }, 3000)
                     }
                 } else if (oldNoticeSize == 0) {
-                    PreferencesTool.putValue(PreferencesTool.Key.NoticeSize.key, 1)
+                    PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 1)
                     findViewById<TextView>(R.id.tv_notice)?.text =
                         ResourceUtils.getString(R.string.post_photo_text_one_notice)
                     findViewById<ImageView>(R.id.iv_notice_bg)

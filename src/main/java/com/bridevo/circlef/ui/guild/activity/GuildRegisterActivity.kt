@@ -65,14 +65,14 @@ class GuildRegisterActivity : BaseActivity() {
                             && !StringUtils.isEmptyText(createInfo?.guildName)
                             && !StringUtils.isEmptyText(createInfo?.roomType)
                             && !StringUtils.isEmptyText(createInfo?.guildName)
-                            && StringUtils.parseIntOrZero(activityVM?.fullTime?.get()) <= 0
+                            && StringUtils.parseInt(activityVM?.fullTime?.get()) <= 0
                             && createInfo?.roomImgList.isNullOrEmpty()
                             && !StringUtils.isEmptyText(createInfo?.companyName)
                             && !StringUtils.isEmptyText(createInfo?.legalName)
                             && !StringUtils.isEmptyText(createInfo?.businessLicense)
                             && !StringUtils.isEmptyText(createInfo?.businessLicenseImg)
                             && !StringUtils.isEmptyText(createInfo?.outPlatform)
-                            && !(StringUtils.parseDoubleOrZero(createInfo?.outPlatformIncome) > 0)
+                            && !((createInfo?.outPlatformIncome?.toDoubleOrNull() ?: 0.0) > 0)
                             && createInfo?.outPlatformImgList.isNullOrEmpty())) {
                 val dialog = ConfirmDialog()
                 getActivityViewModel(ConfirmDialogViewModel::class.java).setDialogData(
@@ -161,8 +161,8 @@ class GuildRegisterActivity : BaseActivity() {
                 activityVM?.createInfo?.set(info)
             }
         })
-        val watcher = LimitInputTextWatcher(9, mBinding.etPeopleCount, null, LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this))
-        mBinding.etPeopleCount.addTextChangedListener(watcher)
+        val watcher = LimitInputTextWatcher(9, mBinding.imageEmoji, null, LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this))
+        mBinding.imageEmoji.addTextChangedListener(watcher)
 
         mBinding.imageCamera.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -268,7 +268,7 @@ class GuildRegisterActivity : BaseActivity() {
                 // teamNum is changed in place on the current createInfo, so this does not trigger
                 // createInfo's own change callbacks. fullTime is parsed with parseIntOrZero before
                 // it is stored.
-                activityVM?.createInfo?.get()?.teamNum = StringUtils.parseIntOrZero(activityVM?.fullTime?.get())
+                activityVM?.createInfo?.get()?.teamNum = StringUtils.parseInt(activityVM?.fullTime?.get())
             }
 
         })
@@ -368,14 +368,14 @@ class GuildRegisterActivity : BaseActivity() {
             } else {
                 arrayListOf()
             }
-            dialog.menuDatas = list
+            dialog.setMenuDatas(list)
             dialog.onItemClickListener = object : MenuListDialog.OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {
                     // Positions outside the built list are ignored. This also covers the empty
                     // list used when roomTypeList is null.
                     if (list.size <= position || position < 0) return
                     val createInfo = activityVM?.createInfo?.get()?.copy() ?: GuildCreateInfo()
-                    createInfo.roomType = list[position].menuText2.toString()
+                    createInfo.roomType = list[position].menuText.toString()
                     // The list was built from roomTypeList in the same order, so the same position
                     // gives the matching itemId.
                     createInfo.roomTypeId = activityVM?.lastApplyResp?.get()?.roomTypeList?.get(position)?.itemId
@@ -395,7 +395,7 @@ class GuildRegisterActivity : BaseActivity() {
             if (!TextUtils.isEmpty(path)) {
                 val list = activityVM?.mediaList
                 if (list != null)
-                    MediaPreviewActivity.start(this@GuildRegisterActivity, list, 0, isPhone = false, isTeam = false, isGuild = false)
+                    MediaPreviewActivity.start(this@GuildRegisterActivity, list, 0, isNeedShowMenu = false, isNeedShowIndicator = false, isNeedLongClickMenu = false)
             } else {
                 // picFlag is set to 1 before the picker opens, also when permission is refused.
                 activityVM?.picFlag?.set(1)
@@ -404,7 +404,7 @@ class GuildRegisterActivity : BaseActivity() {
                         Permission.Group.READ_PHOTOS,
                         ResourceUtils.getStringRes(R.string.permission_select_photos_title),
                         onGranted = {
-                            MediaSelectHelper.init(activity, 2, isMaxNumMust = true, maxSelectNum = 1, selectedMedias = activityVM?.mediaList, confirmText = ResourceUtils.getStringRes(R.string.confirm2))
+                            MediaSelectHelper.init(activity, 2, true, maxSelectNum = 1, selectedDataList = activityVM?.mediaList, previewClickBtnText = ResourceUtils.getStringRes(R.string.confirm2))
                             val dialog = SelectMediaDataBindingDialog()
                             getHostFragmentManager()?.let {
                                 // The picker is shown only when a host fragment manager is

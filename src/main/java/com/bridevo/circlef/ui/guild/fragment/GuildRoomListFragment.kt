@@ -18,7 +18,7 @@ class GuildRoomListFragment : BaseLoadingFragment() {
     private var activityVM: GuildRoomListViewModel? = null
 
     override fun getContentDataBindingConfig(): DataBindingConfig = DataBindingConfig(R.layout.fragment_guild_room_list, activityVM)
-        .bindIfAbsent(32, GuildRoomListAdapter2(mContext))
+        .bindIfAbsent(32, GuildRoomListAdapter2(getHostActivity()))
         .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadData(App.context, false, false, refreshLayout)
@@ -48,7 +48,7 @@ class GuildRoomListFragment : BaseLoadingFragment() {
      * status. A failed refresh or load-more leaves the current rooms on screen.
      */
     private fun loadData(context: Context?, isFirstLoad: Boolean, isLoadMore:Boolean, smartRefreshLayout: RefreshLayout?) {
-        activityVM?.loadData(context, isLoadMore = isLoadMore, callback = object : HttpCallback<GetGuildRoomListResp>() {
+        activityVM?.loadData(context, isLoadMore = isLoadMore, uiCallback = object : HttpCallback<GetGuildRoomListResp>() {
             override fun onNotSuc(dataBean: Response<GetGuildRoomListResp>?) {
                 super.onNotSuc(dataBean)
                 if (isFirstLoad) {

@@ -16,16 +16,16 @@ class InviteCallingDialogAction(private val activity: BaseTogetherActivity) : ()
         } else {
             if (activity.viewModel?.roomInfo?.get()?.activity?.roomType == 2) {
                 ToastMessage.show(
-                    App.context,
+                    App.getContext(),
                     ResourceUtils.getString(R.string.room_creator_no_open_voice_call)
                 )
             } else
                 ToastMessage.show(
-                    App.context,
+                    App.getContext(),
                     ResourceUtils.getString(R.string.room_creator_no_open_video_call)
                 )
         }
         // The dialog flag is cleared on every path, even before the accept request returns.
-        activity.roomViewModelRef?.get()?.showBeingInvitedDialog?.value = false
+        activity.roomViewModel?.showBeingInvitedDialog?.value = false
     }
 }
