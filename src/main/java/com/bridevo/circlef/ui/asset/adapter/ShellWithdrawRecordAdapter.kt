@@ -8,7 +8,8 @@ import com.bridevo.circlef.http.entity.response.PayMoneyRecord
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 
 /**
- * Shell withdraw records, one item_shell_withdraw_record row each.
+ * Shell withdraw records, one item_shell_withdraw_record row each; a long press goes to the
+ * long-click listener.
  */
 class ShellWithdrawRecordAdapter(context: Context) : BaseBindingAdapter<PayMoneyRecord, ItemShellWithdrawRecordBinding>(context) {
 
@@ -17,6 +18,12 @@ class ShellWithdrawRecordAdapter(context: Context) : BaseBindingAdapter<PayMoney
     override fun onBindItem(binding: ItemShellWithdrawRecordBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         // 646: the record
         binding?.setVariable(646, getDataAtPos(position))
+        // A long press offers to retract the withdrawal.
+        binding?.root?.setOnLongClickListener {
+            val pos = holder.bindingAdapterPosition
+            pos != RecyclerView.NO_POSITION &&
+                onItemLongClickListener?.onItemLongClick(pos, getDataAtPos(pos), it) == true
+        }
         binding?.executePendingBindings()
     }
 }
