@@ -122,7 +122,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
         this.backgroundView.setTag(null);
         setRootTag(root);
         // Source ids do not follow the field names. The wiring is: closeIcon → 1 → close,
-        // taskContainer → 2 → onDismiss, confirmText → 3 → onConfirm, mboundView9 → 4 → onRetry,
+        // taskContainer → 2 → onDismiss, confirmText → 3 → onReward, mboundView9 → 4 → onCopyLink,
         // mboundView10 → 5 → onInvite, mboundView11 → 6 → onSave, mboundView12 → 7 → onShare.
         mCallback5 = new ClickListener(this, 4);
         mCallback6 = new ClickListener(this, 5);
@@ -280,7 +280,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
             if ((dirtyFlags & 0xa1L) != 0) {
                 ObservableBoolean taskViewModelSaving = null;
                 if (taskViewModel != null) {
-                    taskViewModelSaving = taskViewModel.getSaving();
+                    taskViewModelSaving = taskViewModel.isSavingPic();
                 }
                 updateRegistration(0, taskViewModelSaving);
 
@@ -303,7 +303,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
             if ((dirtyFlags & 0xa2L) != 0) {
                 ObservableBoolean taskViewModelSaved = null;
                 if (taskViewModel != null) {
-                    taskViewModelSaved = taskViewModel.getSaved();
+                    taskViewModelSaved = taskViewModel.isShowSharePanel();
                 }
                 updateRegistration(1, taskViewModelSaved);
 
@@ -314,7 +314,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
             if ((dirtyFlags & 0xa4L) != 0) {
                 ObservableField<String> taskViewModelTitle = null;
                 if (taskViewModel != null) {
-                    taskViewModelTitle = taskViewModel.getTitle();
+                    taskViewModelTitle = taskViewModel.getHeadImage();
                 }
                 updateRegistration(2, taskViewModelTitle);
 
@@ -326,7 +326,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
             if ((dirtyFlags & 0xa8L) != 0) {
                 ObservableBoolean taskViewModelTaskDone = null;
                 if (taskViewModel != null) {
-                    taskViewModelTaskDone = taskViewModel.getTaskDone();
+                    taskViewModelTaskDone = taskViewModel.isRoomCreatorTaskCompleted();
                 }
                 updateRegistration(3, taskViewModelTaskDone);
 
@@ -361,7 +361,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
                 // animation both follow a single update.
                 ObservableBoolean taskViewModelSaved = null;
                 if (taskViewModel != null) {
-                    taskViewModelSaved = taskViewModel.getSaved();
+                    taskViewModelSaved = taskViewModel.isShowSharePanel();
                 }
                 updateRegistration(4, taskViewModelSaved);
 
@@ -460,7 +460,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
                 actionHandlerJavaLangObjectNull = (actionHandler) != (null);
                 if (actionHandlerJavaLangObjectNull) {
 
-                    actionHandler.onConfirm();
+                    actionHandler.onReward();
                 }
                 break;
             }
@@ -469,7 +469,7 @@ public class DialogTaskCompletedBindingImpl extends DialogTaskCompletedBinding i
                 actionHandlerJavaLangObjectNull = (actionHandler) != (null);
                 if (actionHandlerJavaLangObjectNull) {
 
-                    actionHandler.onRetry();
+                    actionHandler.onCopyLink();
                 }
                 break;
             }
