@@ -9,7 +9,7 @@ class LoginResp(
     val headImgUrl: String? = null,
     val gender: Int? = null,
     var hasPassword: Boolean? = null,
-    val hasRegisterBefore: Boolean? = null,
+    var hasRegisterBefore: Boolean? = null,
     val isOtherPlatformSignInBefore: Boolean? = null,
     val newDialogContent: NewDialogContent? = null
 )

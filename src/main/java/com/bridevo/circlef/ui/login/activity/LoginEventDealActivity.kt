@@ -196,7 +196,7 @@ class LoginEventDealActivity : BaseActivity() {
             dataBean.data?.apply {
                 // Set before login so the user info model receives it on this response.
                 hasRegisterBefore = true
-                userInfoViewModel?.login(null, null, this, this@LoginEventDealActivity, if (signType == 4) "qq_login" else "wechat_login")
+                userInfoViewModel?.login("", null, this, this@LoginEventDealActivity, if (signType == 4) "qq_login" else "wechat_login")
             }
 
             intentFor<HomeActivity>().run {

@@ -139,10 +139,10 @@ class OneKeyPhoneBindActivity : BaseActivity() {
                 // true, so the profile screen still opens.
                 dataBean.data?.let {
                     userInfoViewModel?.login(
-                        loginResp = it,
-                        currentActivity = this@OneKeyPhoneBindActivity,
-                        loginPlatformTypeParam = if (activityVM?.loginBindPhoneData?.loginType == 4) "qq_login" else "wechat_login",
-                        loginStatusTypeParam = "one_click_bind_yes"
+                        data = it,
+                        context = this@OneKeyPhoneBindActivity,
+                        loginFrom = if (activityVM?.loginBindPhoneData?.loginType == 4) "qq_login" else "wechat_login",
+                        isOneClickBindYes = "one_click_bind_yes"
                     )
                 }
                 // users that were not registered before still have to complete their profile

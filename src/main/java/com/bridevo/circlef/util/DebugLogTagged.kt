@@ -1,0 +1,4 @@
+package com.bridevo.circlef.util
+
+/** Logs a warning with this string as its tag, as DebugLog.warnTagged does. */
+fun String.warnTagged(content: String) = DebugLog.warnTagged(this, content)
