@@ -2,10 +2,9 @@ package com.bridevo.circlef.widget
 
 import androidx.viewpager.widget.ViewPager
 
-/**
- * A ViewPager page listener whose callbacks do nothing, so a caller overrides only those it needs.
- */
+/** A [ViewPager.OnPageChangeListener] that does nothing, for listeners that need only some of its calls. */
 open class OnPageChangeListenerAdapter : ViewPager.OnPageChangeListener {
+
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     override fun onPageSelected(position: Int) {}

@@ -17,7 +17,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
-import com.bridevo.circlef.ui.chat.event.ChatFaceManagerEvent
+import com.bridevo.circlef.event.chat.WeekCpPageState
 import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
 import com.bridevo.circlef.post.media.PostMediaLoader
 import com.bridevo.circlef.ui.post.adapter.SelectFoldersAdapter
@@ -43,7 +43,7 @@ import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.permission.AndPermissions
-import com.bridevo.circlef.util.permission.constant.Permission
+import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.Subscribe
@@ -547,7 +547,7 @@ class SelectPhotosActivity : BaseActivity() {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  fun toChat(event: ChatFaceManagerEvent) {
+  fun toChat(event: WeekCpPageState) {
     // Closes when the chat face manager page is requested.
     if (event.page == 1) {
       finish()

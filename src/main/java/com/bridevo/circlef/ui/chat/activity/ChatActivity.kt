@@ -37,14 +37,14 @@ import com.bridevo.circlef.event.ChatMsgAddHistoryEvent
 import com.bridevo.circlef.event.ChatMsgRemoveEvent
 import com.bridevo.circlef.event.ChatUnreadCountEvent
 import com.bridevo.circlef.event.GetUnReadChatListEvent
-import com.bridevo.circlef.event.SocketConnectEvent
-import com.bridevo.circlef.event.UserInfoUpdateEvent
+import com.bridevo.circlef.ui.common.event.SocketConnectEvent
+import com.bridevo.circlef.ui.main.event.UserInfoUpdateEvent
 import com.bridevo.circlef.event.chat.ChatFaceEvent
 import com.bridevo.circlef.event.chat.UpdateChatUserEvent
 import com.bridevo.circlef.event.chat.UserOfflineEvent
 import com.bridevo.circlef.event.chat.UserOnlineEvent
 import com.bridevo.circlef.event.guide.GuideFinishEvent
-import com.bridevo.circlef.event.post.PostEvent
+import com.bridevo.circlef.ui.post.model.PostEvent
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.http.entity.response.StickerInfo
 import com.bridevo.circlef.im.socket.SocketManager
@@ -71,7 +71,7 @@ import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DrawableUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.InputMethodHelper
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Mode
@@ -1482,12 +1482,12 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
         vMargin.layoutParams.height = nowLocationY
         vMargin.requestLayout()
 
-        ImageLoader.loadImage(
+        GlideUtils.loadImageView(
             this,
             stickerUrlList[stickerPosition].stickerUrl!!,
             ivPreBig
         )
-        ImageLoader.loadRoundImage(
+        GlideUtils.loadRoundImageView(
             this,
             stickerUrlList[stickerPosition].stickerUrl!!,
             8f, 8f, 8f, 8f, ivPreSmall
@@ -1805,12 +1805,12 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                     minY = arr[1]
                 }
 
-                ImageLoader.loadImage(
+                GlideUtils.loadImageView(
                     this,
                     stickerUrlList[stickerPosition].stickerUrl!!,
                     ivPreBig
                 )
-                ImageLoader.loadRoundImage(
+                GlideUtils.loadRoundImageView(
                     this,
                     stickerUrlList[stickerPosition].stickerUrl!!,
                     8f, 8f, 8f, 8f, ivPreSmall

@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mars.BaseEvent
 import com.tencent.mars.proto.Message
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.BeingInvitedEvent
-import com.bridevo.circlef.event.SocketConnectEvent
+import com.bridevo.circlef.ui.launch.event.BeingInvitedEvent
+import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.event.circle.ApplyJoinMsgEvent
 import com.bridevo.circlef.event.circle.CheckUpgradeEvent
 import com.bridevo.circlef.event.multiCircle.MultiCircleUpdateEvent
@@ -88,13 +88,13 @@ class ChooseCircleActivity : BaseActivity() {
     private var getUserCircleListError = false
     private var isExit = false
     private var createActivitySign = false
-    private var addCirclePopupWindow: AddCirclePopupWindow? = null
-    private var networkConnectingAnimator: ObjectAnimator? = null
-    private var multiCircleAdapter: MultiCircleAdapter? = null
+    internal var addCirclePopupWindow: AddCirclePopupWindow? = null
+    internal var networkConnectingAnimator: ObjectAnimator? = null
+    internal var multiCircleAdapter: MultiCircleAdapter? = null
     private var receiver: NetworkChangeReceiver? = null
     private var marsReceiver: BaseEvent.ConnectionReceiver? = null
-    private var settingDialog: ChooseCircleSettingDialog? = null
-    private var logoutDialog: LogoutDialog? = null
+    internal var settingDialog: ChooseCircleSettingDialog? = null
+    internal var logoutDialog: LogoutDialog? = null
     private var sign = false
     private var event: BeingInvitedEvent? = null
     private var hasUpgrade = false

@@ -72,15 +72,15 @@ class PhoneVerificationActivity : BaseActivity() {
         mCountDownTimer = object : CountDownTimer(60 * 1000, 1000) {
 
             override fun onFinish() {
-                phoneVerificationViewModel?.codeCountDown?.set(PhoneLoginViewModel.codeStateResend)
+                phoneVerificationViewModel?.getCodeState?.set(PhoneLoginViewModel.codeStateResend)
                 phoneVerificationViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division drops the remainder, so 59,400 ms left shows as 59.
                 val sec = millisUntilFinished / 1000
-                phoneVerificationViewModel?.codeCountDown?.set(PhoneLoginViewModel.codeStateCounting)
-                phoneVerificationViewModel?.codeState?.set(sec.toInt())
+                phoneVerificationViewModel?.getCodeState?.set(PhoneLoginViewModel.codeStateCounting)
+                phoneVerificationViewModel?.getCodeCountDown?.set(sec.toInt())
                 phoneVerificationViewModel?.isGetCodeClickable?.set(false)
             }
         }
@@ -122,7 +122,7 @@ class PhoneVerificationActivity : BaseActivity() {
             // Disabled before the request so repeated taps cannot send more codes while one is in
             // flight.
             phoneVerificationViewModel?.isGetCodeClickable?.set(false)
-            phoneVerificationViewModel?.getCode(callback = object : HttpCallback<Any>() {
+            phoneVerificationViewModel?.getCode(callBack = object : HttpCallback<Any>() {
                 override fun onNotSuc(dataBean: Response<Any>?) {}
 
                 override fun onSuccess(dataBean: Response<Any>) {

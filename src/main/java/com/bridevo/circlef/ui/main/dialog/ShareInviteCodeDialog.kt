@@ -61,7 +61,7 @@ class ShareInviteCodeDialog : BaseDataBindingDialogFragment() {
                         // An out-of-range position gives a null user, so an empty user name is
                         // sent.
                         val itemUser = shareInviteCodeViewModel?.inviteUserList?.getOrNull(itPos)
-                        it.inviteToJoinCircle(itemUser?.userName ?: "", object : HttpCallback<Any>() {
+                        it.inviteToJoinCircle(itemUser?.getUserName() ?: "", object : HttpCallback<Any>() {
                             override fun onSuccess(dataBean: Response<Any>) {
                                 super.onSuccess(dataBean)
                                 // The item is looked up by position again when the response
@@ -98,8 +98,8 @@ class ShareInviteCodeDialog : BaseDataBindingDialogFragment() {
             // that channel.
             shareInviteCodeViewModel?.getShareInviteInfo(
                 1,
-                object : HttpCallback<ResolveInviteInfoBody?>() {
-                    override fun onSuccess(dataBean: Response<ResolveInviteInfoBody?>) {
+                object : HttpCallback<ResolveInviteInfoBody>() {
+                    override fun onSuccess(dataBean: Response<ResolveInviteInfoBody>) {
                         super.onSuccess(dataBean)
                         if (null != currentActivity) {
                             // The response can arrive after the activity started finishing;
@@ -170,8 +170,8 @@ class ShareInviteCodeDialog : BaseDataBindingDialogFragment() {
         fun shareToMessage() {
             shareInviteCodeViewModel?.getShareInviteInfo(
                 4,
-                object : HttpCallback<ResolveInviteInfoBody?>() {
-                    override fun onSuccess(dataBean: Response<ResolveInviteInfoBody?>) {
+                object : HttpCallback<ResolveInviteInfoBody>() {
+                    override fun onSuccess(dataBean: Response<ResolveInviteInfoBody>) {
                         super.onSuccess(dataBean)
                         if (null != currentActivity) {
                             if (currentActivity.isFinishing || currentActivity.isDestroyed) {

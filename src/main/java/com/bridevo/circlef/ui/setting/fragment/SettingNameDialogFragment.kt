@@ -102,13 +102,13 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
             }
             22 -> {
                 //the value of hint from SettingNameStatusViewModel or "" if it's null
-                nameBinding?.editName?.hint = settingNameActivityVM?.hint ?: ""
+                nameBinding?.editName?.hint = settingNameActivityVM?.hint?.get() ?: ""
                 maxInputNum = 4
             }
             23 -> maxInputNum = 12
             24 -> {
                 //the value of hint from SettingNameStatusViewModel or "" if it's null
-                nameBinding?.editName?.hint = settingNameActivityVM?.hint ?: ""
+                nameBinding?.editName?.hint = settingNameActivityVM?.hint?.get() ?: ""
                 // multi-line input
                 nameBinding?.editName?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 // Turning off horizontal scrolling and lifting the line cap lets the text wrap
@@ -190,7 +190,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                                 super.onSuccess(dataBean)
                                 // Setting this flag makes the observer in initViewModel dismiss
                                 // the dialog.
-                                settingNameRequestVM?.mutableIsRequestSuc?.value = true
+                                settingNameRequestVM?.isRequestSuc?.value = true
                             }
                         })
                 }
@@ -248,12 +248,12 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                             // The shared remark cache is updated only after the server accepts the
                             // change.
                             App.getViewModel(UserRemarkViewModel::class.java)
-                                ?.updateRemark(settingNameRequestVM?.userName, name)
+                                ?.updateRemark(settingNameRequestVM?.getUserName(), name)
                         }
                     })
                 }
                 24 -> {
-                    settingNameRequestVM?.updateUserSign(nameBinding?.editName?.text?.toString() ?: "")
+                    settingNameRequestVM?.setPersonalitySign(nameBinding?.editName?.text?.toString() ?: "")
                 }
                 23 -> {
                     var name: String = settingNameActivityVM?.name?.get() ?: ""
@@ -271,7 +271,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                     if (TextUtils.isEmpty(name)) {
                         // An empty name falls back to the hint, which this mode shows in the
                         // field. The fallback value is what gets sent and posted.
-                        name = settingNameActivityVM?.hint ?: ""
+                        name = settingNameActivityVM?.hint?.get() ?: ""
                     }
                     //Modify couple name with new name
                     val finalName = name
@@ -281,7 +281,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                             ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.modify_suc))
                             EventBusUtils.postEvent(
                                 UserDevotion(
-                                    settingNameRequestVM?.userName ?: "",
+                                    settingNameRequestVM?.getUserName() ?: "",
                                     finalName
                                 )
                             )
