@@ -608,7 +608,7 @@ class HomeActivity : BaseActivity() {
         }
         // With no current group, the chosen group code is cleared too.
         if (TextUtils.isEmpty(CircleUtils.getCurrentGroupCode())) {
-            chooseCircleViewModel?.groupCode?.set("")
+            chooseCircleViewModel?.groupCodeField?.set("")
         }
         // initMars can throw IllegalStateException. It is retried once on the main handler after
         // 1000 ms, and a second failure is ignored.
@@ -922,7 +922,7 @@ class HomeActivity : BaseActivity() {
 
     private fun jumpToMain(context: Activity, isFromLaunch: Boolean = false) {
         directJumpToMain(context, isFromLaunch)
-        chooseCircleViewModel?.groupCode?.set(CircleUtils.getCurrentGroupCode())
+        chooseCircleViewModel?.groupCodeField?.set(CircleUtils.getCurrentGroupCode())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

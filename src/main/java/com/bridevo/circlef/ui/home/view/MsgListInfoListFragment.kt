@@ -480,10 +480,10 @@ class MsgListInfoListFragment : BaseFragment() {
             }
         }
         msgListInfoViewModel?.setOnDataLoaded {
-            // The current value, or 1 when there is none, is written back so msgListChangedData
+            // The current value, or 1 when there is none, is written back so sort
             // observers are notified even though the value may be unchanged.
-            chooseCircleViewModel?.msgListChangedData?.let { data ->
-                data.value = chooseCircleViewModel?.msgListChangedData?.value ?: 1
+            chooseCircleViewModel?.sort?.let { data ->
+                data.value = chooseCircleViewModel?.sort?.value ?: 1
             }
         }
         // This runs after setOnLoadStatus and setOnDataLoaded, so anything it triggers reaches
