@@ -31,6 +31,11 @@ open class BaseDiffCallback<T>(oldList: List<T>?, newList: List<T>?) : DiffUtil.
 
     fun getNewList(): List<T> = mNewList
 
+    /** The call form several subclasses read the lists in. */
+    fun oldList(): List<T> = mOldList
+
+    fun newList(): List<T> = mNewList
+
     /** Sets the list as it is now shown, before a new diff is calculated. */
     @Suppress("UNCHECKED_CAST")
     fun setOldDatas(list: List<*>?) {
