@@ -877,7 +877,7 @@ class HomeActivity : BaseActivity() {
                     }
                 }
                "discoveryPage" -> {
-                   discoveryFragment?.selectTab(0)
+                   discoveryFragment?.setCurrentItem(0)
                    view_pager?.post {
                        homeViewModel?.tabIndex?.set(1)
                    }
@@ -891,7 +891,7 @@ class HomeActivity : BaseActivity() {
                 }
                 // 关注动态列表页
                 "followTrends" -> {
-                    discoveryFragment?.selectTab(1)
+                    discoveryFragment?.setCurrentItem(1)
                     view_pager?.post {
                         homeViewModel?.tabIndex?.set(1)
                     }
