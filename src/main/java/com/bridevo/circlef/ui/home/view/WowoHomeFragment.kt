@@ -64,7 +64,7 @@ class WowoHomeFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        getAppCompatActivity()?.let {
+        getHostActivity().let {
             // Observes with the activity as lifecycle owner, so the observer would outlive this
             // view and is removed in onDestroyView.
             RemoteConfigStore.showUserRecommend.observe(it, object : Observer<Boolean> {
@@ -91,7 +91,7 @@ class WowoHomeFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        getAppCompatActivity()?.let {
+        getHostActivity().let {
             // Removes every observer the activity holds on this LiveData, not only the one added
             // above.
             RemoteConfigStore.showUserRecommend.removeObservers(it)

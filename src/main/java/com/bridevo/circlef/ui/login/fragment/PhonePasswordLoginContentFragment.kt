@@ -133,7 +133,7 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
             // Only one picker at a time; the dismiss listener clears the field so it can reopen.
             if (countryPickDialog == null) {
                 countryPickDialog = CountryPickDialog()
-                countryPickDialog?.showNow(getAppCompatActivity().supportFragmentManager, "CountryPickDialog")
+                countryPickDialog?.showNow(getHostActivity().supportFragmentManager, "CountryPickDialog")
                 countryPickDialog?.setOnDismissListener(object : CountryPickDialog.OnDismissListener {
                     override fun onDismiss() {
                         countryPickDialog = null
