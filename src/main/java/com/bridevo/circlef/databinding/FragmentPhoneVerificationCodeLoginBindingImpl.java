@@ -337,7 +337,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
                 if ((dirtyFlags & 0x1401L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.verifyCode
-                            viewModelVerifyCode = viewModel.getVerifyCode();
+                            viewModelVerifyCode = viewModel.getVerificationCode();
                         }
                         // Slot 0 makes later changes to this field reach onCodeTextChanged. If the
                         // view model or the field is null, null is passed and the slot no longer
@@ -353,7 +353,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
                 if ((dirtyFlags & 0x1402L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.phoneNumber
-                            viewModelPhoneNumber = viewModel.getPhoneNumber();
+                            viewModelPhoneNumber = viewModel.getPhoneString();
                         }
                         // Slot 1 may be registered again in the 0x80000 branch below. Both calls
                         // pass the field from the same view model.
@@ -390,11 +390,11 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
                         ObservableInt viewModelCountdown = null;
                         if (viewModel != null) {
                             // read viewModel.codeEnabled
-                            viewModelCodeEnabled = viewModel.getCodeEnabled();
+                            viewModelCodeEnabled = viewModel.isGetCodeClickable();
                             // read viewModel.codeStatus
-                            viewModelCodeStatus = viewModel.getCodeStatus();
+                            viewModelCodeStatus = viewModel.getGetCodeState();
                             // read viewModel.countdown
-                            viewModelCountdown = viewModel.getCountdown();
+                            viewModelCountdown = viewModel.getGetCodeCountDown();
                         }
                         // One button state depends on all three observables. A change to any of
                         // them (0x4, 0x40 or 0x100) re-reads all three.
@@ -419,7 +419,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
                         ObservableBoolean viewModelVerifyCodeFocused = null;
                         if (viewModel != null) {
                             // read viewModel.verifyCodeFocused
-                            viewModelVerifyCodeFocused = viewModel.getVerifyCodeFocused();
+                            viewModelVerifyCodeFocused = viewModel.isClearVerificationCodeVisible();
                         }
                         updateRegistration(3, viewModelVerifyCodeFocused);
 
@@ -437,7 +437,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
                         ObservableInt viewModelPhoneIconRes = null;
                         if (viewModel != null) {
                             // read viewModel.phoneIconRes
-                            viewModelPhoneIconRes = viewModel.getPhoneIconRes();
+                            viewModelPhoneIconRes = viewModel.getFlagIcon();
                         }
                         updateRegistration(7, viewModelPhoneIconRes);
 
@@ -452,7 +452,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
                         ObservableBoolean viewModelPhoneFocused = null;
                         if (viewModel != null) {
                             // read viewModel.phoneFocused
-                            viewModelPhoneFocused = viewModel.getPhoneFocused();
+                            viewModelPhoneFocused = viewModel.isClearVerificationCodeLoginPhoneVisible();
                         }
                         updateRegistration(4, viewModelPhoneFocused);
 
@@ -470,7 +470,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
                         ObservableInt viewModelAreaCode = null;
                         if (viewModel != null) {
                             // read viewModel.areaCode
-                            viewModelAreaCode = viewModel.getAreaCode();
+                            viewModelAreaCode = viewModel.getFlagNum();
                         }
                         updateRegistration(5, viewModelAreaCode);
 
@@ -484,7 +484,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
                         ObservableField<TextWatcher> viewModelPhoneTextWatcher = null;
                         if (viewModel != null) {
                             // read viewModel.phoneTextWatcher
-                            viewModelPhoneTextWatcher = viewModel.getPhoneTextWatcher();
+                            viewModelPhoneTextWatcher = viewModel.getTextWatcher();
                         }
                         updateRegistration(9, viewModelPhoneTextWatcher);
 
@@ -503,7 +503,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
         if ((dirtyFlags & 0x20000L) != 0) {
               if (viewModel != null) {
                  // read viewModel.verifyCode
-                 viewModelVerifyCode = viewModel.getVerifyCode();
+                 viewModelVerifyCode = viewModel.getVerificationCode();
               }
               updateRegistration(0, viewModelVerifyCode);
 
@@ -522,7 +522,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
         if ((dirtyFlags & 0x80000L) != 0) {
              if (viewModel != null) {
                  // read viewModel.phoneNumber
-                 viewModelPhoneNumber = viewModel.getPhoneNumber();
+                 viewModelPhoneNumber = viewModel.getPhoneString();
              }
              updateRegistration(1, viewModelPhoneNumber);
 
@@ -653,7 +653,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhoneNumber = viewModel.getPhoneNumber();
+                viewModelPhoneNumber = viewModel.getPhoneString();
 
                 viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
                 if (viewModelPhoneNumberJavaLangObjectNull) {
@@ -688,7 +688,7 @@ public class FragmentPhoneVerificationCodeLoginBindingImpl extends FragmentPhone
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelVerifyCode = viewModel.getVerifyCode();
+                viewModelVerifyCode = viewModel.getVerificationCode();
 
                 viewModelVerifyCodeJavaLangObjectNull = (viewModelVerifyCode) != (null);
                 if (viewModelVerifyCodeJavaLangObjectNull) {

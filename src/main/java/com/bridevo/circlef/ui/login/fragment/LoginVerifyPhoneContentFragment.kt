@@ -251,14 +251,14 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
         // 59. onFinish restores the idle state and re-enables the get-code button.
         countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onFinish() {
-                fragmentViewModel?.codeCountDown?.set(PhoneLoginViewModel.IDLE_COUNT_DOWN)
+                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.IDLE_COUNT_DOWN)
                 fragmentViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 val second = millisUntilFinished / 1000
-                fragmentViewModel?.codeCountDown?.set(PhoneLoginViewModel.COUNTING_DOWN)
-                fragmentViewModel?.codeState?.set(second.toInt())
+                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.COUNTING_DOWN)
+                fragmentViewModel?.getCodeCountDown?.set(second.toInt())
                 fragmentViewModel?.isGetCodeClickable?.set(false)
             }
         }
