@@ -608,7 +608,7 @@ class HomeActivity : BaseActivity() {
         }
         // With no current group, the chosen group code is cleared too.
         if (TextUtils.isEmpty(CircleUtils.getCurrentGroupCode())) {
-            chooseCircleViewModel?.groupCode?.set("")
+            chooseCircleViewModel?.groupCodeField?.set("")
         }
         // initMars can throw IllegalStateException. It is retried once on the main handler after
         // 1000 ms, and a second failure is ignored.
@@ -877,7 +877,7 @@ class HomeActivity : BaseActivity() {
                     }
                 }
                "discoveryPage" -> {
-                   discoveryFragment?.selectTab(0)
+                   discoveryFragment?.setCurrentItem(0)
                    view_pager?.post {
                        homeViewModel?.tabIndex?.set(1)
                    }
@@ -891,7 +891,7 @@ class HomeActivity : BaseActivity() {
                 }
                 // 关注动态列表页
                 "followTrends" -> {
-                    discoveryFragment?.selectTab(1)
+                    discoveryFragment?.setCurrentItem(1)
                     view_pager?.post {
                         homeViewModel?.tabIndex?.set(1)
                     }
@@ -922,7 +922,7 @@ class HomeActivity : BaseActivity() {
 
     private fun jumpToMain(context: Activity, isFromLaunch: Boolean = false) {
         directJumpToMain(context, isFromLaunch)
-        chooseCircleViewModel?.groupCode?.set(CircleUtils.getCurrentGroupCode())
+        chooseCircleViewModel?.groupCodeField?.set(CircleUtils.getCurrentGroupCode())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
