@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetFlowerLvRewardResp(
-    val showLevelStr: Boolean? = null,
+    val showLevelStr: String? = null,
     val lvRewardList: List<LvReward>? = null,
     val levelStr: String? = null,
     val tips: String? = null,

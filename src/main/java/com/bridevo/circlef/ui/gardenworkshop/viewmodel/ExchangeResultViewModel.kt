@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.gardenworkshop.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableLong
 import androidx.lifecycle.ViewModel
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.FlowerExchangeResp
@@ -15,6 +16,8 @@ class ExchangeResultViewModel : ViewModel() {
     val resp = ObservableField<FlowerExchangeResp>()
     val ware = ObservableField<Ware>()
     val resultFlag = ObservableInt(0)
+    // how many were exchanged, kept equal to the showcase's count
+    val exchangeNum = ObservableLong(1)
 
     // the title's gradient: left and right halves, stops at both ends
     val leftColors = intArrayOf(ResourceUtils.getColor(R.color.color_FF7847), ResourceUtils.getColor(R.color.color_FF9900))

@@ -297,7 +297,7 @@ class SettingGroupBanJoinActivity : BaseActivity() {
         fun complete(view: View) {
             // 更新内部参数值
             val info = GroupInfo(
-                CircleUtils.getCurrentGroupId(),
+                CircleUtils.getCurrentGroupCode(),
                 banJoinGroup = settingBanJoinRequest?.banJoin?.value ?: 0
             )
 
