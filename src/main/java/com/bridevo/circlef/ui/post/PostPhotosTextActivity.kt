@@ -38,7 +38,7 @@ import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
@@ -148,7 +148,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
             return
         }
         if (ivPreSmall != null) {
-            ImageLoader.load(this, showUrl, 6f, 6f, 6f, 6f, ivPreSmall)
+            GlideUtils.loadRoundImageView(this, showUrl, 6f, 6f, 6f, 6f, ivPreSmall)
         }
     }
 
@@ -498,7 +498,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
             // none shows again. Each hint hides after 3000ms.
             if (noticeSize < 2) {
                 if (SelectionManager.getInstance().selectedList.size >= 2) {
-                    PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 2)
+                    PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 2)
                     tv_notice?.text = ResourceUtils.getString(R.string.post_photo_text_two_notice)
                     iv_notice_bg?.setImageResource(R.drawable.post_icon_pt_notice_two_bg)
                     if (cl_notice != null) {
@@ -515,7 +515,7 @@ class PostPhotosTextActivity : AutoDisposeActivity() {
                     }
                 } else {
                     if (noticeSize == 0) {
-                        PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 1)
+                        PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 1)
                         tv_notice?.text = ResourceUtils.getString(R.string.post_photo_text_one_notice)
                         iv_notice_bg?.setImageResource(R.drawable.post_icon_pt_notice_one_bg)
                         if (cl_notice != null) {

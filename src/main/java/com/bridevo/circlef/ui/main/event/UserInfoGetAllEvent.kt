@@ -1,7 +1,6 @@
 package com.bridevo.circlef.ui.main.event
 
 /**
- * Posted once the current circle's member list has been stored in UserInfoViewModel, so screens
- * that show members can refresh.
+ * Posted once the members of the current circle are fetched and stored.
  */
 class UserInfoGetAllEvent

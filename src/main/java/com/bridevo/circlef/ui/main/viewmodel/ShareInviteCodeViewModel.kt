@@ -13,7 +13,7 @@ import com.bridevo.circlef.http.entity.request.ResolveInviteInfoBody
 import com.bridevo.circlef.http.entity.response.FollowingListData
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.ui.main.model.SelectInviteToJoinCircleBean
+import com.bridevo.circlef.ui.main.item.UserItem
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.together.SelectUserBeanDiffCallback
@@ -23,7 +23,7 @@ import com.bridevo.circlef.util.diffutil.together.SelectUserBeanDiffCallback
  */
 class ShareInviteCodeViewModel : ViewModel() {
 
-    var inviteUserList = ObservableArrayList<SelectInviteToJoinCircleBean>()
+    var inviteUserList = ObservableArrayList<UserItem>()
     // diffutils
     val diffUtilCallback = SelectUserBeanDiffCallback(arrayListOf(), arrayListOf())
 
@@ -42,7 +42,7 @@ class ShareInviteCodeViewModel : ViewModel() {
         HttpService.doHttpRequest(
             CircleApiRepository.getInviteInfo(
                 0L,
-                CircleUtils.getInstance().getCurrentGroupCode(),
+                CircleUtils.getCurrentGroupCode(),
                 1,
                 0L,
                 null,
@@ -68,7 +68,7 @@ class ShareInviteCodeViewModel : ViewModel() {
         // page. With 20 items loaded, item 19's sortIndex is sent. With one item or fewer, the
         // first page is requested again.
         val sortIndex = if (isLoadMore && inviteUserList.size > 1) {
-            inviteUserList[inviteUserList.size - 1].getData()?.sortIndex ?: ""
+            inviteUserList[inviteUserList.size - 1].data?.sortIndex ?: ""
         } else {
             ""
         }
@@ -90,7 +90,7 @@ class ShareInviteCodeViewModel : ViewModel() {
                     // exists. A missing entry or a null isExist gives true.
                     dataBean.data?.userList?.forEach {
                         inviteUserList.add(
-                            SelectInviteToJoinCircleBean(
+                            UserItem(
                                 it,
                                 ObservableBoolean(false),
                                 userInfoViewModel?.getCurrentCircleUserInfo(
@@ -121,7 +121,7 @@ class ShareInviteCodeViewModel : ViewModel() {
         // Each request invites exactly one user.
         val userList = arrayListOf(inviteUserName)
         val inviteToJoinBody = CircleApiRepository.inviteToJoinGroup(
-            groupCode = CircleUtils.getInstance().getCurrentGroupCode(),
+            groupCode = CircleUtils.getCurrentGroupCode(),
             userList = userList
         )
 

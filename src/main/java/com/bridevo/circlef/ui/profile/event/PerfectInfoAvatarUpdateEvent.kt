@@ -1,11 +1,7 @@
 package com.bridevo.circlef.ui.profile.event
 
 /**
- * A new avatar was picked: its bytes and the storage key to upload it under. index is the request
- * code of the screen that asked for it (40 group avatar, 49 guild avatar, ...).
+ * A picked and uploaded-ready avatar: index is the post type of the picker that asked for it
+ * (49 for a guild avatar), imageBytes the cropped image and objectKey its storage key.
  */
-data class PerfectInfoAvatarUpdateEvent(
-    val index: Int,
-    val imageBytes: ByteArray?,
-    val objectKey: String?
-)
+class PerfectInfoAvatarUpdateEvent(val index: Int, val imageBytes: ByteArray, val objectKey: String)
