@@ -25,11 +25,11 @@ class DevotionGiftStoreFragment: BaseFragment() {
         // adapter.
         giftListAdapter = DeliverGiftAdapter(
             getHostActivity(),
-            activityVM?.selectedStoreGift(),
+            activityVM?.selectedGift,
             WeakReference(deliverGiftVM),
             fromBackpack = false,
             itemClick = { _, _, itemData ->
-                activityVM?.selectedStoreGift()?.set(itemData)
+                activityVM?.selectedGift?.set(itemData)
             }
         )
         // deliverGiftVM is the layout's main variable. giftVM and the adapter are added under
