@@ -38,7 +38,7 @@ class PetsListAdapter(
         holder: RecyclerView.ViewHolder
     ) {
         // The item is set on every binding before the type check, so both layouts receive it.
-        binding?.setVariable(BR.item, getDataAtPos(position))
+        binding?.setVariable(BR.itemData, getDataAtPos(position))
         when (binding) {
             is ItemPetsFreeBinding -> {
                 binding.clickProxy = click

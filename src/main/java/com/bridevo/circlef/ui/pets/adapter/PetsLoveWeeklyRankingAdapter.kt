@@ -32,8 +32,8 @@ class PetsLoveWeeklyRankingAdapter(
         position: Int,
         holder: RecyclerView.ViewHolder
     ) {
-        binding?.setVariable(BR.item, dataList[position])
-        binding?.setVariable(BR.userRemarkViewModel, remarkVM)
+        binding?.setVariable(BR.itemData, dataList[position])
+        binding?.setVariable(BR.remarkVM, remarkVM)
         binding?.setVariable(BR.helper, PetsViewHelper)
 
         // The position is read when the click happens, not captured at bind time, so the reported

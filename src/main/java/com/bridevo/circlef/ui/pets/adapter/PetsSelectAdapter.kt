@@ -24,7 +24,7 @@ class PetsSelectAdapter(
         position: Int,
         holder: RecyclerView.ViewHolder
     ) {
-        binding?.setVariable(BR.item, getDataAtPos(position))
+        binding?.setVariable(BR.itemData, getDataAtPos(position))
         // The same ObservableField instance goes to every row, so a change to the selection is
         // observed by all bound rows.
         binding?.setVariable(BR.selected, selectedData)

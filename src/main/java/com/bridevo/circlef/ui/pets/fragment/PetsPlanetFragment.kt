@@ -63,10 +63,10 @@ class PetsPlanetFragment : BaseDataBindingDialogFragment2() {
             }
         }
         return ViewModelBindings(R.layout.fragment_pets_planet, activityVM)
-            .bindIfAbsent(BR.togetherCommonViewModel, togetherCommonVM)
-            .bindIfAbsent(BR.togetherRoomViewModel, togetherRoomVM)
+            .bindIfAbsent(BR.togetherCommonVM, togetherCommonVM)
+            .bindIfAbsent(BR.togetherRoomVM, togetherRoomVM)
             .bindIfAbsent(BR.pagerAdapter, pagerAdapter)
-            .bindIfAbsent(BR.commonNavigatorAdapter, navigatorAdapter)
+            .bindIfAbsent(BR.navigatorAdapter, navigatorAdapter)
             .bindIfAbsent(BR.click, ClickProxy())
     }
 
