@@ -32,7 +32,7 @@ import com.bridevo.circlef.util.getString
 import java.lang.ref.WeakReference
 
 class UserStartingActivityViewModel : ViewModel() {
-    val clickCurrentAcStaringEvent = SingleLiveEvent<Any>()
+    val acStartingEvent = SingleLiveEvent<Any>()
     /**
      * 按用户名查询其当前活动并进入
      */
@@ -123,7 +123,7 @@ class UserStartingActivityViewModel : ViewModel() {
             //已经进入了相同活动
             ToastMessage.show(App.getContext(), R.string.has_in_room.getString())
             // Observers get this once, as a single event.
-            clickCurrentAcStaringEvent.call()
+            acStartingEvent.call()
         } else {
             // The null check comes after the same-activity check, so a null result can still reach
             // that branch.

@@ -32,7 +32,7 @@ class LegendaryRankingsListFragment : BaseLoadingFragment() {
         val adapter =
             LegendaryRankingsListAdapter(
                 hostContext(),
-                fragmentVM?.getSubTypeID(),
+                fragmentVM?.subTypeID,
                 clickHandler,
                 remarkVM
             )
@@ -63,11 +63,9 @@ class LegendaryRankingsListFragment : BaseLoadingFragment() {
                 }
             })
         // Loading, empty and error texts all use the same colour.
-        loadingVM?.loadingTextColor()?.set(ResourceUtils.getColor(R.color.color_FF_alpha_32))
-        loadingVM?.emptyTextColor()?.set(ResourceUtils.getColor(R.color.color_FF_alpha_32))
-        loadingVM?.errorTextColor()?.set(ResourceUtils.getColor(R.color.color_FF_alpha_32))
+        getLoadingVM()?.textColor?.set(ResourceUtils.getColor(R.color.color_FF_alpha_32))
         // A missing bundle or a missing key both give sub type 0.
-        fragmentVM?.setSubTypeID(arguments?.getInt(TAB_ID_KEY, 0) ?: 0)
+        fragmentVM?.subTypeID = arguments?.getInt(TAB_ID_KEY, 0) ?: 0
         // This status shows until one of the callbacks below replaces it with the success or
         // failure status.
         setLoadStatus(17)
