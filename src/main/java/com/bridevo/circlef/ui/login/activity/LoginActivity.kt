@@ -22,7 +22,7 @@ import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.login.onekey.OneKeyLoginHelper
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
-import com.bridevo.circlef.ui.base.WebActivity
+import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.ui.home.activity.HomeActivity

@@ -13,7 +13,7 @@ import android.view.View
 
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentBaseCardBinding
-import com.bridevo.circlef.ui.base.WebActivity
+import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.base.card.BaseCardContentFragment
 import com.bridevo.circlef.ui.base.card.BaseCardFragment
 import com.bridevo.circlef.util.ResourceUtils
