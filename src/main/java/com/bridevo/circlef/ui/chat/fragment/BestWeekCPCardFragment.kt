@@ -67,7 +67,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             loadData(object : BaseCallBack<GetBestWeekCPCardResp>() {
                 override fun onComplete(response: Response<GetBestWeekCPCardResp>?) {
                     super.onComplete(response)
-                    (binding as FragmentBestWeekCpCardBinding?)?.taskList?.let { rvAchievement ->
+                    (getBinding() as FragmentBestWeekCpCardBinding?)?.taskList?.let { rvAchievement ->
                         lifecycleScope.launchWhenResumed {
                             // Gives the list time to lay out after resuming. Before layout the
                             // scroll range is 0, and the check below then leaves the height
@@ -170,7 +170,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
          */
         fun saveImage(needToast: Boolean = true, isPostMoment: Boolean = false, successCallback: (() -> Unit)? = null) {
             // Without this binding type nothing is scheduled and the callback never runs.
-            val binding = binding as? FragmentBestWeekCpCardBinding ?: return
+            val binding = getBinding() as? FragmentBestWeekCpCardBinding ?: return
             // The capture runs 500 ms later on the main handler, so the fragment or activity may
             // be gone by then; the checks below guard for that.
             Tools.muiHandler.postDelayed({

@@ -68,7 +68,7 @@ class BestWeekCPTaskDetailsFragment : BaseDataBindingDialogFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as? FragmentBestWeekCpTaskDetailsBinding)?.let {
+        (getBinding() as? FragmentBestWeekCpTaskDetailsBinding)?.let {
             // The reward list is read once, here. Later changes to its size do not reach the span
             // lookup or the decoration.
             val taskList = weekCPTaskDetailsVM?.getRewardItems()

@@ -50,7 +50,7 @@ class CircleRejectApplicationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // If the binding is not this layout's type, onCreate returns early and no input limit or
         // counter is installed.
-        val binding = binding as? ActivityRejectApplicationBinding ?: return
+        val binding = getBinding() as? ActivityRejectApplicationBinding ?: return
         // Reason input is limited to 50 characters; the counter turns grey once nothing is left
         circleRejectApplicationViewModel?.watcher?.set(object : LimitInputTextWatcher(50, binding.etReason, callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
             override fun onRemainingChanged(remaining: Int) {

@@ -149,21 +149,21 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        et_search = binding?.root?.findViewById(R.id.et_search)
+        et_search = getBinding()?.root?.findViewById(R.id.et_search)
         val decorView: View = getCurrentActivity().window.decorView
         // Dialog height is the window height minus the status bar. decorView.height is 0 until the
         // activity window has been laid out, so every height derived from it is then 0 or
         // negative.
         dialogHeight = decorView.height - Tools
             .getStatusHeight(getCurrentActivity() as Context)
-        side = binding?.root?.findViewById(R.id.side)
+        side = getBinding()?.root?.findViewById(R.id.side)
         naviHeight =
             if (PreferencesTool.getConstValue("isNavigationBarExist", false) as Boolean) Tools.getNavigationHeight(
                 getCurrentActivity()
             ) else 0
         // This must run after dialogHeight and naviHeight are assigned, because it reads both.
         initSideHeight()
-        rv_countries = binding?.root?.findViewById(R.id.rv_countries)
+        rv_countries = getBinding()?.root?.findViewById(R.id.rv_countries)
         //列表需要回到顶部时的回调
         dialogViewModel?.needScrollTopCallBack = {
             rv_countries?.scrollToPosition(0)
@@ -243,7 +243,7 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
                     }
                     // -1 means no country matched, so the list is left where it is.
                     if (positionModel != -1) {
-                        val manager = binding?.root?.findViewById<RecyclerView>(R.id.rv_countries)
+                        val manager = getBinding()?.root?.findViewById<RecyclerView>(R.id.rv_countries)
                             ?.layoutManager
                         if (manager is LinearLayoutManager) {
                             // Offset 0 puts the matched country at the very top of the list.
@@ -260,7 +260,7 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
         })
         // The drag range is the dialog height minus 44 dp.
         val topHeight = dialogHeight - Tools.dpToPxDefault(44f).toInt()
-        val dragV: View? = binding?.root?.findViewById(R.id.v_drag)
+        val dragV: View? = getBinding()?.root?.findViewById(R.id.v_drag)
         Tools.setFragmentDragDownClose(
             topHeight,
             null,

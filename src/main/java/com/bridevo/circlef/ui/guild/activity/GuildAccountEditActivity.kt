@@ -61,7 +61,7 @@ class GuildAccountEditActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val viewBinding = binding as ActivityGuildAccountEditBinding
+        val viewBinding = getBinding() as ActivityGuildAccountEditBinding
         viewBinding.remarkEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 

@@ -47,7 +47,7 @@ class GuildAuthEditActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (binding as ActivityGuildEditAuthBinding).run {
+        (getBinding() as ActivityGuildEditAuthBinding).run {
             companyNameInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }

@@ -127,7 +127,7 @@ class GuildProfileActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding<ActivityGuildProfileBinding>()?.let {
+        (getBinding() as? ActivityGuildProfileBinding)?.let {
             it.refreshLayout.setOnMultiListener(object : SimpleMultiListener() {
                 var dragging = false
                 override fun onHeaderMoving(headerLayout: RefreshHeader?, isMoving: Boolean,
@@ -163,7 +163,7 @@ class GuildProfileActivity : BaseActivity() {
                 // every scroll frame while the app bar moves up.
                 if (verticalOffset < 0 && activityVM?.headerState()?.get() != 0) {
                     activityVM?.headerState()?.set(0)
-                    binding<ActivityGuildProfileBinding>()?.refreshLayout?.finishRefresh()
+                    (getBinding() as? ActivityGuildProfileBinding)?.refreshLayout?.finishRefresh()
                 }
                 // Only an offset of exactly 0 counts as expanded. Any collapse, however small,
                 // clears it.

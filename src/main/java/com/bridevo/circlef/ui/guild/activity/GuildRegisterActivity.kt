@@ -111,7 +111,7 @@ class GuildRegisterActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mBinding = binding as ActivityGuildRegisterInfoBinding
+        val mBinding = getBinding() as ActivityGuildRegisterInfoBinding
         mBinding.imageAt.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 

@@ -99,7 +99,7 @@ class ParkBuyKeyDialogFragment : BaseDataBindingDialogFragment2() {
         parkBuyKeyVM?.buyKeyDialogLiveData?.value = false
     }
 
-    private fun keyInput(): EditText? = (binding as? DialogFragmentParkBuyKeyBinding)?.keyInput
+    private fun keyInput(): EditText? = (getBinding() as? DialogFragmentParkBuyKeyBinding)?.keyInput
 
     private fun buy() {
         keyInput()?.let { Tools.hideSoftKeyBoard(getCurrentActivity(), it) }

@@ -67,7 +67,7 @@ class ParkDrawDialogFragment : BaseDataBindingDialogFragment2() {
                 super.onSuccess(dataBean)
                 dataBean.data?.recs?.let {
                     // 631: the rolling text of the latest prizes
-                    binding?.setVariable(631, ParkRollingTextAdapter(it.toMutableList(), remarkVM))
+                    getBinding()?.setVariable(631, ParkRollingTextAdapter(it.toMutableList(), remarkVM))
                 }
             }
         })

@@ -73,20 +73,20 @@ class ParkDrawResultDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as FragmentParkDrawResultBinding?)?.apply {
+        (getBinding() as FragmentParkDrawResultBinding?)?.apply {
             // Only the stub for the current draw type is inflated. Any other type leaves both
             // unshown.
             if (parkDrawVM?.drawTypeObservable?.get() == parkDrawVM?.getOneTimeType()) {
-                if (!viewStubDrawOneTimeResult.isInflated) {
-                    viewStubDrawOneTimeResult.viewStub?.inflate()
+                if (!oneTimeResultStub.isInflated) {
+                    oneTimeResultStub.viewStub?.inflate()
                 }
             } else if (parkDrawVM?.drawTypeObservable?.get() == parkDrawVM?.getTenTimeType() ||
                 parkDrawVM?.drawTypeObservable?.get() == parkDrawVM?.getTenTimeAltType()
             ) {
                 // Checking isInflated first avoids calling inflate on a stub that has already
                 // replaced itself. That call would throw.
-                if (!viewStubDrawTenTimeResult.isInflated) {
-                    viewStubDrawTenTimeResult.viewStub?.inflate()
+                if (!tenTimeResultStub.isInflated) {
+                    tenTimeResultStub.viewStub?.inflate()
                 }
             }
         }
