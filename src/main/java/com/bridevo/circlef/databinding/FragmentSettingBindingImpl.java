@@ -570,7 +570,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         }
         // The group code is read only on a full invalidation, so ordinary rebinds do not pick up
         // later changes to it.
-        String currentGroupCode = (dirtyFlags & 0x40000L) != 0 ? CircleUtils.Companion.getCurrentGroupCode() : null;
+        String currentGroupCode = (dirtyFlags & 0x40000L) != 0 ? CircleUtils.INSTANCE.getCurrentGroupCode() : null;
         List<String> headImages;
         boolean hasAnnouncement;
         boolean hasIntro;
@@ -762,7 +762,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
             this.settingDivider9.setOnClickListener(mCallback136);
         }
         if ((dirtyFlags & 0x448a0L) != 0) {
-            CustomBindingAdapter.setGroupIcons(this.mboundView2, headImages, groupHeadImg);
+            CustomBindingAdapter.setGroupIcon(this.mboundView2, headImages, groupHeadImg);
         }
         if (exitCircleDescDirty != 0) {
             TextViewBindingAdapter.setText(this.mboundView24, exitCircleDesc);

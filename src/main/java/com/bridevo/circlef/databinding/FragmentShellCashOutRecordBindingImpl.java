@@ -309,7 +309,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // Rebinds only when the listener changes or on a full rebind.
-            SmartRefreshBindingAdapter.bindListeners(this.refreshLayout, null, refreshListener);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRefreshListeners(this.refreshLayout, null, refreshListener);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Applied only on a full rebind, which invalidateAll triggers.
@@ -321,7 +321,7 @@ public class FragmentShellCashOutRecordBindingImpl extends FragmentShellCashOutR
         if ((dirtyFlags & 0x6aL) != 0) {
             // The adapter, list and callback go together whenever any of them may have changed.
             // The list and callback may be null.
-            RecyclerViewBindingAdapter.bindItems(this.recyclerView, adapter, viewModelRecordList, viewModelRecordDiffCallback);
+            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, adapter, viewModelRecordList, viewModelRecordDiffCallback);
         }
     }
     // dirty flag

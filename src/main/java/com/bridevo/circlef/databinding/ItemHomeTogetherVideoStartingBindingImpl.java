@@ -14,12 +14,10 @@ import com.bridevo.circlef.http.entity.response.PlanItem;
 import com.bridevo.circlef.http.entity.response.PlanTag;
 import com.bridevo.circlef.http.entity.response.VodInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.HomeBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.ShapeBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.HomeRoomAdapter;
 import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.GSONUtils;
-import com.bridevo.circlef.widget.rolingtext.RollingTextModel;
+import com.bridevo.circlef.widget.rolingtext.RollingText;
 
 import java.util.ArrayList;
 
@@ -141,7 +139,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
             setPlanItem((com.bridevo.circlef.http.entity.response.PlanItem) variable);
         }
         else if (226 == variableId) {
-            setTextSwitchHandler((com.bridevo.circlef.widget.rolingtext.RollingTextModel) variable);
+            setTextSwitchHandler((com.bridevo.circlef.widget.rolingtext.RollingText) variable);
         }
         else if (32 == variableId) {
             setAdapterListener((com.bridevo.circlef.ui.home.adapter.HomeRoomAdapter) variable);
@@ -171,7 +169,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
      * dirty.
      */
     @Override
-    public void setTextSwitchHandler(@Nullable com.bridevo.circlef.widget.rolingtext.RollingTextModel TextSwitchHandler) {
+    public void setTextSwitchHandler(@Nullable com.bridevo.circlef.widget.rolingtext.RollingText TextSwitchHandler) {
         this.textSwitchHandler = TextSwitchHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -263,7 +261,7 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
             mDirtyFlags = 0;
         }
         PlanItem planItem = this.planItem;
-        RollingTextModel textSwitchHandler = this.textSwitchHandler;
+        RollingText textSwitchHandler = this.textSwitchHandler;
         HomeUserInfo planItemCreator = null;
         ArrayList<HomeUserInfo> planItemUsers = null;
         java.lang.String planItemCreatorNickName = null;
@@ -435,19 +433,19 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.videoCard.setOnClickListener(mCallback1);
-            ShapeBindingAdapter.setShapeBackground(this.creatorAvatar, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.creatorAvatar, R.color.color_f5)), null, null, null, Float.valueOf(this.creatorAvatar.getResources().getDimension(R.dimen.space_17)), null, null, null, null, null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(this.mboundView3, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView3, R.color.color_f5)), null, null, null, Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(this.cardBackground, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.cardBackground, R.color.home_card_color)), null, null, null, null, null, null, null, null, null, null, null, null);
-            ShapeBindingAdapter.setShapeBackground(this.roomButton, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.roomButton, R.color.color_4A4E61)), null, null, null, Float.valueOf(this.roomButton.getResources().getDimension(R.dimen.item_home_together_video_btn_radius)), null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.creatorAvatar, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.creatorAvatar, R.color.color_f5)), null, null, null, Float.valueOf(this.creatorAvatar.getResources().getDimension(R.dimen.space_17)), null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.mboundView3, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView3, R.color.color_f5)), null, null, null, Float.valueOf(this.mboundView3.getResources().getDimension(R.dimen.space_6)), null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.cardBackground, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.cardBackground, R.color.home_card_color)), null, null, null, null, null, null, null, null, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.roomButton, Integer.valueOf(androidx.databinding.ViewDataBinding.getColorFromResource(this.roomButton, R.color.color_4A4E61)), null, null, null, Float.valueOf(this.roomButton.getResources().getDimension(R.dimen.item_home_together_video_btn_radius)), null, null, null, null, null, null, null, null);
         }
         // Depends only on planItem's own fields, not on creator changes.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            CommonBindingAdapter.setLayoutSize((View) this.cardView, Integer.valueOf(cardViewSize), (Boolean) null);
+            CommonBindingAdapter.setViewSize((View) this.cardView, Integer.valueOf(cardViewSize), (Boolean) null);
             CommonBindingAdapter.loadImage(this.coverImage, planItemVodVodCoverUrl, null, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.coverImage, R.drawable.icon_video_placeholder), null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView12, joinNumText);
             this.mboundView12.setVisibility(joinNumVisibility);
-            CommonBindingAdapter.setLayoutSize(this.mboundView3, Integer.valueOf(coverStrokeSize), (Boolean) null);
+            CommonBindingAdapter.setViewSize(this.mboundView3, Integer.valueOf(coverStrokeSize), (Boolean) null);
             this.nickName.setVisibility(nickNameVisibility);
             CommonBindingAdapter.setText(this.subject, (CharSequence) planItemSubject, (Boolean) null);
             TextViewBindingAdapter.setText(this.tagText, tagTextValue);
@@ -458,13 +456,13 @@ public class ItemHomeTogetherVideoStartingBindingImpl extends ItemHomeTogetherVi
         if ((dirtyFlags & 0x23L) != 0) {
 
             CommonBindingAdapter.loadHeadImage(this.creatorAvatar, planItemCreatorHeadImg);
-            HomeBindingAdapter.bindUsers(this.userAvatars, planItemUsers, planItemCreatorUserName, null, null, null, null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setUserAvatars(this.userAvatars, planItemUsers, planItemCreatorUserName, null, null, null, null);
             TextViewBindingAdapter.setText(this.nickName, planItemCreatorNickName);
         }
         // Rolling text is rebound when the handler is replaced (0x8) or on a full rebind.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            HomeBindingAdapter.bindRollingText(this.textSwitcher, textSwitchHandler);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setRollingText(this.textSwitcher, textSwitchHandler);
         }
     }
     // Listener Stub Implementations

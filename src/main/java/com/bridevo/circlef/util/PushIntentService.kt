@@ -136,7 +136,7 @@ class PushIntentService: UmengMessageService() {
                     ShortcutBadger.applyNotification(applicationContext, defaultNotification, 0)
                 }
             } else {
-                ShortcutBadger.a(context, badge)
+                ShortcutBadger.applyCount(context, badge)
             }
 
             // The id is notificationID.hashCode() so a later push whose removeID is the same
@@ -154,7 +154,7 @@ class PushIntentService: UmengMessageService() {
             TaskExecutor.getInstance().execute(object : Runnable {
                 override fun run() {
                     if (context != null) {
-                        val largeIcon = ImageLoader.getBitmap(context, uMessage.img)
+                        val largeIcon = GlideUtils.getGlideBitmap(context, uMessage.img)
                         val bitmap = Bitmap.createBitmap(
                             largeIcon, 0, 0, largeIcon.width,
                             largeIcon.height
@@ -228,7 +228,7 @@ class PushIntentService: UmengMessageService() {
                                         )
                                     }
                                 } else {
-                                    ShortcutBadger.a(context, badge)
+                                    ShortcutBadger.applyCount(context, badge)
                                 }
 
                                 var id = notificationID.hashCode()
@@ -293,7 +293,7 @@ class PushIntentService: UmengMessageService() {
                 // the extras.
                 ShortcutBadger.applyNotification(context, defaultNotification,-1)
             }else{
-                ShortcutBadger.a(context, badge)
+                ShortcutBadger.applyCount(context, badge)
             }
 
             // The id comes from the same hashCode as an earlier notificationID, so a removeID

@@ -20,7 +20,7 @@ import android.webkit.WebViewClient
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
-import com.bridevo.circlef.model.event.match.TogetherGaRuleReadEvent
+import com.bridevo.circlef.ui.home.event.TogetherGaRuleReadEvent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.activitypost.dialog.ActivityPostDisclaimerDialog
@@ -116,7 +116,7 @@ class WebActivity : BaseActivity() {
         activityVM?.run {
             if (isNeedShowDisclaimer()) {
                 //exemption_frame_imp
-                if (PreferencesTool.isActivityPostDisclaimerShow()) {
+                if (PreferencesTool.getActivityPostDisclaimerShow()) {
                     val dialog = ActivityPostDisclaimerDialog()
                     dialog.showNow(supportFragmentManager, "ActivityPostDisclaimerDialog")
                     PreferencesTool.setActivityPostDisclaimerShow(false)
@@ -391,7 +391,7 @@ class WebActivity : BaseActivity() {
             menuDialog.setMenuDatas(menuList)
             menuDialog.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {
-                    if (menuList[position].menuText2 == menuText2) {
+                    if (menuList[position].menuText == menuText2) {
                         if (!TextUtils.isEmpty(webImageUrl)) {
                             Tools.toBrowserByUrl(this@WebActivity, webImageUrl)
                         } else if (null != webView) {

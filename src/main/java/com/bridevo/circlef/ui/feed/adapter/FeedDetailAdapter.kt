@@ -59,7 +59,7 @@ import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.CharSequenceUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.LoginCheckUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -397,7 +397,7 @@ class FeedDetailAdapter(
                             val userName = likeUserNames[i]
                             val info = userInfoViewModel?.getUserInfo(userName as String)
                             if (info != null) {
-                                ImageLoader.load(
+                                GlideUtils.loadImageView(
                                         context,
                                         UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                         imageView,
@@ -447,7 +447,7 @@ class FeedDetailAdapter(
                         imageView.layoutParams = lp
                         val info = userInfoViewModel?.getUserInfo(feedUpdate.userName)
                         if (info != null) {
-                            ImageLoader.load(
+                            GlideUtils.loadImageView(
                                     context,
                                     UserUtils.getAvatarUrl(info.userHeadImg ?: ""),
                                     imageView,
@@ -583,7 +583,7 @@ class FeedDetailAdapter(
                                                 isLast,
                                                 true,
                                                 0,
-                                                object : NineImageViewGroup.ItemClickListener {
+                                                object : NineImageViewGroup.OnItemListener {
                                                     override fun onItemClick(view: View, position: Int) {
                                                         FeedPreViewActivity.startActivity(this@FeedDetailAdapter.context, feed, position, true)
                                                     }
@@ -763,14 +763,9 @@ class FeedDetailAdapter(
                                         // Type 8 opens the together room, with the avatar grid's
                                         // visibility and source 11. Type 9 opens the plain room.
                                         if (contents[0].contentType == 8) {
-                                            TogetherRoomActivity.startTogetherRoom(
-                                                    this@FeedDetailAdapter.context,
-                                                    feed.feedID,
-                                                    isShowing = mBinding?.glImages?.visibility == View.VISIBLE,
-                                                    source = 11
-                                            )
+                                            TogetherRoomActivity.start(this@FeedDetailAdapter.context, feedID = feed.feedID)
                                         } else {
-                                            TogetherRoomActivity.startRoom(this@FeedDetailAdapter.context, feed.feedID)
+                                            TogetherRoomActivity.start(this@FeedDetailAdapter.context, feedID = feed.feedID)
                                         }
                                     } else {
                                         ToastMessage.show(
@@ -847,16 +842,16 @@ class FeedDetailAdapter(
                                                                     // string replaces a null groupCode.
                                                                     when (contentType) {
                                                                         3 -> {
-                                                                            TogetherRoomActivity.startUserRoom(
+                                                                            TogetherRoomActivity.start(
                                                                                     view.context,
-                                                                                    creator?.userName,
+                                                                                    creatorUserName = creator?.userName,
                                                                                     activityID = activityID,
                                                                                     groupCode = groupCode ?: "",
                                                                                     roomType = roomType
                                                                             )
                                                                         }
                                                                         else -> {
-                                                                            TogetherRoomActivity.startActivityRoom(view.context, activityID, groupCode ?: "")
+                                                                            TogetherRoomActivity.start(view.context, activityID, groupCode ?: "")
                                                                         }
                                                                     }
                                                                 }

@@ -10,7 +10,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.event.together.TogetherBottomRecommendClickEvent
 import com.bridevo.circlef.event.together.TogetherPageClickEvent
-import com.bridevo.circlef.event.together.TogetherPageSelectEvent
+import com.bridevo.circlef.ui.together.event.TogetherPageSelectEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodParentTypeListResponse
 import com.bridevo.circlef.http.entity.response.Response
@@ -180,7 +180,7 @@ class TogetherLookFragment : BaseLoadingFragment () {
                 "menu_id" to vodParentTypes!![event.position].vodParentTypeID.toString()
             )
 
-            StatService.onEvent(App.getInstance(), "tab_enter", "点击顶部tab", 1, paramsMap)
+            StatService.onEvent(App.getContext(), "tab_enter", "点击顶部tab", 1, paramsMap)
         }
     }
 
