@@ -275,7 +275,7 @@ class IndexFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        topNetworkChange(event.stateCode)
+        topNetworkChange(event.status)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -314,7 +314,7 @@ class IndexFragment : BaseFragment() {
         // does not.
         indexViewModel?.userList?.addOnListChangedCallback(object:OnListChangedCallbackAdapter<UserInfoDBData>(){
             private fun refreshLayout() {
-                getBinding<FragmentIndexBinding>()?.let {
+                (getBinding() as? FragmentIndexBinding)?.let {
                     it.textLocation.requestLayout()
                 }
             }
@@ -338,7 +338,7 @@ class IndexFragment : BaseFragment() {
         val onRoomListChangedCallbackTemp = object : OnListChangedCallbackAdapter<RoomInfoV2>() {
 
             private fun refreshLayout() {
-                getBinding<FragmentIndexBinding>()?.let {
+                (getBinding() as? FragmentIndexBinding)?.let {
                     it.textLocation.requestLayout()
                 }
             }

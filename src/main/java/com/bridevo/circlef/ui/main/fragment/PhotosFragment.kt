@@ -131,7 +131,7 @@ class PhotosFragment : AutoDisposeFragment() {
     // 网络状态更新时的回调
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        if (event.stateCode == 4) { // 网络正确连接
+        if (event.status == 4) { // 网络正确连接
             getGroupFeedList(false)
         }
     }
