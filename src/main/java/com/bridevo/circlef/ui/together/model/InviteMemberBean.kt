@@ -8,4 +8,13 @@ import com.bridevo.circlef.ui.common.model.SelectUserBean
  */
 class InviteMemberBean(user: RoomUser?, isSelected: Boolean = true) : SelectUserBean<RoomUser>(user, isSelected) {
     override fun getUserName(): String? = data?.userName
+
+    override fun getAvatarUrl(): String? = data?.headImg
+
+    override fun getNickName(): String? = data?.nickName
+
+    /** The user's gender, as UserItem gives it. */
+    override fun getDataSrc(): Int? = data?.gender
+
+    override fun getDataIsAIUser(): Boolean? = data?.isAIUser
 }
