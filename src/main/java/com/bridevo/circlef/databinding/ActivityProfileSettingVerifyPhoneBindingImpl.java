@@ -348,8 +348,8 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
                     // read CharSequenceUtils.formatPhoneNum(viewModel.phoneNum)
                     formattedPhoneNum = com.bridevo.circlef.util.CharSequenceUtils.formatPhoneNum(viewModelPhoneNum);
 
-                    // read CharSequenceUtils.concat(viewModel.regionCodeShowStr.get(), CharSequenceUtils.formatPhoneNum(viewModel.phoneNum))
-                    phoneNumDisplay = com.bridevo.circlef.util.CharSequenceUtils.concat(new java.lang.CharSequence[]{viewModelRegionCodeShowStr != null ? viewModelRegionCodeShowStr.get() : null, formattedPhoneNum});
+                    // read StringUtils.concat(viewModel.regionCodeShowStr.get(), CharSequenceUtils.formatPhoneNum(viewModel.phoneNum))
+                    phoneNumDisplay = com.bridevo.circlef.util.StringUtils.concat(new java.lang.CharSequence[]{viewModelRegionCodeShowStr != null ? viewModelRegionCodeShowStr.get() : null, formattedPhoneNum});
             }
         }
         if ((dirtyFlags & 0xa1L) != 0) {

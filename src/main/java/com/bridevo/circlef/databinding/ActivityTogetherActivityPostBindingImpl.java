@@ -40,7 +40,7 @@ import com.bridevo.circlef.ui.activitypost.viewmodel.ActivityPostViewModel;
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel;
 import com.bridevo.circlef.ui.home.adapter.ActivityPostSelectGameAdapter;
 import com.bridevo.circlef.ui.home.adapter.TalkTypeAdapter;
-import com.bridevo.circlef.util.CharSequenceUtils;
+import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.DateFormatter;
 import com.bridevo.circlef.util.Tools;
@@ -1135,7 +1135,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
             if (titleObservable != null) {
                 title = titleObservable.get();
             }
-            titleFilled = CharSequenceUtils.isNotEmpty((CharSequence) title);
+            titleFilled = StringUtils.isNotEmpty((CharSequence) title);
         } else {
             titleFilled = false;
         }

@@ -36,7 +36,7 @@ public abstract class FragmentMediaPreviewBinding extends ViewDataBinding {
     protected MediaPreviewActivity.ClickProxy mClickProxy;
 
     @Bindable
-    protected com.bridevo.circlef.widget.tab.adapter.PointNavigatorAdapter mTabAdapter;
+    protected com.bridevo.circlef.widget.tab.adapter.CommonPointNavigatorAdapter mTabAdapter;
 
     @Bindable
     protected com.bridevo.circlef.ui.selectmedia.adapter.SelectMediaPreviewPagerAdapter mPagerAdapter;
@@ -75,10 +75,10 @@ public abstract class FragmentMediaPreviewBinding extends ViewDataBinding {
 
     public abstract void setClickProxy(@Nullable MediaPreviewActivity.ClickProxy ClickProxy);
 
-    public abstract void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.PointNavigatorAdapter TabAdapter);
+    public abstract void setTabAdapter(@Nullable com.bridevo.circlef.widget.tab.adapter.CommonPointNavigatorAdapter TabAdapter);
 
     @Nullable
-    public com.bridevo.circlef.widget.tab.adapter.PointNavigatorAdapter getTabAdapter() {
+    public com.bridevo.circlef.widget.tab.adapter.CommonPointNavigatorAdapter getTabAdapter() {
         return mTabAdapter;
     }
 

@@ -27,7 +27,7 @@ import com.bridevo.circlef.ui.moment.viewmodel.MediaPreviewViewModel;
 import com.bridevo.circlef.ui.selectmedia.adapter.SelectMediaPreviewPagerAdapter;
 import com.bridevo.circlef.ui.selectmedia.model.PreviewMediaModel;
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback;
-import com.bridevo.circlef.widget.tab.adapter.PointNavigatorAdapter;
+import com.bridevo.circlef.widget.tab.adapter.CommonPointNavigatorAdapter;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -121,7 +121,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
             mDirtyFlags = 0;
         }
         int curr = 0;
-        PointNavigatorAdapter tabAdapter = this.tabAdapter;
+        CommonPointNavigatorAdapter tabAdapter = this.tabAdapter;
         boolean currBoolean = false;
         int viewModelGetMediaListSize = 0;
         boolean viewModelIsShowDelete = false;
@@ -327,7 +327,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
             setClickProxy((MediaPreviewActivity.ClickProxy) variable);
         }
         else if (591 == variableId) {
-            setTabAdapter((PointNavigatorAdapter) variable);
+            setTabAdapter((CommonPointNavigatorAdapter) variable);
         }
         else  {
             variableSet = false;
@@ -427,7 +427,7 @@ public class FragmentMediaPreviewBindingImpl extends FragmentMediaPreviewBinding
     }
 
     @Override
-    public void setTabAdapter(@Nullable PointNavigatorAdapter TabAdapter) {
+    public void setTabAdapter(@Nullable CommonPointNavigatorAdapter TabAdapter) {
         this.tabAdapter = TabAdapter;
         synchronized (this) {
             mDirtyFlags |= 64;

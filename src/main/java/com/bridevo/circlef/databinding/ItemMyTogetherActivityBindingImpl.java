@@ -20,7 +20,6 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.BindingHelper;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.ResourceUtils;
-import com.bridevo.circlef.util.UserSession;
 
 /**
  * Dirty bits: 0x1 activity replaced or fully changed, 0x2 field 28, 0x4 field 52, 0x8 field 51,
@@ -305,7 +304,7 @@ public class ItemMyTogetherActivityBindingImpl extends ItemMyTogetherActivityBin
         // statuses. A null creator name never matches, even when the session name is null.
         if ((dirtyFlags & 0x1000L) != 0) {
             Creator creator = (activity != null) ? activity.getCreator() : null;
-            String currentUserName = UserSession.INSTANCE.getUserName();
+            String currentUserName = com.bridevo.circlef.util.UserUtils.getUserName();
             String creatorUserName = (creator != null) ? creator.getUserName() : null;
             createdBySelf = (creatorUserName != null) ? creatorUserName.equals(currentUserName) : false;
         } else {

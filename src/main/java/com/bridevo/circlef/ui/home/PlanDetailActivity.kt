@@ -40,7 +40,6 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.permission.PermissionChecker
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.UserSession
 
 import java.util.Timer
 import java.util.TimerTask
@@ -255,7 +254,7 @@ class PlanDetailActivity : BaseActivity() {
           if (App.getViewModel(this@PlanDetailActivity, UserInfoViewModel::class.java).isLogin.value == true) {
             TogetherVideoActivity.start(this@PlanDetailActivity, item.activityID, item.groupCode ?: "")
           } else {
-            UserSession.toLogin(ResourceUtils.getString(R.string.login_title_together_activity), this@PlanDetailActivity)
+            UserUtils.showLoginDialog(ResourceUtils.getString(R.string.login_title_together_activity), this@PlanDetailActivity)
           }
         } else {
           if (App.getViewModel(this@PlanDetailActivity, UserInfoViewModel::class.java).isLogin.value == true) {
@@ -312,7 +311,7 @@ class PlanDetailActivity : BaseActivity() {
               )
             }
           } else {
-            UserSession.toLogin(
+            UserUtils.showLoginDialog(
                 ResourceUtils.getString(R.string.login_title_together_activity_participant), this@PlanDetailActivity
             )
           }

@@ -30,7 +30,7 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.AvatarFrameView
 import com.bridevo.circlef.widget.tab.adapter.GradientLineNavigatorAdapter
-import com.bridevo.circlef.widget.tab.adapter.PointNavigatorAdapter
+import com.bridevo.circlef.widget.tab.adapter.CommonPointNavigatorAdapter
 import kotlin.math.max
 import kotlin.math.min
 
@@ -93,7 +93,7 @@ class AIUserProfileFragment : BaseFragment() {
         for (i in 0 until (viewModel?.multiProfileImg?.size ?: 0)) {
             indicatorList.add(fakeIndicator)
         }
-        val pointAdapter = PointNavigatorAdapter(
+        val pointAdapter = CommonPointNavigatorAdapter(
             indicatorList,
             ResourceUtils.getColor(R.color.color_white),
             ResourceUtils.getColor(R.color.color_FF_alpha_40),
@@ -223,7 +223,7 @@ class AIUserProfileFragment : BaseFragment() {
         for (i in 0 until (viewModel?.multiProfileImg?.size ?: 0)) {
             indicatorList.add(fakeIndicator)
         }
-        val pointAdapter = PointNavigatorAdapter(
+        val pointAdapter = CommonPointNavigatorAdapter(
             indicatorList,
             ResourceUtils.getColor(R.color.color_white),
             ResourceUtils.getColor(R.color.color_FF_alpha_40),

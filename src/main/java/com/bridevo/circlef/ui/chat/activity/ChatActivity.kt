@@ -65,7 +65,7 @@ import com.bridevo.circlef.ui.post.dialog.SelectPhotosDialog
 import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.BitmapUtils
-import com.bridevo.circlef.util.CharSequenceUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.DrawableUtils
@@ -588,7 +588,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
                     val remainSeconds = maxSeconds - seconds
                     val remainMsg =
                         "<font color='#E06B63'>" + remainSeconds + "\'\'" + "</font>" + ResourceUtils.getString(R.string.chat_send_voice_count_down)
-                    tv_end_count_down.text = CharSequenceUtils.fromHtml(remainMsg)
+                    tv_end_count_down.text = StringUtils.fromHtml(remainMsg)
                 } else if (seconds >= maxSeconds) {
                     // 已经到最长了，停止录音
                     stopRecord(false)

@@ -58,6 +58,7 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.together.activity.TogetherRoomActivity
 import com.bridevo.circlef.util.CharSequenceUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.DebugLog
@@ -632,7 +633,7 @@ class FeedDetailAdapter(
                                                             if (GSONUtils.isNotEmpty(contents)) {
                                                                 // Copies the first content entry's text, or an empty
                                                                 // string when it has none.
-                                                                CharSequenceUtils.copy(this@FeedDetailAdapter.context, contents[0].text ?: "")
+                                                                StringUtils.copyText(this@FeedDetailAdapter.context, contents[0].text ?: "")
                                                             }
                                                             actionDialog.dismiss()
                                                         }
@@ -928,7 +929,7 @@ class FeedDetailAdapter(
                                                 when (position) {
                                                     0 -> {
                                                         if (GSONUtils.isNotEmpty(contents)) {
-                                                            CharSequenceUtils.copy(this@FeedDetailAdapter.context, contents[0].text ?: "")
+                                                            StringUtils.copyText(this@FeedDetailAdapter.context, contents[0].text ?: "")
                                                         }
                                                         actionDialog.dismiss()
                                                     }

@@ -23,6 +23,7 @@ import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.CharSequenceUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
@@ -68,14 +69,14 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
             if (user != null) user.run {
                 // The stored colour has no leading '#', so one is prefixed. For example, "FF0000"
                 // becomes "#FF0000".
-                builder.append(CharSequenceUtils.setColorSpan(this.nickName!!, 0, this.nickName!!.length, ColorUtils.parseColor("#" + this.color), 0))
+                builder.append(StringUtils.createSpan(this.nickName!!, 0, this.nickName!!.length, ColorUtils.parseColor("#" + this.color), 0))
             }
 
             if (replyUserInfo != null) replyUserInfo.run {
                 // The span starts at 2 so that only the nickname is coloured and the two-character
                 // prefix is left plain. For example, with nickname "Ann" the string is "回复Ann" and
                 // the span covers 2..5.
-                builder.append(CharSequenceUtils.setColorSpan(( "回复" + this.nickName), 2, this.nickName!!.length + 2, ColorUtils.parseColor("#" + this.color), 0))
+                builder.append(StringUtils.createSpan(( "回复" + this.nickName), 2, this.nickName!!.length + 2, ColorUtils.parseColor("#" + this.color), 0))
             }
 
             builder.append(":  ")
@@ -236,19 +237,19 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                                 // current text is copied, or the raw comment text when the view is
                                 // not a TextView or this is not text mode.
                                 if (copyText != null) {
-                                    CharSequenceUtils.copyToClipboard(activity, copyText)
+                                    StringUtils.copyToClipboard(activity, copyText)
                                 } else {
                                     if (isText) {
                                         val view = view
                                         if (view is TextView) {
-                                            CharSequenceUtils.copyToClipboard(
+                                            StringUtils.copyToClipboard(
                                                 activity,
                                                 view.text.toString()
                                             )
                                         } else
-                                            CharSequenceUtils.copyToClipboard(activity, commentContent.text)
+                                            StringUtils.copyToClipboard(activity, commentContent.text)
                                     } else
-                                        CharSequenceUtils.copyToClipboard(activity, commentContent.text)
+                                        StringUtils.copyToClipboard(activity, commentContent.text)
                                 }
                                 menu.dismiss()
                             } else if (mList[position] == ResourceUtils.getString(R.string.delete)) {

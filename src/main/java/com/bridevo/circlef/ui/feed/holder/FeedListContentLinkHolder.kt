@@ -17,7 +17,7 @@ import com.bridevo.circlef.data.source.entity.UserInfoDBData as UserInfo
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.ui.common.activity.WebActivity
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
-import com.bridevo.circlef.util.CharSequenceUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
@@ -110,7 +110,7 @@ class FeedListContentLinkHolder constructor(itemView: View) : BaseFeedContentHol
             applyBackground(contentView, hasComments, UserInfo)
             // contents must hold at least one item, because index 0 is read without a check here
             // and below.
-            val urlString = CharSequenceUtils.formatUrl(contents[0].link ?: "")
+            val urlString = StringUtils.formatUrl(contents[0].link ?: "")
             DebugLog.log("FeedListContentLink", "contents[0].link:${contents[0].link}, urlString:$urlString")
             if (urlString.length > 0) {
                 contentView.tv_link_url.visibility = View.VISIBLE

@@ -20,7 +20,7 @@ import com.bridevo.circlef.ui.home.viewmodel.PlanDetailViewModel
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.UserSession
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 
 class SharePlanDialog : BaseDataBindingDialogFragment() {
@@ -112,7 +112,7 @@ class SharePlanDialog : BaseDataBindingDialogFragment() {
                 val title = ResourceUtils.getString(R.string.login_title_report)
                 // The sheet stays open while login runs. The user must tap report again
                 // afterwards.
-                UserSession.startLogin(title, mActivity as BaseActivity)
+                UserUtils.showLoginDialog(title, mActivity as BaseActivity)
             }
         }
 

@@ -42,7 +42,7 @@ import com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel
 import com.bridevo.circlef.ui.home.viewmodel.HomeViewModel
 import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
 import com.bridevo.circlef.util.CircleCache
-import com.bridevo.circlef.util.CharSequenceUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
@@ -385,7 +385,7 @@ class ChooseCircleFragment : BaseFragment() {
                             chooseCircle(position)
 
                             // The first tap on an ordinary circle dismisses the guide for good.
-                            if (CharSequenceUtils.isNotEmpty(circleAdapter?.showGuideGroupCode)) {
+                            if (StringUtils.isNotEmpty(circleAdapter?.showGuideGroupCode)) {
                                 circleAdapter?.showGuideGroupCode = ""
                                 circleAdapter?.hideGuideImageView()
                                 PreferencesTool.userPrefs.setFirstGuide(false)

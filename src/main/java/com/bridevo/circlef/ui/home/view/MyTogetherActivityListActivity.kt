@@ -14,7 +14,7 @@ import com.bridevo.circlef.ui.base.adapter.SimpleAdapter
 import com.bridevo.circlef.ui.home.viewmodel.MyTogetherActivityListViewModel
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.UserSession
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.widget.tab.adapter.CommonTextNavigatorAdapter
 
 import java.util.ArrayList
@@ -83,7 +83,7 @@ class MyTogetherActivityListActivity : BaseActivity() {
                 // to the participated list.
                 if (activityList[i] is Activity) {
                     // activities created by the current user go to the "started" list
-                    if ((activityList[i] as Activity).creator?.userName == UserSession.userInfo.getUserName()) {
+                    if ((activityList[i] as Activity).creator?.userName == UserUtils.getUserName()) {
                         viewModel?.myStartedActivityList?.add(activityList[i] as Activity)
                     } else {
                         viewModel?.myParticipatedActivityList?.add(activityList[i] as Activity)

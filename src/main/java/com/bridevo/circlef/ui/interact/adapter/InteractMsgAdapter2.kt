@@ -24,7 +24,7 @@ import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.SpanUtils
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.UserSession
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.file.FileUtil
 import com.bridevo.circlef.widget.TextDrawableBind
 import kotlinx.coroutines.GlobalScope
@@ -130,7 +130,7 @@ class InteractMsgAdapter2(context: Context) :
                 } else {
                     // A comment ID of 0 with the current user in the first feed's atUserList is
                     // shown as a mention rather than as comment text.
-                    if (item.feeds[0].atUserList.indexOf(UserSession.instance.userName) >= 0 && item.comment.commentID == 0L) {
+                    if (item.feeds[0].atUserList.indexOf(UserUtils.getMyUserName()) >= 0 && item.comment.commentID == 0L) {
                         holder.itemView.findViewById<TextView>(R.id.tv_comment_text)?.text =
                             "提到了你"
                     } else {

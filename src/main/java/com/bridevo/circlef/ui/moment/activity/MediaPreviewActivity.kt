@@ -26,7 +26,7 @@ import com.bridevo.circlef.util.file.DownloadUtils
 import com.bridevo.circlef.util.file.FileUtil
 import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
-import com.bridevo.circlef.widget.tab.adapter.PointNavigatorAdapter
+import com.bridevo.circlef.widget.tab.adapter.CommonPointNavigatorAdapter
 import java.io.Serializable
 import org.jetbrains.anko.internals.AnkoInternals
 
@@ -139,12 +139,12 @@ class MediaPreviewActivity : BaseActivity() {
             41, clickProxy
         ).bindIfAbsent(
             591, mediaPreviewVM?.let {
-                PointNavigatorAdapter(
+                CommonPointNavigatorAdapter(
                     it.pages,
-                    colorCheck = ResourceUtils.getColor(R.color.color_white),
-                    colorNor = ResourceUtils.getColor(R.color.color_FF_alpha_40),
-                    pointSpace = ResourceUtils.getDimension(R.dimen.space_6),
-                    pointDiaMeter = ResourceUtils.getDimensionPixelSize(R.dimen.space_6)
+                    selectedColor = ResourceUtils.getColor(R.color.color_white),
+                    normalColor = ResourceUtils.getColor(R.color.color_FF_alpha_40),
+                    pointHorizonMargin = ResourceUtils.getDimension(R.dimen.space_6),
+                    pointSize = ResourceUtils.getDimensionPixelSize(R.dimen.space_6)
                 )
             }
         )

@@ -10,7 +10,6 @@ import androidx.annotation.ColorInt
 import androidx.databinding.DataBindingUtil
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemCommonPointNavigatorBinding
-import com.bridevo.circlef.ui.common.model.PointNavigatorData
 import com.bridevo.circlef.util.DebugLog
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -21,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  */
 
 class CommonPointNavigatorAdapter(
-    private val dataList: List<PointNavigatorData>,
+    private val dataList: List<*>,
     @ColorInt private val selectedColor: Int,
     @ColorInt private val normalColor: Int,
     private val pointSize: Int,
