@@ -9,7 +9,7 @@ import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingFragment
 import com.bridevo.circlef.ui.home.adapter.UserLevelPrivilegeAdapter
 import com.bridevo.circlef.ui.home.viewmodel.CharismaLevelViewModel
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.isNotNullOrEmpty
+import com.bridevo.circlef.util.isValid
 
 /**
  * @description: 魅力等级页面
@@ -53,7 +53,7 @@ class CharismaLevelFragment : BaseLoadingFragment() {
                 // response or missing level info gives false.
                 Tools.setTransparentStatusBar(
                     mActivity, null, false, null,
-                    response?.data?.levelInfo?.bgUrl.isNotNullOrEmpty())
+                    response?.data?.levelInfo?.bgUrl.isValid())
             }
         })
     }

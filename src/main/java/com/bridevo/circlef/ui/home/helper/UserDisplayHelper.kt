@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import com.bridevo.circlef.R
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.isNotNullOrEmpty
+import com.bridevo.circlef.util.isValid
 
 /**
  * 用户展示相关工具类
@@ -91,7 +91,7 @@ object UserDisplayHelper {
         isSubscribe: Boolean?,
         isReportFinished: Boolean?
     ): Boolean {
-        return if (label.isNotNullOrEmpty()) {
+        return if (label.isValid()) {
             // Branches are tried in order, so a label containing several keys is judged only by
             // the first one it matches.
             when {
@@ -105,7 +105,7 @@ object UserDisplayHelper {
 
                 // Only a non-empty city name is required here; the boolean flags play no part.
                 label.contains(ResourceUtils.getString(R.string.new_user_gift_bag)) -> {
-                    cityName.isNotNullOrEmpty()
+                    cityName.isValid()
                 }
 
                 label.contains(ResourceUtils.getString(R.string.new_user_invite)) -> {

@@ -50,7 +50,7 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.isNotNullOrEmpty
+import com.bridevo.circlef.util.isValid
 import org.jetbrains.anko.startActivity
 import java.lang.ref.WeakReference
 import java.util.NoSuchElementException
@@ -146,7 +146,7 @@ class MsgListInfoListFragment : BaseFragment() {
                                 val groupCode = chooseCircleViewModel?.groupCodeField?.get()
                                 // A non-empty groupCodeField is reset to empty together with the
                                 // pending-group flag, so both stay in step after the switch.
-                                if (groupCode.isNotNullOrEmpty()) {
+                                if (groupCode.isValid()) {
                                     chooseCircleViewModel?.groupCodeField?.set("")
                                     PreferencesTool.setHasPendingGroup(false)
                                 }
@@ -328,11 +328,11 @@ class MsgListInfoListFragment : BaseFragment() {
             val msgLongClickDialog = MenuListDialog()
             val hideTxt = ResourceUtils.getString(R.string.msg_info_hide)
             val deleteTxt = ResourceUtils.getString(R.string.msg_info_delete)
-            val isCircle = itemData.groupCode.isNotNullOrEmpty()
+            val isCircle = itemData.groupCode.isValid()
             val name =
                 if (isCircle) {
                     // A non-empty group remark takes precedence over the group name.
-                    if (!itemData.circleInfo?.groupRemark.isNotNullOrEmpty()) {
+                    if (!itemData.circleInfo?.groupRemark.isValid()) {
                         itemData.circleInfo?.groupName
                     } else {
                         itemData.circleInfo?.groupRemark
@@ -348,11 +348,11 @@ class MsgListInfoListFragment : BaseFragment() {
                 MenuListDialog.MenuData(name ?: "", ResourceUtils.getColor(R.color.color_66), ResourceUtils.getDimension(R.dimen.text_size_14)),
                 MenuListDialog.MenuData(hideTxt, ResourceUtils.getColor(R.color.color_26))
             )
-            val isMyGroup = itemData.groupCode.isNotNullOrEmpty()
+            val isMyGroup = itemData.groupCode.isValid()
 
             // Delete is offered for items with a userName, or for circles whose groupType is 1.
             // Every other circle type gets only the hide entry.
-            if (itemData.userName.isNotNullOrEmpty() || (isMyGroup && itemData.circleInfo?.groupType == 1)) {
+            if (itemData.userName.isValid() || (isMyGroup && itemData.circleInfo?.groupType == 1)) {
                 menuDatas.add(
                     MenuListDialog.MenuData(
                         deleteTxt,
@@ -454,7 +454,7 @@ class MsgListInfoListFragment : BaseFragment() {
             // clears its badge. With no match, pos stays -1 and clearBadge ignores it.
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val code = chooseCircleViewModel?.selectedGroupField?.get()
-                if (code.isNotNullOrEmpty().not()) {
+                if (code.isValid().not()) {
                     return
                 }
                 val list = msgListInfoViewModel?.msgList
@@ -507,7 +507,7 @@ class MsgListInfoListFragment : BaseFragment() {
                     for (index in array.indices) {
                         val msgListInfo = array[index]
                         //是圈子消息
-                        if (msgListInfo?.groupCode.isNotNullOrEmpty()) {
+                        if (msgListInfo?.groupCode.isValid()) {
                             // A non-empty groupCode implies msgListInfo is not null here.
                             chatMsgInfoList.add(msgListInfo!!)
                         }
@@ -701,7 +701,7 @@ class MsgListInfoListFragment : BaseFragment() {
         }
         if (msgListInfo != null) {
             msgListInfo.unreadMsgNum = 0
-            if (msgListInfo.groupCode.isNotNullOrEmpty()) {
+            if (msgListInfo.groupCode.isValid()) {
                 msgListInfoViewModel?.updateInfo(msgListInfo, false)
             }
             msgListInfo.isAtMe = false
