@@ -41,7 +41,7 @@ class MyTogetherActivityListViewModel : ViewModel() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onActivityDelete(event: MyProfileActivityUpdateEvent) {
         // Events without an activity ID are dropped.
-        val activityId = event.activityID ?: return
+        val activityId = event.activityId ?: return
         // type 18 is posted once an activity has been opened
         val participatedIndex = myParticipatedActivityList.indexOfFirst { it.activityID == activityId.toLong() }
         // The participated list is checked first, so a match there returns without touching the

@@ -103,25 +103,25 @@ class IndexFragment : BaseFragment() {
      */
     private val reportItem: MenuData by lazy {
         MenuData(
-            menuText2 = reportText,
-            menuColor = ResourceUtils.getColor(R.color.color_e06b63),
-            menuSize = ResourceUtils.getDimension(R.dimen.text_size_16)
+            menuText = reportText,
+            textColor = ResourceUtils.getColor(R.color.color_e06b63),
+            textSize = ResourceUtils.getDimension(R.dimen.text_size_16)
         )
     }
 
     private val addBlackListItem: MenuData by lazy {
         MenuData(
-            menuText2 = addBlackListText,
-            menuColor = ResourceUtils.getColor(R.color.color_e06b63),
-            menuSize = ResourceUtils.getDimension(R.dimen.text_size_16)
+            menuText = addBlackListText,
+            textColor = ResourceUtils.getColor(R.color.color_e06b63),
+            textSize = ResourceUtils.getDimension(R.dimen.text_size_16)
         )
     }
 
     private val removeBlackListItem: MenuData by lazy {
         MenuData(
-            menuText2 = removeBlackListText,
-            menuColor = ResourceUtils.getColor(R.color.color_e06b63),
-            menuSize = ResourceUtils.getDimension(R.dimen.text_size_16)
+            menuText = removeBlackListText,
+            textColor = ResourceUtils.getColor(R.color.color_e06b63),
+            textSize = ResourceUtils.getDimension(R.dimen.text_size_16)
         )
     }
 
@@ -364,7 +364,7 @@ class IndexFragment : BaseFragment() {
         this.onRoomListChangedCallback = onRoomListChangedCallbackTemp
         // The group code must be set before the lookup below, because the room list is keyed by
         // indexViewModel.groupCode.
-        indexViewModel?.setGroupCode(CircleUtils.currentGroupCode)
+        indexViewModel?.setGroupCode(CircleUtils.getCurrentGroupCode())
         val roomInfoMap = roomInfoViewModel?.roomInfoMap
         if (roomInfoMap != null) {
             val groupCodeTemp = indexViewModel?.groupCode ?: ""
@@ -447,7 +447,7 @@ class IndexFragment : BaseFragment() {
         Tools.getMUIHandler().post {
             //获取当前圈子成员列表
             val currentGroupMemberList: ObservableArrayList<*>? =
-                userInfoViewModel?.membersMap?.get(CircleUtils.currentGroupCode) as ObservableArrayList<*>?
+                userInfoViewModel?.membersMap?.get(CircleUtils.getCurrentGroupCode()) as ObservableArrayList<*>?
             //判断当前圈子成员列表
             if (GSONUtils.isNotEmpty(currentGroupMemberList)) {
                 //非空，通知所有成员列表，更新UI
@@ -575,12 +575,12 @@ class IndexFragment : BaseFragment() {
             } else {
                 if (tempMember[i].isExist) {
                     val moments =
-                        userInfoViewModel?.momentsMap?.get(CircleUtils.currentGroupCode) as ObservableArrayList<*>?
+                        userInfoViewModel?.momentsMap?.get(CircleUtils.getCurrentGroupCode()) as ObservableArrayList<*>?
                     if (GSONUtils.isNotEmpty(moments)) {
                         val userMoment =
                             userInfoViewModel?.getMoment(
                                 tempMember[i].userName,
-                                CircleUtils.currentGroupCode
+                                CircleUtils.getCurrentGroupCode()
                             )
                         if (userMoment != null) {
                             //该用户需要展示
@@ -715,7 +715,7 @@ class IndexFragment : BaseFragment() {
                     val menuData = menuDatas[diagPostion]
                     // Items are matched by their text, not by position. That text is read once
                     // from resources when the fragment is created.
-                    when (menuData.menuText2) {
+                    when (menuData.menuText) {
                         reportText -> {
                             ShowDialogUtil.showReportDialog(
                                 hostActivity,
