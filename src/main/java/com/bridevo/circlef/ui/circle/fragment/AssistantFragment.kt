@@ -29,6 +29,8 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.StringUtils
+import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.state.RecyclerViewHelper
 import java.lang.ref.WeakReference
@@ -69,7 +71,7 @@ class AssistantFragment : BaseFragment() {
                 val index = assistantViewModel?.msgList?.indexOfFirst { msg -> msg.msgID == msgId } ?: -1
                 if (index >= 0) {
                     (getBinding() as? FragmentAssistantBinding?)?.run {
-                        smoothMoveToPosition(rvChatList, index)
+                        smoothMoveToPosition(messageList, index)
                     }
                 }
             }
@@ -81,11 +83,11 @@ class AssistantFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // assistantViewModel must already be set here. If it is null, the adapter gets empty owner
         // name and avatar and a reference to null.
-        val viewModelRef = WeakReference(assistantViewModel)
+        val viewModelRef = assistantViewModel?.let { WeakReference(it) }
         assistantMsgAdapter = AssistantMsgAdapter(
             getHostActivity(),
-            assistantViewModel?.ownerName ?: "",
             assistantViewModel?.ownerAvatar ?: "",
+            assistantViewModel?.ownerName ?: "",
             viewModelRef,
             DataBindingConfigCallback(this@AssistantFragment)
         )
@@ -129,7 +131,7 @@ class AssistantFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        networkChange(event.stateCode)
+        networkChange(event.status)
     }
 
     override fun onStart() {
@@ -166,7 +168,7 @@ class AssistantFragment : BaseFragment() {
             refreshLayout.setOnRefreshListener(OnViewCreatedLayoutListener(this@AssistantFragment, this))
             // Any touch on the list hides the keyboard and the input panel. Returning false leaves
             // scrolling to the RecyclerView.
-            rvChatList.setOnTouchListener { v, event ->
+            messageList.setOnTouchListener { v, event ->
                 Tools.hideSoftKeyBoard(getHostActivity(), inputEditText)
                 assistantViewModel?.hideInputPanel?.invoke()
                 when (event?.action) {
@@ -176,7 +178,7 @@ class AssistantFragment : BaseFragment() {
                 false
             }
             // Without an animator, inserted items appear without change animations.
-            rvChatList.itemAnimator = null
+            messageList.itemAnimator = null
         }
     }
 
@@ -186,7 +188,7 @@ class AssistantFragment : BaseFragment() {
             DebugLog.logObjectDebug(this, "updateMsg:" + GSONUtils.toJson(feed))
             // Only feeds with a non-empty groupCode and groupType 2 are added to this chat.
             if (!TextUtils.isEmpty(feed.groupCode) && StringUtils.parseInt(feed.groupType) == 2) {
-                addNewMsg(feed.feedContentToAssistantMsg())
+                addNewMsg(feedContentToAssistantMsg(feed))
             }
         }
     }
@@ -312,7 +314,7 @@ class AssistantFragment : BaseFragment() {
         // the new-message ids are cleared only once the scroll has been started.
         Tools.getMUIHandler().postDelayed({
             RecyclerViewHelper.smoothMoveToPosition(
-                (getBinding() as FragmentAssistantBinding?)?.rvChatList,
+                (getBinding() as FragmentAssistantBinding?)?.messageList,
                 (assistantMsgAdapter?.itemCount ?: 1) - 1,
                 Integer.MIN_VALUE,
                 true
@@ -389,9 +391,40 @@ class AssistantFragment : BaseFragment() {
             }
             if (GSONUtils.isNotEmpty(assistantViewModel?.atMsgIDList)) return
             if (GSONUtils.isNotEmpty(assistantViewModel?.newMsgIDList)) {
-                val chatList = (getBinding() as FragmentAssistantBinding?)?.rvChatList
+                val chatList = (getBinding() as FragmentAssistantBinding?)?.messageList
                 chatList?.let { notifyNewMsgId(it) }
             }
+        }
+    }
+
+    /** Keeps the bottom and new-message state as the list scrolls, and ends a pending jump. */
+    private class ChatMsgScrollListener(private val fragment: AssistantFragment) : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            if (fragment.mShouldScroll && newState == RecyclerView.SCROLL_STATE_IDLE) {
+                fragment.mShouldScroll = false
+                fragment.smoothMoveToPosition(recyclerView, fragment.mToPosition)
+            }
+        }
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            fragment.assistantViewModel?.isChatInBottom = fragment.isSlideToBottom(recyclerView)
+            fragment.notifyNewMsgId(recyclerView)
+        }
+    }
+
+    /** A tapped "@{name}" or "#{topic}" in an assistant message; like the other assistants, it opens nothing. */
+    private class DataBindingConfigCallback(private val fragment: AssistantFragment) : (String) -> Unit {
+        override fun invoke(text: String) {
+            DebugLog.logObjectDebug(fragment, "clickText:$text")
+        }
+    }
+
+    /** The send result: a message the long link did not take is reported; a sent one comes back as a new message. */
+    private class SendChatCallback(private val proxy: ClickProxy) : (Boolean) -> Unit {
+        override fun invoke(success: Boolean) {
+            if (!success) ToastMessage.show(App.context, ResourceUtils.getString(R.string.net_exception))
         }
     }
 }

@@ -20,7 +20,7 @@ class GuildMemberListFragment : BaseLoadingFragment() {
     private var activityVM: GuildMemberListViewModel? = null
 
     override fun getContentDataBindingConfig(): DataBindingConfig = DataBindingConfig(R.layout.fragment_guild_member_list, activityVM)
-        .bindIfAbsent(32, GuildMemberListAdapter(mContext, App.getViewModel(UserRemarkViewModel::class.java), WeakReference(activityVM)))
+        .bindIfAbsent(32, GuildMemberListAdapter(getHostActivity(), App.getViewModel(UserRemarkViewModel::class.java), WeakReference(activityVM)))
         .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pull actions pass App.context and a non-null layout, unlike the first load.
@@ -52,7 +52,7 @@ class GuildMemberListFragment : BaseLoadingFragment() {
      * load status change. A failed refresh or load-more keeps the list already shown.
      */
     private fun loadData(context: Context?, isFirstLoad: Boolean, isLoadMore:Boolean, smartRefreshLayout: RefreshLayout?) {
-        activityVM?.loadData(context, isLoadMore = isLoadMore, callback = object : HttpCallback<GetGuildMembersResp>() {
+        activityVM?.loadData(context, isLoadMore = isLoadMore, uiCallback = object : HttpCallback<GetGuildMembersResp>() {
             override fun onNotSuc(dataBean: Response<GetGuildMembersResp>?) {
                 super.onNotSuc(dataBean)
                 if (isFirstLoad) {

@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.home.adapter.SignItemListAdapter
 import com.bridevo.circlef.ui.home.adapter.UpGradeItemListAdapter
 import com.bridevo.circlef.ui.home.adapter.UserLevelTaskInfosAdapter
 import com.bridevo.circlef.ui.home.adapter.YesterdayRewardItemListAdapter
-import com.bridevo.circlef.ui.home.event.TaskCompleteEvent
+import com.bridevo.circlef.chat.model.TutorialsCompletedEvent
 import com.bridevo.circlef.ui.home.viewmodel.GainUserRewardViewModel
 import com.bridevo.circlef.ui.home.viewmodel.TaskCenterViewModel
 import com.bridevo.circlef.util.ActivityTransitions
@@ -237,7 +237,7 @@ class TaskCenterActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTaskComplete(event: TaskCompleteEvent) {
+    fun onTaskComplete(event: TutorialsCompletedEvent) {
         taskCenterViewModel?.refreshTasks()
     }
 
@@ -324,12 +324,12 @@ class TaskCenterActivity : BaseActivity() {
         gainUserRewardVM?.gainUserReward(
                 gainFlag = gainFlag,
                 level = level,
-                version = 1,
+                levelFlag = 1,
                 taskID = taskID,
-                score = taskCenterViewModel?.scoreValue?.get() ?: 0L,
-                coin = taskCenterViewModel?.coinValue?.get() ?: 0L,
-                context = WeakReference<Activity>(this),
-                callback = callback
+                currentScore = taskCenterViewModel?.scoreValue?.get() ?: 0L,
+                currentCoin = taskCenterViewModel?.coinValue?.get() ?: 0L,
+                wrActivity = WeakReference<Activity>(this),
+                uiCallback = callback
         )
     }
 }

@@ -185,12 +185,12 @@ class MyCPListFragment : BaseLoadingFragment() {
                     getActivityViewModel(PetsShowViewModel::class.java)
                 // The pets show state blocks a second open. It is set before showing and reset
                 // only in the callback passed to showInCurrentActivity.
-                if (mPetsShowViewModel.getPetsShowState().value == true) {
+                if (mPetsShowViewModel.isPetsHomeShowing().value == true) {
                     return
                 }
-                mPetsShowViewModel.getPetsShowState().value = true
+                mPetsShowViewModel.isPetsHomeShowing().value = true
                 PetsHomeFragment().showInCurrentActivity("PetsHomeFragment") {
-                    mPetsShowViewModel.getPetsShowState().value = false
+                    mPetsShowViewModel.isPetsHomeShowing().value = false
                 }
             } else if (quickMatchObj.matchID == 12L) {
                 // 排行榜
@@ -294,7 +294,7 @@ class MyCPListFragment : BaseLoadingFragment() {
             .bindIfAbsent(BR.refreshListener, OnRefreshListener {
                 // true reloads from the start. The header is finished from onComplete rather than
                 // onSuccess, so stopping it does not depend on the request succeeding.
-                myCPListVM?.loadDataList(true, callback = object : BaseCallBack<GetAllUserWeekCpListResp>() {
+                myCPListVM?.loadDataList(true, uiCallback = object : BaseCallBack<GetAllUserWeekCpListResp>() {
                     override fun onComplete(dataBean: Response<GetAllUserWeekCpListResp>?) {
                         super.onComplete(dataBean)
                         it.finishRefresh()
@@ -306,7 +306,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                 OnLoadMoreListener {
                     // false requests the next page. finishLoadMore is tied to onComplete in the
                     // same way as the refresh.
-                    myCPListVM?.loadDataList(false, callback = object :
+                    myCPListVM?.loadDataList(false, uiCallback = object :
                         BaseCallBack<GetAllUserWeekCpListResp>() {
                         override fun onComplete(dataBean: Response<GetAllUserWeekCpListResp>?) {
                             super.onComplete(dataBean)

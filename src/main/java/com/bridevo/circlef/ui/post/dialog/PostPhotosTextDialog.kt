@@ -39,7 +39,7 @@ import com.bridevo.circlef.ui.post.manager.SelectionManager
 import com.bridevo.circlef.util.ActivityNavigator2
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.ImageLoader
+import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StatusBarUtils
@@ -330,7 +330,7 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
         }
         val activity = activity ?: return
         val iv = inflateView.findViewById<ImageView>(R.id.ivPreSmall) ?: return
-        ImageLoader.loadRoundImage(
+        GlideUtils.loadRoundImageView(
             activity,
             showUrl,
             6f,
@@ -600,14 +600,14 @@ open class PostPhotosTextDialog : BaseDialogFragment(), View.OnClickListener {
             val nowSize = PreferencesTool.getInt(PreferencesTool.Key.NoticeSize.key, 0)
             if (nowSize < 2 && SelectionManager.getInstance().selectedList.size >= 2) {
                 // 提示文案2
-                PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 2)
+                PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 2)
                 inflateView.findViewById<TextView>(R.id.tv_notice)?.text =
                     ResourceUtils.getString(R.string.post_photo_text_two_notice)
                 inflateView.findViewById<ImageView>(R.id.iv_notice_bg)
                     ?.setImageResource(R.drawable.post_icon_pt_notice_two_bg)
             } else if (nowSize == 0) {
                 // 提示文案1
-                PreferencesTool.put(PreferencesTool.Key.NoticeSize.key, 1)
+                PreferencesTool.commitValue(PreferencesTool.Key.NoticeSize.key, 1)
                 inflateView.findViewById<TextView>(R.id.tv_notice)?.text =
                     ResourceUtils.getString(R.string.post_photo_text_one_notice)
                 inflateView.findViewById<ImageView>(R.id.iv_notice_bg)

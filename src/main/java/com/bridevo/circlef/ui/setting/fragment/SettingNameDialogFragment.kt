@@ -102,13 +102,13 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
             }
             22 -> {
                 //the value of hint from SettingNameStatusViewModel or "" if it's null
-                nameBinding?.editName?.hint = settingNameActivityVM?.hint ?: ""
+                nameBinding?.editName?.hint = settingNameActivityVM?.hint?.get() ?: ""
                 maxInputNum = 4
             }
             23 -> maxInputNum = 12
             24 -> {
                 //the value of hint from SettingNameStatusViewModel or "" if it's null
-                nameBinding?.editName?.hint = settingNameActivityVM?.hint ?: ""
+                nameBinding?.editName?.hint = settingNameActivityVM?.hint?.get() ?: ""
                 // multi-line input
                 nameBinding?.editName?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 // Turning off horizontal scrolling and lifting the line cap lets the text wrap
@@ -168,14 +168,14 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                     // text, with the same toast. The text that gets sent is not trimmed.
                     if (nameBinding?.editName?.text?.isEmpty() == true) {
                         ToastMessage.show(
-                            App.getInstance(),
+                            App.getContext(),
                             ResourceUtils.getString(R.string.circle_name_cannot_be_null)
                         )
                         return
                     }
                     if (nameBinding?.editName?.text?.toString()?.trim()?.isEmpty() == true) {
                         ToastMessage.show(
-                            App.getInstance(),
+                            App.getContext(),
                             ResourceUtils.getString(R.string.circle_name_cannot_be_null)
                         )
                         return
@@ -190,7 +190,7 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                                 super.onSuccess(dataBean)
                                 // Setting this flag makes the observer in initViewModel dismiss
                                 // the dialog.
-                                settingNameRequestVM?.mutableIsRequestSuc?.value = true
+                                settingNameRequestVM?.isRequestSuc?.value = true
                             }
                         })
                 }
@@ -248,18 +248,18 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                             // The shared remark cache is updated only after the server accepts the
                             // change.
                             App.getViewModel(UserRemarkViewModel::class.java)
-                                ?.updateRemark(settingNameRequestVM?.userName, name)
+                                ?.updateRemark(settingNameRequestVM?.getUserName(), name)
                         }
                     })
                 }
                 24 -> {
-                    settingNameRequestVM?.updateUserSign(nameBinding?.editName?.text?.toString() ?: "")
+                    settingNameRequestVM?.setPersonalitySign(nameBinding?.editName?.text?.toString() ?: "")
                 }
                 23 -> {
                     var name: String = settingNameActivityVM?.name?.get() ?: ""
                     if (StringUtils.isEmpty(name)) {
                         ToastMessage.show(
-                            App.getInstance(),
+                            App.getContext(),
                             ResourceUtils.getString(R.string.together_room_name_cannot_be_null)
                         )
                         return
@@ -271,17 +271,17 @@ class SettingNameDialogFragment : BaseDataBindingDialogFragment2() {
                     if (TextUtils.isEmpty(name)) {
                         // An empty name falls back to the hint, which this mode shows in the
                         // field. The fallback value is what gets sent and posted.
-                        name = settingNameActivityVM?.hint ?: ""
+                        name = settingNameActivityVM?.hint?.get() ?: ""
                     }
                     //Modify couple name with new name
                     val finalName = name
                     settingNameRequestVM?.changeCoupleName(name, object : HttpCallback<Any>() {
                         override fun onSuccess(body: Response<Any>) {
                             super.onSuccess(body)
-                            ToastMessage.show(App.getInstance(), ResourceUtils.getString(R.string.modify_suc))
+                            ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.modify_suc))
                             EventBusUtils.postEvent(
                                 UserDevotion(
-                                    settingNameRequestVM?.userName ?: "",
+                                    settingNameRequestVM?.getUserName() ?: "",
                                     finalName
                                 )
                             )

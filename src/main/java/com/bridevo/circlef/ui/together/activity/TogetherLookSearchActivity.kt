@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.event.together.TogetherPostEvent
+import com.bridevo.circlef.ui.together.event.TogetherPostEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetVodListByParentTypeResponse
 import com.bridevo.circlef.http.entity.response.Response
@@ -292,7 +292,7 @@ class TogetherLookSearchActivity : BaseActivity() {
         // to decide whether to replace or append the results.
         togetherLookSearchActivityViewModel?.offset = offset
         togetherLookSearchActivityViewModel?.searchVod(object :
-            HttpCallback<GetVodListByParentTypeResponse>(App.getInstance()) {
+            HttpCallback<GetVodListByParentTypeResponse>(App.getContext()) {
             override fun onComplete(response: Response<GetVodListByParentTypeResponse?>?) {
                 super.onComplete(response)
                 togetherLookSearchActivityViewModel?.searching?.set(false)
