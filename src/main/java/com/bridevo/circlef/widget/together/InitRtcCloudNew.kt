@@ -63,7 +63,7 @@ internal fun initRtcCloudNew(
                         ActivityTracker.getCurrentActivityRef()?.get()
                     }
                 if (activity != null) {
-                    TXCloudVideoViewManager.instance.rtcManager = QttRtcVideoViewManager.initEngine(
+                    TXCloudVideoViewManager.instance.rtcManager = QttRtcVideoViewManager.obtainInstance(
                         secKey,
                         userSig,
                         activity)
@@ -89,7 +89,7 @@ internal fun initRtcCloudNew(
                 val appContext = App.getContext()
                 // Creation here requires the context to be the App instance.
                 if (appContext != null && appContext is App) {
-                    TXCloudVideoViewManager.instance.rtcManager = VolcRtcVideoViewManager.init(
+                    TXCloudVideoViewManager.instance.rtcManager = VolcRtcVideoViewManager.obtain(
                         appContext,
                         sdkAppIDStr,
                         true,

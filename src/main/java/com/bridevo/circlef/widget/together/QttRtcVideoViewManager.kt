@@ -235,7 +235,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         )
         // The listener is notified with all-null arguments right after enabling local video, not
         // from an engine callback.
-        mRtcListener?.onFirstRemoteVideoFrame(null, null, null)
+        mRtcListener?.onFirstVideoFrame(null, null, null)
 
         //启动本地视频预览
         val localView = cloudVideoView?.rtcView
@@ -546,7 +546,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
                 // A frame whose name equals screenShareCreator goes to the screen-share listener;
                 // every other frame goes to the room listener. A null name matches a null creator.
                 if (name != screenShareCreator) {
-                    mRtcListener?.onFirstRemoteVideoFrame(UserUtils.formatUserId(uid), width, height)
+                    mRtcListener?.onFirstVideoFrame(UserUtils.formatUserId(uid), width, height)
                 } else {
                     mRtcScreenShareListener?.onFirstRemoteVideoFrame(UserUtils.formatUserId(uid), width, height)
                 }
@@ -679,13 +679,13 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
                                 )
                             )
                         } else {
-                            mRtcListener?.onLocalVolumeUpdate(RTCVolumeInfo(null, it.volume))
+                            mRtcListener?.onSingleVoiceVolume(RTCVolumeInfo(null, it.volume))
                         }
                     }
                 }
-                // onVolumeUpdate is skipped when no remote user was collected.
+                // onUserVoiceVolume is skipped when no remote user was collected.
                 if (GSONUtils.isNotEmpty(infoList)) {
-                    mRtcListener?.onVolumeUpdate(infoList)
+                    mRtcListener?.onUserVoiceVolume(infoList)
                 }
             }
 

@@ -92,7 +92,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
                 val rtcVolumeInfo = RTCVolumeInfo(
                     userName, infos?.get(0)?.audioPropertiesInfo?.linearVolume ?: 0
                 )
-                mRtcListener?.onVolumeChanged(rtcVolumeInfo)
+                mRtcListener?.onSingleVoiceVolume(rtcVolumeInfo)
                 // the music player forwards its own volume to the other users
                 if (isMusicPlayer(UserUtils.getMyUserName())) {
                     // The volume is sent as UTF-8 JSON on the main stream's audio sync channel.
@@ -120,7 +120,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             // Errors and warnings share onRtcError, and the first argument tells them apart: true
             // for an error, false for a warning. details is the map's toString, such as
             // {rtcType=Volc, errMsg=..., errCode=...}, and its key order follows HashMap.
-            mRtcListener?.onRtcError(true, err, RTCVideo.getErrorDescription(err), details)
+            mRtcListener?.onError(true, err, RTCVideo.getErrorDescription(err), details)
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "onError:$err")
         }
 
@@ -136,7 +136,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
                 quality, rtt, lostFraction, bitrate, audioBitrate, videoBitrate
             )
             // The second argument is true when rtt is 4 or more.
-            mRtcListener?.onNetworkStatusChanged(UserUtils.getMyUserName(), rtt >= 4)
+            mRtcListener?.onNetworkQuality(UserUtils.getMyUserName(), rtt >= 4)
         }
 
         override fun onWarning(warn: Int) {
@@ -146,7 +146,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             params["warningMsg"] = RTCVideo.getErrorDescription(warn)
             params["warningCode"] = "$warn"
             val details = params.toString()
-            mRtcListener?.onRtcError(false, warn, RTCVideo.getErrorDescription(warn), details)
+            mRtcListener?.onError(false, warn, RTCVideo.getErrorDescription(warn), details)
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "onWarning:$warn")
         }
 
@@ -166,7 +166,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             }
             // The listener is always called, even with an empty list when infos is null, empty, or
             // holds only the music player.
-            mRtcListener?.onRemoteVolumeChanged(result)
+            mRtcListener?.onUserVoiceVolume(result)
         }
 
         override fun onAudioRouteChanged(device: AudioRoute?) {
@@ -207,7 +207,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
                             // onLocalAudioPropertiesReport, so the echoed value is passed on only
                             // by other users.
                             if (!isMusicPlayer(UserUtils.getMyUserName())) {
-                                mRtcListener?.onVolumeChanged(volumeInfo)
+                                mRtcListener?.onSingleVoiceVolume(volumeInfo)
                             }
                         }
                     }
@@ -222,25 +222,25 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "onUserStartAudioCapture $roomId, $uid")
             // Capture events from any room other than the one set in loginRoom are dropped. Before
             // loginRoom, curRoomID is null, so only a null roomId matches.
-            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserAudioChanged(uid, true)
+            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserAudioAvailable(uid, true)
         }
 
         override fun onUserStartVideoCapture(roomId: String?, uid: String?) {
             super.onUserStartVideoCapture(roomId, uid)
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "onUserStartVideoCapture $roomId, $uid")
-            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserVideoChanged(uid, true)
+            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserVideoAvailable(uid, true)
         }
 
         override fun onUserStopAudioCapture(roomId: String?, uid: String?) {
             super.onUserStopAudioCapture(roomId, uid)
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "onUserStopAudioCapture $roomId, $uid")
-            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserAudioChanged(uid, false)
+            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserAudioAvailable(uid, false)
         }
 
         override fun onUserStopVideoCapture(roomId: String?, uid: String?) {
             super.onUserStopVideoCapture(roomId, uid)
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "onUserStopVideoCapture $roomId, $uid")
-            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserVideoChanged(uid, false)
+            if (roomId == this@VolcRtcVideoViewManager.curRoomID) mRtcListener?.onUserVideoAvailable(uid, false)
         }
 
         override fun onCreateRoomStateChanged(roomId: String?, state: Int) {
@@ -286,7 +286,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             params["errRMsg"] = RTCVideo.getErrorDescription(err)
             params["errRCode"] = "$err"
             val details = params.toString()
-            mRtcListener?.onRtcError(true, err, RTCVideo.getErrorDescription(err), details)
+            mRtcListener?.onError(true, err, RTCVideo.getErrorDescription(err), details)
         }
 
         override fun onRoomMessageReceived(uid: String?, message: String?) {
@@ -316,7 +316,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             params["warningRMsg"] = RTCVideo.getErrorDescription(warn)
             params["warningRCode"] = "$warn"
             val details = params.toString()
-            mRtcListener?.onRtcError(false, warn, RTCVideo.getErrorDescription(warn), details)
+            mRtcListener?.onError(false, warn, RTCVideo.getErrorDescription(warn), details)
         }
 
         override fun onStreamAdd(stream: RTCStream?) {
@@ -367,8 +367,8 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "onUserLeave:$uid,$reason")
             // No room filter is applied here. A leaving user is reported with both video and audio
             // off.
-            mRtcListener?.onUserVideoChanged(uid, false)
-            mRtcListener?.onUserAudioChanged(uid, false)
+            mRtcListener?.onUserVideoAvailable(uid, false)
+            mRtcListener?.onUserAudioAvailable(uid, false)
         }
 
         override fun onUserMessageReceived(uid: String?, message: String?) {
@@ -411,14 +411,14 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
             // types send nothing.
             when (type) {
                 MediaStreamType.RTC_MEDIA_STREAM_TYPE_AUDIO -> {
-                    mRtcListener?.onUserAudioChanged(uid, false)
+                    mRtcListener?.onUserAudioAvailable(uid, false)
                 }
                 MediaStreamType.RTC_MEDIA_STREAM_TYPE_VIDEO -> {
-                    mRtcListener?.onUserVideoChanged(uid, false)
+                    mRtcListener?.onUserVideoAvailable(uid, false)
                 }
                 MediaStreamType.RTC_MEDIA_STREAM_TYPE_BOTH -> {
-                    mRtcListener?.onUserVideoChanged(uid, false)
-                    mRtcListener?.onUserAudioChanged(uid, false)
+                    mRtcListener?.onUserVideoAvailable(uid, false)
+                    mRtcListener?.onUserAudioAvailable(uid, false)
                 }
                 else -> {}
             }
@@ -762,7 +762,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         muteLocalPreView(false)
         if (isShowLoading) cloudVideoView?.setMuteOn(true)
         // A size of 0 by 0 is reported for the local user each time the camera opens.
-        mRtcListener?.onVideoSizeChanged(UserUtils.getMyUserName(), 0, 0)
+        mRtcListener?.onFirstVideoFrame(UserUtils.getMyUserName(), 0, 0)
         // mIsFront is set before the engine block runs, so the block switches to the newly
         // requested camera.
         this.mIsFront = isFront

@@ -143,10 +143,10 @@ object VoiceRtcHelper {
                             // current activity is used; if there is none, the manager stays null
                             // while the status still becomes 2.
                             if(context is Activity){
-                                rtcVideoViewManager = QttRtcVideoViewManager.init(secKey, userSig, context)
+                                rtcVideoViewManager = QttRtcVideoViewManager.obtainInstance(secKey, userSig, context)
                             }else{
                                 ActivityTracker.currentActivity()?.get()?.let {
-                                    rtcVideoViewManager = QttRtcVideoViewManager.init(secKey, userSig, it)
+                                    rtcVideoViewManager = QttRtcVideoViewManager.obtainInstance(secKey, userSig, it)
                                 }
                             }
 
@@ -165,7 +165,7 @@ object VoiceRtcHelper {
                     if (!TextUtils.isEmpty(sdkAppIDStr) && userSig != null) {
                         if (rtcVideoViewManager == null) {
                             if(App.getContext() != null && App.getContext() is App){
-                                rtcVideoViewManager = VolcRtcVideoViewManager.init(App.getContext(), sdkAppIDStr, true, userSig)
+                                rtcVideoViewManager = VolcRtcVideoViewManager.obtain(App.getContext(), sdkAppIDStr, true, userSig)
                             }
                         }
                         hasInitializedRTCStatus.set(2)
