@@ -2,11 +2,14 @@ package com.bridevo.circlef.widget.together
 
 import android.os.Bundle
 import android.text.TextUtils
+import androidx.databinding.Observable
+import androidx.databinding.ObservableInt
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
 import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
 import com.bridevo.circlef.ui.together.viewmodel.ScreenShareCommonViewModel
@@ -16,8 +19,138 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
+import com.ss.bytertc.engine.type.VoiceReverbType
+import com.ss.bytertc.ktv.data.AudioPlayType
+import com.ss.bytertc.ktv.data.AudioTrackType
 
+/**
+ * The room's RTC façade: holds the engine picked for the room's RTC type (3 QTT, 4 Volc, see
+ * initRtcCloudNew) and forwards each call to it; the room's background music runs through the
+ * Volc KTV player.
+ */
 class TXCloudVideoViewManager {
+
+    companion object {
+        @JvmStatic
+        val instance: TXCloudVideoViewManager by lazy { TXCloudVideoViewManager() }
+
+        private const val PLAY = "Play"
+        private const val PAUSE = "Pause"
+
+        /** "Play", "Pause" or "" (nothing playing) for the local music player. */
+        @JvmStatic
+        fun getPlayState(): String? = instance.playState
+    }
+
+    /** The engine of the room's RTC type; null until initRtcCloudNew creates it. */
+    var rtcManager: RtcVideoViewManager? = null
+
+    /** 0 not set up, 2 engine ready (initRtcCloudNew). */
+    private val initState = ObservableInt(0)
+
+    var currentUserSig: String? = null
+
+    private var musicId: String? = null
+    private var musicLoading = false
+    private var musicPlaying = false
+    private var playState: String? = ""
+
+    /** Follows the room's call volume onto every remote user. */
+    val propertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            val volume = (sender as? ObservableInt)?.get() ?: return
+            rtcManager?.setAllRemoteAudioVolume(volume)
+        }
+    }
+
+    fun initState(): ObservableInt = initState
+
+    /** The room's RTC type as the server gives it in robotConf. */
+    fun getSdkType(): Int =
+        App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.robotConf?.rtcType ?: 0
+
+    fun isVolcMode(): Boolean = rtcManager is VolcRtcVideoViewManager
+
+    /** The engine is set up: its events go to the room. */
+    fun onRtcReady() {
+        rtcManager?.setRtcListener(ResetRtcCloudListener(App.getViewModel(TogetherCommonViewModel::class.java)))
+    }
+
+    fun handleUnknownSdk() {
+        DebugLog.log("TXCloudVideoViewManager", "unknown rtc sdk type:${getSdkType()}")
+    }
+
+    /** Where remote video size and head changes of a shared screen are shown. */
+    fun videoRenderCallback(): RtcViewManager.VolumeListener? =
+        App.getViewModel(ScreenShareCommonViewModel::class.java)?.shareMode?.get()
+
+    fun currentMusicId(): String? = musicId
+
+    fun setMusicLoading(loading: Boolean) {
+        musicLoading = loading
+    }
+
+    fun isMusicPlaying(): Boolean = musicPlaying
+
+    fun setMusicPlaying(playing: Boolean) {
+        musicPlaying = playing
+    }
+
+    fun playRoomMusic(musicInfo: TxMusicInfo) {
+        val id = musicInfo.musicID ?: return
+        musicId?.takeIf { it != id }?.let { old -> VolcRtcListenerManager.withKtvPlayer { it?.stopMusic(old) } }
+        musicId = id
+        musicLoading = true
+        musicPlaying = true
+        playState = PLAY
+        VolcRtcListenerManager.withKtvPlayer {
+            it?.playMusic(id, AudioTrackType.ORIGINAL, AudioPlayType.LOCAL_AND_REMOTE)
+        }
+    }
+
+    fun pauseMusic() {
+        val id = musicId ?: return
+        playState = PAUSE
+        VolcRtcListenerManager.withKtvPlayer(PausePlayerMusic(id))
+    }
+
+    fun resumeMusic() {
+        val id = musicId ?: return
+        playState = PLAY
+        VolcRtcListenerManager.withKtvPlayer { it?.resumeMusic(id) }
+    }
+
+    fun stopRoomMusic() {
+        val id = musicId ?: return
+        VolcRtcListenerManager.withKtvPlayer { it?.stopMusic(id) }
+        musicId = null
+        musicLoading = false
+        musicPlaying = false
+        playState = ""
+    }
+
+    fun setReverbType(type: Int) {
+        val reverb = VoiceReverbType.values().getOrNull(type) ?: VoiceReverbType.VOICE_REVERB_ORIGINAL
+        VolcRtcListenerManager.withRtcVideo { it?.setVoiceReverbType(reverb) }
+    }
+
+    /** Another member's track changed: follow it in the room's music list. */
+    fun changeTxMusic(model: TogetherCommonViewModel, musicID: String?, progress: Int) {
+        if (model.playingMusicId.get() == musicID) return
+        model.playingMusicId.set(musicID)
+        model.musicList.firstOrNull { it.musicID == musicID }?.let { model.txMusic.set(it) }
+        DebugLog.log("TXCloudVideoViewManager", "changeTxMusic $musicID, $progress")
+    }
+
+    /** The singer's track changed: a new song reloads the KTV list, the same song takes the progress. */
+    fun changeVolcMusic(model: VolcKtvCommonMusicViewModel, musicID: String?, progress: Int, userName: String?) {
+        val current = model.ktvMusicInfo.value
+        if (current?.musicID != musicID || current?.user?.userName != userName) {
+            model.loadKtvMusicList()
+        } else if (progress > 0) {
+            model.progress.set(progress)
+        }
+    }
 
     class VideoViewListener : RtcVideoViewManager.VideoEventListener {
         override fun onVideoResolutionChange(uuid: String?, width: Int?, height: Int?) {
