@@ -8,6 +8,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
+import com.bridevo.circlef.http.entity.response.KtvMusicInfo
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
@@ -19,9 +20,12 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
+import com.ss.bytertc.engine.data.EarMonitorMode
+import com.ss.bytertc.engine.data.StreamIndex
 import com.ss.bytertc.engine.type.VoiceReverbType
 import com.ss.bytertc.ktv.data.AudioPlayType
 import com.ss.bytertc.ktv.data.AudioTrackType
+import kotlinx.coroutines.Job
 
 /**
  * The room's RTC façade: holds the engine picked for the room's RTC type (3 QTT, 4 Volc, see
@@ -40,7 +44,147 @@ class TXCloudVideoViewManager {
         /** "Play", "Pause" or "" (nothing playing) for the local music player. */
         @JvmStatic
         fun getPlayState(): String? = instance.playState
+
+        /** The RTC room the engine joined. */
+        var curRoomId: String? = null
+
+        /** The view mode of the room's RTC views (RtcViewManager.MODE_*). */
+        var rtcType: Int = RtcViewManager.MODE_THREE
+
+        /** Each seat user's RTC view, by user name. */
+        val userViewMap = HashMap<String, RtcViewManager>()
+        val volumeMap = HashMap<String, Int>()
+
+        /** Whether a remote user's video stream is there, by user name. */
+        val audioAvailableMap = HashMap<String, Boolean>()
+
+        /** Users whose audio was turned off by hand; their voice does not turn it back on. */
+        val userFlagMap = HashMap<String, Boolean>()
+        private val cameraStateMap = HashMap<String, Boolean>()
+        private val micStateMap = HashMap<String, Boolean>()
+
+        var coroutineJob: Job? = null
+            private set
+
+        var isEarMonitorOn = false
+            private set
+        private var earMonitorVolume = 100
+        private var videoCallResolution = 0
+        private var active = false
+
+        /** The engine of the room; TXCloudVideoViewManager.instance.rtcManager. */
+        val rtcVideoViewManager: RtcVideoViewManager?
+            get() = instance.rtcManager
+
+        fun getCurrentRenderer(): RtcVideoViewManager? = instance.rtcManager
+
+        fun getCameraStateMap(): HashMap<String, Boolean> = cameraStateMap
+
+        fun getMicStateMap(): HashMap<String, Boolean> = micStateMap
+
+        fun setJob(job: Job?) {
+            coroutineJob = job
+        }
+
+        fun isUserStreaming(userId: String?): Boolean = audioAvailableMap[userId ?: ""] == true
+
+        /** A user's audio came or went: their seat shows it. A null id is the local user. */
+        fun updateUserAudio(userId: String?, isEnable: Boolean, model: TogetherCommonViewModel?) {
+            val userName = userId ?: UserUtils.getMyUserName()
+            userViewMap[userName]?.updateMuted(!isEnable)
+            if (UserUtils.isMe(userName)) {
+                model?.isOpenMic?.set(isEnable)
+            }
+        }
+
+        /** A remote user left the stream: their view goes and their volume is forgotten. */
+        fun removeUser(userId: String?) {
+            val userName = userId ?: return
+            userViewMap.remove(userName)?.hideUser()
+            volumeMap.remove(userName)
+            audioAvailableMap.remove(userName)
+        }
+
+        /** Mutes or unmutes one user's mic for this client (the owner's ban). */
+        fun setMicState(userName: String, isMicOff: Boolean, notifyServer: Boolean) {
+            micStateMap[userName] = isMicOff
+            userFlagMap[userName] = isMicOff
+            instance.rtcManager?.muteRemoteAudio(userName, isMicOff)
+            userViewMap[userName]?.updateMuted(isMicOff, notifyServer)
+        }
+
+        fun setAllRemoteAudio(isMute: Boolean, isInGameRoom: Boolean) {
+            DebugLog.log("TXCloudVideoViewManager", "setAllRemoteAudio $isMute, inGame:$isInGameRoom")
+            instance.rtcManager?.muteAllRemoteAudio(isMute)
+        }
+
+        /** Shows or hides one user's video; a hidden one stays hidden when they speak. */
+        fun setUserVideoVisible(userName: String, visible: Boolean, byUser: Boolean) {
+            if (byUser) userFlagMap[userName] = !visible
+            if (visible) userViewMap[userName]?.showUser(userName) else userViewMap[userName]?.hideUser()
+        }
+
+        fun pauseCamera() {
+            instance.rtcManager?.muteLocalPreView(true)
+        }
+
+        fun resumeCamera() {
+            instance.rtcManager?.muteLocalPreView(false)
+        }
+
+        fun setVideoCallResolution(resolution: Int) {
+            videoCallResolution = resolution
+        }
+
+        fun stopVideo() {
+            cameraStateMap[UserUtils.getMyUserName()] = false
+            instance.rtcManager?.closeCamera()
+        }
+
+        /** Leaving the room: the engine leaves, the music stops and the seat state is cleared. */
+        fun release() {
+            coroutineJob?.cancel()
+            coroutineJob = null
+            instance.stopRoomMusic()
+            instance.rtcManager?.leaveRoom()
+            userViewMap.values.forEach { it.hideUser() }
+            userViewMap.clear()
+            volumeMap.clear()
+            audioAvailableMap.clear()
+            userFlagMap.clear()
+            cameraStateMap.clear()
+            micStateMap.clear()
+            curRoomId = null
+        }
+
+        fun setActive(isActive: Boolean) {
+            active = isActive
+        }
+
+        fun setEarMonitorEnable(enable: Boolean) {
+            isEarMonitorOn = enable
+            VolcRtcListenerManager.withRtcVideo {
+                it?.setEarMonitorMode(if (enable) EarMonitorMode.EAR_MONITOR_MODE_ON else EarMonitorMode.EAR_MONITOR_MODE_OFF)
+            }
+        }
+
+        fun setEarMonitorVolume(volume: Int) {
+            earMonitorVolume = volume
+        }
+
+        fun setMusicVolume(musicInfo: KtvMusicInfo?, volume: Int) {
+            val id = musicInfo?.musicID ?: return
+            VolcRtcListenerManager.withKtvPlayer { it?.setMusicVolume(id, volume) }
+        }
+
+        fun setPeopleVolume(volume: Int) {
+            VolcRtcListenerManager.withRtcVideo { it?.setCaptureVolume(StreamIndex.STREAM_INDEX_MAIN, volume) }
+        }
     }
+
+    /** The seat views by user name (the same map as userViewMap). */
+    val rtcViewManagers: HashMap<String, RtcViewManager>
+        get() = userViewMap
 
     /** The engine of the room's RTC type; null until initRtcCloudNew creates it. */
     var rtcManager: RtcVideoViewManager? = null
