@@ -142,7 +142,7 @@ class KTVManagerEventHandler(private val volcMusicManager: VolcMusicManager) :
         )
         // In a KTV room, downloads feed the lyrics/audio pairing of the KTV list. Otherwise, a
         // finished download answers musicPlayCallBackList by musicId.
-        if (TXCloudVideoViewManager.isKtvRoom()) {
+        if (TXCloudVideoViewManager.isKtvMode()) {
             if (GSONUtils.isNotEmpty(volcMusicManager.ktvMusicPlayCallBackList)) {
                 for (ktvCallBack in volcMusicManager.ktvMusicPlayCallBackList.toTypedArray()) {
                     if (ktvCallBack != null && ktvCallBack.downloadLrcId == downloadId) {

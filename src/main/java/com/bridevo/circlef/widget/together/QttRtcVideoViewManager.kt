@@ -134,7 +134,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         val ret = qttEngine?.enableLocalVideo(false)
         // The role is kept as TALKER while the user's audio is still open. It drops to AUDIENCE
         // only when both camera and audio are off.
-        if (!TXCloudVideoViewManager.isAudioOpen(UserUtils.getMyUserName())) {
+        if (!TXCloudVideoViewManager.isMicOpen(UserUtils.getMyUserName())) {
             changeRole(ChannelRole.AUDIENCE)
         }
         DebugLog.logObjectDebug(this, "closeCamera: $ret")
@@ -717,12 +717,12 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
         DebugLog.logObjectDebug(
             this@QttRtcVideoViewManager,
-            "initEngine voiceRate:${TXCloudVideoViewManager.getVoiceRate()}"
+            "initEngine voiceRate:${TXCloudVideoViewManager.voiceRate}"
         )
 
         // A voice rate above 48 selects stereo music in live mode. 48 or below selects mono speech
         // in call mode. For example, a rate of 64 gives stereo.
-        if (TXCloudVideoViewManager.getVoiceRate() > 48) {
+        if (TXCloudVideoViewManager.voiceRate > 48) {
             qttEngine?.setAudioConfig(
                 AudioQuality.AUDIO_QUALITY_MUSIC_STEREO, AudioMode.AUDIO_MODE_LIVE
             )

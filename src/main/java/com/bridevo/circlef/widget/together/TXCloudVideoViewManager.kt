@@ -180,6 +180,82 @@ class TXCloudVideoViewManager {
         fun setPeopleVolume(volume: Int) {
             VolcRtcListenerManager.withRtcVideo { it?.setCaptureVolume(StreamIndex.STREAM_INDEX_MAIN, volume) }
         }
+
+        /** The voice sample rate the server gives on entering (kHz); the QTT engine reads it. */
+        var voiceRate = 0
+
+        private var ktvMode = false
+
+        /** Users muted on this client, by user name. */
+        val muteStates = HashMap<String, Boolean>()
+
+        /** Streams whose view is being moved and must keep running, by user name. */
+        private val streamActiveMap = HashMap<String, Boolean>()
+
+        fun setKtvMode(isKtv: Boolean) {
+            ktvMode = isKtv
+        }
+
+        fun isKtvMode(): Boolean = ktvMode
+
+        /** The local user's mic follows the room's switch; another user's is open unless muted. */
+        fun isMicOpen(userName: String?): Boolean =
+            if (UserUtils.isMe(userName)) {
+                App.getViewModel(TogetherCommonViewModel::class.java)?.isOpenMic?.get() == true
+            } else {
+                micStateMap[userName ?: ""] != true
+            }
+
+        fun isCameraOpen(userName: String?): Boolean = cameraStateMap[userName ?: ""] == true
+
+        /** Whether the user holds a seat in the room. */
+        fun isOnMic(userName: String?): Boolean =
+            App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.useMicUsers
+                ?.any { it?.userName == userName } == true
+
+        /** Whether the user is in the RTC room this client joined. */
+        fun isSelfInRoom(userName: String?): Boolean = curRoomId != null && isOnMic(userName)
+
+        fun volumeLevel(): ObservableInt =
+            App.getViewModel(TogetherCommonViewModel::class.java)?.volumeLevel ?: ObservableInt(0)
+
+        fun muteRemoteUser(userName: String, isMute: Boolean, byUser: Boolean) {
+            muteStates[userName] = isMute
+            if (byUser) userFlagMap[userName] = isMute
+            instance.rtcManager?.muteRemoteAudio(userName, isMute)
+            userViewMap[userName]?.updateMuted(isMute)
+        }
+
+        fun startLocalAudio() {
+            instance.rtcManager?.startLocalAudio(
+                App.getViewModel(TogetherCommonViewModel::class.java)?.isOpenMic?.get() == true
+            )
+        }
+
+        fun stopLocalAudio() {
+            instance.rtcManager?.stopLocalAudio()
+        }
+
+        fun startLocalPreview() {
+            cameraStateMap[UserUtils.getMyUserName()] = true
+            instance.rtcManager?.muteLocalPreView(false)
+        }
+
+        fun stopLocalPreview() {
+            cameraStateMap[UserUtils.getMyUserName()] = false
+            instance.rtcManager?.muteLocalPreView(true)
+        }
+
+        fun stopRemoteStream(userName: String) {
+            instance.rtcManager?.stopRemoteView(userName, null)
+            audioAvailableMap.remove(userName)
+        }
+
+        fun shouldKeepStream(userName: String): Boolean = streamActiveMap[userName] == true
+
+        fun setStreamActive(userName: String, isActive: Boolean) {
+            streamActiveMap[userName] = isActive
+        }
     }
 
     /** The seat views by user name (the same map as userViewMap). */

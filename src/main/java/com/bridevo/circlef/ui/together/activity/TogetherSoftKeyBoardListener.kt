@@ -52,7 +52,7 @@ class TogetherSoftKeyBoardListener(
 
         } else {
             activity.setSmallRoomPanel()
-            if (TXCloudVideoViewManager.getInstance().mixStreamMode == 1) {
+            if (TXCloudVideoViewManager.instance.mixStreamMode == 1) {
                 activity.postRunOnce(false)
             }
             val realRowCount = ResourceUtils.getInteger(R.integer.face_span_count)

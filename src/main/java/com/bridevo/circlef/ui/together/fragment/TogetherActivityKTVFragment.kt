@@ -303,7 +303,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
                 // 耳机断开时关闭耳返
                 if (getActivityViewModel(VolcMusicSettingDialogViewModel::class.java).isEarMonitorOpen().get() && !Tools.isHeadsetOn()) {
                     getActivityViewModel(VolcMusicSettingDialogViewModel::class.java).isEarMonitorOpen().set(false)
-                    TXCloudVideoViewManager.enableEarMonitor(false)
+                    TXCloudVideoViewManager.setEarMonitorEnable(false)
                 }
             }
 
