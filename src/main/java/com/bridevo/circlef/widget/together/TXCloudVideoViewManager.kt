@@ -1,5 +1,7 @@
 package com.bridevo.circlef.widget.together
 
+import android.content.Context
+import android.media.AudioManager
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.Observable
@@ -12,7 +14,9 @@ import com.bridevo.circlef.http.entity.response.KtvMusicInfo
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
+import com.bridevo.circlef.ui.together.manager.RtcInitCallback
 import com.bridevo.circlef.ui.together.viewmodel.ScreenShareCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.util.DebugLog
@@ -256,6 +260,57 @@ class TXCloudVideoViewManager {
         fun setStreamActive(userName: String, isActive: Boolean) {
             streamActiveMap[userName] = isActive
         }
+
+        /**
+         * Joins the room's RTC room once the engine is set up; a seated user with an open mic
+         * publishes at once.
+         */
+        fun connectUserAudio(
+            isOnMic: Boolean,
+            isOpenMic: Boolean,
+            sdkAppId: Int,
+            userId: String,
+            userSig: String?,
+            roomId: Int
+        ) {
+            val manager = instance.rtcManager ?: return
+            instance.currentUserSig = userSig
+            curRoomId = roomId.toString()
+            DebugLog.log("TXCloudVideoViewManager", "connectUserAudio room:$roomId, app:$sdkAppId, onMic:$isOnMic")
+            manager.loginRoom(roomId.toString(), userId, isOnMic && isOpenMic)
+            if (isOnMic) {
+                manager.onMic(userId, userId, null)
+                manager.startLocalAudio(isOpenMic)
+            } else {
+                manager.offMic(userId, userId, null)
+            }
+        }
+
+        /** A headset came or went: voice goes to the speaker only without one. */
+        fun notifyAudioCaptureDeviceChanged() {
+            val audioManager = App.getContext()?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+            instance.rtcManager?.setSpeakerOn(audioManager?.isWiredHeadsetOn != true)
+        }
+    }
+
+    /** 1 while the room's streams are mixed into one (the server's mix mode); 0 otherwise. */
+    var mixStreamMode = 0
+
+    fun getDefaultRtcMode(): Int = rtcType
+
+    /** Sets up the engine of the room's RTC type, then runs callBack (initRtcCloudNew). */
+    fun enterRoom(rtcMode: Int, beforeMethod: String, callBack: () -> Unit) {
+        rtcType = rtcMode
+        val context = App.getContext() ?: return
+        initRtcCloudNew(
+            true,
+            RemoteConfigStore.rtcUserSig,
+            RemoteConfigStore.qttKey ?: "",
+            context,
+            beforeMethod,
+            RemoteConfigStore.rtcAppIDStr,
+            RtcInitCallback(rtcMode, callBack)
+        )
     }
 
     /** The seat views by user name (the same map as userViewMap). */

@@ -15,7 +15,7 @@ class EnterRoomTRTCCloudAction(
     override fun invoke() {
         TXCloudVideoViewManager.instance.apply {
             enterRoom(rtcMode ?: getDefaultRtcMode(), "TogetherRoomActivity.enterRoomTRTCCloud") {
-                startRoomVideo(activity.commonViewModel?.roomInfo?.get()
+                TXCloudVideoViewManager.connectUserAudio(activity.commonViewModel?.roomInfo?.get()
                     ?.useMicUsers?.let {
                         // The first argument is true only if the current user is in useMicUsers. A
                         // missing room info or list gives false.
