@@ -15,7 +15,7 @@ internal class RoomUserClickAction(
             TXCloudVideoViewManager.instance.clearUserSelection()
             TXCloudVideoViewManager.instance.isMicOn = !TXCloudVideoViewManager.instance.isMicOn
             // Second argument is true for anyone other than the current user.
-            TXCloudVideoViewManager.instance.headerClickListener?.onHeaderClick(
+            TXCloudVideoViewManager.instance.headerClickListener?.onDoubleClick(
                 rtcView, !UserUtils.isMe(roomUser.userName)
             )
         }

@@ -12,11 +12,11 @@ internal class RoomUserItemAction(
         // Names containing menu_index_ go to onMicClick with micPos; all others, null as empty, go
         // to onUserClick.
         return if (roomUser.userName?.contains("menu_index_") == true) {
-            TXCloudVideoViewManager.instance.headerClickListener?.onMicClick(
+            TXCloudVideoViewManager.instance.headerClickListener?.onMenuClick(
                 roomUser.micPos
             )
         } else {
-            TXCloudVideoViewManager.instance.headerClickListener?.onUserClick(
+            TXCloudVideoViewManager.instance.headerClickListener?.onClick(
                 rtcView, roomUser.userName.orEmpty()
             )
         }

@@ -15,7 +15,7 @@ internal class RoomUserSelectAction(
             ) == true
         ) {
             // micPos is read from the binding at click time.
-            TXCloudVideoViewManager.instance.headerClickListener?.onMicClick(
+            TXCloudVideoViewManager.instance.headerClickListener?.onMenuClick(
                 viewBinding?.i()?.get()?.micPos
             )
         } else {
@@ -24,7 +24,7 @@ internal class RoomUserSelectAction(
             val rtcView =
                 TXCloudVideoViewManager.instance.rtcViewManagers[userName.orEmpty()]?.rtcView
                     ?: return null
-            TXCloudVideoViewManager.instance.headerClickListener?.onUserClick(
+            TXCloudVideoViewManager.instance.headerClickListener?.onClick(
                 rtcView, userName.orEmpty()
             )
         }

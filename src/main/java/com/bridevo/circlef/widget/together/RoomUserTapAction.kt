@@ -18,7 +18,7 @@ internal class RoomUserTapAction(
             // is registered and the click is dropped.
             val rtcView = TXCloudVideoViewManager.instance.rtcViewManagers[userName.orEmpty()]?.rtcView
                 ?: return
-            TXCloudVideoViewManager.instance.headerClickListener?.onHeaderClick(
+            TXCloudVideoViewManager.instance.headerClickListener?.onDoubleClick(
                 rtcView, !UserUtils.isMe(userName)
             )
         }

@@ -16,6 +16,7 @@ import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
+import com.bridevo.circlef.ui.together.activity.BaseRoomActivity
 import com.bridevo.circlef.ui.together.manager.RtcInitCallback
 import com.bridevo.circlef.ui.together.viewmodel.ScreenShareCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
@@ -290,6 +291,27 @@ class TXCloudVideoViewManager {
         fun notifyAudioCaptureDeviceChanged() {
             val audioManager = App.getContext()?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
             instance.rtcManager?.setSpeakerOn(audioManager?.isWiredHeadsetOn != true)
+        }
+    }
+
+    /** The room screen's seat clicks (HeaderClickListener), handed on when the room is entered. */
+    var headerClickListener: BaseRoomActivity.OnHeaderClickListener? = null
+
+    /** Set while a dialog over the seats is open; DismissListener clears it. */
+    var isDialogShowing = false
+
+    /** Flipped by a double tap on a seat's video. */
+    var isMicOn = false
+
+    /** A user took or left a seat: the engine publishes or stops their stream, and the seat shows it. */
+    fun updateUserMic(userName: String, isUseMic: Boolean) {
+        val myUserName = UserUtils.getMyUserName() ?: return
+        if (isUseMic) {
+            rtcManager?.onMic(myUserName, userName, null)
+            userViewMap[userName]?.showUser(userName)
+        } else {
+            rtcManager?.offMic(myUserName, userName, null)
+            userViewMap[userName]?.hideUser()
         }
     }
 

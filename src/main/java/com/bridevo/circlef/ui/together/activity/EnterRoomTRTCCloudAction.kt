@@ -14,6 +14,7 @@ class EnterRoomTRTCCloudAction(
 
     override fun invoke() {
         TXCloudVideoViewManager.instance.apply {
+            headerClickListener = HeaderClickListener(activity)
             enterRoom(rtcMode ?: getDefaultRtcMode(), "TogetherRoomActivity.enterRoomTRTCCloud") {
                 TXCloudVideoViewManager.connectUserAudio(activity.commonViewModel?.roomInfo?.get()
                     ?.useMicUsers?.let {
