@@ -1,7 +1,10 @@
 package com.bridevo.circlef.widget.together
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.media.AudioManager
+import android.media.projection.MediaProjection
+import android.media.projection.MediaProjectionManager
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.Observable
@@ -285,6 +288,40 @@ class TXCloudVideoViewManager {
             } else {
                 manager.offMic(userId, userId, null)
             }
+        }
+
+        private var mediaProjection: MediaProjection? = null
+        private var mediaProjectionManager: MediaProjectionManager? = null
+        private var onStartRtmpScreenShareCallback: (() -> Unit)? = null
+        private var snapshotting = false
+
+        /** The last seat video frame taken by snapshotVideoBitmap. */
+        var snapshot: Bitmap? = null
+            private set
+
+        fun getMediaProjection(): MediaProjection? = mediaProjection
+
+        fun setMediaProjection(projection: MediaProjection?) {
+            mediaProjection = projection
+        }
+
+        fun getMediaProjectionManager(): MediaProjectionManager? = mediaProjectionManager
+
+        fun setMediaProjectionManager(manager: MediaProjectionManager?) {
+            mediaProjectionManager = manager
+        }
+
+        /** The screen-share page asks for capture consent through this when sharing starts. */
+        fun setOnStartRtmpScreenShareCallback(callback: (() -> Unit)?) {
+            onStartRtmpScreenShareCallback = callback
+        }
+
+        fun setSnapshotting(isSnapshotting: Boolean) {
+            snapshotting = isSnapshotting
+        }
+
+        fun saveSnapshot(bitmap: Bitmap) {
+            snapshot = bitmap
         }
 
         /** A headset came or went: voice goes to the speaker only without one. */
