@@ -134,7 +134,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         val ret = qttEngine?.enableLocalVideo(false)
         // The role is kept as TALKER while the user's audio is still open. It drops to AUDIENCE
         // only when both camera and audio are off.
-        if (!TXCloudVideoViewManager.isAudioOpen(UserUtils.getMyUserName())) {
+        if (!TXCloudVideoViewManager.isMicOpen(UserUtils.getMyUserName())) {
             changeRole(ChannelRole.AUDIENCE)
         }
         DebugLog.logObjectDebug(this, "closeCamera: $ret")
@@ -235,7 +235,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         )
         // The listener is notified with all-null arguments right after enabling local video, not
         // from an engine callback.
-        mRtcListener?.onFirstRemoteVideoFrame(null, null, null)
+        mRtcListener?.onFirstVideoFrame(null, null, null)
 
         //启动本地视频预览
         val localView = cloudVideoView?.rtcView
@@ -546,7 +546,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
                 // A frame whose name equals screenShareCreator goes to the screen-share listener;
                 // every other frame goes to the room listener. A null name matches a null creator.
                 if (name != screenShareCreator) {
-                    mRtcListener?.onFirstRemoteVideoFrame(UserUtils.formatUserId(uid), width, height)
+                    mRtcListener?.onFirstVideoFrame(UserUtils.formatUserId(uid), width, height)
                 } else {
                     mRtcScreenShareListener?.onFirstRemoteVideoFrame(UserUtils.formatUserId(uid), width, height)
                 }
@@ -679,13 +679,13 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
                                 )
                             )
                         } else {
-                            mRtcListener?.onLocalVolumeUpdate(RTCVolumeInfo(null, it.volume))
+                            mRtcListener?.onSingleVoiceVolume(RTCVolumeInfo(null, it.volume))
                         }
                     }
                 }
-                // onVolumeUpdate is skipped when no remote user was collected.
+                // onUserVoiceVolume is skipped when no remote user was collected.
                 if (GSONUtils.isNotEmpty(infoList)) {
-                    mRtcListener?.onVolumeUpdate(infoList)
+                    mRtcListener?.onUserVoiceVolume(infoList)
                 }
             }
 
@@ -717,12 +717,12 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
         DebugLog.logObjectDebug(
             this@QttRtcVideoViewManager,
-            "initEngine voiceRate:${TXCloudVideoViewManager.getVoiceRate()}"
+            "initEngine voiceRate:${TXCloudVideoViewManager.voiceRate}"
         )
 
         // A voice rate above 48 selects stereo music in live mode. 48 or below selects mono speech
         // in call mode. For example, a rate of 64 gives stereo.
-        if (TXCloudVideoViewManager.getVoiceRate() > 48) {
+        if (TXCloudVideoViewManager.voiceRate > 48) {
             qttEngine?.setAudioConfig(
                 AudioQuality.AUDIO_QUALITY_MUSIC_STEREO, AudioMode.AUDIO_MODE_LIVE
             )

@@ -1,14 +1,26 @@
 package com.bridevo.circlef.widget.together
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.media.AudioManager
+import android.media.projection.MediaProjection
+import android.media.projection.MediaProjectionManager
 import android.os.Bundle
 import android.text.TextUtils
+import androidx.databinding.Observable
+import androidx.databinding.ObservableInt
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetMusicDetailInfoResp
+import com.bridevo.circlef.http.entity.response.KtvMusicInfo
 import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
+import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
+import com.bridevo.circlef.ui.together.activity.BaseRoomActivity
+import com.bridevo.circlef.ui.together.manager.RtcInitCallback
 import com.bridevo.circlef.ui.together.viewmodel.ScreenShareCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.util.DebugLog
@@ -16,8 +28,463 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
+import com.ss.bytertc.engine.data.EarMonitorMode
+import com.ss.bytertc.engine.data.StreamIndex
+import com.ss.bytertc.engine.type.VoiceReverbType
+import com.ss.bytertc.ktv.data.AudioPlayType
+import com.ss.bytertc.ktv.data.AudioTrackType
+import kotlinx.coroutines.Job
 
+/**
+ * The room's RTC façade: holds the engine picked for the room's RTC type (3 QTT, 4 Volc, see
+ * initRtcCloudNew) and forwards each call to it; the room's background music runs through the
+ * Volc KTV player.
+ */
 class TXCloudVideoViewManager {
+
+    companion object {
+        @JvmStatic
+        val instance: TXCloudVideoViewManager by lazy { TXCloudVideoViewManager() }
+
+        private const val PLAY = "Play"
+        private const val PAUSE = "Pause"
+
+        /** "Play", "Pause" or "" (nothing playing) for the local music player. */
+        @JvmStatic
+        fun getPlayState(): String? = instance.playState
+
+        /** The RTC room the engine joined. */
+        var curRoomId: String? = null
+
+        /** The view mode of the room's RTC views (RtcViewManager.MODE_*). */
+        var rtcType: Int = RtcViewManager.MODE_THREE
+
+        /** Each seat user's RTC view, by user name. */
+        val userViewMap = HashMap<String, RtcViewManager>()
+        val volumeMap = HashMap<String, Int>()
+
+        /** Whether a remote user's video stream is there, by user name. */
+        val audioAvailableMap = HashMap<String, Boolean>()
+
+        /** Users whose audio was turned off by hand; their voice does not turn it back on. */
+        val userFlagMap = HashMap<String, Boolean>()
+        private val cameraStateMap = HashMap<String, Boolean>()
+        private val micStateMap = HashMap<String, Boolean>()
+
+        var coroutineJob: Job? = null
+            private set
+
+        var isEarMonitorOn = false
+            private set
+        private var earMonitorVolume = 100
+        private var videoCallResolution = 0
+        private var active = false
+
+        /** The engine of the room; TXCloudVideoViewManager.instance.rtcManager. */
+        val rtcVideoViewManager: RtcVideoViewManager?
+            get() = instance.rtcManager
+
+        fun getCurrentRenderer(): RtcVideoViewManager? = instance.rtcManager
+
+        fun getCameraStateMap(): HashMap<String, Boolean> = cameraStateMap
+
+        fun getMicStateMap(): HashMap<String, Boolean> = micStateMap
+
+        fun setJob(job: Job?) {
+            coroutineJob = job
+        }
+
+        fun isUserStreaming(userId: String?): Boolean = audioAvailableMap[userId ?: ""] == true
+
+        /** A user's audio came or went: their seat shows it. A null id is the local user. */
+        fun updateUserAudio(userId: String?, isEnable: Boolean, model: TogetherCommonViewModel?) {
+            val userName = userId ?: UserUtils.getMyUserName()
+            userViewMap[userName]?.updateMuted(!isEnable)
+            if (UserUtils.isMe(userName)) {
+                model?.isOpenMic?.set(isEnable)
+            }
+        }
+
+        /** A remote user left the stream: their view goes and their volume is forgotten. */
+        fun removeUser(userId: String?) {
+            val userName = userId ?: return
+            userViewMap.remove(userName)?.hideUser()
+            volumeMap.remove(userName)
+            audioAvailableMap.remove(userName)
+        }
+
+        /** Mutes or unmutes one user's mic for this client (the owner's ban). */
+        fun setMicState(userName: String, isMicOff: Boolean, notifyServer: Boolean) {
+            micStateMap[userName] = isMicOff
+            userFlagMap[userName] = isMicOff
+            instance.rtcManager?.muteRemoteAudio(userName, isMicOff)
+            userViewMap[userName]?.updateMuted(isMicOff, notifyServer)
+        }
+
+        fun setAllRemoteAudio(isMute: Boolean, isInGameRoom: Boolean) {
+            DebugLog.log("TXCloudVideoViewManager", "setAllRemoteAudio $isMute, inGame:$isInGameRoom")
+            instance.rtcManager?.muteAllRemoteAudio(isMute)
+        }
+
+        /** Shows or hides one user's video; a hidden one stays hidden when they speak. */
+        fun setUserVideoVisible(userName: String, visible: Boolean, byUser: Boolean) {
+            if (byUser) userFlagMap[userName] = !visible
+            if (visible) userViewMap[userName]?.showUser(userName) else userViewMap[userName]?.hideUser()
+        }
+
+        fun pauseCamera() {
+            instance.rtcManager?.muteLocalPreView(true)
+        }
+
+        fun resumeCamera() {
+            instance.rtcManager?.muteLocalPreView(false)
+        }
+
+        fun setVideoCallResolution(resolution: Int) {
+            videoCallResolution = resolution
+        }
+
+        fun stopVideo() {
+            cameraStateMap[UserUtils.getMyUserName()] = false
+            instance.rtcManager?.closeCamera()
+        }
+
+        /** Leaving the room: the engine leaves, the music stops and the seat state is cleared. */
+        fun release() {
+            coroutineJob?.cancel()
+            coroutineJob = null
+            instance.stopRoomMusic()
+            instance.rtcManager?.leaveRoom()
+            userViewMap.values.forEach { it.hideUser() }
+            userViewMap.clear()
+            volumeMap.clear()
+            audioAvailableMap.clear()
+            userFlagMap.clear()
+            cameraStateMap.clear()
+            micStateMap.clear()
+            curRoomId = null
+        }
+
+        fun setActive(isActive: Boolean) {
+            active = isActive
+        }
+
+        fun setEarMonitorEnable(enable: Boolean) {
+            isEarMonitorOn = enable
+            VolcRtcListenerManager.withRtcVideo {
+                it?.setEarMonitorMode(if (enable) EarMonitorMode.EAR_MONITOR_MODE_ON else EarMonitorMode.EAR_MONITOR_MODE_OFF)
+            }
+        }
+
+        fun setEarMonitorVolume(volume: Int) {
+            earMonitorVolume = volume
+        }
+
+        fun setMusicVolume(musicInfo: KtvMusicInfo?, volume: Int) {
+            val id = musicInfo?.musicID ?: return
+            VolcRtcListenerManager.withKtvPlayer { it?.setMusicVolume(id, volume) }
+        }
+
+        fun setPeopleVolume(volume: Int) {
+            VolcRtcListenerManager.withRtcVideo { it?.setCaptureVolume(StreamIndex.STREAM_INDEX_MAIN, volume) }
+        }
+
+        /** The voice sample rate the server gives on entering (kHz); the QTT engine reads it. */
+        var voiceRate = 0
+
+        private var ktvMode = false
+
+        /** Users muted on this client, by user name. */
+        val muteStates = HashMap<String, Boolean>()
+
+        /** Streams whose view is being moved and must keep running, by user name. */
+        private val streamActiveMap = HashMap<String, Boolean>()
+
+        fun setKtvMode(isKtv: Boolean) {
+            ktvMode = isKtv
+        }
+
+        fun isKtvMode(): Boolean = ktvMode
+
+        /** The local user's mic follows the room's switch; another user's is open unless muted. */
+        fun isMicOpen(userName: String?): Boolean =
+            if (UserUtils.isMe(userName)) {
+                App.getViewModel(TogetherCommonViewModel::class.java)?.isOpenMic?.get() == true
+            } else {
+                micStateMap[userName ?: ""] != true
+            }
+
+        fun isCameraOpen(userName: String?): Boolean = cameraStateMap[userName ?: ""] == true
+
+        /** Whether the user holds a seat in the room. */
+        fun isOnMic(userName: String?): Boolean =
+            App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.useMicUsers
+                ?.any { it?.userName == userName } == true
+
+        /** Whether the user is in the RTC room this client joined. */
+        fun isSelfInRoom(userName: String?): Boolean = curRoomId != null && isOnMic(userName)
+
+        fun volumeLevel(): ObservableInt =
+            App.getViewModel(TogetherCommonViewModel::class.java)?.volumeLevel ?: ObservableInt(0)
+
+        fun muteRemoteUser(userName: String, isMute: Boolean, byUser: Boolean) {
+            muteStates[userName] = isMute
+            if (byUser) userFlagMap[userName] = isMute
+            instance.rtcManager?.muteRemoteAudio(userName, isMute)
+            userViewMap[userName]?.updateMuted(isMute)
+        }
+
+        fun startLocalAudio() {
+            instance.rtcManager?.startLocalAudio(
+                App.getViewModel(TogetherCommonViewModel::class.java)?.isOpenMic?.get() == true
+            )
+        }
+
+        fun stopLocalAudio() {
+            instance.rtcManager?.stopLocalAudio()
+        }
+
+        fun startLocalPreview() {
+            cameraStateMap[UserUtils.getMyUserName()] = true
+            instance.rtcManager?.muteLocalPreView(false)
+        }
+
+        fun stopLocalPreview() {
+            cameraStateMap[UserUtils.getMyUserName()] = false
+            instance.rtcManager?.muteLocalPreView(true)
+        }
+
+        fun stopRemoteStream(userName: String) {
+            instance.rtcManager?.stopRemoteView(userName, null)
+            audioAvailableMap.remove(userName)
+        }
+
+        fun shouldKeepStream(userName: String): Boolean = streamActiveMap[userName] == true
+
+        fun setStreamActive(userName: String, isActive: Boolean) {
+            streamActiveMap[userName] = isActive
+        }
+
+        /**
+         * Joins the room's RTC room once the engine is set up; a seated user with an open mic
+         * publishes at once.
+         */
+        fun connectUserAudio(
+            isOnMic: Boolean,
+            isOpenMic: Boolean,
+            sdkAppId: Int,
+            userId: String,
+            userSig: String?,
+            roomId: Int
+        ) {
+            val manager = instance.rtcManager ?: return
+            instance.currentUserSig = userSig
+            curRoomId = roomId.toString()
+            DebugLog.log("TXCloudVideoViewManager", "connectUserAudio room:$roomId, app:$sdkAppId, onMic:$isOnMic")
+            manager.loginRoom(roomId.toString(), userId, isOnMic && isOpenMic)
+            if (isOnMic) {
+                manager.onMic(userId, userId, null)
+                manager.startLocalAudio(isOpenMic)
+            } else {
+                manager.offMic(userId, userId, null)
+            }
+        }
+
+        private var mediaProjection: MediaProjection? = null
+        private var mediaProjectionManager: MediaProjectionManager? = null
+        private var onStartRtmpScreenShareCallback: (() -> Unit)? = null
+        private var snapshotting = false
+
+        /** The last seat video frame taken by snapshotVideoBitmap. */
+        var snapshot: Bitmap? = null
+            private set
+
+        fun getMediaProjection(): MediaProjection? = mediaProjection
+
+        fun setMediaProjection(projection: MediaProjection?) {
+            mediaProjection = projection
+        }
+
+        fun getMediaProjectionManager(): MediaProjectionManager? = mediaProjectionManager
+
+        fun setMediaProjectionManager(manager: MediaProjectionManager?) {
+            mediaProjectionManager = manager
+        }
+
+        /** The screen-share page asks for capture consent through this when sharing starts. */
+        fun setOnStartRtmpScreenShareCallback(callback: (() -> Unit)?) {
+            onStartRtmpScreenShareCallback = callback
+        }
+
+        fun setSnapshotting(isSnapshotting: Boolean) {
+            snapshotting = isSnapshotting
+        }
+
+        fun saveSnapshot(bitmap: Bitmap) {
+            snapshot = bitmap
+        }
+
+        /** A headset came or went: voice goes to the speaker only without one. */
+        fun notifyAudioCaptureDeviceChanged() {
+            val audioManager = App.getContext()?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+            instance.rtcManager?.setSpeakerOn(audioManager?.isWiredHeadsetOn != true)
+        }
+    }
+
+    /** The room screen's seat clicks (HeaderClickListener), handed on when the room is entered. */
+    var headerClickListener: BaseRoomActivity.OnHeaderClickListener? = null
+
+    /** Set while a dialog over the seats is open; DismissListener clears it. */
+    var isDialogShowing = false
+
+    /** Flipped by a double tap on a seat's video. */
+    var isMicOn = false
+
+    /** A user took or left a seat: the engine publishes or stops their stream, and the seat shows it. */
+    fun updateUserMic(userName: String, isUseMic: Boolean) {
+        val myUserName = UserUtils.getMyUserName() ?: return
+        if (isUseMic) {
+            rtcManager?.onMic(myUserName, userName, null)
+            userViewMap[userName]?.showUser(userName)
+        } else {
+            rtcManager?.offMic(myUserName, userName, null)
+            userViewMap[userName]?.hideUser()
+        }
+    }
+
+    /** 1 while the room's streams are mixed into one (the server's mix mode); 0 otherwise. */
+    var mixStreamMode = 0
+
+    fun getDefaultRtcMode(): Int = rtcType
+
+    /** Sets up the engine of the room's RTC type, then runs callBack (initRtcCloudNew). */
+    fun enterRoom(rtcMode: Int, beforeMethod: String, callBack: () -> Unit) {
+        rtcType = rtcMode
+        val context = App.getContext() ?: return
+        initRtcCloudNew(
+            true,
+            RemoteConfigStore.rtcUserSig,
+            RemoteConfigStore.qttKey ?: "",
+            context,
+            beforeMethod,
+            RemoteConfigStore.rtcAppIDStr,
+            RtcInitCallback(rtcMode, callBack)
+        )
+    }
+
+    /** The seat views by user name (the same map as userViewMap). */
+    val rtcViewManagers: HashMap<String, RtcViewManager>
+        get() = userViewMap
+
+    /** The engine of the room's RTC type; null until initRtcCloudNew creates it. */
+    var rtcManager: RtcVideoViewManager? = null
+
+    /** 0 not set up, 2 engine ready (initRtcCloudNew). */
+    private val initState = ObservableInt(0)
+
+    var currentUserSig: String? = null
+
+    private var musicId: String? = null
+    private var musicLoading = false
+    private var musicPlaying = false
+    private var playState: String? = ""
+
+    /** Follows the room's call volume onto every remote user. */
+    val propertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            val volume = (sender as? ObservableInt)?.get() ?: return
+            rtcManager?.setAllRemoteAudioVolume(volume)
+        }
+    }
+
+    fun initState(): ObservableInt = initState
+
+    /** The room's RTC type as the server gives it in robotConf. */
+    fun getSdkType(): Int =
+        App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.robotConf?.rtcType ?: 0
+
+    fun isVolcMode(): Boolean = rtcManager is VolcRtcVideoViewManager
+
+    /** The engine is set up: its events go to the room. */
+    fun onRtcReady() {
+        rtcManager?.setRtcListener(ResetRtcCloudListener(App.getViewModel(TogetherCommonViewModel::class.java)))
+    }
+
+    fun handleUnknownSdk() {
+        DebugLog.log("TXCloudVideoViewManager", "unknown rtc sdk type:${getSdkType()}")
+    }
+
+    /** Where remote video size and head changes of a shared screen are shown. */
+    fun videoRenderCallback(): RtcViewManager.VolumeListener? =
+        App.getViewModel(ScreenShareCommonViewModel::class.java)?.shareMode?.get()
+
+    fun currentMusicId(): String? = musicId
+
+    fun setMusicLoading(loading: Boolean) {
+        musicLoading = loading
+    }
+
+    fun isMusicPlaying(): Boolean = musicPlaying
+
+    fun setMusicPlaying(playing: Boolean) {
+        musicPlaying = playing
+    }
+
+    fun playRoomMusic(musicInfo: TxMusicInfo) {
+        val id = musicInfo.musicID ?: return
+        musicId?.takeIf { it != id }?.let { old -> VolcRtcListenerManager.withKtvPlayer { it?.stopMusic(old) } }
+        musicId = id
+        musicLoading = true
+        musicPlaying = true
+        playState = PLAY
+        VolcRtcListenerManager.withKtvPlayer {
+            it?.playMusic(id, AudioTrackType.ORIGINAL, AudioPlayType.LOCAL_AND_REMOTE)
+        }
+    }
+
+    fun pauseMusic() {
+        val id = musicId ?: return
+        playState = PAUSE
+        VolcRtcListenerManager.withKtvPlayer(PausePlayerMusic(id))
+    }
+
+    fun resumeMusic() {
+        val id = musicId ?: return
+        playState = PLAY
+        VolcRtcListenerManager.withKtvPlayer { it?.resumeMusic(id) }
+    }
+
+    fun stopRoomMusic() {
+        val id = musicId ?: return
+        VolcRtcListenerManager.withKtvPlayer { it?.stopMusic(id) }
+        musicId = null
+        musicLoading = false
+        musicPlaying = false
+        playState = ""
+    }
+
+    fun setReverbType(type: Int) {
+        val reverb = VoiceReverbType.values().getOrNull(type) ?: VoiceReverbType.VOICE_REVERB_ORIGINAL
+        VolcRtcListenerManager.withRtcVideo { it?.setVoiceReverbType(reverb) }
+    }
+
+    /** Another member's track changed: follow it in the room's music list. */
+    fun changeTxMusic(model: TogetherCommonViewModel, musicID: String?, progress: Int) {
+        if (model.playingMusicId.get() == musicID) return
+        model.playingMusicId.set(musicID)
+        model.musicList.firstOrNull { it.musicID == musicID }?.let { model.txMusic.set(it) }
+        DebugLog.log("TXCloudVideoViewManager", "changeTxMusic $musicID, $progress")
+    }
+
+    /** The singer's track changed: a new song reloads the KTV list, the same song takes the progress. */
+    fun changeVolcMusic(model: VolcKtvCommonMusicViewModel, musicID: String?, progress: Int, userName: String?) {
+        val current = model.ktvMusicInfo.value
+        if (current?.musicID != musicID || current?.user?.userName != userName) {
+            model.loadKtvMusicList()
+        } else if (progress > 0) {
+            model.progress.set(progress)
+        }
+    }
 
     class VideoViewListener : RtcVideoViewManager.VideoEventListener {
         override fun onVideoResolutionChange(uuid: String?, width: Int?, height: Int?) {
