@@ -6,6 +6,6 @@ object ShowDialogInitTogetherCompleteAction: ()->Unit{
     override fun invoke() {
         var vm = App.getViewModel(TogetherRoomCompleteShareViewModel::class.java)
         // A null view model is tolerated, and hasCopy is then not reset.
-        vm?.setHasCopy(false)
+        vm?.hasCopy = false
     }
 }

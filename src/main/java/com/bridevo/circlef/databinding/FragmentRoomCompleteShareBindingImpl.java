@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the room-complete share layout to TogetherRoomCompleteShareViewModel and a
- * RoomCompleteShareDialog.Listener. Each observable gets its own dirty bit and registration slot,
+ * RoomCompleteShareDialog.ClickProxy. Each observable gets its own dirty bit and registration slot,
  * so executeBindings touches only views whose bits are set. Clicks reach the listener through
  * ClickListener ids 1 to 7.
  */
@@ -250,7 +250,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             setViewModel((com.bridevo.circlef.ui.together.viewmodel.TogetherRoomCompleteShareViewModel) variable);
         }
         else if (41 == variableId) {
-            setListener((RoomCompleteShareDialog.Listener) variable);
+            setListener((RoomCompleteShareDialog.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -270,7 +270,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable RoomCompleteShareDialog.Listener Listener) {
+    public void setListener(@Nullable RoomCompleteShareDialog.ClickProxy Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x800 appears in no mask in executeBindings. The listener is read only when a click
@@ -973,7 +973,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
         switch(sourceId) {
             case 6: {
                 boolean listenerNotNull6 = false;
-                RoomCompleteShareDialog.Listener listener11 = mListener;
+                RoomCompleteShareDialog.ClickProxy listener11 = mListener;
 
                 listenerNotNull6 = (listener11 != null);
                 if (listenerNotNull6) {
@@ -983,7 +983,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             }
             case 2: {
                 boolean listenerNotNull2 = false;
-                RoomCompleteShareDialog.Listener listener5 = mListener;
+                RoomCompleteShareDialog.ClickProxy listener5 = mListener;
 
                 listenerNotNull2 = (listener5 != null);
                 if (listenerNotNull2) {
@@ -993,7 +993,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             }
             case 7: {
                 boolean listenerNotNull7 = false;
-                RoomCompleteShareDialog.Listener listener12 = mListener;
+                RoomCompleteShareDialog.ClickProxy listener12 = mListener;
 
                 listenerNotNull7 = (listener12 != null);
                 if (listenerNotNull7) {
@@ -1003,7 +1003,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             }
             case 3: {
                 boolean listenerNotNull3 = false;
-                RoomCompleteShareDialog.Listener listener6 = mListener;
+                RoomCompleteShareDialog.ClickProxy listener6 = mListener;
 
                 listenerNotNull3 = (listener6 != null);
                 if (listenerNotNull3) {
@@ -1013,7 +1013,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             }
             case 1: {
                 boolean listenerNotNull1 = false;
-                RoomCompleteShareDialog.Listener listener4 = mListener;
+                RoomCompleteShareDialog.ClickProxy listener4 = mListener;
 
                 listenerNotNull1 = (listener4 != null);
                 if (listenerNotNull1) {
@@ -1023,7 +1023,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             }
             case 4: {
                 boolean listenerNotNull4 = false;
-                RoomCompleteShareDialog.Listener listener9 = mListener;
+                RoomCompleteShareDialog.ClickProxy listener9 = mListener;
 
                 listenerNotNull4 = (listener9 != null);
                 if (listenerNotNull4) {
@@ -1033,7 +1033,7 @@ public class FragmentRoomCompleteShareBindingImpl extends FragmentRoomCompleteSh
             }
             case 5: {
                 boolean listenerNotNull5 = false;
-                RoomCompleteShareDialog.Listener listener10 = mListener;
+                RoomCompleteShareDialog.ClickProxy listener10 = mListener;
 
                 listenerNotNull5 = (listener10 != null);
                 if (listenerNotNull5) {

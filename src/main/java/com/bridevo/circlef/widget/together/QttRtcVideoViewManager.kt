@@ -93,7 +93,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         }
     }
 
-    override fun offMic(myUserName: String, userName: String, cloudVideoView: MyItemRtcViewManager?) {
+    override fun offMic(myUserName: String, userName: String, cloudVideoView: RtcViewManager?) {
         if (myUserName == userName) {
             val changeRoleResult = changeRole(ChannelRole.AUDIENCE)
             DebugLog.logObjectDebug(
@@ -117,7 +117,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         DebugLog.logObjectDebug(this, "releaseRtc")
     }
 
-    override fun stopRemoteView(userName: String, cloudVideoView: MyItemRtcViewManager?) {
+    override fun stopRemoteView(userName: String, cloudVideoView: RtcViewManager?) {
         //取消订阅视频流(stop playing stream)
         val setRemoteVideo = qttEngine?.muteRemoteVideoStream(
             UserUtils.parseLongValue(userName).toInt(),
@@ -153,7 +153,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         DebugLog.logObjectDebug(this, "stopLocalAudio resultCode:$muteResult2")
     }
 
-    override fun startRemoteView(userName: String, cloudVideoView: MyItemRtcViewManager?) {
+    override fun startRemoteView(userName: String, cloudVideoView: RtcViewManager?) {
         qttEngine?.setupRemoteVideo(
             cloudVideoView?.rtcView,
             UserUtils.parseLongValue(userName),
@@ -221,7 +221,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
      */
     override fun openCamera(
         isShowLoading: Boolean, isNeedStopLocalBefore: Boolean, isFront: Boolean,
-        cloudVideoView: MyItemRtcViewManager?, orientation: Int
+        cloudVideoView: RtcViewManager?, orientation: Int
     ) {
 
         changeRole(ChannelRole.TALKER)
@@ -335,7 +335,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
     override fun changeCameraOrientation(orientation: Int) {
     }
 
-    override fun onMic(myUserName: String, userName: String, cloudVideoView: MyItemRtcViewManager?) {
+    override fun onMic(myUserName: String, userName: String, cloudVideoView: RtcViewManager?) {
         // Going on mic starts with the own camera closed and audio muted. This usually leaves the
         // role as AUDIENCE until audio or camera is opened.
         if (myUserName == userName) {
@@ -434,7 +434,7 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         originRtcWidth: Int?,
         originRtcHeight: Int?,
         streamID: String?,
-        cloudVideoView: MyItemRtcViewManager?
+        cloudVideoView: RtcViewManager?
     ) {
         val view = cloudVideoView?.rtcView
         val layoutParams = view?.layoutParams
@@ -470,14 +470,14 @@ class QttRtcVideoViewManager private constructor() : RtcVideoViewManager {
         }
     }
 
-    override fun startPullScreenShare(streamID: String?, bindBgColor: Int?, cloudVideoView: MyItemRtcViewManager?) {
+    override fun startPullScreenShare(streamID: String?, bindBgColor: Int?, cloudVideoView: RtcViewManager?) {
         DebugLog.logObjectDebug(
             this,
             "startPullScreenShare, startPlayingStream $streamID ${cloudVideoView != null}"
         )
     }
 
-    override fun stopPullScreenShare(streamID: String?, cloudVideoView: MyItemRtcViewManager?) {
+    override fun stopPullScreenShare(streamID: String?, cloudVideoView: RtcViewManager?) {
         DebugLog.logObjectDebug(
             this,
             "stopPullScreenShare, stopPlayingStream $streamID, ${cloudVideoView != null}"

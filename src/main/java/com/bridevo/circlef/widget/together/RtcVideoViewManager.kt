@@ -35,7 +35,7 @@ interface RtcVideoViewManager {
         originRtcWidth: Int?,
         originRtcHeight: Int?,
         streamID: String?,
-        cloudVideoView: MyItemRtcViewManager?
+        cloudVideoView: RtcViewManager?
     )
 
     fun setScreenShareParams(selectedClarityType: Int?)
@@ -44,7 +44,7 @@ interface RtcVideoViewManager {
 
     fun setRemoteAudioVolume(userName: String, volume: Int)
 
-    fun startPullScreenShare(streamID: String?, bindBgColor: Int?, cloudVideoView: MyItemRtcViewManager?)
+    fun startPullScreenShare(streamID: String?, bindBgColor: Int?, cloudVideoView: RtcViewManager?)
 
     fun startScreenShare(
         streamID: String?,
@@ -63,7 +63,7 @@ interface RtcVideoViewManager {
 
     fun setSpeakerOn(isOpen: Boolean)
 
-    fun stopPullScreenShare(streamID: String?, cloudVideoView: MyItemRtcViewManager?)
+    fun stopPullScreenShare(streamID: String?, cloudVideoView: RtcViewManager?)
 
     fun stopScreenShare()
 
@@ -75,21 +75,21 @@ interface RtcVideoViewManager {
         onSnapCompleteListener: ((bitmap: Bitmap?) -> Unit)
     )
 
-    fun stopRemoteView(userName: String, cloudVideoView: MyItemRtcViewManager?)
+    fun stopRemoteView(userName: String, cloudVideoView: RtcViewManager?)
 
-    fun offMic(myUserName: String, userName: String, cloudVideoView: MyItemRtcViewManager?)
+    fun offMic(myUserName: String, userName: String, cloudVideoView: RtcViewManager?)
 
-    fun onMic(myUserName: String, userName: String, cloudVideoView: MyItemRtcViewManager?)
+    fun onMic(myUserName: String, userName: String, cloudVideoView: RtcViewManager?)
 
     fun closeCamera()
 
-    fun startRemoteView(userName: String, cloudVideoView: MyItemRtcViewManager?)
+    fun startRemoteView(userName: String, cloudVideoView: RtcViewManager?)
 
     fun openCamera(
         isShowLoading: Boolean,
         isNeedStopLocalBefore: Boolean,
         isFront: Boolean,
-        cloudVideoView: MyItemRtcViewManager?,
+        cloudVideoView: RtcViewManager?,
         orientation: Int
     )
 

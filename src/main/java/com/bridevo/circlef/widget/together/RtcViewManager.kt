@@ -40,6 +40,12 @@ class RtcViewManager(
     private var onStateChangeListener: (() -> Unit)? = null
     private var renderListener: RenderListener? = null
     private var onMuteChangeListener: ((muteOn: Boolean) -> Unit)? = null
+    private var loading = false
+    var onRtcLoadListener: OnRtcLoadListener? = null
+
+    /** The view an engine renders into or a container shows; the same view as rtcView. */
+    val videoView: View?
+        get() = rtcView
 
     init {
         this.context = context
@@ -108,6 +114,14 @@ class RtcViewManager(
         this.muteOn = muteOn
         // Fires on every call, even when the value is unchanged.
         this.onMuteChangeListener?.invoke(this.muteOn)
+    }
+
+    /** Marks the view as waiting for its first frame (or done); the load listener hears each change. */
+    fun setLoading(loading: Boolean) {
+        if (this.loading != loading) {
+            this.loading = loading
+            onRtcLoadListener?.onRtcLoadChanged(loading)
+        }
     }
 
     fun isMuted(): Boolean {
@@ -180,6 +194,16 @@ class RtcViewManager(
         fun onUserHeadChanged(userHead: Int)
         fun onVolumePairChanged(userHead: Int, voiceVolume: Int)
         fun onVolumeChanged(voiceVolume: Int)
+    }
+
+    /** Told when a view starts or stops waiting for its stream. */
+    interface OnRtcLoadListener {
+        fun onRtcLoadChanged(isLoading: Boolean)
+    }
+
+    /** A seat's speaking state: its mute flag (null when unknown), whether it speaks, and its volume. */
+    interface VoiceVolumeChangeListener {
+        fun onVoiceVolumeChange(isSilent: Boolean?, isSpeaking: Boolean, volume: Int)
     }
 
     interface OnRtcStateListener {

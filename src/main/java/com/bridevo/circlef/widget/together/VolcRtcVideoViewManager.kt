@@ -536,7 +536,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
     override fun changeReceiveScreenShareViewOrientation(
         orientation: Int?, originRtcWidth: Int?, originRtcHeight: Int?,
-        streamID: String?, cloudVideoView: MyItemRtcViewManager?
+        streamID: String?, cloudVideoView: RtcViewManager?
     ) {
 
     }
@@ -560,7 +560,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         }
     }
 
-    override fun startPullScreenShare(streamID: String?, bindBgColor: Int?, cloudVideoView: MyItemRtcViewManager?) {
+    override fun startPullScreenShare(streamID: String?, bindBgColor: Int?, cloudVideoView: RtcViewManager?) {
 
     }
 
@@ -625,7 +625,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         }
     }
 
-    override fun stopPullScreenShare(streamID: String?, cloudVideoView: MyItemRtcViewManager?) {
+    override fun stopPullScreenShare(streamID: String?, cloudVideoView: RtcViewManager?) {
 
     }
 
@@ -653,14 +653,14 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
     }
 
 
-    override fun stopRemoteView(userName: String, cloudVideoView: MyItemRtcViewManager?) {
+    override fun stopRemoteView(userName: String, cloudVideoView: RtcViewManager?) {
         VolcRtcListenerManager.withRtcRoom {
             it?.unsubscribeStream(userName, MediaStreamType.RTC_MEDIA_STREAM_TYPE_VIDEO)
         }
         DebugLog.logObjectDebug(this@VolcRtcVideoViewManager, "stopRemoteView: userName:$userName")
     }
 
-    override fun offMic(myUserName: String, userName: String, cloudVideoView: MyItemRtcViewManager?) {
+    override fun offMic(myUserName: String, userName: String, cloudVideoView: RtcViewManager?) {
         // For the local user, only the audio stream is unpublished and capture keeps running. For
         // anyone else, both their audio and video are unsubscribed.
         if (myUserName == userName) {
@@ -678,7 +678,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         }
     }
 
-    override fun onMic(myUserName: String, userName: String, cloudVideoView: MyItemRtcViewManager?) {
+    override fun onMic(myUserName: String, userName: String, cloudVideoView: RtcViewManager?) {
         if (myUserName == userName) {
             VolcRtcListenerManager.withRtcVideoAndRoom { video, room ->
                 video?.startAudioCapture()
@@ -723,10 +723,10 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         muteLocalPreView(true)
     }
 
-    override fun startRemoteView(userName: String, cloudVideoView: MyItemRtcViewManager?) {
+    override fun startRemoteView(userName: String, cloudVideoView: RtcViewManager?) {
         // Nothing is subscribed or bound unless the render view is a TextureView, and that
         // includes a null cloudVideoView.
-        if ((cloudVideoView?.getRtcView()) is TextureView) {
+        if ((cloudVideoView?.rtcView) is TextureView) {
             VolcRtcListenerManager.withRtcVideoAndRoom { rtcVideo, rtcRoom ->
                 rtcRoom?.subscribeStream(
                     userName, MediaStreamType.RTC_MEDIA_STREAM_TYPE_VIDEO
@@ -748,7 +748,7 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
 
     override fun openCamera(
         isShowLoading: Boolean, isNeedStopLocalBefore: Boolean, isFront: Boolean,
-        cloudVideoView: MyItemRtcViewManager?, orientation: Int
+        cloudVideoView: RtcViewManager?, orientation: Int
     ) {
         DebugLog.logObjectDebug(
             this@VolcRtcVideoViewManager,
@@ -778,9 +778,9 @@ class VolcRtcVideoViewManager private constructor() : RtcVideoViewManager {
         }
     }
 
-    private fun getVideoCanvas(userName: String, cloudVideoView: MyItemRtcViewManager?): VideoCanvas {
+    private fun getVideoCanvas(userName: String, cloudVideoView: RtcViewManager?): VideoCanvas {
         val video = VideoCanvas()
-        video.renderView = (cloudVideoView?.getRtcView())
+        video.renderView = (cloudVideoView?.rtcView)
         video.renderMode = 1
         return video
     }

@@ -21,7 +21,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.widget.together.MyItemRtcViewManager
+import com.bridevo.circlef.widget.together.RtcViewManager
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 
 /**
@@ -46,7 +46,7 @@ object RtcViewBindingAdapter {
         screenShareUserName: String?,
         isReceivedRtcScreenShare: Boolean?,
         @ColorInt bindBgColor: Int?,
-        onRtcLoadListener: MyItemRtcViewManager.OnRtcLoadListener?
+        onRtcLoadListener: RtcViewManager.OnRtcLoadListener?
     ) {
         if (flRtcView.context == null) {
             return
@@ -87,7 +87,7 @@ object RtcViewBindingAdapter {
     fun setBindActivityLiveRtcUser(
         flCloud: FrameLayout,
         bindRtcUser: RoomUser?,
-        voiceVolumeChangeListener: MyItemRtcViewManager.VoiceVolumeChangeListener?,
+        voiceVolumeChangeListener: RtcViewManager.VoiceVolumeChangeListener?,
         hasInitializedRTC: Boolean?,
         isNeedCloseMic: Boolean?
     ) {
@@ -179,7 +179,7 @@ object RtcViewBindingAdapter {
         flCloud: FrameLayout,
         bindRtcUserList: MutableList<RoomUser?>?,
         bindPosition: Int?,
-        voiceVolumeChangeListener: MyItemRtcViewManager.VoiceVolumeChangeListener?,
+        voiceVolumeChangeListener: RtcViewManager.VoiceVolumeChangeListener?,
         hasInitializedRTC: Boolean?
     ) {
         if (hasInitializedRTC != true) {
@@ -290,7 +290,7 @@ object RtcViewBindingAdapter {
                         // The entry's video view is detached before removeUserView is called for
                         // that key.
                         TXCloudVideoViewManager.setStreamActive(key, false)
-                        val rtcViewMgr: MyItemRtcViewManager? = entry.value
+                        val rtcViewMgr: RtcViewManager? = entry.value
                         var secondRemoveView: View? = rtcViewMgr?.videoView
                         if (secondRemoveView != null && secondRemoveView.parent is ViewGroup) {
                             (secondRemoveView.parent as ViewGroup).removeView(secondRemoveView)
