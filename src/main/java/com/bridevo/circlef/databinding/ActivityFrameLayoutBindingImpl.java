@@ -221,7 +221,7 @@ public class ActivityFrameLayoutBindingImpl extends ActivityFrameLayoutBinding i
             if ((dirtyFlags & 0x16L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.icon
-                    viewModelIcon = viewModel.getIcon();
+                    viewModelIcon = viewModel.getLeftIcon();
                 }
                 // With no view model or no icon field, the icon value stays 0 and is still passed
                 // to bindImage.

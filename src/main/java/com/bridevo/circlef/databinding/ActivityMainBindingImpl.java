@@ -444,7 +444,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // Reached only when maxCount is 2, so slot 1 observes the offset only in that case.
             androidx.databinding.ObservableInt mainViewModelFaceHeightOffset = null;
             if (mainViewModel != null) {
-                mainViewModelFaceHeightOffset = mainViewModel.getFaceHeightOffset();
+                mainViewModelFaceHeightOffset = mainViewModel.getFacePanelHeight();
             }
             updateRegistration(1, mainViewModelFaceHeightOffset);
             int mainViewModelFaceHeightOffsetInt = mainViewModelFaceHeightOffset != null ? mainViewModelFaceHeightOffset.get() : 0;

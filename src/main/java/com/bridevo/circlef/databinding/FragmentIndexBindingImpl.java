@@ -745,7 +745,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             if ((dirtyFlags & 0x800200020L) != 0L) {
                 ObservableBoolean actionVisibleField;
                 if (indexViewModel != null) {
-                    actionVisibleField = indexViewModel.getActionVisible();
+                    actionVisibleField = indexViewModel.getGuideVisible();
                 } else {
                     actionVisibleField = null;
                 }
@@ -760,7 +760,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             }
             if ((dirtyFlags & 0x800200200L) != 0L) {
                 if (indexViewModel != null) {
-                    maskLiveData = indexViewModel.getMaskLiveData();
+                    maskLiveData = indexViewModel.getShowRoom();
                 } else {
                     maskLiveData = null;
                 }
@@ -779,7 +779,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             }
             if ((dirtyFlags & 0x808204000L) != 0L) {
                 if (indexViewModel != null) {
-                    memberList = indexViewModel.getMemberList();
+                    memberList = indexViewModel.getUserList();
                     memberDiffCallback = indexViewModel.getMemberDiffCallback();
                 } else {
                     memberList = null;
@@ -1179,7 +1179,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
             // Re-reads the mask LiveData when the group-chat branch needs it but the earlier mask
             // block was skipped in this pass. It also keeps id 9 registered to the current
             // LiveData.
-            LiveData<Boolean> maskLiveData1 = indexViewModel != null ? indexViewModel.getMaskLiveData() : maskLiveData;
+            LiveData<Boolean> maskLiveData1 = indexViewModel != null ? indexViewModel.getShowRoom() : maskLiveData;
             updateLiveDataRegistration(9, maskLiveData1);
             if (maskLiveData1 != null) {
                 maskValue = (Boolean) maskLiveData1.getValue();

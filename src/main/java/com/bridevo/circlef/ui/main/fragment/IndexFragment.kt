@@ -364,7 +364,7 @@ class IndexFragment : BaseFragment() {
         this.onRoomListChangedCallback = onRoomListChangedCallbackTemp
         // The group code must be set before the lookup below, because the room list is keyed by
         // indexViewModel.groupCode.
-        indexViewModel?.setGroupCode(CircleUtils.getCurrentGroupCode())
+        indexViewModel?.groupCode = CircleUtils.getCurrentGroupCode()
         val roomInfoMap = roomInfoViewModel?.roomInfoMap
         if (roomInfoMap != null) {
             val groupCodeTemp = indexViewModel?.groupCode ?: ""

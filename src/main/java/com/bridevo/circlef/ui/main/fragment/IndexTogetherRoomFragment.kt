@@ -40,7 +40,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
                     // The room list is looked up by the group code held in indexViewModel, or by
                     // an empty key when there is none; a missing entry gives a null list.
                     val list =
-                        roomInfoViewModel?.getRoomListMap()?.get(indexViewModel?.getGroupCode() ?: "") as ObservableArrayList<RoomInfoV2>?
+                        roomInfoViewModel?.getRoomListMap()?.get(indexViewModel?.groupCode ?: "") as ObservableArrayList<RoomInfoV2>?
                     val data = try {
                         // Copies the list to an array and checks the index first; an out-of-range
                         // position or any failure while copying gives null, so the click does
@@ -90,7 +90,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         // Stores the current group code so that item clicks and callback registration look up the
         // same list.
-        indexViewModel?.updateGroupCode(CircleUtils.getCurrentGroupCode())
+        indexViewModel?.groupCode = CircleUtils.getCurrentGroupCode()
     }
 
     override fun onDestroyView() {
@@ -99,7 +99,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
         // app-scoped list stops calling into a destroyed view.
         onRoomListChangeCallback?.let {
             roomInfoViewModel?.getRoomListMap()?.let { list ->
-                list[indexViewModel?.getGroupCode() ?: ""].let { it as? ObservableArrayList<RoomInfoV2> }
+                list[indexViewModel?.groupCode ?: ""].let { it as? ObservableArrayList<RoomInfoV2> }
                     ?.removeOnListChangedCallback(it)
             }
         }
@@ -128,8 +128,8 @@ class IndexTogetherRoomFragment : BaseFragment() {
                 // Once the last room is removed, the prompt is hidden; it is only written when
                 // currently true, which avoids a redundant LiveData update.
                 if (sender?.size == 0) {
-                    if (indexViewModel?.getPromptVisible()?.value == true) {
-                        indexViewModel?.getPromptVisible()?.value = false
+                    if (indexViewModel?.showRoom?.value == true) {
+                        indexViewModel?.showRoom?.value = false
                     }
                 }
             }
@@ -137,7 +137,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
             // Registered on the list for the current group code; if no list of that type exists
             // yet, no callback is added.
             roomInfoViewModel?.getRoomListMap()?.let { list ->
-                list[indexViewModel?.getGroupCode() ?: ""].let { it as? ObservableArrayList<RoomInfoV2> }?.addOnListChangedCallback(
+                list[indexViewModel?.groupCode ?: ""].let { it as? ObservableArrayList<RoomInfoV2> }?.addOnListChangedCallback(
                     it
                 )
             }
@@ -149,7 +149,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
      */
     inner class ClickProxy {
         fun dismissPrompt() {
-            indexViewModel?.getPromptVisible()?.value = false
+            indexViewModel?.showRoom?.value = false
         }
 
         fun onEmptyClick() {
