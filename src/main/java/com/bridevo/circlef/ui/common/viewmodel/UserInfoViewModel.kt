@@ -19,6 +19,7 @@ import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.request.GetMyConfigReq
+import com.bridevo.circlef.http.entity.response.CircleMember
 import com.bridevo.circlef.http.entity.response.GetMyConfigResp
 import com.bridevo.circlef.http.entity.response.LoginResp
 import com.bridevo.circlef.moment.Placeholder
@@ -28,6 +29,7 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.ui.main.event.UserInfoGetAllEvent
+import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -262,6 +264,15 @@ class UserInfoViewModel : ViewModel() {
      */
     fun getCurrentCircleUserInfo(userName: String?): UserInfoDBData? {
         return getUserInfoByGroupCode(userName, CircleUtils.getCurrentGroupCode())
+    }
+
+    /** The user's entry in the circle's member list, when that circle is the one held in GroupInfoViewModel. */
+    fun getCircleMemberInfo(userName: String?, circleId: String?): CircleMember? {
+        val circle = App.getViewModel(GroupInfoViewModel::class.java)?.groupInfo?.get()
+        if (TextUtils.isEmpty(userName) || circle?.groupCode != circleId) {
+            return null
+        }
+        return circle?.members?.firstOrNull { it.userName == userName }
     }
 
     fun getUserInfoByGroupCode(userName: String?, groupCode: String?): UserInfoDBData? {
