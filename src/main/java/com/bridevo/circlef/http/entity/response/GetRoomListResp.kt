@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetRoomListResp
+class GetRoomListResp(
+    val rooms: List<RoomInfoV2>? = null
+)

@@ -756,7 +756,7 @@ class FeedDetailAdapter(
                                     // activityID matches this feed. A missing room or missing
                                     // count counts as 0 and shows the ended toast.
                                     val roomCount =
-                                            model?.roomList?.find { roomStatus ->
+                                            model?.roomInfoList?.find { roomStatus ->
                                                 roomStatus.activity?.activityID == feed.feedID
                                             }?.userListSize?.get()
                                                     ?: 0

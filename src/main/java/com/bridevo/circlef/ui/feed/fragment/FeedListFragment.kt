@@ -406,7 +406,7 @@ class FeedListFragment : BaseFragment() {
             if (groupCode?.isNotEmpty() == true && roomInfoViewModel?.roomMap?.get(feedListViewModel?.groupCode ?: "")
                     .isNullOrEmpty()
             ) {
-                roomInfoViewModel?.loadRoomInfo(feedListViewModel?.groupCode ?: "")
+                roomInfoViewModel?.refreshRoomInfo(feedListViewModel?.groupCode ?: "")
             }
         }
 

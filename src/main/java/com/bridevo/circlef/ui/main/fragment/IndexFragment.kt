@@ -202,7 +202,7 @@ class IndexFragment : BaseFragment() {
         if (callback != null) {
             // Detaches from the list found under the current group code, the same key used when
             // attaching in initViewModel. If no callback was attached, this is skipped.
-            val roomInfoMap = roomInfoViewModel?.roomInfoMap
+            val roomInfoMap = roomInfoViewModel?.roomMap
             if (roomInfoMap != null) {
                 val groupCode = indexViewModel?.groupCode ?: ""
                 (roomInfoMap[groupCode] as ObservableArrayList<RoomInfoV2>?)?.removeOnListChangedCallback(
@@ -365,7 +365,7 @@ class IndexFragment : BaseFragment() {
         // The group code must be set before the lookup below, because the room list is keyed by
         // indexViewModel.groupCode.
         indexViewModel?.groupCode = CircleUtils.getCurrentGroupCode()
-        val roomInfoMap = roomInfoViewModel?.roomInfoMap
+        val roomInfoMap = roomInfoViewModel?.roomMap
         if (roomInfoMap != null) {
             val groupCodeTemp = indexViewModel?.groupCode ?: ""
             val roomListTemp = roomInfoMap[groupCodeTemp] as ObservableArrayList<RoomInfoV2>?

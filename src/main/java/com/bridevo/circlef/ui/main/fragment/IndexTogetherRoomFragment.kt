@@ -40,7 +40,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
                     // The room list is looked up by the group code held in indexViewModel, or by
                     // an empty key when there is none; a missing entry gives a null list.
                     val list =
-                        roomInfoViewModel?.getRoomListMap()?.get(indexViewModel?.groupCode ?: "") as ObservableArrayList<RoomInfoV2>?
+                        roomInfoViewModel?.roomMap?.get(indexViewModel?.groupCode ?: "") as ObservableArrayList<RoomInfoV2>?
                     val data = try {
                         // Copies the list to an array and checks the index first; an out-of-range
                         // position or any failure while copying gives null, so the click does
@@ -98,7 +98,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
         // Unregisters from the list under the same group-code key used in onViewCreated, so the
         // app-scoped list stops calling into a destroyed view.
         onRoomListChangeCallback?.let {
-            roomInfoViewModel?.getRoomListMap()?.let { list ->
+            roomInfoViewModel?.roomMap?.let { list ->
                 list[indexViewModel?.groupCode ?: ""].let { it as? ObservableArrayList<RoomInfoV2> }
                     ?.removeOnListChangedCallback(it)
             }
@@ -136,7 +136,7 @@ class IndexTogetherRoomFragment : BaseFragment() {
         }.also {
             // Registered on the list for the current group code; if no list of that type exists
             // yet, no callback is added.
-            roomInfoViewModel?.getRoomListMap()?.let { list ->
+            roomInfoViewModel?.roomMap?.let { list ->
                 list[indexViewModel?.groupCode ?: ""].let { it as? ObservableArrayList<RoomInfoV2> }?.addOnListChangedCallback(
                     it
                 )
