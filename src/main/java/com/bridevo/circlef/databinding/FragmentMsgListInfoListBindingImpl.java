@@ -290,7 +290,7 @@ public class FragmentMsgListInfoListBindingImpl extends FragmentMsgListInfoListB
             if (msgListInfoViewModel != null) {
                 viewModelAiLoveSponsorship = msgListInfoViewModel.getAiLove();
                 viewModelOrderHallEntry = msgListInfoViewModel.getOrderHallEntry();
-                viewModelMsgListInfoList = msgListInfoViewModel.getList();
+                viewModelMsgListInfoList = msgListInfoViewModel.getMsgList();
             }
             updateRegistration(0, viewModelAiLoveSponsorship);
             updateRegistration(1, viewModelOrderHallEntry);

@@ -535,11 +535,11 @@ public class FragmentTogetherRoomMsgListBindingImpl extends FragmentTogetherRoom
             ObservableField<GiveMyAILoveEntryResp> msgListInfoEntryResp;
             if (msgListInfo != null) {
                 // read msgListInfo.entryResp
-                msgListInfoEntryResp = msgListInfo.getEntryResp();
+                msgListInfoEntryResp = msgListInfo.getAiLove();
                 // read msgListInfo.msgList
                 msgListInfoMsgList = msgListInfo.getMsgList();
                 // read msgListInfo.togetherRoomOrderHall
-                msgListInfoRoomOrderHall = msgListInfo.getTogetherRoomOrderHall();
+                msgListInfoRoomOrderHall = msgListInfo.getOrderHallEntry();
             }
             else {
                 msgListInfoEntryResp = null;

@@ -317,7 +317,7 @@ object AppRouter {
                         val ref=ActivityTracker.getTopActivityRef()
                         val top=ref?.get()
                         if(top is TogetherRoomActivity){
-                            App.getViewModel(MsgListInfoViewModel::class.java)?.getMsgListInfo("",userName?:""){
+                            App.getViewModel(MsgListInfoViewModel::class.java)?.openPrivateChat("",userName?:""){
                                 top.showPrivateChat(userName)
                             }
                             return

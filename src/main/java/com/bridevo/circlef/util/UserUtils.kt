@@ -335,7 +335,7 @@ object UserUtils {
         var msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
         msgListInfoViewModel?.let {
             it.clearMessages()
-            it.loadMessages()
+            it.loadMsgs()
         }
         var togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // When the view model is missing, the safe call yields null, which is not 0L, so

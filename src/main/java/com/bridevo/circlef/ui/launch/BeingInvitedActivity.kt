@@ -83,7 +83,7 @@ class BeingInvitedActivity : AutoDisposeActivity() {
                         }
 
                         App.getViewModel(MsgListInfoViewModel::class.java)
-                            ?.getLastReadMsgID(CircleUtils.getCurrentGroupCode(), ""){id->
+                            ?.loadLastReadMsgId(CircleUtils.getCurrentGroupCode(), ""){id->
                                 val intent = Intent()
                                 intent.setClass(this, MainActivity::class.java)
                                 intent.putExtra("lastReadMsgID", id)

@@ -122,7 +122,7 @@ class MainActivity : BaseActivity(){
             // Nothing launches if the app-level view model is missing; the activity starts only
             // from switchSession's callback. A null userInfo switches with an empty user name.
             App.getViewModel(MsgListInfoViewModel::class.java)?.run {
-                this.switchSession("", userInfo?.userName ?: "") {
+                this.openPrivateChat("", userInfo?.userName ?: "") {
                     val intent = Intent(context, MainActivity::class.java)
                     intent.putExtra("chatMode", 1)
                     intent.putExtra("userInfo", userInfo)

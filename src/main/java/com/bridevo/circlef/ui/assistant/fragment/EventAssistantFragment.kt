@@ -73,7 +73,7 @@ class EventAssistantFragment : BaseLoadingFragment() {
         super.onDestroyView()
         // Resets the shared message info when this view goes away; skipped if App returns no
         // instance.
-        App.getViewModel(MsgListInfoViewModel::class.java)?.setMsgInfo("", "")
+        App.getViewModel(MsgListInfoViewModel::class.java)?.setCurrentChat("", "")
     }
 
     override fun onRetry() {

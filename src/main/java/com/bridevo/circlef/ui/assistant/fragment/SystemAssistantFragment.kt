@@ -70,7 +70,7 @@ class SystemAssistantFragment : BaseLoadingFragment() {
         super.onDestroyView()
         // Resets the shared message info once this view is destroyed; nothing happens if App has
         // no instance.
-        App.getViewModel(MsgListInfoViewModel::class.java)?.setMsgInfo("", "")
+        App.getViewModel(MsgListInfoViewModel::class.java)?.setCurrentChat("", "")
     }
 
     override fun onRetry() {

@@ -116,11 +116,11 @@ class MsgListInfoAdapter(
                                 App.getViewModel(MsgListInfoViewModel::class.java)
                             // Elvis binds tighter than <=, so a missing list counts as size 0 and
                             // every click returns here.
-                            if (p < 0 || msgListInfoViewModel?.aiUserEntryList?.size?:0 <= p) return
+                            if (p < 0 || msgListInfoViewModel?.aiUserList?.size?:0 <= p) return
                             // Bounds are checked again when reading, and any exception gives null.
                             // The later steps then run with a null entry and a null user name.
                             val curEntry: AIUserEntry? = try {
-                                msgListInfoViewModel?.aiUserEntryList?.let {
+                                msgListInfoViewModel?.aiUserList?.let {
                                     if (it.size <= p || p < 0) return@let null
                                     it.toTypedArray()[p]
                                 }

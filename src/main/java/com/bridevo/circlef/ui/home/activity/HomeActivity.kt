@@ -182,7 +182,7 @@ class HomeActivity : BaseActivity() {
             // MainActivity starts only from the message-list callback, and not at all when
             // isDefaultOpen is true or the view model is missing.
             App.getViewModel(MsgListInfoViewModel::class.java)
-                ?.loadMsgList(CircleUtils.getCurrentGroupCode(), "") {
+                ?.openPrivateChat(CircleUtils.getCurrentGroupCode(), "") {
                     if (!isDefaultOpen) {
                         MainActivity.startActivity(
                             context,

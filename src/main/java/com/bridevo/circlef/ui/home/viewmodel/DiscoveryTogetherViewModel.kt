@@ -346,7 +346,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
             planResponse3.isHideAIEntry ?: false
         )
         App.getViewModel(MsgListInfoViewModel::class.java)
-            ?.getIsHideAIEntry()
+            ?.isHideAIEntry
             ?.set(planResponse3.isHideAIEntry ?: false)
         // The AI flag on the guide dialog is set only when the country code is 20 and the current
         // activity is a BaseActivity. It is set to the inverse of isHideAIEntry.

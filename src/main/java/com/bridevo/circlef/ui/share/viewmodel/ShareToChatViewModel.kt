@@ -213,7 +213,7 @@ class ShareToChatViewModel : ViewModel() {
         val msgListInfoViewModel = App.getViewModel(MsgListInfoViewModel::class.java)
         // Entries with a group code but no circle info, or with no group code and no user info,
         // are skipped.
-        msgListInfoViewModel?.getMsgListInfos()?.forEach {
+        msgListInfoViewModel?.msgList?.forEach {
             if (!TextUtils.isEmpty(it?.getGroupCode())) {
                 //群聊
                 if (it?.getCircleInfo()?.groupType == 1) {

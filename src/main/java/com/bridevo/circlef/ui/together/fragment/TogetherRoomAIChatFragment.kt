@@ -329,7 +329,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         shareDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Marks the chat as showing. onDestroy sets these same two flags back to false.
         shareDataVM?.getChatShowing()?.set(true)
-        msgInfoVM?.getChatShowing()?.set(true)
+        msgInfoVM?.aiChatShowingState?.set(true)
 
         initSoftKeyboardListener()
         //首次进入AI陪聊
@@ -425,7 +425,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         // one.
         voiceMusicPlayer?.release()
         voiceMusicPlayer = null
-        msgInfoVM?.getChatShowing()?.set(false)
+        msgInfoVM?.aiChatShowingState?.set(false)
         shareDataVM?.getChatShowing()?.set(false)
         EventBusUtils.unregisterIfNeeded(this)
     }
@@ -434,7 +434,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Also sets the app-wide dialog-showing flag back to false.
         activityVM?.onFragmentDismiss()
-        msgListInfoVM?.getDialogShowing()?.set(false)
+        msgListInfoVM?.aiChatShowingState?.set(false)
     }
 
     override fun onPause() {
