@@ -145,9 +145,9 @@ public class FragmentDiscoveryLikeBindingImpl extends FragmentDiscoveryLikeBindi
 
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.t();
+                    viewModelList = viewModel.getDataList();
                     // read viewModel.diffCallback
-                    viewModelDiffCallback = viewModel.s();
+                    viewModelDiffCallback = viewModel.getDiffCallback();
                 }
                 // Points list observation at the current list. A new view model moves the
                 // listener, and a null list drops it.

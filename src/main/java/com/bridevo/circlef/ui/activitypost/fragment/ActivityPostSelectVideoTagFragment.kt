@@ -51,8 +51,8 @@ class ActivityPostSelectVideoTagFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Null counts as not false, so the dismiss state always ends up false. The check skips the
         // write when it is already false, so observers are not notified again.
-        if (discoveryVM?.getDismissState()?.value != false) {
-            discoveryVM?.getDismissState()?.value = false
+        if (discoveryVM?.isPostViewShow()?.value != false) {
+            discoveryVM?.isPostViewShow()?.value = false
         }
     }
 }

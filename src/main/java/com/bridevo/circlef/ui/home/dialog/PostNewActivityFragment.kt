@@ -27,7 +27,7 @@ class PostNewActivityFragment : BaseDataBindingDialogFragment2() {
                     // An index outside the list, or a missing view model, gives null and no
                     // navigation.
                     val cat =
-                        discoveryVM?.activityTypeList()?.takeIf { it.size > index && index >= 0 }
+                        discoveryVM?.activityTypeList?.takeIf { it.size > index && index >= 0 }
                             ?.get(index)
                     if (cat != null) {
                         ActivityPostHelper.goToActivityPost(
@@ -62,7 +62,7 @@ class PostNewActivityFragment : BaseDataBindingDialogFragment2() {
                                 currentActivity, data?.activityTypeID, name = "discover"
                             )
                         } else {
-                            discoveryVM?.loadMyLiveRoomInfo(callback = object :
+                            discoveryVM?.getMyLiveRoomInfo(callback = object :
                                 HttpCallback<GetMyLiveRoomInfoResp>() {
                                 override fun onSuccess(dataBean: Response<GetMyLiveRoomInfoResp>) {
                                     super.onSuccess(dataBean)
@@ -85,7 +85,7 @@ class PostNewActivityFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         // Activity-scoped, so the host and this dialog share one dismiss flag.
         discoveryVM = getActivityViewModel(DiscoveryViewModel::class.java)
-        discoveryVM?.dismissFlag()?.observe(this@PostNewActivityFragment, {
+        discoveryVM?.isPostViewShow()?.observe(this@PostNewActivityFragment, {
             // A false flag from the shared view model closes this dialog.
             if (!it) {
                 dismissAllowingStateLoss()
@@ -97,12 +97,12 @@ class PostNewActivityFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Observers are removed before the flag is reset below, so writing false cannot re-enter
         // this fragment's own observer and call dismiss a second time.
-        discoveryVM?.dismissFlag()?.removeObservers(this)
+        discoveryVM?.isPostViewShow()?.removeObservers(this)
 
         // Only writes when the flag is null or true, so setting false here never re-notifies other
         // observers when it already is false.
-        if (discoveryVM?.dismissFlag()?.value != false) {
-            discoveryVM?.dismissFlag()?.value = false
+        if (discoveryVM?.isPostViewShow()?.value != false) {
+            discoveryVM?.isPostViewShow()?.value = false
         }
     }
 }

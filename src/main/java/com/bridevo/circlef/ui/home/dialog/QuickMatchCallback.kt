@@ -56,7 +56,7 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                     fragment.lifecycleScope.launch(Dispatchers.Main) {
                         // give the match a moment before asking for the room
                         delay(2000)
-                        act.getActivityViewModel(DiscoveryViewModel::class.java).openMatchRoom(
+                        act.getActivityViewModel(DiscoveryViewModel::class.java).getMyLiveRoomInfo(
                             object : BaseCallBack<GetMyLiveRoomInfoResp>() {
                                 override fun onSuccess(dataBean: Response<GetMyLiveRoomInfoResp>) {
                                     super.onSuccess(dataBean)

@@ -75,7 +75,7 @@ class DiscoveryActivityListFragment : BaseLoadingFragment() {
     }
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        val adapter = DiscoveryActivityListAdapter(getHostActivity(), discoveryVM?.getTabDataList(), remarkVM)
+        val adapter = DiscoveryActivityListAdapter(getHostActivity(), discoveryVM?.isActivityEnd, remarkVM)
         return DataBindingConfig(R.layout.fragment_discovery_activity_list, fragmentVM)
             .bindIfAbsent(589, discoveryTogetherVM)
             .bindIfAbsent(32, adapter)

@@ -334,7 +334,7 @@ class DiscoveryFragment : BaseFragment() {
     private fun enterMyActivityRoom() {
         // Does nothing when no room info is held. Null ID and group code fields are replaced with
         // fallbacks before the call.
-        discoveryViewModel?.getMyLiveRoomInfoData()?.let { getMyLiveRoomInfoResp ->
+        discoveryViewModel?.getMyLiveRoomInfo()?.let { getMyLiveRoomInfoResp ->
             TogetherCommonHelper.startTogetherRoomActivity(hostActivity, activityID = getMyLiveRoomInfoResp.activityID ?: 0L, groupCode = getMyLiveRoomInfoResp.groupCode ?: "", handleStartCallBack = { hudShow() }, handleEndCallBack = { hudDismiss() })
         }
     }

@@ -93,7 +93,7 @@ class FriendTagFragment : BaseLoadingFragment() {
         val momentPartnerAdapter = MomentPartnerAdapter(hostContext, "cp_tab")
         val friendQMOSEntryAdapter = FriendQMOSEntryAdapter(hostContext, WeakReference(discoveryTogetherVM))
         val activityListAdapter =
-            FriendActivityListAdapter(hostContext, discoveryViewModel?.activityList,
+            FriendActivityListAdapter(hostContext, discoveryViewModel?.isActivityEnd,
                 App.getViewModel(UserRemarkViewModel::class.java))
         val gridLayoutManager = RecyclerViewNoBugGridLayoutManager(hostContext, 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
