@@ -38,14 +38,14 @@ class EnterPhoneParentFragment : BaseCardFragment() {
     override fun initViewModel() {
         super.initViewModel()
 
-        viewModel?.isParentDialog?.let {
+        fragmentViewModel?.isParentDialog?.let {
             // A missing argument reads as false, so the agreement links stay hidden.
             it.set(arguments?.getBoolean("isParentDialog") ?: false)
         }
 
         // The clickable agreement hint is built only in the parent-dialog case; otherwise hintText
         // is left unset.
-        if (viewModel?.isParentDialog?.get() == true) {
+        if (fragmentViewModel?.isParentDialog?.get() == true) {
             val spanString =
                 SpannableString(ResourceUtils.getString(R.string.login_agreement))
             // Offsets 6–10 and 13–17 are character positions in the login_agreement text, four
@@ -82,8 +82,8 @@ class EnterPhoneParentFragment : BaseCardFragment() {
                     ds.typeface = Typeface.DEFAULT_BOLD
                 }
             }, 13, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            viewModel?.hintText?.set(spanString)
-            viewModel?.isHintVisible?.set(true)
+            fragmentViewModel?.hintText?.set(spanString)
+            fragmentViewModel?.isHintVisible?.set(true)
         }
     }
 

@@ -32,13 +32,13 @@ class EnterVerificationCodeParentFragment : BaseCardFragment() {
     override fun initViewModel() {
         super.initViewModel()
 
-        viewModel?.isParentDialog?.let {
+        fragmentViewModel?.isParentDialog?.let {
             // A missing argument reads as false.
             it.set(arguments?.getBoolean("isParentDialog") ?: false)
         }
 
         // Unlike the click target, this hint is set whatever isParentDialog holds.
-        viewModel?.hintText?.set(
+        fragmentViewModel?.hintText?.set(
             ResourceUtils.getString(R.string.can_not_login_hint)
         )
     }

@@ -16,16 +16,16 @@ import java.lang.ref.WeakReference
 class LoginVerifyPhoneParentFragment : BaseCardFragment() {
     override fun initViewModel() {
         super.initViewModel()
-        cardViewModel?.isParentDialog?.set(arguments?.getBoolean("isParentDialog")?:false)
+        fragmentViewModel?.isParentDialog?.set(arguments?.getBoolean("isParentDialog")?:false)
         // The button shows the confirm label in bind-phone mode and the next-step label otherwise.
-        cardViewModel?.nextStepText?.set(if(arguments?.getBoolean("isBindPhone") == true)ResourceUtils.getString(R.string.confirm2) else ResourceUtils.getString(R.string.next_step))
+        fragmentViewModel?.nextStepText?.set(if(arguments?.getBoolean("isBindPhone") == true)ResourceUtils.getString(R.string.confirm2) else ResourceUtils.getString(R.string.next_step))
 
         val webLinkSpan = SpannableString(ResourceUtils.getString(R.string.no_verification_code_help))
         // The span covers the whole help string, so a tap anywhere on it opens the link. The
         // activity is held weakly so the span does not keep it alive.
         webLinkSpan.setSpan(WebLinkSpan(WeakReference(hostActivity)), 0, webLinkSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        cardViewModel?.helpText?.set(webLinkSpan)
-        cardViewModel?.showExtraAction?.set(false)
+        fragmentViewModel?.helpText?.set(webLinkSpan)
+        fragmentViewModel?.showExtraAction?.set(false)
     }
 
     override fun getContentFragment(): BaseCardContentFragment {

@@ -20,8 +20,8 @@ class PhonePasswordLoginParentFragment : BaseCardFragment() {
 
     override fun initViewModel() {
         super.initViewModel()
-        getViewModel()?.parentDialogFlag?.set(arguments?.getBoolean("isParentDialog") ?: false)
-        getViewModel()?.title?.set(ResourceUtils.getString(R.string.login))
+        fragmentViewModel?.parentDialogFlag?.set(arguments?.getBoolean("isParentDialog") ?: false)
+        fragmentViewModel?.title?.set(ResourceUtils.getString(R.string.login))
         val string = SpannableString(ResourceUtils.getString(R.string.forget_password))
         val reference = WeakReference(getHostActivity())
         val span: ClickableSpan = object : ClickableSpan() {
@@ -32,7 +32,7 @@ class PhonePasswordLoginParentFragment : BaseCardFragment() {
                 val phoneNum = viewModel.phoneString.get()
                 val flagNum = viewModel.flagNum.get()
                 // Inside a dialog the dialog's view model takes over; otherwise open the verify screen.
-                if (getViewModel()?.parentDialogFlag?.get() == true) {
+                if (fragmentViewModel?.parentDialogFlag?.get() == true) {
                     getActivityViewModel(LoginDialogViewModel::class.java).apply {
                         // A null number becomes an empty string here; the activity path passes it
                         // unchanged.
@@ -56,8 +56,8 @@ class PhonePasswordLoginParentFragment : BaseCardFragment() {
         }
         // The span covers the whole tip, so a tap anywhere on it counts.
         string.setSpan(span, 0, string.length, 33)
-        getViewModel()?.tipText?.set(string)
-        getViewModel()?.progressVisible?.set(false)
+        fragmentViewModel?.tipText?.set(string)
+        fragmentViewModel?.progressVisible?.set(false)
     }
 
     override fun getContentFragment(): BaseCardContentFragment {

@@ -18,8 +18,8 @@ class PhoneVerificationCodeLoginParentFragment : BaseCardFragment() {
 
     override fun initViewModel() {
         super.initViewModel()
-        getViewModel()?.parentDialogFlag?.set(arguments?.getBoolean("isParentDialog") ?: false)
-        getViewModel()?.title?.set(ResourceUtils.getString(R.string.login))
+        fragmentViewModel?.parentDialogFlag?.set(arguments?.getBoolean("isParentDialog") ?: false)
+        fragmentViewModel?.title?.set(ResourceUtils.getString(R.string.login))
         val string = SpannableString(ResourceUtils.getString(R.string.no_verification_code_help))
         // Weak so the span kept in the view model does not pin the activity; after it is gone,
         // taps are ignored.
@@ -36,8 +36,8 @@ class PhoneVerificationCodeLoginParentFragment : BaseCardFragment() {
                 ds.isUnderlineText = false
             }
         }, 0, string.length, 33)
-        getViewModel()?.tipText?.set(string)
-        getViewModel()?.progressVisible?.set(false)
+        fragmentViewModel?.tipText?.set(string)
+        fragmentViewModel?.progressVisible?.set(false)
     }
 
     override fun getContentFragment(): BaseCardContentFragment {

@@ -9,7 +9,7 @@ class UserProfileCompleteParentFragment : BaseCardFragment() {
         super.initViewModel()
         // Missing arguments read as false, so an instance not built by newInstance acts as
         // non-dialog.
-        getViewModel()?.parentDialogFlag?.set(arguments?.getBoolean("isParentDialog") ?: false)
+        fragmentViewModel?.parentDialogFlag?.set(arguments?.getBoolean("isParentDialog") ?: false)
     }
 
     override fun getContentFragment(): BaseCardContentFragment {
