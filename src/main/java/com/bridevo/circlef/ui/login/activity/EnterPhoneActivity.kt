@@ -15,7 +15,7 @@ class EnterPhoneActivity : BaseCardActivity() {
 
     override fun initViewModel() {
         super.initViewModel()
-        getActivityViewModel(BaseCardActivityViewModel::class.java).title.set(
+        getActivityViewModel(BaseCardActivityViewModel::class.java).titleField.set(
             ResourceUtils.getString(R.string.login_enter_phone_title)
         )
     }

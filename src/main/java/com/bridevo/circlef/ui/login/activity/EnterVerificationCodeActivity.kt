@@ -16,7 +16,7 @@ class EnterVerificationCodeActivity : BaseCardActivity() {
 
     override fun initViewModel() {
         super.initViewModel()
-        getActivityViewModel(BaseCardActivityViewModel::class.java).title.set(
+        getActivityViewModel(BaseCardActivityViewModel::class.java).titleField.set(
             ResourceUtils.getString(R.string.login_enter_code_title)
         )
     }

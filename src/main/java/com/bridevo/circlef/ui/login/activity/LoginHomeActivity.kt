@@ -24,11 +24,11 @@ class LoginHomeActivity : BaseCardActivity() {
         super.initViewModel()
         val activityViewModel = getActivityViewModel(BaseCardActivityViewModel::class.java)
 
-        activityViewModel.title.set(ResourceUtils.getString(R.string.login))
+        activityViewModel.titleField.set(ResourceUtils.getString(R.string.login))
 
-        activityViewModel.hint.set(ResourceUtils.getString(R.string.message_login_hint))
-        activityViewModel.hintColor.set(ResourceUtils.getColor(R.color.color_b3))
-        activityViewModel.tip.set(ResourceUtils.getString(R.string.login_by_password))
+        activityViewModel.descField.set(ResourceUtils.getString(R.string.message_login_hint))
+        activityViewModel.colorField.set(ResourceUtils.getColor(R.color.color_b3))
+        activityViewModel.subtitleField.set(ResourceUtils.getString(R.string.login_by_password))
     }
 
     override fun getContentFragment(): BaseFragment = LoginHomeFragment.newInstance(false)

@@ -35,7 +35,7 @@ class LoginModifyPasswordActivity : BaseCardActivity() {
         super.initViewModel()
         val activityViewModel = getActivityViewModel(BaseCardActivityViewModel::class.java)
 
-        activityViewModel.title.set(ResourceUtils.getString(R.string.reset_password))
+        activityViewModel.titleField.set(ResourceUtils.getString(R.string.reset_password))
     }
 
     override fun getContentFragment(): BaseFragment = LoginModifyPasswordParentFragment.newInstance(intent.getStringExtra("token"), false)

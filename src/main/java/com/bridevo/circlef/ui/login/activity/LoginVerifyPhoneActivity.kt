@@ -32,7 +32,7 @@ class LoginVerifyPhoneActivity : BaseCardActivity() {
         super.initViewModel()
         val activityVm = getActivityViewModel(BaseCardActivityViewModel::class.java)
         val isBindPhone = intent?.getBooleanExtra("isBindPhone", false) ?: false
-        activityVm.titleText.set(
+        activityVm.titleField.set(
             ResourceUtils.getString(
                 if (isBindPhone) R.string.bind_phone_title
                 else R.string.verify_phone_title
@@ -46,8 +46,8 @@ class LoginVerifyPhoneActivity : BaseCardActivity() {
             val loginTypeParam =
                 if (bindPhoneData?.loginType == 4) "qq_login" else "wechat_login"
             ALiYunLog.addLogNewInstallUser2("number_bind_imp", loginTypeParam, isUpTapDB = true)
-            activityVm.descText.set(ResourceUtils.getString(R.string.bind_phone_desc))
-            activityVm.descTextColor.set(ResourceUtils.getColor(R.color.color_b3))
+            activityVm.descField.set(ResourceUtils.getString(R.string.bind_phone_desc))
+            activityVm.colorField.set(ResourceUtils.getColor(R.color.color_b3))
         }
     }
 

@@ -32,7 +32,7 @@ class UserProfileCompleteActivity : BaseCardActivity() {
 
     override fun initViewModel() {
         super.initViewModel()
-        getActivityViewModel(BaseCardActivityViewModel::class.java).title.set(
+        getActivityViewModel(BaseCardActivityViewModel::class.java).titleField.set(
             ResourceUtils.getString(
                 R.string.complete_profile
             )

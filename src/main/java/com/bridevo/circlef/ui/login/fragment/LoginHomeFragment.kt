@@ -51,7 +51,7 @@ class LoginHomeFragment : BaseFragment() {
             if (fragmentViewModel?.isParentDialog != false) {
                 loginDialogViewModel?.actionText?.set(title)
             } else {
-                activityViewModel?.tip?.set(title)
+                activityViewModel?.subtitleField?.set(title)
             }
 
             if (isPasswordLogin) {
@@ -125,7 +125,7 @@ class LoginHomeFragment : BaseFragment() {
             }
         } else {
             activityViewModel = getActivityViewModel(BaseCardActivityViewModel::class.java)
-            activityViewModel?.setTitleActionClick {
+            activityViewModel?.actionClick = {
                 toggleLoginType()
             }
         }

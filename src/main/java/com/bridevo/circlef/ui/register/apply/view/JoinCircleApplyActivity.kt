@@ -75,7 +75,7 @@ class JoinCircleApplyActivity : BaseCardActivity() {
         super.initViewModel()
 
         // Set after super.initViewModel(), so the base setup runs before the title is filled in.
-        getActivityViewModel(BaseCardActivityViewModel::class.java).title.set(
+        getActivityViewModel(BaseCardActivityViewModel::class.java).titleField.set(
             ResourceUtils.getString(
                 R.string.apply_join_circle_title
             )

@@ -12,7 +12,7 @@ class CreateCircleActivity : BaseCardActivity() {
         super.initViewModel()
 
         // Set after super.initViewModel(), so the base setup runs before the title is filled in.
-        getActivityViewModel(BaseCardActivityViewModel::class.java).title.set(
+        getActivityViewModel(BaseCardActivityViewModel::class.java).titleField.set(
             ResourceUtils.getString(
                 R.string.register_create_title
             )

@@ -14,7 +14,7 @@ class EnterInvitationCodeActivity : BaseCardActivity(){
         super.initViewModel()
         // The title comes from a string resource and is set after the base initViewModel() has
         // run.
-        getActivityViewModel(BaseCardActivityViewModel::class.java).title.set(ResourceUtils.getString(com.bridevo.circlef.R.string.register_enter_invitation_code_title))
+        getActivityViewModel(BaseCardActivityViewModel::class.java).titleField.set(ResourceUtils.getString(com.bridevo.circlef.R.string.register_enter_invitation_code_title))
     }
 
     override fun getContentFragment(): BaseCardFragment {

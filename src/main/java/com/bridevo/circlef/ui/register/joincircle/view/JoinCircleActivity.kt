@@ -52,6 +52,6 @@ class JoinCircleActivity : BaseCardActivity() {
         super.initViewModel()
         baseCardViewModel = getActivityViewModel(BaseCardActivityViewModel::class.java)
         // Copies the launch extra into the view model, false when absent.
-        baseCardViewModel?.profileState?.set(intent.getBooleanExtra("isProfile", false))
+        baseCardViewModel?.iconField?.set(intent.getBooleanExtra("isProfile", false))
     }
 }

@@ -50,7 +50,7 @@ class JoinCircleParentFragment : BaseCardFragment() {
                 val filter = members?.filter { it.userName == UserUtils.getMyUserName() }
                 val mySelf = filter?.size ?: 0
                 if (mySelf == 0) {
-                    activityViewModel.title.set(ResourceUtils.getString(R.string.register_join_title))
+                    activityViewModel.titleField.set(ResourceUtils.getString(R.string.register_join_title))
                     fragmentViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_join))
                     fragmentViewModel?.buttonEnabled?.set(true)
                 } else {
@@ -63,7 +63,7 @@ class JoinCircleParentFragment : BaseCardFragment() {
                         fragmentViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_enter))
                         fragmentViewModel?.buttonEnabled?.set(true)
                     }
-                    activityViewModel.title.set(ResourceUtils.getString(R.string.register_already_in_title))
+                    activityViewModel.titleField.set(ResourceUtils.getString(R.string.register_already_in_title))
 
                 }
                 // Fires on every later change to buttonEnabled, but only re-labels title and
@@ -72,10 +72,10 @@ class JoinCircleParentFragment : BaseCardFragment() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         if (mActivity.intent?.getBooleanExtra("isProfile", false) == true) {
                             if (fragmentViewModel?.buttonEnabled?.get() == false) {
-                                activityViewModel.title.set(ResourceUtils.getString(R.string.register_already_in_title))
+                                activityViewModel.titleField.set(ResourceUtils.getString(R.string.register_already_in_title))
                                 fragmentViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_has_joined))
                             } else {
-                                activityViewModel.title.set(ResourceUtils.getString(R.string.register_join_title))
+                                activityViewModel.titleField.set(ResourceUtils.getString(R.string.register_join_title))
                                 fragmentViewModel?.buttonText?.set(ResourceUtils.getString(R.string.like_group_status_join))
                             }
                         }

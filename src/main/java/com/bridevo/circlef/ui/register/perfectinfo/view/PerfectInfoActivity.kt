@@ -11,8 +11,8 @@ class PerfectInfoActivity : BaseCardActivity() {
         super.initViewModel()
         // Both the card title and the description are set from string resources.
         getActivityViewModel(BaseCardActivityViewModel::class.java).apply {
-            title.set(ResourceUtils.getString(com.bridevo.circlef.R.string.register_perfect_title))
-            description.set(ResourceUtils.getString(com.bridevo.circlef.R.string.register_perfect_desc))
+            titleField.set(ResourceUtils.getString(com.bridevo.circlef.R.string.register_perfect_title))
+            descField.set(ResourceUtils.getString(com.bridevo.circlef.R.string.register_perfect_desc))
         }
     }
 
