@@ -101,14 +101,14 @@ class ChangePhoneNumActivity : BaseActivity() {
             override fun onFinish() {
                 // When the countdown ends, the code state is reset and the code button can be
                 // pressed again.
-                changePhoneNumViewModel?.getCodeState?.set(PhoneLoginViewModel.finishedState)
+                changePhoneNumViewModel?.getCodeState?.set(PhoneLoginViewModel.thirdLoginFrom)
                 changePhoneNumViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division drops the fraction, e.g. 59,400 ms left shows 59.
                 val codeState = millisUntilFinished / 1000
-                changePhoneNumViewModel?.getCodeState?.set(PhoneLoginViewModel.countingState)
+                changePhoneNumViewModel?.getCodeState?.set(PhoneLoginViewModel.passwordLoginFrom)
                 changePhoneNumViewModel?.getCodeCountDown?.set(codeState.toInt())
 
                 changePhoneNumViewModel?.isGetCodeClickable?.set(false)

@@ -72,14 +72,14 @@ class PhoneVerificationActivity : BaseActivity() {
         mCountDownTimer = object : CountDownTimer(60 * 1000, 1000) {
 
             override fun onFinish() {
-                phoneVerificationViewModel?.getCodeState?.set(PhoneLoginViewModel.codeStateResend)
+                phoneVerificationViewModel?.getCodeState?.set(PhoneLoginViewModel.thirdLoginFrom)
                 phoneVerificationViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division drops the remainder, so 59,400 ms left shows as 59.
                 val sec = millisUntilFinished / 1000
-                phoneVerificationViewModel?.getCodeState?.set(PhoneLoginViewModel.codeStateCounting)
+                phoneVerificationViewModel?.getCodeState?.set(PhoneLoginViewModel.passwordLoginFrom)
                 phoneVerificationViewModel?.getCodeCountDown?.set(sec.toInt())
                 phoneVerificationViewModel?.isGetCodeClickable?.set(false)
             }

@@ -61,14 +61,14 @@ class ProfileSettingVerifyPhoneActivity : BaseActivity() {
         mCountDownTimer = object : CountDownTimer(60000, 1000) {
 
             override fun onFinish() {
-                activityViewModel?.getCodeState?.set(PhoneLoginViewModel.codeStateResend)
+                activityViewModel?.getCodeState?.set(PhoneLoginViewModel.thirdLoginFrom)
                 activityViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division rounds down, e.g. 42_700 ms left shows 42.
                 val delta = millisUntilFinished / 1000
-                activityViewModel?.getCodeState?.set(PhoneLoginViewModel.codeStateCounting)
+                activityViewModel?.getCodeState?.set(PhoneLoginViewModel.passwordLoginFrom)
                 activityViewModel?.getCodeCountDown?.set(delta.toInt())
                 activityViewModel?.isGetCodeClickable?.set(false)
             }

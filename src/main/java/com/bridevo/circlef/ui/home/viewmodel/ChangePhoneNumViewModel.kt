@@ -26,7 +26,7 @@ class ChangePhoneNumViewModel : ViewModel() {
     val regionCode = ObservableField<String>("86")
     val phoneString = ObservableField<String>()
     val verificationCode = ObservableField<String>()
-    val getCodeState = ObservableInt(PhoneLoginViewModel.initialCodeState())
+    val getCodeState = ObservableInt(PhoneLoginViewModel.smsLoginFrom)
     val getCodeCountDown = ObservableInt(0)
     val isGetCodeClickable = ObservableBoolean(true)
     val textWatcher = ObservableField<TextWatcher>()
@@ -111,7 +111,7 @@ class ChangePhoneNumViewModel : ViewModel() {
                                 // state.
                                 if (!it) {
                                     callBack.onNotSuc(dataBean)
-                                    getCodeState.set(PhoneLoginViewModel.retryCodeState())
+                                    getCodeState.set(PhoneLoginViewModel.thirdLoginFrom)
                                     isGetCodeClickable.set(true)
                                 }
                             })
@@ -124,7 +124,7 @@ class ChangePhoneNumViewModel : ViewModel() {
                     super.onNotSuc(dataBean)
                     // Any failure re-enables the button in the retry state, so the user can
                     // request another code.
-                    getCodeState.set(PhoneLoginViewModel.retryCodeState())
+                    getCodeState.set(PhoneLoginViewModel.thirdLoginFrom)
                     isGetCodeClickable.set(true)
                 }
             })

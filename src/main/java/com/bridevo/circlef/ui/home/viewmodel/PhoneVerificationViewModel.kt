@@ -24,8 +24,8 @@ class PhoneVerificationViewModel : ViewModel() {
     val regionCode = ObservableField("86")
     val verificationCode = ObservableField<String>()
     var currentPhoneNum = ObservableField<String>()
-    val getCodeCountDown = ObservableInt(PhoneLoginViewModel.TYPE_GET_CODE_COUNT_LOW)
-    val getCodeState = ObservableInt(0)
+    val getCodeCountDown = ObservableInt(0)
+    val getCodeState = ObservableInt(PhoneLoginViewModel.smsLoginFrom)
     val isGetCodeClickable = ObservableBoolean(true)
     var changePhoneTips = ObservableField("")
     val isClearVerificationCodeVisible = ObservableBoolean(false)
@@ -108,7 +108,7 @@ class PhoneVerificationViewModel : ViewModel() {
                         }) {
                             if (!it) {
                                 callBack.onNotSuc(dataBean)
-                                getCodeCountDown.set(PhoneLoginViewModel.TYPE_GET_CODE_COUNT_HIGH)
+                                getCodeState.set(PhoneLoginViewModel.thirdLoginFrom)
                                 isGetCodeClickable.set(true)
                             }
                         }
@@ -117,11 +117,11 @@ class PhoneVerificationViewModel : ViewModel() {
                     }
                 }
 
-                // Any failed send re-enables the get-code button and sets the countdown to
-                // TYPE_GET_CODE_COUNT_HIGH.
+                // Any failed send re-enables the get-code button and sets the code state to
+                // the resend state.
                 override fun onNotSuc(response: Response<Any>?) {
                     super.onNotSuc(response)
-                    getCodeCountDown.set(PhoneLoginViewModel.TYPE_GET_CODE_COUNT_HIGH)
+                    getCodeState.set(PhoneLoginViewModel.thirdLoginFrom)
                     isGetCodeClickable.set(true)
                 }
 

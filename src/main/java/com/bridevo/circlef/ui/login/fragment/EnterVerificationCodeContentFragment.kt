@@ -87,8 +87,8 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                 override fun onNotSuc(response: com.bridevo.circlef.http.entity.response.Response<Any>?) {
                     DebugLog.d("EnterVerificationCode", "getCode not suc")
                     timerCancel()
-                    enterVerificationCodeViewModel.codeState.set(EnterVerificationCodeFragmentViewModel.defaultStateValue())
-                    enterVerificationCodeViewModel.codeClickable.set(true)
+                    enterVerificationCodeViewModel.getCodeState.set(EnterVerificationCodeFragmentViewModel.defaultCodeState)
+                    enterVerificationCodeViewModel.isGetCodeClickable.set(true)
                     enterVerificationCodeViewModel.errorMessage.set(response?.message ?: "")
                     enterVerificationCodeViewModel.errorShown.set(false)
                     // Clearing before setting forces a change notification, so the error shows
@@ -274,16 +274,16 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
         // 60秒倒计时，每秒刷新一次
         countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onFinish() {
-                enterVerificationCodeViewModel.codeState.set(EnterVerificationCodeFragmentViewModel.defaultStateValue())
-                enterVerificationCodeViewModel.codeClickable.set(true)
+                enterVerificationCodeViewModel.getCodeState.set(EnterVerificationCodeFragmentViewModel.defaultCodeState)
+                enterVerificationCodeViewModel.isGetCodeClickable.set(true)
             }
 
             override fun onTick(msLeft: Long) {
                 // Integer division truncates: 59,500 ms left shows as 59.
                 val secondLeft = msLeft / 1000
-                enterVerificationCodeViewModel.codeState.set(EnterVerificationCodeFragmentViewModel.countingStateValue())
-                enterVerificationCodeViewModel.codeCountDown.set(secondLeft.toInt())
-                enterVerificationCodeViewModel.codeClickable.set(false)
+                enterVerificationCodeViewModel.getCodeState.set(EnterVerificationCodeFragmentViewModel.countingState)
+                enterVerificationCodeViewModel.getCodeCountDown.set(secondLeft.toInt())
+                enterVerificationCodeViewModel.isGetCodeClickable.set(false)
             }
         }
 

@@ -251,13 +251,13 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
         // 59. onFinish restores the idle state and re-enables the get-code button.
         countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onFinish() {
-                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.IDLE_COUNT_DOWN)
+                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.thirdLoginFrom)
                 fragmentViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 val second = millisUntilFinished / 1000
-                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.COUNTING_DOWN)
+                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.passwordLoginFrom)
                 fragmentViewModel?.getCodeCountDown?.set(second.toInt())
                 fragmentViewModel?.isGetCodeClickable?.set(false)
             }

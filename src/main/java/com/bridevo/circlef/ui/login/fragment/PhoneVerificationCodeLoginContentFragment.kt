@@ -226,14 +226,14 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
         // 60 s in 1 s steps. For example, a tick at 42500 ms left shows 42.
         mCountDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onFinish() {
-                phoneLoginViewModel?.getCodeState?.set(PhoneLoginViewModel.STATE_COUNT_DOWN_END)
+                phoneLoginViewModel?.getCodeState?.set(PhoneLoginViewModel.thirdLoginFrom)
                 phoneLoginViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 val second = millisUntilFinished / 1000
 
-                phoneLoginViewModel?.getCodeState?.set(PhoneLoginViewModel.STATE_COUNTING_DOWN)
+                phoneLoginViewModel?.getCodeState?.set(PhoneLoginViewModel.passwordLoginFrom)
                 phoneLoginViewModel?.getCodeCountDown?.set(second.toInt())
                 phoneLoginViewModel?.isGetCodeClickable?.set(false)
             }

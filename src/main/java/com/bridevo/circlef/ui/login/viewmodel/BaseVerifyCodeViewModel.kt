@@ -32,7 +32,7 @@ open class BaseVerifyCodeViewModel : ViewModel() {
     val flagNum = ObservableInt(86)
     val phoneString = ObservableField<String>()
     val verificationCode = ObservableField<String>()
-    val getCodeState = ObservableInt(PhoneLoginViewModel.defaultCountDown())
+    val getCodeState = ObservableInt(PhoneLoginViewModel.smsLoginFrom)
     val getCodeCountDown = ObservableInt(0)
     val isGetCodeClickable = ObservableBoolean(true)
     var textWatcher = ObservableField<TextWatcher>()
@@ -90,7 +90,7 @@ open class BaseVerifyCodeViewModel : ViewModel() {
                         }, { hasData ->
                             if (!hasData) {
                                 callBack.onNotSuc(dataBean)
-                                getCodeState.set(PhoneLoginViewModel.resetCountDown())
+                                getCodeState.set(PhoneLoginViewModel.thirdLoginFrom)
                                 isGetCodeClickable.set(true)
                             }
                         })
@@ -103,7 +103,7 @@ open class BaseVerifyCodeViewModel : ViewModel() {
                     super.onNotSuc(response)
                     // Every failure resets the countdown and re-enables the get-code button so the
                     // user can ask again.
-                    getCodeState.set(PhoneLoginViewModel.resetCountDown())
+                    getCodeState.set(PhoneLoginViewModel.thirdLoginFrom)
                     isGetCodeClickable.set(true)
 
                     ALiYunLog.addLogByReportType(

@@ -23,9 +23,10 @@ import com.bridevo.circlef.util.PreferencesTool
 class PhoneLoginViewModel : BaseVerifyCodeViewModel() {
 
     companion object {
-        var smsLoginFrom = 17 //短信登录上报状态
-        var passwordLoginFrom = 18 // 密码登录上报状态
-        var thirdLoginFrom = 19 //第三方登录上报状态
+        // States of the get-code button: not yet sent, counting down, ready to resend.
+        var smsLoginFrom = 17
+        var passwordLoginFrom = 18
+        var thirdLoginFrom = 19
     }
 
     val password = ObservableField<String>()
