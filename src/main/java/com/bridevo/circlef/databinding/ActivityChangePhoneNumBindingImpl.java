@@ -570,7 +570,7 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
                     updateRegistration(7, viewModelCodeState);
                     updateRegistration(8, viewModelCodeCountDown);
 
-                    // A missing observable yields false or 0, so bindCodeCountDown always receives
+                    // A missing observable yields false or 0, so setCodeButtonState always receives
                     // concrete values.
                     viewModelIsCodeClickableGet = viewModelIsCodeClickable != null ? viewModelIsCodeClickable.get() : false;
                     viewModelCodeStateGet = viewModelCodeState != null ? viewModelCodeState.get() : 0;
@@ -842,7 +842,7 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
             // codeLabel receives the countdown, the code state and the clickable flag together
             // with two color resources. A change to any of 0x10, 0x80, 0x100 or 0x800 re-sends all
             // five.
-            CustomBindingAdapter.bindCodeCountDown(codeLabel, Integer.valueOf(viewModelCodeCountDownGet), Integer.valueOf(viewModelCodeStateGet),
+            CustomBindingAdapter.setCodeButtonState(codeLabel, Integer.valueOf(viewModelCodeCountDownGet), Integer.valueOf(viewModelCodeStateGet),
                     viewModelIsCodeClickableGet, Integer.valueOf(R.color.color_0064ff), Integer.valueOf(R.color.color_cb));
         }
     }

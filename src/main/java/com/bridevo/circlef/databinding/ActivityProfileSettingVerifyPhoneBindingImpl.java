@@ -382,7 +382,7 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
 
             // Verify button appearance follows countdown, code state and clickability. The two
             // colors are passed as resource ids, not resolved colors.
-            com.bridevo.circlef.mvvm.ui.base.binding.SmartRefreshBindingAdapter.bindCountDown(this.verifyButton, viewModelCodeCountDownGet, viewModelCodeStateGet, viewModelIsCodeClickableIsCodeClickable, R.color.color_0064ff, R.color.color_cb);
+            com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setCodeButtonState(this.verifyButton, viewModelCodeCountDownGet, viewModelCodeStateGet, viewModelIsCodeClickableIsCodeClickable, R.color.color_0064ff, R.color.color_cb);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 

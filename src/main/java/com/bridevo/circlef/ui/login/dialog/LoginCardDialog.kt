@@ -77,13 +77,13 @@ class LoginCardDialog : BaseDataBindingDialogFragment2() {
             // 36 - 400 = -136, so the host slides up 136px.
             Tools.getMUIHandler().post {
                 bindingRef.get()?.apply {
-                    val bottomHeight = ctlRoot.height - flFragmentHost.bottom
-                    val cardBottomGroupHeight = llKeyboardBottom.height
+                    val bottomHeight = mRoot.height - mFlContent.bottom
+                    val cardBottomGroupHeight = mClContent.height
                     keyboardHeight =
                         bottomHeight - Tools.dpToPxDefault(12f) - cardBottomGroupHeight
                     if (keyboardHeight < 0) {
                         AnimUtil.animateTranslationY(
-                            flFragmentHost, 0f, keyboardHeight.toFloat(),
+                            mFlContent, 0f, keyboardHeight.toFloat(),
                             interpolator = DecelerateInterpolator()
                         )
                     } else {
@@ -100,7 +100,7 @@ class LoginCardDialog : BaseDataBindingDialogFragment2() {
             bindingRef.get()?.apply {
                 if (keyboardHeight < 0) {
                     AnimUtil.animateTranslationY(
-                        flFragmentHost,
+                        mFlContent,
                         keyboardHeight.toFloat(), 0f,
                         interpolator = DecelerateInterpolator()
                     )

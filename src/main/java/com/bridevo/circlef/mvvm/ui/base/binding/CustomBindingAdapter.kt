@@ -19,10 +19,13 @@ import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.VideoView
+import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
+import com.bridevo.circlef.R
 import com.bridevo.circlef.http.entity.response.UserInfo
+import com.bridevo.circlef.ui.login.viewmodel.PhoneLoginViewModel
 import com.bridevo.circlef.widget.TalkUserAvatarStrokeView
 import com.bridevo.circlef.widget.groupicon.GroupIconViewGroup2
 import com.bridevo.circlef.widget.rolingtext.RollingText
@@ -249,6 +252,23 @@ object CustomBindingAdapter {
         if (replyName.isNullOrEmpty()) return
         val pattern = format ?: "%s"
         editText.hint = if (pattern.contains("%s")) String.format(pattern, replyName) else pattern + replyName
+    }
+
+    // ---------------------------------------------------------------- get-code button
+
+    /**
+     * The get-code button: its text by PhoneLoginViewModel's state (not yet sent, the seconds left
+     * while counting down, resend after), and enabledColor while clickable, disabledColor else.
+     */
+    @JvmStatic
+    fun setCodeButtonState(view: TextView, countDown: Int, state: Int, clickable: Boolean, enabledColor: Int, disabledColor: Int) {
+        view.text = when (state) {
+            PhoneLoginViewModel.passwordLoginFrom -> view.resources.getString(R.string.login_code_count_down, countDown)
+            PhoneLoginViewModel.thirdLoginFrom -> view.resources.getString(R.string.login_resend_code)
+            else -> view.resources.getString(R.string.login_get_code)
+        }
+        view.isEnabled = clickable
+        view.setTextColor(ContextCompat.getColor(view.context, if (clickable) enabledColor else disabledColor))
     }
 
     // ---------------------------------------------------------------- lists and progress
