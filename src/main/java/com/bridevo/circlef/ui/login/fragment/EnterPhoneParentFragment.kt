@@ -38,14 +38,14 @@ class EnterPhoneParentFragment : BaseCardFragment() {
     override fun initViewModel() {
         super.initViewModel()
 
-        fragmentViewModel?.isParentDialog?.let {
+        fragmentViewModel?.inDialog?.let {
             // A missing argument reads as false, so the agreement links stay hidden.
             it.set(arguments?.getBoolean("isParentDialog") ?: false)
         }
 
         // The clickable agreement hint is built only in the parent-dialog case; otherwise hintText
         // is left unset.
-        if (fragmentViewModel?.isParentDialog?.get() == true) {
+        if (fragmentViewModel?.inDialog?.get() == true) {
             val spanString =
                 SpannableString(ResourceUtils.getString(R.string.login_agreement))
             // Offsets 6–10 and 13–17 are character positions in the login_agreement text, four

@@ -171,7 +171,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     MobclickAgent.onEvent(context,"__register", map)
                     // Inside the login dialog, the dialog view model handles what comes next, so
                     // this returns and skips opening a new screen.
-                    baseCardViewModel?.dialogShown?.let {
+                    baseCardViewModel?.inDialog?.let {
                         if (it.get()) {
                             getActivityViewModel(LoginDialogViewModel::class.java).profileState().value = true
                             return
@@ -190,7 +190,7 @@ class EnterVerificationCodeContentFragment : BaseCardContentFragment() {
                     val map = hashMapOf<String, String>()
                     map.put("userid", dataBean.data?.userName ?: "")
                     MobclickAgent.onEvent(context,"__login", map)
-                    baseCardViewModel?.dialogShown?.let {
+                    baseCardViewModel?.inDialog?.let {
                         if (it.get()) {
                             getActivityViewModel(LoginDialogViewModel::class.java).dialogVisible.value = false
                             // 显示Toast

@@ -32,7 +32,7 @@ class EnterVerificationCodeParentFragment : BaseCardFragment() {
     override fun initViewModel() {
         super.initViewModel()
 
-        fragmentViewModel?.isParentDialog?.let {
+        fragmentViewModel?.inDialog?.let {
             // A missing argument reads as false.
             it.set(arguments?.getBoolean("isParentDialog") ?: false)
         }

@@ -8,7 +8,7 @@ class LoginModifyPasswordParentFragment : BaseCardFragment() {
     override fun initViewModel() {
         super.initViewModel()
         // The Elvis default covers null arguments; an absent key already reads as false.
-        fragmentViewModel?.isParentDialog?.set(arguments?.getBoolean("isParentDialog")?:false)
+        fragmentViewModel?.inDialog?.set(arguments?.getBoolean("isParentDialog")?:false)
     }
 
     override fun getContentFragment(): BaseCardContentFragment {

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference
 class LoginVerifyPhoneParentFragment : BaseCardFragment() {
     override fun initViewModel() {
         super.initViewModel()
-        fragmentViewModel?.isParentDialog?.set(arguments?.getBoolean("isParentDialog")?:false)
+        fragmentViewModel?.inDialog?.set(arguments?.getBoolean("isParentDialog")?:false)
         // The button shows the confirm label in bind-phone mode and the next-step label otherwise.
         fragmentViewModel?.nextStepText?.set(if(arguments?.getBoolean("isBindPhone") == true)ResourceUtils.getString(R.string.confirm2) else ResourceUtils.getString(R.string.next_step))
 

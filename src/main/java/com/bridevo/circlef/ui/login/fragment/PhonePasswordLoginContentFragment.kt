@@ -63,7 +63,7 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
 
         // dialogMode is read once here, so dialogViewModel exists only if dialog mode was on at
         // init.
-        if (cardViewModel?.dialogMode?.get() == true) {
+        if (cardViewModel?.inDialog?.get() == true) {
             dialogViewModel = getActivityViewModel(LoginDialogViewModel::class.java)
         }
     }
@@ -84,7 +84,7 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
     }
 
     override fun onNextStep() {
-        if (cardViewModel?.dialogMode?.get() == true) {
+        if (cardViewModel?.inDialog?.get() == true) {
             // Once loginVisible is true, later attempts log in without showing the dialog again.
             if (dialogViewModel?.checked?.get() == true) {
                 login()

@@ -20,7 +20,7 @@ class PhonePasswordLoginParentFragment : BaseCardFragment() {
 
     override fun initViewModel() {
         super.initViewModel()
-        fragmentViewModel?.parentDialogFlag?.set(arguments?.getBoolean("isParentDialog") ?: false)
+        fragmentViewModel?.inDialog?.set(arguments?.getBoolean("isParentDialog") ?: false)
         fragmentViewModel?.title?.set(ResourceUtils.getString(R.string.login))
         val string = SpannableString(ResourceUtils.getString(R.string.forget_password))
         val reference = WeakReference(getHostActivity())
@@ -32,7 +32,7 @@ class PhonePasswordLoginParentFragment : BaseCardFragment() {
                 val phoneNum = viewModel.phoneString.get()
                 val flagNum = viewModel.flagNum.get()
                 // Inside a dialog the dialog's view model takes over; otherwise open the verify screen.
-                if (fragmentViewModel?.parentDialogFlag?.get() == true) {
+                if (fragmentViewModel?.inDialog?.get() == true) {
                     getActivityViewModel(LoginDialogViewModel::class.java).apply {
                         // A null number becomes an empty string here; the activity path passes it
                         // unchanged.

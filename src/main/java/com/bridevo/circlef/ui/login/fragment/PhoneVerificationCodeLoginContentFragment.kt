@@ -80,7 +80,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
 
         // dialogViewModel stays null outside the login dialog, which makes onNextStep skip the
         // confirmation step.
-        baseCardViewModel?.isInLoginDialog?.run {
+        baseCardViewModel?.inDialog?.run {
             if (get())
                 dialogViewModel = getActivityViewModel(LoginDialogViewModel::class.java)
         }
@@ -164,7 +164,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
     override fun onNextStep() {
         // Inside the login dialog the confirmation is asked once; after it is accepted, later
         // submissions log in directly.
-        if (baseCardViewModel?.isInLoginDialog?.get() == true && dialogViewModel?.checked?.get() != true) {
+        if (baseCardViewModel?.inDialog?.get() == true && dialogViewModel?.checked?.get() != true) {
             ShowDialogUtil.showLoginConfirmDialog("number_login", {}, {
                 dialogViewModel?.checked?.set(true)
                 login()

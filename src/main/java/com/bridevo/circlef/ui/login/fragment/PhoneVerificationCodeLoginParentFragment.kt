@@ -18,7 +18,7 @@ class PhoneVerificationCodeLoginParentFragment : BaseCardFragment() {
 
     override fun initViewModel() {
         super.initViewModel()
-        fragmentViewModel?.parentDialogFlag?.set(arguments?.getBoolean("isParentDialog") ?: false)
+        fragmentViewModel?.inDialog?.set(arguments?.getBoolean("isParentDialog") ?: false)
         fragmentViewModel?.title?.set(ResourceUtils.getString(R.string.login))
         val string = SpannableString(ResourceUtils.getString(R.string.no_verification_code_help))
         // Weak so the span kept in the view model does not pin the activity; after it is gone,

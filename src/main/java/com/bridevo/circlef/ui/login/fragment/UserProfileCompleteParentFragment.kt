@@ -9,7 +9,7 @@ class UserProfileCompleteParentFragment : BaseCardFragment() {
         super.initViewModel()
         // Missing arguments read as false, so an instance not built by newInstance acts as
         // non-dialog.
-        fragmentViewModel?.parentDialogFlag?.set(arguments?.getBoolean("isParentDialog") ?: false)
+        fragmentViewModel?.inDialog?.set(arguments?.getBoolean("isParentDialog") ?: false)
     }
 
     override fun getContentFragment(): BaseCardContentFragment {
