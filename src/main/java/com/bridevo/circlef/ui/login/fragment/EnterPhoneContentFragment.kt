@@ -98,7 +98,7 @@ class EnterPhoneContentFragment : BaseCardContentFragment() {
             return
         }
 
-        baseCardViewModel?.loadingVisible?.set(true)
+        baseCardViewModel?.loading?.set(true)
         val editPhone = view?.findViewById<EditText>(R.id.et_phone)
         // Locks the field during the request so the number cannot change mid-flight. This throws
         // if the view is already gone.
@@ -115,7 +115,7 @@ class EnterPhoneContentFragment : BaseCardContentFragment() {
             object : HttpCallback<Any?>() {
                 // Undoes the loading state and the field lock set above.
                 override fun onBefore() {
-                    baseCardViewModel?.loadingVisible?.set(false)
+                    baseCardViewModel?.loading?.set(false)
                     editPhone?.isFocusableInTouchMode = true
                     editPhone?.isClickable = true
                     editPhone?.isFocusable = true

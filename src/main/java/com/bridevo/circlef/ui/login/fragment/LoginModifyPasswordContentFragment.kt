@@ -45,7 +45,7 @@ class LoginModifyPasswordContentFragment : BaseCardContentFragment() {
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // next step is enabled once the password has at least six characters
-                    cardViewModel?.nextStepEnabled?.set(
+                    cardViewModel?.nextEnabled?.set(
                         fragmentViewModel?.password?.get().let {
                             // A null password counts as length 0, so "abcde" (5) keeps next step
                             // disabled and "abcdef" (6) enables it.
@@ -60,7 +60,7 @@ class LoginModifyPasswordContentFragment : BaseCardContentFragment() {
 
     override fun onNextStep() {
         // Loading is turned off only in onComplete, not in onSuccess.
-        cardViewModel?.showLoading?.set(true)
+        cardViewModel?.loading?.set(true)
         fragmentViewModel?.modifyPassword(object :
             HttpCallback<Any>() {
             override fun onSuccess(dataBean: Response<Any>) {
@@ -76,7 +76,7 @@ class LoginModifyPasswordContentFragment : BaseCardContentFragment() {
 
             override fun onComplete(response: Response<Any>?) {
                 super.onComplete(response)
-                cardViewModel?.showLoading?.set(false)
+                cardViewModel?.loading?.set(false)
             }
         })
     }

@@ -269,7 +269,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
         val phoneEditText = view?.findViewById<EditText>(R.id.et_phone)
         val verificationCodeLength = fragmentViewModel?.verificationCode?.get()?.length ?: 0
         // Next step needs a non-empty phone field and a code of at least 4 characters.
-        cardViewModel?.nextStepEnable?.set(phoneEditText?.text?.toString()?.isNotEmpty() == true && verificationCodeLength >= 4)
+        cardViewModel?.nextEnabled?.set(phoneEditText?.text?.toString()?.isNotEmpty() == true && verificationCodeLength >= 4)
 
         // Auto-submits only when the code length becomes exactly 4. Longer input enables the
         // button without submitting, and each return to 4 characters submits again.

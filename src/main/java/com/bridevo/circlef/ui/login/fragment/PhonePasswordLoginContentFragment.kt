@@ -31,7 +31,7 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
 
     private fun setNextStepEnable() {
         // Without the card view model there is no next-step state to update, so stop here.
-        val ob = cardViewModel?.nextStepEnable ?: return
+        val ob = cardViewModel?.nextEnabled ?: return
         val phone = et_phone?.text?.toString()
         val password = phoneLoginViewModel?.password?.get()
         // Next step needs a phone number and a password of at least six characters

@@ -89,7 +89,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
     private fun setNextStepEnable() {
         // A null code counts as length 0, so the button stays disabled.
         val length = phoneLoginViewModel?.verificationCode?.get()?.length ?: 0
-        baseCardViewModel?.isNextStepEnable?.run {
+        baseCardViewModel?.nextEnabled?.run {
             set(!(et_phone?.text?.toString().isNullOrEmpty())
                     && length >= 4)
         }
@@ -176,10 +176,10 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
 
     private fun login() {
         // Cleared in onBefore, ahead of the success or failure handling.
-        baseCardViewModel?.isNextStepLoading?.set(true)
+        baseCardViewModel?.loading?.set(true)
         phoneLoginViewModel?.smsLogin(object : HttpCallback<LoginResp>(null) {
             override fun onBefore() {
-                baseCardViewModel?.isNextStepLoading?.set(false)
+                baseCardViewModel?.loading?.set(false)
             }
 
             override fun onSuccess(dataBean: Response<LoginResp>) {
