@@ -251,13 +251,13 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
         // 59. onFinish restores the idle state and re-enables the get-code button.
         countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onFinish() {
-                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.IDLE_COUNT_DOWN)
+                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.thirdLoginFrom)
                 fragmentViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 val second = millisUntilFinished / 1000
-                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.COUNTING_DOWN)
+                fragmentViewModel?.getCodeState?.set(PhoneLoginViewModel.passwordLoginFrom)
                 fragmentViewModel?.getCodeCountDown?.set(second.toInt())
                 fragmentViewModel?.isGetCodeClickable?.set(false)
             }
@@ -269,7 +269,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
         val phoneEditText = view?.findViewById<EditText>(R.id.et_phone)
         val verificationCodeLength = fragmentViewModel?.verificationCode?.get()?.length ?: 0
         // Next step needs a non-empty phone field and a code of at least 4 characters.
-        cardViewModel?.nextStepEnable?.set(phoneEditText?.text?.toString()?.isNotEmpty() == true && verificationCodeLength >= 4)
+        cardViewModel?.nextEnabled?.set(phoneEditText?.text?.toString()?.isNotEmpty() == true && verificationCodeLength >= 4)
 
         // Auto-submits only when the code length becomes exactly 4. Longer input enables the
         // button without submitting, and each return to 4 characters submits again.

@@ -80,7 +80,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
 
         // dialogViewModel stays null outside the login dialog, which makes onNextStep skip the
         // confirmation step.
-        baseCardViewModel?.isInLoginDialog?.run {
+        baseCardViewModel?.inDialog?.run {
             if (get())
                 dialogViewModel = getActivityViewModel(LoginDialogViewModel::class.java)
         }
@@ -89,7 +89,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
     private fun setNextStepEnable() {
         // A null code counts as length 0, so the button stays disabled.
         val length = phoneLoginViewModel?.verificationCode?.get()?.length ?: 0
-        baseCardViewModel?.isNextStepEnable?.run {
+        baseCardViewModel?.nextEnabled?.run {
             set(!(et_phone?.text?.toString().isNullOrEmpty())
                     && length >= 4)
         }
@@ -164,7 +164,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
     override fun onNextStep() {
         // Inside the login dialog the confirmation is asked once; after it is accepted, later
         // submissions log in directly.
-        if (baseCardViewModel?.isInLoginDialog?.get() == true && dialogViewModel?.checked?.get() != true) {
+        if (baseCardViewModel?.inDialog?.get() == true && dialogViewModel?.checked?.get() != true) {
             ShowDialogUtil.showLoginConfirmDialog("number_login", {}, {
                 dialogViewModel?.checked?.set(true)
                 login()
@@ -176,10 +176,10 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
 
     private fun login() {
         // Cleared in onBefore, ahead of the success or failure handling.
-        baseCardViewModel?.isNextStepLoading?.set(true)
+        baseCardViewModel?.loading?.set(true)
         phoneLoginViewModel?.smsLogin(object : HttpCallback<LoginResp>(null) {
             override fun onBefore() {
-                baseCardViewModel?.isNextStepLoading?.set(false)
+                baseCardViewModel?.loading?.set(false)
             }
 
             override fun onSuccess(dataBean: Response<LoginResp>) {
@@ -226,14 +226,14 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
         // 60 s in 1 s steps. For example, a tick at 42500 ms left shows 42.
         mCountDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onFinish() {
-                phoneLoginViewModel?.getCodeState?.set(PhoneLoginViewModel.STATE_COUNT_DOWN_END)
+                phoneLoginViewModel?.getCodeState?.set(PhoneLoginViewModel.thirdLoginFrom)
                 phoneLoginViewModel?.isGetCodeClickable?.set(true)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 val second = millisUntilFinished / 1000
 
-                phoneLoginViewModel?.getCodeState?.set(PhoneLoginViewModel.STATE_COUNTING_DOWN)
+                phoneLoginViewModel?.getCodeState?.set(PhoneLoginViewModel.passwordLoginFrom)
                 phoneLoginViewModel?.getCodeCountDown?.set(second.toInt())
                 phoneLoginViewModel?.isGetCodeClickable?.set(false)
             }
