@@ -345,8 +345,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 androidx.databinding.ObservableArrayList<com.bridevo.circlef.http.entity.response.StickerInfo> faceSharedViewModelStickerList = null;
                 androidx.databinding.ObservableInt faceSharedViewModelFaceCount = null;
                 if (faceSharedViewModel != null) {
-                    faceSharedViewModelStickerList = faceSharedViewModel.getStickerList();
-                    faceSharedViewModelFaceCount = faceSharedViewModel.getFaceCount();
+                    faceSharedViewModelStickerList = faceSharedViewModel.getPreviewList();
+                    faceSharedViewModelFaceCount = faceSharedViewModel.getPreviewIndex();
                 }
                 // Registering both makes a later change to either the list or the face count set
                 // 0x1 or 0x10, which rebuilds the image URL.
@@ -361,7 +361,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             if ((dirtyFlags & 0x10804L) != 0) {
                 androidx.databinding.ObservableInt faceSharedViewModelTotal = null;
                 if (faceSharedViewModel != null) {
-                    faceSharedViewModelTotal = faceSharedViewModel.getTotal();
+                    faceSharedViewModelTotal = faceSharedViewModel.getPreviewHeight();
                 }
                 updateRegistration(2, faceSharedViewModelTotal);
                 if (faceSharedViewModelTotal != null) {
@@ -381,7 +381,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             if ((dirtyFlags & 0x10808L) != 0) {
                 androidx.databinding.ObservableInt faceSharedViewModelItemCount = null;
                 if (faceSharedViewModel != null) {
-                    faceSharedViewModelItemCount = faceSharedViewModel.getItemCount();
+                    faceSharedViewModelItemCount = faceSharedViewModel.getPreviewX();
                 }
                 updateRegistration(3, faceSharedViewModelItemCount);
                 if (faceSharedViewModelItemCount != null) {
@@ -391,7 +391,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             if ((dirtyFlags & 0x10840L) != 0) {
                 androidx.databinding.ObservableInt faceSharedViewModelStatus = null;
                 if (faceSharedViewModel != null) {
-                    faceSharedViewModelStatus = faceSharedViewModel.getStatus();
+                    faceSharedViewModelStatus = faceSharedViewModel.getPreviewY();
                 }
                 updateRegistration(6, faceSharedViewModelStatus);
                 if (faceSharedViewModelStatus != null) {
@@ -401,7 +401,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             if ((dirtyFlags & 0x10880L) != 0) {
                 androidx.databinding.ObservableBoolean faceSharedViewModelEnabled = null;
                 if (faceSharedViewModel != null) {
-                    faceSharedViewModelEnabled = faceSharedViewModel.getEnabled();
+                    faceSharedViewModelEnabled = faceSharedViewModel.getShowPreview();
                 }
                 updateRegistration(7, faceSharedViewModelEnabled);
                 if (faceSharedViewModelEnabled != null) {

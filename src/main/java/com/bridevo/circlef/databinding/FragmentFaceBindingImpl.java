@@ -499,7 +499,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
                 // read faceSharedViewModel.darkMode
                 faceSharedViewModelDarkMode1 = faceSharedViewModel.getDarkMode();
                 // read faceSharedViewModel.enabled
-                faceSharedViewModelEnabled1 = faceSharedViewModel.getEnabled();
+                faceSharedViewModelEnabled1 = faceSharedViewModel.getDarkMode();
             } else {
                 faceSharedViewModelEnabled1 = null;
             }
@@ -575,7 +575,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
         if ((dirtyFlags & 0x220200000L) != 0) {
             // Re-reads enabled so the light colours follow it even if the drawable block above did
             // not run.
-            ObservableBoolean faceSharedViewModelEnabled2 = faceSharedViewModel != null ? faceSharedViewModel.getEnabled() : faceSharedViewModelEnabled1;
+            ObservableBoolean faceSharedViewModelEnabled2 = faceSharedViewModel != null ? faceSharedViewModel.getDarkMode() : faceSharedViewModelEnabled1;
             updateRegistration(6, faceSharedViewModelEnabled2);
             if (faceSharedViewModelEnabled2 != null) {
                 faceSharedViewModelEnabled = faceSharedViewModelEnabled2.get();

@@ -388,7 +388,7 @@ public class FragmentFaceGifBindingImpl extends FragmentFaceGifBinding implement
             // change alone leaves it null, and the adapter call at the end is skipped under the
             // same mask.
             if ((dirtyFlags & 0x1467L) != 0 && sharedViewModel != null) {
-                displayList = sharedViewModel.getDisplayList(Integer.valueOf(viewModelType), viewModelTextGet,
+                displayList = sharedViewModel.buildStickerList(Integer.valueOf(viewModelType), viewModelTextGet,
                         viewModelList, Boolean.valueOf(viewModelEmptyFlagGet));
             } else {
                 displayList = null;

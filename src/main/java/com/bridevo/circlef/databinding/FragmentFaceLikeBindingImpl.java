@@ -267,7 +267,7 @@ public class FragmentFaceLikeBindingImpl extends FragmentFaceLikeBinding impleme
                 ObservableArrayList<StickerInfo> sharedViewModelStickerList = null;
                 ObservableBoolean sharedViewModelEmptyState = null;
                 if (sharedViewModel != null) {
-                    sharedViewModelStickerList = sharedViewModel.getStickerList();
+                    sharedViewModelStickerList = sharedViewModel.getFaceLikeList();
                     sharedViewModelEmptyState = sharedViewModel.getEmptyState();
                     sharedViewModelDiffCallback = sharedViewModel.getDiffCallback();
                 }
@@ -328,7 +328,7 @@ public class FragmentFaceLikeBindingImpl extends FragmentFaceLikeBinding impleme
             if ((dirtyFlags & 0x414L) != 0) {
                 ObservableBoolean sharedViewModelAddButtonState = null;
                 if (sharedViewModel != null) {
-                    sharedViewModelAddButtonState = sharedViewModel.getAddButtonState();
+                    sharedViewModelAddButtonState = sharedViewModel.getHasAddItem();
                 }
                 updateRegistration(2, sharedViewModelAddButtonState);
                 boolean sharedViewModelAddButtonStateGet = false;

@@ -237,7 +237,7 @@ public class FragmentFaceTagBindingImpl extends FragmentFaceTagBinding  {
                         if (viewModel != null) {
                             // read viewModel.getDiffCallback(), viewModel.dark and viewModel.stickerList
                             diffCallback = viewModel.getDiffCallback();
-                            darkObservable = viewModel.getDarkObservable();
+                            darkObservable = viewModel.getDarkMode();
                             stickerList = viewModel.getStickerList();
                         }
                         // Registering null drops the listener from the previous view model's
@@ -253,7 +253,7 @@ public class FragmentFaceTagBindingImpl extends FragmentFaceTagBinding  {
                         if (viewModel != null) {
                             // With a null viewModel, faceList stays null and is passed to the
                             // adapter step as null.
-                            faceList = viewModel.buildFaceList(((int) (2)), recyclerView.getResources().getString(R.string.empty), stickerList, darkObservableGet);
+                            faceList = viewModel.buildStickerList(((int) (2)), recyclerView.getResources().getString(R.string.empty), stickerList, darkObservableGet);
                         }
                 }
                 // 0x20c covers flags 2, 3 and 9.
@@ -261,7 +261,7 @@ public class FragmentFaceTagBindingImpl extends FragmentFaceTagBinding  {
                         // read viewModel.spanCountObservable
                         ObservableInt spanCountObservable = null;
                         if (viewModel != null) {
-                            spanCountObservable = viewModel.getSpanCountObservable();
+                            spanCountObservable = viewModel.getSpanCount();
                         }
                         updateRegistration(2, spanCountObservable);
 

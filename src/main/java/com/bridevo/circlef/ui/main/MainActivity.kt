@@ -380,7 +380,7 @@ class MainActivity : BaseActivity(){
         val editText = feedListViewModel?.editTextProvider?.invoke()
         faceFragment = FaceFragment()
         // faceReady is reset before binding so observers wait for this new FaceFragment.
-        faceSharedDataViewModel?.faceReady?.setValue(false)
+        faceSharedDataViewModel?.isNeedToExpand?.setValue(false)
         faceFragment?.bindEditText(editText)
 
         // Committed synchronously so setSpanCount below acts on an attached fragment; allowing
@@ -530,7 +530,7 @@ class MainActivity : BaseActivity(){
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         // While the face view model intercepts touches, the view tree receives none of them; a
         // null result counts as unhandled.
-        if (faceSharedDataViewModel?.interceptTouch?.get() == true) {
+        if (faceSharedDataViewModel?.showPreview?.get() == true) {
             return faceSharedDataViewModel?.handleTouchEvent(event) ?: false
         }
         return super.dispatchTouchEvent(event)
@@ -893,7 +893,7 @@ class MainActivity : BaseActivity(){
     inner class ClickProxy
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        faceSharedDataViewModel?.faceItemWidth?.apply {
+        faceSharedDataViewModel?.itemWidth?.apply {
             // faceItemWidth is a quarter of the screen width minus 64 dp; on a 1080 px screen at
             // density 3 that is 270 - 192 = 78 px.
             this.set((Tools.getScreenWidth(this@MainActivity) / 4.0 - Tools.dp2px(64f)).toInt())

@@ -148,8 +148,8 @@ class AIChatActivity : BaseActivity() {
         faceSharedDataViewModel?.also {
             // Each face cell is a quarter of the screen width less 64dp. For example, a 1080px
             // screen at 3x density gives 270 - 192 = 78px.
-            it.faceItemSize?.set(((Tools.getScreenWidth(this) / 4.0) - Tools.dp2px(64f)).toInt())
-            it.refreshFaceList?.value = true
+            it.itemWidth?.set(((Tools.getScreenWidth(this) / 4.0) - Tools.dp2px(64f)).toInt())
+            it.showSystemOnly?.value = true
             it.isHideToolMenu?.set(true)
             it.isHideDel?.set(true)
         }

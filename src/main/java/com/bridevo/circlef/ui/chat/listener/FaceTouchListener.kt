@@ -36,12 +36,12 @@ class FaceTouchListener(viewModel: FaceSharedDataViewModel?) : View.OnTouchListe
                 if (abs(dy) < 100 && event.rawY > 0) {
                     // Once one toggle has happened, dragging blocks further toggles until the next
                     // DOWN/UP/CANCEL, so one gesture flips the panel at most once.
-                    faceSharedDataViewModel?.takeIf { !it.isTouchLocked() && !dragging }?.let {
+                    faceSharedDataViewModel?.takeIf { !it.isAnimating && !dragging }?.let {
                         DebugLog.log(
                             "OnFaceTouch",
                             "move, dy:" + dy + ", event.rawY.toInt():" + event.rawY.toInt()
                         )
-                        it.panelExpanded().apply {
+                        it.isNeedToExpand.apply {
                             // A null value counts as collapsed. For example, moving up 12px (dy =
                             // -12) expands a collapsed panel.
                             if (dy <= -10 && (value == false || value == null)) {

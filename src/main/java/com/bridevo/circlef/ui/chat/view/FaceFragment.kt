@@ -49,7 +49,7 @@ class FaceFragment: BaseFragment() {
         val pagerAdapter = FacePagerAdapter(this)
         val faceEntryAdapter = FaceEntryAdapter(
             getHostActivity(),
-            faceSharedDataViewModel?.entryBarVisible(),
+            faceSharedDataViewModel?.darkMode,
             sharedDataViewModel?.faceMenuPosition(),
             clickProxy
         )
@@ -80,7 +80,7 @@ class FaceFragment: BaseFragment() {
         faceViewModel?.isInputEmpty()?.set((msgText?.get()?.text?.length?:0) == 0)
 
         faceSharedDataViewModel = getActivityViewModel(FaceSharedDataViewModel::class.java)
-        faceSharedDataViewModel?.showSystemOnly()?.observe(this, Observer { flag ->
+        faceSharedDataViewModel?.showSystemOnly?.observe(this, Observer { flag ->
             faceViewModel?.faceEntries()?.clear()
             if (flag) {
                 // 只显示系统表情分类（stickerType 1000）
@@ -134,7 +134,7 @@ class FaceFragment: BaseFragment() {
     private fun changeFaceMenu(position: Int) {
         // Not saved in system-only mode, where the single-entry list would overwrite the position
         // used by the full list.
-        if(faceSharedDataViewModel?.showSystemOnly()?.value != true) {
+        if(faceSharedDataViewModel?.showSystemOnly?.value != true) {
             //广播选中表情分类
             sharedDataViewModel?.faceMenuPosition()?.set(position)
         }
@@ -153,8 +153,8 @@ class FaceFragment: BaseFragment() {
 
         // Width per column minus 64dp. At 1080px with spanCount 4 and 3px per dp, that is 270 -
         // 192 = 78px. Needs faceSharedDataViewModel to be non-null.
-        faceSharedDataViewModel?.itemWidth()?.set(
-            (parentWidth.toFloat() / faceSharedDataViewModel!!.spanCount().get()
+        faceSharedDataViewModel?.itemWidth?.set(
+            (parentWidth.toFloat() / faceSharedDataViewModel!!.spanCount.get()
                     - Tools.dpToPxDefault(64f)).toInt()
         )
     }
@@ -177,7 +177,7 @@ class FaceFragment: BaseFragment() {
             val sharedEditTextVM =
                 ViewModelProvider(activity).get(FaceSharedDataViewModel::class.java)
             // Reads the field on each call, so later setMsgTextView calls are seen.
-            sharedEditTextVM.setMsgTextProvider{
+            sharedEditTextVM.editTextProvider = {
                 this.msgText
             }
         }

@@ -43,7 +43,7 @@ class FaceLikeFragment : BaseFragment() {
     var isLoading = false
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        adapter = FaceBindingAdapter(hostActivity, faceViewModel?.isEditMode)
+        adapter = FaceBindingAdapter(hostActivity, faceViewModel?.darkMode)
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 // An out-of-range position yields null instead of throwing.

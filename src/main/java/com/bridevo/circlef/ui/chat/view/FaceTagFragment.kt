@@ -45,7 +45,7 @@ class FaceTagFragment : BaseFragment() {
      * columns.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
-        adapter = FaceBindingAdapter(appCompatActivity, faceViewModel?.loadingState)
+        adapter = FaceBindingAdapter(appCompatActivity, faceViewModel?.darkMode)
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 val info = adapter?.dataList?.getOrNull(position) as? StickerInfo
@@ -53,7 +53,7 @@ class FaceTagFragment : BaseFragment() {
                 // here, so the null check below still guards the callback.
                 if ((info?.localStickerType ?: 0L) >= 0L) {
                     if (info != null) {
-                        faceViewModel?.faceItemClickCallback?.invoke(view, info, 2)
+                        faceViewModel?.onStickerClick?.invoke(view, info, 2)
                     }
                 }
             }
@@ -63,22 +63,22 @@ class FaceTagFragment : BaseFragment() {
                 val list = faceViewModel?.stickerList
                 // With no view model the index falls back to 0. It must then fall inside
                 // stickerList, otherwise no popup is shown.
-                val index = faceViewModel?.findSelectedIndex(position, 2, faceViewModel?.selectionState?.get()) ?: 0
+                val index = faceViewModel?.getDataPosition(position, 2, faceViewModel?.hasAddItem?.get()) ?: 0
                 if (index >= 0 && GSONUtils.isValidIndex(list, index)) {
                     val intArray = IntArray(2)
                     view.getLocationOnScreen(intArray)
-                    faceViewModel?.selectedList?.clear()
+                    faceViewModel?.previewList?.clear()
                     // The popup works on its own copy of the whole sticker list, not just the
                     // pressed item.
-                    faceViewModel?.selectedList?.addAll(list!!)
-                    faceViewModel?.selectedIndex?.set(index)
-                    faceViewModel?.selectedX?.set(intArray[0])
-                    faceViewModel?.selectedY?.set(intArray[1])
-                    faceViewModel?.showPopup?.set(true)
+                    faceViewModel?.previewList?.addAll(list!!)
+                    faceViewModel?.previewIndex?.set(index)
+                    faceViewModel?.previewX?.set(intArray[0])
+                    faceViewModel?.previewY?.set(intArray[1])
+                    faceViewModel?.showPreview?.set(true)
                     val intArray2 = IntArray(2)
                     smart_refresh_layout?.let {
                         it.getLocationOnScreen(intArray2)
-                        faceViewModel?.refreshY?.set(intArray2[1])
+                        faceViewModel?.listTopY?.set(intArray2[1])
                     }
                 }
                 // The long press is always consumed, even when no popup opens.

@@ -68,7 +68,7 @@ class FaceGifFragment : BaseFragment() {
   override fun getDataBindingConfig(): ViewModelBindings {
     // faceViewModel is read here, so initViewModel must already have run; if it is still null, the
     // adapter gets no touch state and the grid falls back to 4 columns.
-    adapter = FaceBindingAdapter(hostActivity, faceViewModel?.isTouching)
+    adapter = FaceBindingAdapter(hostActivity, faceViewModel?.darkMode)
     adapter?.setOnItemClickListener { position, view ->
       when (fragmentViewModel?.stickerType) {
         1 -> {
@@ -121,7 +121,7 @@ class FaceGifFragment : BaseFragment() {
         val emojiList = fragmentViewModel?.emojiList
         // The adapter position is not used as an index into emojiList directly; it is mapped
         // first, and becomes 0 when faceViewModel is null.
-        val selectIndex = faceViewModel?.calcSelectIndex(
+        val selectIndex = faceViewModel?.getDataPosition(
             position, fragmentViewModel?.stickerType,
             fragmentViewModel?.hasRequestedData?.get()) ?: 0
         if (selectIndex >= 0 && GSONUtils.isListAvailable(emojiList, selectIndex)) {
@@ -140,8 +140,8 @@ class FaceGifFragment : BaseFragment() {
           // Screen coordinates, not parent-relative ones, position the preview popup.
           val location = IntArray(2)
           view.getLocationOnScreen(location)
-          faceViewModel?.previewStickerList?.clear()
-          faceViewModel?.previewStickerList?.addAll(emojiList!!)
+          faceViewModel?.previewList?.clear()
+          faceViewModel?.previewList?.addAll(emojiList!!)
           faceViewModel?.previewIndex?.set(selectIndex)
           faceViewModel?.previewX?.set(location[0])
           faceViewModel?.previewY?.set(location[1])

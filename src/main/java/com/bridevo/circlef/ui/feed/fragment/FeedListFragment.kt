@@ -234,14 +234,14 @@ class FeedListFragment : BaseFragment() {
      */
     private fun initFaceDataVM() {
         faceViewModel?.apply {
-            setStickerListener { view: View?, stickerInfo: StickerInfo, stickerType: Int ->
+            onStickerClick = onStickerClick@{ view: View?, stickerInfo: StickerInfo, stickerType: Int ->
                 if (stickerType == 1) {
                     if (feedListViewModel?.chatMode?.get() == CHAT_MODE_USER) {
                         //    如果当前是私聊
                         val followStatus = feedListViewModel?.userInfo?.get()?.followStatus
                         if (followStatus != 1) {
                             ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.toast_follow_each_other_for_post_sticker))
-                            return@setStickerListener
+                            return@onStickerClick
                         }
                     }
                 }

@@ -161,7 +161,7 @@ class PostMomentActivity : BaseActivity() {
         })
 
         // Tells the shared face view model that the face panel is serving this screen.
-        faceSharedDataViewModel?.isInPostMoment?.value = true
+        faceSharedDataViewModel?.showSystemOnly?.value = true
 
         postMomentVM?.isNeedShowGuide = PreferencesTool.isShowPostMomentGuide
 

@@ -442,7 +442,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         val face =
             FaceFragment()
         // The face panel starts hidden even though the fragment is shown in its container.
-        faceSharedDataVM?.faceVisible?.value = false
+        faceSharedDataVM?.isNeedToExpand?.value = false
         face.setMsgTextView(editText)
         // The commit is synchronous, so the face fragment is already added when its span count is
         // set below.
