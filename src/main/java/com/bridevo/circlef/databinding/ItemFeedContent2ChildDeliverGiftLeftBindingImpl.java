@@ -479,7 +479,7 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
             updateRegistration(3, showGiftList);
             // With no view model the gift counts as not showing, so the animation image is
             // visible.
-            giftNotShowing = !(showGiftAnimViewModel != null ? showGiftAnimViewModel.isGiftShowing(msgID, showGiftList) : false);
+            giftNotShowing = !(showGiftAnimViewModel != null ? showGiftAnimViewModel.containsGift(msgID, showGiftList) : false);
         } else {
             giftNotShowing = false;
         }
@@ -611,7 +611,7 @@ public class ItemFeedContent2ChildDeliverGiftLeftBindingImpl extends ItemFeedCon
             if (clickProxy != null && viewHolder != null) {
                 int viewHolderBindingAdapterPosition = viewHolder.getBindingAdapterPosition();
                 if (showGiftAnimViewModel != null && feedContent != null) {
-                    boolean giftNotShowing = !showGiftAnimViewModel.isGiftShowing(feedContent.getMsgID(), showGiftAnimViewModel.getShowGiftList());
+                    boolean giftNotShowing = !showGiftAnimViewModel.containsGift(feedContent.getMsgID(), showGiftAnimViewModel.getShowGiftList());
                     clickProxy.showGiftAnim(feedContent, Integer.valueOf(viewHolderBindingAdapterPosition), Boolean.valueOf(giftNotShowing));
                 }
             }

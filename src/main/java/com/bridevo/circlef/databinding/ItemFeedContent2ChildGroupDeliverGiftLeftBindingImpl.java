@@ -468,7 +468,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                     if (showGiftAnimViewModel != null && feedContent != null) {
                         Long msgID = feedContent.getMsgID();
                         String sendToUserName = FeedHelper.getSendToUserName(feedContent, Integer.valueOf(position));
-                        if (!showGiftAnimViewModel.isGiftShowing(msgID, sendToUserName, showGiftAnimViewModel.getShowGiftList())) {
+                        if (!showGiftAnimViewModel.containsGift(msgID, sendToUserName, showGiftAnimViewModel.getShowGiftList())) {
                             boolean userIsMe = UserUtils.isMe(sendToUserName);
                             clickProxy.onGiftItemClick(feedContent, position, userIsMe);
                         } else {
@@ -702,7 +702,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                 long giftDirty = dirtyFlags & 0x94021L;
                 if (giftDirty != 0L) {
                     giftNotShowing = !(showGiftAnimViewModel != null
-                            ? showGiftAnimViewModel.isGiftShowing(msgID, sendToUserName, showGiftList) : false);
+                            ? showGiftAnimViewModel.containsGift(msgID, sendToUserName, showGiftList) : false);
                     if (giftDirty != 0L) {
                         dirtyFlags |= giftNotShowing ? 2097152L : 1048576L;
                     }

@@ -146,7 +146,7 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
                                 it?.userName == firstContent?.crystalInvitor
                             }
 
-                            showGiftAnimVM?.showGiftMsg(
+                            showGiftAnimVM?.showGift(
                                 GiftMsg(
                                     firstContent?.giftID,
                                     nextData?.msgID,
@@ -172,7 +172,7 @@ class DevotionStatusDialogFragment: BaseDataBindingDialogFragment2() {
                             // Without a group code, the inviter's head image and nickname come
                             // from the feed's current user info field.
                             val userInfo = feedListVM?.userInfo?.get()
-                            showGiftAnimVM?.showGiftMsg(
+                            showGiftAnimVM?.showGift(
                                 GiftMsg(
                                     firstContent?.giftID,
                                     nextData?.msgID,

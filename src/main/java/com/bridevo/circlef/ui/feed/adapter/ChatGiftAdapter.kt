@@ -136,7 +136,7 @@ class ChatGiftAdapter(context: Context,
                 )
             }
 
-            wrShowGiftAnimVM?.get()?.showGiftGroupAnim(itemData, position, noShowGiftAnim, toUserHeadImgs, fromUserImg)
+            wrShowGiftAnimVM?.get()?.showGiftAnim(itemData, position, noShowGiftAnim, toUserHeadImgs, fromUserImg)
         }
 
         /**
@@ -144,7 +144,7 @@ class ChatGiftAdapter(context: Context,
          * */
         fun onGiveGiftBack(view: View, itemData: FeedContent?) {
             //在房间内时不支持回赠，仅提示
-            if(wrShowGiftAnimVM?.get()?.isInRoom() == true) {
+            if(wrShowGiftAnimVM?.get()?.inRoom == true) {
                 ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_no_support_give_back_in_room))
                 return
             }

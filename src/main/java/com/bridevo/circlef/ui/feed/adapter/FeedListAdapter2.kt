@@ -1210,7 +1210,7 @@ class FeedListAdapter2(context: Context,
                     }
                 }
                 showGiftAnimVM.viewModelScope.launch {
-                    showGiftAnimVM.playMultiGiftAnim(firstContent, outLayUserNames, user)
+                    showGiftAnimVM.playGiftAnim(firstContent, outLayUserNames, user)
                 }
             }
         }

@@ -25,5 +25,5 @@ internal fun sendGiftWithToUserHead(
           sendUser = sendUser,
           toUserHeads = arrayListOf(toUserHead)
   )
-  model.showGiftAnim(giftMsg)
+  model.showGift(giftMsg)
 }

@@ -24,5 +24,5 @@ internal fun sendGiftWithToUserHeads(
           sendUser = sendUser,
           toUserHeads = toUserHeads
   )
-  model.showGiftAnim(giftMsg)
+  model.showGift(giftMsg)
 }

@@ -180,7 +180,7 @@ class MyVipActivity : BaseActivity() {
                     vipInfoCardNavigator?.updateCount(dataBean.data?.vipLevelItems?.size ?: 0) // 更新计数
                     // getAnimationUrl reads vipInfoField when it is called, not from dataBean, so
                     // it returns whatever info the view model holds at that moment.
-                    showAnimVM?.animationInfoField?.set(object : GiftAnimationInfo {
+                    showAnimVM?.animGift?.set(object : GiftAnimationInfo {
                         override fun getAnimations(): MutableList<GiftAnimationModel>? {
                             return null
                         }

@@ -14,7 +14,7 @@ class ChatFrameLastReadCallback(
 ) : (Long) -> Unit {
     fun onLastReadMsgId(lastReadMsgID: Long) {
             feedListVM.setLastReadMsgId(lastReadMsgID)
-            fragment.getActivityViewModel(ShowGiftAnimViewModel::class.java).setGiftAnimEnabled(true)
+            fragment.getActivityViewModel(ShowGiftAnimViewModel::class.java).inRoom = true
             feedListVM.openChat(
                 userInfo,
                 false,
