@@ -325,7 +325,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
                 ObservableInt viewModelCount1;
                 if (viewModel != null) {
                     // read ViewModel.count
-                    viewModelCount1 = viewModel.getCount();
+                    viewModelCount1 = viewModel.selectedPosition();
                 } else {
                     viewModelCount1 = null;
                 }
@@ -348,7 +348,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
                 ObservableBoolean viewModelLoading1;
                 if (viewModel != null) {
                     // read ViewModel.loading
-                    viewModelLoading1 = viewModel.getLoading();
+                    viewModelLoading1 = viewModel.isInputEmpty();
                 } else {
                     viewModelLoading1 = null;
                 }
@@ -384,7 +384,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
                 ObservableInt viewModelTabCount1;
                 if (viewModel != null) {
                     // read ViewModel.tabCount
-                    viewModelTabCount1 = viewModel.getTabCount();
+                    viewModelTabCount1 = viewModel.selectedPosition();
                 } else {
                     viewModelTabCount1 = null;
                 }
@@ -402,7 +402,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
             if ((dirtyFlags & 0x56a2L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.entries
-                    viewModelEntries = viewModel.getEntries();
+                    viewModelEntries = viewModel.faceEntries();
                 } else {
                     viewModelEntries = null;
                 }

@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class EmojiEntry(
-    val entryID: Int? = null,
+    val stickerType: Int? = null,
     val entryUrl: String? = null,
     val entryName: String? = null
 )
