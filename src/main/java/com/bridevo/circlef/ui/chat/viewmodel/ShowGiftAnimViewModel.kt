@@ -5,7 +5,10 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.aidata.ShowGiftEntityDBManager
 import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.ShowGiftEntity
 import com.bridevo.circlef.gift.callback.GiftAnimationInfo
 import com.bridevo.circlef.http.entity.response.GiftAnimationModel
 import com.bridevo.circlef.http.entity.response.GiftMsg
@@ -16,6 +19,7 @@ import com.bridevo.circlef.util.UserUtils
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.inter.IAnimListener
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -27,8 +31,8 @@ class ShowGiftAnimViewModel : ViewModel() {
     var inRoom = false
     val offsetY = ObservableFloat()
 
-    /** msg ids whose gift animation has been shown. */
-    val showGiftList = ObservableArrayList<Long>()
+    /** Gift messages whose animation has been shown (also kept in the message database). */
+    val showGiftList = ObservableArrayList<ShowGiftEntity>()
 
     val animGift = ObservableField<GiftAnimationInfo>()
     val animGiftVisible = ObservableBoolean()
@@ -60,7 +64,7 @@ class ShowGiftAnimViewModel : ViewModel() {
 
     fun getShownGiftMsg(flag: Boolean?): GiftMsg? = if (flag == true) secondGiftMsg.get() else firstGiftMsg.get()
 
-    fun containsGift(msgID: Long?, list: List<Long>?): Boolean = msgID != null && list?.contains(msgID) == true
+    fun containsGift(msgID: Long?, list: List<ShowGiftEntity>?): Boolean = msgID != null && list?.any { it.msgID == msgID } == true
 
     /** Queues [msg]; it plays at once when nothing is playing. */
     fun showGift(msg: GiftMsg) {
@@ -102,7 +106,13 @@ class ShowGiftAnimViewModel : ViewModel() {
 
     private fun playNext() {
         val msg = queue.removeFirstOrNull() ?: return
-        msg.msgID?.let { if (!showGiftList.contains(it)) showGiftList.add(it) }
+        msg.msgID?.let { id ->
+            if (!containsGift(id, showGiftList)) {
+                val sendUserName = msg.sendUser?.userName ?: ""
+                showGiftList.add(ShowGiftEntity(id, sendUserName))
+                viewModelScope.launch(Dispatchers.IO) { ShowGiftEntityDBManager.insertOrReplaceShowGiftEntity(id, sendUserName) }
+            }
+        }
         val second = !flag.get()
         flag.set(second)
         (if (second) secondGiftMsg else firstGiftMsg).set(msg)
