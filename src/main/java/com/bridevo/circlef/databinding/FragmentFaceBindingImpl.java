@@ -325,7 +325,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
                 ObservableInt viewModelCount1;
                 if (viewModel != null) {
                     // read ViewModel.count
-                    viewModelCount1 = viewModel.getCount();
+                    viewModelCount1 = viewModel.selectedPosition();
                 } else {
                     viewModelCount1 = null;
                 }
@@ -348,7 +348,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
                 ObservableBoolean viewModelLoading1;
                 if (viewModel != null) {
                     // read ViewModel.loading
-                    viewModelLoading1 = viewModel.getLoading();
+                    viewModelLoading1 = viewModel.isInputEmpty();
                 } else {
                     viewModelLoading1 = null;
                 }
@@ -384,7 +384,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
                 ObservableInt viewModelTabCount1;
                 if (viewModel != null) {
                     // read ViewModel.tabCount
-                    viewModelTabCount1 = viewModel.getTabCount();
+                    viewModelTabCount1 = viewModel.selectedPosition();
                 } else {
                     viewModelTabCount1 = null;
                 }
@@ -402,7 +402,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
             if ((dirtyFlags & 0x56a2L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.entries
-                    viewModelEntries = viewModel.getEntries();
+                    viewModelEntries = viewModel.faceEntries();
                 } else {
                     viewModelEntries = null;
                 }
@@ -499,7 +499,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
                 // read faceSharedViewModel.darkMode
                 faceSharedViewModelDarkMode1 = faceSharedViewModel.getDarkMode();
                 // read faceSharedViewModel.enabled
-                faceSharedViewModelEnabled1 = faceSharedViewModel.getEnabled();
+                faceSharedViewModelEnabled1 = faceSharedViewModel.getDarkMode();
             } else {
                 faceSharedViewModelEnabled1 = null;
             }
@@ -575,7 +575,7 @@ public class FragmentFaceBindingImpl extends FragmentFaceBinding implements com.
         if ((dirtyFlags & 0x220200000L) != 0) {
             // Re-reads enabled so the light colours follow it even if the drawable block above did
             // not run.
-            ObservableBoolean faceSharedViewModelEnabled2 = faceSharedViewModel != null ? faceSharedViewModel.getEnabled() : faceSharedViewModelEnabled1;
+            ObservableBoolean faceSharedViewModelEnabled2 = faceSharedViewModel != null ? faceSharedViewModel.getDarkMode() : faceSharedViewModelEnabled1;
             updateRegistration(6, faceSharedViewModelEnabled2);
             if (faceSharedViewModelEnabled2 != null) {
                 faceSharedViewModelEnabled = faceSharedViewModelEnabled2.get();
