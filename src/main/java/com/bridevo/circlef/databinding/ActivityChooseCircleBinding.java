@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.ui.circle.view.ChooseCircleActivity;
-import com.bridevo.circlef.ui.circle.viewmodel.ChooseCircleViewModel;
+import com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 

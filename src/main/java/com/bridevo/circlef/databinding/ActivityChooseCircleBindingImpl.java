@@ -104,7 +104,7 @@ public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding
         // Only ids 39 (viewModel) and 26 (clickHandler) are accepted. Any other id returns false
         // and changes nothing.
         if (39 == variableId) {
-            setViewModel((com.bridevo.circlef.ui.circle.viewmodel.ChooseCircleViewModel) variable);
+            setViewModel((com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel) variable);
         }
         else if (26 == variableId) {
             setClickHandler((com.bridevo.circlef.ui.circle.view.ChooseCircleActivity.ClickProxy) variable);
@@ -116,7 +116,7 @@ public class ActivityChooseCircleBindingImpl extends ActivityChooseCircleBinding
     }
 
     @Override
-    public void setViewModel(@Nullable com.bridevo.circlef.ui.circle.viewmodel.ChooseCircleViewModel ViewModel) {
+    public void setViewModel(@Nullable com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel ViewModel) {
         // Only stored. No dirty flag is set and no rebind is requested here.
         this.mViewModel = ViewModel;
     }

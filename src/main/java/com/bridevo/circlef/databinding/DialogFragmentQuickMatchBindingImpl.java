@@ -308,7 +308,7 @@ public class DialogFragmentQuickMatchBindingImpl extends DialogFragmentQuickMatc
 
 
                     // read viewModel.matchDoc
-                    viewModelMatchDocField = viewModel != null ? viewModel.getMatchDoc() : null;
+                    viewModelMatchDocField = viewModel != null ? viewModel.getMatchObj() : null;
                     updateRegistration(2, viewModelMatchDocField);
                 // descriptionText gets null when the view model, matchDoc or its value is missing.
                 if (viewModelMatchDocField != null) {

@@ -103,7 +103,7 @@ class HomeActivity : BaseActivity() {
 
     override fun initViewModel() {
         getViewModel(UserProfileViewModel::class.java).apply {
-            userId = UserUtils.getUserId()
+            userName = UserUtils.getUserId()
             showFollow.set(true)
             showFans.set(true)
             loadUserInfo(true, null)

@@ -53,10 +53,10 @@ class RankClickHandler(private val vmGetter: ActivityViewModelProvider) :
                 val viewModel =
                     ViewModelProviders.of(activity).get(GiftDetailsViewModel::class.java)
                 // Repeated clicks while the dialog is up do not stack a second dialog.
-                if (!viewModel.isDialogShowing()) {
+                if (!viewModel.isShowing) {
                     val dialog: BaseDialogFragment = GiftDetailsDialogFragment()
                     // The ID is set before showNow, which adds the fragment synchronously.
-                    viewModel.setGiftID(item?.giftID ?: 0)
+                    viewModel.giftId = item?.giftID ?: 0
                     dialog.showNow(activity.supportFragmentManager, "giftDetailsDialogFragment")
                 }
             }

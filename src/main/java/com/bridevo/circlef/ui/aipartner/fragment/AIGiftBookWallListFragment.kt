@@ -115,7 +115,7 @@ class AIGiftBookWallListFragment : BaseFragment() {
             // shared activity ViewModel before the dialog is shown.
             if (!giftDetailsDialogFragment.isShowing) {
                 val dialog = GiftDetailsDialogFragment()
-                giftDetailsDialogFragment.updateGiftID(giftID)
+                giftDetailsDialogFragment.giftId = giftID
                 dialog.showNow(childFragmentManager, "giftDetailsDialogFragment")
             }
         }

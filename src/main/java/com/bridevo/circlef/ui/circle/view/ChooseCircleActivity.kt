@@ -43,7 +43,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.receiver.NetworkChangeReceiver
 import com.bridevo.circlef.ui.circle.adapter.MultiCircleAdapter
-import com.bridevo.circlef.ui.circle.viewmodel.ChooseCircleViewModel
+import com.bridevo.circlef.ui.home.viewmodel.ChooseCircleViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
 import com.bridevo.circlef.ui.main.MainActivity
 import com.bridevo.circlef.ui.main.dialog.NoticeToOpenDialog

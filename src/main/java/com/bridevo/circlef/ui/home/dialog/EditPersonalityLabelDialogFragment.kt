@@ -77,7 +77,7 @@ class EditPersonalityLabelDialogFragment : BaseDataBindingDialogFragment2() {
                         list.add(EmptyStub())
                     }
                     // Replaces the profile's list in place rather than assigning a new one.
-                    userProfileVM?.personalityLabels()?.apply {
+                    userProfileVM?.personalityLabels?.apply {
                         clear()
                         addAll(list)
                     }

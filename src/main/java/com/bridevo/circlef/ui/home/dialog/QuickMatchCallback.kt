@@ -66,7 +66,7 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                                     val bundleCord = dataBean.data?.groupCode ?: ""
                                     // The current match ID goes along as cancelMatch. It is null
                                     // when there is no match object.
-                                    val cancelCord: Long? = fragment.quickMatchVM?.getMatchObj()?.get()?.matchID
+                                    val cancelCord: Long? = fragment.quickMatchVM?.matchObj?.get()?.matchID
                                     val reqob = SwitchActivityRoomReq(
                                         activityCord,
                                         activityBundleCode = bundleCord,
@@ -91,7 +91,7 @@ class QuickMatchCallback(private val fragment: QuickMatchDialogFragment) :
                                                 isSucc = true
                                             )
                                         }, handleFailCallBack = {
-                                            fragment.quickMatchVM?.getLoadingState()?.set(true)
+                                            fragment.quickMatchVM?.matchingFlag?.set(true)
                                         })
                                 }
                             })

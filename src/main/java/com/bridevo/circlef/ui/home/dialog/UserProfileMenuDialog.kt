@@ -67,10 +67,10 @@ class UserProfileMenuDialog : BaseDataBindingDialogFragment() {
         // Any null link in the profile chain passes null for that flag; the view model builds the
         // menu from whatever arrives.
         fragmentVM?.initMenuItems(
-            userProfileVM?.isOfficial()?.get(), userProfileVM?.getUserProfile()?.get()?.userInfo?.blackStatus,
-            userProfileVM?.getUserProfile()?.get()?.userInfo?.followStatus,
-            userProfileVM?.getUserProfile()?.get()?.userInfo?.isUnRegister,
-            userProfileVM?.getUserProfile()?.get()?.userInfo?.banStatus
+            userProfileVM?.isOfficial?.get(), userProfileVM?.userProfile?.get()?.userInfo?.blackStatus,
+            userProfileVM?.userProfile?.get()?.userInfo?.followStatus,
+            userProfileVM?.userProfile?.get()?.userInfo?.isUnRegister,
+            userProfileVM?.userProfile?.get()?.userInfo?.banStatus
         )
 
 
@@ -85,7 +85,7 @@ class UserProfileMenuDialog : BaseDataBindingDialogFragment() {
             // set remark
             1 -> {
                 val isFollowed = UserInfo.FollowStatus.isFollowed(
-                    userProfileVM?.getUserProfile()
+                    userProfileVM?.userProfile
                         ?.get()?.userInfo?.followStatus
                 )
                 // A remark can only be set for a followed user; otherwise a toast is shown and
@@ -94,9 +94,9 @@ class UserProfileMenuDialog : BaseDataBindingDialogFragment() {
                     SettingNameActivity.start(
                         currentActivity,
                         ResourceUtils.getString(R.string.remark)
-                        , remarkVM?.getRemark(userProfileVM?.getUserId()) ?: "",
+                        , remarkVM?.getRemark(userProfileVM?.userName) ?: "",
                         21,
-                        userProfileVM?.getUserId()
+                        userProfileVM?.userName
                     )
                     dismiss()
                 } else {
@@ -112,7 +112,7 @@ class UserProfileMenuDialog : BaseDataBindingDialogFragment() {
                 if (currentActivity is FragmentActivity) {
                     ShowDialogUtil.showReportDialog(
                         currentActivity as FragmentActivity,
-                        userName = userProfileVM?.getUserId() ?: "",
+                        userName = userProfileVM?.userName ?: "",
                         callback = ReportResponseCallback()
 
                     )
@@ -163,7 +163,7 @@ class UserProfileMenuDialog : BaseDataBindingDialogFragment() {
             // The shown name is wrapped in 「」 and made bold, then placed after the hint text.
             val userName = "「${
                 remarkVM?.getUserShowName(
-                    userProfileVM?.getUserProfile()
+                    userProfileVM?.userProfile
                         ?.get()?.userInfo
                 )
             }」".withSpan(BoldSpan())

@@ -221,7 +221,7 @@ class MyCPListFragment : BaseLoadingFragment() {
                     // matchObj is stored on the activity-scoped QuickMatchViewModel before
                     // showNow, because showNow commits at once and the dialog reads the item from
                     // there.
-                    getActivityViewModel(QuickMatchViewModel::class.java).matchObj = quickMatchObj
+                    getActivityViewModel(QuickMatchViewModel::class.java).setQuickMatchObj(quickMatchObj)
                 }.showNow(fm, "QuickMatchDialogFragment")
                 ALiYunLog.addCommonReport(
                     "match_click",

@@ -62,18 +62,18 @@ class UserProfileDataFragment : BaseFragment() {
     override fun initViewModel() {
         activityVM = getActivityViewModel(UserProfileViewModel::class.java)
 
-        activityVM?.getOpenCircleList()?.addOnListChangedCallback(onProfileGroupsChange)
+        activityVM?.openCircleList?.addOnListChangedCallback(onProfileGroupsChange)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        activityVM?.getOpenCircleList()?.removeOnListChangedCallback(onProfileGroupsChange)
+        activityVM?.openCircleList?.removeOnListChangedCallback(onProfileGroupsChange)
     }
 
     inner class ClickProxy {
         fun openCircleList(){
             // The list opens only when a user name is known, but onNavigateAway runs either way.
-            activityVM?.getUserName()?.let {
+            activityVM?.userName?.let {
                 UserOpenCircleListActivity.start(hostActivity, it)
             }
             activityVM?.onNavigateAway()
@@ -95,8 +95,8 @@ class UserProfileDataFragment : BaseFragment() {
             activity?.let {
                 UserProfileActivityListActivity.start(
                     context = it,
-                    userName = activityVM?.getUserName().orEmpty(),
-                    userAvatarUrl = activityVM?.getUserProfile()?.get()?.userInfo?.headImg.orEmpty(),
+                    userName = activityVM?.userName.orEmpty(),
+                    userAvatarUrl = activityVM?.userProfile?.get()?.userInfo?.headImg.orEmpty(),
                     createOrJoin = viewType
                 )
             }

@@ -90,14 +90,14 @@ class UserProfileFriendshipFragment : BaseFragment() {
                         else -> {
                             // Tapping a regular entry opens details only on the viewer's own
                             // profile. On anyone else's profile the tap does nothing.
-                            if (UserUtils.isMe(activityVM?.getProfileUserName())) {
+                            if (UserUtils.isMe(activityVM?.userName)) {
                                 val userProfileDevotionDetailViewModel =
                                     getActivityViewModel(UserProfileDevotionDetailViewModel::class.java)
                                 userProfileDevotionDetailViewModel.initData(
                                     devotionFriend = itemData,
-                                    userInfo = activityVM?.getUserProfile()?.get()?.userInfo,
+                                    userInfo = activityVM?.userProfile?.get()?.userInfo,
                                     targetUserId = itemData?.userInfo?.userName ?: "",
-                                    index = activityVM?.getCurrentIndex()?.get()
+                                    index = activityVM?.currentIndex?.get()
                                 )
                                 // The detail dialog goes on whichever activity the tracker reports
                                 // as current, not necessarily this fragment's host. If that

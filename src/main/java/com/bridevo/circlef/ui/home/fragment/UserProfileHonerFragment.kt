@@ -127,7 +127,7 @@ class UserProfileHonerFragment : BaseFragment() {
         fun onGiftBookClick() {
             // Passing null for the viewer's own profile keeps their ID out of the gift book call.
             GiftBookActivity.start(mActivity,
-                    if (UserUtils.isMe(activityVM?.userId)) null else activityVM?.userId)
+                    if (UserUtils.isMe(activityVM?.userName)) null else activityVM?.userName)
         }
 
         /**
@@ -136,7 +136,7 @@ class UserProfileHonerFragment : BaseFragment() {
         fun onMedalClick() {
             if (getHostActivity() != null) {
                 UserMedalActivity.start(mActivity,
-                        activityVM?.userId ?: "")
+                        activityVM?.userName ?: "")
             }
         }
 
@@ -172,7 +172,7 @@ class UserProfileHonerFragment : BaseFragment() {
             val medalDetailsDialogFragment = MedalDetailsDialogFragment()
 
             // A missing userId is sent as an empty string.
-            medalDetailsVM.setDetail(activityVM?.userId ?: "", medalId)
+            medalDetailsVM.setDetail(activityVM?.userName ?: "", medalId)
             medalDetailsDialogFragment.showNow(childFragmentManager, "medalDetailsDialogFragment")
         }
     }

@@ -90,7 +90,7 @@ class UserTogetherActivityListFragment : BaseFragment() {
             if (event.type == 17) {
                 viewModel?.userProfileActivities?.removeAt(index)
             } else if (event.type == 18) {
-                viewModel?.userProfileActivities?.get(index)?.setDisplayRedPoint(false)
+                viewModel?.userProfileActivities?.get(index)?.displayRedPoint = false
                 viewModel?.refresh()
             }
         }

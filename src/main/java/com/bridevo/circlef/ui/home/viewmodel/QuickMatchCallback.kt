@@ -36,9 +36,9 @@ class QuickMatchCallback(
             // No activity was matched: after a short wait, update the state and report the failure
             scope.launch(Dispatchers.Main) {
                 delay(2000)
-                viewModel.isMatching.set(true)
+                viewModel.matchingFlag.set(true)
                 // Null data or a missing field gives false here and 0 for the type.
-                viewModel.canPublish.set(dataBean.data?.canPublish == true)
+                viewModel.canPublishFlag.set(dataBean.data?.canPublish == true)
                 viewModel.acTypeId.set(dataBean.data?.acTypId ?: 0)
                 ALiYunLog.addCommonReport(
                     "match_fail",

@@ -151,7 +151,7 @@ class VoiceMatchActivity : BaseActivity() {
             location ?: return
             val obj = QuickMatchObj(roomType = 3)
             val qmvm = getActivityViewModel(QuickMatchViewModel::class.java)
-            qmvm.setMatchObj(obj)
+            qmvm.setQuickMatchObj(obj)
             qmvm.startQuickMatch(lifecycleScope, object : BaseCallBack<QuickMatchResp>() {
                 override fun onSuccess(dataBean: Response<QuickMatchResp>) {
                     super.onSuccess(dataBean)
@@ -159,7 +159,7 @@ class VoiceMatchActivity : BaseActivity() {
                     // A missing response or id falls back to 0 and is treated as no room
                     // available.
                     if (activityId > 0L) {
-                        qmvm.gotoRoom(
+                        qmvm.enterActivityRoom(
                             this@VoiceMatchActivity,
                             lifecycleScope,
                             dataBean.data?.activityID

@@ -47,7 +47,7 @@ class UserProfileMomentFragment : BaseFragment() {
                 UserProfileMomentAdapter(mHostActivity, remarkVM, WeakReference(momentVM), WeakReference(activityVM))
             userProfileMomentAdapter.setItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
-                    (activityVM?.getFeedList()?.get(position) as? SquareFeed)?.run {
+                    (activityVM?.feedList?.get(position) as? SquareFeed)?.run {
                         feedID?.let {
                             MomentDetailActivity.start(
                                 mHostActivity,

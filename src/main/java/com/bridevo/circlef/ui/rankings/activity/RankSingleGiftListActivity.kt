@@ -24,7 +24,7 @@ class RankSingleGiftListActivity : BaseRankingActivity() {
         // Gift details load only when a name was passed; a missing id is read as 0.
         if (StringUtils.isNotEmpty(intent.getStringExtra(EXTRA_GIFT_NAME))) {
             giftDetailViewModel?.giftId = intent.getLongExtra(EXTRA_GIFT_ID, 0)
-            giftDetailViewModel?.loadGiftDetails()
+            giftDetailViewModel?.loadData()
         }
         // the numbers are data binding variable ids
         return DataBindingConfig(R.layout.activity_rank_single_gift_list, commonVM)

@@ -1,0 +1,230 @@
+package com.bridevo.circlef.ui.home.viewmodel
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableFloat
+import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableLong
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bridevo.circlef.App
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.request.GetSquareFeedListReq
+import com.bridevo.circlef.http.entity.request.UserProfileReqBody
+import com.bridevo.circlef.http.entity.response.Activity
+import com.bridevo.circlef.http.entity.response.ActivityItem
+import com.bridevo.circlef.http.entity.response.BlacklistResp
+import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.GetSquareFeedListResp
+import com.bridevo.circlef.http.entity.response.GetUserMedalInfoResp
+import com.bridevo.circlef.http.entity.response.GetUserProfileActivityListResp
+import com.bridevo.circlef.http.entity.response.PlanItem
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.UserInfo
+import com.bridevo.circlef.http.entity.response.UserProfile
+import com.bridevo.circlef.ui.home.helper.ProfilePageJumpHelper
+import com.bridevo.circlef.ui.home.model.EmptyStub
+import com.bridevo.circlef.ui.home.model.Option
+import com.bridevo.circlef.util.UserUtils
+
+/**
+ * State of one user's profile screen, shared by the profile activity and its fragments, dialogs
+ * and adapters. userName names the shown user; loadUserInfo and loadData fill the rest.
+ */
+class UserProfileViewModel : ViewModel() {
+
+    var userName: String? = null
+    val isSelf = ObservableBoolean()
+    val isFromHome = ObservableBoolean()
+    var option: Option? = null
+    var logFrom: String = ""
+
+    // moment info handed in by the opener
+    val isShowMomentInfo = ObservableBoolean()
+    var momentInfoGroupCode: String? = null
+    var nickName: String = ""
+    var battery: Int = 0
+    val showStatus = ObservableBoolean()
+    var location: String = ""
+
+    val showFollow = ObservableBoolean()
+    val showFans = ObservableBoolean()
+    val isOfficial = ObservableBoolean()
+    val editable = ObservableBoolean()
+
+    val userProfile = ObservableField<UserProfile>()
+    val currentIndex = ObservableInt()
+    val alphaProgress = ObservableFloat()
+    val bgAnimDuration = ObservableLong()
+    val bgIndex = ObservableInt()
+
+    // personality labels (strings, then an EmptyStub for the edit entry)
+    val personalityLabels = ObservableArrayList<Any>()
+
+    // gift wall and medals shown on the honour page, with its tip
+    val honerList = ObservableArrayList<Any>()
+    val userInfoList = ObservableArrayList<UserInfo>()
+    val tipVisible = ObservableBoolean()
+    val tipLeft = ObservableFloat()
+    val tipTop = ObservableFloat()
+
+    val activityList = ObservableArrayList<ActivityItem>()
+    val openCircleList = ObservableArrayList<CircleInfo>()
+    val openCircleListUpdate = ObservableInt()
+    val userProfileActivities = ObservableArrayList<Activity>()
+    val feedList = ObservableArrayList<Any>()
+
+    private var activityLastColumnId: String? = null
+    private var lastFeedID: Long? = null
+    private var loaded = false
+    private val onLoadActions = ArrayList<() -> Unit>()
+
+    /**
+     * Loads the profile of userName. needDetail asks for the detailed profile; callback, when
+     * given, gets the response after the screen state is set.
+     */
+    @JvmOverloads
+    fun loadUserInfo(needDetail: Boolean = true, callback: HttpCallback<UserProfile>? = null) {
+        val name = userName ?: UserUtils.getMyUserName()
+        val self = UserUtils.isMe(name)
+        editable.set(self)
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getUserActivityProfile(UserProfileReqBody(name, needDetail, self)),
+            object : HttpCallback<UserProfile>(App.context, false, callback) {
+                override fun onSuccess(dataBean: Response<UserProfile>) {
+                    val profile = dataBean.data
+                    userProfile.set(profile)
+                    personalityLabels.clear()
+                    personalityLabels.addAll(profile?.userInfo?.labels.orEmpty())
+                    if (self) {
+                        personalityLabels.add(EmptyStub())
+                    }
+                    userInfoList.clear()
+                    userInfoList.addAll(profile?.giftInfo?.contriUsers.orEmpty())
+                    honerList.clear()
+                    honerList.addAll(profile?.giftInfo?.giftWall.orEmpty())
+                    loadMedals(name)
+                    super.onSuccess(dataBean)
+                }
+            })
+    }
+
+    /** Adds the user's lit medals behind the gift wall. */
+    private fun loadMedals(name: String) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getUserMedalInfo(name),
+            object : HttpCallback<GetUserMedalInfoResp>(App.context, false) {
+                override fun onSuccess(dataBean: Response<GetUserMedalInfoResp>) {
+                    super.onSuccess(dataBean)
+                    honerList.addAll(dataBean.data?.litMedalList.orEmpty())
+                }
+            })
+    }
+
+    /** Reloads the profile with the same detail as the screen asked for. */
+    fun refreshUserProfile() {
+        loadUserInfo()
+    }
+
+    /**
+     * Loads the user's activities and open circles. A first page replaces both lists; a later
+     * page appends from the last column id. type is the list type the server filters on.
+     */
+    fun loadData(isLoadMore: Boolean, type: Int, callback: HttpCallback<GetUserProfileActivityListResp>?) {
+        if (!isLoadMore) activityLastColumnId = null
+        val name = userName ?: UserUtils.getMyUserName()
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getUserProfileActivityList(
+                name, activityLastColumnId, null, type, PAGE_SIZE, null, UserUtils.isMe(name)
+            ),
+            object : HttpCallback<GetUserProfileActivityListResp>(App.context, false, callback) {
+                override fun onSuccess(dataBean: Response<GetUserProfileActivityListResp>) {
+                    val activities = dataBean.data?.activities.orEmpty()
+                    if (!isLoadMore) {
+                        activityList.clear()
+                        openCircleList.clear()
+                        openCircleList.addAll(dataBean.data?.groupList.orEmpty())
+                        openCircleListUpdate.set(openCircleListUpdate.get() + 1)
+                    }
+                    activityList.addAll(activities)
+                    activityLastColumnId = activities.lastOrNull()?.contentID?.toString()
+                    super.onSuccess(dataBean)
+                    loaded = true
+                    onLoadActions.forEach { it() }
+                    onLoadActions.clear()
+                }
+            })
+    }
+
+    /** Reloads the first page of activities. */
+    fun refresh() {
+        loadData(false, 0, null)
+    }
+
+    /** Runs block now when the activities have loaded, else once they have. */
+    fun runOnLoad(block: () -> Unit) {
+        if (loaded) block() else onLoadActions.add(block)
+    }
+
+    /** Loads the user's moments; a first page replaces the list, a later one appends. */
+    fun loadFeedList(isLoadMore: Boolean, callback: HttpCallback<GetSquareFeedListResp>?) {
+        if (!isLoadMore) lastFeedID = null
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getSquareFeedList(GetSquareFeedListReq(lastFeedID, userName)),
+            object : HttpCallback<GetSquareFeedListResp>(App.context, false, callback) {
+                override fun onSuccess(dataBean: Response<GetSquareFeedListResp>) {
+                    val feeds = dataBean.data?.feeds.orEmpty()
+                    if (!isLoadMore) feedList.clear()
+                    feedList.addAll(feeds)
+                    lastFeedID = feeds.lastOrNull()?.feedID ?: lastFeedID
+                    super.onSuccess(dataBean)
+                }
+            })
+    }
+
+    /** Puts the shown user on the blacklist and keeps the new statuses on the profile. */
+    fun addToBlacklist() {
+        val name = userName ?: return
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.blackUser(name),
+            object : HttpCallback<BlacklistResp>(App.context) {
+                override fun onSuccess(dataBean: Response<BlacklistResp>) {
+                    super.onSuccess(dataBean)
+                    userProfile.get()?.userInfo?.let {
+                        it.blackStatus = dataBean.data?.blackStatus
+                        it.followStatus = dataBean.data?.followStatus
+                    }
+                }
+            })
+    }
+
+    fun hideTip() {
+        tipVisible.set(false)
+    }
+
+    /** Opens the plan of a circle's activity. */
+    fun clickPlanItem(activity: FragmentActivity, item: PlanItem?, view: View) {
+        item ?: return
+        hideTip()
+        ProfilePageJumpHelper.toPlanDetail(activity, viewModelScope, item.status, item.activityID, view)
+    }
+
+    /** Called when the user leaves the profile for another screen: closes the tip. */
+    fun onNavigateAway() {
+        hideTip()
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 20
+    }
+}
