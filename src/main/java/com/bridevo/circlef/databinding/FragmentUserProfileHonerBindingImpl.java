@@ -138,7 +138,7 @@ public class FragmentUserProfileHonerBindingImpl extends FragmentUserProfileHone
 
                 if (viewModel != null) {
                     viewModelGiftWallDiffCallback = viewModel.getGiftDataDiffCallback();
-                    viewModelGiftWallList = viewModel.getGiftWallList();
+                    viewModelGiftWallList = viewModel.getHonerList();
                 }
                 // Registering null when there is no view model drops the listener on the previous
                 // list.

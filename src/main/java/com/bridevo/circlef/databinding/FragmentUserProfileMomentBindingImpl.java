@@ -185,8 +185,8 @@ public class FragmentUserProfileMomentBindingImpl extends FragmentUserProfileMom
                 // 0x2e covers the list, the view model, the adapter and a full rebind.
                 if ((dirtyFlagsFinal & 0x2eL) != 0) {
                     if (viewModel != null) {
-                        viewModelCallback = viewModel.getDiffCallback();
-                        viewModelMomentList = viewModel.getMomentList();
+                        viewModelCallback = viewModel.getFeedDiffCallback();
+                        viewModelMomentList = viewModel.getFeedList();
                     }
                     updateRegistration(1, viewModelMomentList);
 

@@ -27,10 +27,12 @@ import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.http.entity.response.UserProfile
+import com.bridevo.circlef.ui.home.diffcallback.GiftDataDiffCallback
 import com.bridevo.circlef.ui.home.helper.ProfilePageJumpHelper
 import com.bridevo.circlef.ui.home.model.EmptyStub
 import com.bridevo.circlef.ui.home.model.Option
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 
 /**
  * State of one user's profile screen, shared by the profile activity and its fragments, dialogs
@@ -68,6 +70,7 @@ class UserProfileViewModel : ViewModel() {
 
     // gift wall and medals shown on the honour page, with its tip
     val honerList = ObservableArrayList<Any>()
+    val giftDataDiffCallback = GiftDataDiffCallback(mutableListOf(), mutableListOf())
     val userInfoList = ObservableArrayList<UserInfo>()
     val tipVisible = ObservableBoolean()
     val tipLeft = ObservableFloat()
@@ -78,6 +81,8 @@ class UserProfileViewModel : ViewModel() {
     val openCircleListUpdate = ObservableInt()
     val userProfileActivities = ObservableArrayList<Activity>()
     val feedList = ObservableArrayList<Any>()
+    val feedDiffCallback = AnyHashCodeDiffCallback(mutableListOf(), mutableListOf())
+    val loadingState = ObservableBoolean()
 
     private var activityLastColumnId: String? = null
     private var lastFeedID: Long? = null
@@ -177,10 +182,16 @@ class UserProfileViewModel : ViewModel() {
     /** Loads the user's moments; a first page replaces the list, a later one appends. */
     fun loadFeedList(isLoadMore: Boolean, callback: HttpCallback<GetSquareFeedListResp>?) {
         if (!isLoadMore) lastFeedID = null
+        loadingState.set(true)
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getSquareFeedList(GetSquareFeedListReq(lastFeedID, userName)),
             object : HttpCallback<GetSquareFeedListResp>(App.context, false, callback) {
+                override fun onComplete(dataBean: Response<GetSquareFeedListResp>?) {
+                    loadingState.set(false)
+                    super.onComplete(dataBean)
+                }
+
                 override fun onSuccess(dataBean: Response<GetSquareFeedListResp>) {
                     val feeds = dataBean.data?.feeds.orEmpty()
                     if (!isLoadMore) feedList.clear()
