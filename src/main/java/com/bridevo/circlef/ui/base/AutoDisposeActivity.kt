@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.base
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
@@ -16,4 +17,8 @@ abstract class AutoDisposeActivity : AppCompatActivity() {
             Lifecycle.Event.ON_DESTROY
         )
     }
+
+    /** The activity's fragment manager, or null once the activity is finishing or destroyed. */
+    fun getSafeFragmentManager(): FragmentManager? =
+        if (isFinishing || isDestroyed || supportFragmentManager.isDestroyed) null else supportFragmentManager
 }

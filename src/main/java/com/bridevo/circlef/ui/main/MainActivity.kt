@@ -271,7 +271,7 @@ class MainActivity : BaseActivity(){
             indexFragment = IndexFragment()
         }
 
-        getBaseFragmentManager()?.beginTransaction()?.add(R.id.container, indexFragment!!)?.commit()
+        getSafeFragmentManager()?.beginTransaction()?.add(R.id.container, indexFragment!!)?.commit()
 
         // commit() above is asynchronous, so initInput is deferred until IndexFragment reaches
         // CREATED rather than running while the add is still queued.
@@ -385,7 +385,7 @@ class MainActivity : BaseActivity(){
 
         // Committed synchronously so setSpanCount below acts on an attached fragment; allowing
         // state loss keeps the commit from throwing if state has already been saved.
-        val ft: FragmentTransaction? = getBaseFragmentManager()?.beginTransaction()
+        val ft: FragmentTransaction? = getSafeFragmentManager()?.beginTransaction()
         ft?.add(R.id.fr_face, faceFragment!!)
         ft?.show(faceFragment!!)
         ft?.commitNowAllowingStateLoss()

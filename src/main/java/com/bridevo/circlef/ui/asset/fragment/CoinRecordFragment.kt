@@ -55,7 +55,7 @@ class CoinRecordFragment : BaseLoadingFragment() {
         // data binding variable ids for the adapter and the refresh listener
         return DataBindingConfig(R.layout.fragment_coin_record, activityVM).bindIfAbsent(
             32,
-            CoinRecordAdapter(hostContext())
+            CoinRecordAdapter(getHostContext())
         ).bindIfAbsent(430, object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // This callback never sets the load status, so a failed pull keeps the loaded

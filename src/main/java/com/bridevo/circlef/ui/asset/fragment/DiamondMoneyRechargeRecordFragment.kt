@@ -49,7 +49,7 @@ class DiamondMoneyRechargeRecordFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         // data binding variable ids for the adapter and the refresh listener
         return DataBindingConfig(R.layout.fragment_diamond_money_recharge_record, activityVM)
-            .bindIfAbsent(32, DiamondMoneyRecordAdapter(hostContext(), 2))
+            .bindIfAbsent(32, DiamondMoneyRecordAdapter(getHostContext(), 2))
             .bindIfAbsent(430, object : OnLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // activityVM is read when the refresh fires, not when the config is built. A

@@ -49,7 +49,7 @@ class DiamondMoneyRecordFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         // data binding variable ids for the adapter and the refresh listener
         return DataBindingConfig(R.layout.fragment_diamond_money_record, activityVM)
-            .bindIfAbsent(32, DiamondMoneyRecordAdapter(hostContext(), 1))
+            .bindIfAbsent(32, DiamondMoneyRecordAdapter(getHostContext(), 1))
             .bindIfAbsent(430, object : OnLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // activityVM is read when the refresh fires, not at build time. Refreshes

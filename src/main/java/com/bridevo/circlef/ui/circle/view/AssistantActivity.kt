@@ -242,7 +242,7 @@ class AssistantActivity: BaseActivity() {
             Tools.getScreenWidth(this) - Tools.dpToPxDefault(152f)
         initView()
         val fragmentById =
-            getActivityFragmentManager()?.findFragmentById(R.id.fragment_assistant)
+            getSafeFragmentManager()?.findFragmentById(R.id.fragment_assistant)
 
         fragmentById?.lifecycleScope?.launchWhenCreated { initInput() }
 

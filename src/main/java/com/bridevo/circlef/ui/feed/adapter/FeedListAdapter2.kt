@@ -639,7 +639,7 @@ class FeedListAdapter2(context: Context,
                 },
                 cancelable = false,
                 canceledOnTouchOutside = false)
-        activity.getFragmentManagerOrNull()?.let {
+        activity.getSafeFragmentManager()?.let {
             dialog.showNow(it, "deleteDialog")
         }
     }

@@ -157,7 +157,7 @@ class GuildAuthEditActivity : BaseActivity() {
                             selectedDataList = activityVM?.selectedMedia,
                             previewClickBtnText = ResourceUtils.getString(R.string.confirm2))
                         val dialog = SelectMediaDataBindingDialog()
-                        this@GuildAuthEditActivity.getFragmentManagerOrNull()?.let {
+                        this@GuildAuthEditActivity.getSafeFragmentManager()?.let {
                             // The dialog is shown only when a fragment manager is available.
                             dialog.showNow(it, "SelectMediaDataBindingDialog")
                         }

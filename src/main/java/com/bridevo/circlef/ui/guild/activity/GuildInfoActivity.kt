@@ -93,7 +93,7 @@ class GuildInfoActivity : BaseActivity() {
 
         fun onChangeAvatarClick() {
             if (StringUtils.isNotEmpty(activityVM?.guildImg?.get())) {
-                val dialog = obtainFragmentManager()?.let { manager ->
+                val dialog = getSafeFragmentManager()?.let { manager ->
                     ChangeImageDialog().apply { showNow(manager, "changeImage") }
                 }
                 // The dialog is null when no fragment manager is available, and then nothing is

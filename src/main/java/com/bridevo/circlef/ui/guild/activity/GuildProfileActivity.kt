@@ -311,7 +311,7 @@ class GuildProfileActivity : BaseActivity() {
     private fun showJoinNewGuildDialog(lastReqGuildName: String? = null) {
         // Returns before the showing flag is set, so a missing fragment manager cannot leave the
         // flag stuck at true.
-        val fm = findFragmentManager() ?: return
+        val fm = getSafeFragmentManager() ?: return
         // The flag blocks a second dialog while one is open. It is cleared only by the dismiss
         // listener.
         if (activityVM?.isJoinDialogShowing() == true) return
@@ -366,7 +366,7 @@ class GuildProfileActivity : BaseActivity() {
             // The flag is set only after the fragment manager check passes, and it is cleared by
             // whichever dialog's dismiss listener runs.
             if (activityVM?.isMenuShowing() == true) return
-            val fm = this@GuildProfileActivity.findFragmentManager() ?: return
+            val fm = this@GuildProfileActivity.getSafeFragmentManager() ?: return
             activityVM?.setMenuShowing(true)
             // When exit data is present, the renewal dialog replaces the menu, and guild info is
             // reloaded from page one in its callback.
@@ -457,7 +457,7 @@ class GuildProfileActivity : BaseActivity() {
                 1 -> {
                     // Same guards as showJoinNewGuildDialog: leave early before setting the flag,
                     // and never open a second dialog.
-                    val fm = this@GuildProfileActivity.findFragmentManager() ?: return
+                    val fm = this@GuildProfileActivity.getSafeFragmentManager() ?: return
                     if (activityVM?.isJoinDialogShowing() == true) return
                     activityVM?.setJoinDialogShowing(true)
                     val dialog = ConfirmDialog()

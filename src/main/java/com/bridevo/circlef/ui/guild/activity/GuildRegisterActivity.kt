@@ -406,7 +406,7 @@ class GuildRegisterActivity : BaseActivity() {
                         onGranted = {
                             MediaSelectHelper.init(activity, 2, true, maxSelectNum = 1, selectedDataList = activityVM?.mediaList, previewClickBtnText = ResourceUtils.getStringRes(R.string.confirm2))
                             val dialog = SelectMediaDataBindingDialog()
-                            getHostFragmentManager()?.let {
+                            getSafeFragmentManager()?.let {
                                 // The picker is shown only when a host fragment manager is
                                 // available. Otherwise nothing opens.
                                 dialog.showNow(it, "SelectMediaDataBindingDialog")

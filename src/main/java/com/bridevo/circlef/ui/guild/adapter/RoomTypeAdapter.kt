@@ -93,7 +93,7 @@ class RoomTypeAdapter(
 								)
 								SelectMediaDataBindingDialog()
 								    .run {
-										(context as BaseActivity).obtainFragmentManager()?.let {
+										(context as BaseActivity).getSafeFragmentManager()?.let {
 											// Skipped when no fragment manager is available.
 											showNow(it, "SelectMediaDataBindingDialog")
 										}

@@ -133,7 +133,7 @@ class GodSelectMediaAdapter(
                                 )
                                 val dialog: BaseDialogFragment = SelectMediaDataBindingDialog()
 
-                                (context as BaseActivity).getFragmentManagerOrNull()?.let { manager ->
+                                (context as BaseActivity).getSafeFragmentManager()?.let { manager ->
                                     dialog.showNow(manager, "SelectMediaDataBindingDialog")
                                 }
                             },

@@ -153,7 +153,7 @@ class UserProfileFriendshipFragment : BaseFragment() {
         toast: CrystalTip?,
         wrClickView: WeakReference<View>?,
     ) {
-        val fm = getHostFragmentManager()
+        val fm = getSafeFragmentManager()
         // The dialog is created before the view model is configured, so both click listeners can
         // dismiss this same instance. It is shown only when a host fragment manager exists;
         // otherwise the dialog is built and discarded.

@@ -90,12 +90,12 @@ class FriendTagFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         // These adapters read view model fields when they are built, so initContentViewModel must
         // already have set them, or they receive null.
-        val momentPartnerAdapter = MomentPartnerAdapter(hostContext, "cp_tab")
-        val friendQMOSEntryAdapter = FriendQMOSEntryAdapter(hostContext, WeakReference(discoveryTogetherVM))
+        val momentPartnerAdapter = MomentPartnerAdapter(getHostContext(), "cp_tab")
+        val friendQMOSEntryAdapter = FriendQMOSEntryAdapter(getHostContext(), WeakReference(discoveryTogetherVM))
         val activityListAdapter =
-            FriendActivityListAdapter(hostContext, discoveryViewModel?.activityList,
+            FriendActivityListAdapter(getHostContext(), discoveryViewModel?.activityList,
                 App.getViewModel(UserRemarkViewModel::class.java))
-        val gridLayoutManager = RecyclerViewNoBugGridLayoutManager(hostContext, 2).apply {
+        val gridLayoutManager = RecyclerViewNoBugGridLayoutManager(getHostContext(), 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 // A position past the end of the list, or a null list, gives one column instead of
                 // throwing. In a two-column grid, a full-row item spans 2.
@@ -112,7 +112,7 @@ class FriendTagFragment : BaseLoadingFragment() {
         }
         // The adapters are kept in fields so that resetBanner can update them when a request
         // returns. Until this runs, resetBanner changes nothing.
-        bannerPagerAdapter = DiscoveryBannerPagerAdapter(hostContext)
+        bannerPagerAdapter = DiscoveryBannerPagerAdapter(getHostContext())
         bannerNavigatorAdapter = HomeBannerCircleNavigatorAdapter(
             0,
             ResourceUtils.getColor(R.color.color_white),

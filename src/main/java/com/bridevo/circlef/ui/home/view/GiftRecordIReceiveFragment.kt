@@ -24,7 +24,7 @@ class GiftRecordIReceiveFragment : BaseLoadingFragment() {
             R.layout.fragment_gift_record_i_receive,
             activityVM
         )
-            .bindIfAbsent(32, GiftRecordAdapter(hostContext, false))
+            .bindIfAbsent(32, GiftRecordAdapter(getHostContext(), false))
 
             .bindIfAbsent(430, object :
                 OnLoadMoreListener {

@@ -16,7 +16,7 @@ class ItemLongClickListener(private val fragment: UserProfileTogetherListFragmen
         // out-of-range pos gives null, and then no menu is shown.
         val item = fragment.viewModel?.getTogetherList()?.getOrNull(pos)
         if (item != null && fragment.hostActivity is BaseActivity && fragment.isFragmentAttached) {
-            val fm = (fragment.hostActivity as BaseActivity).obtainFragmentManager()
+            val fm = (fragment.hostActivity as BaseActivity).getSafeFragmentManager()
             if (fm != null) {
                 if (fragment.deleteMenuDialog == null) {
                     fragment.deleteMenuDialog = MenuListDialog()

@@ -119,7 +119,7 @@ class RoomLevelInfoFragment : BaseLoadingFragment() {
                 rv_level_privilege?.post {
                     rv_level_privilege?.requestLayout()
                 }
-                (getHostFragmentManager()?.findFragmentByTag("UserLevelTaskInfosFragment")
+                (getSafeFragmentManager()?.findFragmentByTag("UserLevelTaskInfosFragment")
                         as? UserLevelTaskInfosFragment
                         )?.rvTaskInfosRequestLayout()
                 if (isFirstLoad) {

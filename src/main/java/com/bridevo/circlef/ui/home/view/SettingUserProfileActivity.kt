@@ -137,7 +137,7 @@ class SettingUserProfileActivity : BaseActivity() {
         }
 
         fun setPersonalityLabels() {
-            getFragmentManagerOrNull()?.let {
+            getSafeFragmentManager()?.let {
                 val editPersonalityLabelDialogFragment = EditPersonalityLabelDialogFragment()
                 editPersonalityLabelDialogFragment.showNow(it, "EditPersonalityLabelDialogFragment")
             }
@@ -151,7 +151,7 @@ class SettingUserProfileActivity : BaseActivity() {
             if (TextUtils.isEmpty(birthDay)) {
                 // Reset the shared picker model to today before the dialog reads it.
                 getActivityViewModel(SettingBirthDayViewModel::class.java).initNowDate()
-                getFragmentManagerOrNull()?.let {
+                getSafeFragmentManager()?.let {
                     val settingBirthDayDialogFragment = SettingBirthDayDialogFragment()
                     settingBirthDayDialogFragment.showNow(it, "SettingBirthDayDialogFragment")
                 }

@@ -31,7 +31,7 @@ class LegendaryRankingsListFragment : BaseLoadingFragment() {
         val clickHandler = RankClickHandler(this)
         val adapter =
             LegendaryRankingsListAdapter(
-                hostContext(),
+                getHostContext(),
                 fragmentVM?.subTypeID,
                 clickHandler,
                 remarkVM

@@ -37,7 +37,7 @@ class LegendaryTypeStoreFragment : BaseLoadingFragment() {
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
         val adapter = LegendaryExchangeStoreAdapter(
-            hostContext(),
+            getHostContext(),
             WeakReference(legendaryTypeStoreVM),
             legendaryTypeStoreVM?.stoneType()
         )

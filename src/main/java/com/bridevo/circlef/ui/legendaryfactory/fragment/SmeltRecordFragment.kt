@@ -17,7 +17,7 @@ class SmeltRecordFragment : BaseLoadingFragment() {
         // Each pull-to-refresh sends a non-initial request whose callback acts on the listener's
         // refresh layout.
         return DataBindingConfig(R.layout.fragment_smelt_record, activityVM)
-            .bindIfAbsent(32, SmeltRecordAdapter(hostContext()))
+            .bindIfAbsent(32, SmeltRecordAdapter(getHostContext()))
             .bindIfAbsent(430, OnRefreshListener {
                 // 请求
                 activityVM?.loadDataList(false, RefreshRequestCallback(it)

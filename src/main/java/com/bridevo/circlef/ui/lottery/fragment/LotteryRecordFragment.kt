@@ -21,7 +21,7 @@ class LotteryRecordFragment : BaseLoadingFragment() {
     private var activityVM: LotteryRecordViewModel? = null
     override fun getContentDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_lottery_record, activityVM)
-            .bindIfAbsent(32, LotteryRecordAdapter(hostContext()))
+            .bindIfAbsent(32, LotteryRecordAdapter(getHostContext()))
             .bindIfAbsent(430, OnLoadMoreListener {
                 // Loads the next page after the last record already shown
                 activityVM?.loadDataList(false,

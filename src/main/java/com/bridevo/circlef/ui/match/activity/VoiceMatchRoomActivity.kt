@@ -173,7 +173,7 @@ class VoiceMatchRoomActivity : BaseActivity() {
      */
     private fun setNowContentFragment(isVoiceMatchRoomEnd: Boolean) {
         DebugLog.log(TAG, "change contentFragment:${isVoiceMatchRoomEnd}")
-        if (getHostFragmentManager() == null) {
+        if (getSafeFragmentManager() == null) {
             // 稍后重试
             lifecycleScope.launch {
                 delay(200)
@@ -191,7 +191,7 @@ class VoiceMatchRoomActivity : BaseActivity() {
             // The previous content fragment is removed first, so fl_room_content only ever holds
             // one of the two room fragments.
             removeAllFragment()
-            getHostFragmentManager()
+            getSafeFragmentManager()
                 ?.beginTransaction()
                 ?.setCustomAnimations(R.anim.transition_fade_in, R.anim.transition_fade_out)
                 ?.add(R.id.fl_room_content, fragment)
@@ -228,7 +228,7 @@ class VoiceMatchRoomActivity : BaseActivity() {
      */
     private fun removeAllFragment() {
         currentContentFragment?.apply {
-            getHostFragmentManager()
+            getSafeFragmentManager()
                 ?.beginTransaction()
                 ?.remove(this)
                 ?.commitNowAllowingStateLoss()

@@ -23,7 +23,7 @@ class PKDefenseListFragment: BaseFragment() {
         // separately.
         return DataBindingConfig(R.layout.fragment_pk_defense_list, pFragmentVM)
                 .bindIfAbsent(252, fragmentVM)
-                .bindIfAbsent(32, PKDefenseListAdapter(hostContext, rankClickHandler, userRemarkViewModel))
+                .bindIfAbsent(32, PKDefenseListAdapter(getHostContext(), rankClickHandler, userRemarkViewModel))
                 .bindIfAbsent(41, rankClickHandler)
                 .bindIfAbsent(463, userRemarkViewModel)
 

@@ -31,7 +31,7 @@ class PKOnlineRoomListFragment : BaseLoadingFragment() {
         return DataBindingConfig(R.layout.fragment_pk_online_room_list, activityVM)
             .bindIfAbsent(
                 32,
-                PKRoomListAdapter(hostContext, WeakReference(activityVM))
+                PKRoomListAdapter(getHostContext(), WeakReference(activityVM))
             )
             .bindIfAbsent(622, OnRefreshListener {
                 loadData(isRefresh = true, refreshLayout = it)

@@ -53,7 +53,7 @@ class PKRecordFragment : BaseLoadingFragment() {
         // The adapter gets the view models only through weak references, so its copies do not by
         // themselves keep them reachable.
         return DataBindingConfig(R.layout.fragment_pk_record, activityVM)
-            .bindIfAbsent(32, PKRecordAdapter(hostContext, WeakReference(activityVM), WeakReference(getActivityViewModel(TogetherRoomViewModel::class.java))))
+            .bindIfAbsent(32, PKRecordAdapter(getHostContext(), WeakReference(activityVM), WeakReference(getActivityViewModel(TogetherRoomViewModel::class.java))))
             .bindIfAbsent(430, object: OnLoadMoreListener{
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Reads the activity ID again on every pull, so it follows the current value

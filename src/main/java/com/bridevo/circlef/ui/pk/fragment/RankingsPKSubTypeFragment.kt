@@ -54,7 +54,7 @@ class RankingsPKSubTypeFragment : BaseLoadingFragment() {
 
         // The adapter is given typeID and subType from fragmentVM, so initParams must already have
         // run, or it gets null.
-        val adapter = PKRankingsListAdapter(hostContext, fragmentVM?.typeID(), fragmentVM?.subType(), clickHandler, remarkVM)
+        val adapter = PKRankingsListAdapter(getHostContext(), fragmentVM?.typeID(), fragmentVM?.subType(), clickHandler, remarkVM)
 
         return DataBindingConfig(R.layout.fragment_rankings_pk_sub_type, fragmentVM)
             .bindIfAbsent(348, commonVM)

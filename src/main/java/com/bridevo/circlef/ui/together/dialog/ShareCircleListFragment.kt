@@ -26,7 +26,7 @@ class ShareCircleListFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): DataBindingConfig {
         if (shouldCreateAdapter()) {
             roomShareCircleAdapter =
-                RoomShareCircleAdapter(hostContext(), togetherRoomShareCircleViewModel?.isDarkTheme)
+                RoomShareCircleAdapter(getHostContext(), togetherRoomShareCircleViewModel?.isDarkTheme)
             roomShareCircleAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(pos: Int, view: View) {
                     // The position is checked against the current list before reading it, because

@@ -15,7 +15,7 @@ class RoomGiftBookLitFragment : BaseFragment() {
         // activity-scoped bookList.
         val adapter =
             RoomGiftBookListAdapter(
-                hostContext(),
+                getHostContext(),
                 true,
                 roomGiftBookVM?.bookList
             )

@@ -15,7 +15,7 @@ class RoomGiftBookUnlitFragment : BaseFragment() {
         // activity-scoped view model's bookList.
         val adapter =
             RoomGiftBookListAdapter(
-                hostContext(),
+                getHostContext(),
                 false,
                 roomGiftBookVM?.bookList
             )

@@ -20,7 +20,7 @@ class TogetherRoomInteractionFragment: BaseFragment() {
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         val adapter = TogetherVideoInteractionAdapter(
-            hostContext,
+            getHostContext(),
             WeakReference(togetherCommonVM),
             WeakReference(togetherRoomVM),
             remarkVM

@@ -58,7 +58,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
     }
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        val selectShareVideoAdapter = SelectShareVideoAdapter(hostContext)
+        val selectShareVideoAdapter = SelectShareVideoAdapter(getHostContext())
 
         selectShareVideoAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(pos: Int, view: View) {
@@ -230,7 +230,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
             // The lambda runs only when opening the room fails. It sets up the shared dialog's
             // text and buttons each time. Re-open calls this method again with the same data, so
             // every further attempt needs another tap.
-            selectVideoViewModel?.createRoom(hostContext, videoID = data.videoID, content = content) {
+            selectVideoViewModel?.createRoom(getHostContext(), videoID = data.videoID, content = content) {
                 // 打开房间失败
 
                 twoButtonDialogViewModel?.initParams(

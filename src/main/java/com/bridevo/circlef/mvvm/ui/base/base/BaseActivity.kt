@@ -61,9 +61,22 @@ abstract class BaseActivity : AutoDisposeActivity(), ActivityViewModelProvider {
 
     private var mBinding: ViewDataBinding? = null
 
-    protected fun getBinding(): ViewDataBinding? {
+    fun getBinding(): ViewDataBinding? {
         return mBinding
     }
+
+    @get:JvmName("bindingValue")
+    val binding: ViewDataBinding?
+        get() = mBinding
+
+    /** The binding as the layout's own binding class, or null when it is another layout's. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewDataBinding> binding(): T? = mBinding as? T
+
+    /** Screens that read the circle's user info return true and set themselves up in [initAllAfterGetUser]. */
+    protected open fun isNeedGetUserInfoBefore(): Boolean = false
+
+    protected open fun initAllAfterGetUser() {}
 
     protected abstract fun getDataBindingConfig(): ViewModelBindings
 
@@ -98,6 +111,9 @@ abstract class BaseActivity : AutoDisposeActivity(), ActivityViewModelProvider {
             height = Tools.getStatusHeight(this@BaseActivity)
         }
         Tools.setTransparentStatusBar(this, flStatusBarHeight, isNeedOpenSoftInput(), null, isStatusBarLightMode())
+        if (isNeedGetUserInfoBefore()) {
+            initAllAfterGetUser()
+        }
     }
 
     protected open fun isNeedOpenSoftInput() :Boolean{

@@ -22,7 +22,11 @@ import com.bridevo.circlef.widget.dialog.BaseDialogFragment
 abstract class BaseDataBindingDialogFragment : BaseDialogFragment() {
     private var mBinding: ViewDataBinding? = null
 
-    protected fun getBinding(): ViewDataBinding? = mBinding
+    fun getBinding(): ViewDataBinding? = mBinding
+
+    @get:JvmName("bindingValue")
+    val binding: ViewDataBinding?
+        get() = mBinding
 
     protected abstract fun initViewModel()
 

@@ -42,6 +42,10 @@ abstract class BaseDataBindingDialogFragment2: BaseDialogFragment() {
         return mBinding
     }
 
+    @get:JvmName("bindingValue")
+    val binding: ViewDataBinding?
+        get() = mBinding
+
     /**
      * 导航
      */

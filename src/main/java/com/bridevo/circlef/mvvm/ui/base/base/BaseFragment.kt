@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.bridevo.circlef.App
@@ -37,6 +38,10 @@ abstract class BaseFragment : AutoDisposeFragment() {
         get() = mActivity
 
     fun getHostContext(): Context = mActivity
+
+    /** The host activity's fragment manager, or null while detached or once the host is finishing. */
+    fun getSafeFragmentManager(): FragmentManager? =
+        activity?.takeIf { !it.isFinishing && !it.isDestroyed }?.supportFragmentManager
 
     protected abstract fun getDataBindingConfig(): DataBindingConfig
 
