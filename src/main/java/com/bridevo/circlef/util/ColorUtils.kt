@@ -23,6 +23,10 @@ object ColorUtils {
     @JvmStatic
     fun parseColor(color: String?): Int = parseColorOrNull(color) ?: Color.TRANSPARENT
 
+    /** 解析不了时返回 [defaultColor] */
+    @JvmStatic
+    fun parseColor(color: String?, defaultColor: Int): Int = parseColorOrNull(color) ?: defaultColor
+
     @JvmStatic
     fun getColor(color: String?): Int = parseColor(color)
 

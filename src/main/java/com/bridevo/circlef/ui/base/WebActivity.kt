@@ -13,7 +13,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.bridevo.circlef.R
-import com.bridevo.circlef.util.ActivityHelper
+import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.PathUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -40,7 +40,7 @@ class WebActivity : AutoDisposeActivity(), View.OnClickListener {
 
     override fun finish() {
         super.finish()
-        ActivityHelper.applyFinishAnimation(this)
+        ActivityTransitions.slideInFromLeft(this)
     }
 
     protected fun initView() {

@@ -17,7 +17,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.AliYunService
 import com.bridevo.circlef.ui.setting.activity.UpgradeActivity
 import com.bridevo.circlef.util.TaskExecutor
-import com.bridevo.circlef.util.DateFormatUtils
+import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.LogPaths
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -94,7 +94,7 @@ class ChooseCircleSettingDialog :
             // Seconds since the epoch, added to the upload name so repeated uploads differ.
             val date = Date().time/1000
             val logPath =
-                "${LogPaths.getAppLog()}" + "/" + LogPaths.getAppLogName() + "_" + DateFormatUtils.formatNow("yyyyMMdd") + ".xlog"
+                "${LogPaths.getAppLog()}" + "/" + LogPaths.getAppLogName() + "_" + DateUtil.formatCurrent("yyyyMMdd") + ".xlog"
             // For example, "name_tag_1700000000.xlog".
             var fileName =
                 UserUtils.getUserName() + "_" + Tools.getFileTag(logPath) + "_$date"

@@ -77,7 +77,7 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.Mode
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ScreenUtils
+import com.bridevo.circlef.util.KeyboardUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.TaskExecutor
 import com.bridevo.circlef.util.ToastMessage
@@ -163,7 +163,7 @@ class ChatActivity : BaseActivity(), View.OnClickListener {
     private lateinit var faceSharedDataViewModel: FaceSharedDataViewModel
     private var userInfoViewModel: UserInfoViewModel? = null
 
-    var softHeight: Int = ScreenUtils.getKeyboardHeight()
+    var softHeight: Int = KeyboardUtils.getKeyboardHeight()
 
     private var fileTime: Long = 0
 

@@ -21,7 +21,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.feed.model.MutableFeedHolder
 import com.bridevo.circlef.ui.register.apply.view.JoinCircleApplyActivity
 import com.bridevo.circlef.util.CircleUtils
-import com.bridevo.circlef.util.ClipboardUtils
+import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
@@ -217,7 +217,7 @@ class CircleNotificationFragment : BaseFragment() {
         val content = event.feed
         // Reloads only for a feed with a non-empty groupCode whose parsed group type is 3; all
         // other feeds leave the list as it is.
-        if (content != null && !TextUtils.isEmpty(content.groupCode) && ClipboardUtils.parseGroupType(content.groupType) == 3) {
+        if (content != null && !TextUtils.isEmpty(content.groupCode) && StringUtils.parseInt(content.groupType) == 3) {
             circleNotificationVM?.getListData(false, null)
         }
     }

@@ -37,7 +37,7 @@ import com.bridevo.circlef.util.InputMethodHelper
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreviewUtils
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ScreenUtils
+import com.bridevo.circlef.util.KeyboardUtils
 import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -538,7 +538,7 @@ class FeedDetailActivity : BaseActivity() {
       val panelHeight = fl_face?.layoutParams?.height!!
       if (panelHeight < 10) {
         fl_face?.layoutParams?.let {
-          it.height = ScreenUtils.getKeyboardHeight()
+          it.height = KeyboardUtils.getKeyboardHeight()
         }
       }
       runOnUiThread {

@@ -66,7 +66,7 @@ import com.bridevo.circlef.ui.feed.adapter.ImageAdapter
 import com.bridevo.circlef.ui.main.instance.InteractMsgInstance
 import com.bridevo.circlef.ui.main.instance.MomentsInstance
 import com.bridevo.circlef.util.ColorUtils
-import com.bridevo.circlef.util.DateFormatUtils
+import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.FeedShadeHelper
 import com.bridevo.circlef.util.GSONUtils
@@ -235,7 +235,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 feed = nativeFeed
                 if (tv_tips != null) {
                     notifyPageNum()
-                    tv_tips.text = DateFormatUtils.format(nativeFeed.getCreateTime(), "yyyy-MM-dd HH:mm")
+                    tv_tips.text = DateUtil.formatSecondsToDate(nativeFeed.getCreateTime(), "yyyy-MM-dd HH:mm")
                     view_shade?.visibility = View.GONE
                 }
             }
@@ -738,7 +738,7 @@ class FeedDetailActivity2 : AutoDisposeActivity(), View.OnClickListener {
                 ) {
                     menus.add(menuCamera)
                 }
-                tv_tips.text = DateFormatUtils.format(feed!!.getCreateTime(), "yyyy-MM-dd HH:mm")
+                tv_tips.text = DateUtil.formatSecondsToDate(feed!!.getCreateTime(), "yyyy-MM-dd HH:mm")
             } else {
                 tv_tips.text = "上传中…"
             }

@@ -23,7 +23,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.main.adapter.FeedContentAdapter
 import com.bridevo.circlef.ui.main.instance.MomentsInstance
 import com.bridevo.circlef.util.ColorUtils
-import com.bridevo.circlef.util.DateFormatUtils
+import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ImageUtils
@@ -146,7 +146,7 @@ class FeedCommentAdapter2(
             // measured widths are known.
             holder.itemView.findViewById<TextView>(R.id.tv_user).post(UserNameWidthRunnable(holder))
             holder.itemView.findViewById<TextView>(R.id.tv_time).text =
-                DateFormatUtils.format(feed!!.createTime, "HH:mm")
+                DateUtil.formatSecondsToDate(feed!!.createTime, "HH:mm")
 
         } else {
             holder.itemView.findViewById<TextView>(R.id.tv_user).visibility = View.GONE

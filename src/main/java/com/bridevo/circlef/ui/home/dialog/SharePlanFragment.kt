@@ -287,7 +287,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                     shareAction.share()
                 }
                 // QQ
-                2 -> ShareUtils.instance.shareTextToQQ(
+                2 -> Tools.shareTextToQQ(
                     activity, dataBean.data?.inviteInfo ?: ""
                 )
                 // Sina Weibo

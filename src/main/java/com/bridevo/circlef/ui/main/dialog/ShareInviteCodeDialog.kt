@@ -131,7 +131,7 @@ class ShareInviteCodeDialog : BaseDataBindingDialogFragment() {
                             if (currentActivity.isFinishing || currentActivity.isDestroyed) {
                                 return
                             }
-                            ShareUtils.instance.shareTextToQQ(currentActivity, dataBean.data?.inviteInfo ?: "")
+                            Tools.shareTextToQQ(currentActivity, dataBean.data?.inviteInfo ?: "")
                         }
                     }
                 })

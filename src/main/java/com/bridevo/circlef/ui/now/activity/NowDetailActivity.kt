@@ -59,7 +59,7 @@ import com.bridevo.circlef.util.MomentUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.TaskExecutor
-import com.bridevo.circlef.util.TimeFormatUtils
+import com.bridevo.circlef.util.TimeUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
@@ -214,7 +214,7 @@ class NowDetailActivity : AutoDisposeActivity(), DistrictSearch.OnDistrictSearch
                 // Divided to seconds because locationLastUpdateTime is compared in epoch seconds.
                 // Example: an update 3600 s ago is formatted as 3600 elapsed seconds.
                 val now = System.currentTimeMillis() / 1000
-                ResourceUtils.getString(R.string.location_info_update_at, TimeFormatUtils.formatElapsed(now - userMoment!!.moment.locationLastUpdateTime))
+                ResourceUtils.getString(R.string.location_info_update_at, TimeUtils.formatRelativeTime(now - userMoment!!.moment.locationLastUpdateTime))
             }
         }
 

@@ -23,7 +23,6 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.util.ScreenUtils
 import com.bridevo.circlef.util.ThemeUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.MsgEditText
@@ -97,7 +96,7 @@ class PostTextFragment : Fragment(), View.OnClickListener {
 
         })
         initInput()
-        val navigationBarHeight = ScreenUtils.getNavigationBarHeight()
+        val navigationBarHeight = Tools.getNavigationBarHeight(context)
         // Only a height above 10 replaces the spacer height from the layout.
         if (navigationBarHeight > 10) {
             vSoftKeyBord?.layoutParams?.height = navigationBarHeight

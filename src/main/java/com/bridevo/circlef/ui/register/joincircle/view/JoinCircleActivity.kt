@@ -5,7 +5,7 @@ import android.content.Context
 import com.bridevo.circlef.ui.base.card.BaseCardActivity
 import com.bridevo.circlef.ui.base.card.BaseCardFragment
 import com.bridevo.circlef.ui.base.viewmodel.BaseCardActivityViewModel
-import com.bridevo.circlef.util.ActivityHelper
+import com.bridevo.circlef.util.ActivityTransitions
 import org.jetbrains.anko.internals.AnkoInternals
 
 class JoinCircleActivity : BaseCardActivity() {
@@ -24,9 +24,9 @@ class JoinCircleActivity : BaseCardActivity() {
                 if (isProfile) {
                     // The context must be an Activity, or this cast throws after the activity has
                     // already started.
-                    ActivityHelper.onProfilePageOpened(context as Activity)
+                    ActivityTransitions.slideUpNoEffect(context as Activity)
                 } else {
-                    ActivityHelper.onPageOpened(context as Activity)
+                    ActivityTransitions.slideInFromRight(context as Activity)
                 }
             }
         }
@@ -40,7 +40,7 @@ class JoinCircleActivity : BaseCardActivity() {
             // no close is reported.
             val isProfile = intent.getBooleanExtra("isProfile", false)
             if (isProfile) {
-                ActivityHelper.onProfilePageClosed(this)
+                ActivityTransitions.slideOutToBottom(this)
             }
         }
     }

@@ -28,9 +28,8 @@ import com.bridevo.circlef.ui.register.apply.view.JoinCircleApplyActivity
 import com.bridevo.circlef.ui.register.joincircle.adapter.JoinMemberAdapter
 import com.bridevo.circlef.ui.register.joincircle.viewmodel.JoinCircleFragmentViewModel
 import com.bridevo.circlef.ui.register.joincircle.viewmodel.JoinCircleViewModel
-import com.bridevo.circlef.util.ActivityHelper
 import com.bridevo.circlef.util.BitmapTinter
-import com.bridevo.circlef.util.CircleInfoStore
+import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
 import com.bridevo.circlef.util.DebugLog
@@ -181,7 +180,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                 ToastMessage.show(context, ResourceUtils.getString(R.string.register_toast_full_member))
                 return@let
             }
-            CircleInfoStore.save(circleInfo)
+            CircleUtils.saveCurrentCircleInfo(circleInfo)
             HomeActivity.start(context, newAdd = false, clearTop = true)
         }
     }
@@ -230,7 +229,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
             } else {
                 // The cast throws if the success response has no data.
                 val circleInfo: CircleInfo = dataBean.data as CircleInfo
-                CircleInfoStore.save(circleInfo)
+                CircleUtils.saveCurrentCircleInfo(circleInfo)
                 DebugLog.log(
                     "PerfectInfo",
                     "JoinCircle onSuc,isContextNull:${fragment.context == null}"
@@ -240,7 +239,7 @@ class JoinCircleContentFragment : BaseCardContentFragment() {
                 HomeActivity.start(context, newAdd = true, clearTop = true, intent = intent)
                 // The context must be an Activity. Finishing it after starting home keeps back
                 // navigation from returning here.
-                ActivityHelper.finishActivity(context as Activity)
+                (context as Activity).finish()
             }
         }
 
