@@ -53,7 +53,8 @@ import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationC
 import com.bridevo.circlef.ui.together.activity.TogetherLookActivity
 import com.bridevo.circlef.util.ActivityRouter
 import com.bridevo.circlef.util.ActivityStackManager
-import com.bridevo.circlef.util.CircleDataCache
+import com.bridevo.circlef.util.CircleCache
+import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog
@@ -193,7 +194,7 @@ class ChooseCircleActivity : BaseActivity() {
                 // and the shown circles rather than keeping the old ones.
                 val new = dataBean.data ?: JoinGroupList()
                 var list = new.groupList ?: arrayListOf()
-                CircleDataCache.saveCircleList(list)
+                CircleCache.saveCircles(list)
                 // mHandler was created on the main thread in onCreate, so reloadCircleList runs
                 // there whatever thread delivers onSuccess. The cache is saved first, so a later
                 // onCreate starts from the same list.
@@ -340,22 +341,22 @@ class ChooseCircleActivity : BaseActivity() {
 
         HttpService.doHttpRequest(CircleApiRepository.getAppConfig(), com.bridevo.circlef.ui.circle.view.AppConfigCallback())
         mHandler.post {
-            setCircleList(CircleDataCache.getCircleList())
+            setCircleList(CircleCache.circles())
         }
 
         // Each route opens the first cached circle of the matching type. If none matches, nothing
         // is started and this page stays open.
         if (intent.getBooleanExtra("forceJump", false)) { //强制从其他页面跳转到二级页面调用
             setPageActive(false)
-            CircleDataCache.reset()
+            CircleCache.reset()
             when (intent.getStringExtra("router") ?: "") {
                 "assistant" -> {
                     // return@breaking leaves the run block, which ends the forEach at the first
                     // match.
                     run breaking@{
-                        CircleDataCache.getCircleList().forEach {
+                        CircleCache.circles().forEach {
                             if (it.groupType == GroupType.Assistant.type) {
-                                CircleDataCache.setCurrentCircle(it)
+                                CircleCache.saveCircle(it)
                                 startActivity(intentFor<AssistantActivity>())
                                 return@breaking
                             }
@@ -364,7 +365,7 @@ class ChooseCircleActivity : BaseActivity() {
                 }
                 "movieRoom" -> {
                     run breaking@{
-                        CircleDataCache.getCircleList().forEach {
+                        CircleCache.circles().forEach {
                             if (it.groupType == GroupType.VodLook.type) {
                                 // 记录已点击过一起看tab
                                 PreferencesTool.commitValue("isHasLookVod", true)
@@ -380,9 +381,9 @@ class ChooseCircleActivity : BaseActivity() {
                 }
                 "circlemanager" -> {
                     run breaking@{
-                        CircleDataCache.getCircleList().forEach {
+                        CircleCache.circles().forEach {
                             if (it.groupType == GroupType.CircleNotification.type) {
-                                CircleDataCache.setCurrentCircle(it)
+                                CircleCache.saveCircle(it)
                                 startActivity(intentFor<CircleNotificationActivity>())
                                 return@breaking
                             }
@@ -405,7 +406,7 @@ class ChooseCircleActivity : BaseActivity() {
 
             intent.putExtra("isDirectJumpToMain", false)
         } else {
-            CircleDataCache.reset()
+            CircleCache.reset()
             ActivityStackManager.addActivity(this)
         }
 
@@ -538,7 +539,7 @@ class ChooseCircleActivity : BaseActivity() {
                 // Positions outside circleList are ignored.
                 if (!GSONUtils.isIndexValid(circleList, position)) return
 
-                CircleDataCache.setCurrentCircle(circleList[position])
+                CircleCache.saveCircle(circleList[position])
 
                 // Types other than the four listed only update the current circle and do not
                 // navigate.
@@ -736,9 +737,9 @@ class ChooseCircleActivity : BaseActivity() {
             clearBadge(position)
         }
 
-        CircleDataCache.saveCircleList(circleList)
+        CircleCache.saveCircles(circleList)
         val circleInfo = circleList[position]
-        CircleDataCache.setCurrentCircle(circleInfo)
+        CircleCache.saveCircle(circleInfo)
         // 记录自己在该圈子中的颜色，找不到时使用默认颜色
         try {
             PreferencesTool.commitValue(PreferencesTool.Key.Color.key,
@@ -783,7 +784,7 @@ class ChooseCircleActivity : BaseActivity() {
      * 进入home界面
      */
     private fun directJumpToMain(isFromLaunch: Boolean = false, isDefaultOpen: Boolean = false, createUserName: String = "", createUserAvatar: String = "") {
-        SocketManager.enterGroup(CircleDataCache.getCurrentGroupCode()) { }
+        SocketManager.enterGroup(CircleUtils.getCurrentGroupCode()) { }
         // A caller-supplied intent keeps its extras but is always retargeted at MainActivity. It
         // is then replaced by an empty Intent so the next jump does not reuse it.
         val mainIntent = intent.getParcelableExtra<Intent>("mainJumpIntent") ?: Intent()

@@ -31,7 +31,7 @@ import com.bridevo.circlef.ui.feed.adapter.AtUserAdapter
 import com.bridevo.circlef.ui.feed.adapter.FeedDetailAdapter
 import com.bridevo.circlef.ui.feed.viewmodel.request.FeedDetailRequestViewModel
 import com.bridevo.circlef.ui.feed.viewmodel.state.FeedDetailStateViewModel
-import com.bridevo.circlef.util.CircleCache
+import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.InputMethodHelper
 import com.bridevo.circlef.util.DebugLog
@@ -518,7 +518,7 @@ class FeedDetailActivity : BaseActivity() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onRoomInfoUpdate(event: FeedTogetherVideoUpdateEvent) {
-    if (event.userId == CircleCache.currentUserId() && event.feedId == feed?.feedID) {
+    if (event.userId == CircleUtils.getCurrentGroupCode() && event.feedId == feed?.feedID) {
       feedDetailAdapter?.notifyItemChanged(0)
     }
   }
@@ -613,7 +613,7 @@ class FeedDetailActivity : BaseActivity() {
           } else if (menus[position].title == MENU_REPORT) {
             ShowDialogUtil.showReportDialog(
               this@FeedDetailActivity,
-              CircleCache.currentUserId(),
+              CircleUtils.getCurrentGroupCode(),
               feed?.feedID ?: 0,
               feed?.userName,
               callback = object : BaseCallBack<Any>() {

@@ -24,7 +24,7 @@ import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
 import com.bridevo.circlef.util.CharSequenceUtils
 import com.bridevo.circlef.util.StringUtils
-import com.bridevo.circlef.util.CircleCache
+import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -278,7 +278,7 @@ class FeedCommentHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
                                 if (view.context is FragmentActivity) {
                                     ShowDialogUtil.showReportDialog(
                                         view.context as FragmentActivity,
-                                        CircleCache.getCreatorId(),
+                                        CircleUtils.getCurrentGroupCode(),
                                         commentContent.feedID,
                                         content = report,
                                         commentID = commentContent.commentID,

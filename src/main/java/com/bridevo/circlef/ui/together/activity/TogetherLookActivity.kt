@@ -14,7 +14,7 @@ import com.bridevo.circlef.ui.main.view.FrameLayoutActivity
 import com.bridevo.circlef.ui.post.dialog.PostTogetherHintDialog
 import com.bridevo.circlef.ui.together.viewmodel.TogetherLookActivityViewModel
 import com.bridevo.circlef.util.ActivityRouter
-import com.bridevo.circlef.util.CircleDataCache
+import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -65,7 +65,7 @@ class TogetherLookActivity : BaseActivity() {
         } else {
             // Film mode joins the socket group of the current circle. A null group code is sent as
             // an empty string.
-            SocketManager.joinGroup(CircleDataCache.getCurrentGroup().groupCode ?: "")
+            SocketManager.joinGroup(CircleCache.getCurrentCircle().groupCode ?: "")
             // -1 means the extra is absent. A video ID wins over a recommend ID when both are set.
             val directJumpVodID = intent.getIntExtra("directJumpVodID", -1)
             val toRecommendID = intent.getIntExtra("toRecommendID", -1)
