@@ -61,7 +61,7 @@ class RechargeMoneyFragment : BaseLoadingFragment() {
         val dataBindingConfig = DataBindingConfig(R.layout.fragment_recharge_money, activityVM).addBindingParam(29, ClickProxy())
         // Gets the same selectedNumIndex the click listener below writes, so taps change the
         // highlighted amount.
-        val rechargeNumListAdapter = RechargeNumListAdapter(getCurrentActivity(), activityVM?.selectedNumIndex, false, activityVM?.chargingNumList)
+        val rechargeNumListAdapter = RechargeNumListAdapter(getHostActivity(), activityVM?.selectedNumIndex, false, activityVM?.chargingNumList)
         rechargeNumListAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener{
             override fun onItemClick(position: Int, view: View) {
                 activityVM?.selectedNumIndex?.set(position)
