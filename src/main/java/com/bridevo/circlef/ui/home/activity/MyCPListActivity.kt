@@ -41,7 +41,7 @@ class MyCPListActivity : BaseActivity() {
         // The FeedListViewModel is scoped to this activity, so anything using the same activity
         // scope gets this instance.
         val feedListVM = getActivityViewModel(FeedListViewModel::class.java)
-        initChatCP520Fragment(getSafeFragmentManager(), this, feedListVM)
+        initChatCP520Fragment(getSafeFragmentManager() ?: return, this, feedListVM)
     }
 
     override fun initViewModel() {
