@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.im.model.CommentContent;
+import com.bridevo.circlef.http.entity.response.CommentContent;
 
 /**
  * Typed views and the two bindable inputs of R.layout.item_feed_detail_comment.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.data.source.entity.UserInfoDBData;
-import com.bridevo.circlef.im.model.CommentContent;
+import com.bridevo.circlef.http.entity.response.CommentContent;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.util.TextUtil;
 import com.bridevo.circlef.util.TimeUtil;
@@ -90,7 +90,7 @@ public class ItemFeedDetailCommentBindingImpl extends ItemFeedDetailCommentBindi
             setUserInfo((com.bridevo.circlef.data.source.entity.UserInfoDBData) variable);
         }
         else if (231 == variableId) {
-            setCommentContent((com.bridevo.circlef.im.model.CommentContent) variable);
+            setCommentContent((com.bridevo.circlef.http.entity.response.CommentContent) variable);
         }
         else {
             variableSet = false;

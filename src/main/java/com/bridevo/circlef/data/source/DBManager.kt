@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteFullException
 import android.text.TextUtils
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.App
-import com.bridevo.circlef.im.model.CommentContent
+import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.DebugLog

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableInt
 import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.http.entity.response.ActivityCollection
 import com.bridevo.circlef.http.entity.response.StickerInfo
-import com.bridevo.circlef.im.model.CommentContent
+import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool

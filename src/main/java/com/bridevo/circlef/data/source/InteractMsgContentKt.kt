@@ -1,7 +1,7 @@
 package com.bridevo.circlef.data.source
 
 import com.tencent.mars.proto.Feed
-import com.bridevo.circlef.im.model.CommentContent
+import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.PreferencesTool
 

@@ -1,10 +1,13 @@
 package com.bridevo.circlef.im.model
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.http.entity.response.ActivityCollection
 import com.bridevo.circlef.http.entity.response.StickerInfo
+import com.bridevo.circlef.util.GSONUtils
 
 /**
  * One piece of a message or feed (text, image, video, link, gift, devotion crystal...), the form
@@ -67,7 +70,7 @@ data class Content(
     var cost: Long? = null,
     var errorCode: Int? = null,
     var errorMessage: String? = null
-) : BaseObservable() {
+) : BaseObservable(), Parcelable {
 
     @get:Bindable
     @get:JvmName("getIsReadVoice")
@@ -100,4 +103,18 @@ data class Content(
             field = value
             notifyPropertyChanged(BR.isShowVoiceText)
         }
+
+    override fun describeContents(): Int = 0
+
+    /** A content travels in a parcel as its JSON, the form the databases keep it in. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(GSONUtils.toJson(this))
+    }
+
+    companion object CREATOR : Parcelable.Creator<Content> {
+        override fun createFromParcel(source: Parcel): Content =
+            GSONUtils.gson.fromJson(source.readString(), Content::class.java)
+
+        override fun newArray(size: Int): Array<Content?> = arrayOfNulls(size)
+    }
 }

@@ -1,3 +1,7 @@
 package com.bridevo.circlef.http.entity.request
 
-class ClearRoomMsgsReq
+class ClearRoomMsgsReq(
+    activityID: Long?,
+    feedID: Long?,
+    groupCode: String?,
+) : BaseRoomReqBody(activityID, feedID, groupCode)

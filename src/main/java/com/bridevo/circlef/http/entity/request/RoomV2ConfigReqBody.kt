@@ -1,3 +1,8 @@
 package com.bridevo.circlef.http.entity.request
 
-class RoomV2ConfigReqBody
+class RoomV2ConfigReqBody(
+    activityID: Long?,
+    feedID: Long?,
+    groupCode: String?,
+    val videoCallPermission: Int?,
+) : BaseRoomReqBody(activityID, feedID, groupCode)

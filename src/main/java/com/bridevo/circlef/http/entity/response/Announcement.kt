@@ -7,11 +7,10 @@ import com.tencent.mars.proto.User
 import kotlinx.android.parcel.Parcelize
 
 /**
- * ann is private and observable, so it is read and written only through the getter and setter
- * below.
+ * The group announcement; ann is read as a bindable property.
  */
 @Parcelize
-data class Announcement(private var ann: String? = null,
+data class Announcement(@get:Bindable var ann: String? = null,
                         var annID: Long? = null,
                         var createAnnTime: Long? = null,
                         var creator: CircleMember? = null
@@ -21,20 +20,6 @@ data class Announcement(private var ann: String? = null,
      * Builds an announcement with every field null.
      */
     constructor() : this(null)
-
-    @Bindable
-    fun getAnn(): String? {
-        return ann
-    }
-
-    /**
-     * Bound views refresh only when ann changes through this setter.
-     */
-    fun setAnn(ann: String?) {
-        this.ann = ann
-        // data binding id of the ann property
-        notifyPropertyChanged(328)
-    }
 
     companion object {
         /**

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import com.bridevo.circlef.ui.common.model.ActivityBaseInfo
+
 class GetCurrentRoomInfoResp(
     val privateWording: String? = null,
     val voiceRoomID: Long? = null,
@@ -7,4 +9,4 @@ class GetCurrentRoomInfoResp(
     val activityID: Long? = null,
     val isOwner: Boolean? = null,
     val groupCode: String? = null
-)
+) : ActivityBaseInfo()

@@ -17,7 +17,9 @@ class GiftMsg(
     val deliverGiftToNickName: String? = null,
     val fromAvatar: List<String>? = null,
     val toUserHeads: List<String>? = null,
-    val isCrystalGift: Boolean? = null
+    val isCrystalGift: Boolean? = null,
+    val giftUrls: List<String>? = null,
+    val headUrls: List<String>? = null
 ) : BaseObservable() {
     @get:Bindable
     var giftData: GiftData? = giftData

@@ -36,7 +36,8 @@ class RoomInfoV2(
     val honorIcon: String? = null,
     isSendOrderMode: Boolean? = null,
     canSendOrder: Boolean? = null,
-    @get:JvmName("getIsShowRoomRankV2") val isShowRoomRankV2: Boolean? = null
+    @get:JvmName("getIsShowRoomRankV2") val isShowRoomRankV2: Boolean? = null,
+    val xwording: String? = null
 ) : BaseObservable() {
     @get:Bindable
     var playInfo: PlayInfo? = playInfo

@@ -1,9 +1,12 @@
 package com.bridevo.circlef.http.entity.response
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.im.model.Content
+import com.bridevo.circlef.util.GSONUtils
 
 class SquareFeed(
     val feedID: Long? = null,
@@ -17,7 +20,7 @@ class SquareFeed(
     @get:JvmName("getIsLike") var isLike: Boolean? = null,
     isTop: Boolean? = null,
     localShowAllText: Boolean? = null
-) : BaseObservable() {
+) : BaseObservable(), Parcelable {
     @get:Bindable
     var likeCnt: Long? = likeCnt
         set(value) {
@@ -53,5 +56,19 @@ class SquareFeed(
         commentCnt = feed.commentCnt
         isLike = feed.isLike
         isTop = feed.isTop
+    }
+
+    override fun describeContents(): Int = 0
+
+    /** The feed travels in a parcel as its JSON, with its user, contents and topics. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(GSONUtils.toJson(this))
+    }
+
+    companion object CREATOR : Parcelable.Creator<SquareFeed> {
+        override fun createFromParcel(source: Parcel): SquareFeed =
+            GSONUtils.gson.fromJson(source.readString(), SquareFeed::class.java)
+
+        override fun newArray(size: Int): Array<SquareFeed?> = arrayOfNulls(size)
     }
 }

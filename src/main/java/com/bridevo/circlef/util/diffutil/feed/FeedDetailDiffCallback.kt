@@ -1,7 +1,7 @@
 package com.bridevo.circlef.util.diffutil.feed
 
 import com.bridevo.circlef.data.source.entity.FeedContent
-import com.bridevo.circlef.im.model.CommentContent
+import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.util.diffutil.BaseDiffCallback
 
 class FeedDetailDiffCallback(mOldDatas: List<Any>, mNewDatas: List<Any>) :
