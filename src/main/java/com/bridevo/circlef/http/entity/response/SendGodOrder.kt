@@ -1,6 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 import androidx.databinding.BaseObservable
+import com.tencent.mars.proto.Message
 
 class SendGodOrder(
     val orderId: Long? = null,

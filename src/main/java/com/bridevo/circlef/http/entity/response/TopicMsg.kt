@@ -1,5 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
+import com.tencent.mars.proto.Room
+
 class TopicMsg(
     var msgID: Long? = null,
     val createTime: Long? = null,
