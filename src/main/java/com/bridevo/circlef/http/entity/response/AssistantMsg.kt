@@ -24,6 +24,9 @@ fun feedContentToAssistantMsg(feed: FeedContent): AssistantMsg {
     )
 }
 
+/** The item at index, or null where the list is null or shorter. */
+fun <T> List<T>?.getIndexAfterCatch(index: Int): T? = this?.getOrNull(index)
+
 fun pbToAssistantMsg(msg: Message.MsgToSent): AssistantMsg {
     return AssistantMsg(
             text = msg.text,
