@@ -1,6 +1,7 @@
 package com.bridevo.circlef.im.socket
 
 import android.content.Context
+import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
 import com.tencent.mars.proto.User
 import com.tencent.mars.sample.wrapper.remote.MarsServiceProxy
@@ -12,10 +13,16 @@ import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.App
 import com.bridevo.circlef.alpha.BuildConfig
 import com.bridevo.circlef.analytics.AnalyticsTools
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.contentToPbBuilder
 import com.bridevo.circlef.im.task.AckMsgTask
+import com.bridevo.circlef.im.task.NewBatchGetMsgTask
 import com.bridevo.circlef.im.task.ReconnectTask
+import com.bridevo.circlef.im.task.SendFeedMessageTask
+import com.bridevo.circlef.im.task.UpdateApnsBadgeTask
 import com.bridevo.circlef.ui.common.event.SocketConnectEvent
 import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.socket.SocketUtil
 
 /**
  * The long link: sets up Mars STN with the address of [SocketServiceProfile], follows the link's
@@ -177,5 +184,54 @@ object SocketManager : SocketListener, StnCallback {
     /** Counts a pushed message in the analytics. */
     fun reportEvent(cmdId: Int, msgId: Long) {
         AnalyticsTools.onEvent(App.context, "socket_${cmdId}_receive", mapOf("msgID" to msgId.toString()))
+    }
+
+    /**
+     * Fetches the stored messages after [lastMsgID] in one batch; [onBatch] stores them and asks
+     * for the next batch while the server has more.
+     */
+    fun getAllFeedMessage(lastMsgID: Long, onBatch: FeedBatchHandler, onError: FeedMessageErrorHandler) {
+        val req = Message.NewBatchGetMsgReq.newBuilder().setLastMsgID(lastMsgID).build()
+        MarsServiceProxy.send(NewBatchGetMsgTask(req).withOnComplete(onBatch).withOnError(onError))
+    }
+
+    /**
+     * Sends a feed over the long link. Without a group code or a receiver it goes to the circle
+     * [code]. The answer updates and stores the feed (see [OnCompleteLocalHandler]) and then
+     * reaches [onDone]; a failed send marks the feed with send status 2.
+     */
+    fun sendFeedContent(feed: FeedContent, code: String?, onDone: (Feed.NewSendMessageResp.Builder) -> Unit) {
+        val groupCode = feed.groupCode ?: if (feed.toUserName.isNullOrEmpty()) code else null
+        val operation = Feed.MsgEntity.newBuilder()
+            .setFeedID(feed.feedID)
+            .setClientMsgID(feed.feedID)
+            .setUserName(feed.userName.orEmpty())
+            .setGroupCode(groupCode.orEmpty())
+            .setToUserName(feed.toUserName.orEmpty())
+            .setCreateTime(feed.createTime)
+        feed.contents?.forEach { operation.addMsgContent(contentToPbBuilder(it)) }
+        val task = SendFeedMessageTask(operation.build())
+            .withOnComplete(buildSendCallback(feed, null, operation, onDone))
+            .withOnError { errType, errCode ->
+                Log.i(TAG, "sendFeedContent error:$errType, $errCode")
+                feed.aSendStatus?.set(2)
+            }
+        MarsServiceProxy.send(task)
+        SocketUtil.socketTaskMap[operation.feedID] = task
+    }
+
+    /** The answer of a feed send, applied to [localFeed] by [OnCompleteLocalHandler]. */
+    fun buildSendCallback(
+        localFeed: FeedContent,
+        chatPrivacyLimitToast: String?,
+        operation: Feed.MsgEntity.Builder,
+        onComplete: (Feed.NewSendMessageResp.Builder) -> Unit
+    ): (Feed.NewSendMessageResp.Builder) -> Unit =
+        OnCompleteLocalHandler(operation, onComplete, localFeed, chatPrivacyLimitToast)::handleSendResult
+
+    /** Clears the group's unread badge on the server; the badge that is left is posted. */
+    fun clearBadge(groupCode: String) {
+        val req = Message.UpdateApnsBadgeReq.newBuilder().setGroupCode(groupCode).setBadge(0).build()
+        MarsServiceProxy.send(UpdateApnsBadgeTask(req).withOnComplete(ClearUnReadBadgeCallback))
     }
 }
