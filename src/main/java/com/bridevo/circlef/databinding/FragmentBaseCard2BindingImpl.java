@@ -272,7 +272,7 @@ public class FragmentBaseCard2BindingImpl extends FragmentBaseCard2Binding imple
             // flags 0x100 match it, so a new view model re-reads showRight.
             if ((dirtyFlags & 0x501L) != 0) {
                     // read viewModel.showRight
-                    androidx.databinding.ObservableBoolean viewModelShowRightObservable = viewModel != null ? viewModel.getShowRight() : null;
+                    androidx.databinding.ObservableBoolean viewModelShowRightObservable = viewModel != null ? viewModel.getLoading() : null;
                     // Moves the listener for slot 0 onto the observable now returned, which may
                     // differ after a view model change. Passing null leaves the slot unregistered.
                     updateRegistration(0, viewModelShowRightObservable);
@@ -304,7 +304,7 @@ public class FragmentBaseCard2BindingImpl extends FragmentBaseCard2Binding imple
             }
             if ((dirtyFlags & 0x504L) != 0) {
                     // read viewModel.leftShown
-                    androidx.databinding.ObservableBoolean viewModelLeftShownObservable = viewModel != null ? viewModel.getLeftShown() : null;
+                    androidx.databinding.ObservableBoolean viewModelLeftShownObservable = viewModel != null ? viewModel.getShowExtraAction() : null;
                     updateRegistration(2, viewModelLeftShownObservable);
                     viewModelLeftShown = viewModelLeftShownObservable != null ? viewModelLeftShownObservable.get() : false;
                 if((dirtyFlags & 0x504L) != 0) {
@@ -328,13 +328,13 @@ public class FragmentBaseCard2BindingImpl extends FragmentBaseCard2Binding imple
             }
             if ((dirtyFlags & 0x510L) != 0) {
                     // read viewModel.subtitleEnabled
-                    androidx.databinding.ObservableBoolean viewModelSubtitleEnabledObservable = viewModel != null ? viewModel.getSubtitleEnabled() : null;
+                    androidx.databinding.ObservableBoolean viewModelSubtitleEnabledObservable = viewModel != null ? viewModel.getNextEnabled() : null;
                     updateRegistration(4, viewModelSubtitleEnabledObservable);
                     viewModelSubtitleEnabled = viewModelSubtitleEnabledObservable != null ? viewModelSubtitleEnabledObservable.get() : false;
             }
             if ((dirtyFlags & 0x520L) != 0) {
                     // read viewModel.subtitle
-                    androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleObservable = viewModel != null ? viewModel.getSubtitle() : null;
+                    androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleObservable = viewModel != null ? viewModel.getButtonText() : null;
                     updateRegistration(5, viewModelSubtitleObservable);
                     viewModelSubtitle = viewModelSubtitleObservable != null ? viewModelSubtitleObservable.get() : null;
             }
@@ -346,7 +346,7 @@ public class FragmentBaseCard2BindingImpl extends FragmentBaseCard2Binding imple
             }
             if ((dirtyFlags & 0x580L) != 0) {
                     // read viewModel.leftSelected
-                    androidx.databinding.ObservableBoolean viewModelLeftSelectedObservable = viewModel != null ? viewModel.getLeftSelected() : null;
+                    androidx.databinding.ObservableBoolean viewModelLeftSelectedObservable = viewModel != null ? viewModel.getTextCancel() : null;
                     updateRegistration(7, viewModelLeftSelectedObservable);
                     viewModelLeftSelected = viewModelLeftSelectedObservable != null ? viewModelLeftSelectedObservable.get() : false;
                 if((dirtyFlags & 0x580L) != 0) {

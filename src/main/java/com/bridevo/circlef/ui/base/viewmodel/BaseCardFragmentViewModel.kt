@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.base.viewmodel
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 
 /**
@@ -19,4 +20,8 @@ class BaseCardFragmentViewModel : ViewModel() {
     val buttonText = ObservableField<String>()
     val buttonEnabled = ObservableBoolean(false)
     val cardVisible = ObservableBoolean(true)
+    val title = ObservableField<CharSequence>()
+    val showExtraAction = ObservableBoolean(true)
+    val subtitleValue = ObservableInt(0)
+    val subtitleClickable = ObservableBoolean(true)
 }

@@ -93,7 +93,7 @@ class EnterPhoneContentFragment : BaseCardContentFragment() {
 
     public override fun onNextStep() {
         // The agreement must be ticked before any request is sent.
-        if (baseCardViewModel?.agreementChecked?.get() != true) {
+        if (baseCardViewModel?.textCancel?.get() != true) {
             ToastMessage.show(mActivity, ResourceUtils.getString(R.string.not_select_agreement_hint))
             return
         }

@@ -18,13 +18,13 @@ class LoginVerifyPhoneParentFragment : BaseCardFragment() {
         super.initViewModel()
         fragmentViewModel?.inDialog?.set(arguments?.getBoolean("isParentDialog")?:false)
         // The button shows the confirm label in bind-phone mode and the next-step label otherwise.
-        fragmentViewModel?.nextStepText?.set(if(arguments?.getBoolean("isBindPhone") == true)ResourceUtils.getString(R.string.confirm2) else ResourceUtils.getString(R.string.next_step))
+        fragmentViewModel?.buttonText?.set(if(arguments?.getBoolean("isBindPhone") == true)ResourceUtils.getString(R.string.confirm2) else ResourceUtils.getString(R.string.next_step))
 
         val webLinkSpan = SpannableString(ResourceUtils.getString(R.string.no_verification_code_help))
         // The span covers the whole help string, so a tap anywhere on it opens the link. The
         // activity is held weakly so the span does not keep it alive.
         webLinkSpan.setSpan(WebLinkSpan(WeakReference(hostActivity)), 0, webLinkSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        fragmentViewModel?.helpText?.set(webLinkSpan)
+        fragmentViewModel?.title?.set(webLinkSpan)
         fragmentViewModel?.showExtraAction?.set(false)
     }
 

@@ -56,8 +56,8 @@ class PhonePasswordLoginParentFragment : BaseCardFragment() {
         }
         // The span covers the whole tip, so a tap anywhere on it counts.
         string.setSpan(span, 0, string.length, 33)
-        fragmentViewModel?.tipText?.set(string)
-        fragmentViewModel?.progressVisible?.set(false)
+        fragmentViewModel?.title?.set(string)
+        fragmentViewModel?.loading?.set(false)
     }
 
     override fun getContentFragment(): BaseCardContentFragment {

@@ -36,8 +36,8 @@ class PhoneVerificationCodeLoginParentFragment : BaseCardFragment() {
                 ds.isUnderlineText = false
             }
         }, 0, string.length, 33)
-        fragmentViewModel?.tipText?.set(string)
-        fragmentViewModel?.progressVisible?.set(false)
+        fragmentViewModel?.title?.set(string)
+        fragmentViewModel?.loading?.set(false)
     }
 
     override fun getContentFragment(): BaseCardContentFragment {

@@ -118,7 +118,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
                     override fun onBefore() {
                         // Disables the button for the duration of the request; onComplete marks it
                         // ready again whether the request succeeded or failed.
-                        baseCardViewModel?.btnEnabled?.set(false)
+                        baseCardViewModel?.buttonEnabled?.set(false)
                     }
 
                     override fun onComplete(response: Response<CreateCircleInfo>?) {
@@ -193,7 +193,7 @@ class PerfectInfoContentFragment : BaseCardContentFragment() {
                 baseCardViewModel,
                 joinCircleCallback = object : BaseCallBack<CircleInfo>(App.context) {
                     override fun onBefore() {
-                        baseCardViewModel?.btnEnabled?.set(false)
+                        baseCardViewModel?.buttonEnabled?.set(false)
                     }
 
                     override fun onComplete(response: Response<CircleInfo>?) {
