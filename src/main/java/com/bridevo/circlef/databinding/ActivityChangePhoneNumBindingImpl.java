@@ -557,10 +557,10 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
                     ObservableInt viewModelCodeState;
                     ObservableInt viewModelCodeCountDown;
                         if (viewModel != null) {
-                            // read viewModel.isCodeClickable(), viewModel.getCodeState(), viewModel.getCodeCountDown()
-                            viewModelIsCodeClickable = viewModel.isCodeClickable();
-                            viewModelCodeState = viewModel.getCodeState();
-                            viewModelCodeCountDown = viewModel.getCodeCountDown();
+                            // read viewModel.isGetCodeClickable(), viewModel.getGetCodeState(), viewModel.getGetCodeCountDown()
+                            viewModelIsCodeClickable = viewModel.isGetCodeClickable();
+                            viewModelCodeState = viewModel.getGetCodeState();
+                            viewModelCodeCountDown = viewModel.getGetCodeCountDown();
                         } else {
                             viewModelIsCodeClickable = null;
                             viewModelCodeState = null;

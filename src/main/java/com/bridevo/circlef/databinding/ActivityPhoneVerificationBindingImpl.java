@@ -387,9 +387,9 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
                 ObservableInt viewModelCountdown = null;
                 ObservableInt viewModelProgress = null;
                 if (viewModel != null) {
-                    viewModelVisibleFlag = viewModel.getVisibleFlag();
-                    viewModelCountdown = viewModel.getCountdown();
-                    viewModelProgress = viewModel.getProgress();
+                    viewModelVisibleFlag = viewModel.isGetCodeClickable();
+                    viewModelCountdown = viewModel.getGetCodeCountDown();
+                    viewModelProgress = viewModel.getGetCodeState();
                 }
                 updateRegistration(3, viewModelVisibleFlag);
                 updateRegistration(5, viewModelCountdown);
@@ -501,7 +501,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
         }
         if ((dirtyFlags & 0xaa8L) != 0) {
             // The two colours go in as resource ids, not resolved colour values.
-            CustomBindingAdapter.bindCountdownButton(this.submitButton, Integer.valueOf(viewModelProgressGet), Integer.valueOf(viewModelCountdownGet), viewModelVisibleFlagGet, Integer.valueOf(R.color.color_0064ff), Integer.valueOf(R.color.color_cb));
+            CustomBindingAdapter.setCodeButtonState(this.submitButton, Integer.valueOf(viewModelCountdownGet), Integer.valueOf(viewModelProgressGet), viewModelVisibleFlagGet, Integer.valueOf(R.color.color_0064ff), Integer.valueOf(R.color.color_cb));
         }
         if ((dirtyFlags & 0xa02L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, viewModelCodeGet);

@@ -307,11 +307,11 @@ public class ActivityProfileSettingVerifyPhoneBindingImpl extends ActivityProfil
 
                     if (viewModel != null) {
                         // read viewModel.isCodeClickable
-                        viewModelIsCodeClickable = viewModel.isCodeClickable();
+                        viewModelIsCodeClickable = viewModel.isGetCodeClickable();
                         // read viewModel.codeState
-                        viewModelCodeState = viewModel.getCodeState();
+                        viewModelCodeState = viewModel.getGetCodeState();
                         // read viewModel.codeCountDown
-                        viewModelCodeCountDown = viewModel.getCodeCountDown();
+                        viewModelCodeCountDown = viewModel.getGetCodeCountDown();
                     }
                     updateRegistration(1, viewModelIsCodeClickable);
                     updateRegistration(2, viewModelCodeState);
