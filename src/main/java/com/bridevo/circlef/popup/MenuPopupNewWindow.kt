@@ -48,7 +48,7 @@ class MenuPopupNewWindow(private var nActivity: FragmentActivity) : PopupWindow 
             }
         })
 
-        outsideTouchable = true
+        isOutsideTouchable = true
 
         // Dismiss when a touch is released outside the menu area
         binding?.root?.setOnTouchListener(object: View.OnTouchListener{

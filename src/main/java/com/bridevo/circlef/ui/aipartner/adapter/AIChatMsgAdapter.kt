@@ -271,7 +271,7 @@ class AIChatMsgAdapter(
         val menuPopupViewModel = ViewModelProviders.of(activity).get(MenuPopupViewModel::class.java)
         // 移除之前可能存在的观察者
         if (menuPopupViewModel.showObserver != null) {
-            menuPopupViewModel.menuShowing.removeObserver(menuPopupViewModel.showObserver!!)
+            menuPopupViewModel.showState.removeObserver(menuPopupViewModel.showObserver!!)
         }
         // 添加新的观察者，处理菜单关闭逻辑
         menuPopupViewModel.showObserver = Observer { aBoolean: Boolean ->
@@ -289,9 +289,9 @@ class AIChatMsgAdapter(
             }
         }
         // 观察菜单显示状态
-        menuPopupViewModel.menuShowing.observe(mContext as BaseActivity, menuPopupViewModel.showObserver!!)
-        menuPopupViewModel.menuItems.clear()
-        menuPopupViewModel.menuItems.addAll(beanDatas)
+        menuPopupViewModel.showState.observe(mContext as BaseActivity, menuPopupViewModel.showObserver!!)
+        menuPopupViewModel.items.clear()
+        menuPopupViewModel.items.addAll(beanDatas)
         // 设置菜单项点击事件
         menuPopupViewModel.onItemClickListener = object : MenuPopupNewWindow.OnItemClickListener {
             override fun onItemClick(position: Int) {
@@ -303,12 +303,12 @@ class AIChatMsgAdapter(
                         ResourceUtils.getString(R.string.copy) -> {
                             // 复制文本内容
                             StringUtils.copyToClipboard(mContext, entityContent?.text ?: "")
-                            menuPopupViewModel.menuShowing.value = false
+                            menuPopupViewModel.showState.value = false
                         }
                         ResourceUtils.getString(R.string.cancel_voice_change_text) -> {
                             // 取消语音转文字显示
                             entityContent!!.isShowVoiceText = false
-                            menuPopupViewModel.menuShowing.value = false
+                            menuPopupViewModel.showState.value = false
                         }
                         ResourceUtils.getString(R.string.voice_change_text) -> {
                             // 语音转文字功能
@@ -354,17 +354,17 @@ class AIChatMsgAdapter(
                                     , entity?.feedID)
                                 }
                             }
-                            menuPopupViewModel.menuShowing.value = false
+                            menuPopupViewModel.showState.value = false
                         }
                         ResourceUtils.getString(R.string.delete) -> {
                             // 删除消息
                             showDeleteFeedConfirmDialog(mContext as AutoDisposeActivity,entity?: AIChatMsgEntity())
                             // 关闭菜单
-                            menuPopupViewModel.menuShowing.value = false
+                            menuPopupViewModel.showState.value = false
                         }
                         else -> {
                             // 关闭菜单
-                            menuPopupViewModel.menuShowing.value = false
+                            menuPopupViewModel.showState.value = false
                         }
                     }
                 }
@@ -383,19 +383,19 @@ class AIChatMsgAdapter(
         val halfWidth = maxWidth / 2
         // The menu is centred on x. The caller already shifted x to the horizontal middle of the
         // pressed view.
-        menuPopupViewModel.menuX.set(x - halfWidth)
+        menuPopupViewModel.alpha.set((x - halfWidth).toFloat())
         // The arrow offset is relative to the menu's left edge: half the width minus space_24.
-        menuPopupViewModel.arrowX.set(halfWidth - ResourceUtils.getDimensionPixelSize(R.dimen.space_24))
+        menuPopupViewModel.index.set(halfWidth - ResourceUtils.getDimensionPixelSize(R.dimen.space_24))
         // The menu is placed 80dp above the touch point.
-        menuPopupViewModel.menuY?.set(y.toInt() - Tools.dpToPxDefault(80f))
+        menuPopupViewModel.offset.set(y.toInt() - Tools.dpToPxDefault(80f))
         // 标记菜单为显示状态
-        menuPopupViewModel.menuShowing?.value = true
+        menuPopupViewModel.showState?.value = true
         // 显示 fragment
         val f = FeedListMenuPopupFragment()
         // Dismissing the fragment sets menuShowing to false, which runs the close observer and
         // clears the highlight.
         f.showInCurrentActivity("FeedListMenuPopupFragment") {
-            menuPopupViewModel?.menuShowing?.setValue(false)
+            menuPopupViewModel?.showState?.setValue(false)
         }
         viewModelRef?.get()?.setMenuShowing(true)
     }

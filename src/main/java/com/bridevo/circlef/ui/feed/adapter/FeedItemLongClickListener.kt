@@ -170,8 +170,8 @@ class FeedItemLongClickListener(private val adapter: FeedListAdapter2, private v
 
                 // The shared view model's items are replaced, so entries from an earlier popup
                 // never carry over.
-                menuPopupViewModel.menuItems.clear()
-                menuPopupViewModel.menuItems.addAll(menuList)
+                menuPopupViewModel.items.clear()
+                menuPopupViewModel.items.addAll(menuList)
 
                 menuPopupViewModel?.apply {
                     menuItemClickListener = object : MenuItemClickListener {
@@ -245,20 +245,20 @@ class FeedItemLongClickListener(private val adapter: FeedListAdapter2, private v
                         }
                     }
                 }
-                menuPopupViewModel?.popupMargin?.let {
+                menuPopupViewModel?.alpha?.let {
                     it.set(ResourceUtils.getDimension(R.dimen.space_12))
                 }
 
                 // Keeps the popup from passing the right edge. With 24dp = 72px, 60dp = 180px, a
                 // 1080px screen and x = 1000: min(928, 900) = 900.
-                menuPopupViewModel?.popupX?.set(
+                menuPopupViewModel?.alpha?.set(
                     min(
                         x.toInt() - Tools.dp2px(24f),
                         Tools.getScreenWidth(adapter.adapterContext as Activity) - Tools.dp2px(60f)
-                    )
+                    ).toFloat()
                 )
                 // Places the popup 80dp above the touch point.
-                menuPopupViewModel?.popupY?.set(y.toInt() - Tools.dp2px(80f))
+                menuPopupViewModel?.offset?.set(y.toInt() - Tools.dp2px(80f))
 
                 // Set to true before the fragment shows. The hide action sets it to false, which
                 // runs the restore observer.

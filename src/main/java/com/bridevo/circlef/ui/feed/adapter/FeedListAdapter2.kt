@@ -46,7 +46,7 @@ import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.im.socket.SocketManager
 import com.bridevo.circlef.cp.home.CardLabelData
-import com.bridevo.circlef.module.menu.model.listener.OnMenuItemClickListener
+import com.bridevo.circlef.popup.MenuPopupNewWindow.OnItemClickListener as OnMenuItemClickListener
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter
@@ -417,20 +417,20 @@ class FeedListAdapter2(context: Context,
                             // Requires mContext to be a FragmentActivity; the same cast is
                             // repeated for showGroupMenu.
                             val vm = ViewModelProviders.of(mContext as FragmentActivity).get(MenuPopupViewModel::class.java)
-                            vm.menuItems.clear()
-                            vm.menuItems.addAll(arrayOf(ResourceUtils.getString(R.string.feed_list_menu_at_it),
+                            vm.items.clear()
+                            vm.items.addAll(arrayOf(ResourceUtils.getString(R.string.feed_list_menu_at_it),
                                     ResourceUtils.getString(R.string.feed_list_menu_send_gift)))
 
                             vm.onItemClickListener = object : OnMenuItemClickListener {
                                 override fun onItemClick(position: Int) {
-                                    if (GSONUtils.isIndexValid(vm.menuItems, position)) {
+                                    if (GSONUtils.isIndexValid(vm.items, position)) {
                                         // The chosen entry is recognised by its text, not its
                                         // index, so the two menu strings must stay different.
-                                        val isAtIt = vm.menuItems[position] == ResourceUtils.getString(R.string.feed_list_menu_at_it)
+                                        val isAtIt = vm.items[position] == ResourceUtils.getString(R.string.feed_list_menu_at_it)
                                         if (isAtIt) {
                                             clickProxy.onUserAvatarLongClick(data?.userName)
-                                            vm.dismissLiveData?.value = false
-                                        } else if (vm.menuItems[position] == ResourceUtils.getString(R.string.feed_list_menu_send_gift)) {
+                                            vm.showState.value = false
+                                        } else if (vm.items[position] == ResourceUtils.getString(R.string.feed_list_menu_send_gift)) {
                                             val vWr = wrViewModel?.get()
                                             val groupC = vWr?.groupCode ?: ""
                                             if (mContext is BaseActivity) {
@@ -466,26 +466,26 @@ class FeedListAdapter2(context: Context,
                                             // Needs mContext to be a FragmentActivity, even when
                                             // the gift target setup above was skipped.
                                             ShowDialogUtil.showGiftDialog(mContext as FragmentActivity, groupC) { }
-                                            vm.dismissLiveData?.value = false
+                                            vm.showState.value = false
                                         }
                                     }
                                 }
                             }
 
-                            vm.getDimenFloat()?.set(ResourceUtils.getDimen(R.dimen.space_6))
-                            vm.getDimenInt()?.set(ResourceUtils.getDimenPixelSize(R.dimen.space_6))
+                            vm.alpha.set(ResourceUtils.getDimen(R.dimen.space_6))
+                            vm.index.set(ResourceUtils.getDimenPixelSize(R.dimen.space_6))
                             val location = IntArray(2)
                             view.getLocationOnScreen(location)
                             // Places the popup above the avatar. Example: an avatar top at 900 px
                             // with space_44 at 132 px gives an offset of 768.
-                            vm.getOffsetY()?.set(location[1] - ResourceUtils.getDimenPixelSize(R.dimen.space_44))
+                            vm.offset.set(location[1] - ResourceUtils.getDimenPixelSize(R.dimen.space_44))
                             // dismissLiveData is true while the popup shows, false after a menu
                             // choice, and null once the fragment reports dismissal.
-                            vm.dismissLiveData?.value = true
+                            vm.showState.value = true
                             wrViewModel?.get()?.setPopupShowing(true)
 
                             FeedListMenuPopupFragment().showInCurrentActivity("FeedListMenuPopupFragment") {
-                                vm.dismissLiveData.value = null
+                                vm.showState.value = null
                             }
                             return
                         }

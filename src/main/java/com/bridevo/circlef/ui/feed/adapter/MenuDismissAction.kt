@@ -7,6 +7,6 @@ internal class MenuDismissAction(
 ) : () -> Unit{
     override fun invoke() {
         // A null view model makes this a no-op.
-        menuPopupViewModel?.dismissLiveData()?.value = false
+        menuPopupViewModel?.showState?.value = false
     }
 }

@@ -51,7 +51,7 @@ internal class MenuItemClickHandler(
                 StringUtils.toAtUserText(c?.text, Tools.sp2px(16f)).toString().let {
                     StringUtils.copyToClipboard(adapter.adapterContext, it)
                 }
-                viewModel.dismissLiveData()?.value = false
+                viewModel.showState.value = false
             } else if (menuItems[index] == ResourceUtils.getString(R.string.report)) {
                 // Falls back to an empty string when the view is not a TextView.
                 val natureStrEn = (view as? TextView)?.text?.toString() ?: ""
@@ -62,7 +62,7 @@ internal class MenuItemClickHandler(
                 }
 
 
-                viewModel.dismissLiveData()?.value = false
+                viewModel.showState.value = false
             } else if (menuItems[index] == ResourceUtils.getString(R.string.add_to_face)) {
                 val request = AddStickerRequest()
                 val contentByFeedContent = ContentType.getContentByFeedContent(feed)
@@ -86,7 +86,7 @@ internal class MenuItemClickHandler(
                             EventBusUtils.postEvent(WeekCpPageState(0))
                         }
                     })
-                viewModel.dismissLiveData()?.value = false
+                viewModel.showState.value = false
             } else if (menuItems[index] == ResourceUtils.getString(R.string.delete)) {
                 (adapter.adapterContext as? AutoDisposeActivity)?.also {
                     // The one-time notice appears only while the stored flag is unset and the feed
@@ -125,10 +125,10 @@ internal class MenuItemClickHandler(
                         adapter.showDeleteFeedConfirmDialogFor(adapter.adapterContext as AutoDisposeActivity, feed)
                     }
                 }
-                viewModel.dismissLiveData()?.value = false
+                viewModel.showState.value = false
             } else if (menuItems[index] == ResourceUtils.getString(R.string.quote)) {
                 // The menu is dismissed before the quote listener runs.
-                viewModel.dismissLiveData()?.value = false
+                viewModel.showState.value = false
                 // A position above 0 quotes that content item. Position 0 or a missing item falls
                 // back to the feed's main content.
                 if (position.element > 0 && feed.contents?.getOrNull(position.element) != null) {
@@ -146,7 +146,7 @@ internal class MenuItemClickHandler(
                 }
             } else if (menuItems[index] == ResourceUtils.getString(R.string.retract)) {
                 // The menu is dismissed even when the context cannot show the retract dialog.
-                viewModel.dismissLiveData()?.value = false
+                viewModel.showState.value = false
                 (adapter.adapterContext as? AutoDisposeActivity)?.also { act ->
                     ShowDialogUtil.showRetractDialog(act, feed, false)
                 }

@@ -38,7 +38,7 @@ class FeedListMenuPopupFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         menuPopupViewModel = getActivityViewModel(MenuPopupViewModel::class.java)
         // Lets the view model close the menu by setting menuVisible to false.
-        menuPopupViewModel?.menuVisible()?.observe(this, {
+        menuPopupViewModel?.showState?.observe(this, {
             if (!it) {
                 this.dismissAllowingStateLoss()
             }
@@ -52,7 +52,7 @@ class FeedListMenuPopupFragment : BaseDataBindingDialogFragment2() {
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
                 // Throws if the view model has no item click listener set.
-                menuPopupViewModel?.itemClickListener()!!.onItemClick(position)
+                menuPopupViewModel?.onItemClickListener!!.onItemClick(position)
             }
         })
 
@@ -64,11 +64,11 @@ class FeedListMenuPopupFragment : BaseDataBindingDialogFragment2() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Observers go first, so the false written below cannot trigger a second dismiss.
-        menuPopupViewModel?.menuVisible()?.removeObservers(this)
+        menuPopupViewModel?.showState?.removeObservers(this)
         // This writes only when the value is true or null, which avoids a repeat emission to other
         // observers.
-        if (menuPopupViewModel?.menuVisible()?.value != false) {
-            menuPopupViewModel?.menuVisible()?.value = false
+        if (menuPopupViewModel?.showState?.value != false) {
+            menuPopupViewModel?.showState?.value = false
         }
     }
 
