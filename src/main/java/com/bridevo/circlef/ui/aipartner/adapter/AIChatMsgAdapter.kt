@@ -385,7 +385,7 @@ class AIChatMsgAdapter(
         // pressed view.
         menuPopupViewModel.alpha.set((x - halfWidth).toFloat())
         // The arrow offset is relative to the menu's left edge: half the width minus space_24.
-        menuPopupViewModel.index.set(halfWidth - ResourceUtils.getDimensionPixelSize(R.dimen.space_24))
+        menuPopupViewModel.arrowX.set(halfWidth - ResourceUtils.getDimensionPixelSize(R.dimen.space_24))
         // The menu is placed 80dp above the touch point.
         menuPopupViewModel.offset.set(y.toInt() - Tools.dpToPxDefault(80f))
         // 标记菜单为显示状态

@@ -32,6 +32,9 @@ class MenuPopupViewModel : ViewModel() {
     // visibility of the dim view
     val index = ObservableInt()
 
+    // x of the menu's arrow, in px, as the callers place it
+    val arrowX = ObservableInt()
+
     // true while the menu shows; false closes it
     val showState = MutableLiveData<Boolean>()
 

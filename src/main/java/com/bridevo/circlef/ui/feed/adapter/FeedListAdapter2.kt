@@ -473,7 +473,7 @@ class FeedListAdapter2(context: Context,
                             }
 
                             vm.alpha.set(ResourceUtils.getDimen(R.dimen.space_6))
-                            vm.index.set(ResourceUtils.getDimenPixelSize(R.dimen.space_6))
+                            vm.arrowX.set(ResourceUtils.getDimenPixelSize(R.dimen.space_6))
                             val location = IntArray(2)
                             view.getLocationOnScreen(location)
                             // Places the popup above the avatar. Example: an avatar top at 900 px
