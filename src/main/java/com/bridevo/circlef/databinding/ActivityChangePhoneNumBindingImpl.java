@@ -494,8 +494,8 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
                             viewModelPhoneStringLength = 0;
                             codeLabelVisibility = 0;
                         }
-                            // read StringUtils.isValid(viewModel.getPhoneString().get())
-                            isPhoneValid = StringUtils.isValid((CharSequence) viewModelPhoneStringGet);
+                            // read StringUtils.isNotEmpty(viewModel.getPhoneString().get())
+                            isPhoneValid = StringUtils.isNotEmpty((CharSequence) viewModelPhoneStringGet);
                             if ((dirtyFlags & 0x2803L) != 0) {
                                 if (isPhoneValid) {
                                         // 0x200000 marks a valid phone number. The verification
@@ -709,8 +709,8 @@ public class ActivityChangePhoneNumBindingImpl extends ActivityChangePhoneNumBin
                 isVerificationCodeEmpty = false;
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                // read StringUtils.isValid(viewModel.getVerificationCode().get())
-                isInputValid = StringUtils.isValid((CharSequence) viewModelVerificationCodeGet);
+                // read StringUtils.isNotEmpty(viewModel.getVerificationCode().get())
+                isInputValid = StringUtils.isNotEmpty((CharSequence) viewModelVerificationCodeGet);
             } else {
                 isInputValid = false;
             }

@@ -241,7 +241,7 @@ public class DialogRechargeWaySelectBindingImpl extends DialogRechargeWaySelectB
                 tipTextValue = viewModelChargingNumDiamondAmount + this.tipText.getResources().getString(R.string.wo_diamond);
                 // The rmb value stays null when the view model, the field or its item is null, and
                 // is passed to formatMoney as is.
-                String rmbText = StringUtils.formatMoney(viewModelChargingNumRmb);
+                String rmbText = StringUtils.formatNumber(viewModelChargingNumRmb);
                 amountTextValue = this.amountText.getResources().getString(R.string.money_num, rmbText);
             } else {
                 tipTextValue = null;

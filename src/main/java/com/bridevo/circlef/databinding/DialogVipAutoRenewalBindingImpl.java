@@ -218,13 +218,13 @@ public class DialogVipAutoRenewalBindingImpl extends DialogVipAutoRenewalBinding
                 }
 
 
-                // read com.bridevo.circlef.util.StringUtils.formatPrice(viewModelContinuousVipInfoGetValueGetContinuousVipInfoRenewalPrice)
-                moneyNumValueJavaLangString = com.bridevo.circlef.util.StringUtils.formatPrice(viewModelContinuousVipInfoGetValueGetContinuousVipInfoRenewalPrice);
+                // read com.bridevo.circlef.util.StringUtils.formatNumber(viewModelContinuousVipInfoGetValueGetContinuousVipInfoRenewalPrice)
+                moneyNumValueJavaLangString = com.bridevo.circlef.util.StringUtils.formatNumber(viewModelContinuousVipInfoGetValueGetContinuousVipInfoRenewalPrice);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModelContinuousVipInfoGetValueGetContinuousVipInfoNextRenewalTime)
                 androidxDatabindingViewDataBindingSafeUnboxViewModelContinuousVipInfoGetValueGetContinuousVipInfoNextRenewalTime = androidx.databinding.ViewDataBinding.safeUnbox(viewModelContinuousVipInfoGetValueGetContinuousVipInfoNextRenewalTime);
 
 
-                // read @string/money_num(com.bridevo.circlef.util.StringUtils.formatPrice(viewModelContinuousVipInfoGetValueGetContinuousVipInfoRenewalPrice))
+                // read @string/money_num(com.bridevo.circlef.util.StringUtils.formatNumber(viewModelContinuousVipInfoGetValueGetContinuousVipInfoRenewalPrice))
                 textRenewalPriceJavaLangStringStringresViewModelContinuousVipInfoContinuousVipInfoRenewalPrice = this.textRenewalPrice.getResources().getString(R.string.money_num, moneyNumValueJavaLangString);
                 // read com.bridevo.circlef.util.TimeUtils.formatDate(androidxDatabindingViewDataBindingSafeUnboxViewModelContinuousVipInfoGetValueGetContinuousVipInfoNextRenewalTime)
                 textNextRenewalTimeJavaLangStringFormatDateViewModelContinuousVipInfoGetValueGetContinuousVipInfoNextRenewalTime = com.bridevo.circlef.util.TimeUtils.formatDate(androidxDatabindingViewDataBindingSafeUnboxViewModelContinuousVipInfoGetValueGetContinuousVipInfoNextRenewalTime);

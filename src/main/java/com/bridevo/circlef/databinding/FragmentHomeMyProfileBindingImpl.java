@@ -798,7 +798,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                     }
                     // A null view model, a null field or a null Asset all pass null to
                     // formatAmount.
-                    assetAmount = StringUtils.formatAmount(asset != null ? asset.getAmount() : null);
+                    assetAmount = StringUtils.formatCount(asset != null ? asset.getAmount() : null);
             }
             if ((dirtyFlags & 0x20010a000L) != 0) {
                     if (viewModel != null) {
@@ -859,7 +859,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                     updateRegistration(8, viewModelVitality);
 
                     // A missing vitality observable is shown as 0.
-                    vitalityText = StringUtils.toText(new Object[]{Long.valueOf(viewModelVitality != null ? viewModelVitality.get() : 0L)});
+                    vitalityText = StringUtils.format(new Object[]{Long.valueOf(viewModelVitality != null ? viewModelVitality.get() : 0L)});
             }
             // Entered for a profile replacement (0x200), a UserInfo change (0x2), a UserInfo
             // property bit (0x800000 through 0x100000000), a view-model swap or a full

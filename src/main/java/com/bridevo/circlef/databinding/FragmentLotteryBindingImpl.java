@@ -588,7 +588,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                 }
 
                     // A missing liveData shows as 0.
-                    liveDataText = StringUtils.formatLong(Long.valueOf(viewModelLiveDataGet));
+                    liveDataText = com.bridevo.circlef.util.NumberUtils.formatLong(Long.valueOf(viewModelLiveDataGet));
             }
 
             if ((dirtyFlags & 0x7924L) != 0) {
@@ -618,7 +618,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                         leftTicketsNum = viewModelPageGet.getLeftTicketsNum();
                         reqDiamond = viewModelPageGet.getReqDiamond();
                     }
-                    leftTicketsText = StringUtils.formatLong(leftTicketsNum);
+                    leftTicketsText = com.bridevo.circlef.util.NumberUtils.formatLong(leftTicketsNum);
                     // The third argument is the draw count the hint is for. It matches
                     // drawLottery(10) and drawLottery(50) on the buttons whose hints these are.
                     tenTimeHint = TicketHintFormatter.format(leftTicketsNum, reqDiamond, 10);
@@ -633,7 +633,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                 }
                 // Property 574, bit 0x2000, refreshes only the points text.
                 if((dirtyFlags & 0x6124L) != 0) {
-                    leftPointsText = StringUtils.formatLong(viewModelPageGet != null ? viewModelPageGet.getLeftPoints() : null);
+                    leftPointsText = com.bridevo.circlef.util.NumberUtils.formatLong(viewModelPageGet != null ? viewModelPageGet.getLeftPoints() : null);
                 }
                 // prize stays null when there is no page, and it is still handed to the list
                 // below.

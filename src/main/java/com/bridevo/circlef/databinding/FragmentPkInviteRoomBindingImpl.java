@@ -384,7 +384,7 @@ public class FragmentPkInviteRoomBindingImpl extends FragmentPkInviteRoomBinding
                     // With no item, or a null heat, the value unboxes to 0, so the heat text
                     // starts with "0" instead of failing.
                     pkItemHeatUnboxed = ViewDataBinding.safeUnbox(pkItemHeat);
-                    subjectText = StringUtils.safeString(pkItemSubject);
+                    subjectText = StringUtils.toDisplayText(pkItemSubject);
                     // The heat text joins the heat number, the moments_item_top_dot string and the
                     // win rate. For example, heat 1200 gives "1200", then the separator, then the
                     // win rate.

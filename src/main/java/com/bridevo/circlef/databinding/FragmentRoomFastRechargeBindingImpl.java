@@ -571,7 +571,7 @@ public class FragmentRoomFastRechargeBindingImpl extends FragmentRoomFastRecharg
                         selectedNum = selectedNumField.get();
                     }
                     // With no selection, null is passed to formatAmount.
-                    String rmbText = StringUtils.formatAmount(selectedNum != null ? selectedNum.getRmb() : null);
+                    String rmbText = StringUtils.formatCount(selectedNum != null ? selectedNum.getRmb() : null);
                     String moneyNum = confirmText.getResources().getString(R.string.money_num, rmbText);
                     // The label is recharge_now, one space, then money_num filled with the
                     // formatted amount.

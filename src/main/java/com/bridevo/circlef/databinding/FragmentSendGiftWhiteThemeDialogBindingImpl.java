@@ -1524,7 +1524,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                 }
                 updateRegistration(24, primaryBalanceField);
                 // A null balance field is formatted as 0 rather than left blank.
-                primaryBalanceString = StringUtils.formatAmount(Long.valueOf(primaryBalanceField != null ? primaryBalanceField.get() : 0L));
+                primaryBalanceString = StringUtils.formatCount(Long.valueOf(primaryBalanceField != null ? primaryBalanceField.get() : 0L));
             } else {
                 primaryBalanceString = null;
             }
@@ -1536,7 +1536,7 @@ public class FragmentSendGiftWhiteThemeDialogBindingImpl extends FragmentSendGif
                     secondaryBalanceField = null;
                 }
                 updateRegistration(26, secondaryBalanceField);
-                secondaryBalanceString = StringUtils.formatAmount(Long.valueOf(secondaryBalanceField != null ? secondaryBalanceField.get() : 0L));
+                secondaryBalanceString = StringUtils.formatCount(Long.valueOf(secondaryBalanceField != null ? secondaryBalanceField.get() : 0L));
             } else {
                 secondaryBalanceString = null;
             }

@@ -649,11 +649,11 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
 
                 if ((dirtyFlags & 0x1201410L) != 0) {
                     // toCountText receives null when there is no UserInfo.
-                    followingText = StringUtils.toCountText(userInfo != null ? userInfo.getFollowing() : null);
+                    followingText = StringUtils.formatCount(userInfo != null ? userInfo.getFollowing() : null);
                 }
 
                 if ((dirtyFlags & 0x1401410L) != 0) {
-                    followersText = StringUtils.toCountText(userInfo != null ? userInfo.getFollowers() : null);
+                    followersText = StringUtils.formatCount(userInfo != null ? userInfo.getFollowers() : null);
                 }
 
                 if ((dirtyFlags & 0x1801410L) != 0) {

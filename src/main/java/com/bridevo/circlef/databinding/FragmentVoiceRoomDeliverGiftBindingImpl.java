@@ -669,7 +669,7 @@ public class FragmentVoiceRoomDeliverGiftBindingImpl extends FragmentVoiceRoomDe
                 }
                 updateRegistration(6, giftViewModelCurDiamond);
                 // A null view model or field is formatted as 0.
-                curDiamondText = StringUtils.formatAmount(Long.valueOf(giftViewModelCurDiamond != null ? giftViewModelCurDiamond.get() : 0L));
+                curDiamondText = StringUtils.formatCount(Long.valueOf(giftViewModelCurDiamond != null ? giftViewModelCurDiamond.get() : 0L));
             }
         }
 

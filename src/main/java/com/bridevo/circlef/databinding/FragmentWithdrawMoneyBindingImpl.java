@@ -638,8 +638,8 @@ public class FragmentWithdrawMoneyBindingImpl extends FragmentWithdrawMoneyBindi
                     shellCntText = NumberUtils.formatInteger(payInfo != null ? payInfo.getShellCnt() : null);
                 }
                 if ((dirtyFlags & 0x1808820L) != 0) {
-                    // read NumberUtils.formatThousands(StringUtils.formatMoney(viewModel.getPayInfoField().get().getMoneyAmount()))
-                    moneyAmountText = NumberUtils.formatThousands(StringUtils.formatMoney(payInfo != null ? payInfo.getMoneyAmount() : null));
+                    // read NumberUtils.formatThousands(StringUtils.formatNumber(viewModel.getPayInfoField().get().getMoneyAmount()))
+                    moneyAmountText = NumberUtils.formatThousands(StringUtils.formatNumber(payInfo != null ? payInfo.getMoneyAmount() : null));
                 }
             }
             // 0x100000 is included so that swapping the pager adapter re-applies the current

@@ -842,8 +842,8 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
             if (vipChecked) {
                 maxPayCnt = vipMaxPayCnt;
             }
-            String upperAmountText = StringUtils.formatAmount(upperPayAmount);
-            String lowerAmountText = StringUtils.formatAmount(lowerPayAmount);
+            String upperAmountText = StringUtils.formatCount(upperPayAmount);
+            String lowerAmountText = StringUtils.formatCount(lowerPayAmount);
             numHintText = this.tvWithdrawNumHint2.getResources().getString(R.string.withdraw_money_num_hint_2, maxPayCnt, lowerAmountText, upperAmountText);
             long countDirty = dirtyFlags & 0x81b0aL;
             if (countDirty != 0L) {
@@ -880,7 +880,7 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
         if ((dirtyFlags & 0xe030aL) != 0L) {
             // The available amount follows the same VIP switch. It is formatted as an amount
             // first, then grouped into thousands.
-            String availableAmount = NumberUtils.formatThousands(StringUtils.formatAmount(vipChecked ? vipMoneyAmount : moneyAmount));
+            String availableAmount = NumberUtils.formatThousands(StringUtils.formatCount(vipChecked ? vipMoneyAmount : moneyAmount));
             vipTips = vipTipsText;
             Resources resources = this.tvAvailableNum.getResources();
             Object[] formatArgs = new Object[1];

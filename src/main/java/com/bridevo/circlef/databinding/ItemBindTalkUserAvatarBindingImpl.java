@@ -174,8 +174,8 @@ public class ItemBindTalkUserAvatarBindingImpl extends ItemBindTalkUserAvatarBin
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(count)
         androidxDatabindingViewDataBindingSafeUnboxCount = androidx.databinding.ViewDataBinding.safeUnbox(count);
-        // read com.bridevo.circlef.util.StringUtils.toDisplayCount(count)
-        displayCount = com.bridevo.circlef.util.StringUtils.toDisplayCount(count);
+        // read com.bridevo.circlef.util.StringUtils.formatCount(count)
+        displayCount = com.bridevo.circlef.util.StringUtils.formatCount(count);
         // read androidx.databinding.ViewDataBinding.safeUnbox(count) > 0
         androidxDatabindingViewDataBindingSafeUnboxCountInt0 = (androidxDatabindingViewDataBindingSafeUnboxCount) > (0);
         // read @string/add_num with the display count

@@ -413,12 +413,12 @@ public class ItemBossNeedBindingImpl extends ItemBossNeedBinding  {
                     bgImg = null;
                     bgColors = null;
                 }
-                String worthString = StringUtils.joinArgs(new Object[]{worth});
+                String worthString = StringUtils.format(new Object[]{worth});
                 orderNumText = StringUtils.intToString(orderNum);
                 Object[] sexArgs = new Object[2];
                 sexArgs[0] = this.rankText.getResources().getString(R.string.blank);
                 sexArgs[1] = sex;
-                sexText = StringUtils.joinArgs(sexArgs);
+                sexText = StringUtils.format(sexArgs);
                 orientation = CommonViewHelper.INSTANCE.toGradientOrientation(bgOrientation);
                 int bgColorCount;
                 if (bgColors != null) {
@@ -465,7 +465,7 @@ public class ItemBossNeedBindingImpl extends ItemBossNeedBinding  {
                 Long leftTime = order != null ? order.getLeftTime() : null;
                 String leftCountTime = CommonViewHelper.INSTANCE.getNowLeftCountTimeHasListener(leftTime,
                         Long.valueOf(startTime), Long.valueOf(endTime), order, commonHelper);
-                leftTimeText = StringUtils.joinArgs(new Object[]{
+                leftTimeText = StringUtils.format(new Object[]{
                         this.nameText.getResources().getString(R.string.divider_point),
                         this.nameText.getResources().getString(R.string.blank), leftCountTime});
             } else {
@@ -596,9 +596,9 @@ public class ItemBossNeedBindingImpl extends ItemBossNeedBinding  {
             Object[] onlyOneArgs = new Object[2];
             onlyOneArgs[0] = this.subtitleText.getResources().getString(R.string.blank);
             onlyOneArgs[1] = this.subtitleText.getResources().getString(R.string.boss_need_only_one_text);
-            TextViewBindingAdapter.setText(this.subtitleText, StringUtils.joinArgs(onlyOneArgs));
+            TextViewBindingAdapter.setText(this.subtitleText, StringUtils.format(onlyOneArgs));
             TextViewBindingAdapter.setText(this.actionText,
-                    StringUtils.joinArgs(new Object[]{this.actionText.getResources().getString(R.string.blank),
+                    StringUtils.format(new Object[]{this.actionText.getResources().getString(R.string.blank),
                     this.actionText.getResources().getString(R.string.boss_need_type_divider)}));
         }
         if (colorDirty != 0L) {

@@ -283,7 +283,7 @@ public class ItemDailyGiftLevelChargeInfoBindingImpl extends ItemDailyGiftLevelC
         String chargeButtonText;
         // The amount text is built only on the chargeable branch.
         if ((dirtyFlags & 0x200L) != 0) {
-            String chargeRmbText = StringUtils.formatAmount(chargeInfo != null ? chargeInfo.getChargeRmb() : null);
+            String chargeRmbText = StringUtils.formatCount(chargeInfo != null ? chargeInfo.getChargeRmb() : null);
             chargeButtonText = this.chargeButton.getResources().getString(R.string.daily_gift_charge_num, chargeRmbText);
         } else {
             chargeButtonText = null;

@@ -230,8 +230,8 @@ public class ItemDangerousBindingImpl extends ItemDangerousBinding implements co
                     }
 
 
-                    // read StringUtils.formatRank(rollRec.getRank())
-                    rollRecRankText = com.bridevo.circlef.util.StringUtils.formatRank(rollRecRank);
+                    // read StringUtils.formatNumber(rollRec.getRank())
+                    rollRecRankText = com.bridevo.circlef.util.StringUtils.formatNumber(rollRecRank);
             }
             if ((dirtyFlags & 0x31L) != 0) {
 

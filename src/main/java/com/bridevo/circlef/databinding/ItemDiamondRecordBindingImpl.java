@@ -176,16 +176,16 @@ public class ItemDiamondRecordBindingImpl extends ItemDiamondRecordBinding   {
         if ((dirtyFlags & 0x60L) != 0) {
 
             if ((dirtyFlags & 0x20L) != 0) {
-                // read StringUtils.formatRmb(record.rmb)
-                amountRmb = StringUtils.formatRmb((record) != null ? record.getRmb() : null);
+                // read StringUtils.formatNumber(record.rmb)
+                amountRmb = StringUtils.formatNumber((record) != null ? record.getRmb() : null);
 
 
                 // read @string/money_num
                 amountDiamond = this.valueView.getResources().getString(R.string.money_num, amountRmb);
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                // read StringUtils.formatDiamond(record.diamond)
-                recordDiamond = StringUtils.formatDiamond((record) != null ? record.getDiamond() : null);
+                // read StringUtils.formatNumber(record.diamond)
+                recordDiamond = StringUtils.formatNumber((record) != null ? record.getDiamond() : null);
             }
         }
 
@@ -216,7 +216,7 @@ public class ItemDiamondRecordBindingImpl extends ItemDiamondRecordBinding   {
         flag 2 (0x4L): null
         flag 3 (0x8L): amount == 1 ? @color/color_b3 : @color/color_26
         flag 4 (0x10L): amount == 1 ? @color/color_b3 : @color/color_26
-        flag 5 (0x20L): amount == 1 ? StringUtils.formatDiamond(record.diamond) : @string/money_num
-        flag 6 (0x40L): amount == 1 ? StringUtils.formatDiamond(record.diamond) : @string/money_num
+        flag 5 (0x20L): amount == 1 ? StringUtils.formatNumber(record.diamond) : @string/money_num
+        flag 6 (0x40L): amount == 1 ? StringUtils.formatNumber(record.diamond) : @string/money_num
     flag mapping end*/
 }

@@ -806,7 +806,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
                 crystalInvitor = FeedHelper.getCrystalInvitor(feedContent);
                 // The feed's author is the invitor when the crystal invitor name equals the feed's
                 // user name.
-                isInvitor = StringUtils.equals((Object) crystalInvitor, (Object) userName);
+                isInvitor = StringUtils.isEqual((Object) crystalInvitor, (Object) userName);
                 if (invitorDirty != 0L) {
                     // Bit 50 (is invitor) selects the "present send to" text, and bit 49 selects
                     // the "from" text. Only the chosen text is built further down.

@@ -304,7 +304,7 @@ public class ItemKtvCommonTextNavigatorBindingImpl extends ItemKtvCommonTextNavi
             enabledUnbox = ViewDataBinding.safeUnbox(enabled);
             // When the title equals this resource text, the label shows the song count instead of
             // the title.
-            titleIsSelectedSongTitle = StringUtils.isSameText(title,
+            titleIsSelectedSongTitle = StringUtils.isEqual(title,
                     textView.getResources().getString(R.string.dialog_ktv_selected_song_title));
             if (textDirtyFlags != 0) {
                 // Branch bits above 0x4000 record which side of each condition was taken, so later

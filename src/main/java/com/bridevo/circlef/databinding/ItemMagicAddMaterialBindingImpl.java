@@ -301,8 +301,8 @@ public class ItemMagicAddMaterialBindingImpl extends ItemMagicAddMaterialBinding
                     updateRegistration(2, selectedGift);
 
 
-                    // read StringUtils.isSameGift(viewModel.selectedGift.get().giftID, giftData.giftID)
-                    sameGift = com.bridevo.circlef.util.StringUtils.isSameGift(((selectedGift != null) ? (selectedGift.getGiftID()) : (null)), giftId);
+                    // read StringUtils.isEqual(viewModel.selectedGift.get().giftID, giftData.giftID)
+                    sameGift = com.bridevo.circlef.util.StringUtils.isEqual(((selectedGift != null) ? (selectedGift.getGiftID()) : (null)), giftId);
             }
             if ((dirtyFlags & 0xb8L) != 0) {
 

@@ -183,8 +183,8 @@ public class ItemMyAiPartnerBindingImpl extends ItemMyAiPartnerBinding  {
                 }
 
 
-                // read StringUtils.toText(aiUser.level)
-                modelLevelToStringCapitalizeLevel = com.bridevo.circlef.util.StringUtils.toText(aiUserLevel);
+                // read StringUtils.toDisplayText(aiUser.level)
+                modelLevelToStringCapitalizeLevel = com.bridevo.circlef.util.StringUtils.toDisplayText(aiUserLevel);
                 // read GenderHelper.getGenderIcon(aiUser.gender)
                 genderFemaleGenderMaleCircleFmeiKeIvGenderIcon1CircleFmeiKeG = com.bridevo.circlef.ui.common.helper.GenderHelper.getGenderIcon(aiUserGender);
                 // read GenderHelper.getTalkWithWording(aiUser.gender)

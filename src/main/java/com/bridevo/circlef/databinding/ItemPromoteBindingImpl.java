@@ -214,7 +214,7 @@ public class ItemPromoteBindingImpl extends ItemPromoteBinding {
         java.lang.Long rollRecordRank = null;
         // rollRecord.desc
         java.lang.String rollRecordDesc = null;
-        // StringUtils.formatRank(rollRecord.rank)
+        // StringUtils.formatNumber(rollRecord.rank)
         java.lang.String rollRecordRankText = null;
         // remarkViewModel != null ? remarkViewModel.getRemark(rollRecord) : null
         java.lang.String remarkViewModelGetRemarkRollRecord = null;
@@ -242,8 +242,8 @@ public class ItemPromoteBindingImpl extends ItemPromoteBinding {
                     rollRecordDesc = rollRecord.getDesc();
                     rollRecordHeadImg = rollRecord.getHeadImg();
                 }
-                // read StringUtils.formatRank(rollRecord.rank)
-                rollRecordRankText = com.bridevo.circlef.util.StringUtils.formatRank(rollRecordRank);
+                // read StringUtils.formatNumber(rollRecord.rank)
+                rollRecordRankText = com.bridevo.circlef.util.StringUtils.formatNumber(rollRecordRank);
             }
             // Also entered for 0x10 alone, so a property change updates the status views without
             // touching the rest.

@@ -243,7 +243,7 @@ public class ItemRechargeNumBindingImpl extends ItemRechargeNumBinding {
             itemShowBonusIsNull = itemShowBonus == null;
             // read "" + item.diamondAmount
             javaLangStringValueOfItemDiamondAmount = "" + itemDiamondAmount;
-            java.lang.String formattedRmb = StringUtils.formatMoney(itemRmb);
+            java.lang.String formattedRmb = StringUtils.formatNumber(itemRmb);
             if((dirtyFlags & 0x24L) != 0) {
                 // Records which side of the null check applies. Only the non-null side reads
                 // showBonus further down.

@@ -765,7 +765,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
                     // The avatar badge is visible exactly when an item is present, independent of
                     // its description.
                     hasCurrentRoll = currentRoll != null;
-                    currentRollDesc = StringUtils.toDisplayString(desc);
+                    currentRollDesc = StringUtils.toDisplayText(desc);
                 }
             }
             // Mask 0x222200 includes 0x20000, so replacing dangerousAdapter re-sends the promote
@@ -816,7 +816,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
                         promoteHeadImg = rollPromote.getHeadImg();
                     }
                     hasPromoteRoll = rollPromote != null;
-                    promoteDesc = StringUtils.toDisplayString(desc);
+                    promoteDesc = StringUtils.toDisplayText(desc);
                 }
                 if ((dirtyFlags & 0x303400L) != 0 && rollPromote != null) {
                     promoteAcStarting = rollPromote.getIsAcStarting();
@@ -848,7 +848,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
                         desc = roll.getDesc();
                         rollHeadImg = roll.getHeadImg();
                     }
-                    rollDesc = StringUtils.toDisplayString(desc);
+                    rollDesc = StringUtils.toDisplayText(desc);
                 }
             }
         }

@@ -168,8 +168,8 @@ public class ItemShellWithdrawRecordBindingImpl extends ItemShellWithdrawRecordB
                     }
 
 
-                    // read StringUtils.formatAmount(rmb, false)
-                    amtFamtRmb = StringUtils.formatAmount(rmb, false);
+                    // read StringUtils.formatCount(rmb, false)
+                    amtFamtRmb = StringUtils.formatCount(rmb, false);
                     // read DateUtil.formatSecondsToDate(time, "yyyy-MM-dd HH:mm")
                     timeToFamt = DateUtil.formatSecondsToDate(time, "yyyy-MM-dd HH:mm");
 

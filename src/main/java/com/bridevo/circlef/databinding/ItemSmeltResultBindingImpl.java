@@ -191,7 +191,7 @@ public class ItemSmeltResultBindingImpl extends ItemSmeltResultBinding {
                 }
                 gemGradientColors = LegendaryFactoryHelper.getGemGradientColors(gemstone);
                 // gem type 1 selects the senior styling
-                boolean isSenior = StringUtils.equalsValue(gemstoneGemType, 1);
+                boolean isSenior = StringUtils.isEqual(gemstoneGemType, 1);
                 if((dirtyFlags & 0x9L) != 0) {
                     if(isSenior) {
                             dirtyFlags |= 0x20L;

@@ -900,7 +900,7 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                     }
                     long creatorMarkDirty = dirtyFlags & 0x3542618L;
                     if (creatorMarkDirty != 0L) {
-                        boolean sameAsCreator = StringUtils.textEquals(userName, creatorName);
+                        boolean sameAsCreator = StringUtils.isEqual(userName, creatorName);
                         if (creatorMarkDirty != 0L) {
                             dirtyFlags |= sameAsCreator ? 9007199254740992L : 4503599627370496L;
                         }
@@ -1046,7 +1046,7 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                 activity = null;
             }
             updateRegistration(5, activity);
-            ownerStatusOn = StringUtils.objectEquals(activity != null ? (Object) activity.getOwnerStatus() : (Object) null,
+            ownerStatusOn = StringUtils.isEqual(activity != null ? (Object) activity.getOwnerStatus() : (Object) null,
                     (Object) Integer.valueOf(1));
         } else {
             ownerStatusOn = false;

@@ -228,7 +228,7 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
                 // An empty tip still counts as present. Only null hides tvPeriod, unlike
                 // replaceDesc, which also treats an empty string as missing.
                 hasTip = priceItemTip != null;
-                curPriceText = StringUtils.formatPrice(priceItemCurPrice);
+                curPriceText = StringUtils.formatNumber(priceItemCurPrice);
                 if ((dirtyFlags & 0x14L) != 0) {
                     if (hasReplaceDesc) {
                         dirtyFlags |= 0x400L;
@@ -302,7 +302,7 @@ public class ItemVipPayBindingImpl extends ItemVipPayBinding {
                 // 0x200 means there is no replaceDesc, so tvDiscount falls back to the formatted
                 // original price inside R.string.money_num.
                 if ((dirtyFlags & 0x200L) != 0) {
-                    String originalPriceText = StringUtils.formatPrice(priceItemOriginalPrice);
+                    String originalPriceText = StringUtils.formatNumber(priceItemOriginalPrice);
                     discountText = tvDiscount.getResources().getString(R.string.money_num, originalPriceText);
                 }
                 if ((dirtyFlags & 0x200000L) != 0) {

@@ -141,8 +141,8 @@ public class ViewDeepLoveExpressWordBindingImpl extends ViewDeepLoveExpressWordB
                 }
 
 
-                // read com.bridevo.circlef.util.StringUtils.safeText(body.expressWords)
-                bodyExpressWordsJavaLangStringTvExpressWordsAndroidStringEmpty = com.bridevo.circlef.util.StringUtils.safeText(bodyExpressWords);
+                // read com.bridevo.circlef.util.StringUtils.toDisplayText(body.expressWords)
+                bodyExpressWordsJavaLangStringTvExpressWordsAndroidStringEmpty = com.bridevo.circlef.util.StringUtils.toDisplayText(bodyExpressWords);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

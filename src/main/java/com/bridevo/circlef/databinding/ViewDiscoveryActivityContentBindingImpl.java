@@ -394,7 +394,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                 strokeColor0 = ViewDataBinding.safeUnbox(strokeColorValue0);
                 strokeColor2 = ViewDataBinding.safeUnbox(strokeColorValue2);
                 int contentTypeValue = ViewDataBinding.safeUnbox(contentType);
-                subjectText = StringUtils.valueOrEmpty(subject);
+                subjectText = StringUtils.toDisplayText(subject);
                 // A null showing flag is tracked separately so the notShowing step can avoid
                 // unboxing it.
                 if (showing == null) {

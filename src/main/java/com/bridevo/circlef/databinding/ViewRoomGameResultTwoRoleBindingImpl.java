@@ -499,7 +499,7 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
                         }
                         // A rank of 0 still yields formatted text, but the rank icon and text are
                         // hidden.
-                        firstRankText = StringUtils.formatRank(Integer.valueOf(rank));
+                        firstRankText = StringUtils.formatNumber(Integer.valueOf(rank));
                         firstRankVisible = rank != 0;
                     } else {
                         firstRankVisible = false;
@@ -511,7 +511,7 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
                     } else {
                         coinCost = 0L;
                     }
-                    firstCoinText = StringUtils.formatCoin(Long.valueOf(coinCost));
+                    firstCoinText = StringUtils.formatNumber(Long.valueOf(coinCost));
                     // A coin cost of 0 hides the coin icon and text for this user.
                     firstCoinVisible = coinCost != 0L;
                 } else {
@@ -559,7 +559,7 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
                         } else {
                             rank = 0;
                         }
-                        secondRankText = StringUtils.formatRank(Integer.valueOf(rank));
+                        secondRankText = StringUtils.formatNumber(Integer.valueOf(rank));
                         secondRankVisible = rank != 0;
                     } else {
                         secondRankVisible = false;
@@ -572,7 +572,7 @@ public class ViewRoomGameResultTwoRoleBindingImpl extends ViewRoomGameResultTwoR
                         coinCost = 0L;
                     }
                     secondCoinVisible = coinCost != 0L;
-                    secondCoinText = StringUtils.formatCoin(Long.valueOf(coinCost));
+                    secondCoinText = StringUtils.formatNumber(Long.valueOf(coinCost));
                 } else {
                     secondCoinVisible = false;
                     secondCoinText = null;

@@ -257,7 +257,7 @@ public class ViewWeekCpTaskBindingImpl extends ViewWeekCpTaskBinding implements 
         // and its result is forced to false below.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            itemCompleteDaysTextIsBlank = com.bridevo.circlef.util.StringUtils.isTextBlank(itemCompleteDays);
+            itemCompleteDaysTextIsBlank = com.bridevo.circlef.util.StringUtils.isBlank(itemCompleteDays);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -270,7 +270,7 @@ public class ViewWeekCpTaskBindingImpl extends ViewWeekCpTaskBinding implements 
 
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(item.isCompleted()) ? com.bridevo.circlef.util.StringUtils.hasText(item.completeDays()) : false
                 itemCompleteDaysHasText = ((notItemIsCompleted) ? (itemCompleteDaysHasText) : (false));
-                // read !androidx.databinding.ViewDataBinding.safeUnbox(item.isCompleted()) ? com.bridevo.circlef.util.StringUtils.isTextBlank(item.completeDays()) : false
+                // read !androidx.databinding.ViewDataBinding.safeUnbox(item.isCompleted()) ? com.bridevo.circlef.util.StringUtils.isBlank(item.completeDays()) : false
                 notItemIsCompletedItemCompleteDaysTextIsBlank = ((notItemIsCompleted) ? (itemCompleteDaysTextIsBlank) : (false));
         }
         else {

@@ -143,6 +143,21 @@ object StringUtils {
     @JvmStatic
     fun intToString(value: Int?): String = (value ?: 0).toString()
 
+    /** 数字原样展示（金额、钻石、金币、名次等），null 显示 "0" */
+    @JvmStatic
+    fun formatNumber(value: Number?): String = (value ?: 0).toString()
+
+    /** 任意值的展示文字，null 为空串 */
+    @JvmStatic
+    fun toDisplayText(value: Any?): String = value?.toString() ?: ""
+
+    /** 倒计时、时长（秒）展示为 "分:秒"，如 65 -> "01:05" */
+    @JvmStatic
+    fun formatTime(seconds: Long?): String {
+        val value = seconds ?: 0L
+        return String.format(Locale.ROOT, "%02d:%02d", value / 60, value % 60)
+    }
+
     // ---- 链接 ----
 
     /** 去掉链接的参数部分（"?" 之后），得到原始地址 */
