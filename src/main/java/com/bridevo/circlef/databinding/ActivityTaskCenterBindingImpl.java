@@ -1195,7 +1195,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
                     addCoinData = null;
                 }
                 updateLiveDataRegistration(17, addCoinData);
-                long addCoin = StringUtils.toLong(addCoinData != null ? (Long) addCoinData.getValue() : null);
+                long addCoin = StringUtils.orZero(addCoinData != null ? (Long) addCoinData.getValue() : null);
                 addCoinText = tvCoinAdd.getResources().getString(com.bridevo.circlef.R.string.add_num, Long.valueOf(addCoin));
             } else {
                 addCoinText = null;

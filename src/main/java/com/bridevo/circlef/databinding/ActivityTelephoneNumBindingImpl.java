@@ -216,8 +216,8 @@ public class ActivityTelephoneNumBindingImpl extends ActivityTelephoneNumBinding
 
                 // read StringUtils.stringFormatkt(viewModel.title.get())
                 viewModelTitleStringFormatkt = com.bridevo.circlef.util.StringUtils.stringFormatkt(viewModelTitleGet);
-                // read StringUtils.concatText(viewModel.number.get(), StringUtils.stringFormatkt(viewModel.title.get()))
-                viewModelNumberStringFormat0FViewModelTitleStringFormatkt = com.bridevo.circlef.util.StringUtils.concatText(new CharSequence[]{viewModelNumberGet, viewModelTitleStringFormatkt});
+                // read StringUtils.concat(viewModel.number.get(), StringUtils.stringFormatkt(viewModel.title.get()))
+                viewModelNumberStringFormat0FViewModelTitleStringFormatkt = com.bridevo.circlef.util.StringUtils.concat(new CharSequence[]{viewModelNumberGet, viewModelTitleStringFormatkt});
         }
         // Static texts, the rounded background and the click listeners are applied only on a full
         // refresh, which the constructor triggers once.

@@ -176,8 +176,8 @@ public class CardViewActivityCollectionBindingImpl extends CardViewActivityColle
         }
 
 
-        // read StringUtils.c(activityCollection.applyDesc)
-        applyDescIsEmpty = com.bridevo.circlef.util.StringUtils.c((java.lang.CharSequence) activityCollectionGetApplyDesc);
+        // read StringUtils.isEmpty(activityCollection.applyDesc)
+        applyDescIsEmpty = com.bridevo.circlef.util.StringUtils.isEmpty((java.lang.CharSequence) activityCollectionGetApplyDesc);
     }
     // This uses the same mask as the reads above, so these views only receive values computed in
     // this pass.

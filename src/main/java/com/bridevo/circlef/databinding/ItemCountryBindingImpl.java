@@ -180,8 +180,8 @@ public class ItemCountryBindingImpl extends ItemCountryBinding  implements com.b
                     ItemName = item.getName();
                 }
 
-                // read com.bridevo.circlef.util.StringUtils.toInt(Item.code)
-                stringUtilsToIntItemCode = com.bridevo.circlef.util.StringUtils.toInt(java.lang.Integer.valueOf(ItemCode));
+                // read com.bridevo.circlef.util.StringUtils.orZero(Item.code)
+                stringUtilsToIntItemCode = com.bridevo.circlef.util.StringUtils.orZero(java.lang.Integer.valueOf(ItemCode));
                 // read @string/add_num
                 addNumItemCode = this.nameText.getResources().getString(R.string.add_num, java.lang.Integer.valueOf(stringUtilsToIntItemCode));
             }

@@ -238,9 +238,9 @@ public class ItemTaskCenterYesterdayRewardBindingImpl extends ItemTaskCenterYest
                 // read rewardItem.score != null
                 rewardItemScoreBoolean = rewardItemScore != null;
                 // read nullable(rewardItem.score)
-                ScoreUnboxed = StringUtils.unboxLong(rewardItemScore);
+                ScoreUnboxed = StringUtils.orZero(rewardItemScore);
                 // read nullable(rewardItem.assetAmount)
-                AssetAmountUnboxed = StringUtils.unboxLong(rewardItemAssetAmount);
+                AssetAmountUnboxed = StringUtils.orZero(rewardItemAssetAmount);
                 // read rewardItem.assetAmount != null
                 AssetBooleanUnboxed = rewardItemAssetAmount != null;
             // 0x4000 marks a present score and 0x1000 a present asset amount. The zero checks

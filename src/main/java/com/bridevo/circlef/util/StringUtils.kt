@@ -143,6 +143,23 @@ object StringUtils {
     @JvmStatic
     fun intToString(value: Int?): String = (value ?: 0).toString()
 
+    @JvmStatic
+    fun orZero(value: Int?): Int = value ?: 0
+
+    @JvmStatic
+    fun orZero(value: Long?): Long = value ?: 0L
+
+    /** 超过上限显示 "上限+"，如 1000 -> "999+"；null 显示 "0" */
+    @JvmStatic
+    fun formatWithCap(value: Int?, cap: Int): String {
+        val count = value ?: 0
+        return if (count > cap) "$cap+" else count.toString()
+    }
+
+    /** 新的会话标识 */
+    @JvmStatic
+    fun generateSessionId(): String = java.util.UUID.randomUUID().toString()
+
     /** 数字原样展示（金额、钻石、金币、名次等），null 显示 "0" */
     @JvmStatic
     fun formatNumber(value: Number?): String = (value ?: 0).toString()
