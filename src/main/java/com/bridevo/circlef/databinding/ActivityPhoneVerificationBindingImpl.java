@@ -435,7 +435,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
                 // For example, code "86" gives the prefix "+86 " ahead of the formatted number. A
                 // null code is concatenated as "+null ".
                 String countryCodePrefix = "+" + viewModelCountryCodeGet + " ";
-                countryCodePhoneNumber = StringUtils.buildSpannable(new CharSequence[]{countryCodePrefix, formattedPhoneNumber});
+                countryCodePhoneNumber = StringUtils.concat(new CharSequence[]{countryCodePrefix, formattedPhoneNumber});
             }
         }
         // The phone text is only needed here when the timer state is set

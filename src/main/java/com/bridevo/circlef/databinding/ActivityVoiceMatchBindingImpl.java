@@ -389,7 +389,7 @@ public class ActivityVoiceMatchBindingImpl extends ActivityVoiceMatchBinding imp
                 updateRegistration(0, ViewModelElapsedTime);
                 // A missing view model or observable is formatted as a zero duration rather than
                 // left blank.
-                elapsedTimeText = StringUtils.formatDuration(Long.valueOf(ViewModelElapsedTime != null ? ViewModelElapsedTime.get() : 0L));
+                elapsedTimeText = StringUtils.formatTime(Long.valueOf(ViewModelElapsedTime != null ? ViewModelElapsedTime.get() : 0L));
             } else {
                 elapsedTimeText = null;
             }

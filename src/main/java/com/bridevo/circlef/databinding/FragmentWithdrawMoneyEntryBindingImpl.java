@@ -811,7 +811,7 @@ public class FragmentWithdrawMoneyEntryBindingImpl extends FragmentWithdrawMoney
         }
         SpannableStringBuilder errorHintText;
         if ((dirtyFlags & 0x800000000L) != 0L) {
-            errorHintText = StringUtils.concatSpannable(new CharSequence[]{vipTipsText, this.tvVipTips.getResources().getString(R.string.unit_rmb, inputErrorHint)});
+            errorHintText = StringUtils.concat(new CharSequence[]{vipTipsText, this.tvVipTips.getResources().getString(R.string.unit_rmb, inputErrorHint)});
         } else {
             errorHintText = null;
         }

@@ -221,7 +221,7 @@ public class ItemAtUserMenuBindingImpl extends ItemAtUserMenuBinding {
         if ((dirtyFlags & 0x77L) != 0) {
             if ((dirtyFlags & 0x57L) != 0) {
                 // highlight the remark inside the name shown for the user
-                userShowNameText = StringUtils.buildHighlightText(viewModel != null ? viewModel.getUserShowNameFromRoomUser(viewModelUserRemarkMap, user) : null, remarkGet, ResourceUtils.getColor(R.color.color_0A7AFF), -1);
+                userShowNameText = StringUtils.highlight(viewModel != null ? viewModel.getUserShowNameFromRoomUser(viewModelUserRemarkMap, user) : null, remarkGet, ResourceUtils.getColor(R.color.color_0A7AFF), -1);
             }
             // 0x42 means user changed or a full rebind. A null user or gender unboxes to 0.
             if ((dirtyFlags & 0x42L) != 0) {

@@ -248,7 +248,7 @@ public class ItemFeedAtUserMenuBindingImpl extends ItemFeedAtUserMenuBinding {
         if ((dirtyFlags & 0x77L) != 0) {
             if ((dirtyFlags & 0x57L) != 0) {
                 // With no view model the name passed in is null.
-                showName = StringUtils.getHighlightText(remarkViewModel != null ? remarkViewModel.getUserShowNameFromMap((Map) userRemarkMap, (UserDataItem) userInfo) : null, remarkGet, ResourceUtils.getColor(R.color.color_0A7AFF), -1);
+                showName = StringUtils.highlight(remarkViewModel != null ? remarkViewModel.getUserShowNameFromMap((Map) userRemarkMap, (UserDataItem) userInfo) : null, remarkGet, ResourceUtils.getColor(R.color.color_0A7AFF), -1);
             }
 
             if ((dirtyFlags & 0x42L) != 0) {

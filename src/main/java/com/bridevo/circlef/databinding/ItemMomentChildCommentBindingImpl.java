@@ -550,7 +550,7 @@ public class ItemMomentChildCommentBindingImpl extends ItemMomentChildCommentBin
                 timeText = MomentTimeFormatter.formatTime(commentContents != null ? commentContents.getTimestamp() : null, isCommentTop);
                 if ((dirtyFlags & 0x400000L) != 0) {
                     // Joined in order: time text, the separator string, then ipFrom.
-                    timeWithIpText = StringUtils.concatToString(new Object[]{timeText,
+                    timeWithIpText = StringUtils.join(new Object[]{timeText,
                             this.textTime.getResources().getString(R.string.moments_item_top_dot), commentUserIpFrom});
                 } else {
                     timeWithIpText = null;

@@ -323,7 +323,7 @@ public class ItemSelectGiveToFriendBindingImpl extends ItemSelectGiveToFriendBin
                 userShowName = userRemarkViewModel.getUserShowNameFromMap((Map) userRemarkViewModelUserRemarkMap, (UserDataItem) userInfo);
             }
             // highlight the searched remark inside the shown name
-            userShowName = StringUtils.highlightKeyword(userShowName, stringValueOfRemarkGet, ResourceUtils.getColor(R.color.color_0A7AFF), -1);
+            userShowName = StringUtils.highlight(userShowName, stringValueOfRemarkGet, ResourceUtils.getColor(R.color.color_0A7AFF), -1);
         }
 
         boolean showGender;
