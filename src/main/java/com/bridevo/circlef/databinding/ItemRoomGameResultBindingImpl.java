@@ -330,7 +330,7 @@ public class ItemRoomGameResultBindingImpl extends ItemRoomGameResultBinding {
                 rank = ViewDataBinding.safeUnbox(rankResultRank);
                 // The boxed rank, possibly null, goes to the format string, not the unboxed 0.
                 rankText = tvScore.getResources().getString(R.string.num, rankResultRank);
-                awardText = StringUtils.formatAward(rankResultAward);
+                awardText = StringUtils.formatNumber(rankResultAward);
                 isTop3 = rank < 4;
                 isFirst = rank == 1;
                 rankAboveThree = rank > 3;
@@ -369,7 +369,7 @@ public class ItemRoomGameResultBindingImpl extends ItemRoomGameResultBinding {
                 // removing entries rebinds the coin cost. A null list drops the listener.
                 updateRegistration(5, roomGameResultViewModelCoinCostList);
                 // A missing view model shows a cost of 0.
-                coinCostText = StringUtils.formatCoinCost(Long.valueOf(roomGameResultViewModel != null
+                coinCostText = StringUtils.formatNumber(Long.valueOf(roomGameResultViewModel != null
                         ? roomGameResultViewModel.getCoinCost(roomGameResultViewModelCoinCostList, rankResultUid) : 0L));
                 // This mask leaves out 0x40, so a new RankResult alone does not re-evaluate
                 // visibility. An empty or null list hides both the badge and the cost.

@@ -75,6 +75,13 @@ object StringUtils {
 
     /** 整数（可带负号）且不超出 Int 范围 */
     @JvmStatic
+    fun getLength(text: CharSequence?): Int = text?.length ?: 0
+
+    /** 路径或链接（去掉参数后）是否以 .gif 结尾 */
+    @JvmStatic
+    fun isGif(path: String?): Boolean = formatUrl(path).endsWith(".gif", ignoreCase = true)
+
+    @JvmStatic
     fun isInteger(text: String?): Boolean = text?.trim()?.toIntOrNull() != null
 
     /** 转整数，不是整数时为 0 */
