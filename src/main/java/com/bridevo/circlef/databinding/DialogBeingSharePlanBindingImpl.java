@@ -403,8 +403,8 @@ public class DialogBeingSharePlanBindingImpl extends DialogBeingSharePlanBinding
                     // safeUnbox turns a null scene into 0. Missing invite data therefore gets the
                     // non-scene-1 styling and the video hint.
                     int scene = ViewDataBinding.safeUnbox(inviteScene);
-                    vodDesc = StringUtils.getVodDesc(displaySeries, series, vodYear, vodArea, vodType);
-                    vodDescVisible = StringUtils.hasVodDesc(displaySeries, series, vodYear, vodArea, vodType);
+                    vodDesc = StringUtils.getVodDetailText(displaySeries, series, vodYear, vodArea, vodType);
+                    vodDescVisible = StringUtils.isToShowVodDetail(displaySeries, series, vodYear, vodArea, vodType);
                     boolean isScene7 = scene == 7;
                     isScene1 = scene == 1;
                     if ((dirtyFlags & 0x1084L) != 0) {

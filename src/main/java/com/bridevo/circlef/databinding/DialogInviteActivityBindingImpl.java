@@ -330,9 +330,9 @@ public class DialogInviteActivityBindingImpl extends DialogInviteActivityBinding
                     }
 
                     // read isSeriesVod(displaySeries, playListLen, vodYear, vodArea, vodType)
-                    viewModelIsSeriesVod = StringUtils.isSeriesVod(viewModelPlanItemDisplaySeries, viewModelPlanItemPlayListLen, viewModelPlanItemVodYear, viewModelPlanItemVodArea, viewModelPlanItemVodType);
+                    viewModelIsSeriesVod = StringUtils.isToShowVodDetail(viewModelPlanItemDisplaySeries, viewModelPlanItemPlayListLen, viewModelPlanItemVodYear, viewModelPlanItemVodArea, viewModelPlanItemVodType);
                     // read buildHintText(displaySeries, playListLen, vodYear, vodArea, vodType)
-                    viewModelBuildHintText = StringUtils.buildHintText(viewModelPlanItemDisplaySeries, viewModelPlanItemPlayListLen, viewModelPlanItemVodYear, viewModelPlanItemVodArea, viewModelPlanItemVodType);
+                    viewModelBuildHintText = StringUtils.getVodDetailText(viewModelPlanItemDisplaySeries, viewModelPlanItemPlayListLen, viewModelPlanItemVodYear, viewModelPlanItemVodArea, viewModelPlanItemVodType);
                 }
 
                     // A missing plan item leaves status 0. That is not 3, so the apply texts are

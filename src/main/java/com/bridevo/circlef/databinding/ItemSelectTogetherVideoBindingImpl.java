@@ -167,10 +167,10 @@ public class ItemSelectTogetherVideoBindingImpl extends ItemSelectTogetherVideoB
         if ((dirtyFlags & 0x3L) != 0) {
             // read titleText.getResources().getString(R.string.together_play_list_post_from, vodData.postFrom)
             titleTextAndroidStringTogetherPlayListPostFromVodDataTogetherDataPostFrom = this.titleText.getResources().getString(R.string.together_play_list_post_from, vodDataPostFrom);
-            // read StringUtils.getPlayListDesc(vodData.displaySeries,vodData.playListLen,vodData.vodYear,vodData.vodArea,vodData.vodType)
-            vodDataVodAreaVodDataTogetherVodDataVodTypeVodDataVodYear = StringUtils.getPlayListDesc(vodDataDisplaySeries, vodDataIntegerTogetherVodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
-            // read StringUtils.hasSeries(vodData.displaySeries,vodData.playListLen,vodData.vodYear,vodData.vodArea,vodData.vodType)
-            vodDataDisplaySeriesBoolean = StringUtils.hasSeries(vodDataDisplaySeries, vodDataIntegerTogetherVodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+            // read StringUtils.getVodDetailText(vodData.displaySeries,vodData.playListLen,vodData.vodYear,vodData.vodArea,vodData.vodType)
+            vodDataVodAreaVodDataTogetherVodDataVodTypeVodDataVodYear = StringUtils.getVodDetailText(vodDataDisplaySeries, vodDataIntegerTogetherVodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+            // read StringUtils.isToShowVodDetail(vodData.displaySeries,vodData.playListLen,vodData.vodYear,vodData.vodArea,vodData.vodType)
+            vodDataDisplaySeriesBoolean = StringUtils.isToShowVodDetail(vodDataDisplaySeries, vodDataIntegerTogetherVodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The placeholder drawable is passed on every bind, including when vodData is null.

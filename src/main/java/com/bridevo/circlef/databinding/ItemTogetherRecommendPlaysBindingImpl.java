@@ -246,10 +246,10 @@ public class ItemTogetherRecommendPlaysBindingImpl extends ItemTogetherRecommend
             vodDataRecommendReasonEmptyBoolean = android.text.TextUtils.isEmpty(vodDataRecommendReason);
             // read safeUnbox(vodData.getVodParentTypeID())
             vodDataVodParentTypeIDUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vodDataVodParentTypeID);
-            // read StringUtils.getVodPlaysString(vodData.getDisplaySeries(), vodData.getPlayListLen(), vodData.getVodYear(), vodData.getVodArea(), vodData.getVodType())
-            vodPlaysString = StringUtils.getVodPlaysString(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
-            // read StringUtils.isVodPlaysVisible(vodData.getDisplaySeries(), vodData.getPlayListLen(), vodData.getVodYear(), vodData.getVodArea(), vodData.getVodType())
-            vodPlaysVisible = StringUtils.isVodPlaysVisible(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+            // read StringUtils.getVodDetailText(vodData.getDisplaySeries(), vodData.getPlayListLen(), vodData.getVodYear(), vodData.getVodArea(), vodData.getVodType())
+            vodPlaysString = StringUtils.getVodDetailText(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
+            // read StringUtils.isToShowVodDetail(vodData.getDisplaySeries(), vodData.getPlayListLen(), vodData.getVodYear(), vodData.getVodArea(), vodData.getVodType())
+            vodPlaysVisible = StringUtils.isToShowVodDetail(vodDataDisplaySeries, vodDataPlayListLen, vodDataVodYear, vodDataVodArea, vodDataVodType);
             // read nameText.getResources().getString(R.string.together_play_list_post_from, vodData.getPostFrom())
             postFromString = nameText.getResources().getString(R.string.together_play_list_post_from, vodDataPostFrom);
             // read safeUnbox(vodData.getShowIcon())
