@@ -218,7 +218,7 @@ public class FragmentFeedQuotePreviewBindingImpl extends FragmentFeedQuotePrevie
             }
 
                     // styled text at 18sp followed by a zero-width space
-                    viewModelContentTextExt1 = com.bridevo.circlef.util.StringUtils.concat(new java.lang.CharSequence[]{com.bridevo.circlef.util.StringUtils.createStyledText(viewModelContent != null ? viewModelContent.getText() : null, com.bridevo.circlef.util.Tools.spToPx(18.0f)), "\u200b"});
+                    viewModelContentTextExt1 = com.bridevo.circlef.util.StringUtils.concat(new java.lang.CharSequence[]{com.bridevo.circlef.util.StringUtils.toSpannable(viewModelContent != null ? viewModelContent.getText() : null, com.bridevo.circlef.util.Tools.spToPx(18.0f)), "\u200b"});
 
             // 0x4e omits flag 0x1 because visibility depends only on the type read from the
             // FeedContent, not on changes to the Content object.

@@ -355,7 +355,7 @@ public class ItemTogetherChatMsgTextLeftBindingImpl extends ItemTogetherChatMsgT
         if ((dirtyFlags & 0x39efL) != 0) {
                 if ((dirtyFlags & 0x3001L) != 0) {
                         // message text followed by a zero-width space
-                        spannableStringBuilder = StringUtils.concat(new CharSequence[]{StringUtils.styleText(chatMsg != null ? chatMsg.getText() : null, Tools.spToPx(15.0F)), "\u200b"});
+                        spannableStringBuilder = StringUtils.concat(new CharSequence[]{StringUtils.toSpannable(chatMsg != null ? chatMsg.getText() : null, Tools.spToPx(15.0F)), "\u200b"});
                 }
                 if ((dirtyFlags & 0x2801L) != 0 && chatMsg != null) {
                         // read chatMsg.getHeadImgFrameUrl()

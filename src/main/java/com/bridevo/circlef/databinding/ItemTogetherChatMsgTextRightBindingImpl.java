@@ -331,7 +331,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
             if ((dirtyFlags & 0xc01L) != 0L) {
                 // message text sized to 15sp, followed by a zero-width space
                 msgText = StringUtils.concat(new CharSequence[] {
-                        StringUtils.withTextSize(msg != null ? msg.getText() : null, Tools.spToPx(15.0F)), "\u200b"});
+                        StringUtils.toSpannable(msg != null ? msg.getText() : null, Tools.spToPx(15.0F)), "\u200b"});
             } else {
                 msgText = null;
             }

@@ -274,7 +274,7 @@ public class ViewRoomWindowBindingImpl extends ViewRoomWindowBinding implements 
         // block below needs 0x101, so a 192 change skips it.
         if ((dirtyFlags & 0x141L) != 0) {
             // read lastMsg.text
-            SpannableStringBuilder lastMsgBuilder = StringUtils.concat(new CharSequence[]{StringUtils.formatText(lastMsg != null ? lastMsg.getText() : null, Tools.spToPx(11.0f)), "\u200b"});
+            SpannableStringBuilder lastMsgBuilder = StringUtils.concat(new CharSequence[]{StringUtils.toSpannable(lastMsg != null ? lastMsg.getText() : null, Tools.spToPx(11.0f)), "\u200b"});
             // A zero-width space is appended before the HTML pass. toString then drops all spans,
             // so the TextView receives plain characters only.
             Spanned lastMsgSpanned = StringUtils.fromHtml(lastMsgBuilder != null ? lastMsgBuilder.toString() : null);
@@ -347,7 +347,7 @@ public class ViewRoomWindowBindingImpl extends ViewRoomWindowBinding implements 
                 currentMsgHeadImgLog = ("window chatData1.headImg:" + currentMsgHeadImg);
             }
             // read currentMsg.text
-            SpannableStringBuilder currentMsgBuilder = StringUtils.concat(new CharSequence[]{StringUtils.formatText(currentMsg != null ? currentMsg.getText() : null, Tools.spToPx(11.0f)), "\u200b"});
+            SpannableStringBuilder currentMsgBuilder = StringUtils.concat(new CharSequence[]{StringUtils.toSpannable(currentMsg != null ? currentMsg.getText() : null, Tools.spToPx(11.0f)), "\u200b"});
             Spanned currentMsgSpanned = StringUtils.fromHtml(currentMsgBuilder != null ? currentMsgBuilder.toString() : null);
             currentMsgText = currentMsgSpanned != null ? currentMsgSpanned.toString() : null;
         }
