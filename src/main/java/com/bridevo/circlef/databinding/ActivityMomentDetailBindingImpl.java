@@ -1149,7 +1149,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
                         // labels is present.
                         showInfoRow = hasGender | hasConstellation | hasLabels;
                         if ((dirtyFlags & 0x8000082088L) != 0L) {
-                            constellationText = StringUtils.toDisplayText(showConstellation, false);
+                            constellationText = StringUtils.formatConstellation(showConstellation, false);
                         } else {
                             constellationText = null;
                         }

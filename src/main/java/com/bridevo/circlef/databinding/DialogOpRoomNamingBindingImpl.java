@@ -539,7 +539,7 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
                                         // and color helpers, but unboxes to 0 for the comparisons
                                         // below.
                                         aUserConstellationNotEmpty = StringUtils.isNotEmpty(constellation);
-                                        aUserConstellationText = StringUtils.toDisplayText(constellation, false);
+                                        aUserConstellationText = StringUtils.formatConstellation(constellation, false);
                                         aUserGenderIcon = UserDisplayHelper.INSTANCE.getGenderIcon(gender);
                                         aUserGender = ViewDataBinding.safeUnbox(gender);
                                         aUserGenderKnown = UserDisplayHelper.INSTANCE.isGenderKnown(gender);

@@ -724,7 +724,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                     String followingsCount = StringUtils.formatCount(followings);
                     // The shown nick name depends on gender as well as name, so both come from the
                     // same user snapshot.
-                    nickNameText = StringUtils.formatNickName(nickName, gender);
+                    nickNameText = StringUtils.withGender(nickName, gender);
                     followingsTextAlt = tvFollowingsAlt.getResources().getString(R.string.follow) + " " + followingsCount;
                     followingsText = tvFollowings.getResources().getString(R.string.follow) + " " + followingsCount;
                 } else {

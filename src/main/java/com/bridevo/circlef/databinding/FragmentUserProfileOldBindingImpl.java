@@ -818,7 +818,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
         if ((dirtyFlags & 0x1141410L) != 0) {
             // An empty or null nickname is replaced by "" before appendGender, so appendGender
             // never receives null.
-            nickNameWithGender = StringUtils.appendGender(nickNameNotEmpty ? nickName : "", gender);
+            nickNameWithGender = StringUtils.withGender(nickNameNotEmpty ? nickName : "", gender);
         }
 
         boolean showLoginHint = false;

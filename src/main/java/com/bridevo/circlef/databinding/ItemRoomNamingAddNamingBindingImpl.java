@@ -280,7 +280,7 @@ public class ItemRoomNamingAddNamingBindingImpl extends ItemRoomNamingAddNamingB
                     roomUserGender = null;
                 }
                 hasConstellation = StringUtils.isNotEmpty(roomUserConstellation);
-                constellationText = StringUtils.toDisplayText(roomUserConstellation, false);
+                constellationText = StringUtils.formatConstellation(roomUserConstellation, false);
                 genderIcon = UserDisplayHelper.INSTANCE.getGenderIcon(roomUserGender);
                 gradientColors = NamingFormatter.INSTANCE.gradientColors(roomUserGender);
                 // A null gender unboxes to 0, so it takes neither the gender 1 nor the gender 2

@@ -314,7 +314,7 @@ public class ItemRoomNamingCpSelectOtherBindingImpl extends ItemRoomNamingCpSele
                     roomUserGender = null;
                 }
                 constellationNotEmpty = StringUtils.isNotEmpty(roomUserConstellation);
-                constellationText = StringUtils.toDisplayText(roomUserConstellation, false);
+                constellationText = StringUtils.formatConstellation(roomUserConstellation, false);
                 genderIcon = UserDisplayHelper.INSTANCE.getGenderIcon(roomUserGender);
                 genderGradientColors = NamingFormatter.INSTANCE.gradientColors(roomUserGender);
                 // safeUnbox turns a null gender into 0, so a user with no gender is neither gender
