@@ -132,6 +132,13 @@ object StringUtils {
     @JvmStatic
     fun maskName(name: String): String = if (name.length <= 1) name else name.take(1) + "*".repeat(name.length - 1)
 
+    /** 手机号打码：保留前 3 位与后 4 位，中间为 *，如 13812345678 -> "138****5678"；不足 8 位原样 */
+    @JvmStatic
+    fun mask(phone: String?): String {
+        val text = phone.orEmpty()
+        return if (text.length < 8) text else text.take(3) + "*".repeat(text.length - 7) + text.takeLast(4)
+    }
+
     // ---- 数字展示 ----
 
     /**
