@@ -75,6 +75,13 @@ object StringUtils {
 
     /** 整数（可带负号）且不超出 Int 范围 */
     @JvmStatic
+    fun getLength(text: CharSequence?): Int = text?.length ?: 0
+
+    /** 路径或链接（去掉参数后）是否以 .gif 结尾 */
+    @JvmStatic
+    fun isGif(path: String?): Boolean = formatUrl(path).endsWith(".gif", ignoreCase = true)
+
+    @JvmStatic
     fun isInteger(text: String?): Boolean = text?.trim()?.toIntOrNull() != null
 
     /** 转整数，不是整数时为 0 */
@@ -125,6 +132,13 @@ object StringUtils {
     @JvmStatic
     fun maskName(name: String): String = if (name.length <= 1) name else name.take(1) + "*".repeat(name.length - 1)
 
+    /** 手机号打码：保留前 3 位与后 4 位，中间为 *，如 13812345678 -> "138****5678"；不足 8 位原样 */
+    @JvmStatic
+    fun mask(phone: String?): String {
+        val text = phone.orEmpty()
+        return if (text.length < 8) text else text.take(3) + "*".repeat(text.length - 7) + text.takeLast(4)
+    }
+
     // ---- 数字展示 ----
 
     /**
@@ -142,6 +156,38 @@ object StringUtils {
 
     @JvmStatic
     fun intToString(value: Int?): String = (value ?: 0).toString()
+
+    @JvmStatic
+    fun orZero(value: Int?): Int = value ?: 0
+
+    @JvmStatic
+    fun orZero(value: Long?): Long = value ?: 0L
+
+    /** 超过上限显示 "上限+"，如 1000 -> "999+"；null 显示 "0" */
+    @JvmStatic
+    fun formatWithCap(value: Int?, cap: Int): String {
+        val count = value ?: 0
+        return if (count > cap) "$cap+" else count.toString()
+    }
+
+    /** 新的会话标识 */
+    @JvmStatic
+    fun generateSessionId(): String = java.util.UUID.randomUUID().toString()
+
+    /** 数字原样展示（金额、钻石、金币、名次等），null 显示 "0" */
+    @JvmStatic
+    fun formatNumber(value: Number?): String = (value ?: 0).toString()
+
+    /** 任意值的展示文字，null 为空串 */
+    @JvmStatic
+    fun toDisplayText(value: Any?): String = value?.toString() ?: ""
+
+    /** 倒计时、时长（秒）展示为 "分:秒"，如 65 -> "01:05" */
+    @JvmStatic
+    fun formatTime(seconds: Long?): String {
+        val value = seconds ?: 0L
+        return String.format(Locale.ROOT, "%02d:%02d", value / 60, value % 60)
+    }
 
     // ---- 链接 ----
 
