@@ -168,7 +168,7 @@ public class PopupNewWindowMenuBindingImpl extends PopupNewWindowMenuBinding {
                         // read viewModel.diffCallback
                         viewModelDiffCallback = viewModel.getDiffCallback();
                         // read viewModel.list
-                        viewModelList = viewModel.getList();
+                        viewModelList = viewModel.getItems();
                     }
 
                     // When viewModel is null this registers null, which drops the listener on any

@@ -43,10 +43,6 @@ class RtcViewManager(
     private var loading = false
     var onRtcLoadListener: OnRtcLoadListener? = null
 
-    /** The view an engine renders into or a container shows; the same view as rtcView. */
-    val videoView: View?
-        get() = rtcView
-
     init {
         this.context = context
         isShowUser = true

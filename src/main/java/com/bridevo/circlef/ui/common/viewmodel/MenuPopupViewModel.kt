@@ -17,10 +17,6 @@ class MenuPopupViewModel : ViewModel() {
     // 菜单文字，按显示顺序
     val items = ObservableArrayList<String>()
 
-    // popup_new_window_menu binds the same labels under this name
-    val list: ObservableArrayList<String>
-        get() = items
-
     val diffCallback = FeedListMenuPopupDiffCallback(emptyList(), emptyList())
 
     // marginStart of the menu, in px

@@ -108,7 +108,7 @@ object RtcViewBindingAdapter {
                 val rtcViewManager = TXCloudVideoViewManager.mTXCloudVideoViews.get(userName)
                     ?: TXCloudVideoViewManager.createRtcViewManager(flCloud.context, userName)
                 rtcViewManager.bindUserName(userName)
-                val textureView = rtcViewManager.videoView
+                val textureView = rtcViewManager.rtcView
                 if (textureView != null) {
                     val parent = textureView.getParent()
                     // The flag handed to bindRoomUser is true only when the video view was already
@@ -208,7 +208,7 @@ object RtcViewBindingAdapter {
                 val rtcViewManager = TXCloudVideoViewManager.mTXCloudVideoViews.get(userName)
                     ?: TXCloudVideoViewManager.createRtcViewManager(flCloud.context, userName)
                 rtcViewManager.bindUserName(userName)
-                val textureView = rtcViewManager.videoView
+                val textureView = rtcViewManager.rtcView
                 if (textureView != null) {
                     val parent = textureView.getParent()
                     if (parent === flCloud) {
@@ -291,7 +291,7 @@ object RtcViewBindingAdapter {
                         // that key.
                         TXCloudVideoViewManager.setStreamActive(key, false)
                         val rtcViewMgr: RtcViewManager? = entry.value
-                        var secondRemoveView: View? = rtcViewMgr?.videoView
+                        var secondRemoveView: View? = rtcViewMgr?.rtcView
                         if (secondRemoveView != null && secondRemoveView.parent is ViewGroup) {
                             (secondRemoveView.parent as ViewGroup).removeView(secondRemoveView)
                         }
