@@ -213,7 +213,7 @@ public class ActivityGuildAccountEditBindingImpl extends ActivityGuildAccountEdi
 
 
                 // tips as link-styled text whose clicks go to viewModel.onMarkdownClick
-                SubtitleText = com.bridevo.circlef.util.StringUtils.buildLinkText(remarkText, androidx.databinding.ViewDataBinding.getColorFromResource(saveText, R.color.color_4BA2FF), ViewModelOnMarkdownClick);
+                SubtitleText = com.bridevo.circlef.util.StringUtils.dealMarkdown(remarkText, androidx.databinding.ViewDataBinding.getColorFromResource(saveText, R.color.color_4BA2FF), ViewModelOnMarkdownClick);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -391,7 +391,7 @@ public class ActivityGuildEditAuthBindingImpl extends ActivityGuildEditAuthBindi
                     }
 
                     // auth tips with highlighted, clickable links
-                    authTipsText = StringUtils.buildLinkText(identifyResp != null ? identifyResp.getAuthTips() : null,
+                    authTipsText = StringUtils.dealMarkdown(identifyResp != null ? identifyResp.getAuthTips() : null,
                             ViewDataBinding.getColorFromResource(authTipsView, R.color.color_4BA2FF), viewModelOnLinkClick);
             }
             if ((dirtyFlags & 0x148L) != 0) {

@@ -331,7 +331,7 @@ public class CardViewApplyActivityBindingImpl extends CardViewApplyActivityBindi
         }
         if (((dirtyFlags & 0x810L) != 0)) {
             // safeUnbox turns a null startTime into 0, so formatTime always receives a value.
-            startTimeText = TimeUtils.formatTime(ViewDataBinding.safeUnbox(startTime));
+            startTimeText = TimeUtils.formatClock(ViewDataBinding.safeUnbox(startTime));
         }
         if (((dirtyFlags & 0x823L) != 0)) {
             if (remarkViewModel != null) {

@@ -464,7 +464,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
                 Function1 detailClickCallback = viewModel != null ? viewModel.getDetailClickCallback() : null;
                 // Builds a clickable span from the item detail in the color_CC9B5A color, wired to
                 // the view model's detail click callback.
-                detailText = StringUtils.createClickableText(detail,
+                detailText = StringUtils.dealMarkdown(detail,
                         ViewDataBinding.getColorFromResource(payButton, R.color.color_CC9B5A), detailClickCallback);
             } else {
                 detailText = null;

@@ -514,7 +514,7 @@ public class FragmentDiscoveryBroadcastTextBindingImpl extends FragmentDiscovery
                     // broadcast the time label still gets a value.
                     firstBroadcastDesc = String.valueOf(desc);
                     firstBroadcastWColor = ColorUtils.parseColor(wColor);
-                    firstBroadcastContext = StringUtils.toSpanned(context);
+                    firstBroadcastContext = StringUtils.fromHtml(context);
                 }
                 UserInfo firstBroadcastUserInfo = null;
                 if (firstBroadcast != null) {

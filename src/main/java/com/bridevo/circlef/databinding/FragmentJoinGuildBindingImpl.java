@@ -317,7 +317,7 @@ public class FragmentJoinGuildBindingImpl extends FragmentJoinGuildBinding imple
                     joinGuildViewModelSignCycleTips = joinGuildViewModelGuildStatusValue.getSignCycleTips();
                     joinGuildViewModelToGuildTips = joinGuildViewModelGuildStatusValue.getToGuildTips();
                 }
-                joinGuildViewModelToGuildTipsText = StringUtils.buildClickableText(joinGuildViewModelToGuildTips, getColorFromResource(this.toGuildTipsView, R.color.color_4BA2FF), joinGuildViewModelToGuildTipsClick);
+                joinGuildViewModelToGuildTipsText = StringUtils.dealMarkdown(joinGuildViewModelToGuildTips, getColorFromResource(this.toGuildTipsView, R.color.color_4BA2FF), joinGuildViewModelToGuildTipsClick);
             }
 
             if ((dirtyFlags & 0x10aL) != 0) {

@@ -348,7 +348,7 @@ public class FragmentRenewalBindingImpl extends FragmentRenewalBinding implement
 
             // The colour resource is resolved through tvAction. The span is built even when
             // signTips or sign() is null.
-            viewModelRespExitData33SpantoStringViewModelRespExitData33TitleJavaLangObjectViewModelRespExitData42 = com.bridevo.circlef.util.StringUtils.createClickableSpan(viewModelRespExitData33SignTips, getColorFromResource(tvAction, R.color.color_4BA2FF), viewModelGuildSignJavaLangString);
+            viewModelRespExitData33SpantoStringViewModelRespExitData33TitleJavaLangObjectViewModelRespExitData42 = com.bridevo.circlef.util.StringUtils.dealMarkdown(viewModelRespExitData33SignTips, getColorFromResource(tvAction, R.color.color_4BA2FF), viewModelGuildSignJavaLangString);
 
             // read viewModel.resp.renewalData.signTime
             viewModelRespExitData33SignTimeJavaLangStringText = com.bridevo.circlef.util.DateUtil.formatSecondsToDate(viewModelRespExitData33SignTime, "yyyy-MM-dd HH:mm");

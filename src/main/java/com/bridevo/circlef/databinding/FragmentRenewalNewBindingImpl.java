@@ -377,7 +377,7 @@ public class FragmentRenewalNewBindingImpl extends FragmentRenewalNewBinding imp
         }
         // The colour is resolved through tvRenewalTips. The span is built even when signTips or
         // sign() is null.
-        viewModelRespExitGuildDataSignTipsSpan = StringUtils.createClickableSpan(viewModelRespExitGuildDataSignTips, getColorFromResource(tvRenewalTips, R.color.color_4BA2FF), viewModelSignJavaLangString);
+        viewModelRespExitGuildDataSignTipsSpan = StringUtils.dealMarkdown(viewModelRespExitGuildDataSignTips, getColorFromResource(tvRenewalTips, R.color.color_4BA2FF), viewModelSignJavaLangString);
       }
     }
     // Runs only when the status is not 2, so no string is looked up when the result would be

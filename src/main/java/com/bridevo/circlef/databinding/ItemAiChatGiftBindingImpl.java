@@ -255,7 +255,7 @@ public class ItemAiChatGiftBindingImpl extends ItemAiChatGiftBinding {
                         msgEntityCreateTime = msgEntity.getCreateTime();
                     }
                 // formatMsgTime receives null when the entity or its createTime is null.
-                dataTime = TimeUtils.formatMsgTime(msgEntityCreateTime);
+                dataTime = TimeUtils.formatClock(msgEntityCreateTime);
             }
         }
         // 0x5b covers entity, msgList, viewModel, viewHolder and full rebind; date visibility and

@@ -909,7 +909,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
             // of length 3 colours characters 0 to 2 of the formatted string.
             int groupNameLength = infoGroupName != null ? infoGroupName.length() : 0;
             // The group name at the start of the text gets its own color.
-            statusText = StringUtils.colorText(subTextView.getResources().getString(R.string.circle_notification_apply_join_circle, infoGroupName), 0,
+            statusText = StringUtils.createSpan(subTextView.getResources().getString(R.string.circle_notification_apply_join_circle, infoGroupName), 0,
                     groupNameLength, ViewDataBinding.getColorFromResource(subTextView, R.color.color_66), -1);
         } else {
             statusText = null;

@@ -1116,7 +1116,7 @@ public class ItemFeedContent2AllEmojiBindingImpl extends ItemFeedContent2AllEmoj
         }
         // The formatted creation time is built only when the row is not the new-message row. A
         // null feedContent formats time 0.
-        String timeText = (dirtyFlags & 0x200000000L) != 0L ? TimeUtils.convertLongToString(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
+        String timeText = (dirtyFlags & 0x200000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTime;
         if ((dirtyFlags & 0x2000000000000L) != 0L && adapterListener != null) {
             showTime = adapterListener.shouldShowTime(feedContent, feedList);

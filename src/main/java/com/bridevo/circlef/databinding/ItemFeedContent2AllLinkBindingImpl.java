@@ -1347,7 +1347,7 @@ public class ItemFeedContent2AllLinkBindingImpl extends ItemFeedContent2AllLinkB
         // Formatted time is computed only when this is not the new-message feed (bit 32). A null
         // feedContent formats a create time of 0.
         String timeText = (dirtyFlags & 0x100000000L) != 0L
-                ? TimeUtils.formatFeedTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
+                ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTime;
         // 0x40000 in the second word marks "not the new-message feed". shouldShowTime is asked
         // only then, and a null feedItemLayout gives false.

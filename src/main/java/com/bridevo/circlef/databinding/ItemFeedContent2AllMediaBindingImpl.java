@@ -1219,7 +1219,7 @@ public class ItemFeedContent2AllMediaBindingImpl extends ItemFeedContent2AllMedi
         }
         // The time is formatted only when the feed did not match observableLongE. A null feed
         // formats create time 0.
-        String timeText = (dirtyFlags1 & 0x2000000000L) != 0L ? TimeUtils.formatTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
+        String timeText = (dirtyFlags1 & 0x2000000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTime;
         // The adapter is asked only for feeds other than the new-message feed, because that feed
         // always shows its label.

@@ -701,7 +701,7 @@ public class ItemFeedContent2AllSystemInfomationBindingImpl extends ItemFeedCont
         // the current feed the title is replaced by the "new message" string below. A null
         // feedContent formats time 0.
         String titleMsg = (dirtyFlags & 0x20000000L) != 0
-                ? TimeUtils.formatTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
+                ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTitle = (dirtyFlags & 0x2000000000L) != 0 && itemListener != null
                 ? itemListener.isShowTime(feedContent, feedList) : false;
         // A compact bottom needs the item to be a sequence head and not the current feed. The

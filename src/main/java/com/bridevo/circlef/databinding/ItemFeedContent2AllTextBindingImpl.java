@@ -1478,7 +1478,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
             }
             // The time text is formatted from the item's create time. A null feedContent is passed
             // as 0.
-            timeText = (dirtyFlags & 0x4000000000L) != 0L ? TimeUtils.formatFeedTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
+            timeText = (dirtyFlags & 0x4000000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
             if ((dirtyFlags_1 & 0x1000000000L) != 0L && listener != null) {
                 showTime = listener.isTimeVisible(feedContent, feedContents);
             } else {

@@ -1352,7 +1352,7 @@ public class ItemFeedContent2AllVersionTextBindingImpl extends ItemFeedContent2A
         }
         // Formatted creation time, used only when the item is not selected. A missing item formats
         // time 0.
-        String timeTextValue = (dirtyFlags & 0x10000000L) != 0L ? TimeUtils.formatFeedTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
+        String timeTextValue = (dirtyFlags & 0x10000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTime;
         // The adapter decides only for unselected items. Selected items always show the time, see
         // below.

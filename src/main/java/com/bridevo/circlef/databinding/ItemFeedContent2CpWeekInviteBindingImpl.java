@@ -521,7 +521,7 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
         }
         // The time is formatted only when the card is not the current feed (bit 0x8000). A null
         // feedContent formats a create time of 0.
-        String createTimeText = (dirtyFlags & 0x8000L) != 0 ? TimeUtils.formatTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
+        String createTimeText = (dirtyFlags & 0x8000L) != 0 ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         // shouldShowTime is consulted only for a non-current feed (bit 0x20000), and a null
         // callback hides the time.
         boolean showTime = (dirtyFlags & 0x20000L) != 0 && adapterCallback != null ? adapterCallback.shouldShowTime(feedContent, feedList) : false;

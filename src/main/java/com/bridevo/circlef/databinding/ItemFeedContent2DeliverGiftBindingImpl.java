@@ -1219,7 +1219,7 @@ public class ItemFeedContent2DeliverGiftBindingImpl extends ItemFeedContent2Deli
         if ((dirtyFlags & 0x400000000L) == 0L && (dirtyFlags_2 & 0x1000000L) == 0L) {
             timeTextLeft = null;
         } else {
-            timeTextLeft = TimeUtils.formatTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L));
+            timeTextLeft = TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L));
         }
         boolean showTime;
         // shouldShowTime is asked only when the branch bit 0x40000 in the second word is set,

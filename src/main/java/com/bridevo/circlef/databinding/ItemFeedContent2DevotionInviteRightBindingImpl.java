@@ -1175,7 +1175,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
         String createTimeText;
         if ((0x8000000000L & dirtyFlags) != 0L) {
             // A null feed is formatted as creation time 0.
-            createTimeText = TimeUtils.formatFeedTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L));
+            createTimeText = TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L));
         } else {
             createTimeText = null;
         }

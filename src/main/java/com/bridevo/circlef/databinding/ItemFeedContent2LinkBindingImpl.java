@@ -244,7 +244,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
                 }
             }
             // whether the feed was posted by the current user
-            isSelf = StringUtils.isCurrentUser(userName);
+            isSelf = com.bridevo.circlef.util.UserUtils.isMe(userName);
             notLeft = !isLeftUnboxed;
             if ((dirtyFlags & 0x11L) != 0) {
                 if (isSelf) {

@@ -800,7 +800,7 @@ public class ItemFeedContent2MoreDeliverGiftLeftBindingImpl extends ItemFeedCont
             avatarUrl = null;
         }
         // With no feed content, the clock text is built from time 0.
-        String timeText = (dirtyFlags & 0x400000000000L) != 0L ? TimeUtils.getClockText(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
+        String timeText = (dirtyFlags & 0x400000000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTime;
         if ((dirtyFlags & 0x4000000000L) != 0L && itemListener != null) {
             showTime = itemListener.shouldShowTime(feedContent, feedList);

@@ -813,7 +813,7 @@ public class ItemFeedContent2MoreDeliverGiftRightBindingImpl extends ItemFeedCon
             avatarUrl = null;
             avatarFrameUrl = null;
         }
-        String timeText = (dirtyFlags & 0x100000000L) != 0L ? TimeUtils.formatTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
+        String timeText = (dirtyFlags & 0x100000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L)) : null;
         boolean showTime;
         if ((dirtyFlags & 0x400000000000L) != 0L && itemListener != null) {
             showTime = itemListener.shouldShowTime(feedContent, feedList);

@@ -326,7 +326,7 @@ public class ItemFeedContent2TogetherVideoBindingImpl extends ItemFeedContent2To
         String playTimeText;
         if ((dirtyFlags & 0x879L) != 0L) {
             // A null serverTime counts as 0, which gives a negative difference.
-            playTimeText = TimeUtils.formatDuration((serverTime != null ? serverTime.get() : 0L) - playStartTime);
+            playTimeText = TimeUtils.formatMinutesSeconds((serverTime != null ? serverTime.get() : 0L) - playStartTime);
         } else {
             playTimeText = null;
         }

@@ -657,7 +657,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
                 // The creator check runs here only while the countdown is running, because only
                 // then is a countdown text built. The block at 860 repeats it for the state and
                 // action images.
-                isCurrentUserCreator = StringUtils.isCurrentUser(planItemCreatorUserName);
+                isCurrentUserCreator = com.bridevo.circlef.util.UserUtils.isMe(planItemCreatorUserName);
                 if (creatorDirty != 0) {
                     if (isCurrentUserCreator) {
                             dirtyFlags |= 0x4000L;
@@ -940,7 +940,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
             }
             // When the item is null, this falls back to the name read above, which is also null in
             // that case.
-            isCurrentUserCreator = StringUtils.isCurrentUser(planItemCreator != null
+            isCurrentUserCreator = com.bridevo.circlef.util.UserUtils.isMe(planItemCreator != null
                     ? planItemCreator.getUserName()
                     : planItemCreatorUserName);
             if ((dirtyFlags & 0x400000000000000L) != 0) {

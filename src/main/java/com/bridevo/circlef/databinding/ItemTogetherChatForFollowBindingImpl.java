@@ -453,7 +453,7 @@ public class ItemTogetherChatForFollowBindingImpl extends ItemTogetherChatForFol
             // read UserRemarkViewModel.displayName(UserRemarkViewModel.remarkNames, CommonViewModel.userListMap, chatMsg)
             java.lang.String displayName = userRemarkViewModel != null
                     ? userRemarkViewModel.displayName(userRemarkViewModelRemarkNames, commonViewModelUserListMap, chatMsg) : null;
-            displayNameText = StringUtils.base(Character.valueOf('@'), displayName);
+            displayNameText = StringUtils.join(Character.valueOf('@'), displayName);
         } else {
             displayNameText = null;
         }

@@ -369,7 +369,7 @@ public class ItemTogetherChatGiftRightBindingImpl extends ItemTogetherChatGiftRi
                     // gift list shows, and whether first or secondary shows.
                     toNickNamesMoreThanOne = com.bridevo.circlef.util.GSONUtils.isSizeGreaterThan(chatMsgToNickNames, 1);
                     // With no message, createTime stays 0 and that value is formatted.
-                    chatMsgCreateTimeText = com.bridevo.circlef.util.TimeUtils.formatChatTime(chatMsgCreateTime);
+                    chatMsgCreateTimeText = com.bridevo.circlef.util.TimeUtils.formatClock(chatMsgCreateTime);
                     nameTextAndroidStringPresentSendNumChatMsgGiftAmount = nameText.getResources().getString(R.string.present_send_num, chatMsgGiftAmount);
                     // The bits 0x100000/0x80000 and 0x1000000/0x800000 pick the branch for the
                     // later blocks. With size 1, for example, 0x1000000 is set, and later name 0

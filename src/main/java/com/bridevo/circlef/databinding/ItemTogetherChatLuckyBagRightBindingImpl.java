@@ -416,7 +416,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
         // lucky bag text and show rvChildMsg. 1 nick name shows that name in tvToNickName. 0 falls
         // back to getDeliverGiftToNickName.
         HasMultipleNickNames = GSONUtils.isSizeGreaterThan(NickNames, 1);
-        CreateTimeStr = TimeUtils.formatTime(Long.valueOf(ChatMsgLayoutParamsCreateTime));
+        CreateTimeStr = TimeUtils.formatClock(Long.valueOf(ChatMsgLayoutParamsCreateTime));
         ChatMsgLayoutParamsGiftCountStr = tvGiftCount.getResources().getString(R.string.present_send_num, ChatMsgLayoutParamsGiftAmount);
         if ((dirtyFlags & 0x4004L) != 0) {
           if (HasMultipleNickNames) {

@@ -365,7 +365,7 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
                     localCoverImg = chatMsg.getLocalCoverImg();
                 }
                 // With no message, a create time of 0 is still formatted.
-                currentTimeFinal = TimeUtils.formatChatTime(Long.valueOf(chatMsgCreateTime));
+                currentTimeFinal = TimeUtils.formatClock(Long.valueOf(chatMsgCreateTime));
                 localCoverImgNotEmpty = StringUtils.isNotEmpty((CharSequence) localCoverImg);
                 if(localCoverImgNotEmpty) {
                         // The bits above 0x8000 record which branch was taken, so later code

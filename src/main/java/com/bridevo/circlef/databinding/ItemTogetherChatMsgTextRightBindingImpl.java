@@ -369,7 +369,7 @@ public class ItemTogetherChatMsgTextRightBindingImpl extends ItemTogetherChatMsg
             }
             if ((dirtyFlags & 0x801L) != 0L) {
                 // A null msg is formatted as time 0.
-                msgCreateTime = TimeUtils.formatTime(Long.valueOf(msg != null ? msg.getCreateTime() : 0L));
+                msgCreateTime = TimeUtils.formatClock(Long.valueOf(msg != null ? msg.getCreateTime() : 0L));
             } else {
                 msgCreateTime = null;
             }

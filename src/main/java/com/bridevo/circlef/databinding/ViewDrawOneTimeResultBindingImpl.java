@@ -247,7 +247,7 @@ public class ViewDrawOneTimeResultBindingImpl extends ViewDrawOneTimeResultBindi
             prizeNumEmpty = StringUtils.isEmpty((CharSequence) viewModelRaffleDrawResultPrizeNum);
             boolean prizeValueEmpty = StringUtils.isEmpty((CharSequence) viewModelRaffleDrawResultPrizeValue);
             // textThird gets the value converted to Spanned, not the raw string.
-            viewModelRaffleDrawResultPrizeValueSpanned = StringUtils.toSpanned(viewModelRaffleDrawResultPrizeValue);
+            viewModelRaffleDrawResultPrizeValueSpanned = StringUtils.fromHtml(viewModelRaffleDrawResultPrizeValue);
 
             if ((dirtyFlags & 0x7L) != 0) {
                 if (prizeValueEmpty) {

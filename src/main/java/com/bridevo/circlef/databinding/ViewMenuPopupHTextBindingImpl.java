@@ -118,7 +118,7 @@ public class ViewMenuPopupHTextBindingImpl extends ViewMenuPopupHTextBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
             // The text passes through StringUtils.toSpanned before display. This reruns on a text
             // change or a full refresh.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, com.bridevo.circlef.util.StringUtils.toSpanned(text));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, com.bridevo.circlef.util.StringUtils.fromHtml(text));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // visible drives the divider, not textView, and a null value is passed through

@@ -8,8 +8,11 @@ import android.text.Html
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
+import android.view.View
 import java.text.DecimalFormat
 import java.util.Locale
 import kotlin.contracts.ExperimentalContracts
@@ -221,7 +224,40 @@ object StringUtils {
         val from = start.coerceIn(0, text.length)
         val to = end.coerceIn(from, text.length)
         if (color != -1) span.setSpan(ForegroundColorSpan(color), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        if (style != 0) span.setSpan(StyleSpan(style), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (style > 0) span.setSpan(StyleSpan(style), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return span
+    }
+
+    /**
+     * Markdown 链接 `[文字](地址)` 显示为 [color] 色的可点文字，点中时把地址交给 [onLinkClick]；其余文字原样
+     */
+    @JvmStatic
+    fun dealMarkdown(text: String?, color: Int, onLinkClick: ((String) -> Unit)?): SpannableString {
+        val source = text.orEmpty()
+        val shown = StringBuilder()
+        val links = ArrayList<Triple<Int, Int, String>>()
+        var last = 0
+        for (match in Regex("\\[([^\\]]*)\\]\\(([^)]*)\\)").findAll(source)) {
+            shown.append(source, last, match.range.first)
+            val start = shown.length
+            shown.append(match.groupValues[1])
+            links.add(Triple(start, shown.length, match.groupValues[2]))
+            last = match.range.last + 1
+        }
+        shown.append(source, last, source.length)
+        val span = SpannableString(shown)
+        for ((start, end, url) in links) {
+            span.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                    onLinkClick?.invoke(url)
+                }
+
+                override fun updateDrawState(ds: TextPaint) {
+                    ds.color = color
+                    ds.isUnderlineText = false
+                }
+            }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
         return span
     }
 
