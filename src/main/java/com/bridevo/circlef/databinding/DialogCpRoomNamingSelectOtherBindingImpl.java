@@ -261,7 +261,7 @@ public class DialogCpRoomNamingSelectOtherBindingImpl extends DialogCpRoomNaming
         // the root.
         if (callbackId != 1) {
             if (callbackId == 2) {
-                CommonViewHelper.interceptClick();
+                CommonViewHelper.doNothing();
             }
         } else {
             CPRoomNamingSelectOtherFragment.ClickProxy listener = this.listener;

@@ -257,7 +257,7 @@ public class DialogNewRoomNamingBindingImpl extends DialogNewRoomNamingBinding i
         switch(sourceId) {
             case 1: {
                 // click on the dialog root
-                CommonViewHelper.consumeClick();
+                CommonViewHelper.doNothing();
                 break;
             }
             // The handler is read once, so the null check and the call use the same object. With

@@ -801,7 +801,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
                 break;
             }
             case 2:
-                CommonViewHelper.consumeClick();
+                CommonViewHelper.doNothing();
                 break;
             case 3: {
                 RoomNamingDetailDialog.ClickProxy clickProxy = mClickProxy;

@@ -291,7 +291,7 @@ public class DialogSetRoomNamingBindingImpl extends DialogSetRoomNamingBinding i
             }
             case 1: {
                 // This runs without clickProxy, so a root click acts even when no proxy is set.
-                com.bridevo.circlef.ui.common.helper.CommonViewHelper.onEmptyClick();
+                com.bridevo.circlef.ui.common.helper.CommonViewHelper.doNothing();
                 break;
             }
         }

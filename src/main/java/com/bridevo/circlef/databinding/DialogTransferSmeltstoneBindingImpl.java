@@ -1039,7 +1039,7 @@ public class DialogTransferSmeltstoneBindingImpl extends DialogTransferSmeltston
             // Giving layoutBottom its own listener makes it consume taps, so taps on the panel do
             // not reach rootLayout's dismiss.
             case 2: {
-                CommonViewHelper.ignoreClick();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 3: {

@@ -450,7 +450,7 @@ public class FragmentInitAiReplyBindingImpl extends FragmentInitAiReplyBinding i
                 break;
             }
             case 2: {
-                CommonViewHelper.emptyClick();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 3: {

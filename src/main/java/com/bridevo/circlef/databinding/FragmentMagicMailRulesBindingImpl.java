@@ -353,7 +353,7 @@ public class FragmentMagicMailRulesBindingImpl extends FragmentMagicMailRulesBin
                 break;
             }
             case 3: {
-                com.bridevo.circlef.ui.common.helper.CommonViewHelper.consumeClick();
+                com.bridevo.circlef.ui.common.helper.CommonViewHelper.doNothing();
                 break;
             }
             case 1: {

@@ -787,7 +787,7 @@ public class FragmentMyAiIntroSetBindingImpl extends FragmentMyAiIntroSetBinding
             
             case 2
             :
-                CommonViewHelper.onEmptyClick();
+                CommonViewHelper.doNothing();
                 break;
             
             // The edit icon triggers the same onAddClick as the add icon.

@@ -591,7 +591,7 @@ public class FragmentPetsDynamicBindingImpl extends FragmentPetsDynamicBinding i
             }
             case 2: {
                 // Gives contentLayout its own click handler, which does not call dismissDialog.
-                CommonViewHelper.consumeClick();
+                CommonViewHelper.doNothing();
                 break;
             }
         }

@@ -602,7 +602,7 @@ public class FragmentRoomPkBindingImpl extends FragmentRoomPkBinding implements 
             case 1: {
                 // Registering a listener makes the root clickable, so touches on its empty areas
                 // stop there. The handler itself does nothing.
-                CommonViewHelper.noop();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 2: {
