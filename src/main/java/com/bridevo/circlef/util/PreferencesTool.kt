@@ -316,6 +316,14 @@ object PreferencesTool {
 
     fun setTipShown(shown: Boolean) = commitValue("TipShown", shown)
 
+    /** Whether a circle join is waiting for approval; cleared once the user switches circles. */
+    fun setHasPendingGroup(hasPending: Boolean) = commitValue("HasPendingGroup", hasPending)
+
+    /** Whether the user's own circle was deleted lately; read once on the next jump to a circle. */
+    fun isRecentDelete() = getBoolean("RecentDelete", false)
+
+    fun setRecentDelete(recentDelete: Boolean) = commitValue("RecentDelete", recentDelete)
+
     /**
      * The parameter named default is the value that gets written, not a fallback.
      */

@@ -6,6 +6,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.GetOrderHallEntryResp
 import com.bridevo.circlef.http.entity.response.GroupListFeed
 import com.bridevo.circlef.http.entity.response.UserInfo
 
@@ -37,6 +38,10 @@ data class MsgListInfo(
     @Ignore
     var userInfo: UserInfo? = null
 ) : BaseObservable() {
+
+    /** The order hall entry that a TYPE_DISPATCH row stands for; null on every other row. */
+    @Ignore
+    var localRespEn: GetOrderHallEntryResp? = null
 
     /** Gifts given to the current user since the entry was last read. */
     @Ignore

@@ -1,6 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class GroupListFeed(
+data class GroupListFeed(
     var text: String? = null,
     val nickName: String? = null,
     var userName: String? = null,

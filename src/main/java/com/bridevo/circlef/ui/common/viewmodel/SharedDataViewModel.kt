@@ -5,12 +5,14 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.CircleInfo
+import com.bridevo.circlef.http.entity.response.FollowUser
 import com.bridevo.circlef.http.entity.response.GameData
 import com.bridevo.circlef.http.entity.response.GamePriceInfo
 import com.bridevo.circlef.http.entity.response.GetGameListResp
@@ -56,6 +58,9 @@ class SharedDataViewModel : ViewModel() {
 
     /** The unread total shown on the message list's badge. */
     val count = ObservableInt(0)
+
+    /** A user's new follow status, for the follow lists that show that user. */
+    val followStatusEvent = MutableLiveData<FollowUser>()
 
     /** A room's live session has started in this run. */
     val isStartedLiving = ObservableBoolean(false)

@@ -63,7 +63,7 @@ class MyProfileVisitorListFragment : BaseFragment() {
                 showMoreMenuDialog(position)
             }
         })
-        adapter.setClickHeadImage { position ->
+        adapter.clickHeadImage = { position ->
             fragmentVM?.getVisitRecords()?.get(position)
             val list = fragmentVM?.getVisitRecords()
             // Bounds-checked lookup: a position outside the list, or any exception while reading
@@ -134,13 +134,13 @@ class MyProfileVisitorListFragment : BaseFragment() {
         val menu1 = MenuListDialog.MenuData(
             StringUtils.concat(
                 arrayOf(
-                    ResourceUtils.getString(if (item?.isInvisible == true) R.string.vip_func_invisible_to_visit_user_cancel else R.string.vip_func_invisible_to_visit_user),
+                    ResourceUtils.getString(if (item?.getIsInvisible() == true) R.string.vip_func_invisible_to_visit_user_cancel else R.string.vip_func_invisible_to_visit_user),
                     VipSuffixSpan
                 )
             ),
             ResourceUtils.getColor(R.color.color_26),
             tips = ResourceUtils.getString(R.string.vip_func_can_use_with_level_1),
-            onClickListener2 = { _, _ ->
+            onClickListener = { _, _ ->
                 if (!VipStatus.isVipOpen(fragmentVM?.getVipStatus()?.get())) {
                     // The source type is stored before the dialog opens, so its confirm button can
                     // pass it to MyVipActivity. Both confirm and cancel reset it to 0.
@@ -153,7 +153,7 @@ class MyProfileVisitorListFragment : BaseFragment() {
                         ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.visit_invisible_should_level_2_tips))
                     } else {
                         (mActivity as? AutoDisposeActivity)?.let { activity ->
-                            val title = ResourceUtils.getString(if (item?.isInvisible == true) R.string.visit_cancel_invisible_record_confirm_dialog_title else R.string.visit_invisible_record_confirm_dialog_title)
+                            val title = ResourceUtils.getString(if (item?.getIsInvisible() == true) R.string.visit_cancel_invisible_record_confirm_dialog_title else R.string.visit_invisible_record_confirm_dialog_title)
                             ShowDialogUtil.showConfirmDialog(activity, false, {
                                 fragmentVM?.switchInvisible(item)
                             }, false, title = title)
@@ -164,7 +164,7 @@ class MyProfileVisitorListFragment : BaseFragment() {
         )
         val menu2 = MenuListDialog.MenuData(
             ResourceUtils.getString(R.string.func_del_visit_record),
-            ResourceUtils.getColor(R.color.color_26), onClickListener2 = { _, _ ->
+            ResourceUtils.getColor(R.color.color_26), onClickListener = { _, _ ->
                 (mActivity as? AutoDisposeActivity)?.let { activity ->
                     val title = ResourceUtils.getString(R.string.visit_del_record_confirm_dialog_title)
                     ShowDialogUtil.showConfirmDialog(activity, false, {
@@ -191,30 +191,30 @@ class MyProfileVisitorListFragment : BaseFragment() {
             getActivityViewModel(RoomConfirmDialogViewModel::class.java)
         roomConfirmDialogViewModel.initDialogData(
             title = ResourceUtils.getString(R.string.vip_privilege),
-            desc = ResourceUtils.getString(R.string.vip_privilege_desc),
-            hint = ResourceUtils.getString(R.string.vip_dialog_need_open_vip_hint),
-            confirmTxt = ResourceUtils.getString(R.string.open_vip_now),
-            confirmTxtColor = ResourceUtils.getColor(R.color.color_52310A),
-            confirmGradientStartColor = ResourceUtils.getColor(R.color.color_F5DBA6),
-            confirmGradientEndColor = ResourceUtils.getColor(R.color.color_CC9B5A),
-            onClickConfirm = {
-                if (roomConfirmDialogViewModel.isShowConfirmDialog.value != false) {
-                    roomConfirmDialogViewModel.isShowConfirmDialog.value = false
+            content = ResourceUtils.getString(R.string.vip_privilege_desc),
+            hintText = ResourceUtils.getString(R.string.vip_dialog_need_open_vip_hint),
+            confirmBtnText = ResourceUtils.getString(R.string.open_vip_now),
+            confirmTextColor = ResourceUtils.getColor(R.color.color_52310A),
+            confirmBgStartColor = ResourceUtils.getColor(R.color.color_F5DBA6),
+            confirmBgEndColor = ResourceUtils.getColor(R.color.color_CC9B5A),
+            onConfirmBtnClick = {
+                if (roomConfirmDialogViewModel.isShowConfirmDialog().value != false) {
+                    roomConfirmDialogViewModel.isShowConfirmDialog().value = false
                 }
                 MyVipActivity.start(mActivity, activityVM?.getFromType())
                 activityVM?.setFromType(0)
             },
-            cancelTxt = ResourceUtils.getString(R.string.open_vip_after),
-            onClickCancel = {
-                if (roomConfirmDialogViewModel.isShowConfirmDialog.value != false) {
-                    roomConfirmDialogViewModel.isShowConfirmDialog.value = false
+            cancelBtnText = ResourceUtils.getString(R.string.open_vip_after),
+            onCancelBtnClick = {
+                if (roomConfirmDialogViewModel.isShowConfirmDialog().value != false) {
+                    roomConfirmDialogViewModel.isShowConfirmDialog().value = false
                 }
                 activityVM?.setFromType(0)
             },
-            isCancelable = false,
-            onDismissListener = {
+            isConfirmDialogCancelable = false,
+            onDismiss = {
             },
-            titleShader = LinearGradient(
+            titlePaintShader = LinearGradient(
                 0f,
                 0f,
                 0f,
@@ -223,14 +223,13 @@ class MyProfileVisitorListFragment : BaseFragment() {
                 ResourceUtils.getColor(R.color.color_B8844A),
                 Shader.TileMode.CLAMP
             ),
-            showDialog = ObservableBoolean(false),
-            isSensors = false
+            dialogIsFullScreen = ObservableBoolean(false)
         )
 
         // The flag is set before showing. A second request while the dialog is open does not add
         // another RoomConfirmFragment.
-        if (roomConfirmDialogViewModel.isShowConfirmDialog.value != true) {
-            roomConfirmDialogViewModel.isShowConfirmDialog.value = true
+        if (roomConfirmDialogViewModel.isShowConfirmDialog().value != true) {
+            roomConfirmDialogViewModel.isShowConfirmDialog().value = true
             // The dialog goes on the tracked current activity, and only when that activity is a
             // FragmentActivity.
             val activity = ActivityTracker.getCurrentActivityRef()?.get()
@@ -273,7 +272,7 @@ class MyProfileVisitorListFragment : BaseFragment() {
             // A null view skips both the action and the dismiss. The position indexes dataList
             // directly.
             view?.let {
-                dataList[position].onClickListener2?.invoke(it, position)
+                dataList[position].onClickListener?.invoke(it, position)
                 // The dialog is dismissed after the action has run.
                 dialog.dismiss()
             }

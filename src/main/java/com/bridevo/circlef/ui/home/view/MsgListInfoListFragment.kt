@@ -15,8 +15,7 @@ import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentMsgListInfoListBinding
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.JoinGroupList
-import com.bridevo.circlef.module.user.listener.UserClickHandler
-import com.bridevo.circlef.ui.main.item.UserItem
+import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
@@ -27,6 +26,8 @@ import com.bridevo.circlef.ui.circle.view.AssistantActivity
 import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
+import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
+import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
 import com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -86,7 +87,7 @@ class MsgListInfoListFragment : BaseFragment() {
 
         // chooseCircleViewModel is asserted non-null here, so initViewModel must have run before
         // this config is built. Otherwise the adapter construction throws.
-        msgListInfoAdapter = MsgListInfoAdapter(l()!!, WeakReference(chooseCircleViewModel!!), remarkVM)
+        msgListInfoAdapter = MsgListInfoAdapter(requireActivity(), WeakReference(chooseCircleViewModel!!), remarkVM)
         msgListInfoAdapter?.setOnItemDataClickListener(object :
             BaseBindingAdapter.OnItemDataClickListener<MsgListInfo> {
             override fun onItemDataClick(position: Int, msgListInfo: MsgListInfo, view: View) {
@@ -97,7 +98,7 @@ class MsgListInfoListFragment : BaseFragment() {
                     msgListInfo.localRespEn?.unReadNum = 0
                     msgListInfoViewModel?.clearUnread(uiCallback = null)
                     msgListInfoViewModel?.notifyDataChanged()
-                    l()?.apply {
+                    activity?.apply {
                         ReceiveOrderHallActivity.start(this, msgListInfo.localRespEn!!.godProxyUrl)
                         // This return leaves onItemDataClick, not just the apply block, so none of
                         // the routing below runs. If l() yields null, the return is never reached
@@ -124,7 +125,7 @@ class MsgListInfoListFragment : BaseFragment() {
                 )
                 if (TextUtils.isEmpty(msgListInfo.groupCode)) {
                     //是个人消息
-                    l()?.apply {
+                    activity?.apply {
                         // Posting defers the badge reset until after this click handler and the
                         // activity start have returned.
                         Tools.muiHandler.post {
@@ -156,7 +157,7 @@ class MsgListInfoListFragment : BaseFragment() {
                                     clearBadge(msgListInfoViewModel?.realIndexOf(realIndex, 1) ?: -1)
                                     msgListInfoViewModel?.openMsg(msgListInfo)
                                 }
-                                l()?.apply {
+                                activity?.apply {
                                     SystemAssistantActivity.start(
                                         this, circleInfo.groupCode,
                                         circleInfo.groupName, circleInfo.groupHeadImg
@@ -168,7 +169,7 @@ class MsgListInfoListFragment : BaseFragment() {
                                     clearBadge(msgListInfoViewModel?.realIndexOf(realIndex, 1) ?: -1)
                                     msgListInfoViewModel?.openMsg(msgListInfo)
                                 }
-                                l()?.apply {
+                                activity?.apply {
                                     EventAssistantActivity.start(
                                         this, circleInfo.groupCode,
                                         circleInfo.groupName, circleInfo.groupHeadImg
@@ -180,7 +181,7 @@ class MsgListInfoListFragment : BaseFragment() {
                                     clearBadge(msgListInfoViewModel?.realIndexOf(realIndex, 1) ?: -1)
                                     msgListInfoViewModel?.openMsg(msgListInfo)
                                 }
-                                l()?.apply {
+                                activity?.apply {
                                     // Only the first head image is passed. A null or empty
                                     // collection, or any exception while reading it, yields null,
                                     // and the assistant page still opens.
@@ -203,7 +204,7 @@ class MsgListInfoListFragment : BaseFragment() {
                                     clearBadge(msgListInfoViewModel?.realIndexOf(realIndex, 1) ?: -1)
                                     msgListInfoViewModel?.openMsg(msgListInfo)
                                 }
-                                l()?.apply {
+                                activity?.apply {
                                     val headImage = try {
                                         val headImages = circleInfo.headImages
                                         if (headImages != null && headImages.size > 0) headImages.toTypedArray()[0] else null
@@ -228,7 +229,7 @@ class MsgListInfoListFragment : BaseFragment() {
                                 PreferencesTool.commitValue("isHasLookVod", true)
 
 
-                                l()?.apply {
+                                activity?.apply {
                                     SelectTogetherVideoActivity.launch(this, 1)
                                 }
                             }
@@ -237,7 +238,7 @@ class MsgListInfoListFragment : BaseFragment() {
                                     clearBadge(msgListInfoViewModel?.realIndexOf(realIndex, 1) ?: -1)
                                     msgListInfoViewModel?.openMsg(msgListInfo)
                                 }
-                                l()?.apply {
+                                activity?.apply {
                                     InteractiveMsgActivity.start(this)
                                 }
                             }
@@ -246,7 +247,7 @@ class MsgListInfoListFragment : BaseFragment() {
                                     clearBadge(msgListInfoViewModel?.realIndexOf(realIndex, 1) ?: -1)
                                     msgListInfoViewModel?.openMsg(msgListInfo)
                                 }
-                                l()?.apply {
+                                activity?.apply {
                                     startActivity<CircleNotificationActivity>()
                                     ActivityTransitions.slideInFromRightSlow(this)
                                 }
@@ -258,12 +259,12 @@ class MsgListInfoListFragment : BaseFragment() {
                 Tools.muiHandler.postDelayed({ sign = true }, 300)
             }
         })
-        msgListInfoAdapter?.setUserClickHandler(object : UserClickHandler {
-            override fun onUserItemClick(view: View, userItem: UserItem?, fromClassName: String?) {
+        msgListInfoAdapter?.onEnterRoomClickListener = object : UserActivityStartingStatusClick {
+            override fun toAcStarting(view: View, itemData: UserActivityStartingStatus?, logFrom: String?) {
                 val click = getActivityViewModel(UserStartingActivityViewModel::class.java)
-                click.dealData(view, userItem, "party_statu_wowo")
+                click.getActivityInfoByUsername(view, itemData, "party_statu_wowo")
             }
-        })
+        }
         msgListInfoAdapter?.setOnItemLongClickListener(object :
             BaseBindingAdapter.OnItemLongClickListener<MsgListInfo> {
             override fun onItemLongClick(position: Int, itemData: MsgListInfo, view: View): Boolean {
@@ -283,16 +284,16 @@ class MsgListInfoListFragment : BaseFragment() {
         })
 
         return DataBindingConfig(R.layout.fragment_msg_list_info_list, chooseCircleViewModel)
-            .bindIfAbsent(BR.msgListInfoVM, msgListInfoViewModel)
-            .bindIfAbsent(BR.sharedDataViewModel, sharedDataViewModel)
+            .bindIfAbsent(BR.msgListInfoViewModel, msgListInfoViewModel)
+            .bindIfAbsent(BR.sharedDataVM, sharedDataViewModel)
             .bindIfAbsent(BR.click, ClickProxy())
-            .bindIfAbsent(BR.msgListInfoAdapter, msgListInfoAdapter)
-            .bindIfAbsent(BR.msgListInfoBindingHandler, { getMsgAfterLast() })
-            .bindIfAbsent(BR.recyclerRefreshUiLoadMoreListener, object : OnLoadMoreListener {
+            .bindIfAbsent(BR.adapter, msgListInfoAdapter)
+            .bindIfAbsent(BR.onLoadMoreListener, object : OnLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     DebugLog.log("httpResp", "getUserJoinCircleList onLoadMore")
                     getUserJoinCircleList(true, object : BaseCallBack<JoinGroupList>() {
-                        override fun onFinish() {
+                        override fun onComplete(dataBean: Response<JoinGroupList>?) {
+                            super.onComplete(dataBean)
                             refreshLayout.finishLoadMore()
                         }
                     })
@@ -301,7 +302,7 @@ class MsgListInfoListFragment : BaseFragment() {
     }
 
     private fun hideMsgInfoConfirm(itemData: MsgListInfo) {
-        l()?.apply {
+        activity?.apply {
             val dialog = ConfirmDialog()
             getActivityViewModel(ConfirmDialogViewModel::class.java)
                 .setDialogData(
@@ -324,7 +325,7 @@ class MsgListInfoListFragment : BaseFragment() {
      * allowed.
      */
     private fun showMsgLongClickDialog(itemData: MsgListInfo) {
-        l()?.apply {
+        activity?.apply {
             val msgLongClickDialog = MenuListDialog()
             val hideTxt = ResourceUtils.getString(R.string.msg_info_hide)
             val deleteTxt = ResourceUtils.getString(R.string.msg_info_delete)
@@ -364,15 +365,15 @@ class MsgListInfoListFragment : BaseFragment() {
             // dialog that is already added.
             msgLongClickDialog.showNow(supportFragmentManager, "MsgLongClickDialog")
             msgLongClickDialog.setMenuDatas(menuDatas)
-            msgLongClickDialog.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener<MenuListDialog.MenuData> {
-                override fun onItemClick(position: Int, menuData: MenuListDialog.MenuData, view: View) {
+            msgLongClickDialog.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
+                override fun onItemClick(v: View?, position: Int) {
                     // Entries are matched by their label text, not by position. A row whose text
                     // equals neither label only closes the dialog.
-                    when (menuDatas[position].text) {
+                    when (menuDatas[position].menuText) {
                         hideTxt -> hideMsgInfoConfirm(itemData)
                         deleteTxt -> deleteMsgInfoConfirm(itemData)
                     }
-                    msgLongClickDialog.closeDialog()
+                    msgLongClickDialog.dismiss()
                 }
             })
         }
@@ -384,7 +385,7 @@ class MsgListInfoListFragment : BaseFragment() {
     }
 
     private fun deleteMsgInfoConfirm(itemData: MsgListInfo) {
-        l()?.apply {
+        activity?.apply {
             val dialog = ConfirmDialog()
             getActivityViewModel(ConfirmDialogViewModel::class.java)
                 .setDialogData(
@@ -537,7 +538,7 @@ class MsgListInfoListFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        l()?.apply {
+        activity?.apply {
             msgListInfoViewModel?.loadNetMsgList()
         }
     }
@@ -546,7 +547,7 @@ class MsgListInfoListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The adapter holds only a weak reference to the RecyclerView. A null binding hands it a
         // reference to null.
-        msgListInfoAdapter?.setRecyclerView(
+        msgListInfoAdapter?.setParentRv(
             WeakReference((getBinding() as FragmentMsgListInfoListBinding?)?.recyclerView)
         )
     }
@@ -674,9 +675,9 @@ class MsgListInfoListFragment : BaseFragment() {
             activity?.let {
                 HomeActivity.directJumpToMain(
                     it,
-                    isRecentDelete = isRecentDelete,
-                    nickName = name,
-                    headImg = userImg
+                    isDefaultOpen = isRecentDelete,
+                    createUserNickName = name,
+                    createUserAvatar = userImg
                 )
             }
         }

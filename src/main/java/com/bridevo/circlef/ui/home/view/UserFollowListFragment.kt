@@ -13,11 +13,11 @@ import com.bridevo.circlef.http.entity.response.FollowingListData
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.model.follow.event.FollowListCloseEvent
-import com.bridevo.circlef.model.rank.UserActivityItem
-import com.bridevo.circlef.gift.callback.UserItemClickListener
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingFragment
+import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
+import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserStartingActivityViewModel
@@ -62,7 +62,7 @@ class UserFollowListFragment : BaseLoadingFragment() {
                                 super.onSuccess(dataBean)
                                 // If the reply has no followStatus, neither list is changed and
                                 // the remark is kept.
-                                dataBean.data?.followStatus?.let { status ->
+                                dataBean.data?.followStatus?.toInt()?.let { status ->
                                     info.followStatus = status
                                     // 同步另一个列表中同一用户的关注状态
                                     val sameList = if (fragmentViewModel?.isFollowingList?.get() == true)
@@ -115,15 +115,15 @@ class UserFollowListFragment : BaseLoadingFragment() {
                 }
             }
         })
-        followListAdapter.setOnEnterRoomClickListener(object : UserItemClickListener {
-            override fun onUserItemClick(view: View, item: UserActivityItem?, tag: String?) {
-                getActivityViewModel(UserStartingActivityViewModel::class.java).loadActivityByUsername(
+        followListAdapter.onEnterRoomClickListener = object : UserActivityStartingStatusClick {
+            override fun toAcStarting(view: View, itemData: UserActivityStartingStatus?, logFrom: String?) {
+                getActivityViewModel(UserStartingActivityViewModel::class.java).getActivityInfoByUsername(
                     view,
-                    item,
+                    itemData,
                     "party_statu_follow"
                 )
             }
-        })
+        }
         // 数据绑定变量 id
         return DataBindingConfig(R.layout.fragment_follow_list, fragmentViewModel)
             .bindIfAbsent(54, activityViewModel)
@@ -196,7 +196,7 @@ class UserFollowListFragment : BaseLoadingFragment() {
                     }
                     smart_refresh_layout?.apply {
                         // A missing hasMore is treated as false.
-                        n(dataBean.data?.hasMore ?: false)
+                        setEnableLoadMore(dataBean.data?.hasMore ?: false)
                     }
                 }
 
@@ -212,10 +212,10 @@ class UserFollowListFragment : BaseLoadingFragment() {
                 override fun onComplete(response: Response<FollowingListData>?) {
                     super.onComplete(response)
                     smart_refresh_layout?.apply {
-                        d()
+                        finishRefresh()
                     }
                     smart_refresh_layout?.apply {
-                        g()
+                        finishLoadMore()
                     }
                 }
             })

@@ -316,7 +316,7 @@ class MsgListInfoViewModel : ViewModel() {
     ): ArrayList<MsgListInfo> {
         val result = ArrayList<MsgListInfo>()
         if (orderHall?.get() != null && showOrderHallEntry.get()) {
-            result.add(MsgListInfo().apply { localMsgType = MsgListInfoAdapter.TYPE_DISPATCH })
+            result.add(MsgListInfo().apply { localMsgType = MsgListInfoAdapter.TYPE_DISPATCH; localRespEn = orderHall.get() })
         }
         if (!isHideAIEntry.get() && (aiLoveEntry?.get() != null || aiUserList.isNotEmpty())) {
             result.add(MsgListInfo().apply { localMsgType = MsgListInfoAdapter.TYPE_AI })
