@@ -5,8 +5,8 @@
 package kotlinx.android.synthetic.main.activity_profile_image_preview
 
 import android.app.Activity
-import android.widget.TextView
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.image.PhotoView
 
-val Activity.photo_view: TextView
+val Activity.photo_view: PhotoView
     get() = findViewById(R.id.photo_view)

@@ -7,6 +7,7 @@ package kotlinx.android.synthetic.main.fragment_discovery
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.bridevo.circlef.R
+import com.bridevo.circlef.widget.viewpager.NoScrollViewPager
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 val Fragment.mi_tab: MagicIndicator
@@ -14,3 +15,6 @@ val Fragment.mi_tab: MagicIndicator
 
 val Fragment.v_status_bar: View?
     get() = view?.findViewById(R.id.v_status_bar)
+
+val Fragment.view_pager: NoScrollViewPager?
+    get() = view?.findViewById(R.id.view_pager)

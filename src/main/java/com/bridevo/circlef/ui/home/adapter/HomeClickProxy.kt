@@ -47,7 +47,7 @@ class HomeClickProxy {
                         null,
                         null,
                         true,
-                        objectID = it.activityID?.toString()
+                        objectId = it.activityID
                     )
                 }
             }
@@ -82,7 +82,7 @@ class HomeClickProxy {
     fun toCircle(view: View, info: CircleInfo) {
         DebugLog.log("httpResp", "toCircle")
         // A null groupCode is passed on as an empty string.
-        GroupDetailActivity.start(view.context, info.groupCode ?: "", isCardItem = true, requestSource = 5)
+        GroupDetailActivity.start(view.context, info.groupCode ?: "", scene = 5)
     }
 
     fun toPlanDetail(view: View,beforePlanItem: PlanItem){
@@ -104,7 +104,7 @@ class HomeClickProxy {
                             null,
                             null,
                             true,
-                            objectID = planItem.activityID?.toString()
+                            objectId = planItem.activityID
                         )
                     }, handleEndCallBack = {
                         if (context is BaseActivity) {
@@ -114,7 +114,7 @@ class HomeClickProxy {
                         }
                 })
         } else {
-            PlanDetailActivity.launcher.start(view.context, planItem, executionId = 0)
+            PlanDetailActivity.start(view.context, planItem, passedMills = 0)
         }
     }
 
@@ -134,7 +134,7 @@ class HomeClickProxy {
                         null,
                         null,
                         true,
-                        objectID = planItem.activityID?.toString()
+                        objectId = planItem.activityID
                     )
                 }, handleEndCallBack = {
                     if (context is BaseActivity) {
@@ -146,7 +146,7 @@ class HomeClickProxy {
         } else {
             // 仅在明确传入 false 时不跳转
             if (needJump2PlanDetailActivity != false) {
-                PlanDetailActivity.launcher.start(view.context, planItem, executionId = 0)
+                PlanDetailActivity.start(view.context, planItem, passedMills = 0)
             }
             // Only an explicit true shows the toast; null behaves like false.
             if (isToastActivityEnded == true) {

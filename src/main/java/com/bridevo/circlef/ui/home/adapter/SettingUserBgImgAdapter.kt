@@ -52,9 +52,9 @@ class SettingUserBgImgAdapter(context: Context, val wrSettingUserProfileVM: Weak
         binding?.setVariable(646, this.getDataAtPos(position))
 
         if (binding is ItemSettingBgImgBinding) {
-            binding.deleteIcon.setOnClickListener(object : View.OnClickListener {
+            binding.ivDelImg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
-                    (context as? AutoDisposeActivity)?.let { activity ->
+                    (mContext as? AutoDisposeActivity)?.let { activity ->
                         val delInfo = ResourceUtils.getString(R.string.are_you_sure_to_delete_the_bg)
                         ShowDialogUtil.showConfirmDialog(activity,
                             false,
@@ -130,7 +130,7 @@ class SettingUserBgImgAdapter(context: Context, val wrSettingUserProfileVM: Weak
                                                 val img = auditingImgsList[i]
                                                 // Auditing entries match by substring, and only the
                                                 // first match is removed.
-                                                if (img.checkStr.contains(checkStr)) {
+                                                if (checkStr != null && img.checkStr?.contains(checkStr) == true) {
                                                     removeAuditingBg = img
                                                     break
                                                 }
@@ -157,12 +157,12 @@ class SettingUserBgImgAdapter(context: Context, val wrSettingUserProfileVM: Weak
                                         PreferencesTool.saveUserProfileAuditingBgImages(auditingImgsList)
                                     }
                                 }
-                            }, false, cancel = delInfo)
+                            }, false, content = delInfo)
                     }
                 }
             })
 
-            binding.cardBackground.setOnClickListener(object : View.OnClickListener {
+            binding.cdBg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     wrSettingUserProfileVM.get()?.bgImgs?.let {
                         val previewList = mutableListOf<PreviewMediaModel>()
@@ -197,14 +197,14 @@ class SettingUserBgImgAdapter(context: Context, val wrSettingUserProfileVM: Weak
                         }
 
                         MediaPreviewActivity.start(
-                            context,
+                            mContext,
                             previewList,
                             holder.bindingAdapterPosition,
                             true,
                             false,
                             false,
-                            delInfo = ResourceUtils.getString(R.string.are_you_sure_to_delete_the_bg),
-                            condition = object : MediaBeforeDelCondition {
+                            delItemTipsContent = ResourceUtils.getString(R.string.are_you_sure_to_delete_the_bg),
+                            conditionBeforeDel = object : MediaBeforeDelCondition {
                                 // A null position or state counts as 0. Deletion is refused only
                                 // when the current item is 0 and it is the only item with state 0.
                                 override fun delCondition(
@@ -212,10 +212,10 @@ class SettingUserBgImgAdapter(context: Context, val wrSettingUserProfileVM: Weak
                                     currentItemPos: Int?
                                 ): Boolean {
                                     // 此处只进行check == 0 和 null 值的判断
-                                    val curCheckState = if (currentItemPos != null) list?.get(currentItemPos)?.checkState ?: 0 else 0
+                                    val curCheckState = if (currentItemPos != null) list?.get(currentItemPos)?.getCheckState() ?: 0 else 0
                                     if (curCheckState == 0) {
                                         // refuse when it is the only unapproved image left
-                                        return list?.count { it.checkState == 0 } != 1
+                                        return list?.count { it.getCheckState() == 0 } != 1
                                     }
                                     return true
                                 }

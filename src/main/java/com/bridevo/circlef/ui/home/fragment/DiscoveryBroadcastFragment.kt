@@ -28,16 +28,15 @@ class DiscoveryBroadcastFragment :
             GradientLineNavigatorAdapter(
                 titleList = it.getTitleList(),
                 textSize = ResourceUtils.getDimension(R.dimen.text_size_14),
-                lineWidth = lineWidth,
-                normalColor = ResourceUtils.getColor(R.color.color_white),
-                selectColor = ResourceUtils.getColor(R.color.color_4d),
+                lineWidth = lineWidth.toFloat(),
+                textNormalColor = ResourceUtils.getColor(R.color.color_white),
+                textSelectedColor = ResourceUtils.getColor(R.color.color_4d),
                 lineHeight = 0f,
-                startColorResArr = intArrayOf(
+                indicatorColors = intArrayOf(
                     ResourceUtils.getColor(R.color.color_85B8FF),
                     ResourceUtils.getColor(R.color.color_C95CFF)
                 ),
-                marginH = lineWidth,
-                emojiSize = ResourceUtils.getDimension(R.dimen.space_26)
+                titleSpacing = lineWidth.toFloat()
             )
         })
         .bindIfAbsent(

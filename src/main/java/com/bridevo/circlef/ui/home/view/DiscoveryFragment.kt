@@ -19,9 +19,9 @@ import androidx.lifecycle.lifecycleScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
-import com.bridevo.circlef.module.home.event.AuthenticationEmptyEvent
 import com.bridevo.circlef.chat.model.RealNameAuthenticationEvent
-import com.bridevo.circlef.module.home.event.RealNameAuthenticationEvent1
+import com.bridevo.circlef.ui.home.event.EnterMyActivityRoomEvent
+import com.bridevo.circlef.ui.home.event.ShowRealNameAuthenticationEvent
 import com.bridevo.circlef.ui.home.event.TogetherGaRuleReadEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetAllActivityTagsResp
@@ -252,7 +252,7 @@ class DiscoveryFragment : BaseFragment() {
      * No thread mode is given, so EventBus calls this on the posting thread.
      */
     @Subscribe
-    fun onEnterMyActivityRoom(emptyEvent: AuthenticationEmptyEvent) {
+    fun onEnterMyActivityRoom(emptyEvent: EnterMyActivityRoomEvent) {
 
         postNewActivity()
     }
@@ -288,9 +288,9 @@ class DiscoveryFragment : BaseFragment() {
     }
 
     @Subscribe
-    fun onReceiveShowRealNameAuthentication(event: RealNameAuthenticationEvent1) {
-        if (!event.isRealNameAuthenticated) {
-            showRealNameConfirmDialog(event.roomMode, event.liveRoomMode)
+    fun onReceiveShowRealNameAuthentication(event: ShowRealNameAuthenticationEvent) {
+        if (!event.isCancel) {
+            showRealNameConfirmDialog(event.source, event.showSpaceGuide)
         }
     }
 
@@ -322,7 +322,7 @@ class DiscoveryFragment : BaseFragment() {
         RealNameCertificationActivity.start(
             hostActivity,
             true,
-            from = "room",
+            logFrom = "room",
             roomMode = roomMode,
             liveMode = liveMode
         )
@@ -345,7 +345,7 @@ class DiscoveryFragment : BaseFragment() {
      */
     private fun showPostActivityDialogFragment() {
         App.getViewModel(ActivityPostTagViewModel::class.java)
-            ?.getAllActivityTags(null, object : HttpCallback<GetAllActivityTagsResp>() {
+            ?.loadTagList(null, object : HttpCallback<GetAllActivityTagsResp>() {
                 override fun onSuccess(dataBean: Response<GetAllActivityTagsResp>) {
                     super.onSuccess(dataBean)
                     if (discoveryViewModel?.getPostNewActivityDialogShown()?.value != true) {
@@ -375,7 +375,7 @@ class DiscoveryFragment : BaseFragment() {
                 return
             }
             ALiYunLog.addCommonReport(
-                "launch_click", "discover", uploadNow = true
+                "launch_click", "discover"
             )
             postNewActivity()
         }
@@ -507,7 +507,7 @@ class DiscoveryFragment : BaseFragment() {
         liveMode: Int? = null
     ) {
         // Nothing happens when no current activity is available.
-        currentActivity?.let { hostActivity ->
+        activity?.let { hostActivity ->
             if (isRealNameAuthenticationPost) {
                 // After real-name success, room modes 1, 4 and 3 map to post types 1, 2 and 3. A
                 // live mode of 0 is passed as null, and the real-name check is skipped because it
@@ -518,9 +518,9 @@ class DiscoveryFragment : BaseFragment() {
                             .goToActivityPost2(
                                 hostActivity,
                                 1,
-                                selectTabType = "select_mode_frame",
-                                liveRoomMode = if (liveMode == 0) null else liveMode,
-                                needCheckRealName = false
+                                from = "select_mode_frame",
+                                liveMode = if (liveMode == 0) null else liveMode,
+                                isNotUseDefaultRealName = true
                             )
                     }
                     4 -> {
@@ -528,9 +528,9 @@ class DiscoveryFragment : BaseFragment() {
                             .goToActivityPost2(
                                 hostActivity,
                                 2,
-                                selectTabType = "select_mode_frame",
-                                liveRoomMode = if (liveMode == 0) null else liveMode,
-                                needCheckRealName = false
+                                from = "select_mode_frame",
+                                liveMode = if (liveMode == 0) null else liveMode,
+                                isNotUseDefaultRealName = true
                             )
                     }
                     3 -> {
@@ -538,9 +538,9 @@ class DiscoveryFragment : BaseFragment() {
                             .goToActivityPost2(
                                 hostActivity,
                                 3,
-                                selectTabType = "select_mode_frame",
-                                liveRoomMode = if (liveMode == 0) null else liveMode,
-                                needCheckRealName = false
+                                from = "select_mode_frame",
+                                liveMode = if (liveMode == 0) null else liveMode,
+                                isNotUseDefaultRealName = true
                             )
                     }
                     else -> {
@@ -548,7 +548,7 @@ class DiscoveryFragment : BaseFragment() {
                             .goToActivityPost2(
                                 hostActivity,
                                 112999,
-                                selectTabType = "discover"
+                                from = "discover"
                             )
                     }
                 }
@@ -558,7 +558,7 @@ class DiscoveryFragment : BaseFragment() {
                 ShowDialogUtil.showPostTypeDialog(hostActivity) {
                     getActivityViewModel(ActivityPostSelectTypeViewModel::class.java).getPostType().set("select_mode_frame")
                     ShowDialogUtil.showPostNoticeDialog(hostActivity) {
-                        ActivityPostHelper.goToActivityPost2(hostActivity, 112999, selectTabType = "discover")
+                        ActivityPostHelper.goToActivityPost2(hostActivity, 112999, from = "discover")
 
 
                     }

@@ -71,7 +71,7 @@ class FriendFragment : BaseFragment() {
         discoveryViewModel = getActivityViewModel(DiscoveryViewModel::class.java)
         fragmentVM = getActivityViewModel(FriendFragmentViewModel::class.java)
         sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
-        PreferencesTool.isMyConfig
+        PreferencesTool.isMyConfig()
         homeViewModel = getActivityViewModel(HomeViewModel::class.java)
 
         // Registered here and unregistered only in onDestroy, so subscribers keep receiving events
@@ -97,7 +97,7 @@ class FriendFragment : BaseFragment() {
     ) {
         RealNameCertificationActivity.start(
             getHostActivity(),
-            showRealTips = true, type = "room", source = roomMode, showSpaceGuide = liveMode,
+            isPost = true, logFrom = "room", roomMode = roomMode, liveMode = liveMode,
         )
     }
 
@@ -210,7 +210,7 @@ class FriendFragment : BaseFragment() {
         liveMode: Int? = null,
     ) {
         // A detached fragment has no host, so the post flow silently does nothing.
-        val context = getHostActivityOrNull() ?: return
+        val context = activity ?: return
         if (isRealNameAuthenticationPost) {
             // roomMode selects the post type opened from the mode selection frame
             when(roomMode) {
@@ -218,37 +218,34 @@ class FriendFragment : BaseFragment() {
                 // 0 is sent as null, and a null liveMode stays null.
                 1 -> {
                     ActivityPostHelper.goToActivityPost2(
-                        context = context,
-                        type = 1,
+                        activity = context,
+                        activityTypeID = 1,
                         from = "select_mode_frame",
-                        activityType = liveMode.takeIf { it != 0 },
-                        isShowFreeTimeCard = false,
+                        liveMode = liveMode.takeIf { it != 0 },
                     )
                 }
 
                 4 -> {
                     ActivityPostHelper.goToActivityPost2(
-                        context = context,
-                        type = 2,
+                        activity = context,
+                        activityTypeID = 2,
                         from = "select_mode_frame",
-                        activityType = liveMode.takeIf { it != 0 },
-                        isShowFreeTimeCard = false,
+                        liveMode = liveMode.takeIf { it != 0 },
                     )
                 }
 
                 3 -> {
                     ActivityPostHelper.goToActivityPost2(
-                        context = context,
-                        type = 3,
+                        activity = context,
+                        activityTypeID = 3,
                         from = "select_mode_frame",
-                        activityType = liveMode.takeIf { it != 0 },
-                        isShowFreeTimeCard = false,
+                        liveMode = liveMode.takeIf { it != 0 },
                     )
                 }
                 else -> {
                     ActivityPostHelper.goToActivityPost2(
-                        context = context,
-                        type = 112999,
+                        activity = context,
+                        activityTypeID = 112999,
                         from = "discover",
                     )
                 }
@@ -264,8 +261,8 @@ class FriendFragment : BaseFragment() {
                     context
                 ) {
                     ActivityPostHelper.goToActivityPost2(
-                        context = context,
-                        type = 112999,
+                        activity = context,
+                        activityTypeID = 112999,
                         from = "discover",
                     )
                 }
@@ -303,7 +300,7 @@ class FriendFragment : BaseFragment() {
 
             // This check comes before the teen-mode check, so with isMyConfig set only the
             // high-risk tip is shown and nothing is posted.
-            if (PreferencesTool.isMyConfig) {
+            if (PreferencesTool.isMyConfig()) {
                 ToastMessage.show(
                     App.getContext(), ResourceUtils.getString(R.string.high_risk_tip_room)
                 )
@@ -317,7 +314,6 @@ class FriendFragment : BaseFragment() {
                 ALiYunLog.addCommonReport(
                     "launch_click",
                     "discover",
-                    isClick = true,
                 )
 
                 postNewActivity()

@@ -102,9 +102,9 @@ class SettingUserProfileActivity : BaseActivity() {
         }
 
         fun setPersonalitySign() {
-            // updateAuditing sets isEditable whenever an AuditingEvent carries a non-null sign,
+            // updateAuditing sets auditingSign whenever an AuditingEvent carries a non-null sign,
             // even an empty one.
-            if (viewModel?.isEditable?.get()==true) {
+            if (viewModel?.auditingSign?.get()==true) {
                 ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.auditing_can_not_modify))
             } else {
                 SettingNameActivity.start(this@SettingUserProfileActivity,
@@ -360,15 +360,15 @@ class SettingUserProfileActivity : BaseActivity() {
         // Each non-empty field marks that field as under audit and shows the pending value. An
         // empty name or avatar leaves the field unchanged.
         if (!TextUtils.isEmpty(it.name)){
-            viewModel?.isMediaDragging?.set(true)
+            viewModel?.auditingName?.set(true)
             viewModel?.userProfileNickname?.set(it.name)
         }
         if (null != it.sign){
-            viewModel?.isEditable?.set(true)
+            viewModel?.auditingSign?.set(true)
             viewModel?.userPersonalitySign?.set(it.sign)
         }
         if (!TextUtils.isEmpty(it.avatar)){
-            viewModel?.isShowPhone?.set(true)
+            viewModel?.auditingHeadImage?.set(true)
             viewModel?.userProfileHeadImage?.set(it.avatar)
         }
     }
@@ -403,15 +403,15 @@ class SettingUserProfileActivity : BaseActivity() {
                 }
             }
             viewModel?.setUserBgImages(urlArrayList)
-            val imageUrl = event.media.mediaImageUrl
-            val userProfileAuditingBgImages = PreferencesTool.userProfileAuditingBgImages
-            val userPreBgImages = PreferencesTool.userProfileBgImages
+            val imageUrl = event.media.getMediaImageUrl()
+            val userProfileAuditingBgImages = PreferencesTool.getUserProfileAuditingBgImages()
+            val userPreBgImages = PreferencesTool.getUserProfileBgImages()
             if (userProfileAuditingBgImages != null && userProfileAuditingBgImages.isNotEmpty()) {
                 var imageAuditingUrl: CheckSetInfo? = null
                 // Auditing entries match when checkStr contains the deleted url. Only the first
                 // match is removed.
                 for (index in userProfileAuditingBgImages.indices) {
-                    if (userProfileAuditingBgImages[index].checkStr.contains(imageUrl)) {
+                    if (userProfileAuditingBgImages[index].checkStr?.contains(imageUrl) == true) {
                         imageAuditingUrl = userProfileAuditingBgImages[index]
                         break
                     }

@@ -235,7 +235,7 @@ class UserAvatarFrameActivity : BaseActivity() {
             this.getActivityViewModel(RoomConfirmDialogViewModel::class.java)
         val confirmDialog = confirmDialogViewModel
         // Guards against stacking a second confirm dialog while one is showing.
-        if (confirmDialog.isShowConfirmDialog.value != true) {
+        if (confirmDialog.isShowConfirmDialog().value != true) {
             val title: String = ResourceUtils.getString(R.string.vip_privilege_avatar_frame)
             val desc: String = ResourceUtils.getString(R.string.vip_privilege_avatar_frame_desc)
             val tips: String = ResourceUtils.getString(R.string.vip_dialog_need_open_vip_hint)
@@ -249,7 +249,7 @@ class UserAvatarFrameActivity : BaseActivity() {
             // beyond it.
             val titleShader =  LinearGradient(0f, 0f, 0f, titleTextSize, ResourceUtils.getColor(R.color.color_FFE0A3), ResourceUtils.getColor(R.color.color_B8844A), Shader.TileMode.CLAMP)
             val listener: Function0<Unit> = {
-                confirmDialog.isShowConfirmDialog.value = false
+                confirmDialog.isShowConfirmDialog().value = false
                 VipActivity.start(
                     this@UserAvatarFrameActivity,
                     activityVM?.showVIPConfirmDialogResource
@@ -257,29 +257,27 @@ class UserAvatarFrameActivity : BaseActivity() {
                 activityVM?.showVIPConfirmDialogResource = 0
             }
             val cancelListener: Function0<Unit> = {
-                confirmDialog.isShowConfirmDialog.value = false
+                confirmDialog.isShowConfirmDialog().value = false
                 activityVM?.showVIPConfirmDialogResource = 0
             }
 
             confirmDialog.initDialogData(
                 title = title,
-                desc = desc,
-                tips = tips,
-                confirmText = confirmText,
-                rightBtnColor = rightBtnColor,
-                leftBtnColor = leftBtnColor,
-                closeColor = cloesColor,
-                clickListener = listener,
-                cancel = cancelText,
-                cancelListener = cancelListener,
-                showClose = false,
-                closeListener = { },
-                titleShader = titleShader,
-                isShowForbiddenButton = ObservableBoolean(false),
-                isShowSlideView = false
+                content = desc,
+                hintText = tips,
+                confirmBtnText = confirmText,
+                confirmTextColor = rightBtnColor,
+                confirmBgStartColor = leftBtnColor,
+                confirmBgEndColor = cloesColor,
+                onConfirmBtnClick = listener,
+                cancelBtnText = cancelText,
+                onCancelBtnClick = cancelListener,
+                onDismiss = { },
+                titlePaintShader = titleShader,
+                dialogIsFullScreen = ObservableBoolean(false)
             )
             // Set before the fragment is shown so a second tap sees the dialog as open.
-            confirmDialog.isShowConfirmDialog.value = true
+            confirmDialog.isShowConfirmDialog().value = true
             // A new fragment is created on every show.
             RoomConfirmFragment().showNow(supportFragmentManager, "RoomConfirmFragment")
         }

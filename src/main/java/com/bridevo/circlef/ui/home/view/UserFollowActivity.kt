@@ -25,11 +25,11 @@ class UserFollowActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         val navigateAdapter = viewModel?.tabList?.let {
             GradientLineNavigatorAdapter(
-                    linesTitle = it,
+                    titleList = it,
                     textSize = ResourceUtils.getDimenSize(R.dimen.text_size_14).toFloat(),
-                    linePadding = ResourceUtils.getDimenSize(R.dimen.space_16).toFloat(),
+                    titleSpacing = ResourceUtils.getDimenSize(R.dimen.space_16).toFloat(),
                     lineHeight = ResourceUtils.getDimenSize(R.dimen.space_3).toFloat(),
-                    lineRadio = 0.433f)
+                    roundRadius = 0.433f)
         }
         val pageAdapter = UserFollowPagerAdapter(this)
         // binding variable ids: 41 click proxy, 712 pager adapter, 591 navigator adapter

@@ -158,7 +158,7 @@ class UserProfileActivity : BaseActivity() {
         // this group. A missing view model or record turns it off.
         if (showMomentInfo) {
             showMomentInfo = userInfoViewModel?.let {
-                val userInfoDB = it.getUserInfo(viewModel?.userName ?: "", groupCode)
+                val userInfoDB = it.getUserInfoByGroupCode(viewModel?.userName ?: "", groupCode)
                 userInfoDB?.isExist == true
             } == true
         }
@@ -166,11 +166,11 @@ class UserProfileActivity : BaseActivity() {
         viewModel?.momentInfoGroupCode = groupCode
         if (viewModel?.isShowMomentInfo?.get() == true) {
             userInfoViewModel?.let {
-                val userInfoDB = it.getUserInfo(viewModel?.userName, groupCode)
+                val userInfoDB = it.getUserInfoByGroupCode(viewModel?.userName, groupCode)
                 if (userInfoDB != null) {
                     viewModel?.nickName = userInfoDB.nickName ?: ""
                     userInfoViewModel?.let {
-                        val momentData = it.getUserMoment(viewModel?.userName, groupCode)
+                        val momentData = it.getMoment(viewModel?.userName, groupCode)
                         if (momentData != null) {
                             val battery = momentData.moment.battery.toInt()
                             viewModel?.battery = battery

@@ -147,7 +147,7 @@ class UserAvatarFrameViewModel : ViewModel() {
     fun updateUserAvatarFrame(
         context: Context,
         avatarFrameData: AvatarFrameData,
-        onBefore: () -> Unit,
+        complete: () -> Unit,
         onSuccess: () -> Unit
     ) {
         val reqData =
@@ -166,9 +166,9 @@ class UserAvatarFrameViewModel : ViewModel() {
                     onSuccess.invoke()
                 }
 
-                override fun onBefore() {
-                    super.onBefore()
-                    onBefore.invoke()
+                override fun onComplete(dataBean: Response<SetUserProfile>?) {
+                    super.onComplete(dataBean)
+                    complete.invoke()
                 }
             }
         )
