@@ -3,5 +3,5 @@ package com.bridevo.circlef.http.entity.response
 class GetSelectLabelDialogResp(
     val selectedLabelIds: List<Long>? = null,
     val labelList: List<PersonalityLabel>? = null,
-    val maxNum: String? = null
+    val maxNum: Int? = null
 )

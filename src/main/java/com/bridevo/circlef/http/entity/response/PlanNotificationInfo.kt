@@ -11,7 +11,9 @@ class PlanNotificationInfo(
     val hint: String? = null,
     val statusText: String? = null,
     val extActivityWording: String? = null,
-    val isRecommendMsg: Boolean? = null
+    val isRecommendMsg: Boolean? = null,
+    /** When the notification was made; a changed time marks it as altered. */
+    val createdAt: Long? = null
 ) {
     companion object {
         /** The content layout of a notification: its activity, collection, message or plain text. */

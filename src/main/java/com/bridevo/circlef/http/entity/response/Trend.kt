@@ -10,7 +10,9 @@ class Trend(
     val user: UserInfo? = null,
     val actionWording: String? = null,
     val timestamp: Long? = null,
-    val isTop: Boolean? = null
+    val isTop: Boolean? = null,
+    /** The trend's id; the next page starts after it. */
+    val trendID: Long? = null
 ) {
     companion object {
         /** 1 a plan, 2 a group, 3 a collection; other types are not supported by this version. */

@@ -24,7 +24,7 @@ class GiftBookWallNavigatorAdapter(titleList: ArrayList<NavigatorText>) :
     override fun getIndicator(context: Context): IPagerIndicator {
         return GradientLinePageIndicator(context).apply {
             val height = ResourceUtils.getDimension(R.dimen.gift_book_wall_type_magic_indicator_height)
-            setLineHeight(height)
+            lineHeight = height
             // Horizontal gradient between two 16% alpha colours.
             val shapeDrawable = GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(
@@ -47,7 +47,7 @@ class GiftBookWallNavigatorAdapter(titleList: ArrayList<NavigatorText>) :
      * Position indexes titleList directly, so it must stay within the current titles.
      */
     override fun bindTitle(binding: ViewDataBinding, position: Int) {
-        binding.setVariable(BR.item, titleList[position])
+        binding.setVariable(BR.itemData, titleList[position])
     }
 
     /**
@@ -59,7 +59,7 @@ class GiftBookWallNavigatorAdapter(titleList: ArrayList<NavigatorText>) :
         if (list != null && titleList is ArrayList<NavigatorText>) {
             (titleList as ArrayList<NavigatorText>).clear()
             (titleList as ArrayList<NavigatorText>).addAll(list)
-            b()
+            notifyDataSetChanged()
         }
     }
 }

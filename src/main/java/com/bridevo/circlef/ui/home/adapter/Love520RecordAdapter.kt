@@ -13,7 +13,7 @@ class Love520RecordAdapter(
     context: Context,
     private val fromOrTo: Int?,
     private val remarkVM: UserRemarkViewModel?,
-    private val clickProxy: Love520RecordListFragment.ClickProxy
+    private val clickProxy: Love520RecordListFragment.RecordClickHandler
 ) : BaseBindingAdapter<Love520Body, ViewDataBinding>(context) {
 
     companion object {

@@ -36,7 +36,7 @@ class LoveSelectFriendsAdapter(
         binding?.root?.setOnClickListener {
             // The position is read at click time, so a click still reports the right row after
             // items shift without a rebind.
-            mOnItemClickListener?.onItemClick(holder.bindingAdapterPosition, it)
+            onItemClickListener?.onItemClick(holder.bindingAdapterPosition, it)
         }
     }
 

@@ -31,10 +31,10 @@ class RoomGiftBookNavigatorAdapter(
 
     override fun getIndicator(context: Context): IPagerIndicator {
         return GradientLinePageIndicator(context).apply {
-            setLineWidth(lineWidth)
-            setLineHeight(lineHeight)
-            setYOffset(yOffset)
-            setMode(2)
+            this.lineWidth = this@RoomGiftBookNavigatorAdapter.lineWidth
+            this.lineHeight = this@RoomGiftBookNavigatorAdapter.lineHeight
+            this.yOffset = this@RoomGiftBookNavigatorAdapter.yOffset
+            mode = 2
             // Horizontal gradient between two colours.
             val shapeDrawable = GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(
@@ -58,6 +58,6 @@ class RoomGiftBookNavigatorAdapter(
      * Position indexes titleList directly, so it must stay within the titles.
      */
     override fun bindTitle(binding: ViewDataBinding, position: Int) {
-        binding.setVariable(BR.item, titleList[position])
+        binding.setVariable(BR.itemData, titleList[position])
     }
 }

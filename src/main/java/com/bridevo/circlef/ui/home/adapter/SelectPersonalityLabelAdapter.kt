@@ -23,19 +23,19 @@ class SelectPersonalityLabelAdapter(context: Context, val wrLabelVM: WeakReferen
             // 标记item的选中状态
             val item = getDataAtPos(holder.bindingAdapterPosition) as? LabelItem
             wrLabelVM.get()?.let { vm ->
-                val ids = vm.getSelectedLabelIDs()
+                val ids = vm.selectedLabelIDs
                 // Tapping a selected label deselects it.
                 if (ids.any { it == item?.id }) {
-                    ids.remove(item?.id)
+                    item?.id?.let { ids.remove(it) }
                 } else {
                     // With no dialog response or maxNum, the limit is 0 and no label can be added.
                     // At 3 selected with maxNum 3, the fourth tap only shows a toast.
-                    if (ids.size >= vm.getSelectLabelDialogResp().get()?.maxNum ?: 0) {
-                        val maxSelectedNum = vm.getSelectLabelDialogResp().get()?.maxNum ?: 0
+                    if (ids.size >= vm.getSelectLabelDialogResp.get()?.maxNum ?: 0) {
+                        val maxSelectedNum = vm.getSelectLabelDialogResp.get()?.maxNum ?: 0
                         val msg = ResourceUtils.getStringWithArgs(R.string.select_label_more_than_max, maxSelectedNum)
                         ToastMessage.show(App.context, msg)
                     } else {
-                        ids.add(item?.id)
+                        item?.id?.let { ids.add(it) }
                     }
                 }
             }

@@ -7,7 +7,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemFollowUserBinding
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
-import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
+import com.bridevo.circlef.gift.callback.UserItemClickListener
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 
 class UserFollowListAdapter(
@@ -21,7 +21,7 @@ class UserFollowListAdapter(
      * Read on every bind, so set it before items bind. Rows bound earlier keep the old value until
      * rebound.
      */
-    var onEnterRoomClickListener: UserActivityStartingStatusClick? = null
+    var onEnterRoomClickListener: UserItemClickListener? = null
 
     override fun onBindItem(
         binding: ItemFollowUserBinding?,

@@ -27,7 +27,7 @@ open class UserProfilePersonalityLabelAdapter(val context: Context) :
         holder: RecyclerView.ViewHolder
     ) {
         // Both variables are skipped when the binding is null.
-        binding?.setVariable(BR.item, getDataAtPos(position))
+        binding?.setVariable(BR.itemData, getDataAtPos(position))
         binding?.setVariable(BR.clickProxy, clickProxy)
     }
 

@@ -19,7 +19,7 @@ class DiscoveryActivityListDiffCallback(mOldList: List<Any>,
             old.activityID == new.activityID
         } else {
             if (old is ListNoMoreData && new is ListNoMoreData){
-                old.getTitleText() == new.getTitleText()
+                old.title == new.title
             }else{
                 false
             }

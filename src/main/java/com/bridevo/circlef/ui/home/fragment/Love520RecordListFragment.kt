@@ -36,7 +36,7 @@ class Love520RecordListFragment : BaseLoadingFragment() {
         // fromOrTo values do not share data.
         recordListViewModel = getFragmentViewModel(Love520RecordListViewModel::class.java)
         remarkViewModel = App.getViewModel(UserRemarkViewModel::class.java)
-        EventBusUtils.registerIfNeeded(recordListViewModel)
+        recordListViewModel?.let { EventBusUtils.registerIfNeeded(it) }
         // If arguments exist but lack the key, Bundle.getInt returns 0, which then overwrites
         // fromOrTo.
         arguments?.getInt(fromOrToArgKey)?.let { recordListViewModel?.fromOrTo = it }
@@ -46,7 +46,7 @@ class Love520RecordListFragment : BaseLoadingFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBusUtils.unregisterIfNeeded(recordListViewModel)
+        recordListViewModel?.let { EventBusUtils.unregisterIfNeeded(it) }
     }
 
     override fun onRetry() {

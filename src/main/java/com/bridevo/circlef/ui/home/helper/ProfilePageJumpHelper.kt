@@ -24,28 +24,28 @@ object ProfilePageJumpHelper {
         } else if (status == 3) {
             with(TogetherCommonHelper) {
                 // A null contentID is passed on as 0 rather than skipping the join.
-                joinTogetherActivity(
+                startTogetherRoomActivity(
                     activity,
                     contentID ?: 0L,
                     "",
-                    onStartChat = {
+                    handleStartCallBack = {
                         if (activity is BaseActivity) {
                             // The progress HUD only appears when the host is a BaseActivity; other
                             // activities join with no loading indicator.
                             activity.hudShow()
                         }
                     },
-                    onChatStart = {
+                    handleEndCallBack = {
                         if (activity is BaseActivity) {
                             activity.hudDismiss()
                         }
                         EventBus.getDefault().post(MyProfileActivityUpdateEvent(18, contentID))
                     },
-                    view = view
+                    handleView = view
                 )
             }
         } else {
-            PlanDetailActivity.start(view.context, contentID ?: 0)
+            PlanDetailActivity.startById(view.context, contentID ?: 0)
         }
     }
 

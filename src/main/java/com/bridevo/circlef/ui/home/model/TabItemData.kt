@@ -7,8 +7,7 @@ class TabItemData(val selected: Boolean, val title: String) : DiffIdentifiable, 
     /**
      * The ID is only the selected flag, so every unselected tab shares one identity.
      */
-    override val ID: Any
-        get() = selected
-    override val navigatorText: String
-        get() = title
+    override fun getID(): Any = selected
+
+    override fun getNavigatorText(): String = title
 }

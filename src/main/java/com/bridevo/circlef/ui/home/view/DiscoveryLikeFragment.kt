@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.home.view
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bridevo.circlef.App
@@ -82,7 +83,7 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
 
                 last?.let {
                     if (it is Trend) {
-                        getData(it.trendID)
+                        getData(it.trendID ?: 0L)
                     }
                 }
             }
@@ -184,7 +185,7 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
                     super.onNotSuc(response)
                     // Once a load has succeeded, a failed request leaves the shown list in place
                     // instead of switching to the error status.
-                    if (curLoadStatus != 18) {
+                    if (getCurLoadStatus() != 18) {
                         setLoadStatus(19)
                     }
                 }
@@ -246,7 +247,7 @@ class DiscoveryLikeFragment : BaseLoadingFragment() {
         }
     }
 
-    val noMoreItem = PlanOtherItem(true)
+    val noMoreItem = PlanOtherItem(ObservableBoolean(true))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -52,7 +52,7 @@ class GiftRecordIReceiveFragment : BaseLoadingFragment() {
      * status.
      */
     private fun firstLoadData() {
-        activityVM?.loadMoreRecord( callback = object :
+        activityVM?.loadMoreRecord( uiCallback = object :
             HttpCallback<GetUserGiftRecordResp>() {
             override fun onNotSuc(response: Response<GetUserGiftRecordResp>?) {
                 super.onNotSuc(response)

@@ -12,12 +12,12 @@ import com.bridevo.circlef.http.entity.response.FollowResp
 import com.bridevo.circlef.http.entity.response.FollowingListData
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.http.entity.response.UserInfo
+import com.bridevo.circlef.model.rank.UserActivityItem
+import com.bridevo.circlef.gift.callback.UserItemClickListener
 import com.bridevo.circlef.model.follow.event.FollowListCloseEvent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.base.loading.BaseLoadingFragment
-import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
-import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserStartingActivityViewModel
@@ -115,11 +115,11 @@ class UserFollowListFragment : BaseLoadingFragment() {
                 }
             }
         })
-        followListAdapter.onEnterRoomClickListener = object : UserActivityStartingStatusClick {
-            override fun toAcStarting(view: View, itemData: UserActivityStartingStatus?, logFrom: String?) {
-                getActivityViewModel(UserStartingActivityViewModel::class.java).getActivityInfoByUsername(
+        followListAdapter.onEnterRoomClickListener = object : UserItemClickListener {
+            override fun onUserItemClick(view: View, item: UserActivityItem?, tag: String?) {
+                getActivityViewModel(UserStartingActivityViewModel::class.java).loadActivityByUsername(
                     view,
-                    itemData,
+                    item,
                     "party_statu_follow"
                 )
             }

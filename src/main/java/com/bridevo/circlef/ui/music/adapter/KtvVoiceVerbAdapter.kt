@@ -6,7 +6,7 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemKtvVoiceVerbBinding
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
-import com.bridevo.circlef.ui.home.model.UserProfileMenuData
+import com.bridevo.circlef.ui.home.model.IconTitleData
 import com.bridevo.circlef.ui.music.viewmodel.VolcKtvCommonMusicViewModel
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference
 class KtvVoiceVerbAdapter(
     context: Context,
     private val vmWr: WeakReference<VolcKtvCommonMusicViewModel?>?
-) : BaseBindingAdapter<UserProfileMenuData, ItemKtvVoiceVerbBinding>(context) {
+) : BaseBindingAdapter<IconTitleData, ItemKtvVoiceVerbBinding>(context) {
 
     override fun onBindItem(
         binding: ItemKtvVoiceVerbBinding?,

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import com.ss.bytertc.engine.type.VoiceReverbType
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
-import com.bridevo.circlef.ui.home.model.UserProfileMenuData
+import com.bridevo.circlef.ui.home.model.IconTitleData
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -55,32 +55,32 @@ class VolcMusicSettingDialogViewModel : ViewModel() {
      * Each entry is keyed by its VoiceReverbType value and has its own icon and label.
      */
     val voiceVerbList = arrayListOf(
-        UserProfileMenuData(
+        IconTitleData(
             VoiceReverbType.VOICE_REVERB_ORIGINAL.value(),
             R.drawable.bg_audio_effect_original,
             ResourceUtils.getString(R.string.audio_effect_original)
         ),
-        UserProfileMenuData(
+        IconTitleData(
             VoiceReverbType.VOICE_REVERB_ECHO.value(),
             R.drawable.bg_audio_effect_echo,
             ResourceUtils.getString(R.string.audio_effect_echo)
         ),
-        UserProfileMenuData(
+        IconTitleData(
             VoiceReverbType.VOICE_REVERB_CONCERT.value(),
             R.drawable.bg_audio_effect_concert,
             ResourceUtils.getString(R.string.audio_effect_concert)
         ),
-        UserProfileMenuData(
+        IconTitleData(
             VoiceReverbType.VOICE_REVERB_ETHEREAL.value(),
             R.drawable.bg_audio_effect_ethereal,
             ResourceUtils.getString(R.string.audio_effect_ethereal)
         ),
-        UserProfileMenuData(
+        IconTitleData(
             VoiceReverbType.VOICE_REVERB_KTV.value(),
             R.drawable.bg_audio_effect_ktv,
             ResourceUtils.getString(R.string.audio_effect_ktv)
         ),
-        UserProfileMenuData(
+        IconTitleData(
             VoiceReverbType.VOICE_REVERB_STUDIO.value(),
             R.drawable.bg_audio_effect_studio,
             ResourceUtils.getString(R.string.audio_effect_studio)

@@ -5,10 +5,15 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bridevo.circlef.model.rank.NavigatorText
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -33,14 +38,45 @@ open class CommonTextNavigatorAdapter(
     private val roundRadius: Float = 0.5f
 ) : BaseNavigatorAdapter() {
 
+    /** The default indicator's distance from the bottom. */
+    private var indicatorTop = 0f
+
+    /** Tabs drawn from a title layout ([getLayoutResId]) in the given colours and size. */
+    constructor(
+        titleList: List<NavigatorText>,
+        titleSize: Float,
+        selectedBold: Boolean,
+        @ColorInt titleSelectedColor: Int,
+        @ColorInt titleNormalColor: Int,
+        indicatorTop: Float
+    ) : this(
+        titleList,
+        textSize = titleSize,
+        isTitleFakeBold = selectedBold,
+        textSelectedColor = titleSelectedColor,
+        textNormalColor = titleNormalColor
+    ) {
+        this.indicatorTop = indicatorTop
+    }
+
     private val argbEvaluator = ArgbEvaluator()
+
+    /** A data-binding layout for each title, its first TextView styled as the tab's text; 0 for a plain TextView. */
+    @LayoutRes
+    protected open fun getLayoutResId(): Int = 0
+
+    /** Binds the title at [position] into a title made from [getLayoutResId]. */
+    protected open fun bindTitle(binding: ViewDataBinding, position: Int) {}
 
     override fun getCount(): Int = titleList.size
 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val titleView = CommonPagerTitleView(context)
-        val text = TextView(context)
-        text.text = titleList.getOrNull(index)?.getNavigatorText() ?: ""
+        val binding: ViewDataBinding? = getLayoutResId().takeIf { it != 0 }?.let {
+            DataBindingUtil.inflate(LayoutInflater.from(context), it, null, false)
+        }
+        val text = binding?.let { bindTitle(it, index); it.executePendingBindings(); findTextView(it.root) } ?: TextView(context)
+        if (binding == null) text.text = titleList.getOrNull(index)?.getNavigatorText() ?: ""
         text.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         text.setTextColor(textNormalColor)
         text.gravity = Gravity.CENTER
@@ -48,7 +84,7 @@ open class CommonTextNavigatorAdapter(
         if (contentWidth > 0) text.minWidth = contentWidth.toInt()
         val spacing = mTitleSpacing.toInt()
         text.setPadding(spacing, 0, spacing, 0)
-        titleView.setContentView(text, FrameLayout.LayoutParams(textWidth, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER))
+        titleView.setContentView(binding?.root ?: text, FrameLayout.LayoutParams(textWidth, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER))
         titleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
             override fun onSelected(index: Int, totalCount: Int) {
                 text.setTextColor(textSelectedColor)
@@ -77,6 +113,15 @@ open class CommonTextNavigatorAdapter(
         indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
         indicator.setColors(textSelectedColor)
         indicator.roundRadius = roundRadius
+        if (indicatorTop != 0f) indicator.setYOffset(indicatorTop)
         return indicator
+    }
+
+    private fun findTextView(view: View): TextView? {
+        if (view is TextView) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findTextView(view.getChildAt(i))?.let { return it }
+        }
+        return null
     }
 }
