@@ -66,9 +66,9 @@ class UserProfileTogetherListActivity : BaseActivity() {
 
     override fun initViewModel() {
         viewModel = getActivityViewModel(UserProfileTogetherListViewModel::class.java)
-        viewModel?.yearData()?.observe(this, Observer { year ->
-            if (GSONUtils.ok(viewModel?.yearList())) {
-                val date = viewModel?.yearList()?.find { m -> m.year == year }
+        viewModel?.yearLiveData?.observe(this, Observer { year ->
+            if (GSONUtils.ok(viewModel?.dateList)) {
+                val date = viewModel?.dateList?.find { m -> m?.year == year }
                 viewModel?.monthList()?.clear()
                 // monthList is already cleared, so a year with no matching entry or no months
                 // leaves it empty.
@@ -83,7 +83,7 @@ class UserProfileTogetherListActivity : BaseActivity() {
     override fun getDataBindingConfig(): DataBindingConfig {
         clickProxy = ClickProxy()
         // viewModel must already be set by initViewModel at this point; otherwise this !! throws.
-        val oi = viewModel!!.groupCount()
+        val oi = viewModel!!.groupIndex
         val groupAdapter = TogetherGroupAdapter(this@UserProfileTogetherListActivity, oi)
         groupAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
@@ -107,7 +107,7 @@ class UserProfileTogetherListActivity : BaseActivity() {
                 val layoutManager = recyclerView.layoutManager
                 if (layoutManager is LinearLayoutManager) {
                     val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
-                    val list = viewModel?.activityList()
+                    val list = viewModel?.activityList
                     val item = try {
                         // Bounds check covers the -1 that findFirstVisibleItemPosition returns
                         // when nothing is visible. The catch also yields null, so the lookup never
@@ -121,13 +121,13 @@ class UserProfileTogetherListActivity : BaseActivity() {
                     val time = DateUtil.parseEpochSeconds(item?.startTime, "yyyyMM")
                     // Only writes when the visible item's month differs from the current one.
                     // Writing yearData re-runs its observer, which clears and rebuilds monthList.
-                    if (time != "${viewModel?.yearData()?.value}${viewModel?.monthData()?.value}") {
+                    if (time != "${viewModel?.yearLiveData?.value}${viewModel?.monthLiveData?.value}") {
                         // A missing or unparsable start time gives a short string, so the shown
                         // year and month stay as they are. The first four characters become the
                         // year and the rest the month.
                         if (time.length > 4) {
-                            viewModel?.yearData()?.value = time.substring(0, 4)
-                            viewModel?.monthData()?.value = time.substring(4, time.length)
+                            viewModel?.yearLiveData?.value = time.substring(0, 4)
+                            viewModel?.monthLiveData?.value = time.substring(4, time.length)
                         }
                     }
                 }
