@@ -260,14 +260,14 @@ class DiscoveryFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onActivityPostVideoSelected(postPayload: PostPayload) {
         getActivityViewModel(ActivityPostViewModel::class.java)
-            .showActivityPost(
+            .setSelectData(
                 postPayload.id,
                 postPayload.position,
                 postPayload.title,
                 postPayload.content,
                 postPayload.topic,
                 postPayload.userId,
-                postPayload.fromValue
+                postPayload.from
             )
         // Deferred until the fragment is resumed. The flag is set before showNow(), so repeated
         // events while it is true open no second ActivityPostFragment.
@@ -556,7 +556,7 @@ class DiscoveryFragment : BaseFragment() {
                 // The usual path shows the type dialog, then the notice dialog, and only then
                 // opens the post screen. The type is set before the notice appears.
                 ShowDialogUtil.showPostTypeDialog(hostActivity) {
-                    getActivityViewModel(ActivityPostSelectTypeViewModel::class.java).getPostType().set("select_mode_frame")
+                    getActivityViewModel(ActivityPostSelectTypeViewModel::class.java).logFrom.set("select_mode_frame")
                     ShowDialogUtil.showPostNoticeDialog(hostActivity) {
                         ActivityPostHelper.goToActivityPost2(hostActivity, 112999, from = "discover")
 
