@@ -56,11 +56,11 @@ class VipActivity : BaseActivity() {
             }
         })
         // Whenever the price changes, the asset check is redone against the current priceItem.
-        activityViewModel?.getPriceField()?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        activityViewModel?.priceItemField?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                activityViewModel?.getPriceField()?.get()
+                activityViewModel?.priceItemField?.get()
                 activityViewModel?.also {
-                    it.checkAssetEnough(activityViewModel?.priceItem)
+                    it.checkPriceItem(activityViewModel?.priceItemField?.get())
                 }
             }
         })
@@ -71,15 +71,15 @@ class VipActivity : BaseActivity() {
                 // A pay method is selected only when the asset check passes. The return skips the
                 // toast, so the toast shows only for a refused method or a null view model.
                 activityViewModel?.also { vm ->
-                    if (vm.checkAssetEnough(activityViewModel?.run {
-                                payMethods?.get(position)?.id
+                    if (vm.checkRechargeWay(activityViewModel?.run {
+                                rechargeWayList.getOrNull(position)?.id
                             })) {
-                        activityViewModel?.selectedIndex?.set(position)
+                        activityViewModel?.selectedIndexField?.set(position)
                         return
                     }
                 }
                 ToastMessage.show(this@VipActivity, ResourceUtils.getStringWithArg(R.string.vip_renewal_not_allow_click_tips,
-                        activityViewModel?.run { payMethods?.get(position)?.name }))
+                        activityViewModel?.run { rechargeWayList.getOrNull(position)?.name }))
             }
         })
 
@@ -190,10 +190,10 @@ class VipActivity : BaseActivity() {
         EventBusUtils.registerIfNeeded(this)
         activityViewModel = getActivityViewModel(VipViewModel::class.java)
         sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
-        activityViewModel?.attach(this)
+        activityViewModel?.init(this)
         loadData()
         // Links opened from the view model go to WebActivity from this screen.
-        activityViewModel?.openUrlCallBack = { url -> WebActivity.open(this@VipActivity, url, false) }
+        activityViewModel?.setOnOpenUrl { url -> WebActivity.open(this@VipActivity, url, false) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
