@@ -7,7 +7,5 @@ class YesterdayRewardItem(
     val scoreDesc: String? = null,
     val assetAmount: Long? = null,
     val assetDesc: String? = null,
-    val status: Int? = null,
-    /** The reward's id, sent back when it is claimed. */
-    val itemID: Long? = null
+    val status: Int? = null
 )

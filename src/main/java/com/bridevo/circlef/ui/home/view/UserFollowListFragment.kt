@@ -185,7 +185,7 @@ class UserFollowListFragment : BaseLoadingFragment() {
     // When getUserList gives null, no request is sent and none of the callbacks below run.
     private fun loadData(isFirstLoad: Boolean, isLoadMore: Boolean) {
         activityViewModel?.getUserList(fragmentViewModel?.isFollowingList?.get())?.let { data ->
-            fragmentViewModel?.loadData(data, activityViewModel?.userName, isLoadMore, object :
+            fragmentViewModel?.loadUserList(data, activityViewModel?.userName, isLoadMore, object :
                 HttpCallback<FollowingListData>() {
                 override fun onSuccess(dataBean: Response<FollowingListData>) {
                     super.onSuccess(dataBean)
