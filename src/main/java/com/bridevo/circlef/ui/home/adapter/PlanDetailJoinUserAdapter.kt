@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemPlanDetailJoinUserBinding
@@ -15,8 +14,8 @@ import com.bridevo.circlef.ui.home.view.UserProfileActivity
 
 /**
  * The users who joined a plan, on its detail page. The creator's row is marked (its name matches
- * [creatorName]); rows are drawn larger in video mode ([isVideoMode]); the last row shows how many
- * more applied ([applyUsersField]) and opens the applicant list.
+ * [creatorName]); rows are drawn larger in video mode ([isVideoMode]); the last joined user's row
+ * shows how many applied ([applyUsersField]) and opens the applicant list.
  */
 class PlanDetailJoinUserAdapter(context: Context) :
     BaseBindingAdapter<UserInfo, ItemPlanDetailJoinUserBinding>(context) {
@@ -32,8 +31,9 @@ class PlanDetailJoinUserAdapter(context: Context) :
     private val creatorName = ObservableField<String>()
     private var creator: UserInfo? = null
     private var activityId: Long? = null
-    private var applyUsersField: ObservableInt? = null
-    private var usersField: ObservableList<UserInfo>? = null
+    private var applyUsersField: ObservableField<ArrayList<UserInfo>>? = null
+    private var usersField: ObservableField<ArrayList<UserInfo>>? = null
+    private val applyCount = ObservableInt(0)
 
     private val handler = object : JoinUserHandler {
         override fun onAddClick() {
@@ -55,13 +55,13 @@ class PlanDetailJoinUserAdapter(context: Context) :
         creatorName.set(creator?.userName)
     }
 
-    /** The count of applicants beyond the users shown. */
-    fun setApplyUsersField(applyUsersField: ObservableInt?) {
+    /** The users who applied to join. */
+    fun setApplyUsersField(applyUsersField: ObservableField<ArrayList<UserInfo>>?) {
         this.applyUsersField = applyUsersField
     }
 
-    /** The joined users the view model holds; the add count shows on the last of them. */
-    fun setUsersField(usersField: ObservableList<UserInfo>?) {
+    /** The joined users the view model holds; the applicant count shows on the last of them. */
+    fun setUsersField(usersField: ObservableField<ArrayList<UserInfo>>?) {
         this.usersField = usersField
     }
 
@@ -71,8 +71,9 @@ class PlanDetailJoinUserAdapter(context: Context) :
         binding?.setUserInfo(getDataAtPos(position))
         binding?.setSelected(isVideoMode)
         binding?.setName(creatorName)
-        val isLast = position == (usersField?.size ?: itemCount) - 1
-        binding?.setPosition(if (isLast) applyUsersField else null)
+        val isLast = position == (usersField?.get()?.size ?: itemCount) - 1
+        applyCount.set(applyUsersField?.get()?.size ?: 0)
+        binding?.setPosition(if (isLast) applyCount else null)
         binding?.setHandler(handler)
     }
 }
