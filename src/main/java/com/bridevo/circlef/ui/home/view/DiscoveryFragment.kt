@@ -19,8 +19,8 @@ import androidx.lifecycle.lifecycleScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
+import com.bridevo.circlef.event.EmptyEvent
 import com.bridevo.circlef.chat.model.RealNameAuthenticationEvent
-import com.bridevo.circlef.ui.home.event.EnterMyActivityRoomEvent
 import com.bridevo.circlef.ui.home.event.ShowRealNameAuthenticationEvent
 import com.bridevo.circlef.ui.home.event.TogetherGaRuleReadEvent
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -252,7 +252,7 @@ class DiscoveryFragment : BaseFragment() {
      * No thread mode is given, so EventBus calls this on the posting thread.
      */
     @Subscribe
-    fun onEnterMyActivityRoom(emptyEvent: EnterMyActivityRoomEvent) {
+    fun onEnterMyActivityRoom(emptyEvent: EmptyEvent) {
 
         postNewActivity()
     }

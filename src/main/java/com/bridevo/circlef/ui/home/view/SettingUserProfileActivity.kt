@@ -403,7 +403,7 @@ class SettingUserProfileActivity : BaseActivity() {
                 }
             }
             viewModel?.setUserBgImages(urlArrayList)
-            val imageUrl = event.media.getMediaImageUrl()
+            val imageUrl = event.media?.getMediaImageUrl()
             val userProfileAuditingBgImages = PreferencesTool.getUserProfileAuditingBgImages()
             val userPreBgImages = PreferencesTool.getUserProfileBgImages()
             if (userProfileAuditingBgImages != null && userProfileAuditingBgImages.isNotEmpty()) {
@@ -411,7 +411,7 @@ class SettingUserProfileActivity : BaseActivity() {
                 // Auditing entries match when checkStr contains the deleted url. Only the first
                 // match is removed.
                 for (index in userProfileAuditingBgImages.indices) {
-                    if (userProfileAuditingBgImages[index].checkStr?.contains(imageUrl) == true) {
+                    if (imageUrl != null && userProfileAuditingBgImages[index].checkStr?.contains(imageUrl) == true) {
                         imageAuditingUrl = userProfileAuditingBgImages[index]
                         break
                     }

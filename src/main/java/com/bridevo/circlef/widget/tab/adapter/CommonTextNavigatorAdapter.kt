@@ -38,8 +38,8 @@ open class CommonTextNavigatorAdapter(
     private val roundRadius: Float = 0.5f
 ) : BaseNavigatorAdapter() {
 
-    /** The default indicator's distance from the bottom. */
-    private var indicatorTop = 0f
+    /** The title-to-indicator distance given to the layout-title constructor, for the indicators subclasses draw. */
+    protected var indicatorTop = 0f
 
     /** Tabs drawn from a title layout ([getLayoutResId]) in the given colours and size. */
     constructor(
@@ -67,6 +67,14 @@ open class CommonTextNavigatorAdapter(
 
     /** Binds the title at [position] into a title made from [getLayoutResId]. */
     protected open fun bindTitle(binding: ViewDataBinding, position: Int) {}
+
+    private fun findTextView(view: View): TextView? {
+        if (view is TextView) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findTextView(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
 
     override fun getCount(): Int = titleList.size
 
@@ -113,15 +121,6 @@ open class CommonTextNavigatorAdapter(
         indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
         indicator.setColors(textSelectedColor)
         indicator.roundRadius = roundRadius
-        if (indicatorTop != 0f) indicator.setYOffset(indicatorTop)
         return indicator
-    }
-
-    private fun findTextView(view: View): TextView? {
-        if (view is TextView) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findTextView(view.getChildAt(i))?.let { return it }
-        }
-        return null
     }
 }
