@@ -13,7 +13,6 @@ import com.bridevo.circlef.http.entity.response.GetAcByUsernameResp
 import com.bridevo.circlef.http.entity.response.GetCurrentRoomInfoResp
 import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.model.rank.UserActivityItem
 import com.bridevo.circlef.ui.common.model.ActivityBaseInfo
 import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
 import com.bridevo.circlef.ui.global.FullServiceHelper
@@ -78,33 +77,11 @@ class UserStartingActivityViewModel : ViewModel() {
      */
     fun loadActivityByUsername(
         view: View,
-        data: UserActivityStartingStatus?,
+        item: com.bridevo.circlef.model.rank.UserActivityItem?,
         logFrom: String,
         customSucCallback: ((activityData: PlanItem?) -> Boolean)? = null,
         callback: BaseCallBack<GetAcByUsernameResp>? = null
-    ) = getActivityInfoByUsername(view, data, logFrom, customSucCallback, callback)
-
-    /**
-     * For rows that carry a UserActivityItem: the lookup goes by its user name, and the starting
-     * flag is written back to the item.
-     */
-    fun loadActivityByUsername(
-        view: View,
-        item: UserActivityItem?,
-        logFrom: String,
-        customSucCallback: ((activityData: PlanItem?) -> Boolean)? = null,
-        callback: BaseCallBack<GetAcByUsernameResp>? = null
-    ) = getActivityInfoByUsername(view, item?.let { ActivityItemStartingStatus(it) }, logFrom, customSucCallback, callback)
-
-    private class ActivityItemStartingStatus(private val item: UserActivityItem) : UserActivityStartingStatus {
-        override val dataUserName: String?
-            get() = item.getDataUserName()
-        override var userActivityStartingStatus: Boolean = false
-            set(value) {
-                field = value
-                item.setUserActivityStartingStatus(value)
-            }
-    }
+    ) = getActivityInfoByUsername(view, item, logFrom, customSucCallback, callback)
 
     /**
      * 查询用户当前所在房间并进入

@@ -15,6 +15,7 @@ import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.databinding.FragmentMsgListInfoListBinding
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.JoinGroupList
+import com.bridevo.circlef.model.rank.UserActivityItem
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
@@ -27,7 +28,6 @@ import com.bridevo.circlef.ui.circle.view.CircleNotificationActivity
 import com.bridevo.circlef.ui.common.dialog.ConfirmDialog
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.ui.common.interfaces.UserActivityStartingStatusClick
-import com.bridevo.circlef.ui.common.model.UserActivityStartingStatus
 import com.bridevo.circlef.ui.common.viewmodel.ConfirmDialogViewModel
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel
@@ -260,9 +260,9 @@ class MsgListInfoListFragment : BaseFragment() {
             }
         })
         msgListInfoAdapter?.onEnterRoomClickListener = object : UserActivityStartingStatusClick {
-            override fun toAcStarting(view: View, itemData: UserActivityStartingStatus?, logFrom: String?) {
+            override fun toAcStarting(view: View, itemData: UserActivityItem?, logFrom: String?) {
                 val click = getActivityViewModel(UserStartingActivityViewModel::class.java)
-                click.getActivityInfoByUsername(view, itemData, "party_statu_wowo")
+                click.loadActivityByUsername(view, itemData, "party_statu_wowo")
             }
         }
         msgListInfoAdapter?.setOnItemLongClickListener(object :
