@@ -59,9 +59,6 @@ class SharedDataViewModel : ViewModel() {
     /** The unread total shown on the message list's badge. */
     val count = ObservableInt(0)
 
-    /** A user's new follow status, for the follow lists that show that user. */
-    val followStatusEvent = MutableLiveData<FollowUser>()
-
     /** A room's live session has started in this run. */
     val isStartedLiving = ObservableBoolean(false)
 
@@ -97,6 +94,9 @@ class SharedDataViewModel : ViewModel() {
 
     /** The "new" label on the home's recommend tab, shown until that tab is opened. */
     val showLabel = ObservableBoolean(false)
+
+    /** A user's new follow status, for the follow lists that show that user. */
+    val followStatusEvent = MutableLiveData<FollowUser>()
 
     /** The app is in front. */
     val isAppForeground = ObservableBoolean(true)
