@@ -188,7 +188,7 @@ object GlideUtils {
         // non-gradient drawable, and the !! throws when App.getContext() is null.
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.OVAL
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         // When withOld is false the current picture is removed first, so a stale image does not
         // show while loading. In that case the placeholder below is always placeDrawable.
         if (!withOld && iv.drawable != null) {
@@ -233,7 +233,7 @@ object GlideUtils {
     ) {
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, color, 9)
+        placeDrawable.setColorFilter(color, 9)
         // GradientDrawable expects 8 values, an x and y radius for each corner, going clockwise
         // from top-left. Each dp value is therefore repeated for its two entries.
         placeDrawable.cornerRadii = floatArrayOf(
@@ -288,7 +288,7 @@ object GlideUtils {
             isCreateNewDrawable = true
             drawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
             drawable.shape = GradientDrawable.RECTANGLE
-            GraphicsUtils.setColorFilter(drawable, filterColor, 9)
+            drawable.setColorFilter(filterColor, 9)
             drawable.cornerRadii = floatArrayOf(
                 Tools.dpToPxDefault(leftTop).toFloat(),
                 Tools.dpToPxDefault(leftTop).toFloat(),
@@ -439,7 +439,7 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadii = floatArrayOf(
             Tools.dpToPxDefault(leftTop).toFloat(),
             Tools.dpToPxDefault(leftTop).toFloat(),
@@ -641,7 +641,7 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
             .apply(
@@ -693,7 +693,7 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         // asBitmap decodes a single still image, so an animated source shows only its first frame.
         Glide.with(context)
@@ -719,7 +719,7 @@ object GlideUtils {
         placeDrawable.shape = GradientDrawable.RECTANGLE
         // A null placeColor falls back to filterColor. A null radius gives square corners. The
         // radius is in pixels, with no dp conversion.
-        GraphicsUtils.setColorFilter(placeDrawable, placeColor ?: filterColor, 9)
+        placeDrawable.setColorFilter(placeColor ?: filterColor, 9)
         placeDrawable.cornerRadius = placeCornerRadius ?: 0F
         Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
             .apply(
@@ -755,7 +755,7 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.OVAL
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         val border = Tools.dpToPxDefault(borderWidth)
         val target = object : BitmapImageViewTarget(iv) {
             override fun setResource(res: Bitmap?) {
@@ -765,7 +765,7 @@ object GlideUtils {
                 val bitmap = res?.copy(res.config, true)
                 if (bitmap != null) {
                     roundedBitmapDrawable =
-                        RoundedBitmapDrawableFactory.create(iv.resources, if (borderWidth > 0) GraphicsUtils.createBitmapWithBorder(bitmap, border, borderColor) else bitmap)
+                        RoundedBitmapDrawableFactory.create(iv.resources, if (borderWidth > 0) bitmap.createBitmapWithBorder(border, borderColor) else bitmap)
                     roundedBitmapDrawable!!.isCircular = true
                 }
                 iv.setImageDrawable(roundedBitmapDrawable)
@@ -819,7 +819,7 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         val request = Glide.with(context)
             .load(RemoteConfigStore.getRealShowUrl(url1))

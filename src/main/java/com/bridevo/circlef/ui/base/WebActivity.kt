@@ -14,7 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.bridevo.circlef.R
 import com.bridevo.circlef.util.ActivityTransitions
-import com.bridevo.circlef.util.PathUtils
+import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
@@ -199,7 +199,7 @@ class WebActivity : AutoDisposeActivity(), View.OnClickListener {
                 ToastMessage.show(this@WebActivity, "连接错误!请稍后再试!")
                 return
             }
-            val downLoadPath = PathUtils.getDownloadPath()
+            val downLoadPath = AppConfig2.getBasePath()
             if (!mUrl.isNullOrEmpty() && (mUrl!!.endsWith("htm") || mUrl!!.endsWith("html") ||
                             mUrl!!.endsWith("HTM") ||
                             mUrl!!.endsWith("HTML"))
@@ -214,7 +214,7 @@ class WebActivity : AutoDisposeActivity(), View.OnClickListener {
             val url = params[0]
             var fileName = url?.substring(url.lastIndexOf("/") + 1)
             fileName = URLDecoder.decode(fileName)
-            val dirs = PathUtils.getDownloadPath()
+            val dirs = AppConfig2.getBasePath()
             val file = File(dirs, fileName)
             if (!isInsideDir(File(dirs, "."), file)) {
                 return null
@@ -244,7 +244,7 @@ class WebActivity : AutoDisposeActivity(), View.OnClickListener {
     fun writeToSDCard(fileName: String?, input: InputStream) {
         val state = Environment.getExternalStorageState()
         if (Environment.MEDIA_MOUNTED == state) {
-            val downLoadPath = PathUtils.getDownloadPath()
+            val downLoadPath = AppConfig2.getBasePath()
             val file = File(downLoadPath, fileName)
             if (!isInsideDir(File(downLoadPath, "."), file)) {
                 return

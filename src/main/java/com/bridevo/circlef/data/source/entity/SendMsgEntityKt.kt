@@ -11,7 +11,7 @@ import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.util.UIUtils
+import com.bridevo.circlef.util.ResourceUtils
 
 
 /**
@@ -459,13 +459,13 @@ fun sendMsgEntityToGroupListFeedText(
                 "[分享系列一起嘎]${firstContent?.activityCollection?.collectionName}"
             }
             15 -> {
-                UIUtils.getString(R.string.danmaku_gift_tag)
+                ResourceUtils.getString(R.string.danmaku_gift_tag)
             }
             17 -> {
-                UIUtils.getString(R.string.group_list_feed_cp_invite)
+                ResourceUtils.getString(R.string.group_list_feed_cp_invite)
             }
             18 -> {
-                UIUtils.getString(
+                ResourceUtils.getString(
                     R.string.group_list_feed_share_moment,
                     firstContent?.creatorName
                 )
@@ -480,16 +480,16 @@ fun sendMsgEntityToGroupListFeedText(
                         if (firstContent?.crystalStatus == 1) {
                             val toUserName = firstContent?.crystalInvitor
                             if (UserUtils.isMe(toUserName)) {
-                                UIUtils.getString(R.string.group_list_feed_devotion_invite) + UIUtils.getString(
+                                ResourceUtils.getString(R.string.group_list_feed_devotion_invite) + ResourceUtils.getString(
                                     R.string.blank
-                                ) + UIUtils.getString(
+                                ) + ResourceUtils.getString(
                                     R.string.group_list_feed_devotion_send
                                 )
                             } else {
-                                UIUtils.getString(R.string.group_list_feed_devotion_receive)
+                                ResourceUtils.getString(R.string.group_list_feed_devotion_receive)
                             }
                         } else {
-                            UIUtils.getString(R.string.group_list_feed_devotion_invite) + UIUtils.getString(
+                            ResourceUtils.getString(R.string.group_list_feed_devotion_invite) + ResourceUtils.getString(
                                 R.string.blank
                             ) + FeedHelper.getCrystalStatusText(firstContent?.crystalStatus)
                         }
@@ -499,24 +499,24 @@ fun sendMsgEntityToGroupListFeedText(
                     // label plus the status text.
                     if (firstContent?.crystalStatus == 4) {
                         firstContent?.text
-                            ?: UIUtils.getString(R.string.group_list_feed_devotion_invite) + UIUtils.getString(
+                            ?: ResourceUtils.getString(R.string.group_list_feed_devotion_invite) + ResourceUtils.getString(
                                 R.string.blank
                             ) + FeedHelper.getCrystalStatusText(firstContent?.crystalStatus)
                     } else {
                         if (firstContent?.crystalStatus == 1) {
-                            UIUtils.getString(R.string.group_list_feed_devotion_invite) + UIUtils.getString(
+                            ResourceUtils.getString(R.string.group_list_feed_devotion_invite) + ResourceUtils.getString(
                                 R.string.blank
-                            ) + UIUtils.getString(
+                            ) + ResourceUtils.getString(
                                 R.string.to
-                            ) + UIUtils.getString(
+                            ) + ResourceUtils.getString(
                                 R.string.blank
-                            ) + UIUtils.getString(R.string.group_list_feed_user_show_name) + UIUtils.getString(
+                            ) + ResourceUtils.getString(R.string.group_list_feed_user_show_name) + ResourceUtils.getString(
                                 R.string.blank
-                            ) + UIUtils.getString(
+                            ) + ResourceUtils.getString(
                                 R.string.group_list_feed_devotion_send_group
                             )
                         } else {
-                            UIUtils.getString(R.string.group_list_feed_devotion_invite) + UIUtils.getString(
+                            ResourceUtils.getString(R.string.group_list_feed_devotion_invite) + ResourceUtils.getString(
                                 R.string.blank
                             ) + FeedHelper.getCrystalStatusText(firstContent?.crystalStatus)
                         }
@@ -526,39 +526,39 @@ fun sendMsgEntityToGroupListFeedText(
             20 -> {
                 if (StringUtils.isEmpty(feedContent?.groupCode)) {
                     val stringStart =
-                        UIUtils.getString(R.string.danmaku_gift_tag)
+                        ResourceUtils.getString(R.string.danmaku_gift_tag)
                     val toUserName = feedContent?.userName
                     // The current user sent the gift, so the "gave a gift" wording is used.
                     // Otherwise the "gave you" wording is used.
                     if (UserUtils.isMe(toUserName)) {
-                        stringStart + UIUtils.getString(
+                        stringStart + ResourceUtils.getString(
                             R.string.give_gift_name,
-                            UIUtils.getString(R.string.group_list_feed_gift_name)
+                            ResourceUtils.getString(R.string.group_list_feed_gift_name)
                         )
                     } else {
-                        stringStart + UIUtils.getString(
+                        stringStart + ResourceUtils.getString(
                             R.string.give_you_name,
-                            UIUtils.getString(R.string.group_list_feed_gift_name)
+                            ResourceUtils.getString(R.string.group_list_feed_gift_name)
                         )
                     }
                 } else {
                     val stringStart =
-                        UIUtils.getString(R.string.danmaku_gift_tag)
-                    stringStart + UIUtils.getString(R.string.present_send_to) + UIUtils.getString(
+                        ResourceUtils.getString(R.string.danmaku_gift_tag)
+                    stringStart + ResourceUtils.getString(R.string.present_send_to) + ResourceUtils.getString(
                         R.string.blank
-                    ) + UIUtils.getString(R.string.group_list_feed_user_show_name) + UIUtils.getString(
+                    ) + ResourceUtils.getString(R.string.group_list_feed_user_show_name) + ResourceUtils.getString(
                         R.string.blank
-                    ) + UIUtils.getString(R.string.group_list_feed_gift_name)
+                    ) + ResourceUtils.getString(R.string.group_list_feed_gift_name)
                 }
             }
             else -> {
                 // Any content type not listed falls back to this generic wording.
-                UIUtils.getString(R.string.error_upgrade_dialog_default_suggest_wording)
+                ResourceUtils.getString(R.string.error_upgrade_dialog_default_suggest_wording)
             }
         }
     } else {
         circleInfoEntity?.defaultMsg
-            ?: UIUtils.getString(R.string.no_new_msg)
+            ?: ResourceUtils.getString(R.string.no_new_msg)
     }
 }
 

@@ -39,7 +39,7 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.PathUtils
+import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ToastMessage
@@ -256,7 +256,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
             toGetViewScreenShotBitmap()
         }
         // A UUID name gives every save its own file in the camera directory.
-        val pathStr = PathUtils.cameraDir + Tools.uuid + ".jpg"
+        val pathStr = AppConfig2.getCameraDir() + Tools.uuid + ".jpg"
         DebugLog.log("saveImage", "pathStr:$pathStr")
 
         if (shareBitmap == null || shareBitmap!!.isRecycled || currentActivity == null || currentActivity!!.isFinishing || currentActivity!!.isDestroyed) {

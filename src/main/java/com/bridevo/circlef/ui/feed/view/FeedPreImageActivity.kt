@@ -50,7 +50,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.FeedContentUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
-import com.bridevo.circlef.util.PathUtils
+import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -742,7 +742,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
     }
 
     fun saveToCamera() {
-        val localDir = PathUtils.getCameraDir()
+        val localDir = AppConfig2.getCameraDir()
         var cc = currentPosition
         if (GSONUtils.isNotEmpty(feedList)) {
             cc = FeedContentUtils.getOffsetInFeed(feedList!!, currentPosition)

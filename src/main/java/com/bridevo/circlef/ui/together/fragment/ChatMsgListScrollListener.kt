@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.logObjectDebug
-import com.bridevo.circlef.util.ScrollUtils
+import com.bridevo.circlef.util.state.RecyclerViewHelper
 
 /**
  * Keeps isChatInBottom, the @ arrow and the jump highlight in step with chat scrolling.
@@ -89,7 +89,7 @@ internal class ChatMsgListScrollListener(
             if (current - (TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.lastScrollTime ?: 0) >= 1000) {
                 if (fragment.togetherRoomViewModel?.isChatVisible == true) { //仅当聊天界面显示时
                     TogetherRoomChatFragment.getTogetherCommonVM(fragment)
-                        ?.isChatInBottom = ScrollUtils.RecyclerViewHelper.isSlideToBottom(recyclerView)
+                        ?.isChatInBottom = RecyclerViewHelper.isSlideToBottom(recyclerView)
                 }
                 logObjectDebug(
                     this@ChatMsgListScrollListener,
@@ -122,7 +122,7 @@ internal class ChatMsgListScrollListener(
             if (current - (TogetherRoomChatFragment.getTogetherCommonVM(fragment)?.lastScrollTime ?: 0) >= 1000) {
                 if (fragment.togetherRoomViewModel?.isChatVisible == true) { //仅当聊天界面显示时
                     TogetherRoomChatFragment.getTogetherCommonVM(fragment)
-                        ?.isChatInBottom = ScrollUtils.RecyclerViewHelper.isSlideToBottom(recyclerView)
+                        ?.isChatInBottom = RecyclerViewHelper.isSlideToBottom(recyclerView)
                 }
 
                 val layoutManager = recyclerView.layoutManager

@@ -8,7 +8,7 @@ import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseFragment
 import com.bridevo.circlef.ui.together.adapter.DeliverGiftAdapter
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
-import com.bridevo.circlef.util.ScrollUtils
+import com.bridevo.circlef.util.state.RecyclerViewHelper
 import java.lang.ref.WeakReference
 
 class RoomGiftBackpackFragment : BaseFragment() {
@@ -86,7 +86,7 @@ class RoomGiftBackpackFragment : BaseFragment() {
                 deliverGiftVM?.scrollToSelected?.value = false
                 // With no match, or an empty or null list, index stays -1 and the list scrolls to
                 // the top.
-                ScrollUtils.smoothMoveToPosition(
+                RecyclerViewHelper.smoothMoveToPosition(
                     it.recyclerView,
                     if (index >= 0) index else 0
                 )

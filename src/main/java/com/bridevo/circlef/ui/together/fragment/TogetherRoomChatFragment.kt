@@ -32,7 +32,7 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.ScrollUtils
+import com.bridevo.circlef.util.state.RecyclerViewHelper
 import kotlinx.android.synthetic.main.fragment_together_room_chat.*
 
 class TogetherRoomChatFragment : BaseFragment() {
@@ -61,7 +61,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                 }
             }
             if (msgIndex >= 0) {
-                ScrollUtils.smoothMoveToPosition(
+                RecyclerViewHelper.smoothMoveToPosition(
                     (binding as FragmentTogetherRoomChatBinding?)?.recyclerView, msgIndex, Int.MIN_VALUE
                 )
             }
@@ -88,7 +88,7 @@ class TogetherRoomChatFragment : BaseFragment() {
         togetherCommonVM?.isUpdatingNewMsgIds = true
         // Position 0 holds the newest message. The same rule makes scrolledToLatest true only for
         // index 0 below.
-        ScrollUtils.smoothMoveToPosition((binding as FragmentTogetherRoomChatBinding?)?.recyclerView, 0, 0, true)
+        RecyclerViewHelper.smoothMoveToPosition((binding as FragmentTogetherRoomChatBinding?)?.recyclerView, 0, 0, true)
         togetherCommonVM?.newMsgIdList?.clear()
         togetherCommonVM?.isUpdatingNewMsgIds = false
         togetherCommonVM?.isScrolledToLatest = true
