@@ -18,7 +18,7 @@ internal class ClipboardCheckTask(
     override fun run() {
         val id = UserInfoViewModel::class.java
         // Logged-out users trigger neither the invite request nor the room request.
-        if (App.getViewModel(id)?.userLogin?.value != true) {
+        if (App.getViewModel(id)?.isUserLogin?.value != true) {
             return
         }
         val clipboardText = ClipboardUtils.getClipboardText(activity)

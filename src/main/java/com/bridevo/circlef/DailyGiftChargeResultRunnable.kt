@@ -27,7 +27,7 @@ class DailyGiftChargeResultRunnable(val activity : Activity, val resp : GetDaily
             // Result info goes into the activity-scoped view model before showNow, so it is set
             // when the dialog attaches.
             val litbox = ViewModelProvider(activity).get(DailyGiftChargeResultViewModel::class.java)
-            litbox.setResultInfo(this.resp)
+            litbox.resultInfo = this.resp
             if(activity is DailyGiftChargeActivity){
                 resp?.tips = null
             }

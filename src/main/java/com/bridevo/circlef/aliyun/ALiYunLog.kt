@@ -7,9 +7,7 @@ import com.tds.tapdb.sdk.TapDB
 import com.bridevo.circlef.App
 import com.bridevo.circlef.analytics.AnalyticsTools
 import com.bridevo.circlef.http.CircleApiRepository
-import com.bridevo.circlef.http.HttpResultCallback
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RemoteConfigResponse
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 
 import com.bridevo.circlef.util.AppInfo
@@ -280,24 +278,16 @@ object ALiYunLog {
 
     /**
      * Calls onReloadDone only when the remote config request succeeds. On failure the client stays
-     * null and the buffered logs wait for the next add call to try again. loadType is used only in
-     * the failure message.
+     * null and the buffered logs wait for the next add call to try again. loadType picks the client
+     * that ReloadConfigCallback hands onReloadDone to.
      */
     private fun reloadConfig(
         loadType: Int,
         onReloadDone: () -> Unit
     ) {
-        HttpService.getIP(
-            CircleApiRepository.getRemoteConfig(),
-            object : HttpResultCallback<RemoteConfigResponse> {
-                override fun success(result: RemoteConfigResponse?) {
-                    onReloadDone()
-                }
-
-                override fun failure(result: RemoteConfigResponse?) {
-                    DebugLog.log(TAG, "reloadConfig failure, loadType:$loadType")
-                }
-            }
+        HttpService.doHttpRequest(
+            CircleApiRepository.getAppConfig(),
+            ReloadConfigCallback(loadType, onReloadDone)
         )
     }
 

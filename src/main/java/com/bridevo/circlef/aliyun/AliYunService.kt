@@ -78,13 +78,13 @@ object AliYunService {
                         (r.data as OssSts).let {
                             // These values are cached globally so request builders can read
                             // BUCKET_NAME and cdnPath without another STS call.
-                            ALiYunOssConfig.OSS_ACCESS_KEY_ID = it.accessKeyId
-                            ALiYunOssConfig.OSS_ACCESS_KEY_SECRET = it.accessKeySecret
-                            ALiYunOssConfig.expiration = it.expiration
-                            ALiYunOssConfig.securityToken = it.securityToken
-                            ALiYunOssConfig.OSS_ENDPOINT = it.endPoint
-                            ALiYunOssConfig.BUCKET_NAME = it.bucketName
-                            ALiYunOssConfig.cdnPath = it.cdnPath
+                            ALiYunOssConfig.OSS_ACCESS_KEY_ID = it.accessKeyId ?: ""
+                            ALiYunOssConfig.OSS_ACCESS_KEY_SECRET = it.accessKeySecret ?: ""
+                            ALiYunOssConfig.expiration = it.expiration ?: ""
+                            ALiYunOssConfig.securityToken = it.securityToken ?: ""
+                            ALiYunOssConfig.OSS_ENDPOINT = it.endPoint ?: ""
+                            ALiYunOssConfig.BUCKET_NAME = it.bucketName ?: ""
+                            ALiYunOssConfig.cdnPath = it.cdnPath ?: ""
                             EventBusUtils.postEvent(OssGetStsEvent(stateCode = 1))
                         }
                         return OSSFederationToken(

@@ -43,7 +43,7 @@ class MenuPopupWindow(context: Activity, menuList: MutableList<String>)
         rvMenu = view?.findViewById(R.id.rv_menu)
         vBottom = view?.findViewById(R.id.v_top_line)
 
-        outsideTouchable = true
+        isOutsideTouchable = true
 
         // Dismiss when a touch is released outside the menu area
         view?.setOnTouchListener {view: View?, event: MotionEvent? ->

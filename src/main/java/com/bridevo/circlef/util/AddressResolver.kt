@@ -68,13 +68,13 @@ object AddressResolver {
         // when none is installed.
         val menuList: MutableList<MenuListDialog.MenuData> = ArrayList()
         if (Tools.isPackageInstalled(context, "com.baidu.BaiduMap")) {
-            menuList.add(MenuListDialog.MenuData(string(R.string.baidu_map)))
+            menuList.add(MenuListDialog.MenuData(getString(R.string.baidu_map)))
         }
         if (Tools.isPackageInstalled(context, "com.autonavi.minimap")) {
-            menuList.add(MenuListDialog.MenuData(string(R.string.gaode_map)))
+            menuList.add(MenuListDialog.MenuData(getString(R.string.gaode_map)))
         }
         if (Tools.isPackageInstalled(context, "com.tencent.map")) {
-            menuList.add(MenuListDialog.MenuData(string(R.string.tencent_map)))
+            menuList.add(MenuListDialog.MenuData(getString(R.string.tencent_map)))
         }
         return menuList
     }

@@ -70,7 +70,8 @@ import com.bridevo.circlef.ui.year.activity.NewYearParkActivity
 import com.bridevo.circlef.ui.year.activity.RoomWarActivity
 import com.bridevo.circlef.ui.year.activity.SpringStoryActivity
 import com.bridevo.circlef.ui.year.activity.WeekStarWarActivity
-import com.bridevo.circlef.util.permission.HelperPermissionCallback
+import com.bridevo.circlef.util.permission.OnPermission
+import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.util.permission.PermissionHelper
 import java.lang.ref.WeakReference
 import kotlin.random.Random
@@ -183,7 +184,7 @@ object AppRouter {
                     if(parentTypeID!=null&&parentTypeID.isNotEmpty()&&StringUtils.isInteger(parentTypeID))
                         putExtra("parentTypeID",parentTypeID.toInt())
                 }
-                HomeActivity.startActivity(context, true, forceJump = true, logFrom = AppRouter.recommendPagePid, extras = intent)
+                HomeActivity.startActivity(context, true, forceJump = true, jumpRouter = AppRouter.recommendPagePid, forceJumpParams = intent)
                 return
             }
             "topicPage" -> {
@@ -195,7 +196,7 @@ object AppRouter {
                         putExtra("recommendName",recommendName?:"")
                     }
                 }
-                HomeActivity.startActivity(context, true, forceJump = true, logFrom = "topicPage", extras = intent)
+                HomeActivity.startActivity(context, true, forceJump = true, jumpRouter = "topicPage", forceJumpParams = intent)
                 return
             }
             "toActivityCollection" -> {
@@ -226,7 +227,7 @@ object AppRouter {
                 return
             }
             "gaActivityMessage" -> {
-                HomeActivity.startActivity(context, true, forceJump = true, logFrom = "gaActivityMessage")
+                HomeActivity.startActivity(context, true, forceJump = true, jumpRouter = "gaActivityMessage")
             }
             "myActivityRecordPage" -> {
                 val ref = ActivityTracker.getTopActivityRef()
@@ -252,7 +253,7 @@ object AppRouter {
             "toCPMatch" -> {
                 val ref = ActivityTracker.getTopActivityRef()
                 val top = ref?.get()
-                if(top!=null&&top is BaseActivity<*,*>) top.getActivityViewModel(HomeViewModel::class.java)
+                if(top!=null&&top is BaseActivity) top.getActivityViewModel(HomeViewModel::class.java)
                     .matchQuit(null, logFrom)
             }
             AppRouter.propsPid -> {
@@ -309,8 +310,8 @@ object AppRouter {
                 if(StringUtils.isNotEmpty(aiUserName)){
                     if(ActivityTracker.isActivityExist(HomeActivity::class.java)){
                         AIChatActivity.start(context,aiUserName,null,if (isFromPush) "push" else logFrom)
-                    }else HomeActivity.startActivity(context, needCheckLoad = false, forceJump = isFromPush, logFrom = AppRouter.chatListPid,
-                        extras = Intent().putExtra("aiUserName",aiUserName).putExtra("logFrom",if (isFromPush) "push" else logFrom))
+                    }else HomeActivity.startActivity(context, needCheckLoad = false, forceJump = isFromPush, jumpRouter = AppRouter.chatListPid,
+                        forceJumpParams = Intent().putExtra("aiUserName",aiUserName).putExtra("logFrom",if (isFromPush) "push" else logFrom))
                 }
                 else if(StringUtils.isNotEmpty(userName)){
                     if(ActivityTracker.isActivityExist(HomeActivity::class.java)){
@@ -323,10 +324,10 @@ object AppRouter {
                             return
                         }
                         MainActivity.startPrivateChat(context,UserInfo(userName = userName),logFrom = if (isFromPush) "push" else logFrom)
-                    }else HomeActivity.startActivity(context, needCheckLoad = false, forceJump = isFromPush, logFrom = AppRouter.chatListPid,
-                        extras = Intent().putExtra("userName",userName).putExtra("logFrom",if (isFromPush) "push" else logFrom))
+                    }else HomeActivity.startActivity(context, needCheckLoad = false, forceJump = isFromPush, jumpRouter = AppRouter.chatListPid,
+                        forceJumpParams = Intent().putExtra("userName",userName).putExtra("logFrom",if (isFromPush) "push" else logFrom))
                 }else{
-                    HomeActivity.startActivity(context, needCheckLoad = false, forceJump = isFromPush, logFrom = AppRouter.chatListPid)
+                    HomeActivity.startActivity(context, needCheckLoad = false, forceJump = isFromPush, jumpRouter = AppRouter.chatListPid)
                 }
             }
             AppRouter.guildProfilePagePid->{
@@ -337,7 +338,7 @@ object AppRouter {
             AppRouter.gardenWorkshopPid->{
                 val ref=ActivityTracker.getTopActivityRef()
                 val top=ref?.get()
-                if(top!=null&&top is BaseActivity<*,*>){
+                if(top!=null&&top is BaseActivity){
                     val gardenShowViewModel=top.getActivityViewModel(GardenShowViewModel::class.java)
                     if(gardenShowViewModel.mainShow.value!=true){
                         gardenShowViewModel.mainShow.value=true
@@ -350,7 +351,7 @@ object AppRouter {
             AppRouter.friendPetsPid->{  //跳转到宠物主页
                 val ref=ActivityTracker.getTopActivityRef()
                 val top=ref?.get()
-                if(top!=null&&top is BaseActivity<*,*>){
+                if(top!=null&&top is BaseActivity){
                     val petsShowViewModel=top.getActivityViewModel(PetsShowViewModel::class.java)
                     if(petsShowViewModel.isPetsHomeShowing().value!=true){
                         petsShowViewModel.isPetsHomeShowing().value=true
@@ -363,7 +364,7 @@ object AppRouter {
             AppRouter.magicMailPid->{
                 val ref=ActivityTracker.getTopActivityRef()
                 val top=ref?.get()
-                if(top!=null&&top is BaseActivity<*,*>){
+                if(top!=null&&top is BaseActivity){
                     val magicMailViewModel=top.getActivityViewModel(MagicMailFragmentViewModel::class.java)
                     if(magicMailViewModel.isShowing().value!=true){
                         magicMailViewModel.isShowing().value=true
@@ -404,7 +405,7 @@ object AppRouter {
                 return
             }
             "followerPage" -> {
-                HomeActivity.startActivity(context, true, forceJump = true, logFrom = "followerPage")
+                HomeActivity.startActivity(context, true, forceJump = true, jumpRouter = "followerPage")
             }
             AppRouter.shareQZonePid -> {
                 shareWebThirdPlatform(uri, SHARE_MEDIA.QZONE)
@@ -461,7 +462,7 @@ object AppRouter {
                     MomentDetailActivity.start(context, feedID ?: 0L, (commentID ?: 0L) > 0L, commentID ?: 0L)
                     return
                 }
-                HomeActivity.startActivity(context, true, forceJump = true, logFrom = AppRouter.squarePid)
+                HomeActivity.startActivity(context, true, forceJump = true, jumpRouter = AppRouter.squarePid)
             }
             AppRouter.springStoryPid -> {
                 SpringStoryActivity.start(context, uri.getQueryParameter("parentType"))
@@ -489,7 +490,7 @@ object AppRouter {
                 HomeActivity.startActivity(context)
             }
             AppRouter.circleManagerPid -> {
-                HomeActivity.startActivity(context, true, forceJump = true, logFrom = AppRouter.circleManagerPid)
+                HomeActivity.startActivity(context, true, forceJump = true, jumpRouter = AppRouter.circleManagerPid)
             }
             AppRouter.newYearParkPid -> {
                 NewYearParkActivity.start(context)
@@ -570,7 +571,7 @@ object AppRouter {
                     val parsedValue = value.toInt()
                     val intent = Intent()
                     intent.putExtra("", parsedValue)
-                    HomeActivity.startActivity(context, true, forceJump = true, logFrom = AppRouter.movieRoomPid, extras = intent)
+                    HomeActivity.startActivity(context, true, forceJump = true, jumpRouter = AppRouter.movieRoomPid, forceJumpParams = intent)
                 }
             }
             AppRouter.toActivityDetailPid -> {
@@ -587,7 +588,7 @@ object AppRouter {
                     if (isFromLaunch) {
                         val intent = Intent()
                         intent.putExtra("activityID", id)
-                        HomeActivity.startActivity(context, true, forceJump = true, logFrom = AppRouter.toActivityDetailPid, extras = intent)
+                        HomeActivity.startActivity(context, true, forceJump = true, jumpRouter = AppRouter.toActivityDetailPid, forceJumpParams = intent)
                         return
                     }
                     TogetherCommonHelper.startTogetherRoomActivity(context, activityID = id, groupCode = uri.getQueryParameter("groupCode") ?: "", handleFailCallBack = {}, handleSuccessCallBack = { Log.i("enterRoom", "activityID:$id") })
@@ -602,7 +603,7 @@ object AppRouter {
                 RoomWarActivity.start(context, uri.getQueryParameter("parentType"), type)
             }
             AppRouter.assistantPid -> {
-                HomeActivity.startActivity(context, true, forceJump = true, logFrom = AppRouter.assistantPid)
+                HomeActivity.startActivity(context, true, forceJump = true, jumpRouter = AppRouter.assistantPid)
             }
             AppRouter.feedShareScreenPid -> {
                 val groupCode = uri.getQueryParameter("groupCode")
@@ -679,7 +680,7 @@ object AppRouter {
     }
 
     fun shareWebThirdPlatform(uri: Uri, platform: SHARE_MEDIA) {
-        val ref: WeakReference<Activity?>? = ActivityTracker.getTopActivityRef()
+        val ref: WeakReference<Activity>? = ActivityTracker.getTopActivityRef()
         val mActivity: Activity = ref?.get() ?: return
         val web = UMWeb(
             uri.getQueryParameter("url")
@@ -693,7 +694,7 @@ object AppRouter {
         if (StringUtils.isNotEmpty(thumb)) {
             GlideUtils.loadUrlAsBitmapInto(
                 mActivity, thumb
-            ) { resource ->
+            ) { resource, _ ->
                 resource?.let { bitmap ->
                     web.setThumb(UMImage(mActivity, bitmap))
                 }
@@ -707,13 +708,13 @@ object AppRouter {
 
     fun shareActionShare(mActivity: Activity, shareAction: ShareAction, platform: SHARE_MEDIA) {
         if (platform == SHARE_MEDIA.QQ || platform == SHARE_MEDIA.QZONE) {
-            PermissionHelper.request(mActivity, object : HelperPermissionCallback {
+            PermissionHelper.requestPermissions(mActivity, Permission.Group.STORAGE, object : OnPermission {
 
-                override fun onGranted(permissions: ArrayList<String>) {
+                override fun hasPermission(granted: MutableList<String>?, isAll: Boolean) {
                     shareAction.share()
                 }
 
-                override fun onDenied(permissions: ArrayList<String>) {
+                override fun noPermission(denied: MutableList<String>?, quick: Boolean) {
                     shareAction.share() //无权限也可以分享
                 }
             })

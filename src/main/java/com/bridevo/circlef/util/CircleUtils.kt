@@ -78,18 +78,18 @@ object CircleUtils {
 
     // Applies each given field to the shown circle (if it is the same group) and to the local store, then posts the change.
     fun updateCircleInfo(groupInfoReq: GroupInfo, commonGroupInfo: ObservableField<CircleInfo>?) {
-        val selectGroupCode = groupInfoReq.groupCode
+        val selectGroupCode = groupInfoReq.groupCode ?: ""
         groupInfoReq.groupName?.let {
             // A null commonGroupInfo, or one showing another group, skips the in-memory update;
             // the store is still written.
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.groupName = it
+                commonGroupInfo?.get()?.groupName = it
             }
             DoingUtil.doDBLineDo { CircleInfoDbManager.updateGroupName(CircleInfoGroupNameUpdate(selectGroupCode, it)) }
         }
         groupInfoReq.groupRemark?.let {
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.groupRemark = it
+                commonGroupInfo?.get()?.groupRemark = it
             }
             DoingUtil.doDBLineDo { CircleInfoDbManager.updateGroupRemark(CircleInfoGroupRemarkUpdate(selectGroupCode, it)) }
         }
@@ -99,7 +99,7 @@ object CircleUtils {
             // circle and the store unchanged, unlike the other numeric fields below.
             if (ban > 0) {
                 if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                    commonGroupInfo.get()?.banJoinGroup = ban
+                    commonGroupInfo?.get()?.banJoinGroup = ban
                 }
                 DoingUtil.doDBLineDo { CircleInfoDbManager.updateBanJoinGroup(CircleInfoBanJoinGroupUpdate(selectGroupCode, ban)) }
             }
@@ -108,44 +108,44 @@ object CircleUtils {
             // Any value, including zero, is applied here, unlike banJoinGroup above.
             val ban = it.toInt()
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.joinGroupConfirm = ban
+                commonGroupInfo?.get()?.joinGroupConfirm = ban
             }
             DoingUtil.doDBLineDo { CircleInfoDbManager.updateJoinGroupConfirm(CircleInfoJoinGroupConfirmUpdate(selectGroupCode, ban)) }
         }
         groupInfoReq.problem?.let {
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.problem = it
+                commonGroupInfo?.get()?.problem = it
             }
             DoingUtil.doDBLineDo { CircleInfoDbManager.updateProblem(CircleInfoProblemUpdate(selectGroupCode, it)) }
         }
         groupInfoReq.answer?.let {
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.answer = it
+                commonGroupInfo?.get()?.answer = it
             }
             DoingUtil.doDBLineDo { CircleInfoDbManager.updateAnswer(CircleInfoAnswerUpdate(selectGroupCode, it)) }
         }
         groupInfoReq.permission?.let {
             val permission = it.toInt()
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.permission = permission
+                commonGroupInfo?.get()?.permission = permission
             }
             DoingUtil.doDBLineDo { CircleInfoDbManager.updatePermission(CircleInfoPermissionUpdate(selectGroupCode, permission)) }
         }
         groupInfoReq.intro?.let {
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.intro = it
+                commonGroupInfo?.get()?.intro = it
             }
             DoingUtil.doDBLineDo { CircleInfoDbManager.updateIntro(CircleInfoIntroUpdate(selectGroupCode, it)) }
         }
         groupInfoReq.groupHeadImg?.let {
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.groupHeadImg = it
+                commonGroupInfo?.get()?.groupHeadImg = it
             }
             DoingUtil.doDBLineDo { CircleInfoDbManager.updateGroupHeadImg(CircleInfoGroupHeadImgUpdate(selectGroupCode, it)) }
         }
         groupInfoReq.announcement?.let {
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.announcement = it
+                commonGroupInfo?.get()?.announcement = it
             }
             // Only the announcement ID goes to the store. If annID is null, the shown circle still
             // gets the new announcement but the store keeps the old ID.
@@ -154,7 +154,7 @@ object CircleUtils {
         groupInfoReq.maxMemCnt?.let {
             val maxMemCnt = it.toInt()
             if (selectGroupCode == commonGroupInfo?.get()?.groupCode) {
-                commonGroupInfo.get()?.maxMemCnt = maxMemCnt
+                commonGroupInfo?.get()?.maxMemCnt = maxMemCnt
             }
             DoingUtil.doDBLineDo { CircleInfoDbManager.updateMaxMemCnt(CircleInfoMaxMemCntUpdate(selectGroupCode, maxMemCnt)) }
         }

@@ -69,7 +69,7 @@ object DoingUtil {
                     ALiYunLog.addLogByReportType(
                         888777,
                         "closeDB:${Log.getStackTraceString(e)}" +
-                                "，isAppHandleToBack:${App.isAppHandleToBack()}"
+                                "，isAppHandleToBack:${App.isAppHandleToBack}"
                     )
                 }
                 // Clearing the job lets the next database block schedule a fresh close check.
@@ -100,7 +100,7 @@ object DoingUtil {
                 if (isClosingDB) {
                     ALiYunLog.addLogByReportType(
                         888777,
-                        "${800} the db is closing but use db，isAppHandleToBack:${App.isAppHandleToBack()}"
+                        "${800} the db is closing but use db，isAppHandleToBack:${App.isAppHandleToBack}"
                     )
                 }
                 lastDBHandleTime = System.currentTimeMillis()
@@ -131,7 +131,7 @@ object DoingUtil {
                             //数据库正在关闭
                             ALiYunLog.addLogByReportType(
                                 888777,
-                                "${200} the db is closing but use db，isAppHandleToBack:${App.isAppHandleToBack()}"
+                                "${200} the db is closing but use db，isAppHandleToBack:${App.isAppHandleToBack}"
                             )
                         }
                         lineDo?.invoke()

@@ -35,7 +35,6 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
-import com.bridevo.circlef.widget.glide.AspectRatioCorner
 import com.bridevo.circlef.widget.glide.RoundCornerTransform
 import jp.wasabeef.glide.transformations.BlurTransformation
 import java.lang.ref.WeakReference
@@ -739,7 +738,7 @@ object GlideUtils {
         if (iv != null) {
             Glide.with(fragment)
                 .load(byteArray)
-                .apply(RequestOptions().d())
+                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                 .into(iv)
         }
     }
@@ -765,7 +764,7 @@ object GlideUtils {
                 val bitmap = res?.copy(res.config, true)
                 if (bitmap != null) {
                     roundedBitmapDrawable =
-                        RoundedBitmapDrawableFactory.create(iv.resources, if (borderWidth > 0) bitmap.createBitmapWithBorder(border, borderColor) else bitmap)
+                        RoundedBitmapDrawableFactory.create(iv.resources, if (borderWidth > 0) bitmap.createBitmapWithBorder(border.toFloat(), borderColor) else bitmap)
                     roundedBitmapDrawable!!.isCircular = true
                 }
                 iv.setImageDrawable(roundedBitmapDrawable)
@@ -823,7 +822,7 @@ object GlideUtils {
         placeDrawable.cornerRadius = 0F
         val request = Glide.with(context)
             .load(RemoteConfigStore.getRealShowUrl(url1))
-        val options = RequestOptions.bitmapTransform(AspectRatioCorner(vagueRadius, vagueSampling)).dontAnimate()
+        val options = RequestOptions.bitmapTransform(BlurTransformation(vagueRadius, vagueSampling)).dontAnimate()
         if (placeHolder != null) {
             options.placeholder(placeHolder)
         }
@@ -1005,7 +1004,7 @@ object GlideUtils {
         // repeatCount is zero or more. Any such value gives exactly one play, because the listener
         // always sets the loop count to 1. A negative repeatCount, or an address that isGifUrl
         // rejects, takes the plain load below, which has no listener.
-        if (StringUtils.isGifUrl(url1) && repeatCount >= 0){
+        if (StringUtils.isGif(url1) && repeatCount >= 0){
             requestlistener = object : RequestListener<GifDrawable> {
                 override fun onLoadFailed(
                     e: GlideException?,

@@ -53,12 +53,12 @@ object InvitationUtils {
             var paramsModel: TwoButtonDialogViewModel? = null
             if (model.dismissCallback != null) {
                 paramsModel = TwoButtonDialogViewModel().initParams(
-                    model.titleVisible.get() ?: false,
+                    model.isTitleVisible.get() ?: false,
                     model.title.get(),
                     model.content.get(),
                     model.gravity.get() ?: 0,
-                    model.singleButton.get() ?: false,
-                    model.cancelable,
+                    model.isSingleButton.get() ?: false,
+                    model.isCancelable,
                     model.cancelBtnText.get(),
                     model.confirmBtnText.get(),
                     model.onCancelBtnClick,
@@ -75,8 +75,8 @@ object InvitationUtils {
             model.initParams(
                 false,
                 content = ResourceUtils.getString(R.string.dialog_voice_match_not_normal_exit_content),
-                singleButton = false,
-                cancelable = false,
+                isSingleButton = false,
+                isCancelable = false,
                 cancelBtnText = ResourceUtils.getString(R.string.match_voice_room_hang_up),
                 confirmBtnText = ResourceUtils.getString(R.string.enter),
                 onCancelBtnClick = {
@@ -139,12 +139,12 @@ object InvitationUtils {
             var paramsModel: TwoButtonDialogViewModel? = null
             if (model.dismissCallback != null) {
                 paramsModel = TwoButtonDialogViewModel().initParams(
-                    model.titleVisible.get() ?: false,
+                    model.isTitleVisible.get() ?: false,
                     model.title.get(),
                     model.content.get(),
                     model.gravity.get() ?: 0,
-                    model.singleButton.get() ?: false,
-                    model.cancelable,
+                    model.isSingleButton.get() ?: false,
+                    model.isCancelable,
                     model.cancelBtnText.get(),
                     model.confirmBtnText.get(),
                     model.onCancelBtnClick,
@@ -161,8 +161,8 @@ object InvitationUtils {
                 } else {
                     ResourceUtils.getString(R.string.dialog_current_room_content)
                 },
-                singleButton = false,
-                cancelable = false,
+                isSingleButton = false,
+                isCancelable = false,
                 cancelBtnText = ResourceUtils.getString(R.string.dialog_current_room_exit),
                 confirmBtnText = ResourceUtils.getString(R.string.dialog_current_room_enter),
                 onCancelBtnClick = {
@@ -269,12 +269,12 @@ object InvitationUtils {
             .apply {
                 dismissCallback = dialogViewModel.dismissCallback
                 initParams(
-                    dialogViewModel.titleVisible.get() ?: false,
+                    dialogViewModel.isTitleVisible.get() ?: false,
                     dialogViewModel.title.get(),
                     dialogViewModel.content.get(),
                     dialogViewModel.gravity.get() ?: 0,
-                    dialogViewModel.singleButton.get() ?: false,
-                    dialogViewModel.cancelable,
+                    dialogViewModel.isSingleButton.get() ?: false,
+                    dialogViewModel.isCancelable,
                     dialogViewModel.cancelBtnText.get(),
                     dialogViewModel.confirmBtnText.get(),
                     dialogViewModel.onCancelBtnClick,

@@ -66,6 +66,15 @@ object StringUtils {
         return isNotBlank(text)
     }
 
+    /** 文本里所有 "{...}" 占位符（带花括号），按出现顺序 */
+    @JvmStatic
+    fun findBracedTexts(text: String): List<String> =
+        Regex("\\{[^{}]*\\}").findAll(text).map { it.value }.toList()
+
+    /** 私聊的消息不带群号 */
+    @JvmStatic
+    fun isPrivateChat(groupCode: String?): Boolean = isEmpty(groupCode)
+
     /** 两者相等（都为 null 也算相等） */
     @JvmStatic
     fun isEqual(first: Any?, second: Any?): Boolean = first == second
@@ -84,9 +93,34 @@ object StringUtils {
     @JvmStatic
     fun isInteger(text: String?): Boolean = text?.trim()?.toIntOrNull() != null
 
+    /** 长整数（可带负号）且不超出 Long 范围 */
+    @JvmStatic
+    fun isLong(text: String?): Boolean = text?.trim()?.toLongOrNull() != null
+
+    /** "true" / "false"（不分大小写）转布尔值，其它为 null */
+    @JvmStatic
+    fun toBooleanOrNull(text: String?): Boolean? = when (text?.trim()?.lowercase()) {
+        "true" -> true
+        "false" -> false
+        else -> null
+    }
+
     /** 转整数，不是整数时为 0 */
     @JvmStatic
     fun parseInt(text: String?): Int = text?.trim()?.toIntOrNull() ?: 0
+
+    /** "yyyy-MM-dd" 形式的生日到今天的周岁，解析不了时为 0 */
+    @JvmStatic
+    fun getAge(birthday: String?): Int {
+        val parts = birthday?.trim()?.split("-")?.mapNotNull { it.toIntOrNull() } ?: return 0
+        if (parts.size < 3) return 0
+        val today = java.util.Calendar.getInstance()
+        val month = today.get(java.util.Calendar.MONTH) + 1
+        val day = today.get(java.util.Calendar.DAY_OF_MONTH)
+        val age = today.get(java.util.Calendar.YEAR) - parts[0] -
+            if (month < parts[1] || (month == parts[1] && day < parts[2])) 1 else 0
+        return if (age < 0) 0 else age
+    }
 
     // ---- 拼接 ----
 
@@ -197,6 +231,17 @@ object StringUtils {
 
     @JvmStatic
     fun extractUrl(url: String?): String = formatUrl(url)
+
+    /** 不带参数的静态图片地址（jpg、jpeg、png、webp），可由 OSS 按尺寸缩放 */
+    @JvmStatic
+    fun isResizableUrl(url: String?): Boolean =
+        url != null && !url.contains('?') &&
+            url.substringAfterLast('.', "").lowercase() in setOf("jpg", "jpeg", "png", "webp")
+
+    /** [url] 按 [width] x [height] 填充缩放后的 OSS 图片处理地址 */
+    @JvmStatic
+    fun getResizedUrl(url: String, width: Int, height: Int): String =
+        "$url?x-oss-process=image/resize,m_fill,w_$width,h_$height"
 
     // ---- 富文本 ----
 

@@ -197,7 +197,7 @@ object TimeUtils {
     @JvmStatic
     fun formatEarlierTimestamp(timestamp1: Long, timestamp2: Long): String {
         val target = if (timestamp1 < timestamp2) timestamp1 else timestamp2
-        return when (DateUtil.Formatter.daysBetweenMillis(
+        return when (DateUtil.daysBetweenMillis(
             target * 1000,
             timestamp1 * 1000
         )) {

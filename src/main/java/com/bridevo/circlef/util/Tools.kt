@@ -716,6 +716,15 @@ object Tools {
     @JvmStatic
     fun getDeviceBrand(): String = Build.BRAND ?: ""
 
+    /** 登录后重新打开推送（退出登录时关掉的） */
+    @JvmStatic
+    fun restartPushAgent() {
+        val context = appContext ?: return
+        if (!com.igexin.sdk.PushManager.getInstance().isPushTurnedOn(context)) {
+            com.igexin.sdk.PushManager.getInstance().initialize(context)
+        }
+    }
+
     @JvmStatic
     fun getUid(context: Context?): Int = (context ?: appContext)?.applicationInfo?.uid ?: 0
 

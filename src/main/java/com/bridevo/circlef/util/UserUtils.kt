@@ -225,7 +225,7 @@ object UserUtils {
      */
     fun getMyShowID(): String {
         val userShowID = PreferencesTool.getString("showID")
-        return if (!StringUtils.hasContent(userShowID)) {
+        return if (!StringUtils.hasText(userShowID)) {
             getMyUserName()
         } else {
             userShowID
@@ -773,7 +773,7 @@ object UserUtils {
     fun saveRegisterTime(registerTime: Long?) {
         PreferencesTool.commitValue("registerTime", registerTime ?: 0L)
         App.getViewModel(SharedDataViewModel::class.java)?.let {
-            it.getRegisterTimeData()?.set(registerTime ?: 0L)
+            it.registerTimeData.set(registerTime ?: 0L)
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Vibrator
 @Suppress("unused")
 object VibratorHelper {
     @SuppressLint("DefaultLocale")
-    private val MANUFACTURER = Tools.getDeviceBrand().toUpperCase() // 获取厂商代码
+    private val MANUFACTURER = Tools.getDeviceBrand().uppercase() // 获取厂商代码
 
     /**
      * 震动milliseconds毫秒

@@ -299,8 +299,8 @@ object AiChatHelper {
             stringBuilder.append(score)
             stringBuilder.append(" ")
             if((currentLevel?:0) != (levelValue?:0))
-                stringBuilder.append(ResourceUtils.formatString(R.string.level_up_to_1, ResourceUtils.formatString(R.string.level_count, StringUtils.formatArgs(arrayOf(levelValue)))))
-            else stringBuilder.append(ResourceUtils.formatString(R.string.level_up_to_1, ResourceUtils.formatString(R.string.level_count, StringUtils.formatArgs(arrayOf((levelValue?:0) + 1)))))
+                stringBuilder.append(ResourceUtils.formatString(R.string.level_up_to_1, ResourceUtils.formatString(R.string.level_count, StringUtils.join(*arrayOf(levelValue)))))
+            else stringBuilder.append(ResourceUtils.formatString(R.string.level_up_to_1, ResourceUtils.formatString(R.string.level_count, StringUtils.join(*arrayOf((levelValue?:0) + 1)))))
             val spannableString = SpannableString(stringBuilder.toString())
             val colorSpan = ForegroundColorSpan(ResourceUtils.getColor(R.color.color_FF85E0))
             // start points just past the prefix and its space, and the span runs to start + 1 +
@@ -427,9 +427,9 @@ object AiChatHelper {
         refActivity?.get()?.let { activity ->
             if(activity is BaseActivity){
                 val likePhotoModel = activity.getActivityViewModel(UnLockViewModel::class.java)
-                likePhotoModel.setAiUserName(aiUserName)
+                likePhotoModel.aiUserName = aiUserName
                 likePhotoModel.picWall.set(PicWall(isUnLock,picUrl,"","",cost,picID))
-                likePhotoModel.setType(type)
+                likePhotoModel.type = type
 
                 // The showUnlock flag keeps a second dialog from opening while one is shown. It is
                 // set before showing and cleared by the dismiss listener.

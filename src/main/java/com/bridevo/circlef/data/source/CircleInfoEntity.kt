@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.bridevo.circlef.http.entity.response.Announcement
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.GroupListFeed
+import com.bridevo.circlef.data.source.entity.CircleInfoEntity
 
 /**
  * Rebuilds only what the entity stores. The feed keeps just the stored text, and the announcement

@@ -14,6 +14,7 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.data.source.entity.FeedContent
 
 /**
  * 朋友圈 消息类型
@@ -70,7 +71,7 @@ object ContentType {
     fun getHeaderBgColor(itemData: FeedContent?): Int {
         // System users get a fixed color from UserUtils. All other users get the default header
         // color.
-        return if (UserUtils.isSystemUser(itemData?.userName)) UserUtils.getUserColor("28") else ResourceUtils.getColor(
+        return if (UserUtils.isMe(itemData?.userName)) UserUtils.getMyColor("28") else ResourceUtils.getColor(
             R.color.color_E9F3FC
         )
     }
@@ -232,7 +233,7 @@ object ContentType {
                 }
             }
             12 -> {
-                desc = itemContent?.activityCollection?.applyDesc ?: ""
+                desc = itemContent?.activityCollection?.getApplyDesc() ?: ""
             }
         }
         return desc

@@ -8,6 +8,10 @@ import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.data.source.entity.FeedContent
+
+/** The value, or [default] when it is null. */
+private fun <T> T?.value(default: T): T = this ?: default
 
 /**
  * 获取全部圈子列表中item对应的标题文字
@@ -92,7 +96,7 @@ fun pbToContent(content: Feed.Content): Content {
         latitude = content.latitude,
         moodIconUrl = content.moodIconUrl,
         atUserList = ArrayList(content.atUserListList),
-        informationTypeValue = content.informationTypeValue,
+        informationType = content.informationTypeValue,
         link = content.link,
         linkTitle = content.linkTitle,
         linkImage = content.linkImage,
@@ -111,7 +115,7 @@ fun pbToContent(content: Feed.Content): Content {
         activityName = content.activityName,
         emoji = StickerInfo(content.emoji.stickerUrl,content.emoji.stickerID),
         activityCollection = ActivityCollection(
-            collectionID = content.activityCollection.collectionID,
+            collectionID = content.activityCollection.collectionID.toInt(),
             collectionName = content.activityCollection.collectionName,
             backgroundImg = content.activityCollection.backgroundImg
         ),
@@ -130,10 +134,10 @@ fun pbToContent(content: Feed.Content): Content {
  */
 fun pbToFeedContentHttp(feed: com.bridevo.circlef.http.entity.response.Feed): FeedContent {
     return FeedContent(
-        feed.feedID,
+        feed.feedID ?: 0,
         feed.userName,
-        feed.contents.map { it },
-        feed.isLike,
+        ArrayList(feed.contents.map { it }),
+        feed.isLike ?: false,
         feed.likeUserNames,
         feed.comments.map {
                 CommentContent(
@@ -152,10 +156,10 @@ fun pbToFeedContentHttp(feed: com.bridevo.circlef.http.entity.response.Feed): Fe
                     timestamp = it.timestamp
                 )
             }.toList(),
-        feed.createTime,
-        PreferencesTool.getString(PreferencesTool.Key.GroupCode.getKey()),
+        feed.createTime ?: 0,
+        PreferencesTool.getString(PreferencesTool.Key.GroupCode.key),
         0L,
-        feed.status,
+        feed.status?.toLong(),
         ObservableInt(0)
     )
 }
@@ -168,7 +172,7 @@ fun pbToFeedContent(feed: Feed.FeedContent): FeedContent {
     return FeedContent(
         feed.feedID,
         feed.userName,
-        feed.contentsList.map { pbToContent(it) },
+        ArrayList(feed.contentsList.map { pbToContent(it) }),
         feed.isLike,
         feed.likeUserNamesList,
         feed.commentsList.map {
@@ -183,9 +187,9 @@ fun pbToFeedContent(feed: Feed.FeedContent): FeedContent {
             )
         }.toList(),
         feed.createTime,
-        PreferencesTool.getString(PreferencesTool.Key.GroupCode.getKey()),
+        PreferencesTool.getString(PreferencesTool.Key.GroupCode.key),
         0L,
-        feed.status,
+        feed.status.toLong(),
         ObservableInt(0)
     )
 }

@@ -4,6 +4,7 @@ import com.tencent.mars.proto.Feed
 import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.im.model.Content
 import com.bridevo.circlef.util.PreferencesTool
+import com.bridevo.circlef.data.source.entity.InteractMsgContent
 
 /**
  * The row is stored for the signed-in user, read from preferences. interact.userName is kept in a
@@ -20,13 +21,13 @@ fun pbToInteractContent(
     // operation's createTime.
     return InteractMsgContent(
         msgID,
-        PreferencesTool.getString(PreferencesTool.Key.UserName.getKey()),
+        PreferencesTool.getString(PreferencesTool.Key.UserName.key),
         interact.createTime,
         if (!interact.isDelete) interact.feedID else -1L,
         interact.feedUserName,
         interact.feedList.map {
             Content(
-                it.contentType,
+                it.contentType.toInt(),
                 it.imageUrl,
                 it.coverUrl,
                 it.videoUrl,
@@ -58,7 +59,7 @@ fun pbToInteractContent(
             interact.comment.feedID,
             interact.comment.text,
             "",
-            interact.comment.atUserListList.toMutableList(),
+            ArrayList(interact.comment.atUserListList),
             interact.comment.replyTo,
             interact.createTime
         ),

@@ -12,6 +12,11 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.data.source.entity.CircleInfoEntity
+import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.MsgListInfo
+import com.bridevo.circlef.data.source.entity.SendMsgEntity
+import com.bridevo.circlef.data.source.entity.UserInfoEntity
 
 /**
  * Entity 转换
@@ -20,7 +25,7 @@ fun pbToSendMsgEntity(msgID: Long?, pb: Feed.MsgEntity?) = SendMsgEntity(
     localID = null,
     msgID = msgID,
     errorCode = 0,
-    errorMessage = null,
+    errorMsg = null,
     msgContent = if (GSONUtils.isNotEmpty(pb?.msgContentList)) {
         val list = ArrayList<Content>()
         if (pb?.msgContentList != null) {
@@ -96,7 +101,7 @@ fun feedContentToSendMsgEntity(entity: FeedContent?) = SendMsgEntity(
     localID = entity?.localFeedId,
     msgID = entity?.msgID,
     errorCode = entity?.contents?.firstOrNull()?.errorCode,
-    errorMessage = entity?.contents?.firstOrNull()?.errorMessage,
+    errorMsg = entity?.contents?.firstOrNull()?.errorMessage,
     userName = entity?.userName,
     groupCode = entity?.groupCode,
     toUserName = entity?.toUserName,

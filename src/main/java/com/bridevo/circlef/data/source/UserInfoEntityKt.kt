@@ -3,6 +3,7 @@
 package com.bridevo.circlef.data.source
 
 import com.bridevo.circlef.http.entity.response.UserInfo
+import com.bridevo.circlef.data.source.entity.UserInfoEntity
 
 /**
  * Copies the same eleven fields that userInfoToUserInfoEntity writes.

@@ -7,6 +7,8 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import io.reactivex.Maybe
+import com.bridevo.circlef.data.source.dao.BaseDao
+import com.bridevo.circlef.data.source.entity.VodHistory
 
 @Dao
 interface VodHistoryDao : BaseDao<VodHistory> {

@@ -109,14 +109,14 @@ object FeedHelper {
         return if (!UserUtils.isMe(getSendToUserNameByPos(itemData, 0))
             && (UserUtils.isMe(itemData?.contents?.firstOrNull()?.crystalInvitor) || !UserUtils.isMe(itemData?.userName))
         ) {
-            val nickName = feedListViewModel.userInfo.get()?.dataNickName ?: ""
+            val nickName = feedListViewModel.userInfo.get()?.getDataNickName() ?: ""
             ResourceUtils.getFormatString(
                 R.string.devotion_chat_dialog_msg_to_other_chat,
                 nickName
-            ) + (FeedContent.getFirstContent(itemData)?.coupleName ?: "")
+            ) + (FeedContent.getFirstContent(itemData)?.crystalCoupleName ?: "")
         } else {
-            val nickName = feedListViewModel.userInfo.get()?.dataNickName ?: ""
-            val coupleNameString = FeedContent.getFirstContent(itemData)?.coupleName ?: ""
+            val nickName = feedListViewModel.userInfo.get()?.getDataNickName() ?: ""
+            val coupleNameString = FeedContent.getFirstContent(itemData)?.crystalCoupleName ?: ""
             ResourceUtils.getFormatString(
                 R.string.devotion_chat_dialog_msg_to_me,
                 nickName,
@@ -134,14 +134,14 @@ object FeedHelper {
                 ResourceUtils.getFormatString(
                     R.string.devotion_chat_dialog_msg_to_other_chat,
                     sendToShowName ?: ""
-                ) + (FeedContent.getFirstContent(itemData)?.coupleName ?: "")
+                ) + (FeedContent.getFirstContent(itemData)?.crystalCoupleName ?: "")
             } else ResourceUtils.getFormatString(
                 R.string.devotion_chat_dialog_msg_to_other,
                 invitorShowName ?: "",
                 sendToShowName ?: ""
-            ) + (FeedContent.getFirstContent(itemData)?.coupleName ?: "")
+            ) + (FeedContent.getFirstContent(itemData)?.crystalCoupleName ?: "")
         } else {
-            val coupleNameString = FeedContent.getFirstContent(itemData)?.coupleName ?: ""
+            val coupleNameString = FeedContent.getFirstContent(itemData)?.crystalCoupleName ?: ""
             ResourceUtils.getFormatString(R.string.devotion_chat_dialog_msg_to_me, invitorShowName ?: "", coupleNameString)
         }
     }
@@ -194,7 +194,7 @@ object FeedHelper {
         replaceStringList.forEachIndexed { index, originalTextStr ->
             val userName = originalTextStr.replace("{", "").replace("}", "")
             val dataUserInfo = userInfoList?.find { userName == it?.userName }
-            val dataUserName = dataUserInfo?.dataUserName
+            val dataUserName = dataUserInfo?.userName
             // The remark map is keyed by dataUserName, not by the name inside the braces. Without
             // a remark the nickname is used, and an unknown user becomes an empty string.
             val remark = if (dataUserInfo != null && dataUserName != null) {
@@ -202,7 +202,7 @@ object FeedHelper {
             } else {
                 null
             }
-            val dataName = if (remark.isNullOrEmpty()) dataUserInfo?.dataNickName ?: "" else remark
+            val dataName = if (remark.isNullOrEmpty()) dataUserInfo?.nickName ?: "" else remark
             // Only the first name has no leading space. The span covers the padding too, because
             // its length is taken from this padded string and not from the placeholder.
             val dataNameColored = if (index == 0) "$dataName " else " $dataName "
@@ -221,7 +221,7 @@ object FeedHelper {
                 spannableString.setSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            clickTextCallback?.onClickText(atData.userName.orEmpty())
+                            clickTextCallback?.onTextClick(atData.userName.orEmpty())
                         }
 
                         override fun updateDrawState(ds: TextPaint) {

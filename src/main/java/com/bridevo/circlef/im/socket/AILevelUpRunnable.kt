@@ -23,10 +23,10 @@ internal class AILevelUpRunnable(
                 val levelUpFragment = AILevelUpFragment()
                 // When the fragment is already visible, only the level is updated, so repeated
                 // pushes show one fragment.
-                if (model?.aiLevelUpVisible?.get() == true) {
-                    model.aiLevelUpField?.set(level)
+                if (model?.levelUpFlag?.get() == true) {
+                    model.level.set(level)
                 } else {
-                    model?.aiLevelUpVisible?.set(true)
+                    model?.levelUpFlag?.set(true)
                     levelUpFragment.showNow(activity.supportFragmentManager, "AILevelUpFragment")
                 }
             }

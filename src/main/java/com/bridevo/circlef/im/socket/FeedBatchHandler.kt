@@ -38,9 +38,9 @@ class FeedBatchHandler(
                     val oldMsg = Feed.MsgEntity.parseFrom(msg.content)
                     if (oldMsg.opType != 0) {
                         // Non-zero op types are handed to SocketManager instead of being stored
-                        SocketManager.handleEntity(oldMsg)
+                        SocketManager.handleOpMsg(oldMsg)
                     } else {
-                        if (SocketManager.needUpgradeNotify(oldMsg)) {
+                        if (SocketManager.shouldShowMatch(oldMsg)) {
                             upgradeLevelList.add(oldMsg.userName)
                         }
 
@@ -54,7 +54,7 @@ class FeedBatchHandler(
             if(GSONUtils.isNotEmpty(upgradeLevelList)) {
                 // Users needing an upgrade notice are cached as one JSON list, and only when at
                 // least one was found.
-                FileUtil.addCacheFileStr(content = GSONUtils.toJson(upgradeLevelList))
+                FileUtil.addCacheFileStr(str = GSONUtils.toJson(upgradeLevelList))
             }
 
         }

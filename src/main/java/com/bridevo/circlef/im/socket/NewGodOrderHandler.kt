@@ -22,7 +22,7 @@ internal object NewGodOrderHandler : PushMessageHandler {
                 // it just clears the callback.
                 if (ref.element?.newGodOrderVisible?.get() == true ||
                         ref.element?.godOrderDialogVisible?.get() == true) {
-                    ref.element!!.acceptGodOrder(newGodOrder.orderId, NewGodOrderCallback(ref))
+                    ref.element!!.acceptGodOrder(newGodOrder.orderId.toString(), NewGodOrderCallback(ref))
                 } else {
                     ref.element?.setCallback(null)
                 }

@@ -102,7 +102,7 @@ class OnCompleteLocalHandler(
         DoingUtil.doDBLineDo {
             // Built from localFeed after the status and IDs above are set, so the stored row
             // reflects this response.
-            val sendMsgEntity = localFeed.feedContentToSendMsgEntity()
+            val sendMsgEntity = feedContentToSendMsgEntity(localFeed)
             if (sendMsgEntity.localSendStatus != 0) {
                 // 非发送成功状态，直接入库
                 SendMsgEntityDBManager.updateSendMsgEntity(sendMsgEntity)
@@ -123,7 +123,7 @@ class OnCompleteLocalHandler(
                             } catch (e: Exception) {
                                 null
                             }
-                        }?.copy(errorMessage = "")
+                        }?.copy()?.apply { errorMessage = "" }
                         // If the first item could not be read, it is dropped and only the
                         // remaining contents are stored.
                         if (firstContent != null) {
@@ -137,7 +137,7 @@ class OnCompleteLocalHandler(
                     }
                     // The entity error and the first content's error are both cleared, so an
                     // earlier failure text does not outlive a successful send.
-                    val entity = sendMsgEntity.copy(errorMessage = "", msgContent = allContents)
+                    val entity = sendMsgEntity.copy(errorMsg = "", msgContent = allContents)
                     SendMsgEntityDBManager.updateSendMsgEntity(entity)
                 }
 

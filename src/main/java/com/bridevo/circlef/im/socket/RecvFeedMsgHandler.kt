@@ -88,7 +88,7 @@ object RecvFeedMsgHandler : PushMessageHandler {
                                 SendMsgEntityDBManager.insertSendMsgEntity(sendMsgEntity)
 
                                 // 通知刷新ViewModel
-                                val feedContent = sendMsgEntity.SendMsgEntityToFeedContent()
+                                val feedContent = SendMsgEntityToFeedContent(sendMsgEntity)
                                 // Star count and status are read from the protobuf entity and
                                 // passed as extras under these keys.
                                 val map = mapOf(
@@ -112,7 +112,7 @@ object RecvFeedMsgHandler : PushMessageHandler {
                         // The sender name plus a trailing comma is appended to the cache file
                         // before the privacy check, so it is recorded even when no window is
                         // shown.
-                        FileUtil.addCacheFileStr(null, "${msgEntity.userName},")
+                        FileUtil.addCacheFileStr(str = "${msgEntity.userName},")
 
                         // 隐私标志位0x10未设置时才显示匹配消息窗口
                         if ((UserUtils.getUserProfilePrivacyFlag() and 0x0010) == 0) {

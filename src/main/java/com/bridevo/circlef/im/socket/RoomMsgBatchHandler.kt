@@ -34,7 +34,7 @@ class RoomMsgBatchHandler(
                         val aViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
                         aViewModel?.handleOpMessage(chatBody)
                     } else {
-                        chatMsgList.add(chatBody.pbToChatMsg(it.msgID))
+                        chatMsgList.add(pbToChatMsg(chatBody, it.msgID))
                     }
                 } catch (ex: Exception) {
                     // A failing item is reported with its message ID and skipped, and the rest of

@@ -3,6 +3,7 @@ package com.bridevo.circlef.im.socket
 import android.content.Context
 import com.tencent.mars.proto.Feed
 import com.tencent.mars.proto.Message
+import com.tencent.mars.proto.Moment
 import com.tencent.mars.proto.User
 import com.tencent.mars.sample.wrapper.remote.MarsServiceProxy
 import com.tencent.mars.sample.wrapper.remote.PushMessage
@@ -14,14 +15,19 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.alpha.BuildConfig
 import com.bridevo.circlef.analytics.AnalyticsTools
 import com.bridevo.circlef.data.source.entity.FeedContent
+import com.bridevo.circlef.data.source.entity.MsgOpType
 import com.bridevo.circlef.data.source.entity.contentToPbBuilder
 import com.bridevo.circlef.im.task.AckMsgTask
 import com.bridevo.circlef.im.task.NewBatchGetMsgTask
 import com.bridevo.circlef.im.task.ReconnectTask
 import com.bridevo.circlef.im.task.SendFeedMessageTask
 import com.bridevo.circlef.im.task.UpdateApnsBadgeTask
+import com.bridevo.circlef.im.task.UpdateMomentTask
 import com.bridevo.circlef.ui.common.event.SocketConnectEvent
+import com.bridevo.circlef.util.CircleUtils
+import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.socket.SocketUtil
 
 /**
@@ -228,6 +234,53 @@ object SocketManager : SocketListener, StnCallback {
         onComplete: (Feed.NewSendMessageResp.Builder) -> Unit
     ): (Feed.NewSendMessageResp.Builder) -> Unit =
         OnCompleteLocalHandler(operation, onComplete, localFeed, chatPrivacyLimitToast)::handleSendResult
+
+    /**
+     * An operation message (opType not 0) acts on a stored message instead of being stored:
+     * a retract marks the message [Feed.MsgEntity.getOpMsgID] names as retracted.
+     */
+    fun handleOpMsg(msgEntity: Feed.MsgEntity) {
+        if (msgEntity.opType == MsgOpType.MSG_OP_TYPE_RETRACT) {
+            DoingUtil.doDBLineDo(RetractMsgAction(msgEntity, UserUtils.getMyUserName()))
+        }
+    }
+
+    /** A friend-match message (quickMatch 1) from someone else opens the match window. */
+    fun shouldShowMatch(msgEntity: Feed.MsgEntity): Boolean =
+        msgEntity.quickMatch == 1 && !UserUtils.isMe(msgEntity.userName)
+
+    /**
+     * Sends the user's bubble (moment) for the current circle: only the given fields are set
+     * (empty text, 0f and -1 mean not given). [onComplete] runs once the server has answered.
+     */
+    fun updateCircleMoment(
+        location: String,
+        cityLocation: String,
+        longitude: Float,
+        latitude: Float,
+        weather: String,
+        temperature: String,
+        battery: Long,
+        step: Long,
+        onComplete: () -> Unit
+    ) {
+        val content = Moment.MomentContent.newBuilder()
+        if (location.isNotEmpty()) content.location = location
+        if (cityLocation.isNotEmpty()) content.cityLocation = cityLocation
+        if (longitude != 0f) content.longitude = longitude
+        if (latitude != 0f) content.latitude = latitude
+        if (weather.isNotEmpty()) content.weather = weather
+        if (temperature.isNotEmpty()) content.temperature = temperature
+        if (battery != -1L) content.battery = battery
+        if (step != -1L) content.step = step
+        val req = Moment.UpdateMoment.newBuilder()
+            .setUserName(UserUtils.getMyUserName().orEmpty())
+            .setGroupCode(CircleUtils.getCurrentGroupCode().orEmpty())
+            .setMoment(content.build())
+            .setUpdateTime(System.currentTimeMillis() / 1000)
+            .build()
+        MarsServiceProxy.send(UpdateMomentTask(req).withOnComplete { onComplete() })
+    }
 
     /** Clears the group's unread badge on the server; the badge that is left is posted. */
     fun clearBadge(groupCode: String) {

@@ -27,14 +27,14 @@ class UpgradeLevelHandler (private val model: TogetherCommonViewModel?) : PushMe
                 // icon.
                 model?.updateLevel(toast.toLevel)
                 model?.showLevelUp(toast.toLevel)
-                UserUtils.saveUserProfileData(toLevel = toast.toLevel)
+                UserUtils.saveUserProfileData(userProfileUserLevel = toast.toLevel)
                 App.showDialog(ActivityTracker.getCurrentActivityRef()?.get(), 3)
             }
             2 -> {
                 UserUtils.saveUserProfileData(
-                    toast = toast.toast,
-                    toLevelDesc = toast.toLevelDesc,
-                    levelIcon = toast.levelIcon
+                    roomCreatorToast = toast.toast,
+                    roomCreatorToLevelDesc = toast.toLevelDesc,
+                    roomCreatorLevelIcon = toast.levelIcon
                 )
                 App.showDialog(ActivityTracker.getCurrentActivityRef()?.get(), 5)
             }

@@ -34,7 +34,7 @@ internal object VoiceMatchCallHandler : PushMessageHandler {
                     FriendMatchMsgWindowManager.addShowMsg(MatchMsg(call))
                 }
                 2 -> {
-                    EventBusUtils.postEvent(VoiceSessionKey(call.roomID, call.consumeDia, call.username))
+                    EventBusUtils.postEvent(VoiceSessionKey(call.roomID.toLong(), call.consumeDia.toLong(), call.username))
                 }
             }
         }

@@ -163,7 +163,7 @@ object OneKeyLoginHelper {
                         //check box 没有选中，记录日志
                         if (!jsonObj!!.optBoolean("isChecked")) {
                             DebugLog.log("mAuthHelper", "ONE_CLICK_LOGIN")
-                            ALiYunLog.addLogNewInstallUser("privacy_frame_imp", "one_click_login", isNewUser = false)
+                            ALiYunLog.addLogNewInstallUser("privacy_frame_imp", "one_click_login")
                         }
                     }
 
@@ -184,8 +184,8 @@ object OneKeyLoginHelper {
                             }"
                         )
 
-                    "700007" -> ALiYunLog.addLogNewInstallUser("disagree_click", "one_click_login", isNewUser = false)
-                    "700008" -> ALiYunLog.addLogNewInstallUser("agree_click", "one_click_login", isNewUser = false)
+                    "700007" -> ALiYunLog.addLogNewInstallUser("disagree_click", "one_click_login")
+                    "700008" -> ALiYunLog.addLogNewInstallUser("agree_click", "one_click_login")
                     "700010" -> {
                         Log.e(TAG, "用户调用userControlAuthPageCancel后使用左上角返回按钮返回交由sdk接入方控制")
                         // Back handling is left to the ClickProxy, not done here. Nothing happens

@@ -50,7 +50,7 @@ object DownloadUtils {
             // Success is detected by comparing this text. Any other value shows "保存" + fileType +
             // saveMessage, for example "保存视频失败".
             if (saveMessage == "成功") {
-                ToastMessage.showToast(appContext, 0, ResourceUtils.getString(R.string.save_success), null)
+                ToastMessage.show(appContext, ResourceUtils.getString(R.string.save_success))
             } else {
                 ToastMessage.showBottom(appContext, "保存" + fileType + saveMessage)
             }
@@ -161,7 +161,7 @@ object DownloadUtils {
     }
 
     private fun getPhotoMimeType(path: String): String? {
-        val pathFile = path.toLowerCase()
+        val pathFile = path.lowercase()
         return when {
             pathFile.endsWith("gif") -> "image/gif"
             else -> "image/jpeg"

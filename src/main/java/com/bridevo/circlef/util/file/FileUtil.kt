@@ -77,7 +77,7 @@ object FileUtil {
             // trailing dot or no dot gives "".
             if (indexDot > -1 && indexDot < filename.length - 1) {
                 filename = filename.substring(indexDot + 1)
-                return filename.toLowerCase()
+                return filename.lowercase()
             }
         }
         return ""
@@ -90,7 +90,7 @@ object FileUtil {
         }
         // The whole path is passed, so the lookup key is everything after the first dot anywhere
         // in the path, not only in the last segment.
-        val extension = getExtensionName(filePath.toLowerCase())
+        val extension = getExtensionName(filePath.lowercase())
         val mimeType = if (!TextUtils.isEmpty(extension)) {
             MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
         } else {
@@ -681,7 +681,7 @@ object FileUtil {
 
         @Throws(IOException::class)
         override fun onResponse(call: Call, response: Response) {
-            val bodyStr = response.body()?.string()
+            val bodyStr = response.body?.string()
             // Only bodies that parse as JSON are passed on and written to disk. Anything else
             // yields null and leaves no file, so the next getFileStr call downloads again.
             if (GSONUtils.isValidJson(bodyStr)) {

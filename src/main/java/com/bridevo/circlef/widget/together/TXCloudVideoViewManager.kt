@@ -68,6 +68,9 @@ class TXCloudVideoViewManager {
 
         /** Users whose audio was turned off by hand; their voice does not turn it back on. */
         val userFlagMap = HashMap<String, Boolean>()
+
+        /** Audio route modes recorded in pairs for the bluetooth error log (ALiYunLog). */
+        val modeList = ArrayList<String>()
         private val cameraStateMap = HashMap<String, Boolean>()
         private val micStateMap = HashMap<String, Boolean>()
 

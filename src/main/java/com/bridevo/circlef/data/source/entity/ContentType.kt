@@ -269,7 +269,7 @@ object ContentType {
             }
             //集合
             12 -> {
-                content?.activityCollection?.applyDesc?.also {
+                content?.activityCollection?.getApplyDesc()?.also {
                     userDesc = it
                 }
             }

@@ -42,16 +42,16 @@ fun pbToFeedContentHttp(feed: com.bridevo.circlef.http.entity.response.Feed): Fe
     // result is tagged with whichever group is currently saved. Each call gets its own fresh
     // ObservableInt(0).
     return FeedContent(
-            feed.feedID,
+            feed.feedID ?: 0,
             feed.userName,
             ArrayList(contentArr),
-            feed.isLike,
+            feed.isLike ?: false,
             feed.likeUserNames,
             commentArr.toList(),
-            feed.createTime,
+            feed.createTime ?: 0,
             PreferencesTool.getString("GroupCode"),
             0,
-            feed.status,
+            feed.status?.toLong(),
             ObservableInt(0)
     )
 }
@@ -89,7 +89,7 @@ fun pbToFeedContent(feed: Feed.FeedContent): FeedContent {
             feed.createTime,
             PreferencesTool.getString("GroupCode"),
             0,
-            feed.status,
+            feed.status.toLong(),
             ObservableInt(0),
             toUserNames = feed.toUserNamesList.toList()
     )
@@ -128,7 +128,7 @@ fun pbToContent(content: Feed.Content): Content {
             content.creatorName,content.creatorHeadImg,
             content.quoteInfo,
             StickerInfo(content.emoji.stickerUrl, content.emoji.stickerID),
-            ActivityCollection(content.activityCollection.collectionID,
+            ActivityCollection(content.activityCollection.collectionID.toInt(),
                     collectionName = content.activityCollection.collectionName,
                     backgroundImg = content.activityCollection.backgroundImg),
             activityContentType = content.activityContentType.number,
@@ -219,7 +219,7 @@ fun emojiToPb(info: StickerInfo?): Feed.Sticker {
 
 fun activityCollectionToPb(collection: ActivityCollection?): Feed.ActivityCollection {
     return Feed.ActivityCollection.newBuilder().apply{
-        collectionID = collection?.collectionID ?: 0
+        collectionID = (collection?.collectionID ?: 0).toLong()
         collectionName = collection?.collectionName ?: ""
         backgroundImg = collection?.backgroundImg ?: ""
     }.build()

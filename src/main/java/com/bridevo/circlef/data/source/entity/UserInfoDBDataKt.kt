@@ -45,7 +45,7 @@ fun memberToUserInfo(user: User.GroupMemberInfo): UserInfoDBData {
         userHeadImg = user.userHeadImg,
         nickName = user.nickName,
         isOwner = user.isOwner,
-        color = user.color,
+        color = user.color.toString(),
         userJoinTime = user.userJoinTime,
         isExist = user.isExist,
         showLocFlag = user.showLocFlag.toInt(),

@@ -34,7 +34,7 @@ fun pbToChatMsg(msg: Message.ChatBody, msgID: Long = 0L): ChatMsg {
             isShowFirst = it.isShowFirst,
             createTime = it.createTime,
             expireTime = it.expireTime,
-            namingTypeRatio = it.namingTypeRatio,
+            namingTypeRatio = it.namingTypeRatio.toString(),
             nameColor = it.nameColor
         )
     }
@@ -90,7 +90,7 @@ fun pbToChatMsg(msg: Message.ChatBody, msgID: Long = 0L): ChatMsg {
         clientMsgID = msg.clientMsgID,
         interactionType = msg.interactionType,
         interaction = msg.interaction,
-        giftID = msg.giftID,
+        giftID = msg.giftID.toLong(),
         giftAmount = msg.giftAmount,
         deliverGiftToNickName = msg.deliverGiftToNickName,
         isVip = msg.isVip,
@@ -102,7 +102,7 @@ fun pbToChatMsg(msg: Message.ChatBody, msgID: Long = 0L): ChatMsg {
         sysUserList = sysUserList,
         sysMsgType = msg.sysMsgType,
         bubbleUrl = if (msg.bubbleUrlList.size >= 1) msg.bubbleUrlList[0] else "",
-        micSticky = msg.micSticky,
+        micSticky = if (msg.micSticky) 1 else 0,
         stickerType = msg.stickerType,
         tailIconList = tailIconList,
         isNoShowBanner = msg.isNoShowBanner,

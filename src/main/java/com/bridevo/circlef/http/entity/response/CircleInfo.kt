@@ -22,7 +22,7 @@ class CircleInfo(
     val myselfGroup: Boolean? = null,
     var problem: String? = null,
     var answer: String? = null,
-    val pushFlag: String? = null,
+    val pushFlag: Int? = null,
     announcement: Announcement? = null,
     var joinGroupConfirm: Int? = null,
     var groupBadge: Int? = null,

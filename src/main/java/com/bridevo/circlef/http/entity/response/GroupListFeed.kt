@@ -15,5 +15,9 @@ class GroupListFeed(
     val cp520ID: Long? = null,
     val crystalNo: Long? = null,
     var headImg: String? = null,
-    var needSpin: Boolean? = null
+    var needSpin: Boolean? = null,
+    val atList: List<String>? = null,
+    val localStatus: Int? = null,
+    val giftID: Long? = null,
+    val groupCode: String? = null
 )

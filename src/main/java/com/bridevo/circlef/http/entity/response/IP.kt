@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class IP
+class IP(
+    val ip: String? = null
+)

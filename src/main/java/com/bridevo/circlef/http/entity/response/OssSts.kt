@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class OssSts(
-    val accessKeyId: Long? = null,
+    val accessKeyId: String? = null,
     val accessKeySecret: String? = null,
     val expiration: String? = null,
     val securityToken: String? = null,

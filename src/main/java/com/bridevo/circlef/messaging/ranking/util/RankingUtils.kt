@@ -40,7 +40,7 @@ object RankingUtils {
             val timeString = if (isDayCountdown) {
                 TimeUtils.formatShortCountdown(time)
             } else {
-                TimeUtils.formatLongCountdown(time)
+                TimeUtils.formatCountdown(time)
             }
             // A null closeTime or an unlisted type never reaches this call, so the result is an
             // empty string.
@@ -101,8 +101,8 @@ object RankingUtils {
     fun formatCountdown(closeTime: Long?, type: Int?): String {
         return closeTime?.let {
             when (type) {
-                2 -> ResourceUtils.formatString(R.string.rankings_month_countdown, TimeUtils.formatLongCountdown(it))
-                3 -> ResourceUtils.formatString(R.string.rankings_week_countdown, TimeUtils.formatLongCountdown(it))
+                2 -> ResourceUtils.formatString(R.string.rankings_month_countdown, TimeUtils.formatCountdown(it))
+                3 -> ResourceUtils.formatString(R.string.rankings_week_countdown, TimeUtils.formatCountdown(it))
                 else -> null
             }
         } ?: ""

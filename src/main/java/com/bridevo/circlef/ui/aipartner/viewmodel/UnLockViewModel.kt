@@ -35,7 +35,7 @@ class UnLockViewModel : ViewModel() {
 
     val requestListener = ObservableField<RequestListener<Drawable>>()
 
-    val isShowUnlock = ObservableBoolean(false)
+    val showUnlock = ObservableBoolean(false)
 
     //获取当前图片
     fun getNowLocPicAsync(callBack: BaseCallBack<GetNowLocPicResp>?) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.tencent.mars.proto.User
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -43,6 +44,13 @@ class SharedDataViewModel : ViewModel() {
 
     /** "new_user" or "old_user", as the last login told it. */
     var userType: String? = null
+
+    /** The AI partner's level-up push the level-up dialog shows, and whether that dialog is up. */
+    val level = ObservableField<User.AIUpgradeLevel>()
+    val levelUpFlag = ObservableBoolean(false)
+
+    /** The account's registration time (seconds), as the login answer gives it. */
+    val registerTimeData = ObservableField<Long>(0L)
 
     /** How the user last logged in ("number_login", ...) and whether one-click binding was taken. */
     var userLoginFrom: String? = null

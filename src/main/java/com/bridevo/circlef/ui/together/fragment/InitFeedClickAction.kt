@@ -6,7 +6,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
-import com.bridevo.circlef.util.permission.PermissionNames
+import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 
 internal class InitFeedClickAction(val fragment: TogetherRoomChatFrameFragment) : () -> Unit {
@@ -27,7 +27,7 @@ internal class InitFeedClickAction(val fragment: TogetherRoomChatFrameFragment) 
             // only after storage read permission is granted.
             ShowDialogUtil.showPermissionDialog(
                     this,
-                    PermissionNames.PermissionGroups.EXTERNAL_READ_STORAGE,
+                    Permission.Group.READ_PHOTOS,
                     ResourceUtils.getString(R.string.permission_select_photos_title),
                     onGranted = InitFeedClickPhotoAction(this@InitFeedClickAction),
                     onDenied = EmptyFeedAction

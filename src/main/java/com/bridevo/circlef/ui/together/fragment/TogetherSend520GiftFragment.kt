@@ -29,7 +29,7 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.util.permission.PermissionNames
+import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.widget.LimitInputTextWatcher
 
@@ -132,7 +132,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
                 (mCurrentActivity?.get() as? AppCompatActivity)?.let { activity ->
                     ShowDialogUtil.showPermissionDialog(
                         activity,
-                        PermissionNames.PermissionGroups.EXTERNAL_STORAGE,
+                        Permission.Group.STORAGE,
                         ResourceUtils.getString(R.string.permission_save_photo_title), false,
                         onGranted = { realSendGift(selectedGiftData, binding, message, v) },
                         onDenied = { realSendGift(selectedGiftData, binding, message, v) })

@@ -38,7 +38,7 @@ abstract class BaseAutoNotifyBindingAdapter<M, B : ViewDataBinding>(context: Con
         if (list is ObservableArrayList<*>) {
             (list as ObservableArrayList<M>).addOnListChangedCallback(callback)
         }
-        this.list = list as ArrayList<M>?
+        this.list = list
 
         notifyDataSetChanged()
     }

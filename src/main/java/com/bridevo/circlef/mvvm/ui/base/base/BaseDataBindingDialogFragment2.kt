@@ -191,7 +191,7 @@ abstract class BaseDataBindingDialogFragment2: BaseDialogFragment() {
             }
         } ?: return
         if (hud == null) {
-            hud = KProgressHUD.create(context)
+            hud = KProgressHUD.create(requireContext())
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
         }
         if (hud?.isShowing() == false) {
@@ -207,7 +207,7 @@ abstract class BaseDataBindingDialogFragment2: BaseDialogFragment() {
         } ?: return
         // Creating the HUD here only makes the next check false, so nothing is dismissed.
         if (hud == null) {
-            hud = KProgressHUD.create(context)
+            hud = KProgressHUD.create(requireContext())
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
         }
         if (hud?.isShowing() == true) {

@@ -45,7 +45,7 @@ abstract class BaseLoadingFragment : BaseFragment() {
     ): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         //自动加载contentViewModel
-        val viewGroup = (getBinding() as FragmentBaseLoadingBinding).flContent
+        val viewGroup = (getBinding() as FragmentBaseLoadingBinding).layoutBar
         val contentBindingConfig = getContentDataBindingConfig()
         // variableId is passed here as the layout to inflate. With attachToRoot false the root has
         // no parent yet, so the addView below does not throw.
@@ -126,7 +126,7 @@ abstract class BaseLoadingFragment : BaseFragment() {
     protected fun backgroundDrawable(drawable: Drawable?) {
         // This does nothing when the binding is not the loading layout.
         if (getBinding() is FragmentBaseLoadingBinding) {
-            (getBinding() as FragmentBaseLoadingBinding).ctlBaseLayout.background = drawable
+            (getBinding() as FragmentBaseLoadingBinding).root.background = drawable
         }
     }
 
