@@ -99,6 +99,10 @@ object ActivityTracker {
     @JvmStatic
     fun isActivityExist(clazz: Class<out Activity>): Boolean = getActivity(clazz) != null
 
+    /** Whether the activity on top is of [clazz]. */
+    @JvmStatic
+    fun isTopActivity(clazz: Class<out Activity>): Boolean = topRef?.get()?.javaClass == clazz
+
     @JvmStatic
     fun isActivityInStack(clazz: Class<out Activity>): Boolean = isActivityExist(clazz)
 

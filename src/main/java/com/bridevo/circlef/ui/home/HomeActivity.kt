@@ -45,7 +45,7 @@ import com.bridevo.circlef.ui.main.dialog.NoticeToOpenDialog
 import com.bridevo.circlef.ui.main.instance.ChatMsgInstance
 import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
 import com.bridevo.circlef.ui.together.activity.TogetherVideoActivity
-import com.bridevo.circlef.util.ActivityStack
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.CircleManager
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -453,7 +453,7 @@ class HomeActivity : BaseActivity() {
     fun beingInvited(event: BeingInvitedEvent) {
         // Sticky, so an invite posted before registration is still delivered. It is kept for
         // onResume only when MainActivity is not open and no direct jump is pending.
-        if (!ActivityStack.isOpen(MainActivity::class.java) && !intent.getBooleanExtra("isDirectJumpToMain", false)) {
+        if (!ActivityTracker.isActivityExist(MainActivity::class.java) && !intent.getBooleanExtra("isDirectJumpToMain", false)) {
             isNeedToShowInvitedDialog = true
             this.event = event
             EventBusUtils.post(event)

@@ -66,7 +66,7 @@ import com.bridevo.circlef.ui.setting.activity.SettingGroupAnnouncementActivity
 import com.bridevo.circlef.ui.setting.viewmodel.GroupInfoViewModel
 import com.bridevo.circlef.ui.together.event.TogetherPostEvent
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
-import com.bridevo.circlef.util.ActivityCollector
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.AppRouter
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.DoingUtil
@@ -675,7 +675,7 @@ class MainActivity : BaseActivity(){
         if (!hasStartUploadBatteryJobScheduler) {
             Tools.getMUIHandler().postDelayed({
                 if (App.getActivityCount() > 0 && !hasStartUploadBatteryJobScheduler) {
-                    if (ActivityCollector.isTopActivity(MainActivity::class.java)) {
+                    if (ActivityTracker.isTopActivity(MainActivity::class.java)) {
                         startUploadBatteryJobScheduler()
                     }
                 }
@@ -884,8 +884,8 @@ class MainActivity : BaseActivity(){
         // activity is current, which may not be this one.
         CircleUtils.removeCircle(CircleUtils.getCurrentGroupCode(),"MainActivity beingKicked")
         ToastMessage.show(this, toastStr)
-        DebugLog.save("MainActivity", "ActivityCollector.getCurrentActivity().get():${ActivityCollector.getCurrentActivity()?.get() != null}")
-        ActivityCollector.getCurrentActivity()?.get()?.let {
+        DebugLog.save("MainActivity", "ActivityTracker.getCurrentActivity().get():${ActivityTracker.getCurrentActivity()?.get() != null}")
+        ActivityTracker.getCurrentActivity()?.get()?.let {
             HomeActivity.start(it, true, false)
         }
     }

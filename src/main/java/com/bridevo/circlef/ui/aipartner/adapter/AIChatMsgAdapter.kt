@@ -36,7 +36,7 @@ import com.bridevo.circlef.ui.feed.dialog.DeleteFeedConfirmDialog
 import com.bridevo.circlef.ui.feed.fragment.FeedListMenuPopupFragment
 import com.bridevo.circlef.ui.feed.viewmodel.DeleteFeedDialogViewModel
 import com.bridevo.circlef.ui.home.view.UserProfileActivity
-import com.bridevo.circlef.util.ActivityStackManager
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.GSONUtils
@@ -70,7 +70,7 @@ class AIChatMsgAdapter(
     private object UserProfileClickListener : View.OnClickListener {
         override fun onClick(v: View) {
             // 获取当前 Activity 的弱引用
-            val mCurrentActivityRef = ActivityStackManager.getCurrentActivityRef()
+            val mCurrentActivityRef = ActivityTracker.getCurrentActivityRef()
             val activity = mCurrentActivityRef?.get()
             if (activity != null) {
                 UserProfileActivity.start(activity, UserUtils.myUserName)

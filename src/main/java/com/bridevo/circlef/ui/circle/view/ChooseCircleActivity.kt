@@ -52,7 +52,7 @@ import com.bridevo.circlef.ui.register.createcircle.view.CreateCircleActivity
 import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
 import com.bridevo.circlef.ui.together.activity.TogetherLookActivity
 import com.bridevo.circlef.util.ActivityRouter
-import com.bridevo.circlef.util.ActivityStackManager
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
@@ -407,7 +407,7 @@ class ChooseCircleActivity : BaseActivity() {
             intent.putExtra("isDirectJumpToMain", false)
         } else {
             CircleCache.reset()
-            ActivityStackManager.addActivity(this)
+            ActivityTracker.addActivity(this, javaClass)
         }
 
         // 显示推送对话框

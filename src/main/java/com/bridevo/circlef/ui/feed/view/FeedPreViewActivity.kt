@@ -51,7 +51,7 @@ import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.FeedContentUtils
-import com.bridevo.circlef.util.FilePathConfig
+import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -890,7 +890,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
     }
 
     fun saveToCamera() {
-        val path = FilePathConfig.getCameraDir()
+        val path = AppConfig2.getCameraDir()
         var offsetInFeed = currentPosition
         if (GSONUtils.isNotEmpty(feedList)) {
             offsetInFeed = FeedContentUtils.getOffsetInFeed(

@@ -19,9 +19,9 @@ import androidx.lifecycle.lifecycleScope
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
-import com.bridevo.circlef.module.home.event.AuthenticationEmptyEvent
+import com.bridevo.circlef.event.EmptyEvent
 import com.bridevo.circlef.chat.model.RealNameAuthenticationEvent
-import com.bridevo.circlef.module.home.event.RealNameAuthenticationEvent1
+import com.bridevo.circlef.ui.home.event.ShowRealNameAuthenticationEvent
 import com.bridevo.circlef.ui.home.event.TogetherGaRuleReadEvent
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetAllActivityTagsResp
@@ -252,7 +252,7 @@ class DiscoveryFragment : BaseFragment() {
      * No thread mode is given, so EventBus calls this on the posting thread.
      */
     @Subscribe
-    fun onEnterMyActivityRoom(emptyEvent: AuthenticationEmptyEvent) {
+    fun onEnterMyActivityRoom(emptyEvent: EmptyEvent) {
 
         postNewActivity()
     }
@@ -288,9 +288,9 @@ class DiscoveryFragment : BaseFragment() {
     }
 
     @Subscribe
-    fun onReceiveShowRealNameAuthentication(event: RealNameAuthenticationEvent1) {
-        if (!event.isRealNameAuthenticated) {
-            showRealNameConfirmDialog(event.roomMode, event.liveRoomMode)
+    fun onReceiveShowRealNameAuthentication(event: ShowRealNameAuthenticationEvent) {
+        if (!event.isCancel) {
+            showRealNameConfirmDialog(event.source, event.showSpaceGuide)
         }
     }
 

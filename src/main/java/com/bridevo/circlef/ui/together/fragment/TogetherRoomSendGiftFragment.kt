@@ -50,7 +50,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewMode
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherSend520GiftViewModel
-import com.bridevo.circlef.util.AppActivityTracker
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.AppRouter
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
@@ -975,7 +975,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         tag: String,
         onErrorCallBack: () -> Unit
     ) {
-        AppActivityTracker.getTopActivityRef()?.get()?.let { topActivity ->
+        ActivityTracker.getTopActivityRef()?.get()?.let { topActivity ->
             if (topActivity is FragmentActivity) {
                 if (topActivity.findViewById<View>(R.id.fl_dialog) == null) {
                     ToastMessage.show(
