@@ -20,7 +20,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.exomedia.util.CountdownFormatter;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityStatus;
 import com.bridevo.circlef.http.entity.response.PlanItem;
@@ -1051,7 +1050,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
         // snapshot taken above. For example, 60000 remaining is formatted once and put into
         // whichever of the two strings the creator check selected.
         if ((dirtyFlags & 0x6000L) != 0) {
-            String remainingTime = CountdownFormatter.formatDuration(
+            String remainingTime = com.bridevo.circlef.exomedia.util.TimeFormatter.formatTime(
                     (planItem != null ? planItem.getCountdown() : planItemCountdown) * 1000L
                             - (observableLong != null ? observableLong.get() : observableLongGet));
             if ((dirtyFlags & 0x2000L) != 0) {
