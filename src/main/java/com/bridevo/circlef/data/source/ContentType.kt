@@ -188,9 +188,9 @@ object ContentType {
                 if (status == 3) {
                     // 排除活动创建者本人
                     val userInfos = itemContent?.activity?.users?.filter { it.userName != itemContent?.activity?.creator?.userName }
-                    userInfos?.let { userHeadImgs.addAll(it) }
+                    userInfos?.let { userHeadImgs.addAll(it.map { u -> HomeUserInfo(u.userName, u.nickName, u.headImg) }) }
                 } else {
-                    itemContent?.activity?.applyUsers?.let { userHeadImgs.addAll(it) }
+                    itemContent?.activity?.applyUsers?.let { userHeadImgs.addAll(it.map { u -> HomeUserInfo(u.userName, u.nickName, u.headImg) }) }
                 }
             }
             12 -> {

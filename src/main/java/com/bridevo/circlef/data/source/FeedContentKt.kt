@@ -251,7 +251,7 @@ fun emojiToPb(info: StickerInfo?): Feed.Sticker {
  */
 fun activityCollectionToPb(collection: ActivityCollection?): Feed.ActivityCollection{
     val builder = Feed.ActivityCollection.newBuilder()
-    builder.collectionID = collection?.collectionID.value(0)
+    builder.collectionID = collection?.collectionID.value(0).toLong()
     builder.collectionName = collection?.collectionName.value("")
     builder.backgroundImg = collection?.backgroundImg.value("")
     return builder.build()

@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * 视频播放控制view
  */
-public abstract class VideoControls extends RelativeLayout implements VideoControlsCore {
+public abstract class VideoControls extends RelativeLayout implements PlaybackControls {
     /**
      * Delay in milliseconds.
      */

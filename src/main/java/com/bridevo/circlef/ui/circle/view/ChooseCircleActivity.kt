@@ -52,7 +52,6 @@ import com.bridevo.circlef.ui.register.createcircle.view.CreateCircleActivity
 import com.bridevo.circlef.ui.register.enterinvitationcode.view.EnterInvitationCodeActivity
 import com.bridevo.circlef.ui.together.activity.TogetherLookActivity
 import com.bridevo.circlef.util.ActivityRouter
-import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.CircleCache
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils

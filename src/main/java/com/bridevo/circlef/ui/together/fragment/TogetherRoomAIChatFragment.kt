@@ -211,8 +211,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
 
                         // The showUnlock flag stops a second unlock dialog from opening while one
                         // is shown.
-                        if (unLockVM.get()?.getShowUnlock()?.get() == false) {
-                            unLockVM.get()?.getShowUnlock()?.set(true)
+                        if (unLockVM.get()?.showUnlock?.get() == false) {
+                            unLockVM.get()?.showUnlock?.set(true)
                             UnlockPhotoDialogFragment().showNow(
                                 childFragmentManager,
                                 "UnlockPhotoDialogFragment"
