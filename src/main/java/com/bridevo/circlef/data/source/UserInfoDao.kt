@@ -7,32 +7,34 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import io.reactivex.Maybe
+import com.bridevo.circlef.data.source.dao.BaseDao
+import com.bridevo.circlef.data.source.entity.UserInfoDBData
 
 @Dao
-interface UserInfoDao : BaseDao<UserInfo> {
+interface UserInfoDao : BaseDao<UserInfoDBData> {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertUserInfo(user_info: UserInfo): Maybe<Long>
+    fun insertUserInfo(user_info: UserInfoDBData): Maybe<Long>
 
     @Delete
-    fun deleteUserInfo(userInfo: UserInfo)
+    fun deleteUserInfo(userInfo: UserInfoDBData)
 
     /**
      * On a unique-key conflict, the other row is replaced rather than the update failing.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateUerInfo(userInfo: UserInfo): Maybe<Int>
+    fun updateUerInfo(userInfo: UserInfoDBData): Maybe<Int>
 
     /**
      * Matches userName only. If the user has rows for several groups, Room returns the first row
      * SQLite yields.
      */
     @Query("SELECT * FROM user_info where userName = :userName")
-    fun queryUserInfo(userName: String): UserInfo?
+    fun queryUserInfo(userName: String): UserInfoDBData?
 
     @Query("SELECT * FROM user_info where userName = :userName and groupCode = :groupCode")
-    fun queryGroupUserInfo(userName: String, groupCode: String): UserInfo?
+    fun queryGroupUserInfo(userName: String, groupCode: String): UserInfoDBData?
 
     @Query("SELECT * FROM user_info where groupCode = :groupCode ORDER BY lastOnlineTime")
-    fun getAllUserInfo(groupCode: String): MutableList<UserInfo>
+    fun getAllUserInfo(groupCode: String): MutableList<UserInfoDBData>
 }
