@@ -2,7 +2,7 @@ package com.bridevo.circlef.data.manager
 
 import com.bridevo.circlef.App
 import com.bridevo.circlef.data.source.MsgDatabase
-import com.bridevo.circlef.data.source.UserRemarkEntity
+import com.bridevo.circlef.data.source.entity.UserRemarkEntity
 import com.bridevo.circlef.util.StringUtils
 
 object UserRemarkDBManager {

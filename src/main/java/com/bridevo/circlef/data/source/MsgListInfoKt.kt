@@ -2,6 +2,7 @@ package com.bridevo.circlef.data.source
 
 import android.text.TextUtils
 
+import com.bridevo.circlef.data.source.entity.MsgListInfo
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.CircleMember
 import com.bridevo.circlef.http.entity.response.GroupListFeed

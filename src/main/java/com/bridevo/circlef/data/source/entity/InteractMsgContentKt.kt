@@ -17,7 +17,7 @@ fun pbToInteractContent(
     // proto's list.
     val contentList = interact.feedList.map { feedContent ->
         Content(
-            contentType = feedContent.contentType,
+            contentType = feedContent.contentType.toInt(),
             imageUrl = feedContent.imageUrl,
             coverUrl = feedContent.coverUrl,
             videoUrl = feedContent.videoUrl,
