@@ -8,17 +8,17 @@ import com.bridevo.circlef.util.UserUtils
 
 object ProfileUpdater {
 
-    fun updateUserInfo(headImgFrameUrl: String?, frameAniUrl: String?) {
-        // A null frame image or frame animation is stored and announced as an empty string.
+    fun updateUserInfo(headImgFrameUrl: String?, headImgFrameAni: String?) {
+        // A null frame or frame animation is stored and announced as an empty string.
         UserUtils.saveUserProfileData(
             userHeadImgFrameUrl = headImgFrameUrl ?: "",
-            userFrameAniUrl = frameAniUrl ?: ""
+            userFrameAniUrl = headImgFrameAni ?: ""
         )
 
         // The event is posted only after saving, so the stored data already holds the new values.
         val event = UserProfileUpdateEvent(
             userHeadImgFrameUrl = headImgFrameUrl ?: "",
-            userFrameAniUrl = frameAniUrl ?: ""
+            userFrameAniUrl = headImgFrameAni ?: ""
         )
 
         EventBusUtils.postEvent(event)

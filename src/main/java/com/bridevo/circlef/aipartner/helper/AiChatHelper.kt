@@ -433,9 +433,9 @@ object AiChatHelper {
 
                 // The showUnlock flag keeps a second dialog from opening while one is shown. It is
                 // set before showing and cleared by the dismiss listener.
-                if(likePhotoModel.showUnlock?.get() == false){
+                if(likePhotoModel.isShowUnlock.get() == false){
 
-                    likePhotoModel.showUnlock?.set(true)
+                    likePhotoModel.isShowUnlock.set(true)
 
                     activity.getSafeFragmentManager()?.run {
 
@@ -457,7 +457,7 @@ object AiChatHelper {
     class UnlockDismissListener(private val model: UnLockViewModel): DialogInterface.OnDismissListener{
 
         override fun onDismiss(di: DialogInterface) {
-            model.showUnlock?.set(false)
+            model.isShowUnlock.set(false)
         }
     }
 

@@ -6,7 +6,6 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.http.entity.response.ActivityCollection
-import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.StickerInfo
 import com.bridevo.circlef.util.GSONUtils
 
@@ -104,9 +103,6 @@ data class Content(
             field = value
             notifyPropertyChanged(BR.isShowVoiceText)
         }
-
-    /** The activity (plan) a shared-activity content (type 10) shows. */
-    var activity: PlanItem? = null
 
     override fun describeContents(): Int = 0
 

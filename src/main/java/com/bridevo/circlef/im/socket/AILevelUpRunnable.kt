@@ -23,10 +23,10 @@ internal class AILevelUpRunnable(
                 val levelUpFragment = AILevelUpFragment()
                 // When the fragment is already visible, only the level is updated, so repeated
                 // pushes show one fragment.
-                if (model?.levelUpFlag?.get() == true) {
+                if (model?.aiLevelUpVisible?.get() == true) {
                     model.level.set(level)
                 } else {
-                    model?.levelUpFlag?.set(true)
+                    model?.aiLevelUpVisible?.set(true)
                     levelUpFragment.showNow(activity.supportFragmentManager, "AILevelUpFragment")
                 }
             }

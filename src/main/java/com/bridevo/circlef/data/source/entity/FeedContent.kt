@@ -22,7 +22,7 @@ data class FeedContent(
     @PrimaryKey
     var feedID: Long = 0,
     var userName: String? = null,
-    var contents: ArrayList<Content> = ArrayList(),
+    var contents: ArrayList<Content> = arrayListOf(),
     var isLike: Boolean = false,
     var likeUserNames: List<String>? = null,
     var comments: List<CommentContent>? = null,

@@ -33,7 +33,8 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.adapter.ActivityPostSelectGameAdapter
 import com.bridevo.circlef.ui.home.adapter.TalkTypeAdapter
 import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
-import com.bridevo.circlef.util.ActivityTracker
+import com.bridevo.circlef.util.ActivityNavigator
+import com.bridevo.circlef.util.ActivityStack
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.CalendarUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -76,7 +77,7 @@ class ActivityPostActivity : BaseActivity() {
             context.startActivity(intent)
             // The launch is tracked only when no instance is already open. A reopen reaches
             // onNewIntent instead.
-            if (ActivityTracker.isActivityExist(ActivityPostActivity::class.java).not()) {
+            if (ActivityStack.isActivityOpen(ActivityPostActivity::class.java).not()) {
                 (context as? Activity)?.let {
                     ActivityTransitions.slideInFromRight(it)
                 }
@@ -352,7 +353,7 @@ class ActivityPostActivity : BaseActivity() {
                     // both finish and open the plan detail. Only a grant adds a calendar entry,
                     // after the response's ID and group code are copied into postBody. A missing
                     // ID becomes 0.
-                    ActivityTracker.getTopActivity()?.get()?.let { activity ->
+                    ActivityStack.getTopActivity()?.get()?.let { activity ->
                         AndPermissions.requestPermissions(activity, Permission.Group.CALENDAR, false, {
                             postBody.activityID = dataBean.data?.activityID ?: 0L
                             postBody.groupCode = dataBean.data?.groupCode

@@ -60,7 +60,7 @@ import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.DebugLog
-import com.bridevo.circlef.util.state.RecyclerViewHelper
+import com.bridevo.circlef.util.scroll.RecyclerScrollHelper
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
 import com.bridevo.circlef.aichat.click.AIChatClick
 import com.bridevo.circlef.ui.aipartner.event.AIChatMsgEntityEvent
@@ -911,7 +911,7 @@ class AIChatActivity : BaseActivity() {
                 )
             } else {
                 // <editor-fold defaultstate="collapsed" desc="不需要缓动追加到目标位置">
-                RecyclerViewHelper.smoothMoveToPosition(
+                RecyclerScrollHelper.scrollToPosition(
                     (getBinding() as ActivityAiChatBinding?)?.msgList,
                     pos,
                     Int.MIN_VALUE

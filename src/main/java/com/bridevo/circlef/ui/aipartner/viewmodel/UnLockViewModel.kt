@@ -35,7 +35,7 @@ class UnLockViewModel : ViewModel() {
 
     val requestListener = ObservableField<RequestListener<Drawable>>()
 
-    val showUnlock = ObservableBoolean(false)
+    val isShowUnlock = ObservableBoolean(false)
 
     //获取当前图片
     fun getNowLocPicAsync(callBack: BaseCallBack<GetNowLocPicResp>?) {

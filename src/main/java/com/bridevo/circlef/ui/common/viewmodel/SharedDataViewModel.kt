@@ -45,10 +45,6 @@ class SharedDataViewModel : ViewModel() {
     /** "new_user" or "old_user", as the last login told it. */
     var userType: String? = null
 
-    /** The AI partner's level-up push the level-up dialog shows, and whether that dialog is up. */
-    val level = ObservableField<User.AIUpgradeLevel>()
-    val levelUpFlag = ObservableBoolean(false)
-
     /** The account's registration time (seconds), as the login answer gives it. */
     val registerTimeData = ObservableField<Long>(0L)
 

@@ -56,7 +56,7 @@ import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.util.state.RecyclerViewHelper
+import com.bridevo.circlef.util.ScrollUtils
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay
@@ -134,7 +134,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
             if (isSmooth) {
                 (binding as FragmentRoomAiChatBinding?)?.msgList?.smoothScrollToPosition(bottomPos)
             } else {
-                RecyclerViewHelper.smoothMoveToPosition(
+                ScrollUtils.smoothMoveToPosition(
                     (binding as FragmentRoomAiChatBinding?)?.msgList,
                     bottomPos,
                     Int.MIN_VALUE
@@ -211,8 +211,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
 
                         // The showUnlock flag stops a second unlock dialog from opening while one
                         // is shown.
-                        if (unLockVM.get()?.showUnlock?.get() == false) {
-                            unLockVM.get()?.showUnlock?.set(true)
+                        if (unLockVM.get()?.getShowUnlock()?.get() == false) {
+                            unLockVM.get()?.getShowUnlock()?.set(true)
                             UnlockPhotoDialogFragment().showNow(
                                 childFragmentManager,
                                 "UnlockPhotoDialogFragment"
