@@ -161,9 +161,9 @@ object ALiYunLog {
      * The pending lists are written only while the matching client is null. They are drained,
      * oldest first, by the first add call that finds the client present.
      */
-    private val reportNoSuccessList: ArrayList<Log> = ArrayList()
-    private val watchNoSuccessList: ArrayList<Log> = ArrayList()
-    private val commonReportNoSuccessList: ArrayList<Log> = ArrayList()
+    internal val reportNoSuccessList: ArrayList<Log> = ArrayList()
+    internal val watchNoSuccessList: ArrayList<Log> = ArrayList()
+    internal val commonReportNoSuccessList: ArrayList<Log> = ArrayList()
 
     /**
      * Holds TapDB events raised before App.haveInitiated. They are sent only when a later TapDB
@@ -296,7 +296,7 @@ object ALiYunLog {
      * initWatchClient is requested. The buffered logs are not sent when init finishes. They go out
      * on the next addWatchLog call that finds the client present.
      */
-    private fun addWatchLog(log: Log) {
+    internal fun addWatchLog(log: Log) {
         if (watchClient == null) {
             try {
                 watchNoSuccessList.add(log)
@@ -327,7 +327,7 @@ object ALiYunLog {
         }
     }
 
-    private fun addWatchLogAfterClientCreate(log: Log) {
+    internal fun addWatchLogAfterClientCreate(log: Log) {
         DebugLog.log(
             "LogProducerCallback", "addWatchLogAfterClientCreate${log.content.toString()}"
         )
@@ -338,7 +338,7 @@ object ALiYunLog {
      * Same buffer, reload and flush sequence as addWatchLog, but for client, reportNoSuccessList
      * and initClient.
      */
-    private fun addLog(log: Log) {
+    internal fun addLog(log: Log) {
         if (client == null) {
             try {
                 reportNoSuccessList.add(log)
@@ -367,7 +367,7 @@ object ALiYunLog {
         }
     }
 
-    private fun addLogAfterClientCreate(log: Log) {
+    internal fun addLogAfterClientCreate(log: Log) {
         client?.addLog(log)
     }
 
@@ -375,7 +375,7 @@ object ALiYunLog {
      * Same buffer, reload and flush sequence as addWatchLog, but for commonReportClient,
      * commonReportNoSuccessList and initCommonReportClient.
      */
-    private fun addCommonReportLog(log: Log) {
+    internal fun addCommonReportLog(log: Log) {
         if (commonReportClient == null) {
             try {
                 commonReportNoSuccessList.add(log)
@@ -404,7 +404,7 @@ object ALiYunLog {
         }
     }
 
-    private fun addCommonReportLogAfterClientCreate(log: Log) {
+    internal fun addCommonReportLogAfterClientCreate(log: Log) {
         DebugLog.log(
             "LogProducerCallback", "addCommonReportLogAfterClientCreate${log.content.toString()}"
         )
@@ -844,7 +844,7 @@ object ALiYunLog {
     }
 
     //TapDB未初始化时暂存日志
-    private fun saveTapDbLog(action: String, jsonObject: JSONObject?) {
+    internal fun saveTapDbLog(action: String, jsonObject: JSONObject?) {
         try {
             jsonObject?.let {
                 noSuccessTapDBList.add(TapDBEvent(jsonObject, action))

@@ -20,7 +20,7 @@ class AddUserToFeedCallback(private val curAc: Activity, private val userName: S
             // The third flag is true only when the current user name is known and differs from
             // userName.
             this.openChat(
-                UserInfo(username = userName),
+                UserInfo(userName = userName),
                 true,
                 StringUtils.isNotEmpty(this.chatUserName.get()) && userName != this.chatUserName.get(),
                 ((curAc as TogetherRoomActivity).getActivityViewModel(ShowGiftAnimViewModel::class.java))

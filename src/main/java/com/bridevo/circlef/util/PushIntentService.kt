@@ -126,7 +126,7 @@ class PushIntentService: UmengMessageService() {
             // For this brand the count goes on the notification itself: 1 adds to the badge, and 0
             // when noNeedIncrBadge is present. Other brands get the absolute badge value from the
             // extras.
-            if (brand.toLowerCase() == "xiaomi") {
+            if (brand.lowercase() == "xiaomi") {
                 if (!noNeedIncrBadge) {
                     ShortcutBadger.applyNotification(
                         applicationContext,
@@ -215,7 +215,7 @@ class PushIntentService: UmengMessageService() {
                                     .styleText(contentView, R.id.tv_app_name)
 
                                 val brand = Build.BRAND
-                                if (brand.toLowerCase() == "xiaomi") {
+                                if (brand.lowercase() == "xiaomi") {
                                     if (!noNeedIncrBadge) {
                                         ShortcutBadger.applyNotification(
                                             applicationContext,
@@ -288,7 +288,7 @@ class PushIntentService: UmengMessageService() {
                 .build()
 
             val brand = Build.BRAND
-            if (brand.toLowerCase() == "xiaomi") {
+            if (brand.lowercase() == "xiaomi") {
                 // The removal path passes -1 for this brand. Other brands get the badge value from
                 // the extras.
                 ShortcutBadger.applyNotification(context, defaultNotification,-1)

@@ -13,10 +13,9 @@ class RoomEntryReportCallback(private val logFrom: String?, private val activity
         App.getViewModel(TogetherCommonViewModel::class.java)
                 ?.updateLogFrom(logFrom ?: "push")
         ALiYunLog.addCommonReport(
-            logTag = "user_inter_room",
+            action = "user_inter_room",
             type = (logFrom?:"push"),
-            uploadNow = true,
-            roomId = activityID.toString()
+            objectId = activityID
         )
     }
 }

@@ -8,10 +8,9 @@ import com.bridevo.circlef.aliyun.ALiYunLog
 class RoomPushReportCallback(private val activityID: Long) : () -> Unit {
     override fun invoke() {
         ALiYunLog.addCommonReport(
-            logTag = "user_inter_room",
+            action = "user_inter_room",
             type = "push",
-            uploadNow = true,
-            roomId = activityID.toString()
+            objectId = activityID
         )
     }
 }

@@ -23,7 +23,7 @@ class DeleteSuccessAction(private val itemData: FeedContent,
         // Read before deleting, so it can be compared with the deleted row afterwards.
         val lastMsg =
             SendMsgEntityDBManager.getLastLocalSendMsgEntity(
-                itemData.groupCode,
+                itemData.groupCode ?: "",
                 toUserName ?: "",
                 localUserName
             )
@@ -34,7 +34,7 @@ class DeleteSuccessAction(private val itemData: FeedContent,
             // Queried again after the delete, so it yields the new latest message or null.
             val entity =
                 SendMsgEntityDBManager.getLastLocalSendMsgEntity(
-                    itemData.groupCode,
+                    itemData.groupCode ?: "",
                     toUserName ?: "",
                     localUserName
                 )

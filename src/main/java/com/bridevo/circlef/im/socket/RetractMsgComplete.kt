@@ -10,7 +10,7 @@ internal class RetractMsgComplete(
      * The local feed is removed first, then the optional completion callback runs.
      */
     override fun invoke() {
-        SocketManager.removeLocalFeed(itemData)
+        SocketManager.removeFeedContent(itemData)
         onComplete?.invoke()
     }
 }

@@ -13,6 +13,7 @@ import com.tencent.mars.stn.StnCallback
 import com.tencent.mars.xlog.Log
 import com.bridevo.circlef.App
 import com.bridevo.circlef.alpha.BuildConfig
+import com.bridevo.circlef.aidata.SendMsgEntityDBManager
 import com.bridevo.circlef.analytics.AnalyticsTools
 import com.bridevo.circlef.data.source.entity.FeedContent
 import com.bridevo.circlef.data.source.entity.MsgOpType
@@ -280,6 +281,11 @@ object SocketManager : SocketListener, StnCallback {
             .setUpdateTime(System.currentTimeMillis() / 1000)
             .build()
         MarsServiceProxy.send(UpdateMomentTask(req).withOnComplete { onComplete() })
+    }
+
+    /** Removes a feed (message) from the local store, as after a delete or a retract. */
+    fun removeFeedContent(feed: FeedContent) {
+        SendMsgEntityDBManager.deleteFeedContent(feed)
     }
 
     /** Clears the group's unread badge on the server; the badge that is left is posted. */

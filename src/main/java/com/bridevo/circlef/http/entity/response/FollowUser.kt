@@ -7,7 +7,8 @@ class FollowUser(
     val userName: String? = null,
     val nickName: String? = null,
     val headImg: String? = null,
-    val followStatus: Int? = null
+    val followStatus: Int? = null,
+    val gender: Int? = null
 ) {
     /** The follow statuses of UserInfo, with the text of the follow button. */
     object FollowStatus {

@@ -20,7 +20,7 @@ class TogetherReadyCalendarDayDataDiffCallback(
         return getOldList()[oldItemPosition].dayNum == getNewList()[newItemPosition].dayNum &&
                 getOldList()[oldItemPosition].selfRelatedActivityNum.get() ==
                         getNewList()[newItemPosition].selfRelatedActivityNum.get() &&
-                getOldList()[oldItemPosition].todayHasActivity.get() ==
-                        getNewList()[newItemPosition].todayHasActivity.get()
+                getOldList()[oldItemPosition].isTodayHasActivity.get() ==
+                        getNewList()[newItemPosition].isTodayHasActivity.get()
     }
 }

@@ -22,8 +22,8 @@ class ChatMsgDiffUtil(
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
         return oldList[oldItemPosition].text == newList[newItemPosition].text
                 && oldList[oldItemPosition].msgType == newList[newItemPosition].msgType
-                && oldList[oldItemPosition].isFail.get() == newList[newItemPosition].isFail.get()
-                && oldList[oldItemPosition].isSending.get() == newList[newItemPosition].isSending.get()
+                && oldList[oldItemPosition].isFail().get() == newList[newItemPosition].isFail().get()
+                && oldList[oldItemPosition].isSending().get() == newList[newItemPosition].isSending().get()
     }
 
 }

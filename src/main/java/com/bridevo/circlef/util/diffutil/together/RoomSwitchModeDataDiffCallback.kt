@@ -14,12 +14,12 @@ class RoomSwitchModeDataDiffCallback(
      * Identity is modeIdValue. Two null entries count as the same item.
      */
     override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldList[oldItemPosition]?.modeIdValue == newList[newItemPosition]?.modeIdValue
+        oldList[oldItemPosition]?.modeID == newList[newItemPosition]?.modeID
 
     /**
      * Only the icon and name decide a rebind. The id is already covered by item identity.
      */
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldList[oldItemPosition]?.iconResValue == newList[newItemPosition]?.iconResValue &&
-                oldList[oldItemPosition]?.modeNameValue == newList[newItemPosition]?.modeNameValue
+        oldList[oldItemPosition]?.iconRes == newList[newItemPosition]?.iconRes &&
+                oldList[oldItemPosition]?.modeName == newList[newItemPosition]?.modeName
 }

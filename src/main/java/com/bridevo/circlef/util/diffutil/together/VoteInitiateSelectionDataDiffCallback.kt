@@ -9,9 +9,9 @@ import com.bridevo.circlef.util.diffutil.BaseDiffCallback
 class VoteInitiateSelectionDataDiffCallback (mOldList : List<VoteInitiateSelectionData> ,mNewList : List<VoteInitiateSelectionData>) : BaseDiffCallback<VoteInitiateSelectionData>(mOldList,mNewList){
     override fun areContentsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Compares the values the holders contain now through get(), not the holder objects.
-        return getOldList()[oldItemPosition].inputStringValue.get() == getNewList()[newItemPosition].inputStringValue.get()
-                &&getOldList()[oldItemPosition].deleteEnableValue.get() == getNewList()[newItemPosition].deleteEnableValue.get()
+        return getOldList()[oldItemPosition].inputString.get() == getNewList()[newItemPosition].inputString.get()
+                &&getOldList()[oldItemPosition].isDeleteEnable.get() == getNewList()[newItemPosition].isDeleteEnable.get()
     }
 
-    override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean = getOldList()[oldItemPosition].uuidValue == getNewList()[newItemPosition].uuidValue
+    override fun areItemsTheSameThrowException(oldItemPosition: Int, newItemPosition: Int): Boolean = getOldList()[oldItemPosition].uuid == getNewList()[newItemPosition].uuid
 }
