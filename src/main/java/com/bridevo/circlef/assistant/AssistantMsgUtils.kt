@@ -7,6 +7,7 @@ import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.util.AppRouter
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
+import com.bridevo.circlef.util.JumpUtil
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.TimeUtils
 
@@ -86,7 +87,7 @@ object AssistantMsgUtils {
         if (!StringUtils.hasText(jumpUrl)) return
         // Web URLs open in a landscape WebActivity. Anything else goes to AppRouter as an in-app
         // URL.
-        if (StringUtils.isWebUrl(jumpUrl))
+        if (JumpUtil.isWebUrl(jumpUrl))
             WebActivity.open(
                 context,
                 jumpUrl,

@@ -168,9 +168,9 @@ object PkHelper {
             when (pkInfo?.pkStatus) {
                 // leftTime and currentTime default to 0 when null, so a missing pkInfo formats 0
                 // minus currentTime.
-                1 -> "${ResourceUtils.getString(R.string.pk_room_online_room_invite_pk_in_title)} ${DateUtil.formatLeftTime((pkInfo?.leftTime ?: 0) - (currentTime ?: 0))}"
-                2, 3, 4 -> "${ResourceUtils.getString(R.string.pk_room_online_room_invite_pk_end_title)} ${DateUtil.formatLeftTime((pkInfo?.leftTime ?: 0) - (currentTime ?: 0))}"
-                else -> "${ResourceUtils.getString(R.string.pk_room_online_room_invite_pk_in_title)} ${DateUtil.formatLeftTime((pkInfo?.leftTime ?: 0) - (currentTime ?: 0))}"
+                1 -> "${ResourceUtils.getString(R.string.pk_room_online_room_invite_pk_in_title)} ${TimeUtils.formatMinutesSeconds(((pkInfo?.leftTime ?: 0) - (currentTime ?: 0)) * 1000L)}"
+                2, 3, 4 -> "${ResourceUtils.getString(R.string.pk_room_online_room_invite_pk_end_title)} ${TimeUtils.formatMinutesSeconds(((pkInfo?.leftTime ?: 0) - (currentTime ?: 0)) * 1000L)}"
+                else -> "${ResourceUtils.getString(R.string.pk_room_online_room_invite_pk_in_title)} ${TimeUtils.formatMinutesSeconds(((pkInfo?.leftTime ?: 0) - (currentTime ?: 0)) * 1000L)}"
             }
         }
     }
@@ -301,7 +301,7 @@ object PkHelper {
 
     fun getPkRecordDurationText(entity: PKRecord?): String {
         // A null pkDuration is formatted as 0.
-        return "${ResourceUtils.getString(R.string.pk_record_duration)} ${DateUtil.formatDuration(entity?.pkDuration ?: 0)}"
+        return "${ResourceUtils.getString(R.string.pk_record_duration)} ${TimeUtils.formatMinutesSeconds((entity?.pkDuration ?: 0) * 1000L)}"
     }
 
     fun getStatusColorPinkAlt(status: Int?): Int =
@@ -346,7 +346,7 @@ object PkHelper {
             false
         } else if (index == 0) {
             true
-        } else if (!GSONUtils.isIndexInBounds(list, index) || !GSONUtils.isIndexInBounds(list, index - 1)) {
+        } else if (index !in list.indices || index - 1 !in list.indices) {
             false
         } else {
             val prevRec = list[index - 1]

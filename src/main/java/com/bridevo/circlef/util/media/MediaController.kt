@@ -11,7 +11,7 @@ interface MediaController {
     /**
      * 设置media的播放，暂停等功能
      */
-    fun setMediaPlayer(player: MediaPlayerView?)
+    fun setMediaPlayer(player: IMediaPlayerView?)
 
     /**
      * 显示，传入的是消失的时间
