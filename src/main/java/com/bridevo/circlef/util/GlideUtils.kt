@@ -35,7 +35,6 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
-import com.bridevo.circlef.widget.glide.AspectRatioCorner
 import com.bridevo.circlef.widget.glide.RoundCornerTransform
 import jp.wasabeef.glide.transformations.BlurTransformation
 import java.lang.ref.WeakReference
@@ -188,7 +187,7 @@ object GlideUtils {
         // non-gradient drawable, and the !! throws when App.getContext() is null.
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.OVAL
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         // When withOld is false the current picture is removed first, so a stale image does not
         // show while loading. In that case the placeholder below is always placeDrawable.
         if (!withOld && iv.drawable != null) {
@@ -233,7 +232,7 @@ object GlideUtils {
     ) {
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, color, 9)
+        placeDrawable.setColorFilter(color, 9)
         // GradientDrawable expects 8 values, an x and y radius for each corner, going clockwise
         // from top-left. Each dp value is therefore repeated for its two entries.
         placeDrawable.cornerRadii = floatArrayOf(
@@ -288,7 +287,7 @@ object GlideUtils {
             isCreateNewDrawable = true
             drawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
             drawable.shape = GradientDrawable.RECTANGLE
-            GraphicsUtils.setColorFilter(drawable, filterColor, 9)
+            drawable.setColorFilter(filterColor, 9)
             drawable.cornerRadii = floatArrayOf(
                 Tools.dpToPxDefault(leftTop).toFloat(),
                 Tools.dpToPxDefault(leftTop).toFloat(),
@@ -439,7 +438,7 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadii = floatArrayOf(
             Tools.dpToPxDefault(leftTop).toFloat(),
             Tools.dpToPxDefault(leftTop).toFloat(),
@@ -641,7 +640,7 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
             .apply(
@@ -693,7 +692,7 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         // asBitmap decodes a single still image, so an animated source shows only its first frame.
         Glide.with(context)
@@ -719,7 +718,7 @@ object GlideUtils {
         placeDrawable.shape = GradientDrawable.RECTANGLE
         // A null placeColor falls back to filterColor. A null radius gives square corners. The
         // radius is in pixels, with no dp conversion.
-        GraphicsUtils.setColorFilter(placeDrawable, placeColor ?: filterColor, 9)
+        placeDrawable.setColorFilter(placeColor ?: filterColor, 9)
         placeDrawable.cornerRadius = placeCornerRadius ?: 0F
         Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url1))
             .apply(
@@ -739,7 +738,7 @@ object GlideUtils {
         if (iv != null) {
             Glide.with(fragment)
                 .load(byteArray)
-                .apply(RequestOptions().d())
+                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                 .into(iv)
         }
     }
@@ -755,7 +754,7 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.OVAL
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         val border = Tools.dpToPxDefault(borderWidth)
         val target = object : BitmapImageViewTarget(iv) {
             override fun setResource(res: Bitmap?) {
@@ -765,7 +764,7 @@ object GlideUtils {
                 val bitmap = res?.copy(res.config, true)
                 if (bitmap != null) {
                     roundedBitmapDrawable =
-                        RoundedBitmapDrawableFactory.create(iv.resources, if (borderWidth > 0) GraphicsUtils.createBitmapWithBorder(bitmap, border, borderColor) else bitmap)
+                        RoundedBitmapDrawableFactory.create(iv.resources, if (borderWidth > 0) bitmap.createBitmapWithBorder(border.toFloat(), borderColor) else bitmap)
                     roundedBitmapDrawable!!.isCircular = true
                 }
                 iv.setImageDrawable(roundedBitmapDrawable)
@@ -819,11 +818,11 @@ object GlideUtils {
         val url1 = if (isNeedOrigin) StringUtils.formatUrl(url) else url
         val placeDrawable = App.getContext()!!.getDrawable(R.drawable.glide_load_bg)?.mutate() as GradientDrawable
         placeDrawable.shape = GradientDrawable.RECTANGLE
-        GraphicsUtils.setColorFilter(placeDrawable, filterColor, 9)
+        placeDrawable.setColorFilter(filterColor, 9)
         placeDrawable.cornerRadius = 0F
         val request = Glide.with(context)
             .load(RemoteConfigStore.getRealShowUrl(url1))
-        val options = RequestOptions.bitmapTransform(AspectRatioCorner(vagueRadius, vagueSampling)).dontAnimate()
+        val options = RequestOptions.bitmapTransform(BlurTransformation(vagueRadius, vagueSampling)).dontAnimate()
         if (placeHolder != null) {
             options.placeholder(placeHolder)
         }
@@ -1005,7 +1004,7 @@ object GlideUtils {
         // repeatCount is zero or more. Any such value gives exactly one play, because the listener
         // always sets the loop count to 1. A negative repeatCount, or an address that isGifUrl
         // rejects, takes the plain load below, which has no listener.
-        if (StringUtils.isGifUrl(url1) && repeatCount >= 0){
+        if (StringUtils.isGif(url1) && repeatCount >= 0){
             requestlistener = object : RequestListener<GifDrawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
