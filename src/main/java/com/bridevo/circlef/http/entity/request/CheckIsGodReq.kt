@@ -1,3 +1,8 @@
 package com.bridevo.circlef.http.entity.request
 
-class CheckIsGodReq
+class CheckIsGodReq(
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
+    val userName: String?,
+)

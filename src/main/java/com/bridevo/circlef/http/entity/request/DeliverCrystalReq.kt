@@ -1,3 +1,12 @@
 package com.bridevo.circlef.http.entity.request
 
-class DeliverCrystalReq
+class DeliverCrystalReq(
+    val giftID: Long?,
+    val toUserNames: List<String>?,
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
+    val isBackpack: Boolean?,
+    val enterAmount: Long?,
+    val multiClick: Int?,
+)

@@ -6,4 +6,6 @@ class GetGodListInRoomReq(
     val groupCode: String?,
     val keyword: String? = null,
     val isLoadMore: Boolean? = null,
+    val pageIndex: Int? = null,
+    val lastKey: String? = null,
 )

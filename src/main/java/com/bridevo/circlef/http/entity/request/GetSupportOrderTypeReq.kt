@@ -1,3 +1,7 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetSupportOrderTypeReq
+class GetSupportOrderTypeReq(
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
+)

@@ -1,3 +1,8 @@
 package com.bridevo.circlef.http.entity.request
 
-class GiftBackpackReq
+class GiftBackpackReq(
+    val activityID: Long?,
+    val feedID: Long?,
+    val groupCode: String?,
+    val lastIndex: String?,
+)

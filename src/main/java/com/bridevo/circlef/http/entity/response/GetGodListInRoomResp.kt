@@ -1,3 +1,8 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetGodListInRoomResp
+class GetGodListInRoomResp(
+    val users: List<RoomUser?>? = null,
+    val pageIndex: Int? = null,
+    val lastKey: String? = null,
+    val hasMore: Boolean? = null,
+)

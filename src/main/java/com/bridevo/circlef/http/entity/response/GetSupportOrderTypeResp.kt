@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetSupportOrderTypeResp
+class GetSupportOrderTypeResp(
+    val menuItems: List<MenuItem?>? = null,
+)

@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class GiftBackpackResp
+class GiftBackpackResp(
+    val gifts: List<GiftData?>? = null,
+    val lastIndex: String? = null,
+)

@@ -48,7 +48,7 @@ class DeliverGiftCallback internal constructor(
           observer.activity.commonViewModel?.activityID,
           observer.activity.commonViewModel?.roomID,
           observer.activity.commonViewModel?.groupCode,
-          RoomRankCallback(this)
+          RoomRankCallback(observer.activity)
         )
     }
     // The 520 gift flag is cleared after a successful send, and written only when it is currently

@@ -41,13 +41,13 @@ class RoomUserReqUpdateRunnable(
                 // Only the creator leaving matters. The room status is set to 6, the video is
                 // paused and the leave time is stored for the share flow.
                 val sUserName = roomUpdate.userInfo?.userName
-                if (sUserName == callback.activity.viewModel?.roomInfo?.get()?.creator?.userName) {
-                    callback.activity.viewModel?.roomInfo?.get()?.activity?.status = 6
-                    callback.activity.binding?.root?.findViewById<VideoView>(R.id.video_view)?.pause()
-                    callback.activity.viewModel?.creatorLeaveTime = System.currentTimeMillis()
+                if (sUserName == callback.activity.commonViewModel?.roomInfo?.get()?.creator?.userName) {
+                    callback.activity.commonViewModel?.roomInfo?.get()?.activity?.status = 6
+                    callback.activity.bindingOf?.root?.findViewById<VideoView>(R.id.video_view)?.pause()
+                    callback.activity.commonViewModel?.creatorLeaveTime = System.currentTimeMillis()
                     DebugLog.log(
                         "ShowCompleteShare",
-                        "together UserLeaveRoom creatorLeaveTime" + callback.activity.viewModel?.creatorLeaveTime
+                        "together UserLeaveRoom creatorLeaveTime" + callback.activity.commonViewModel?.creatorLeaveTime
                     )
                 }
             }
@@ -56,8 +56,8 @@ class RoomUserReqUpdateRunnable(
                 val sUserName = roomUpdate.userInfo?.userName
                 // When the creator goes on mic, the chat is stopped. A room ID of 0 is used if the
                 // room info is not loaded.
-                if (sUserName == callback.activity.viewModel?.roomInfo?.get()?.creator?.userName) {
-                    callback.activity.stopChat(callback.activity.viewModel?.roomInfo?.get()?.roomID ?: 0)
+                if (sUserName == callback.activity.commonViewModel?.roomInfo?.get()?.creator?.userName) {
+                    callback.activity.stopChat(callback.activity.commonViewModel?.roomInfo?.get()?.roomID ?: 0)
                 }
                 // If this user went on mic, refresh the mic view. If someone else did, the
                 // join-call tip may be shown instead.
@@ -67,16 +67,16 @@ class RoomUserReqUpdateRunnable(
                     }
                 } else {
                     // 自己是否开麦
-                    if (callback.activity.viewModel?.isOnMic?.get() == false) {
-                        if (GSONUtils.isNotEmpty(callback.activity.viewModel?.roomInfo?.get()?.useMicUsers) && callback.activity.viewModel?.canShowJoinCallTip?.get() == true) {
-                            callback.activity.viewModel?.showJoinCallTip?.set(true)
+                    if (callback.activity.commonViewModel?.isOnStage?.get() == false) {
+                        if (GSONUtils.isNotEmpty(callback.activity.commonViewModel?.roomInfo?.get()?.useMicUsers) && callback.activity.commonViewModel?.canShowJoinCallTip?.get() == true) {
+                            callback.activity.commonViewModel?.showJoinCallTip?.set(true)
                         }
                     }
                 }
             }
             // 用户下麦
             RoomUserRequestItem.OffMic -> {
-                val sUserName = callback.activity.viewModel?.roomInfo?.get()?.creator?.userName
+                val sUserName = callback.activity.commonViewModel?.roomInfo?.get()?.creator?.userName
                 // Only the creator going off mic forces this user off mic.
                 if (sUserName == roomUpdate.userInfo?.userName) {
                     callback.activity.offMicNoCheck(0f, false, true)
@@ -99,10 +99,10 @@ class RoomUserReqUpdateRunnable(
                     1, roomUpdate.userInfo.nickName.length + 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                ToastMessage.showWithIcon(
+                ToastMessage.showToastWithIcon(
                     context = App.getContext(),
                     msg = spannableSpString,
-                    iconId = R.drawable.icon_toast_close
+                    iconSrc = R.drawable.icon_toast_close
                 )
             }
 
@@ -110,18 +110,18 @@ class RoomUserReqUpdateRunnable(
             RoomUserRequestItem.RoomCreatorInviteForMic -> {
                 // The invite dialog shows only when callingState is 0. Otherwise the invite is
                 // kept pending for later.
-                if (callback.activity.viewModel?.callingState?.get() == 0) {
+                if (callback.activity.commonViewModel?.callingState?.get() == 0) {
                     callback.activity.showInviteDialog()
                 } else {
-                    callback.activity.setInvitePending(true)
+                    callback.activity.invitePending = true
                 }
             }
             // 房主拒绝用户上麦请求
             RoomUserRequestItem.RoomCreatorRejectOnMic -> {
-                ToastMessage.showWithIcon(
+                ToastMessage.showToastWithIcon(
                     context = App.getContext(),
                     msg = ResourceUtils.getString(R.string.refuse_calling_invite_creator),
-                    iconId = R.drawable.icon_toast_close
+                    iconSrc = R.drawable.icon_toast_close
                 )
             }
             // 房主将房间内用户踢出

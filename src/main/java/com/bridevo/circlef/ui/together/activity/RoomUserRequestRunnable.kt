@@ -30,7 +30,7 @@ import com.bridevo.circlef.widget.dialog.ShowDialogUtil
  * only reach the fragment refresh at the end.
  */
 internal class RoomUserRequestRunnable(
-    private val callback: BaseRoomActivity.OnRoomUserReqUpdateCallback,
+    val callback: BaseRoomActivity.OnRoomUserReqUpdateCallback,
     private val roomUpdateData: RoomUserRequest
 ) : Runnable {
 
@@ -43,13 +43,13 @@ internal class RoomUserRequestRunnable(
                     val vm = activity.roomViewModelRef?.get()?.showDevotion
                     activity.showDevotionLive(vm)
                 } else {// 居中弹窗，点击关闭
-                    activity.getActivityViewModel(DevotionConfirmViewModel::class.java).configure(
+                    activity.getActivityViewModel(DevotionConfirmViewModel::class.java).init(
                         roomUpdateData.crystalNotify.toast.msg,
                         roomUpdateData.crystalNotify.toast.tip,
                         true,
                         false,
-                        btnDefaultText = ResourceUtils.getString(R.string.i_know),
-                        onConfirm = RoomUpdateButtonClick(this)
+                        rightBtnText = ResourceUtils.getString(R.string.i_know),
+                        rightBtnClick = DevotionSeatClickAction(activity)
                     )
                     ShowDialogUtil.showDevotionConfirmDialog()
                 }
@@ -71,7 +71,7 @@ internal class RoomUserRequestRunnable(
                                             isShowRoomNamingReward.value = true
                                             RoomNamingRewardFragment().showInCurrentActivity(
                                                 "RoomNamingRewardFragment",
-                                                RoomNamingDetailCallback(this)
+                                                RoomDetailRewardHideAction(this)
                                             )
                                         }
                                     }
@@ -102,8 +102,8 @@ internal class RoomUserRequestRunnable(
                 }
             }
             // VIP entries and plain entry animations go into the same queue.
-            RoomUserRequestItem.VipUserEnterRoom -> activity.vipUserEnterViewModel?.addShowData(roomUpdateData)
-            RoomUserRequestItem.UserEnterRoomAnim -> activity.vipUserEnterViewModel?.addShowData(roomUpdateData)
+            RoomUserRequestItem.VipUserEnterRoom -> activity.vipUserEnterViewModel.addShowData(roomUpdateData)
+            RoomUserRequestItem.UserEnterRoomAnim -> activity.vipUserEnterViewModel.addShowData(roomUpdateData)
             RoomUserRequestItem.NewCloseMicPos -> {
                 // 闭麦/锁麦/解麦，检测为当前是不是自己
                 val micUserName = activity.commonViewModel
@@ -114,8 +114,8 @@ internal class RoomUserRequestRunnable(
                         // Only status 1 changes the UI, and it clears both the close and open mic
                         // flags. Other values change nothing.
                         1 -> {
-                            activity.videoCallConfirmViewModel?.closeMicObservable?.set(false)
-                            activity.videoCallConfirmViewModel?.openMicObservable?.set(false)
+                            activity.videoCallConfirmViewModel.closeMicObservable?.set(false)
+                            activity.videoCallConfirmViewModel.openMicObservable?.set(false)
                         }
                     }
                 }
@@ -128,14 +128,14 @@ internal class RoomUserRequestRunnable(
                     if (activity.commonViewModel?.getSwitchMicFlag() == true) {
                         ToastMessage.showToastWithIcon(
                             context = App.context,
-                            title = ResourceUtils.getString(R.string.refuse_calling_invite_creator_activity),
-                            icon = R.drawable.icon_toast_close
+                            msg = ResourceUtils.getString(R.string.refuse_calling_invite_creator_activity),
+                            iconSrc = R.drawable.icon_toast_close
                         )
                     } else {
                         ToastMessage.showToastWithIcon(
                             context = App.context,
-                            title = ResourceUtils.getString(R.string.refuse_calling_invite_creator),
-                            icon = R.drawable.icon_toast_close
+                            msg = ResourceUtils.getString(R.string.refuse_calling_invite_creator),
+                            iconSrc = R.drawable.icon_toast_close
                         )
                     }
                 }
@@ -143,10 +143,10 @@ internal class RoomUserRequestRunnable(
             RoomUserRequestItem.RoomCreatorInviteForMic -> {
                 // With bottom type 0 the invite is handled at once. Otherwise the mic position is
                 // stored and the invite flag is set so it can be handled later.
-                if (activity.softKeyBoardViewModel?.getShowBottomType()?.get() == 0) {
+                if (activity.softKeyBoardViewModel.showBottomType.get() == 0) {
                     activity.inviteMic(roomUpdateData.micPos)
                 } else {
-                    activity.videoCallConfirmViewModel?.micPosField?.set(roomUpdateData.micPos)
+                    activity.videoCallConfirmViewModel.micPosField?.set(roomUpdateData.micPos)
                     activity.inviteFlag = true
                 }
             }
@@ -164,8 +164,8 @@ internal class RoomUserRequestRunnable(
                 content.setSpan(StyleSpan(Typeface.BOLD), 1, roomUpdateData.userInfo.nickName.length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 ToastMessage.showToastWithIcon(
                     context = App.context,
-                    title = content,
-                    icon = R.drawable.icon_toast_close
+                    msg = content,
+                    iconSrc = R.drawable.icon_toast_close
                 )
             }
             RoomUserRequestItem.OffMic -> {
@@ -187,7 +187,7 @@ internal class RoomUserRequestRunnable(
                     // The seat flag is set only when all three hold: the mic is not switched, no
                     // one is on a mic, and switching is allowed.
                     if (activity.commonViewModel?.switchMicState?.get() == false &&
-                        GSONUtils.isEmptyList(activity.commonViewModel?.roomInfo?.get()?.useMicUsers) &&
+                        GSONUtils.isEmpty(activity.commonViewModel?.roomInfo?.get()?.useMicUsers) &&
                         activity.commonViewModel?.canSwitchMicFlag?.get() == true
                     ) {
                         activity.commonViewModel?.seatFlag?.set(true)
@@ -229,21 +229,21 @@ internal class RoomUserRequestRunnable(
             }
             RoomUserRequestItem.RoomCreatorCreateDiscussion -> {
                 // 主持人，通知开始讨论，开始拉取讨论列表
-                activity.roomViewModelRef?.get()?.sendDiscussionDefault()
+                activity.roomViewModelRef?.get()?.loadActivityInteractions()
                 activity.roomViewModelRef?.get()?.discussionCount = activity.commonViewModel?.discussionCount?.get()
             }
 
             RoomUserRequestItem.RoomCreatorFinishDiscussion -> {
                 // 主持人，通知结束讨论
                 activity.roomViewModelRef?.get()?.discussionID = roomUpdateData.interactionID
-                activity.roomViewModelRef?.get()?.sendDiscussionDefault()
+                activity.roomViewModelRef?.get()?.loadActivityInteractions()
             }
 
             RoomUserRequestItem.UserStartDiscussion -> {
                 //有用户发送讨论消息，讨论数加1
                 val viewModel = activity.roomViewModelRef?.get()
                 (viewModel
-                    ?.interactionList
+                    ?.interactionList()
                     ?.find { it?.interactionID == roomUpdateData.interactionID }
                     ?.also {
                         if (it is TopicData) {
@@ -258,12 +258,12 @@ internal class RoomUserRequestRunnable(
                             // A message is added to the open detail panel only when that panel
                             // shows this same discussion. Otherwise the discussion is marked in
                             // discussionMap and the count is copied over.
-                            if (isShowDiscussion == true && topicDetailViewModel.getTopicDetailData()?.discussionID == it.discussionID) {
+                            if (isShowDiscussion == true && topicDetailViewModel.topicDetailData?.discussionID == it.discussionID) {
                                 // 当前有群聊详情弹窗，并且在看当前这条讨论，收到讨论消息添加到当前群聊弹窗
-                                topicDetailViewModel.getTopicDetailList().add(TopicMsg.pbToTopicMsg(roomUpdateData.discussionMsg))
+                                topicDetailViewModel.topicDetailList.add(TopicMsg.pbToTopicMsg(roomUpdateData.discussionMsg))
                                 // Keeps the detail header count equal to the count just raised on
                                 // the list item.
-                                topicDetailViewModel.getTopicDetailData()?.msgCnt = it.msgCnt
+                                topicDetailViewModel.topicDetailData?.msgCnt = it.msgCnt
                             } else {
                                 activity.roomViewModelRef?.get()?.discussionCount = activity.commonViewModel?.discussionCount?.get()
                                 activity.roomViewModelRef?.get()?.discussionMap?.put(it.discussionID, true)
@@ -279,6 +279,6 @@ internal class RoomUserRequestRunnable(
         }
         // Runs after every request type, the unhandled ones included, so the content fragment
         // always sees the raw request.
-        activity.contentFragment?.refresh(roomUpdateData)
+        activity.contentFragment?.receiveRoomUserReqUpdate(roomUpdateData)
     }
 }

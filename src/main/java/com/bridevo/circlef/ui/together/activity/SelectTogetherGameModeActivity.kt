@@ -45,10 +45,10 @@ class SelectTogetherGameModeActivity : BaseActivity() {
             val defaultSelectedGameID = this@SelectTogetherGameModeActivity.intent
                     ?.getLongExtra("defaultSelectedGameID", 0) ?: 0
 
-            initData(type = 0,
-                    initialSelectedGameID = defaultSelectedGameID,
-                    statusHeight = Tools.getStatusHeight(this@SelectTogetherGameModeActivity),
-                    uploadActionType = ResourceUtils.getString(R.string.open_room)) {
+            initData(scene = 0,
+                    selectGameID = defaultSelectedGameID,
+                    statusBarHeight = Tools.getStatusHeight(this@SelectTogetherGameModeActivity),
+                    bottomText = ResourceUtils.getString(R.string.open_room)) {
                 // Falls back to 0 and an empty group code when the activity view model is missing.
                 val activityID = activityVm?.activityID ?: 0
                 val groupCode = activityVm?.groupCode ?: ""
@@ -87,14 +87,14 @@ class SelectTogetherGameModeActivity : BaseActivity() {
                             val content = if (this@SelectTogetherGameModeActivity.intent?.getStringExtra("logFrom") == "chat_open_room")
                                 Content(10,
                                         activityID = enterRoomResp?.roomInfo?.activity?.activityID,
-                                        vodTitle = enterRoomResp?.roomInfo?.activity?.subject,
-                                        nickName = enterRoomResp?.roomInfo?.creator?.nickName,
-                                        headImg = enterRoomResp?.roomInfo?.creator?.headImg,
+                                        activityName = enterRoomResp?.roomInfo?.activity?.subject,
+                                        creatorName = enterRoomResp?.roomInfo?.creator?.nickName,
+                                        creatorHeadImg = enterRoomResp?.roomInfo?.creator?.headImg,
                                         vodCoverUrl = if (enterRoomResp?.roomInfo?.roomMode == 4)
                                             App.getViewModel(SharedDataViewModel::class.java)
                                                     ?.getGameCoverUrl(enterRoomResp?.roomInfo?.activity?.gameID)
                                         else enterRoomResp?.roomInfo?.vod?.vodCoverUrl,
-                                        contentType = enterRoomResp?.roomInfo?.activity?.contentType,
+                                        activityContentType = enterRoomResp?.roomInfo?.activity?.contentType,
                                         priceType = enterRoomResp?.roomInfo?.activity?.priceType)
                             else null
                             EventBusUtils.postEvent(ContentHolder(content))

@@ -161,7 +161,7 @@ class SelectTogetherVideoActivity : BaseActivity() {
 
         fun onHistoryClick() {
             AnalyticsTools.onEvent(App.getContext(), "history_enter", null)
-            TogetherLookHistoryActivity.launch(this@SelectTogetherVideoActivity)
+            TogetherLookHistoryActivity.start(this@SelectTogetherVideoActivity)
         }
 
         /**

@@ -30,8 +30,8 @@ import org.jetbrains.anko.intentFor
 class TogetherLookHistoryActivity : BaseActivity() {
 
   inner class ClickProxy {
-    fun onBackClick(){finish()}
-    fun onEditClick(){
+    fun back(){finish()}
+    fun edit(){
       val rvList = findViewById<SlideRecyclerView>(R.id.rv_play_list)  ?: return
       val adapter = adapter
       if (adapter != null) {
@@ -54,7 +54,7 @@ class TogetherLookHistoryActivity : BaseActivity() {
       togetherLookHistoryViewModel?.editMode?.set(false)
       notifySelect()
     }
-    fun onSelectAllClick(){
+    fun selectAll(){
       val selectCount = adapter?.selectList?.size
       // When every row is already selected this clears the selection, so the button toggles. An
       // empty list also counts as all selected, since 0 equals 0.
@@ -64,6 +64,17 @@ class TogetherLookHistoryActivity : BaseActivity() {
         adapter?.selectAll()
       }
       notifySelect()
+    }
+    // Deletes the selected rows from the database, then from the list, and leaves edit mode.
+    fun delete(){
+      val selected = ArrayList(adapter?.selectList ?: return)
+      if (selected.isEmpty()) return
+      val userName = UserUtils.getMyUserName()
+      DoingUtil.doingOnLine("VodHistory") {
+        selected.forEach { it.vodID?.let { vodId -> DBManager.deleteVodHistoryByVodId(vodId, userName) } }
+      }
+      togetherLookHistoryViewModel?.historyList?.removeAll(selected)
+      onCancelClick()
     }
   }
 
@@ -163,7 +174,7 @@ class TogetherLookHistoryActivity : BaseActivity() {
    */
   private fun getData(lastEndTime: Long = Long.MAX_VALUE) {
     DoingUtil.doingOnLine("VodHistory") {
-      val list = DBManager.getAllVodHistory2(UserUtils.getMyUserName())
+      val list = DBManager.getAllVodHistoryByEndTimeWithPage(UserUtils.getMyUserName(), pageSize, lastEndTime)
       // The list is changed only inside this posted block, on the handler from
       // Tools.getMUIHandler(), never on the thread that ran the query.
       Tools.getMUIHandler().post {

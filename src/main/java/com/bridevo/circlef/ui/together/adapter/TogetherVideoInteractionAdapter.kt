@@ -10,6 +10,7 @@ import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemTogetherInteractionTopicBinding
 import com.bridevo.circlef.databinding.ItemTogetherInteractionVoteBinding
+import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.InteractionBase
 import com.bridevo.circlef.http.entity.response.TopicData
 import com.bridevo.circlef.http.entity.response.VoteData
@@ -46,7 +47,7 @@ class TogetherVideoInteractionAdapter(context: Context,
      * to the fallback layout.
      */
     override fun getItemViewType(position: Int): Int {
-        when (dataList?.toTypedArray()?.safeGet(position)) {
+        when (list.getOrNull(position)) {
             is TopicData -> return VIEW_TYPE_TOPIC
             is VoteData -> return VIEW_TYPE_VOTE
         }
@@ -56,34 +57,34 @@ class TogetherVideoInteractionAdapter(context: Context,
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
         if (binding is ItemTogetherInteractionTopicBinding) {
             val item = getDataAtPos(position)
+            // data binding variable ids: 646 data, 493 view model, 463 remark view model, 41 click proxy
             if (item is TopicData) {
-                binding.setVariable(BR.data, item)
+                binding.setVariable(646, item)
             }
             // The weak references may already be cleared, in which case null is bound.
-            binding.setVariable(BR.viewModel, togetherCommonViewModel.get())
-            binding.setVariable(BR.userRemarkViewModel, remarkVM)
+            binding.setVariable(493, togetherCommonViewModel.get())
+            binding.setVariable(463, remarkVM)
             val clickProxy = togetherCommonViewModel.get()?.clickProxy
             // When the proxy is a different type, this variable is not set, so a recycled binding
             // keeps whatever it held before.
             if (clickProxy is TogetherRoomActivity.ClickProxy) {
-                binding.setVariable(BR.clickProxy, clickProxy)
+                binding.setVariable(41, clickProxy)
             }
-            binding.setVariable(BR.roomData, togetherRoomViewModel.get()?.getTogetherRoomData())
         } else if (binding is ItemTogetherInteractionVoteBinding) {
             val item = getDataAtPos(position)
             if (item is VoteData) {
-                binding.setVariable(BR.data, item)
+                binding.setVariable(646, item)
                 // The inner adapter is created once per view holder. A recycled row keeps its
                 // adapter and only receives the new vote data.
-                binding.rvVoteItem.adapter.apply {
+                binding.recyclerView.adapter.apply {
                     if (this == null) {
                         // the vote item is passed as an observable dependency of the field
-                        val adapter = TogetherVideoVoteItemAdapter(context,
+                        val adapter = TogetherVideoVoteItemAdapter(mContext,
                                 ObservableField<Array<VoteData>>(*arrayOf<Observable>(item)),
                                 togetherCommonViewModel)
                         val diff = InteractionVoteItemDiffCallback(ArrayList(), ArrayList())
-                        binding.setVariable(BR.adapter, adapter)
-                        binding.setVariable(BR.diffCallback, diff)
+                        binding.setVariable(32, adapter)
+                        binding.setVariable(684, diff)
                         adapter.changeVoteData(item)
                     } else if (this is TogetherVideoVoteItemAdapter) {
                         this.changeVoteData(item)
@@ -91,24 +92,24 @@ class TogetherVideoInteractionAdapter(context: Context,
                 }
             }
 
-            binding.setVariable(BR.viewModel, togetherCommonViewModel.get())
-            binding.setVariable(BR.userRemarkViewModel, remarkVM)
+            binding.setVariable(493, togetherCommonViewModel.get())
+            binding.setVariable(463, remarkVM)
             val clickProxy = togetherCommonViewModel.get()?.clickProxy
             if (clickProxy is TogetherRoomActivity.ClickProxy) {
-                binding.setVariable(BR.clickProxy, clickProxy)
+                binding.setVariable(41, clickProxy)
             }
         } else {
             // The fallback layout only receives the view model.
-            binding?.setVariable(BR.viewModel, togetherCommonViewModel.get())
+            binding?.setVariable(493, togetherCommonViewModel.get())
         }
         // The listener is replaced on every bind.
         binding?.root?.setOnLongClickListener {
             togetherRoomViewModel.get()?.let { roomViewModel ->
-                val interactionList = roomViewModel.getInteractionList()
+                val interactionList = roomViewModel.interactionList()
                 // The item is looked up from the room view model's list at the holder's current
                 // position when pressed, not taken from the bound item, so it reflects later list
                 // changes.
-                val interactionData = interactionList?.toTypedArray()?.safeGet(holder.bindingAdapterPosition)
+                val interactionData = interactionList.getOrNull(holder.bindingAdapterPosition)
                 interactionData?.let {
                     if (it is TopicData) {
                         // Finishing is allowed with room permission or when the topic creator's
@@ -119,10 +120,10 @@ class TogetherVideoInteractionAdapter(context: Context,
                             // goes true before showing and back to false on dismiss, so repeated
                             // long presses cannot stack dialogs.
                             if (showDialog == false) {
-                                roomViewModel.setSelectedDiscussionId(it.discussionID)
+                                roomViewModel.discussionID = it.discussionID ?: 0L
                                 val dialog = TogetherTopicFinishFragment()
                                 // A null discussion type is stored as 0.
-                                roomViewModel.getDiscussionTypeObservable().set(it.discussionType ?: 0)
+                                roomViewModel.discussionType.set(it.discussionType ?: 0)
                                 roomViewModel.getShowFinishDialog()?.value = true
                                 dialog.showInCurrentActivity("TogetherTopicFinishFragment") {
                                     roomViewModel.getShowFinishDialog()?.value = false
@@ -149,13 +150,13 @@ class TogetherVideoInteractionAdapter(context: Context,
                                     dialogViewModel
                                         .initDialogData(
                                             title = ResourceUtils.getString(R.string.dialog_delete_vote_title),
-                                            onConfirm = {
-                                                roomViewModel.finishVote(it.voteID, togetherCommonViewModel.get()?.activityID, togetherCommonViewModel.get()?.getOwnerId(), togetherCommonViewModel.get()?.groupCode, null)
+                                            onConfirmBtnClick = {
+                                                roomViewModel.endVote(it.interactionID, it.voteID, togetherCommonViewModel.get()?.activityID, togetherCommonViewModel.get()?.feedId, togetherCommonViewModel.get()?.groupCode, HttpCallback())
                                                 if (dialogViewModel.isShowConfirmDialog().value != false) {
                                                     dialogViewModel.isShowConfirmDialog().value = false
                                                 }
                                             },
-                                            onCancel = {
+                                            onCancelBtnClick = {
                                                 if (dialogViewModel.isShowConfirmDialog().value != false) {
                                                     dialogViewModel.isShowConfirmDialog().value = false
                                                 }

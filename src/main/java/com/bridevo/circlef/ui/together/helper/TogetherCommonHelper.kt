@@ -279,9 +279,9 @@ object TogetherCommonHelper {
         return Content(
             10,
             activityID = vm.activityID,
-            vodTitle = info.activity?.subject,
-            nickName = info.creator?.nickName,
-            headImg = info.creator?.headImg,
+            activityName = info.activity?.subject,
+            creatorName = info.creator?.nickName,
+            creatorHeadImg = info.creator?.headImg,
             vodCoverUrl = info.vod?.vodCoverUrl,
             priceType = info.activity?.priceType
         )

@@ -141,7 +141,7 @@ object TogetherRoomManager {
         roomGiftModel?.let { model ->
             model.clearData()
         }
-        EventBusUtils.unregisterIfNeeded(commonModel)
+        commonModel?.let { EventBusUtils.unregisterIfNeeded(it) }
         roomVideoViewCallback = null
         TXCloudVideoViewManager.release()
 
@@ -160,26 +160,26 @@ object TogetherRoomManager {
         isExitRoom: Boolean = true,
         onConfirmCallback: () -> Unit
     ) {
-        val activity = ctx?.getActivityByContext()
+        val activity = ctx?.let { getActivityByContext(it) }
         if (activity is BaseActivity) {
             val commonModel: TogetherCommonViewModel? =
                 App.getViewModel(TogetherCommonViewModel::class.java)
             val viewModel = activity.getActivityViewModel(OpenNewRoomViewModel::class.java)
             if (customTitle != null) {
-                viewModel.title().set(customTitle)
+                viewModel.title.set(customTitle)
             }
             // isInRoomPage is true only when the top activity is TogetherRoomActivity.
-            viewModel.isInRoom().set(commonModel?.isInRoom?.get() == true)
+            viewModel.loadingFlag.set(commonModel?.isInRoom?.get() == true)
             (ActivityTracker.topActivity()?.get() as? TogetherRoomActivity)?.apply {
-                viewModel.isInRoomPage().set(true)
-            } ?: viewModel.isInRoomPage().set(false)
+                viewModel.selectedFlag.set(true)
+            } ?: viewModel.selectedFlag.set(false)
 
             val dialog = OpenNewRoomDialog()
-            viewModel.setOnCancel {
+            viewModel.actionBlock = {
                 // 取消
                 dialog.dismiss()
             }
-            viewModel.setOnConfirm {
+            viewModel.cancelBlock = {
                 // Dismiss first; when isExitRoom is set, the room is exited and torn down before
                 // the caller's callback runs last.
                 dialog.dismiss()
@@ -210,10 +210,10 @@ object TogetherRoomManager {
         handleSuccessCallBack: (() -> Unit)? = null,
         handleFailCallBack: (() -> Unit)? = null
     ) {
-        val activity = ctx?.getActivityByContext()
+        val activity = ctx?.let { getActivityByContext(it) }
         if (activity is BaseActivity) {
             var dialog: BaseDialogFragment? = null
-            activity.safeFragmentManager()?.let {
+            activity.getFragmentManagerSafely()?.let {
                 dialog = PwdCheckRoomDialog()
                 activity.getActivityViewModel(PwdCheckRoomViewModel::class.java).let { viewModel ->
                     viewModel.setActivityID(activityID)
@@ -408,7 +408,7 @@ object TogetherRoomManager {
                     // Code 1036 fetches the circle info and opens the join-apply screen; any other
                     // code shows the server message as a toast.
                     1036 -> {
-                        roomModel?.requestCircleInfo(object :
+                        roomModel?.getCircleInfo(object :
                             BaseCallBack<CircleInfo>() {
                             override fun onSuccess(dataBean: Response<CircleInfo>) {
                                 super.onSuccess(dataBean)

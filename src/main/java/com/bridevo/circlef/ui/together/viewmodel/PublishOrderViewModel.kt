@@ -300,7 +300,7 @@ class PublishOrderViewModel : ViewModel() {
     fun getSingleSendGodOrder(callback: HttpCallback<GetSingleSendGodOrderResp>?, orderId: Long?) {
         HttpService.doHttpRequest(
             viewModelScope,
-            CircleApiRepository.getSingleSendGodOrder(GetSingleSendGodOrderReq(orderId)),
+            CircleApiRepository.getSingleSendGodOrder(GetSingleSendGodOrderReq(orderId?.toString())),
             callback ?: HttpCallback(App.context)
         )
     }
@@ -327,7 +327,7 @@ class PublishOrderViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.dealSendGodOrder(
-                DealSendGodOrderReq(activityID, feedID, groupCode, orderId, dealType, recUserName)
+                DealSendGodOrderReq(orderId, dealType, activityID, feedID, groupCode, recUserName)
             ),
             callback ?: HttpCallback(App.context)
         )

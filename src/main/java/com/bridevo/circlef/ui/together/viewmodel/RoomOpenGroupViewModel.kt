@@ -146,7 +146,7 @@ class RoomOpenGroupViewModel : ViewModel() {
     fun joinCircle(
         groupCode: String?,
         uiCallback: BaseCallBack<CircleInfo>,
-        clickView: WeakReference<View>?
+        clickView: WeakReference<View?>?
     ) {
         val user = User(
             UserUtils.getUserProfileNickname(),
@@ -167,10 +167,10 @@ class RoomOpenGroupViewModel : ViewModel() {
                     val data = dataBean.data
                     // A success without data shows no toast, posts no event and sends no report.
                     if (data != null) {
-                        ToastMessage.showToastCommon(
+                        ToastMessage.showJoinSuccess(
                             App.context,
-                            title = ResourceUtils.getString(R.string.register_toast_join_success),
-                            tip = ResourceUtils.getString(R.string.register_toast_join_success_tip)
+                            joinSuccessText1 = ResourceUtils.getString(R.string.register_toast_join_success),
+                            joinSuccessText2 = ResourceUtils.getString(R.string.register_toast_join_success_tip)
                         )
                         isUserJoined.set(true)
                         // A null groupCode is posted as an empty string.

@@ -48,6 +48,7 @@ import com.bridevo.circlef.http.entity.response.GetMixPlayListResp
 import com.bridevo.circlef.http.entity.response.LeaveRoom
 import com.bridevo.circlef.http.entity.response.MixPlayData
 import com.bridevo.circlef.http.entity.response.NewSwitchRoomType
+import com.bridevo.circlef.http.entity.response.GetRoomRankInfoResp
 import com.bridevo.circlef.http.entity.response.OffMicResp
 import com.bridevo.circlef.http.entity.response.RUserInfo
 import com.bridevo.circlef.http.entity.response.Response
@@ -265,7 +266,32 @@ class TogetherCommonViewModel : ViewModel() {
     /** 屏幕共享房间内是否允许开麦 */
     val canOpenMicInScreenShare = ObservableBoolean(false)
 
+    /** 换麦模式: 是否已换麦、房间是否允许换麦, 看客上麦后是否需要刷新麦位 */
+    val switchMicState = ObservableBoolean(false)
+    val canSwitchMicFlag = ObservableBoolean(false)
+    val seatFlag = ObservableBoolean(false)
+
+    fun getSwitchMicFlag(): Boolean = canSwitchMicFlag.get()
+
+    /** 房间讨论数 */
+    val discussionCount = ObservableInt(0)
+
+    /** 房间排行 */
+    val rankInfo = ObservableField<GetRoomRankInfoResp>()
+
+    /** 房间内弹窗的取消回调, 新弹窗出现前清掉 */
+    private var cancelable: (() -> Unit)? = null
+
+    fun setCancelable(action: (() -> Unit)?) {
+        cancelable = action
+    }
+
     val isInVideoCall = ObservableBoolean(false)
+
+    /** 通话状态 (0 为未在通话), 别人上麦时是否提示加入通话 */
+    val callingState = ObservableInt(0)
+    val canShowJoinCallTip = ObservableBoolean(false)
+    val showJoinCallTip = ObservableBoolean(false)
 
     /** 通话加速 */
     val callBoostEnabled = ObservableBoolean(false)
@@ -306,6 +332,9 @@ class TogetherCommonViewModel : ViewModel() {
     var creatorLeaveTime: Long = 0L
 
     /** 房主还在房间里 (在麦上或在观众里) */
+    /** 房主可结束房间内的话题与投票 */
+    fun checkRoomPermission(): Boolean = creatorIsMe.get()
+
     fun isCreatorInRoom(): Boolean {
         val info = roomInfo.get() ?: return false
         val creator = info.creator?.userName ?: return false

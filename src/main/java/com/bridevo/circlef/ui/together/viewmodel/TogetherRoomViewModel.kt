@@ -220,6 +220,19 @@ class TogetherRoomViewModel : ViewModel() {
 
     /** 正在结束或删除的话题 */
     var discussionID: Long = 0L
+    var discussionCount: Int? = null
+
+    /** 讨论列表里有新消息的讨论 */
+    val discussionMap = HashMap<Long?, Boolean>()
+    val showDiscussionLive = MutableLiveData<Boolean>()
+
+    /** 主持人开关话题模式中 */
+    val switchRoomMode = ObservableBoolean(false)
+    val showDevotion = MutableLiveData<Boolean>()
+
+    /** 结束话题弹窗是否在显示 */
+    private val showFinishDialog = MutableLiveData<Boolean>(false)
+    fun getShowFinishDialog() = showFinishDialog
     val discussionType = ObservableInt(0)
     private val topicInputRemaining = ObservableInt(TOPIC_MAX_LENGTH)
     private val selectTopicPanelHeight = ObservableInt(0)

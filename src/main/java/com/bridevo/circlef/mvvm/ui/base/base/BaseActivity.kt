@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.kaopiz.kprogresshud.KProgressHUD
@@ -28,6 +29,10 @@ abstract class BaseActivity : AutoDisposeActivity(), ActivityViewModelProvider {
     override fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T {
         return ViewModelProvider(this).get(modelClass)
     }
+
+    /** The fragment manager, or null once the activity is finishing or destroyed. */
+    fun getFragmentManagerSafely(): FragmentManager? =
+        supportFragmentManager.takeIf { !isFinishing && !isDestroyed }
 
     /**
      * Acts only while the activity is alive. A HUD is created if none exists yet, so a later
