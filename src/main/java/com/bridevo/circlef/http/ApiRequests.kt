@@ -679,6 +679,7 @@ interface ApiRequests {
     fun getHeadImgFrameList(pageNumber: Long?): Deferred<Response<GetHeadImgFrameListResp>>
     fun handleSticker(request: HandleStickerRequest): Deferred<Response<Any>>
     fun getFollowers(req: GetFollowingsReqBody): Deferred<Response<FollowingListData>>
+    fun removeFans(userName: String?): Deferred<Response<Any>>
     fun reportGameResult(gameId: String?, roomId: Long?, userId: Long?, roomCode: String?): Deferred<Response<Any>>
     fun getOnlineMusicList(pinCode: String?, activityId: Long?): Deferred<Response<GetOnlineMusicListResp>>
     fun getStickerList(request: GetStickerListRequest): Deferred<Response<GetStickerListResponse>>

@@ -1125,6 +1125,9 @@ interface CircleApi {
     @POST("account/getFollowers")
     fun getFollowers(@Body req: GetFollowingsReqBody): Deferred<Response<FollowingListData>>
 
+    @POST("account/removeFans")
+    fun removeFans(@Body req: UserNameReqBody): Deferred<Response<Any>>
+
     @POST("feed/getGaActivityMessage")
     fun getGaActivityMessage(@Body req: GetGaActivityMessageReqBody): Deferred<Response<GetGaActivityMessageResp>>
 

@@ -1366,6 +1366,10 @@ object CircleApiRepository : ApiRequests {
         return api.getFollowers(req)
     }
 
+    override fun removeFans(userName: String?): Deferred<Response<Any>> {
+        return api.removeFans(UserNameReqBody(userName))
+    }
+
     override fun reportGameResult(
         gameId: String?, roomId: Long?, userId: Long?, roomCode: String?
     ): Deferred<Response<Any>> {

@@ -224,6 +224,20 @@ class TXCloudVideoViewManager {
         /** Whether the user is in the RTC room this client joined. */
         fun isSelfInRoom(userName: String?): Boolean = curRoomId != null && isOnMic(userName)
 
+        /** 切换房间模式前的模式 */
+        private var previousRoomMode = 0
+
+        fun setPreviousRoomMode(mode: Int) {
+            previousRoomMode = mode
+        }
+
+        /** 视频画面的显示状态, 换房间模式时回到 0 */
+        private var displayState = 0
+
+        fun setDisplayState(state: Int) {
+            displayState = state
+        }
+
         fun volumeLevel(): ObservableInt =
             App.getViewModel(TogetherCommonViewModel::class.java)?.volumeLevel ?: ObservableInt(0)
 

@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetActivityInteractionsResp
+class GetActivityInteractionsResp(
+    val interactions: List<Interaction?>? = null,
+)

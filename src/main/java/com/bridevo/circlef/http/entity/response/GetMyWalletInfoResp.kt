@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetMyWalletInfoResp(
-    val wallet: List<Asset>? = null,
+    val wallet: WalletInfo? = null,
     val bottomTipsIcon: String? = null,
     val banner: BannerInfo? = null
 )

@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetSendGodOrderListResp
+class GetSendGodOrderListResp(
+    val orders: List<SendGodOrder?>? = null,
+    val lastIndex: String? = null,
+)

@@ -1,5 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetTopicInfoResp(
-    val discussion: String? = null
+    val discussion: TopicData? = null
 )

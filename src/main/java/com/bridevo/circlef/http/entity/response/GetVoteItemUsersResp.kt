@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetVoteItemUsersResp
+class GetVoteItemUsersResp(
+    val users: List<RoomUser?>? = null,
+)

@@ -1,3 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
-class MicCharm
+/** The charm value gathered on one mic seat. */
+class MicCharm(
+    val micPos: Int? = null,
+    val charm: Long? = null,
+)

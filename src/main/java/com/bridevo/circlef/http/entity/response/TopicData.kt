@@ -12,7 +12,9 @@ class TopicData(
     val userCnt: Int? = null,
     val discussionType: Int? = null,
     status: Int? = null,
-    val createTime: String? = null
+    val createTime: String? = null,
+    var msgs: List<TopicMsg>? = null,
+    val hasMoreMsgs: Boolean? = null,
 ) : InteractionBase() {
     @get:Bindable
     var msgCnt: Int? = msgCnt

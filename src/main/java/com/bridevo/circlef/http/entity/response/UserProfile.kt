@@ -14,5 +14,8 @@ class UserProfile(
     val godLevelImg: String? = null,
     val giftBookIcon: String? = null,
     val commonUserLevel: Int? = null,
-    val medalInfo: UserProfileMedalInfo? = null
+    val medalInfo: UserProfileMedalInfo? = null,
+    val isForbidChat: Boolean? = null,
+    val chatForbidToast: String? = null,
+    val isInRoomBlackList: Boolean? = null,
 )

@@ -10,7 +10,7 @@ import com.bridevo.circlef.util.UserUtils
  */
 fun TogetherRoomActivity.addVipUserEnter(enterResp: EnterRoomResp){
     // With no view model, no entry is shown.
-    val vm = vipUserEnterViewModel() ?: return
+    val vm = vipUserEnterViewModel
     val name = UserUtils.getMyUserName()
     val profileHeadPic = UserUtils.getUserProfileHeadImage() // 我头像
     val nickName = UserUtils.getUserProfileNickname() // 名字
@@ -18,8 +18,8 @@ fun TogetherRoomActivity.addVipUserEnter(enterResp: EnterRoomResp){
 
     // The shown user is always the current user's own profile; the first two fields stay null.
     val userInfo = UserInfo(
-        null, null, gender,
-        profileHeadPic, nickName, name
+        userName = name, nickName = nickName,
+        headImg = profileHeadPic, gender = gender
     )
 
     // Only extraText and enterAnim are taken from the response.

@@ -16,7 +16,9 @@ import com.bridevo.circlef.ui.common.viewmodel.SoftKeyBoardViewModel
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
 import com.bridevo.circlef.ui.together.contract.TogetherRoomContentFragment
 import com.bridevo.circlef.ui.together.helper.TogetherCommonHelper
+import com.bridevo.circlef.ui.together.fragment.RoomPresentConfirmDialogFragment
 import com.bridevo.circlef.ui.together.viewmodel.RoomConfirmDialogViewModel
+import com.bridevo.circlef.ui.together.viewmodel.RoomPresentConfirmDialogViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherGameViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
@@ -26,6 +28,7 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
+import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.tencent.mars.proto.Room
 import kotlinx.coroutines.Job
 
@@ -176,6 +179,31 @@ abstract class BaseRoomActivity : BaseTogetherActivity() {
 
     fun showToast(msg: String?) {
         if (!msg.isNullOrEmpty()) ToastMessage.show(App.context, msg)
+    }
+
+    /** 送礼余额不足: 1096 金币不足弹框, 1097 钻石不足去充值 */
+    fun handleErrorCode(code: Int?) {
+        when (code) {
+            1096 -> showCoinNotEnoughDialog()
+            1097 -> {
+                ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_diamond_not_enough))
+                ShowDialogUtil.showRechargeDialog()
+            }
+        }
+    }
+
+    /** 金币不足的确认弹框, 已在显示时不再叠加 */
+    fun showCoinNotEnoughDialog() {
+        val dialogViewModel = getActivityViewModel(RoomPresentConfirmDialogViewModel::class.java)
+        if (dialogViewModel.confirmLiveData.value != true) {
+            dialogViewModel.count.set(RoomPresentConfirmDialogViewModel.TYPE_COIN_NOT_ENOUGH)
+            dialogViewModel.confirmCallback = BaseRoomActivityShowCoinNotEnoughDialog1(dialogViewModel)
+            dialogViewModel.confirmLiveData.value = true
+            RoomPresentConfirmDialogFragment().showInCurrentActivity(
+                "RoomPresentConfirmDialogFragment",
+                BaseRoomActivityShowCoinNotEnoughDialog2(dialogViewModel)
+            )
+        }
     }
 
     /** 重新拉取房间数据 */

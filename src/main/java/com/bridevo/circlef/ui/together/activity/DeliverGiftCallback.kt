@@ -69,11 +69,11 @@ class DeliverGiftCallback internal constructor(
       if (event.gift?.specialGiftType == 8) 24 else 9,
       dataBean.data?.luckyBagList,
       list3,
-      GiftShowCallback(this, giftID)
+      GiftMessageAction(observer.activity, giftID)
     )
     // The event's own callback runs last, after the gift message is queued. It is skipped if the
     // reference is gone.
-    event.callbackRef?.get()?.invoke(event.gift)
+    event.gift?.let { event.callbackRef?.get()?.invoke(it) }
   }
 
 }

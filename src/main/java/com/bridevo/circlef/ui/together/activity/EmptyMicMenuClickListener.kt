@@ -26,7 +26,7 @@ class EmptyMicMenuClickListener(
 ): MenuListDialog.OnItemClickListener {
     override fun onItemClick(view: View?, position: Int) {
         // An item whose text matches no branch does nothing and leaves the menu open.
-        if (list[position].menuText2 ==
+        if (list[position].menuText ==
             ResourceUtils.getString(R.string.together_room_empty_menu_on_mic)
         ) {
             dialog.dismiss()
@@ -41,12 +41,12 @@ class EmptyMicMenuClickListener(
             } else {
                 activity.changeMicIndex(micPos)
             }
-        } else if (list[position].menuText2 ==
+        } else if (list[position].menuText ==
             ResourceUtils.getString(R.string.together_room_empty_menu_invite)
         ) {
             activity.inviteToMic(micPos)
             dialog.dismiss()
-        } else if (list[position].menuText2 ==
+        } else if (list[position].menuText ==
             ResourceUtils.getString(R.string.together_room_empty_menu_close_mic)
         ) {
             val isCloseable = TogetherCommonHelper.isMicCloseable(
@@ -86,12 +86,12 @@ class EmptyMicMenuClickListener(
                 activity.commonViewModel?.changeMicState(micPos, 1)
             }
             dialog.dismiss()
-        } else if (list[position].menuText2 ==
+        } else if (list[position].menuText ==
             ResourceUtils.getString(R.string.together_room_empty_menu_open_mic)
         ) {
             activity.commonViewModel?.changeMicState(micPos, 2)
             dialog.dismiss()
-        } else if (list[position].menuText2 ==
+        } else if (list[position].menuText ==
             ResourceUtils.getString(R.string.together_room_clear_mic_pos_charm)
         ) {
             // The menu is dismissed first so that only the confirm dialog stays up.
@@ -100,7 +100,7 @@ class EmptyMicMenuClickListener(
             details.initDialogData(
                 false,
                 title = ResourceUtils.getString(R.string.clear_mic_pos_charm_confirm_hint),
-                clickListenerPositive = {
+                onConfirmBtnClick = {
                     activity.roomViewModelRef?.get()?.clearMicCharm(
                             micPos,
                             object: HttpCallback<Any>() {
@@ -127,7 +127,7 @@ class EmptyMicMenuClickListener(
                             }
                     )
                 },
-                clickListener = ClearMicCharmDismissAction(details)
+                onCancelBtnClick = ClearMicCharmDismissAction(details)
             )
             // Closes any dialogs tracked by ShowDialogUtil once the confirm data is set up.
             ShowDialogUtil.showRoomConfirmDialog()

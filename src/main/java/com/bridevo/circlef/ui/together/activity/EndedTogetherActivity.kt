@@ -48,7 +48,7 @@ class EndedTogetherActivity : BaseActivity() {
             context.startActivity(intent)
             // The enter transition needs an Activity; other contexts start the screen without it.
             if (context is Activity) {
-                ActivityTransitions.enterTransition(context)
+                ActivityTransitions.slideInFromRight(context)
             }
         }
 
@@ -124,9 +124,9 @@ class EndedTogetherActivity : BaseActivity() {
 
     private fun initFragment() {
         //init TogetherRoomParticipantViewModel2
-        togetherRoomParticipantViewModel2?.setContentID(intent?.getLongExtra("feedID", 0))
+        togetherRoomParticipantViewModel2?.contentID = intent?.getLongExtra("feedID", 0)
         togetherRoomParticipantViewModel2?.getActivityTotalUser()
-        togetherRoomParticipantViewModel2?.setOnItemClickCallback{  pos ->
+        togetherRoomParticipantViewModel2?.onItemClickCallback = { pos ->
             var item: RoomUser? = null
             try {
                 // Out-of-range positions and any exception leave item null, which makes
@@ -149,7 +149,7 @@ class EndedTogetherActivity : BaseActivity() {
             if (roomUserMenuViewModel1.isMenuShowing.value != true) {
                 roomUserMenuViewModel1.showOperations.set(false)
                 roomUserMenuViewModel1.menuType.set(19)
-                roomUserMenuViewModel1.setUserName(userName)
+                roomUserMenuViewModel1.userName = userName
                 roomUserMenuViewModel1.isMenuShowing.value = true
                 TogetherRoomUserMenuFragment().showInCurrentActivity("TogetherRoomUserMenuFragment") {
                     roomUserMenuViewModel1.isMenuShowing.value = false

@@ -1,8 +1,10 @@
 package com.bridevo.circlef.ui.together.activity
 
+import android.view.View
 import androidx.lifecycle.Observer
 import com.bridevo.circlef.ui.together.model.GiftEffectData
 import com.bridevo.circlef.util.GSONUtils
+import java.lang.ref.WeakReference
 
 internal class GiftSendEventObserver(
   val activity: BaseRoomActivity
@@ -51,11 +53,11 @@ internal class GiftSendEventObserver(
           else -> null
         },
         event.gift?.specialGiftType,
-        isAnimated = event.isAnimated,
+        isAnimated = event.animated,
         flagged = event.flagged,
         luckBagType = event.gift?.luckBagType,
         callback = DeliverGiftCallback(this, event, sendTime, nickName, nickNames, userNames, headImgs),
-        viewRef = event.viewRef
+        viewRef = event.viewRef?.let { WeakReference<View?>(it.get()) }
       )
     }
 

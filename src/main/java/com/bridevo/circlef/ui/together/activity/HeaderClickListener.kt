@@ -55,7 +55,7 @@ class HeaderClickListener(val activity: BaseRoomActivity) :
             }
         } ?: -1
         if (index < 0 && activity.commonViewModel?.containsUser(UserUtils.myUserName) != true &&
-            activity.commonViewModel?.canSwitchMic() != true
+            activity.commonViewModel?.getSwitchMicFlag() != true
         ) {
             activity.applyMic(micPos)
             return
@@ -63,7 +63,7 @@ class HeaderClickListener(val activity: BaseRoomActivity) :
 
         val isNotCreator = (UserUtils.myUserName != activity.commonViewModel?.roomInfo?.get()?.creator?.userName)
         if (isNotCreator) {
-            if (activity.commonViewModel?.canSwitchMic() == true) {
+            if (activity.commonViewModel?.getSwitchMicFlag() == true) {
                 activity.switchMic(micPos)
             } else if ((micPos ?: 0) > 0) {
                 if (activity.commonViewModel?.isRoomActivity() == true) {

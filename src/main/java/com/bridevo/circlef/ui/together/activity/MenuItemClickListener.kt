@@ -13,7 +13,7 @@ class MenuItemClickListener(
 
 ) : MenuListDialog.OnItemClickListener {
     override fun onItemClick(v: View?, pos: Int) {
-        val menuName = menuList[pos].menuText2
+        val menuName = menuList[pos].menuText
         if (menuName == ResourceUtils.getString(R.string.user_menu_off_mic)) {
             dialog.dismiss()
             //下麦

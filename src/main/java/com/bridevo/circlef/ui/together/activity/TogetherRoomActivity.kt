@@ -325,7 +325,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
         if (menuVM.isMenuShowing.value == true) return
         menuVM.showOperations.set(!UserUtils.isMe(userName))
         menuVM.menuType.set(0)
-        menuVM.setUserName(userName)
+        menuVM.userName = userName
         menuVM.isMenuShowing.value = true
         TogetherRoomUserMenuFragment().showInCurrentActivity("TogetherRoomUserMenuFragment") {
             menuVM.isMenuShowing.value = false

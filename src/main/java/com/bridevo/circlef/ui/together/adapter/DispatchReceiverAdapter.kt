@@ -59,7 +59,7 @@ class DispatchReceiverAdapter(
                 if (getDataAtPos(position).userName == VISITOR_TITLE){
                     titleBinding?.title = currentData.nickName
                     titleBinding?.count = togetherRoomDeliverGiftViewModel.get()?.let {
-                        it.visitorCount
+                        it.getMemberCount()
                     }
                 }else{
                     titleBinding?.title = currentData.nickName
@@ -71,7 +71,7 @@ class DispatchReceiverAdapter(
             is ItemDispatchReceiverSelectTitleUseMicBinding -> {
                 binding.title = getDataAtPos(position).nickName
                 binding.size = togetherRoomDeliverGiftViewModel.get()?.let {
-                    it.micUserCount
+                    it.getMicUserCount()
                 }
             }
             is ItemDispatchReceiverSelectRoomOwnerBinding,

@@ -74,7 +74,7 @@ class LiveRoomChatAdapter(
         // The @-me message ID is pushed to the base adapter before super binds the row, and only
         // while activityClickProxy is still null.
         if (activityClickProxy == null) {
-            setAtMeMsgID(togetherCommonViewModel?.atMeMsgID)
+            togetherCommonViewModel?.atMeMsgID?.let { atMeMsgID = it }
         }
         super.onBindItem(binding, position, holder)
         val chatMsg = getDataAtPos(position)
@@ -83,17 +83,17 @@ class LiveRoomChatAdapter(
 
         if(binding is ItemLiveRoomChatLuckyBagBinding) {
             binding.amountText.setOnLongClickListener {
-                activityClickProxy?.longClickNickNameOrRankNum(chatMsg)
+                activityClickProxy?.onAvatarLongClick(chatMsg)
                 true
             }
             binding.countText.setOnLongClickListener {
                 // Only the first recipient is used. A null name list gives an empty string.
                 val userName = chatMsg.toUserNames?.get(0).orEmpty()
                 val userNickName = chatMsg.toNickNames?.get(0).orEmpty()
-                activityClickProxy?.longClickNickNameOrRankNum(
+                activityClickProxy?.onAvatarLongClick(
                     ChatMsg(
-                        owner = userName,
-                        ownerNickName = userNickName
+                        userName = userName,
+                        nickName = userNickName
                     )
                 )
                 true
@@ -137,7 +137,7 @@ class LiveRoomChatAdapter(
             binding.tailIconHandler = { tailIcon: TailIcon ->
                 if (mContext is FragmentActivity) {
                     // A missing tail icon ID becomes 0.
-                    TailIconDetailsDialogFragment.newInstance2(tailIcon.tailIconID ?: 0L)
+                    TailIconDetailsDialogFragment.newInstance(tailIcon.tailIconID ?: 0L)
                         .also {
                             // A gift ID of exactly 0 shows the tail icon dialog; a null or any
                             // other gift ID opens the single-gift ranking screen instead. The
@@ -162,7 +162,7 @@ class LiveRoomChatAdapter(
 
         if (binding is ItemLiveRoomChatMsgSystemBinding) {
             binding.firstText.setOnLongClickListener {
-                activityClickProxy?.longClickNickNameOrRankNum(chatMsg)
+                activityClickProxy?.onAvatarLongClick(chatMsg)
                 true
             }
 
@@ -170,10 +170,10 @@ class LiveRoomChatAdapter(
             // one system user. It then targets the first user.
             if ((chatMsg.sysText?.length ?: 0) > 0 && (chatMsg.sysUserList?.size ?: 0) > 0) {
                 binding.secondText.setOnLongClickListener {
-                    activityClickProxy?.longClickNickNameOrRankNum(
+                    activityClickProxy?.onAvatarLongClick(
                         ChatMsg(
-                            owner = chatMsg.sysUserList?.get(0)?.userName.orEmpty(),
-                            ownerNickName = chatMsg.sysUserList?.get(0)?.nickName
+                            userName = chatMsg.sysUserList?.get(0)?.userName.orEmpty(),
+                            nickName = chatMsg.sysUserList?.get(0)?.nickName
                         )
                     )
                     true
@@ -185,17 +185,17 @@ class LiveRoomChatAdapter(
         }
 
         if (binding is ItemLiveRoomChatGiftBinding) {
-            binding.contentText.setOnLongClickListener {
-                activityClickProxy?.longClickNickNameOrRankNum(chatMsg)
+            binding.childMsgName.setOnLongClickListener {
+                activityClickProxy?.onAvatarLongClick(chatMsg)
                 true
             }
-            binding.timeText.setOnLongClickListener {
+            binding.chidlMsgNickname.setOnLongClickListener {
                 val userName = chatMsg.toUserNames?.get(0).orEmpty()
                 val userNickName = chatMsg.toNickNames?.get(0).orEmpty()
-                activityClickProxy?.longClickNickNameOrRankNum(
+                activityClickProxy?.onAvatarLongClick(
                     ChatMsg(
-                        owner = userName,
-                        ownerNickName = userNickName
+                        userName = userName,
+                        nickName = userNickName
                     )
                 )
                 true
@@ -207,7 +207,7 @@ class LiveRoomChatAdapter(
         if (binding == null || binding is ItemScreenShareVoteFinishMsgBinding) {
             // Only interaction type 2 carries vote JSON in interaction.
             if(chatMsg.interactionType == 2) {
-                val voteData = GSONUtils.get().fromJson(
+                val voteData = GSONUtils.gson.fromJson(
                     chatMsg.interaction,
                     VoteData::class.java
                 )

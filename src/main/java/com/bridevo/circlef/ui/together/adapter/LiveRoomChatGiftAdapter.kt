@@ -44,7 +44,7 @@ class LiveRoomChatGiftAdapter(
         if (binding is ItemLiveRoomChatChildGiftBinding) {
             binding.remarkNameText.setOnLongClickListener {
                 // Only userName and nickName are filled. They are empty strings when msg is null.
-                togetherCommonViewModel?.clickProxy?.onUserLongClick(ChatMsg(
+                togetherCommonViewModel?.clickProxy?.onAvatarLongClick(ChatMsg(
                     userName = msg?.userName ?: "",
                     nickName = msg?.nickName ?: ""
                 ))
@@ -53,7 +53,7 @@ class LiveRoomChatGiftAdapter(
                 true
             }
             binding.toNickNameText.setOnLongClickListener {
-                togetherCommonViewModel?.clickProxy?.onUserLongClick(
+                togetherCommonViewModel?.clickProxy?.onAvatarLongClick(
                     ChatMsg(
                     userName = msg?.toUserNames?.get(holder.absoluteAdapterPosition) ?: "",
                     nickName = msg?.toNickNames?.get(holder.absoluteAdapterPosition) ?: ""
@@ -63,7 +63,7 @@ class LiveRoomChatGiftAdapter(
             }
         } else if (binding is ItemLiveRoomChatChildLuckyBagBinding) {
             binding.userNameText.setOnLongClickListener {
-                togetherCommonViewModel?.clickProxy?.onUserLongClick(ChatMsg(
+                togetherCommonViewModel?.clickProxy?.onAvatarLongClick(ChatMsg(
                     userName = msg?.userName ?: "",
                     nickName = msg?.nickName ?: ""
                 ))
@@ -71,7 +71,7 @@ class LiveRoomChatGiftAdapter(
                 true
             }
             binding.toUserNameText.setOnLongClickListener {
-                togetherCommonViewModel?.clickProxy?.onUserLongClick(
+                togetherCommonViewModel?.clickProxy?.onAvatarLongClick(
                     ChatMsg(
                     userName = msg?.toUserNames?.get(holder.absoluteAdapterPosition) ?: "",
                     nickName = msg?.toNickNames?.get(holder.absoluteAdapterPosition) ?: ""

@@ -18,7 +18,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 class RoomAdminSearchAdapter constructor(
     context: Context,
     val keyword: ObservableField<String>? = null,
-    val remarkVM: UserRemarkViewModel?,
+    remarkVM: UserRemarkViewModel?,
     val togetherCommonVM: TogetherCommonViewModel?,
     val roomAdminSettingVM: RoomAdminSettingViewModel?
 ) : HomeSearchResultListAdapter(context, keyword, remarkVM) {

@@ -7,7 +7,7 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.ItemRoomGameModeSwitchBinding
 import com.bridevo.circlef.http.entity.response.GameData
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
-import com.bridevo.circlef.ui.together.helper.RoomGameModeSwitchClickProxy
+import com.bridevo.circlef.ui.together.helper.GamePriceListener
 
 /**
  * Every row shares the one selectedData field, so a single change to it reaches all bound rows.
@@ -15,7 +15,7 @@ import com.bridevo.circlef.ui.together.helper.RoomGameModeSwitchClickProxy
 class RoomGameModeSwitchAdapter(
     context: Context,
     private val selectedData: ObservableField<GameData>?,
-    private val click: RoomGameModeSwitchClickProxy
+    private val click: GamePriceListener
 ) : BaseBindingAdapter<GameData, ItemRoomGameModeSwitchBinding>(context) {
 
     override fun onBindItem(binding: ItemRoomGameModeSwitchBinding?, position: Int, holder: RecyclerView.ViewHolder) {

@@ -94,7 +94,7 @@ class RoomPresentReceiverSelectAdapter : BaseBindingAdapter<RoomUser, ViewDataBi
             // the visitor title shows the live visitorCount. Other titles get a fixed zero.
             if (getDataAtPos(position).userName == visitorTitleTag) {
                 (binding as? ItemPresentReceiverSelectTitleBinding)?.title = getDataAtPos(position).nickName
-                (binding as? ItemPresentReceiverSelectTitleBinding)?.count = giftViewModelRef.get()?.visitorCount
+                (binding as? ItemPresentReceiverSelectTitleBinding)?.count = giftViewModelRef.get()?.getMemberCount()
             } else {
                 (binding as? ItemPresentReceiverSelectTitleBinding)?.title = getDataAtPos(position).nickName
                 (binding as? ItemPresentReceiverSelectTitleBinding)?.count = ObservableInt(0)
@@ -102,16 +102,16 @@ class RoomPresentReceiverSelectAdapter : BaseBindingAdapter<RoomUser, ViewDataBi
         } else if (binding is ItemPresentReceiverSelectTitleUseMicBinding) {
             (binding as? ItemPresentReceiverSelectTitleUseMicBinding)?.title = getDataAtPos(position).nickName
             (binding as? ItemPresentReceiverSelectTitleUseMicBinding)?.listener = ClickProxy()
-            (binding as? ItemPresentReceiverSelectTitleUseMicBinding)?.selectedCount = giftViewModelRef.get()?.micSelectedCount
+            (binding as? ItemPresentReceiverSelectTitleUseMicBinding)?.selectedCount = giftViewModelRef.get()?.getMicSelectedCount()
         } else if (binding is ItemPresentReceiverSelectRoomOwnerBinding || binding is ItemPresentReceiverSelectMemberBinding) {
             binding?.setVariable(612, commonViewModel)
         }
         // Set on every binding type. Data binding's setVariable ignores variables that a layout
         // does not declare.
-        binding?.setVariable(BR.roomUser, getDataAtPos(position))
+        binding?.setVariable(646, getDataAtPos(position))
         // The gift view model is weakly held, so this may bind null once it has been collected.
         binding?.setVariable(493, giftViewModelRef.get())
-        binding?.setVariable(BR.pageVM, remarkViewModel)
+        binding?.setVariable(463, remarkViewModel)
         /*2. click event*/
         binding?.root?.findViewById<ConstraintLayout?>(R.id.ctl_user_content)?.setOnClickListener {
             // Reads the adapter position at click time rather than the bound position, so moves
@@ -146,22 +146,22 @@ class RoomPresentReceiverSelectAdapter : BaseBindingAdapter<RoomUser, ViewDataBi
             // Toggles the whole mic group. If every mic user is already selected, all of them are
             // deselected. Otherwise only the missing ones are added.
             giftViewModelRef.get().apply {
-                if (GSONUtils.isNotNullAndEmpty(this?.micUsers)) {
-                    if (this != null && this.containsAllUsers(this.selectedUsers, this.micUsers)) {
+                if (GSONUtils.isNotEmpty(this?.getMicUsers())) {
+                    if (this != null && this.isSameSelection(this.getReceivers(), this.getMicUsers())) {
                         // every mic user is selected: deselect them all
-                        this?.micUsers?.toTypedArray()?.forEach { selectedItem ->
-                            val existItem = this?.selectedUsers?.toTypedArray()?.find { it.userName == selectedItem.userName }
+                        this?.getMicUsers()?.toTypedArray()?.forEach { selectedItem ->
+                            val existItem = this?.getReceivers()?.toTypedArray()?.find { it.userName == selectedItem.userName }
                             if (existItem != null) {
-                                this?.selectedUsers?.remove(existItem)
+                                this?.getReceivers()?.remove(existItem)
                             }
                         }
                     } else {
                         // select every mic user that is not selected yet
-                        this?.micUsers?.toTypedArray()?.forEach { selectedItem ->
+                        this?.getMicUsers()?.toTypedArray()?.forEach { selectedItem ->
                             val notExistItem =
-                                this?.selectedUsers?.toTypedArray()?.find { it.userName == selectedItem.userName }
+                                this?.getReceivers()?.toTypedArray()?.find { it.userName == selectedItem.userName }
                             if (notExistItem == null) {
-                                this?.selectedUsers?.add(selectedItem)
+                                this?.getReceivers()?.add(selectedItem)
                             }
                         }
                     }

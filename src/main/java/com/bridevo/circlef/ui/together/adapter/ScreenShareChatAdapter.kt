@@ -94,7 +94,7 @@ class ScreenShareChatAdapter(
                     // Stays true while the menu is open; only the dismiss listener sets it back to
                     // false.
                     ClickSpanMovementMethod.getInstance().touchDisabled = true
-                    binding.tvMsgText.run {
+                    binding.linkText.run {
                         val txt = text
                         val spanColor = SpannableString(txt)
                         // Background spans are stripped from a copy of the text before it is made
@@ -152,7 +152,7 @@ class ScreenShareChatAdapter(
                         }
                     }
                     menuPopupWindow?.run {
-                        setOnItemClickListener(object : MenuPopupWindow.OnItemClickListener {
+                        onItemClickListener = object : MenuPopupWindow.OnItemClickListener {
                             override fun onItemClick(index: Int) {
                                 // Entries are matched by their label text, so two entries must
                                 // never share a label.
@@ -168,8 +168,8 @@ class ScreenShareChatAdapter(
                                         val uniKey: String = if (msgText is TextView) {
                                             msgText.text.toString()
                                         } else {
-                                            if (chatMsg.msgType == 16) chatMsg.stickerUrl
-                                            else if (chatMsg.msgType == 11 || chatMsg.msgType == 12) chatMsg.coverImg
+                                            if (chatMsg.msgType == 16) chatMsg.stickerUrl ?: ""
+                                            else if (chatMsg.msgType == 11 || chatMsg.msgType == 12) chatMsg.coverImg ?: ""
                                             else ""
                                         }
                                         clickProxy?.report(uniKey, chatMsg.userName, chatMsg.msgID)
@@ -192,7 +192,7 @@ class ScreenShareChatAdapter(
                                     }
                                 }
                             }
-                        })
+                        }
                     }
                     // Shown 24dp left of and 64dp above the long-press point.
                     menuPopupWindow?.showAtLocation(
@@ -219,7 +219,7 @@ class ScreenShareChatAdapter(
                             2
                         )
                 } else {
-                    binding?.selectionAdapter?.setTotal(data.totalUserCnt ?: 0)
+                    binding?.selectionAdapter?.setTotalCnt(data.totalUserCnt ?: 0)
                 }
                 binding?.setVariable(42, data)
                 binding?.setVariable(380, diffCallback)

@@ -58,9 +58,9 @@ class TogetherActivityVideoSeatAdapter(
         // A recycled binding keeps the observables it already holds, so the same instances stay
         // bound. A new binding starts at normal status and volume 0.
         val voiceStatus = binding?.voiceStatus ?: ObservableInt(VOICE_STATUS_NORMAL)
-        val volume = binding?.volume ?: ObservableInt(0)
+        val volume = binding?.seatIndex ?: ObservableInt(0)
         binding?.voiceStatus = voiceStatus
-        binding?.volume = volume
+        binding?.seatIndex = volume
         // The listener writes into the same observables the layout reads, so RTC callbacks update
         // this seat's views directly.
         binding?.seatData = VoiceStatusListener(voiceStatus, volume)

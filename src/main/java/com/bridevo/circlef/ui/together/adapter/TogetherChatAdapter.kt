@@ -135,22 +135,22 @@ open class TogetherChatAdapter(
                 // 长按时高亮选中消息文字
                 when (binding) {
                     is ItemTogetherChatMsgTextRightBinding -> {
-                        val contentEdit = binding.tvMsgText
+                        val contentEdit = binding.tvUserMsgText
                         // Background spans are cleared from a copy before the whole text is
                         // selected, so only the selection highlight shows.
                         val builder = SpannableString(contentEdit.text)
                         LinkMovementHolder.ClickSpanMovementMethod.getInstance().clearBackgroundSpans(builder)
-                        binding.tvMsgText.setText(builder, null)
-                        binding.tvMsgText.highlightColor = Color.parseColor("#D2D2D6")
-                        binding.tvMsgText.setSelection(0, builder.length)//选中全部文字
+                        binding.tvUserMsgText.setText(builder, null)
+                        binding.tvUserMsgText.highlightColor = Color.parseColor("#D2D2D6")
+                        binding.tvUserMsgText.setSelection(0, builder.length)//选中全部文字
                     }
                     is ItemTogetherChatMsgTextLeftBinding -> {
-                        val contentEdit = binding.tvMsgText
+                        val contentEdit = binding.linkTextView
                         val builder = SpannableString(contentEdit.text)
                         LinkMovementHolder.ClickSpanMovementMethod.getInstance().clearBackgroundSpans(builder)
-                        binding.tvMsgText.setText(builder, null)
-                        binding.tvMsgText.highlightColor = Color.parseColor("#302F38")
-                        binding.tvMsgText.setSelection(0, builder.length)//选中全部文字
+                        binding.linkTextView.setText(builder, null)
+                        binding.linkTextView.highlightColor = Color.parseColor("#302F38")
+                        binding.linkTextView.setSelection(0, builder.length)//选中全部文字
                     }
                 }
                 val list = arrayListOf<String>()
@@ -197,7 +197,7 @@ open class TogetherChatAdapter(
                             menuPopupWindow = null
                         }
                     })
-                    menuPopupWindow?.setOnItemClickListener(object : MenuPopupWindow.OnItemClickListener {
+                    menuPopupWindow?.onItemClickListener = object : MenuPopupWindow.OnItemClickListener {
                         override fun onItemClick(position: Int) {
                             // Ignores clicks whose position is outside the built list.
                             if (!GSONUtils.isValidIndex(list, position)) {
@@ -253,7 +253,7 @@ open class TogetherChatAdapter(
                                 }
                             }
                         }
-                    })
+                    }
                     // Places the menu 24dp left of and 64dp above the touch point.
                     menuPopupWindow?.showAtLocation(
                         msgText, Gravity.NO_GRAVITY, x.toInt() - Tools.dpToPxDefault(24f),
@@ -274,7 +274,7 @@ open class TogetherChatAdapter(
                 if ((binding as ItemTogetherChatMsgVoteFinishedBinding?)?.selectionAdapter == null) {
                     binding?.selectionAdapter = TogetherChatVoteFinishedSelectionAdapter(mContext, data.totalUserCnt ?: 0, 1)
                 } else {
-                    (binding as ItemTogetherChatMsgVoteFinishedBinding?)?.selectionAdapter?.totalCnt = data.totalUserCnt ?: 0
+                    (binding as ItemTogetherChatMsgVoteFinishedBinding?)?.selectionAdapter?.setTotalCnt(data.totalUserCnt ?: 0)
                 }
                 (binding as ItemTogetherChatMsgVoteFinishedBinding?)?.selectionAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                     override fun onItemClick(position: Int, view: View) {
@@ -315,7 +315,7 @@ open class TogetherChatAdapter(
         // 发送中消息 右上角的图片点击重发
         if (holder.itemViewType == TYPE_MSG_TEXT_RIGHT) {
             (binding as ItemTogetherChatMsgTextRightBinding?)?.run {
-                fakeAvatar.setOnClickListener {
+                ivUserAvatarFake.setOnClickListener {
                     // The position is read when the click happens rather than captured at bind
                     // time, so it stays correct after items shift. It is RecyclerView.NO_POSITION
                     // (-1) if the row has already been removed.

@@ -39,11 +39,11 @@ class TogetherChatGiftAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // View types come from ChatLayoutHelper. Only 38, 39, 64 and 65 get their own layout here.
-        return ChatLayoutHelper.getMsgLayoutType(getDataAtPos(position).chatMsgValue)
+        return ChatLayoutHelper.getMsgLayoutType(getDataAtPos(position).chatMsg)
     }
 
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
-        val msgValue = getDataAtPos(position).chatMsgValue
+        val msgValue = getDataAtPos(position).chatMsg
         // These are generated binding variable ids. A layout that doesn't declare one ignores it,
         // so all four layouts share this bind.
         binding?.setVariable(646, msgValue)

@@ -26,7 +26,7 @@ class TogetherChatScreenShareGiftAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        val msg = getDataAtPos(position).chatMsgValue
+        val msg = getDataAtPos(position).chatMsg
         // A null message or any type other than 24 maps to 38. This adapter therefore produces
         // only two view types.
         return if (msg != null && msg.msgType == 24) {
@@ -37,7 +37,7 @@ class TogetherChatScreenShareGiftAdapter(
     }
 
     override fun onBindItem(binding: ViewDataBinding?, position: Int, holder: RecyclerView.ViewHolder) {
-        val msgValue = getDataAtPos(position).chatMsgValue
+        val msgValue = getDataAtPos(position).chatMsg
         // These are the same variable ids as in the chat gift adapter. A layout without a given
         // variable ignores it.
         binding?.setVariable(646, msgValue)

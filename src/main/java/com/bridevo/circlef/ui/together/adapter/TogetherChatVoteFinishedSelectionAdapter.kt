@@ -31,7 +31,7 @@ class TogetherChatVoteFinishedSelectionAdapter(
         binding?.root?.setOnClickListener {
             // The position is read at click time, so a row that moved after binding reports where
             // it sits now.
-            getOnItemClickListener()?.onItemClick(holder.bindingAdapterPosition, it)
+            onItemClickListener?.onItemClick(holder.bindingAdapterPosition, it)
         }
     }
 

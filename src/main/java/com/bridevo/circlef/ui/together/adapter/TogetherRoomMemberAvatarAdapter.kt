@@ -34,7 +34,7 @@ class TogetherRoomMemberAvatarAdapter(
         (binding as ItemUserMemberAvatarBinding?)?.viewModel = viewModel
 
         (binding as ItemUserMemberAvatarBinding?)?.root?.setOnClickListener {
-            getOnItemClickListener()?.onItemClick(holder.adapterPosition, it)
+            onItemClickListener?.onItemClick(holder.adapterPosition, it)
         }
         (binding as ItemUserMemberAvatarBinding?)?.root?.setOnLongClickListener {
             // With no long-click listener set, returning true still consumes the long press.

@@ -44,7 +44,7 @@ class TogetherRoomParticipantAdapter(
                 binding.setParticipant(getDataAtPos(position))
                 binding.userRemarkViewModel = remarkVM
                 binding.root.setOnClickListener {
-                    getOnItemClickListener()?.onItemClick(holder.bindingAdapterPosition, it)
+                    onItemClickListener?.onItemClick(holder.bindingAdapterPosition, it)
                 }
             }
             is ItemTogetherRoomParticipantTitleBinding -> {
@@ -85,7 +85,7 @@ class TogetherRoomParticipantAdapter(
                 binding.creator = getDataAtPos(position)
                 binding.userRemarkViewModel = remarkVM
                 binding.root.setOnClickListener {
-                    getOnItemClickListener()?.onItemClick(holder.bindingAdapterPosition, it)
+                    onItemClickListener?.onItemClick(holder.bindingAdapterPosition, it)
                 }
             }
         }

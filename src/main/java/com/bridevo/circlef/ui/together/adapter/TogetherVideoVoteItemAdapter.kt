@@ -61,8 +61,8 @@ class TogetherVideoVoteItemAdapter(
         // Out-of-range positions, a null list or a failing lookup fall back to 0. That is neither
         // a VoteItem nor a String, so it maps to ITEM_VIEW_TYPE_TITLE.
         val item = try {
-            if (getList() != null && getList()!!.size > position && position >= 0) {
-                getList()!!.toTypedArray()[position]
+            if (list.size > position && position >= 0) {
+                list.toTypedArray()[position]
             } else {
                 0
             }

@@ -24,7 +24,7 @@ class VpQuickEntryAdapter(context: Context) : BaseBindingAdapter<RecommendBanner
         position: Int,
         holder: RecyclerView.ViewHolder
     ) {
-        val size = itemList?.size ?: return
+        val size = list.size
         if (size == 0) return
         // 无限循环展示，按数据数量取余得到实际位置
         val truePosition = if (size == 0) size else position % size

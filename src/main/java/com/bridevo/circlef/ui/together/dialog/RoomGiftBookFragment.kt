@@ -45,7 +45,7 @@ class RoomGiftBookFragment : BaseDataBindingDialogFragment2() {
     // Depends on initViewModel having already set roomGiftBookVM; if it is still null, no click
     // proxy or tab adapter is set.
     roomGiftBookVM?.setClickProxy(ClickProxy())
-    val tabAdapter = roomGiftBookVM?.pagerData?.let { RoomGiftBookNavigatorAdapter(it) }
+    val tabAdapter = roomGiftBookVM?.pagerDataList?.let { RoomGiftBookNavigatorAdapter(it) }
     val gifBookAdapter = RoomGiftBookPagerAdapter(this)
     return DataBindingConfig(R.layout.fragment_room_gift_book, roomGiftBookVM)
       .bindIfAbsent(470, roomUserMenuVM)
@@ -72,7 +72,7 @@ class RoomGiftBookFragment : BaseDataBindingDialogFragment2() {
     togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
     // Room id comes from the user menu model, or an empty string if that is unset; it must be set
     // before loadData.
-    roomGiftBookVM?.setRoomId(roomUserMenuVM?.roomId ?: "")
+    roomGiftBookVM?.setRoomId(roomUserMenuVM?.userName ?: "")
     loadData()
   }
 

@@ -96,7 +96,7 @@ class RoomSettingFragment : BaseDataBindingDialogFragment2() {
                 App.getViewModel(TogetherCommonViewModel::class.java)?.let {
                     // If the view model is missing or isRightStyle is not true, the dialog falls
                     // back to the bottom animation and bottom gravity.
-                    if (it.isRightStyle?.get() == true)
+                    if (it.isLandscape.get())
                         "RightDialogAnimation" else "BottomDialogAnimation"
                 } ?: "BottomDialogAnimation"
             ),
@@ -150,10 +150,10 @@ class RoomSettingFragment : BaseDataBindingDialogFragment2() {
             var vm=getActivityViewModel(RoomBlacklistViewModel::class.java)
             // The flag stops a second blacklist fragment from opening; the closing lambda clears
             // it.
-            if (vm.showRoomBlacklist.value!=true){
-                vm.showRoomBlacklist.value=true
+            if (vm.isShowRoomBlacklist.value!=true){
+                vm.isShowRoomBlacklist.value=true
                 RoomBlacklistFragment().showInCurrentActivity("RoomBlacklistFragment"){
-                    vm.showRoomBlacklist.value=false
+                    vm.isShowRoomBlacklist.value=false
                 }
             }
         }

@@ -14,10 +14,10 @@ class ChatChildMsgDiffCallback(
     override fun areItemsTheSameThrowException(
         oldItemPosition: Int,
         newItemPosition: Int
-    ): Boolean = oldDatas[oldItemPosition].childId == newDatas[newItemPosition].childId
+    ): Boolean = mOldDatas[oldItemPosition].childID == mNewDatas[newItemPosition].childID
 
     override fun areContentsTheSameThrowException(
         oldItemPosition: Int,
         newItemPosition: Int
-    ): Boolean = oldDatas[oldItemPosition].chatMsg == newDatas[newItemPosition].chatMsg
+    ): Boolean = mOldDatas[oldItemPosition].chatMsg == mNewDatas[newItemPosition].chatMsg
 }

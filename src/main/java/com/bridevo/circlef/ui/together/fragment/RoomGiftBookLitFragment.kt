@@ -17,7 +17,7 @@ class RoomGiftBookLitFragment : BaseFragment() {
             RoomGiftBookListAdapter(
                 getHostContext(),
                 true,
-                roomGiftBookVM?.bookList
+                roomGiftBookVM?.getClickProxy()
             )
         return DataBindingConfig(R.layout.fragment_room_gift_book_lit, roomGiftBookVM)
             .bindIfAbsent(32, adapter)

@@ -17,7 +17,7 @@ class RoomGiftBookUnlitFragment : BaseFragment() {
             RoomGiftBookListAdapter(
                 getHostContext(),
                 false,
-                roomGiftBookVM?.bookList
+                roomGiftBookVM?.getClickProxy()
             )
         return DataBindingConfig(R.layout.fragment_room_gift_book_unlit, roomGiftBookVM)
             .bindIfAbsent(32, adapter)

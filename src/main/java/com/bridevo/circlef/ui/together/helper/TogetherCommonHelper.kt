@@ -472,7 +472,7 @@ object TogetherCommonHelper {
         msgType: Int,
         luckyBagList: List<LuckyBag>?,
         toUserHeads: List<String>?,
-        onShown: (() -> Unit)?
+        onShown: ((ChatMsg) -> Unit)?
     ) {
         val vm = getViewModel() ?: return
         val msg = ChatMsg(
@@ -493,7 +493,7 @@ object TogetherCommonHelper {
         if (vm.chatMsgList.none { vm.isSameChatMsg(it, msg) }) {
             Tools.getMUIHandler().post(PrependChatMsgTask(msg))
         }
-        onShown?.invoke()
+        onShown?.invoke(msg)
     }
 
     /** 从房间里选了图片或视频 (或拍摄后) 发到聊天区 */

@@ -10,8 +10,8 @@ internal class ConfirmDialogCallback(
      * Dialog is closed before onConfirmCallback runs, whether or not it was showing.
      */
     override fun invoke() {
-        if (dialogViewModel.isShowConfirmDialog.value == true) {
-            dialogViewModel.isShowConfirmDialog.value = false
+        if (dialogViewModel.isShowConfirmDialog().value == true) {
+            dialogViewModel.isShowConfirmDialog().value = false
         }
         onConfirmCallback.invoke()
     }

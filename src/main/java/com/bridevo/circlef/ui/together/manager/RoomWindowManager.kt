@@ -163,11 +163,11 @@ object RoomWindowManager {
     private fun showOverlayPermissionDialog(activity: Activity) {
         val baseActivity = activity as? BaseActivity ?: return
         val dialogViewModel = baseActivity.getActivityViewModel(RoomConfirmDialogViewModel::class.java)
-        dialogViewModel.setDialogData(
+        dialogViewModel.initDialogData(
             false,
-            dialogContent = ResourceUtils.getString(R.string.permissions_toast_system_background_start_allowed_and_alert_window),
-            confirmClick = ConfirmDialogCallback(dialogViewModel, ShowOverlayPermissionAction(activity, REQUEST_CODE_OVERLAY)),
-            dismissedListener = ResetConfirmDialogCallback(dialogViewModel)
+            content = ResourceUtils.getString(R.string.permissions_toast_system_background_start_allowed_and_alert_window),
+            onConfirmBtnClick = ConfirmDialogCallback(dialogViewModel, ShowOverlayPermissionAction(activity, REQUEST_CODE_OVERLAY)),
+            onDismiss = ResetConfirmDialogCallback(dialogViewModel)
         )
         ShowDialogUtil.showRoomConfirmDialog()
     }

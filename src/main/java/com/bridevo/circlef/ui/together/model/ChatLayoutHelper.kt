@@ -19,8 +19,8 @@ object ChatLayoutHelper {
     private val playVideoSilent = Tools.dpToPxDefault(4f)
     private val lRTopRadius = Tools.dpToPxDefault(22f)
     private val normalPadding = Tools.dpToPxDefault(5f)
-    private val weddingRadius = ResourceUtils.getDimen(R.dimen.space_16)
-    private val padding = ResourceUtils.getDimen(R.dimen.space_4)
+    private val weddingRadius = ResourceUtils.getDimensionPixelSize(R.dimen.space_16)
+    private val padding = ResourceUtils.getDimensionPixelSize(R.dimen.space_4)
 
     // Corner radius used where two bubbles of the same sender touch
     @JvmStatic
@@ -229,7 +229,7 @@ object ChatLayoutHelper {
             }
             36, 37 -> {
                 // 36 and 37 get a space_18 gap and no rounding.
-                topPadding = ResourceUtils.getDimen(R.dimen.space_18)
+                topPadding = ResourceUtils.getDimensionPixelSize(R.dimen.space_18)
                 ChatLayoutData(
                     false,
                     topPadding,

@@ -14,7 +14,7 @@ class ContinueToDoCallback(private val runnable: ContinueToDoRunnable) : HttpCal
         with(runnable) {
             // Retries with retryCount + 1, using the view model's current roomId. This callback
             // sets no retry cap of its own.
-            viewModel.continueToDo(type, value, viewModel.roomId, retryCount + 1)
+            viewModel.continueToDo(type, value, viewModel.roomID, retryCount + 1)
         }
     }
 
@@ -29,7 +29,7 @@ class ContinueToDoCallback(private val runnable: ContinueToDoRunnable) : HttpCal
             // the profile saves currentLevel.
             if (curLevel > 0) {
                 viewModel.updateLevel(curLevel )
-                UserUtils.saveUserProfileData(level = viewModel.currentLevel)
+                UserUtils.saveUserProfileData(userProfileUserLevel = viewModel.currentLevel)
             }
             // The toast is shown only when the response carries non-empty text.
             if (!TextUtils.isEmpty(dataBean.data?.toast)) {

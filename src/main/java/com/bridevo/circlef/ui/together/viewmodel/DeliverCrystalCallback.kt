@@ -44,7 +44,7 @@ class DeliverCrystalCallback(private val source: String?,
         }
         ALiYunLog.addCommonReport("crystal_send", sourcePage, null, null, null,
                 price, true, totalAmountVal,
-                toUsername = name, roomId = targetId)
+                toUser = name, objectId = targetId)
     }
 
     /**

@@ -73,14 +73,14 @@ class GiftSendReportCallback(private val giftType: Int?,
                     ALiYunLog.addCommonReport("luckybag_send_suc",
                             bagTypeName, it.sendText, null, null, realCount, true,
                             (price ?: 0L) * realCount,
-                            toUsername = it.toUserName, roomId = targetId)
+                            toUser = it.toUserName, objectId = targetId)
                 }
             } else {
                 receiverIds?.forEach { recipient ->
                     ALiYunLog.addCommonReport("luckybag_send_suc",
                             bagTypeName, sb.toString(), null, null, realCount, true,
                             (price ?: 0L) * realCount,
-                            toUsername = recipient, roomId = targetId)
+                            toUser = recipient, objectId = targetId)
                 }
             }
         } else {
@@ -104,7 +104,7 @@ class GiftSendReportCallback(private val giftType: Int?,
                 }
                 ALiYunLog.addCommonReport("gift_send_suc", sourcePage, null, giftId, null,
                         realCount, true, (price ?: 0L) * realCount,
-                        toUsername = recipient, roomId = targetId)
+                        toUser = recipient, objectId = targetId)
             }
         }
     }

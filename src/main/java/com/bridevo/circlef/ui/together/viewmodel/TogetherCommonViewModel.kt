@@ -242,6 +242,9 @@ class TogetherCommonViewModel : ViewModel() {
     /** 申请上麦中的用户 */
     val pendingList = ObservableArrayList<RoomUser>()
 
+    /** 用户是否已在申请上麦的队列里 */
+    fun containsUser(userName: String?): Boolean = pendingList.any { it.userName == userName }
+
     /** 麦上用户 */
     val memberList = ObservableArrayList<RoomUser>()
 
@@ -916,6 +919,15 @@ class TogetherCommonViewModel : ViewModel() {
     }
 
     /** 清空麦位魅力值 */
+    /** 闭麦位 (state 1) 或开麦位 (state 2), 结果由房间推送同步 */
+    fun changeMicState(micPos: Int?, state: Int) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.changeMicVoiceStatus(activityID, feedId, groupCode, micPos, state),
+            HttpCallback<Any>(App.context)
+        )
+    }
+
     fun clearMicPosCharm(micIndex: Int) {
         HttpService.doHttpRequest(
             viewModelScope,

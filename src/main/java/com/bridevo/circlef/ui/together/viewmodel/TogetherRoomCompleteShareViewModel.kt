@@ -15,6 +15,7 @@ import com.bridevo.circlef.http.entity.request.BatchGetVodInfoReqBody
 import com.bridevo.circlef.http.entity.response.BatchGetVodInfoResp
 import com.bridevo.circlef.http.entity.response.MixPlayData
 import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.RoomInfoV2
 import com.bridevo.circlef.http.entity.response.RoomUser
 import com.bridevo.circlef.http.entity.response.RoomVod
 import com.bridevo.circlef.util.DebugLog
@@ -137,6 +138,23 @@ class TogetherRoomCompleteShareViewModel : ViewModel() {
         } else {
             false
         }
+    }
+
+    /** 房主退出房间时记下本场的数据, 供完成分享页展示 */
+    fun setRoomData(roomInfo: RoomInfoV2?, enterTimeMillis: Long) {
+        roomInfo ?: return
+        hasCopy = false
+        isCreator.set(true)
+        subject.set(roomInfo.activity?.subject ?: "")
+        vodCover.set(roomInfo.vod?.vodCoverUrl ?: "")
+        creatorNickname.set(roomInfo.creator?.nickName ?: "")
+        totalLookTime.set(if (enterTimeMillis > 0) System.currentTimeMillis() - enterTimeMillis else 0L)
+        visitorRoomUsers.clear()
+        visitorRoomUsers.addAll(roomInfo.visitors)
+        vodList.clear()
+        vodList.addAll(roomInfo.mixPlayList)
+        roomVodList.clear()
+        roomInfo.vod?.let { roomVodList.add(it) }
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableList
 import androidx.databinding.ObservableLong
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -302,6 +303,28 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     fun getMicUsers(): ObservableArrayList<RoomUser> = micUsers
 
     fun getMicUserCount(): ObservableInt = micUserCount
+
+    /** 已选中的麦上用户数, 随选择变化 */
+    private val micSelectedCount = ObservableInt(0)
+
+    fun getMicSelectedCount(): ObservableInt = micSelectedCount
+
+    private val selectionCountCallback = object : ObservableList.OnListChangedCallback<ObservableList<RoomUser>>() {
+        override fun onChanged(sender: ObservableList<RoomUser>?) = updateMicSelectedCount()
+        override fun onItemRangeChanged(sender: ObservableList<RoomUser>?, positionStart: Int, itemCount: Int) = updateMicSelectedCount()
+        override fun onItemRangeInserted(sender: ObservableList<RoomUser>?, positionStart: Int, itemCount: Int) = updateMicSelectedCount()
+        override fun onItemRangeMoved(sender: ObservableList<RoomUser>?, fromPosition: Int, toPosition: Int, itemCount: Int) = updateMicSelectedCount()
+        override fun onItemRangeRemoved(sender: ObservableList<RoomUser>?, positionStart: Int, itemCount: Int) = updateMicSelectedCount()
+    }
+
+    init {
+        receivers.addOnListChangedCallback(selectionCountCallback)
+        micUsers.addOnListChangedCallback(selectionCountCallback)
+    }
+
+    private fun updateMicSelectedCount() {
+        micSelectedCount.set(micUsers.count { mic -> receivers.any { it.userName == mic.userName } })
+    }
 
     fun getMemberCount(): ObservableInt = memberCount
 

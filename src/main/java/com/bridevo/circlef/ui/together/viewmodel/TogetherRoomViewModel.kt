@@ -494,6 +494,16 @@ class TogetherRoomViewModel : ViewModel() {
         )
     }
 
+    /** 清空一个麦位的魅力值, 结果交给 callback */
+    fun clearMicCharm(micPos: Int?, callback: HttpCallback<Any>) {
+        val common = App.getViewModel(TogetherCommonViewModel::class.java)
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.clearMicCharm(common?.activityID, common?.feedId, common?.groupCode, micPos),
+            callback
+        )
+    }
+
     /** 房间内的互动 (话题、投票), 刷新结束时回调 */
     fun loadActivityInteractions(onFinish: (() -> Unit)? = null) {
         val common = App.getViewModel(TogetherCommonViewModel::class.java)

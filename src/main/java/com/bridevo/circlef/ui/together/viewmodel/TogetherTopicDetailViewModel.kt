@@ -179,7 +179,7 @@ class TogetherTopicDetailViewModel : ViewModel() {
         val msgID = System.currentTimeMillis()
         val time = System.currentTimeMillis()
         val user =
-            RoomUser(UserUtils.userProfileGender, UserUtils.userProfileHeadImage, UserUtils.userProfileNickname, UserUtils.myUserName, UserUtils.userHeadImgFrameUrl)
+            RoomUser(gender = UserUtils.userProfileGender, headImg = UserUtils.userProfileHeadImage, nickName = UserUtils.userProfileNickname, userName = UserUtils.myUserName, headImgFrameUrl = UserUtils.userHeadImgFrameUrl)
         val msgItem = TopicMsg(msgID, time, content, user)
         // Cleared as soon as the message is sent, so after a failed send the text is no longer in
         // the field.

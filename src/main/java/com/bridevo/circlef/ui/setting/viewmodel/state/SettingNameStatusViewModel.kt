@@ -22,4 +22,8 @@ class SettingNameStatusViewModel : ViewModel() {
     val hint = ObservableField<String>("")
     val highlight = ObservableBoolean(false)
     val submitState = MutableLiveData<Boolean>()
+
+    /** 房间名编辑面板是否在显示 */
+    private val editNameShowingData = MutableLiveData<Boolean>(false)
+    fun editNameShowing() = editNameShowingData
 }
