@@ -9,4 +9,7 @@ class RoomOptions(
     val sealMinLen: Int? = null,
     val micOpenTimeout: Long? = null,
     val mode: Int? = null,
+    val liveMode: Int? = null,
+    val expireTime: Long? = null,
+    val priceType: Int? = null,
 )

@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class CheckIfBackPackGotTargetGiftReq
+class CheckIfBackPackGotTargetGiftReq(
+    val giftID: Long?,
+)

@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetFollowStatusResp
+/** followStatus: 0 none, 1 following, 2 following each other, 3 followed by the user only. */
+class GetFollowStatusResp(
+    val followStatus: Int? = null,
+)

@@ -4,5 +4,5 @@ class GetOrderHallResp(
     val orderList: List<SendGodOrder>? = null,
     val lastIndex: String? = null,
     val hasMore: Boolean? = null,
-    val supportClass: String? = null
+    val supportClass: List<GodAbility>? = null
 )

@@ -8,7 +8,7 @@ class SendGodOrder(
     val activityID: Long? = null,
     var orderStatus: Int? = null,
     val godUser: UserInfo? = null,
-    val recUserInfo: UserInfo? = null,
+    var recUserInfo: UserInfo? = null,
     val isOnlyOne: Boolean? = null,
     val sex: String? = null,
     val classIcon: String? = null,

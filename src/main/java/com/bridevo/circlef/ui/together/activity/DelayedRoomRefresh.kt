@@ -17,7 +17,7 @@ suspend fun TogetherRoomActivity.delayedRoomRefresh() {
         if (roomSwitchFlag == true) {
             vm.let {
                 // With no pager the page counts as 0, so tabIndex becomes 1; page 2 gives 3.
-                val currentItem = binding?.pagerBoss?.currentItem ?: 0
+                val currentItem = roomBinding?.pagerBoss?.currentItem ?: 0
                 roomViewModelRef?.get()?.tabIndex?.set(currentItem + 1)
                 roomViewModelRef?.get()?.autoScrollDelay?.set(500L)
             }

@@ -15,7 +15,7 @@ suspend fun refreshRoomPage(activity: TogetherRoomActivity) {
                 activity.sharedDataViewModel?.roomTipVisible?.let {
                     if (it.get()) {
                         // Without a pager this counts as page 0, so the target becomes page 1.
-                        val currentPage = activity.binding?.pagerQuick?.currentItem ?: 0
+                        val currentPage = activity.roomBinding?.pagerQuick?.currentItem ?: 0
                         activity.roomViewModelRef?.get()?.pageIndex?.set(currentPage + 1)
                         activity.roomViewModelRef?.get()?.scrollDuration?.set(500)
                     }

@@ -8,7 +8,7 @@ import com.bridevo.circlef.util.Tools
 class RoomFloatTranslationCallback(val activity: TogetherRoomActivity) : Observable.OnPropertyChangedCallback() {
 
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-        val binding = activity.binding ?: return
+        val binding = activity.roomBinding ?: return
         val layout = binding.frameMicArea ?: return
         // A null flag or view model falls to the else branch and lowers the layer.
         val flag = activity.roomViewModelRef?.get()?.translationFlag?.get()

@@ -274,7 +274,7 @@ class SelectTogetherVideoActivity : BaseActivity() {
                     TogetherCommonHelper.createVideoRoom(this@SelectTogetherVideoActivity, vodID = playVodID, vodFrom = 12)
                 }
                 recommendID != -1 ->//该情况进行推荐列表跳转
-                    SelectVideoRecommendMoreActivity.launch(
+                    SelectVideoRecommendMoreActivity.start(
                         this,
                         recommendID,
                         selectVideoViewModel?.scene ?: 0,

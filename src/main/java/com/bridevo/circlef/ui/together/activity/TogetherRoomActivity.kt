@@ -159,7 +159,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
     val clickProxy = ClickProxy()
 
     /** 本页的布局绑定 */
-    val binding: ActivityTogetherRoomBinding?
+    val roomBinding: ActivityTogetherRoomBinding?
         get() = getBinding() as? ActivityTogetherRoomBinding
 
     override fun initViewModel() {
@@ -307,9 +307,9 @@ class TogetherRoomActivity : BaseRoomActivity() {
     /** 房间老板与 PK 信息回来后刷新房间头部 */
     fun refreshRoomHeader(roomInfo: RoomInfoV2) {
         applyRoomInfo(roomInfo)
-        binding?.textRoomName?.text = roomInfo.activity?.subject ?: ""
-        binding?.textHostName?.text = roomInfo.creator?.nickName ?: ""
-        binding?.textOnlineCount?.text = roomInfo.userListSize.get().toString()
+        roomBinding?.textRoomName?.text = roomInfo.activity?.subject ?: ""
+        roomBinding?.textHostName?.text = roomInfo.creator?.nickName ?: ""
+        roomBinding?.textOnlineCount?.text = roomInfo.userListSize.get().toString()
     }
 
     /** 房间数据刷新 (切换模式后) */
@@ -371,7 +371,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
     /** 发出输入框里的文字 */
     fun sendInputText() {
-        val edit = binding?.messageEditText ?: return
+        val edit = roomBinding?.messageEditText ?: return
         val text = contentFragment?.onSendChatMsg() ?: edit.text?.toString()
         if (text.isNullOrBlank()) return
         val msg = ChatMsg(
@@ -414,7 +414,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         /** 新手引导: 点一下收起 */
         fun onGuideClick() {
-            binding?.viewGuide?.visibility = View.GONE
+            roomBinding?.viewGuide?.visibility = View.GONE
         }
 
         fun onActionIconClick() = showInteractionList()
@@ -438,7 +438,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
         }
 
         fun hideKeyboard() {
-            Tools.hideSoftKeyBoard(room, binding?.messageEditText)
+            Tools.hideSoftKeyBoard(room, roomBinding?.messageEditText)
             contentFragment?.hideSoft()
         }
 
@@ -454,7 +454,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
 
         fun onClickChat() {
             roomViewModel?.isChatPanelShow?.value = true
-            Tools.showSoftKeyBoard(room, binding?.messageEditText)
+            Tools.showSoftKeyBoard(room, roomBinding?.messageEditText)
         }
 
         fun onChatClick() = onClickChat()
@@ -490,7 +490,7 @@ class TogetherRoomActivity : BaseRoomActivity() {
         fun onAvatarLongClick(chatMsg: ChatMsg?): Boolean {
             val userName = chatMsg?.userName
             if (userName.isNullOrEmpty() || UserUtils.isMe(userName)) return false
-            val edit = binding?.messageEditText ?: return false
+            val edit = roomBinding?.messageEditText ?: return false
             edit.append("@${chatMsg.nickName ?: userName} ")
             onClickChat()
             return true

@@ -85,7 +85,7 @@ class RoomAdminSettingAdapter(
      * Revoking admin asks for confirmation first. The view is held weakly, so the pending dialog
      * callback does not keep it alive.
      */
-    fun showSecondConfirmDialog(view: WeakReference<View>, roomUser: RoomUser) {
+    fun showSecondConfirmDialog(view: WeakReference<View?>, roomUser: RoomUser) {
         val secondConfirmDialog = ConfirmDialog()
         // The view model and the fragment manager both come from BaseActivity. Any other context
         // silently shows nothing.

@@ -103,7 +103,7 @@ class ScreenShareChatAdapter(
                         setText(spanColor, null)
                         highlightColor = ResourceUtils.getColor(R.color.color_232329)
                         setTextIsSelectable(true)
-                        val remarkLength = remarkVM?.getRemark(chatMsg)?.length ?: 0
+                        val remarkLength = remarkVM?.getRemark(chatMsg.userName)?.length ?: 0
                         // Skips the first character plus the remark prefix. For example, with a
                         // three-character remark the selection runs from 4 to the end.
                         setSelection(1 + remarkLength, spanColor.length)

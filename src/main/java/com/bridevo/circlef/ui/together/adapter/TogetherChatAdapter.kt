@@ -221,11 +221,11 @@ open class TogetherChatAdapter(
                                     else -> {
                                         when (chatMsg.msgType) {
                                             16 -> {
-                                                chatMsg.stickerUrl
+                                                chatMsg.stickerUrl ?: ""
                                             }
                                             11,
                                             12 -> {
-                                                chatMsg.coverImg
+                                                chatMsg.coverImg ?: ""
                                             }
                                             else -> {
                                                 ""

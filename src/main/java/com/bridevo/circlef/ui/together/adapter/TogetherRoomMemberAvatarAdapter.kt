@@ -38,7 +38,7 @@ class TogetherRoomMemberAvatarAdapter(
         }
         (binding as ItemUserMemberAvatarBinding?)?.root?.setOnLongClickListener {
             // With no long-click listener set, returning true still consumes the long press.
-            getOnItemLongClickListener()?.onItemLongClick(holder.adapterPosition, data, it) ?: true
+            onItemLongClickListener?.onItemLongClick(holder.adapterPosition, data, it) ?: true
         }
     }
 

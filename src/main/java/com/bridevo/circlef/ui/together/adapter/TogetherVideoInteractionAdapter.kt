@@ -80,7 +80,7 @@ class TogetherVideoInteractionAdapter(context: Context,
                     if (this == null) {
                         // the vote item is passed as an observable dependency of the field
                         val adapter = TogetherVideoVoteItemAdapter(mContext,
-                                ObservableField<Array<VoteData>>(*arrayOf<Observable>(item)),
+                                ObservableField<VoteData>(*arrayOf<Observable>(item)),
                                 togetherCommonViewModel)
                         val diff = InteractionVoteItemDiffCallback(ArrayList(), ArrayList())
                         binding.setVariable(32, adapter)

@@ -59,7 +59,7 @@ class RoomShareCircleFragment : BaseDataBindingDialogFragment2() {
         togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = App.getViewModel(TogetherRoomViewModel::class.java)
         // Only a false value closes the dialog. A true value leaves it open.
-        togetherRoomShareCircleViewModel?.showShareCircle()?.observe(this, Observer {
+        togetherRoomShareCircleViewModel?.isShareCircleShow?.observe(this, Observer {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -71,11 +71,11 @@ class RoomShareCircleFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Observers are removed before the flag is cleared, so this dialog's own observer does not
         // fire again and call dismiss on an already closing dialog.
-        togetherRoomShareCircleViewModel?.showShareCircle()?.removeObservers(this)
+        togetherRoomShareCircleViewModel?.isShareCircleShow?.removeObservers(this)
         // Only writes when the flag is not already false, so other observers see no repeat false.
         // A null value also counts as not false and is set to false.
-        if (togetherRoomShareCircleViewModel?.showShareCircle()?.value != false) {
-            togetherRoomShareCircleViewModel?.showShareCircle()?.value = false
+        if (togetherRoomShareCircleViewModel?.isShareCircleShow?.value != false) {
+            togetherRoomShareCircleViewModel?.isShareCircleShow?.value = false
         }
     }
 
@@ -87,8 +87,8 @@ class RoomShareCircleFragment : BaseDataBindingDialogFragment2() {
 
         fun resetShareState() {
            // Same guard as on dismiss: a write happens only when the value is true or null.
-           if( togetherRoomShareCircleViewModel?.resetFreeState()?.value != false){
-               togetherRoomShareCircleViewModel?.resetFreeState()?.value = false
+           if( togetherRoomShareCircleViewModel?.isShareSending?.value != false){
+               togetherRoomShareCircleViewModel?.isShareSending?.value = false
            }
         }
 

@@ -360,7 +360,8 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
                             ResourceUtils.formatString(
                                 R.string.toast_order_suc,
                                 order?.orderNum ?: 0
-                            )
+                            ),
+                            null
                         )
                         ALiYunLog.addCommonReport(
                             "order_completed",
@@ -398,18 +399,18 @@ class SelectReceiveDispatchDialog : BaseDataBindingDialogFragment2() {
             dismissAllowingStateLoss()
         }
 
-        override fun onFailed(code: Int, msg: String) {
-            super.onFailed(code, msg)
+        override fun onNotSuc(dataBean: Response<Any?>?) {
+            super.onNotSuc(dataBean)
             // Only -1000 closes the dialog. Other failure codes leave it open for another choice.
-            when (code) {
+            when (dataBean?.code) {
                 -1000 -> {
                     dismissAllowingStateLoss()
                 }
             }
         }
 
-        override fun onError(statusCode: Int, msg: String) {
-            super.onError(statusCode, msg)
+        override fun onError(dataBean: Response<Any?>) {
+            super.onError(dataBean)
         }
     }
 

@@ -22,7 +22,7 @@ class TailIconDetailsDialogFragment : BaseDataBindingDialogFragment2() {
         tailIconDetailsVM = getActivityViewModel(TailIconDetailsViewModel::class.java)
         togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         // A missing argument or a null bundle gives ID 0.
-        tailIconDetailsVM?.setTailIconID(arguments?.getLong("tailIconID") ?: 0L)
+        tailIconDetailsVM?.tailIconID = arguments?.getLong("tailIconID") ?: 0L
         // Must run after setTailIconID so the request uses this dialog's ID.
         tailIconDetailsVM?.getTailIconDetails()
     }

@@ -23,4 +23,6 @@ class RoomBlacklistData(
     fun setCount(count: Int?) {
         memberCount = count ?: 0
     }
+
+    fun getCount(): Int = memberCount
 }

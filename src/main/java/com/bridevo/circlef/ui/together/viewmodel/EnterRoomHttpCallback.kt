@@ -24,7 +24,7 @@ class EnterRoomHttpCallback(
     private val outerCallback: HttpCallback<*>,
     private val retryOnError: Boolean,
     private val extraFlag: Boolean?,
-    callback: HttpCallback<*>,
+    callback: HttpCallback<EnterRoomResp>,
     context: Context, showLoading: Boolean
 ) : HttpCallback<EnterRoomResp>(context, uiCallback = callback, serverErrorTips = showLoading) {
 

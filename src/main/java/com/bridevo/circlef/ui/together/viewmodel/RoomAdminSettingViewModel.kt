@@ -88,7 +88,7 @@ class RoomAdminSettingViewModel : ViewModel() {
                 // Each admin row is a new RoomUser built from the fetched UserInfo, not from the
                 // room's own user objects.
                 dataList.add(
-                    RoomUser(it.gender, it.headImg, it.nickName, it.userName)
+                    RoomUser(gender = it.gender, headImg = it.headImg, nickName = it.nickName, userName = it.userName ?: "")
                 )
             }
         }
@@ -143,7 +143,7 @@ class RoomAdminSettingViewModel : ViewModel() {
         roomUser: RoomUser,
         togetherCommonVM: TogetherCommonViewModel?,
         isRemove: Boolean,//true为移除，false为添加
-        view: WeakReference<View>? = null
+        view: WeakReference<View?>? = null
     ) {
         HttpService.doHttpRequest(
             viewModelScope, CircleApiRepository.setRoomManager(
@@ -164,7 +164,7 @@ class RoomAdminSettingViewModel : ViewModel() {
         isRemove: Boolean //true为移除，false为添加
     ) {
         // The wrapper RoomUser carries only userName, and no view is passed.
-        setManager(RoomUser(null, null, null, userName), togetherCommonVM, isRemove)
+        setManager(RoomUser(userName = userName ?: ""), togetherCommonVM, isRemove)
     }
 
     class AdminToggleCallback(private val isRemove:Boolean,context: Context ?) : HttpCallback<Any>(context) {

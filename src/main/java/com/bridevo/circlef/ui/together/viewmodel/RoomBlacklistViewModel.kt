@@ -123,7 +123,7 @@ class RoomBlacklistViewModel: ViewModel() {
         feedID: Long?,
         groupCode: String?,
         userName: String?,
-        weakReference: WeakReference<View>?,
+        weakReference: WeakReference<View?>?,
         uiCallback: BaseCallBack<RemoveRoomBlackListResp>?
     ) {
         HttpService.doHttpRequest(
@@ -188,7 +188,7 @@ class RoomBlacklistViewModel: ViewModel() {
         feedID: Long?,
         groupCode: String?,
         userName: String?,
-        weakReference: WeakReference<View>?,
+        weakReference: WeakReference<View?>?,
         uiCallback: BaseCallBack<AddToRoomBlackListResp>?
     ) {
         HttpService.doHttpRequest(

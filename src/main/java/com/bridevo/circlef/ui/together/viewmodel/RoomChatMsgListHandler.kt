@@ -23,7 +23,7 @@ internal class RoomChatMsgListHandler(
                     }
                 }
                 // 已存在的消息不再添加
-                val index = owner.viewModel.currentChatMsgs.toTypedArray().indexOfFirst {
+                val index = owner.viewModel.chatMsgList.toTypedArray().indexOfFirst {
                     owner.viewModel.isSameChatMsg(it, chatMsg)
                 }
                 if (index == -1) {

@@ -37,9 +37,9 @@ class RoomChatMsgMarsListener(
                 val order = pbMessage.order
                 val sendOrder = SendGodOrder.pbToSendOrder(order)
                 if (order.canResend && viewModel.isOrderResendable()) {
-                    viewModel.sendGodOrder(sendOrder)
+                    sendOrder?.let { viewModel.sendGodOrder(it) }
                 }
-                if (StringUtils.isNotEmpty(order.orderId)) {
+                if (order.orderId != 0L) {
                     viewModel.godOrderCallback?.invoke()
                 }
             }

@@ -24,18 +24,19 @@ class SaveVodHistoryAction(
         // valid, and is empty otherwise.
         val vodHistory = VodHistory(
                 id = null,
-                currentSection = roomInfo.playInfo?.toSeries,
+                series = roomInfo.playInfo?.toSeries,
                 linkUrl = linkUrl ?: "",
-                vodId = vodHistoryId,
-                vodTitle = roomInfo.vod?.vodName,
+                vodID = vodHistoryId,
+                vodName = roomInfo.vod?.vodName,
                 vodCoverUrl = roomInfo.vod?.vodCoverUrl,
-                totalDuration = duration.toInt(),
-                watchedDuration = currentPosition.toInt(),
-                userName = UserUtils.getMyUserName(),
-                watchStartTime = System.currentTimeMillis(),
-                totalSeriesNum = roomInfo.mixPlayList?.size,
+                vodDuration = duration.toInt(),
+                vodProgress = currentPosition.toInt(),
+                vodLookUserName = UserUtils.getMyUserName(),
+                // the save time orders the watch history list (newest first)
+                vodLookEndTime = System.currentTimeMillis(),
+                vodListLength = roomInfo.mixPlayList?.size,
                 displaySeries = roomInfo.vod?.displaySeries ?: false,
-                seriesName = if (GSONUtils.isIndexValid(roomInfo.mixPlayList, roomInfo.playInfo?.toSeries
+                desc = if (GSONUtils.isIndexValid(roomInfo.mixPlayList, roomInfo.playInfo?.toSeries
                                 ?: 0)) roomInfo.mixPlayList!![roomInfo.playInfo?.toSeries
                         ?: 0]!!.description else ""
         )

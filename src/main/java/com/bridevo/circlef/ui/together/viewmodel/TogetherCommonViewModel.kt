@@ -447,7 +447,7 @@ class TogetherCommonViewModel : ViewModel() {
      */
     fun requestEnterRoom(
         context: Context,
-        callback: HttpCallback<*>,
+        callback: HttpCallback<EnterRoomResp>,
         ignoreCode1053: Boolean = false,
         refreshRoom: Boolean = true,
         retryOnError: Boolean = false,

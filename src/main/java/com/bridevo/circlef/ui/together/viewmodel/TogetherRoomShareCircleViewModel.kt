@@ -78,8 +78,8 @@ class TogetherRoomShareCircleViewModel : ViewModel() {
                 contentList.let {
                     (it as MutableList).add(
                         Content(
-                            feedType = shareFeedType.get(),
-                            activityId = activityShareContentData?.activityID,
+                            contentType = shareFeedType.get(),
+                            activityID = activityShareContentData?.activityID,
                             activityGroupCode = activityShareContentData?.activityGroupCode,
                             activityName = activityShareContentData?.activityName,
                             creatorName = activityShareContentData?.creatorName,
@@ -99,10 +99,10 @@ class TogetherRoomShareCircleViewModel : ViewModel() {
                 val collectionData = ActivityCollection(
                     activityCollectionShareContentData?.collectionID,
                     collectionName = activityCollectionShareContentData?.collectionName,
-                    collectionCover = activityCollectionShareContentData?.backgroundImg
+                    backgroundImg = activityCollectionShareContentData?.backgroundImg
                 )
                 contentList.add(
-                    Content(feedType = shareFeedType.get(), activityCollection = collectionData)
+                    Content(contentType = shareFeedType.get(), activityCollection = collectionData)
                 )
             }
         }
@@ -129,8 +129,8 @@ class TogetherRoomShareCircleViewModel : ViewModel() {
      * the application context rather than a screen's.
      */
     class SendCircleShareCallBack(
-        private val uiCallback: BaseCallBack<FeedResponse>,
-        context: Context
+        uiCallback: BaseCallBack<FeedResponse>,
+        context: Context?
     ) : BaseCallBack<FeedResponse>(context, uiCallback = uiCallback) {
 
     }
