@@ -249,6 +249,21 @@ object StringUtils {
     fun highlightText(text: CharSequence?, keyword: String?, color: Int, style: Int = -1): SpannableString =
         highlight(text, keyword, color, style)
 
+    /** [text] 中 [keywords] 的每一处 (区分大小写) 着 [color] 色 */
+    @JvmStatic
+    fun getHighlightText(text: CharSequence?, color: Int, keywords: List<String>?): SpannableString {
+        val span = SpannableString(text ?: "")
+        val source = span.toString()
+        keywords?.filter { it.isNotEmpty() }?.forEach { key ->
+            var index = source.indexOf(key)
+            while (index >= 0) {
+                span.setSpan(ForegroundColorSpan(color), index, index + key.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                index = source.indexOf(key, index + key.length)
+            }
+        }
+        return span
+    }
+
     // ---- 剪贴板 ----
 
     @JvmStatic

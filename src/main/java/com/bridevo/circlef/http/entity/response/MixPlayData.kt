@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class MixPlayData(
-    val uniqueID: Long? = null,
+    val uniqueID: String? = null,
     val vodID: Int? = null,
     val vodName: String? = null,
     val vodLink: String? = null,

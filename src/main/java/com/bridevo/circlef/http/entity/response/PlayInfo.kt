@@ -5,7 +5,7 @@ import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
 
 class PlayInfo(
-    val videoUniqueID: Long? = null,
+    val videoUniqueID: String? = null,
     val toPlayTime: Long? = null,
     val toStatus: Int? = null,
     var toSeries: Int? = null,

@@ -103,6 +103,9 @@ class SharedDataViewModel : ViewModel() {
     val gameList = ObservableArrayList<GameData>()
     val gamePriceList = ObservableArrayList<GamePriceInfo>()
 
+    /** A game's cover, from the loaded game list; null when the game is not in it. */
+    fun getGameCoverUrl(gameID: Long?): String? = gameList.firstOrNull { it.gameID == gameID }?.thumbnail
+
     /**
      * Loads the teen-mode texts into teenInfo, then hands the answer on to callback.
      */

@@ -113,7 +113,7 @@ object GiftDisplayHelper {
         
         if (!isTeamGift) {
             // Only personal gifts reload the wallet. Team gifts skip it.
-            giftVM?.loadWalletInfo()
+            giftVM?.notifyWallet()
         }
         
         if (giftData?.isFreeGift == true && !isTeamGift) {

@@ -35,7 +35,7 @@ class SendImageOrVideoTask(
                 if (url == AliYunService.errorCode) {
                     // The upload reports failure with this string instead of a URL; the pending
                     // message is then dropped from the list.
-                    ChatMsgInstance.getInstance().removeChatMsg(this.chatMsg)
+                    ChatMsgInstance.instance.removeChatMsg(this.chatMsg)
                 } else {
                     this.chatMsg.coverImg = url
                     if (videoSendSuccess) {
@@ -50,7 +50,7 @@ class SendImageOrVideoTask(
         AliYunService.uploadFile2Oss(this.path, fileName, if (this.isVideo) 66 else 65,
                 { currentSize, totalSize ->
                     this.chatMsg.progress = ((currentSize.toFloat() / totalSize) * 99).toInt()
-                    for (chatMsg in ChatMsgInstance.getInstance().chatMsgList.toTypedArray()) {
+                    for (chatMsg in ChatMsgInstance.instance.chatMsgList.toTypedArray()) {
                         if (chatMsg.msgID == this.chatMsg.msgID) {
                             break
                         }
@@ -58,7 +58,7 @@ class SendImageOrVideoTask(
                 }
         ) { url: String ->
             if (url == AliYunService.errorCode) {
-                ChatMsgInstance.getInstance().removeChatMsg(this.chatMsg)
+                ChatMsgInstance.instance.removeChatMsg(this.chatMsg)
             } else {
                 if (this.isVideo) {
                     this.chatMsg.videoURL = url

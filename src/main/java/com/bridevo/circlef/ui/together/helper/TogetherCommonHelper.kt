@@ -37,6 +37,7 @@ import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.DebugLog
+import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -362,7 +363,7 @@ object TogetherCommonHelper {
         activity.showUserMenu(userName)
     }
 
-    fun pbToRoomUser(user: Room.RoomUser?): RoomUser? {
+    fun pbToRoomUser(user: Room.UserInfo?): RoomUser? {
         user ?: return null
         return RoomUser(
             nickName = user.nickName,
@@ -372,14 +373,14 @@ object TogetherCommonHelper {
         )
     }
 
-    fun pbToUserInfo(user: Message.UserInfo?): UserInfo? {
+    fun pbToUserInfo(user: Room.UserInfo?): UserInfo? {
         user ?: return null
-        return UserInfo(username = user.userName, nickName = user.nickName, headImg = user.headImg)
+        return UserInfo(userName = user.userName, nickName = user.nickName, headImg = user.headImg)
     }
 
-    fun toUserInfo(user: Room.RoomUser?): UserInfo? {
+    fun toUserInfo(user: Room.UserInfo?): UserInfo? {
         user ?: return null
-        return UserInfo(username = user.userName, nickName = user.nickName, headImg = user.headImg)
+        return UserInfo(userName = user.userName, nickName = user.nickName, headImg = user.headImg)
     }
 
     // ================================================================ 聊天消息
@@ -498,25 +499,27 @@ object TogetherCommonHelper {
 
     /** 从房间里选了图片或视频 (或拍摄后) 发到聊天区 */
     fun onPicInitiateConfirm() {
-        val files = SelectionManager.getInstance().getSelectedFiles()
+        val files = SelectionManager.getInstance().selectedList.toList()
         val timestamp = System.currentTimeMillis()
         files.forEachIndexed { index, file ->
-            val isVideo = file.isVideo
+            val path = file.path ?: return@forEachIndexed
+            val isVideo = file.mediaType == 1
             val msg = ChatMsg(
                 msgType = if (isVideo) 12 else 11,
                 userName = UserUtils.getMyUserName(),
                 createTime = timestamp,
                 clientMsgID = System.nanoTime()
             ).also {
-                it.localCoverImg = file.path
+                it.localCoverImg = path
                 it.isSending().set(true)
             }
             getViewModel()?.chatMsgList?.add(0, msg)
-            Tools.getBackgroundExecutor().execute(
-                SendImageOrVideoTask(file.path, timestamp, isVideo, arrayListOf(file.coverPath ?: file.path), 0, msg)
-            )
+            // 上传在后台的发送线程上进行
+            DoingUtil.doingOnLine("SendImageOrVideo") {
+                SendImageOrVideoTask(path, timestamp, isVideo, arrayListOf(path), 0, msg).run()
+            }
         }
-        SelectionManager.getInstance().clearSelected()
+        SelectionManager.getInstance().clear()
     }
 
     fun onCameraResult() {

@@ -19,7 +19,7 @@ class RoomUserRequestHandler(
       Room.RoomUserRequestItem.UserLeaveRoom -> {
         if (isVideoViewEnabled()) {
           TXCloudVideoViewManager
-              .setUserVideoEnabled(roomUpdateData.userInfo?.userName, false)
+              .setUserVideoVisible(roomUpdateData.userInfo?.userName ?: "", false, false)
         }
         // When the leaving user is the room creator, the leave time is recorded before the refresh
         // is posted. CreatorKickOutRunnable later logs that time.
@@ -46,7 +46,7 @@ class RoomUserRequestHandler(
         } else {
           if (isVideoViewEnabled()) {
             TXCloudVideoViewManager
-                .setUserVideoEnabled(roomUpdateData.userInfo?.userName, true)
+                .setUserVideoVisible(roomUpdateData.userInfo?.userName ?: "", true, false)
           }
         }
       }
@@ -56,7 +56,7 @@ class RoomUserRequestHandler(
       Room.RoomUserRequestItem.OffMic -> {
         if (isVideoViewEnabled()) {
           TXCloudVideoViewManager
-              .setUserVideoEnabled(roomUpdateData.userInfo?.userName, false)
+              .setUserVideoVisible(roomUpdateData.userInfo?.userName ?: "", false, false)
         }
         // While the creator is still in the room, OffMic only disables that user's video.
         if (togetherViewModel?.isCreatorInRoom() == true) {

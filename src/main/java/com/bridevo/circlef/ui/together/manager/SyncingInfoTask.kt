@@ -51,7 +51,7 @@ class SyncingInfoTask(private val info: Room.SyncingInfo) : Runnable {
                 // op 2 gives status 2, op 10 takes toStatus from the message, and the rest give 1.
                 when(info.op) {
                     2 -> 2
-                    10 -> info.playInfo.toStatus
+                    10 -> info.playInfo.toStatus.toInt()
                     else -> 1
                 }
             }

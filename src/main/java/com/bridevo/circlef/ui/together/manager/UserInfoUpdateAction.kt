@@ -15,7 +15,7 @@ internal class UserInfoUpdateAction(
   override fun invoke() {
     if (isVideoViewEnabled()) {
       TXCloudVideoViewManager
-          .setUserVideoEnabled(roomUpdateData.userInfo?.userName, true)
+          .setUserVideoVisible(roomUpdateData.userInfo?.userName ?: "", true, false)
     }
   }
 }

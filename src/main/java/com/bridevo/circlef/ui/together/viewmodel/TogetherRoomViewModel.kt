@@ -226,6 +226,9 @@ class TogetherRoomViewModel : ViewModel() {
     val discussionMap = HashMap<Long?, Boolean>()
     val showDiscussionLive = MutableLiveData<Boolean>()
 
+    /** 正在进入房间 (进房完成后清掉) */
+    val isEnteringRoom = ObservableBoolean(false)
+
     /** 主持人开关话题模式中 */
     val switchRoomMode = ObservableBoolean(false)
     val showDevotion = MutableLiveData<Boolean>()
