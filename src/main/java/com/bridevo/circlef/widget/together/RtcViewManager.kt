@@ -190,6 +190,9 @@ class RtcViewManager(
         fun onUserHeadChanged(userHead: Int)
         fun onVolumePairChanged(userHead: Int, voiceVolume: Int)
         fun onVolumeChanged(voiceVolume: Int)
+
+        /** A remote video's size changed (shared screen), so the shown view can fit it. */
+        fun setVideoSize(width: Int, height: Int)
     }
 
     /** Told when a view starts or stops waiting for its stream. */

@@ -682,8 +682,8 @@ class TXCloudVideoViewManager {
                             TXCloudVideoViewManager.instance.setMusicLoading(false)
                             // `!= false` also covers a null flag, and the write happens only when
                             // the value would change.
-                            if ( togetherViewModel.txMusic?.get()?.isLoadingValue != false) {
-                                togetherViewModel.txMusic?.get()?.isLoadingValue = false
+                            if ( togetherViewModel.txMusic?.get()?.isLoading?.get() != false) {
+                                togetherViewModel.txMusic?.get()?.isLoading?.set(false)
                             }
                         }
                         // An unknown track triggers a detail load. A known track replaces txMusic

@@ -7,6 +7,8 @@ class GetVodParentTypeListResponse(
     /** One tab of the watch-together page. */
     class VodParentType(
         val vodParentTypeID: Int? = null,
-        val description: String? = null
+        val description: String? = null,
+        // 1 shows the tab as cards, 2 as a list; for type 100, 2 is the user's own uploads
+        val opType: Int? = null,
     )
 }

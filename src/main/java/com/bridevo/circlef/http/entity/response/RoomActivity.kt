@@ -20,7 +20,8 @@ class RoomActivity(
     val subjectOrientation: Int? = null,
     val ownerStatus: Int? = null,
     status: Int? = null,
-    openGroup: CircleInfo? = null
+    openGroup: CircleInfo? = null,
+    val contentType: Int? = null,
 ) : BaseObservable() {
     @get:Bindable
     var subject: String? = subject

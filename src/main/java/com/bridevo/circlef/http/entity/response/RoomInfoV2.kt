@@ -39,6 +39,7 @@ class RoomInfoV2(
     @get:JvmName("getIsShowRoomRankV2") val isShowRoomRankV2: Boolean? = null,
     val xwording: String? = null,
     val robotConf: RobotConf? = null,
+    val volcMusicStatus: Int? = null,
 ) : BaseObservable() {
     @get:Bindable
     var playInfo: PlayInfo? = playInfo
