@@ -29,7 +29,7 @@ class StartActivityInVideoModeAction(
         if (startContext.element == togetherRoomActivity) {
             togetherRoomActivity?.getActivityViewModel(
                 TogetherRoomViewModel::class.java
-            ).isEnteringRoom.set(false)
+            )?.isEnteringRoom?.set(false)
         }
         // The two flags between seekTime and fromUserName keep their default values
         TogetherCommonHelper.startActivityInVideoMode(

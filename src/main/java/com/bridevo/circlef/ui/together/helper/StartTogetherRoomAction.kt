@@ -42,7 +42,7 @@ class StartTogetherRoomAction(
         if (startContext.element == togetherRoomActivity) {
             togetherRoomActivity?.getActivityViewModel(
                 TogetherRoomViewModel::class.java
-            ).isEnteringRoom.set(false)
+            )?.isEnteringRoom?.set(false)
         }
         // The two flags between groupCode and fromUserName keep their default values
         TogetherCommonHelper.startTogetherRoomActivity(
