@@ -34,11 +34,11 @@ class TogetherRoomMemberAvatarAdapter(
         (binding as ItemUserMemberAvatarBinding?)?.viewModel = viewModel
 
         (binding as ItemUserMemberAvatarBinding?)?.root?.setOnClickListener {
-            getOnItemClickListener()?.onItemClick(holder.adapterPosition, it)
+            onItemClickListener?.onItemClick(holder.adapterPosition, it)
         }
         (binding as ItemUserMemberAvatarBinding?)?.root?.setOnLongClickListener {
             // With no long-click listener set, returning true still consumes the long press.
-            getOnItemLongClickListener()?.onItemLongClick(holder.adapterPosition, data, it) ?: true
+            onItemLongClickListener?.onItemLongClick(holder.adapterPosition, data, it) ?: true
         }
     }
 

@@ -48,6 +48,7 @@ import com.bridevo.circlef.http.entity.response.GetMixPlayListResp
 import com.bridevo.circlef.http.entity.response.LeaveRoom
 import com.bridevo.circlef.http.entity.response.MixPlayData
 import com.bridevo.circlef.http.entity.response.NewSwitchRoomType
+import com.bridevo.circlef.http.entity.response.GetRoomRankInfoResp
 import com.bridevo.circlef.http.entity.response.OffMicResp
 import com.bridevo.circlef.http.entity.response.RUserInfo
 import com.bridevo.circlef.http.entity.response.Response
@@ -241,6 +242,9 @@ class TogetherCommonViewModel : ViewModel() {
     /** 申请上麦中的用户 */
     val pendingList = ObservableArrayList<RoomUser>()
 
+    /** 用户是否已在申请上麦的队列里 */
+    fun containsUser(userName: String?): Boolean = pendingList.any { it.userName == userName }
+
     /** 麦上用户 */
     val memberList = ObservableArrayList<RoomUser>()
 
@@ -265,7 +269,32 @@ class TogetherCommonViewModel : ViewModel() {
     /** 屏幕共享房间内是否允许开麦 */
     val canOpenMicInScreenShare = ObservableBoolean(false)
 
+    /** 换麦模式: 是否已换麦、房间是否允许换麦, 看客上麦后是否需要刷新麦位 */
+    val switchMicState = ObservableBoolean(false)
+    val canSwitchMicFlag = ObservableBoolean(false)
+    val seatFlag = ObservableBoolean(false)
+
+    fun getSwitchMicFlag(): Boolean = canSwitchMicFlag.get()
+
+    /** 房间讨论数 */
+    val discussionCount = ObservableInt(0)
+
+    /** 房间排行 */
+    val rankInfo = ObservableField<GetRoomRankInfoResp>()
+
+    /** 房间内弹窗的取消回调, 新弹窗出现前清掉 */
+    private var cancelable: (() -> Unit)? = null
+
+    fun setCancelable(action: (() -> Unit)?) {
+        cancelable = action
+    }
+
     val isInVideoCall = ObservableBoolean(false)
+
+    /** 通话状态 (0 为未在通话), 别人上麦时是否提示加入通话 */
+    val callingState = ObservableInt(0)
+    val canShowJoinCallTip = ObservableBoolean(false)
+    val showJoinCallTip = ObservableBoolean(false)
 
     /** 通话加速 */
     val callBoostEnabled = ObservableBoolean(false)
@@ -306,6 +335,9 @@ class TogetherCommonViewModel : ViewModel() {
     var creatorLeaveTime: Long = 0L
 
     /** 房主还在房间里 (在麦上或在观众里) */
+    /** 房主可结束房间内的话题与投票 */
+    fun checkRoomPermission(): Boolean = creatorIsMe.get()
+
     fun isCreatorInRoom(): Boolean {
         val info = roomInfo.get() ?: return false
         val creator = info.creator?.userName ?: return false
@@ -415,7 +447,7 @@ class TogetherCommonViewModel : ViewModel() {
      */
     fun requestEnterRoom(
         context: Context,
-        callback: HttpCallback<*>,
+        callback: HttpCallback<EnterRoomResp>,
         ignoreCode1053: Boolean = false,
         refreshRoom: Boolean = true,
         retryOnError: Boolean = false,
@@ -887,6 +919,15 @@ class TogetherCommonViewModel : ViewModel() {
     }
 
     /** 清空麦位魅力值 */
+    /** 闭麦位 (state 1) 或开麦位 (state 2), 结果由房间推送同步 */
+    fun changeMicState(micPos: Int?, state: Int) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.changeMicVoiceStatus(activityID, feedId, groupCode, micPos, state),
+            HttpCallback<Any>(App.context)
+        )
+    }
+
     fun clearMicPosCharm(micIndex: Int) {
         HttpService.doHttpRequest(
             viewModelScope,

@@ -220,6 +220,22 @@ class TogetherRoomViewModel : ViewModel() {
 
     /** 正在结束或删除的话题 */
     var discussionID: Long = 0L
+    var discussionCount: Int? = null
+
+    /** 讨论列表里有新消息的讨论 */
+    val discussionMap = HashMap<Long?, Boolean>()
+    val showDiscussionLive = MutableLiveData<Boolean>()
+
+    /** 正在进入房间 (进房完成后清掉) */
+    val isEnteringRoom = ObservableBoolean(false)
+
+    /** 主持人开关话题模式中 */
+    val switchRoomMode = ObservableBoolean(false)
+    val showDevotion = MutableLiveData<Boolean>()
+
+    /** 结束话题弹窗是否在显示 */
+    private val showFinishDialog = MutableLiveData<Boolean>(false)
+    fun getShowFinishDialog() = showFinishDialog
     val discussionType = ObservableInt(0)
     private val topicInputRemaining = ObservableInt(TOPIC_MAX_LENGTH)
     private val selectTopicPanelHeight = ObservableInt(0)
@@ -478,6 +494,16 @@ class TogetherRoomViewModel : ViewModel() {
                     dialogShowing.value = false
                 }
             }
+        )
+    }
+
+    /** 清空一个麦位的魅力值, 结果交给 callback */
+    fun clearMicCharm(micPos: Int?, callback: HttpCallback<Any>) {
+        val common = App.getViewModel(TogetherCommonViewModel::class.java)
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.clearMicCharm(common?.activityID, common?.feedId, common?.groupCode, micPos),
+            callback
         )
     }
 
