@@ -133,13 +133,13 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             if (StringUtils.isEmpty(bestWeekCPCardVM?.momentImagePath)) {
                 saveImage(needToast = false, isPostMoment = true, successCallback = {
                     PostMomentActivity.LAUNCHER.launch(
-                        activity = currentActivity,
-                        selectMediaFiles = listOf(
+                        context = currentActivity,
+                        mediaList = listOf(
                             MediaFile(
                                 bestWeekCPCardVM?.momentImagePath
                             )
                         ),
-                        momentTopicsList = if (bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic != null) {
+                        topics = if (bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic != null) {
                             // topic is read again after the null check; if it has become null
                             // meanwhile, an empty MomentTopic is passed instead.
                             listOf(bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic ?: MomentTopic())
@@ -150,13 +150,13 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                 })
             } else {
                 PostMomentActivity.LAUNCHER.launch(
-                    activity = currentActivity,
-                    selectMediaFiles = listOf(
+                    context = currentActivity,
+                    mediaList = listOf(
                         MediaFile(
                             bestWeekCPCardVM?.momentImagePath
                         )
                     ),
-                    momentTopicsList = if (bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic != null) {
+                    topics = if (bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic != null) {
                         listOf(bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic ?: MomentTopic())
                     } else {
                         null

@@ -58,7 +58,7 @@ import java.util.Collections
 
 class PostMomentActivity : BaseActivity() {
 
-    companion object {
+    companion object LAUNCHER {
 
         private val ITEM_SIZE = ResourceUtils.getDimen(R.dimen.post_moment_selected_media_size)
 

@@ -44,7 +44,7 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.together.VoteItemDiffCallback
-import com.bridevo.circlef.widget.LinkMovementHolder
+import com.bridevo.circlef.widget.selection.ClickSpanMovementMethod
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 
 open class TogetherChatAdapter(
@@ -128,9 +128,9 @@ open class TogetherChatAdapter(
                 // it does not also follow a link. The onDismiss below turns touch handling back
                 // on.
                 if (binding is ItemTogetherChatMsgTextRightBinding) {
-                    LinkMovementHolder.ClickSpanMovementMethod.getInstance().touchDisabled = true
+                    ClickSpanMovementMethod.getInstance().touchDisabled = true
                 } else if (binding is ItemTogetherChatMsgTextLeftBinding) {
-                    LinkMovementHolder.ClickSpanMovementMethod.getInstance().touchDisabled = true
+                    ClickSpanMovementMethod.getInstance().touchDisabled = true
                 }
                 // 长按时高亮选中消息文字
                 when (binding) {
@@ -139,7 +139,7 @@ open class TogetherChatAdapter(
                         // Background spans are cleared from a copy before the whole text is
                         // selected, so only the selection highlight shows.
                         val builder = SpannableString(contentEdit.text)
-                        LinkMovementHolder.ClickSpanMovementMethod.getInstance().clearBackgroundSpans(builder)
+                        ClickSpanMovementMethod.getInstance().clearBackgroundSpans(builder)
                         binding.tvMsgText.setText(builder, null)
                         binding.tvMsgText.highlightColor = Color.parseColor("#D2D2D6")
                         binding.tvMsgText.setSelection(0, builder.length)//选中全部文字
@@ -147,7 +147,7 @@ open class TogetherChatAdapter(
                     is ItemTogetherChatMsgTextLeftBinding -> {
                         val contentEdit = binding.tvMsgText
                         val builder = SpannableString(contentEdit.text)
-                        LinkMovementHolder.ClickSpanMovementMethod.getInstance().clearBackgroundSpans(builder)
+                        ClickSpanMovementMethod.getInstance().clearBackgroundSpans(builder)
                         binding.tvMsgText.setText(builder, null)
                         binding.tvMsgText.highlightColor = Color.parseColor("#302F38")
                         binding.tvMsgText.setSelection(0, builder.length)//选中全部文字
@@ -182,14 +182,14 @@ open class TogetherChatAdapter(
                     menuPopupWindow = MenuPopupWindow(mContext as Activity, list)
                     menuPopupWindow?.setOnDismissListener(object : PopupWindow.OnDismissListener {
                         override fun onDismiss() {
-                            LinkMovementHolder.ClickSpanMovementMethod.getInstance().touchDisabled = false
+                            ClickSpanMovementMethod.getInstance().touchDisabled = false
                             // The highlight is removed by clearing background spans from a copy of
                             // the current text and setting that copy back.
                             if (msgText is TextView) {
                                 //移除高亮效果
                                 val contentText = msgText.text
                                 val spannableString = SpannableString(contentText)
-                                LinkMovementHolder.ClickSpanMovementMethod.getInstance().clearBackgroundSpans(spannableString)
+                                ClickSpanMovementMethod.getInstance().clearBackgroundSpans(spannableString)
                                 msgText.text = spannableString
                             }
                             // Cleared on dismiss so this field holds a window only while a menu is

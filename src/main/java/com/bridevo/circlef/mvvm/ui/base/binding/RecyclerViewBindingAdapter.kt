@@ -19,7 +19,7 @@ import com.bridevo.circlef.util.diffutil.BaseDiffCallback
 import com.bridevo.circlef.widget.MaxHeightRecyclerView
 import com.bridevo.circlef.widget.swipemenu.recyclerview.AdapterWrapper
 import com.bridevo.circlef.widget.swipemenu.recyclerview.OnItemMenuClickListener
-import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator
+import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeRecyclerView
 import com.bridevo.circlef.widget.swipemenu.recyclerview.touch.OnItemMoveListener
 import com.bridevo.circlef.widget.viewpager.AutoScrollViewPager
@@ -322,7 +322,7 @@ object RecyclerViewBindingAdapter {
         adapter: RecyclerView.Adapter<*>?,
         list: List<*>?,
         callback: BaseDiffCallback<*>?,
-        swipeMenuCreator: SwipeMenuCreator? = null,
+        swipeMenuCreator: SwipeMenuCreator2? = null,
         onSwipeMenuClickListener: OnItemMenuClickListener? = null,
         onItemMoveListener: OnItemMoveListener? = null
     ) {
