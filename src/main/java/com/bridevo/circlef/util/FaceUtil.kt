@@ -2,6 +2,7 @@ package com.bridevo.circlef.util
 
 import android.content.Context
 import android.text.Spannable
+import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -10,6 +11,10 @@ import com.bridevo.circlef.R
 import com.bridevo.circlef.widget.MsgEditText
 import com.bridevo.circlef.widget.span.CenteredImageSpan
 import java.util.regex.Pattern
+
+/** The text with its bracketed emoji names drawn as emoji of [emojiSize] px; null shows as empty. */
+fun String?.display(emojiSize: Int): CharSequence =
+    FaceUtil.buildFaceSpannable(SpannableString(this ?: ""), emojiSize) ?: ""
 
 object FaceUtil {
 

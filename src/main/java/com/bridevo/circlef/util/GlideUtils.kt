@@ -35,7 +35,6 @@ import com.bridevo.circlef.App
 import com.bridevo.circlef.R
 import com.bridevo.circlef.aliyun.ALiYunLog
 import com.bridevo.circlef.ui.main.instance.RemoteConfigStore
-import com.bridevo.circlef.widget.glide.AspectRatioCorner
 import com.bridevo.circlef.widget.glide.RoundCornerTransform
 import jp.wasabeef.glide.transformations.BlurTransformation
 import java.lang.ref.WeakReference
@@ -78,6 +77,30 @@ object GlideUtils {
         } else {
             Glide.with(context).load(RemoteConfigStore.getRealShowUrl(url)).into(iv)
         }
+    }
+
+    /** Told when an image loaded without a view is ready, or failed. */
+    interface LoadImageCallBack {
+        fun onLoadReady(drawable: Drawable)
+        fun onLoadError(errDrawable: Drawable?)
+    }
+
+    /** Loads an image for code that draws it itself; the result goes to [callback]. */
+    @JvmStatic
+    fun loadImageViewNoPlaceHolder(context: Context, url: String, isNeedOrigin: Boolean = true, callback: LoadImageCallBack) {
+        if (context is Activity && Tools.isDestroy(context)) return
+        val realUrl = RemoteConfigStore.getRealShowUrl(if (isNeedOrigin) StringUtils.formatUrl(url) else url)
+        Glide.with(context).load(realUrl).into(object : CustomTarget<Drawable>() {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                callback.onLoadReady(resource)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                callback.onLoadError(errorDrawable)
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {}
+        })
     }
 
     //加载圆形图片,没有占位图
@@ -823,7 +846,7 @@ object GlideUtils {
         placeDrawable.cornerRadius = 0F
         val request = Glide.with(context)
             .load(RemoteConfigStore.getRealShowUrl(url1))
-        val options = RequestOptions.bitmapTransform(AspectRatioCorner(vagueRadius, vagueSampling)).dontAnimate()
+        val options = RequestOptions.bitmapTransform(BlurTransformation(vagueRadius, vagueSampling)).dontAnimate()
         if (placeHolder != null) {
             options.placeholder(placeHolder)
         }

@@ -171,8 +171,8 @@ object UserUtils {
      * 获取我的个人主色调值
      */
     @JvmStatic
-    fun getMyColorValue(): String {
-        return PreferencesTool.getColor()
+    fun getMyColorValue(): Int {
+        return ColorUtils.parseColor(PreferencesTool.getColor())
     }
 
     /**

@@ -613,11 +613,11 @@ class SelectPhotosActivity : BaseActivity() {
   }
 
   inner class ModelCallback : SelectPhotosModel.SelectPhotosListener {
-    override fun onDismissRequested() {
+    override fun closeFolders() {
       dismissPopup()
     }
 
-    override fun onFinishRequested() {
+    override fun confirm() {
       if (postType == 34) {
         EventBusUtils.postEvent(PostEvent(3, postType))
         // Posting the type 3 event can make this activity's own handler set needReScan. Clearing
@@ -627,7 +627,7 @@ class SelectPhotosActivity : BaseActivity() {
       dismissDelayed()
     }
 
-    override fun onToggleRequested() {
+    override fun toggleFolders() {
       viewModel?.apply {
         if (popupShown) {
           showPopup()

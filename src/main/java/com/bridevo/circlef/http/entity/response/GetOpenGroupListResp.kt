@@ -1,3 +1,8 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetOpenGroupListResp
+/** One page of the groups a room's activity is open to; [lastColumnId] asks for the next page. */
+class GetOpenGroupListResp(
+    val groupList: List<CircleInfo>? = null,
+    val lastColumnId: Long? = null,
+    val hasMore: Boolean? = null
+)

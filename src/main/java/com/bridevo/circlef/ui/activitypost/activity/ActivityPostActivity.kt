@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 
 import androidx.lifecycle.Observer
 
@@ -46,7 +47,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.util.permission.Permission
-import com.bridevo.circlef.widget.CharLimitWatcher
+import com.bridevo.circlef.widget.LimitInputTextWatcher
 
 import java.util.Calendar
 import java.util.Random
@@ -549,23 +550,23 @@ class ActivityPostActivity : BaseActivity() {
 
             // The title is limited to 20 characters and the detail to 200. Each count is copied
             // into the view model for display.
-            binding.edtTheme.addTextChangedListener(CharLimitWatcher(20, binding.edtTheme, limitListener = object : CharLimitWatcher.CharLimitListener {
-                override fun onCountChanged(length: Int) {
+            binding.edtTheme.addTextChangedListener(LimitInputTextWatcher(20, binding.edtTheme, callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
+                override fun onRemainingChanged(length: Int) {
                     activityViewModel?.themeCount?.set(length)
                 }
 
-                override fun onLimitReached(length: Int) {
+                override fun onLimitExceeded(maxInputNum: Int, editText: EditText?) {
 
                 }
             }))
 
-            binding.edtThemeDetail.addTextChangedListener(CharLimitWatcher(200, binding.edtThemeDetail, limitListener = object : CharLimitWatcher.CharLimitListener {
+            binding.edtThemeDetail.addTextChangedListener(LimitInputTextWatcher(200, binding.edtThemeDetail, callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
 
-                override fun onCountChanged(length: Int) {
+                override fun onRemainingChanged(length: Int) {
                     activityViewModel?.detailCount?.set(length)
                 }
 
-                override fun onLimitReached(length: Int) {
+                override fun onLimitExceeded(maxInputNum: Int, editText: EditText?) {
 
                 }
             }))

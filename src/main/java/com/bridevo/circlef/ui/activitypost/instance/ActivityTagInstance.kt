@@ -35,7 +35,7 @@ class ActivityTagInstance private constructor() {
     }
 
     class TagListCallback(private val callback: BaseCallBack<GetAllActivityTagsResp>,
-                          context: Context, uiCallback: BaseCallBack<GetAllActivityTagsResp>) : BaseCallBack<GetAllActivityTagsResp>(context, uiCallback = uiCallback) {
+                          context: Context?, uiCallback: BaseCallBack<GetAllActivityTagsResp>) : BaseCallBack<GetAllActivityTagsResp>(context, uiCallback = uiCallback) {
         override fun onSuccess(dataBean: Response<GetAllActivityTagsResp>) {
             super.onSuccess(dataBean)
             // A response with null data or null tags leaves the cached list unchanged.

@@ -12,7 +12,7 @@ import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 
-class FaceBindingAdapter(context: Context, private val isDarkTheme: ObservableBoolean?) : BaseBindingAdapter<StickerInfo, ViewDataBinding?>(context) {
+class FaceBindingAdapter(context: Context, private val isDarkTheme: ObservableBoolean?) : BaseBindingAdapter<StickerInfo, ViewDataBinding>(context) {
 
     /**
      * TYPE_ADD has no case in getLayoutResId, so it inflates the normal sticker layout.
@@ -52,7 +52,7 @@ class FaceBindingAdapter(context: Context, private val isDarkTheme: ObservableBo
             binding.sticker = getDataAtPos(position)
             // One eighth of the screen width minus space_32 in pixels; a 1080px-wide screen gives
             // 135 minus that dimension.
-            binding.faceIndex = Tools.getScreenWidthByContext(context) / 8 - ResourceUtils.getDimenPx(R.dimen.space_32)
+            binding.faceIndex = Tools.getScreenWidthByContext(mContext) / 8 - ResourceUtils.getDimenPx(R.dimen.space_32)
         }
     }
 

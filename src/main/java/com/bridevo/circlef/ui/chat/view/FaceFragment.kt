@@ -45,7 +45,7 @@ class FaceFragment: BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        val clickProxy = ClickProxy()
+        val clickProxy = PositionSync()
         val pagerAdapter = FacePagerAdapter(this)
         val faceEntryAdapter = FaceEntryAdapter(
             getHostActivity(),
@@ -85,7 +85,7 @@ class FaceFragment: BaseFragment() {
             if (flag) {
                 // 只显示系统表情分类（stickerType 1000）
                 val entry = RemoteConfigStore
-                    .getEmojiEntries()
+                    .supportEmojiEntryList
                     .find { e -> e.stickerType == 1000 }
                 // If remote config has no system category, a local entry titled with the
                 // system_emoji string is added instead.
@@ -142,13 +142,13 @@ class FaceFragment: BaseFragment() {
 
     fun changeSystemSpanCount(spanCount: Int) {
         // Only the first FaceSystemFragment is updated; if none exists, nothing happens.
-        val faceSystemFragment = fragmentManagerOrNull()?.fragments?.filterIsInstance<FaceSystemFragment>()
+        val faceSystemFragment = (if (isAdded) childFragmentManager else null)?.fragments?.filterIsInstance<FaceSystemFragment>()
         faceSystemFragment?.firstOrNull()?.changeSpanCount(spanCount)
     }
 
     fun changeParentWith(parentWidth: Int) {
         faceViewModel?.parentWidth()?.set(parentWidth)
-        val faceSystemFragment = fragmentManagerOrNull()?.fragments?.filterIsInstance<FaceSystemFragment>()
+        val faceSystemFragment = (if (isAdded) childFragmentManager else null)?.fragments?.filterIsInstance<FaceSystemFragment>()
         faceSystemFragment?.firstOrNull()?.changeParentWith(parentWidth)
 
         // Width per column minus 64dp. At 1080px with spanCount 4 and 3px per dp, that is 270 -
@@ -186,7 +186,7 @@ class FaceFragment: BaseFragment() {
     /**
      * 表情面板点击代理
      */
-    inner class ClickProxy {
+    inner class PositionSync {
         fun syncPosition(i: Int) {
             // notifyChange makes observers rerun even though the value itself is unchanged.
             if (sharedDataViewModel?.faceMenuPosition()?.get() != i && faceViewModel?.selectedPosition()?.get() == i) {
@@ -197,10 +197,10 @@ class FaceFragment: BaseFragment() {
             }
         }
 
-        fun onIdle() {
+        fun onRootLayoutClick() {
         }
 
-        fun syncMsgText() {
+        fun onDeleteClick() {
             FaceUtil.deleteLastChar(msgText?.get())
         }
     }

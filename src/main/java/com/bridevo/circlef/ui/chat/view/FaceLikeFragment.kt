@@ -246,11 +246,7 @@ class FaceLikeFragment : BaseFragment() {
 
     inner class ClickProxy {
         fun openPhotoSelector() {
-            SelectPhotosActivity.start(
-                hostActivity,
-                37,
-                selectedPhotos = faceViewModel?.selectedPhotos
-            )
+            SelectPhotosActivity.start(hostActivity, 37)
         }
     }
 

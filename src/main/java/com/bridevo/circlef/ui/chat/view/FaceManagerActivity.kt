@@ -41,7 +41,7 @@ class FaceManagerActivity: BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun start(context: Activity, isAnim: Boolean) {
+        fun launch(context: Activity, isAnim: Boolean) {
             val intent = Intent(context, FaceManagerActivity::class.java)
             // CLEAR_TOP clears the activities above an existing instance in the task and brings
             // that instance forward.
@@ -91,7 +91,7 @@ class FaceManagerActivity: BaseActivity() {
         }
         rv_like_faces?.setOnScrollListener(scrollListener)
         rv_like_faces.adapter = adapter
-        adapter?.setOnSelectChangeListener(object : FaceManagerAdapter.OnSelectChangeListener{
+        adapter?.onSelectChangeListener = object : FaceManagerAdapter.OnSelectChangeListener{
             override fun onSelectChanged(position: Int, size: Int) {
                 val deleteText = ResourceUtils.getString(R.string.delete)
                 if (size > 0){
@@ -105,7 +105,7 @@ class FaceManagerActivity: BaseActivity() {
                 notifyShade()
                 adapter?.notifyItemChanged(position)
             }
-        })
+        }
         getFaces(0)
     }
     

@@ -188,8 +188,8 @@ class FacePreActivity : BaseActivity() {
         } else {
             request.stickerUrl = imageUrl
         }
-        HttpService.doHttpRequest(CircleApiRepository.addSticker(request), object : HttpCallback<AddStickerRequest?>(this) {
-            override fun onSuccess(dataBean: Response<AddStickerRequest?>) {
+        HttpService.doHttpRequest(CircleApiRepository.addSticker(request), object : HttpCallback<AddStickerRequest>(this@FacePreActivity) {
+            override fun onSuccess(dataBean: Response<AddStickerRequest>) {
                 super.onSuccess(dataBean)
                 EventBusUtils.postEvent(WeekCpPageState(0))
                 // The upload flow leaves for FaceManagerActivity; the preview flow stays and shows

@@ -74,7 +74,7 @@ class FaceSystemFragment : BaseFragment() {
         // duplicate entries.
         faceSystemList.clear()
         faceSystemList.add(ResourceUtils.getString(R.string.system_emoji))
-        adapter = FaceSystemAdapter(mContext, faceSystemList)
+        adapter = FaceSystemAdapter(mActivity, faceSystemList)
         if (mParentWidth > 0) {
             adapter?.setParentWidth(mParentWidth)
         }
@@ -95,7 +95,7 @@ class FaceSystemFragment : BaseFragment() {
             adapter?.setSpanCount(mSpanCount)
         }
         gridLayoutManager = RecyclerViewNoBugGridLayoutManager(
-            mContext,
+            mActivity,
             mSpanCount
         )
         val rv_tag_faces = requireView().findViewById<RecyclerView>(R.id.rv_tag_faces)
@@ -125,7 +125,7 @@ class FaceSystemFragment : BaseFragment() {
      * The emoji names are appended after the header.
      */
     private fun getFaces(offset: Int) {
-        faceSystemList.addAll(FaceUtil.getEmojiNames())
+        faceSystemList.addAll(FaceUtil.emojiNames)
         adapter?.notifyDataSetChanged()
     }
 

@@ -79,6 +79,11 @@ class SharedDataViewModel : ViewModel() {
 
     fun getIsMatching(): ObservableBoolean = isMatching
 
+    /** The emoji panel's selected category tab, kept across panels. */
+    private val faceMenuPosition = ObservableInt(0)
+
+    fun faceMenuPosition(): ObservableInt = faceMenuPosition
+
     /* The star levels and star names the app config gives. */
     private val starLvl = ObservableArrayList<Int>()
     var starPrefix = ""

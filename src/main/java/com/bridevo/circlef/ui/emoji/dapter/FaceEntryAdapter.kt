@@ -18,7 +18,7 @@ class FaceEntryAdapter(
     context: Context,
     private val isDarkTheme: ObservableBoolean?,
     private val indexSelected: ObservableInt?,
-    private val click: FaceFragment.ClickProxy
+    private val click: FaceFragment.PositionSync
 ) : BaseBindingAdapter<EmojiEntry, ItemFaceEntryBinding>(context) {
 
     override fun onBindItem(
@@ -27,11 +27,11 @@ class FaceEntryAdapter(
         holder: RecyclerView.ViewHolder
     ) {
         // A null binding skips every assignment and leaves that row unbound.
-        binding?.item = getDataAtPos(position)
-        binding?.holder = holder
-        binding?.isDarkTheme = this.isDarkTheme
-        binding?.indexSelected = this.indexSelected
-        binding?.click = this.click
+        binding?.emojiEntry = getDataAtPos(position)
+        binding?.viewHolder = holder
+        binding?.selected = this.isDarkTheme
+        binding?.position = this.indexSelected
+        binding?.positionSync = this.click
     }
 
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_face_entry

@@ -19,7 +19,7 @@ import com.bridevo.circlef.event.chat.WeekCpPageState
 import com.bridevo.circlef.ui.chat.listener.FaceTouchListener
 import com.bridevo.circlef.ui.chat.view.FaceManagerActivity
 import com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel
-import com.bridevo.circlef.ui.common.event.NetworkStateEvent
+import com.bridevo.circlef.ui.common.event.NetworkStateChangeEvent
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.emoji.viewmodel.FaceGifViewModel
 import com.bridevo.circlef.ui.main.listener.EndlessRecyclerOnScrollListener
@@ -80,7 +80,7 @@ class FaceGifFragment : BaseFragment() {
             }
             // 贴纸 管理
             -2L -> {
-              FaceManagerActivity.launch(attachedActivity ?: return@setOnItemClickListener, true)
+              FaceManagerActivity.launch(activity ?: return@setOnItemClickListener, true)
               return@setOnItemClickListener
             }
           }
@@ -124,18 +124,18 @@ class FaceGifFragment : BaseFragment() {
         val selectIndex = faceViewModel?.getDataPosition(
             position, fragmentViewModel?.stickerType,
             fragmentViewModel?.hasRequestedData?.get()) ?: 0
-        if (selectIndex >= 0 && GSONUtils.isListAvailable(emojiList, selectIndex)) {
+        if (selectIndex >= 0 && GSONUtils.isValidIndex(emojiList, selectIndex)) {
           val faceKey = emojiList?.getOrNull(selectIndex)
           if (StringUtils.isNotEmpty(faceKey?.name)) {
             // A named sticker gets a taller preview. For example, if the dimens resolve to 17, 11
             // and 15, the height is 17 + max(11, 15) = 32.
             val dimen = ResourceUtils.getDimen(R.dimen.space_17)
             faceViewModel?.previewHeight?.set(
-                dimen + ResourceUtils.getDimen(R.dimen.text_size_11).coerceAtLeast(
-                    ResourceUtils.getDimen(R.dimen.space_15)))
+                (dimen + ResourceUtils.getDimen(R.dimen.text_size_11).coerceAtLeast(
+                    ResourceUtils.getDimen(R.dimen.space_15))).toInt())
           } else {
             faceViewModel?.previewHeight
-                ?.set(ResourceUtils.getDimen(R.dimen.space_16))
+                ?.set(ResourceUtils.getDimen(R.dimen.space_16).toInt())
           }
           // Screen coordinates, not parent-relative ones, position the preview popup.
           val location = IntArray(2)
@@ -214,7 +214,7 @@ class FaceGifFragment : BaseFragment() {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  fun onNetWorkChange(stateEvent: NetworkStateEvent) {
+  fun onNetWorkChange(stateEvent: NetworkStateChangeEvent) {
     // When the state code is 1, this retries only if nothing has loaded yet and never reloads a
     // filled list.
     if (stateEvent.stateCode == 1) {
@@ -236,7 +236,7 @@ class FaceGifFragment : BaseFragment() {
     val stickerType = fragmentViewModel?.stickerType
     // Only type 1 reloads, and only when page 0 is shown.
     if (stickerType == 1) {
-      val position = event.getPage()
+      val position = event.page
       if (position == 0) {
         loadData(false)
       }
@@ -249,8 +249,7 @@ class FaceGifFragment : BaseFragment() {
 
   inner class PhotoPickerProxy {
     fun openPhotoPicker() {
-      SelectPhotosActivity.start(hostActivity, 37,
-          extra = faceViewModel?.selectPhotosExtra)
+      SelectPhotosActivity.start(hostActivity, 37)
     }
   }
 

@@ -288,7 +288,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         DebugLog.log("FeedPreImageActivity", "onConfigurationChanged ${newConfig.orientation}")
-        // When the current page's player reports true from G(), its position is marked for replay
+        // When the current page's player is playing, its position is marked for replay
         // before notifyDataSetChanged rebuilds the pages.
         imageAdapter?.let { ia ->
             if (ia.bottomList?.get(currentPosition) != null) {
@@ -298,7 +298,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
                     if (imageAdapter?.bottomList?.get(currentPosition)
                             ?.findViewById<PlayerView?>(R.id.pv_player_view)?.player != null) {
                         if (imageAdapter?.bottomList?.get(currentPosition)
-                                ?.findViewById<PlayerView?>(R.id.pv_player_view)?.player?.G() == true) {
+                                ?.findViewById<PlayerView?>(R.id.pv_player_view)?.player?.isPlaying == true) {
                             imageAdapter?.setNeedRePlayPosition(currentPosition)
                         }
                     }

@@ -971,13 +971,13 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         DebugLog.log("FeedPreViewActivity", "onConfigurationChanged ${newConfig.orientation}")
-        // If the current video's player reports G() as true, its position is kept for replay,
+        // If the current video's player is playing, its position is kept for replay,
         // because notifyDataSetChanged rebuilds the pages.
         imageAdapter?.run {
             if (videoviews[currentPosition] != null) {
                 if (videoviews[currentPosition]!!.findViewById<PlayerView>(R.id.pv_player_view) != null) {
                     if (videoviews[currentPosition]!!.findViewById<PlayerView>(R.id.pv_player_view).player != null) {
-                        if (videoviews[currentPosition]!!.findViewById<PlayerView>(R.id.pv_player_view).player?.G() == true) {
+                        if (videoviews[currentPosition]!!.findViewById<PlayerView>(R.id.pv_player_view).player?.isPlaying == true) {
                             imageAdapter!!.needRePlayPosition = currentPosition
                         }
                     }

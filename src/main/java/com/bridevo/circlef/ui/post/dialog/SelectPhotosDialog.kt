@@ -780,7 +780,7 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
         // 防止快速点击多次触发
         private var isProcessing = false
 
-        override fun onDismissPopup() {
+        override fun closeFolders() {
             dismissPopup()
         }
 
@@ -802,7 +802,7 @@ class SelectPhotosDialog : BaseDataBindingDialogFragment() {
             }
         }
 
-        override fun onTogglePopup() {
+        override fun toggleFolders() {
             if (dialogViewModel != null) {
                 if (isDismiss) {
                     // Opening the popup clears any drag offset and expands the window to

@@ -24,6 +24,24 @@ import com.bridevo.circlef.util.GSONUtils
  */
 class SelectPhotosModel : ViewModel() {
 
+    /** The picker panel's buttons, as its layouts bind them. */
+    interface SelectPhotosListener {
+        /** Opens the picker's content (scans the media again). */
+        fun open()
+
+        /** Shows or hides the folder list. */
+        fun toggleFolders()
+
+        /** Hides the folder list. */
+        fun closeFolders()
+
+        /** Takes the picks and closes the picker. */
+        fun confirm()
+
+        /** Drops the picks made here and closes the picker. */
+        fun cancel()
+    }
+
     val mMediaFolderList = ObservableArrayList<MediaFolder>()
     val mediaFileList = ObservableArrayList<MediaFile>()
     val folderName = ObservableField<String>()

@@ -418,7 +418,7 @@ class TogetherPicInitiateFragment: BaseDataBindingDialogFragment2() {
         override fun open() {
             getData(true)
         }
-        override fun dismiss() {
+        override fun closeFolders() {
             dismissPopup()
         }
 
@@ -438,7 +438,7 @@ class TogetherPicInitiateFragment: BaseDataBindingDialogFragment2() {
             }
         }
 
-        override fun togglePopup() {
+        override fun toggleFolders() {
             if (activityViewModel != null) {
                 if (isDismiss) {
                     showPopup()
