@@ -18,7 +18,7 @@ import com.bridevo.circlef.util.PathUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
-import com.bridevo.circlef.widget.dialog.MenuListDialog
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.widget.progressbar.ProgressWebView
 import kotlinx.android.synthetic.main.activity_web_view.*
 import java.io.File

@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class DealWeekCpInvitationResp
+class DealWeekCpInvitationResp(
+    val msgID: Long? = null
+)

@@ -61,7 +61,9 @@ class UserInfo(
     @get:JvmName("getIsGoodN") val isGoodN: Boolean? = null,
     val displayName: String? = null,
     val remark: String? = null,
-    val userCardID: String? = null
+    val userCardID: String? = null,
+    val starStatus: Int? = null,
+    val starCnt: Long? = null
 ) : BaseObservable(), Parcelable, UserDataItem, UserActivityItem {
     @get:Bindable
     var nickName: String? = nickName

@@ -68,7 +68,7 @@ import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.widget.dialog.BeingInvitedDialog
 import com.bridevo.circlef.widget.dialog.ChooseCircleSettingDialog
 import com.bridevo.circlef.widget.dialog.LogoutDialog
-import com.bridevo.circlef.widget.dialog.MenuListDialog
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.widget.popup.AddCirclePopupWindow
 
 import kotlinx.android.synthetic.main.activity_choose_circle.*

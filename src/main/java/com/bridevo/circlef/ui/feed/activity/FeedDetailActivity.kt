@@ -47,7 +47,7 @@ import com.bridevo.circlef.util.isValidIndex
 import com.bridevo.circlef.widget.AtMemberTextWatcher
 import com.bridevo.circlef.widget.SoftKeyboardCoverView
 import com.bridevo.circlef.widget.decoration.HeaderAndFooterItemDecoration
-import com.bridevo.circlef.widget.dialog.MenuListDialog
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import kotlinx.android.synthetic.main.activity_feed_detail.*
 import org.greenrobot.eventbus.ThreadMode

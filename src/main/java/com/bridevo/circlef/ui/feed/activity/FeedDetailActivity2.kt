@@ -88,7 +88,7 @@ import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.util.permission.PermissionCallback
 import com.bridevo.circlef.util.permission.requestPermission
 import com.bridevo.circlef.util.socket.SocketUtil
-import com.bridevo.circlef.widget.dialog.MenuListDialog
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.widget.image.PhotoView
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager

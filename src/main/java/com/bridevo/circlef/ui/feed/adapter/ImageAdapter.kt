@@ -108,9 +108,9 @@ class ImageAdapter(
             var photoView = view.findViewById<PhotoView>(R.id.photoview)
             var touchLayerView = view.findViewById<View>(R.id.touch_layer_view)
 
-            GlideUtils.loadSizedImageView(
+            GlideUtils.loadImageViewWithWH(
                 activity, content.imageUrl ?: "", photoView,
-                content.coverWidth ?: 0, content.coverHeight ?: 0, false
+                content.coverWidth ?: 0, content.coverHeight ?: 0
             )
             // State 1 gives a black touch layer and any other state a white one; with no listener
             // the layout's own background stays.
@@ -286,7 +286,7 @@ class ImageAdapter(
                 }
 
                 override fun onLoadingChanged(isLoading: Boolean) {
-                    super.b(isLoading)
+                    super.onLoadingChanged(isLoading)
                     DebugLog.info("onPlayerStateChanged $isLoading")
                     if (isLoading) {
                         showLoading(ivLoading, simplePlayer)
@@ -404,13 +404,12 @@ class ImageAdapter(
                 }
             )
 
-            GlideUtils.loadSizedImageView(
+            GlideUtils.loadImageViewWithWH(
                 activity,
                 content.imageUrl?: "",
                 ivImage,
                 content.coverWidth ?: 0,
-                content.coverHeight ?: 0,
-                false
+                content.coverHeight ?: 0
             )
 
             // videoview区域，仅仅单击显示播放按钮，3秒后隐藏

@@ -345,12 +345,12 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         // The method returns here when the layout has no photo_view, which skips the enter
         // animation. The EventBus registration above has already run.
         findViewById<PhotoView?>(R.id.photo_view) ?: return
-        GlideUtils.loadSizedImageView(
+        GlideUtils.loadImageViewWithWH(
             this,
             image ?: "",
             findViewById<PhotoView>(R.id.photo_view),
             originWidth,
-            originHeight, false
+            originHeight
         )
         DebugLog.log(
             "mLocationX:$mLocationX,mLocationY:$mLocationY,originWidth:$originWidth,originHeight:$originHeight," +

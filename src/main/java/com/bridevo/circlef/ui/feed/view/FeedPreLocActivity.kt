@@ -35,7 +35,7 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.widget.TextDrawable
-import com.bridevo.circlef.widget.dialog.MenuListDialog
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.widget.map.MyTextureMapView
 
 /**

@@ -17,7 +17,7 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.dialog.BaseDialogFragment
 import com.bridevo.circlef.widget.dialog.HeaderDoubleLineMenusDialog
-import com.bridevo.circlef.widget.dialog.MenuListDialog
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import java.lang.ref.WeakReference
 
 /**

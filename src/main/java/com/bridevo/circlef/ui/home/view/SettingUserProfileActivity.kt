@@ -403,7 +403,7 @@ class SettingUserProfileActivity : BaseActivity() {
                 }
             }
             viewModel?.setUserBgImages(urlArrayList)
-            val imageUrl = event.media.mediaImageUrl
+            val imageUrl = event.media?.getMediaImageUrl()
             val userProfileAuditingBgImages = PreferencesTool.userProfileAuditingBgImages
             val userPreBgImages = PreferencesTool.userProfileBgImages
             if (userProfileAuditingBgImages != null && userProfileAuditingBgImages.isNotEmpty()) {

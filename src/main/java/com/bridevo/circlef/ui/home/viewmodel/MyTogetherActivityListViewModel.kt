@@ -21,7 +21,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.diffutil.userprofile.ProfileActivityDiffCallback
-import com.bridevo.circlef.widget.dialog.MenuListDialog
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

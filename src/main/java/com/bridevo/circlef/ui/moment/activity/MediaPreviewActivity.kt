@@ -196,7 +196,7 @@ class MediaPreviewActivity : BaseActivity() {
             override fun onItemClick(v: View?, position: Int) {
                 val it = list[position]
                 // The list has a single entry, so matching on its text selects the save action.
-                if (it.menuText2 == saveText) {
+                if (it.menuText == saveText) {
                     // Saving starts only once storage permission is granted, and the menu stays
                     // open until then.
                     ShowDialogUtil.showPermissionDialog(
@@ -218,31 +218,31 @@ class MediaPreviewActivity : BaseActivity() {
         // A null model or a videoDuration of zero or less counts as an image. A ".gif" image URL
         // keeps its extension and every other image is saved as ".jpg", so "a/b.gif" becomes
         // "<uuid>.gif" and "a/b.png" becomes "<uuid>.jpg". A video keeps its URL's extension.
-        val fileName = if ((model?.videoDuration ?: 0L) <= 0L) {
-            val url = model?.mediaImageUrl
+        val fileName = if ((model?.getVideoDuration() ?: 0L) <= 0L) {
+            val url = model?.getMediaImageUrl()
             if (FileUtil.getExtensionName(url) == "gif") Tools.getUUID() + "." + FileUtil.getExtensionName(
                 url
             )
             else Tools.getUUID() + ".jpg"
         } else {
-            val url = model?.mediaVideoUrl
+            val url = model?.getMediaVideoUrl()
             Tools.getUUID() + "." + FileUtil.getExtensionName(url)
         }
 
-        (if ((model?.videoDuration ?: 0L) <= 0L) {
-            val imgUrl = model?.mediaImageUrl
+        (if ((model?.getVideoDuration() ?: 0L) <= 0L) {
+            val imgUrl = model?.getMediaImageUrl()
             // A null URL is passed on as an empty string.
             DownloadUtils.downloadImageToCamera(
                 this,
                 imgUrl ?: "",
-                fileName = dirPath + fileName
+                filePaths = dirPath + fileName
             )
         } else {
-            val videoUrl = model?.mediaVideoUrl
+            val videoUrl = model?.getMediaVideoUrl()
             DownloadUtils.downloadFileToCamera(
                 this,
                 videoUrl ?: "",
-                fileName = dirPath + fileName
+                filePaths = dirPath + fileName
             )
         })
     }

@@ -150,7 +150,7 @@ class MomentDetailActivity : BaseActivity() {
     /** Puts the input on a reply to the tapped comment (or the moment, for one's own comment). */
     private fun replyTo(parentComment: SquareParentComment?, childComment: SquareChildComment?) {
         val vm = viewModel ?: return
-        val target = childComment?.userInfo ?: parentComment?.userInfo
+        val target = childComment?.commentUser ?: parentComment?.commentUser
         if (target == null || UserUtils.isMe(target.userName)) {
             vm.replyTarget.set(null)
             vm.replyCommentId = 0L
@@ -164,7 +164,7 @@ class MomentDetailActivity : BaseActivity() {
     /** The long press on one's own comment, or on any comment of one's own moment, deletes it. */
     private fun showCommentMenu(parentComment: SquareParentComment?, childComment: SquareChildComment?) {
         val commentId = childComment?.commentID ?: parentComment?.commentID ?: return
-        val author = (childComment?.userInfo ?: parentComment?.userInfo)?.userName
+        val author = (childComment?.commentUser ?: parentComment?.commentUser)?.userName
         val mine = UserUtils.isMe(author) || UserUtils.isMe(viewModel?.feed?.get()?.userName)
         if (!mine) return
         val dialog = MenuListDialog()
@@ -263,9 +263,9 @@ class MomentDetailActivity : BaseActivity() {
                 override fun onItemClick(view: View?, position: Int) {
                     dialog.dismiss()
                     if (mine) MenuClickAction(this@ClickProxy).invoke()
-                    else ShowDialogUtil.showDialog(
-                        activity, null, viewModel?.feedId?.get(), text, reportType = 1,
-                        report = ReportSuccessCallback()
+                    else ShowDialogUtil.showReportDialog(
+                        this@MomentDetailActivity, null, viewModel?.feedId?.get(), viewModel?.feed?.get()?.userName,
+                        reportType = 1, callback = ReportSuccessCallback()
                     )
                 }
             })

@@ -35,7 +35,7 @@ class MomentLikeUserListActivity : BaseActivity() {
     override fun initViewModel() {
         likeUserViewModel = getActivityViewModel(MomentLikeUserListViewModel::class.java)
         // A null or absent moment ID reads back as 0L, so the view model always gets a number.
-        likeUserViewModel?.setMomentID(intent.getLongExtra(MOMENT_ID_KEY, 0L))
+        likeUserViewModel?.momentID = intent.getLongExtra(MOMENT_ID_KEY, 0L)
     }
 
     inner class ClickProxy {

@@ -105,7 +105,7 @@ class MomentTopicDetailsActivity : BaseActivity() {
         topicDetailsVM = getActivityViewModel(MomentTopicDetailsViewModel::class.java)
         // The topic must be set before loading, since loadTopicInfo and loadData read it from the
         // view model.
-        topicDetailsVM?.setTopic(intent.getParcelableExtra("topic"))
+        topicDetailsVM?.topic = intent.getParcelableExtra("topic")
         topicDetailsVM?.loadTopicInfo()
         loadData()
     }

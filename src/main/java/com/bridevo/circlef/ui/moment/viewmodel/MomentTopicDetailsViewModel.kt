@@ -27,7 +27,7 @@ class MomentTopicDetailsViewModel : ViewModel() {
     var topic: MomentTopic? = null
     val momentList = ObservableArrayList<SquareFeed>()
     val hasMore = ObservableBoolean()
-    val isShowAllIntroduction = ObservableBoolean(false)
+    val showAllIntroduction = ObservableBoolean(false)
     val anyDiffCallback = AnyHashCodeDiffCallback(ArrayList(), ArrayList())
 
     val topicInfoResp = ObservableField<GetMomentTopicInfoResp>()

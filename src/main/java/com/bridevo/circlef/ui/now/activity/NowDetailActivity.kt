@@ -68,7 +68,7 @@ import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.util.permission.OnPermission
 import com.bridevo.circlef.util.permission.Permission
 import com.bridevo.circlef.util.permission.PermissionRequest
-import com.bridevo.circlef.widget.dialog.MenuListDialog
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.widget.layoutmanager.CustomGridLayoutManager
 

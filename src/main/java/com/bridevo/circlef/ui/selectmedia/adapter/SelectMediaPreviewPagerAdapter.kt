@@ -67,7 +67,7 @@ class SelectMediaPreviewPagerAdapter(context: Context,
 
     override fun getItemViewType(position: Int): Int {
         // Any item whose videoDuration is zero or negative is shown as an image.
-        return if (getDataAtPos(position).videoDuration > 0) typeVideo else typeImage
+        return if (getDataAtPos(position).getVideoDuration() > 0) typeVideo else typeImage
     }
     // toggles onDurationChange every second so the playback progress gets refreshed
     fun startTimeClick() {
