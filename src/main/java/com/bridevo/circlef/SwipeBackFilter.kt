@@ -2,7 +2,6 @@ package com.bridevo.circlef
 
 import android.app.Activity
 import com.billy.android.swipe.SmartSwipeBack
-import com.bridevo.circlef.ui.chat.activity.ChatSelectPicOrVideoActivity
 import com.bridevo.circlef.ui.common.activity.RewardVideoAdActivity
 import com.bridevo.circlef.ui.feed.view.FeedPreImageActivity
 import com.bridevo.circlef.ui.feed.view.FeedPreViewActivity
@@ -39,7 +38,6 @@ internal object SwipeBackFilter : SmartSwipeBack.ActivitySwipeBackFilter {
             || activity is FrameLayoutActivity || activity is PostCameraActivity
             || activity is SettingNameActivity || activity is UpgradeActivity
             || activity is PreImageActivity || activity is FeedPreViewActivity
-            || activity is ChatSelectPicOrVideoActivity
             || activity is MediasPreviewActivity || activity is FeedPreImageActivity
             || activity is TogetherRoomActivity || activity is DailyGiftChargeActivity
             || activity is RewardVideoAdActivity || activity is MediaPreviewActivity

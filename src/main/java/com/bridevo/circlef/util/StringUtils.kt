@@ -15,6 +15,9 @@ import java.util.Locale
 import kotlin.contracts.ExperimentalContracts
 import kotlin.contracts.contract
 
+/** The host of this URL, "" when it has none. */
+fun String.toHost(): String = android.net.Uri.parse(this).host ?: ""
+
 /**
  * 字符串判断、拼接、数字展示、高亮、表情与剪贴板
  */
@@ -76,6 +79,16 @@ object StringUtils {
     /** 整数（可带负号）且不超出 Int 范围 */
     @JvmStatic
     fun getLength(text: CharSequence?): Int = text?.length ?: 0
+
+    /** How many characters of a text are single-byte (ASCII) and how many are double-byte. */
+    class TextLengthInfo(val singleByteCount: Int, val doubleByteCount: Int)
+
+    @JvmStatic
+    fun getTextLength(text: String?): TextLengthInfo {
+        val source = text ?: ""
+        val single = source.count { it.code < 128 }
+        return TextLengthInfo(single, source.length - single)
+    }
 
     /** 路径或链接（去掉参数后）是否以 .gif 结尾 */
     @JvmStatic
@@ -223,6 +236,39 @@ object StringUtils {
         if (color != -1) span.setSpan(ForegroundColorSpan(color), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         if (style != 0) span.setSpan(StyleSpan(style), from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return span
+    }
+
+    /**
+     * [text] 里匹配 [pattern] 的 @{userName} 换成 "@名字"（备注名优先，其次 [atNickNames] 中同位置的昵称，
+     * 再次为 userName 本身），有 [callback] 时可点击、回调原来的 @{userName}；整段前加 [prefix]。
+     * [emojiSize] 为这段文字的表情大小，表情的图片不在这里画
+     */
+    @JvmStatic
+    fun buildClickableText(
+        text: String?, emojiSize: Int, atUserList: List<String>?, atNickNames: List<String>?,
+        callback: ClickTextCallback?, remarkMap: Map<String, String>?, prefix: String, pattern: String
+    ): CharSequence {
+        val source = text ?: ""
+        val builder = SpannableStringBuilder(prefix)
+        var last = 0
+        for (match in Regex(pattern).findAll(source)) {
+            builder.append(source, last, match.range.first)
+            val token = match.value
+            val userName = token.removePrefix("@").removePrefix("{").removeSuffix("}")
+            val index = atUserList?.indexOf(userName) ?: -1
+            val name = remarkMap?.get(userName)?.takeIf { it.isNotEmpty() }
+                ?: atNickNames?.getOrNull(index)?.takeIf { it.isNotEmpty() } ?: userName
+            val start = builder.length
+            builder.append("@").append(name)
+            if (callback != null) {
+                builder.setSpan(object : android.text.style.ClickableSpan() {
+                    override fun onClick(widget: android.view.View) = callback.onTextClick(token)
+                }, start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            last = match.range.last + 1
+        }
+        builder.append(source, last, source.length)
+        return builder
     }
 
     /**

@@ -178,7 +178,7 @@ class InputCodeView : ConstraintLayout {
                 // Text is uppercased before it is checked against digits, so lowercase letters in
                 // digits never match. Only text that gets rewritten is stored uppercased; the
                 // slots and the callback always get uppercase.
-                s?.toString()?.toUpperCase()?.also {
+                s?.toString()?.uppercase()?.also {
                     DebugLog.log("InputView", "afterTextChanged:$it")
                     val nowLength = it.length
                     if (digits.isNotEmpty()) {

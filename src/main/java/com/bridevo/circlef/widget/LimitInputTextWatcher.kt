@@ -18,7 +18,7 @@ import com.bridevo.circlef.util.ToastMessage
  */
 open class LimitInputTextWatcher(
     internal val maxInputNum: Int,
-    private val edtInput: EditText,
+    protected val edtInput: EditText,
     private val clearView: View? = null,
     private val callback: LimitInputTextWatcherCallback? = null
 ) : TextWatcher {

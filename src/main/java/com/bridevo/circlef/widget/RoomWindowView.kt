@@ -180,7 +180,7 @@ class RoomWindowView @JvmOverloads constructor(
         this.windowLayoutParams = layoutParams
 
         // Starts at the right resting position, using the dimension width rather than this.width.
-        windowLayoutParams?.x = screenWidth / 2 - ResourceUtils.dimen(R.dimen.together_room_window_width) / 2
+        windowLayoutParams?.x = screenWidth / 2 - ResourceUtils.dimen(R.dimen.together_room_window_width).toInt() / 2
 
 
         DebugLog.log("setWindowLayoutParams", "measuredWidth:${this.measuredWidth / 2}")

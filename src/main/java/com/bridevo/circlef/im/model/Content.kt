@@ -6,7 +6,9 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
 import com.bridevo.circlef.http.entity.response.ActivityCollection
+import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.StickerInfo
+import com.bridevo.circlef.ui.selectmedia.model.PreviewMediaModel
 import com.bridevo.circlef.util.GSONUtils
 
 /**
@@ -69,8 +71,22 @@ data class Content(
     var isUnLock: Boolean? = null,
     var cost: Long? = null,
     var errorCode: Int? = null,
-    var errorMessage: String? = null
-) : BaseObservable(), Parcelable {
+    var errorMessage: String? = null,
+    var isAIUser: Boolean? = null,
+    var topicList: List<Long>? = null,
+    var activity: PlanItem? = null
+) : BaseObservable(), Parcelable, PreviewMediaModel {
+
+    /* A moment's picture or video, as the media preview shows it. */
+    override fun getID(): Any? = videoUrl ?: imageUrl
+
+    override fun getMediaImageUrl(): String = imageUrl ?: coverUrl ?: ""
+
+    override fun getMediaVideoUrl(): String = videoUrl ?: ""
+
+    override fun getCheckState(): Int = 0
+
+    override fun getVideoDuration(): Long = videoLen ?: 0L
 
     @get:Bindable
     @get:JvmName("getIsReadVoice")

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.os.Parcelable
 import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
@@ -167,7 +168,7 @@ class PostCameraActivity : BaseActivity() {
     }
 
     private fun returnMedia(mediaFile: MediaFile) {
-        setResult(Activity.RESULT_OK, Intent().putExtra(RESULT_MEDIA_KEY, mediaFile))
+        setResult(Activity.RESULT_OK, Intent().putExtra(RESULT_MEDIA_KEY, mediaFile as Parcelable))
         finish()
     }
 }

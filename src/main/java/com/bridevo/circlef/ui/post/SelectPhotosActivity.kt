@@ -300,7 +300,7 @@ class SelectPhotosActivity : BaseActivity() {
     foldersAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
       override fun onItemClick(position: Int, view: View) {
         viewModel?.apply {
-          if (GSONUtils.isNotEmptyAt(mMediaFolderList, position)) {
+          if (GSONUtils.isValidIndex(mMediaFolderList, position)) {
             folderName.set(mMediaFolderList[position].name)
             mediaFileList.clear()
             if (postType == 34) {
@@ -642,9 +642,7 @@ class SelectPhotosActivity : BaseActivity() {
       SelectionManager.getInstance().clear()
       if (GSONUtils.isNotEmpty(selectedMediaFiles)) {
         for (item in selectedMediaFiles) {
-          SelectionManager.getInstance()
-              .addSelected(item.path, item.duration, item.width, item.height, postType,
-                  item.isSelected)
+          SelectionManager.getInstance().add(item)
         }
       }
       dismissDelayed()

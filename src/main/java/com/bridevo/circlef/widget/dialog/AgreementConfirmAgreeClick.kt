@@ -26,7 +26,7 @@ internal class AgreementConfirmAgreeClick(
                 if (Tools.isQQAvilible(App.context!!)) "install_yes" else "install_no",
                 false
             )
-            else -> ALiYunLog.addLogNewInstallUser("agree_click", logFrom, isNewUser = false)
+            else -> ALiYunLog.addLogNewInstallUser("agree_click", logFrom)
         }
         // Logging happens before the callback runs.
         onConfirmClick()

@@ -31,7 +31,7 @@ internal class AgreementConfirmAgreeDismissClick(
                 if (Tools.isQQAvilible(App.context!!)) "install_yes" else "install_no",
                 false
             )
-            else -> ALiYunLog.addLogNewInstallUser("agree_click", logFrom, isNewUser = false)
+            else -> ALiYunLog.addLogNewInstallUser("agree_click", logFrom)
         }
         onConfirmClick()
         // Cleared last, so a later click finds no dialog to dismiss again.

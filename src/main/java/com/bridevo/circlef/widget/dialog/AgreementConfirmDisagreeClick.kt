@@ -10,7 +10,7 @@ internal class AgreementConfirmDisagreeClick(
 
     override fun invoke() {
         // The disagree click is logged before onCancelClick runs.
-        ALiYunLog.addLogNewInstallUser("disagree_click", logFrom, isNewUser = false)
+        ALiYunLog.addLogNewInstallUser("disagree_click", logFrom)
         onCancelClick()
     }
 }

@@ -14,7 +14,7 @@ internal class AgreementConfirmDisagreeDismissClick(
     override fun invoke() {
         // Skipped when the reference is already null.
         dialog.element?.dismiss()
-        ALiYunLog.addLogNewInstallUser("disagree_click", logFrom, isNewUser = false)
+        ALiYunLog.addLogNewInstallUser("disagree_click", logFrom)
         onCancelClick()
         // Cleared after onCancelClick, so the callback still sees the dialog.
         dialog.element = null

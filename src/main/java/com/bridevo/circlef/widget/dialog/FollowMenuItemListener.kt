@@ -4,6 +4,7 @@ import android.view.View
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.FollowResp
 import com.bridevo.circlef.http.entity.request.FollowUserReqBody
 import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 
@@ -15,13 +16,14 @@ class FollowMenuItemListener internal constructor(
     private val callback: HttpCallback<*>, private val dialog: MenuListDialog
 ) : MenuListDialog.OnItemClickListener {
     override fun onItemClick(view: View?, position: Int) {
+        @Suppress("UNCHECKED_CAST")
         HttpService.doHttpRequest(
             CircleApiRepository.followUser(
                 FollowUserReqBody(
                     userName
                 )
             ),
-            callback
+            callback as HttpCallback<FollowResp>
         )
         // The dialog closes right after the request is queued, without waiting for callback.
         dialog.dismiss()

@@ -3,6 +3,7 @@ package com.bridevo.circlef.widget.dialog
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.FollowResp
 import com.bridevo.circlef.http.entity.request.FollowUserReqBody
 import com.bridevo.circlef.ui.common.dialog.ConfirmCenterDialog
 
@@ -19,9 +20,10 @@ class FollowUserAndDismissAction(
      * reaches only reqCallback, so the dialog never shows the result.
      */
     override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
         HttpService.doHttpRequest(
             CircleApiRepository.followUser(FollowUserReqBody(userName)),
-            reqCallback
+            reqCallback as HttpCallback<FollowResp>
         )
         confirmCenterDialog.dismiss()
     }

@@ -147,7 +147,7 @@ class GiftSentObserver(
                     // animation whenSend, so they match.
                     val currentTime: Long = System.currentTimeMillis().div(1000)    //秒级时间戳
                     val feedContent = FeedContent().apply {
-                        msgID = dataBean.data?.msgID
+                        msgID = dataBean.data?.msgID ?: 0L
                         userName = myUserCode
                         // With no group code this is a one-to-one gift, and at least one recipient
                         // is required because index 0 is read. Example: a null or empty code with
@@ -167,10 +167,10 @@ class GiftSentObserver(
                     }
                     // Message text is stored only for special gift type 1; other gifts store null.
                     val giftChat = Content(
-                        type = roomType,
+                        contentType = roomType,
                         giftID = event.gift?.giftID,
-                        multiClickCount = sendTime,
-                        msgErr = dataBean.data?.msgErr,
+                        giftAmount = sendTime.toLong(),
+                        errorMessage = dataBean.data?.msgErr,
                         text = if (event.gift?.specialGiftType == 1) event.message else null
                     )
                     feedContent.contents.add(giftChat)

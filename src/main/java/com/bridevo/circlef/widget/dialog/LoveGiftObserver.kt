@@ -128,29 +128,29 @@ class LoveGiftObserver(
                     // their 120-second window.
                     val createTime = System.currentTimeMillis() / 1000
                     val content = FeedContent()
-                    content.msgID = dataBean.data?.msgID
-                    content.setUserName(userName)
+                    content.msgID = dataBean.data?.msgID ?: 0L
+                    content.userName = userName
                     // At least one recipient is required here; with no users the index lookup
                     // throws.
                     content.toUserName = toUserNames[0]
                     content.toUserNames = toUserNames
-                    content.setNickName(UserUtils.getUserProfileNickname())
+                    content.nickName = UserUtils.getUserProfileNickname()
 
                     // Type 20 matches the giftType sent to the animation. The message travels as
                     // specialGiftType only for special gift type 1.
                     content.contents.add(
                         Content(
-                            type = 20,
-                            specialGiftType = if(event.gift?.specialGiftType == 1) event.message else null,
-                            giftType = event.gift?.giftID,
-                            sendTime = diamond,
-                            errReason = dataBean.data?.msgErr
+                            contentType = 20,
+                            text = if(event.gift?.specialGiftType == 1) event.message else null,
+                            giftID = event.gift?.giftID,
+                            giftAmount = diamond,
+                            errorMessage = dataBean.data?.msgErr
                         )
                     )
                     content.createTime = createTime
                     // The local feed record is written through the DB task queue, not on the
                     // callback thread directly.
-                    DoingUtil.doDBLineDo(SaveFeedContentTask(content))
+                    DoingUtil.doDBLineDo(InsertGiftFeedContentAction(content))
 
                     // The server's giftCnt takes precedence. The requested count is used only when
                     // the server omits it.

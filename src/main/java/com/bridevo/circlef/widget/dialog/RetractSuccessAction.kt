@@ -23,7 +23,7 @@ internal class RetractSuccessAction(private val itemData: FeedContent, private v
         SendMsgEntityDBManager.updateFeedContent(itemData)
         val lastEntity =
             SendMsgEntityDBManager.getLastLocalSendMsgEntity(
-                itemData.groupCode,
+                itemData.groupCode ?: "",
                 chatName,
                 localUserName
             )
@@ -38,7 +38,7 @@ internal class RetractSuccessAction(private val itemData: FeedContent, private v
         // Only a retract of the conversation's last message changes its preview.
         if (lastEntity?.msgID == itemData.msgID) {
             SendMsgEntityDBManager.getLastLocalSendMsgEntity(
-                itemData.groupCode,
+                itemData.groupCode ?: "",
                 chatName,
                 localUserName
             )?.let {
@@ -47,7 +47,7 @@ internal class RetractSuccessAction(private val itemData: FeedContent, private v
             } ?: let {
                 // If no entity is found, a placeholder with localID 0, createTime 0 and the
                 // no_new_msg text is used instead.
-                val temp = itemData.feedContentToSendMsgEntity()
+                val temp = feedContentToSendMsgEntity(itemData)
                 temp.localID = 0
                 temp.msgContent = arrayListOf(Content(text = ResourceUtils.getString(R.string.no_new_msg)))
                 temp.createTime = 0

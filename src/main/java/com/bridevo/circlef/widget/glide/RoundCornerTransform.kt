@@ -64,10 +64,10 @@ class RoundCornerTransform : BitmapTransformation {
             this.bottomLeft = bottomLeft
             this.bottomRight = bottomRight
         } else {
-            this.topLeft = Tools.dpToPx(context, topLeft)
-            this.topRight = Tools.dpToPx(context, topRight)
-            this.bottomLeft = Tools.dpToPx(context, bottomLeft)
-            this.bottomRight = Tools.dpToPx(context, bottomRight)
+            this.topLeft = Tools.dpToPx(context, topLeft).toFloat()
+            this.topRight = Tools.dpToPx(context, topRight).toFloat()
+            this.bottomLeft = Tools.dpToPx(context, bottomLeft).toFloat()
+            this.bottomRight = Tools.dpToPx(context, bottomRight).toFloat()
         }
     }
 

@@ -30,7 +30,7 @@ abstract class BaseAutoScrollPagerAdapter<M>(private val context: Context) : Pag
             viewGroup = if (dataList.isEmpty()) {
                 View(context)
             } else {
-                instantiatePagerItem(container, position)
+                instantiatePagerItem(container, position) as View
             }
         } catch (e: Exception) {
             viewGroup = View(App.context)

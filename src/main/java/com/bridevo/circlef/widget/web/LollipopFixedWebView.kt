@@ -10,7 +10,7 @@ import android.webkit.WebView
  * A WebView that can be inflated on Android 5.0 and 5.1, whose WebView fails with the
  * configuration of an AppCompat context: there it is given a context of its own configuration.
  */
-class LollipopFixedWebView @JvmOverloads constructor(
+open class LollipopFixedWebView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.webViewStyle
 ) : WebView(fixedContext(context), attrs, defStyleAttr) {
 

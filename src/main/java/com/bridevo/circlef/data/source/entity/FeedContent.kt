@@ -1,5 +1,6 @@
 package com.bridevo.circlef.data.source.entity
 
+import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.room.Entity
@@ -22,7 +23,7 @@ data class FeedContent(
     @PrimaryKey
     var feedID: Long = 0,
     var userName: String? = null,
-    var contents: ArrayList<Content>? = null,
+    var contents: ArrayList<Content> = arrayListOf(),
     var isLike: Boolean = false,
     var likeUserNames: List<String>? = null,
     var comments: List<CommentContent>? = null,
@@ -49,6 +50,10 @@ data class FeedContent(
     /** Background of a together-video item, taken from its cover's colours. */
     @Ignore
     val bgRes: ObservableInt = ObservableInt(0)
+
+    /** The together-video item's loaded cover, once it has arrived. */
+    @Ignore
+    val bgDrawable: ObservableField<Drawable> = ObservableField()
 
     /** The live room a together-video item links to. */
     @Ignore

@@ -10,7 +10,7 @@ import com.bridevo.circlef.model.rank.UserDataItem
 import com.bridevo.circlef.ui.together.adapter.ChatChildMsg
 
 class ChatMsg(
-    val msgType: Int = 0,
+    var msgType: Int = 0,
     val userName: String = "",
     text: String? = null,
     var coverImg: String? = null,
@@ -41,7 +41,7 @@ class ChatMsg(
     val frameAniUrl: String? = null,
     val toNickNames: List<String>? = null,
     val toUserNames: List<String>? = null,
-    val sysText: String? = null,
+    var sysText: String? = null,
     val sysUserList: List<UserInfo>? = null,
     val sysMsgType: Int? = null,
     bubbleUrl: String? = null,

@@ -3,6 +3,8 @@ package com.bridevo.circlef.http.entity.response
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
+import com.bridevo.circlef.chat.share.ShareToChatModel
+import com.bridevo.circlef.model.rank.UserDataItem
 import com.bridevo.circlef.util.GSONUtils
 
 class CircleInfo(
@@ -35,7 +37,7 @@ class CircleInfo(
     val userName: String? = null,
     val occupiedColors: List<String>? = null,
     val recommendReason: String? = null
-) : BaseObservable() {
+) : BaseObservable(), ShareToChatModel {
     @get:Bindable
     var groupName: String? = groupName
         set(value) {
@@ -94,4 +96,33 @@ class CircleInfo(
 
     /** A copy with the same values, made through the JSON form. */
     fun copy(): CircleInfo = GSONUtils.gson.fromJson(GSONUtils.toJson(this), CircleInfo::class.java)
+
+    /* As a group chat that something can be shared to. */
+    override fun getID(): Any? = groupCode
+
+    override val shareToChatHeadImg: String?
+        get() = groupHeadImg
+
+    override val shareToChatName: String?
+        get() = groupName
+
+    override val shareToChatGender: Int?
+        get() = null
+
+    override val shareToChatGroupType: Int?
+        get() = groupType
+
+    override val shareToChatGroupCode: String?
+        get() = groupCode
+
+    override val shareToChatGroupMemberNum: Int?
+        get() = memberCount
+
+    override val shareToChatGroupHeadImgList: MutableList<String>?
+        get() = headImages?.toMutableList()
+
+    override val shareToChatUserInfoData: UserDataItem?
+        get() = null
+
+    override fun isPrivateChat(): Boolean = false
 }

@@ -5,5 +5,6 @@ class PlanTag(
     var backgroundColor: Int? = null,
     var horizontalPadding: Int? = null,
     val color: String? = null,
-    val tagName: String? = null
+    val tagName: String? = null,
+    val tagSubjects: List<String>? = null
 )

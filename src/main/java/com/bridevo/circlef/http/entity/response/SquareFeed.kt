@@ -21,6 +21,10 @@ class SquareFeed(
     isTop: Boolean? = null,
     localShowAllText: Boolean? = null
 ) : BaseObservable(), Parcelable {
+    /** The author's user name. */
+    val userName: String?
+        get() = userInfo?.userName
+
     @get:Bindable
     var likeCnt: Long? = likeCnt
         set(value) {

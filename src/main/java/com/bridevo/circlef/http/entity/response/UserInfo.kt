@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.bridevo.circlef.BR
+import com.bridevo.circlef.chat.share.ShareToChatModel
 import com.bridevo.circlef.model.rank.UserActivityItem
 import com.bridevo.circlef.model.rank.UserDataItem
 import com.bridevo.circlef.util.GSONUtils
@@ -64,7 +65,7 @@ class UserInfo(
     val userCardID: String? = null,
     val starStatus: Int? = null,
     val starCnt: Long? = null
-) : BaseObservable(), Parcelable, UserDataItem, UserActivityItem {
+) : BaseObservable(), Parcelable, UserDataItem, UserActivityItem, ShareToChatModel {
     @get:Bindable
     var nickName: String? = nickName
         set(value) {
@@ -161,6 +162,29 @@ class UserInfo(
     override fun getDataNickName(): String? = nickName
 
     override fun getDataIsAIUser(): Boolean? = isAIUser
+
+    /* As a private chat that something can be shared to. */
+    override fun getID(): Any? = userName
+
+    override val shareToChatHeadImg: String?
+        get() = headImg
+
+    override val shareToChatName: String?
+        get() = nickName
+
+    override val shareToChatGender: Int?
+        get() = gender
+
+    override val shareToChatGroupMemberNum: Int?
+        get() = null
+
+    override val shareToChatGroupHeadImgList: MutableList<String>?
+        get() = null
+
+    override val shareToChatUserInfoData: UserDataItem?
+        get() = this
+
+    override fun isPrivateChat(): Boolean = true
 
     /** Marks whether the user's activity room is running, as the avatar shows it. */
     override fun setUserActivityStartingStatus(isStarting: Boolean) {

@@ -34,8 +34,7 @@ import com.bridevo.circlef.ui.home.activity.PlanDetailActivity
 import com.bridevo.circlef.ui.home.adapter.ActivityPostSelectGameAdapter
 import com.bridevo.circlef.ui.home.adapter.TalkTypeAdapter
 import com.bridevo.circlef.ui.together.activity.SelectTogetherVideoActivity
-import com.bridevo.circlef.util.ActivityNavigator
-import com.bridevo.circlef.util.ActivityStack
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.AnimUtil
 import com.bridevo.circlef.util.CalendarUtils
 import com.bridevo.circlef.util.GSONUtils
@@ -52,7 +51,6 @@ import com.bridevo.circlef.widget.LimitInputTextWatcher
 import java.util.Calendar
 import java.util.Random
 
-import kotlinx.android.synthetic.main.activity_together_activity_post.*
 import org.jetbrains.anko.startActivity
 
 class ActivityPostActivity : BaseActivity() {
@@ -78,7 +76,7 @@ class ActivityPostActivity : BaseActivity() {
             context.startActivity(intent)
             // The launch is tracked only when no instance is already open. A reopen reaches
             // onNewIntent instead.
-            if (ActivityStack.isActivityOpen(ActivityPostActivity::class.java).not()) {
+            if (ActivityTracker.isActivityExist(ActivityPostActivity::class.java).not()) {
                 (context as? Activity)?.let {
                     ActivityTransitions.slideInFromRight(it)
                 }
@@ -97,7 +95,7 @@ class ActivityPostActivity : BaseActivity() {
     private var softListener: SoftKeyboardListener? = null
 
     override fun initViewModel() {
-        activityViewModel = getViewModel(ActivityPostViewModel::class.java)
+        activityViewModel = getActivityViewModel(ActivityPostViewModel::class.java)
         sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         // A missing or absent postMode falls back to 1.
         activityViewModel?.postMode?.set(intent?.getIntExtra("postMode", 1) ?: 1)
@@ -105,11 +103,11 @@ class ActivityPostActivity : BaseActivity() {
             // At creation, only mode 1 preselects a vod. onNewIntent switches the vod in any mode.
             switchVod(intent?.getIntExtra("vodID", 0))
         }
-        if (GSONUtils.isNotEmpty(ActivityTagInstance.getInstance().tagList)) {
+        if (GSONUtils.isNotEmpty(ActivityTagInstance.instance.getTagList())) {
             activityViewModel?.tagList?.clear()
-            activityViewModel?.tagList?.addAll(ActivityTagInstance.getInstance().tagList)
+            activityViewModel?.tagList?.addAll(ActivityTagInstance.instance.getTagList())
         } else {
-            ActivityTagInstance.getInstance().loadTagList(
+            ActivityTagInstance.instance.loadTagList(
                 if (activityViewModel?.postMode?.get() == 3) 1 else 0,
                 object : BaseCallBack<GetAllActivityTagsResp>() {
                     override fun onSuccess(dataBean: Response<GetAllActivityTagsResp>) {
@@ -283,9 +281,9 @@ class ActivityPostActivity : BaseActivity() {
                         activityViewModel?.themeText?.set(subjects[activityViewModel?.subjectIndex ?: 0])
                         // The caret moves to the end after a 100 ms delay, so the bound text is
                         // already in the field when the selection is set.
-                        edt_theme?.postDelayed(object : Runnable {
+                        findViewById<EditText>(R.id.edt_theme)?.postDelayed(object : Runnable {
                             override fun run() {
-                                edt_theme?.let {
+                                findViewById<EditText>(R.id.edt_theme)?.let {
                                     it.setSelection(activityViewModel?.themeText?.get()?.length ?: 0)
                                 }
                             }
@@ -297,16 +295,16 @@ class ActivityPostActivity : BaseActivity() {
 
         fun selectTag() {
             activityViewModel?.showTagPanel?.value = true
-            Tools.hideKeyboard(this@ActivityPostActivity, edt_theme)
+            Tools.hideKeyboard(this@ActivityPostActivity, findViewById<EditText>(R.id.edt_theme))
         }
 
         fun switchVod() {
-            SelectTogetherVideoActivity.startActivity(this@ActivityPostActivity, mode = 4, scene = 2)
+            SelectTogetherVideoActivity.launch(this@ActivityPostActivity, scene = 2, feedOrActivity = 4)
         }
 
         fun selectTime() {
             activityViewModel?.showTimePanel?.value = true
-            Tools.hideKeyboard(this@ActivityPostActivity, edt_theme)
+            Tools.hideKeyboard(this@ActivityPostActivity, findViewById<EditText>(R.id.edt_theme))
         }
 
         fun hidePanel() {
@@ -326,44 +324,44 @@ class ActivityPostActivity : BaseActivity() {
         }
 
         fun post(view: View?) {
-            hideKeyboard()
+            Tools.hideKeyboard(this@ActivityPostActivity, currentFocus)
             val themeText = activityViewModel?.themeText?.get()
             val startTime = activityViewModel?.startTimeMillis?.get() ?: 0L
-            // activityTime is in seconds: 1700000000000 ms becomes 1700000000.
-            val postBody = PlanItem(activityName = themeText, activityType = 1, activityTime = startTime / 1000)
+            // startTime is in seconds: 1700000000000 ms becomes 1700000000.
+            val postBody = PlanItem(subject = themeText, status = 1, startTime = startTime / 1000)
             activityViewModel?.submitActivity(object : BaseCallBack<ApplyGaActivityResp>() {
 
                 override fun onComplete(response: Response<ApplyGaActivityResp>?) {
                     super.onComplete(response)
-                    hideLoading()
+                    hudDismiss()
                 }
 
                 override fun onSuccess(dataBean: Response<ApplyGaActivityResp>) {
                     super.onSuccess(dataBean)
-                    ToastMessage.show(App.context, msg = ResourceUtils.getString(R.string.activity_post_suc), title = "")
+                    ToastMessage.show(App.context, ResourceUtils.getString(R.string.activity_post_suc))
                     // This flag is stored only after a successful post.
                     PreferencesTool.commitValue("needShowNoticeToOpenDialog", true)
                     // When finishAfterPost is set, the calendar prompt is skipped and the plan
                     // detail page opens directly.
                     if (activityViewModel?.finishAfterPost?.get() == true) {
                         finish()
-                        PlanDetailActivity.startActivity(this@ActivityPostActivity, dataBean.data?.activityID ?: 0L)
+                        PlanDetailActivity.startById(this@ActivityPostActivity, dataBean.data?.activityID ?: 0L)
                         return
                     }
                     // The permission request runs on the top activity. Granted and denied paths
                     // both finish and open the plan detail. Only a grant adds a calendar entry,
                     // after the response's ID and group code are copied into postBody. A missing
                     // ID becomes 0.
-                    ActivityStack.getTopActivity()?.get()?.let { activity ->
-                        AndPermissions.requestPermissions(activity, Permission.Group.CALENDAR, false, {
+                    ActivityTracker.getTopActivity().get()?.let { activity ->
+                        AndPermissions.requestPermissionGroup(activity, Permission.Group.CALENDAR, false, {
                             postBody.activityID = dataBean.data?.activityID ?: 0L
                             postBody.groupCode = dataBean.data?.groupCode
-                            CalendarUtils.addToCalendar(activity, postBody)
+                            CalendarUtils.addCalendarEventByPlanItem(activity, postBody)
                             finish()
-                            PlanDetailActivity.startActivity(this@ActivityPostActivity, dataBean.data?.activityID ?: 0L)
+                            PlanDetailActivity.startById(this@ActivityPostActivity, dataBean.data?.activityID ?: 0L)
                         }, {
                             finish()
-                            PlanDetailActivity.startActivity(this@ActivityPostActivity, dataBean.data?.activityID ?: 0L)
+                            PlanDetailActivity.startById(this@ActivityPostActivity, dataBean.data?.activityID ?: 0L)
                         })
                     }
                 }
@@ -379,8 +377,8 @@ class ActivityPostActivity : BaseActivity() {
     class ThemeDetailTouchListener(private val binding: ActivityTogetherActivityPostBinding) : View.OnTouchListener {
 
         override fun onTouch(v: View, event: MotionEvent?): Boolean {
-            if (v.id == binding.edtThemeDetail.id) { // 只对话题详情启用特殊Touch
-                if (Tools.isScrollable(binding.edtThemeDetail)) {
+            if (v.id == binding.contentInput.id) { // 只对话题详情启用特殊Touch
+                if (Tools.isScrollable(binding.contentInput)) {
                     v.parent.requestDisallowInterceptTouchEvent(true)
                     if (event?.action == MotionEvent.ACTION_UP) {
                         v.parent.requestDisallowInterceptTouchEvent(false)
@@ -394,7 +392,7 @@ class ActivityPostActivity : BaseActivity() {
     class SoftKeyboardCallback(
         private val binding: ActivityTogetherActivityPostBinding,
         private val activity: ActivityPostActivity
-    ) : SoftKeyboardListener.OnSoftKeyBoardChangeListener {
+    ) : SoftKeyboardListener.SoftKeyboardCallback {
 
         @Suppress("PrivatePropertyName")
         private val ANIMATOR_TAG_BOARD = R.id.tag_view_animator
@@ -404,12 +402,12 @@ class ActivityPostActivity : BaseActivity() {
          * scrollOffset, and the content moves up by each step. The target is capped at 0, so the
          * content never moves below its resting place.
          */
-        override fun onKeyboardScroll(realOffset: Int) {
+        override fun onKeyboardHeightChanged(realOffset: Int) {
             scrollOffset += realOffset
             if (realOffset < 0) {
                 // 键盘弹出过程中
-                val target = Math.min(0f, binding.svContent.translationY - realOffset)
-                AnimUtil.translateY(binding.svContent, binding.svContent.translationY, target, tag = ANIMATOR_TAG_BOARD)
+                val target = Math.min(0f, binding.scrollContainer.translationY - realOffset)
+                AnimUtil.translateY(binding.scrollContainer, binding.scrollContainer.translationY, target, tag = ANIMATOR_TAG_BOARD)
             } else {
                 // 键盘退出过程中
                 onKeyboardShown(scrollOffset)
@@ -418,17 +416,17 @@ class ActivityPostActivity : BaseActivity() {
 
         override fun onKeyboardHidden(height: Int) {
             scrollOffset = 0
-            AnimUtil.translateY(binding.svContent, binding.svContent.translationY, 0f, tag = ANIMATOR_TAG_BOARD)
+            AnimUtil.translateY(binding.scrollContainer, binding.scrollContainer.translationY, 0f, tag = ANIMATOR_TAG_BOARD)
             activity.activityViewModel?.panelVisible?.set(false)
-            binding.edtTheme.clearFocus()
+            binding.titleInput.clearFocus()
         }
 
         override fun onKeyboardShown(height: Int) {
             scrollOffset = height
             activity.activityViewModel?.panelVisible?.set(true)
-            if (binding.edtTheme.isFocused) {
+            if (binding.titleInput.isFocused) {
                 activity.onEdtThemeFocusAndKeyBoardShow()
-            } else if (binding.edtThemeDetail.isFocused) {
+            } else if (binding.contentInput.isFocused) {
                 activity.onEdtThemeDetailFocusAndKeyBoardShow()
             }
         }
@@ -442,16 +440,16 @@ class ActivityPostActivity : BaseActivity() {
     private fun onEdtThemeFocusAndKeyBoardShow() {
         // A zero scrollOffset means no keyboard height is known yet, so there is nothing to avoid.
         if (scrollOffset == 0) return
-        val binding = getBinding<ActivityTogetherActivityPostBinding>() ?: return
+        val binding = (getBinding() as? ActivityTogetherActivityPostBinding) ?: return
         // topLimit is the lowest y in the scroll view still above the keyboard, plus the rule
         // background's height. With a view height of 1600, a keyboard of 800 and a rule background
         // of 100, it is 900.
-        val topLimit = binding.svContent.height - (scrollOffset - binding.vBgActivityRule.height)
-        val lowLimit = binding.svContent.height
+        val topLimit = binding.scrollContainer.height - (scrollOffset - binding.root.findViewById<View>(R.id.v_bg_activity_rule).height)
+        val lowLimit = binding.scrollContainer.height
 
         // For the title field, the point kept above the keyboard is the top edge of the detail
         // field, measured in the scroll view's visible coordinates.
-        var topOffset = binding.edtThemeDetail.top - binding.svContent.scrollY
+        var topOffset = binding.contentInput.top - binding.scrollContainer.scrollY
         var adjustOffset = lowLimit - topOffset // 调整量（scrollView最终高度-调整量 = 调整位置）
         // Translation cannot show content below the scroll view's own bottom. If the edge sits
         // closer than scrollMargin to that bottom, the shortfall is scrolled instead. With a
@@ -465,9 +463,9 @@ class ActivityPostActivity : BaseActivity() {
             // This moves the edge up to topLimit - scrollMargin, less whatever the scroll covers.
             // With topLimit 900, an edge at 1000, a margin of 96 and scrollBy 0, the target is
             // -196, so the edge lands at 804.
-            AnimUtil.translateY(binding.svContent, binding.svContent.translationY, (topLimit - (topOffset + scrollMargin - scrollBy)).toFloat(), tag = R.id.tag_view_animator)
+            AnimUtil.translateY(binding.scrollContainer, binding.scrollContainer.translationY, (topLimit - (topOffset + scrollMargin - scrollBy)).toFloat(), tag = R.id.tag_view_animator)
             if (scrollBy > 0) {
-                binding.svContent.smoothScrollBy(0, scrollBy)
+                binding.scrollContainer.smoothScrollBy(0, scrollBy)
             }
         }
     }
@@ -479,13 +477,13 @@ class ActivityPostActivity : BaseActivity() {
      */
     private fun onEdtThemeDetailFocusAndKeyBoardShow() {
         if (scrollOffset == 0) return
-        val binding = getBinding<ActivityTogetherActivityPostBinding>() ?: return
-        val topLimit = binding.svContent.height - (scrollOffset - binding.vBgActivityRule.height)
-        val lowLimit = binding.svContent.height
+        val binding = (getBinding() as? ActivityTogetherActivityPostBinding) ?: return
+        val topLimit = binding.scrollContainer.height - (scrollOffset - binding.root.findViewById<View>(R.id.v_bg_activity_rule).height)
+        val lowLimit = binding.scrollContainer.height
 
         // The detail field uses its bottom edge, so its whole text area stays above the keyboard.
         // The rest matches onEdtThemeFocusAndKeyBoardShow.
-        var topOffset = binding.edtThemeDetail.bottom - binding.svContent.scrollY
+        var topOffset = binding.contentInput.bottom - binding.scrollContainer.scrollY
         var adjustOffset = lowLimit - topOffset
         val scrollBy = if (adjustOffset < scrollMargin) {
             scrollMargin - adjustOffset
@@ -493,9 +491,9 @@ class ActivityPostActivity : BaseActivity() {
             0
         }
         if (topOffset + scrollMargin > topLimit) {
-            AnimUtil.translateY(binding.svContent, binding.svContent.translationY, (topLimit - (topOffset + scrollMargin - scrollBy)).toFloat(), tag = R.id.tag_view_animator)
+            AnimUtil.translateY(binding.scrollContainer, binding.scrollContainer.translationY, (topLimit - (topOffset + scrollMargin - scrollBy)).toFloat(), tag = R.id.tag_view_animator)
             if (scrollBy > 0) {
-                binding.svContent.smoothScrollBy(0, scrollBy)
+                binding.scrollContainer.smoothScrollBy(0, scrollBy)
             }
         }
     }
@@ -503,7 +501,7 @@ class ActivityPostActivity : BaseActivity() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        var binding = getBinding<ActivityTogetherActivityPostBinding>()
+        var binding = (getBinding() as? ActivityTogetherActivityPostBinding)
         // Each mode inflates exactly one stub. Any other mode inflates none.
         when (activityViewModel?.postMode?.get()) {
             1 -> {
@@ -516,12 +514,12 @@ class ActivityPostActivity : BaseActivity() {
                 binding?.videoStub?.viewStub?.inflate()
             }
         }
-        binding = getBinding<ActivityTogetherActivityPostBinding>()
+        binding = (getBinding() as? ActivityTogetherActivityPostBinding)
         if (binding != null) {
             softListener = SoftKeyboardListener(this, SoftKeyboardCallback(binding, this))
 
-            binding.edtTheme.setOnFocusChangeListener { v, hasFocus ->
-                if (hasFocus && SoftKeyboardListener.isEnabled) {
+            binding.titleInput.setOnFocusChangeListener { v, hasFocus ->
+                if (hasFocus && SoftKeyboardListener.isKeyboardShowing) {
                     onEdtThemeFocusAndKeyBoardShow()
                 }
                 // When focus leaves the title, its horizontal scroll resets so the start of the
@@ -530,27 +528,27 @@ class ActivityPostActivity : BaseActivity() {
                 activityViewModel?.themeFocused?.set(hasFocus)
             }
 
-            binding.edtThemeDetail.setOnFocusChangeListener { v, hasFocus ->
-                if (hasFocus && SoftKeyboardListener.isEnabled) {
+            binding.contentInput.setOnFocusChangeListener { v, hasFocus ->
+                if (hasFocus && SoftKeyboardListener.isKeyboardShowing) {
                     onEdtThemeDetailFocusAndKeyBoardShow()
                 }
             }
 
-            binding.edtThemeDetail.setOnTouchListener(ThemeDetailTouchListener(binding))
+            binding.contentInput.setOnTouchListener(ThemeDetailTouchListener(binding))
 
 
             // Touching the content hides the keyboard on ACTION_DOWN. Returning false keeps normal
             // scrolling.
-            binding.svContent.setOnTouchListener { v, event ->
+            binding.scrollContainer.setOnTouchListener { v, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    Tools.hideKeyboard(this, edt_theme)
+                    Tools.hideKeyboard(this, findViewById<EditText>(R.id.edt_theme))
                 }
                 return@setOnTouchListener false
             }
 
             // The title is limited to 20 characters and the detail to 200. Each count is copied
             // into the view model for display.
-            binding.edtTheme.addTextChangedListener(LimitInputTextWatcher(20, binding.edtTheme, callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
+            binding.titleInput.addTextChangedListener(LimitInputTextWatcher(20, binding.titleInput, callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
                 override fun onRemainingChanged(length: Int) {
                     activityViewModel?.themeCount?.set(length)
                 }
@@ -560,7 +558,7 @@ class ActivityPostActivity : BaseActivity() {
                 }
             }))
 
-            binding.edtThemeDetail.addTextChangedListener(LimitInputTextWatcher(200, binding.edtThemeDetail, callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
+            binding.contentInput.addTextChangedListener(LimitInputTextWatcher(200, binding.contentInput, callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
 
                 override fun onRemainingChanged(length: Int) {
                     activityViewModel?.detailCount?.set(length)
@@ -577,7 +575,7 @@ class ActivityPostActivity : BaseActivity() {
         super.finish()
         ActivityTransitions.slideInFromLeft(this)
         // The tag list lives in a shared instance and is cleared whenever this page finishes.
-        ActivityTagInstance.getInstance().clearTagList()
+        ActivityTagInstance.instance.clearTagList()
     }
 
     override fun onDestroy() {

@@ -42,15 +42,21 @@ class ActivityPostSelectTimeFragment : BaseFragment() {
         binding.dayWheel.setData(vm.dayDataList.map { String.format("%1\$tm-%1\$td", it) })
         binding.hourWheel.setData(vm.hourDataList.map { String.format("%02d", it) })
         binding.minuteWheel.setData(vm.minuteDataList.map { String.format("%02d", it) })
+        refreshTime()
+        binding.textConfirm.setOnClickListener { listener.onSubmit() }
+        binding.textCancel.setOnClickListener { close() }
+        binding.imageClose.setOnClickListener { close() }
+        binding.imageBack.setOnClickListener { close() }
+    }
+
+    /** Turns the wheels to the chosen start time, or to now when none is chosen yet. */
+    fun refreshTime() {
+        val binding = getBinding() as? FragmentActivityPostSelectTimeBinding ?: return
         val start = Calendar.getInstance().apply {
             timeInMillis = activityViewModel?.startTimeMillis?.get()?.takeIf { it > 0L } ?: System.currentTimeMillis()
         }
         binding.hourWheel.setSelectedPosition(start.get(Calendar.HOUR_OF_DAY))
         binding.minuteWheel.setSelectedPosition(start.get(Calendar.MINUTE))
-        binding.textConfirm.setOnClickListener { listener.onSubmit() }
-        binding.textCancel.setOnClickListener { close() }
-        binding.imageClose.setOnClickListener { close() }
-        binding.imageBack.setOnClickListener { close() }
     }
 
     private fun close() {

@@ -12,8 +12,7 @@ import kotlin.LazyThreadSafetyMode
 
 class ActivityTagInstance private constructor() {
 
-    var tagList = arrayListOf<PlanTag>()
-        private set
+    private val tagList = arrayListOf<PlanTag>()
 
     /**
      * Refills in place, so the list object that getTagList already handed out stays the same.

@@ -43,7 +43,7 @@ import com.bridevo.circlef.event.guide.GuideFinishEvent
 import com.bridevo.circlef.ui.post.model.PostEvent
 import com.bridevo.circlef.http.entity.response.ChatMsg
 import com.bridevo.circlef.im.socket.SocketManager
-import com.bridevo.circlef.ui.chat.activity.ChatSelectPicOrVideoActivity
+import com.bridevo.circlef.ui.post.SelectPhotosActivity
 import com.bridevo.circlef.ui.chat.adapter.ChatHeaderAdapter
 import com.bridevo.circlef.ui.chat.adapter.ChatMsgAdapter
 import com.bridevo.circlef.ui.feed.adapter.AtUserAdapter
@@ -733,8 +733,8 @@ class ChatDialog : BaseDialogFragment(), View.OnClickListener {
                 dismiss()
             }
             R.id.btn_send_pic -> {
-                startActivity(Intent(mActivity, ChatSelectPicOrVideoActivity::class.java))
-                ActivityTransitions.slideInFromRight(mActivity)
+                // The chat's picture and video picker (post type 33).
+                SelectPhotosActivity.start(mActivity, 33)
             }
         }
     }

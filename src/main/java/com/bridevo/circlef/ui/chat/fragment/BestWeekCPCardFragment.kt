@@ -76,7 +76,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                             var unNormalCount =
                                 0
                             // 描述超过22字的条目，每条在可滚动高度上额外增加 text_size_12 的高度
-                            bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.let { resp ->
+                            bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.let { resp ->
                                 resp.taskList?.run {
                                     // Counts descriptions longer than 22 characters; a null
                                     // description counts as length 0 and is never included.
@@ -91,8 +91,8 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                                 // 684 px.
                                 bestWeekCPCardVM?.listContentHeight?.set(
                                     rvAchievement.computeVerticalScrollRange() +
-                                            unNormalCount * ResourceUtils.getDimen(R.dimen.text_size_12) +
-                                            ResourceUtils.getDimen(R.dimen.space_18)
+                                            (unNormalCount * ResourceUtils.getDimen(R.dimen.text_size_12) +
+                                            ResourceUtils.getDimen(R.dimen.space_18)).toInt()
                                 )
                             }
                         }
@@ -114,11 +114,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             // again without capturing or writing another file.
             if (StringUtils.isNotEmpty(bestWeekCPCardVM?.imagePath)) {
                 App.context?.let {
-                    ToastMessage.showToast(
-                        it,
-                        message = ResourceUtils.getString(R.string.save_success),
-                        subMessage = null
-                    )
+                    ToastMessage.show(it, ResourceUtils.getString(R.string.save_success))
                 }
                 return
             }
@@ -139,10 +135,10 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                                 bestWeekCPCardVM?.momentImagePath
                             )
                         ),
-                        topics = if (bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic != null) {
+                        topics = if (bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.topic != null) {
                             // topic is read again after the null check; if it has become null
                             // meanwhile, an empty MomentTopic is passed instead.
-                            listOf(bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic ?: MomentTopic())
+                            listOf(bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.topic ?: MomentTopic())
                         } else {
                             null
                         }
@@ -156,8 +152,8 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                             bestWeekCPCardVM?.momentImagePath
                         )
                     ),
-                    topics = if (bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic != null) {
-                        listOf(bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic ?: MomentTopic())
+                    topics = if (bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.topic != null) {
+                        listOf(bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.topic ?: MomentTopic())
                     } else {
                         null
                     }
@@ -208,11 +204,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                                         }
                                         if (needToast) {
                                             App.context?.let {
-                                                ToastMessage.showToast(
-                                                    it,
-                                                    message = ResourceUtils.getString(R.string.save_success),
-                                                    subMessage = null
-                                                )
+                                                ToastMessage.show(it, ResourceUtils.getString(R.string.save_success))
                                             }
                                         }
                                         // Runs only after a successful save. On failure the

@@ -20,7 +20,7 @@ class FacePagerAdapter constructor(fragment: Fragment) :
         } else {
             FaceGifFragment.newInstance(
                 dataList[position].stickerType ?: 2,
-                dataList[position].title
+                dataList[position].entryName
             )
         }
         return fragment

@@ -95,9 +95,9 @@ class ChatGiftAdapter(context: Context,
             val toUserHeadImgs = ArrayList<String>()//收礼人头像
             val fromUserImg: String  = if(!UserUtils.isMe(itemData?.userName)) {
                 toUserHeadImgs.add(UserUtils.getUserProfileHeadImage())
-                wrViewModel?.get()?.getChatUserInfo()?.get()?.headImg ?: ""
+                wrViewModel?.get()?.userInfo?.get()?.headImg ?: ""
             } else {
-                toUserHeadImgs.add(wrViewModel?.get()?.getChatUserInfo()?.get()?.headImg ?: "")
+                toUserHeadImgs.add(wrViewModel?.get()?.userInfo?.get()?.headImg ?: "")
                 UserUtils.getUserProfileHeadImage()
             }
             wrShowGiftAnimVM?.get()?.showGiftAnim(itemData, position, noShowGiftAnim, toUserHeadImgs, fromUserImg)
@@ -124,12 +124,12 @@ class ChatGiftAdapter(context: Context,
             if(UserUtils.isMe(toUserName?: itemData?.toUserName)) {
                 toUserHeadImgs.add(UserUtils.getUserProfileHeadImage())
                 fromUserImg = App.getViewModel(UserInfoViewModel::class.java)
-                    ?.getUserInfo(itemData?.userName, itemData?.groupCode ?: null)?.userHeadImg ?: ""
+                    ?.getUserInfoByGroupCode(itemData?.userName, itemData?.groupCode ?: null)?.userHeadImg ?: ""
             } else {
                 fromUserImg = UserUtils.getUserProfileHeadImage()
                 toUserHeadImgs.add(
                     App.getViewModel(UserInfoViewModel::class.java)
-                        ?.getUserInfo(
+                        ?.getUserInfoByGroupCode(
                             toUserName ?: itemData?.toUserName,
                             itemData?.groupCode ?: null
                         )?.userHeadImg ?: ""
@@ -151,9 +151,9 @@ class ChatGiftAdapter(context: Context,
 
             // Only a BaseActivity context can supply the shared deliver-gift view model, so any
             // other context does nothing.
-            if (context is BaseActivity) {
+            if (mContext is BaseActivity) {
                 val fromId = wrViewModel?.get()?.groupCode ?: ""
-                val practiceViewModel = (context as BaseActivity).getActivityViewModel(
+                val practiceViewModel = (mContext as BaseActivity).getActivityViewModel(
                     TogetherRoomDeliverGiftViewModel::class.java)
                 // A non-empty groupCode selects the group member who sent the gift. An empty one
                 // selects the one-to-one chat partner.
@@ -166,7 +166,7 @@ class ChatGiftAdapter(context: Context,
                         val userInfoDBData = this.findUserInfo(
                             itemData?.userName,
                             App.getViewModel(UserInfoViewModel::class.java)
-                                ?.getMembersMap()?.get(fromId)
+                                ?.membersMap?.get(fromId)
                         )
                         return@run userInfoDBData
                     }
@@ -176,14 +176,14 @@ class ChatGiftAdapter(context: Context,
                     }
                 } else {
                     practiceViewModel.getSelectedUsers().clear()
-                    var roomUser = RoomUser.userInfoToRoomUser(wrViewModel?.get()?.getChatUserInfo()?.get())
+                    var roomUser = RoomUser.userInfoToRoomUser(wrViewModel?.get()?.userInfo?.get())
                     roomUser?.let {
                         practiceViewModel.getSelectedUsers().add(it)
                     }
                 }
 
                 // fromId is "" for one-to-one chats.
-                ShowDialogUtil.showGiftDialog(context as FragmentActivity, fromId) {}
+                ShowDialogUtil.showGiftDialog(mContext as FragmentActivity, fromId) {}
             }
         }
     }

@@ -174,7 +174,7 @@ class FeedListAdapter2(context: Context,
     // 用户名点击事件的回调
     private val nameClickCallback = object : StringUtils.ClickTextCallback {
         // Does nothing once the feed view model is gone or has no callback.
-        override fun onClick(clickText: String) {
+        override fun onTextClick(clickText: String) {
             wrViewModel?.get()?.onClickTextCallback?.let {
                 it(clickText)
             }
@@ -209,7 +209,7 @@ class FeedListAdapter2(context: Context,
      * all_version_text layout.
      */
     override fun getItemViewType(position: Int): Int {
-        val feedContent = getItem(position)
+        val feedContent = getDataAtPos(position)
         val videoContent = ContentType.getContentByFeedContent(feedContent)
         val contentType = ContentType.getContentTypeByFeedContent(feedContent) ?: 0
 
@@ -282,7 +282,7 @@ class FeedListAdapter2(context: Context,
         // Local system info rows take only the item and view model, and skip the shared bindings
         // below.
         if (binding is ItemFeedContent2LocalSystemInfomationBinding) {
-            binding.setVariable(646, getItem(position))
+            binding.setVariable(646, getDataAtPos(position))
             binding.setVariable(493, wrViewModel?.get())
             return
         }
@@ -380,7 +380,7 @@ class FeedListAdapter2(context: Context,
         // flags and listeners.
         if (binding != null && binding !is ItemFeedContent2BottomMarginBinding) {
             val feed = OnChangeProxy()
-            binding.setVariable(646, getItem(position))
+            binding.setVariable(646, getDataAtPos(position))
             binding.setVariable(29, feed)
             binding.setVariable(493, wrViewModel?.get())
             binding.setVariable(695, userInfoViewModel)
@@ -389,7 +389,7 @@ class FeedListAdapter2(context: Context,
             binding.setVariable(242, wrShowGiftAnimVM?.get())
             binding.setVariable(457, roomGiftVM)
 
-            val data = getItem(position)
+            val data = getDataAtPos(position)
 
             // 消息内容长按
             clickProxy.onLongClickListener = object : CommonBindingAdapter.BindingCallback {
@@ -449,7 +449,7 @@ class FeedListAdapter2(context: Context,
                                                         if (vWr != null) {
                                                             // A remark list of another type is treated as
                                                             // absent.
-                                                            val remarkList = userInfoViewModel?.userRemarkMap?.get(groupC) as? ObservableArrayList<UserInfoDBData>
+                                                            val remarkList = userInfoViewModel?.membersMap?.get(groupC) as? ObservableArrayList<UserInfoDBData>
                                                             findUser = vWr.findUserInfo(data?.userName, remarkList)
                                                         }
                                                         RoomUser.userInfoDBDataToRoomUser(findUser)?.let {
@@ -608,7 +608,7 @@ class FeedListAdapter2(context: Context,
             if (binding is ItemFeedContent2ShareMomentBinding) {
                 if (binding.mediaAdapter == null) {
                     binding.mediaAdapter = FeedMomentShareMediaAdapter(mContext)
-                    binding.diffCallback = DataIDDiffCallback.getCallbackInstance()
+                    binding.diffCallback = DataIDDiffCallback.callbackInstance
                 }
             } else if (binding is ItemFeedContent2MoreDeliverGiftLeftBinding || binding is ItemFeedContent2MoreDeliverGiftRightBinding) {
                 binding.setVariable(32, ChatGiftAdapter(mContext, wrViewModel, wrShowGiftAnimVM, roomGiftVM, remarkVM, feed))
@@ -942,7 +942,7 @@ class FeedListAdapter2(context: Context,
         var onHeaderLongClick: CommonBindingAdapter.BindingCallback? = null
         var onLongClickListener: CommonBindingAdapter.BindingCallback? = null
 
-        override fun onClick(clickText: String) {
+        override fun onTextClick(clickText: String) {
             val userName = clickText.replace("{", "").replace("}", "").replace("@", "")
             UserProfileActivity.start(mContext, userName)
         }
@@ -995,7 +995,7 @@ class FeedListAdapter2(context: Context,
         fun onLinkClick(feedContent: FeedContent?) {
             if (feedContent != null) {
                 // Precondition: contents is non-empty; a null link opens an empty URL.
-                WebActivity.open(mContext, feedContent.contents[0].link
+                WebActivity.open(mContext, feedContent.contents!![0].link
                         ?: "", true)
             }
         }
@@ -1089,7 +1089,7 @@ class FeedListAdapter2(context: Context,
 
             val context = mContext
             val activityID = if (GSONUtils.isNotEmpty(feedContent.contents)) {
-                feedContent.contents[0].activityID ?: 0L
+                feedContent.contents!![0].activityID ?: 0L
             } else {
                 0L
             }
@@ -1109,7 +1109,7 @@ class FeedListAdapter2(context: Context,
                             }
                         },
                         nameClickCallback = object : StringUtils.ClickTextCallback {
-                            override fun onClick(clickText: String) {
+                            override fun onTextClick(clickText: String) {
                                 UserProfileActivity.start(context, clickText)
                             }
                         })
@@ -1127,8 +1127,8 @@ class FeedListAdapter2(context: Context,
             val uuid = itemData?.userName
             val nickName = itemData?.nickName
             val remarkName = wrViewModel?.get()?.getRemarkName(wrViewModel.get()?.pageType?.get(),
-                    itemData?.userName, userInfoViewModel?.userRemarkMap?.get(wrViewModel.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>)
-            val user = RoomUser(userName = uuid, remarkName = remarkName, nickName = nickName)
+                    itemData?.userName, userInfoViewModel?.membersMap?.get(wrViewModel.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>)
+            val user = RoomUser(userName = uuid ?: "", remarkName = remarkName, nickName = nickName)
 
             wrShowGiftAnimVM?.get()?.let { showGiftAnimVM ->
                 val firstContent = try {
@@ -1162,7 +1162,7 @@ class FeedListAdapter2(context: Context,
                     } else if (UserUtils.isMe(online)) {
                         userHead = UserUtils.getUserProfileHeadImage()
                     } else {
-                        (userInfoViewModel?.userRemarkMap?.get(wrViewModel?.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>)?.find {
+                        (userInfoViewModel?.membersMap?.get(wrViewModel?.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>)?.find {
                             it?.userName == online
                         }?.let {
                             it.userHeadImg?.let { headImg ->
@@ -1250,11 +1250,10 @@ class FeedListAdapter2(context: Context,
                     if (choice == 1) {
                         val fc = FeedContent.getFirstContent(itemData)
                         ALiYunLog.addCommonReport("weekcp_agree", "user_chat",
-                                isClickEvent = true,
-                                friendUserName = fc?.cp520Invitor)
+                                toUser = fc?.cp520Invitor)
                     }
                 }
-            }, view)
+            })
         }
 
         /**
@@ -1281,7 +1280,7 @@ class FeedListAdapter2(context: Context,
 
             wrViewModel.get()?.let { vm ->
                 vm.onUserInfoClick?.let { onUserInfoClick ->
-                    val remarkList = userInfoViewModel?.userRemarkMap?.get(wrViewModel.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>
+                    val remarkList = userInfoViewModel?.membersMap?.get(wrViewModel.get()?.groupCode) as? ObservableArrayList<UserInfoDBData>
                     val userInfo = vm.findUserInfo(userName, remarkList)
                             ?: UserInfoDBData("", userName, RemoteConfigStore.defaultCoverUrl,
                                     ResourceUtils.getString(R.string.nickname_getting))
@@ -1353,7 +1352,7 @@ class FeedListAdapter2(context: Context,
                                 currentMediaFeedListSize += position
                                 curHasMedia = true
                             } else if (curHasMedia.not()) {
-                                currentMediaFeedListSize += item.contents.size
+                                currentMediaFeedListSize += item.contents?.size ?: 0
                             }
                         }
                     }
@@ -1374,19 +1373,19 @@ class FeedListAdapter2(context: Context,
                         // Relies on offsetInFeed being a valid index into targetFeed.contents.
                         // Cover type 3 uses coverUrl and type 2 uses imageUrl. Width and height
                         // come from the cover fields in both cases.
-                        if (targetFeed.contents[offsetInFeed].contentType == 3) {
-                            targetFeed.contents[offsetInFeed].coverUrl?.let { coverUrl = it }
-                        } else if (targetFeed.contents[offsetInFeed].contentType == 2) {
-                            targetFeed.contents[offsetInFeed].imageUrl?.let { coverUrl = it }
+                        if (targetFeed.contents!![offsetInFeed].contentType == 3) {
+                            targetFeed.contents!![offsetInFeed].coverUrl?.let { coverUrl = it }
+                        } else if (targetFeed.contents!![offsetInFeed].contentType == 2) {
+                            targetFeed.contents!![offsetInFeed].imageUrl?.let { coverUrl = it }
                         }
-                        imgWidth = targetFeed.contents[offsetInFeed].coverWidth ?: 0
-                        imgHeight = targetFeed.contents[offsetInFeed].coverHeight ?: 0
+                        imgWidth = targetFeed.contents!![offsetInFeed].coverWidth ?: 0
+                        imgHeight = targetFeed.contents!![offsetInFeed].coverHeight ?: 0
                     }
                     IntArray(2).apply {
                         view.getLocationOnScreen(this)
                         // Passes the tapped view's screen position and size so the preview can
                         // start from the thumbnail.
-                        FeedPreImageActivity.startFromSource(mContext,
+                        FeedPreImageActivity.launchFromSource(mContext,
                                 true, currentMediaFeedListSize, true, coverUrl, this[0], this[1], view.width, view.height, imgWidth, imgHeight)
                     }
 

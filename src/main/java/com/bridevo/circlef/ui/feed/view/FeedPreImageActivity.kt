@@ -50,7 +50,7 @@ import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.FeedContentUtils
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.GlideUtils
-import com.bridevo.circlef.util.PathUtils
+import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
@@ -230,7 +230,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
     @SuppressLint("SourceLockedOrientationActivity")
     override fun finish() {
         super.finish()
-        FeedContentUtils.getCachedFeeds().clear()
+        FeedContentUtils.cachedFeeds.clear()
         ActivityTransitions.noTransition(this)
     }
 
@@ -322,7 +322,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         currentPosition = intent.getIntExtra("position", 0)
         initViews()
         feedList = if (isFeedList) {
-            FeedContentUtils.getCachedFeeds()
+            FeedContentUtils.cachedFeeds
         } else {
             intent.getParcelableArrayListExtra("feedList")
         }
@@ -423,8 +423,8 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
             if (event.feedID == feed?.feedID) {
                 isLock = true
             }
-        } else if (event.msgId > 0L) {
-            if (event.msgId == feed?.msgID) {
+        } else if (event.msgID > 0L) {
+            if (event.msgID == feed?.msgID) {
                 isLock = true
             }
         }
@@ -440,7 +440,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
             if (epv != null && epv.player != null) {
                 Log.v("ExoPlayer", "release player")
                 val ep = it.value.findViewById<PlayerView>(R.id.pv_player_view).player
-                ep?.o()
+                ep?.pause()
                 ep?.stop()
                 ep?.release()
                 it.value.findViewById<PlayerView>(R.id.pv_player_view).player = null
@@ -455,7 +455,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
             if (epv != null && epv.player != null) {
                 val epvp = it.value.findViewById<PlayerView>(R.id.pv_player_view).player
                 if (epvp != null) {
-                    epvp.d(false)
+                    epvp.playWhenReady = false
                 }
 
             }
@@ -737,12 +737,12 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
      */
     fun finishNow() {
         super.finish()
-        FeedContentUtils.getCachedFeeds().clear()
+        FeedContentUtils.cachedFeeds.clear()
         ActivityTransitions.fadeOut300(this)
     }
 
     fun saveToCamera() {
-        val localDir = PathUtils.getCameraDir()
+        val localDir = AppConfig2.getCameraDir()
         var cc = currentPosition
         if (GSONUtils.isNotEmpty(feedList)) {
             cc = FeedContentUtils.getOffsetInFeed(feedList!!, currentPosition)
@@ -765,8 +765,8 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
                 null
             }?.imageUrl
             val fileName =
-                if (FileUtil.getExtension(url) == "gif") {
-                    Tools.uuid + "." + FileUtil.getExtension(url)
+                if (FileUtil.getExtensionName(url) == "gif") {
+                    Tools.uuid + "." + FileUtil.getExtensionName(url)
                 } else {
                     Tools.uuid + ".jpg"
                 }
@@ -782,7 +782,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
             }
             val url = full?.videoUrl
             // The video file name takes its extension from the URL.
-            val fileName = "${Tools.uuid}.${FileUtil.getExtension(url)}"
+            val fileName = "${Tools.uuid}.${FileUtil.getExtensionName(url)}"
             DownloadUtils.downloadFileToCamera(this, url ?: "", "$localDir$fileName")
         }
     }
@@ -868,24 +868,24 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
     private fun initMediaAdapter(cache: ArrayList<Content>) {
         findViewById<NoTouchCashViewPager?>(R.id.vp_image)?.visibility = View.VISIBLE
         imageAdapter = ImageAdapter(this, cache, false)
-        imageAdapter?.setOnStatusListener(ImageStateProvider())
-        imageAdapter?.setOnCloseClickListener(object : ImageAdapter.OnCloseClickListener {
+        imageAdapter?.onStatusListener = ImageStateProvider()
+        imageAdapter?.onCloseClickListener = object : ImageAdapter.OnCloseClickListener {
             override fun onCloseClick() {
                 finishNow()
             }
-        })
+        }
         // The long-press menu is wired only when opened with isFeedList. This reads the intent
         // directly, so it matches the field set in onCreate.
         if (intent.getBooleanExtra("isFeedList", false)) {
-            imageAdapter?.setOnPageLongClickListener(object :
+            imageAdapter?.onPageLongClickListener = object :
                 ImageAdapter.OnPageLongClickListener {
                 override fun onPageLongClick(position: Int) {
                     showMenuDialog()
                 }
 
-            })
+            }
         }
-        imageAdapter?.setOnPageClickListener(object : ImageAdapter.OnPageClickListener {
+        imageAdapter?.onPageClickListener = object : ImageAdapter.OnPageClickListener {
             // In feed-list mode a tap closes the page. Otherwise it toggles the title, bottom bar
             // and dots.
             override fun onPageClick(position: Int) {
@@ -899,7 +899,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
                     }
                 }
             }
-        })
+        }
         findViewById<NoTouchCashViewPager?>(R.id.vp_image)?.setAdapter(imageAdapter)
         // The current item is not set during a fake drag, so the drag is not interrupted.
         if (findViewById<NoTouchCashViewPager?>(R.id.vp_image)?.isFakeDragging != true
@@ -960,7 +960,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // Items are matched by comparing title strings with the MENU_ constants, so a
                 // title must be the same string as its constant to act.
-                val menu = deleteMenus[position].title
+                val menu = deleteMenus[position].menuText
                 when (menu) {
                     MENU_CAMERA -> {
                         saveToCamera()

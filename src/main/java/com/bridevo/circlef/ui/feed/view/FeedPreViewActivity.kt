@@ -51,7 +51,7 @@ import com.bridevo.circlef.util.DateUtil
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.FeedContentUtils
-import com.bridevo.circlef.util.FilePathConfig
+import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
@@ -320,7 +320,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
     private fun initMediaData() {
         // The list mode needs feedList. Without it nothing is built.
         val list = feedList ?: return
-        feed = FeedContentUtils.getFeedByPosition(list, currentPosition)
+        feed = FeedContentUtils.findFeedContent(list, currentPosition)
         initActivityView()
         // The pager runs over all contents of all feeds joined in list order, so currentPosition
         // is a flat index. Feeds of 3 and 2 items give 5 pages, and index 3 is the first content
@@ -350,18 +350,18 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
     private fun initMediaAdapter(contents: ArrayList<Content>) {
         findViewById<ViewGroup>(R.id.vp_image).visibility = View.VISIBLE
         imageAdapter = ImageAdapter(this, contents, isHideOther)
-        imageAdapter?.setOnStatusListener(object : ImageAdapter.OnStatusListener {
+        imageAdapter?.onStatusListener = object : ImageAdapter.OnStatusListener {
             override fun getCurrentState(): Int {
                 // 1 when the bars are hidden, 0 when shown.
                 return if (findViewById<View>(R.id.v_title).visibility == View.GONE) 1 else 0
             }
-        })
-        imageAdapter?.setOnCloseClickListener(object : ImageAdapter.OnCloseClickListener {
+        }
+        imageAdapter?.onCloseClickListener = object : ImageAdapter.OnCloseClickListener {
             override fun onCloseClick() {
                 finishNow()
             }
-        })
-        imageAdapter?.setOnPageLongClickListener(object : ImageAdapter.OnPageLongClickListener {
+        }
+        imageAdapter?.onPageLongClickListener = object : ImageAdapter.OnPageLongClickListener {
             override fun onPageLongClick(position: Int) {
                 // In hide mode a long press replaces the menu with save to album only. It stays
                 // that way until initActivityView rebuilds it.
@@ -375,8 +375,8 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                     showMenuDialog()
                 }
             }
-        })
-        imageAdapter?.setOnPageClickListener(object : ImageAdapter.OnPageClickListener {
+        }
+        imageAdapter?.onPageClickListener = object : ImageAdapter.OnPageClickListener {
             override fun onPageClick(position: Int) {
                 DebugLog.info("onPageClick" + position)
                 // In hide mode a tap on an image closes the screen. A tap on a video still falls
@@ -391,7 +391,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                     hideOther()
                 }
             }
-        })
+        }
         findViewById<NoTouchCashViewPager>(R.id.vp_image)?.adapter = imageAdapter
         // The current item is set only when no fake drag is in progress, so a drag is not
         // interrupted.
@@ -415,7 +415,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                 override fun onPageSelected(position: Int) {
                     currentPosition = position
                     feedList?.let {
-                        feed = FeedContentUtils.getFeedByPosition(it, position)
+                        feed = FeedContentUtils.findFeedContent(it, position)
                         initActivityView()
                     }
                     notifyPageNum()
@@ -456,7 +456,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
         // the theme color.
         findViewById<View>(R.id.v_navigation_bg).background =
             (findViewById<View>(R.id.v_navigation_bg).background as GradientDrawable).apply {
-                setColor(PreferencesTool.getThemeColor())
+                setColor(UserUtils.getMyColorValue())
             }
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(this)
@@ -498,7 +498,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
             Tools.getStatusHeight(this)
         )
         mUrl = feed!!.contents[0].link ?: ""
-        if (!mUrl.toLowerCase().startsWith("https://") && !mUrl.toLowerCase()
+        if (!mUrl.lowercase().startsWith("https://") && !mUrl.lowercase()
                 .startsWith("http://")
         ) {
             mUrl = "https://$mUrl"
@@ -529,7 +529,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                 // only toggle the bars if the page did not change in the meantime
                 val webPageTag = mUrl
                 findViewById<LollipopFixedWebView>(R.id.webView).postDelayed({
-                    if (isActivityDestroyed()) {
+                    if (Tools.isDestroy(this@FeedPreViewActivity)) {
                         return@postDelayed
                     }
                     if (webPageTag == mUrl && !isDestroyed && !isShowSoft) {
@@ -541,8 +541,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                     }
                 }, 200L)
                 doNoting()
-            },
-            false
+            }
         )
     }
 
@@ -834,9 +833,9 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                 if (findViewById<LollipopFixedWebView>(R.id.webView) != null) {
                     mUrl = findViewById<WebView>(R.id.webView)?.url ?: ""
                 }
-                findViewById<WebViewProgressBar>(R.id.wpb_bar).progress = 100
+                findViewById<WebViewProgressBar>(R.id.wpb_bar).setProgress(100)
                 findViewById<WebViewProgressBar>(R.id.wpb_bar).postDelayed({
-                    if (isActivityDestroyed()) {
+                    if (Tools.isDestroy(this@FeedPreViewActivity)) {
                         return@postDelayed
                     }
                     if (findViewById<WebViewProgressBar>(R.id.wpb_bar) != null) {
@@ -858,7 +857,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
             if (newProgress < 5) {
                 newProgress = 5
             }
-            findViewById<WebViewProgressBar>(R.id.wpb_bar)?.progress = newProgress
+            findViewById<WebViewProgressBar>(R.id.wpb_bar)?.setProgress(newProgress)
             super.onProgressChanged(view, newProgress)
         }
     }
@@ -890,7 +889,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
     }
 
     fun saveToCamera() {
-        val path = FilePathConfig.getCameraDir()
+        val path = AppConfig2.getCameraDir()
         var offsetInFeed = currentPosition
         if (GSONUtils.isNotEmpty(feedList)) {
             offsetInFeed = FeedContentUtils.getOffsetInFeed(
@@ -930,7 +929,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
             // videoviews is keyed by the flat pager index, while contents above uses the in-feed
             // offset.
             val bottomView = imageAdapter?.videoviews?.get(currentPosition)
-            bottomView?.findViewById<PlayerView>(R.id.pv_player_view)?.player?.d(true)
+            bottomView?.findViewById<PlayerView>(R.id.pv_player_view)?.player?.playWhenReady = true
 
             bottomView?.findViewById<ImageView>(R.id.iv_image)?.visibility = View.GONE
             val iv_play = bottomView?.findViewById<ImageView>(R.id.iv_play)
@@ -1052,7 +1051,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
         findViewById<View>(R.id.vStatusBar).visibility = View.GONE
         Tools.setTransparentStatusBar(
             this@FeedPreViewActivity, findViewById(R.id.viewStatusBar),
-            color = ResourceUtils.getColor(R.color.color_F8)
+            statusBarColor = ResourceUtils.getColor(R.color.color_F8)
         )
         // The screen stays on while media is being viewed.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -1195,7 +1194,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                     if (it.player != null) {
                         Log.v("ExoPlayer", "release player")
                         it.player?.run {
-                            o()
+                            pause()
                             stop()
                             release()
                         }
@@ -1214,7 +1213,7 @@ class FeedPreViewActivity : AutoDisposeActivity(), View.OnClickListener {
                 val playerView = v.findViewById<PlayerView>(R.id.pv_player_view)
                 playerView?.let {
                     if (it.player != null) {
-                        it.player?.d(false)
+                        it.player?.playWhenReady = false
                     }
                 }
             }

@@ -200,6 +200,9 @@ class FeedListViewModel : ViewModel() {
     var avatarClickCallback: ((String?) -> Unit)? = null
     var removeUserCallback: ((UserInfoDBData) -> Unit)? = null
     var onClickTextCallback: ((String?) -> Unit)? = null
+
+    /** Told with the user whose avatar was long-pressed. */
+    var onUserInfoClick: ((UserInfoDBData) -> Unit)? = null
     private var onFeedItemClick: (() -> Unit)? = null
     private var onBlankClick: (() -> Unit)? = null
     private var onUserNameClick: ((String?) -> Unit)? = null
@@ -643,7 +646,7 @@ class FeedListViewModel : ViewModel() {
     fun sendSticker(stickerID: Long?, url: String?, faceText: String?) {
         val content = Content().apply {
             contentType = CONTENT_TYPE_EMOJI
-            emoji = StickerInfo(stickerID = stickerID, stickerUrl = url, faceText = faceText)
+            emoji = StickerInfo(stickerID = stickerID ?: 0L, stickerUrl = url, faceText = faceText)
             text = faceText
         }
         sendFeedContent(0L, null, content)
@@ -727,6 +730,10 @@ class FeedListViewModel : ViewModel() {
     fun quoteFeed(feed: FeedContent?) {
         quoteContent.set(feed)
     }
+
+    /** The member named [userName] in [members], if any. */
+    fun findUserInfo(userName: String?, members: List<UserInfoDBData>?): UserInfoDBData? =
+        members?.find { it.userName == userName }
 
     fun atUser(info: UserInfoDBData, withMask: Boolean) {
         if (withMask) userInfoAtListenerSecond?.invoke(info) else userInfoAtListener?.invoke(info)

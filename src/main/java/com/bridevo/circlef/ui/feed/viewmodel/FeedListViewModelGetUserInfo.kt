@@ -34,7 +34,7 @@ fun FeedListViewModel.getUserInfo(callback: BaseCallBack<*>? = null) {
             HttpService.doHttpRequest(viewModelScope,
                 CircleApiRepository
                     .batchGetUserInfo(userNames.toList(), true),
-                object : BaseCallBack<BatchGetUserInfoResp>(uiCallback = callback) {
+                object : BaseCallBack<BatchGetUserInfoResp>(uiCallback = @Suppress("UNCHECKED_CAST") (callback as BaseCallBack<BatchGetUserInfoResp>?)) {
                     override fun onSuccess(dataBean: Response<BatchGetUserInfoResp>) {
                         super.onSuccess(dataBean)
                         if (GSONUtils.isNotEmpty(dataBean.data?.userInfos)) {

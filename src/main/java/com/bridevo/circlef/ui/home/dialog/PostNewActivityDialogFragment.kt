@@ -63,7 +63,7 @@ class PostNewActivityDialogFragment : BaseDataBindingDialogFragment2() {
                         3 -> {//活动帖
                             // Tags are loaded before the composer opens; a failed load opens
                             // nothing.
-                            ActivityTagInstance.instance.loadAllActivityTags(1, object : BaseCallBack<GetAllActivityTagsResp>() {
+                            ActivityTagInstance.instance.loadTagList(1, object : BaseCallBack<GetAllActivityTagsResp>() {
                                 override fun onSuccess(dataBean: Response<GetAllActivityTagsResp>) {
                                     super.onSuccess(dataBean)
                                     ActivityPostActivity.startActivityForResult(currentActivity, 3)

@@ -60,12 +60,12 @@ class PostMomentActivity : BaseActivity() {
 
     companion object LAUNCHER {
 
-        private val ITEM_SIZE = ResourceUtils.getDimen(R.dimen.post_moment_selected_media_size)
+        private val ITEM_SIZE = ResourceUtils.getDimen(R.dimen.post_moment_selected_media_size).toInt()
 
         /**
          * Used to centre the drag preview on the finger.
          */
-        private val HALF_ITEM_SIZE = ResourceUtils.getDimen(R.dimen.post_moment_selected_media_size) / 2
+        private val HALF_ITEM_SIZE = ResourceUtils.getDimen(R.dimen.post_moment_selected_media_size).toInt() / 2
 
         private const val MAX_INPUT_LENGTH = 300
 
@@ -144,7 +144,7 @@ class PostMomentActivity : BaseActivity() {
 
        val squareAtUserViewModel =  getActivityViewModel(SquareAtUserViewModel::class.java)
        squareAtUserViewModel.atUserInfo.observe(this, Observer {
-            binding<ActivityPostMomentBinding>()?.edtInput?.addAtSpan(
+            binding<ActivityPostMomentBinding>()?.contentEditText?.addAtSpan(
                 "",
                 it.nickName,
                 it.userName ?: "",
@@ -163,7 +163,7 @@ class PostMomentActivity : BaseActivity() {
         // Tells the shared face view model that the face panel is serving this screen.
         faceSharedDataViewModel?.showSystemOnly?.value = true
 
-        postMomentVM?.isNeedShowGuide = PreferencesTool.isShowPostMomentGuide
+        postMomentVM?.isNeedShowGuide = PreferencesTool.isShowPostMomentGuide()
 
         EventBusUtils.registerIfNeeded(this)
     }
@@ -249,12 +249,12 @@ class PostMomentActivity : BaseActivity() {
 
     @Subscribe
     fun onSelectMedia(event: SelectMediaEvent) {
-        postMomentVM?.setSelectedMediaList(event.selectedData)
+        postMomentVM?.setSelectedMediaList(event.selectedData ?: emptyList())
         // The guide shows at most once, for the first media selection, and only if the preference
         // still allows it. The preference is cleared at once so the guide never shows again.
         if (isFirstAddMedia) {
             if (postMomentVM?.isNeedShowGuide == true) {
-                PreferencesTool.isShowPostMomentGuide = false
+                PreferencesTool.setIsShowPostMomentGuide(false)
                 lifecycleScope.launchWhenResumed {
                     postMomentVM?.isShowGuide?.set(true)
                     delay(3000)
@@ -318,7 +318,7 @@ class PostMomentActivity : BaseActivity() {
             setVariable(
                 BR.textWatcher, object : LimitInputTextWatcher(
                     MAX_INPUT_LENGTH,
-                    edtInput, null, defaultInputSelectChangeCallback
+                    contentEditText, null, defaultInputSelectChangeCallback
                 ) {
                     override fun afterTextChanged(s: Editable?) {
                         super.afterTextChanged(s)
@@ -366,7 +366,7 @@ class PostMomentActivity : BaseActivity() {
                         resetPre()
                         true
                     } else {
-                        if (ResourceUtils.isViewOverlap(ivDragPreview, rvSelectedMedia)) {
+                        if (ResourceUtils.isViewOverlap(ivDragPreview, mediaRecyclerView)) {
 
                             // The list scrolls one item width when the preview reaches the left
                             // edge or passes the last full item width on the right, and stops
@@ -374,7 +374,7 @@ class PostMomentActivity : BaseActivity() {
                             when {
                                 (postMomentVM?.nowDraggingPreviewX?.get()
                                     ?: 0) < 0 -> {
-                                    rvSelectedMedia.smoothScrollBy(-ITEM_SIZE, 0)
+                                    mediaRecyclerView.smoothScrollBy(-ITEM_SIZE, 0)
                                 }
                                 (postMomentVM?.nowDraggingPreviewX?.get()
                                     ?: 0) > Tools.getScreenWidth(this@PostMomentActivity) - ResourceUtils.getDimen(
@@ -382,10 +382,10 @@ class PostMomentActivity : BaseActivity() {
                                 )
                                 -> {
 
-                                    rvSelectedMedia.smoothScrollBy(ITEM_SIZE, 0)
+                                    mediaRecyclerView.smoothScrollBy(ITEM_SIZE, 0)
                                 }
                                 else -> {
-                                    rvSelectedMedia.stopScroll()
+                                    mediaRecyclerView.stopScroll()
                                 }
                             }
 
@@ -426,13 +426,13 @@ class PostMomentActivity : BaseActivity() {
 
     private fun hideSoft() {
         binding<ActivityPostMomentBinding>()?.run {
-            Tools.hideSoftKeyBoard(this@PostMomentActivity, edtInput)
+            Tools.hideSoftKeyBoard(this@PostMomentActivity, contentEditText)
         }
     }
 
     private fun showSoft() {
         binding<ActivityPostMomentBinding>()?.run {
-            Tools.openSoftKeyBoard(this@PostMomentActivity, edtInput)
+            Tools.openSoftKeyBoard(this@PostMomentActivity, contentEditText)
         }
     }
 
@@ -446,9 +446,9 @@ class PostMomentActivity : BaseActivity() {
     private fun initFace() {
         val faceView = FaceFragment()
         binding<ActivityPostMomentBinding>()?.run {
-            faceView.setMsgTextView(edtInput)
+            faceView.setMsgTextView(contentEditText)
         }
-        val transaction = fragmentManagerOrNull()?.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         // commitAllowingStateLoss lets the fragment be added even if state has already been saved.
         transaction?.add(R.id.face_fl, faceView)?.show(faceView)?.commitAllowingStateLoss()
     }
@@ -483,8 +483,8 @@ class PostMomentActivity : BaseActivity() {
         // added back, since the list content moved under the captured screen position.
         val desX = (ev.rawX - imageLocation[0] + rvScrollX).toInt()
         val desY = ev.rawY - imageLocation[1]
-        val itemSize = ResourceUtils.getDimen(R.dimen.post_moment_selected_media_size)
-        val spacingX = ResourceUtils.getDimen(R.dimen.post_moment_selected_media_margin) * 2
+        val itemSize = ResourceUtils.getDimen(R.dimen.post_moment_selected_media_size).toInt()
+        val spacingX = ResourceUtils.getDimen(R.dimen.post_moment_selected_media_margin).toInt() * 2
         DebugLog.log("PostMoment", "ev.rawX :${ev.rawX}, imageLocation[0]:${imageLocation[0]}, rvScrollX:${rvScrollX}" )
         // Reordering happens only while the finger is within the row's vertical band; elsewhere
         // only the delete overlap is updated.
@@ -552,14 +552,14 @@ class PostMomentActivity : BaseActivity() {
          */
         fun post() {
             postMomentVM?.postFeed(
-                binding<ActivityPostMomentBinding>()?.edtInput?.userIdList,
+                binding<ActivityPostMomentBinding>()?.contentEditText?.userIdList,
                        object : HttpCallback<OpSquareFeedResp>() {
                     override fun onSuccess(dataBean: Response<OpSquareFeedResp>) {
                         super.onSuccess(dataBean)
                         finish()
                     }
                 }, {
-                    hideLoading()
+                    hudDismiss()
                 }
             )
         }
@@ -599,7 +599,7 @@ class PostMomentActivity : BaseActivity() {
                         postMomentVM?.selectedMediaList
                     )
                     val singleSelectMediaDialog = SelectMediaDataBindingDialog()
-                    fragmentManagerOrNull()?.let {
+                    supportFragmentManager.let {
                         singleSelectMediaDialog.showNow(
                             it,
                             "SelectMediaDataBindingDialog"
@@ -616,7 +616,7 @@ class PostMomentActivity : BaseActivity() {
             DebugLog.log("PostMoment", "onSelectedMediaClick:$position")
             postMomentVM?.let {
                 MediaPreviewActivity
-                    .launch(this@PostMomentActivity, it.selectedMediaList, position, true, false, false)
+                    .start(this@PostMomentActivity, it.selectedMediaList, position, true, false, false)
             }
         }
 

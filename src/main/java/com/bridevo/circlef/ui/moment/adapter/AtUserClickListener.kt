@@ -29,12 +29,12 @@ class AtUserClickListener (private val adapter: MomentsAdapter, private val feed
         }
         if (isAiUser.size > 0){ // 电波内容是否是ai发送
             if (isAiUser.contains(true)){ //内容是ai发布,点@ 人跳ai头像
-                AIUserProfileActivity.start(adapter.mContext,longUserId)
+                AIUserProfileActivity.start(adapter.context,longUserId)
             }else {
-                UserProfileActivity.start(adapter.mContext,longUserId)
+                UserProfileActivity.start(adapter.context,longUserId)
             }
         }else{
-            UserProfileActivity.start(adapter.mContext,longUserId)
+            UserProfileActivity.start(adapter.context,longUserId)
         }
 
     }

@@ -63,18 +63,18 @@ class MomentChildCommentAdapter(
         if (binding is ItemMomentChildCommentBinding) {
             // The content view takes its own clicks, so the root listeners never fire for it; it
             // repeats the same callbacks and adds a press highlight.
-            binding.contentView.setOnClickListener {
-                binding.clRoot.isSelected = true
+            binding.textContent.setOnClickListener {
+                binding.root.isSelected = true
                 // Clears the highlight after 200 ms, leaving a brief selected flash on clRoot.
-                binding.clRoot.postDelayed({
-                    binding.clRoot.isSelected = false
+                binding.root.postDelayed({
+                    binding.root.isSelected = false
                 }, 200)
                 onItemDataClickListener?.onItemDataClick(holder.bindingAdapterPosition, item, it)
             }
-            binding.contentView.setOnLongClickListener {
-                binding.clRoot.isSelected = true
-                binding.clRoot.postDelayed({
-                    binding.clRoot.isSelected = false
+            binding.textContent.setOnLongClickListener {
+                binding.root.isSelected = true
+                binding.root.postDelayed({
+                    binding.root.isSelected = false
                 }, 200)
                 onItemLongClickListener?.onItemLongClick(holder.bindingAdapterPosition, item, it) ?: false
             }

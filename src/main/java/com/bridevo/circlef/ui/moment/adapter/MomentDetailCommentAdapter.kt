@@ -67,7 +67,7 @@ class MomentDetailCommentAdapter(
         binding?.setVariable(326, onUserHeadClick)
         binding?.setVariable(253, clickTextCallback)
         // Each bind gets a new diff callback with two empty lists.
-        binding?.setVariable(380, DataIDDiffCallback<SquareParentComment>(ArrayList(), ArrayList()))
+        binding?.setVariable(380, DataIDDiffCallback(ArrayList(), ArrayList()))
         binding?.setVariable(493, momentDetailVMWR?.get())
         binding?.root?.setOnClickListener {
             onMomentItemClickListener?.onItemClick(comment, null, it)
@@ -103,16 +103,16 @@ class MomentDetailCommentAdapter(
                 // contentText has its own click listener, so the root's listener does not get this
                 // click. The root shows as selected for 200 ms instead, then the click is
                 // forwarded.
-                binding.clRoot.isSelected = true
-                binding.clRoot.postDelayed({
-                    binding.clRoot.isSelected = false
+                binding.rootLayout.isSelected = true
+                binding.rootLayout.postDelayed({
+                    binding.rootLayout.isSelected = false
                 }, 200)
                 onMomentItemClickListener?.onItemClick(comment, null, it)
             }
             binding.contentText.setOnLongClickListener {
-                binding.clRoot.isSelected = true
-                binding.clRoot.postDelayed({
-                    binding.clRoot.isSelected = false
+                binding.rootLayout.isSelected = true
+                binding.rootLayout.postDelayed({
+                    binding.rootLayout.isSelected = false
                 }, 200)
                 // With no listener this returns false, so the long press is not consumed.
                 onMomentItemClickListener?.onItemLongClick(comment, null, it) ?: false

@@ -37,7 +37,7 @@ import java.lang.ref.WeakReference
  * hot topic layout.
  */
 class MomentsAdapter(
-    context: Context,
+    val context: Context,
     private val remarkVM: UserRemarkViewModel?,
     internal val momentVMWR: WeakReference<MomentsViewModel>?,
     private val onActivityFinish: (() -> Unit)? = null,
@@ -158,7 +158,7 @@ class MomentsAdapter(
                             remarkVM?.userRemarkMap, "", "@\\{[^\\{]*\\}")
                     val moreFlagText = "\u200B"   //零宽字符，用来判断是否超出最大行数
                     val content = arrayOf<CharSequence>(spanText, moreFlagText)
-                    val text = StringUtils.concatSpannable(*content)
+                    val text = StringUtils.concat(*content)
                     // Available text width is the screen width minus both content margins. For
                     // example, 1080 - 48 - 48 = 984 px.
                     val textMaxWidthPx: Int = (Tools.getScreenWidthByContext(mContext)
@@ -177,7 +177,7 @@ class MomentsAdapter(
                 }
             } else if (data is PlaceholderModel && binding is ItemMomentsContentHotTopicBinding) {
                 //热门话题
-                val rv = binding.rvHotTopic
+                val rv = binding.hotTopicList
                 // The adapter is set only once, so a recycled hot topic row keeps its existing
                 // adapter.
                 if (rv.adapter == null) {
@@ -215,7 +215,7 @@ class MomentsAdapter(
 
         dialog.setMenuDatas(list)
         dialog.setOnItemClickListener { view, pos ->
-            when(list[pos].menuTitle){
+            when(list[pos].menuText){
                 ResourceUtils.getString(R.string.hide)->{
                     dialog.showInCurrentActivity("") {
                         DialogManager.showInCurActivity(object : DialogManager.DialogBuilder() {

@@ -22,7 +22,7 @@ class NineImageClickListener(
     override fun onImageClick(view: View, position: Int) {
         feed?.contents?.let {
             MediaPreviewActivity.start(
-                adapter.mContext,
+                adapter.context,
                 it, position,
                 false, true, true
             )
@@ -35,7 +35,7 @@ class NineImageClickListener(
     override fun onImageLongClick(view: View, position: Int) {
         if (AppInfo.isDebugOrFirChannel(App.context)){
             feed?.let {
-                adapter.onShowLongClick(it, adapter.mContext)
+                adapter.onShowLongClick(it, adapter.context)
             }
         }
     }

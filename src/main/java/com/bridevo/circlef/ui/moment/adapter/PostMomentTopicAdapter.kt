@@ -58,7 +58,7 @@ class PostMomentTopicAdapter(
         // tapping a chosen topic does nothing.
         binding?.root?.setOnClickListener { _ ->
             if (getDataAtPos(holder.bindingAdapterPosition).topicID == null) {
-                (context as? BaseActivity<*>)?.run {
+                (mContext as? BaseActivity)?.run {
                     MomentChooseTopicDialogFragment()
                         .showNow(this.supportFragmentManager, "MomentChooseTopicDialogFragment")
                 }

@@ -64,7 +64,7 @@ class SquareAtUserDialogFragment : BaseDataBindingDialogFragment2() {
     override fun initViewModel() {
         squareAtUserVM = getActivityViewModel(SquareAtUserViewModel::class.java)
         // Uses the view model's maximum retry count, or 3 when that expression yields null.
-        squareAtUserVM?.setFailedRetryCount(squareAtUserVM?.getMaxRetryCount() ?: 3)
+        squareAtUserVM?.failedRetryCount = squareAtUserVM?.maxRetryCount ?: 3
 
         squareAtUserVM?.onEditorActionListener?.set(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {

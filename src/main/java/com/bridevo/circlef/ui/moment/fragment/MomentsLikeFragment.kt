@@ -32,7 +32,7 @@ class MomentsLikeFragment : BaseLoadingFragment() {
     private var isNeedSetNoShowToast = false
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        val adapter = MomentsAdapter(contextForAdapter,
+        val adapter = MomentsAdapter(getHostContext(),
             App.getViewModel(UserRemarkViewModel::class.java),
             WeakReference(momentsViewModel),
             null,
@@ -79,10 +79,10 @@ class MomentsLikeFragment : BaseLoadingFragment() {
      * suppressed. Before that, this repeats the first load and updates the load status.
      */
     fun refreshData() {
-        if (isContentReady()) {
+        if (getContentBinding() != null) {
             if (momentsViewModel?.isFirstLoadLikeListComplete == true) {
                 isNeedSetNoShowToast = true
-                ((contentBinding as FragmentMomentsLikeBinding?)
+                ((getContentBinding() as FragmentMomentsLikeBinding?)
                     ?.refreshLayout?.autoRefresh())
             } else {
                 setLoadStatus(17)
@@ -113,7 +113,7 @@ class MomentsLikeFragment : BaseLoadingFragment() {
     }
 
     fun scrollToTop() {
-        (((contentBinding as FragmentMomentsLikeBinding?)
+        (((getContentBinding() as FragmentMomentsLikeBinding?)
             ?.recyclerView?.layoutManager) as LinearLayoutManager?)?.scrollToPositionWithOffset(0, 0)
     }
 
@@ -177,10 +177,10 @@ class MomentsLikeFragment : BaseLoadingFragment() {
                     override fun onBefore() {
                         super.onBefore()
                         if (isLoadMore) {
-                            (contentBinding as FragmentMomentsLikeBinding?)
+                            (getContentBinding() as FragmentMomentsLikeBinding?)
                                 ?.refreshLayout?.finishLoadMore()
                         } else {
-                            (contentBinding as FragmentMomentsLikeBinding?)
+                            (getContentBinding() as FragmentMomentsLikeBinding?)
                                 ?.refreshLayout?.finishRefresh()
                         }
                     }

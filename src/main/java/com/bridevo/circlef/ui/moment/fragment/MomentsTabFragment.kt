@@ -207,7 +207,7 @@ class MomentsTabFragment : BaseLoadingFragment() {
 
     fun refreshData() {
         // Calls made before the content view exists are ignored.
-        if (isContentInit) {
+        if (getContentBinding() != null) {
             // Before the first successful load there is nothing to refresh, so this path shows the
             // loading status and repeats the initial load.
             if (momentsViewModel?.isFirstLoadSquareFeedListComplete == true) {

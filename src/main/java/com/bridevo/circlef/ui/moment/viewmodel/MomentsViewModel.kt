@@ -154,7 +154,7 @@ class MomentsViewModel : ViewModel() {
         onlyFollow: Boolean? = null,
         isNeedShowErrorToast: Boolean = false,
         uiCallback: BaseCallBack<GetSquareFeedListResp>? = null,
-        wrClickView: WeakReference<View>? = null,
+        wrClickView: WeakReference<View?>? = null,
         topicID: Long? = null
     ) {
         HttpService.doHttpRequest(

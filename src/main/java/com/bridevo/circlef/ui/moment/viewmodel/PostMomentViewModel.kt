@@ -128,8 +128,8 @@ class PostMomentViewModel : ViewModel()  {
 
                 contentList.add(Content(
                     showType,
-                    content = atText,
-                    atList = atUserList,
+                    text = atText,
+                    atUserList = atUserList,
                     topicList = selectTopicList.filter { it.topicID != null }.map { it.topicID ?: 0L },
                 ))
 
@@ -180,13 +180,13 @@ class PostMomentViewModel : ViewModel()  {
 
             contentList.add(Content(
                 contentType,
-                content = atText,
+                text = atText,
                 imageUrl = pic,
-                video = video,
-                dur = dur,
-                atList = tempAtUserList,
-                width = selectedMediaList[mediaIndex].width,
-                height = selectedMediaList[mediaIndex].height,
+                videoUrl = video,
+                videoLen = dur,
+                atUserList = tempAtUserList,
+                coverWidth = selectedMediaList[mediaIndex].width,
+                coverHeight = selectedMediaList[mediaIndex].height,
                 topicList = selectTopicList.filter { it.topicID != null }.map { it.topicID ?: 0L },
             ))
         }

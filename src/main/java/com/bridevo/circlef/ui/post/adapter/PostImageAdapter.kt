@@ -129,7 +129,7 @@ class PostImageAdapter(
         val videoShade = view.findViewById<View>(R.id.v_video_shade)
         val mPlayerView = view.findViewById<View>(R.id.player_view) as PlayerView
 
-        GlideUtils.loadRoundBgView(view = videoShade, color = Color.BLACK, alpha = 0.2f)
+        GlideUtils.loadRoundBgView(v = videoShade, color = Color.BLACK, alpha = 0.2f)
 
         if (mPlayerView.player == null) {
             val trackSelectionFactory = com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory()

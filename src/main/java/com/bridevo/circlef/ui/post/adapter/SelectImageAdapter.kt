@@ -30,7 +30,7 @@ class SelectImageAdapter(private val mContext: Activity, private val datas: List
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        if (GSONUtils.isIndexInBounds(datas, position)) {
+        if (GSONUtils.isValidIndex(datas, position)) {
             // Fresh params on every bind so margins from a recycled holder never carry over; -2 is
             // WRAP_CONTENT width, height fixed at 72dp.
             val layoutParams = ConstraintLayout.LayoutParams(-2, Tools.dpToPxDefault(72f))

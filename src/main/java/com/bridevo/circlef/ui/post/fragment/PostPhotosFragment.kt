@@ -29,6 +29,7 @@ import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.TaskExecutor
+import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.AndPermissions
@@ -72,7 +73,7 @@ class PostPhotosFragment : Fragment(), View.OnClickListener {
         tv_tips.visibility = View.GONE
         tv_to_open.visibility = View.GONE
         // The stored colour replaces the default set at construction.
-        myColor = PreferencesTool.getConstValue()
+        myColor = UserUtils.getMyColorValue()
         tv_to_open.setTextColor(myColor)
         (tv_to_open.background as GradientDrawable).setStroke(Tools.dpToPxDefault(2f), myColor)
         tv_to_open.setOnClickListener(this@PostPhotosFragment)
@@ -111,12 +112,12 @@ class PostPhotosFragment : Fragment(), View.OnClickListener {
                 // The remote limit is in seconds and durations are in milliseconds. A limit of 60
                 // allows files up to 60000 ms.
                 if (type == 33 && file.duration > RemoteConfigStore.uploadVideoLenLimit * 1000L) {
-                    ToastMessage.show(activity, StringUtils.getDurationLimitTip(RemoteConfigStore.uploadVideoLenLimit))
+                    ToastMessage.show(activity, ResourceUtils.getString(R.string.video_duration_limit_tip, RemoteConfigStore.uploadVideoLenLimit))
                     return
                 }
                 // Post types other than 33 use a fixed 20 s cap (20000 ms).
                 if (type != 33 && file.duration > 20000L) {
-                    ToastMessage.show(activity, StringUtils.getDurationLimitTip(20))
+                    ToastMessage.show(activity, ResourceUtils.getString(R.string.video_duration_limit_tip, 20))
                     return
                 }
 

@@ -22,7 +22,7 @@ import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.util.permission.Permission
 
 class SelectMediaAdapter(
-    context: Context,
+    val context: Context,
     private val click: SelectMediaDataBindingDialog.ClickProxy?,
     private val selectBgColorList: List<Int>?,
     private val selectMediaCommonVM: SelectMediaCommonViewModel?

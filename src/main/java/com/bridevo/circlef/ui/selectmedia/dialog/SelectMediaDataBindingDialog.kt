@@ -188,7 +188,7 @@ class SelectMediaDataBindingDialog : BaseDataBindingDialogFragment() {
             dialogVM?.apply {
                 if (dialogVM?.needCheckPermission() == true) {
                     dialogVM?.setNeedCheckPermission(false)
-                    if (AndPermissions.hasPermission(currentActivity, Permission.Group.READ_PHOTOS)) {
+                    if (AndPermissions.isHasPermission(currentActivity, Permission.Group.READ_PHOTOS)) {
                         startScannerTask()
                     }
                 }

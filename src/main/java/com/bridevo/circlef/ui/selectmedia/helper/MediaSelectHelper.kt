@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 object MediaSelectHelper {
 
-    fun init(activity: BaseActivity<*, *>,
+    fun init(activity: BaseActivity,
              loadMediaMode: Int,
              isNeedShowCamera: Boolean,
              isDarkTheme: Boolean = false, // 是否为暗黑皮肤

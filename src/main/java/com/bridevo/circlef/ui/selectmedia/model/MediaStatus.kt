@@ -9,54 +9,56 @@ import com.bridevo.circlef.BR
  * notifies no binding.
  */
 class MediaStatus(
-    private var isPlaying: Boolean = true,
-    private var playLength: Long = 0,
-    private var duration: Long = 0,
-    private var isShowControl: Boolean = false,
-    private var isLoadingVideo: Boolean = false,
+    isPlaying: Boolean = true,
+    playLength: Long = 0,
+    duration: Long = 0,
+    isShowControl: Boolean = false,
+    isLoadingVideo: Boolean = false,
     var isLoadError: Boolean = false
 ) : BaseObservable() {
 
-    @Bindable
-    fun getIsPlaying(): Boolean = isPlaying
+    // BR._all refreshes every binding on this object, not only the changed property.
 
-    fun setIsPlaying(isPlaying: Boolean) {
-        this.isPlaying = isPlaying
-        // BR._all refreshes every binding on this object, not only the changed property.
-        notifyPropertyChanged(BR._all)
-    }
+    @get:Bindable
+    @get:JvmName("getIsPlaying")
+    @set:JvmName("setIsPlaying")
+    var isPlaying: Boolean = isPlaying
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR._all)
+        }
 
-    @Bindable
-    fun getPlayLength(): Long = playLength
+    @get:Bindable
+    var playLength: Long = playLength
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR._all)
+        }
 
-    fun setPlayLength(playLength: Long) {
-        this.playLength = playLength
-        notifyPropertyChanged(BR._all)
-    }
+    @get:Bindable
+    var duration: Long = duration
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR._all)
+        }
 
-    @Bindable
-    fun getDuration(): Long = duration
+    @get:Bindable
+    @get:JvmName("getIsShowControl")
+    @set:JvmName("setIsShowControl")
+    var isShowControl: Boolean = isShowControl
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR._all)
+        }
 
-    fun setDuration(duration: Long) {
-        this.duration = duration
-        notifyPropertyChanged(BR._all)
-    }
-
-    @Bindable
-    fun getIsShowControl(): Boolean = isShowControl
-
-    fun setIsShowControl(isShowControl: Boolean) {
-        this.isShowControl = isShowControl
-        notifyPropertyChanged(BR._all)
-    }
-
-    @Bindable
-    fun getIsLoadingVideo(): Boolean = isLoadingVideo
-
-    fun setIsLoadingVideo(isLoadingVideo: Boolean) {
-        this.isLoadingVideo = isLoadingVideo
-        notifyPropertyChanged(BR._all)
-    }
+    @get:Bindable
+    @get:JvmName("getIsLoadingVideo")
+    @set:JvmName("setIsLoadingVideo")
+    var isLoadingVideo: Boolean = isLoadingVideo
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR._all)
+        }
 
     companion object {
 

@@ -36,25 +36,24 @@ class ShareToChatActivity : BaseActivity() {
         val mTabAdapter =
             activityVM?.run {
                 GradientLineNavigatorAdapter(
-                    tabDataList,
+                    getTabDataList(),
                     textSize = ResourceUtils.getDimension(R.dimen.text_size_14),
-                    selectedThick = ResourceUtils.getDimension(R.dimen.space_16),
-                    selectedHeight = ResourceUtils.getDimension(R.dimen.space_3),
-                    padding = ResourceUtils.getDimension(R.dimen.space_8),
-                    gradientEnd = 0.433f
+                    lineWidth = ResourceUtils.getDimension(R.dimen.space_16),
+                    lineHeight = ResourceUtils.getDimension(R.dimen.space_3),
+                    titleSpacing = ResourceUtils.getDimension(R.dimen.space_8)
                 )
             }
         val mPagerAdapter = ShareToChatPagerAdapter(this)
         val mListAdapter = ShareToChatListAdapter(
             this,
-            activityVM?.keyword,
+            activityVM?.getKeyword(),
             App.getViewModel(UserRemarkViewModel::class.java)
         )
         mListAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(pos: Int, view: View) {
                 // The keyboard is hidden before the confirm dialog appears over the list.
                 Tools.hideSoftKeyBoard(view.context, view)
-                val list = activityVM?.chatList
+                val list = activityVM?.getSearchResultList()
                 var shareToChatData: ShareToChatModel? = null
                 // out-of-range or concurrently changed list leaves the item null
                 try {
@@ -125,7 +124,7 @@ class ShareToChatActivity : BaseActivity() {
         super.onDestroy()
         // The lambda set in initViewModel captures this activity; clearing it stops the view model
         // from holding or finishing a destroyed activity.
-        activityVM?.finishActivityFun = null
+        activityVM?.setFinishActivityFun(null)
     }
 
     override fun initViewModel() {
@@ -134,7 +133,7 @@ class ShareToChatActivity : BaseActivity() {
             // A missing shareType falls back to 0 and a missing extra to null.
             activityVM?.init(getIntExtra(shareTypeKey, 0), getParcelableExtra(extraKey))
         }
-        activityVM?.finishActivityFun = { finish() }
+        activityVM?.setFinishActivityFun { finish() }
     }
 
     companion object {
@@ -159,7 +158,7 @@ class ShareToChatActivity : BaseActivity() {
             finish()
         }
         fun onClearClick() {
-            activityVM?.keyword?.set("")
+            activityVM?.getKeyword()?.set("")
         }
     }
 

@@ -104,8 +104,8 @@ class BeingSharePlanDialog : BaseDataBindingDialogFragment() {
         }
         if (dialogViewModel?.inviteData?.get()?.inviteScene == 6) {
             if (dialogViewModel?.inviteData?.get()?.feedOrActivity == 1) {
-                if (binder.cardOverlayStub.viewStub?.parent != null)
-                    binder.cardOverlayStub.viewStub?.inflate()
+                if (binder.overlayStub.viewStub?.parent != null)
+                    binder.overlayStub.viewStub?.inflate()
             } else {
                 if (ActivityStatus.isActivityStatusReady(dialogViewModel?.inviteData?.get()?.activity?.status)) {
                     if (binder.bannerStub.viewStub?.parent != null)
@@ -148,7 +148,7 @@ class BeingSharePlanDialog : BaseDataBindingDialogFragment() {
                 }, handleView = view)
         } else {
             dialogViewModel?.inviteData?.get()?.activity?.let {
-                PlanDetailActivity.launcher.start(getCurrentActivity(), it, 0L)
+                PlanDetailActivity.start(getCurrentActivity(), it, 0L)
             }
         }
     }

@@ -23,13 +23,13 @@ class ShareToChatTabFragment : BaseFragment() {
     private var activityVM: ShareToChatViewModel? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        val adapter = ShareToChatListAdapter(getHostContext(), activityVM?.keyword,
+        val adapter = ShareToChatListAdapter(getHostContext(), activityVM?.getKeyword(),
             App.getViewModel(UserRemarkViewModel::class.java))
         adapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(pos: Int, view: View) {
                 val context = view.context
                 Tools.hideSoftKeyBoard(context, view)
-                val list = activityVM?.shareToChatModelListMap?.get(fragmentVM?.tabType)
+                val list = activityVM?.getShareToChatModelListMap()?.get(fragmentVM?.tabType)
                 // An out-of-range position or a missing tab list yields null, and that null item
                 // is still passed to confirmShare and shareDataToChat.
                 val itemData = try {

@@ -467,7 +467,7 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
      * Only onSuccess is overridden, so a failed lookup never calls the callback and callers get no
      * notice.
      */
-    private class CircleInfoCallback(private val callback: (CircleInfo?) -> Unit, context: Context): BaseCallBack<CircleInfo>(context) {
+    private class CircleInfoCallback(private val callback: (CircleInfo?) -> Unit, context: Context?): BaseCallBack<CircleInfo>(context) {
         override fun onSuccess(dataBean: Response<CircleInfo>) {
             callback.invoke(dataBean.data)
         }

@@ -99,7 +99,7 @@ class ShareToChatViewModel : ViewModel() {
 
     fun loadAllData() {
         for (shareItemType in tabDataList) {
-            loadData(shareItemType.getType())
+            loadData(shareItemType.type)
         }
     }
 
@@ -214,17 +214,17 @@ class ShareToChatViewModel : ViewModel() {
         // Entries with a group code but no circle info, or with no group code and no user info,
         // are skipped.
         msgListInfoViewModel?.msgList?.forEach {
-            if (!TextUtils.isEmpty(it?.getGroupCode())) {
+            if (!TextUtils.isEmpty(it?.groupCode)) {
                 //群聊
-                if (it?.getCircleInfo()?.groupType == 1) {
+                if (it?.circleInfo?.groupType == 1) {
                     //只处理groupType为1的群
-                    it.getCircleInfo()?.let { circleInfo ->
+                    it.circleInfo?.let { circleInfo ->
                         shareToChatModelListMap.get(type)?.add(circleInfo)
                     }
                 }
             } else {
                 //私聊
-                it?.getUserInfo()?.let { userInfo ->
+                it?.userInfo?.let { userInfo ->
                     shareToChatModelListMap.get(type)?.add(userInfo)
                 }
             }
@@ -257,7 +257,7 @@ class ShareToChatViewModel : ViewModel() {
                     }
                 }.forEach {
                     val key = (if (it.isPrivateChat()) {
-                        it.shareToChatUserInfoData?.dataUserName
+                        it.shareToChatUserInfoData?.getDataUserName()
                     } else {
                         it.shareToChatGroupCode
                     }) ?: ""
@@ -294,7 +294,7 @@ class ShareToChatViewModel : ViewModel() {
                         SocketManager.instance.send(
                             listOf(content),
                             if (shareToChatData?.isPrivateChat() == true && shareToChatData.shareToChatUserInfoData != null) {
-                                shareToChatData.shareToChatUserInfoData?.dataUserName
+                                shareToChatData.shareToChatUserInfoData?.getDataUserName()
                             } else {
                                 null
                             },
@@ -332,7 +332,7 @@ class ShareToChatViewModel : ViewModel() {
                     SocketManager.instance.send(
                         listOf(this),
                         if (shareToChatData?.isPrivateChat() == true && shareToChatData.shareToChatUserInfoData != null) {
-                            shareToChatData.shareToChatUserInfoData?.dataUserName
+                            shareToChatData.shareToChatUserInfoData?.getDataUserName()
                         } else {
                             null
                         },

@@ -50,11 +50,11 @@ open class GradientLineNavigatorAdapter(
      */
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = GradientLinePageIndicator(context)
-        indicator.setLineWidth(lineWidth)
-        indicator.setLineHeight(lineHeight)
-        indicator.setYOffset(yOffset)
+        indicator.lineWidth = lineWidth
+        indicator.lineHeight = lineHeight
+        indicator.yOffset = yOffset
         // EXACTLY keeps the line at lineWidth regardless of title width.
-        indicator.setMode(LinePagerIndicator.MODE_EXACTLY)
+        indicator.mode = LinePagerIndicator.MODE_EXACTLY
         // Colours run left to right in array order; GradientDrawable expects at least two entries.
         val drawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, indicatorColors)
         // Half the height rounds both ends fully, e.g. lineHeight 4px gives radius 2px.
