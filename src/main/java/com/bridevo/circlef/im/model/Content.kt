@@ -74,7 +74,8 @@ data class Content(
     var errorMessage: String? = null,
     var isAIUser: Boolean? = null,
     var topicList: List<Long>? = null,
-    var activity: PlanItem? = null
+    var activity: PlanItem? = null,
+    var isSharedMomentDeleted: Boolean? = null
 ) : BaseObservable(), Parcelable, PreviewMediaModel {
 
     /* A moment's picture or video, as the media preview shows it. */

@@ -105,7 +105,7 @@ class GiftSentObserver(
                     super.onDefault(dataBean)
                     val err = dataBean?.code
                     if (err == 1096) {
-                        (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
+                        (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
                             .dismissLiveData.apply {
                                 // LiveData notifies on every set, so it is written only when it is
                                 // actually true.
@@ -116,7 +116,7 @@ class GiftSentObserver(
                         Tools.showAssetNotEnoughConfirmDialog(cancelable = false, assetType = 1)
 
                     } else if (err == 1097) {
-                        (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
+                        (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
                             .dismissLiveData.apply {
                                 if (this.value == true) {
                                     this.value = false
@@ -134,7 +134,7 @@ class GiftSentObserver(
                         ToastMessage.show(App.context, dataBean.data?.toast)
                     }
 
-                    (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
+                    (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
                         .dismissLiveData.apply {
                             if (this.value == true) {
                                 this.value = false

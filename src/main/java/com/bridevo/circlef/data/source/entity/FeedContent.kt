@@ -1,6 +1,8 @@
 package com.bridevo.circlef.data.source.entity
 
 import android.graphics.drawable.Drawable
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.room.Entity
@@ -11,6 +13,7 @@ import com.bridevo.circlef.data.source.ListContentConverters
 import com.bridevo.circlef.http.entity.response.CommentContent
 import com.bridevo.circlef.http.entity.response.RoomInfoV2
 import com.bridevo.circlef.im.model.Content
+import com.bridevo.circlef.util.GSONUtils
 
 /**
  * A feed (post) of a circle, as the feed table caches it and the feed list shows it. A post not
@@ -25,8 +28,8 @@ data class FeedContent(
     var userName: String? = null,
     var contents: ArrayList<Content> = arrayListOf(),
     var isLike: Boolean = false,
-    var likeUserNames: List<String>? = null,
-    var comments: List<CommentContent>? = null,
+    var likeUserNames: List<String> = emptyList(),
+    var comments: ArrayList<CommentContent> = arrayListOf(),
     var createTime: Long = 0,
     var groupCode: String? = null,
     var localFeedId: Long = 0,
@@ -45,7 +48,7 @@ data class FeedContent(
     var nickName: String? = null,
     @Ignore
     var localIsRetract: Boolean? = null
-) {
+) : Parcelable {
 
     /** Background of a together-video item, taken from its cover's colours. */
     @Ignore
@@ -53,6 +56,7 @@ data class FeedContent(
 
     /** The together-video item's loaded cover, once it has arrived. */
     @Ignore
+    @Transient
     val bgDrawable: ObservableField<Drawable> = ObservableField()
 
     /** The live room a together-video item links to. */
@@ -63,9 +67,21 @@ data class FeedContent(
     @Ignore
     var toUserNamesChildList: ArrayList<String>? = null
 
-    companion object {
+    override fun describeContents(): Int = 0
+
+    /** A feed travels in a parcel as its JSON, the form the databases keep its contents in. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(GSONUtils.toJson(this))
+    }
+
+    companion object CREATOR : Parcelable.Creator<FeedContent> {
         /** The first content of the feed, or null when it has none. */
         @JvmStatic
         fun getFirstContent(feedContent: FeedContent?): Content? = feedContent?.contents?.firstOrNull()
+
+        override fun createFromParcel(source: Parcel): FeedContent =
+            GSONUtils.gson.fromJson(source.readString(), FeedContent::class.java)
+
+        override fun newArray(size: Int): Array<FeedContent?> = arrayOfNulls(size)
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.bridevo.circlef.BR
+import com.bridevo.circlef.model.rank.UserDataItem
 
 /**
  * A circle member as the user_info table caches it: one row per user and circle, keyed by
@@ -37,7 +38,14 @@ class UserInfoDBData(
     var vipIconUrl: String? = null,
     var banStatus: Int? = null,
     var isUnRegister: Boolean? = null
-) : BaseObservable() {
+) : BaseObservable(), UserDataItem {
+
+    override fun getDataUserName(): String? = userName
+
+    override fun getDataNickName(): String? = nickName
+
+    override fun getDataIsAIUser(): Boolean? = null
+
 
     @get:Bindable
     var userHeadImg: String? = userHeadImg

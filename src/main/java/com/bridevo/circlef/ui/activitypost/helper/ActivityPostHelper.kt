@@ -365,7 +365,7 @@ object ActivityPostHelper {
         override fun onSuccess(dataBean: Response<GetGameListResp>) {
             super.onSuccess(dataBean)
             // A caller-supplied game ID takes precedence over the server's selectedGameID.
-            EventBusUtils.postEvent(PostPayload(2, title = from, userId = defaultSelectedGameID ?: dataBean?.data?.selectedGameID, from = from))
+            EventBusUtils.postEvent(PostPayload(2, title = from, userId = defaultSelectedGameID ?: dataBean?.data?.selectedGameID, from = from ?: ""))
         }
     }
 
@@ -378,7 +378,7 @@ object ActivityPostHelper {
             super.onSuccess(dataBean)
             // Posts only the mode and source, so the tag list itself does not travel with the
             // event.
-            EventBusUtils.postEvent(PostPayload(3, title = from, from = from))
+            EventBusUtils.postEvent(PostPayload(3, title = from, from = from ?: ""))
         }
     }
 }

@@ -75,7 +75,7 @@ class ActivityPostViewModel : ViewModel() {
             object : BaseCallBack<BatchGetVodInfoResp>() {
                 override fun onSuccess(dataBean: Response<BatchGetVodInfoResp>) {
                     super.onSuccess(dataBean)
-                    dataBean.data?.vodList?.firstOrNull()?.let { curVod.set(it) }
+                    dataBean.data?.vodList?.firstOrNull()?.let { curVod.set(VodPlayListData(vodName = it.vodName, coverUrl = it.vodCoverUrl)) }
                 }
             })
     }

@@ -299,7 +299,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
                             ?.findViewById<PlayerView?>(R.id.pv_player_view)?.player != null) {
                         if (imageAdapter?.bottomList?.get(currentPosition)
                                 ?.findViewById<PlayerView?>(R.id.pv_player_view)?.player?.isPlaying == true) {
-                            imageAdapter?.setNeedRePlayPosition(currentPosition)
+                            imageAdapter?.needRePlayPosition = currentPosition
                         }
                     }
                 }
@@ -524,7 +524,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         findViewById<TextView>(R.id.tv_title)?.apply {
             text =
                 App.getViewModel(UserRemarkViewModel::class.java)
-                    ?.getRemarkName3(userInfo)
+                    ?.getUserShowName(userInfo)
         }
         notifyBottom()
 
@@ -957,7 +957,7 @@ class FeedPreImageActivity : AutoDisposeActivity(), View.OnClickListener {
         menuDialog?.showNow(supportFragmentManager, "menuDialog")
         menuDialog?.setMenuDatas(deleteMenus)
         menuDialog?.setOnItemClickListener(object : MenuListDialog.OnItemClickListener {
-            override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+            override fun onItemClick(v: View?, position: Int) {
                 // Items are matched by comparing title strings with the MENU_ constants, so a
                 // title must be the same string as its constant to act.
                 val menu = deleteMenus[position].menuText

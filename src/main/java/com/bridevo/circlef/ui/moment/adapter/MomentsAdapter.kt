@@ -30,6 +30,8 @@ import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
 import java.lang.ref.WeakReference
+import com.bridevo.circlef.widget.dialog.CommonDialog
+import com.bridevo.circlef.widget.dialog.DialogManager
 
 /**
  * Binds a mixed list to data-binding layouts: SquareFeed items get a layout picked by their first

@@ -63,19 +63,19 @@ class ShareToChatActivity : BaseActivity() {
                 } catch (e: Exception) {
                 }
                 getActivityViewModel(ShareToChatConfirmDialogViewModel::class.java).apply {
-                    showConfirmDialog(
-                        confirm = {
+                    confirmShare(
+                        onShareOk = {
                             activityVM?.shareDataToChat(shareToChatData)
                             if (showDialog.value != false) {
                                 showDialog.value = false
                             }
                         },
-                        cancel = {
+                        onShareCancel = {
                             if (showDialog.value != false) {
                                 showDialog.value = false
                             }
                         },
-                        shareToChatData = shareToChatData
+                        shareData = shareToChatData
                     )
                     // Only the first tap while showDialog is not true opens a dialog, so rapid
                     // repeated taps cannot stack several confirm dialogs.
@@ -110,7 +110,7 @@ class ShareToChatActivity : BaseActivity() {
         super.finish()
         ActivityTransitions.slideInFromLeftSlow(this)
         // The search box may still hold the keyboard while the activity closes.
-        mBinding<ActivityShareToChatBinding>()?.searchInput?.run {
+        binding<ActivityShareToChatBinding>()?.search?.run {
             Tools.justHideSoftKeyBoard(this@ShareToChatActivity, this)
             DebugLog.log("ShareToChat", "justHideSoftKeyBoard")
         }

@@ -411,7 +411,7 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
                                         )
                                     )
 
-                                    ToastMessage.showToast(context)
+                                    ToastMessage.show(context, ResourceUtils.getString(R.string.register_toast_join_success))
                                 }
                             }
 
@@ -426,7 +426,7 @@ class BeingShareInvitedDialogViewModel : ViewModel() {
                 // it.
                 CircleUtils.saveCurrentCircleInfo(it)
 
-                HomeActivity.startActivity(context, isFromLogin = false, isFromInvite = true)
+                HomeActivity.startActivity(context)
             }
         }
     }
