@@ -4,19 +4,20 @@ import com.bridevo.circlef.http.entity.response.GiftData
 import com.bridevo.circlef.http.entity.response.LuckyBag
 
 /**
- * giftUrls has no default and follows defaulted parameters, so callers skipping defaults must pass
- * it by name.
+ * A gift that was just sent, handed to the screen that plays its animation: the message and the
+ * gift, how many, to whom (names, nicknames, avatars), the message type, the lucky bags drawn and
+ * when it was sent (in seconds).
  */
 class GiftAnimationRequest(
-    val animationId: Long?,
-    val senderUserId: Long?,
-    val toUserId: Long?,
-    val animationUrl: String?,
-    val animationUrls: ArrayList<String>?,
-    val cacheKeys: ArrayList<String>?,
-    val giftCount: Int = 9,
-    val luckyBags: MutableList<LuckyBag>? = null,
-    val playGiftNum: Long? = 0,
-    val giftData: GiftData? = null,
-    val giftUrls: ArrayList<String>?
+    val msgId: Long?,
+    val giftId: Long?,
+    val sendCount: Long,
+    val toUserNickName: String?,
+    val toUserNickNames: List<String>?,
+    val toUserNames: List<String>?,
+    val msgType: Int? = null,
+    val selectedLuckyBagList: List<LuckyBag>? = null,
+    val whenSend: Long? = null,
+    val giftItem: GiftData? = null,
+    val toUserHeadImgs: List<String>? = null
 )

@@ -16,7 +16,8 @@ import com.bridevo.circlef.ui.post.model.PostEvent
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.ResourceUtils
-import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
+import com.bridevo.circlef.ui.common.adapter.MenuListVAdapter
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 
 class ChangeImageDialog : MenuListDialog() {
 

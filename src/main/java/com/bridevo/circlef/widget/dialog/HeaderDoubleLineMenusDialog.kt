@@ -2,7 +2,8 @@ package com.bridevo.circlef.widget.dialog
 
 import android.os.Bundle
 import com.bridevo.circlef.ui.setting.adapter.HeaderDoubleLineMenusListAdapter
-import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
+import com.bridevo.circlef.ui.common.adapter.MenuListVAdapter
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 
 class HeaderDoubleLineMenusDialog : MenuListDialog() {
 

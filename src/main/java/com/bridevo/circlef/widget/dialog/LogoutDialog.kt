@@ -1,7 +1,8 @@
 package com.bridevo.circlef.widget.dialog
 
 import com.bridevo.circlef.ui.circle.adapter.LogoutMenusListAdapter
-import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
+import com.bridevo.circlef.ui.common.adapter.MenuListVAdapter
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 
 class LogoutDialog : MenuListDialog() {
 

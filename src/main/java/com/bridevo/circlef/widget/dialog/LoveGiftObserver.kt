@@ -162,11 +162,11 @@ class LoveGiftObserver(
                             toUserNickName,
                             toUserNickNames,
                             toUserNames,
-                            giftType = 20,
-                            luckyList = dataBean.data?.luckyBagList,
-                            updateTime = createTime,
-                            giftData = event.gift,
-                            toUserImageList = toUserImages
+                            msgType = 20,
+                            selectedLuckyBagList = dataBean.data?.luckyBagList,
+                            whenSend = createTime,
+                            giftItem = event.gift,
+                            toUserHeadImgs = toUserImages
                         )
                     )
 

@@ -1,7 +1,8 @@
 package com.bridevo.circlef.widget.dialog
 
 import com.bridevo.circlef.ui.setting.adapter.RemoveMemberMenusListAdapter
-import com.bridevo.circlef.widget.dialog.adapter.MenuListVAdapter
+import com.bridevo.circlef.ui.common.adapter.MenuListVAdapter
+import com.bridevo.circlef.ui.common.dialog.MenuListDialog
 
 class RemoveMemberDialog : MenuListDialog() {
 

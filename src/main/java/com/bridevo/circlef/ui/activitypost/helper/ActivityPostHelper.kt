@@ -50,7 +50,7 @@ object ActivityPostHelper {
     ) {
         when (activityTypeID) {
             1 -> {
-                SelectTogetherVideoActivity.launchForNewHost(activity, 4, 2, title = from)
+                SelectTogetherVideoActivity.launch(activity, scene = 2, feedOrActivity = 4, logFrom = from)
             }
             2 -> {
                 val sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)

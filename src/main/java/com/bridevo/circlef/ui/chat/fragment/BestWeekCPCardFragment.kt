@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.chat.fragment
 
 import android.content.DialogInterface
 import android.graphics.Bitmap
+import android.view.View
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -171,9 +172,9 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             // be gone by then; the checks below guard for that.
             Tools.muiHandler.postDelayed({
                 val view = if (isPostMoment) {
-                    binding.ctlShareContent2
+                    binding.root.findViewById<View>(R.id.sv_share_content_2)
                 } else {
-                    binding.ctlShareContent
+                    binding.root.findViewById<View>(R.id.sv_share_content)
                 }
                 val bitmap: Bitmap? = ResourceUtils.viewToBitmap(view)
                 // A fresh UUID name means every save writes a new file rather than overwriting an
@@ -222,10 +223,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                             onDenied = {
                                 ToastMessage.show(
                                     currentActivity,
-                                    StringUtils.permissionMessage(
-                                        currentActivity,
-                                        Permission.Group.STORAGE
-                                    )
+                                    ResourceUtils.getString(R.string.permission_save_photo_title)
                                 )
                             }
                         )

@@ -161,7 +161,7 @@ class ChatGiftAdapter(context: Context,
                     practiceViewModel.setFeedListViewModel(wrViewModel?.get())
                     // Clearing first leaves the gift sender as the only selected recipient. If no
                     // user is found, the selection stays empty.
-                    practiceViewModel.getSelectedUsers().clear()
+                    practiceViewModel.getReceivers().clear()
                     val user = wrViewModel?.get()?.run {
                         val userInfoDBData = this.findUserInfo(
                             itemData?.userName,
@@ -172,13 +172,13 @@ class ChatGiftAdapter(context: Context,
                     }
                     var roomUser = RoomUser.userInfoDBDataToRoomUser(user)
                     roomUser?.let {
-                        practiceViewModel.getSelectedUsers().add(it)
+                        practiceViewModel.getReceivers().add(it)
                     }
                 } else {
-                    practiceViewModel.getSelectedUsers().clear()
+                    practiceViewModel.getReceivers().clear()
                     var roomUser = RoomUser.userInfoToRoomUser(wrViewModel?.get()?.userInfo?.get())
                     roomUser?.let {
-                        practiceViewModel.getSelectedUsers().add(it)
+                        practiceViewModel.getReceivers().add(it)
                     }
                 }
 

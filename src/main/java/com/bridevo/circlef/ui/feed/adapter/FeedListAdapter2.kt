@@ -436,13 +436,13 @@ class FeedListAdapter2(context: Context,
                                             if (mContext is BaseActivity) {
                                                 val giftVM = (mContext as BaseActivity).getActivityViewModel(TogetherRoomDeliverGiftViewModel::class.java)
                                                 giftVM.apply {
-                                                    giftUsers.clear()
+                                                    getReceivers().clear()
                                                     // With a group code, the gift target is looked up in
                                                     // that group's remark list, and fromFeed is set.
                                                     // Without one, the target is the view model's
                                                     // userInfo. A null lookup adds no gift user.
                                                     if (StringUtils.isNotEmpty(groupC)) {
-                                                        giftVM.fromFeed = vWr
+                                                        giftVM.setFeedListViewModel(vWr)
                                                     }
                                                     if (StringUtils.isNotEmpty(groupC)) {
                                                         var findUser: UserInfoDBData? = null
@@ -453,12 +453,12 @@ class FeedListAdapter2(context: Context,
                                                             findUser = vWr.findUserInfo(data?.userName, remarkList)
                                                         }
                                                         RoomUser.userInfoDBDataToRoomUser(findUser)?.let {
-                                                            giftUsers.add(it)
+                                                            getReceivers().add(it)
                                                         }
                                                     } else {
                                                         val findUser = vWr?.userInfo?.get()
                                                         RoomUser.userInfoToRoomUser(findUser)?.let {
-                                                            giftUsers.add(it)
+                                                            getReceivers().add(it)
                                                         }
                                                     }
                                                 }
@@ -1486,7 +1486,7 @@ class FeedListAdapter2(context: Context,
                 }
             }
             if ((content?.giftID ?: 0L) > 0L) {
-                roomGiftVM?.fetchGiftIfMissing(content?.giftID ?: 0L)
+                roomGiftVM?.getNoShowGiftDataByGiftID(content?.giftID ?: 0L)
             }
             return null
         }

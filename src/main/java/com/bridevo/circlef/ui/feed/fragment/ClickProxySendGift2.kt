@@ -16,19 +16,19 @@ class ClickProxySendGift2 (
         proxy.fragment.getShowGiftAnimViewModel()?.showGift(
             GiftMsg(
                 data.giftId,
-                data.senderUserId,
-                data.giftData,
-                data.giftNum,
-                data.playGiftNum,
-                data.giftUrl,
+                data.msgId,
+                data.giftItem,
+                data.sendCount,
+                data.whenSend,
+                data.toUserNickName,
                 RoomUser(
                     avatar = UserUtils.getUserProfileHeadImage(),
                     userName = UserUtils.getMyUserName(),
                     nickname = UserUtils.getUserProfileNickname()
                 ),
-                data.highLightGiftUrls,
+                data.toUserNickNames,
                 false,
-                headUrls = data.headUrls
+                headUrls = data.toUserHeadImgs
             )
         )
     }
