@@ -202,16 +202,14 @@ class GiftSentObserver(
                         )
                     )
 
-                    // If viewRef or its target is gone, this step is skipped without error.
-                    event.viewRef?.get()?.let { r ->
-                        r.invoke(
-                            event.gift
-                        )
+                    // If the callback or the gift is gone, this step is skipped without error.
+                    event.callbackRef?.get()?.let { r ->
+                        event.gift?.let { gift -> r.invoke(gift) }
                     }
 
                 }
             },
-            extraInfo = event.extraInfo
+            viewRef = event.viewRef
         )
     }
     

@@ -171,7 +171,7 @@ class LoveGiftObserver(
                     )
 
                     // If the reference has been cleared, no callback runs.
-                    event.callbackRef?.get()?.invoke(event.gift)
+                    event.gift?.let { gift -> event.callbackRef?.get()?.invoke(gift) }
                     if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
                         (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value =
                             false

@@ -11,6 +11,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
@@ -92,10 +93,21 @@ class ExpandableTextView @JvmOverloads constructor(
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        if (w != oldw) post { render() }
+        // A wrap_content view changes its own width with each text; only a new room re-folds it.
+        if (availableWidth() != renderedWidth) post { render() }
     }
 
-    private fun availableWidth(): Int = width - paddingLeft - paddingRight
+    /** The room for the text: the parent's width when this view wraps its content, else its own. */
+    private fun availableWidth(): Int {
+        val outer = if (layoutParams?.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            (parent as? View)?.width ?: width
+        } else {
+            width
+        }
+        return outer - paddingLeft - paddingRight
+    }
+
+    private var renderedWidth = 0
 
     private fun makeLayout(text: CharSequence): StaticLayout =
         StaticLayout.Builder.obtain(text, 0, text.length, paint, availableWidth().coerceAtLeast(1))
@@ -105,6 +117,7 @@ class ExpandableTextView @JvmOverloads constructor(
             .build()
 
     private fun render() {
+        renderedWidth = availableWidth()
         if (availableWidth() <= 0) {
             super.setText(originalText, BufferType.NORMAL)
             return
