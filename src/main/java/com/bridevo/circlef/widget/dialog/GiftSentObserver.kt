@@ -21,6 +21,8 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
+import android.view.View
+import java.lang.ref.WeakReference
 
 /**
  * 送礼事件的观察者，收到事件后发起送礼请求
@@ -209,7 +211,7 @@ class GiftSentObserver(
 
                 }
             },
-            viewRef = event.viewRef
+            viewRef = event.viewRef?.get()?.let { WeakReference<View?>(it) }
         )
     }
     

@@ -20,6 +20,8 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
+import android.view.View
+import java.lang.ref.WeakReference
 
 /**
  * Observes gift-send events and delivers each gift through the model. On success it saves a feed
@@ -184,7 +186,7 @@ class LoveGiftObserver(
                         }
                     }
                 }
-            }, viewRef = event.viewRef
+            }, viewRef = event.viewRef?.get()?.let { WeakReference<View?>(it) }
         )
     }
 }

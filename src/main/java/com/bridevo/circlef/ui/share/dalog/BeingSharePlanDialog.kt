@@ -49,13 +49,13 @@ class BeingSharePlanDialog : BaseDataBindingDialogFragment() {
             return
         }
         if (dialogViewModel?.inviteData?.get()?.inviteScene == 4) {
-            if (binder.headerStub.viewStub?.parent != null)
-                binder.headerStub.viewStub?.inflate()
+            if (binder.tipStub.viewStub?.parent != null)
+                binder.tipStub.viewStub?.inflate()
             return
         }
         if (dialogViewModel?.inviteData?.get()?.inviteScene == 5) {
-            if (binder.collectionStub.viewStub?.parent != null)
-                binder.collectionStub.viewStub?.inflate()
+            if (binder.headerStub.viewStub?.parent != null)
+                binder.headerStub.viewStub?.inflate()
             return
         }
         // Scene 3 picks one of four stubs from two checks: whether the activity status is ready,

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
  * alive.
  */
 class GiftEffectData(
-    val viewRef: WeakReference<View?>?,
+    val viewRef: WeakReference<View>?,
     val gift: GiftData?,
     val users: List<RoomUser>?,
     val sendTime: Long?,
