@@ -25,7 +25,7 @@ import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
 import com.bridevo.circlef.widget.progressbar.CircleProgressBar;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeRecyclerView;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator;
-import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuItemCreator;
+import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeMenuCreator2;
 import com.bridevo.circlef.widget.swipemenu.recyclerview.touch.SwipeTouchCallback;
 
 /**
@@ -114,7 +114,7 @@ public abstract class FragmentTogetherMusicPlayListBinding extends ViewDataBindi
     protected SwipeMenuCreator swipeMenuClickListener;
 
     @Bindable
-    protected SwipeMenuItemCreator swipeMenuCreator;
+    protected SwipeMenuCreator2 swipeMenuCreator;
 
     @Bindable
     protected TogetherMusicPlayListAdapter adapter;
@@ -181,10 +181,10 @@ public abstract class FragmentTogetherMusicPlayListBinding extends ViewDataBindi
         return swipeMenuClickListener;
     }
 
-    public abstract void setSwipeMenuCreator(@Nullable SwipeMenuItemCreator swipeMenuCreator);
+    public abstract void setSwipeMenuCreator(@Nullable SwipeMenuCreator2 swipeMenuCreator);
 
     @Nullable
-    public SwipeMenuItemCreator getSwipeMenuCreator() {
+    public SwipeMenuCreator2 getSwipeMenuCreator() {
         return swipeMenuCreator;
     }
 
