@@ -79,6 +79,30 @@ object GlideUtils {
         }
     }
 
+    /** Told when an image loaded without a view is ready, or failed. */
+    interface LoadImageCallBack {
+        fun onLoadReady(drawable: Drawable)
+        fun onLoadError(errDrawable: Drawable?)
+    }
+
+    /** Loads an image for code that draws it itself; the result goes to [callback]. */
+    @JvmStatic
+    fun loadImageViewNoPlaceHolder(context: Context, url: String, isNeedOrigin: Boolean = true, callback: LoadImageCallBack) {
+        if (context is Activity && Tools.isDestroy(context)) return
+        val realUrl = RemoteConfigStore.getRealShowUrl(if (isNeedOrigin) StringUtils.formatUrl(url) else url)
+        Glide.with(context).load(realUrl).into(object : CustomTarget<Drawable>() {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                callback.onLoadReady(resource)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                callback.onLoadError(errorDrawable)
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {}
+        })
+    }
+
     //加载圆形图片,没有占位图
     @JvmStatic
     fun loadOvalImageViewNoPlace(

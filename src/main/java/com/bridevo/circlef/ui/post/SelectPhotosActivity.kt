@@ -300,7 +300,7 @@ class SelectPhotosActivity : BaseActivity() {
     foldersAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
       override fun onItemClick(position: Int, view: View) {
         viewModel?.apply {
-          if (GSONUtils.isNotEmptyAt(mMediaFolderList, position)) {
+          if (GSONUtils.isValidIndex(mMediaFolderList, position)) {
             folderName.set(mMediaFolderList[position].name)
             mediaFileList.clear()
             if (postType == 34) {
@@ -613,11 +613,11 @@ class SelectPhotosActivity : BaseActivity() {
   }
 
   inner class ModelCallback : SelectPhotosModel.SelectPhotosListener {
-    override fun onDismissRequested() {
+    override fun closeFolders() {
       dismissPopup()
     }
 
-    override fun onFinishRequested() {
+    override fun confirm() {
       if (postType == 34) {
         EventBusUtils.postEvent(PostEvent(3, postType))
         // Posting the type 3 event can make this activity's own handler set needReScan. Clearing
@@ -627,7 +627,7 @@ class SelectPhotosActivity : BaseActivity() {
       dismissDelayed()
     }
 
-    override fun onToggleRequested() {
+    override fun toggleFolders() {
       viewModel?.apply {
         if (popupShown) {
           showPopup()
@@ -642,9 +642,7 @@ class SelectPhotosActivity : BaseActivity() {
       SelectionManager.getInstance().clear()
       if (GSONUtils.isNotEmpty(selectedMediaFiles)) {
         for (item in selectedMediaFiles) {
-          SelectionManager.getInstance()
-              .addSelected(item.path, item.duration, item.width, item.height, postType,
-                  item.isSelected)
+          SelectionManager.getInstance().add(item)
         }
       }
       dismissDelayed()

@@ -21,6 +21,8 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
+import android.view.View
+import java.lang.ref.WeakReference
 
 /**
  * 送礼事件的观察者，收到事件后发起送礼请求
@@ -105,7 +107,7 @@ class GiftSentObserver(
                     super.onDefault(dataBean)
                     val err = dataBean?.code
                     if (err == 1096) {
-                        (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
+                        (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
                             .dismissLiveData.apply {
                                 // LiveData notifies on every set, so it is written only when it is
                                 // actually true.
@@ -116,7 +118,7 @@ class GiftSentObserver(
                         Tools.showAssetNotEnoughConfirmDialog(cancelable = false, assetType = 1)
 
                     } else if (err == 1097) {
-                        (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
+                        (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
                             .dismissLiveData.apply {
                                 if (this.value == true) {
                                     this.value = false
@@ -134,7 +136,7 @@ class GiftSentObserver(
                         ToastMessage.show(App.context, dataBean.data?.toast)
                     }
 
-                    (activity as BaseActivity<*>).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
+                    (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java)
                         .dismissLiveData.apply {
                             if (this.value == true) {
                                 this.value = false
@@ -147,7 +149,7 @@ class GiftSentObserver(
                     // animation whenSend, so they match.
                     val currentTime: Long = System.currentTimeMillis().div(1000)    //秒级时间戳
                     val feedContent = FeedContent().apply {
-                        msgID = dataBean.data?.msgID
+                        msgID = dataBean.data?.msgID ?: 0L
                         userName = myUserCode
                         // With no group code this is a one-to-one gift, and at least one recipient
                         // is required because index 0 is read. Example: a null or empty code with
@@ -167,10 +169,10 @@ class GiftSentObserver(
                     }
                     // Message text is stored only for special gift type 1; other gifts store null.
                     val giftChat = Content(
-                        type = roomType,
+                        contentType = roomType,
                         giftID = event.gift?.giftID,
-                        multiClickCount = sendTime,
-                        msgErr = dataBean.data?.msgErr,
+                        giftAmount = sendTime.toLong(),
+                        errorMessage = dataBean.data?.msgErr,
                         text = if (event.gift?.specialGiftType == 1) event.message else null
                     )
                     feedContent.contents.add(giftChat)
@@ -202,16 +204,14 @@ class GiftSentObserver(
                         )
                     )
 
-                    // If viewRef or its target is gone, this step is skipped without error.
-                    event.viewRef?.get()?.let { r ->
-                        r.invoke(
-                            event.gift
-                        )
+                    // If the callback or the gift is gone, this step is skipped without error.
+                    event.callbackRef?.get()?.let { r ->
+                        event.gift?.let { gift -> r.invoke(gift) }
                     }
 
                 }
             },
-            extraInfo = event.extraInfo
+            viewRef = event.viewRef?.get()?.let { WeakReference<View?>(it) }
         )
     }
     

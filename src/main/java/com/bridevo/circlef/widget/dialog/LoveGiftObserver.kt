@@ -20,6 +20,8 @@ import com.bridevo.circlef.util.GSONUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
+import android.view.View
+import java.lang.ref.WeakReference
 
 /**
  * Observes gift-send events and delivers each gift through the model. On success it saves a feed
@@ -128,29 +130,29 @@ class LoveGiftObserver(
                     // their 120-second window.
                     val createTime = System.currentTimeMillis() / 1000
                     val content = FeedContent()
-                    content.msgID = dataBean.data?.msgID
-                    content.setUserName(userName)
+                    content.msgID = dataBean.data?.msgID ?: 0L
+                    content.userName = userName
                     // At least one recipient is required here; with no users the index lookup
                     // throws.
                     content.toUserName = toUserNames[0]
                     content.toUserNames = toUserNames
-                    content.setNickName(UserUtils.getUserProfileNickname())
+                    content.nickName = UserUtils.getUserProfileNickname()
 
                     // Type 20 matches the giftType sent to the animation. The message travels as
                     // specialGiftType only for special gift type 1.
                     content.contents.add(
                         Content(
-                            type = 20,
-                            specialGiftType = if(event.gift?.specialGiftType == 1) event.message else null,
-                            giftType = event.gift?.giftID,
-                            sendTime = diamond,
-                            errReason = dataBean.data?.msgErr
+                            contentType = 20,
+                            text = if(event.gift?.specialGiftType == 1) event.message else null,
+                            giftID = event.gift?.giftID,
+                            giftAmount = diamond,
+                            errorMessage = dataBean.data?.msgErr
                         )
                     )
                     content.createTime = createTime
                     // The local feed record is written through the DB task queue, not on the
                     // callback thread directly.
-                    DoingUtil.doDBLineDo(SaveFeedContentTask(content))
+                    DoingUtil.doDBLineDo(InsertGiftFeedContentAction(content))
 
                     // The server's giftCnt takes precedence. The requested count is used only when
                     // the server omits it.
@@ -162,16 +164,16 @@ class LoveGiftObserver(
                             toUserNickName,
                             toUserNickNames,
                             toUserNames,
-                            giftType = 20,
-                            luckyList = dataBean.data?.luckyBagList,
-                            updateTime = createTime,
-                            giftData = event.gift,
-                            toUserImageList = toUserImages
+                            msgType = 20,
+                            selectedLuckyBagList = dataBean.data?.luckyBagList,
+                            whenSend = createTime,
+                            giftItem = event.gift,
+                            toUserHeadImgs = toUserImages
                         )
                     )
 
                     // If the reference has been cleared, no callback runs.
-                    event.callbackRef?.get()?.invoke(event.gift)
+                    event.gift?.let { gift -> event.callbackRef?.get()?.invoke(gift) }
                     if ((activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value == true) {
                         (activity as BaseActivity).getActivityViewModel(TogetherSend520GiftViewModel::class.java).dismissLiveData.value =
                             false
@@ -184,7 +186,7 @@ class LoveGiftObserver(
                         }
                     }
                 }
-            }, viewRef = event.viewRef
+            }, viewRef = event.viewRef?.get()?.let { WeakReference<View?>(it) }
         )
     }
 }

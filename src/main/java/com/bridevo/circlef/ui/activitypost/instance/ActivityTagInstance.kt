@@ -12,8 +12,7 @@ import kotlin.LazyThreadSafetyMode
 
 class ActivityTagInstance private constructor() {
 
-    var tagList = arrayListOf<PlanTag>()
-        private set
+    private val tagList = arrayListOf<PlanTag>()
 
     /**
      * Refills in place, so the list object that getTagList already handed out stays the same.
@@ -35,7 +34,7 @@ class ActivityTagInstance private constructor() {
     }
 
     class TagListCallback(private val callback: BaseCallBack<GetAllActivityTagsResp>,
-                          context: Context, uiCallback: BaseCallBack<GetAllActivityTagsResp>) : BaseCallBack<GetAllActivityTagsResp>(context, uiCallback = uiCallback) {
+                          context: Context?, uiCallback: BaseCallBack<GetAllActivityTagsResp>) : BaseCallBack<GetAllActivityTagsResp>(context, uiCallback = uiCallback) {
         override fun onSuccess(dataBean: Response<GetAllActivityTagsResp>) {
             super.onSuccess(dataBean)
             // A response with null data or null tags leaves the cached list unchanged.

@@ -2,6 +2,7 @@ package com.bridevo.circlef.ui.chat.fragment
 
 import android.content.DialogInterface
 import android.graphics.Bitmap
+import android.view.View
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -76,7 +77,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                             var unNormalCount =
                                 0
                             // 描述超过22字的条目，每条在可滚动高度上额外增加 text_size_12 的高度
-                            bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.let { resp ->
+                            bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.let { resp ->
                                 resp.taskList?.run {
                                     // Counts descriptions longer than 22 characters; a null
                                     // description counts as length 0 and is never included.
@@ -91,8 +92,8 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                                 // 684 px.
                                 bestWeekCPCardVM?.listContentHeight?.set(
                                     rvAchievement.computeVerticalScrollRange() +
-                                            unNormalCount * ResourceUtils.getDimen(R.dimen.text_size_12) +
-                                            ResourceUtils.getDimen(R.dimen.space_18)
+                                            (unNormalCount * ResourceUtils.getDimen(R.dimen.text_size_12) +
+                                            ResourceUtils.getDimen(R.dimen.space_18)).toInt()
                                 )
                             }
                         }
@@ -114,11 +115,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             // again without capturing or writing another file.
             if (StringUtils.isNotEmpty(bestWeekCPCardVM?.imagePath)) {
                 App.context?.let {
-                    ToastMessage.showToast(
-                        it,
-                        message = ResourceUtils.getString(R.string.save_success),
-                        subMessage = null
-                    )
+                    ToastMessage.show(it, ResourceUtils.getString(R.string.save_success))
                 }
                 return
             }
@@ -133,16 +130,16 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             if (StringUtils.isEmpty(bestWeekCPCardVM?.momentImagePath)) {
                 saveImage(needToast = false, isPostMoment = true, successCallback = {
                     PostMomentActivity.LAUNCHER.launch(
-                        activity = currentActivity,
-                        selectMediaFiles = listOf(
+                        context = currentActivity,
+                        mediaList = listOf(
                             MediaFile(
                                 bestWeekCPCardVM?.momentImagePath
                             )
                         ),
-                        momentTopicsList = if (bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic != null) {
+                        topics = if (bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.topic != null) {
                             // topic is read again after the null check; if it has become null
                             // meanwhile, an empty MomentTopic is passed instead.
-                            listOf(bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic ?: MomentTopic())
+                            listOf(bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.topic ?: MomentTopic())
                         } else {
                             null
                         }
@@ -150,14 +147,14 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                 })
             } else {
                 PostMomentActivity.LAUNCHER.launch(
-                    activity = currentActivity,
-                    selectMediaFiles = listOf(
+                    context = currentActivity,
+                    mediaList = listOf(
                         MediaFile(
                             bestWeekCPCardVM?.momentImagePath
                         )
                     ),
-                    momentTopicsList = if (bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic != null) {
-                        listOf(bestWeekCPCardVM?.bestWeekCPCardResp?.get()?.topic ?: MomentTopic())
+                    topics = if (bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.topic != null) {
+                        listOf(bestWeekCPCardVM?.getBestWeekCPCardResp?.get()?.topic ?: MomentTopic())
                     } else {
                         null
                     }
@@ -175,9 +172,9 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
             // be gone by then; the checks below guard for that.
             Tools.muiHandler.postDelayed({
                 val view = if (isPostMoment) {
-                    binding.ctlShareContent2
+                    binding.root.findViewById<View>(R.id.sv_share_content_2)
                 } else {
-                    binding.ctlShareContent
+                    binding.root.findViewById<View>(R.id.sv_share_content)
                 }
                 val bitmap: Bitmap? = ResourceUtils.viewToBitmap(view)
                 // A fresh UUID name means every save writes a new file rather than overwriting an
@@ -208,11 +205,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                                         }
                                         if (needToast) {
                                             App.context?.let {
-                                                ToastMessage.showToast(
-                                                    it,
-                                                    message = ResourceUtils.getString(R.string.save_success),
-                                                    subMessage = null
-                                                )
+                                                ToastMessage.show(it, ResourceUtils.getString(R.string.save_success))
                                             }
                                         }
                                         // Runs only after a successful save. On failure the
@@ -230,10 +223,7 @@ class BestWeekCPCardFragment : BaseDataBindingDialogFragment2() {
                             onDenied = {
                                 ToastMessage.show(
                                     currentActivity,
-                                    StringUtils.permissionMessage(
-                                        currentActivity,
-                                        Permission.Group.STORAGE
-                                    )
+                                    ResourceUtils.getString(R.string.permission_save_photo_title)
                                 )
                             }
                         )

@@ -36,25 +36,24 @@ class ShareToChatActivity : BaseActivity() {
         val mTabAdapter =
             activityVM?.run {
                 GradientLineNavigatorAdapter(
-                    tabDataList,
+                    getTabDataList(),
                     textSize = ResourceUtils.getDimension(R.dimen.text_size_14),
-                    selectedThick = ResourceUtils.getDimension(R.dimen.space_16),
-                    selectedHeight = ResourceUtils.getDimension(R.dimen.space_3),
-                    padding = ResourceUtils.getDimension(R.dimen.space_8),
-                    gradientEnd = 0.433f
+                    lineWidth = ResourceUtils.getDimension(R.dimen.space_16),
+                    lineHeight = ResourceUtils.getDimension(R.dimen.space_3),
+                    titleSpacing = ResourceUtils.getDimension(R.dimen.space_8)
                 )
             }
         val mPagerAdapter = ShareToChatPagerAdapter(this)
         val mListAdapter = ShareToChatListAdapter(
             this,
-            activityVM?.keyword,
+            activityVM?.getKeyword(),
             App.getViewModel(UserRemarkViewModel::class.java)
         )
         mListAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(pos: Int, view: View) {
                 // The keyboard is hidden before the confirm dialog appears over the list.
                 Tools.hideSoftKeyBoard(view.context, view)
-                val list = activityVM?.chatList
+                val list = activityVM?.getSearchResultList()
                 var shareToChatData: ShareToChatModel? = null
                 // out-of-range or concurrently changed list leaves the item null
                 try {
@@ -64,19 +63,19 @@ class ShareToChatActivity : BaseActivity() {
                 } catch (e: Exception) {
                 }
                 getActivityViewModel(ShareToChatConfirmDialogViewModel::class.java).apply {
-                    showConfirmDialog(
-                        confirm = {
+                    confirmShare(
+                        onShareOk = {
                             activityVM?.shareDataToChat(shareToChatData)
                             if (showDialog.value != false) {
                                 showDialog.value = false
                             }
                         },
-                        cancel = {
+                        onShareCancel = {
                             if (showDialog.value != false) {
                                 showDialog.value = false
                             }
                         },
-                        shareToChatData = shareToChatData
+                        shareData = shareToChatData
                     )
                     // Only the first tap while showDialog is not true opens a dialog, so rapid
                     // repeated taps cannot stack several confirm dialogs.
@@ -111,7 +110,7 @@ class ShareToChatActivity : BaseActivity() {
         super.finish()
         ActivityTransitions.slideInFromLeftSlow(this)
         // The search box may still hold the keyboard while the activity closes.
-        mBinding<ActivityShareToChatBinding>()?.searchInput?.run {
+        binding<ActivityShareToChatBinding>()?.search?.run {
             Tools.justHideSoftKeyBoard(this@ShareToChatActivity, this)
             DebugLog.log("ShareToChat", "justHideSoftKeyBoard")
         }
@@ -125,7 +124,7 @@ class ShareToChatActivity : BaseActivity() {
         super.onDestroy()
         // The lambda set in initViewModel captures this activity; clearing it stops the view model
         // from holding or finishing a destroyed activity.
-        activityVM?.finishActivityFun = null
+        activityVM?.setFinishActivityFun(null)
     }
 
     override fun initViewModel() {
@@ -134,7 +133,7 @@ class ShareToChatActivity : BaseActivity() {
             // A missing shareType falls back to 0 and a missing extra to null.
             activityVM?.init(getIntExtra(shareTypeKey, 0), getParcelableExtra(extraKey))
         }
-        activityVM?.finishActivityFun = { finish() }
+        activityVM?.setFinishActivityFun { finish() }
     }
 
     companion object {
@@ -159,7 +158,7 @@ class ShareToChatActivity : BaseActivity() {
             finish()
         }
         fun onClearClick() {
-            activityVM?.keyword?.set("")
+            activityVM?.getKeyword()?.set("")
         }
     }
 
