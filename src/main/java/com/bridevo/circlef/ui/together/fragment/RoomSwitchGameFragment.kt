@@ -134,15 +134,9 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
             if (gameData != null) {
                 // Tapping the game already in play only closes the dialog and sends no switch
                 // request.
-<<<<<<< HEAD
-                if (gameData.getGameID() != roomGameVM?.getCurrentGameID()?.get()) {
-                    roomGameVM?.switchGame(gameData.getGameID(), togetherCommonVM?.activityID,
-                            togetherCommonVM?.feedId, togetherCommonVM?.groupCode,
-=======
                 if (gameData.gameID != roomGameVM?.getCurrentGameID()?.get()) {
-                    roomGameVM?.switchGame(gameData.gameID, togetherCommonVM?.getActivityID(),
-                            togetherCommonVM?.getRoomID(), togetherCommonVM?.getGroupCode(),
->>>>>>> http-resp
+                    roomGameVM?.switchGame(gameData.gameID, togetherCommonVM?.activityID,
+                            togetherCommonVM?.feedId, togetherCommonVM?.groupCode,
                             GameSwitchCallback(gameData))
                 } else {
                     dismissAllowingStateLoss()
@@ -156,11 +150,7 @@ class RoomSwitchGameFragment : BaseDataBindingDialogFragment2() {
                 super.onSuccess(dataBean)
                 // After a successful switch, the cached room info is given the new game id before
                 // the dialog closes.
-<<<<<<< HEAD
-                togetherCommonVM?.roomInfo?.get()?.getActivity()?.setGameID(data.getGameID())
-=======
-                togetherCommonVM?.getRoomInfo()?.get()?.activity?.gameID = data.gameID
->>>>>>> http-resp
+                togetherCommonVM?.roomInfo?.get()?.activity?.gameID = data.gameID
                 dismissAllowingStateLoss()
             }
         }
