@@ -198,6 +198,11 @@ object StringUtils {
     @JvmStatic
     fun extractUrl(url: String?): String = formatUrl(url)
 
+    /** 文字里带有 http(s) 链接, 可当作视频链接去解析 */
+    @JvmStatic
+    fun isVideoLink(text: String?): Boolean =
+        text != null && Regex("https?://\\S+").containsMatchIn(text)
+
     // ---- 富文本 ----
 
     @JvmStatic

@@ -838,6 +838,11 @@ object Tools {
         if (!startSafely(context, intent)) ToastMessage.show(context ?: appContext ?: return, "请先安装QQ")
     }
 
+    /** 当前所在房间的 ID (文本), 不在房间时为 null */
+    @JvmStatic
+    fun getRoomId(activity: Activity?): String? =
+        App.getViewModel(com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel::class.java)?.roomID?.toString()
+
     // ---- 网络与设备 ----
 
     /** 当前网络："WIFI"、"MOBILE"、"ETHERNET"，没有网络为 "NONE" */

@@ -140,6 +140,20 @@ class TXCloudVideoViewManager {
             instance.rtcManager?.muteLocalPreView(false)
         }
 
+        /** 屏幕共享推流画面的宽 (竖屏), 按清晰度: 1 高清, 2 超清, 其余标清 */
+        fun getWidthByClarity(clarityType: Int?): Int = when (clarityType) {
+            1 -> 720
+            2 -> 1080
+            else -> 540
+        }
+
+        /** 屏幕共享推流画面的高 (竖屏), 按清晰度 */
+        fun getHeightByClarity(clarityType: Int?): Int = when (clarityType) {
+            1 -> 1280
+            2 -> 1920
+            else -> 960
+        }
+
         fun setVideoCallResolution(resolution: Int) {
             videoCallResolution = resolution
         }
@@ -205,6 +219,17 @@ class TXCloudVideoViewManager {
         }
 
         fun isKtvMode(): Boolean = ktvMode
+
+        private var ktvAccompaniment = false
+
+        /** K 歌当前放的是伴奏 (否则为原唱) */
+        fun isKtvAccompaniment(): Boolean = ktvAccompaniment
+
+        /** 正在放的歌在原唱与伴奏间切换 */
+        fun switchKtvAccompaniment(musicInfo: KtvMusicInfo?) {
+            musicInfo?.musicID ?: return
+            ktvAccompaniment = !ktvAccompaniment
+        }
 
         /** The local user's mic follows the room's switch; another user's is open unless muted. */
         fun isMicOpen(userName: String?): Boolean =

@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class CheckSupportedShareScreenTypeReq
+class CheckSupportedShareScreenTypeReq(
+    val type: Int? = null
+)

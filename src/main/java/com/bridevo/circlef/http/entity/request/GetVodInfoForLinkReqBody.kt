@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetVodInfoForLinkReqBody
+class GetVodInfoForLinkReqBody(
+    val link: String? = null
+)

@@ -1,3 +1,8 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetVodInfoForLinkResponse
+class GetVodInfoForLinkResponse(
+    val vodName: String? = null,
+    val vodCoverUrl: String? = null,
+    val vodLink: String? = null,
+    val series: Int? = null
+)

@@ -1,5 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
 class LiveAddr(
-    val pullAddr: String? = null
+    val pullAddr: String? = null,
+    val pushAddr: String? = null
 )

@@ -14,7 +14,7 @@ class SpecialGiftInfo(
     val banner: BannerInfo? = null,
     val rules: List<String>? = null,
     val marker: MarkerScrollInfo? = null,
-    val limitInput: String? = null,
+    val limitInput: Int? = null,
     val btnDesc: String? = null,
     val inputPlaceholder: String? = null,
     val inputTitle: String? = null,

@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class SupportedShareScreenTypesResp
+class SupportedShareScreenTypesResp(
+    val types: List<SupportedSharesScreenType>? = null
+)

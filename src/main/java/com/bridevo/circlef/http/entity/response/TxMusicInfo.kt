@@ -13,4 +13,7 @@ class TxMusicInfo(
     val vendorId: String? = null
 ) {
     val isLoading: ObservableBoolean = ObservableBoolean()
+
+    // 正在请求把这首歌加进播放列表
+    var isAdding: Boolean? = null
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.CheckNeedShowADResp
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.GameData
 import com.bridevo.circlef.http.entity.response.GamePriceInfo
@@ -60,12 +61,20 @@ class SharedDataViewModel : ViewModel() {
     /** A room's live session has started in this run. */
     val isStartedLiving = ObservableBoolean(false)
 
+    // 房间里的 AI 聊天页正在显示
+    private val chatShowing = ObservableBoolean(false)
+    fun getChatShowing() = chatShowing
+
     val appDestroyed = ObservableBoolean(false)
 
     /* The app config switches App applies from the server. */
     val openAppBanner = ObservableField<ShowOpenAppBanner>()
     val showSearchAD = ObservableBoolean(false)
     val showBannerAD = ObservableBoolean(false)
+    /** Non-VIP users watch an ad before a room is created. */
+    val adEnabled = ObservableBoolean(false)
+    /** Non-VIP users first see the VIP prompt when they create a room. */
+    val showNoVipPop = ObservableBoolean(false)
     val minLevelForSticker = ObservableInt(0)
     val minLevelForMedia = ObservableInt(0)
     var intervalForInvite = 0
@@ -114,6 +123,14 @@ class SharedDataViewModel : ViewModel() {
                     super.onSuccess(dataBean)
                 }
             })
+    }
+
+    /**
+     * Asks whether an ad is shown before the action of that scene (1: creating a room).
+     */
+    fun checkNeedShowAD(scene: Int, callback: HttpCallback<CheckNeedShowADResp>?) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.checkNeedShowAD(scene, null),
+            object : HttpCallback<CheckNeedShowADResp>(uiCallback = callback) {})
     }
 
     /**

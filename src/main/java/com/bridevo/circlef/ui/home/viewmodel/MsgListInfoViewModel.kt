@@ -52,6 +52,9 @@ class MsgListInfoViewModel : ViewModel() {
     val isAiOpen = ObservableBoolean(true)
     val toggleState = ObservableBoolean(false)
     val aiChatShowingState = ObservableBoolean(false)
+    // 打开 AI 聊天页的来源 (上报用)
+    private var msgListSource: String? = null
+    fun getMsgListSource() = msgListSource
     val isInAIChatPage = ObservableBoolean(false)
     val isHideAIEntry = ObservableBoolean(false)
     val orderHallShowing = ObservableBoolean(false)

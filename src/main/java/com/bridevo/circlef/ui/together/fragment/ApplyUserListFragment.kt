@@ -47,10 +47,10 @@ class ApplyUserListFragment : BaseDataBindingDialogFragment2() {
             remarkVM
         )
         return DataBindingConfig(R.layout.fragment_apply_user_list, activityViewModel)
-            .bindIfAbsent(BR.sharedVM, App.getViewModel(SharedDataViewModel::class.java))
-            .bindIfAbsent(BR.activityVM, togetherRoomVM)
+            .bindIfAbsent(BR.sharedDataVM, App.getViewModel(SharedDataViewModel::class.java))
+            .bindIfAbsent(BR.togetherRoomVM, togetherRoomVM)
             .bindIfAbsent(BR.adapter, adapter)
-            .bindIfAbsent(BR.clickProxy, ClickProxy())
+            .bindIfAbsent(BR.click, ClickProxy())
     }
 
     override fun getDialogStyleParams(): DialogStyleParams {

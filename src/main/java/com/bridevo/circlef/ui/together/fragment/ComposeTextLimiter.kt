@@ -12,7 +12,7 @@ internal class ComposeTextLimiter(
     private val context: Context,
     maxLength: Int,
     text: EditText,
-    listener: LimitInputTextWatcher.Callback,
+    listener: LimitInputTextWatcher.LimitInputTextWatcherCallback,
     private val fragment: TogetherRoomSendGiftFragment,
     private val binding: ViewDataBinding
 ) : LimitInputTextWatcher(

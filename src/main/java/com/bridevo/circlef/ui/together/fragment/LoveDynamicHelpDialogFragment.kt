@@ -28,7 +28,7 @@ class LoveDynamicHelpDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_love_dynamic_help_dialog, activityVM)
-            .bindIfAbsent(BR.clickProxy, ClickProxy())
+            .bindIfAbsent(BR.click, ClickProxy())
     }
 
     /**
@@ -53,8 +53,8 @@ class LoveDynamicHelpDialogFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Any value other than false, null included, becomes false on dismissal. An equal value is
         // not set again, since setValue would re-notify observers.
-        if (activityVM?.dataLiveData?.value != false) {
-            activityVM?.dataLiveData?.value = false
+        if (activityVM?.showLiveData?.value != false) {
+            activityVM?.showLiveData?.value = false
         }
     }
 

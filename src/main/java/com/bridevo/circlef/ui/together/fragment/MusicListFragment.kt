@@ -49,7 +49,7 @@ class MusicListFragment : BaseLoadingFragment() {
             model.getOnlineMusicList(
                     model.playListID,
                     reqSeq,
-                    callback = object : HttpCallback<GetOnlineMusicListResp>() {
+                    callBack = object : HttpCallback<GetOnlineMusicListResp>() {
                         override fun onSuccess(dataBean: Response<GetOnlineMusicListResp>) {
 
                             super.onSuccess(dataBean)
@@ -107,7 +107,7 @@ class MusicListFragment : BaseLoadingFragment() {
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
 
-        getAppCompatActivity()?.let {
+        getHostActivity().let {
             adapter = MusicListAdapter(it, WeakReference(togetherCommonViewModel))
             adapter?.setOnItemClickListener(object: BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
@@ -126,7 +126,7 @@ class MusicListFragment : BaseLoadingFragment() {
 
         return DataBindingConfig(R.layout.fragment_music_list, viewModel)
                 .bindIfAbsent(BR.adapter, adapter)
-                .bindIfAbsent(BR.onRefreshListener, object : OnLoadMoreListener {
+                .bindIfAbsent(BR.onLoadMoreListener, object : OnLoadMoreListener {
                     // This passes false, so the request continues from the current list size
                     // instead of starting over.
                     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -141,7 +141,7 @@ class MusicListFragment : BaseLoadingFragment() {
         viewModel = getFragmentViewModel(MusicListViewModel::class.java)
         togetherCommonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
         // A missing argument becomes an empty play list ID rather than null.
-        viewModel?.setPlayListID(arguments ?. getString("playListID") ?: "")
+        viewModel?.playListID = arguments ?. getString("playListID") ?: ""
     }
 
     override fun onRetry() {

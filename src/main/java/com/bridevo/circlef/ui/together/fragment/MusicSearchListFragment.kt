@@ -49,7 +49,7 @@ class MusicSearchListFragment : BaseFragment() {
                     // The list is copied to an array so the bounds check and the read use the same
                     // snapshot. An out-of-range position or any exception passes null to the
                     // callback instead of throwing.
-                    togetherOnlineMusicListViewModel?.itemClickCallback?.invoke(
+                    togetherOnlineMusicListViewModel?.onMusicClick?.invoke(
                         try{
                             viewModel?.musicList?.toTypedArray()
                                 ?.let { array ->

@@ -7,7 +7,7 @@ import com.bridevo.circlef.databinding.FragmentTogetherGameBinding
  */
 internal class RefreshDoneCallback(private val listener: RefreshListener) : (Boolean) -> Unit {
     override fun invoke(done: Boolean) {
-        (getBinding(listener.fragment) as FragmentTogetherGameBinding?)?.refreshLayout?.finishRefresh()
-        (getBinding(listener.fragment) as FragmentTogetherGameBinding?)?.refreshLayout?.setNoMoreData(done)
+        (listener.fragment.getBinding() as FragmentTogetherGameBinding?)?.refreshLayout?.finishRefresh()
+        (listener.fragment.getBinding() as FragmentTogetherGameBinding?)?.refreshLayout?.setNoMoreData(done)
     }
 }

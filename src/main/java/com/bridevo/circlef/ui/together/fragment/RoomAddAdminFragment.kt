@@ -78,7 +78,7 @@ class RoomAddAdminFragment : BaseDataBindingDialogFragment2() {
                     return
                 }
                 roomAddAdminVM?.searchResultList?.clear()
-                roomAddAdminVM?.needShowExpand?.set(false)
+                roomAddAdminVM?.isNeedShowExpand?.set(false)
             }
         })
 
@@ -148,7 +148,7 @@ class RoomAddAdminFragment : BaseDataBindingDialogFragment2() {
         //clear data
         roomAddAdminVM?.keyword?.set("")
         roomAddAdminVM?.searchResultList?.clear()
-        roomAddAdminVM?.needShowExpand?.set(false)
+        roomAddAdminVM?.isNeedShowExpand?.set(false)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -67,7 +67,7 @@ class RoomAdminSettingFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
-            themeResId = Tools.getRStyle(App.context, "RightDialogAnimation"),
+            windowAnimations = Tools.getRStyle(App.context, "RightDialogAnimation"),
             width = ViewGroup.LayoutParams.MATCH_PARENT,
             height = ViewGroup.LayoutParams.MATCH_PARENT,
             gravity = Gravity.CENTER

@@ -32,7 +32,7 @@ class RoomBlacklistFragment : BaseDataBindingDialogFragment2() {
             .bindIfAbsent(41, ClickProxy())
             .bindIfAbsent(32, RoomBlacklistAdapter(currentActivity, WeakReference(fragmentVM)))
             .bindIfAbsent(430, OnLoadMoreListener { refreshLayout: RefreshLayout ->
-                fragmentVM?.loadData(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode, loadingShow = true, callback = object : HttpCallback<GetRoomBlackListResp>() {
+                fragmentVM?.loadData(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode, isLoadMore = true, uiCallback = object : HttpCallback<GetRoomBlackListResp>() {
                     override fun onComplete(response: Response<GetRoomBlackListResp>?) {
                         super.onComplete(response)
                         // Ends the pull-to-refresh only once the reload request completes, not
@@ -52,9 +52,9 @@ class RoomBlacklistFragment : BaseDataBindingDialogFragment2() {
     }
     override fun initViewModel() {
         fragmentVM = getActivityViewModel(RoomBlacklistViewModel::class.java)
-        // Clearing showRoomBlacklist anywhere closes this dialog; the observer is tied to this
+        // Clearing isShowRoomBlacklist anywhere closes this dialog; the observer is tied to this
         // fragment's lifecycle.
-        fragmentVM?.showRoomBlacklist?.observe(this, Observer<Boolean> {
+        fragmentVM?.isShowRoomBlacklist?.observe(this, Observer<Boolean> {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -62,7 +62,7 @@ class RoomBlacklistFragment : BaseDataBindingDialogFragment2() {
         togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         // The first load shows no loading indicator and passes no callback, since no refresh
         // gesture needs finishing.
-        fragmentVM?.loadData(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode, loadingShow = false, callback = null)
+        fragmentVM?.loadData(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode, isLoadMore = false, uiCallback = null)
     }
 
 
@@ -70,11 +70,11 @@ class RoomBlacklistFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Observers are removed before the flag is cleared, so clearing it does not call
         // dismissAllowingStateLoss on a dialog already being dismissed.
-        fragmentVM?.showRoomBlacklist?.removeObservers(this)
+        fragmentVM?.isShowRoomBlacklist?.removeObservers(this)
         // Null and true both become false; a value that is already false is not written again, so
         // observers are not notified twice.
-        if (fragmentVM?.showRoomBlacklist?.value != false) {
-            fragmentVM?.showRoomBlacklist?.value = false
+        if (fragmentVM?.isShowRoomBlacklist?.value != false) {
+            fragmentVM?.isShowRoomBlacklist?.value = false
         }
     }
     override fun isNoHideToStop(): Boolean {

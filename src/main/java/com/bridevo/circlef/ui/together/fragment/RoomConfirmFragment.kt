@@ -92,7 +92,7 @@ class RoomConfirmFragment : BaseDataBindingDialogFragment2() {
         fun dismiss() {
             // This only dismisses when the view model allows cancelling. If the view model is
             // null, the dialog stays open.
-            if (fragmentViewModel?.getIsConfirmDialogCancelable() == true)
+            if (fragmentViewModel?.isConfirmDialogCancelable() == true)
                 dismissAllowingStateLoss()
         }
     }

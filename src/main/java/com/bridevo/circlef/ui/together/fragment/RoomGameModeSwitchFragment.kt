@@ -82,7 +82,7 @@ class RoomGameModeSwitchFragment : BaseDataBindingDialogFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding<FragmentRoomGameModeSwitchBinding>()?.let {
+        (getBinding() as? FragmentRoomGameModeSwitchBinding)?.let {
             // Items that are not a GamePriceInfo render as empty text.
             it.wheelView.setTextFormatter { value ->
                 if (value is GamePriceInfo) value.desc else ""

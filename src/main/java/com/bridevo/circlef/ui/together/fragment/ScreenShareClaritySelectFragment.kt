@@ -69,7 +69,7 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
         togetherCommonVM = App.getViewModel(TogetherCommonViewModel::class.java)
         togetherRoomVM = getActivityViewModel(TogetherRoomViewModel::class.java)
         // The load runs only on an empty list. A null list or null view model skips it.
-        if (screenShareVM?.getShareScreenTypes()?.isEmpty() == true) {
+        if (screenShareVM?.getClarityList()?.isEmpty() == true) {
             screenShareVM?.loadShareScreenTypes()   //加载各类清晰度档位
         }
 
@@ -97,8 +97,8 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
 
         // A null value also counts as not false, so it is written as false too.
-        if (screenShareVM?.getDialogShowLiveData()?.value != false) {
-            screenShareVM?.getDialogShowLiveData()?.value = false
+        if (screenShareVM?.isShowingClaritySelect()?.value != false) {
+            screenShareVM?.isShowingClaritySelect()?.value = false
         }
     }
 
@@ -107,7 +107,7 @@ class ScreenShareClaritySelectFragment : BaseDataBindingDialogFragment2() {
             // An out-of-range pos throws here. The catch turns it into null, so the click is
             // ignored.
             val type = try { //list[]  可能越界
-                screenShareVM?.getShareScreenTypes()?.toTypedArray()?.get(pos)
+                screenShareVM?.getClarityList()?.toTypedArray()?.get(pos)
             } catch (e: Exception) {
                 null
             }

@@ -51,9 +51,9 @@ class SwitchRoomModeFragment :BaseDataBindingDialogFragment2() {
                         ?.mapIndexed { index, roomSwitchModeVM -> roomSwitchModeVM }?.getOrNull(pos)
                     data?.let{
                         //是否是新的模式
-                        val isNewModel = togetherCommonVM?.roomMode?.get()?.equals(it.modeIdValue) != true
+                        val isNewModel = togetherCommonVM?.roomMode?.get()?.equals(it.modeID) != true
                         if (isNewModel) {
-                            when (it.modeIdValue) {
+                            when (it.modeID) {
                                 // Mode 1 never touches isModeChanging. It goes to video selection,
                                 // and the source depends on whether an activity ID is nonzero.
                                 1 -> {
@@ -122,7 +122,7 @@ class SwitchRoomModeFragment :BaseDataBindingDialogFragment2() {
                     val itemType = togetherCommonVM?.roomTypeList
                         ?.mapIndexed { index, newSwitchRoomType -> newSwitchRoomType }
                         ?.getOrNull(position)
-                        ?.getLocalItemType()
+                        ?.localItemType
                     if (itemType == 1) {
                         return 2
                     } else {

@@ -112,7 +112,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         // 列表中麦位点击
         seatAdapter =
                 TogetherActivityVideoSeatAdapter(
-                    me,
+                    hostActivity,
                     togetherCommonVM,
                     remarkVM,
                     WeakReference(togetherRoomVM)
@@ -123,10 +123,10 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
                 var roomUser = togetherCommonVM?.run { getSeatUser(togetherCommonVM?.roomInfo?.get()?.useMicUsers, position) }
 
                 if (roomUser != null) {
-                    TXCloudVideoViewManager.roomActionListener()?.showUserProfile(view,roomUser.userName?:"")
+                    TXCloudVideoViewManager.instance.headerClickListener?.onClick(view,roomUser.userName?:"")
                 } else {
                     // Seat numbers passed on are 1-based: position 0 is reported as seat 1.
-                    TXCloudVideoViewManager.roomActionListener()?.onEmptySeatClick(position+1)
+                    TXCloudVideoViewManager.instance.headerClickListener?.onMenuClick(position+1)
                 }
             }
         })
@@ -172,17 +172,19 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
         // 推荐歌曲列表适配
         var adapter: BaseBindingAdapter<TxMusicInfo, ItemKtvRecommendMusicListBinding> =
-            RecommendKtvMusicAdapter(me)
+            RecommendKtvMusicAdapter(hostActivity)
         adapter.setOnItemDataClickListener(object : BaseBindingAdapter.OnItemDataClickListener<TxMusicInfo> {
-            override fun onItemDataClick(data: TxMusicInfo?, position: Int, view: View?) {
-                data?.let { volcKtvCommonMusicViewModel?.operateMusic(VolcKtvCommonMusicViewModel.OP_ADD, UserUtils.getMyUserName(), it.musicID, App.context) }
+            override fun onItemDataClick(position: Int, data: TxMusicInfo, view: View) {
+                data.let { volcKtvCommonMusicViewModel?.operateMusic(VolcKtvCommonMusicViewModel.OP_ADD, UserUtils.getMyUserName(), it.musicID, App.context) }
             }
         })
 
-        var giftAdapter: BaseBindingAdapter<GiftData, ViewDataBinding> = KtvQuickSendGiftAdapter(me)
+        var giftAdapter: BaseBindingAdapter<GiftData, ViewDataBinding> = KtvQuickSendGiftAdapter(hostActivity)
         giftAdapter.setOnItemDataClickListener(object : BaseBindingAdapter.OnItemDataClickListener<GiftData> {
-            override fun onItemDataClick(data: GiftData?, position: Int, view: View?) {
-                data?.let { deliverGiftVM?.sendGift(it) }
+            override fun onItemDataClick(position: Int, data: GiftData, view: View) {
+                // The tapped gift becomes the selected one, then it is sent.
+                deliverGiftVM?.getSelectedGiftData()?.set(data)
+                deliverGiftVM?.sendGift()
             }
         })
 
@@ -298,11 +300,11 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             return
         }
         headerSeReceiver = HeadsetPlugReceiver()
-        headerSeReceiver?.setOnHeadsetPlugListener(object : HeadsetPlugReceiver.OnHeadsetPlugListener {
+        headerSeReceiver?.setOnHeadsetConnectListener(object : HeadsetPlugReceiver.OnHeadsetConnectListener {
             override fun onHeadsetDisconnected(state: Int) {
                 // 耳机断开时关闭耳返
-                if (getActivityViewModel(VolcMusicSettingDialogViewModel::class.java).isEarMonitorOpen().get() && !Tools.isHeadsetOn()) {
-                    getActivityViewModel(VolcMusicSettingDialogViewModel::class.java).isEarMonitorOpen().set(false)
+                if (getActivityViewModel(VolcMusicSettingDialogViewModel::class.java).isEarMonitorEnable.get() && !Tools.isHeadsetOn()) {
+                    getActivityViewModel(VolcMusicSettingDialogViewModel::class.java).isEarMonitorEnable.set(false)
                     TXCloudVideoViewManager.setEarMonitorEnable(false)
                 }
             }
@@ -310,7 +312,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
             override fun onHeadsetConnected(state: Int) {
             }
         })
-        headerSeReceiver?.registerHeadsetPlugReceiver(me)
+        headerSeReceiver?.registerHeadsetPlugReceiver(hostActivity)
         isHeaderSeReceiver = true
     }
 
@@ -420,7 +422,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
     private fun faceResumeVideo() {
         // Video resumes only if the face panel was showing or the keyboard state is 1.
-        if (togetherCommonVM?.isShowFacePanel?.get() == true || softKeyBoardVM?.keyboardState()?.get() == 1) {
+        if (togetherCommonVM?.isShowFacePanel?.get() == true || softKeyBoardVM?.softKeyboardHeight?.get() == 1) {
             resumeVideo()
         }
     }
@@ -481,11 +483,11 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
     private fun switchRoomWindow(isBack: Boolean = false) {
         if (isBack) {
-            RoomWindowManager.showFloatingWindowOnBack(me, 4) {
+            RoomWindowManager.showFloatingWindowOnBack(hostActivity, 4) {
                 togetherRoomVM?.onSwitchRoomWindow()?.invoke()
             }
         } else {
-            RoomWindowManager.showFloatingWindow(me, 4) {
+            RoomWindowManager.showFloatingWindow(hostActivity, 4) {
                 togetherRoomVM?.onSwitchRoomWindow()?.invoke()
             }
         }
@@ -655,12 +657,12 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
 
             // Shows the list only when it is not already shown, and resets the flag when the list
             // closes.
-            if (vm.isShowMusicPlayList().value != true) {
-                vm.isShowMusicPlayList().value = true
+            if (vm.isShowMusicPlayList.value != true) {
+                vm.isShowMusicPlayList.value = true
                 TogetherMusicPlayListFragment().showInCurrentActivity(
                     "TogetherMusicPlayListFragment"
                 ) {
-                    vm.isShowMusicPlayList().value = false
+                    vm.isShowMusicPlayList.value = false
                 }
             }
         }
@@ -712,7 +714,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
         /** 显示房主信息 */
         fun showSuperStarCreatorProfile(v: View) {
             // An empty user name is passed when the room has no creator info.
-            TXCloudVideoViewManager.roomActionListener()?.showUserProfile(v,
+            TXCloudVideoViewManager.instance.headerClickListener?.onClick(v,
                     togetherCommonVM?.roomInfo?.get()?.creator?.userName ?: "")
         }
     }

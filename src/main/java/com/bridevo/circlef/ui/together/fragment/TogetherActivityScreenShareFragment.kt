@@ -138,7 +138,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         chatAdapter = togetherCommonVM?.let {
             LiveRoomChatAdapter(
                 getHostActivity(), it, giftVM, remarkVM,
-                {
+                { _, _ ->
                     Tools.getMainHandler().postDelayed({ scrollToBottomMsg() }, 500)
                 },
                 {
@@ -166,15 +166,15 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         seatAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
                 val userItem = togetherCommonVM?.getSeatUser(
-                    togetherCommonVM?.roomInfo?.get()?.getUseMicUsers(),
+                    togetherCommonVM?.roomInfo?.get()?.useMicUsers,
                     position
                 )
                 if (userItem != null) {
-                    TXCloudVideoViewManager.getSeatClickListener()
-                        ?.onUserSeatClick(itemView, userItem.getUserName() ?: "")
+                    TXCloudVideoViewManager.instance.headerClickListener
+                        ?.onClick(itemView, userItem.userName ?: "")
                 } else {
                     // Seat numbers passed on are 1-based: position 0 becomes seat 1.
-                    TXCloudVideoViewManager.getSeatClickListener()?.onEmptySeatClick(position + 1)
+                    TXCloudVideoViewManager.instance.headerClickListener?.onMenuClick(position + 1)
                 }
             }
         })
@@ -222,7 +222,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         aActivityVM?.onChatLayoutChanged()?.set({ view: View ->
             aActivityVM?.chatListPaddingBottom()?.let { padding ->
                 padding.set(
-                    if (softKeyBoardVM?.keyboardHeight()?.get() == 0) {
+                    if (softKeyBoardVM?.softKeyboardHeight?.get() == 0) {
                         if (togetherCommonVM?.creatorIsMe?.get() == true) {
                             if (view.height > ResourceUtils.getDimensionPixelSize(R.dimen.space_10)) {
                                 view.height
@@ -266,7 +266,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                 this,
                 "onStartRtmpScreenShareCallbackA: ${togetherCommonVM?.isInVideoCall?.get()}"
             )
-            this.getNowActivity()?.let {
+            activity?.let {
                 // MediaProjection needs Lollipop or later, so older systems only get a toast.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     ToastMessage.show(
@@ -375,14 +375,16 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         // members.
         if (togetherCommonVM?.creatorIsMe?.get() == true) {
             // Any pusher state change ends the switching state set by stopOrStartScreenShare.
-            LivePusherTools.setStateChangedListener {
-                aActivityVM?.isSwitchingScreenShare()?.set(false)
-            }
+            LivePusherTools.setStateChangedListener(object : LivePusherTools.StateChangedListener {
+                override fun onStateChange(status: Int, sdkCode: Int) {
+                    aActivityVM?.isSwitchingScreenShare()?.set(false)
+                }
+            })
             return view
         }
         initEnlarge()
         TogetherRoomManager.initScreenSharePlayer(
-            getBinding<FragmentTogetherActivityScreenShareBinding>()?.superPlayerView,
+            (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.playerView,
             togetherCommonVM,
             screenShareCommonViewModel
         )
@@ -412,7 +414,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
     }
 
     private fun startScreenShare() {
-        (this.getNowActivity() ?: ActivityTracker.getTopActivityRef().get())?.let {
+        (activity ?: ActivityTracker.getTopActivityRef()?.get())?.let {
             if (it is AppCompatActivity) {
                 // The mic permission must be granted before pushing. A refusal clears the
                 // switching flag and marks sharing paused.
@@ -458,17 +460,17 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketConnectionChange(event: SocketConnectEvent) {
-        DebugLog.log(logTag, "onSocketConnectionChange:" + event.stateCode)
+        DebugLog.log(logTag, "onSocketConnectionChange:" + event.status)
         // Only state code 4 triggers this. Creators then re-query the ban status, and any nonzero
         // status stops sharing.
-        if (event.stateCode == 4) {
+        if (event.status == 4) {
             DebugLog.log(logTag, "onSocketConnected")
             if (togetherCommonVM?.creatorIsMe?.get() == true) {
                 activityVM?.queryScreenShareBanStatus(object : HttpCallback<ScreenShareBanStatus>() {
                     override fun onSuccess(dataBean: Response<ScreenShareBanStatus>) {
                         super.onSuccess(dataBean)
                         // Missing data counts as status 0, so sharing goes on.
-                        val banStatus = dataBean.getData()?.getBanStatus() ?: 0
+                        val banStatus = dataBean.data?.banStatus ?: 0
                         if (banStatus != 0) {
                             stopScreenShare()
                         }
@@ -486,10 +488,10 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Posted so the seat row is laid out again after the first layout pass.
         Tools.getMainHandler().post {
-            getBinding<FragmentTogetherActivityScreenShareBinding>()?.seatScroll?.requestLayout()
+            (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.layoutSeat?.requestLayout()
         }
         initChatMsgList()
-        getBinding<FragmentTogetherActivityScreenShareBinding>()?.chatList?.addItemDecoration(
+        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.recyclerMessages?.addItemDecoration(
             object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
@@ -503,15 +505,15 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                         parent.getChildAdapterPosition(view)
                     )
                     // Negative bottom offsets make neighbouring chat rows overlap. Type 18 with
-                    // system type 0 overlaps by space_11_5, and types in sVhTypeSet overlap by
+                    // system type 0 overlaps by space_11_5, and types in allowedTypes overlap by
                     // space_10.
                     if (chatMsg != null) {
                         // 18 为系统消息，系统消息类型 0 单独处理间距
-                        if (chatMsg.getMsgType() == 18
-                            && chatMsg.getSysMsgType() == 0
+                        if (chatMsg.msgType == 18
+                            && chatMsg.sysMsgType == 0
                         ) {
                             outRect.bottom = -ResourceUtils.getDimension(R.dimen.space_11_5).toInt()
-                        } else if (chatMsg.getMsgType() in LiveRoomChatAdapter.sVhTypeSet) {
+                        } else if (chatMsg.msgType in LiveRoomChatAdapter.allowedTypes) {
                             outRect.bottom = -ResourceUtils.getDimension(R.dimen.space_10).toInt()
                         }
                     }
@@ -520,23 +522,23 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
         )
         // A pool size of 0 turns off recycling for this view type, so each holder of it is
         // recreated instead of reused.
-        getBinding<FragmentTogetherActivityScreenShareBinding>()?.chatList?.recycledViewPool?.setMaxRecycledViews(
+        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.recyclerMessages?.recycledViewPool?.setMaxRecycledViews(
             35,
             0
         )
-        getBinding<FragmentTogetherActivityScreenShareBinding>()?.chatList?.recycledViewPool?.setMaxRecycledViews(
+        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.recyclerMessages?.recycledViewPool?.setMaxRecycledViews(
             33,
             0
         )
-        getBinding<FragmentTogetherActivityScreenShareBinding>()?.chatList?.recycledViewPool?.setMaxRecycledViews(
+        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.recyclerMessages?.recycledViewPool?.setMaxRecycledViews(
             50,
             0
         )
-        getBinding<FragmentTogetherActivityScreenShareBinding>()?.chatList?.recycledViewPool?.setMaxRecycledViews(
+        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.recyclerMessages?.recycledViewPool?.setMaxRecycledViews(
             52,
             0
         )
-        getBinding<FragmentTogetherActivityScreenShareBinding>()?.chatList?.recycledViewPool?.setMaxRecycledViews(
+        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.recyclerMessages?.recycledViewPool?.setMaxRecycledViews(
             48,
             0
         )
@@ -594,8 +596,8 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
 
     override fun scrollToBottomMsg() {
         // Position 0 is treated as the bottom of the chat list.
-        RecyclerViewHelper.moveToPosition(
-            getBinding<FragmentTogetherActivityScreenShareBinding>()?.chatList,
+        RecyclerViewHelper.smoothMoveToPosition(
+            (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.recyclerMessages,
             0,
             Int.MIN_VALUE
         )
@@ -648,9 +650,9 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
 
     override fun notifyDeliverGiftMarginTop() {
         // Posting waits for layout so the anchor's screen position is valid.
-        getBinding<FragmentTogetherActivityScreenShareBinding>()?.giftAnchor?.post {
+        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.layoutChat?.post {
             val location = IntArray(2)
-            getBinding<FragmentTogetherActivityScreenShareBinding>()?.giftAnchor?.getLocationOnScreen(
+            (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.layoutChat?.getLocationOnScreen(
                 location
             )
             // Example: an anchor at y=600 with space_10 at 30px gives a margin of 630.
@@ -683,11 +685,11 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     Tools.getMainHandler().postDelayed({ scrollToBottomMsg() }, 300)
                 }
             }
-            getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(hasMore)
+            (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.refreshLayout?.setEnableRefresh(hasMore)
             togetherCommonVM?.onChatMsgLoadEnd()
         } else {
             Log.i(logTag, "onSocketConnectedCallback: errType:$errType, errCode:$errCode")
-            getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(true)
+            (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.refreshLayout?.setEnableRefresh(true)
             togetherCommonVM?.onChatMsgLoadEnd()
         }
     }
@@ -703,21 +705,21 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
     ) {
         // Until activityVM is set, the refresh is posted again on the main thread and retried.
         if (activityVM != null) {
-            giftVM?.refreshGiftData()
+            giftVM?.getGiftListData(togetherCommonVM?.activityID, togetherCommonVM?.feedId, togetherCommonVM?.groupCode)
 
             // If messages were already loaded, only the loading state is finished.
             if (togetherCommonVM?.isChatMsgLoaded == true) {
                 togetherCommonVM?.onChatMsgLoadEnd()
             } else {
-                getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(false)
+                (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.refreshLayout?.setEnableRefresh(false)
                 togetherCommonVM?.loadChatMsg(
                     false,
                     {
                         if (isFirstEnterRoom) {
-                            val subjectDetail = togetherCommonVM?.roomInfo?.get()?.getActivity()
-                                ?.getSubjectDetail()
+                            val subjectDetail = togetherCommonVM?.roomInfo?.get()?.activity
+                                ?.subjectDetail
                             if (StringUtils.isEmpty(subjectDetail) || StringUtils.isEmpty(
-                                    roomInfo.getActivity()?.getPriceInfo()?.getSubjectDesc()
+                                    roomInfo.activity?.priceInfo?.subjectDesc
                                 )
                             ) {
                                 // When either subject text is empty and an update is needed, the
@@ -730,13 +732,13 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                             togetherCommonVM?.addSubjectMsg()
                         }
                         Tools.getMainHandler().postDelayed({ scrollToBottomMsg() }, 500)
-                        getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(
+                        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.refreshLayout?.setEnableRefresh(
                             it
                         )
                         togetherCommonVM?.onChatMsgLoadEnd()
                     },
                     { errType, errCode ->
-                        getBinding<FragmentTogetherActivityScreenShareBinding>()?.refreshLayout?.setEnableRefresh(
+                        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.refreshLayout?.setEnableRefresh(
                             true
                         )
                         togetherCommonVM?.onChatMsgLoadEnd()
@@ -764,7 +766,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     HttpCallback<ScreenShareBanStatus>() {
                     override fun onSuccess(dataBean: Response<ScreenShareBanStatus>) {
                         super.onSuccess(dataBean)
-                        val banStatus = dataBean.getData()?.getBanStatus() ?: 0
+                        val banStatus = dataBean.data?.banStatus ?: 0
                         if (banStatus != 0) {
                             stopScreenShare()
                         }
@@ -782,7 +784,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     }
                     DebugLog.log(
                         "test",
-                        "onActivityRoomInfoRefreshSuc onMediaPlayerChangeListener,useMicUsers:${roomInfo.getUseMicUsers()?.size}"
+                        "onActivityRoomInfoRefreshSuc onMediaPlayerChangeListener,useMicUsers:${roomInfo.useMicUsers?.size}"
                     )
 
                     // notifyChange makes observers reload even when the flag was already true.
@@ -801,7 +803,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
     ) {
         // Only the creator's first update marks pushing and adopts the server resolution type,
         // using 0 when null. Later updates keep the local selection.
-        if (UserUtils.isSelf(itRoomInfo.getCreator()?.getUserName())) {
+        if (UserUtils.isSelf(itRoomInfo.creator?.userName)) {
             if (togetherCommonVM?.isScreenSharePushing == false) {
                 togetherCommonVM?.isScreenSharePushing = true
                 togetherCommonVM?.selectedClarityType?.set(shareScreenResType ?: 0)
@@ -860,7 +862,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
     }
 
     private fun initChatMsgList() {
-        getBinding<FragmentTogetherActivityScreenShareBinding>()?.chatList?.addOnScrollListener(
+        (getBinding() as? FragmentTogetherActivityScreenShareBinding)?.recyclerMessages?.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -906,7 +908,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
 
                 val fragment = wrappedFragment.get() ?: return
                 val container =
-                    fragment.getBinding<FragmentTogetherActivityScreenShareBinding>()?.ctlRoot
+                    fragment.(getBinding() as? FragmentTogetherActivityScreenShareBinding)?.layoutContent
                 if (container != null) {
                     // The layout change that follows an isEnlarge change is animated over 300ms
                     // with deceleration, and the new state is copied into togetherRoomVM.
@@ -934,15 +936,15 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
      * 启动更新重启推流
      */
     private fun realStartScreenShare(nowActivity: Activity) {
-        // The push address is "" when the room has no live address. Resolution and bitrate both
-        // come from the selected clarity type, and a start record is added through the callback.
+        // The push address is "" when the room has no live address. The picture width and height
+        // both come from the selected clarity type, and a start record is added through the callback.
         LivePusherTools.initAll(
             nowActivity,
-            togetherCommonVM?.roomInfo?.get()?.getLiveAddr()?.getPushAddr() ?: "",
-            TXCloudVideoViewManager.getPushResolution(
+            togetherCommonVM?.roomInfo?.get()?.liveAddr?.pushAddr ?: "",
+            TXCloudVideoViewManager.getWidthByClarity(
                 togetherCommonVM?.selectedClarityType?.get()
             ),
-            TXCloudVideoViewManager.getPushBitrate(
+            TXCloudVideoViewManager.getHeightByClarity(
                 togetherCommonVM?.selectedClarityType?.get()
             ),
             Intent(

@@ -248,9 +248,10 @@ class TogetherDiscoveryTakingFragment : TogetherRoomContentFragment() {
     }
 
     private fun getTogetherActivityTalkingFragment(): TogetherActivityTalkingFragment? {
-        // Searches the manager this fragment belongs to, so the match is a sibling fragment and
-        // the first match wins. It returns null when this fragment is not attached to a manager.
-        for (fragment in fragmentManager?.fragments ?: return null) {
+        // Searches the pages of vp_room_fragment (this fragment's child manager); the first match
+        // wins. It returns null when this fragment is not attached.
+        if (!isAdded) return null
+        for (fragment in childFragmentManager.fragments) {
             if (fragment is TogetherActivityTalkingFragment) {
                 return fragment
             }
@@ -267,7 +268,7 @@ class TogetherDiscoveryTakingFragment : TogetherRoomContentFragment() {
         fun onShareClick(view: View) {
             // When no creator name is available, the listener receives an empty string instead of
             // null.
-            TXCloudVideoViewManager.getHeaderClickListener()?.onHeaderClick(view, togetherCommonVM?.roomInfo?.get()?.creator?.userName ?: "")
+            TXCloudVideoViewManager.instance.headerClickListener?.onClick(view, togetherCommonVM?.roomInfo?.get()?.creator?.userName ?: "")
         }
     }
     //endregion

@@ -75,9 +75,9 @@ class TogetherInteractionListFragment : BaseDataBindingDialogFragment2() {
             TogetherRoomViewModel::class.java
         )
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
-        (togetherRoomVM)?.requestInteractionList()
-        (togetherRoomVM)?.hasNewInteraction?.set(false)
-        (togetherRoomVM)?.showInteractionList?.observe(this, { it: Boolean ->
+        (togetherRoomVM)?.loadActivityInteractions()
+        (togetherRoomVM)?.isShowInteractionBadge?.set(false)
+        (togetherRoomVM)?.isShowDeliverPresent?.observe(this, { it: Boolean ->
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -86,15 +86,15 @@ class TogetherInteractionListFragment : BaseDataBindingDialogFragment2() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        (togetherRoomVM)?.showInteractionList?.removeObservers(this)
+        (togetherRoomVM)?.isShowDeliverPresent?.removeObservers(this)
         // Observers are removed first so that setting the flag to false here does not call
         // dismissAllowingStateLoss a second time. The check "!= false" also resets a null value.
-        if ((togetherRoomVM)?.showInteractionList?.value != false) {
-            (togetherRoomVM)?.showInteractionList?.value = false
+        if ((togetherRoomVM)?.isShowDeliverPresent?.value != false) {
+            (togetherRoomVM)?.isShowDeliverPresent?.value = false
         }
         // Closing the list also closes the interaction panel.
-        if ((togetherRoomVM)?.showInteractionPanel?.value == true) {
-            (togetherRoomVM)?.showInteractionPanel?.value = false
+        if ((togetherRoomVM)?.getPanelShowing()?.value == true) {
+            (togetherRoomVM)?.getPanelShowing()?.value = false
         }
     }
 
@@ -103,14 +103,14 @@ class TogetherInteractionListFragment : BaseDataBindingDialogFragment2() {
         val binding = binding
         if (binding is FragmentTogetherInteractionListBinding){
             // Falls back to mode 0 when there is no room view model or mode.
-            val mode = (togetherRoomVM)?.roomMode?.get() ?: 0
+            val mode = togetherCommonViewModel?.roomMode?.get() ?: 0
             // Drag-down-to-close only applies outside landscape mode
             Tools.setDialogDragDownClose(mode ,binding.interactionList,
                 binding.dividerView,
                 {
                     // A null isLandscape also blocks the drag offset and the dismiss.
                     if(togetherCommonViewModel?.isLandscape?.get() == false)
-                    binding.ctlContent.translationY = it
+                    binding.rootLayout.translationY = it
                 }) {
                 if(togetherCommonViewModel?.isLandscape?.get() == false)
                 dismissAllowingStateLoss()

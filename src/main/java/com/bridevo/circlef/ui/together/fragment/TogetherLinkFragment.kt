@@ -39,6 +39,7 @@ import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.PreferencesTool
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.ClipboardUtils
 import com.bridevo.circlef.util.StringUtils
 import com.bridevo.circlef.util.Tools
 import java.lang.ref.WeakReference
@@ -59,8 +60,8 @@ class TogetherLinkFragment : BaseLoadingFragment() {
     var hideLink = false
     var hideCopyLinkRunnable = object : Runnable {
         override fun run() {
-            if (togetherLinkViewModel != null && !TextUtils.isEmpty(togetherLinkViewModel!!.copyLink.get())) {
-                togetherLinkViewModel!!.copyLink.set("")
+            if (togetherLinkViewModel != null && !TextUtils.isEmpty(togetherLinkViewModel!!.pasteText.get())) {
+                togetherLinkViewModel!!.pasteText.set("")
                 hideLink = true
             }
         }
@@ -135,9 +136,9 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                 // timed out.
                 Tools.getMUIHandler()?.postDelayed(object : Runnable {
                     override fun run() {
-                        var copyLink = StringUtils.getClipboardText(activity)
+                        var copyLink = ClipboardUtils.getClipboardText(activity)
                         if (!TextUtils.isEmpty(copyLink) && StringUtils.isVideoLink(copyLink)) {
-                            togetherLinkViewModel?.copyLink?.set(copyLink)
+                            togetherLinkViewModel?.pasteText?.set(copyLink)
                             Tools.getMUIHandler().removeCallbacks(hideCopyLinkRunnable)
                             // Removing the pending hide first restarts the 6000 ms countdown on
                             // each resume, so an earlier post cannot clear a freshly shown link
@@ -259,10 +260,10 @@ class TogetherLinkFragment : BaseLoadingFragment() {
         }
         // Ignores new searches while one is running, so repeated IME or paste actions do not start
         // duplicate requests.
-        if (togetherLinkViewModel!!.isSearching.get()) {
+        if (togetherLinkViewModel!!.loading.get()) {
             return
         }
-        val context: Activity = attachedActivity() ?: return
+        val context: Activity = activity ?: return
         // The keyboard is hidden before the empty check, so it closes even when there is nothing
         // to search.
         Tools.justHideSoftKeyBoard(context, requireView().findViewById<EditText>(R.id.et_search))
@@ -324,7 +325,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
     inner class ClickProxy {
         fun openTaskCenter() {
             TaskCenterActivity.start(
-                attachedActivity()
+                activity
             )
         }
 
@@ -335,7 +336,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
             // Empties the field, then reopens the keyboard when both the activity and the field
             // are still present.
             getView()?.findViewById<EditText>(R.id.et_search)?.setText("")
-            var activity: Activity? = attachedActivity()
+            var activity: Activity? = activity
             if (activity != null && getView()?.findViewById<EditText>(R.id.et_search) != null) {
                 Tools.openSoftKeyBoard(
                     activity,
@@ -348,10 +349,10 @@ class TogetherLinkFragment : BaseLoadingFragment() {
          * 粘贴链接并触发搜索
          */
         fun pasteAndSearch() {
-            var copyLink = togetherLinkViewModel?.copyLink?.get()
+            var copyLink = togetherLinkViewModel?.pasteText?.get()
             if (!TextUtils.isEmpty(copyLink)) {
                 getView()?.findViewById<EditText>(R.id.et_search)?.setText(
-                    togetherLinkViewModel?.copyLink?.get()
+                    togetherLinkViewModel?.pasteText?.get()
                 )
                 // Puts the cursor after the pasted link.
                 getView()?.findViewById<EditText>(R.id.et_search)?.setSelection(
@@ -373,9 +374,9 @@ class TogetherLinkFragment : BaseLoadingFragment() {
             if (film) {
                 var activity = getActivity()
                 if (activity != null) {
-                    var link = togetherLinkViewModel?.linkUrl?.get()
+                    var link = togetherLinkViewModel?.linkText?.get()
                     if (link != null) {
-                        TogetherCommonHelper.createVideoRoom(activity, vodID = 0, vodLink = togetherLinkViewModel!!.linkUrl
+                        TogetherCommonHelper.createVideoRoom(activity, vodID = 0, vodLink = togetherLinkViewModel!!.linkText
                                 .get()!!, vodFrom = 13)
                     }
                 }
@@ -394,12 +395,12 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                     // It is held weakly so the pending request does not keep the activity alive.
                     var activityRef: WeakReference<Activity>? = null
                     ActivityTracker.getTopActivity()?.get()?.apply {
-                        if (this is BaseActivity<*>) {
+                        if (this is BaseActivity) {
                             activityRef = WeakReference<Activity>(this)
                         }
                     }
                     activityRef?.get()?.apply {
-                        (this as BaseActivity<*>).hudShow()
+                        (this as BaseActivity).hudShow()
                     }
                     sharedDataViewModel?.checkNeedShowAD(
                         1,
@@ -409,7 +410,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                             override fun onBefore() {
                                 super.onBefore()
                                 activityRef?.get()?.apply {
-                                    (this as BaseActivity<*>).hudDismiss()
+                                    (this as BaseActivity).hudDismiss()
                                 }
                             }
 
@@ -426,7 +427,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                                         if (openRoomNoVipViewModel?.isDialogShowing?.value == true || !isNeedShowFirstNoVIP) {
                                             startCreateRoomWithAd()
                                         } else {
-                                            openRoomNoVipViewModel?.setVipOpened(false)
+                                            openRoomNoVipViewModel?.isDarkMode = false
                                             openRoomNoVipViewModel?.isDialogShowing?.value = true
                                             TogetherOpenRoomNoVIPFragment().showInCurrentActivity(
                                                 "TogetherOpenRoomNoVIPFragment",
@@ -436,13 +437,13 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                                             // VIP status is read again when the dialog closes, so
                                             // a user who opened VIP from the dialog creates the
                                             // room without an ad.
-                                            openRoomNoVipViewModel?.setOnCloseListener({
+                                            openRoomNoVipViewModel?.onCloseListener = {
                                                 if (!VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())) {
                                                     startCreateRoomWithAd()
                                                 } else {
                                                     startCreateRoomNoAd()
                                                 }
-                                            })
+                                            }
                                         }
                                     } else {
                                         startCreateRoomWithAd()
@@ -459,8 +460,8 @@ class TogetherLinkFragment : BaseLoadingFragment() {
 
 
         private fun startCreateRoomWithAd() {
-            hostActivity()?.run {
-                RewardVideoAdActivity.start(this, true, {
+            activity?.run {
+                RewardVideoAdActivity.loadAD(this, true, {
                     // The room is created only when the reward callback reports true.
                     if (it) {
                         startCreateRoomNoAd()
@@ -473,10 +474,10 @@ class TogetherLinkFragment : BaseLoadingFragment() {
             var content = Content()
             content.apply {
                 togetherLinkViewModel?.apply {
-                    vodName.get()?.apply {
+                    titleText.get()?.apply {
                         content.vodName = this
                     }
-                    vodCoverUrl.get()?.apply {
+                    coverUrl.get()?.apply {
                         content.vodCoverUrl = this
                     }
                     series.get()?.apply {
@@ -495,8 +496,8 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                 // creatingRoom is raised before the request starts.
                 selectVideoViewModel?.creatingRoom?.setValue(true)
                 selectVideoViewModel?.createRoom(
-                    attachedActivity(),
-                    vodLink = togetherLinkViewModel?.linkUrl?.get(),
+                    activity,
+                    vodLink = togetherLinkViewModel?.linkText?.get(),
                     content = content
                 ) {
                     // On failure a non-cancelable dialog is shown. Retry rebuilds the content from
@@ -505,13 +506,13 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                     twoButtonDialogViewModel?.apply {
                         initParams(
                             isSingleButton = false,
-                            contentMsg = ResourceUtils.getString(R.string.together_video_dialog_open_room_failed),
-                            cancelable = false,
-                            rightBtnMsg = ResourceUtils.getString(R.string.re_open),
-                            leftClick = {
+                            content = ResourceUtils.getString(R.string.together_video_dialog_open_room_failed),
+                            isCancelable = false,
+                            confirmBtnText = ResourceUtils.getString(R.string.re_open),
+                            onCancelBtnClick = {
                                 twoButtonDialog?.dismiss()
                             },
-                            rightClick = {
+                            onConfirmBtnClick = {
                                 twoButtonDialog?.dismiss()
                                 startCreateRoomNoAd()
                             })
@@ -519,7 +520,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                     if (twoButtonDialog == null) {
                         twoButtonDialog = TwoButtonDialog()
                     }
-                    hostActivity()?.run {
+                    activity?.run {
                         twoButtonDialog?.showAnyWay(
                             supportFragmentManager,
                             "TwoButtonDialog"
@@ -540,21 +541,21 @@ class TogetherLinkFragment : BaseLoadingFragment() {
             var viewModel = togetherLinkViewModel!!
             // While a result or error is shown, the help tip is hidden and the open or closed
             // state is left unchanged.
-            if (viewModel.isShowResult.get() || viewModel.isShowError.get()) {
-                togetherLinkViewModel?.isShowHelpTip?.set(false)
+            if (viewModel.showResult.get() || viewModel.showInvalidTips.get()) {
+                togetherLinkViewModel?.showPlayList?.set(false)
                 return
             }
             // Flips between the open and closed help states, updating icon and text together. The
             // tip is shown in both cases.
             if (viewModel.isHelpOpen.get()) {
-                togetherLinkViewModel?.isShowHelpTip?.set(true)
-                viewModel.helpIcon.set(R.drawable.icon_together_look_link_help)
+                togetherLinkViewModel?.showPlayList?.set(true)
+                viewModel.playPattern.set(R.drawable.icon_together_look_link_help)
                 viewModel.isHelpOpen.set(false)
                 viewModel.helpText.set(ResourceUtils.getString(R.string.together_look_link_help))
             } else {
-                togetherLinkViewModel?.isShowHelpTip?.set(true)
+                togetherLinkViewModel?.showPlayList?.set(true)
                 viewModel.isHelpOpen.set(true)
-                viewModel.helpIcon.set(R.drawable.icon_together_look_link_to_close)
+                viewModel.playPattern.set(R.drawable.icon_together_look_link_to_close)
                 viewModel.helpText.set(ResourceUtils.getString(R.string.together_look_link_open))
             }
 
@@ -564,14 +565,14 @@ class TogetherLinkFragment : BaseLoadingFragment() {
          * 关闭粘贴链接提示
          */
         fun clearInvalidLink() {
-            var copyLink = togetherLinkViewModel?.copyLink?.get()
+            var copyLink = togetherLinkViewModel?.pasteText?.get()
             if (!TextUtils.isEmpty(copyLink)) {
                 // Only a link that passes isVideoLink is cleared and marks hideLink. Any other
                 // non-empty value is left in place.
                 if (!StringUtils.isVideoLink(copyLink!!)) {
                     return
                 }
-                togetherLinkViewModel?.copyLink?.set("")
+                togetherLinkViewModel?.pasteText?.set("")
                 hideLink = true
             }
         }

@@ -60,18 +60,18 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
             model.loadOnlineMusicList(null, null, OnlineMusicListCallback(model, this))
             val titleList = model.getTitleList()
             commonNavigatorAdapter = CommonTextNavigatorAdapter(
-                titles = titleList,
+                titleList = titleList,
                 textSize = ResourceUtils.getFloatDimen(R.dimen.text_size_14),
-                itemPadding = ResourceUtils.getIntDimen(R.dimen.space_64),
-                normalColor = ResourceUtils.getColor(R.color.color_9998A3),
-                selectedColor = ResourceUtils.getColor(R.color.color_515157),
+                mTitleSpacing = ResourceUtils.getFloatDimen(R.dimen.space_64),
+                textNormalColor = ResourceUtils.getColor(R.color.color_9998A3),
+                textSelectedColor = ResourceUtils.getColor(R.color.color_515157),
                 indicatorHeight = ResourceUtils.getFloatDimen(R.dimen.space_12),
                 indicatorColor = ResourceUtils.getColor(R.color.color_9998A3),
                 indicatorWidth = ResourceUtils.getFloatDimen(R.dimen.space_12)
             )
             pagerAdapter = SimpleAdapter(childFragmentManager, model.getFragmentList())
 
-            model.setOnMusicClickListener {
+            model.onMusicClick = {
                 // Every action in this dialog first hides the music list tip.
                 togetherOnlineMusicListViewModel?.getMusicListVisible()?.set(false)
                 hideSoft()
@@ -153,8 +153,8 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
         private val model: TogetherOnlineMusicListViewModel,
         private val fragment: TogetherMusicOnLineListFragment
     )
-        : HttpCallback<GetOnlineMusicListResp?>() {
-        override fun onSuccess(dataBean: Response<GetOnlineMusicListResp?>) {
+        : HttpCallback<GetOnlineMusicListResp>() {
+        override fun onSuccess(dataBean: Response<GetOnlineMusicListResp>) {
             super.onSuccess(dataBean)
             // Both lists are cleared before the response is checked. A missing or empty playLists
             // leaves no tabs and no pages, and the adapters are still notified.
@@ -185,8 +185,8 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
             togetherOnlineMusicListViewModel?.getMusicListVisible()?.set(false)
             // A show type of 0 or less means nothing is shown at the bottom. It is set to 1, and
             // the keyboard opens 200 ms later through the input's message queue.
-            if ((softKeyBoardVM?.getShowBottomType()?.get() ?: 0) <= 0) {
-                softKeyBoardVM?.getShowBottomType()?.set(1)
+            if ((softKeyBoardVM?.showBottomType?.get() ?: 0) <= 0) {
+                softKeyBoardVM?.showBottomType?.set(1)
                 (getBinding() as? FragmentTogetherMusicOnLineListBinding)?.let { binding ->
                     binding.searchInput?.postDelayed({
                         Tools.openSoftKeyBoard(getCurrentActivity(), binding.searchInput)
@@ -199,8 +199,8 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
             togetherOnlineMusicListViewModel?.getMusicListVisible()?.set(false)
             (getBinding() as? FragmentTogetherMusicOnLineListBinding)?.let { binding ->
                 binding.searchInput.setText("")
-                if ((softKeyBoardVM?.getShowBottomType()?.get() ?: 0) <= 0) {
-                    softKeyBoardVM?.getShowBottomType()?.set(1)
+                if ((softKeyBoardVM?.showBottomType?.get() ?: 0) <= 0) {
+                    softKeyBoardVM?.showBottomType?.set(1)
                 }
                 binding.searchInput?.postDelayed({
                     Tools.openSoftKeyBoard(getCurrentActivity(), binding.searchInput)
@@ -220,7 +220,7 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
             DebugLog.d("showBottomType", "isShowMusicOnLineList:${togetherRoomVM?.getShowMusicListLiveData()?.value}")
             // A show type above 1 is treated as the keyboard being up. In that case a tap only
             // hides the keyboard, and only a second tap dismisses the dialog.
-            if ((softKeyBoardVM?.getShowBottomType()?.get() ?: 0) > 1) {
+            if ((softKeyBoardVM?.showBottomType?.get() ?: 0) > 1) {
                 (getBinding() as? FragmentTogetherMusicOnLineListBinding)?.let { binding ->
                     Tools.justHideSoftKeyBoard(getCurrentActivity(), binding.searchInput)
                 }
@@ -244,8 +244,8 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
             (binding as? FragmentTogetherMusicOnLineListBinding)?.let {
                 // The pager is reset to the first page only when it is not being fake-dragged, so
                 // a drag in progress is not interrupted.
-                if (!it.viewPagerOnline.isFakeDragging) {
-                    it.viewPagerOnline.currentItem = 0
+                if (!it.viewPager.isFakeDragging) {
+                    it.viewPager.currentItem = 0
                 }
             }
         }
@@ -277,9 +277,9 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
         // The search text is reset every time the view is recreated.
         togetherOnlineMusicListViewModel?.getSearchText()?.set("")
         (getBinding() as? FragmentTogetherMusicOnLineListBinding)?.let { bind ->
-            bind.viewPagerOnline.post(ResetPagerRunnable(bind))
+            bind.viewPager.post(ResetPagerRunnable(bind))
         }
-        togetherOnlineMusicListViewModel?.getEditorActionListener()?.set(object : TextView.OnEditorActionListener {
+        togetherOnlineMusicListViewModel?.getEditorAction()?.set(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 return if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     (getBinding() as? FragmentTogetherMusicOnLineListBinding)?.let { binding ->
@@ -372,7 +372,7 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
     private fun hideSoft() {
         // The keyboard is hidden only when the show type is above 1. At lower values this does
         // nothing.
-        if ((softKeyBoardVM?.getShowBottomType()?.get() ?: 0) > 1) {
+        if ((softKeyBoardVM?.showBottomType?.get() ?: 0) > 1) {
             (getBinding() as? FragmentTogetherMusicOnLineListBinding)?.let { binding ->
                 Tools.justHideSoftKeyBoard(getCurrentActivity(), binding.searchInput)
             }

@@ -25,7 +25,7 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
         togetherOpenRoomNoVIPViewModel = getActivityViewModel(TogetherOpenRoomNoVIPViewModel::class.java)
         sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
 
-        togetherOpenRoomNoVIPViewModel?.o()?.observe(this, Observer {
+        togetherOpenRoomNoVIPViewModel?.isDialogShowing?.observe(this, Observer {
             if (!it) {
                 // Allowing state loss lets the dismissal go through even if the value changes
                 // after the state was saved.
@@ -37,12 +37,12 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Once VIP is open, close the pending prompt and run its follow-up action
                 if (VipStatus.isVipOpen(sharedDataVM?.vipStatus?.get())) {
-                    // Check and clear together so n() runs at most once, even if several VIP
+                    // Check and clear together so onCloseListener runs at most once, even if several VIP
                     // changes arrive or confirmNoVip already ran; setting false also dismisses
                     // through the observer above.
-                    if (togetherOpenRoomNoVIPViewModel?.o()?.value == true) {
-                        togetherOpenRoomNoVIPViewModel?.o()?.value = false
-                        togetherOpenRoomNoVIPViewModel?.n()?.invoke()
+                    if (togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value == true) {
+                        togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = false
+                        togetherOpenRoomNoVIPViewModel?.onCloseListener?.invoke()
                     }
                 }
             }
@@ -72,10 +72,10 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Observers are removed first so the write below does not call dismissAllowingStateLoss
         // again on a dialog already closing.
-        togetherOpenRoomNoVIPViewModel?.o()?.removeObservers(this)
+        togetherOpenRoomNoVIPViewModel?.isDialogShowing?.removeObservers(this)
         // `!= false` also catches null, so it ends false either way without a redundant write.
-        if (togetherOpenRoomNoVIPViewModel?.o()?.value != false) {
-            togetherOpenRoomNoVIPViewModel?.o()?.value = false
+        if (togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value != false) {
+            togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = false
         }
     }
 
@@ -90,9 +90,9 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun confirmNoVip() {
-            if (togetherOpenRoomNoVIPViewModel?.o()?.value == true) {
-                togetherOpenRoomNoVIPViewModel?.o()?.value = false
-                togetherOpenRoomNoVIPViewModel?.n()?.invoke()
+            if (togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value == true) {
+                togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = false
+                togetherOpenRoomNoVIPViewModel?.onCloseListener?.invoke()
             }
             PreferencesTool.commitValue("IsNeedShowFirstNoVIP", false)
         }

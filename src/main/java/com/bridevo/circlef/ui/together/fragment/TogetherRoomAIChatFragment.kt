@@ -56,7 +56,7 @@ import com.bridevo.circlef.util.SoftKeyboardListener
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.UserUtils
-import com.bridevo.circlef.util.ScrollUtils
+import com.bridevo.circlef.util.state.RecyclerViewHelper
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugLinearLayoutManager
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay
@@ -87,11 +87,11 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
     private fun hideSoft() {
         // The stored value holds the keyboard height while the keyboard is open, so only values
         // above 1 trigger hiding. The value is then reset to 0.
-        if ((softKeyBoardVM?.getShowBottomType()?.get() ?: 0) > 1) {
+        if ((softKeyBoardVM?.showBottomType?.get() ?: 0) > 1) {
             (binding as? FragmentRoomAiChatBinding)?.run {
-                Tools.justHideSoftKeyBoard(requireContext(), etSend)
+                Tools.justHideSoftKeyBoard(requireContext(), inputEditText)
             }
-            softKeyBoardVM?.getShowBottomType()?.set(0)
+            softKeyBoardVM?.showBottomType?.set(0)
         }
     }
 
@@ -100,20 +100,20 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
             requireActivity(),
             object : SoftKeyboardListener.SoftKeyboardCallback {
                 override fun onKeyboardHeightChanged(height: Int) {
-                    val currentHeight = softKeyBoardVM?.getShowBottomType()?.get() ?: 0
+                    val currentHeight = softKeyBoardVM?.showBottomType?.get() ?: 0
                     // Adds the reported height to the stored value. Example: a stored 800 and a
                     // height of 100 give 900.
-                    softKeyBoardVM?.getShowBottomType()?.set(currentHeight + height)
+                    softKeyBoardVM?.showBottomType?.set(currentHeight + height)
                     scrollToBottom(true)
 
                 }
 
                 override fun onKeyboardHidden(height: Int) {
-                    softKeyBoardVM?.getShowBottomType()?.set(0)
+                    softKeyBoardVM?.showBottomType?.set(0)
                 }
 
                 override fun onKeyboardShown(height: Int) {
-                    softKeyBoardVM?.getShowBottomType()?.set(height)
+                    softKeyBoardVM?.showBottomType?.set(height)
                     scrollToBottom(true)
                 }
             })
@@ -132,10 +132,10 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
             val bottomPos = activityVM?.msgList?.size ?: 0
 
             if (isSmooth) {
-                (binding as FragmentRoomAiChatBinding?)?.msgList?.smoothScrollToPosition(bottomPos)
+                (binding as FragmentRoomAiChatBinding?)?.messageList?.smoothScrollToPosition(bottomPos)
             } else {
-                ScrollUtils.smoothMoveToPosition(
-                    (binding as FragmentRoomAiChatBinding?)?.msgList,
+                RecyclerViewHelper.smoothMoveToPosition(
+                    (binding as FragmentRoomAiChatBinding?)?.messageList,
                     bottomPos,
                     Int.MIN_VALUE
                 )
@@ -174,8 +174,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                                 getActivityViewModel(FastGetVitalityViewModel::class.java)
                             // The isShow flag stops a second FastGetVitalityFragment from stacking
                             // while one is already shown.
-                            if (!viewModel.isShow().get()) {
-                                viewModel.isShow().set(true)
+                            if (!viewModel.isShow.get()) {
+                                viewModel.isShow.set(true)
                                 FastGetVitalityFragment().showNow(childFragmentManager, "FastGetVitalityFragment")
                             }
                         }
@@ -194,16 +194,16 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 super.showUnLock(scorePicPhotoId, isPay, scorePicPrice, userID, entity)
                 val unLockVM = WeakReference(getActivityViewModel(UnLockViewModel::class.java))
                 // 设置数据
-                unLockVM.get()?.setAiUserName(activityVM?.aiUserName)
-                unLockVM.get()?.getPhotoChatMsg()?.set(entity)
-                unLockVM.get()?.setType("ailover_chat")
-                unLockVM.get()?.getPicWall()?.set(PicWall(isPay, userID, "", "", scorePicPrice, scorePicPhotoId))
+                unLockVM.get()?.aiUserName = activityVM?.aiUserName
+                unLockVM.get()?.photoChatMsg?.set(entity)
+                unLockVM.get()?.type = "ailover_chat"
+                unLockVM.get()?.picWall?.set(PicWall(isPay, userID, "", "", scorePicPrice, scorePicPhotoId))
 
                 // 锁住图片
                 if (isPay == true) {
-                    unLockVM.get()?.getLockStatus()?.set(false)
+                    unLockVM.get()?.lockStatus?.set(false)
                 } else {
-                    unLockVM.get()?.getLockStatus()?.set(true)
+                    unLockVM.get()?.lockStatus?.set(true)
                 }
                 unLockVM.get()?.getNowLocPicAsync(object : HttpCallback<GetNowLocPicResp>() {
                     override fun onSuccess(dataBean: Response<GetNowLocPicResp>) {
@@ -211,8 +211,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
 
                         // The showUnlock flag stops a second unlock dialog from opening while one
                         // is shown.
-                        if (unLockVM.get()?.getShowUnlock()?.get() == false) {
-                            unLockVM.get()?.getShowUnlock()?.set(true)
+                        if (unLockVM.get()?.isShowUnlock?.get() == false) {
+                            unLockVM.get()?.isShowUnlock?.set(true)
                             UnlockPhotoDialogFragment().showNow(
                                 childFragmentManager,
                                 "UnlockPhotoDialogFragment"
@@ -231,8 +231,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                     if (!content?.videoUrl.isNullOrEmpty()) {
                         activityVM?.playingVoiceMsg = entity
                         // 播放音频
-                        AiChatHelper.getFirstContent(entity)?.setIsPlayingVoice(true)
-                        AiChatHelper.getFirstContent(entity)?.setIsPlayVoice(true)
+                        AiChatHelper.getFirstContent(entity)?.isPlayingVoice = true
+                        AiChatHelper.getFirstContent(entity)?.isPlayVoice = true
                         // reset() returns the player to the idle state so a new data source can be
                         // set. Playback begins in the OnPreparedListener once prepareAsync
                         // finishes.
@@ -345,13 +345,13 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 // 在 Fragment 被挂起时停止协程
                 val scrollPos = (activityVM?.msgList?.size?:1) - 1
                 DebugLog.log("showBottom", "scrollPos:$scrollPos")
-                (binding as FragmentRoomAiChatBinding?)?.msgList?.scrollToPosition(scrollPos)
+                (binding as FragmentRoomAiChatBinding?)?.messageList?.scrollToPosition(scrollPos)
                 // After 200 ms, checks whether the last row is really visible and scrolls again if
                 // not. launchWhenResumed suspends this block while the fragment is not resumed.
                 delay(200)
                 val lastVisiblePosition = (activityVM?.msgList?.size?:1) - 1
                 if(rvLayoutManager == null || rvLayoutManager!!.findLastVisibleItemPosition() != lastVisiblePosition){
-                    (binding as FragmentRoomAiChatBinding?)?.msgList?.scrollToPosition(lastVisiblePosition)
+                    (binding as FragmentRoomAiChatBinding?)?.messageList?.scrollToPosition(lastVisiblePosition)
                 }
             }
         }
@@ -372,13 +372,13 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
             // Clears both voice flags and the playing entity, so the next avatar tap can start
             // playback.
             activityVM?.isPlayingVoice?.set(false)
-            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.setIsPlayingVoice(false)
-            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.setIsPlayVoice(false)
+            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.isPlayingVoice = false
+            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.isPlayVoice = false
             activityVM?.playingVoiceMsg = null
         }
         voiceMusicPlayer?.setOnErrorListener { _, _, _ ->
             activityVM?.isPlayingVoice?.set(false)
-            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.setIsPlayingVoice(false)
+            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.isPlayingVoice = false
             activityVM?.playingVoiceMsg = null
             ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.error_media))
             // Returning false means MediaPlayer also calls the OnCompletionListener after an
@@ -392,24 +392,24 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
 
         activityVM?.setOnInsertBracket {
             (binding as? FragmentRoomAiChatBinding)?.let { dataBinding ->
-                val start = dataBinding.etSend.selectionEnd
+                val start = dataBinding.inputEditText.selectionEnd
 
                 // A negative selectionEnd means the field has no cursor, so nothing is inserted.
                 if (start < 0) return@let
-                val oldStr = dataBinding.etSend.text?.toString() ?: ""
+                val oldStr = dataBinding.inputEditText.text?.toString() ?: ""
                 val str1 = oldStr.substring(0, start)
                 // True when the cursor is not at the end, so the bracket text is placed between
                 // the two halves.
                 if (str1.length < oldStr.length) {
                     val str2 = oldStr.substring(start, oldStr.length)
-                    dataBinding.etSend.setText(str1 + ResourceUtils.getString(R.string.ai_bracket_input) + str2)
+                    dataBinding.inputEditText.setText(str1 + ResourceUtils.getString(R.string.ai_bracket_input) + str2)
 
                 } else {
-                    dataBinding.etSend.setText(oldStr + ResourceUtils.getString(R.string.ai_bracket_input))
+                    dataBinding.inputEditText.setText(oldStr + ResourceUtils.getString(R.string.ai_bracket_input))
                 }
                 // The cursor moves one character past its old position, whatever the length of the
                 // inserted text.
-                dataBinding.etSend.setSelection(start + 1)
+                dataBinding.inputEditText.setSelection(start + 1)
             }
         }
 
@@ -447,17 +447,17 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         super.onViewCreated(view, savedInstanceState)
         val roomBinding = binding as FragmentRoomAiChatBinding
         // 布局完成后计算回溯位置的目标高度
-        roomBinding.clBack.viewTreeObserver.addOnGlobalLayoutListener(object :
+        roomBinding.contentLayout.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                val backHeight = roomBinding.clBack.measuredHeight
-                val listHeight = roomBinding.msgList.measuredHeight
-                val botHeight = roomBinding.clBot.measuredHeight
+                val backHeight = roomBinding.contentLayout.measuredHeight
+                val listHeight = roomBinding.messageList.measuredHeight
+                val botHeight = roomBinding.rootLayout.measuredHeight
                 // Computed once after the first layout, because the listener removes itself, so
                 // later size changes such as the keyboard do not update it. Example: list 1600 px,
-                // clBack 300 px, clBot 100 px gives 1600 - (300 - 100) = 1400.
+                // contentLayout 300 px, rootLayout 100 px gives 1600 - (300 - 100) = 1400.
                 targetBackHeight = listHeight - (backHeight - botHeight)
-                roomBinding.clBack.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                roomBinding.contentLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
     }
@@ -484,7 +484,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                     activityVM?.showBackTip?.set(false)
 
                     val aiChatBackPos = getItemPositionAtHeight(
-                        (binding as FragmentRoomAiChatBinding).msgList,
+                        (binding as FragmentRoomAiChatBinding).messageList,
                         targetBackHeight
                     )
                     DebugLog.log("aiChatData", "回溯布局所在item的位置是：$aiChatBackPos")

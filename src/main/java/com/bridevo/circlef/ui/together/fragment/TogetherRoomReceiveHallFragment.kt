@@ -99,8 +99,8 @@ class TogetherRoomReceiveHallFragment : BaseDataBindingDialogFragment2() {
         msgListInfoViewModel?.isReceiveHallShowing?.set(true)
 
 
-        activityVM?.loadAllTypeList(object : HttpCallback<GetOrderHallResp?>() {
-            override fun onComplete(data: Response<GetOrderHallResp?>?) {
+        activityVM?.loadAllTypeList(object : HttpCallback<GetOrderHallResp>() {
+            override fun onComplete(data: Response<GetOrderHallResp>?) {
                 super.onComplete(data)
                 // Code 1025 marks the hall as unavailable and closes the dialog
                 if (data?.code == 1025) {

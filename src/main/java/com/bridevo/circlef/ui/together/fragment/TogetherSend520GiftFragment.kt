@@ -96,9 +96,9 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
                     true
                 hideSoft()
                 val askBg = activityViewModel?.selectedGiftField?.get()?.specialGiftInfo?.askBg
-                // A null askBg leaves the previously stored background in askBgField.
+                // A null askBg leaves the previously stored background in name.
                 askBg?.let {
-                    getActivityViewModel(LoveDynamicHelpDialogViewModel::class.java).askBgField.set(
+                    getActivityViewModel(LoveDynamicHelpDialogViewModel::class.java).name.set(
                         it
                     )
                 }
@@ -148,7 +148,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
             message: String?,
             v: View?
         ) {
-            val sendGiftSucCallback = {
+            val sendGiftSucCallback: (GiftData) -> Unit = {
                 hideDialog()
             }
             // The last flag repeats the permission condition from sendGift, but panelShown is read
@@ -171,7 +171,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
     }
 
     override fun dismiss() {
-        // The keyboard is hidden before super runs, while edtInput is still part of the dialog.
+        // The keyboard is hidden before super runs, while messageInput is still part of the dialog.
         hideSoft()
         super.dismiss()
     }
@@ -185,7 +185,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
         (binding as? FragmentTogetherSend520GiftBinding)?.apply {
             Tools.justHideSoftKeyBoard(
                 currentActivity,
-                edtInput
+                messageInput
             )
         }
     }
@@ -225,7 +225,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
             activityViewModel?.textWatcherField?.set(
                 LimitInputTextWatcher(
                     activityViewModel?.selectedGiftField?.get()?.specialGiftInfo?.limitInput ?: 0,
-                    edtInput,
+                    messageInput,
                     callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
                         override fun onRemainingChanged(remaining: Int) {
                             // The remaining count is mirrored into inputCountField for the counter
@@ -241,7 +241,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
                                 (editText?.inputType == (InputType.TYPE_NULL)) ||
                                 (editText?.inputType == (InputType.TYPE_NUMBER_VARIATION_PASSWORD))
                             ) {
-                                ToastMessage.showToast(
+                                ToastMessage.show(
                                     App.context,
                                     ResourceUtils.getString(
                                         R.string.max_input_just_num,
@@ -249,7 +249,7 @@ class TogetherSend520GiftFragment : BaseDataBindingDialogFragment2() {
                                     )
                                 )
                             } else {
-                                ToastMessage.showToast(
+                                ToastMessage.show(
                                     App.context,
                                     ResourceUtils.getString(
                                         R.string.max_input_num,

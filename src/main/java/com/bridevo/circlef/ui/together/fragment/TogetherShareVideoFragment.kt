@@ -137,18 +137,18 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                                                 // The hint is disabled and made visible before the
                                                 // sheet opens. Dismissing the sheet hides the hint
                                                 // again.
-                                                togetherOpenRoomNoVIPViewModel?.setHintEnabled(false)
-                                                togetherOpenRoomNoVIPViewModel?.getHintVisible()?.value = true
+                                                togetherOpenRoomNoVIPViewModel?.isDarkMode = false
+                                                togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = true
 
                                                 // 第一次看广告，底部弹出引导弹窗
                                                 TogetherOpenRoomNoVIPFragment().showInCurrentActivity("TogetherOpenRoomNoVIPFragment") {
-                                                    togetherOpenRoomNoVIPViewModel?.getHintVisible()?.value = false
+                                                    togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = false
                                                 }
                                                 // On this path the room opens only through this
                                                 // callback. The callback reads VIP status again when
                                                 // it fires, because it may have changed since the
                                                 // tap.
-                                                togetherOpenRoomNoVIPViewModel?.setOnVipCheckCallback {
+                                                togetherOpenRoomNoVIPViewModel?.onCloseListener = {
                                                     val isVip0 = VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())
 
                                                     if (!isVip0) {

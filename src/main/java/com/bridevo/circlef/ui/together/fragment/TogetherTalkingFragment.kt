@@ -86,7 +86,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         roomChatAndInteractionFragmentViewModel?.fragmentList?.clear()
         roomChatAndInteractionFragmentViewModel?.fragmentList?.add(togetherRoomChatFragment)
         roomChatAndInteractionFragmentViewModel?.fragmentList?.add(togetherRoomInteractionFragment)
-        if (!PreferencesTool.isMyConfig) {
+        if (!PreferencesTool.isMyConfig()) {
             roomChatAndInteractionFragmentViewModel?.fragmentList?.add(togetherRoomBroadCastFragment)
         }
         pagerAdapter = VP2SimpleAdapter(this)
@@ -161,9 +161,9 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
      * 直播间浮窗显示
      */
     override fun showRoomFloatingWindow() {
-        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall && togetherCommonVM?.isInVideoCall?.get() == true) {
+        if (!PreferencesTool.isShowedRoomWindowHintWhenVideoCall() && togetherCommonVM?.isInVideoCall?.get() == true) {
             togetherRoomVM?.getShowHintDialog?.invoke {
-                PreferencesTool.isShowedRoomWindowHintWhenVideoCall = true
+                PreferencesTool.setIsShowedRoomWindowHintWhenVideoCall(true)
                 switchRoomWindow()
             }
         } else {
@@ -189,9 +189,9 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         togetherRoomVM?.bottomTabState?.set(0)
         if (binding is FragmentTogetherTalkingBinding) {
             val binding = binding as FragmentTogetherTalkingBinding
-            binding.ctlRoomVideoRoot.post {
+            binding.root.post {
                 val heightDiff =
-                    binding.root.rootView.height - binding.ctlRoomVideoRoot.height
+                    binding.root.rootView.height - binding.root.height
                 if (heightDiff > 0) {
                     togetherRoomVM?.isKeyboardShowing?.set(false)
                 } else {
@@ -330,7 +330,7 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
         isFirstEnterRoom: Boolean
     ) {
         if ((togetherCommonVM?.activityID ?: 0L) > 0 && StringUtils.isNotEmpty(roomInfo.activity?.subject)) {
-            togetherTalkingVM?.talkingTitle?.set(StringUtils.safeString(roomInfo.activity?.subject))
+            togetherTalkingVM?.talkingTitle?.set(StringUtils.nullToEmpty(roomInfo.activity?.subject))
         } else {
             if (togetherCommonVM?.roomType?.get() == 2) {
                 togetherTalkingVM?.talkingTitle?.set(
@@ -369,9 +369,9 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
      * 根据布局在屏幕上的位置更新送礼区域的顶部边距
      */
     override fun notifyDeliverGiftMarginTop() {
-        (binding as FragmentTogetherTalkingBinding?)?.ctlGiftAnchor?.post {
+        (binding as FragmentTogetherTalkingBinding?)?.horizontalScrollView?.post {
             val loc = IntArray(2)
-            (binding as FragmentTogetherTalkingBinding?)?.ctlGiftAnchor?.getLocationOnScreen(loc)
+            (binding as FragmentTogetherTalkingBinding?)?.horizontalScrollView?.getLocationOnScreen(loc)
             deliverGiftVM?.giftMarginTop?.set(loc[1] + ResourceUtils.getDimension(R.dimen.space_32))
         }
     }
@@ -423,10 +423,10 @@ class TogetherTalkingFragment : TogetherRoomContentFragment() {
 
         fun showMusicPlayList() {
             togetherRoomVM?.let {
-                if (it.isVoicePlayDialogShowing.value != true) {
-                    it.isVoicePlayDialogShowing.value = true
+                if (it.isShowMusicPlayList.value != true) {
+                    it.isShowMusicPlayList.value = true
                     TogetherMusicPlayListFragment().showInCurrentActivity("TogetherMusicPlayListFragment") {
-                        it.isVoicePlayDialogShowing.value = false
+                        it.isShowMusicPlayList.value = false
                     }
                 }
             }

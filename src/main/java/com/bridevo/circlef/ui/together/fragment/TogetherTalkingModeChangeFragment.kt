@@ -90,7 +90,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
             togetherTalkingModeChangeVM =
                 ViewModelProviders.of(nowActivity).get(TogetherTalkingModeChangeViewModel::class.java)
         }
-        togetherTalkingModeChangeVM?.n()?.set(
+        togetherTalkingModeChangeVM?.getCameraOpen()?.set(
             togetherCommonViewModel?.isOpenCamera?.get() ?: true
         )
 
@@ -98,9 +98,9 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
         // and the else branch applies. When targetRoomMode is 2 and canOpenMicInScreenShare is false, the mic choice is forced off
         // whatever isOpenMic holds.
         if (togetherRoomVM?.targetRoomMode?.get() == 2 && togetherCommonVM?.canOpenMicInScreenShare?.get() == false) {
-            togetherTalkingModeChangeVM?.o()?.set(false)
+            togetherTalkingModeChangeVM?.getMicOpen()?.set(false)
         } else {
-            togetherTalkingModeChangeVM?.o()?.set(
+            togetherTalkingModeChangeVM?.getMicOpen()?.set(
                 togetherCommonViewModel?.isOpenMic?.get() ?: true
             )
         }
@@ -135,7 +135,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                     )
                     // While isLandscape is true, a VIP change does not refetch feed types.
                     if (togetherCommonVM?.isLandscape?.get() == true) return
-                    togetherTalkingModeChangeVM?.a(
+                    togetherTalkingModeChangeVM?.getSupportedFeedTypes(
                         togetherCommonVM?.groupCode,
                         object : HttpCallback<SupportedFeedTypesResp>() {
                             override fun onSuccess(dataBean: Response<SupportedFeedTypesResp>) {
@@ -213,7 +213,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
             // The camera call runs only when isOpenCamera goes from true to false; it reads isOpenCamera before the
             // set below, so moving the set first would skip the call. Repeated calls with isOpenCamera
             // already false do nothing extra.
-            if (togetherTalkingModeChangeVM?.n()?.get() == true) {
+            if (togetherTalkingModeChangeVM?.getCameraOpen()?.get() == true) {
                 togetherCommonVM?.isOpenCamera?.set(true)
             } else {
                 if (togetherCommonVM?.isOpenCamera?.get() == true) {
@@ -222,7 +222,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                 togetherCommonVM?.isOpenCamera?.set(false)
             }
 
-            if (togetherTalkingModeChangeVM?.o()?.get() == true) {
+            if (togetherTalkingModeChangeVM?.getMicOpen()?.get() == true) {
                 togetherCommonVM?.isOpenMic?.set(true)
             } else {
                 // Same rule as the camera: startLocalAudio is called only when isOpenMic goes from true
@@ -274,27 +274,27 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                 && (togetherCommonVM?.feedId ?: 0L) <= 0L
             ) {
                 if (!VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())
-                    && sharedDataViewModel?.l0()?.get() == true
+                    && sharedDataViewModel?.adEnabled?.get() == true
                 ) {
 
                     val tempIsNeedShowFirstNoVIP =
                         PreferencesTool.getBoolean("IsNeedShowFirstNoVIP", true)
 
-                    // o() is set to true before the prompt is shown and reset when it closes, so a
+                    // isDialogShowing is set to true before the prompt is shown and reset when it closes, so a
                     // second tap cannot open it twice.
-                    if (togetherOpenRoomNoVIPViewModel?.o()?.value != true
+                    if (togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value != true
                         && tempIsNeedShowFirstNoVIP
-                        && sharedDataViewModel?.R()?.get() == true
+                        && sharedDataViewModel?.showNoVipPop?.get() == true
                     ) {
 
-                        togetherOpenRoomNoVIPViewModel?.b(true)
+                        togetherOpenRoomNoVIPViewModel?.isDarkMode = true
 
-                        togetherOpenRoomNoVIPViewModel?.o()?.setValue(true)
+                        togetherOpenRoomNoVIPViewModel?.isDialogShowing?.setValue(true)
                         TogetherOpenRoomNoVIPFragment().showInCurrentActivity("TogetherOpenRoomNoVIPFragment") {
-                            togetherOpenRoomNoVIPViewModel?.o()?.setValue(false)
+                            togetherOpenRoomNoVIPViewModel?.isDialogShowing?.setValue(false)
                         }
 
-                        togetherOpenRoomNoVIPViewModel?.a {
+                        togetherOpenRoomNoVIPViewModel?.onCloseListener = {
 
                             // VIP status is read again when the callback fires, so a change made
                             // while the prompt was open decides between the ad and no-ad path.
@@ -377,8 +377,8 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
         }
 
         fun changeMic() {
-            if (togetherTalkingModeChangeVM?.o()?.get() == true) {
-                togetherTalkingModeChangeVM?.o()?.set(false)
+            if (togetherTalkingModeChangeVM?.getMicOpen()?.get() == true) {
+                togetherTalkingModeChangeVM?.getMicOpen()?.set(false)
                 return
             }
 
@@ -395,14 +395,14 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                     ResourceUtils.getString(R.string.toast_screen_share_open_mic)
                 )
 
-            } else togetherTalkingModeChangeVM?.o()?.set(true)
+            } else togetherTalkingModeChangeVM?.getMicOpen()?.set(true)
         }
 
         fun changeCamera() {
-            if (togetherTalkingModeChangeVM?.n()?.get() == true) {
-                togetherTalkingModeChangeVM?.n()?.set(false)
+            if (togetherTalkingModeChangeVM?.getCameraOpen()?.get() == true) {
+                togetherTalkingModeChangeVM?.getCameraOpen()?.set(false)
             } else {
-                togetherTalkingModeChangeVM?.n()?.set(true)
+                togetherTalkingModeChangeVM?.getCameraOpen()?.set(true)
             }
         }
     }

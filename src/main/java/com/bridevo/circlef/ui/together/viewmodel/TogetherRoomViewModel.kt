@@ -65,6 +65,9 @@ class TogetherRoomViewModel : ViewModel() {
     val atInputVisibility = MutableLiveData<Boolean>()
     val isChatFrameShow = MutableLiveData<Boolean>()
     val isChatPanelShow = MutableLiveData<Boolean>()
+    // 内容页上的详情层 (如 K 歌房的歌曲详情) 在显示; 返回时关掉
+    private val showDetailData = MutableLiveData<Boolean>()
+    fun showDetail() = showDetailData
     val dialogShowing = MutableLiveData<Boolean>()
     private val initiateTopicVisible = MutableLiveData<Boolean>()
     private val selectedUserListVisibleData = MutableLiveData<Boolean>()
