@@ -125,6 +125,11 @@ object StringUtils {
     @JvmStatic
     fun nullToEmpty(text: String?): String = text ?: ""
 
+    /** 文字里带有 http(s) 链接, 可当作视频链接去解析 */
+    @JvmStatic
+    fun isVideoLink(text: String?): Boolean =
+        text != null && Regex("https?://\\S+").containsMatchIn(text)
+
     @JvmStatic
     fun toSafeString(text: CharSequence?): String = text?.toString() ?: ""
 
@@ -197,11 +202,6 @@ object StringUtils {
 
     @JvmStatic
     fun extractUrl(url: String?): String = formatUrl(url)
-
-    /** 文字里带有 http(s) 链接, 可当作视频链接去解析 */
-    @JvmStatic
-    fun isVideoLink(text: String?): Boolean =
-        text != null && Regex("https?://\\S+").containsMatchIn(text)
 
     // ---- 富文本 ----
 

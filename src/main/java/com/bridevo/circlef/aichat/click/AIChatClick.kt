@@ -21,27 +21,6 @@ interface AIChatClick {
     }
 
     /**
-     * 点击消息 (操作该条动态)
-     */
-    fun onItemClick(itemData: AIChatMsgEntity) {
-
-    }
-
-    /**
-     * 点击头像
-     */
-    fun onAvatarClick(entity: AIChatMsgEntity?) {
-
-    }
-
-    /**
-     * 点击空白处
-     */
-    fun onBlankClick() {
-
-    }
-
-    /**
      * 显示解锁
      */
     fun showUnLock(

@@ -37,7 +37,8 @@ class RoomInfoV2(
     isSendOrderMode: Boolean? = null,
     canSendOrder: Boolean? = null,
     @get:JvmName("getIsShowRoomRankV2") val isShowRoomRankV2: Boolean? = null,
-    val xwording: String? = null
+    val xwording: String? = null,
+    val robotConf: RobotConf? = null,
 ) : BaseObservable() {
     @get:Bindable
     var playInfo: PlayInfo? = playInfo

@@ -36,6 +36,12 @@ class SharedDataViewModel : ViewModel() {
     /** The user's VIP state; VipStatus.isVipOpen tells whether it is open. */
     val vipStatus = ObservableInt(0)
 
+    /**
+     * Ads are switched on for non-VIP users: opening a room then asks checkNeedShowAD whether a
+     * reward video comes first. Off until the app config switches it on.
+     */
+    val adSwitch = ObservableBoolean(false)
+
     /** Teen mode is on. */
     val teenMode = ObservableBoolean(false)
 
@@ -61,19 +67,13 @@ class SharedDataViewModel : ViewModel() {
     /** A room's live session has started in this run. */
     val isStartedLiving = ObservableBoolean(false)
 
-    // 房间里的 AI 聊天页正在显示
-    private val chatShowing = ObservableBoolean(false)
-    fun getChatShowing() = chatShowing
-
     val appDestroyed = ObservableBoolean(false)
 
     /* The app config switches App applies from the server. */
     val openAppBanner = ObservableField<ShowOpenAppBanner>()
     val showSearchAD = ObservableBoolean(false)
     val showBannerAD = ObservableBoolean(false)
-    /** Non-VIP users watch an ad before a room is created. */
-    val adEnabled = ObservableBoolean(false)
-    /** Non-VIP users first see the VIP prompt when they create a room. */
+    /** Non-VIP users first see the VIP prompt when they create a room (app config). */
     val showNoVipPop = ObservableBoolean(false)
     val minLevelForSticker = ObservableInt(0)
     val minLevelForMedia = ObservableInt(0)
@@ -126,16 +126,14 @@ class SharedDataViewModel : ViewModel() {
     }
 
     /**
-     * Asks whether an ad is shown before the action of that scene (1: creating a room).
-     */
-    fun checkNeedShowAD(scene: Int, callback: HttpCallback<CheckNeedShowADResp>?) {
-        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.checkNeedShowAD(scene, null),
-            object : HttpCallback<CheckNeedShowADResp>(uiCallback = callback) {})
-    }
-
-    /**
      * Loads the game list of that type into gameList, then hands the answer on to callback.
      */
+    /** Whether the action of [scene] (1: opening a room) must show an ad first. */
+    fun checkNeedShowAD(scene: Int, callback: HttpCallback<CheckNeedShowADResp>?, type: Int? = null) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.checkNeedShowAD(scene, type),
+            HttpCallback(uiCallback = callback))
+    }
+
     fun loadGameList(context: Context?, type: Int, callback: HttpCallback<GetGameListResp>?) {
         HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getGameList(type),
             object : HttpCallback<GetGameListResp>(context, uiCallback = callback) {

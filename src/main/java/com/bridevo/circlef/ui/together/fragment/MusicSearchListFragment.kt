@@ -39,7 +39,7 @@ class MusicSearchListFragment : BaseFragment() {
     private var adapter: MusicListAdapter? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        getAppCompatActivity()?.let {
+        getHostActivity().let {
             // The WeakReference wraps whatever togetherCommonViewModel holds at this moment. If it
             // is still null here, the adapter keeps a null reference. With no activity, no adapter
             // is built and a null adapter is bound.

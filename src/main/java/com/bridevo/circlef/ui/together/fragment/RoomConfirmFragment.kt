@@ -62,7 +62,7 @@ class RoomConfirmFragment : BaseDataBindingDialogFragment2() {
         activityVm = App.getViewModel(TogetherCommonViewModel::class.java)
         fragmentViewModel = getActivityViewModel(RoomConfirmDialogViewModel::class.java)
         // Callers close this dialog by setting isShowConfirmDialog to false.
-        fragmentViewModel?.isShowConfirmDialog?.observe(this, Observer {
+        fragmentViewModel?.isShowConfirmDialog()?.observe(this, Observer {
             if (!it)
                 dismissAllowingStateLoss()
         })
@@ -77,14 +77,14 @@ class RoomConfirmFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Runs on every dismissal, whether it came from the flag, the bound dismiss action or the
         // system.
-        fragmentViewModel?.onDismiss?.invoke()
+        fragmentViewModel?.getOnDismiss()?.invoke()
         // Observers are removed first, so the write below cannot call dismissAllowingStateLoss
         // again on a dialog that is already closing.
-        fragmentViewModel?.isShowConfirmDialog?.removeObservers(this)
+        fragmentViewModel?.isShowConfirmDialog()?.removeObservers(this)
         // A null value also counts as shown. The write is skipped only when the flag is already
         // false, so remaining observers get no redundant update.
-        if (fragmentViewModel?.isShowConfirmDialog?.value != false) {
-            fragmentViewModel?.isShowConfirmDialog?.value = false
+        if (fragmentViewModel?.isShowConfirmDialog()?.value != false) {
+            fragmentViewModel?.isShowConfirmDialog()?.value = false
         }
     }
 

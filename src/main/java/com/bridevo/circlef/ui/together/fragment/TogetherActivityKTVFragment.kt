@@ -71,7 +71,7 @@ class TogetherActivityKTVFragment:TogetherRoomContentFragment() {
     private var initFunList: ArrayList<() -> Unit> = ArrayList()
     private var headerSeReceiver: HeadsetPlugReceiver? = null
     private var isHeaderSeReceiver: Boolean = false
-    private var volcKtvCommonMusicViewModel: VolcKtvCommonMusicViewModel? = null
+    internal var volcKtvCommonMusicViewModel: VolcKtvCommonMusicViewModel? = null
     private var roomModePropertyChangedCallback: Observable.OnPropertyChangedCallback? = null
     private var roomChatAndInteractionFragmentViewModel: RoomChatAndInteractionFragmentViewModel? = null
     private var togetherTalkingVM: TogetherTalkingViewModel? = null

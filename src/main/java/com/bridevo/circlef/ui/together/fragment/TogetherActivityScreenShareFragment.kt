@@ -908,7 +908,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
 
                 val fragment = wrappedFragment.get() ?: return
                 val container =
-                    fragment.(getBinding() as? FragmentTogetherActivityScreenShareBinding)?.layoutContent
+                    (fragment.getBinding() as? FragmentTogetherActivityScreenShareBinding)?.layoutContent
                 if (container != null) {
                     // The layout change that follows an isEnlarge change is animated over 300ms
                     // with deceleration, and the new state is copied into togetherRoomVM.

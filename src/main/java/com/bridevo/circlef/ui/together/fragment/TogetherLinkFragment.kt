@@ -325,7 +325,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
     inner class ClickProxy {
         fun openTaskCenter() {
             TaskCenterActivity.start(
-                activity
+                activity ?: return
             )
         }
 
@@ -388,7 +388,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                 var vipStatus = sharedDataViewModel?.vipStatus?.get()
                 // VIP users, and users whose ad flag is false or unset, create the room without an
                 // ad.
-                if (VipStatus.isVipOpen(vipStatus) || sharedDataViewModel?.adEnabled?.get() != true) {
+                if (VipStatus.isVipOpen(vipStatus) || sharedDataViewModel?.adSwitch?.get() != true) {
                     startCreateRoomNoAd()
                 } else {
                     // The loading indicator is shown only when the top activity is a BaseActivity.
@@ -427,7 +427,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                                         if (openRoomNoVipViewModel?.isDialogShowing?.value == true || !isNeedShowFirstNoVIP) {
                                             startCreateRoomWithAd()
                                         } else {
-                                            openRoomNoVipViewModel?.isDarkMode = false
+                                            openRoomNoVipViewModel?.setVipOpened(false)
                                             openRoomNoVipViewModel?.isDialogShowing?.value = true
                                             TogetherOpenRoomNoVIPFragment().showInCurrentActivity(
                                                 "TogetherOpenRoomNoVIPFragment",
@@ -437,13 +437,13 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                                             // VIP status is read again when the dialog closes, so
                                             // a user who opened VIP from the dialog creates the
                                             // room without an ad.
-                                            openRoomNoVipViewModel?.onCloseListener = {
+                                            openRoomNoVipViewModel?.setOnCloseListener({
                                                 if (!VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())) {
                                                     startCreateRoomWithAd()
                                                 } else {
                                                     startCreateRoomNoAd()
                                                 }
-                                            }
+                                            })
                                         }
                                     } else {
                                         startCreateRoomWithAd()
@@ -489,7 +489,7 @@ class TogetherLinkFragment : BaseLoadingFragment() {
                             content.series = 0
                         }
                     }
-                    linkUrl.get()?.apply {
+                    linkText.get()?.apply {
                         content.vodLink = this
                     }
                 }

@@ -64,10 +64,7 @@ class TogetherMusicOnLineListFragment : BaseDataBindingDialogFragment2() {
                 textSize = ResourceUtils.getFloatDimen(R.dimen.text_size_14),
                 mTitleSpacing = ResourceUtils.getFloatDimen(R.dimen.space_64),
                 textNormalColor = ResourceUtils.getColor(R.color.color_9998A3),
-                textSelectedColor = ResourceUtils.getColor(R.color.color_515157),
-                indicatorHeight = ResourceUtils.getFloatDimen(R.dimen.space_12),
-                indicatorColor = ResourceUtils.getColor(R.color.color_9998A3),
-                indicatorWidth = ResourceUtils.getFloatDimen(R.dimen.space_12)
+                textSelectedColor = ResourceUtils.getColor(R.color.color_515157)
             )
             pagerAdapter = SimpleAdapter(childFragmentManager, model.getFragmentList())
 

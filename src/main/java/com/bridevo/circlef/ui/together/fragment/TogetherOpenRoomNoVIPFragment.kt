@@ -42,7 +42,7 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
                     // through the observer above.
                     if (togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value == true) {
                         togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = false
-                        togetherOpenRoomNoVIPViewModel?.onCloseListener?.invoke()
+                        togetherOpenRoomNoVIPViewModel?.getOnCloseListener()?.invoke()
                     }
                 }
             }
@@ -92,7 +92,7 @@ class TogetherOpenRoomNoVIPFragment : BaseDataBindingDialogFragment2() {
         fun confirmNoVip() {
             if (togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value == true) {
                 togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = false
-                togetherOpenRoomNoVIPViewModel?.onCloseListener?.invoke()
+                togetherOpenRoomNoVIPViewModel?.getOnCloseListener()?.invoke()
             }
             PreferencesTool.commitValue("IsNeedShowFirstNoVIP", false)
         }

@@ -162,8 +162,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
 
         val proxyClick = ClickProxy()
         val aiClick = object : AIChatClick {
-            override fun onItemClick(itemData: AIChatMsgEntity) {
-                super.onItemClick(itemData)
+            override fun toRePost(itemData: AIChatMsgEntity) {
+                super.toRePost(itemData)
 
                 activityVM?.opAIFeed(object : HttpCallback<OpAIFeedResp>() {
                     override fun onComplete(dataBean: Response<OpAIFeedResp>?) {
@@ -222,8 +222,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 })
             }
 
-            override fun onAvatarClick(entity: AIChatMsgEntity?) {
-                super.onAvatarClick(entity)
+            override fun playVoice(entity: AIChatMsgEntity?) {
+                super.playVoice(entity)
                 // Taps while a voice is already playing are ignored.
                 if (activityVM?.isPlayingVoice?.get() == false) {
                     val content = AiChatHelper.getFirstContent(entity)
@@ -248,8 +248,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 }
             }
 
-            override fun onBlankClick() {
-                super.onBlankClick()
+            override fun toAIProfile() {
+                super.toAIProfile()
                 AIUserProfileActivity.start(requireContext(), activityVM?.aiUserName)
             }
 
@@ -328,7 +328,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         msgInfoVM = App.getViewModel(MsgListInfoViewModel::class.java)
         shareDataVM = App.getViewModel(SharedDataViewModel::class.java)
         // Marks the chat as showing. onDestroy sets these same two flags back to false.
-        shareDataVM?.getChatShowing()?.set(true)
+        msgInfoVM?.isInAIChatPage?.set(true)
         msgInfoVM?.aiChatShowingState?.set(true)
 
         initSoftKeyboardListener()
@@ -426,7 +426,7 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
         voiceMusicPlayer?.release()
         voiceMusicPlayer = null
         msgInfoVM?.aiChatShowingState?.set(false)
-        shareDataVM?.getChatShowing()?.set(false)
+        msgInfoVM?.isInAIChatPage?.set(false)
         EventBusUtils.unregisterIfNeeded(this)
     }
 

@@ -137,7 +137,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                                                 // The hint is disabled and made visible before the
                                                 // sheet opens. Dismissing the sheet hides the hint
                                                 // again.
-                                                togetherOpenRoomNoVIPViewModel?.isDarkMode = false
+                                                togetherOpenRoomNoVIPViewModel?.setVipOpened(false)
                                                 togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = true
 
                                                 // 第一次看广告，底部弹出引导弹窗
@@ -148,7 +148,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                                                 // callback. The callback reads VIP status again when
                                                 // it fires, because it may have changed since the
                                                 // tap.
-                                                togetherOpenRoomNoVIPViewModel?.onCloseListener = {
+                                                togetherOpenRoomNoVIPViewModel?.setOnCloseListener {
                                                     val isVip0 = VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())
 
                                                     if (!isVip0) {

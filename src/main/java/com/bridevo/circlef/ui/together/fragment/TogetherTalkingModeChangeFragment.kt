@@ -274,7 +274,7 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                 && (togetherCommonVM?.feedId ?: 0L) <= 0L
             ) {
                 if (!VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())
-                    && sharedDataViewModel?.adEnabled?.get() == true
+                    && sharedDataViewModel?.adSwitch?.get() == true
                 ) {
 
                     val tempIsNeedShowFirstNoVIP =
@@ -287,14 +287,14 @@ class TogetherTalkingModeChangeFragment : BaseDataBindingDialogFragment2() {
                         && sharedDataViewModel?.showNoVipPop?.get() == true
                     ) {
 
-                        togetherOpenRoomNoVIPViewModel?.isDarkMode = true
+                        togetherOpenRoomNoVIPViewModel?.setVipOpened(true)
 
                         togetherOpenRoomNoVIPViewModel?.isDialogShowing?.setValue(true)
                         TogetherOpenRoomNoVIPFragment().showInCurrentActivity("TogetherOpenRoomNoVIPFragment") {
                             togetherOpenRoomNoVIPViewModel?.isDialogShowing?.setValue(false)
                         }
 
-                        togetherOpenRoomNoVIPViewModel?.onCloseListener = {
+                        togetherOpenRoomNoVIPViewModel?.setOnCloseListener {
 
                             // VIP status is read again when the callback fires, so a change made
                             // while the prompt was open decides between the ad and no-ad path.

@@ -12,9 +12,17 @@ class TogetherOpenRoomNoVIPViewModel : ViewModel() {
     // 弹窗是否正在显示; 置为 false 时弹窗自行关闭
     val isDialogShowing = MutableLiveData<Boolean>()
 
-    // 房间内打开时为深色样式
-    var isDarkMode: Boolean = false
+    // 房间内打开时为深色样式, 选视频页打开时为浅色
+    private var darkMode = false
+    fun isDarkMode() = darkMode
+    fun setVipOpened(isDarkMode: Boolean) {
+        darkMode = isDarkMode
+    }
 
     // 弹窗确认后继续开房
-    var onCloseListener: (() -> Unit)? = null
+    private var onCloseListener: (() -> Unit)? = null
+    fun getOnCloseListener() = onCloseListener
+    fun setOnCloseListener(listener: () -> Unit) {
+        onCloseListener = listener
+    }
 }

@@ -30,10 +30,7 @@ open class CommonTextNavigatorAdapter(
     @ColorInt private val textSelectedColor: Int = 0xFF262626.toInt(),
     @ColorInt private val textNormalColor: Int = 0xFFB3B3B3.toInt(),
     private val mTitleSpacing: Float = 0f,
-    private val roundRadius: Float = 0.5f,
-    @ColorInt private val indicatorColor: Int? = null,
-    private val indicatorWidth: Float? = null,
-    private val indicatorHeight: Float? = null
+    private val roundRadius: Float = 0.5f
 ) : BaseNavigatorAdapter() {
 
     private val argbEvaluator = ArgbEvaluator()
@@ -78,14 +75,8 @@ open class CommonTextNavigatorAdapter(
     override fun getIndicator(context: Context): IPagerIndicator? {
         val indicator = LinePagerIndicator(context)
         indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
-        indicator.setColors(indicatorColor ?: textSelectedColor)
+        indicator.setColors(textSelectedColor)
         indicator.roundRadius = roundRadius
-        // A given width draws a fixed-width line under each title instead of one as wide as it.
-        indicatorWidth?.let {
-            indicator.mode = LinePagerIndicator.MODE_EXACTLY
-            indicator.lineWidth = it
-        }
-        indicatorHeight?.let { indicator.lineHeight = it }
         return indicator
     }
 }
