@@ -313,7 +313,7 @@ public class ActivityReceiveOrderHallBindingImpl extends ActivityReceiveOrderHal
         }
         // 0x246 is tag adapter, view model, list or full rebind.
         if ((dirtyFlags & 0x246L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.recyclerView, tagAdapter, viewModelAbilities, viewModelAbilitiesJavaLangObjectNull);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, tagAdapter, viewModelAbilities, viewModelAbilitiesJavaLangObjectNull);
         }
         // Runs on list or view model changes only, so visibility follows the item count.
         if ((dirtyFlags & 0x206L) != 0) {

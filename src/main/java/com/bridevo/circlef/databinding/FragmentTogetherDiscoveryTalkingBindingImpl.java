@@ -1705,7 +1705,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x100c000040L) != 0L) {
             // The pager data is reset when the item list changes or when the discovery model or
             // adapter is replaced (bits 6, 26, 27).
-            RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(vpRoom, pagerAdapter, discoveryItems, diffCallback);
+            RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(vpRoom, pagerAdapter, discoveryItems, diffCallback);
         }
         if ((dirtyFlags & 0x1004010000L) != 0L) {
             // This is the model-to-pager direction. It reruns when the index changes or the

@@ -459,7 +459,7 @@ public class FragmentTogetherRoomReceiveHallBindingImpl extends FragmentTogether
             com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.addItemDecoration(this.recyclerView, itemDecoration);
         }
         if ((dirtyFlags & 0x4124L) != 0) {
-            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setPagerAdapterAndDataWithDiffUtil(this.recyclerView, tagAdapter, viewModelTypeList, dataIDDiffCallback);
+            com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, tagAdapter, viewModelTypeList, dataIDDiffCallback);
         }
         if ((dirtyFlags & 0x4024L) != 0) {
             com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setVisible(this.recyclerView, Boolean.valueOf(xviewModelTypeListSize0), null);

@@ -336,7 +336,7 @@ class TogetherActivityScreenShareFragment : TogetherRoomContentFragment() {
                     // projection is created here. Earlier versions build the projection directly
                     // from the saved manager.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        TogetherRoomManager.startScreenCaptureService(11, data)
+                        TogetherRoomManager.bindVideoService(resultCode, data)
                     } else {
                         TXCloudVideoViewManager.setMediaProjection(
                             TXCloudVideoViewManager.getMediaProjectionManager()?.getMediaProjection(resultCode, data)

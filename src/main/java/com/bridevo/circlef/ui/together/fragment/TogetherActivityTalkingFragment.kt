@@ -140,6 +140,9 @@ class TogetherActivityTalkingFragment : TogetherRoomContentFragment() {
             togetherCommonVM?.newMsgIdList?.addOnListChangedCallback(newMsgIDListChangedCallback)
         }
 
+        // 窗口大小变化后, 送礼区域跟着页签栏重新定位
+        togetherTalkingVM?.observableWindowSize(NotifyMarginOnResumeTask(this))
+
         // 聊天页已建好, 补做之前排队的操作
         if (initFunList.isNotEmpty()) {
             lifecycleScope.launch { DelayedInitTask(this@TogetherActivityTalkingFragment).run() }
@@ -172,7 +175,6 @@ class TogetherActivityTalkingFragment : TogetherRoomContentFragment() {
             }
             seatRecyclerView.setOnVisibilityChangeCallback { notifyDeliverGiftMarginTop() }
         }
-        NotifyMarginOnResumeTask(this).invoke()
     }
 
     /** 送礼动画区域顶到页签栏下方 */

@@ -7,12 +7,14 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.App
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
 import com.bridevo.circlef.http.entity.response.GetOnlineMusicListResp
 import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.model.rank.TextNavigator
-import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 
 /**
  * 房间在线点歌弹窗 (TogetherMusicOnLineListFragment) 的状态: 歌单页签与页面、搜索框文字与搜索关键词,
@@ -57,11 +59,12 @@ class TogetherOnlineMusicListViewModel : ViewModel() {
     // 点了某首歌 (越界时为 null)
     var onMusicClick: ((TxMusicInfo?) -> Unit)? = null
 
-    /** 加载歌单 ([playListID] 为空时) 或某个歌单里的歌曲 */
-    fun loadOnlineMusicList(playListID: String?, offset: Long?, callback: HttpCallback<GetOnlineMusicListResp>?) {
-        // 只有 rtcType 为 4 的房间有在线曲库
-        if (App.getViewModel(TogetherCommonViewModel::class.java)?.roomInfo?.get()?.robotConf?.rtcType == 4) {
-            TXCloudVideoViewManager.getOnlineMusicList(playListID, offset, false, callback)
-        }
+    /** 加载在线曲库的歌单 (各页签) */
+    fun loadOnlineMusicList(pinCode: String?, activityID: Long?, callback: HttpCallback<GetOnlineMusicListResp>?) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getOnlineMusicList(pinCode, activityID),
+            HttpCallback(App.context, uiCallback = callback)
+        )
     }
 }
