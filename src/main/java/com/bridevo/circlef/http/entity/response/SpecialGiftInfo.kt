@@ -15,9 +15,9 @@ class SpecialGiftInfo(
     val rules: List<String>? = null,
     val marker: MarkerScrollInfo? = null,
     val limitInput: Int? = null,
-    val askBg: String? = null,
     val btnDesc: String? = null,
     val inputPlaceholder: String? = null,
     val inputTitle: String? = null,
-    val inputAction: String? = null
+    val inputAction: String? = null,
+    val askBg: String? = null
 )
