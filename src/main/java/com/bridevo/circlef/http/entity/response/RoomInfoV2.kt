@@ -37,8 +37,7 @@ class RoomInfoV2(
     isSendOrderMode: Boolean? = null,
     canSendOrder: Boolean? = null,
     @get:JvmName("getIsShowRoomRankV2") val isShowRoomRankV2: Boolean? = null,
-    val xwording: String? = null,
-    val robotConf: RobotConf? = null,
+    val xwording: String? = null
 ) : BaseObservable() {
     @get:Bindable
     var playInfo: PlayInfo? = playInfo

@@ -9,6 +9,7 @@ class SpecialGiftInfo(
     val headAnimDur: Long? = null,
     val isNeedHeadAnim: Boolean? = null,
     val centerIcon: String? = null,
+    val askBg: String? = null,
     val rightBg: String? = null,
     val leftBg: String? = null,
     val banner: BannerInfo? = null,
@@ -18,6 +19,5 @@ class SpecialGiftInfo(
     val btnDesc: String? = null,
     val inputPlaceholder: String? = null,
     val inputTitle: String? = null,
-    val inputAction: String? = null,
-    val askBg: String? = null
+    val inputAction: String? = null
 )
