@@ -9,6 +9,7 @@ class SpecialGiftInfo(
     val headAnimDur: Long? = null,
     val isNeedHeadAnim: Boolean? = null,
     val centerIcon: String? = null,
+    val askBg: String? = null,
     val rightBg: String? = null,
     val leftBg: String? = null,
     val banner: BannerInfo? = null,

@@ -39,7 +39,7 @@ class MusicSearchListFragment : BaseFragment() {
     private var adapter: MusicListAdapter? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        getAppCompatActivity()?.let {
+        getHostActivity().let {
             // The WeakReference wraps whatever togetherCommonViewModel holds at this moment. If it
             // is still null here, the adapter keeps a null reference. With no activity, no adapter
             // is built and a null adapter is bound.
@@ -49,7 +49,7 @@ class MusicSearchListFragment : BaseFragment() {
                     // The list is copied to an array so the bounds check and the read use the same
                     // snapshot. An out-of-range position or any exception passes null to the
                     // callback instead of throwing.
-                    togetherOnlineMusicListViewModel?.itemClickCallback?.invoke(
+                    togetherOnlineMusicListViewModel?.onMusicClick?.invoke(
                         try{
                             viewModel?.musicList?.toTypedArray()
                                 ?.let { array ->
