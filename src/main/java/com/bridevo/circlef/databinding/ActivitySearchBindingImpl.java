@@ -961,7 +961,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         // The history block is redone when the position, the history list, the view model or
         // togetherPresenter changes.
         if ((0x183008L & dirtyFlags) != 0L) {
-            CustomBindingAdapter.setSearchHistory(this.historyContainer, searchHistoryList, Integer.valueOf(adjustedPosition), togetherPresenter, viewModel);
+            CustomBindingAdapter.bindSearchHistory(this.historyContainer, searchHistoryList, Integer.valueOf(adjustedPosition), togetherPresenter, viewModel);
         }
         if ((0x102040L & dirtyFlags) != 0L) {
             this.historyContainer2.setVisibility(keyboardHiddenVisibility);

@@ -232,10 +232,10 @@ public class FragmentAiGiftBookWallListBindingImpl extends FragmentAiGiftBookWal
                             // read viewModel.type
                             viewModelType = viewModel.v();
                         }
-                        // read GiftBookHelper.c(viewModel.type)
-                        viewModelBookDrawable = GiftBookHelper.c(viewModelType);
-                        // read GiftBookHelper.d(viewModel.type)
-                        viewModelTitle = GiftBookHelper.d(viewModelType);
+                        // read GiftBookHelper.getGiftBookIcon(viewModel.type)
+                        viewModelBookDrawable = GiftBookHelper.getGiftBookIcon(viewModelType);
+                        // read GiftBookHelper.getGiftBookTips(viewModel.type)
+                        viewModelTitle = GiftBookHelper.getGiftBookTips(viewModelType);
                 }
         }
         if ((dirtyFlags & 0x82L) != 0) {

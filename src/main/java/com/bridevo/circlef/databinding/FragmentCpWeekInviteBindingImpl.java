@@ -346,7 +346,7 @@ public class FragmentCpWeekInviteBindingImpl extends FragmentCpWeekInviteBinding
                 break;
             }
             case 1: {
-                com.bridevo.circlef.ui.common.helper.CommonViewHelper.onBlankClick();
+                com.bridevo.circlef.ui.common.helper.CommonViewHelper.doNothing();
                 break;
             }
             case 2: {

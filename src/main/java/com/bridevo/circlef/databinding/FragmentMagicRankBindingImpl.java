@@ -1246,7 +1246,7 @@ public class FragmentMagicRankBindingImpl extends FragmentMagicRankBinding imple
             }
             case 3:
             {
-                CommonViewHelper.closePage();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 4:
@@ -1330,7 +1330,7 @@ public class FragmentMagicRankBindingImpl extends FragmentMagicRankBinding imple
             }
             case 9:
             {
-                CommonViewHelper.closePage();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 10:

@@ -358,7 +358,7 @@ public class FragmentPetsAdoptSuccessfullyBindingImpl extends FragmentPetsAdoptS
         // sourceId 1 is the root layout and 2 is the divider view.
         switch(sourceId) {
             case 1: {
-                CommonViewHelper.onBackgroundClick();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 2: {

@@ -471,7 +471,7 @@ public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding impleme
         if ((dirtyFlags & 0x828L) != 0) {
 
             // The image URL goes to backImage, the same view whose click goes to
-            // CommonViewHelper.onImageClick.
+            // CommonViewHelper.doNothing.
             CommonBindingAdapter.loadImage(this.backImage, viewModelImageUrlGet, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x830L) != 0) {
@@ -493,7 +493,7 @@ public class FragmentPetsHomeBindingImpl extends FragmentPetsHomeBinding impleme
         switch(sourceId) {
             case 1: {
                 // backImage's click bypasses the click handler.
-                CommonViewHelper.onImageClick();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 2: {

@@ -488,9 +488,9 @@ public class FragmentRankingsSubTypeBindingImpl extends FragmentRankingsSubTypeB
                 long rankTypeFlags = dirtyFlags & 0x2100L;
                 if (rankTypeFlags != 0L) {
                     primaryType = RankingUtils.isPrimaryType(rankType);
-                    secondaryType = RankingUtils.isSecondaryType(rankType);
+                    secondaryType = RankingUtils.isExtendedType(rankType);
                     cpRank = rankType == 5;
-                    tertiaryType = RankingUtils.isTertiaryType(rankType);
+                    tertiaryType = RankingUtils.isTypeFour(rankType);
                     if (rankTypeFlags != 0L) {
                         if (cpRank) {
                             dirtyFlags |= 0x800000L | 536870912L;

@@ -334,7 +334,7 @@ public class FragmentRepublishDialogBindingImpl extends FragmentRepublishDialogB
         switch(sourceId) {
             case 1: {
                 // Source 1 needs no handler, so it works even before setHandler is called.
-                CommonViewHelper.onOutsideClick();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 3: {

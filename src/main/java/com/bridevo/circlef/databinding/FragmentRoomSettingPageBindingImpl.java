@@ -1322,7 +1322,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
         switch (sourceId) {
             // A tap on the root view only hides the soft keyboard.
             case 1:
-                CommonViewHelper.hideSoftInput();
+                com.bridevo.circlef.util.Tools.hideSoftInput(callbackArg_0.getContext(), callbackArg_0);
                 break;
             case 2: {
                 RoomSettingPageFragment.ClickProxy clickProxy = mClickProxy;

@@ -1858,7 +1858,7 @@ public class ItemFeedContent2AllTextBindingImpl extends ItemFeedContent2AllTextB
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x200102a8L) != 0L) {
-            CustomBindingAdapter.setQuote(layoutQuote, null, quoteInfo, selfUserInfo);
+            CustomBindingAdapter.bindQuote(layoutQuote, null, quoteInfo, selfUserInfo);
         }
         if ((dirtyFlags & 0x20800000L) != 0L) {
             CommonBindingAdapter.setBindingCallback(ivAvatarLeft, avatarListener);

@@ -682,10 +682,10 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
         }
         ChatLayoutData layoutData;
         int bottomSpace;
-        // Bit 0x1000000 is set only in the branch where root padding is kept, so getLayoutData
+        // Bit 0x1000000 is set only in the branch where root padding is kept, so buildLayoutData
         // runs only when its bottom space will be used as the footer height. A null result gives
         // 0.
-        if ((0x1000000L & dirtyFlags) != 0L && (layoutData = ChatLayoutHelper.getLayoutData(chatMsg, chatMsgList, commonViewModel)) != null) {
+        if ((0x1000000L & dirtyFlags) != 0L && (layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatMsgList, commonViewModel)) != null) {
             bottomSpace = layoutData.getBottomSpace();
         } else {
             bottomSpace = 0;

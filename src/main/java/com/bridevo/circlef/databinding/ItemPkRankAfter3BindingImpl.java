@@ -294,7 +294,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
                     gender = rollRec.getGender();
                     headImg = rollRec.getHeadImg();
                 }
-                genderKnow = GenderHelper.isGenderKnow(gender);
+                genderKnow = GenderHelper.isGenderKnown(gender);
                 genderIcon = GenderHelper.getGenderIcon(gender);
             }
             ObservableArrayMap<String, String> userRemarkViewModel_userRemarkMap = null;

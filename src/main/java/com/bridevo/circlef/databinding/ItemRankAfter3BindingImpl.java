@@ -347,7 +347,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
                 }
                 long rollRecDirty = dirtyFlags & 0x804L;
                 if (rollRecDirty != 0L) {
-                    rankText = RankingUtils.formatRank(rank);
+                    rankText = RankingUtils.getRankText(rank);
                 } else {
                     rankText = null;
                 }
@@ -394,7 +394,7 @@ public class ItemRankAfter3BindingImpl extends ItemRankAfter3Binding implements 
                 // With a null rollRec, the gender and head image fall back to null, and
                 // getBackgroundColor still receives null.
                 backgroundColor = RankingUtils.getBackgroundColor(rollRec);
-                showGender = GenderHelper.showGender(gender);
+                showGender = GenderHelper.isGenderKnown(gender);
                 genderIcon = GenderHelper.getGenderIcon(gender);
             } else {
                 genderIcon = null;

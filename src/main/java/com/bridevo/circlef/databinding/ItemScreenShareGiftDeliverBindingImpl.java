@@ -524,7 +524,7 @@ public class ItemScreenShareGiftDeliverBindingImpl extends ItemScreenShareGiftDe
         }
         // The remark lookup is given chatMsg and viewHolder even when only the map changed.
         if ((dirtyFlags & 0x2984L) != 0) {
-            CustomBindingAdapter.setNameWithRemark(this.nameText, chatMsg, viewHolder, remarkMapGet, remarkViewModel);
+            CustomBindingAdapter.setUserRemarkName(this.nameText, chatMsg, viewHolder, remarkMapGet, remarkViewModel);
         }
     }
     // Listener Stub Implementations

@@ -233,8 +233,8 @@ public class ItemThisPkRankBindingImpl extends ItemThisPkRankBinding implements 
 
                 // read GenderHelper.getGenderIcon(rollRec.gender)
                 genderTypeViewLolFragmentsUtilsGetGenderIcon = GenderHelper.getGenderIcon(rollRecGender);
-                // read GenderHelper.getGenderIsKnown(rollRec.gender)
-                genderTypeViewLolFragmentsUtilsGetGenderIsKnownRollRecGenderTypeTrueGenderTypeFalse = GenderHelper.getGenderIsKnown(rollRecGender);
+                // read GenderHelper.isGenderKnown(rollRec.gender)
+                genderTypeViewLolFragmentsUtilsGetGenderIsKnownRollRecGenderTypeTrueGenderTypeFalse = GenderHelper.isGenderKnown(rollRecGender);
         }
         // 0x33 covers rollRec, userRemarkMap, remarkViewModel and a full rebind, because the shown
         // name depends on both the map and rollRec.

@@ -625,7 +625,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
             }
             // Padding, avatar hiding and spacer height depend on this message's place in the list,
             // not on the message alone.
-            layoutData = ChatLayoutHelper.getLayoutData(chatMsg, chatMsgList, commonViewModel);
+            layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatMsgList, commonViewModel);
             if (layoutData != null) {
                 paddingBottom = layoutData.getPaddingBottom();
                 paddingLeft = layoutData.getPaddingLeft();
@@ -718,7 +718,7 @@ public class ItemTogetherChatGiftLeftBindingImpl extends ItemTogetherChatGiftLef
         if ((0x80800000000L & dirtyFlags) != 0L) {
             ObservableArrayList<ChatMsg> msgList = commonViewModel != null ? commonViewModel.getChatMsgList() : chatMsgList;
             updateRegistration(5, msgList);
-            layoutData = ChatLayoutHelper.getLayoutData(chatMsg, msgList, commonViewModel);
+            layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, msgList, commonViewModel);
             if (layoutData != null) {
                 avatarHidden = layoutData.isAvatarHidden();
             }

@@ -285,7 +285,7 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
             if ((dirtyFlags & 0x2b4L) != 0) {
                 // 0x2b4 covers the message, the chat list, the common view model and the view
                 // holder: every input to the row's layout.
-                messageSpacing = ChatLayoutHelper.getMessageSpacing(chatMsg);
+                messageSpacing = ChatLayoutHelper.getBubbleSpacing(chatMsg);
             }
             if ((dirtyFlags & 0x204L) != 0) {
                 Long giftAmount = chatMsg != null ? chatMsg.getGiftAmount() : null;
@@ -317,7 +317,7 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
                 // out. The position >= 0 check further down handles that case.
                 adapterPosition = viewHolder.getAdapterPosition();
             }
-            layoutData = ChatLayoutHelper.getLayoutData(chatMsg, viewHolder, chatMsgs, commonViewModel);
+            layoutData = ChatLayoutHelper.buildLayoutDataWithHolder(chatMsg, viewHolder, chatMsgs, commonViewModel);
             isFirst = adapterPosition == 0;
             if (isFirst) {
                 // 0x1000 and 0x2000 are scratch bits for this pass only and are never stored in

@@ -501,7 +501,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
           }
         }
 
-        LayoutData = ChatLayoutHelper.getLayoutData(ChatMsg, CommonViewModelChatList, CommonViewModel);
+        LayoutData = ChatLayoutHelper.buildLayoutData(ChatMsg, CommonViewModelChatList, CommonViewModel);
         if (LayoutData != null) {
           BackgroundColor = LayoutData.getBackgroundColor();
           RightTopRadius = LayoutData.getRightTopRadius();

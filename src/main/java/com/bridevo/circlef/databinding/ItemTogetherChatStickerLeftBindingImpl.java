@@ -476,7 +476,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
                     showDivider = false;
                     showTime = false;
                 }
-                ChatLayoutData layoutData = ChatLayoutHelper.getLayoutData(chatMsg, chatList, viewModel);
+                ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatList, viewModel);
                 if (layoutData != null) {
                     chatSpacing = layoutData.getSpacing();
                     avatarHidden = layoutData.isAvatarHidden();
@@ -574,7 +574,7 @@ public class ItemTogetherChatStickerLeftBindingImpl extends ItemTogetherChatStic
             // Uses the same slot 3 as above, so the list stays observed even when the layout
             // branch was skipped.
             updateRegistration(3, currentChatList);
-            ChatLayoutData currentLayoutData = ChatLayoutHelper.getLayoutData(chatMsg, currentChatList, viewModel);
+            ChatLayoutData currentLayoutData = ChatLayoutHelper.buildLayoutData(chatMsg, currentChatList, viewModel);
             if (currentLayoutData != null) {
                 avatarHidden = currentLayoutData.isAvatarHidden();
             }

@@ -914,7 +914,7 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                     }
                     // Only when the seat holder matches the creator is bit 8 of mDirtyFlags_1 set.
                     // Only then is the room activity read and observed.
-                    isCreator = TogetherCommonHelper.isSameName(userName, creatorName);
+                    isCreator = TogetherCommonHelper.isSameUser(userName, creatorName);
                     if ((dirtyFlags & 0x3d42638L) != 0L) {
                         dirtyFlags_1 |= isCreator ? 8L : 4L;
                     }

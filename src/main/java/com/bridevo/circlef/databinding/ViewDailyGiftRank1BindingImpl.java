@@ -274,7 +274,7 @@ public class ViewDailyGiftRank1BindingImpl extends ViewDailyGiftRank1Binding imp
             if((dirtyFlags & 0x41L) != 0) {
                 // Skipped when only the adapter item changed; the colour is applied only in the
                 // 0x41 block below.
-                rollRecRankBackgroundColor = RankingUtils.getRankColor(rollRecGetRank);
+                rollRecRankBackgroundColor = RankingUtils.getRankBackgroundColor(rollRecGetRank);
             }
             }
         }

@@ -271,7 +271,7 @@ public class ViewDailyGiftRank2Or3BindingImpl extends ViewDailyGiftRank2Or3Bindi
             if((dirtyFlags & 0x41L) != 0) {
                 // Needed only when the record changed; a listener-only change skips it because the
                 // colour is applied under 0x41.
-                rollRecRankBackgroundColor = RankingUtils.getRankColor(rollRecGetRank);
+                rollRecRankBackgroundColor = RankingUtils.getRankBackgroundColor(rollRecGetRank);
             }
             }
         }

@@ -247,7 +247,7 @@ public class ViewDefenseGodRankBindingImpl extends ViewDefenseGodRankBinding imp
         Drawable rankCrown = null;
         // 0x14 means rank changed or a full rebind.
         if ((dirtyFlags & 0x14L) != 0) {
-            rankLabel = RankingUtils.formatRank(rank);
+            rankLabel = RankingUtils.getRankLabelFromInt(rank);
             // A null rank becomes 0. Rank 0 counts as under 4 and not over 3, so the crown shows
             // and the label hides.
             rankValue = safeUnbox(rank);

@@ -1853,7 +1853,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
         // and refuse pass the invite info as read, which may be null.
         switch(sourceId) {
             case 1: {
-                CommonViewHelper.onBlankClick();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 2: {

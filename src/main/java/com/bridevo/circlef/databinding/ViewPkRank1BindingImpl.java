@@ -286,8 +286,8 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
                     rollRecGetGender = rollRec.getGender();
                     rollRecGetHeadImg = rollRec.getHeadImg();
                 }
-                genderVisible = GenderHelper.isGenderVisible(rollRecGetGender);
-                genderDrawable = GenderHelper.getGenderDrawable(rollRecGetGender);
+                genderVisible = GenderHelper.isGenderKnown(rollRecGetGender);
+                genderDrawable = GenderHelper.getGenderIcon(rollRecGetGender);
             }
         }
         if ((dirtyFlags & 0x87L) != 0) {

@@ -301,7 +301,7 @@ public class ViewPkRank2Or3BindingImpl extends ViewPkRank2Or3Binding implements 
                     rollRecHeadImg = rollRec.getHeadImg();
                 }
                 rollRecIsKnown = GenderHelper.isGenderKnown(rollRecGender);
-                genderIconRollRecGender = GenderHelper.getGenderDrawable(rollRecGender);
+                genderIconRollRecGender = GenderHelper.getGenderIcon(rollRecGender);
             }
         }
         if ((dirtyFlags & 0x104L) != 0) {

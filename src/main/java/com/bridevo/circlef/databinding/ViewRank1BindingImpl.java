@@ -356,7 +356,7 @@ public class ViewRank1BindingImpl extends ViewRank1Binding implements com.bridev
                 else {
                         dirtyFlags |= 0x20000L;
                 }
-                rankBorderColor = RankingUtils.getRankBorderColor(rank);
+                rankBorderColor = RankingUtils.getTopRankColor(rank);
             }
             else {
                 rollRecHeadImg = null;

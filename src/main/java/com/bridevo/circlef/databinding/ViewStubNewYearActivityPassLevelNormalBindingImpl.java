@@ -338,7 +338,7 @@ public class ViewStubNewYearActivityPassLevelNormalBindingImpl extends ViewStubN
         }
         if ((dirtyFlags & 0xb8L) != 0) {
             // Null options leave the adapter's own defaults for the animated visibility change.
-            AnimateBindingAdapter.setAnimatedVisible(this.mRootLayout, rootVisible, (Boolean) null, (Long) null, (Boolean) null);
+            AnimateBindingAdapter.setShowFadeAnim(this.mRootLayout, rootVisible, (Boolean) null, (Long) null, (Boolean) null, (Long) null);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             TextViewBindingAdapter.setText(this.mRewardText, rewardString);

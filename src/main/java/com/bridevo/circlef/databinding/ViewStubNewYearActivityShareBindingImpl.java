@@ -498,14 +498,15 @@ public class ViewStubNewYearActivityShareBindingImpl extends ViewStubNewYearActi
         }
         if ((dirtyFlags & 0x284L) != 0) {
             // With no view model, false is passed for the root's visibility.
-            AnimateBindingAdapter.setVisibleAnimation((View) this.mRootLayout, viewModelVisibleGet,
+            AnimateBindingAdapter.setShowFadeAnim((View) this.mRootLayout, viewModelVisibleGet,
                 (java.lang.Boolean) null,
                 (java.lang.Long) null,
-                (java.lang.Boolean) null);
+                (java.lang.Boolean) null,
+                (java.lang.Long) null);
         }
         if ((dirtyFlags & 0x282L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mPosterImage, savingIcon);
-            AnimateBindingAdapter.setLoadingAnimation(this.mPosterImage, viewModelSavingGet,
+            AnimateBindingAdapter.setPlayingRotateAnim(this.mPosterImage, viewModelSavingGet,
                 500L,
                 true,
                 null,
