@@ -418,7 +418,7 @@ public class ActivityGuildAuthBindingImpl extends ActivityGuildAuthBinding imple
         if ((dirtyFlags & 0x400000000L) != 0) {
             // updateTime is non-null here, because 0x400000000 is set only when hasUpdateTime
             // holds.
-            String formattedTime = DateUtil.getDateToString(updateTime, "yyyy-MM-dd HH:mm");
+            String formattedTime = DateUtil.formatMillis(updateTime, "yyyy-MM-dd HH:mm");
             updateTimeText = mboundView6.getResources().getString(R.string.guild_update_time, formattedTime);
         }
 

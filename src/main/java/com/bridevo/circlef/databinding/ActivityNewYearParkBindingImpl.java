@@ -313,10 +313,10 @@ public class ActivityNewYearParkBindingImpl extends ActivityNewYearParkBinding i
 
                 // Slots 0 to 3 line up with activity icons Zero to Three and with onItemClick(0)
                 // to onItemClick(3) in handleClick.
-                NewYearActivityItem rank3Item = RankHelper.instance.pickNewYearItem(viewModelNewYearParkRespNewYearAcList, 3);
-                NewYearActivityItem rank2Item = RankHelper.instance.pickNewYearItem(viewModelNewYearParkRespNewYearAcList, 2);
-                NewYearActivityItem rank1Item = RankHelper.instance.pickNewYearItem(viewModelNewYearParkRespNewYearAcList, 1);
-                NewYearActivityItem rank0Item = RankHelper.instance.pickNewYearItem(viewModelNewYearParkRespNewYearAcList, 0);
+                NewYearActivityItem rank3Item = RankHelper.INSTANCE.pickNewYearItem(viewModelNewYearParkRespNewYearAcList, 3);
+                NewYearActivityItem rank2Item = RankHelper.INSTANCE.pickNewYearItem(viewModelNewYearParkRespNewYearAcList, 2);
+                NewYearActivityItem rank1Item = RankHelper.INSTANCE.pickNewYearItem(viewModelNewYearParkRespNewYearAcList, 1);
+                NewYearActivityItem rank0Item = RankHelper.INSTANCE.pickNewYearItem(viewModelNewYearParkRespNewYearAcList, 0);
 
                 if (rank3Item != null) {
                     rank3ItemGetActivityIcon = rank3Item.getActivityIcon();

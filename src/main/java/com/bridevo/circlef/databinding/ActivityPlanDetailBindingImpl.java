@@ -464,8 +464,8 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
                     // Three forms of the start time are used. toMillis feeds the year comparison;
                     // safeUnbox turns a null Long into 0 for the weekday; the raw Long goes to
                     // format.
-                    long startTimeMillis = DateUtil.instance.toMillis(planItemStartTime);
-                    String clockText = DateUtil.format(planItemStartTime, "HH:mm");
+                    long startTimeMillis = DateUtil.INSTANCE.toMillis(planItemStartTime);
+                    String clockText = DateUtil.formatSecondsToDate(planItemStartTime, "HH:mm");
                     long startTimeUnboxed = ViewDataBinding.safeUnbox(planItemStartTime);
                     // A null content type unboxes to 0. That is not 3, so it falls back to the
                     // video placeholder.
@@ -480,8 +480,8 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
                     }
                     // A null tag list counts as 0 tags, so tagLayout is GONE.
                     int tagCount = planItemTagTypeList != null ? planItemTagTypeList.size() : 0;
-                    int yearDifference = DateUtil.compareYear(Long.valueOf(System.currentTimeMillis()), Long.valueOf(startTimeMillis));
-                    CharSequence weekdayText = DateUtil.getWeekday(startTimeUnboxed);
+                    int yearDifference = DateUtil.yearDiff(Long.valueOf(System.currentTimeMillis()), Long.valueOf(startTimeMillis));
+                    CharSequence weekdayText = DateUtil.getWeekdayFromMillis(startTimeUnboxed);
                     // Content type 3 selects the talk cover placeholder for imageSecond.
                     boolean isTalkContent = contentTypeUnboxed == 3;
                     boolean hasTags = tagCount > 0;
@@ -516,7 +516,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
                         }
                     }
                     // the year is only shown when the start time is not in the current year
-                    String dateText = DateUtil.format(planItemStartTime, isOtherYear ? "yyyy\u5e74M\u6708d\u65e5" : "M\u6708d\u65e5") + " ";
+                    String dateText = DateUtil.formatSecondsToDate(planItemStartTime, isOtherYear ? "yyyy\u5e74M\u6708d\u65e5" : "M\u6708d\u65e5") + " ";
                     String dateWeekdayText = dateText + weekdayText;
                     String dateWeekdayBlankText = dateWeekdayText + " ";
                     // Example layout of the text: date part, a space, the weekday, a space, then

@@ -389,7 +389,7 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding implements 
             if (getBuildSdkInt() >= 11) {
                 // The offset is read once here. A later change to getTabOffset is not picked up
                 // until invalidateAll runs again.
-                this.mboundView8.setTranslationY(com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper.instance.getTabOffset());
+                this.mboundView8.setTranslationY(com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper.INSTANCE.getTabOffset());
             }
         }
         if ((dirtyFlags & 0x124L) != 0) {

@@ -372,7 +372,7 @@ public class ItemCircleNotificationBindingImpl extends ItemCircleNotificationBin
                 boolean problemNotEmpty = StringUtils.isNotEmpty((CharSequence) problem);
                 // A missing notification gives timestamp 0, which is still formatted as HH:mm, not
                 // left blank.
-                timeText = DateUtil.formatDate(timestamp, "HH:mm");
+                timeText = DateUtil.formatMillis(timestamp, "HH:mm");
                 if (maskTime != 0L) {
                     // Bits above 0x1000 record which branch a value took, so later steps know
                     // which extra values to compute. They live only in this local copy and are

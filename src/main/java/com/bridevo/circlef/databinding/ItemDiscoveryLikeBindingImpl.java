@@ -496,8 +496,8 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
                     trendActionWording = null;
                 }
                 // A null trend formats timestamp 0 rather than skipping the date and time texts.
-                trendTime = DateUtil.formatTime(Long.valueOf(trendTimestamp), "HH:mm");
-                trendDate = DateUtil.formatDate(Long.valueOf(trendTimestamp));
+                trendTime = DateUtil.formatSecondsToDate(Long.valueOf(trendTimestamp), "HH:mm");
+                trendDate = com.bridevo.circlef.util.TimeUtils.formatDate(trendTimestamp);
             }
             else {
                 trendTime = null;

@@ -377,19 +377,19 @@ public class ItemFriendActivityBindingImpl extends ItemFriendActivityBinding imp
                 // Each seat gets two visibilities: with the flag false for the head image and its
                 // divider, and with true for its profile background. The results go straight to
                 // setVisibility, so they must be View visibility constants.
-                micSeatProfileVisibility1 = DiscoveryCardHelper.instance.getMicSeatVisibility(planItem, 1, true, 3);
-                typeBackground = DiscoveryCardHelper.instance.getTypeBackground(planItem);
-                userHeadImg1 = DiscoveryCardHelper.instance.getUserHeadImg(planItem, 1);
-                micSeatVisibility0 = DiscoveryCardHelper.instance.getMicSeatVisibility(planItem, 0, false, 3);
-                userHeadImg0 = DiscoveryCardHelper.instance.getUserHeadImg(planItem, 0);
-                micSeatProfileVisibility0 = DiscoveryCardHelper.instance.getMicSeatVisibility(planItem, 0, true, 3);
-                micSeatVisibility2 = DiscoveryCardHelper.instance.getMicSeatVisibility(planItem, 2, false, 3);
-                micSeatVisibility1 = DiscoveryCardHelper.instance.getMicSeatVisibility(planItem, 1, false, 3);
-                micSeatProfileVisibility2 = DiscoveryCardHelper.instance.getMicSeatVisibility(planItem, 2, true, 3);
-                userHeadImg2 = DiscoveryCardHelper.instance.getUserHeadImg(planItem, 2);
-                typeImage = DiscoveryCardHelper.instance.getTypeImage(planItem);
+                micSeatProfileVisibility1 = DiscoveryCardHelper.INSTANCE.getMicSeatVisibility(planItem, 1, true, 3);
+                typeBackground = DiscoveryCardHelper.INSTANCE.getTypeBackground(planItem);
+                userHeadImg1 = DiscoveryCardHelper.INSTANCE.getUserHeadImg(planItem, 1);
+                micSeatVisibility0 = DiscoveryCardHelper.INSTANCE.getMicSeatVisibility(planItem, 0, false, 3);
+                userHeadImg0 = DiscoveryCardHelper.INSTANCE.getUserHeadImg(planItem, 0);
+                micSeatProfileVisibility0 = DiscoveryCardHelper.INSTANCE.getMicSeatVisibility(planItem, 0, true, 3);
+                micSeatVisibility2 = DiscoveryCardHelper.INSTANCE.getMicSeatVisibility(planItem, 2, false, 3);
+                micSeatVisibility1 = DiscoveryCardHelper.INSTANCE.getMicSeatVisibility(planItem, 1, false, 3);
+                micSeatProfileVisibility2 = DiscoveryCardHelper.INSTANCE.getMicSeatVisibility(planItem, 2, true, 3);
+                userHeadImg2 = DiscoveryCardHelper.INSTANCE.getUserHeadImg(planItem, 2);
+                typeImage = DiscoveryCardHelper.INSTANCE.getTypeImage(planItem);
                 // A null mic user list counts as zero users.
-                List<UserInfo> planItemMicUsers = DiscoveryCardHelper.instance.getMicUsers(planItem);
+                List<UserInfo> planItemMicUsers = DiscoveryCardHelper.INSTANCE.getMicUsers(planItem);
                 Integer planItemPriceType;
                 String planItemSubject;
                 if (planItem != null) {
@@ -560,7 +560,7 @@ public class ItemFriendActivityBindingImpl extends ItemFriendActivityBinding imp
                 }
                 // tvStatus is shown only for status 3. A null plan item reads as status 0.
                 statusEnded = planItemGetStatus == 3;
-                joinCountText = DiscoveryCardHelper.instance.getJoinCountText(planItem, planItemGetStatus);
+                joinCountText = DiscoveryCardHelper.INSTANCE.getJoinCountText(planItem, planItemGetStatus);
             } else {
                 joinCountText = null;
                 statusEnded = false;
@@ -639,7 +639,7 @@ public class ItemFriendActivityBindingImpl extends ItemFriendActivityBinding imp
                 // Registering slot 1 again keeps the listener on the current creator even when the
                 // 0x1803 block above did not run in this pass.
                 updateRegistration(1, planItemCreator);
-                endColor = DiscoveryCardHelper.instance.getGenderColor(planItemCreator);
+                endColor = DiscoveryCardHelper.INSTANCE.getGenderColor(planItemCreator);
             } else {
                 endColor = 0;
             }

@@ -174,8 +174,8 @@ public class ItemGiftBookWallGiftBindingImpl extends ItemGiftBookWallGiftBinding
 
                     // read ViewDataBinding.safeUnbox(state)
                     giftHelperInstanceIsGivenStateState = ViewDataBinding.safeUnbox(state);
-                    // read GiftBookHelper.instance.isGivenState(ViewDataBinding.safeUnbox(state))
-                    giftHelperInstanceIsGivenStateStateBoolean = com.bridevo.circlef.ui.home.helper.GiftBookHelper.instance.isGivenState(giftHelperInstanceIsGivenStateState);
+                    // read GiftBookHelper.INSTANCE.isGivenState(ViewDataBinding.safeUnbox(state))
+                    giftHelperInstanceIsGivenStateStateBoolean = com.bridevo.circlef.ui.home.helper.GiftBookHelper.INSTANCE.isGivenState(giftHelperInstanceIsGivenStateState);
                 if((dirtyFlags & 0xcL) != 0) {
                     if(giftHelperInstanceIsGivenStateStateBoolean) {
                             dirtyFlags |= 0x20L;
@@ -184,7 +184,7 @@ public class ItemGiftBookWallGiftBindingImpl extends ItemGiftBookWallGiftBinding
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    // read GiftBookHelper.instance.isGivenState(ViewDataBinding.safeUnbox(state)) ? 0.1f : 1.0f
+                    // read GiftBookHelper.INSTANCE.isGivenState(ViewDataBinding.safeUnbox(state)) ? 0.1f : 1.0f
                     iconViewSaturationGiftHelperInstanceIsGivenStateStateFloat = ((giftHelperInstanceIsGivenStateStateBoolean) ? (0.1f) : (1.0f));
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -206,11 +206,11 @@ public class ItemGuildListBindingImpl extends ItemGuildListBinding {
 
                 // All the icons and the rank number come from the same rank and position pair, so
                 // they stay consistent.
-                crownIcon = GuildRankResources.instance.getCrownIcon(guildRank, Integer.valueOf(bindingAdapterPosition));
-                isTopThree = GuildRankResources.instance.isTopThree(guildRank, bindingAdapterPosition);
-                rankIcon = GuildRankResources.instance.getRankIcon(guildRank, Integer.valueOf(bindingAdapterPosition));
-                frameIcon = GuildRankResources.instance.getFrameIcon(guildRank, Integer.valueOf(bindingAdapterPosition));
-                int resolvedRank = GuildRankResources.instance.resolveRank(guildRank, Integer.valueOf(bindingAdapterPosition));
+                crownIcon = GuildRankResources.INSTANCE.getCrownIcon(guildRank, Integer.valueOf(bindingAdapterPosition));
+                isTopThree = GuildRankResources.INSTANCE.isTopThree(guildRank, bindingAdapterPosition);
+                rankIcon = GuildRankResources.INSTANCE.getRankIcon(guildRank, Integer.valueOf(bindingAdapterPosition));
+                frameIcon = GuildRankResources.INSTANCE.getFrameIcon(guildRank, Integer.valueOf(bindingAdapterPosition));
+                int resolvedRank = GuildRankResources.INSTANCE.resolveRank(guildRank, Integer.valueOf(bindingAdapterPosition));
                 // The three stacked icons and the rank text never show together: the top three get
                 // icons, all other rows get the number.
                 showRankText = !isTopThree;

@@ -319,7 +319,7 @@ public class ItemPlanNotificationActivityBindingImpl extends ItemPlanNotificatio
                 planNotificationInfoActivityVodVodCoverUrl = planNotificationInfoActivityVod != null ? planNotificationInfoActivityVod.getVodCoverUrl() : null;
                 // Month and day are unpadded and hour and minute are padded to two digits, e.g.
                 // 3月5日 09:07.
-                startTimeText = DateUtil.formatDate(planNotificationInfoActivityStartTime, "M月d日 HH:mm");
+                startTimeText = DateUtil.formatSecondsToDate(planNotificationInfoActivityStartTime, "M月d日 HH:mm");
                 // A null content type unboxes to 0, which matches none of 1, 3 or 4. The result is
                 // a hidden cover and subject group, a 66 by 46 cover size and space_20 subject
                 // text.

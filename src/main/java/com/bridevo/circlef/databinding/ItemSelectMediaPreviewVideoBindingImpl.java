@@ -412,7 +412,7 @@ public class ItemSelectMediaPreviewVideoBindingImpl extends ItemSelectMediaPrevi
                     } else {
                         hasPlayLength = false;
                     }
-                    playLengthText = (dirtyFlags & 0x4419L) != 0 ? DateUtil.secondToTime(Long.valueOf(playLength)) : null;
+                    playLengthText = (dirtyFlags & 0x4419L) != 0 ? DateUtil.formatMinuteSecondSimple(Long.valueOf(playLength)) : null;
                     if ((dirtyFlags & 0x6419L) != 0) {
                         // Scaled against the integer resource maximum, using the status duration,
                         // which is 0 when unknown.
@@ -531,7 +531,7 @@ public class ItemSelectMediaPreviewVideoBindingImpl extends ItemSelectMediaPrevi
         boolean showControls = (dirtyFlags & 0x5419L) != 0 && hasPlayLength ? showControlGroup : false;
         // the status duration is preferred once it is known, otherwise the model's duration is shown
         java.lang.String durationText = (dirtyFlags & 0x6019L) != 0
-                ? DateUtil.secondToTime(Long.valueOf(hasDuration ? duration : modelDuration)) : null;
+                ? DateUtil.formatMinuteSecondSimple(Long.valueOf(hasDuration ? duration : modelDuration)) : null;
         // Keeps showCover only when the play-length block ran and the play length is exactly 0.
         if ((dirtyFlags & 0x4619L) == 0 || !noPlayLength) {
             showCover = false;

@@ -379,7 +379,7 @@ public class ItemSelectPhotosBindingImpl extends ItemSelectPhotosBinding impleme
         }
         // The duration text is built only for non-GIF media. For a GIF, the gif string replaces it
         // below, even if there is a duration.
-        String labelText = (dirtyFlags & 0x80000L) != 0L ? DateUtil.formatDuration(Long.valueOf(duration)) : null;
+        String labelText = (dirtyFlags & 0x80000L) != 0L ? DateUtil.formatDurationShort(Long.valueOf(duration)) : null;
         long labelDirty = dirtyFlags & 0x5L;
         int gifLabelVisibility;
         if (labelDirty != 0L) {

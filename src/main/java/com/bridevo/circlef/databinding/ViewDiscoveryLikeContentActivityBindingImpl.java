@@ -287,13 +287,13 @@ public class ViewDiscoveryLikeContentActivityBindingImpl extends ViewDiscoveryLi
             // 0x211: seat, heat and join-count values are recomputed only when the trend or the
             // activity object itself changed.
             if ((dirtyFlags & 0x211L) != 0) {
-                    trendActivityTypeImage = DiscoveryCardHelper.instance.getTypeImage(trendActivity);
-                    activityUserTwoSeatSecVisable = DiscoveryCardHelper.instance.getSeatVisibility(trendActivity, 1, true, 2);
-                    activityUserOneSeatSecVisable = DiscoveryCardHelper.instance.getSeatVisibility(trendActivity, 0, true, 2);
-                    activityUserTwoSeatSecHeadImg = DiscoveryCardHelper.instance.getMicUserHeadImg(trendActivity, 1);
-                    java.lang.Integer activityUserOneSeatSecColor = DiscoveryCardHelper.instance.getUserGenderColor(trendActivity, 0);
-                    java.lang.Integer activityUserTwoSeatSecColor = DiscoveryCardHelper.instance.getUserGenderColor(trendActivity, 1);
-                    activityUserOneSeatSecImg = DiscoveryCardHelper.instance.getMicUserHeadImg(trendActivity, 0);
+                    trendActivityTypeImage = DiscoveryCardHelper.INSTANCE.getTypeImage(trendActivity);
+                    activityUserTwoSeatSecVisable = DiscoveryCardHelper.INSTANCE.getSeatVisibility(trendActivity, 1, true, 2);
+                    activityUserOneSeatSecVisable = DiscoveryCardHelper.INSTANCE.getSeatVisibility(trendActivity, 0, true, 2);
+                    activityUserTwoSeatSecHeadImg = DiscoveryCardHelper.INSTANCE.getMicUserHeadImg(trendActivity, 1);
+                    java.lang.Integer activityUserOneSeatSecColor = DiscoveryCardHelper.INSTANCE.getUserGenderColor(trendActivity, 0);
+                    java.lang.Integer activityUserTwoSeatSecColor = DiscoveryCardHelper.INSTANCE.getUserGenderColor(trendActivity, 1);
+                    activityUserOneSeatSecImg = DiscoveryCardHelper.INSTANCE.getMicUserHeadImg(trendActivity, 0);
 
                     java.lang.Integer trendActivityUserNum = null;
                     java.lang.Long trendActivityHeat = null;
