@@ -971,7 +971,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
                     // The index is read from the matching state observable; a null or absent user
                     // is tolerated below. The user is re-registered on every pass so that property
                     // changes follow the current user.
-                    UserInfo thirdStateUser = CommonViewHelper.Companion.getUser(userList, thirdState);
+                    UserInfo thirdStateUser = CommonViewHelper.INSTANCE.getUserInfoByIndex(userList, thirdState);
                     // Slot 9 is handled by onChangeViewModelFourthDefaultState. Its bits 0x200 and
                     // 0x100000000 both lie in this group's mask, so a change to this user reloads
                     // imageBack. A null user clears the registration.
@@ -981,7 +981,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
                     thirdStateHeadImg = null;
                 }
                 if ((dirtyFlags & 0x1411020002L) != 0L) {
-                    UserInfo secondStateUser = CommonViewHelper.Companion.getUser(userList, secondState);
+                    UserInfo secondStateUser = CommonViewHelper.INSTANCE.getUserInfoByIndex(userList, secondState);
                     // Slot 17 maps to onChangeViewModelThirdDefaultState. Its bits 0x20000 and
                     // 0x400000000 are in the 0x1411020002 mask that reloads frameMedia.
                     updateRegistration(17, secondStateUser);
@@ -990,7 +990,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
                     secondStateHeadImg = null;
                 }
                 if (fifthStateFlags != 0L) {
-                    UserInfo fifthStateUser = CommonViewHelper.Companion.getUser(userList, fifthState);
+                    UserInfo fifthStateUser = CommonViewHelper.INSTANCE.getUserInfoByIndex(userList, fifthState);
                     // Slot 23 maps to onChangeViewModelFourthDefaultState2. Its bits 0x800000 and
                     // 0x800000000 are in the 0x1811810000 mask that reloads imageCamera.
                     updateRegistration(23, fifthStateUser);
@@ -1015,7 +1015,7 @@ public class ActivityFriendMatchNewBindingImpl extends ActivityFriendMatchNewBin
                 int rotateState = viewModelRotateState != null ? viewModelRotateState.get() : 0;
                 // userList was loaded at 890, because the 888 mask contains every bit of
                 // 0x1213008000. Without that, this lookup would see a null list.
-                UserInfo rotateStateUser = CommonViewHelper.Companion.getUser(userList, rotateState);
+                UserInfo rotateStateUser = CommonViewHelper.INSTANCE.getUserInfoByIndex(userList, rotateState);
                 // Slot 15 maps to onChangeViewModelSecondDefaultState. Its bits 0x8000 and
                 // 0x200000000 are in the 0x1213008000 mask that reloads editContent.
                 updateRegistration(15, rotateStateUser);

@@ -651,15 +651,15 @@ public class ActivityGodDefenseBindingImpl extends ActivityGodDefenseBinding imp
         // rule image, the title text and status bar padding once.
         if ((dirtyFlags & 0x8000L) != 0) {
             this.ivGoddess.setOnClickListener(mCallback4);
-            CommonBindingAdapter.setViewSize((View) this.ivGoddess, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(89))));
+            CommonBindingAdapter.setViewSize((View) this.ivGoddess, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(89))));
             this.ivGod.setOnClickListener(mCallback5);
-            CommonBindingAdapter.setViewSize((View) this.ivGod, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(89))));
+            CommonBindingAdapter.setViewSize((View) this.ivGod, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(89))));
             this.ivRoom.setOnClickListener(mCallback6);
-            CommonBindingAdapter.setViewSize((View) this.ivRoom, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(89))));
+            CommonBindingAdapter.setViewSize((View) this.ivRoom, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(89))));
             this.ivWealth.setOnClickListener(mCallback7);
-            CommonBindingAdapter.setViewSize((View) this.ivWealth, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(89))));
+            CommonBindingAdapter.setViewSize((View) this.ivWealth, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(89))));
             this.ivRule.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setLayoutHeight((View) this.ivRule, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(61))), null);
+            CommonBindingAdapter.setLayoutHeight((View) this.ivRule, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(61))), null);
             this.ivWelfare.setOnClickListener(mCallback3);
             this.mboundView4.setOnClickListener(mCallback1);
             TextView titleView = this.mboundView5;

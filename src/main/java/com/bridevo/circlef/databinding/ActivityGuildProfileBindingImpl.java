@@ -656,7 +656,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
                     hasExtraHeight = extraHeight > 0;
                     // The background side is the value getWidthPercent gives for 1.0 plus the
                     // extra height. With 1080 and 120 it is 1200.
-                    imageBackgroundSize = CommonViewHelper.INSTANCE.getWidthPercent(Float.valueOf(1.0F)) + extraHeight;
+                    imageBackgroundSize = CommonViewHelper.INSTANCE.getWidthPercentScreenSize(Float.valueOf(1.0F)) + extraHeight;
                     if (extraHeightFlags != 0) {
                         dirtyFlags |= hasExtraHeight ? 0x20000000L : 0x10000000L;
                     }
@@ -1217,7 +1217,7 @@ public class ActivityGuildProfileBindingImpl extends ActivityGuildProfileBinding
                     Float.valueOf(layoutBottom.getResources().getDimension(R.dimen.space_16)),
                     Float.valueOf(layoutBottom.getResources().getDimension(R.dimen.space_16)), null, null,
                     null, null, null, null, null);
-            CommonBindingAdapter.setViewSize(imageGuildHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent(Float.valueOf(1.0F))), null);
+            CommonBindingAdapter.setViewSize(imageGuildHead, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercentScreenSize(Float.valueOf(1.0F))), null);
             mboundView16.setOnClickListener(mCallback1);
             ViewBindingAdapter2.setShapeBackground(mboundView16,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(mboundView16, R.color.color_FFDE5C)),

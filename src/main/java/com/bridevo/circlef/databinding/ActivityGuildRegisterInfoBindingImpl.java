@@ -1094,7 +1094,7 @@ public class ActivityGuildRegisterInfoBindingImpl extends ActivityGuildRegisterI
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             // The user id is read once per full rebind and is not observed, so later changes show
             // only after invalidateAll.
-            TextViewBindingAdapter.setText(mboundView8, UserUtils.Companion.getUserId());
+            TextViewBindingAdapter.setText(mboundView8, UserUtils.INSTANCE.getUserId());
             // 5 is next.
             rank7Icon.setOnClickListener(mCallback26);
             ViewBindingAdapter2.setShapeBackground(rank7Icon, null,

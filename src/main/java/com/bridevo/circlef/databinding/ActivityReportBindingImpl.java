@@ -550,7 +550,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
                 updateRegistration(9, userInfo);
                 if ((dirtyFlags & 0x241208L) != 0L) {
                     Integer gender = userInfo != null ? userInfo.getGender() : null;
-                    genderColors = GenderColorHelper.Companion.getGenderColors(gender);
+                    genderColors = GenderColorHelper.INSTANCE.getGenderColors(gender);
                 } else {
                     genderColors = null;
                 }

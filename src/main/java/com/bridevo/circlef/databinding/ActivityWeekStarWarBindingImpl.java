@@ -513,7 +513,7 @@ public class ActivityWeekStarWarBindingImpl extends ActivityWeekStarWarBinding i
             this.ryRank.setOnClickListener(mCallback53);
             // 61 dp is converted to pixels for the current density; for example, it becomes 183 px
             // at density 3.0.
-            CommonBindingAdapter.setMarginTop(this.ryRank, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(61))));
+            CommonBindingAdapter.setMarginTop(this.ryRank, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(61))));
             this.mboundView3.setOnClickListener(mCallback52);
             CommonBindingAdapter.setText(this.mboundView4, this.mboundView4.getResources().getString(R.string.war_week_title),
                     null, null);

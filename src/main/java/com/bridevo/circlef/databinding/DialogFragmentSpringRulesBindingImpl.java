@@ -188,7 +188,7 @@ public class DialogFragmentSpringRulesBindingImpl extends DialogFragmentSpringRu
             // dp at density 3 becomes 90 px.
             this.mboundView0.setOnClickListener(mCallback75);
             CommonBindingAdapter.setViewSize(this.placeholderView,
-                    Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(30))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(30))), null);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(this.recyclerView, rulesAdapter, viewModelRankRespGetRuleImgList, viewModelRuleImgDiffCallback);

@@ -453,14 +453,14 @@ public class DialogPkResultBindingImpl extends DialogPkResultBinding implements 
                         // read viewModel.pkInfo.get().pkStatus
                         pkStatus = viewModelPkInfoGet.getPkStatus();
                     }
-                    avatarImageRes = PkHelper.Companion.getAvatarImageRes(pkStatus);
-                    topLeftImageRes = PkHelper.Companion.getTopLeftImageRes(pkStatus);
-                    leftStartColor = PkHelper.Companion.getLeftStartColor(pkStatus);
-                    rightEndColor = PkHelper.Companion.getRightEndColor(pkStatus);
-                    topRightImageRes = PkHelper.Companion.getTopRightImageRes(pkStatus);
-                    leftEndColor = PkHelper.Companion.getLeftEndColor(pkStatus);
-                    rightStartColor = PkHelper.Companion.getRightStartColor(pkStatus);
-                    centerImageRes = PkHelper.Companion.getCenterImageRes(pkStatus);
+                    avatarImageRes = PkHelper.INSTANCE.getAvatarImageRes(pkStatus);
+                    topLeftImageRes = PkHelper.INSTANCE.getTopLeftImageRes(pkStatus);
+                    leftStartColor = PkHelper.INSTANCE.getLeftStartColor(pkStatus);
+                    rightEndColor = PkHelper.INSTANCE.getRightEndColor(pkStatus);
+                    topRightImageRes = PkHelper.INSTANCE.getTopRightImageRes(pkStatus);
+                    leftEndColor = PkHelper.INSTANCE.getLeftEndColor(pkStatus);
+                    rightStartColor = PkHelper.INSTANCE.getRightStartColor(pkStatus);
+                    centerImageRes = PkHelper.INSTANCE.getCenterImageRes(pkStatus);
                 }
                 if ((dirtyFlags & 0x25d79L) != 0) {
                     UserInfo myRoomCreator = null;
@@ -596,19 +596,19 @@ public class DialogPkResultBindingImpl extends DialogPkResultBinding implements 
         // Sizes, margins, backgrounds and click listeners never change, so they are applied only
         // on a full invalidate.
         if ((dirtyFlags & 0x20000L) != 0) {
-            CommonBindingAdapter.setMarginTop(this.ivAvatar, CommonViewHelper.Companion.dp2px(24));
-            CommonBindingAdapter.setLayoutWidth(this.ivLeft, CommonViewHelper.Companion.dp2px(51));
-            CommonBindingAdapter.setMarginTop(this.ivCenter, CommonViewHelper.Companion.dp2px(24));
-            CommonBindingAdapter.setLayoutWidth(this.ivRight, CommonViewHelper.Companion.dp2px(51));
-            CommonBindingAdapter.setMarginTop(this.ivTopRight, CommonViewHelper.Companion.dp2px(124));
+            CommonBindingAdapter.setMarginTop(this.ivAvatar, CommonViewHelper.INSTANCE.getWidthPercent375(24));
+            CommonBindingAdapter.setLayoutWidth(this.ivLeft, CommonViewHelper.INSTANCE.getWidthPercent375(51));
+            CommonBindingAdapter.setMarginTop(this.ivCenter, CommonViewHelper.INSTANCE.getWidthPercent375(24));
+            CommonBindingAdapter.setLayoutWidth(this.ivRight, CommonViewHelper.INSTANCE.getWidthPercent375(51));
+            CommonBindingAdapter.setMarginTop(this.ivTopRight, CommonViewHelper.INSTANCE.getWidthPercent375(124));
             this.textOne.setOnClickListener(this.mCallback1);
             ViewBindingAdapter2.setShapeBackground(this.textOne, null, ViewDataBinding.getColorFromResource(this.textOne, R.color.color_85B8FF), null, ViewDataBinding.getColorFromResource(this.textOne, R.color.color_C95CFF), this.textOne.getResources().getDimension(R.dimen.space_20), GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null, null);
             this.textTwo.setOnClickListener(this.mCallback2);
             ViewBindingAdapter2.setShapeBackground(this.textTwo, ViewDataBinding.getColorFromResource(this.textTwo, R.color.color_241E31_alpha_80), null, null, null, this.textTwo.getResources().getDimension(R.dimen.space_20), null, null, null, null, null, ViewDataBinding.getColorFromResource(this.textTwo, R.color.color_FF_alpha_32), (int) this.textTwo.getResources().getDimension(R.dimen.space_1), null, null, null);
-            CommonBindingAdapter.setLayoutWidth(this.textThree, CommonViewHelper.Companion.dp2px(75));
-            CommonBindingAdapter.setLayoutWidth(this.textFour, CommonViewHelper.Companion.dp2px(75));
-            CommonBindingAdapter.setLayoutWidth(this.divider3, CommonViewHelper.Companion.dp2px(55));
-            CommonBindingAdapter.setLayoutWidth(this.divider4, CommonViewHelper.Companion.dp2px(55));
+            CommonBindingAdapter.setLayoutWidth(this.textThree, CommonViewHelper.INSTANCE.getWidthPercent375(75));
+            CommonBindingAdapter.setLayoutWidth(this.textFour, CommonViewHelper.INSTANCE.getWidthPercent375(75));
+            CommonBindingAdapter.setLayoutWidth(this.divider3, CommonViewHelper.INSTANCE.getWidthPercent375(55));
+            CommonBindingAdapter.setLayoutWidth(this.divider4, CommonViewHelper.INSTANCE.getWidthPercent375(55));
         }
         if ((dirtyFlags & 0x25d79L) != 0) {
             CommonBindingAdapter.loadImage(this.ivLeft, leftHeadImg);

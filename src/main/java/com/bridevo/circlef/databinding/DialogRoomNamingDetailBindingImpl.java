@@ -614,7 +614,7 @@ public class DialogRoomNamingDetailBindingImpl extends DialogRoomNamingDetailBin
                 if (togetherCommonViewModel != null) {
                     // The current user id and the room's manage-users list decide the manager bits
                     // set just below.
-                    isManager = togetherCommonViewModel.isManager(UserUtils.Companion.getUserId(), manageUsers);
+                    isManager = togetherCommonViewModel.isManager(UserUtils.INSTANCE.getUserId(), manageUsers);
                 } else {
                     isManager = false;
                 }

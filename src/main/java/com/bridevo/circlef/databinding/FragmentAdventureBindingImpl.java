@@ -724,7 +724,7 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
         // click listener, 100dp height, 12dp corners and ranks 2 to 10.
         if ((dirtyFlags & 0x8000L) != 0) {
             rtcItemManager.setOnClickListener(rankClickListener);
-            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(100))));
+            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(100))));
             rankItem2.setRank(Integer.valueOf(3));
             rankItem3.setRank(Integer.valueOf(4));
             rankItem4.setRank(Integer.valueOf(5));
@@ -736,8 +736,8 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
             // rankItemN shows list index N under rank N+1, and rank 1 is the header user. For
             // example, rankItem9 shows index 9 as rank 10.
             rankItem1.setRank(Integer.valueOf(2));
-            CommonBindingAdapter.setCornerRadius(imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))));
-            CommonBindingAdapter.setCornerRadius(imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))));
+            CommonBindingAdapter.setCornerRadius(imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setCornerRadius(imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
         }
         if ((dirtyFlags & 0x9018L) != 0) {
             rankItem2.setItem(item2);
@@ -819,7 +819,7 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
                             com.bridevo.circlef.http.entity.response.RollRec item0 = getFromList(rankResultValueTop10User, 0);
                             if (item0 != null) {
                                 String userName = item0.getUserName();
-                                CommonViewHelper.INSTANCE.openUserProfile(view, userName);
+                                CommonViewHelper.INSTANCE.toUserProfile(view, userName);
                             }
                         }
                     }

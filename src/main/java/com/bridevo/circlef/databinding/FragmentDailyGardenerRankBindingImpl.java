@@ -771,7 +771,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
         // differ only by the rank number given here.
         if ((dirtyFlags & 0x100000L) != 0L) {
             mmyRankItem.setIsMyRank(Boolean.valueOf(true));
-            CommonBindingAdapter.setViewSize((View) ivRankBg, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(600))), null);
+            CommonBindingAdapter.setViewSize((View) ivRankBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(600))), null);
             // Both listeners route through _internalCallbackOnClick with ids 1 and 2. The inner
             // container consumes taps inside it, so only taps outside it reach the root's dismiss.
             mboundView0.setOnClickListener(mCallback5);

@@ -413,7 +413,7 @@ public class FragmentDiscoveryBindingImpl extends FragmentDiscoveryBinding imple
             // setTranslationY and setAlpha exist from API 11; below that these calls are skipped.
             if (getBuildSdkInt() >= 11) {
 
-                this.mboundView9.setTranslationY(com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper.Companion.getTabOffset());
+                this.mboundView9.setTranslationY(com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper.INSTANCE.getTabOffset());
             }
             this.pressAlphaImage.setOnClickListener(mCallback6);
             this.actionImage.setOnClickListener(mCallback7);

@@ -352,7 +352,7 @@ public class FragmentDiscoveryTogetherBindingImpl extends FragmentDiscoveryToget
 
 
         // read the image of viewModel.quickMatchList[0]
-        imageTypeViewModelQuickMatchListGetViewModelQuickMatchListSize00ComAndroidIndexERROR = DiscoveryCardHelper.Companion.getMatchNameUrl(viewModelQuickMatchList, 0);
+        imageTypeViewModelQuickMatchListGetViewModelQuickMatchListSize00ComAndroidIndexERROR = DiscoveryCardHelper.INSTANCE.getMatchNameUrl(viewModelQuickMatchList, 0);
       }
     }
 

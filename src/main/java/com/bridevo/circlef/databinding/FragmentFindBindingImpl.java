@@ -749,7 +749,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding implements com.
         if ((dirtyFlags & 0x10000L) != 0) {
             this.ivBack2.setOnClickListener(mCallback1);
             // 100 dp is converted to pixels at bind time, so the size follows the screen density.
-            CommonBindingAdapter.setViewSize(this.ivUserAvatar, CommonViewHelper.INSTANCE.dpToPx(100));
+            CommonBindingAdapter.setViewSize(this.ivUserAvatar, CommonViewHelper.INSTANCE.getWidthPercent375(100));
             // Ranks run 2 to 10 and each item gets the entry at index rank minus 1. For example,
             // rank 3 shows rankItem2 at 689, and rank 10 shows rankItem9 at 710. Index 0 is shown
             // in the top group, not in a list item.
@@ -762,8 +762,8 @@ public class FragmentFindBindingImpl extends FragmentFindBinding implements com.
             this.mboundView18.setRank((9));
             this.mboundView19.setRank((10));
             this.mboundView20.setRank((2));
-            CommonBindingAdapter.setLayoutHeight(this.view1, CommonViewHelper.INSTANCE.dpToPx(12), null);
-            CommonBindingAdapter.setLayoutHeight(this.view2, CommonViewHelper.INSTANCE.dpToPx(12), null);
+            CommonBindingAdapter.setLayoutHeight(this.view1, CommonViewHelper.INSTANCE.getWidthPercent375(12), null);
+            CommonBindingAdapter.setLayoutHeight(this.view2, CommonViewHelper.INSTANCE.getWidthPercent375(12), null);
         }
         if ((dirtyFlags & 0x12500L) != 0) {
             this.mboundView12.setRollRec(rankItem2);

@@ -288,7 +288,7 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
     }
     String userName;
     boolean isSelf;
-    // isSelf compares the user name with UserUtils.Companion.getMyUserName(). A null name or a
+    // isSelf compares the user name with UserUtils.INSTANCE.getMyUserName(). A null name or a
     // missing view model gives false.
     if ((dirtyFlags & 0x15aL) != 0L) {
       if (userFollowActivityViewModel != null) {
@@ -297,7 +297,7 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
         userName = null;
       }
       if (userName != null) {
-        isSelf = userName.equals(UserUtils.Companion.getMyUserName());
+        isSelf = userName.equals(UserUtils.INSTANCE.getMyUserName());
       } else {
         isSelf = false;
       }

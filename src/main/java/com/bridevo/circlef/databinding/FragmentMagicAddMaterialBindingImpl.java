@@ -737,7 +737,7 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
             this.imageSelect.setOnClickListener(imageSelectClickListener);
             this.layoutRoot.setOnClickListener(layoutRootClickListener);
             this.layoutPanel.setOnClickListener(layoutPanelClickListener);
-            CommonBindingAdapter.setLayoutWidth(this.recyclerMaterial, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(350))));
+            CommonBindingAdapter.setLayoutWidth(this.recyclerMaterial, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(350))));
             this.textConfirm.setOnClickListener(textConfirmClickListener);
             this.textCount.setOnClickListener(textCountClickListener);
             TextView textCount = this.textCount;
@@ -753,14 +753,14 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
                     null, null, null,
                     Float.valueOf(this.viewDividerTop.getResources().getDimension(R.dimen.space_20)), null, null,
                     null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setLayoutWidth(this.viewMask, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(16))));
+            CommonBindingAdapter.setLayoutWidth(this.viewMask, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(16))));
             this.viewMask2.setOnClickListener(viewMask2ClickListener);
-            CommonBindingAdapter.setLayoutWidth(this.viewMask4, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(16))));
-            CommonBindingAdapter.setViewSize(this.viewMask4, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(17))), null);
-            CommonBindingAdapter.setViewSize(this.viewMask5, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(28))), null);
+            CommonBindingAdapter.setLayoutWidth(this.viewMask4, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(16))));
+            CommonBindingAdapter.setViewSize(this.viewMask4, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(17))), null);
+            CommonBindingAdapter.setViewSize(this.viewMask5, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(28))), null);
             // setTranslationY exists only from API 11, so older builds skip the offset.
             if (getBuildSdkInt() >= 11) {
-                this.layoutBottom.setTranslationY(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(34)));
+                this.layoutBottom.setTranslationY(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(34)));
             }
         }
         if (softKeyBoardDirtyFlags != 0L) {
@@ -791,7 +791,7 @@ public class FragmentMagicAddMaterialBindingImpl extends FragmentMagicAddMateria
             CommonBindingAdapter.setVisible(this.recyclerMaterial, Boolean.valueOf(magicAddMaterialViewModelSelectedListSizeGt0), null);
         }
         if ((dirtyFlags & 0x22008L) != 0L) {
-            CommonBindingAdapter.setRichText(this.textTitle, magicAddMaterialViewModelHintTextGet, Integer.valueOf(CommonViewHelper.INSTANCE.getScale(Integer.valueOf(343))), null, null);
+            CommonBindingAdapter.setRichText(this.textTitle, magicAddMaterialViewModelHintTextGet, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(343))), null, null);
         }
         if ((dirtyFlags & 0x22020L) != 0L) {
             TextViewBindingAdapter.setText(this.textConfirm, stringFormatNumMagicAddMaterialViewModelGiftNumGetLong);

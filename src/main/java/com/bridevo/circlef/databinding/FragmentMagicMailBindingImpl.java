@@ -816,61 +816,61 @@ public class FragmentMagicMailBindingImpl extends FragmentMagicMailBinding imple
         if ((dirtyFlags & 0x2000L) != 0) {
             // setTranslationY needs API 11, so older builds skip the 34 dp offset.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                layoutTopBar.setTranslationY(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(34)));
+                layoutTopBar.setTranslationY(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(34)));
             }
             RtcItemManager.setOnClickListener(mOnClickSendListener);
-            CommonBindingAdapter.setLayoutWidth((View) RtcItemManager, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(64))));
-            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), null);
-            CommonBindingAdapter.setLayoutHeight((View) editContent, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
+            CommonBindingAdapter.setLayoutWidth((View) RtcItemManager, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
+            CommonBindingAdapter.setLayoutHeight((View) editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(95))), null);
+            CommonBindingAdapter.setLayoutHeight((View) editContent, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), null);
             imageVideo.setOnClickListener(mOnClickRuleListener);
-            CommonBindingAdapter.setLayoutWidth((View) imageGame, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(23))));
-            CommonBindingAdapter.setLayoutMargins(imageGame, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(76.0F), Float.valueOf(522.5F))),
-                    Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(6.0F), Float.valueOf(346.5F))), null, null);
+            CommonBindingAdapter.setLayoutWidth((View) imageGame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(23))));
+            CommonBindingAdapter.setLayoutMargins(imageGame, Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(76.0F), Float.valueOf(522.5F))),
+                    Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(6.0F), Float.valueOf(346.5F))), null, null);
             this.imageTag.setOnClickListener(mOnClickViewListener);
-            CommonBindingAdapter.setLayoutHeight((View) this.imageTag, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))), null);
+            CommonBindingAdapter.setLayoutHeight((View) this.imageTag, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(56))), null);
             imageEmoji.setOnClickListener(mOnClickAddListener);
-            CommonBindingAdapter.setLayoutHeight((View) imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
+            CommonBindingAdapter.setLayoutHeight((View) imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), null);
             imageAt.setOnClickListener(mOnClickWareListener);
-            CommonBindingAdapter.setLayoutMargins(imageAt, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(20.0F), Float.valueOf(561.0F))),
-                    Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(323.0F), Float.valueOf(12.0F))), null, null);
-            CommonBindingAdapter.setLayoutHeight((View) imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
+            CommonBindingAdapter.setLayoutMargins(imageAt, Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(20.0F), Float.valueOf(561.0F))),
+                    Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(323.0F), Float.valueOf(12.0F))), null, null);
+            CommonBindingAdapter.setLayoutHeight((View) imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), null);
             AnimateBindingAdapter.setAnimViewScaleType(imageClose, ScaleType.CENTER_CROP);
             imageClose.setIsAlwaysV(true);
             AnimateBindingAdapter.setAnimViewLoop(imageClose, Integer.valueOf(-1));
-            CommonBindingAdapter.setLayoutHeight((View) scrollView, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(91))), null);
-            CommonBindingAdapter.setLayoutHeight((View) textPublish, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(95))), null);
-            CommonBindingAdapter.setLayoutHeight((View) textCancel, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(56))), null);
-            CommonBindingAdapter.setLayoutWidth((View) this.textTip, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(30))));
+            CommonBindingAdapter.setLayoutHeight((View) scrollView, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(91))), null);
+            CommonBindingAdapter.setLayoutHeight((View) textPublish, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(95))), null);
+            CommonBindingAdapter.setLayoutHeight((View) textCancel, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(56))), null);
+            CommonBindingAdapter.setLayoutWidth((View) this.textTip, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(30))));
             this.textTip.setOnClickListener(mOnClickBindListener);
             CommonBindingAdapter.setLayoutMargins(this.textTip,
-                    Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(110.0F), Float.valueOf(499.0F))), null, null, null);
+                    Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(110.0F), Float.valueOf(499.0F))), null, null, null);
             textCount.setOnClickListener(mOnClickGiftListener);
-            CommonBindingAdapter.setLayoutMargins(textCount, Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(84.0F), Float.valueOf(501.0F))),
-                    Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(11.5F), Float.valueOf(277.0F))), null, null);
-            CommonBindingAdapter.setLayoutHeight((View) textCount, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(36))), null);
-            CommonBindingAdapter.setLayoutWidth((View) textGame, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(32))));
+            CommonBindingAdapter.setLayoutMargins(textCount, Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(84.0F), Float.valueOf(501.0F))),
+                    Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(11.5F), Float.valueOf(277.0F))), null, null);
+            CommonBindingAdapter.setLayoutHeight((View) textCount, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(36))), null);
+            CommonBindingAdapter.setLayoutWidth((View) textGame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(32))));
             CommonBindingAdapter.setLayoutMargins(textGame, null,
-                    Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(2.0F), Float.valueOf(52.5F))), null, null);
+                    Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(2.0F), Float.valueOf(52.5F))), null, null);
             // Taps on the root view route to onBackClick through source 1.
             mboundView0.setOnClickListener(mOnClickBackListener);
             // Source 2 only calls CommonViewHelper.doNothing(). Attaching any listener still makes
             // mboundView2 clickable, so taps on it are consumed there.
             mboundView2.setOnClickListener(mOnClickHelpListener);
             RecyclerViewBindingAdapter.setLayoutManagerOrientation(textTag, 0);
-            CommonBindingAdapter.setLayoutWidth(textTag, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(218))));
+            CommonBindingAdapter.setLayoutWidth(textTag, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(218))));
             CommonBindingAdapter.setLayoutMargins((View) textPrivacy,
-                    Float.valueOf(CommonViewHelper.INSTANCE.scaleSize(Float.valueOf(30.0F), Float.valueOf(7.0F))), (Float) null,
+                    Float.valueOf(CommonViewHelper.INSTANCE.getBias(Float.valueOf(30.0F), Float.valueOf(7.0F))), (Float) null,
                     (Float) null, (Float) null);
-            CommonBindingAdapter.setLayoutHeight(rank2Icon, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(24))), null);
-            CommonBindingAdapter.setLayoutHeight(rank3Desc, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(68))), null);
-            CommonBindingAdapter.setLayoutHeight(rank3Icon, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(34))), null);
-            CommonBindingAdapter.setLayoutWidth(rank4Name, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(16))));
-            CommonBindingAdapter.setLayoutHeight(rank4Desc, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(4))), null);
-            CommonBindingAdapter.setLayoutHeight(rank5Icon, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(8))), null);
-            CommonBindingAdapter.setLayoutWidth(rank5Name, Integer.valueOf(CommonViewHelper.INSTANCE.sp2px(Integer.valueOf(13))));
-            CommonBindingAdapter.setLayoutWidth(rank5Desc, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(14))));
-            CommonBindingAdapter.setLayoutWidth(rank6Icon, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(16))));
-            CommonBindingAdapter.setLayoutHeight(rank6Icon, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(10))), null);
+            CommonBindingAdapter.setLayoutHeight(rank2Icon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), null);
+            CommonBindingAdapter.setLayoutHeight(rank3Desc, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(68))), null);
+            CommonBindingAdapter.setLayoutHeight(rank3Icon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(34))), null);
+            CommonBindingAdapter.setLayoutWidth(rank4Name, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(16))));
+            CommonBindingAdapter.setLayoutHeight(rank4Desc, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(4))), null);
+            CommonBindingAdapter.setLayoutHeight(rank5Icon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(8))), null);
+            CommonBindingAdapter.setLayoutWidth(rank5Name, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(13))));
+            CommonBindingAdapter.setLayoutWidth(rank5Desc, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(14))));
+            CommonBindingAdapter.setLayoutWidth(rank6Icon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(16))));
+            CommonBindingAdapter.setLayoutHeight(rank6Icon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(10))), null);
         }
         if (mailFlags != 0) {
             // loadAnimation runs on every response change, even with an empty URL. imageClose is

@@ -307,12 +307,12 @@ public class FragmentMagicMailRulesBindingImpl extends FragmentMagicMailRulesBin
             this.rootLayout.setOnClickListener(mCallback3);
             // These scaled sizes are applied only on a full rebind (0x40). A later change in the
             // scale is not reapplied until invalidateAll runs.
-            CommonBindingAdapter.setMinHeight((View) this.ivBack, Integer.valueOf(CommonViewHelper.Companion.scaleWidth(Integer.valueOf(280))));
+            CommonBindingAdapter.setMinHeight((View) this.ivBack, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(280))));
             this.mboundView0.setOnClickListener(mCallback1);
             this.mboundView1.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setMinHeight(this.rulesList, Integer.valueOf(CommonViewHelper.Companion.scaleWidth(Integer.valueOf(363))));
-            CommonBindingAdapter.setViewSize(this.titleBarView, Integer.valueOf(CommonViewHelper.Companion.scaleHeight(Integer.valueOf(55))), null);
-            CommonBindingAdapter.setViewSize(this.bottomLineView, Integer.valueOf(CommonViewHelper.Companion.scaleWidth(Integer.valueOf(13))), null);
+            CommonBindingAdapter.setMinHeight(this.rulesList, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(363))));
+            CommonBindingAdapter.setViewSize(this.titleBarView, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(55))), null);
+            CommonBindingAdapter.setViewSize(this.bottomLineView, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(13))), null);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 

@@ -349,10 +349,10 @@ public class FragmentPalaceBindingImpl extends FragmentPalaceBinding implements 
         if ((dirtyFlags & 0x100L) != 0) {
             this.goddessIcon.setOnClickListener(mCallback12);
             this.maleGoldIcon.setOnClickListener(mCallback13);
-            CommonBindingAdapter.setLayoutWidth(this.mboundView6, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(351))));
+            CommonBindingAdapter.setLayoutWidth(this.mboundView6, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(351))));
             RecyclerViewBindingAdapter.setItemAnimatorJustInFront(this.mboundView6, Boolean.valueOf(true), (Long) null);
             this.mboundView7.setOnClickListener(mCallback14);
-            CommonBindingAdapter.setLayoutHeight(this.vSpace, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(16))), null);
+            CommonBindingAdapter.setLayoutHeight(this.vSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(16))), null);
             // Argument positions are fixed by the setShapeBackground parameter list, so moving a
             // value changes its meaning. The int cast truncates the space_1 dimension to whole
             // pixels.

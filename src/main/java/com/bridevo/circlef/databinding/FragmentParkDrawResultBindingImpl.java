@@ -191,7 +191,7 @@ public class FragmentParkDrawResultBindingImpl extends FragmentParkDrawResultBin
             AnimateBindingAdapter.setZoomInOutInfiniteAnim(this.resultButton, Boolean.valueOf(true), Long.valueOf(1000L),
                     Float.valueOf(1.2F));
             CommonBindingAdapter.setViewSize(this.shadowView,
-                    Integer.valueOf(CommonViewHelper.Companion.getScaledWidth(Integer.valueOf(92))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(92))), null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             CommonBindingAdapter.setText(this.resultButton, (CharSequence) buttonText, Boolean.valueOf(true), null);

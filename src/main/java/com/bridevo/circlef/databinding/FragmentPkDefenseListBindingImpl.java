@@ -451,7 +451,7 @@ public class FragmentPkDefenseListBindingImpl extends FragmentPkDefenseListBindi
             // Gradient colors depend only on the list rank, hence the mask 0x6000.
             if ((dirtyFlags & 0x6000L) != 0) {
                 // read PkHelper.getGradientColorsByStatus(listViewModel.listRank)
-                pkHelperGetGradientColorsByStatusListViewModelListRank = PkHelper.Companion.getGradientColorsByStatus(listViewModelListRank);
+                pkHelperGetGradientColorsByStatusListViewModelListRank = PkHelper.INSTANCE.getGradientColorsByStatus(listViewModelListRank);
             }
         }
 

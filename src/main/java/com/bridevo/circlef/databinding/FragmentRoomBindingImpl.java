@@ -769,7 +769,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
                                 RollRec rollItem = getFromList(top10UserRoom, 0);
                                 if (rollItem != null) {
                                     String userName = rollItem.getUserName();
-                                    CommonViewHelper.INSTANCE.onAvatarClick(callbackArg_0, userName);
+                                    CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                                 }
                             }
                         }
@@ -790,7 +790,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
                                 RollRec rollItem = getFromList(top10UserRoom, 1);
                                 if (rollItem != null) {
                                     String userName = rollItem.getUserName();
-                                    CommonViewHelper.INSTANCE.onAvatarClick(callbackArg_0, userName);
+                                    CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                                 }
                             }
                         }
@@ -811,7 +811,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
                                 RollRec rollItem = getFromList(top10UserRoom, 2);
                                 if (rollItem != null) {
                                     String userName = rollItem.getUserName();
-                                    CommonViewHelper.INSTANCE.onAvatarClick(callbackArg_0, userName);
+                                    CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                                 }
                             }
                         }

@@ -951,7 +951,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
                     String creatorName = creator != null ? creator.getUserName() : null;
                     // The creator-only group (mboundView24) depends on comparing the logged-in
                     // user name with the room creator's name.
-                    isCreator = TogetherCommonHelper.isSameUser(UserUtils.Companion.getUserName(), creatorName);
+                    isCreator = TogetherCommonHelper.isSameUser(UserUtils.INSTANCE.getUserName(), creatorName);
                 } else {
                     isCreator = false;
                 }

@@ -479,7 +479,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
                         // leaves all four buttons unselected.
                         secondButtonStrokeColor = getColorFromResource(this.secondButton, roundIsSecond ? R.color.color_00 : R.color.transparent);
                         shareImageDrawable = getDrawableFromResource(this.shareImage, roundIsSecond ? R.drawable.ic_room_war_sec_select : R.drawable.ic_room_war_sec_competition);
-                        shareImageMargin = CommonViewHelper.Companion.dpToPx(roundIsSecond ? Integer.valueOf(76) : Integer.valueOf(90));
+                        shareImageMargin = CommonViewHelper.INSTANCE.getWidthPercent375(roundIsSecond ? Integer.valueOf(76) : Integer.valueOf(90));
                         shareImageRatio = roundIsSecond ? "118:82" : "103:48";
                         shareImagePercent = roundIsSecond ? 0.314f : 0.274f;
                         closeImagePercent = roundIsFirst ? 0.28f : 0.274f;
@@ -490,7 +490,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
                         moreImagePercent = roundIsThird ? 0.314f : 0.274f;
                         moreImageRatio = roundIsThird ? "118:82" : "103:48";
                         moreImageDrawable = getDrawableFromResource(this.moreImage, roundIsThird ? R.drawable.ic_room_war_third_select : R.drawable.ic_room_war_third_compeition);
-                        moreImageMargin = CommonViewHelper.Companion.dpToPx(Integer.valueOf(roundIsThird ? 168 : 181));
+                        moreImageMargin = CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(roundIsThird ? 168 : 181));
                         coverImageDrawable = getDrawableFromResource(this.coverImage, roundIsFinal ? R.drawable.ic_room_war_final_bg : R.drawable.ic_room_war_race_bg);
                         backImageRatio = roundIsFinal ? "112:82" : "103:48";
                         backImageDrawable = getDrawableFromResource(this.backImage, roundIsFinal ? R.drawable.ic_room_war_final_sel : R.drawable.ic_room_war_final_competition);
@@ -616,7 +616,7 @@ public class FragmentRoomWarBindingImpl extends FragmentRoomWarBinding implement
                 this.moreImage.setOnClickListener(clickSixth);
 
                 // The divider is sized through dpToPx, so it stays 51dp on any screen density.
-                CommonBindingAdapter.setViewSize(this.divider, Integer.valueOf(CommonViewHelper.Companion.dpToPx(Integer.valueOf(51))), null);
+                CommonBindingAdapter.setViewSize(this.divider, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(51))), null);
                 this.overlayImage.setOnClickListener(clickEighth);
                 this.backImage3.setOnClickListener(clickFirst);
                 this.helpImage.setOnClickListener(clickSecond);

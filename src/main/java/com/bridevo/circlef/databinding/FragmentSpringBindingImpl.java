@@ -788,7 +788,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
                                 GodRollRec topStar0 = ViewDataBinding.getFromList(top10Star, 0);
                                 if (topStar0 != null) {
                                     String userName = topStar0.getUserName();
-                                    CommonViewHelper.INSTANCE.onUserClick(callbackArg_0, userName);
+                                    CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                                 }
                             }
                         }
@@ -811,7 +811,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
                                     UserInfo defenseUser = topStar0.getDefenseUser();
                                     if (defenseUser != null) {
                                         String userName = defenseUser.getUserName();
-                                        CommonViewHelper.INSTANCE.onUserClick(callbackArg_0, userName);
+                                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                                     }
                                 }
                             }

@@ -801,7 +801,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
                         headImgFrameUrl = null;
                     }
                     if ((dirtyFlags & 0x1000200036L) != 0L) {
-                        avatarUrl = CommonViewHelper.Companion.getAvatarUrl(userInfoMap, creator);
+                        avatarUrl = CommonViewHelper.INSTANCE.getUpdateAvatar(userInfoMap, creator);
                     } else {
                         avatarUrl = null;
                     }
@@ -1115,8 +1115,8 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
                 // Both values come from roomMode, liveMode and the switchable types. When
                 // highlighted, the icon tint and the text use color_FFC933; otherwise both use
                 // color_FF, and the tint call receives notHighlighted as its flag.
-                roomTypeText = TogetherCommonHelper.Companion.getRoomTypeText(roomMode, liveMode, switchRoomTypes);
-                boolean highlighted = TogetherCommonHelper.Companion.isRoomTypeHighlighted(roomMode, liveMode, switchRoomTypes);
+                roomTypeText = TogetherCommonHelper.INSTANCE.getRoomTypeText(roomMode, liveMode, switchRoomTypes);
+                boolean highlighted = TogetherCommonHelper.INSTANCE.isRoomTypeHighlighted(roomMode, liveMode, switchRoomTypes);
                 if (roomTypeFlags != 0L) {
                     if (highlighted) {
                         dirtyFlagsExt1 = 1L | dirtyFlagsExt1 | 4L;

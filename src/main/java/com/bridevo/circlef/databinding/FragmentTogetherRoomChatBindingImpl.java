@@ -1194,7 +1194,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
                 dirtyFlags |= 0x8000000000000000L;
             }
             // A banner the user has closed stays hidden even when it is otherwise eligible.
-            if (broadcastVisible && !PreferencesTool.Companion.isBroadcastClosed()) {
+            if (broadcastVisible && !PreferencesTool.INSTANCE.isBroadcastClosed()) {
                 showBroadcast = true;
             }
         }

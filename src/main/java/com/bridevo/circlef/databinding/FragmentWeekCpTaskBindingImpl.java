@@ -424,7 +424,7 @@ public class FragmentWeekCpTaskBindingImpl extends FragmentWeekCpTaskBinding imp
                     specialTaskDoneAt0 = GSONUtils.isDoneAt(specialTasks, 0);
                     taskDoneAt1 = GSONUtils.isDoneAt(taskList, 1);
                     taskDoneAt0 = GSONUtils.isDoneAt(taskList, 0);
-                    boolean allTaskCompleted = Love520Helper.Companion.isAllTaskCompleted(taskList);
+                    boolean allTaskCompleted = Love520Helper.INSTANCE.isAllTaskCompleted(taskList);
                     taskDoneAt5 = GSONUtils.isDoneAt(taskList, 5);
                     taskDoneAt3 = GSONUtils.isDoneAt(taskList, 3);
                     taskDoneAt4 = GSONUtils.isDoneAt(taskList, 4);

@@ -218,8 +218,8 @@ public class ItemAiGiftBookWallGiftBindingImpl extends ItemAiGiftBookWallGiftBin
                 androidxDatabindingViewDataBindingSafeUnboxRank = androidx.databinding.ViewDataBinding.safeUnbox(rank);
 
 
-                isEmptyState = com.bridevo.circlef.ui.home.helper.GiftBookHelper.Companion.isEmptyState(androidxDatabindingViewDataBindingSafeUnboxRank);
-                isGivenState = com.bridevo.circlef.ui.home.helper.GiftBookHelper.Companion.isGivenState(androidxDatabindingViewDataBindingSafeUnboxRank);
+                isEmptyState = com.bridevo.circlef.ui.home.helper.GiftBookHelper.INSTANCE.isEmptyState(androidxDatabindingViewDataBindingSafeUnboxRank);
+                isGivenState = com.bridevo.circlef.ui.home.helper.GiftBookHelper.INSTANCE.isGivenState(androidxDatabindingViewDataBindingSafeUnboxRank);
             if((dirtyFlags & 0x24L) != 0) {
                 if(isGivenState) {
                         dirtyFlags |= 0x80L;

@@ -215,12 +215,12 @@ public class ItemAiLoveCircleIndicatorBindingImpl extends ItemAiLoveCircleIndica
 
             // A null count reads as 0 and a null endValue is passed through as is. Recomputed when
             // count, progress, endValue or a full invalidation is dirty.
-            indicatorHeight = AiChatHelper.Companion.getIndicatorHeight(countValue, endValue, progressUnbox);
+            indicatorHeight = AiChatHelper.INSTANCE.getIndicatorHeight(countValue, endValue, progressUnbox);
             // Visibility depends only on count and endValue, so a progress-only change (0x2) skips
             // this block.
             if ((dirtyFlags & 0x61L) != 0) {
 
-                closeLevel = AiChatHelper.Companion.isCloseLevel(countValue, endValue);
+                closeLevel = AiChatHelper.INSTANCE.isCloseLevel(countValue, endValue);
                 if((dirtyFlags & 0x61L) != 0) {
                     if(closeLevel) {
                             dirtyFlags |= 0x100L;

@@ -443,7 +443,7 @@ public class ItemApplyUserBindingImpl extends ItemApplyUserBinding implements co
         // true when the item is not the signed-in user
         boolean isOtherUser;
         if ((dirtyFlags & 0x6001L) != 0) {
-            String myUserName = UserUtils.Companion.getMyUserName();
+            String myUserName = UserUtils.INSTANCE.getMyUserName();
             // A null userName counts as another user, because the equals test is skipped.
             isOtherUser = !(userInfoUserName != null ? userInfoUserName.equals(myUserName) : false);
             dirtyFlags |= isOtherUser ? 0x1000000000L : 0x800000000L;

@@ -279,7 +279,7 @@ public class ItemApplyUserOnMicBindingImpl extends ItemApplyUserOnMicBinding imp
                 if ((dirtyFlags & 0x4bL) != 0) {
                     // 0x4b covers user, userMap, commonViewModel and full rebind. Remark-map
                     // changes leave the avatar alone.
-                    userProfileRemarkCommonHelperGetUpdateAvatarCommonviewmodelUserMapUser = CommonViewHelper.Companion.getAvatarUrl(commonViewModelUserMap, user);
+                    userProfileRemarkCommonHelperGetUpdateAvatarCommonviewmodelUserMapUser = CommonViewHelper.INSTANCE.getUpdateAvatar(commonViewModelUserMap, user);
                 }
                 // The remark text is set to null when there is no remarkViewModel.
                 if (remarkViewModel != null) {

@@ -419,7 +419,7 @@ public class ItemBossNeedBindingImpl extends ItemBossNeedBinding  {
                 sexArgs[0] = this.rankText.getResources().getString(R.string.blank);
                 sexArgs[1] = sex;
                 sexText = StringUtils.format(sexArgs);
-                orientation = CommonViewHelper.INSTANCE.toGradientOrientation(bgOrientation);
+                orientation = CommonViewHelper.INSTANCE.getOrientation(bgOrientation);
                 int bgColorCount;
                 if (bgColors != null) {
                     bgColorCount = bgColors.size();

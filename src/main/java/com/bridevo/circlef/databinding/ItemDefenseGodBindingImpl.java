@@ -558,13 +558,13 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
         // Fixed setup that runs only on a full refresh: sizes in dp, click listeners, row rank
         // numbers and the title text. Setting the 0x4 or 0x8 bit alone never repeats it.
         if ((dirtyFlags & 0x20L) != 0) {
-            CommonBindingAdapter.setLayoutWidth((View) this.badgeIcon, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(41))), null);
+            CommonBindingAdapter.setLayoutWidth((View) this.badgeIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(41))), null);
             this.crownIcon.setOnClickListener(mCallback31);
             ImageView crownIcon = this.crownIcon;
             ViewBindingAdapter2.setShapeBackground(crownIcon, Integer.valueOf(ViewDataBinding.getColorFromResource(crownIcon, R.color.color_8571FF_alpha_32)), null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            CommonBindingAdapter.setViewSize((View) this.defenseHeadImg, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(362))));
+            CommonBindingAdapter.setViewSize((View) this.defenseHeadImg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(362))));
             this.nextBadgeIcon.setOnClickListener(mCallback32);
-            CommonBindingAdapter.setViewSize((View) this.nextCrownIcon, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(100))));
+            CommonBindingAdapter.setViewSize((View) this.nextCrownIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(100))));
             // Row labels run one ahead of list positions. For example, entry 1 (rollRec1) goes to
             // mboundView14 with rank 2, and entry 9 goes to mboundView21 with rank 10.
             this.mboundView14.setRank(Integer.valueOf(2));
@@ -581,8 +581,8 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
             titleParts[0] = nextName.getResources().getString(R.string.god_defense_best_defense);
             titleParts[1] = this.nextName.getResources().getString(R.string.god_defense_chinese_colon);
             TextViewBindingAdapter.setText(nextName, StringUtils.concat(titleParts));
-            CommonBindingAdapter.setLayoutWidth(this.viewDivider1, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))), null);
-            CommonBindingAdapter.setLayoutWidth(this.viewDivider2, Integer.valueOf(CommonViewHelper.INSTANCE.dpToPx(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setLayoutWidth(this.viewDivider1, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setLayoutWidth(this.viewDivider2, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
         if ((dirtyFlags & 0x36L) != 0) {
             // This is the only view driven by the 0x2 and 0x10 bits, so a defense user change
@@ -638,7 +638,7 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
                     GodRollRec topRollRec = RankHelper.INSTANCE.pickRollRec(rankDefenseDataList, Integer.valueOf(0));
                     if (topRollRec != null) {
                         String userName = topRollRec.getUserName();
-                        CommonViewHelper.INSTANCE.openUserPage(callbackArg_0, userName);
+                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                     }
                 }
                 break;
@@ -653,7 +653,7 @@ public class ItemDefenseGodBindingImpl extends ItemDefenseGodBinding implements 
                         UserInfo defenseUser = topRollRec.getDefenseUser();
                         if (defenseUser != null) {
                             String userName = defenseUser.getUserName();
-                            CommonViewHelper.INSTANCE.openUserPage(callbackArg_0, userName);
+                            CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                         }
                     }
                 }

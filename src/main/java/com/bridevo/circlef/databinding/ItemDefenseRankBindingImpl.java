@@ -686,22 +686,22 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
         // head-image click listeners and the rank labels 4..10 of the included rows are set once,
         // not on every data change.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            CommonBindingAdapter.setLayoutHeight((View) topAvatar, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(44))));
-            CommonBindingAdapter.setLayoutHeight((View) topHeadBg, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(32))));
-            CommonBindingAdapter.setLayoutHeight((View) topMenuValue, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(32))));
-            CommonBindingAdapter.setLayoutHeight((View) topRankText, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(362))));
-            CommonBindingAdapter.setLayoutWidth((View) wingBg2, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(90))), null);
-            CommonBindingAdapter.setLayoutWidth((View) wingBg3, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(90))), null);
-            CommonBindingAdapter.setLayoutHeight((View) decorIcon1, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(72))));
-            CommonBindingAdapter.setLayoutHeight((View) decorIcon2, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(64))));
-            CommonBindingAdapter.setLayoutHeight((View) decorIcon3, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(64))));
-            CommonBindingAdapter.setLayoutHeight((View) headImage1, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(64))));
+            CommonBindingAdapter.setLayoutHeight((View) topAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(44))));
+            CommonBindingAdapter.setLayoutHeight((View) topHeadBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(32))));
+            CommonBindingAdapter.setLayoutHeight((View) topMenuValue, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(32))));
+            CommonBindingAdapter.setLayoutHeight((View) topRankText, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(362))));
+            CommonBindingAdapter.setLayoutWidth((View) wingBg2, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(90))), null);
+            CommonBindingAdapter.setLayoutWidth((View) wingBg3, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(90))), null);
+            CommonBindingAdapter.setLayoutHeight((View) decorIcon1, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(72))));
+            CommonBindingAdapter.setLayoutHeight((View) decorIcon2, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
+            CommonBindingAdapter.setLayoutHeight((View) decorIcon3, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
+            CommonBindingAdapter.setLayoutHeight((View) headImage1, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
             // mCallback4 carries source id 1 (list index 0), mCallback5 id 2 (index 1) and
             // mCallback3 id 3 (index 2). onClick switches on that id, not on the field name.
             headImage1.setOnClickListener(mCallback4);
-            CommonBindingAdapter.setLayoutHeight((View) headImage2, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(57))));
+            CommonBindingAdapter.setLayoutHeight((View) headImage2, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(57))));
             headImage2.setOnClickListener(mCallback5);
-            CommonBindingAdapter.setLayoutHeight((View) headImage3, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(57))));
+            CommonBindingAdapter.setLayoutHeight((View) headImage3, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(57))));
             headImage3.setOnClickListener(mCallback3);
             // Fixed labels: slot 24 shows rank 4 up to slot 30 showing rank 10, matching the list
             // indexes 3..9 fetched for them.
@@ -712,8 +712,8 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
             this.mboundView28.setRank(Integer.valueOf(8));
             this.mboundView29.setRank(Integer.valueOf(9));
             this.mboundView30.setRank(Integer.valueOf(10));
-            CommonBindingAdapter.setLayoutWidth(divider1, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(12))), null);
-            CommonBindingAdapter.setLayoutWidth(divider2, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setLayoutWidth(divider1, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setLayoutWidth(divider2, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
         // These setters reuse the masks that guarded the computations above, so defaults are never
         // written to views whose inputs did not change.
@@ -783,12 +783,12 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
                 // localize variables for thread safety
                 ShowRankDefenseData defenseData = mDefenseData;
 
-                if (CommonViewHelper.Companion != null && RankHelper.INSTANCE != null && defenseData != null) {
+                if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && defenseData != null) {
                     List<Object> rankList = defenseData.getList();
                     RollRec firstRec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(0));
                     if (firstRec != null) {
                         String userName = firstRec.getUserName();
-                        CommonViewHelper.Companion.showUserInfo(callbackArg_0, userName);
+                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                     }
                 }
                 break;
@@ -797,12 +797,12 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
                 // localize variables for thread safety
                 ShowRankDefenseData defenseData_2 = mDefenseData;
 
-                if (CommonViewHelper.Companion != null && RankHelper.INSTANCE != null && defenseData_2 != null) {
+                if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && defenseData_2 != null) {
                     List<Object> rankList = defenseData_2.getList();
                     RollRec secondRec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(1));
                     if (secondRec != null) {
                         String userName = secondRec.getUserName();
-                        CommonViewHelper.Companion.showUserInfo(callbackArg_0, userName);
+                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                     }
                 }
                 break;
@@ -811,12 +811,12 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
                 // localize variables for thread safety
                 ShowRankDefenseData defenseData_3 = mDefenseData;
 
-                if (CommonViewHelper.Companion != null && RankHelper.INSTANCE != null && defenseData_3 != null) {
+                if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && defenseData_3 != null) {
                     List<Object> rankList = defenseData_3.getList();
                     RollRec thirdRec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(2));
                     if (thirdRec != null) {
                         String userName = thirdRec.getUserName();
-                        CommonViewHelper.Companion.showUserInfo(callbackArg_0, userName);
+                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                     }
                 }
                 break;

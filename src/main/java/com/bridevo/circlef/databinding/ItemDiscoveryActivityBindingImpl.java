@@ -422,7 +422,7 @@ public class ItemDiscoveryActivityBindingImpl extends ItemDiscoveryActivityBindi
                         planItemAcTypeUrl = planItem.getAcTypeUrl();
                         planItemPriceType = planItem.getPriceType();
                     }
-                    typeImage = DiscoveryCardHelper.Companion.getTypeImage(planItem);
+                    typeImage = DiscoveryCardHelper.INSTANCE.getTypeImage(planItem);
                     // priced plans show the bonus icon
                     boolean typeIcon = ViewDataBinding.safeUnbox(planItemPriceType) > 0;
                 if((dirtyFlags & 0x8001L) != 0) {
@@ -524,7 +524,7 @@ public class ItemDiscoveryActivityBindingImpl extends ItemDiscoveryActivityBindi
                     planItemCreator = planItem.getCreator();
                 }
                 updateRegistration(1, planItemCreator);
-                genderColor = DiscoveryCardHelper.Companion.getGenderColor(planItemCreator);
+                genderColor = DiscoveryCardHelper.INSTANCE.getGenderColor(planItemCreator);
         }
         // The URL is checked for emptiness only when the ac type is shown (branch bit 0x20000).
         if ((dirtyFlags & 0x20000L) != 0) {

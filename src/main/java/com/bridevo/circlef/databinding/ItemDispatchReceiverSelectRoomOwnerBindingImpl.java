@@ -388,7 +388,7 @@ public class ItemDispatchReceiverSelectRoomOwnerBindingImpl extends ItemDispatch
                 userDisplayName = UserRemarkViewModel != null ? UserRemarkViewModel.getUserShowNameFromUserInfo(UserRemarkViewModelUserRemarkMap, TogetherCommonViewModelRUserInfoMap, User) : null;
                 // The avatar is only recomputed for 0x906 (user, RUserInfo map, common view model,
                 // full refresh). Remark changes leave it alone.
-                userAvatarUrl = (dirtyFlags & 0x906L) != 0 ? CommonViewHelper.Companion.getUpdateAvatar(TogetherCommonViewModelRUserInfoMap, User) : null;
+                userAvatarUrl = (dirtyFlags & 0x906L) != 0 ? CommonViewHelper.INSTANCE.getUpdateAvatar(TogetherCommonViewModelRUserInfoMap, User) : null;
             }
             else {
                 userAvatarUrl = null;

@@ -177,7 +177,7 @@ public class ItemEmotionLevelIntroBindingImpl extends ItemEmotionLevelIntroBindi
     if ((dirtyFlags & 0x2L) != 0) {
       // The width does not depend on privilege, so it is set only on full invalidation. Every item
       // gets the same value, derived from 125.
-      CommonBindingAdapter.setLayoutWidth(this.mboundView0, java.lang.Integer.valueOf(CommonViewHelper.Companion.getWidthPercent375(java.lang.Integer.valueOf(125))));
+      CommonBindingAdapter.setLayoutWidth(this.mboundView0, java.lang.Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(125))));
     }
   }
 }

@@ -249,7 +249,7 @@ public class ItemFriendQmosEntryBindingImpl extends ItemFriendQmosEntryBinding i
             }
 
             // text of the secondary line, built from the quick match and the room data
-            secondaryText = DiscoveryCardHelper.Companion.getSecondaryText(quickMatch, viewModelRoomTitleGet, viewModelRoomTagGet, viewModelList);
+            secondaryText = DiscoveryCardHelper.INSTANCE.getSecondaryText(quickMatch, viewModelRoomTitleGet, viewModelRoomTagGet, viewModelList);
             secondaryTextIsNotEmpty = StringUtils.isNotEmpty((CharSequence) secondaryText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -261,12 +261,12 @@ public class ItemFriendQmosEntryBindingImpl extends ItemFriendQmosEntryBinding i
 
             // Both views get the same shadow colour, computed from the title colour, the alpha
             // string and the position.
-            textViewShadowColor = DiscoveryCardHelper.Companion.getLiveTypeColor(quickMatchTitleColor, textView.getResources().getString(R.string.color_alpha_0_8), Integer.valueOf(viewHolderBindingAdapterPosition));
-            secondaryTextViewShadowColor = DiscoveryCardHelper.Companion.getLiveTypeColor(quickMatchTitleColor, secondaryTextView.getResources().getString(R.string.color_alpha_0_8), Integer.valueOf(viewHolderBindingAdapterPosition));
+            textViewShadowColor = DiscoveryCardHelper.INSTANCE.getLiveTypeColor(quickMatchTitleColor, textView.getResources().getString(R.string.color_alpha_0_8), Integer.valueOf(viewHolderBindingAdapterPosition));
+            secondaryTextViewShadowColor = DiscoveryCardHelper.INSTANCE.getLiveTypeColor(quickMatchTitleColor, secondaryTextView.getResources().getString(R.string.color_alpha_0_8), Integer.valueOf(viewHolderBindingAdapterPosition));
             // 0x60 means viewHolder or full invalidation. A quickMatch change alone leaves the
             // margin as it was.
             if ((dirtyFlags & 0x60L) != 0) {
-                isDivisibleByThree = DiscoveryJumpHelper.Companion.isDivisibleByThree(Integer.valueOf(viewHolderBindingAdapterPosition));
+                isDivisibleByThree = DiscoveryJumpHelper.INSTANCE.isDivisibleByThree(Integer.valueOf(viewHolderBindingAdapterPosition));
                 if ((dirtyFlags & 0x60L) != 0) {
                     if (isDivisibleByThree) {
                             // Flags 7 and 8 only record which dimension was chosen. They are set

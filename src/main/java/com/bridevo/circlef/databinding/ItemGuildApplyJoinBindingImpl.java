@@ -286,7 +286,7 @@ public class ItemGuildApplyJoinBindingImpl extends ItemGuildApplyJoinBinding imp
                 // safeUnbox turns a null state into 0, so a missing state counts as pending. The
                 // agree button and expiry text are then shown and the state text is hidden.
                 int reqStateValue = ViewDataBinding.safeUnbox(reqState);
-                reqStateText = GuildRankResources.Companion.getApplyJoinStateText(reqState);
+                reqStateText = GuildRankResources.INSTANCE.getApplyJoinStateText(reqState);
                 isPending = reqStateValue == 0;
                 // isPending and isHandled are exact opposites, so exactly one of the two groups is
                 // visible.

@@ -216,7 +216,7 @@ public class ItemKtvMusicListBindingImpl extends ItemKtvMusicListBinding  {
             // list.
             updateRegistration(0, menuList);
             // This one result picks all four status values below.
-            boolean musicSelected = KtvMusicHelper.Companion.containsMusicWithUser(musicInfo, menuList);
+            boolean musicSelected = KtvMusicHelper.INSTANCE.containsMusicWithUser(musicInfo, menuList);
             if((dirtyFlags & 0x1dL) != 0) {
                 if(musicSelected) {
                         dirtyFlags |= 0x40L;

@@ -382,13 +382,13 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
                 }
                 // All four helpers get the same inputs. Without a view model they see level 0,
                 // count 0 and score 0; without a level they see null scores and levelValue.
-                maxProgressValue = AiChatHelper.Companion.getMaxProgress(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
+                maxProgressValue = AiChatHelper.INSTANCE.getMaxProgress(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
                         curLevelScore, nextLevelScore, Integer.valueOf(viewModelCountGet));
-                progressValue = AiChatHelper.Companion.getProgress(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
+                progressValue = AiChatHelper.INSTANCE.getProgress(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
                         curLevelScore, nextLevelScore, Integer.valueOf(viewModelCountGet), Long.valueOf(viewModelScoreGet));
-                progressText = AiChatHelper.Companion.getProgressText(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
+                progressText = AiChatHelper.INSTANCE.getProgressText(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
                         curLevelScore, nextLevelScore, Integer.valueOf(viewModelCountGet), Long.valueOf(viewModelScoreGet));
-                thumbOffset = AiChatHelper.Companion.getThumbOffset(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
+                thumbOffset = AiChatHelper.INSTANCE.getThumbOffset(Integer.valueOf(viewModelCurrentLevelGet), levelValue,
                         curLevelScore, nextLevelScore, Integer.valueOf(viewModelCountGet), Long.valueOf(viewModelScoreGet));
                 // 0xa8 is score, viewModel or full, and the score fills the emotion_value format
                 // string.
@@ -424,7 +424,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
                     levelResp = null;
                 }
                 List levelList = levelResp != null ? levelResp.getLevelList() : null;
-                privilegeMaxHeight = AiChatHelper.Companion.getPrivilegeMaxHeight(levelList, LevelPrivileges);
+                privilegeMaxHeight = AiChatHelper.INSTANCE.getPrivilegeMaxHeight(levelList, LevelPrivileges);
             } else {
                 privilegeMaxHeight = 0;
             }
@@ -440,7 +440,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
         }
         // The callback is fetched only when the list is about to be resubmitted, under the same
         // 0xd0 mask.
-        AnyHashCodeDiffCallback diffCallback = (dirtyFlags & 0xd0L) != 0L ? AiChatHelper.Companion.getDiffCallback() : null;
+        AnyHashCodeDiffCallback diffCallback = (dirtyFlags & 0xd0L) != 0L ? AiChatHelper.INSTANCE.getDiffCallback() : null;
         String unlockStatusText;
         int[] nameGradientColors;
         // Only reached when isCurrentLevel was false, so the row is either unlocked or locked.
@@ -520,7 +520,7 @@ public class ItemLevelTopBindingImpl extends ItemLevelTopBinding {
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             // Fixed width of 335 dp, applied only on a full rebind.
-            CommonBindingAdapter.setLayoutWidth(progressBar, Integer.valueOf(CommonViewHelper.Companion.dp2px(Integer.valueOf(335))));
+            CommonBindingAdapter.setLayoutWidth(progressBar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(335))));
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
             TextViewBindingAdapter.setText(expText, emotionValueText);

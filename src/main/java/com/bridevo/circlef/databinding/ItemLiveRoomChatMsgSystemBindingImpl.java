@@ -651,7 +651,7 @@ public class ItemLiveRoomChatMsgSystemBindingImpl extends ItemLiveRoomChatMsgSys
                 if ((dirtyFlags & 0x10406L) != 0) {
                     // The avatar URL is resolved from the map using the message, so it updates
                     // when either one changes.
-                    senderAvatarUrl = CommonViewHelper.INSTANCE.getAvatarUrl(commonViewModelROMap, chatMsg);
+                    senderAvatarUrl = CommonViewHelper.INSTANCE.getUpdateAvatar(commonViewModelROMap, chatMsg);
                 } else {
                     senderAvatarUrl = null;
                 }

@@ -385,7 +385,7 @@ public class ItemMagicAddMaterialBindingImpl extends ItemMagicAddMaterialBinding
         if ((dirtyFlags & 0x80L) != 0) {
 
             // The icon size is 60 dp converted to pixels.
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize((android.view.View) this.ivIcon, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.dp2px(java.lang.Integer.valueOf(60))));
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setViewSize((android.view.View) this.ivIcon, java.lang.Integer.valueOf(com.bridevo.circlef.ui.common.helper.CommonViewHelper.INSTANCE.getWidthPercent375(java.lang.Integer.valueOf(60))));
             this.mboundView0.setOnClickListener(mCallback1);
 
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.tvGiftNum

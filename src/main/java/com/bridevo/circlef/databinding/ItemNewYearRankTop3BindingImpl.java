@@ -268,7 +268,7 @@ public class ItemNewYearRankTop3BindingImpl extends ItemNewYearRankTop3Binding i
                 if ((dirtyFlags & 0x52L) != 0) {
                     // Registering slot 1 moves the change listener to the record now at index 1,
                     // so its later updates set 0x2.
-                    RollRec rank2Rec = RankHelper.Companion.pickRollRec(dataList, 1);
+                    RollRec rank2Rec = RankHelper.INSTANCE.pickRollRec(dataList, 1);
                     updateRegistration(1, rank2Rec);
                     if (rank2Rec != null) {
                         rank2HeadImg = rank2Rec.getHeadImg();
@@ -278,7 +278,7 @@ public class ItemNewYearRankTop3BindingImpl extends ItemNewYearRankTop3Binding i
                 }
                 // third place
                 if ((dirtyFlags & 0x54L) != 0) {
-                    RollRec rank3Rec = RankHelper.Companion.pickRollRec(dataList, 2);
+                    RollRec rank3Rec = RankHelper.INSTANCE.pickRollRec(dataList, 2);
                     updateRegistration(2, rank3Rec);
                     if (rank3Rec != null) {
                         rank3HeadImg = rank3Rec.getHeadImg();
@@ -288,7 +288,7 @@ public class ItemNewYearRankTop3BindingImpl extends ItemNewYearRankTop3Binding i
                 }
                 // first place
                 if ((dirtyFlags & 0x58L) != 0) {
-                    RollRec rank1Rec = RankHelper.Companion.pickRollRec(dataList, 0);
+                    RollRec rank1Rec = RankHelper.INSTANCE.pickRollRec(dataList, 0);
                     updateRegistration(3, rank1Rec);
                     if (rank1Rec != null) {
                         rank1NickName = rank1Rec.getNickName();
@@ -303,9 +303,9 @@ public class ItemNewYearRankTop3BindingImpl extends ItemNewYearRankTop3Binding i
                 if (data != null) {
                     dataTitleRes = data.getTitleRes();
                 }
-                wingBg2Res = RankHelper.Companion.getYearWingBg2Res(dataTitleRes);
-                wingBg1Res = RankHelper.Companion.getYearWingBg1Res(dataTitleRes);
-                wingBg3Res = RankHelper.Companion.getYearWingBg3Res(dataTitleRes);
+                wingBg2Res = RankHelper.INSTANCE.getYearWingBg2Res(dataTitleRes);
+                wingBg1Res = RankHelper.INSTANCE.getYearWingBg1Res(dataTitleRes);
+                wingBg3Res = RankHelper.INSTANCE.getYearWingBg3Res(dataTitleRes);
             }
         }
         // The same mask as the time-left read above. It is kept so the text is set only when one
@@ -322,26 +322,26 @@ public class ItemNewYearRankTop3BindingImpl extends ItemNewYearRankTop3Binding i
             updateRegistration(0, viewModelRecordTime);
             // A missing view model or record time counts as 0.
             long recordTime = viewModelRecordTime != null ? viewModelRecordTime.get() : 0L;
-            timeLeftText = RankHelper.Companion.getTimeLeftText(dataTimeLeft, recordTime);
+            timeLeftText = RankHelper.INSTANCE.getTimeLeftText(dataTimeLeft, recordTime);
         }
         // 0x40 is set only by invalidateAll and the all-ones initial flags. Fixed sizes and click
         // listeners are applied once per full invalidation.
         if ((dirtyFlags & 0x40L) != 0) {
             // Sizes in dp: top icon 44, side icons 32, wings 94 wide, frames 72/64/64, avatars
             // 64/57/57.
-            CommonBindingAdapter.setViewSize(this.rankTopIcon, CommonViewHelper.Companion.dpToPx(44));
-            CommonBindingAdapter.setViewSize(this.rankLeftIcon, CommonViewHelper.Companion.dpToPx(32));
-            CommonBindingAdapter.setViewSize(this.rankRightIcon, CommonViewHelper.Companion.dpToPx(32));
-            CommonBindingAdapter.setLayoutWidth(this.wingBg2, CommonViewHelper.Companion.dpToPx(94), null);
-            CommonBindingAdapter.setLayoutWidth(this.wingBg3, CommonViewHelper.Companion.dpToPx(94), null);
-            CommonBindingAdapter.setViewSize(this.rank1Frame, CommonViewHelper.Companion.dpToPx(72));
-            CommonBindingAdapter.setViewSize(this.rank2Frame, CommonViewHelper.Companion.dpToPx(64));
-            CommonBindingAdapter.setViewSize(this.rank3Frame, CommonViewHelper.Companion.dpToPx(64));
-            CommonBindingAdapter.setViewSize(this.rank1Avatar, CommonViewHelper.Companion.dpToPx(64));
+            CommonBindingAdapter.setViewSize(this.rankTopIcon, CommonViewHelper.INSTANCE.getWidthPercent375(44));
+            CommonBindingAdapter.setViewSize(this.rankLeftIcon, CommonViewHelper.INSTANCE.getWidthPercent375(32));
+            CommonBindingAdapter.setViewSize(this.rankRightIcon, CommonViewHelper.INSTANCE.getWidthPercent375(32));
+            CommonBindingAdapter.setLayoutWidth(this.wingBg2, CommonViewHelper.INSTANCE.getWidthPercent375(94), null);
+            CommonBindingAdapter.setLayoutWidth(this.wingBg3, CommonViewHelper.INSTANCE.getWidthPercent375(94), null);
+            CommonBindingAdapter.setViewSize(this.rank1Frame, CommonViewHelper.INSTANCE.getWidthPercent375(72));
+            CommonBindingAdapter.setViewSize(this.rank2Frame, CommonViewHelper.INSTANCE.getWidthPercent375(64));
+            CommonBindingAdapter.setViewSize(this.rank3Frame, CommonViewHelper.INSTANCE.getWidthPercent375(64));
+            CommonBindingAdapter.setViewSize(this.rank1Avatar, CommonViewHelper.INSTANCE.getWidthPercent375(64));
             this.rank1Avatar.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setViewSize(this.rank2Avatar, CommonViewHelper.Companion.dpToPx(57));
+            CommonBindingAdapter.setViewSize(this.rank2Avatar, CommonViewHelper.INSTANCE.getWidthPercent375(57));
             this.rank2Avatar.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setViewSize(this.rank3Avatar, CommonViewHelper.Companion.dpToPx(57));
+            CommonBindingAdapter.setViewSize(this.rank3Avatar, CommonViewHelper.INSTANCE.getWidthPercent375(57));
             this.rank3Avatar.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x50L) != 0) {
@@ -381,33 +381,33 @@ public class ItemNewYearRankTop3BindingImpl extends ItemNewYearRankTop3Binding i
         switch(sourceId) {
             case 1: {
                 ShowYearData yearData = mData;
-                if (CommonViewHelper.Companion != null && RankHelper.Companion != null && yearData != null) {
+                if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && yearData != null) {
                     List<Object> yearDataDataList = yearData.getDataList();
-                    RollRec rec = RankHelper.Companion.pickRollRec(yearDataDataList, 0);
+                    RollRec rec = RankHelper.INSTANCE.pickRollRec(yearDataDataList, 0);
                     if (rec != null) {
-                        CommonViewHelper.Companion.toUserProfile(callbackArg_0, rec.getUserName());
+                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, rec.getUserName());
                     }
                 }
                 break;
             }
             case 2: {
                 ShowYearData yearData = mData;
-                if (CommonViewHelper.Companion != null && RankHelper.Companion != null && yearData != null) {
+                if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && yearData != null) {
                     List<Object> yearDataDataList = yearData.getDataList();
-                    RollRec rec = RankHelper.Companion.pickRollRec(yearDataDataList, 1);
+                    RollRec rec = RankHelper.INSTANCE.pickRollRec(yearDataDataList, 1);
                     if (rec != null) {
-                        CommonViewHelper.Companion.toUserProfile(callbackArg_0, rec.getUserName());
+                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, rec.getUserName());
                     }
                 }
                 break;
             }
             case 3: {
                 ShowYearData yearData = mData;
-                if (CommonViewHelper.Companion != null && RankHelper.Companion != null && yearData != null) {
+                if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && yearData != null) {
                     List<Object> yearDataDataList = yearData.getDataList();
-                    RollRec rec = RankHelper.Companion.pickRollRec(yearDataDataList, 2);
+                    RollRec rec = RankHelper.INSTANCE.pickRollRec(yearDataDataList, 2);
                     if (rec != null) {
-                        CommonViewHelper.Companion.toUserProfile(callbackArg_0, rec.getUserName());
+                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, rec.getUserName());
                     }
                 }
                 break;

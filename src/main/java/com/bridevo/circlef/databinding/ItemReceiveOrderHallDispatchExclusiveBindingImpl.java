@@ -306,10 +306,10 @@ public class ItemReceiveOrderHallDispatchExclusiveBindingImpl extends ItemReceiv
             // to its fields. A null view model removes them.
             updateRegistration(1, reqEndTime);
             updateRegistration(2, nowSystemTime);
-            // Without a view model both times are 0 when passed to getLeftTimeText.
+            // Without a view model both times are 0 when passed to getNowLeftCountTimeHasListener.
             long reqEndTimeValue = reqEndTime != null ? reqEndTime.get() : 0L;
             long nowSystemTimeValue = nowSystemTime != null ? nowSystemTime.get() : 0L;
-            leftTimeText = CommonViewHelper.INSTANCE.getLeftTimeText(sendGodOrderLeftTime, Long.valueOf(reqEndTimeValue),
+            leftTimeText = CommonViewHelper.INSTANCE.getNowLeftCountTimeHasListener(sendGodOrderLeftTime, Long.valueOf(reqEndTimeValue),
                     Long.valueOf(nowSystemTimeValue), sendGodOrder, helper);
         }
         // Order-derived views are only touched when the order changed. Time ticks update nothing

@@ -348,7 +348,7 @@ public class ItemRoomAdminSettingAdminBindingImpl extends ItemRoomAdminSettingAd
                 // 0x883 narrows this to user, users map, view model and full invalidation, the
                 // inputs of the avatar URL.
                 if ((dirtyFlags & 0x883L) != 0) {
-                    avatarUrl = CommonViewHelper.Companion.getAvatarUrl(users, user);
+                    avatarUrl = CommonViewHelper.INSTANCE.getUpdateAvatar(users, user);
                 }
             }
         }

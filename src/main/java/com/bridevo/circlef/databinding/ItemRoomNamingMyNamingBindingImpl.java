@@ -552,7 +552,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
 
         boolean listenerChanged = (dirtyFlags & 0x80800L) != 0;
         // ZERO_VALUE is read only when heat is null; otherwise the value is unused.
-        long defaultHeat = ((dirtyFlags & 0x200000L) != 0) ? CommonViewHelper.Companion.getZERO_VALUE() : 0L;
+        long defaultHeat = ((dirtyFlags & 0x200000L) != 0) ? CommonViewHelper.INSTANCE.getZERO_VALUE() : 0L;
         long activityDirtyFlags = dirtyFlags & 0x80003L;
         String heatText;
         if (activityDirtyFlags != 0) {

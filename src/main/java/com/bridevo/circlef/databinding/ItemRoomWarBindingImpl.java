@@ -1018,8 +1018,8 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
         // Only a full rebind applies this fixed styling. It sets two dividers to 36dp wide and
         // gives divider3 a background with fill color, radius and stroke taken from resources.
         if ((dirtyFlags & 0x200000L) != 0) {
-            CommonBindingAdapter.setLayoutWidth(this.divider1, CommonViewHelper.Companion.dpToPx(36), null);
-            CommonBindingAdapter.setLayoutWidth(this.divider2, CommonViewHelper.Companion.dpToPx(36), null);
+            CommonBindingAdapter.setLayoutWidth(this.divider1, CommonViewHelper.INSTANCE.getWidthPercent375(36), null);
+            CommonBindingAdapter.setLayoutWidth(this.divider2, CommonViewHelper.INSTANCE.getWidthPercent375(36), null);
             View divider = this.divider3;
             ViewBindingAdapter2.setShapeBackground(divider,
                     getColorFromResource(divider, R.color.color_00_alpha_32), null, null, null,

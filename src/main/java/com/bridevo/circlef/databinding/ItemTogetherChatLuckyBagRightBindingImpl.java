@@ -475,7 +475,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
         // Passing null unregisters the old map, so an item whose view model goes away stops
         // listening to it.
         updateRegistration(4, CommonViewModelUserMap);
-        AvatarX = CommonViewHelper.Companion.getAvatarUrl(CommonViewModelUserMap, ChatMsg);
+        AvatarX = CommonViewHelper.INSTANCE.getUpdateAvatar(CommonViewModelUserMap, ChatMsg);
       }
       if ((dirtyFlags & 0x40a4L) != 0) {
 

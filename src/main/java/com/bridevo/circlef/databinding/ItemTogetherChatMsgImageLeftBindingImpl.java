@@ -428,7 +428,7 @@ public class ItemTogetherChatMsgImageLeftBindingImpl extends ItemTogetherChatMsg
                 // whichever view model is currently set.
                 updateRegistration(1, remoteUser);
                 if ((dirtyFlags & 0x2103L) != 0) {
-                    avatarUrl = CommonViewHelper.Companion.getAvatarUrl(remoteUser, chatMsg);
+                    avatarUrl = CommonViewHelper.INSTANCE.getUpdateAvatar(remoteUser, chatMsg);
                 }
             }
             if ((dirtyFlags & 0x2305L) != 0) {

@@ -275,7 +275,7 @@ public class ItemTopicDetailDiscussBindingImpl extends ItemTopicDetailDiscussBin
             // to the remark map alone do not reload the avatar.
             if ((dirtyFlags & 0x9bL) != 0) {
                     // read CommonViewHelper.getUpdateAvatar(userMap, topic.getUser())
-                    textViewUpdateAvatarWithHelperUserMapUser = CommonViewHelper.Companion.getUpdateAvatar(userMap, topicUser);
+                    textViewUpdateAvatarWithHelperUserMapUser = CommonViewHelper.INSTANCE.getUpdateAvatar(userMap, topicUser);
             }
 
                 // Without a userRemarkViewModel the name stays null, which clears the remark text.

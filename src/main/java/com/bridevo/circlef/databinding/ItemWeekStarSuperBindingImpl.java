@@ -494,13 +494,13 @@ public class ItemWeekStarSuperBindingImpl extends ItemWeekStarSuperBinding imple
         // Only a full rebind applies these fixed values: sizes, click listeners, background shape,
         // rank numbers and the static label. They never change after the first pass.
         if ((dirtyFlags & 0x20L) != 0) {
-            CommonBindingAdapter.setViewSize((View) imageAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(41))), null);
+            CommonBindingAdapter.setViewSize((View) imageAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(41))), null);
             this.imageBg.setOnClickListener(mCallback2);
             ViewBindingAdapter2.setShapeBackground(imageBg, Integer.valueOf(getColorFromResource(imageBg, R.color.color_8571FF_alpha_32)), null,
                     null, null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            CommonBindingAdapter.setLayoutWidth((View) imageFlowerIcon, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(362))));
+            CommonBindingAdapter.setLayoutWidth((View) imageFlowerIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(362))));
             imageHeader.setOnClickListener(mCallback1);
-            CommonBindingAdapter.setLayoutWidth((View) imageRed, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(100))));
+            CommonBindingAdapter.setLayoutWidth((View) imageRed, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(100))));
             // Rows show ranks 2 to 10 and take list entries 1 to 9. Entry 0 fills the header area
             // instead, so row godRankN shows rank N+1 with entry N.
             godRank1.setRank(Integer.valueOf(2));
@@ -516,8 +516,8 @@ public class ItemWeekStarSuperBindingImpl extends ItemWeekStarSuperBinding imple
             bestDefenseParts[0] = textBestDefense.getResources().getString(R.string.god_defense_best_defense);
             bestDefenseParts[1] = textBestDefense.getResources().getString(R.string.god_defense_chinese_colon);
             TextViewBindingAdapter.setText(textBestDefense, StringUtils.concat(bestDefenseParts));
-            CommonBindingAdapter.setViewSize(viewDivider, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(12))), null);
-            CommonBindingAdapter.setViewSize(viewDividerMid, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setViewSize(viewDivider, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setViewSize(viewDividerMid, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
         if ((dirtyFlags & 0x36L) != 0) {
             // imageBg shows the defense user's head image. imageHeader shows entry 0's own head
@@ -578,7 +578,7 @@ public class ItemWeekStarSuperBindingImpl extends ItemWeekStarSuperBinding imple
                     if (RankHelperInstanceForView != null) {
                         // read RankHelper.INSTANCE.pickGodRollRec(showRankDefenseData.list, 0).userName
                         java.lang.String userName = RankHelperInstanceForView.getUserName();
-                        CommonViewHelper.INSTANCE.toUserHome(callbackArg_0, userName);
+                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                     }
                 }
                 break;
@@ -600,7 +600,7 @@ public class ItemWeekStarSuperBindingImpl extends ItemWeekStarSuperBinding imple
                         if (RankHelperInstancePickGodRollRecShowRankDefenseDataListInt0DefenseUser != null) {
                             // read RankHelper.INSTANCE.pickGodRollRec(showRankDefenseData.list, 0).defenseUser.userName
                             java.lang.String RankHelperInstancePickGodRollRecShowRankDefenseDataListInt0DefenseUserUserName = RankHelperInstancePickGodRollRecShowRankDefenseDataListInt0DefenseUser.getUserName();
-                            CommonViewHelper.INSTANCE.toUserHome(callbackArg_0, RankHelperInstancePickGodRollRecShowRankDefenseDataListInt0DefenseUserUserName);
+                            CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, RankHelperInstancePickGodRollRecShowRankDefenseDataListInt0DefenseUserUserName);
                         }
                     }
                 }

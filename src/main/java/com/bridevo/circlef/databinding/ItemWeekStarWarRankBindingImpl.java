@@ -706,23 +706,23 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
         // click listeners and the fixed include ranks are applied once per full invalidation, not
         // on each data change.
         if ((dirtyFlags & 0x2000L) != 0) {
-            CommonBindingAdapter.setViewSize((View) this.avatarImage, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(44))));
-            CommonBindingAdapter.setViewSize((View) this.layoutGame, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(32))));
-            CommonBindingAdapter.setViewSize((View) this.thirdBadgeImage, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(32))));
-            CommonBindingAdapter.setViewSize((View) this.editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(362))));
-            CommonBindingAdapter.setMarginHorizontal((View) this.imageBack, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(90))));
-            CommonBindingAdapter.setMarginHorizontal((View) this.thirdRankImage, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(90))));
-            CommonBindingAdapter.setViewSize((View) this.imageVideo, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(72))));
-            CommonBindingAdapter.setViewSize((View) this.imageGame, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(64))));
-            CommonBindingAdapter.setViewSize((View) this.thirdFrameImage, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(64))));
-            CommonBindingAdapter.setViewSize((View) this.imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(64))));
+            CommonBindingAdapter.setViewSize((View) this.avatarImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(44))));
+            CommonBindingAdapter.setViewSize((View) this.layoutGame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(32))));
+            CommonBindingAdapter.setViewSize((View) this.thirdBadgeImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(32))));
+            CommonBindingAdapter.setViewSize((View) this.editTitle, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(362))));
+            CommonBindingAdapter.setMarginHorizontal((View) this.imageBack, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(90))));
+            CommonBindingAdapter.setMarginHorizontal((View) this.thirdRankImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(90))));
+            CommonBindingAdapter.setViewSize((View) this.imageVideo, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(72))));
+            CommonBindingAdapter.setViewSize((View) this.imageGame, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
+            CommonBindingAdapter.setViewSize((View) this.thirdFrameImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
+            CommonBindingAdapter.setViewSize((View) this.imageEmoji, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
             // The emoji image uses listener id 1, which opens list item 0. It also shows item 0's
             // head image below. The at image (id 2) and the close image (id 3) pair with items 1
             // and 2 in the same way.
             this.imageEmoji.setOnClickListener(mCallback28);
-            CommonBindingAdapter.setViewSize((View) this.imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(57))));
+            CommonBindingAdapter.setViewSize((View) this.imageAt, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(57))));
             this.imageAt.setOnClickListener(mCallback29);
-            CommonBindingAdapter.setViewSize((View) this.imageClose, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(57))));
+            CommonBindingAdapter.setViewSize((View) this.imageClose, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(57))));
             this.imageClose.setOnClickListener(mCallback30);
             // The seven included rows receive fixed ranks 4 to 10. Their records come from list
             // items 3 to 9, so the shown rank is list index + 1. For example, row 0 gets rank 4
@@ -734,8 +734,8 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
             this.defenseRankBinding4.setRank(Integer.valueOf(8));
             this.defenseRankBinding5.setRank(Integer.valueOf(9));
             this.defenseRankBinding6.setRank(Integer.valueOf(10));
-            CommonBindingAdapter.setMarginHorizontal(this.textHint, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(12))));
-            CommonBindingAdapter.setMarginHorizontal(this.spacerView, Integer.valueOf(CommonViewHelper.INSTANCE.adaptSize(Integer.valueOf(12))));
+            CommonBindingAdapter.setMarginHorizontal(this.textHint, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setMarginHorizontal(this.spacerView, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
         }
         if ((dirtyFlags & 0x2800L) != 0) {
             CommonBindingAdapter.setBackgroundColor(this.frameMedia, Integer.valueOf(firstRankRes));

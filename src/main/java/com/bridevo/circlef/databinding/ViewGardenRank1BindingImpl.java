@@ -299,7 +299,7 @@ public class ViewGardenRank1BindingImpl extends ViewGardenRank1Binding implement
         if ((dirtyFlags & 0x100) != 0) {
 
             this.ivAvatar.setOnClickListener(mCallback119);
-            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.rootLayout, CommonViewHelper.Companion.dpToPx(209), null);
+            com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter.setLayoutWidth(this.rootLayout, CommonViewHelper.INSTANCE.getWidthPercent375(209), null);
             this.startingStatus.setSelected(false);
         }
         if ((dirtyFlags & 0x102) != 0) {

@@ -274,9 +274,9 @@ public class ViewLove520RecordBlessBindingImpl extends ViewLove520RecordBlessBin
         // computed only when one of them is dirty.
         if ((dirtyFlags & 0x77L) != 0) {
             if ((dirtyFlags & 0x41L) != 0) {
-                textColor = Love520Helper.Companion.getGiftTypeTextColor(body);
-                labelBackgroundColor = Love520Helper.Companion.getGiftTypeBackgroundColor(body);
-                cardColors = Love520Helper.Companion.getCardColors(body);
+                textColor = Love520Helper.INSTANCE.getGiftTypeTextColor(body);
+                labelBackgroundColor = Love520Helper.INSTANCE.getGiftTypeBackgroundColor(body);
+                cardColors = Love520Helper.INSTANCE.getCardColors(body);
             }
             if ((dirtyFlags & 0x51L) != 0) {
                 // A null count unboxes to 0, so the more container is hidden.
@@ -294,9 +294,9 @@ public class ViewLove520RecordBlessBindingImpl extends ViewLove520RecordBlessBin
                 // Re-points slot 1 at the current list. When the body is replaced, the old list
                 // stops triggering rebinds.
                 updateRegistration(1, bodyBlessingUsers);
-                firstHeadImg = Love520Helper.Companion.getHeadImgAt(0, bodyBlessingUsers);
-                thirdHeadImg = Love520Helper.Companion.getHeadImgAt(2, bodyBlessingUsers);
-                secondHeadImg = Love520Helper.Companion.getHeadImgAt(1, bodyBlessingUsers);
+                firstHeadImg = Love520Helper.INSTANCE.getHeadImgAt(0, bodyBlessingUsers);
+                thirdHeadImg = Love520Helper.INSTANCE.getHeadImgAt(2, bodyBlessingUsers);
+                secondHeadImg = Love520Helper.INSTANCE.getHeadImgAt(1, bodyBlessingUsers);
                 if (bodyBlessingUsers != null) {
                     blessingUsersSize = bodyBlessingUsers.size();
                 }

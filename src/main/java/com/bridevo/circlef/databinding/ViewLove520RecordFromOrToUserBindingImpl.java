@@ -221,7 +221,7 @@ public class ViewLove520RecordFromOrToUserBindingImpl extends ViewLove520RecordF
         com.bridevo.circlef.http.entity.response.UserInfo shownUser = null;
 
         if ((dirtyFlags & 0x204L) != 0) {
-                giftTypeIconColorValue = com.bridevo.circlef.ui.home.helper.Love520Helper.Companion.getGiftTypeIconColor(body);
+                giftTypeIconColorValue = com.bridevo.circlef.ui.home.helper.Love520Helper.INSTANCE.getGiftTypeIconColor(body);
         }
         if ((dirtyFlags & 0x3ffL) != 0) {
                 // A null blessState unboxes to 0 and is treated like 0.

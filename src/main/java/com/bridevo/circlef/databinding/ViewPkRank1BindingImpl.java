@@ -325,17 +325,17 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
         // These sizes and the status color do not depend on any variable, so they are applied only
         // on a full refresh.
         if ((dirtyFlags & 0x80L) != 0) {
-            CommonBindingAdapter.setLayoutWidth(this.avatar, CommonViewHelper.Companion.toPx(70));
+            CommonBindingAdapter.setLayoutWidth(this.avatar, CommonViewHelper.INSTANCE.getWidthPercent375(70));
             this.avatar.setOnClickListener(mCallback84);
-            CommonBindingAdapter.setLayoutWidth(this.avatarFrame, CommonViewHelper.Companion.toPx(110));
-            CommonBindingAdapter.setLayoutWidth(this.badgeIcon, CommonViewHelper.Companion.toPx(48));
-            CommonBindingAdapter.setLayoutWidth(this.rankIcon, CommonViewHelper.Companion.toPx(81));
-            CommonBindingAdapter.setLayoutWidth(this.mboundView0, CommonViewHelper.Companion.toPx(110));
+            CommonBindingAdapter.setLayoutWidth(this.avatarFrame, CommonViewHelper.INSTANCE.getWidthPercent375(110));
+            CommonBindingAdapter.setLayoutWidth(this.badgeIcon, CommonViewHelper.INSTANCE.getWidthPercent375(48));
+            CommonBindingAdapter.setLayoutWidth(this.rankIcon, CommonViewHelper.INSTANCE.getWidthPercent375(81));
+            CommonBindingAdapter.setLayoutWidth(this.mboundView0, CommonViewHelper.INSTANCE.getWidthPercent375(110));
             this.mboundView12.setStatusColor(getColorFromResource(this.getRoot(), R.color.color_423644));
-            CommonBindingAdapter.setVisible(this.topSpacer, CommonViewHelper.Companion.toPx(13), null);
-            CommonBindingAdapter.setVisible(this.bottomSpacer, CommonViewHelper.Companion.toPx(24), null);
-            CommonBindingAdapter.setLayoutWidth(this.rankBar, CommonViewHelper.Companion.toPxScaled(5));
-            CommonBindingAdapter.setLayoutWidth(this.rankBg, CommonViewHelper.Companion.toPx(103));
+            CommonBindingAdapter.setVisible(this.topSpacer, CommonViewHelper.INSTANCE.getWidthPercent375(13), null);
+            CommonBindingAdapter.setVisible(this.bottomSpacer, CommonViewHelper.INSTANCE.getWidthPercent375(24), null);
+            CommonBindingAdapter.setLayoutWidth(this.rankBar, CommonViewHelper.INSTANCE.getWidthPercent375(5));
+            CommonBindingAdapter.setLayoutWidth(this.rankBg, CommonViewHelper.INSTANCE.getWidthPercent375(103));
         }
         if ((dirtyFlags & 0x81L) != 0) {
             CommonBindingAdapter.loadImage(this.avatar, rollRecGetHeadImg);

@@ -362,17 +362,17 @@ public class ViewPkRank2Or3BindingImpl extends ViewPkRank2Or3Binding implements 
         // full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
 
-                CommonBindingAdapter.setViewSize((View) this.avatar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375HeightPercent667(Integer.valueOf(56))));
+                CommonBindingAdapter.setViewSize((View) this.avatar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(56))));
                 this.avatar.setOnClickListener(mCallback1);
-                CommonBindingAdapter.setViewSize((View) this.crownIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375HeightPercent667(Integer.valueOf(92))));
-                CommonBindingAdapter.setViewSize((View) this.rankBadge, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375HeightPercent667(Integer.valueOf(36))));
-                CommonBindingAdapter.setViewSize((View) this.rankBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375HeightPercent667(Integer.valueOf(62))));
-                CommonBindingAdapter.setViewSize(this.mboundView0, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375HeightPercent667(Integer.valueOf(92))));
+                CommonBindingAdapter.setViewSize((View) this.crownIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(92))));
+                CommonBindingAdapter.setViewSize((View) this.rankBadge, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(36))));
+                CommonBindingAdapter.setViewSize((View) this.rankBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(62))));
+                CommonBindingAdapter.setViewSize(this.mboundView0, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(92))));
                 this.startingStatus.setStatusColor(Integer.valueOf(ViewDataBinding.getColorFromResource(getRoot(), R.color.color_423644)));
-                CommonBindingAdapter.setLayoutHeight(this.vDivideTop, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent750HeightPercent1334(Integer.valueOf(19))), null);
-                CommonBindingAdapter.setLayoutHeight(this.vDividerBottom, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375HeightPercent667(Integer.valueOf(16))), null);
-                CommonBindingAdapter.setViewSize(this.vRank, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375HeightPercent667(Integer.valueOf(5))));
-                CommonBindingAdapter.setViewSize((View) this.vipIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375HeightPercent667(Integer.valueOf(70))));
+                CommonBindingAdapter.setLayoutHeight(this.vDivideTop, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent750(Integer.valueOf(19))), null);
+                CommonBindingAdapter.setLayoutHeight(this.vDividerBottom, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(16))), null);
+                CommonBindingAdapter.setViewSize(this.vRank, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(5))));
+                CommonBindingAdapter.setViewSize((View) this.vipIcon, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(70))));
         }
         if ((dirtyFlags & 0x101L) != 0) {
 

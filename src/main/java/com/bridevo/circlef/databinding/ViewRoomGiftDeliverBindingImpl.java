@@ -611,7 +611,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                         // The count goes through the present_express_num format, and
                         // buildNumberSpan then sizes the digits with space_16.
                         String giftNumString = tvGiftNum.getResources().getString(R.string.present_express_num, giftNum);
-                        giftNumText = NumberUtils.Companion.buildNumberSpan(giftNumString, ResourceUtils.getDimension(R.dimen.space_16));
+                        giftNumText = NumberUtils.INSTANCE.buildNumberSpan(giftNumString, ResourceUtils.getDimension(R.dimen.space_16));
                     } else {
                         giftNumText = null;
                     }
@@ -1004,7 +1004,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                         giftNum = null;
                     }
                     String giftNumString = tvNextGiftNum.getResources().getString(R.string.present_express_num, giftNum);
-                    nextGiftNumText = NumberUtils.Companion.buildNumberSpan(giftNumString, ResourceUtils.getDimension(R.dimen.space_16));
+                    nextGiftNumText = NumberUtils.INSTANCE.buildNumberSpan(giftNumString, ResourceUtils.getDimension(R.dimen.space_16));
                 } else {
                     nextGiftNumText = null;
                 }

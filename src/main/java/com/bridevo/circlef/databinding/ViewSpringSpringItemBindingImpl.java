@@ -416,13 +416,13 @@ public class ViewSpringSpringItemBindingImpl extends ViewSpringSpringItemBinding
         }
         // Sizes and click listeners do not depend on data. They run only on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
-            CommonBindingAdapter.setViewSize(this.crownImage, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(24))), null);
+            CommonBindingAdapter.setViewSize(this.crownImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), null);
             this.avatarImage.setOnClickListener(mcallback47);
-            CommonBindingAdapter.setViewSize(this.avatarImage, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(25))), null);
+            CommonBindingAdapter.setViewSize(this.avatarImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(25))), null);
             this.headImage.setOnClickListener(mcallback46);
-            CommonBindingAdapter.setViewSize(this.headImage, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(40))), null);
-            CommonBindingAdapter.setViewSize(this.headBgImage, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(42))), null);
-            CommonBindingAdapter.setViewSize(this.viewClick, Integer.valueOf(CommonViewHelper.INSTANCE.dp2px(Integer.valueOf(12))), null);
+            CommonBindingAdapter.setViewSize(this.headImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), null);
+            CommonBindingAdapter.setViewSize(this.headBgImage, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(42))), null);
+            CommonBindingAdapter.setViewSize(this.viewClick, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             // This also runs for 0x8, so a head image change on the observed defense user reloads

@@ -373,7 +373,7 @@ public class ViewStubRoomGuideBindingImpl extends ViewStubRoomGuideBinding imple
             } else {
                 roomInfoValueActivityRoomTypeInt = null;
             }
-            guideMarginBottom = TogetherCommonHelper.Companion.getGuideMarginBottom(
+            guideMarginBottom = TogetherCommonHelper.INSTANCE.getGuideMarginBottom(
                                                   Boolean.valueOf(activityPopFlagValue),
                                                   Boolean.valueOf(visibilityBooleanValue),
                                                   Long.valueOf(commonViewModelActivityID),

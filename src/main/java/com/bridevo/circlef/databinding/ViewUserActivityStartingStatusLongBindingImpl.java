@@ -271,7 +271,7 @@ public class ViewUserActivityStartingStatusLongBindingImpl extends ViewUserActiv
                 // when it is null.
                 if ((dirtyFlags & 0x115L) != 0) {
                     // read DiscoveryCardHelper.getTypeImage(planItem)
-                    drawable = com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper.Companion.getTypeImage(planItem);
+                    drawable = com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper.INSTANCE.getTypeImage(planItem);
                 }
         }
         // This block sits outside the planItem block because remarkViewModel changes (0x40) and

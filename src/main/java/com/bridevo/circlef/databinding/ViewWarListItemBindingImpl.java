@@ -452,17 +452,17 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
         // 0x40 is only set by invalidateAll, so these static bindings run once per full rebind
         if ((dirtyFlags & 0x40L) != 0) {
             CommonBindingAdapter.setLayoutWidth(this.crownImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(24))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), null);
             this.headImage.setOnClickListener(mCallback4);
             CommonBindingAdapter.setLayoutWidth(this.headImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(25))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(25))), null);
             this.rankHeadBgImage.setOnClickListener(mCallback3);
             CommonBindingAdapter.setLayoutWidth(this.rankHeadBgImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(40))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), null);
             CommonBindingAdapter.setLayoutWidth(this.badgeImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(42))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(42))), null);
             CommonBindingAdapter.setLayoutWidth(this.viewDivider,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(12))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
         // headImage shows the defense user's image, while rankHeadBgImage shows the item's own
         // head image.
