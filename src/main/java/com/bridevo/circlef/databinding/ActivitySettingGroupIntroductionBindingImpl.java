@@ -267,7 +267,7 @@ public class ActivitySettingGroupIntroductionBindingImpl extends ActivitySetting
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on a full rebind: the theme, text watcher, click listeners and fixed
             // strings depend on no observable.
-            CommonBindingAdapter.setEditTextTheme(this.editText, UserUtils.getEditTextTheme());
+            CommonBindingAdapter.setEditTextTheme(this.editText, UserUtils.getMyColor());
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inverseBindingListener);
             this.firstTextView.setOnClickListener(mCallback3);
             this.secondTextView.setOnClickListener(mCallback4);

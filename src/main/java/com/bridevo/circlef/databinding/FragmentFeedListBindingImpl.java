@@ -761,7 +761,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                 }
                 updateRegistration(14, groupMembers);
                 if (feedListViewModel != null) {
-                    groupUser = feedListViewModel.findUserInfo(UserUtils.INSTANCE.getCurrentUserId(), groupMembers);
+                    groupUser = feedListViewModel.findUserInfo(UserUtils.INSTANCE.getMyUserName(), groupMembers);
                 }
                 updateRegistration(15, groupUser);
                 if (groupUser != null) {
@@ -934,7 +934,7 @@ public class FragmentFeedListBindingImpl extends FragmentFeedListBinding impleme
                 ObservableArrayList<UserInfo> currentGroupMembers = groupMap != null ? groupMap.get(currentGroupCode) : groupMembers;
                 updateRegistration(14, currentGroupMembers);
                 UserInfo currentGroupUser = feedListViewModel != null
-                        ? feedListViewModel.findUserInfo(UserUtils.INSTANCE.getCurrentUserId(), currentGroupMembers) : groupUser;
+                        ? feedListViewModel.findUserInfo(UserUtils.INSTANCE.getMyUserName(), currentGroupMembers) : groupUser;
                 updateRegistration(15, currentGroupUser);
                 if (currentGroupUser != null) {
                     groupUserColor = currentGroupUser.getColor();

@@ -962,7 +962,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                         }
                         // Both helpers receive the raw gender, which may be null when userInfo is
                         // null.
-                        genderIcon = UserDisplayHelper.INSTANCE.profileIcon(gender);
+                        genderIcon = UserDisplayHelper.INSTANCE.getProfileIcon(gender);
                         genderKnown = UserDisplayHelper.INSTANCE.isGenderKnown(gender);
                     }
                     if ((dirtyFlags & 0x240008202L) != 0) {

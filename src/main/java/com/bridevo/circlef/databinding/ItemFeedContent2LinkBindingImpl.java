@@ -295,7 +295,7 @@ public class ItemFeedContent2LinkBindingImpl extends ItemFeedContent2LinkBinding
             // Uses the theme color for the current user's feed and the color_F3F4F5 resource
             // otherwise.
             if (isSelf) {
-                bgColor = StringUtils.getThemeColor();
+                bgColor = com.bridevo.circlef.util.UserUtils.getMyColor();
             }
             else {
                 bgColor = ViewDataBinding.getColorFromResource(mboundView3, R.color.color_F3F4F5);

@@ -291,11 +291,11 @@ public class ItemFeedContent2TextBindingImpl extends ItemFeedContent2TextBinding
                 }
                 // 5 = Gravity.RIGHT for own messages, 3 = Gravity.LEFT otherwise
                 gravity = (dirtyFlags & 0x42L) != 0L ? isSelf ? 5 : 3 : 0;
-                // Own items use UserUtils.getColor("29") and others use color_F3F4F5. The 0
+                // Own items use UserUtils.getMyColor("29") and others use color_F3F4F5. The 0
                 // fallback is never applied, because setBackground runs only under the same 0x56
                 // mask.
                 contentBackgroundColor = (dirtyFlags & 0x56L) != 0L
-                        ? isSelf ? UserUtils.getColor("29") : ViewDataBinding.getColorFromResource(contentLayout, R.color.color_F3F4F5) : 0;
+                        ? isSelf ? UserUtils.getMyColor("29") : ViewDataBinding.getColorFromResource(contentLayout, R.color.color_F3F4F5) : 0;
                 long actionsFlags = dirtyFlags & 0x4aL;
                 if (actionsFlags != 0L) {
                     isOther = !isSelf;

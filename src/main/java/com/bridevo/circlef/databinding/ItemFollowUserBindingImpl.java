@@ -350,7 +350,7 @@ public class ItemFollowUserBindingImpl extends ItemFollowUserBinding  {
         // batch finished
 
         if ((dirtyFlags & 0x481L) != 0) {
-            java.lang.String selfUserName = UserUtils.INSTANCE.getSelfUserName();
+            java.lang.String selfUserName = UserUtils.INSTANCE.getMyUserName();
             // A null user name counts as another user, not as self.
             userInfoIsNotSelf = !(userInfoUserName != null ? userInfoUserName.equals(selfUserName) : false);
             if (userInfoIsNotSelf) {

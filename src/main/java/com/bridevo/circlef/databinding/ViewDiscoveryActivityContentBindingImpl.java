@@ -327,29 +327,29 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
             // Values read from the plan item itself.
             long itemDirty = dirtyFlags & 0x22L;
             if (itemDirty != 0L) {
-                avatarUrl0 = DiscoveryCardHelper.INSTANCE.getAvatarUrl(item, 0);
-                Integer strokeColorValue1 = DiscoveryCardHelper.INSTANCE.getAvatarStrokeColor(item, 1);
-                decorationVisibility2 = DiscoveryCardHelper.INSTANCE.getAvatarVisibility(item, 2, false, 3);
-                decorationUrl0 = DiscoveryCardHelper.INSTANCE.getDecorationUrl(item, 0);
-                strokeVisibility2 = DiscoveryCardHelper.INSTANCE.getAvatarVisibility(item, 2, true, 3);
-                userGroupVisible = DiscoveryCardHelper.INSTANCE.isUserGroupVisible(item);
-                avatarUrl1 = DiscoveryCardHelper.INSTANCE.getAvatarUrl(item, 1);
-                Integer strokeColorValue0 = DiscoveryCardHelper.INSTANCE.getAvatarStrokeColor(item, 0);
-                hasUser2 = DiscoveryCardHelper.INSTANCE.hasUserAt(item, 2);
-                strokeVisibility0 = DiscoveryCardHelper.INSTANCE.getAvatarVisibility(item, 0, true, 3);
-                decorationVisibility0 = DiscoveryCardHelper.INSTANCE.getAvatarVisibility(item, 0, false, 3);
-                containerVisible = DiscoveryCardHelper.INSTANCE.isContainerVisible(item);
-                decorationUrl1 = DiscoveryCardHelper.INSTANCE.getDecorationUrl(item, 1);
-                List<UserInfo> users = DiscoveryCardHelper.INSTANCE.getUsers(item);
-                hasUser1 = DiscoveryCardHelper.INSTANCE.hasUserAt(item, 1);
-                decorationVisibility1 = DiscoveryCardHelper.INSTANCE.getAvatarVisibility(item, 1, false, 3);
-                avatarUrl2 = DiscoveryCardHelper.INSTANCE.getAvatarUrl(item, 2);
-                strokeVisibility1 = DiscoveryCardHelper.INSTANCE.getAvatarVisibility(item, 1, true, 3);
-                decorationUrl2 = DiscoveryCardHelper.INSTANCE.getDecorationUrl(item, 2);
-                hasUser0 = DiscoveryCardHelper.INSTANCE.hasUserAt(item, 0);
-                lottieAutoPlay = DiscoveryCardHelper.INSTANCE.isLottieAutoPlay(item);
-                Integer strokeColorValue2 = DiscoveryCardHelper.INSTANCE.getAvatarStrokeColor(item, 2);
-                lottieRes = DiscoveryCardHelper.INSTANCE.getLottieRes(item);
+                avatarUrl0 = DiscoveryCardHelper.INSTANCE.getMicUserHeadImg(item, 0);
+                Integer strokeColorValue1 = DiscoveryCardHelper.INSTANCE.getUserGenderColor(item, 1);
+                decorationVisibility2 = DiscoveryCardHelper.INSTANCE.getSeatVisibility(item, 2, false, 3);
+                decorationUrl0 = DiscoveryCardHelper.INSTANCE.getSeatHeadImg(item, 0);
+                strokeVisibility2 = DiscoveryCardHelper.INSTANCE.getSeatVisibility(item, 2, true, 3);
+                userGroupVisible = DiscoveryCardHelper.INSTANCE.hasAnyUser(item);
+                avatarUrl1 = DiscoveryCardHelper.INSTANCE.getMicUserHeadImg(item, 1);
+                Integer strokeColorValue0 = DiscoveryCardHelper.INSTANCE.getUserGenderColor(item, 0);
+                hasUser2 = DiscoveryCardHelper.INSTANCE.isUserSeatFilled(item, 2);
+                strokeVisibility0 = DiscoveryCardHelper.INSTANCE.getSeatVisibility(item, 0, true, 3);
+                decorationVisibility0 = DiscoveryCardHelper.INSTANCE.getSeatVisibility(item, 0, false, 3);
+                containerVisible = DiscoveryCardHelper.INSTANCE.hasVisibleUsers(item);
+                decorationUrl1 = DiscoveryCardHelper.INSTANCE.getSeatHeadImg(item, 1);
+                List<UserInfo> users = DiscoveryCardHelper.INSTANCE.getOtherUsers(item);
+                hasUser1 = DiscoveryCardHelper.INSTANCE.isUserSeatFilled(item, 1);
+                decorationVisibility1 = DiscoveryCardHelper.INSTANCE.getSeatVisibility(item, 1, false, 3);
+                avatarUrl2 = DiscoveryCardHelper.INSTANCE.getMicUserHeadImg(item, 2);
+                strokeVisibility1 = DiscoveryCardHelper.INSTANCE.getSeatVisibility(item, 1, true, 3);
+                decorationUrl2 = DiscoveryCardHelper.INSTANCE.getSeatHeadImg(item, 2);
+                hasUser0 = DiscoveryCardHelper.INSTANCE.isUserSeatFilled(item, 0);
+                lottieAutoPlay = DiscoveryCardHelper.INSTANCE.isGameContent(item);
+                Integer strokeColorValue2 = DiscoveryCardHelper.INSTANCE.getUserGenderColor(item, 2);
+                lottieRes = DiscoveryCardHelper.INSTANCE.getContentIconRes(item);
                 if (itemDirty != 0L) {
                     long flags;
                     long extraFlags;
@@ -556,7 +556,7 @@ public class ViewDiscoveryActivityContentBindingImpl extends ViewDiscoveryActivi
                 // A null item counts as status 0. The bottom layout then shows and the badge gets
                 // the space_8 margin.
                 notStatusThree = status != 3;
-                statusText = DiscoveryCardHelper.INSTANCE.getStatusText(item, status);
+                statusText = DiscoveryCardHelper.INSTANCE.getParticipantText(item, status);
                 if (status == 3) {
                     isStatusThree = 1;
                 } else {

@@ -366,10 +366,10 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
             String viewModelCountFieldGet = viewModelCountField != null ? viewModelCountField.get() : null;
             String viewModelTitleFieldGet = viewModelTitleField != null ? viewModelTitleField.get() : null;
 
-            matchTip2 = DiscoveryCardHelper.INSTANCE.getMatchTipOrDefault(viewModelQuickMatchList, 2, viewModelTitleFieldGet, viewModelCountFieldGet, viewModelNames);
-            matchTip1 = DiscoveryCardHelper.INSTANCE.getMatchTipOrDefault(viewModelQuickMatchList, 1, viewModelTitleFieldGet, viewModelCountFieldGet, viewModelNames);
-            matchTip0 = DiscoveryCardHelper.INSTANCE.getMatchTipOrDefault(viewModelQuickMatchList, 0, viewModelTitleFieldGet, viewModelCountFieldGet, viewModelNames);
-            matchTip3 = DiscoveryCardHelper.INSTANCE.getMatchTipOrDefault(viewModelQuickMatchList, 3, viewModelTitleFieldGet, viewModelCountFieldGet, viewModelNames);
+            matchTip2 = DiscoveryCardHelper.INSTANCE.getMatchTip(viewModelQuickMatchList, 2, viewModelTitleFieldGet, viewModelCountFieldGet, viewModelNames);
+            matchTip1 = DiscoveryCardHelper.INSTANCE.getMatchTip(viewModelQuickMatchList, 1, viewModelTitleFieldGet, viewModelCountFieldGet, viewModelNames);
+            matchTip0 = DiscoveryCardHelper.INSTANCE.getMatchTip(viewModelQuickMatchList, 0, viewModelTitleFieldGet, viewModelCountFieldGet, viewModelNames);
+            matchTip3 = DiscoveryCardHelper.INSTANCE.getMatchTip(viewModelQuickMatchList, 3, viewModelTitleFieldGet, viewModelCountFieldGet, viewModelNames);
             // A tip is shown only when non-empty, so a null or empty result hides its text view.
             matchTip2Visible = StringUtils.isNotEmpty((CharSequence) matchTip2);
             matchTip1Visible = StringUtils.isNotEmpty((CharSequence) matchTip1);
@@ -380,22 +380,22 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
             // overlay and shadows depend only on quickMatchList. 0x508 lies within 0x50f, so
             // nesting this block inside the list block loses nothing.
             if ((dirtyFlags & 0x508L) != 0) {
-                matchLabel3 = DiscoveryCardHelper.INSTANCE.getMatchLabel(viewModelQuickMatchList, 3);
+                matchLabel3 = DiscoveryCardHelper.INSTANCE.getMatchTitle(viewModelQuickMatchList, 3);
                 // Tip shadows use color_alpha_1 and label shadows use color_alpha_0_8. Any bound
                 // view's resources can be used for the string lookup.
-                matchTip2ShadowColor = DiscoveryCardHelper.INSTANCE.getShadowColor(viewModelQuickMatchList, 2, imageGame.getResources().getString(R.string.color_alpha_1));
-                imageUrl3 = DiscoveryCardHelper.INSTANCE.getImageUrl(viewModelQuickMatchList, 3);
-                matchLabel2 = DiscoveryCardHelper.INSTANCE.getMatchLabel(viewModelQuickMatchList, 2);
-                matchLabel2ShadowColor = DiscoveryCardHelper.INSTANCE.getShadowColor(viewModelQuickMatchList, 2, frameMedia.getResources().getString(R.string.color_alpha_0_8));
-                imageUrl2 = DiscoveryCardHelper.INSTANCE.getImageUrl(viewModelQuickMatchList, 2);
-                matchLabel3ShadowColor = DiscoveryCardHelper.INSTANCE.getShadowColor(viewModelQuickMatchList, 3, imageBack.getResources().getString(R.string.color_alpha_0_8));
-                matchTip1ShadowColor = DiscoveryCardHelper.INSTANCE.getShadowColor(viewModelQuickMatchList, 1, imageVideo.getResources().getString(R.string.color_alpha_1));
-                matchTip0ShadowColor = DiscoveryCardHelper.INSTANCE.getShadowColor(viewModelQuickMatchList, 0, imageCamera.getResources().getString(R.string.color_alpha_1));
-                badgeUrl1 = DiscoveryCardHelper.INSTANCE.getBadgeUrl(viewModelQuickMatchList, 1);
-                overlayUrl1 = DiscoveryCardHelper.INSTANCE.getOverlayUrl(viewModelQuickMatchList, 1);
-                imageUrl1 = DiscoveryCardHelper.INSTANCE.getImageUrl(viewModelQuickMatchList, 1);
-                matchTip3ShadowColor = DiscoveryCardHelper.INSTANCE.getShadowColor(viewModelQuickMatchList, 3, imageTag.getResources().getString(R.string.color_alpha_1));
-                imageUrl0 = DiscoveryCardHelper.INSTANCE.getImageUrl(viewModelQuickMatchList, 0);
+                matchTip2ShadowColor = DiscoveryCardHelper.INSTANCE.getMatchTitleColor(viewModelQuickMatchList, 2, imageGame.getResources().getString(R.string.color_alpha_1));
+                imageUrl3 = DiscoveryCardHelper.INSTANCE.getMatchIconUrl(viewModelQuickMatchList, 3);
+                matchLabel2 = DiscoveryCardHelper.INSTANCE.getMatchTitle(viewModelQuickMatchList, 2);
+                matchLabel2ShadowColor = DiscoveryCardHelper.INSTANCE.getMatchTitleColor(viewModelQuickMatchList, 2, frameMedia.getResources().getString(R.string.color_alpha_0_8));
+                imageUrl2 = DiscoveryCardHelper.INSTANCE.getMatchIconUrl(viewModelQuickMatchList, 2);
+                matchLabel3ShadowColor = DiscoveryCardHelper.INSTANCE.getMatchTitleColor(viewModelQuickMatchList, 3, imageBack.getResources().getString(R.string.color_alpha_0_8));
+                matchTip1ShadowColor = DiscoveryCardHelper.INSTANCE.getMatchTitleColor(viewModelQuickMatchList, 1, imageVideo.getResources().getString(R.string.color_alpha_1));
+                matchTip0ShadowColor = DiscoveryCardHelper.INSTANCE.getMatchTitleColor(viewModelQuickMatchList, 0, imageCamera.getResources().getString(R.string.color_alpha_1));
+                badgeUrl1 = DiscoveryCardHelper.INSTANCE.getMatchNameUrl(viewModelQuickMatchList, 1);
+                overlayUrl1 = DiscoveryCardHelper.INSTANCE.getMatchBgUrl(viewModelQuickMatchList, 1);
+                imageUrl1 = DiscoveryCardHelper.INSTANCE.getMatchIconUrl(viewModelQuickMatchList, 1);
+                matchTip3ShadowColor = DiscoveryCardHelper.INSTANCE.getMatchTitleColor(viewModelQuickMatchList, 3, imageTag.getResources().getString(R.string.color_alpha_1));
+                imageUrl0 = DiscoveryCardHelper.INSTANCE.getMatchIconUrl(viewModelQuickMatchList, 0);
                 matchLabel3Visible = StringUtils.isNotEmpty((CharSequence) matchLabel3);
                 matchLabel2Visible = StringUtils.isNotEmpty((CharSequence) matchLabel2);
                 badgeUrl1Visible = StringUtils.isNotEmpty((CharSequence) badgeUrl1);
@@ -485,7 +485,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
                 // proxy and the view model have been set.
                 if (clickProxy1 != null && DiscoveryCardHelper.INSTANCE != null && viewModel1 != null) {
                     ObservableArrayList<QuickMatchObj> quickMatchList1 = viewModel1.getQuickMatchList();
-                    clickProxy1.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchItem(quickMatchList1, 0));
+                    clickProxy1.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList1, 0));
                 }
                 break;
             }
@@ -495,7 +495,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
 
                 if (clickProxy2 != null && DiscoveryCardHelper.INSTANCE != null && viewModel2 != null) {
                     ObservableArrayList<QuickMatchObj> quickMatchList2 = viewModel2.getQuickMatchList();
-                    clickProxy2.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchItem(quickMatchList2, 1));
+                    clickProxy2.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList2, 1));
                 }
                 break;
             }
@@ -505,7 +505,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
 
                 if (clickProxy3 != null && DiscoveryCardHelper.INSTANCE != null && viewModel3 != null) {
                     ObservableArrayList<QuickMatchObj> quickMatchList3 = viewModel3.getQuickMatchList();
-                    clickProxy3.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchItem(quickMatchList3, 1));
+                    clickProxy3.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList3, 1));
                 }
                 break;
             }
@@ -515,7 +515,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
 
                 if (clickProxy4 != null && DiscoveryCardHelper.INSTANCE != null && viewModel4 != null) {
                     ObservableArrayList<QuickMatchObj> quickMatchList4 = viewModel4.getQuickMatchList();
-                    clickProxy4.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchItem(quickMatchList4, 2));
+                    clickProxy4.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList4, 2));
                 }
                 break;
             }
@@ -525,7 +525,7 @@ public class ViewDiscoveryTogetherMatchEntryBindingImpl extends ViewDiscoveryTog
 
                 if (clickProxy5 != null && DiscoveryCardHelper.INSTANCE != null && viewModel5 != null) {
                     ObservableArrayList<QuickMatchObj> quickMatchList5 = viewModel5.getQuickMatchList();
-                    clickProxy5.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchItem(quickMatchList5, 3));
+                    clickProxy5.onMatchClick(DiscoveryCardHelper.INSTANCE.getMatchObj(quickMatchList5, 3));
                 }
                 break;
             }

@@ -815,13 +815,13 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
             if ((dirtyFlags & 0x142c4L) != 0L) {
                 genderText = MatchUiHelper.INSTANCE.getGenderText(matchMsg, gender);
                 gradientColors = MatchUiHelper.INSTANCE.getGradientColors(gender);
-                genderDrawable = UserDisplayHelper.INSTANCE.getGenderDrawable(gender);
+                genderDrawable = UserDisplayHelper.INSTANCE.getGenderIcon(gender);
             } else {
                 gradientColors = null;
                 genderText = null;
                 genderDrawable = null;
             }
-            hasGender = UserDisplayHelper.INSTANCE.hasGender(gender);
+            hasGender = UserDisplayHelper.INSTANCE.isGenderKnown(gender);
             if (genderDirty != 0L) {
                 // With no gender the bottom strip depends only on the message, so 0x8000000 asks
                 // for the message to be re-read below. With a gender the strip is shown
