@@ -383,7 +383,7 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
                 }
                 if ((dirtyFlags & 0x428L) != 0) {
                     int viewModelLoveLevelLevelListSize = ((viewModelLoveLevelLevelList) != null) ? (viewModelLoveLevelLevelList.size()) : (0);
-                    indicatorMarginStart = AiChatHelper.getIndicatorMarginStart(Integer.valueOf(viewModelLoveLevelLevelListSize));
+                    indicatorMarginStart = AiChatHelper.INSTANCE.getIndicatorMarginStart(Integer.valueOf(viewModelLoveLevelLevelListSize));
                 }
                 else {
                     indicatorMarginStart = 0;
@@ -430,7 +430,7 @@ public class ActivityEmotionLevelBindingImpl extends ActivityEmotionLevelBinding
                     // the first page.
                     viewModelCurrentLevelGet = 0;
                 }
-                indicatorOffset = AiChatHelper.getIndicatorOffset(Integer.valueOf(viewModelCurrentLevelGet));
+                indicatorOffset = AiChatHelper.INSTANCE.getIndicatorOffset(Integer.valueOf(viewModelCurrentLevelGet));
             }
             else {
                 viewModelCurrentLevelGet = 0;

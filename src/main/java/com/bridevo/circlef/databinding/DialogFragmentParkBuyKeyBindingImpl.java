@@ -446,7 +446,7 @@ public class DialogFragmentParkBuyKeyBindingImpl extends DialogFragmentParkBuyKe
                     parkPageRespGetKeyCost = parkDrawViewModelParkPageResp.getKeyCost();
                 }
 
-            // read ParkPrizeHelper.formatBuyCost(parkBuyKeyViewModel.price.get(),parkDrawViewModel.parkPage.get().keyCost)
+            // read ParkPrizeHelper.INSTANCE.formatBuyCost(parkBuyKeyViewModel.price.get(),parkDrawViewModel.parkPage.get().keyCost)
             parkBuyKeyViewModelPriceFormatBuyCostParkBuyKeyViewModelPricePrice = com.bridevo.circlef.park.prize.ParkPrizeHelper.INSTANCE.formatBuyCost(java.lang.Long.valueOf(parkBuyKeyViewModelPriceGet), parkPageRespGetKeyCost);
         }
         // A missing model or counter leaves the value at 0, and 0 is what formatCount receives.

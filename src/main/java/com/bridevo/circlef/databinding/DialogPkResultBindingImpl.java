@@ -455,11 +455,11 @@ public class DialogPkResultBindingImpl extends DialogPkResultBinding implements 
                     }
                     avatarImageRes = PkHelper.INSTANCE.getAvatarImageRes(pkStatus);
                     topLeftImageRes = PkHelper.INSTANCE.getTopLeftImageRes(pkStatus);
-                    leftStartColor = PkHelper.INSTANCE.getLeftStartColor(pkStatus);
-                    rightEndColor = PkHelper.INSTANCE.getRightEndColor(pkStatus);
+                    leftStartColor = PkHelper.INSTANCE.getStatusColorPink(pkStatus);
+                    rightEndColor = PkHelper.INSTANCE.getStatusColorLightBlue(pkStatus);
                     topRightImageRes = PkHelper.INSTANCE.getTopRightImageRes(pkStatus);
-                    leftEndColor = PkHelper.INSTANCE.getLeftEndColor(pkStatus);
-                    rightStartColor = PkHelper.INSTANCE.getRightStartColor(pkStatus);
+                    leftEndColor = PkHelper.INSTANCE.getStatusColorPale(pkStatus);
+                    rightStartColor = PkHelper.INSTANCE.getStatusColorBlue(pkStatus);
                     centerImageRes = PkHelper.INSTANCE.getCenterImageRes(pkStatus);
                 }
                 if ((dirtyFlags & 0x25d79L) != 0) {

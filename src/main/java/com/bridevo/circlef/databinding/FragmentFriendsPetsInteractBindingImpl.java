@@ -236,13 +236,13 @@ public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsI
 
                     // With no view model, energyWay stays 0 and mat's value stays null, and both
                     // are still passed to the helper.
-                    viewModelFriendPetsInteractString = PetsViewHelper.getFriendPetsInteractString(Integer.valueOf(viewModelEnergyWay), viewModelMatGet);
+                    viewModelFriendPetsInteractString = PetsViewHelper.INSTANCE.getFriendPetsInteractString(Integer.valueOf(viewModelEnergyWay), viewModelMatGet);
                 // 0xa = view model (0x2) | full rebind (0x8). Icon, button text and hint depend
                 // only on energyWay, so a change to mat alone skips them.
                 if ((dirtyFlags & 0xaL) != 0) {
-                        viewModelPetsInteractBtnText = PetsViewHelper.getPetsInteractConfirmBtnText(Integer.valueOf(viewModelEnergyWay));
+                        viewModelPetsInteractBtnText = PetsViewHelper.INSTANCE.getPetsInteractConfirmBtnText(Integer.valueOf(viewModelEnergyWay));
                         viewModelShowPetsInteractHint = PetsViewHelper.showPetsInteractHint(Integer.valueOf(viewModelEnergyWay));
-                        viewModelPetsInteractIcon = PetsViewHelper.getPetsInteractIconSrc(Integer.valueOf(viewModelEnergyWay));
+                        viewModelPetsInteractIcon = PetsViewHelper.INSTANCE.getPetsInteractIconSrc(Integer.valueOf(viewModelEnergyWay));
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

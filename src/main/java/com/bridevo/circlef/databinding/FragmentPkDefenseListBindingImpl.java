@@ -450,7 +450,7 @@ public class FragmentPkDefenseListBindingImpl extends FragmentPkDefenseListBindi
             }
             // Gradient colors depend only on the list rank, hence the mask 0x6000.
             if ((dirtyFlags & 0x6000L) != 0) {
-                // read PkHelper.getGradientColorsByStatus(listViewModel.listRank)
+                // read PkHelper.INSTANCE.getGradientColorsByStatus(listViewModel.listRank)
                 pkHelperGetGradientColorsByStatusListViewModelListRank = PkHelper.INSTANCE.getGradientColorsByStatus(listViewModelListRank);
             }
         }

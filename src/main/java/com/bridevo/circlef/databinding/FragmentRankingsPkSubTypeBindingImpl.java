@@ -434,7 +434,7 @@ public class FragmentRankingsPkSubTypeBindingImpl extends FragmentRankingsPkSubT
                         }
 
 
-                        gradientColorsPkHelperCompa = PkHelper.getGradientColorsByStatus(viewModelPkStatusInt0);
+                        gradientColorsPkHelperCompa = PkHelper.INSTANCE.getGradientColorsByStatus(viewModelPkStatusInt0);
                         // read viewModel.pkRole == 1
                         viewModelPkRoleEqualsInt1 = viewModelPkRole == 1;
                     if((dirtyFlags & 0x2100L) != 0) {

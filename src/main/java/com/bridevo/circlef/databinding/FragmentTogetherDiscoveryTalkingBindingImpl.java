@@ -1630,7 +1630,7 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x1000602834L) != 0L) {
             // The RTC view is rebound when the creator, the holder or the mic state may have
             // changed. Mic-enabled has already been forced false outside live mode.
-            RtcViewBindingAdapter.setBindActivityLiveRtcUser(frTalking, creator, rtcViewHolder, Boolean.valueOf(micEnabled), Boolean.valueOf(false));
+            RtcViewBindingAdapter.INSTANCE.setBindActivityLiveRtcUser(frTalking, creator, rtcViewHolder, Boolean.valueOf(micEnabled), Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x1080202030L) != 0L) {
             CommonBindingAdapter.setVisible(ivMicCharm, Boolean.valueOf(micCharmShow), null);
@@ -1679,9 +1679,9 @@ public class FragmentTogetherDiscoveryTalkingBindingImpl extends FragmentTogethe
         if ((dirtyFlags & 0x1000f02231L) != 0L) {
             // Both rings share every argument except the 1000 and 1500 values, and both rerun
             // whenever the mic count, live mode value or live state changes.
-            RtcViewBindingAdapter.setAVoiceVolumeChange(this.vMicWave1, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
+            RtcViewBindingAdapter.INSTANCE.setAVoiceVolumeChange(this.vMicWave1, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
                     Long.valueOf(1000L), Boolean.valueOf(waveStopped), Float.valueOf(1.42857F), null);
-            RtcViewBindingAdapter.setAVoiceVolumeChange(this.vMicWave2, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
+            RtcViewBindingAdapter.INSTANCE.setAVoiceVolumeChange(this.vMicWave2, Integer.valueOf(micCount), Integer.valueOf(liveModeValue), Long.valueOf(0L),
                     Long.valueOf(1500L), Boolean.valueOf(waveStopped), Float.valueOf(1.42857F), null);
         }
         if ((dirtyFlags & 0x1000200034L) != 0L) {

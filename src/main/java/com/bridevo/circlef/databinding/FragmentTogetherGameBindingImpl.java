@@ -1804,7 +1804,7 @@ public class FragmentTogetherGameBindingImpl extends FragmentTogetherGameBinding
         if ((dirtyFlags & 0x840040c0600L) != 0L) {
             // The game view model is passed along with the mic users, so this also rebinds when
             // only the game view model changes.
-            RtcViewBindingAdapter.setOnChangeRtcUserList(mboundView12, useMicUsers, gameViewModel, Boolean.valueOf(micSeatsVisible), null);
+            RtcViewBindingAdapter.INSTANCE.setOnChangeRtcUserList(mboundView12, useMicUsers, gameViewModel, Boolean.valueOf(micSeatsVisible), null);
         }
         if ((dirtyFlags & 0xc4004180480L) != 0L) {
             AnimateBindingAdapter.setZoomInOutInfiniteAnim(mboundView18, Boolean.valueOf(activityRunning), Long.valueOf(1000L), Float.valueOf(0.9F));

@@ -1410,7 +1410,7 @@ public class FragmentTogetherMusicPlayListBindingImpl extends FragmentTogetherMu
         // A change to the adapter, the list or any swipe variable passes all of them to the list
         // again together.
         if ((0xcf0010L & dirtyFlags) != 0L) {
-            RecyclerViewBindingAdapter.setSwipeRecyclerViewData(this.recyclerView, adapter, musicList, diffCallback,
+            RecyclerViewBindingAdapter.INSTANCE.setSwipeRecyclerViewData(this.recyclerView, adapter, musicList, diffCallback,
                     swipeMenuCreator, swipeMenuClickListener, swipeTouchCallback);
         }
         if ((0x820004L & dirtyFlags) != 0L) {

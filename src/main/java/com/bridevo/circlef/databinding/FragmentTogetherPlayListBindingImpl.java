@@ -717,7 +717,7 @@ public class FragmentTogetherPlayListBindingImpl extends FragmentTogetherPlayLis
         if ((dirtyFlags & 0x27a13eL) != 0) {
             // The adapter, list, diff callback and swipe helpers are rebound together whenever any
             // of them, the sorting flag or either list changes.
-            RecyclerViewBindingAdapter.setSwipeRecyclerViewData(this.episodeList, episodeAdapter, displayedPlayList, diffCallback, swipeCreator, swipeItemListener, touchCallback);
+            RecyclerViewBindingAdapter.INSTANCE.setSwipeRecyclerViewData(this.episodeList, episodeAdapter, displayedPlayList, diffCallback, swipeCreator, swipeItemListener, touchCallback);
         }
         if ((dirtyFlags & 0x303a04L) != 0) {
             this.expandButton.setVisibility(expandButtonVisibility);

@@ -1402,7 +1402,7 @@ public class FragmentTogetherTalkingBindingImpl extends FragmentTogetherTalkingB
         if ((dirtyFlags & 0x1c8172ed0L) != 0L) {
             // The grid receives the users, the creator's name and every mic, speaker, call and
             // mute flag in one call. A change to any of them rebinds all of them.
-            RtcViewBindingAdapter.setCallDataList(this.gridCall, useMicUsers, Boolean.valueOf(callPanelShown), Boolean.valueOf(false),
+            RtcViewBindingAdapter.INSTANCE.setCallDataList(this.gridCall, useMicUsers, Boolean.valueOf(callPanelShown), Boolean.valueOf(false),
                     Boolean.valueOf(micOpen), Boolean.valueOf(speakerOpen), creatorName, Boolean.valueOf(callActive),
                     Boolean.valueOf(muteAll), Boolean.valueOf(modeThree));
         }

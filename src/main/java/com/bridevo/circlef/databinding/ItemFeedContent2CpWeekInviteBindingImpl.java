@@ -469,8 +469,8 @@ public class ItemFeedContent2CpWeekInviteBindingImpl extends ItemFeedContent2CpW
                 // Both the field holding the page user and the UserInfo itself are observed.
                 // Swapping the user and editing it therefore both rebuild the title and nickname.
                 updateRegistration(6, userinfoPageInfo);
-                inviteCardTitle = WeekCpInviteHelper.getInviteCardTitle(cp520Invitor, userinfoPageInfo);
-                inviteeNickName = WeekCpInviteHelper.getInviteeNickName(cp520Invitor, userinfoPageInfo);
+                inviteCardTitle = WeekCpInviteHelper.INSTANCE.getInviteCardTitle(cp520Invitor, userinfoPageInfo);
+                inviteeNickName = WeekCpInviteHelper.INSTANCE.getInviteeNickName(cp520Invitor, userinfoPageInfo);
             }
             long openCpStatusFlags = dirtyFlags & 0x1120L;
             if (openCpStatusFlags != 0) {

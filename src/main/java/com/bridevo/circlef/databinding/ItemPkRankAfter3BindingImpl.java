@@ -312,7 +312,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
         long rankDecidedFlags = dirtyFlags & 0x321L;
         boolean rankDecided = false;
         if (rankDecidedFlags != 0) {
-            rankDecided = PkHelper.isRankPkDecided(rankCount);
+            rankDecided = PkHelper.INSTANCE.isPkDecided(rankCount);
             if (rankDecidedFlags != 0) {
                 if (rankDecided) {
                     // 0x800 and 0x400 record the branch in this same pass. The isAcStarting read

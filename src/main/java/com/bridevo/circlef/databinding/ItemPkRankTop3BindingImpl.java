@@ -275,17 +275,17 @@ public class ItemPkRankTop3BindingImpl extends ItemPkRankTop3Binding  {
             }
             // the list holds ranks 1, 2 and 3 at indexes 0, 1 and 2
             if ((dirtyFlags & 0x881L) != 0) {
-                rank1RollRec = PkHelper.getRollRecAt(top3List, 0);
+                rank1RollRec = PkHelper.INSTANCE.getRollRecAt(top3List, 0);
                 // Observing each extracted record means a change inside it reruns only that rank's
                 // setRollRec.
                 updateRegistration(0, rank1RollRec);
             }
             if ((dirtyFlags & 0x882L) != 0) {
-                rank3RollRec = PkHelper.getRollRecAt(top3List, 2);
+                rank3RollRec = PkHelper.INSTANCE.getRollRecAt(top3List, 2);
                 updateRegistration(1, rank3RollRec);
             }
             if ((dirtyFlags & 0x8a0L) != 0) {
-                rank2RollRec = PkHelper.getRollRecAt(top3List, 1);
+                rank2RollRec = PkHelper.INSTANCE.getRollRecAt(top3List, 1);
                 updateRegistration(5, rank2RollRec);
             }
         }

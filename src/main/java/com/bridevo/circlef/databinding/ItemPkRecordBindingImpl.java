@@ -466,7 +466,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
                             // The bar width depends on both values, so it sits under mask
                             // 0x40c101, which covers a change to either value (0x4000 or 0x8000)
                             // as well as a new record or PK info.
-                            int progressWidth = PkHelper.INSTANCE.getPkProgressWidth(myRoomPkValue, pkValue, true);
+                            int progressWidth = PkHelper.INSTANCE.getPkProgressBarPosition(myRoomPkValue, pkValue, true);
                             myProgressWidth = CommonViewHelper.INSTANCE.getWidthPercent375(progressWidth);
                         }
 
@@ -486,8 +486,8 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
                         }
 
                         if ((dirtyFlags & 0x400101L) != 0) {
-                            pkProgressImageRes = PkHelper.INSTANCE.getProgressImageRes(pkRecordPkInfo, true);
-                            myProgressImageRes = PkHelper.INSTANCE.getProgressImageRes(pkRecordPkInfo, false);
+                            pkProgressImageRes = PkHelper.INSTANCE.getPkInRoomPageBg(pkRecordPkInfo, true);
+                            myProgressImageRes = PkHelper.INSTANCE.getPkInRoomPageBg(pkRecordPkInfo, false);
                             if (pkRecordPkInfo != null) {
                                 pkInfoPkSubject = pkRecordPkInfo.getPkSubject();
                             }
@@ -497,13 +497,13 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
                             // A missing PK info is treated as status 0; every color and icon below
                             // is derived from this one status value.
                             int pkStatus = (pkRecordPkInfo != null) ? pkRecordPkInfo.getPkStatus() : 0;
-                            detailButtonStartColor = PkHelper.INSTANCE.getDetailButtonStartColor(pkStatus);
-                            pkRoomResultIcon = PkHelper.INSTANCE.getPkRoomResultIcon(pkRecordPkInfo, pkStatus);
-                            statusTextColor = PkHelper.INSTANCE.getStatusTextColor(pkStatus);
-                            statusTagEndColor = PkHelper.INSTANCE.getStatusTagEndColor(pkStatus);
-                            detailButtonEndColor = PkHelper.INSTANCE.getDetailButtonEndColor(pkStatus);
-                            statusTagStartColor = PkHelper.INSTANCE.getStatusTagStartColor(pkStatus);
-                            myRoomResultIcon = PkHelper.INSTANCE.getMyRoomResultIcon(pkRecordPkInfo, pkStatus);
+                            detailButtonStartColor = PkHelper.INSTANCE.getStatusBorderColor(pkStatus);
+                            pkRoomResultIcon = PkHelper.INSTANCE.getPkInRoomResultIcon(pkRecordPkInfo, pkStatus);
+                            statusTextColor = PkHelper.INSTANCE.getPkStatusColor(pkStatus);
+                            statusTagEndColor = PkHelper.INSTANCE.getPkStatusFrameColor(pkStatus);
+                            detailButtonEndColor = PkHelper.INSTANCE.getStatusBorderColorLight(pkStatus);
+                            statusTagStartColor = PkHelper.INSTANCE.getStatusColorPinkAlt(pkStatus);
+                            myRoomResultIcon = PkHelper.INSTANCE.getPkInRoomWinIcon(pkRecordPkInfo, pkStatus);
                             statusIconRes = PkHelper.INSTANCE.getStatusIconRes(pkStatus);
                         }
 
@@ -558,7 +558,7 @@ public class ItemPkRecordBindingImpl extends ItemPkRecordBinding implements Clic
             // when the holder is not bound to an adapter position, and that value is passed on as
             // it is.
             int adapterPosition = (viewHolder != null) ? viewHolder.getBindingAdapterPosition() : 0;
-            pkDateVisible = PkHelper.INSTANCE.isPkDateVisible(pkRecord, adapterPosition, pkRecordViewModelPkRecordList);
+            pkDateVisible = PkHelper.INSTANCE.isConsecutivePkRecord(pkRecord, adapterPosition, pkRecordViewModelPkRecordList);
         }
 
         // the room's own activity subject and creator avatar are read only when the PK info lacks them

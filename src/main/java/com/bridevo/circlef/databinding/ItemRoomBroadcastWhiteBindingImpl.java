@@ -309,8 +309,8 @@ public class ItemRoomBroadcastWhiteBindingImpl extends ItemRoomBroadcastWhiteBin
           broadcastDataDesc = broadcastData.getDesc();
         }
 
-        // read StringUtils.fromHtml(BroadcastColorUtils.darkenHexColor(broadcastData.context))
-        broadcastDataContextFromHtml = StringUtils.fromHtml(BroadcastColorUtils.darkenHexColor(broadcastDataContext));
+        // read StringUtils.fromHtml(BroadcastColorUtils.INSTANCE.darkenHexColor(broadcastData.context))
+        broadcastDataContextFromHtml = StringUtils.fromHtml(BroadcastColorUtils.INSTANCE.darkenHexColor(broadcastDataContext));
       }
     }
 

@@ -269,12 +269,12 @@ public class ItemThisPkRankBindingImpl extends ItemThisPkRankBinding implements 
                 }
 
 
-                // read PkHelper.formatRankPlusOne(viewHolder.getBindingAdapterPosition())
-                pkRecordPositionFormat = PkHelper.formatRankPlusOne(viewHolderBindingAdapterPositionJavaLangObjectNullJavaLangIntegerZeroViewHolderGetBindingAdapterPosition);
+                // read PkHelper.INSTANCE.formatRankPlusOne(viewHolder.getBindingAdapterPosition())
+                pkRecordPositionFormat = PkHelper.INSTANCE.formatRankPlusOne(viewHolderBindingAdapterPositionJavaLangObjectNullJavaLangIntegerZeroViewHolderGetBindingAdapterPosition);
                 // read viewHolder.getBindingAdapterPosition() == 0
                 isFirst = (viewHolderBindingAdapterPositionJavaLangObjectNullJavaLangIntegerZeroViewHolderGetBindingAdapterPosition) == (0);
-                // read PkHelper.getPkRecordGradientColors(viewHolder.getBindingAdapterPosition())
-                pkRecordGradientColors = PkHelper.getPkRecordGradientColors(viewHolderBindingAdapterPositionJavaLangObjectNullJavaLangIntegerZeroViewHolderGetBindingAdapterPosition);
+                // read PkHelper.INSTANCE.getPkRecordGradientColors(viewHolder.getBindingAdapterPosition())
+                pkRecordGradientColors = PkHelper.INSTANCE.getPkRecordGradientColors(viewHolderBindingAdapterPositionJavaLangObjectNullJavaLangIntegerZeroViewHolderGetBindingAdapterPosition);
             // These bits change only the local copy and are never written back to mDirtyFlags.
             if((dirtyFlags & 0x24L) != 0) {
                 if(isFirst) {
@@ -317,7 +317,7 @@ public class ItemThisPkRankBindingImpl extends ItemThisPkRankBinding implements 
             CommonBindingAdapter.setVisible(this.mboundView2, isFirst, null);
                 this.text.setTextColor(textViewGradientTextViewColorColorFFColorFF56);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, pkRecordPositionFormat);
-            CustomBindingAdapter.setGradientTextColors(this.text, pkRecordGradientColors, PkHelper.getDefaultGradientStops(), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.text, pkRecordGradientColors, PkHelper.INSTANCE.getDefaultGradientStops(), android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, null, null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.theRank, badgeViewComAvenirAndroidViewViewGetDrawableBadgeViewAndroidConstantsDynamicUtilGetVersionDK);
         }
     }

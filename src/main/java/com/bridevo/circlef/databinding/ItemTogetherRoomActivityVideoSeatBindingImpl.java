@@ -1208,17 +1208,17 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
         // Only invalidateAll sets 0x2000000, so these sizes and styles are applied once per full
         // rebind, never on ordinary updates. Sizes are given in dp and converted with dp2px.
         if ((dirtyFlags & 0x2000000L) != 0L) {
-            CommonBindingAdapter.setViewSize(this.seatCard, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(32.0F))));
+            CommonBindingAdapter.setViewSize(this.seatCard, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(32.0F))));
             CommonBindingAdapter.setClipToOutline(this.seatCard, Boolean.valueOf(true));
-            CommonBindingAdapter.setViewSize((View) this.avatarImage, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(16.0F))));
-            CommonBindingAdapter.setViewSize((View) this.muteIcon, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(12.0F))));
-            CommonBindingAdapter.setViewSize((View) this.cameraIcon, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(32.0F))));
-            CommonBindingAdapter.setViewSize(this.mboundView0, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(44.0F))));
+            CommonBindingAdapter.setViewSize((View) this.avatarImage, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(16.0F))));
+            CommonBindingAdapter.setViewSize((View) this.muteIcon, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(12.0F))));
+            CommonBindingAdapter.setViewSize((View) this.cameraIcon, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(32.0F))));
+            CommonBindingAdapter.setViewSize(this.mboundView0, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(44.0F))));
             ViewBindingAdapter2.setShapeBackground(this.nameText, Integer.valueOf(ViewDataBinding.getColorFromResource(this.nameText, R.color.color_FF_alpha_08)), null, null,
                     null, Float.valueOf(this.nameText.getResources().getDimension(R.dimen.space_7)), null, null, null, null,
                     null, null, null, null, null, null);
-            CommonBindingAdapter.setViewSize(this.slotFrame, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(44.0F))));
-            CommonBindingAdapter.setViewSize(this.seatBorder, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(32.0F))));
+            CommonBindingAdapter.setViewSize(this.slotFrame, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(44.0F))));
+            CommonBindingAdapter.setViewSize(this.seatBorder, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(32.0F))));
             ViewBindingAdapter2.setShapeBackground(this.seatBorder, Integer.valueOf(ViewDataBinding.getColorFromResource(this.seatBorder, R.color.color_FF_alpha_10)), null, null,
                     null, null, null, null, null, null, null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.seatBorder, R.color.color_FF_alpha_10)),
@@ -1226,16 +1226,16 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
                     Integer.valueOf(1));
             ViewBindingAdapter2.setShapeBackground(this.highlightView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.highlightView, R.color.color_00_alpha_40)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            CommonBindingAdapter.setViewSize(this.hostBadge, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(6.0F))));
+            CommonBindingAdapter.setViewSize(this.hostBadge, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(6.0F))));
             ViewBindingAdapter2.setShapeBackground(this.emptyView, Integer.valueOf(ViewDataBinding.getColorFromResource(this.emptyView, R.color.color_FF_alpha_40)), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, Integer.valueOf(1));
-            CommonBindingAdapter.setViewSize(this.readyView, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(8.0F))));
+            CommonBindingAdapter.setViewSize(this.readyView, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(8.0F))));
             ViewBindingAdapter2.setShapeBackground(this.readyView, null, Integer.valueOf(ViewDataBinding.getColorFromResource(this.readyView, R.color.color_85B8FF)), null,
                     Integer.valueOf(ViewDataBinding.getColorFromResource(this.readyView, R.color.color_C95CFF)), null,
                     GradientDrawable.Orientation.LEFT_RIGHT, null, null, null, null, null, null, null, null,
                     Integer.valueOf(1));
-            CommonBindingAdapter.setViewSize(this.lockView, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(32.0F))));
-            CommonBindingAdapter.setViewSize(this.speakingView, Integer.valueOf(TogetherCommonHelper.dp2px(Float.valueOf(32.0F))));
+            CommonBindingAdapter.setViewSize(this.lockView, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(32.0F))));
+            CommonBindingAdapter.setViewSize(this.speakingView, Integer.valueOf(TogetherCommonHelper.INSTANCE.dp2px(Float.valueOf(32.0F))));
         }
         // The visibilities and both border styles share one mask, so a user or gender change
         // always redraws them together.
@@ -1262,7 +1262,7 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
         if ((0x21c2398L & dirtyFlags) != 0L) {
             // The RTC seat view gets the occupant, the listener, the together flag and the closed
             // state. A null user is passed through for an empty seat.
-            RtcViewBindingAdapter.setBindActivityLiveRtcUser(this.seatContainer, user, seatData, Boolean.valueOf(togetherFlagValue), Boolean.valueOf(micClosed));
+            RtcViewBindingAdapter.INSTANCE.setBindActivityLiveRtcUser(this.seatContainer, user, seatData, Boolean.valueOf(togetherFlagValue), Boolean.valueOf(micClosed));
         }
         if ((0x2142090L & dirtyFlags) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.avatarImage, micDrawable);
@@ -1305,9 +1305,9 @@ public class ItemTogetherRoomActivityVideoSeatBindingImpl extends ItemTogetherRo
             // Both animated rings use the same seat index and room mic flag. The lock ring gets
             // lockStatus over 1000 ms, and the speaking ring gets the raw voice status over 1500
             // ms.
-            RtcViewBindingAdapter.setAVoiceVolumeChange(this.lockView, Integer.valueOf(lockStatus), Integer.valueOf(seatIndexValue), Long.valueOf(0L),
+            RtcViewBindingAdapter.INSTANCE.setAVoiceVolumeChange(this.lockView, Integer.valueOf(lockStatus), Integer.valueOf(seatIndexValue), Long.valueOf(0L),
                     Long.valueOf(1000L), Boolean.valueOf(roomMicFlagValue), Float.valueOf(1.3125F), null);
-            RtcViewBindingAdapter.setAVoiceVolumeChange(this.speakingView, Integer.valueOf(voiceStatusValue), Integer.valueOf(seatIndexValue), Long.valueOf(0L),
+            RtcViewBindingAdapter.INSTANCE.setAVoiceVolumeChange(this.speakingView, Integer.valueOf(voiceStatusValue), Integer.valueOf(seatIndexValue), Long.valueOf(0L),
                     Long.valueOf(1500L), Boolean.valueOf(roomMicFlagValue), Float.valueOf(1.3125F), null);
         }
     }

@@ -845,7 +845,7 @@ public class ItemTogetherRoomGameSeatBindingImpl extends ItemTogetherRoomGameSea
             seatIndexGet = 0;
         }
         if ((dirtyFlags & 0x10e1380L) != 0L) {
-            RtcViewBindingAdapter.setBindRtcUserList(this.seatContainer, useMicUsers, adapterPosition, seatData, seatOpenGet);
+            RtcViewBindingAdapter.INSTANCE.setBindRtcUserList(this.seatContainer, useMicUsers, adapterPosition, seatData, seatOpenGet);
         }
         if ((dirtyFlags & 0x10a1280L) != 0L) {
             this.seatImage.setVisibility(seatImageVisibility);
@@ -900,7 +900,7 @@ public class ItemTogetherRoomGameSeatBindingImpl extends ItemTogetherRoomGameSea
         // Runs whenever any input of the 0x1012013 mask changed. The values it passes may be the 0
         // or false defaults when their source is null.
         if (voiceStateDirtyAfter != 0L) {
-            RtcViewBindingAdapter.setVoiceVolumeChange(this.vBgSpeaking, voiceStatusGet, seatIndexGet, roomFlagGet);
+            RtcViewBindingAdapter.INSTANCE.setVoiceVolumeChange(this.vBgSpeaking, voiceStatusGet, seatIndexGet, roomFlagGet);
         }
     }
     // dirty flag

@@ -274,7 +274,7 @@ public class ItemTopicDetailDiscussBindingImpl extends ItemTopicDetailDiscussBin
             // 0x9b covers topic.user, userMap, topic, commonViewModel and a full rebind. Changes
             // to the remark map alone do not reload the avatar.
             if ((dirtyFlags & 0x9bL) != 0) {
-                    // read CommonViewHelper.getUpdateAvatar(userMap, topic.getUser())
+                    // read CommonViewHelper.INSTANCE.getUpdateAvatar(userMap, topic.getUser())
                     textViewUpdateAvatarWithHelperUserMapUser = CommonViewHelper.INSTANCE.getUpdateAvatar(userMap, topicUser);
             }
 

@@ -1735,7 +1735,7 @@ public class ViewCloudHeaderHasFrameBindingImpl extends ViewCloudHeaderHasFrameB
         }
         if ((dirtyFlags & 0x10084800L) != 0L) {
             // The third argument is always false here.
-            RtcViewBindingAdapter.setVoiceVolumeChange(textTalkType, Integer.valueOf(micStatusValue), Integer.valueOf(rtcVoiceLevel), Boolean.valueOf(false));
+            RtcViewBindingAdapter.INSTANCE.setVoiceVolumeChange(textTalkType, Integer.valueOf(micStatusValue), Integer.valueOf(rtcVoiceLevel), Boolean.valueOf(false));
         }
     }
 }

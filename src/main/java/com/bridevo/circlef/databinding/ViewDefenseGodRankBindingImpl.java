@@ -219,7 +219,7 @@ public class ViewDefenseGodRankBindingImpl extends ViewDefenseGodRankBinding imp
                 }
 
                 // Receives null when rollRec is null or has no value.
-                rollRecCorrespondingValText = RankHelper.longToString(rollRecCorrespondingVal);
+                rollRecCorrespondingValText = RankHelper.INSTANCE.longToString(rollRecCorrespondingVal);
                 // read rollRec != null ? View.VISIBLE : View.GONE
                 groupMenuVisibility = rollRecNotNull ? View.VISIBLE : View.GONE;
             }

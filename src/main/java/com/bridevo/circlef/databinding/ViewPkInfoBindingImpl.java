@@ -783,7 +783,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                     statusColorLightBlue = PkHelper.INSTANCE.getStatusColorLightBlue(pkStatus);
                     statusColorBlue = PkHelper.INSTANCE.getStatusColorBlue(pkStatus);
                     pkWinIconRes = PkHelper.INSTANCE.getPkInRoomWinIcon(pkInfo, Integer.valueOf(pkStatus));
-                    pkStatusPinkColor = PkHelper.INSTANCE.getPkStatusPinkColor(Integer.valueOf(pkStatus));
+                    pkStatusPinkColor = PkHelper.INSTANCE.getStatusColorPink(Integer.valueOf(pkStatus));
                     pkStatusFrameColor = PkHelper.INSTANCE.getPkStatusFrameColor(Integer.valueOf(pkStatus));
                 } else {
                     pkStatusFrameColor = 0;
@@ -1260,7 +1260,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                     countDownTick = 0L;
                 }
                 if ((dirtyFlags & 0x10000101008L) != 0) {
-                    showTitleIcon = PkHelper.INSTANCE.isShowTitleIcon(pkInfo, Long.valueOf(countDownTick));
+                    showTitleIcon = PkHelper.INSTANCE.hasPkInfo(pkInfo, Long.valueOf(countDownTick));
                     if ((dirtyFlags & 0x10000101008L) != 0) {
                         if (showTitleIcon) {
                                 dirtyFlags |= 0x1000000000000L;
@@ -1333,7 +1333,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                 } else {
                     inviteMsg = null;
                 }
-                inviteDesc = PkHelper.INSTANCE.getInviteDesc(pkInviteInfo);
+                inviteDesc = PkHelper.INSTANCE.getPkInviteDescription(pkInviteInfo);
                 // Invite presence alone drives pkInfoGroup. Its contents may still be null, in
                 // which case the texts are set to null.
                 hasInviteInfo = pkInviteInfo != null;
@@ -1343,7 +1343,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
                 hasInviteInfo = false;
             }
             if ((dirtyFlags & 0x10000301000L) != 0) {
-                inviteLeftTimeText = PkHelper.INSTANCE.getInviteLeftTimeText(pkInviteInfo, Long.valueOf(countDownTick));
+                inviteLeftTimeText = PkHelper.INSTANCE.getPkInviteCountdownText(pkInviteInfo, Long.valueOf(countDownTick));
             } else {
                 inviteLeftTimeText = null;
             }
@@ -1381,7 +1381,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
             if ((dirtyFlags & 0x10000301008L) != 0) {
                 // The title depends on both the invite and the PK info as well as the tick. This
                 // mask includes bit 3 so a PKInfo change also refreshes it.
-                pkTitleText = PkHelper.INSTANCE.getPkTitleText(pkInviteInfo, pkInfo, Long.valueOf(countDownTick));
+                pkTitleText = PkHelper.INSTANCE.getPkInviteTitle(pkInviteInfo, pkInfo, Long.valueOf(countDownTick));
             } else {
                 pkTitleText = null;
             }
@@ -1465,7 +1465,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
             if ((dirtyFlags_1 & 0x1L) != 0) {
                 // With PKInfo absent, pkStatus is already 0 here, so the check receives 0.
                 int currentPkStatus = pkInfo != null ? pkInfo.getPkStatus() : pkStatus;
-                showPkInfoLayout = PkHelper.INSTANCE.isShowPkInfoLayout(currentPkStatus);
+                showPkInfoLayout = PkHelper.INSTANCE.isPkStatusValid(currentPkStatus);
             } else {
                 showPkInfoLayout = false;
             }
@@ -1544,7 +1544,7 @@ public class ViewPkInfoBindingImpl extends ViewPkInfoBinding implements ClickLis
             // Visibility depends on the live mode, the manage-users list, both remaining times and
             // the view model's visible state. A change to any of their sources reruns this check
             // through the shared mask.
-            pkViewVisible = PkHelper.INSTANCE.isPkViewVisible(liveMode, manageUsers, pkLeftTime, inviteLeftTime, Integer.valueOf(pkVisibleState));
+            pkViewVisible = PkHelper.INSTANCE.shouldShowPkTogetherTip(liveMode, manageUsers, pkLeftTime, inviteLeftTime, Integer.valueOf(pkVisibleState));
         } else {
             pkViewVisible = false;
         }

@@ -306,7 +306,7 @@ public class ViewPkRank1BindingImpl extends ViewPkRank1Binding implements ClickL
         // isPkDecided is evaluated only when the activity is starting, so pkStatus is never
         // consulted otherwise.
         if ((dirtyFlags & 0x200L) != 0) {
-                pkDecided = PkHelper.isPkDecided(pkStatus);
+                pkDecided = PkHelper.INSTANCE.isPkDecided(pkStatus);
         }
         if ((dirtyFlags & 0xd1L) != 0) {
             if (!rollRecIsAcStarting) {

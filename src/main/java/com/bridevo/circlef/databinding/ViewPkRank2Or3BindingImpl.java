@@ -341,7 +341,7 @@ public class ViewPkRank2Or3BindingImpl extends ViewPkRank2Or3Binding implements 
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // Evaluated only when isAcStarting is true. Otherwise pkHelperIsPkDecided stays false.
-            pkHelperIsPkDecided = PkHelper.isPkDecided(rank);
+            pkHelperIsPkDecided = PkHelper.INSTANCE.isPkDecided(rank);
         }
         if ((dirtyFlags & 0x1a1L) != 0) {
             // the starting status is shown only while the activity is starting

@@ -765,7 +765,7 @@ public class ViewRoomWindowScreenShareBindingImpl extends ViewRoomWindowScreenSh
             this.playerView.setVisibility(playerVisibility);
         }
         if ((dirtyFlags & 0x140b4L) != 0) {
-            RtcViewBindingAdapter.setRtcReceiver(this.shareContainer, Boolean.valueOf(shareEnabled), Boolean.valueOf(sharePlaying), null, Boolean.valueOf(shareActive), null, shareMode);
+            RtcViewBindingAdapter.INSTANCE.setRtcReceiver(this.shareContainer, Boolean.valueOf(shareEnabled), Boolean.valueOf(sharePlaying), null, Boolean.valueOf(shareActive), null, shareMode);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.shareStateIcon, micCountDrawable);

@@ -373,7 +373,7 @@ public class ViewStubHomeGuideBindingImpl extends ViewStubHomeGuideBinding imple
                 progressGet = progressValue;
                 widthGet = widthValue;
                 if ((dirtyFlags & 0x490L) != 0) {
-                    // read homeViewModel.progress.get() + CommonViewHelper.getWidthPercent375(23)
+                    // read homeViewModel.progress.get() + CommonViewHelper.INSTANCE.getWidthPercent375(23)
                     progressWithOffset = progressValue + CommonViewHelper.INSTANCE.getWidthPercent375(23);
                 } else {
                     progressWithOffset = 0f;

@@ -270,7 +270,7 @@ public class ViewUserActivityStartingStatusLongBindingImpl extends ViewUserActiv
                 // bit. The type image depends on planItem alone, and getTypeImage receives it even
                 // when it is null.
                 if ((dirtyFlags & 0x115L) != 0) {
-                    // read DiscoveryCardHelper.getTypeImage(planItem)
+                    // read DiscoveryCardHelper.INSTANCE.getTypeImage(planItem)
                     drawable = com.bridevo.circlef.ui.home.helper.DiscoveryCardHelper.INSTANCE.getTypeImage(planItem);
                 }
         }

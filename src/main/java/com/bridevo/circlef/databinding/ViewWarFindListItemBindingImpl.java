@@ -128,7 +128,7 @@ public class ViewWarFindListItemBindingImpl extends ViewWarFindListItemBinding i
                 // the later branches load. They never reach mDirtyFlags.
                 dirtyFlags |= hasRollRec ? 0x80L : 0x40L;
             }
-            rollValueText = RankHelper.longToString(correspondingVal);
+            rollValueText = RankHelper.INSTANCE.longToString(correspondingVal);
             rankGroupVisibility = hasRollRec ? View.VISIBLE : View.GONE;
         } else {
             // Placeholders only: the views they feed are written under the same 0x9 mask.
