@@ -543,7 +543,7 @@ public class DialogOpRoomNamingBindingImpl extends DialogOpRoomNamingBinding imp
                                         aUserGenderIcon = UserDisplayHelper.INSTANCE.getGenderIcon(gender);
                                         aUserGender = ViewDataBinding.safeUnbox(gender);
                                         aUserGenderKnown = UserDisplayHelper.INSTANCE.isGenderKnown(gender);
-                                        aUserGenderColors = NamingFormatter.INSTANCE.getColorIdArray(gender);
+                                        aUserGenderColors = NamingFormatter.INSTANCE.gradientColors(gender);
                                     if((dirtyFlags & 0x800a5L) != 0) {
                                         if(aUserConstellationNotEmpty) {
                                                 dirtyFlags |= 0x20000000L;

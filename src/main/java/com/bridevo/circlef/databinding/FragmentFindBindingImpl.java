@@ -701,11 +701,11 @@ public class FragmentFindBindingImpl extends FragmentFindBinding implements com.
                 Long Time = (rankResp != null) ? rankResp.getStarTimeLeft() : null;
                 // A null response passes a null time to buildYearCountDown along with the current
                 // timeLeft.
-                weekStarTime = RankHelper.INSTANCE.buildYearCountDown(Time, timeLeft);
+                weekStarTime = RankHelper.INSTANCE.buildYearCountdown(Time, timeLeft);
             }
             if ((dirtyFlags & 0x80000L) != 0) {
                 Long Time = (rankResp != null) ? rankResp.getWealthTimeLeft() : null;
-                wealthTime = RankHelper.INSTANCE.buildYearCountDown(Time, timeLeft);
+                wealthTime = RankHelper.INSTANCE.buildYearCountdown(Time, timeLeft);
             }
         }
 

@@ -413,8 +413,8 @@ public class FragmentTowerBindingImpl extends FragmentTowerBinding  {
                 }
 
 
-                // read RankHelper.INSTANCE.buildCountdown(viewModel.rank.get().AcTimeLeft, viewModel.timeLeft.get(), @color/color_FFDE38)
-                countdownText = com.bridevo.circlef.common.model.RankHelper.INSTANCE.buildCountdown(rankTimeLeft, timeLeftGet, com.bridevo.circlef.R.color.color_FFDE38);
+                // read RankHelper.INSTANCE.buildDefenseCountdown(viewModel.rank.get().AcTimeLeft, viewModel.timeLeft.get(), @color/color_FFDE38)
+                countdownText = com.bridevo.circlef.common.model.RankHelper.INSTANCE.buildDefenseCountdown(rankTimeLeft, timeLeftGet, com.bridevo.circlef.R.color.color_FFDE38);
         }
         // Mask 0xd leaves out 0x2, so a time-left tick alone refreshes only the countdown text and
         // skips the image and rows.

@@ -479,13 +479,13 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
                 } else {
                     itemType = null;
                 }
-                wingBg3Res = RankHelper.INSTANCE.getWingBg3Res(itemType);
-                wingBg1Res = RankHelper.INSTANCE.getWingBg1Res(itemType);
+                wingBg3Res = RankHelper.INSTANCE.getDefenseWingBg3Res(itemType);
+                wingBg1Res = RankHelper.INSTANCE.getDefenseWingBg1Res(itemType);
                 // safeUnbox turns a null item type into 0, so only an explicit type of 4 selects
                 // the wealth label and everything else gets the room label. The wing resource
                 // lookups still receive the raw, possibly null, value.
                 int itemTypeValue = ViewDataBinding.safeUnbox(itemType);
-                wingBg2Res = RankHelper.INSTANCE.getWingBg2Res(itemType);
+                wingBg2Res = RankHelper.INSTANCE.getDefenseWingBg2Res(itemType);
                 boolean isWealthType = itemTypeValue == 4;
                 if (dataDirty != 0L) {
                     dirtyFlags |= isWealthType ? 0x8000L : 0x4000L;
@@ -522,7 +522,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
                 if ((dirtyFlags & 0x2801L) != 0L) {
                     // List index 3 feeds mboundView24, which is labelled rank 4. Every slot uses
                     // index = rank - 1: rank 10 reads index 9 and is watched as local field 7.
-                    rank4Rec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(3));
+                    rank4Rec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(3));
                     // Re-points local field 0 at the record now at this index, so a later change
                     // on it sets bit 0x1. A null record leaves the field unwatched.
                     updateRegistration(0, rank4Rec);
@@ -530,7 +530,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
                     rank4Rec = null;
                 }
                 if ((dirtyFlags & 0x2804L) != 0L) {
-                    RollRec secondRec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(1));
+                    RollRec secondRec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(1));
                     updateRegistration(2, secondRec);
                     if (secondRec != null) {
                         secondNickName = secondRec.getNickName();
@@ -547,19 +547,19 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
                     secondHeadImg = null;
                 }
                 if ((dirtyFlags & 0x2808L) != 0L) {
-                    rank8Rec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(7));
+                    rank8Rec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(7));
                     updateRegistration(3, rank8Rec);
                 } else {
                     rank8Rec = null;
                 }
                 if ((dirtyFlags & 0x2810L) != 0L) {
-                    rank6Rec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(5));
+                    rank6Rec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(5));
                     updateRegistration(4, rank6Rec);
                 } else {
                     rank6Rec = null;
                 }
                 if ((dirtyFlags & 0x2820L) != 0L) {
-                    RollRec thirdRec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(2));
+                    RollRec thirdRec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(2));
                     updateRegistration(5, thirdRec);
                     if (thirdRec != null) {
                         thirdHeadImg = thirdRec.getHeadImg();
@@ -576,7 +576,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
                     thirdNickName = null;
                 }
                 if ((dirtyFlags & 0x2840L) != 0L) {
-                    RollRec firstRec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(0));
+                    RollRec firstRec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(0));
                     updateRegistration(6, firstRec);
                     if (firstRec != null) {
                         firstNickName = firstRec.getNickName();
@@ -593,25 +593,25 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
                     firstDesc = null;
                 }
                 if ((dirtyFlags & 0x2880L) != 0L) {
-                    rank10Rec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(9));
+                    rank10Rec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(9));
                     updateRegistration(7, rank10Rec);
                 } else {
                     rank10Rec = null;
                 }
                 if ((dirtyFlags & 0x2900L) != 0L) {
-                    rank9Rec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(8));
+                    rank9Rec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(8));
                     updateRegistration(8, rank9Rec);
                 } else {
                     rank9Rec = null;
                 }
                 if ((dirtyFlags & 0x2a00L) != 0L) {
-                    rank7Rec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(6));
+                    rank7Rec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(6));
                     updateRegistration(9, rank7Rec);
                 } else {
                     rank7Rec = null;
                 }
                 if ((dirtyFlags & 0x2c00L) != 0L) {
-                    rank5Rec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(4));
+                    rank5Rec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(4));
                     updateRegistration(10, rank5Rec);
                 } else {
                     rank5Rec = null;
@@ -678,7 +678,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
             // against 0.
             updateRegistration(1, currentTime);
             long currentTimeValue = currentTime != null ? currentTime.get() : 0L;
-            timeLeftText = RankHelper.INSTANCE.formatTimeLeft(timeLeft, Long.valueOf(currentTimeValue));
+            timeLeftText = RankHelper.INSTANCE.formatLeftTimeBetween(timeLeft, Long.valueOf(currentTimeValue));
         } else {
             timeLeftText = null;
         }
@@ -785,7 +785,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
 
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && defenseData != null) {
                     List<Object> rankList = defenseData.getList();
-                    RollRec firstRec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(0));
+                    RollRec firstRec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(0));
                     if (firstRec != null) {
                         String userName = firstRec.getUserName();
                         CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
@@ -799,7 +799,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
 
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && defenseData_2 != null) {
                     List<Object> rankList = defenseData_2.getList();
-                    RollRec secondRec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(1));
+                    RollRec secondRec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(1));
                     if (secondRec != null) {
                         String userName = secondRec.getUserName();
                         CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
@@ -813,7 +813,7 @@ public class ItemDefenseRankBindingImpl extends ItemDefenseRankBinding implement
 
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && defenseData_3 != null) {
                     List<Object> rankList = defenseData_3.getList();
-                    RollRec thirdRec = RankHelper.INSTANCE.getRankItem(rankList, Integer.valueOf(2));
+                    RollRec thirdRec = RankHelper.INSTANCE.pickRollRec(rankList, Integer.valueOf(2));
                     if (thirdRec != null) {
                         String userName = thirdRec.getUserName();
                         CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);

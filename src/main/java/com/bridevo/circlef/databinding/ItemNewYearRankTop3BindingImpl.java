@@ -322,7 +322,7 @@ public class ItemNewYearRankTop3BindingImpl extends ItemNewYearRankTop3Binding i
             updateRegistration(0, viewModelRecordTime);
             // A missing view model or record time counts as 0.
             long recordTime = viewModelRecordTime != null ? viewModelRecordTime.get() : 0L;
-            timeLeftText = RankHelper.INSTANCE.getTimeLeftText(dataTimeLeft, recordTime);
+            timeLeftText = RankHelper.INSTANCE.formatLeftTimeBetween(dataTimeLeft, recordTime);
         }
         // 0x40 is set only by invalidateAll and the all-ones initial flags. Fixed sizes and click
         // listeners are applied once per full invalidation.

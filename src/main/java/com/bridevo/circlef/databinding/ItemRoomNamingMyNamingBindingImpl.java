@@ -542,7 +542,7 @@ public class ItemRoomNamingMyNamingBindingImpl extends ItemRoomNamingMyNamingBin
             updateRegistration(2, togetherViewModelCountDownTime);
             // A missing view model or countdown is passed as 0.
             long countDownTime = (togetherViewModelCountDownTime != null) ? togetherViewModelCountDownTime.get() : 0L;
-            String leftTime = NamingFormatter.INSTANCE.formatLeftTime(namingInfoExpireTime, Long.valueOf(countDownTime), namingInfoNamingType);
+            String leftTime = NamingFormatter.INSTANCE.formatTimeLeft(namingInfoExpireTime, Long.valueOf(countDownTime), namingInfoNamingType);
             // Label and formatted time are joined. The formatter receives expireTime and
             // namingType as read, which may be null.
             leftTimeText = StringUtils.concat(new Object[]{tvRoomMyNamingLeftTime.getResources().getString(R.string.room_my_naming_left_time), leftTime});

@@ -521,7 +521,7 @@ public class ItemRoomNamingSetNamingBindingImpl extends ItemRoomNamingSetNamingB
             updateRegistration(1, currentTime);
             // A missing current time is treated as 0.
             long currentTimeValue = currentTime != null ? currentTime.get() : 0L;
-            String leftTime = NamingFormatter.INSTANCE.formatLeftTime(namingInfoExpireTime, Long.valueOf(currentTimeValue), namingInfoNamingType);
+            String leftTime = NamingFormatter.INSTANCE.formatTimeLeft(namingInfoExpireTime, Long.valueOf(currentTimeValue), namingInfoNamingType);
             leftTimeText = StringUtils.concat(new Object[]{hintText.getResources().getString(R.string.room_my_naming_left_time), leftTime});
         }
         int constellationTextColor = 0;

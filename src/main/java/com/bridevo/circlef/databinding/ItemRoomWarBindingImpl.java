@@ -875,7 +875,7 @@ public class ItemRoomWarBindingImpl extends ItemRoomWarBinding {
             }
             updateRegistration(0, localEndTime);
             long endTimeGet = localEndTime != null ? localEndTime.get() : 0L;
-            countdownText = RankHelper.INSTANCE.buildCountdown(countdownTime, endTimeGet, R.color.color_ADFFFF);
+            countdownText = RankHelper.INSTANCE.buildDefenseCountdown(countdownTime, endTimeGet, R.color.color_ADFFFF);
         }
         // Re-reads bottomListState here because this pass may have skipped the earlier
         // bottomListState block. Example: a countdownTime change alone sets 0x40, which is outside

@@ -533,7 +533,7 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
                 // For example, 0x2801 re-reads list item 3 when bit 0x1 is set, or whenever data
                 // changes.
                 if ((dirtyFlags & 0x2801L) != 0) {
-                    rank3 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(3));
+                    rank3 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(3));
                     // Slot 0 now observes list item 3. A whole-object change on it reaches
                     // onFieldChange case 0 and sets 0x1, which matches the mask above. Slot
                     // numbers, flag bits and masks must be changed together.
@@ -542,7 +542,7 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
                     rank3 = null;
                 }
                 if ((dirtyFlags & 0x2804L) != 0) {
-                    RollRec rank1 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(1));
+                    RollRec rank1 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(1));
                     // Slot 2 observes list item 1, whose change sets 0x4. The nick name, head
                     // image and desc are read only when the item is non-null.
                     updateRegistration(2, rank1);
@@ -561,19 +561,19 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
                     rank1HeadImg = null;
                 }
                 if ((dirtyFlags & 0x2808L) != 0) {
-                    rank7 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(7));
+                    rank7 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(7));
                     updateRegistration(3, rank7);
                 } else {
                     rank7 = null;
                 }
                 if ((dirtyFlags & 0x2810L) != 0) {
-                    rank5 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(5));
+                    rank5 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(5));
                     updateRegistration(4, rank5);
                 } else {
                     rank5 = null;
                 }
                 if ((dirtyFlags & 0x2820L) != 0) {
-                    RollRec rank2 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(2));
+                    RollRec rank2 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(2));
                     updateRegistration(5, rank2);
                     if (rank2 != null) {
                         rank2HeadImg = rank2.getHeadImg();
@@ -590,7 +590,7 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
                     rank2NickName = null;
                 }
                 if ((dirtyFlags & 0x2840L) != 0) {
-                    RollRec rank0 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(0));
+                    RollRec rank0 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(0));
                     updateRegistration(6, rank0);
                     if (rank0 != null) {
                         rank0NickName = rank0.getNickName();
@@ -607,25 +607,25 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
                     rank0Desc = null;
                 }
                 if ((dirtyFlags & 0x2880L) != 0) {
-                    rank9 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(9));
+                    rank9 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(9));
                     updateRegistration(7, rank9);
                 } else {
                     rank9 = null;
                 }
                 if ((dirtyFlags & 0x2900L) != 0) {
-                    rank8 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(8));
+                    rank8 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(8));
                     updateRegistration(8, rank8);
                 } else {
                     rank8 = null;
                 }
                 if ((dirtyFlags & 0x2a00L) != 0) {
-                    rank6 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(6));
+                    rank6 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(6));
                     updateRegistration(9, rank6);
                 } else {
                     rank6 = null;
                 }
                 if ((dirtyFlags & 0x2c00L) != 0) {
-                    rank4 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(4));
+                    rank4 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(4));
                     updateRegistration(10, rank4);
                 } else {
                     rank4 = null;
@@ -697,7 +697,7 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
             updateRegistration(1, viewModelCurrentTime);
             // With no viewModel, or no current-time holder, the current time is taken as 0L.
             long viewModelCurrentTimeGet = viewModelCurrentTime != null ? viewModelCurrentTime.get() : 0L;
-            timeLeftText = RankHelper.INSTANCE.formatTimeLeft(dataTimeLeft, Long.valueOf(viewModelCurrentTimeGet));
+            timeLeftText = RankHelper.INSTANCE.formatLeftTimeBetween(dataTimeLeft, Long.valueOf(viewModelCurrentTimeGet));
         } else {
             timeLeftText = null;
         }
@@ -802,7 +802,7 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
                 // the list has no item at that index, the click does nothing.
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && data != null) {
                     List<Object> dataList = data.getList();
-                    RollRec rank0 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(0));
+                    RollRec rank0 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(0));
                     if (rank0 != null) {
                         String rank0UserName = rank0.getUserName();
                         CommonViewHelper.INSTANCE.toUserProfile(view, rank0UserName);
@@ -814,7 +814,7 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
                 ShowRankDefenseData data = mData;
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && data != null) {
                     List<Object> dataList = data.getList();
-                    RollRec rank1 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(1));
+                    RollRec rank1 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(1));
                     if (rank1 != null) {
                         String rank1UserName = rank1.getUserName();
                         CommonViewHelper.INSTANCE.toUserProfile(view, rank1UserName);
@@ -826,7 +826,7 @@ public class ItemWeekStarWarRankBindingImpl extends ItemWeekStarWarRankBinding  
                 ShowRankDefenseData data = mData;
                 if (CommonViewHelper.INSTANCE != null && RankHelper.INSTANCE != null && data != null) {
                     List<Object> dataList = data.getList();
-                    RollRec rank2 = RankHelper.INSTANCE.getRankItem(dataList, Integer.valueOf(2));
+                    RollRec rank2 = RankHelper.INSTANCE.pickRollRec(dataList, Integer.valueOf(2));
                     if (rank2 != null) {
                         String rank2UserName = rank2.getUserName();
                         CommonViewHelper.INSTANCE.toUserProfile(view, rank2UserName);
