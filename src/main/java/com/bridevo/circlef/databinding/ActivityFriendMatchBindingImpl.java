@@ -588,8 +588,8 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
                     maleDrawable = null;
                     femaleSelected = false;
                 }
-                boolean startHighlighted = MatchUiHelper.INSTANCE.isActive(Integer.valueOf(tagType), Boolean.valueOf(genderSet));
-                confirmEnabled = MatchUiHelper.INSTANCE.isActive(Integer.valueOf(tagType), Boolean.valueOf(selectedAll));
+                boolean startHighlighted = MatchUiHelper.INSTANCE.isGenderChecked(Integer.valueOf(tagType), Boolean.valueOf(genderSet));
+                confirmEnabled = MatchUiHelper.INSTANCE.isGenderChecked(Integer.valueOf(tagType), Boolean.valueOf(selectedAll));
                 if (genderDirty != 0L) {
                     // The start gradient colour comes from startHighlighted. The end colour and
                     // the imageEmoji click state come from confirmEnabled.
@@ -825,7 +825,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
             }
             updateRegistration(9, genderField);
             int gender = genderField != null ? genderField.get() : 0;
-            tagText = MatchUiHelper.INSTANCE.getSelectedTagText(Integer.valueOf(gender));
+            tagText = MatchUiHelper.INSTANCE.getGenderSelectedText(Integer.valueOf(gender));
         } else {
             tagText = null;
         }

@@ -646,11 +646,11 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
           // Local field 3 tracks the message that GiftDisplayHelper returns for the current
           // animation info. Its property 429 marks 0x80000L, the same bit as a gift data change,
           // so the special gift images reload either way.
-          GiftMsg tempGiftMsg = GiftDisplayHelper.INSTANCE.getGiftMsg(giftAnimInfo);
+          GiftMsg tempGiftMsg = GiftDisplayHelper.INSTANCE.asGiftMsg(giftAnimInfo);
           updateRegistration(3, tempGiftMsg);
           if ((dirtyFlags & 0x1020010008L) != 0L) {
-            leftImageUrl = GiftDisplayHelper.INSTANCE.getLeftImageUrl(tempGiftMsg);
-            rightImageUrl = GiftDisplayHelper.INSTANCE.getRightImageUrl(tempGiftMsg);
+            leftImageUrl = GiftDisplayHelper.INSTANCE.getSendUserHead(tempGiftMsg);
+            rightImageUrl = GiftDisplayHelper.INSTANCE.getFirstToUserHead(tempGiftMsg);
           } else {
             rightImageUrl = null;
             leftImageUrl = null;
@@ -686,7 +686,7 @@ public class ActivityVoiceMatchRoomBindingImpl extends ActivityVoiceMatchRoomBin
           // The shock duration is recomputed only for the shock mask: isShock, this message, the
           // animation info, the view model or a full rebind.
           shockDuration = (dirtyFlags & 0x102001000aL) != 0L
-              ? GiftDisplayHelper.INSTANCE.getShockDuration(tempGiftMsg) : 0L;
+              ? GiftDisplayHelper.INSTANCE.getHeadAnimDuration(tempGiftMsg) : 0L;
         } else {
           shockDuration = 0L;
           centerIcon = null;

@@ -499,8 +499,8 @@ public class FragmentShowGiftAnimBindingImpl extends FragmentShowGiftAnimBinding
                         }
                     }
                     if ((dirtyFlags & 0x410003L) != 0) {
-                        leftAvatarUrl = GiftDisplayHelper.INSTANCE.getLeftAvatarUrl(giftMsg);
-                        rightAvatarUrl = GiftDisplayHelper.INSTANCE.getRightAvatarUrl(giftMsg);
+                        leftAvatarUrl = GiftDisplayHelper.INSTANCE.getSendUserHead(giftMsg);
+                        rightAvatarUrl = GiftDisplayHelper.INSTANCE.getFirstToUserHead(giftMsg);
                     }
                 }
             }

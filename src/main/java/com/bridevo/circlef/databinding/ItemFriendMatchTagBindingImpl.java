@@ -156,7 +156,7 @@ public class ItemFriendMatchTagBindingImpl extends ItemFriendMatchTagBinding {
                     selectedIndexGet0 = selectedIndex.get();
                 }
 
-                isQmTabSelected = MatchUiHelper.INSTANCE.isMatchTypeSelected(matchType, selectedIndexGet0);
+                isQmTabSelected = MatchUiHelper.INSTANCE.matchesType(matchType, selectedIndexGet0);
             if((dirtyFlags & 0x7L) != 0) {
                 if(isQmTabSelected) {
                         dirtyFlags |= 0x10L;

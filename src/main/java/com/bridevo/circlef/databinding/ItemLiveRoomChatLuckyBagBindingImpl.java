@@ -490,7 +490,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
                 hasToNickNames = 0;
             }
             if ((dirtyFlags & 0x20002L) != 0L) {
-                giftText = GiftDisplayHelper.getGiftText(chatMsg, 0);
+                giftText = GiftDisplayHelper.getLuckyBagText(chatMsg, 0);
                 // safeUnbox turns a null gift amount into 0, so the text reads "0" rather than
                 // "null".
                 giftAmountText = String.valueOf(ViewDataBinding.safeUnbox(chatMsg != null ? chatMsg.getGiftAmount() : null));

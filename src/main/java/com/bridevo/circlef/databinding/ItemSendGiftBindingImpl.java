@@ -359,8 +359,8 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
         if ((dirtyFlags & 0x1a2bL) != 0L) {
             long giftDirty = dirtyFlags & 0x1001L;
             if (giftDirty != 0L) {
-                limitTextColors = GiftDisplayHelper.getLimitTextColors(gift);
-                giftBackgroundColor = GiftDisplayHelper.getBackgroundColor(gift);
+                limitTextColors = GiftDisplayHelper.getSpecialColors(gift);
+                giftBackgroundColor = GiftDisplayHelper.getSpecialColor(gift);
                 if (gift != null) {
                     addVoiceTime = gift.getAddVoiceTime();
                     loveExp = gift.getLoveExp();
@@ -381,7 +381,7 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
                 } else {
                     addVoiceTimeMissing = 0;
                 }
-                addVoiceTimeText = GiftDisplayHelper.getAddVoiceTimeText(addVoiceTime);
+                addVoiceTimeText = GiftDisplayHelper.getAddTimeText(addVoiceTime);
                 if (loveExp != null) {
                     hasLoveExp = 1;
                 } else {
@@ -575,7 +575,7 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
                     dirtyFlags = dirtyFlags | 0x800000000L | 0x8000000000L;
                 }
             }
-            borderColors = GiftDisplayHelper.getSelectedGradientColors(gift, Boolean.valueOf(selected));
+            borderColors = GiftDisplayHelper.getHeadColors(gift, Boolean.valueOf(selected));
             notSelected = !selected;
             if ((dirtyFlags & 0x100bL) != 0L) {
                 // 0x4000 marks the not-selected branch and 0x2000 marks the selected one.
@@ -829,7 +829,7 @@ public class ItemSendGiftBindingImpl extends ItemSendGiftBinding  {
         }
         // The count description fills subtitleText whenever the seconds are not shown.
         String countDescText = (dirtyFlags & 0x80000000000L) != 0L
-                ? GiftDisplayHelper.getCountDescText(gift, gift != null ? gift.getCntDesc() : null) : null;
+                ? GiftDisplayHelper.getDescOrEmpty(gift, gift != null ? gift.getCntDesc() : null) : null;
         boolean hasBackpackItems;
         // The backpack count is read from the gift again here, so a count-only change (0x800) is
         // reflected. The price text shows only when checked and the count is above zero.

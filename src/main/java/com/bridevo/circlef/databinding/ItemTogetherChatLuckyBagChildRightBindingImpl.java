@@ -342,7 +342,7 @@ public class ItemTogetherChatLuckyBagChildRightBindingImpl extends ItemTogetherC
                 }
             }
             if ((dirtyFlags & 0x284L) != 0) {
-                msgText = GiftDisplayHelper.buildMessageText(chatMsg, viewHolder);
+                msgText = GiftDisplayHelper.getLuckyBagTextForHolder(chatMsg, viewHolder);
             }
         }
 

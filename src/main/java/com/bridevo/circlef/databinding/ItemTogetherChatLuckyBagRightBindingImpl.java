@@ -411,7 +411,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
           ChatMsgLayoutParamsGiftAmount = ChatMsg.getGiftAmount();
         }
         // Bit 0x4004 means the message changed or a full refresh is running.
-        LuckyBagText = GiftDisplayHelper.buildGiftText(ChatMsg, 0);
+        LuckyBagText = GiftDisplayHelper.getLuckyBagText(ChatMsg, 0);
         // The number of receivers picks the layout. Example: 3 nick names hide the bubble and
         // lucky bag text and show rvChildMsg. 1 nick name shows that name in tvToNickName. 0 falls
         // back to getDeliverGiftToNickName.

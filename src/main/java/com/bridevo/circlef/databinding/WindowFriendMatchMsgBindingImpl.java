@@ -583,8 +583,8 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
                     } else {
                         buttonText = null;
                     }
-                    GetRecommendActivityInfoResp activityInfo = MatchUiHelper.INSTANCE.getActivityInfo(matchMsg);
-                    typeDrawable = MatchUiHelper.INSTANCE.getTypeDrawable(matchMsg);
+                    GetRecommendActivityInfoResp activityInfo = MatchUiHelper.INSTANCE.getRecommendActivityInfo(matchMsg);
+                    typeDrawable = MatchUiHelper.INSTANCE.getMatchBackground(matchMsg);
                     Integer userCnt;
                     if (activityInfo != null) {
                         userCnt = activityInfo.getUserCnt();
@@ -626,7 +626,7 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
                     msgGenderIsNull = false;
                 }
                 if ((dirtyFlags & 0x102c4L) != 0L) {
-                    userText = MatchUiHelper.INSTANCE.getUserText(matchMsg, userInfo);
+                    userText = MatchUiHelper.INSTANCE.getMatchName(matchMsg, userInfo);
                 } else {
                     userText = null;
                 }
@@ -814,7 +814,7 @@ public class WindowFriendMatchMsgBindingImpl extends WindowFriendMatchMsgBinding
             }
             if ((dirtyFlags & 0x142c4L) != 0L) {
                 genderText = MatchUiHelper.INSTANCE.getGenderText(matchMsg, gender);
-                gradientColors = MatchUiHelper.INSTANCE.getGradientColors(gender);
+                gradientColors = MatchUiHelper.INSTANCE.getGenderGradientColors(gender);
                 genderDrawable = UserDisplayHelper.INSTANCE.getGenderIcon(gender);
             } else {
                 gradientColors = null;
