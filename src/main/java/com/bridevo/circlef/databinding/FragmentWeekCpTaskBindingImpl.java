@@ -420,15 +420,15 @@ public class FragmentWeekCpTaskBindingImpl extends FragmentWeekCpTaskBinding imp
                         specialTasks = taskResponse.getSpecialTasks();
                         taskList = taskResponse.getTaskList();
                     }
-                    specialTaskDoneAt1 = GSONUtils.isDoneAt(specialTasks, 1);
-                    specialTaskDoneAt0 = GSONUtils.isDoneAt(specialTasks, 0);
-                    taskDoneAt1 = GSONUtils.isDoneAt(taskList, 1);
-                    taskDoneAt0 = GSONUtils.isDoneAt(taskList, 0);
+                    specialTaskDoneAt1 = GSONUtils.isValidIndex(specialTasks, 1);
+                    specialTaskDoneAt0 = GSONUtils.isValidIndex(specialTasks, 0);
+                    taskDoneAt1 = GSONUtils.isValidIndex(taskList, 1);
+                    taskDoneAt0 = GSONUtils.isValidIndex(taskList, 0);
                     boolean allTaskCompleted = Love520Helper.INSTANCE.isAllTaskCompleted(taskList);
-                    taskDoneAt5 = GSONUtils.isDoneAt(taskList, 5);
-                    taskDoneAt3 = GSONUtils.isDoneAt(taskList, 3);
-                    taskDoneAt4 = GSONUtils.isDoneAt(taskList, 4);
-                    taskDoneAt2 = GSONUtils.isDoneAt(taskList, 2);
+                    taskDoneAt5 = GSONUtils.isValidIndex(taskList, 5);
+                    taskDoneAt3 = GSONUtils.isValidIndex(taskList, 3);
+                    taskDoneAt4 = GSONUtils.isValidIndex(taskList, 4);
+                    taskDoneAt2 = GSONUtils.isValidIndex(taskList, 2);
                     // Bits from 0x400 upward are only ever set in this local copy, never in
                     // mDirtyFlags. Each pair records which branch a done flag took, so only the
                     // task items that will actually be shown are fetched below.

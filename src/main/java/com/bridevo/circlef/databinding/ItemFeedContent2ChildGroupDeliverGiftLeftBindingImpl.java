@@ -467,7 +467,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                     int position = viewHolder.getBindingAdapterPosition();
                     if (showGiftAnimViewModel != null && feedContent != null) {
                         Long msgID = feedContent.getMsgID();
-                        String sendToUserName = FeedHelper.getSendToUserName(feedContent, Integer.valueOf(position));
+                        String sendToUserName = FeedHelper.getSendToUserNameByPos(feedContent, Integer.valueOf(position));
                         if (!showGiftAnimViewModel.containsGift(msgID, sendToUserName, showGiftAnimViewModel.getShowGiftList())) {
                             boolean userIsMe = UserUtils.isMe(sendToUserName);
                             clickProxy.onGiftItemClick(feedContent, position, userIsMe);
@@ -678,7 +678,7 @@ public class ItemFeedContent2ChildGroupDeliverGiftLeftBindingImpl extends ItemFe
                 notGroupedWithNext = false;
             }
             if ((dirtyFlags & 0x97e35L) != 0L) {
-                sendToUserName = FeedHelper.getSendToUserName(feedContent, Integer.valueOf(bindingAdapterPosition));
+                sendToUserName = FeedHelper.getSendToUserNameByPos(feedContent, Integer.valueOf(bindingAdapterPosition));
                 if ((dirtyFlags & 0x93e15L) != 0L) {
                     UserInfoDBData userData;
                     if (feedListViewModel != null) {

@@ -1096,7 +1096,7 @@ public class ItemFeedContent2DevotionInviteRightBindingImpl extends ItemFeedCont
                 avatarFrameUrl = null;
             }
             if (contentDirty != 0L) {
-                contentSpannable = FeedHelper.buildContentText(text, remarkMap, groupUserList, clickTextCallback);
+                contentSpannable = FeedHelper.getDevotionSysText(text, remarkMap, groupUserList, clickTextCallback);
             } else {
                 contentSpannable = null;
             }

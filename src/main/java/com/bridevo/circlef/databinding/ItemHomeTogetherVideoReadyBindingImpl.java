@@ -376,7 +376,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
                 long startTimeValue = ViewDataBinding.safeUnbox(startTime);
                 // The tag list is indexed only after this check. The 0x800 and 0x2000000000 bits
                 // are set only when hasTag is true.
-                hasTag = GSONUtils.hasItemAt(tagTypeList, 0);
+                hasTag = GSONUtils.isValidIndex(tagTypeList, 0);
                 int contentTypeValue = ViewDataBinding.safeUnbox(contentType);
                 if (planDirty != 0L) {
                     if (hasTag) {

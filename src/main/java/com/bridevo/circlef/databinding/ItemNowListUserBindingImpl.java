@@ -424,9 +424,9 @@ public class ItemNowListUserBindingImpl extends ItemNowListUserBinding  {
                 if (momentsDirty != 0) {
                     // All three helpers get the same state, name and sub-status, so the drawable,
                     // text and animation stay consistent.
-                    statusDrawable = OnlineStatusHelper.getStatusDrawable(userInfoState, userInfoUserName, momentSubStatus);
+                    statusDrawable = OnlineStatusHelper.getStatusIcon(userInfoState, userInfoUserName, momentSubStatus);
                     statusText = OnlineStatusHelper.getStatusText(userInfoState, userInfoUserName, momentSubStatus);
-                    statusAnimating = OnlineStatusHelper.isStatusAnimating(userInfoState, userInfoUserName, momentSubStatus);
+                    statusAnimating = OnlineStatusHelper.isWatchingVideo(userInfoState, userInfoUserName, momentSubStatus);
                 } else {
                     statusDrawable = null;
                     statusText = null;
