@@ -646,7 +646,7 @@ public class ItemDiscoveryActivityBindingImpl extends ItemDiscoveryActivityBindi
         // null.
         if (clickProxyJavaLangObjectNull) {
 
-            clickProxy.toPlanDetailItem(callbackArg_0, planItem);
+            clickProxy.toPlanDetail(callbackArg_0, planItem);
         }
     }
 }

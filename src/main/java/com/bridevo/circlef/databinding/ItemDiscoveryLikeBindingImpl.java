@@ -242,7 +242,7 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
             Trend trend = mTrend;
             HomeClickProxy clickProxy = mClickProxy;
             if (clickProxy != null) {
-                clickProxy.onTrendClick(callbackArg, trend);
+                clickProxy.cardClick(callbackArg, trend);
             }
         }
         else if (sourceId == 2) {
@@ -253,7 +253,7 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
             if (clickProxy != null && trend != null) {
                 UserInfo trendUserInfo = trend.getUser();
                 if (trendUserInfo != null) {
-                    clickProxy.onUserClick(callbackArg, trendUserInfo.getUserName());
+                    clickProxy.toUserProfile(callbackArg, trendUserInfo.getUserName());
                 }
             }
         }

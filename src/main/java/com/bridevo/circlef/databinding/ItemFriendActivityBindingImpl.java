@@ -860,7 +860,7 @@ public class ItemFriendActivityBindingImpl extends ItemFriendActivityBinding imp
 
         vmClickProxyJavaLangObjectNull = (vmClickProxy) != (null);
         if (vmClickProxyJavaLangObjectNull) {
-            vmClickProxy.toPlanDetailItem(callbackArg_0, vmPlanItem0);
+            vmClickProxy.toPlanDetail(callbackArg_0, vmPlanItem0);
         }
     }
 }

@@ -364,7 +364,7 @@ public class ItemGuildRoomList2BindingImpl extends ItemGuildRoomList2Binding imp
 
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
-            clickProxy.toPlanDetailItem(view, planItem);
+            clickProxy.toPlanDetail(view, planItem);
         }
     }
     // dirty flag bits: 0x1 planItem, 0x2 planItem.creator, 0x4 viewHolder, 0x8 clickProxy,

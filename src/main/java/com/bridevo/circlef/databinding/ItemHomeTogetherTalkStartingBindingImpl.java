@@ -446,7 +446,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
     }
 
     /**
-     * Both sources call toPlanDetailItem with the current item. Nothing happens while clickProxy
+     * Both sources call toPlanDetail with the current item. Nothing happens while clickProxy
      * is null.
      */
     @Override
@@ -466,7 +466,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.toPlanDetailItem(callbackArg_0, item);
+                    clickProxy.toPlanDetail(callbackArg_0, item);
                 }
                 break;
             }
@@ -476,7 +476,7 @@ public class ItemHomeTogetherTalkStartingBindingImpl extends ItemHomeTogetherTal
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.toPlanDetailItem(callbackArg_0, item);
+                    clickProxy.toPlanDetail(callbackArg_0, item);
                 }
                 break;
             }

@@ -704,7 +704,7 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
                 HomeClickProxy clickProxy = mClickProxy;
 
                 if (clickProxy != null) {
-                    clickProxy.toPlanDetailItem(callbackArg_0, planItem);
+                    clickProxy.toPlanDetail(callbackArg_0, planItem);
                 }
 
                 break;
@@ -734,11 +734,11 @@ public class ItemHomeTogetherVideoReadyBindingImpl extends ItemHomeTogetherVideo
                                                 Boolean.valueOf(true), Boolean.valueOf(false), "discover");
                                     }
                                 } else if (clickProxy != null) {
-                                    clickProxy.toPlanDetailItem(callbackArg_0, planItem);
+                                    clickProxy.toPlanDetail(callbackArg_0, planItem);
                                 }
                             }
                         } else if (clickProxy != null) {
-                            clickProxy.toPlanDetailItem(callbackArg_0, planItem);
+                            clickProxy.toPlanDetail(callbackArg_0, planItem);
                         }
                     }
                 }
