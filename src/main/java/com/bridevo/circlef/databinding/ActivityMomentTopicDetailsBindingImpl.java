@@ -361,7 +361,7 @@ import kotlin.jvm.functions.Function1;
                         // Alpha and visibility depend only on progress and the view model, so they
                         // use the narrower 0x821 mask. The background colour also needs the
                         // evaluator (0x8a1).
-                        viewModelProgressImageAlpha = MomentTopicHelper.getImageAlpha(viewModelProgress);
+                        viewModelProgressImageAlpha = MomentTopicHelper.getMomentTopicTopBgAlpha(viewModelProgress);
                     }
                 }
             // topic is read only when the view model is replaced or on a full invalidate. A change

@@ -410,7 +410,7 @@ public class ActivitySelectMediaPreviewBindingImpl extends ActivitySelectMediaPr
                     // The pager position is mapped to a media position first. The badge number and
                     // the selected state refer to that file, not to the raw pager index.
                     int mediaPosition = (commonViewModel != null) ? commonViewModel.getMediaPosition(viewModelCurrentPositionGet) : 0;
-                    MediaFile currentMediaFile = MediaSelectHelper.getMediaFile(commonViewModelMediaFiles, Integer.valueOf(mediaPosition));
+                    MediaFile currentMediaFile = MediaSelectHelper.safeGetMediaFile(commonViewModelMediaFiles, Integer.valueOf(mediaPosition));
                     int selectedNumber = 0;
                     if (commonViewModel != null) {
                         selectedNumber = commonViewModel.getSelectedNumber(commonViewModelSelectedMediaFiles, currentMediaFile);

@@ -253,7 +253,7 @@ public class DialogBigGiftFullServiceNotifyVideoBindingImpl extends DialogBigGif
                         // read globalViewModel.fullServiceMessage.get().getFgvimg()
                         globalViewModelFullServiceMessageFgvimg = globalViewModelFullServiceMessageGetValue.getFgvimg();
                     }
-                    accentIconVisible = FullServiceHelper.isIconVisible(globalViewModelFullServiceMessageGetValue);
+                    accentIconVisible = FullServiceHelper.isShowToWatch(globalViewModelFullServiceMessageGetValue);
                 }
                 // The body is read on any 0x93 pass because setHtmlText also reruns on marquee
                 // changes.

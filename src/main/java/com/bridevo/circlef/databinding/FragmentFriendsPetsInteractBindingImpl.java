@@ -241,7 +241,7 @@ public class FragmentFriendsPetsInteractBindingImpl extends FragmentFriendsPetsI
                 // only on energyWay, so a change to mat alone skips them.
                 if ((dirtyFlags & 0xaL) != 0) {
                         viewModelPetsInteractBtnText = PetsViewHelper.INSTANCE.getPetsInteractConfirmBtnText(Integer.valueOf(viewModelEnergyWay));
-                        viewModelShowPetsInteractHint = PetsViewHelper.showPetsInteractHint(Integer.valueOf(viewModelEnergyWay));
+                        viewModelShowPetsInteractHint = PetsViewHelper.INSTANCE.isShowPetsInteractHint(Integer.valueOf(viewModelEnergyWay));
                         viewModelPetsInteractIcon = PetsViewHelper.INSTANCE.getPetsInteractIconSrc(Integer.valueOf(viewModelEnergyWay));
                 }
         }

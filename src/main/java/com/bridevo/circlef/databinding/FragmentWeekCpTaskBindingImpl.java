@@ -424,7 +424,7 @@ public class FragmentWeekCpTaskBindingImpl extends FragmentWeekCpTaskBinding imp
                     specialTaskDoneAt0 = GSONUtils.isValidIndex(specialTasks, 0);
                     taskDoneAt1 = GSONUtils.isValidIndex(taskList, 1);
                     taskDoneAt0 = GSONUtils.isValidIndex(taskList, 0);
-                    boolean allTaskCompleted = Love520Helper.INSTANCE.isAllTaskCompleted(taskList);
+                    boolean allTaskCompleted = Love520Helper.INSTANCE.isAllTasksCompleted(taskList);
                     taskDoneAt5 = GSONUtils.isValidIndex(taskList, 5);
                     taskDoneAt3 = GSONUtils.isValidIndex(taskList, 3);
                     taskDoneAt4 = GSONUtils.isValidIndex(taskList, 4);

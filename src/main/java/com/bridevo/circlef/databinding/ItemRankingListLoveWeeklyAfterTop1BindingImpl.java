@@ -446,7 +446,7 @@ public class ItemRankingListLoveWeeklyAfterTop1BindingImpl extends ItemRankingLi
             // The ranking is shown as its decimal string, for example 3 becomes "3". A null
             // ranking gives null text, and getRankingColors still receives the null.
             TextViewBindingAdapter.setText(this.scoreText, rankItemRankingToString);
-            CustomBindingAdapter.setGradientTextColors(this.scoreText, rankingColors, PetsViewHelper.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
+            CustomBindingAdapter.setGradientTextColors(this.scoreText, rankingColors, PetsViewHelper.getRankingGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
         }
         if ((dirtyFlags & 0x42dL) != 0) {
             CommonBindingAdapter.setText(this.rankText, leftShowName, null, null);
@@ -471,7 +471,7 @@ public class ItemRankingListLoveWeeklyAfterTop1BindingImpl extends ItemRankingLi
                 if (rankItem != null) {
                     UserInfo rankItemUserInfoLeft = rankItem.getUserInfoLeft();
                     if (rankItemUserInfoLeft != null) {
-                        PetsViewHelper.onUserClick(callbackArg_0, rankItemUserInfoLeft.getUserName());
+                        PetsViewHelper.toUserProfile(callbackArg_0, rankItemUserInfoLeft.getUserName());
                     }
                 }
                 break;
@@ -481,7 +481,7 @@ public class ItemRankingListLoveWeeklyAfterTop1BindingImpl extends ItemRankingLi
                 if (rankItem != null) {
                     UserInfo rankItemUserInfoRight = rankItem.getUserInfoRight();
                     if (rankItemUserInfoRight != null) {
-                        PetsViewHelper.onUserClick(callbackArg_0, rankItemUserInfoRight.getUserName());
+                        PetsViewHelper.toUserProfile(callbackArg_0, rankItemUserInfoRight.getUserName());
                     }
                 }
                 break;

@@ -163,7 +163,7 @@ public class ItemSelectPersonalityLabelBindingImpl extends ItemSelectPersonality
             // Registered again on every pass, so a new view model or list moves the listener; a
             // null view model passes null.
             updateRegistration(0, selectedLabelIds);
-            labelSelected = PersonalityHelper.isLabelItemSelected(labelItemId, selectedLabelIds);
+            labelSelected = PersonalityHelper.containsId(labelItemId, selectedLabelIds);
             if (changedFlags != 0) {
                 if (labelSelected) {
                     // These higher bits only record which branch labelSelected took.

@@ -609,9 +609,9 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                             giftNum = null;
                         }
                         // The count goes through the present_express_num format, and
-                        // buildNumberSpan then sizes the digits with space_16.
+                        // renderNumberIcons then sizes the digits with space_16.
                         String giftNumString = tvGiftNum.getResources().getString(R.string.present_express_num, giftNum);
-                        giftNumText = NumberUtils.INSTANCE.buildNumberSpan(giftNumString, ResourceUtils.getDimension(R.dimen.space_16));
+                        giftNumText = NumberUtils.INSTANCE.renderNumberIcons(giftNumString, ResourceUtils.getDimensionPixelSize(R.dimen.space_16));
                     } else {
                         giftNumText = null;
                     }
@@ -1004,7 +1004,7 @@ public class ViewRoomGiftDeliverBindingImpl extends ViewRoomGiftDeliverBinding  
                         giftNum = null;
                     }
                     String giftNumString = tvNextGiftNum.getResources().getString(R.string.present_express_num, giftNum);
-                    nextGiftNumText = NumberUtils.INSTANCE.buildNumberSpan(giftNumString, ResourceUtils.getDimension(R.dimen.space_16));
+                    nextGiftNumText = NumberUtils.INSTANCE.renderNumberIcons(giftNumString, ResourceUtils.getDimensionPixelSize(R.dimen.space_16));
                 } else {
                     nextGiftNumText = null;
                 }

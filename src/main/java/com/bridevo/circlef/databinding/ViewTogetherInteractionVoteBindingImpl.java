@@ -317,7 +317,7 @@ public class ViewTogetherInteractionVoteBindingImpl extends ViewTogetherInteract
         if ((dirtyFlags & 0x8cL) != 0L) {
             // The count is bound under its own mask 0x8c. A change in count alone does not rebuild
             // the item list.
-            RecyclerViewBindingAdapter.setItemCount(recyclerView, Integer.valueOf(viewModelVoteCount));
+            RecyclerViewBindingAdapter.setSpanCount(recyclerView, Integer.valueOf(viewModelVoteCount));
         }
         if ((dirtyFlags & 0x99L) != 0L) {
             RecyclerViewBindingAdapter.setAdapterAndDataWithDiffUtil(recyclerView, adapter, voteItemList, diffCallback);
