@@ -452,7 +452,7 @@ public class FragmentRoomGameModeSwitchBindingImpl extends FragmentRoomGameModeS
                 // switchHelper != null
                 switchHelperJavaLangObjectNull = (switchHelper != null);
                 if (switchHelperJavaLangObjectNull) {
-                    switchHelper.confirm();
+                    switchHelper.onConfirm();
                 }
                 break;
             }

@@ -265,7 +265,7 @@ public class ItemAiChatTextRightBindingImpl extends ItemAiChatTextRightBinding i
         AIChatMsgEntity msgEntity = mMsgEntity;
         AIChatClick itemCallback = mItemCallback;
         if (itemCallback != null) {
-            itemCallback.onStatusIconClick(msgEntity);
+            itemCallback.toRePost(msgEntity);
         }
     }
 

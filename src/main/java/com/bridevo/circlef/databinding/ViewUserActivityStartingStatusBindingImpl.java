@@ -276,7 +276,7 @@ public class ViewUserActivityStartingStatusBindingImpl extends ViewUserActivityS
 
             CommonViewHelper helper = CommonViewHelper.INSTANCE;
             if (helper != null) {
-                sClickHandler.onItemClick(callbackArg_1, sUserStatus, helper.getNullStr());
+                sClickHandler.onUserItemClick(callbackArg_1, sUserStatus, helper.getNullStr());
             }
         }
     }
