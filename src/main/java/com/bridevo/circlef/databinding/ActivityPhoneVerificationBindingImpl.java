@@ -431,7 +431,7 @@ public class ActivityPhoneVerificationBindingImpl extends ActivityPhoneVerificat
                 updateRegistration(8, viewModelCountryCode);
                 String viewModelPhoneNumberGet = viewModelPhoneNumber != null ? viewModelPhoneNumber.get() : null;
                 String viewModelCountryCodeGet = viewModelCountryCode != null ? viewModelCountryCode.get() : null;
-                String formattedPhoneNumber = StringUtils.formatPhoneNumber(viewModelPhoneNumberGet);
+                String formattedPhoneNumber = StringUtils.mask(viewModelPhoneNumberGet);
                 // For example, code "86" gives the prefix "+86 " ahead of the formatted number. A
                 // null code is concatenated as "+null ".
                 String countryCodePrefix = "+" + viewModelCountryCodeGet + " ";

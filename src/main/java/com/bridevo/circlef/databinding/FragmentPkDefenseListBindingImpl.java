@@ -446,7 +446,7 @@ public class FragmentPkDefenseListBindingImpl extends FragmentPkDefenseListBindi
                 }
                 // The text combines both ranks, so it is redone when either view model changes
                 // (mask 0x6200).
-                rankProgressText = StringUtils.formatPair(Integer.valueOf(listViewModelListRank), tvRankScore.getResources().getString(R.string.moments_item_top_dot), Integer.valueOf(dialogViewModelDialogRank));
+                rankProgressText = StringUtils.join(Integer.valueOf(listViewModelListRank), tvRankScore.getResources().getString(R.string.moments_item_top_dot), Integer.valueOf(dialogViewModelDialogRank));
             }
             // Gradient colors depend only on the list rank, hence the mask 0x6000.
             if ((dirtyFlags & 0x6000L) != 0) {
