@@ -35,7 +35,7 @@ import com.bridevo.circlef.http.entity.response.CUserInfo;
 import com.bridevo.circlef.http.entity.response.CircleInfo;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.UserInfo;
-import com.bridevo.circlef.module.kit.format.TimeFormatter;
+import com.bridevo.circlef.feed.helper.FeedHelper;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -915,7 +915,7 @@ public class FragmentIndexBindingImpl extends FragmentIndexBinding implements Cl
                 } else {
                     onlineNonNegative = 0;
                 }
-                onlineText = TimeFormatter.Companion.formatOnlineTime(Long.valueOf(onlineTime));
+                onlineText = FeedHelper.INSTANCE.getUserOnlineStateText(Long.valueOf(onlineTime));
                 if (onlineDirty != 0L) {
                     dirtyFlags |= onlineNonNegative != 0 ? 2251799813685248L : 1125899906842624L;
                 }

@@ -35,7 +35,6 @@ import com.bridevo.circlef.ui.together.fragment.TogetherRoomUserMenuFragment;
 import com.bridevo.circlef.ui.together.viewmodel.RoomUserMenuViewModel;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel;
 import com.bridevo.circlef.util.StringUtils;
-import com.bridevo.circlef.util.StringUtils2;
 import com.bridevo.circlef.widget.image.MyImageView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeConstraintLayout;
 import com.bridevo.circlef.widget.press.PressAlphaChangeLinearLayout;
@@ -743,7 +742,7 @@ public class FragmentRoomUserMenuBindingImpl extends FragmentRoomUserMenuBinding
                         // A null user name never matches the current account. A user without one
                         // is treated as someone else, and the other-user controls stay eligible.
                         if (userName != null) {
-                            isSelf = userName.equals(StringUtils2.Companion.getMyUserName());
+                            isSelf = userName.equals(UserUtils.INSTANCE.getMyUserName());
                         } else {
                             isSelf = false;
                         }

@@ -32,7 +32,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 import com.bridevo.circlef.util.GSONUtils;
 import com.bridevo.circlef.util.ResourceUtils;
-import com.bridevo.circlef.util.SpanUtils;
+import com.bridevo.circlef.util.NumberUtils;
 import com.bridevo.circlef.util.StringUtils;
 
 import java.util.List;
@@ -701,7 +701,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
                     // The gift number is formatted through present_express_num, then turned into a
                     // number span sized by space_16.
                     String giftNumString = scrollView.getResources().getString(R.string.present_express_num, giftNum);
-                    secondGiftNumText = SpanUtils.Companion.toNumberSpan(giftNumString, ResourceUtils.getDimension(R.dimen.space_16));
+                    secondGiftNumText = NumberUtils.INSTANCE.renderNumberIcons(giftNumString, ResourceUtils.getDimensionPixelSize(R.dimen.space_16));
                 } else {
                     secondGiftNumText = null;
                 }
@@ -870,7 +870,7 @@ public class ViewMainGiftDeliverBindingImpl extends ViewMainGiftDeliverBinding  
                 if ((dirtyFlags & 0x4060400L) != 0L) {
                     Long giftNum = firstGiftMsg != null ? firstGiftMsg.getGiftNum() : null;
                     String giftNumString = imageClose.getResources().getString(R.string.present_express_num, giftNum);
-                    firstGiftNumText = SpanUtils.Companion.toNumberSpan(giftNumString, ResourceUtils.getDimension(R.dimen.space_16));
+                    firstGiftNumText = NumberUtils.INSTANCE.renderNumberIcons(giftNumString, ResourceUtils.getDimensionPixelSize(R.dimen.space_16));
                 } else {
                     firstGiftNumText = null;
                 }
