@@ -22,7 +22,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.GetLabourAdventureRankResp;
 import com.bridevo.circlef.http.entity.response.RollRec;
-import com.bridevo.circlef.module.year.adventure.helper.AdventureTimeHelper;
+import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
@@ -664,7 +664,7 @@ public class FragmentAdventureBindingImpl extends FragmentAdventureBinding imple
                     acTimeLeft = null;
                 }
                 // acTimeLeft may be null here when rankResult has no value.
-                timeLeftText = AdventureTimeHelper.formatTimeLeft(acTimeLeft, Long.valueOf(currentTime), R.color.color_3098FE);
+                timeLeftText = RankHelper.INSTANCE.buildDefenseCountdown(acTimeLeft, Long.valueOf(currentTime), R.color.color_3098FE);
             } else {
                 timeLeftText = null;
             }

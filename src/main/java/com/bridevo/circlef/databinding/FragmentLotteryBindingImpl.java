@@ -17,7 +17,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.RafflePageResp;
 import com.bridevo.circlef.http.entity.response.RafflePrize;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.module.lottery.format.TicketHintFormatter;
+import com.bridevo.circlef.lottery.format.RafflePrizeHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -621,8 +621,8 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding implement
                     leftTicketsText = com.bridevo.circlef.util.NumberUtils.formatLong(leftTicketsNum);
                     // The third argument is the draw count the hint is for. It matches
                     // drawLottery(10) and drawLottery(50) on the buttons whose hints these are.
-                    tenTimeHint = TicketHintFormatter.format(leftTicketsNum, reqDiamond, 10);
-                    fiftyTimeHint = TicketHintFormatter.format(leftTicketsNum, reqDiamond, 50);
+                    tenTimeHint = RafflePrizeHelper.getTicketHintText(leftTicketsNum, reqDiamond, 10);
+                    fiftyTimeHint = RafflePrizeHelper.getTicketHintText(leftTicketsNum, reqDiamond, 50);
                     if((dirtyFlags & 0x4124L) != 0) {
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.page.get().getReqDiamond())
                         int reqDiamondValue = safeUnbox(reqDiamond);

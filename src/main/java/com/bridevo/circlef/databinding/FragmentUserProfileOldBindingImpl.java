@@ -26,7 +26,7 @@ import com.bridevo.circlef.ui.home.viewmodel.UserProfileViewModel;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.ResourceUtils;
-import com.bridevo.circlef.util.UserNameUtils;
+import com.bridevo.circlef.util.UserUtils;
 
 /**
  * 用户个人主页
@@ -682,7 +682,7 @@ public class FragmentUserProfileOldBindingImpl extends FragmentUserProfileOldBin
 
                 if ((dirtyFlags & 0x1001410L) != 0) {
                     // isSelf picks between the own and the other user info title strings.
-                    boolean isSelf = UserNameUtils.isSelf(userInfo != null ? userInfo.getUserName() : null);
+                    boolean isSelf = UserUtils.isMe(userInfo != null ? userInfo.getUserName() : null);
                     dirtyFlags |= isSelf ? 0x400000000000000L : 0x200000000000000L;
                     userInfoTitle = mTvUserInfo.getResources().getString(isSelf
                             ? com.bridevo.circlef.R.string.my_circle_user_info

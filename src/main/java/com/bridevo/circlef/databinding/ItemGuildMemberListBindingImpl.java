@@ -19,7 +19,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel;
 import com.bridevo.circlef.ui.guild.adapter.GuildMemberListAdapter;
 import com.bridevo.circlef.ui.guild.viewmodel.GuildMemberListViewModel;
 import com.bridevo.circlef.util.DateUtil;
-import com.bridevo.circlef.util.StringHelper;
+import com.bridevo.circlef.util.StringUtils;
 
 import java.util.Map;
 
@@ -371,7 +371,7 @@ public class ItemGuildMemberListBindingImpl extends ItemGuildMemberListBinding i
             if (guildViewModelGuildOwnerUsername != null) {
                 guildViewModelGuildOwnerUsernameGet = guildViewModelGuildOwnerUsername.get();
             }
-            isGuildOwner = StringHelper.isEqual(guildViewModelGuildOwnerUsernameGet, userInfoUserName);
+            isGuildOwner = StringUtils.isEqual(guildViewModelGuildOwnerUsernameGet, userInfoUserName);
             notGuildOwner = !isGuildOwner;
         }
         String remarkViewModelGetUserShowNameFromMapUserRemarkMapUserInfo = null;
@@ -394,7 +394,7 @@ public class ItemGuildMemberListBindingImpl extends ItemGuildMemberListBinding i
                 guildViewModelGuildOwnerUsername = guildMemberListViewModel.getGuildOwnerUsername();
             }
             updateRegistration(1, guildViewModelGuildOwnerUsername);
-            isGuildOwner = StringHelper.isEqual((guildViewModelGuildOwnerUsername != null) ? guildViewModelGuildOwnerUsername.get() : guildViewModelGuildOwnerUsernameGet, ownerCheckUserName);
+            isGuildOwner = StringUtils.isEqual((guildViewModelGuildOwnerUsername != null) ? guildViewModelGuildOwnerUsername.get() : guildViewModelGuildOwnerUsernameGet, ownerCheckUserName);
             notGuildOwner = !isGuildOwner;
         }
 

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.RollRec;
-import com.bridevo.circlef.module.common.util.format.NumberFormatter;
+import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
@@ -214,7 +214,7 @@ public class ViewDefenseRankBindingImpl extends ViewDefenseRankBinding implement
                 }
             }
 
-                valueTextString = NumberFormatter.formatValue(rollRecCorrespondingVal);
+                valueTextString = RankHelper.INSTANCE.longToString(rollRecCorrespondingVal);
                 // the info group is only shown while a record is bound
                 infoGroupVisibility = ((hasRollRec) ? (0) : (8));
         }

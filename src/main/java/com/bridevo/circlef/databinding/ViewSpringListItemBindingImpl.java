@@ -22,7 +22,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
-import com.bridevo.circlef.util.text.number.format.NumberFormatter;
+import com.bridevo.circlef.common.model.RankHelper;
 
 /**
  * Binds one ranking row from a RollRec and a rank. Dirty bits: 0x1 rollRec, 0x4 rank, 0x8 full
@@ -220,7 +220,7 @@ public class ViewSpringListItemBindingImpl extends ViewSpringListItemBinding imp
 
 
             // rollRecCorrespondingVal is null whenever rollRec is null, and it is passed on as is.
-            rankPriceString = NumberFormatter.longToString(rollRecCorrespondingVal);
+            rankPriceString = RankHelper.INSTANCE.longToString(rollRecCorrespondingVal);
             // read rollRec != null ? View.VISIBLE : View.GONE
             derivedRankPriceValueVisibility = rollRecNotNull ? View.VISIBLE : View.GONE;
         }

@@ -13,7 +13,7 @@ import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.TopicData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel;
-import com.bridevo.circlef.util.ColorParser;
+import com.bridevo.circlef.util.ColorUtils;
 import com.bridevo.circlef.util.ResourceUtils;
 
 /**
@@ -230,8 +230,8 @@ public class ViewTogetherInteractionTopicBindingImpl extends ViewTogetherInterac
             }
             if ((dirtyFlags & 0x41L) != 0L) {
                 // With topicData null, the concatenation yields "#null", and that string is what
-                // goes to ColorParser.
-                topicDataColor = ColorParser.parseColor("#" + (topicData != null ? topicData.getColor() : null));
+                // goes to ColorUtils.
+                topicDataColor = ColorUtils.parseColor("#" + (topicData != null ? topicData.getColor() : null));
             }
         }
         if ((dirtyFlags & 0x5fL) != 0L) {

@@ -19,7 +19,7 @@ import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
-import com.bridevo.circlef.utils.number.format.display.NumberFormatUtils;
+import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 
 /**
@@ -239,7 +239,7 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
                 if (itemDirtyFlags != 0) {
                     dirtyFlags |= itemNotNull ? 0x100L : 0x80L;
                 }
-                correspondingValText = NumberFormatUtils.format(correspondingVal);
+                correspondingValText = RankHelper.INSTANCE.longToString(correspondingVal);
                 // A null item hides group 10 and leaves the texts and head image null.
                 itemVisibility = itemNotNull ? View.VISIBLE : View.GONE;
             } else {
