@@ -42,7 +42,7 @@ import com.bridevo.circlef.ui.home.adapter.ActivityPostSelectGameAdapter;
 import com.bridevo.circlef.ui.home.adapter.TalkTypeAdapter;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.ColorUtils;
-import com.bridevo.circlef.util.DateFormatter;
+import com.bridevo.circlef.util.DateUtil;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.widget.press.PressAlphaChangeImageView;
 import com.bridevo.circlef.widget.press.PressAlphaChangeTextView;
@@ -955,7 +955,7 @@ public class ActivityTogetherActivityPostBindingImpl extends ActivityTogetherAct
                 viewModelTime = null;
             }
             updateRegistration(5, viewModelTime);
-            timeText = DateFormatter.format(Long.valueOf(viewModelTime != null ? viewModelTime.get() : 0L), "M\u6708d\u65e5 HH:mm");
+            timeText = DateUtil.formatSecondsToDate(Long.valueOf(viewModelTime != null ? viewModelTime.get() : 0L), "M\u6708d\u65e5 HH:mm");
         } else {
             timeText = null;
         }

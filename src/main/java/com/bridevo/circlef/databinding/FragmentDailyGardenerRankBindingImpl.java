@@ -25,7 +25,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.FlowerRankResp;
 import com.bridevo.circlef.http.entity.response.RollRec;
-import com.bridevo.circlef.module.garden.util.TimeLeftFormatter;
+import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.ui.click.RollItemClickListener;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
@@ -529,7 +529,7 @@ public class FragmentDailyGardenerRankBindingImpl extends FragmentDailyGardenerR
                 }
                 // A missing currentTime is passed to the formatter as 0.
                 long currentTimeValue = currentTime != null ? currentTime.get() : 0L;
-                timeLeftText = TimeLeftFormatter.formatTimeLeft(
+                timeLeftText = RankHelper.INSTANCE.buildGreenCountdown(
                         flowerRankResp != null ? flowerRankResp.getTimeLeft() : null, Long.valueOf(currentTimeValue));
                 // Example: when only the current time ticks (bit 4), rollDesc stays null here.
                 // mboundView2 is updated only under 0x108008, so its text is kept.

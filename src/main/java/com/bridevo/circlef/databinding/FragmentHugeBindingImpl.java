@@ -16,7 +16,7 @@ import com.bridevo.circlef.http.entity.response.GetWeekStarWarRankResp;
 import com.bridevo.circlef.http.entity.response.GodRollRec;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.http.entity.response.UserInfo;
-import com.bridevo.circlef.module.weekstar.binding.adapter.TimeLeftFormatter;
+import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2;
@@ -473,7 +473,7 @@ public class FragmentHugeBindingImpl extends FragmentHugeBinding implements Clic
 
             if ((dirtyFlags & 0x11aL) != 0) {
                 Long starTimeLeft = rankResult != null ? rankResult.getStarTimeLeft() : null;
-                timeLeftText = TimeLeftFormatter.format(starTimeLeft, Long.valueOf(timeValue));
+                timeLeftText = RankHelper.INSTANCE.buildYearCountdown(starTimeLeft, Long.valueOf(timeValue));
             } else {
                 timeLeftText = null;
             }

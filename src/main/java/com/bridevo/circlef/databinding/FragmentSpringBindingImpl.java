@@ -485,7 +485,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
             if ((dirtyFlags & 0x232L) != 0L) {
                 Long starTimeLeft = rank != null ? rank.getStarTimeLeft() : null;
                 // A missing timeLeft is passed as 0. A missing rank passes a null star time.
-                countdownText = RankHelper.INSTANCE.buildDefenseCountdown(starTimeLeft, Long.valueOf(timeLeftValue));
+                countdownText = RankHelper.INSTANCE.buildYearCountdown(starTimeLeft, Long.valueOf(timeLeftValue));
             } else {
                 countdownText = null;
             }

@@ -21,7 +21,7 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.http.entity.response.GetSpringStoryRankResp;
 import com.bridevo.circlef.http.entity.response.RollRec;
 import com.bridevo.circlef.listener.click.ClickListener;
-import com.bridevo.circlef.module.year.spring.util.SpringTimeFormatter;
+import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerViewBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
@@ -599,7 +599,7 @@ public class FragmentSpringRoomBindingImpl extends FragmentSpringRoomBinding imp
                 // ObservableLong value are passed. The live value is 0 when the view model has no
                 // ObservableLong. Because this runs on bit 0x1 alone, ticks of the ObservableLong
                 // refresh only this text.
-                timeLeftText = SpringTimeFormatter.formatTimeLeft(respTimeLeft, Long.valueOf(roomTimeLeftValue));
+                timeLeftText = RankHelper.INSTANCE.buildYearCountdown(respTimeLeft, Long.valueOf(roomTimeLeftValue));
             } else {
                 timeLeftText = null;
             }

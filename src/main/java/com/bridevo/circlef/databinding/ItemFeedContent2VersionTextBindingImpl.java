@@ -13,7 +13,6 @@ import com.bridevo.circlef.R;
 import com.bridevo.circlef.data.source.ContentType;
 import com.bridevo.circlef.data.source.entity.FeedContent;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
-import com.bridevo.circlef.util.StringUtils2;
 
 /**
  * Binds one feed row: the poster's alignment, text color and rounded background for versionText,
@@ -238,7 +237,7 @@ public class ItemFeedContent2VersionTextBindingImpl extends ItemFeedContent2Vers
                 gravity = 0;
                 containerVisibility = 0;
             }
-            backgroundColor = currentUser ? StringUtils2.getColorByKey("29")
+            backgroundColor = currentUser ? UserUtils.getMyColor("29")
                     : ViewDataBinding.getColorFromResource(versionText, R.color.color_F3F4F5);
             if (feedContentDirty != 0L) {
                 // A null content type unboxes to 0, so it takes the color_b3 branch.
