@@ -30,7 +30,7 @@ import com.bridevo.circlef.http.entity.response.HotSearchVod;
 import com.bridevo.circlef.http.entity.response.PreSearchVod;
 import com.bridevo.circlef.http.entity.response.VodData;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
-import com.bridevo.circlef.mvvm.ui.base.binding.BooleanBindingAdapter;
+import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.RecyclerBindingAdapter;
 import com.bridevo.circlef.ui.together.activity.TogetherLookSearchActivity;
 import com.bridevo.circlef.ui.together.adapter.TogetherLookHotSearchAdapter;
@@ -875,7 +875,7 @@ public class ActivityTogetherLookSearchBindingImpl extends ActivityTogetherLookS
         if ((dirtyFlags & 0x40840L) != 0L) {
             this.searchIv.setVisibility(searchIvVisibility);
             this.mboundView2.setVisibility(toggleVisibility);
-            BooleanBindingAdapter.setAnimating(this.mboundView2, toggleFlag);
+            CustomBindingAdapter.setLoadingAnimation(this.mboundView2, toggleFlag);
         }
         if ((dirtyFlags & 0x40801L) != 0L) {
             CommonBindingAdapter.bindCount(this.searchIv, Integer.valueOf(count));

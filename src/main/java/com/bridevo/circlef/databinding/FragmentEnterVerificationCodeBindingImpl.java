@@ -313,7 +313,7 @@ public class FragmentEnterVerificationCodeBindingImpl extends FragmentEnterVerif
 
                 // The two colour resources are passed as fixed arguments alongside the observed
                 // colour value.
-                BindingHelper.bindCountdown(this.tvGetCode, viewModelColorGet, viewModelCountdownGet, viewModelEnabledGet, R.color.color_0064ff, R.color.color_cb);
+                com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter.setCodeButtonState(this.tvGetCode, viewModelColorGet, viewModelCountdownGet, viewModelEnabledGet, R.color.color_0064ff, R.color.color_cb);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
