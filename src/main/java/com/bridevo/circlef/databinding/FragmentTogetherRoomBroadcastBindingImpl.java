@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.BroadcastData;
-import com.bridevo.circlef.module.broadcast.binding.BroadcastHeadlineHelper;
+import com.bridevo.circlef.broadcast.util.BroadcastColorUtils;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
@@ -387,8 +387,8 @@ public class FragmentTogetherRoomBroadcastBindingImpl extends FragmentTogetherRo
                 updateRegistration(3, broadcastCommonViewModelTopBroadcast);
                 // The headline also depends on TogetherCommonViewModel (bit 0x40) because
                 // isHeadlineVisible takes it as an argument.
-                broadcastDataHeadLine = BroadcastHeadlineHelper.getHeadline(broadcastCommonViewModelTopBroadcast);
-                commonViewModelYellowHanging = BroadcastHeadlineHelper.isHeadlineVisible(broadcastDataHeadLine, togetherCommonViewModel, broadcastCommonViewModel);
+                broadcastDataHeadLine = BroadcastColorUtils.getFirstBroadcast(broadcastCommonViewModelTopBroadcast);
+                commonViewModelYellowHanging = BroadcastColorUtils.hasBroadcastData(broadcastDataHeadLine, togetherCommonViewModel, broadcastCommonViewModel);
             } else {
                 commonViewModelYellowHanging = false;
                 broadcastDataHeadLine = null;

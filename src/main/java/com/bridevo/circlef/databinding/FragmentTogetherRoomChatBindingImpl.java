@@ -33,7 +33,7 @@ import com.bridevo.circlef.http.entity.response.ChatMsg;
 import com.bridevo.circlef.http.entity.response.RoomActivity;
 import com.bridevo.circlef.http.entity.response.RoomInfoV2;
 import com.bridevo.circlef.http.entity.response.RoomUser;
-import com.bridevo.circlef.module.broadcast.util.BroadcastUtil;
+import com.bridevo.circlef.broadcast.util.BroadcastColorUtils;
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.AnimateBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
@@ -794,7 +794,7 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
                 headlinesList = null;
             }
             updateRegistration(8, headlinesList);
-            firstBroadcast = BroadcastUtil.getFirstBroadcast(headlinesList);
+            firstBroadcast = BroadcastColorUtils.getFirstBroadcast(headlinesList);
         } else {
             headlinesList = null;
             firstBroadcast = null;
@@ -1178,8 +1178,8 @@ public class FragmentTogetherRoomChatBindingImpl extends FragmentTogetherRoomCha
                 headlinesList = broadcastCommon.getHeadlinesList();
             }
             updateRegistration(8, headlinesList);
-            firstBroadcast = BroadcastUtil.getFirstBroadcast(headlinesList);
-            broadcastVisible = BroadcastUtil.isShowBroadcast(firstBroadcast, togetherCommon, broadcastCommon);
+            firstBroadcast = BroadcastColorUtils.getFirstBroadcast(headlinesList);
+            broadcastVisible = BroadcastColorUtils.hasBroadcastData(firstBroadcast, togetherCommon, broadcastCommon);
         } else {
             broadcastVisible = false;
         }
