@@ -24,8 +24,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.asset.fragment.ExchangeDiamondsFragment;
 import com.bridevo.circlef.ui.asset.viewmodel.ExchangeDiamondsViewModel;
-import com.bridevo.circlef.util.NumberFormatUtil;
-import com.bridevo.circlef.util.TextUtil;
+import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.InputDelegate;
 import com.bridevo.circlef.widget.refresh.CustomSmartRefreshLayout;
 
@@ -349,7 +348,7 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
                     mInputVal = ViewDataBinding.getColorFromResource(this.tvExchange,
                             inputVal ? com.bridevo.circlef.R.color.color_33 : com.bridevo.circlef.R.color.color_cc);
                     // True when the input is empty, which shows the input hint.
-                    nullInputVal = TextUtil.isEmpty((CharSequence) withinEntityThis);
+                    nullInputVal = StringUtils.isEmpty((CharSequence) withinEntityThis);
                 }
             }
             if ((dirtyFlags & 0x112L) != 0) {
@@ -380,8 +379,8 @@ public class FragmentExchangeDiamondsBindingImpl extends FragmentExchangeDiamond
                     entityToDiamond = mExchangeDiamondInfo.getToDiamond();
                     entityCurShell = mExchangeDiamondInfo.getCurShell();
                 }
-                stringDiamondToNumber = NumberFormatUtil.format(entityToDiamond);
-                withinComvegetatedinfoCurrentWoShell = NumberFormatUtil.format(entityCurShell);
+                stringDiamondToNumber = StringUtils.formatNumber(entityToDiamond);
+                withinComvegetatedinfoCurrentWoShell = StringUtils.formatNumber(entityCurShell);
                 // Fills the exchange_available_num string with the formatted diamond count.
                 exchangeAvailableNumRes = this.tvAvailableNum.getResources().getString(
                         com.bridevo.circlef.R.string.exchange_available_num, stringDiamondToNumber);

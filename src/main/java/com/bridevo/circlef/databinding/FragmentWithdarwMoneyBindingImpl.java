@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridevo.circlef.R;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.asset.viewmodel.WithdrawMoneyViewModel;
-import com.bridevo.circlef.util.NumberFormatUtil;
+import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.util.TextUtil;
 
 import kotlin.Unit;
@@ -207,7 +207,7 @@ public class FragmentWithdarwMoneyBindingImpl extends FragmentWithdarwMoneyBindi
                 }
                 updateRegistration(1, viewModelCount);
                 // a missing count is formatted as 0
-                viewModelCountCurrentCountStrCampaignUtilMoneyWrap = NumberFormatUtil.formatNumber(Long.valueOf(viewModelCount != null ? viewModelCount.get() : 0L));
+                viewModelCountCurrentCountStrCampaignUtilMoneyWrap = StringUtils.formatNumber(Long.valueOf(viewModelCount != null ? viewModelCount.get() : 0L));
             } else {
                 viewModelCountCurrentCountStrCampaignUtilMoneyWrap = null;
             }
@@ -224,7 +224,7 @@ public class FragmentWithdarwMoneyBindingImpl extends FragmentWithdarwMoneyBindi
                 // A null view model or null observable gives 0, which toAmount converts before
                 // formatting.
                 Float campaignUtilMoneyDivideCount1 = TextUtil.toAmount(Long.valueOf(viewModelCountWoShell != null ? viewModelCountWoShell.get() : 0L));
-                viewModelCountWoShellWrap = NumberFormatUtil.formatAmount(campaignUtilMoneyDivideCount1);
+                viewModelCountWoShellWrap = StringUtils.formatNumber(campaignUtilMoneyDivideCount1);
             } else {
                 viewModelCountWoShellWrap = null;
                 viewModelCurrentAmountObserver = null;

@@ -14,7 +14,7 @@ import com.bridevo.circlef.data.source.entity.UserInfoDBData;
 import com.bridevo.circlef.http.entity.response.CommentContent;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.util.TextUtil;
-import com.bridevo.circlef.util.TimeUtil;
+import com.bridevo.circlef.util.TimeUtils;
 import com.bridevo.circlef.util.Tools;
 
 /**
@@ -230,10 +230,10 @@ public class ItemFeedDetailCommentBindingImpl extends ItemFeedDetailCommentBindi
                 commentContentGetReplyToAndroidTextSpannableStringAnd = TextUtil.buildReplyTo(commentContentReplyTo);
                 commentContentReplyContent = TextUtil.toSpannable(commentContentText, Tools.dp2px(14.0f));
                 // the time is formatted relative to now, in seconds
-                commentTime = TimeUtil.formatTime(System.currentTimeMillis() / 1000L, commentContentTimestamp);
+                commentTime = TimeUtils.formatEarlierTimestamp(System.currentTimeMillis() / 1000L, commentContentTimestamp);
                 // The reply prefix comes first, then the comment text, then a fixed trailing
                 // character.
-                commentContentReplyContentAndroidSpannableS = TextUtil.concat(new CharSequence[]{commentContentGetReplyToAndroidTextSpannableStringAnd, commentContentReplyContent, "\u200b"});
+                commentContentReplyContentAndroidSpannableS = com.bridevo.circlef.util.StringUtils.concat(new CharSequence[]{commentContentGetReplyToAndroidTextSpannableStringAnd, commentContentReplyContent, "\u200b"});
         }
         if ((dirtyFlags & 0x25L) != 0) {
             CommonBindingAdapter.loadImage(this.ivAvatar, userInfoUserHeadImg);
