@@ -40,7 +40,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
 import com.bridevo.circlef.util.Tools;
-import com.bridevo.circlef.util.TimeFormatter;
+import com.bridevo.circlef.util.TimeUtils;
 import com.bridevo.circlef.util.ResourceUtils;
 import com.bridevo.circlef.util.ThemeUtils;
 import com.bridevo.circlef.widget.AvatarFrameView;
@@ -1414,7 +1414,7 @@ public class ItemFeedContent2AllActivityShareBindingImpl extends ItemFeedContent
                 notSelf = !isSelf;
             }
             if ((dirtyFlags & 0x8000000000000L) != 0L) {
-                timeText = TimeFormatter.formatTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L));
+                timeText = TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L));
             } else {
                 timeText = null;
             }

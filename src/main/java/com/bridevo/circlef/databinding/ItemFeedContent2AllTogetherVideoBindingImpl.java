@@ -33,7 +33,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.CustomBindingAdapter;
 import com.bridevo.circlef.ui.common.viewmodel.UserInfoViewModel;
 import com.bridevo.circlef.ui.feed.adapter.FeedListAdapter2;
 import com.bridevo.circlef.ui.feed.viewmodel.FeedListViewModel;
-import com.bridevo.circlef.util.TimeFormatter;
+import com.bridevo.circlef.util.TimeUtils;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.UserUtils;
 import com.bridevo.circlef.widget.image.MyImageView;
@@ -1034,7 +1034,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
         if ((dirtyFlags & 0x40814cL) != 0L) {
             // Example: server 1,560,000 minus start 1,500,000 passes 60,000 to formatDuration. A
             // null server time gives 0 minus start, a negative span.
-            playTimeText = TimeFormatter.formatDuration((serverTime != null ? serverTime.get() : 0L) - playStartTimeMillis);
+            playTimeText = TimeUtils.formatMinutesSeconds((serverTime != null ? serverTime.get() : 0L) - playStartTimeMillis);
         } else {
             playTimeText = null;
         }
@@ -1386,7 +1386,7 @@ public class ItemFeedContent2AllTogetherVideoBindingImpl extends ItemFeedContent
             }
             notSelf = !isSelfUser;
         }
-        String createTimeText = (dirtyFlags & 0x8000000000000L) != 0L ? TimeFormatter.formatFeedTime(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L))
+        String createTimeText = (dirtyFlags & 0x8000000000000L) != 0L ? TimeUtils.formatClock(Long.valueOf(feedContent != null ? feedContent.getCreateTime() : 0L))
                 : null;
         boolean showTime;
         // The helper is asked only for a non-current row. Line 1278 always shows the time for the

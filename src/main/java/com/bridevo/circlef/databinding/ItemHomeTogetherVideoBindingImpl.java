@@ -20,7 +20,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridevo.circlef.R;
-import com.bridevo.circlef.exomedia.util.CountdownFormatter;
 import com.bridevo.circlef.listener.click.ClickListener;
 import com.bridevo.circlef.http.entity.response.ActivityStatus;
 import com.bridevo.circlef.http.entity.response.PlanItem;
@@ -31,7 +30,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.BooleanBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.SubjectFormatter;
-import com.bridevo.circlef.util.TimeFormatter;
+import com.bridevo.circlef.util.TimeUtils;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
@@ -398,7 +397,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
                 // item gets 10 dp.
                 readyNoApplyPadding = Tools.dp2px(readyNoApply ? 50.0F : 10.0F);
                 readyNoApplyVisibility = readyNoApply ? android.view.View.VISIBLE : android.view.View.GONE;
-                startTimeText = TimeFormatter.formatStartTime(planItemStartTime);
+                startTimeText = TimeUtils.formatDayAndTime(planItemStartTime);
                 // A null item gives the activity id "0", from String.valueOf(0L).
                 planItemActivityID = String.valueOf(planItemActivityIDLong);
                 if (planItemUsers != null) {
@@ -1051,7 +1050,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
         // snapshot taken above. For example, 60000 remaining is formatted once and put into
         // whichever of the two strings the creator check selected.
         if ((dirtyFlags & 0x6000L) != 0) {
-            String remainingTime = CountdownFormatter.formatDuration(
+            String remainingTime = TimeUtils.formatMinutesSeconds(
                     (planItem != null ? planItem.getCountdown() : planItemCountdown) * 1000L
                             - (observableLong != null ? observableLong.get() : observableLongGet));
             if ((dirtyFlags & 0x2000L) != 0) {
