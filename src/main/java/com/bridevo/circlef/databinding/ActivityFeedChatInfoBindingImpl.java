@@ -332,7 +332,7 @@ public class ActivityFeedChatInfoBindingImpl extends ActivityFeedChatInfoBinding
                             // read safeUnbox(viewModel.chatUserInfo.get().isVip)
                             androidxDatabindingViewDataBindingSafeUnboxIsVip = androidx.databinding.ViewDataBinding.safeUnbox(userInfoVip1);
                             // read VipStatus.isVipOpen(viewModel.chatUserInfo.get().vipStatus)
-                            boxStringUserInfoVipVipStatus = com.bridevo.circlef.http.entity.response.VipStatus.isVipOpen(userInfoVipStatus);
+                            boxStringUserInfoVipVipStatus = com.bridevo.circlef.http.entity.response.VipStatus.isVipOpen(userInfoVipStatus, null);
                         if((dirtyFlags & 0x216L) != 0) {
                             if(boxStringUserInfoVipVipStatus) {
                                     dirtyFlags |= 0x800L;

@@ -576,10 +576,10 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
                     maleSelected = tagType == 1;
                     // Each button's icon depends on the current tagType together with that
                     // button's own type number (1, 2 or 3).
-                    maleDrawable = MatchUiHelper.INSTANCE.getGenderIcon(Integer.valueOf(tagType), 1);
-                    femaleDrawable = MatchUiHelper.INSTANCE.getGenderIcon(Integer.valueOf(tagType), 2);
+                    maleDrawable = MatchUiHelper.INSTANCE.getGenderIconSelected(Integer.valueOf(tagType), 1);
+                    femaleDrawable = MatchUiHelper.INSTANCE.getGenderIconSelected(Integer.valueOf(tagType), 2);
                     femaleSelected = tagType == 2;
-                    allDrawable = MatchUiHelper.INSTANCE.getGenderIcon(Integer.valueOf(tagType), 3);
+                    allDrawable = MatchUiHelper.INSTANCE.getGenderIconSelected(Integer.valueOf(tagType), 3);
                 } else {
                     allDrawable = null;
                     femaleDrawable = null;

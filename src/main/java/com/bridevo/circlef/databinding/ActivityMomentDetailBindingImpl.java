@@ -1176,7 +1176,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
                             vipIconUrl = null;
                         }
                         labelsText = InteractiveMsgHelper.getLabelsText(userInfo);
-                        vipOpen = VipStatus.isVipOpen(vipStatus);
+                        vipOpen = VipStatus.isVipOpen(vipStatus, null);
                         // Only an explicit -1 shows mboundView4. A null time unboxes to 0 and
                         // keeps it hidden.
                         neverOnline = ViewDataBinding.safeUnbox(lastOnlineTime) == -1L;

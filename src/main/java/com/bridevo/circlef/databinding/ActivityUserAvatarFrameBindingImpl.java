@@ -490,7 +490,7 @@ public class ActivityUserAvatarFrameBindingImpl extends ActivityUserAvatarFrameB
             updateRegistration(6, sharedDataViewModelVipLevel);
 
             // read VipStatus.isVipOpen(sharedDataViewModel.vipLevel.get())
-            boolean sharedDataViewModelVipLevelIsVipOpen = VipStatus.isVipOpen(sharedDataViewModelVipLevel != null ? sharedDataViewModelVipLevel.get() : 0);
+            boolean sharedDataViewModelVipLevelIsVipOpen = VipStatus.isVipOpen(sharedDataViewModelVipLevel != null ? sharedDataViewModelVipLevel.get() : 0, null);
             if((dirtyFlags & 0x1440L) != 0) {
                 if(sharedDataViewModelVipLevelIsVipOpen) {
                         dirtyFlags |= 0x10000L;

@@ -203,7 +203,7 @@ public class DialogPostMenu2BindingImpl extends DialogPostMenu2Binding implement
             }
 
             // With no shared view model or no observable, the status passed here is 0.
-            isVipOpen = VipStatus.isVipOpen(vipStatusValue);
+            isVipOpen = VipStatus.isVipOpen(vipStatusValue, null);
         }
 
         // Only full invalidation sets 0x20. Listeners and rounded corners depend on nothing that

@@ -499,7 +499,7 @@ public class DialogVolcMusicSettingBindingImpl extends DialogVolcMusicSettingBin
         // Runs only on a full rebind, because the switch background, inverse listener, click
         // listeners and panel background depend on no variable.
         if ((dirtyFlags & 0x800L) != 0) {
-            CustomBindingAdapter.setSwitchDrawable(this.switchEarMonitor, ResourceUtils.createStateDrawable(ResourceUtils.getDrawable(R.drawable.switch_back_checked), ResourceUtils.getDrawable(R.drawable.switch_back_normal_no_stroke), true), null);
+            CustomBindingAdapter.setSwitchDrawable(this.switchEarMonitor, ResourceUtils.createStateListDrawable(ResourceUtils.getDrawable(R.drawable.switch_back_checked), ResourceUtils.getDrawable(R.drawable.switch_back_normal_no_stroke), true), null);
             CompoundButtonBindingAdapter.setListeners(this.switchEarMonitor, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchCheckedListener);
             this.rootLayout.setOnClickListener(mCallback1);
             this.earMonitorLayout.setOnClickListener(mCallback2);

@@ -919,7 +919,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                         godLevelVisibility = hasGodLevelImg ? View.VISIBLE : View.GONE;
                         giftBookVisibility = hasGiftBookIcon ? View.VISIBLE : View.GONE;
                         vipCardVisibility = hasVipInfo ? View.VISIBLE : View.GONE;
-                        vipOpen = VipStatus.isVipOpen(vipStatus);
+                        vipOpen = VipStatus.isVipOpen(vipStatus, null);
                         // safeUnbox turns a null status into 0. A missing status therefore counts
                         // as not 1 and picks the renew text.
                         int vipStatusValue = ViewDataBinding.safeUnbox(vipStatus);

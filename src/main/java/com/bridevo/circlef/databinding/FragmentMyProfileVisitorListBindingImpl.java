@@ -354,7 +354,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
 
 
                         // read !VipStatus.isVipOpen(viewModel.vipStatus.get())
-                        vipNotOpen = !com.bridevo.circlef.http.entity.response.VipStatus.isVipOpen(((viewModelVipStatus != null) ? (viewModelVipStatus.get()) : (0)));
+                        vipNotOpen = !com.bridevo.circlef.http.entity.response.VipStatus.isVipOpen(((viewModelVipStatus != null) ? (viewModelVipStatus.get()) : (0)), null);
 
 
                         if(vipNotOpen) {

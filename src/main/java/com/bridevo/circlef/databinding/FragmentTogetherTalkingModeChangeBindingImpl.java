@@ -600,7 +600,7 @@ public class FragmentTogetherTalkingModeChangeBindingImpl extends FragmentTogeth
             }
             updateRegistration(5, vipLevelField);
             // A missing view model or field counts as level 0.
-            vipOpen = VipStatus.isVipOpen(vipLevelField != null ? vipLevelField.get() : 0);
+            vipOpen = VipStatus.isVipOpen(vipLevelField != null ? vipLevelField.get() : 0, null);
             if ((dirtyFlags & 0xe20L) != 0L) {
                 if (vipOpen) {
                     dirtyFlags |= 0x200000L;

@@ -1266,7 +1266,7 @@ public class FragmentTogetherVideoCallConfirmLiveRoomBindingImpl
         if ((flags & 0x4000000L) != 0L) {
             ObservableInt vipStatusField = sharedDataViewModel != null ? sharedDataViewModel.getVipStatus() : null;
             updateRegistration(17, vipStatusField);
-            vipOpen = VipStatus.isVipOpen(vipStatusField != null ? vipStatusField.get() : 0);
+            vipOpen = VipStatus.isVipOpen(vipStatusField != null ? vipStatusField.get() : 0, null);
         } else {
             vipOpen = false;
         }

@@ -327,7 +327,7 @@ public class ItemMyProfileVisitRecordBindingImpl extends ItemMyProfileVisitRecor
                         userInfoVipIconUrl = userInfo.getVipIconUrl();
                     }
                     // The VIP icon follows the visitor's own status, not the viewer's.
-                    userVipOpen = VipStatus.isVipOpen(userInfoVipStatus);
+                    userVipOpen = VipStatus.isVipOpen(userInfoVipStatus, null);
                 }
                 if ((dirtyFlags & 0xc03L) != 0) {
                     Integer userInfoGender = null;
@@ -351,7 +351,7 @@ public class ItemMyProfileVisitRecordBindingImpl extends ItemMyProfileVisitRecor
             if (vipStatus != null) {
                 vipStatusGet = vipStatus.get();
             }
-            viewerVipOpen = VipStatus.isVipOpen(vipStatusGet);
+            viewerVipOpen = VipStatus.isVipOpen(vipStatusGet, null);
             viewerNotVip = !viewerVipOpen;
             if ((dirtyFlags & 0xa6fL) != 0) {
                 if (viewerNotVip) {
@@ -461,7 +461,7 @@ public class ItemMyProfileVisitRecordBindingImpl extends ItemMyProfileVisitRecor
                 vipStatus = visitorListViewModel.getVipStatus();
             }
             updateRegistration(2, vipStatus);
-            viewerVipOpen = VipStatus.isVipOpen(vipStatus != null ? vipStatus.get() : vipStatusGet);
+            viewerVipOpen = VipStatus.isVipOpen(vipStatus != null ? vipStatus.get() : vipStatusGet, null);
         }
 
         if ((dirtyFlags & 0x86fL) != 0) {

@@ -339,7 +339,7 @@ public class ItemMyTogetherActivityBindingImpl extends ItemMyTogetherActivityBin
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Applied only on a full invalidate, normally once after construction.
-            CommonBindingAdapter.setPadding(this.rootLayout, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_10));
+            CommonBindingAdapter.setPaddingAll(this.rootLayout, ResourceUtils.getResources().getDimensionPixelSize(R.dimen.space_10));
             CommonBindingAdapter.setBackgroundColor(this.rootLayout, Integer.valueOf(getColorFromResource(rootLayout, R.color.home_card_color)));
             com.bridevo.circlef.mvvm.ui.base.binding.ViewBindingAdapter2.setShapeBackground(this.divider, Integer.valueOf(getColorFromResource(divider, R.color.color_cc)), null, null, null, Float.valueOf(Tools.dp2px(4f)), null, null, null, null, null, null, null);
         }

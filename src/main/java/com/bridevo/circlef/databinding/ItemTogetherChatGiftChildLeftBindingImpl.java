@@ -431,7 +431,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
             // Observing the chat list means inserts or removals elsewhere in the list re-run this
             // item's layout data.
             updateRegistration(4, commonViewModelChatList);
-            ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, viewHolder, commonViewModelChatList, commonViewModel);
+            ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutDataWithHolder(chatMsg, viewHolder, commonViewModelChatList, commonViewModel);
             if (layoutData != null) {
                 cornerBottomRightRadius = layoutData.getCornerBottomRightRadius();
                 cornerTopRightRadius = layoutData.getCornerTopRightRadius();
@@ -551,7 +551,7 @@ public class ItemTogetherChatGiftChildLeftBindingImpl extends ItemTogetherChatGi
         if ((0x808000L & dirtyFlags) != 0L) {
             ObservableArrayList<ChatMsg> chatList = commonViewModel != null ? commonViewModel.getChatMsgList() : commonViewModelChatList;
             updateRegistration(4, chatList);
-            ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, viewHolder, chatList, commonViewModel);
+            ChatLayoutData layoutData = ChatLayoutHelper.buildLayoutDataWithHolder(chatMsg, viewHolder, chatList, commonViewModel);
             if (layoutData != null) {
                 headImgHidden = layoutData.isHeadImgHidden();
             }

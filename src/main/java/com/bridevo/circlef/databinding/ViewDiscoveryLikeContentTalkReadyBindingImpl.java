@@ -306,7 +306,7 @@ public class ViewDiscoveryLikeContentTalkReadyBindingImpl extends ViewDiscoveryL
             started = false;
         }
         String userNumText = (dirtyFlags & 0x400L) != 0
-                ? StringUtils.formatCount(activity != null ? activity.getUserNum() : null, 999) : null;
+                ? StringUtils.formatWithCap(activity != null ? activity.getUserNum() : null, 999) : null;
         String subject;
         String truncatedSubject;
         if ((dirtyFlags & 0x6000L) != 0) {
@@ -323,7 +323,7 @@ public class ViewDiscoveryLikeContentTalkReadyBindingImpl extends ViewDiscoveryL
         // A missing applicant count unboxes to 0, so the formatted value is at least 1. For
         // example, 4 applicants format as 5.
         String applyUserNumText = (dirtyFlags & 0x200L) != 0
-                ? StringUtils.formatCount(Integer.valueOf(ViewDataBinding.safeUnbox(activity != null ? activity.getApplyUserNum() : null)
+                ? StringUtils.formatWithCap(Integer.valueOf(ViewDataBinding.safeUnbox(activity != null ? activity.getApplyUserNum() : null)
                 + 1), 999) : null;
         CharSequence startTimeText = (dirtyFlags & 0x8000L) != 0
                 ? TimeUtils.formatDayAndTime(ViewDataBinding.safeUnbox(activity != null ? activity.getStartTime() : null)) : null;

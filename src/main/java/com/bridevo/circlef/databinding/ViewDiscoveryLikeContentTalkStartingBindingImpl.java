@@ -344,7 +344,7 @@ public class ViewDiscoveryLikeContentTalkStartingBindingImpl extends ViewDiscove
         // The value is false when the stroke bit is clear or the flag is null.
         boolean strokeEnabledValue = strokeFlags != 0 && strokeEnabled != null ? strokeEnabled.get() : false;
         String userNumText = (dirtyFlags & 0x1000L) != 0
-                ? StringUtils.formatCount(activity != null ? activity.getUserNum() : null, 999) : null;
+                ? StringUtils.formatWithCap(activity != null ? activity.getUserNum() : null, 999) : null;
         String subject;
         String truncatedSubject;
         if ((dirtyFlags & 0x18000L) != 0) {
@@ -365,7 +365,7 @@ public class ViewDiscoveryLikeContentTalkStartingBindingImpl extends ViewDiscove
         // A missing applicant count unboxes to 0, so the value is at least 1. For example, 4
         // applicants format as 5.
         String applyUserNumText = (dirtyFlags & 0x800L) != 0
-                ? StringUtils.formatCount(Integer.valueOf(ViewDataBinding.safeUnbox(activity != null ? activity.getApplyUserNum() : null)
+                ? StringUtils.formatWithCap(Integer.valueOf(ViewDataBinding.safeUnbox(activity != null ? activity.getApplyUserNum() : null)
                 + 1), 999) : null;
         long textFlags = dirtyFlags & 0x509L;
         String countLabel;

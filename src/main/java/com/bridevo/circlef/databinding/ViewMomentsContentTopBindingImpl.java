@@ -504,7 +504,7 @@ public class ViewMomentsContentTopBindingImpl extends ViewMomentsContentTopBindi
                     feedUserInfoVipIconUrl = null;
                 }
                 boolean userUtilsIsMeFeedUserInfoUserName = UserUtils.isMe(feedUserInfoUserName);
-                feedUserInfoIsVipOpen = VipStatus.isVipOpen(feedUserInfoVipStatus);
+                feedUserInfoIsVipOpen = VipStatus.isVipOpen(feedUserInfoVipStatus, null);
                 // A null lastOnlineTime unboxes to 0, not -1, so the online icon stays hidden for
                 // missing data.
                 long feedUserInfoLastOnlineTimeValue = safeUnbox(feedUserInfoLastOnlineTime);

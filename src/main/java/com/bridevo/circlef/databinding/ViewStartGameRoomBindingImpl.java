@@ -370,7 +370,7 @@ public class ViewStartGameRoomBindingImpl extends ViewStartGameRoomBinding imple
                 }
                 updateRegistration(2, sharedDataViewModelVip);
                 // A missing VIP observable counts as status 0.
-                boolean vipOpen = VipStatus.isVipOpen(sharedDataViewModelVip != null ? sharedDataViewModelVip.get() : 0);
+                boolean vipOpen = VipStatus.isVipOpen(sharedDataViewModelVip != null ? sharedDataViewModelVip.get() : 0, null);
                 if (vipFlags != 0) {
                     dirtyFlags |= vipOpen ? 0x1000L : 0x800L;
                 }

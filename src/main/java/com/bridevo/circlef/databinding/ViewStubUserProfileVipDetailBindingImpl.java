@@ -350,7 +350,7 @@ public class ViewStubUserProfileVipDetailBindingImpl extends ViewStubUserProfile
 
 
                     // read com.bridevo.circlef.http.entity.response.VipStatus.isVipOpen(viewModel.Profile.get().vipInfo.vipStatus)
-                    vipStatusIsVipOpenViewModelProfileVipInfoVipStatus = VipStatus.isVipOpen(viewModelProfileVipInfoVipStatus);
+                    vipStatusIsVipOpenViewModelProfileVipInfoVipStatus = VipStatus.isVipOpen(viewModelProfileVipInfoVipStatus, null);
                 if((dirtyFlags & 0x148L) != 0) {
                     if(vipStatusIsVipOpenViewModelProfileVipInfoVipStatus) {
                             dirtyFlags |= 0x10000L;
