@@ -206,7 +206,7 @@ public class ViewCpWeekTaskCardBindingImpl extends ViewCpWeekTaskCardBinding imp
                 WeekCpTopCard cardData = mCardData;
                 // Needs both values. The vTaskTitleSecond click reports the invited user.
                 if (taskData != null && cardData != null) {
-                    taskData.onUserClick(cardData.getInvited());
+                    taskData.showUserInfo(cardData.getInvited());
                 }
                 break;
             }
@@ -216,7 +216,7 @@ public class ViewCpWeekTaskCardBindingImpl extends ViewCpWeekTaskCardBinding imp
                 WeekCpTopCard cardData = mCardData;
                 // The vDividerTaskTitle click reports the inviting user.
                 if (taskData != null && cardData != null) {
-                    taskData.onUserClick(cardData.getInvitor());
+                    taskData.showUserInfo(cardData.getInvitor());
                 }
                 break;
             }
