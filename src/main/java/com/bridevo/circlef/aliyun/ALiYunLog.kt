@@ -7,9 +7,7 @@ import com.tds.tapdb.sdk.TapDB
 import com.bridevo.circlef.App
 import com.bridevo.circlef.analytics.AnalyticsTools
 import com.bridevo.circlef.http.CircleApiRepository
-import com.bridevo.circlef.http.HttpResultCallback
 import com.bridevo.circlef.http.HttpService
-import com.bridevo.circlef.http.RemoteConfigResponse
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 
 import com.bridevo.circlef.util.AppInfo
@@ -163,9 +161,9 @@ object ALiYunLog {
      * The pending lists are written only while the matching client is null. They are drained,
      * oldest first, by the first add call that finds the client present.
      */
-    private val reportNoSuccessList: ArrayList<Log> = ArrayList()
-    private val watchNoSuccessList: ArrayList<Log> = ArrayList()
-    private val commonReportNoSuccessList: ArrayList<Log> = ArrayList()
+    internal val reportNoSuccessList: ArrayList<Log> = ArrayList()
+    internal val watchNoSuccessList: ArrayList<Log> = ArrayList()
+    internal val commonReportNoSuccessList: ArrayList<Log> = ArrayList()
 
     /**
      * Holds TapDB events raised before App.haveInitiated. They are sent only when a later TapDB
@@ -280,24 +278,16 @@ object ALiYunLog {
 
     /**
      * Calls onReloadDone only when the remote config request succeeds. On failure the client stays
-     * null and the buffered logs wait for the next add call to try again. loadType is used only in
-     * the failure message.
+     * null and the buffered logs wait for the next add call to try again. loadType picks the client
+     * that ReloadConfigCallback hands onReloadDone to.
      */
     private fun reloadConfig(
         loadType: Int,
         onReloadDone: () -> Unit
     ) {
-        HttpService.getIP(
-            CircleApiRepository.getRemoteConfig(),
-            object : HttpResultCallback<RemoteConfigResponse> {
-                override fun success(result: RemoteConfigResponse?) {
-                    onReloadDone()
-                }
-
-                override fun failure(result: RemoteConfigResponse?) {
-                    DebugLog.log(TAG, "reloadConfig failure, loadType:$loadType")
-                }
-            }
+        HttpService.doHttpRequest(
+            CircleApiRepository.getAppConfig(),
+            ReloadConfigCallback(loadType, onReloadDone)
         )
     }
 
@@ -306,7 +296,7 @@ object ALiYunLog {
      * initWatchClient is requested. The buffered logs are not sent when init finishes. They go out
      * on the next addWatchLog call that finds the client present.
      */
-    private fun addWatchLog(log: Log) {
+    internal fun addWatchLog(log: Log) {
         if (watchClient == null) {
             try {
                 watchNoSuccessList.add(log)
@@ -337,7 +327,7 @@ object ALiYunLog {
         }
     }
 
-    private fun addWatchLogAfterClientCreate(log: Log) {
+    internal fun addWatchLogAfterClientCreate(log: Log) {
         DebugLog.log(
             "LogProducerCallback", "addWatchLogAfterClientCreate${log.content.toString()}"
         )
@@ -348,7 +338,7 @@ object ALiYunLog {
      * Same buffer, reload and flush sequence as addWatchLog, but for client, reportNoSuccessList
      * and initClient.
      */
-    private fun addLog(log: Log) {
+    internal fun addLog(log: Log) {
         if (client == null) {
             try {
                 reportNoSuccessList.add(log)
@@ -377,7 +367,7 @@ object ALiYunLog {
         }
     }
 
-    private fun addLogAfterClientCreate(log: Log) {
+    internal fun addLogAfterClientCreate(log: Log) {
         client?.addLog(log)
     }
 
@@ -385,7 +375,7 @@ object ALiYunLog {
      * Same buffer, reload and flush sequence as addWatchLog, but for commonReportClient,
      * commonReportNoSuccessList and initCommonReportClient.
      */
-    private fun addCommonReportLog(log: Log) {
+    internal fun addCommonReportLog(log: Log) {
         if (commonReportClient == null) {
             try {
                 commonReportNoSuccessList.add(log)
@@ -414,7 +404,7 @@ object ALiYunLog {
         }
     }
 
-    private fun addCommonReportLogAfterClientCreate(log: Log) {
+    internal fun addCommonReportLogAfterClientCreate(log: Log) {
         DebugLog.log(
             "LogProducerCallback", "addCommonReportLogAfterClientCreate${log.content.toString()}"
         )
@@ -854,7 +844,7 @@ object ALiYunLog {
     }
 
     //TapDB未初始化时暂存日志
-    private fun saveTapDbLog(action: String, jsonObject: JSONObject?) {
+    internal fun saveTapDbLog(action: String, jsonObject: JSONObject?) {
         try {
             jsonObject?.let {
                 noSuccessTapDBList.add(TapDBEvent(jsonObject, action))

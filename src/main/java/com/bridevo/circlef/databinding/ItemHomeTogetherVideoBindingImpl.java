@@ -1050,7 +1050,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
         // snapshot taken above. For example, 60000 remaining is formatted once and put into
         // whichever of the two strings the creator check selected.
         if ((dirtyFlags & 0x6000L) != 0) {
-            String remainingTime = TimeUtils.formatMinutesSeconds(
+            String remainingTime = com.bridevo.circlef.exomedia.util.TimeFormatter.formatTime(
                     (planItem != null ? planItem.getCountdown() : planItemCountdown) * 1000L
                             - (observableLong != null ? observableLong.get() : observableLongGet));
             if ((dirtyFlags & 0x2000L) != 0) {

@@ -73,6 +73,17 @@ class UserStartingActivityViewModel : ViewModel() {
 
 
     /**
+     * The name most screens call the lookup by; the same request as getActivityInfoByUsername.
+     */
+    fun loadActivityByUsername(
+        view: View,
+        item: com.bridevo.circlef.model.rank.UserActivityItem?,
+        logFrom: String,
+        customSucCallback: ((activityData: PlanItem?) -> Boolean)? = null,
+        callback: BaseCallBack<GetAcByUsernameResp>? = null
+    ) = getActivityInfoByUsername(view, item, logFrom, customSucCallback, callback)
+
+    /**
      * 查询用户当前所在房间并进入
      */
     fun getCurrentRoomInfoWithoutDetails(
