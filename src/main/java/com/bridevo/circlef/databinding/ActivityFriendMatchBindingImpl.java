@@ -576,10 +576,10 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
                     maleSelected = tagType == 1;
                     // Each button's icon depends on the current tagType together with that
                     // button's own type number (1, 2 or 3).
-                    maleDrawable = MatchUiHelper.INSTANCE.getGenderIcon(Integer.valueOf(tagType), 1);
-                    femaleDrawable = MatchUiHelper.INSTANCE.getGenderIcon(Integer.valueOf(tagType), 2);
+                    maleDrawable = MatchUiHelper.INSTANCE.getGenderIconSelected(Integer.valueOf(tagType), 1);
+                    femaleDrawable = MatchUiHelper.INSTANCE.getGenderIconSelected(Integer.valueOf(tagType), 2);
                     femaleSelected = tagType == 2;
-                    allDrawable = MatchUiHelper.INSTANCE.getGenderIcon(Integer.valueOf(tagType), 3);
+                    allDrawable = MatchUiHelper.INSTANCE.getGenderIconSelected(Integer.valueOf(tagType), 3);
                 } else {
                     allDrawable = null;
                     femaleDrawable = null;
@@ -588,8 +588,8 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
                     maleDrawable = null;
                     femaleSelected = false;
                 }
-                boolean startHighlighted = MatchUiHelper.INSTANCE.isActive(Integer.valueOf(tagType), Boolean.valueOf(genderSet));
-                confirmEnabled = MatchUiHelper.INSTANCE.isActive(Integer.valueOf(tagType), Boolean.valueOf(selectedAll));
+                boolean startHighlighted = MatchUiHelper.INSTANCE.isGenderChecked(Integer.valueOf(tagType), Boolean.valueOf(genderSet));
+                confirmEnabled = MatchUiHelper.INSTANCE.isGenderChecked(Integer.valueOf(tagType), Boolean.valueOf(selectedAll));
                 if (genderDirty != 0L) {
                     // The start gradient colour comes from startHighlighted. The end colour and
                     // the imageEmoji click state come from confirmEnabled.
@@ -825,7 +825,7 @@ public class ActivityFriendMatchBindingImpl extends ActivityFriendMatchBinding i
             }
             updateRegistration(9, genderField);
             int gender = genderField != null ? genderField.get() : 0;
-            tagText = MatchUiHelper.INSTANCE.getSelectedTagText(Integer.valueOf(gender));
+            tagText = MatchUiHelper.INSTANCE.getGenderSelectedText(Integer.valueOf(gender));
         } else {
             tagText = null;
         }

@@ -919,7 +919,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                         godLevelVisibility = hasGodLevelImg ? View.VISIBLE : View.GONE;
                         giftBookVisibility = hasGiftBookIcon ? View.VISIBLE : View.GONE;
                         vipCardVisibility = hasVipInfo ? View.VISIBLE : View.GONE;
-                        vipOpen = VipStatus.isVipOpen(vipStatus);
+                        vipOpen = VipStatus.isVipOpen(vipStatus, null);
                         // safeUnbox turns a null status into 0. A missing status therefore counts
                         // as not 1 and picks the renew text.
                         int vipStatusValue = ViewDataBinding.safeUnbox(vipStatus);
@@ -962,7 +962,7 @@ public class FragmentHomeMyProfileBindingImpl extends FragmentHomeMyProfileBindi
                         }
                         // Both helpers receive the raw gender, which may be null when userInfo is
                         // null.
-                        genderIcon = UserDisplayHelper.INSTANCE.profileIcon(gender);
+                        genderIcon = UserDisplayHelper.INSTANCE.getProfileIcon(gender);
                         genderKnown = UserDisplayHelper.INSTANCE.isGenderKnown(gender);
                     }
                     if ((dirtyFlags & 0x240008202L) != 0) {

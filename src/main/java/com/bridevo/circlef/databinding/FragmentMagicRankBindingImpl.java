@@ -1069,62 +1069,62 @@ public class FragmentMagicRankBindingImpl extends FragmentMagicRankBinding imple
             this.ivMyAvatar.setOnClickListener(mCallback10);
             // First place is drawn larger: background 154 against 107, badge 68 against 54, avatar
             // 64 against 52, name width 81 against 67. All values pass through widthPercent375.
-            CommonBindingAdapter.setLayoutWidth((View) this.ivFirstBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(154))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivFirstBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(68))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivSecondBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivSecondBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivThirdBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivThirdBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivFourthBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivFourthBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivFifthBg, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(107))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivFifthBadge, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(54))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivTopBanner, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(280))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFirstBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(154))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFirstBadge, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(68))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivSecondBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(107))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivSecondBadge, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(54))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivThirdBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(107))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivThirdBadge, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(54))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFourthBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(107))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFourthBadge, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(54))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFifthBg, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(107))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFifthBadge, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(54))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivTopBanner, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(280))));
             this.ivFirstAvatar.setOnClickListener(mCallback4);
-            CommonBindingAdapter.setLayoutWidth((View) this.ivFirstAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(64))));
-            CommonBindingAdapter.setLayoutWidth((View) this.ivSecondAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFirstAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(64))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivSecondAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(52))));
             this.ivSecondAvatar.setOnClickListener(mCallback5);
-            CommonBindingAdapter.setLayoutWidth((View) this.ivThirdAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivThirdAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(52))));
             this.ivThirdAvatar.setOnClickListener(mCallback6);
-            CommonBindingAdapter.setLayoutWidth((View) this.ivFourthAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFourthAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(52))));
             this.ivFourthAvatar.setOnClickListener(mCallback7);
-            CommonBindingAdapter.setLayoutWidth((View) this.ivFifthAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(52))));
+            CommonBindingAdapter.setLayoutWidth((View) this.ivFifthAvatar, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(52))));
             this.ivFifthAvatar.setOnClickListener(mCallback8);
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView10.setOnClickListener(mCallback2);
-            CommonBindingAdapter.setLayoutWidth((View) this.mboundView12, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setLayoutWidth((View) this.mboundView20, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setLayoutWidth((View) this.mboundView28, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setLayoutWidth((View) this.mboundView36, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setLayoutWidth((View) this.mboundView43, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(12))));
-            CommonBindingAdapter.setLayoutWidth((View) this.mboundView47, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(359))));
-            CommonBindingAdapter.setLayoutWidth((View) this.tvFirstName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(81))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView12, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView20, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView28, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView36, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView43, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))));
+            CommonBindingAdapter.setLayoutWidth((View) this.mboundView47, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(359))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvFirstName, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(81))));
             CustomBindingAdapter.setGradientTextColors(this.tvFirstName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setLayoutWidth((View) this.tvSecondName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvSecondName, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(67))));
             CustomBindingAdapter.setGradientTextColors(this.tvSecondName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setLayoutWidth((View) this.tvThirdName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvThirdName, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(67))));
             CustomBindingAdapter.setGradientTextColors(this.tvThirdName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setLayoutWidth((View) this.tvFourthName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvFourthName, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(67))));
             CustomBindingAdapter.setGradientTextColors(this.tvFourthName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setLayoutWidth((View) this.tvFifthName, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(67))));
+            CommonBindingAdapter.setLayoutWidth((View) this.tvFifthName, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(67))));
             CustomBindingAdapter.setGradientTextColors(this.tvFifthName, MagicTextFormatter.INSTANCE.getGradientColors(), MagicTextFormatter.INSTANCE.getGradientPositions(), GradientDrawable.Orientation.TOP_BOTTOM, null, null);
-            CommonBindingAdapter.setLayoutWidth(this.vFirstSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(14))));
-            CommonBindingAdapter.setLayoutHeight(this.vFirstSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(44))), null);
-            CommonBindingAdapter.setLayoutWidth(this.vSecondSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(14))));
-            CommonBindingAdapter.setLayoutHeight(this.vSecondSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(44))), null);
-            CommonBindingAdapter.setLayoutWidth(this.vThirdSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(28))));
-            CommonBindingAdapter.setLayoutHeight(this.vThirdSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(19))), null);
-            CommonBindingAdapter.setLayoutWidth(this.vTopSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(72))));
-            CommonBindingAdapter.setLayoutHeight(this.vMyRankSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(7))), null);
-            CommonBindingAdapter.setLayoutWidth(this.vMyRankStart, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(16))));
-            CommonBindingAdapter.setLayoutWidth(this.vMyRankTop, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(16))));
-            CommonBindingAdapter.setLayoutHeight(this.vMyRankTop, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(7))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vFirstSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(14))));
+            CommonBindingAdapter.setLayoutHeight(this.vFirstSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(44))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vSecondSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(14))));
+            CommonBindingAdapter.setLayoutHeight(this.vSecondSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(44))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vThirdSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(28))));
+            CommonBindingAdapter.setLayoutHeight(this.vThirdSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(19))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vTopSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(72))));
+            CommonBindingAdapter.setLayoutHeight(this.vMyRankSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(7))), null);
+            CommonBindingAdapter.setLayoutWidth(this.vMyRankStart, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(16))));
+            CommonBindingAdapter.setLayoutWidth(this.vMyRankTop, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(16))));
+            CommonBindingAdapter.setLayoutHeight(this.vMyRankTop, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(7))), null);
             ViewBindingAdapter2.setShapeBackground(this.vMyRankBg, Integer.valueOf(getColorFromResource(this.vMyRankBg, R.color.color_f5_alpha_64)), null, null, null, Float.valueOf(this.vMyRankBg.getResources().getDimension(R.dimen.space_49)), null, null, null, null, null, null, null, null, null, null);
-            CommonBindingAdapter.setLayoutHeight(this.vStatusSpace, Integer.valueOf(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(28))), null);
+            CommonBindingAdapter.setLayoutHeight(this.vStatusSpace, Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(28))), null);
             // View.setTranslationY exists only from API 11 on, so the offset is skipped below that
             // level.
             if(getBuildSdkInt() >= 11) {
-                    this.imageClickRow.setTranslationY(CommonViewHelper.INSTANCE.widthPercent375(Integer.valueOf(34)));
+                    this.imageClickRow.setTranslationY(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(34)));
             }
         }
         if ((dirtyFlags & 0x10500L) != 0) {
@@ -1246,7 +1246,7 @@ public class FragmentMagicRankBindingImpl extends FragmentMagicRankBinding imple
             }
             case 3:
             {
-                CommonViewHelper.closePage();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 4:
@@ -1330,7 +1330,7 @@ public class FragmentMagicRankBindingImpl extends FragmentMagicRankBinding imple
             }
             case 9:
             {
-                CommonViewHelper.closePage();
+                CommonViewHelper.doNothing();
                 break;
             }
             case 10:

@@ -951,7 +951,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
                     String creatorName = creator != null ? creator.getUserName() : null;
                     // The creator-only group (mboundView24) depends on comparing the logged-in
                     // user name with the room creator's name.
-                    isCreator = TogetherCommonHelper.isSameUser(UserUtils.Companion.getUserName(), creatorName);
+                    isCreator = TogetherCommonHelper.isSameUser(UserUtils.INSTANCE.getUserName(), creatorName);
                 } else {
                     isCreator = false;
                 }
@@ -1322,7 +1322,7 @@ public class FragmentRoomSettingPageBindingImpl extends FragmentRoomSettingPageB
         switch (sourceId) {
             // A tap on the root view only hides the soft keyboard.
             case 1:
-                CommonViewHelper.hideSoftInput();
+                com.bridevo.circlef.util.Tools.hideSoftInput(callbackArg_0.getContext(), callbackArg_0);
                 break;
             case 2: {
                 RoomSettingPageFragment.ClickProxy clickProxy = mClickProxy;

@@ -485,7 +485,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
             if ((dirtyFlags & 0x232L) != 0L) {
                 Long starTimeLeft = rank != null ? rank.getStarTimeLeft() : null;
                 // A missing timeLeft is passed as 0. A missing rank passes a null star time.
-                countdownText = RankHelper.buildDefenseCountdown(starTimeLeft, Long.valueOf(timeLeftValue));
+                countdownText = RankHelper.INSTANCE.buildYearCountdown(starTimeLeft, Long.valueOf(timeLeftValue));
             } else {
                 countdownText = null;
             }
@@ -788,7 +788,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
                                 GodRollRec topStar0 = ViewDataBinding.getFromList(top10Star, 0);
                                 if (topStar0 != null) {
                                     String userName = topStar0.getUserName();
-                                    CommonViewHelper.INSTANCE.onUserClick(callbackArg_0, userName);
+                                    CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                                 }
                             }
                         }
@@ -811,7 +811,7 @@ public class FragmentSpringBindingImpl extends FragmentSpringBinding implements 
                                     UserInfo defenseUser = topStar0.getDefenseUser();
                                     if (defenseUser != null) {
                                         String userName = defenseUser.getUserName();
-                                        CommonViewHelper.INSTANCE.onUserClick(callbackArg_0, userName);
+                                        CommonViewHelper.INSTANCE.toUserProfile(callbackArg_0, userName);
                                     }
                                 }
                             }

@@ -242,7 +242,7 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
             Trend trend = mTrend;
             HomeClickProxy clickProxy = mClickProxy;
             if (clickProxy != null) {
-                clickProxy.onTrendClick(callbackArg, trend);
+                clickProxy.cardClick(callbackArg, trend);
             }
         }
         else if (sourceId == 2) {
@@ -253,7 +253,7 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
             if (clickProxy != null && trend != null) {
                 UserInfo trendUserInfo = trend.getUser();
                 if (trendUserInfo != null) {
-                    clickProxy.onUserClick(callbackArg, trendUserInfo.getUserName());
+                    clickProxy.toUserProfile(callbackArg, trendUserInfo.getUserName());
                 }
             }
         }
@@ -482,7 +482,7 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
                 trendActivityCollectionBtnType = null;
                 trendActivityStatus = 0;
             }
-            // The content layout id feeds only bindTrendContent, so it shares that call's 0x105C8
+            // The content layout id feeds only bindContent, so it shares that call's 0x105C8
             // mask.
             contentLayoutId = (dirtyFlags & 0x105C8L) != 0 ? Trend.getContentLayoutID(trend) : 0;
             if ((dirtyFlags & 0x10080L) != 0) {
@@ -496,8 +496,8 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
                     trendActionWording = null;
                 }
                 // A null trend formats timestamp 0 rather than skipping the date and time texts.
-                trendTime = DateUtil.formatTime(Long.valueOf(trendTimestamp), "HH:mm");
-                trendDate = DateUtil.formatDate(Long.valueOf(trendTimestamp));
+                trendTime = DateUtil.formatSecondsToDate(Long.valueOf(trendTimestamp), "HH:mm");
+                trendDate = com.bridevo.circlef.util.TimeUtils.formatDate(trendTimestamp);
             }
             else {
                 trendTime = null;
@@ -582,7 +582,7 @@ public class ItemDiscoveryLikeBindingImpl extends ItemDiscoveryLikeBinding imple
         long likeCountValue = (dirtyFlags & 0x1E5CEL) != 0 ? ((dirtyFlags & 0x1E0C6L) != 0 && likeCount != null ? likeCount.get() : 0L) : 0L;
         // batch finished
         if ((dirtyFlags & 0x105C8L) != 0) {
-            CustomBindingAdapter.bindTrendContent(this.likeFrame, Integer.valueOf(contentLayoutId), trend, clickProxy, null, null, null, null, rollingText, likeCount, liked);
+            CustomBindingAdapter.bindContent(this.likeFrame, Integer.valueOf(contentLayoutId), trend, clickProxy, null, null, null, null, rollingText, likeCount, liked);
         }
         // Listeners, shape and tint depend on no variable, so they are applied only on a full
         // rebind.

@@ -30,7 +30,7 @@ import com.bridevo.circlef.mvvm.ui.base.binding.BooleanBindingAdapter;
 import com.bridevo.circlef.ui.home.adapter.HomeTogetherClickHandler;
 import com.bridevo.circlef.util.Tools;
 import com.bridevo.circlef.util.SubjectFormatter;
-import com.bridevo.circlef.util.TimeFormatter;
+import com.bridevo.circlef.util.TimeUtils;
 import com.bridevo.circlef.util.StringUtils;
 import com.bridevo.circlef.widget.rolingtext.RollingText;
 import com.bridevo.circlef.widget.rolingtext.TextViewSwitcher;
@@ -397,7 +397,7 @@ public class ItemHomeTogetherVideoBindingImpl extends ItemHomeTogetherVideoBindi
                 // item gets 10 dp.
                 readyNoApplyPadding = Tools.dp2px(readyNoApply ? 50.0F : 10.0F);
                 readyNoApplyVisibility = readyNoApply ? android.view.View.VISIBLE : android.view.View.GONE;
-                startTimeText = TimeFormatter.formatStartTime(planItemStartTime);
+                startTimeText = TimeUtils.formatDayAndTime(planItemStartTime);
                 // A null item gives the activity id "0", from String.valueOf(0L).
                 planItemActivityID = String.valueOf(planItemActivityIDLong);
                 if (planItemUsers != null) {

@@ -490,7 +490,7 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
                 hasToNickNames = 0;
             }
             if ((dirtyFlags & 0x20002L) != 0L) {
-                giftText = GiftDisplayHelper.getGiftText(chatMsg, 0);
+                giftText = GiftDisplayHelper.getLuckyBagText(chatMsg, 0);
                 // safeUnbox turns a null gift amount into 0, so the text reads "0" rather than
                 // "null".
                 giftAmountText = String.valueOf(ViewDataBinding.safeUnbox(chatMsg != null ? chatMsg.getGiftAmount() : null));
@@ -682,10 +682,10 @@ public class ItemLiveRoomChatLuckyBagBindingImpl extends ItemLiveRoomChatLuckyBa
         }
         ChatLayoutData layoutData;
         int bottomSpace;
-        // Bit 0x1000000 is set only in the branch where root padding is kept, so getLayoutData
+        // Bit 0x1000000 is set only in the branch where root padding is kept, so buildLayoutData
         // runs only when its bottom space will be used as the footer height. A null result gives
         // 0.
-        if ((0x1000000L & dirtyFlags) != 0L && (layoutData = ChatLayoutHelper.getLayoutData(chatMsg, chatMsgList, commonViewModel)) != null) {
+        if ((0x1000000L & dirtyFlags) != 0L && (layoutData = ChatLayoutHelper.buildLayoutData(chatMsg, chatMsgList, commonViewModel)) != null) {
             bottomSpace = layoutData.getBottomSpace();
         } else {
             bottomSpace = 0;

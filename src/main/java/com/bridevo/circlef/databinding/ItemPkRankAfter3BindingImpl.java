@@ -294,7 +294,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
                     gender = rollRec.getGender();
                     headImg = rollRec.getHeadImg();
                 }
-                genderKnow = GenderHelper.isGenderKnow(gender);
+                genderKnow = GenderHelper.isGenderKnown(gender);
                 genderIcon = GenderHelper.getGenderIcon(gender);
             }
             ObservableArrayMap<String, String> userRemarkViewModel_userRemarkMap = null;
@@ -312,7 +312,7 @@ public class ItemPkRankAfter3BindingImpl extends ItemPkRankAfter3Binding impleme
         long rankDecidedFlags = dirtyFlags & 0x321L;
         boolean rankDecided = false;
         if (rankDecidedFlags != 0) {
-            rankDecided = PkHelper.isRankPkDecided(rankCount);
+            rankDecided = PkHelper.INSTANCE.isPkDecided(rankCount);
             if (rankDecidedFlags != 0) {
                 if (rankDecided) {
                     // 0x800 and 0x400 record the branch in this same pass. The isAcStarting read

@@ -411,7 +411,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
           ChatMsgLayoutParamsGiftAmount = ChatMsg.getGiftAmount();
         }
         // Bit 0x4004 means the message changed or a full refresh is running.
-        LuckyBagText = GiftDisplayHelper.buildGiftText(ChatMsg, 0);
+        LuckyBagText = GiftDisplayHelper.getLuckyBagText(ChatMsg, 0);
         // The number of receivers picks the layout. Example: 3 nick names hide the bubble and
         // lucky bag text and show rvChildMsg. 1 nick name shows that name in tvToNickName. 0 falls
         // back to getDeliverGiftToNickName.
@@ -475,7 +475,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
         // Passing null unregisters the old map, so an item whose view model goes away stops
         // listening to it.
         updateRegistration(4, CommonViewModelUserMap);
-        AvatarX = CommonViewHelper.Companion.getAvatarUrl(CommonViewModelUserMap, ChatMsg);
+        AvatarX = CommonViewHelper.INSTANCE.getUpdateAvatar(CommonViewModelUserMap, ChatMsg);
       }
       if ((dirtyFlags & 0x40a4L) != 0) {
 
@@ -501,7 +501,7 @@ public class ItemTogetherChatLuckyBagRightBindingImpl extends ItemTogetherChatLu
           }
         }
 
-        LayoutData = ChatLayoutHelper.getLayoutData(ChatMsg, CommonViewModelChatList, CommonViewModel);
+        LayoutData = ChatLayoutHelper.buildLayoutData(ChatMsg, CommonViewModelChatList, CommonViewModel);
         if (LayoutData != null) {
           BackgroundColor = LayoutData.getBackgroundColor();
           RightTopRadius = LayoutData.getRightTopRadius();

@@ -19,7 +19,7 @@ import com.bridevo.circlef.http.entity.response.UserInfo;
 import com.bridevo.circlef.mvvm.ui.base.binding.CommonBindingAdapter;
 import com.bridevo.circlef.ui.common.helper.CommonViewHelper;
 import com.bridevo.circlef.ui.year.viewmodel.WeekStarWarViewModel;
-import com.bridevo.circlef.utils.number.format.display.NumberFormatUtils;
+import com.bridevo.circlef.common.model.RankHelper;
 import com.bridevo.circlef.messaging.ranking.util.RankingUtils;
 
 /**
@@ -239,7 +239,7 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
                 if (itemDirtyFlags != 0) {
                     dirtyFlags |= itemNotNull ? 0x100L : 0x80L;
                 }
-                correspondingValText = NumberFormatUtils.format(correspondingVal);
+                correspondingValText = RankHelper.INSTANCE.longToString(correspondingVal);
                 // A null item hides group 10 and leaves the texts and head image null.
                 itemVisibility = itemNotNull ? View.VISIBLE : View.GONE;
             } else {
@@ -452,17 +452,17 @@ public class ViewWarListItemBindingImpl extends ViewWarListItemBinding implement
         // 0x40 is only set by invalidateAll, so these static bindings run once per full rebind
         if ((dirtyFlags & 0x40L) != 0) {
             CommonBindingAdapter.setLayoutWidth(this.crownImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(24))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(24))), null);
             this.headImage.setOnClickListener(mCallback4);
             CommonBindingAdapter.setLayoutWidth(this.headImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(25))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(25))), null);
             this.rankHeadBgImage.setOnClickListener(mCallback3);
             CommonBindingAdapter.setLayoutWidth(this.rankHeadBgImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(40))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(40))), null);
             CommonBindingAdapter.setLayoutWidth(this.badgeImage,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(42))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(42))), null);
             CommonBindingAdapter.setLayoutWidth(this.viewDivider,
-                    Integer.valueOf(CommonViewHelper.INSTANCE.toPixelSize(Integer.valueOf(12))), null);
+                    Integer.valueOf(CommonViewHelper.INSTANCE.getWidthPercent375(Integer.valueOf(12))), null);
         }
         // headImage shows the defense user's image, while rankHeadBgImage shows the item's own
         // head image.
