@@ -67,7 +67,7 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
     }
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        val adapter = SelectMyUploadVideoAdapter(hostActivity()).apply {
+        val adapter = SelectMyUploadVideoAdapter(hostActivity).apply {
             setOnItemClickListener(ContentItemClickListener(this@MyUploadVideosFragment))
         }
         return DataBindingConfig(R.layout.fragment_my_upload_videos, viewModel)
@@ -104,11 +104,11 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
     inner class ClickProxy {
         fun copyText(text: String?) {
             // A null text is copied as an empty string.
-            ClipboardUtils.copy(hostActivity(), text ?: "")
+            ClipboardUtils.copy(hostActivity, text ?: "")
         }
 
         fun openTaskCenter() {
-            TaskCenterActivity.start(hostActivity())
+            TaskCenterActivity.start(hostActivity)
         }
     }
 
@@ -123,7 +123,7 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
             content.vodCoverUrl = coverUrl
             content.vodLink = videoID
             selectVideoViewModel?.startCreateRoom(
-                hostActivity(),
+                hostActivity,
                 videoId = videoID,
                 content = content,
                 callback = object : HttpCallback<StartFlowTogetherResp>(activity) {

@@ -50,7 +50,7 @@ import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomDeliverGiftViewMode
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomGiftViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherSend520GiftViewModel
-import com.bridevo.circlef.util.AppActivityTracker
+import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.AppRouter
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.GSONUtils
@@ -91,7 +91,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             if (togetherRoomVM?.getShowSendGiftPanel()?.value != false) {
                 togetherRoomVM?.getShowSendGiftPanel()?.value = false
             } else {
-                hostActivity().onBackPressed()
+                hostActivity.onBackPressed()
             }
         }
     }
@@ -110,7 +110,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             // the preset list.
             deliverGiftVM?.getPresentAmountIndex()?.set(-1)
 
-            val supportedAmounts = giftVM?.getGiftListData()?.get()?.supportedAmount
+            val supportedAmounts = giftVM?.giftListData?.get()?.supportedAmount
 
             if (GSONUtils.isNotEmpty(supportedAmounts) && supportedAmounts != null) {
                 // Search from the last amount backwards for the entered value
@@ -140,7 +140,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
     private fun checkIsBackpackRemainGift(deliverView: View) {
         val giftItemData = deliverGiftVM?.getSelectedGiftData()?.get()
         //show hud view
-        hostActivity()?.let { activity ->
+        hostActivity?.let { activity ->
             if (activity is BaseActivity)
                 activity.hudShow()
         }
@@ -152,13 +152,13 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                 override fun onBefore() {
                     super.onBefore()
 
-                    hostActivity()?.let { activity ->
+                    hostActivity?.let { activity ->
                         if (activity is BaseActivity)
                             activity.hudDismiss()
                     }
                 }
 
-                override fun onSuccess(dataBean: Response<CheckIfBackPackGotTargetGiftResp?>) {
+                override fun onSuccess(dataBean: Response<CheckIfBackPackGotTargetGiftResp>) {
                     super.onSuccess(dataBean)
                     // If the backpack already holds this crystal gift, the user is asked whether
                     // to use that copy. Otherwise a non-empty rareToast blocks sending, and only
@@ -248,7 +248,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
     private fun showUpdateDialog() {
         val dialog = ErrorUpgradeDialog()
         // Requires the host to be a FragmentActivity; the cast throws otherwise.
-        dialog.showNow((hostActivity() as FragmentActivity).supportFragmentManager, "upgradeDialog")
+        dialog.showNow((hostActivity as FragmentActivity).supportFragmentManager, "upgradeDialog")
     }
 
     private fun getGiftListData() {
@@ -261,7 +261,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             togetherCommonVM?.groupCode,
             object : HttpCallback<GiftListData>() {
 
-                override fun onSuccess(dataBean: Response<GiftListData?>) {
+                override fun onSuccess(dataBean: Response<GiftListData>) {
                     super.onSuccess(dataBean)
                     initGiftData()
                     navigatorAdapter?.notifyDataSetChanged()
@@ -285,26 +285,26 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
     private fun hideSoft() {
         // The keyboard counts as open only above a height of 1. Height is reset to 0 so showSoft,
         // which checks for <= 0, can open it again.
-        if ((softKeyBoardVM?.getKeyboardHeight()?.get() ?: 0) > 1) {
+        if ((softKeyBoardVM?.softKeyboardHeight?.get() ?: 0) > 1) {
             val targetBinding = binding
             if (targetBinding is FragmentRoomSendGiftBinding) {
-                Tools.hideSoftInput(hostActivity(), targetBinding.etEnterNum)
+                Tools.hideSoftInput(hostActivity, targetBinding.messageInput)
             }
-            softKeyBoardVM?.getKeyboardHeight()?.set(0)
+            softKeyBoardVM?.softKeyboardHeight?.set(0)
         }
     }
 
     private fun initGiftData() {
-        if (giftVM?.getGiftListData()?.get() != null) {
+        if (giftVM?.giftListData?.get() != null) {
             // The default gift is picked only in normal mode, so an existing backpack selection is
             // never overwritten by a list reload.
             if (deliverGiftVM?.getBackpackMode()?.value == false) {
                 deliverGiftVM?.selectDefaultGift(
-                    giftVM?.getGiftListData()?.get()?.giftLists,
+                    giftVM?.giftListData?.get()?.giftLists,
                     deliverGiftVM?.getSelectedNormalGift()?.get()
                 )
             }
-            deliverGiftVM?.initGiftListData(giftVM?.getGiftListData()?.get())
+            deliverGiftVM?.initGiftListData(giftVM?.giftListData?.get())
         }
     }
 
@@ -318,12 +318,12 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             lifecycleOwner = this,
             tabClickListener = { }
         ).also {
-            it.setOnTabSelectedListener { index: Int ->
+            it.setOnTabClickListener { index: Int ->
                 deliverGiftVM?.selectTab(index)
             }
         }
         val presentCountSelectAdapter =
-            PresentCountSelectAdapter(hostActivity(), deliverGiftVM?.getPresentAmountIndex()).also { it ->
+            PresentCountSelectAdapter(hostActivity, deliverGiftVM?.getPresentAmountIndex()).also { it ->
 
                 it.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                     override fun onItemClick(position: Int, itemView: View) {
@@ -332,7 +332,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                         // while the index still moves.
                         deliverGiftVM?.getPresentAmountIndex()?.set(position)
                         deliverGiftVM?.getShowAmountSelect()?.set(false)
-                        giftVM?.getGiftListData()?.get()?.supportedAmount.let { item ->
+                        giftVM?.giftListData?.get()?.supportedAmount.let { item ->
                             val amount: Long? = try {
                                 item?.get(position)
                             } catch (e: Exception) {
@@ -352,7 +352,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             .addBindingParam(465, softKeyBoardVM)
             .addBindingParam(24, togetherRoomVM)
             .addBindingParam(359, presentCountSelectAdapter)
-            .addBindingParam(56, Tools.getNavigationBarHeight(hostActivity()))
+            .addBindingParam(56, Tools.getNavigationBarHeight(hostActivity))
             .addBindingParam(591, navigatorAdapter)
             .addBindingParam(423, giftVM)
             .addBindingParam(
@@ -361,7 +361,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             )
             .addBindingParam(
                 233,
-                KingOfGiftRankAdapter(hostActivity(), togetherCommonVM)
+                KingOfGiftRankAdapter(hostActivity, togetherCommonVM)
             )
             .addBindingParam(
                 417,
@@ -392,14 +392,14 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                                 // Leaving the backpack always starts on the first gift of the new
                                 // page, not on the previous normal selection.
                                 deliverGiftVM?.getSelectedNormalGift()
-                                    ?.set(giftVM?.getGiftListData()?.get()?.giftLists?.getOrNull(position)?.giftList?.getOrNull(
+                                    ?.set(giftVM?.giftListData?.get()?.giftLists?.getOrNull(position)?.giftList?.getOrNull(
                                         0
                                     ))
                                 deliverGiftVM?.onNormalGiftSelected()
                             } else {
                                 // Moving between normal pages keeps the selected gift when that
                                 // page contains it.
-                                val newGiftItem = giftVM?.getGiftListData()?.get()?.giftLists?.getOrNull(
+                                val newGiftItem = giftVM?.giftListData?.get()?.giftLists?.getOrNull(
                                     position
                                 )
 
@@ -410,7 +410,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                                     // The selected gift is not on this page: select the page's first gift
                                     if (index == -1) {
                                         deliverGiftVM?.getSelectedNormalGift()
-                                            ?.set(giftVM?.getGiftListData()?.get()?.giftLists?.getOrNull(position)?.giftList?.getOrNull(
+                                            ?.set(giftVM?.giftListData?.get()?.giftLists?.getOrNull(position)?.giftList?.getOrNull(
                                                 0
                                             ))
                                     }
@@ -429,7 +429,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
 
     override fun initViewModel() {
         // Registered with this fragment as owner; it is also removed explicitly in onDestroyView.
-        hostActivity().onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
+        hostActivity.onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         devotionConfirmVM = getActivityViewModel(DevotionConfirmViewModel::class.java)
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
         deliverGiftVM =
@@ -450,26 +450,26 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
 
-                    deliverGiftVM?.onGiftListDataChanged(giftVM?.getGiftListData()?.get())
+                    deliverGiftVM?.onGiftListDataChanged(giftVM?.giftListData?.get())
                 }
             }
 
         // The gift list observable belongs to an app-level view model. Without the removal in
         // onDestroyView it would keep this fragment reachable.
         onGiftListDataChangeCallback?.let { callBack ->
-            giftVM?.getGiftListData()?.addOnPropertyChangedCallback(callBack)
+            giftVM?.giftListData?.addOnPropertyChangedCallback(callBack)
         }
 
         // The providers read binding lazily and return null once no binding is attached.
         deliverGiftVM?.setRootLayoutProvider {
-            (binding as FragmentRoomSendGiftBinding?)?.clGiftRoot
+            (binding as FragmentRoomSendGiftBinding?)?.containerLayout
         }
         deliverGiftVM?.setContentLayoutProvider {
-            (binding as FragmentRoomSendGiftBinding?)?.clGiftContent
+            (binding as FragmentRoomSendGiftBinding?)?.giftPanelLayout
         }
         // The property callback fires only on later changes, so the current list is pushed once
         // here.
-        deliverGiftVM?.onGiftListDataChanged(giftVM?.getGiftListData()?.get())
+        deliverGiftVM?.onGiftListDataChanged(giftVM?.giftListData?.get())
 
         //房主信息
         if (!GSONUtils.isNotEmpty(deliverGiftVM?.getReceivers())) {
@@ -494,7 +494,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
 
         deliverGiftVM?.getDevotionGiftEvent()?.observe(this, Observer<GiftUsersData> {
             // Events from this view model carry no source view, so no send view is attached.
-            deliverDevotionFriendCrystalGift(null, it.isBackpack, it.giftData?.giftID, it.toUsers)
+            deliverDevotionFriendCrystalGift(null, it.selected, it.giftData?.giftID, it.users)
         })
 
         getGiftListData()
@@ -513,7 +513,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         deliverGiftVM?.getSelectedNormalGift()?.set(null)
 
         onGiftListDataChangeCallback?.let { callBack ->
-            giftVM?.getGiftListData()?.removeOnPropertyChangedCallback(callBack)
+            giftVM?.giftListData?.removeOnPropertyChangedCallback(callBack)
         }
         onGiftListDataChangeCallback = null
         // The panel observer is removed before the flag is forced to false below, so that write
@@ -541,8 +541,8 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                         ComposeTextLimiter(
                             it,
                             5,
-                            targetBinding.etEnterNum,
-                            LimitInputTextWatcher.Builder(it),
+                            targetBinding.messageInput,
+                            LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(it),
                             this@TogetherRoomSendGiftFragment,
                             targetBinding
                         )
@@ -568,22 +568,22 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
     private fun showEnlargeSureDialog(seatPos: Int?, toast: CrystalTip?) {
         // Both buttons close the confirm dialog first. Confirm then enlarges the seat and routes
         // codes 1096 and 1097 with the enlarge flag set.
-        devotionConfirmVM?.configure(
+        devotionConfirmVM?.init(
             toast?.msg ?: "",
             toast?.tip ?: "",
             false,
             false,
-            cancelClickListener = {
-                if (devotionConfirmVM?.getShowDialog()?.value != false) {
-                    devotionConfirmVM?.getShowDialog()?.value = false
+            leftBtnClick = {
+                if (devotionConfirmVM?.isShowDevotionConfirm?.value != false) {
+                    devotionConfirmVM?.isShowDevotionConfirm?.value = false
                 }
             },
-            confirmText = ResourceUtils.getString(R.string.confirm2),
-            confirmClickListener = {
-                if (devotionConfirmVM?.getShowDialog()?.value != false) {
-                    devotionConfirmVM?.getShowDialog()?.value = false
+            rightBtnText = ResourceUtils.getString(R.string.confirm2),
+            rightBtnClick = {
+                if (devotionConfirmVM?.isShowDevotionConfirm?.value != false) {
+                    devotionConfirmVM?.isShowDevotionConfirm?.value = false
                 }
-                devotionConfirmVM?.enlargeSeat(
+                devotionConfirmVM?.enlargeDevotionSeat(
                     seatPos,
                     object : HttpCallback<Any>() {
 
@@ -615,15 +615,15 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
 
     private fun showGiftBackpackRemainConfirmDialog(deliverView: View, selectedGift: GiftData?) {
         // The title names the first receiver only, or uses an empty string when none is selected.
-        devotionConfirmVM?.configure(
+        devotionConfirmVM?.init(
             ResourceUtils.getFormatString(
                 R.string.gift_backpack_remain_title,
                 selectedGift?.name,
                 deliverGiftVM?.getReceivers()?.getOrNull(0)?.nickName ?: ""
             ),
-            cancelClickListener = {
-                if (devotionConfirmVM?.getShowDialog()?.value == true) {
-                    devotionConfirmVM?.getShowDialog()?.value = false
+            leftBtnClick = {
+                if (devotionConfirmVM?.isShowDevotionConfirm?.value == true) {
+                    devotionConfirmVM?.isShowDevotionConfirm?.value = false
                 }
 
                 if (StringUtils.isNotEmpty(selectedGift?.specialGiftInfo?.rareToast)) {
@@ -636,10 +636,10 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                     showSendDevotionFriendCrystalGift(selectedGift)
                 }
             },
-            confirmText = ResourceUtils.getString(R.string.confirm2),
-            confirmClickListener = {
-                if (devotionConfirmVM?.getShowDialog()?.value == true) {
-                    devotionConfirmVM?.getShowDialog()?.value = false
+            rightBtnText = ResourceUtils.getString(R.string.confirm2),
+            rightBtnClick = {
+                if (devotionConfirmVM?.isShowDevotionConfirm?.value == true) {
+                    devotionConfirmVM?.isShowDevotionConfirm?.value = false
                 }
 
                 deliverDevotionFriendCrystalGift(deliverView, true)
@@ -659,7 +659,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         // The show flag guards against opening a second send dialog. It is cleared when the dialog
         // cannot be attached.
         getActivityViewModel(DevotionFriendGiftSendViewModel::class.java)
-            .getShowSendDialog().let {
+            .isShowDevotionFriendGiftSend.let {
                 if (it.value == false) {
                     it.value = true
                     DevotionFriendGiftSendFragment()
@@ -667,7 +667,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                             "DevotionFriendGiftSendFragment"
                         ) {
                             getActivityViewModel(DevotionFriendGiftSendViewModel::class.java)
-                                .getShowSendDialog().value = false
+                                .isShowDevotionFriendGiftSend.value = false
                         }
                 }
             }
@@ -681,7 +681,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             lifecycleScope.launchWhenResumed {
                 val targetBinding = binding as? FragmentRoomSendGiftBinding ?: return@launchWhenResumed
                 objectAnimator?.cancel()
-                objectAnimator = ObjectAnimator.ofFloat(targetBinding.clGiftContent, View.ALPHA, 0f, 1f).apply {
+                objectAnimator = ObjectAnimator.ofFloat(targetBinding.giftPanelLayout, View.ALPHA, 0f, 1f).apply {
                     duration = 300L
                     start()
                 }
@@ -719,7 +719,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             val giftItemData = deliverGiftVM?.getRankGiftData()?.get()
             if (giftItemData != null)
                 RankSingleGiftListActivity.start(
-                    hostActivity(),
+                    hostActivity,
                     giftItemData.giftID,
                     giftItemData.name
                 )
@@ -751,14 +751,14 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             // Acts only when the keyboard is considered hidden. It records the expected height,
             // clears the typed amount, and requests the soft input 200 ms later rather than at
             // once.
-            if ((softKeyBoardVM?.getKeyboardHeight()?.get() ?: 0) <= 0) {
-                softKeyBoardVM?.getKeyboardHeight()?.set(KeyboardUtils.getKeyboardHeight())
+            if ((softKeyBoardVM?.softKeyboardHeight?.get() ?: 0) <= 0) {
+                softKeyBoardVM?.softKeyboardHeight?.set(KeyboardUtils.getKeyboardHeight())
                 deliverGiftVM?.getEnterNum()?.set("")
                 val targetBinding = binding
                 if (targetBinding is FragmentRoomSendGiftBinding) {
-                    targetBinding.etEnterNum.postDelayed(
+                    targetBinding.messageInput.postDelayed(
                         {
-                            Tools.showSoftInput(hostActivity(), targetBinding.etEnterNum)
+                            Tools.showSoftInput(hostActivity, targetBinding.messageInput)
                         },
                         200L
                     )
@@ -814,8 +814,8 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                     }
                 }
                 2 -> {
-                    AppRouter.instance.dealAppUrl(
-                        hostActivity(),
+                    AppRouter.dealAppUrl(
+                        hostActivity,
                         banner.naviUrl ?: "",
                         false,
                         failCallback = {
@@ -831,8 +831,8 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         }
 
         fun dailyGiftBannerClick() {
-            giftVM?.getGiftListData()?.get()?.dailyCharge?.let {
-                AppRouter.instance.handleBanner(hostActivity(), it, pageSource = "room_gift_frame")
+            giftVM?.giftListData?.get()?.dailyCharge?.let {
+                AppRouter.handleBanner(hostActivity, it, pageSource = "room_gift_frame")
             }
         }
 
@@ -931,7 +931,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                         deliverGiftVM?.getPresentAmount()?.get() ?: 1L,
                         null,
                         deliverGiftVM?.getBackpackMode()?.value == true,
-                        WeakReference<(GiftData?) -> Unit>(sendGiftSucCallback)
+                        WeakReference<(GiftData) -> Unit>(sendGiftSucCallback)
                     )
         }
     }
@@ -975,7 +975,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
         tag: String,
         onErrorCallBack: () -> Unit
     ) {
-        AppActivityTracker.getTopActivityRef()?.get()?.let { topActivity ->
+        ActivityTracker.getTopActivityRef()?.get()?.let { topActivity ->
             if (topActivity is FragmentActivity) {
                 if (topActivity.findViewById<View>(R.id.fl_dialog) == null) {
                     ToastMessage.show(

@@ -236,11 +236,12 @@ class TogetherRoomDeliverGiftViewModel : ViewModel() {
     }
 
     /** 要送的礼物在背包里是否还有, 有则可以先送背包里的 */
-    fun checkBackpackGotTargetGift(giftID: Long?, callback: HttpCallback<CheckIfBackPackGotTargetGiftResp>?) {
+    fun checkBackpackGotTargetGift(giftID: Long?, callback: HttpCallback<CheckIfBackPackGotTargetGiftResp>?, clickView: View? = null) {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.checkIfBackPackGotTargetGift(CheckIfBackPackGotTargetGiftReq(giftID)),
-            HttpCallback(App.context, uiCallback = callback)
+            HttpCallback(App.context, uiCallback = callback),
+            WeakReference(clickView)
         )
     }
 

@@ -117,7 +117,7 @@ class TogetherRoomGiftViewModel : ViewModel() {
         )
     }
 
-    fun getGiftListData(
+    fun requestGiftList(
         activityID: Long?,
         feedID: Long?,
         groupCode: String?,
