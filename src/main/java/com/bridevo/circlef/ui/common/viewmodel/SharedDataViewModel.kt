@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.CheckNeedShowADResp
 import com.bridevo.circlef.http.entity.response.CircleInfo
 import com.bridevo.circlef.http.entity.response.GameData
 import com.bridevo.circlef.http.entity.response.GamePriceInfo
@@ -34,6 +35,12 @@ class SharedDataViewModel : ViewModel() {
 
     /** The user's VIP state; VipStatus.isVipOpen tells whether it is open. */
     val vipStatus = ObservableInt(0)
+
+    /**
+     * Ads are switched on for non-VIP users: opening a room then asks checkNeedShowAD whether a
+     * reward video comes first. Off until the app config switches it on.
+     */
+    val adSwitch = ObservableBoolean(false)
 
     /** Teen mode is on. */
     val teenMode = ObservableBoolean(false)
@@ -119,6 +126,12 @@ class SharedDataViewModel : ViewModel() {
     /**
      * Loads the game list of that type into gameList, then hands the answer on to callback.
      */
+    /** Whether the action of [scene] (1: opening a room) must show an ad first. */
+    fun checkNeedShowAD(scene: Int, callback: HttpCallback<CheckNeedShowADResp>?, type: Int? = null) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.checkNeedShowAD(scene, type),
+            HttpCallback(uiCallback = callback))
+    }
+
     fun loadGameList(context: Context?, type: Int, callback: HttpCallback<GetGameListResp>?) {
         HttpService.doHttpRequest(viewModelScope, CircleApiRepository.getGameList(type),
             object : HttpCallback<GetGameListResp>(context, uiCallback = callback) {

@@ -53,7 +53,7 @@ class SelectVideoRecommendMoreActivity : BaseActivity() {
         selectVideoViewModel = getActivityViewModel(SelectVideoViewModel::class.java)
         // The view model gets the whole intent plus a callback that closes this screen when it
         // calls it.
-        selectVideoViewModel?.bindIntent(intent) { finish() }
+        selectVideoViewModel?.initFromIntent(intent) { finish() }
     }
 
     inner class ClickProxy {

@@ -89,7 +89,7 @@ class SubTypeVideoListActivity : BaseActivity() {
         // Registration happens before bindIntent and the first load, so events that arrive during
         // setup reach the view model.
         EventBusUtils.registerIfNeeded(selectVideoViewModel)
-        selectVideoViewModel?.bindIntent(intent) { finish() }
+        selectVideoViewModel?.initFromIntent(intent) { finish() }
         // The first page is loaded as a refresh.
         loadData(true)
     }

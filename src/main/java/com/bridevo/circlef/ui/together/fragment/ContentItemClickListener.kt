@@ -14,7 +14,7 @@ import com.bridevo.circlef.util.ActivityTracker
 import com.bridevo.circlef.util.PreferencesTool
 import java.lang.ref.WeakReference
 
-class ContentItemClickListener(private val fragment: MyUploadVideosFragment) : BaseBindingAdapter.OnItemClickListener {
+class ContentItemClickListener(internal val fragment: MyUploadVideosFragment) : BaseBindingAdapter.OnItemClickListener {
 
     override fun onItemClick(pos: Int, view: View) {
 
@@ -23,7 +23,7 @@ class ContentItemClickListener(private val fragment: MyUploadVideosFragment) : B
             fragment.sharedDataViewModel = App.getViewModel(SharedDataViewModel::class.java)
         }
 
-        val dataList = fragment.selectMyUploadVideoViewModel?.dataList
+        val dataList = fragment.viewModel?.dataList
         // An out-of-range position, a null list or a failure while copying yields null content,
         // which is still passed to the launch methods.
         val content = try {
@@ -82,13 +82,13 @@ class ContentItemClickListener(private val fragment: MyUploadVideosFragment) : B
                                 ) {
                                     // The opened flag is reset before showing the dialog. The
                                     // close listener is registered only after it is shown.
-                                    fragment.togetherOpenRoomNoVIPViewModel?.setRoomOpened(false)
-                                    fragment.togetherOpenRoomNoVIPViewModel?.showDialog?.value = true
+                                    fragment.togetherOpenRoomNoVIPViewModel?.setVipOpened(false)
+                                    fragment.togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = true
                                     TogetherOpenRoomNoVIPFragment().showInCurrentActivity(
                                         "TogetherOpenRoomNoVIPFragment",
-                                        NoVipShowCallback(this)
+                                        NoVipShowCallback(this@ContentItemClickListener)
                                     )
-                                    fragment.togetherOpenRoomNoVIPViewModel?.setOnCloseListener(NoVipCloseCallback(this))
+                                    fragment.togetherOpenRoomNoVIPViewModel?.setOnCloseListener(NoVipCloseCallback(this@ContentItemClickListener, content))
                                 } else {
                                     fragment.launchStartCreateRoomADEnter(content)
                                 }

@@ -23,9 +23,10 @@ import com.bridevo.circlef.ui.home.activity.TaskCenterActivity
 import com.bridevo.circlef.ui.together.viewmodel.SelectVideoViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherOpenRoomNoVIPViewModel
 import com.bridevo.circlef.util.ClipboardUtils
+import com.bridevo.circlef.util.ToastMessage
 
 class MyUploadVideosFragment : BaseLoadingFragment() {
-    private var viewModel: SelectMyUploadVideoViewModel? = null
+    internal var viewModel: SelectMyUploadVideoViewModel? = null
 
     internal var togetherOpenRoomNoVIPViewModel: TogetherOpenRoomNoVIPViewModel? = null
 
@@ -56,7 +57,7 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
                     // When the upgrade page applies, the list is never loaded and only the empty
                     // stub is inflated.
                     if (viewModel?.isShowUpgradePage?.get() == true) {
-                        (contentBinding as FragmentMyUploadVideosBinding?)?.emptyStub?.viewStub?.inflate()
+                        (getContentBinding() as FragmentMyUploadVideosBinding?)?.emptyStub?.viewStub?.inflate()
                     } else {
                         // Passes true, the same flag the listener's b() passes.
                         viewModel?.loadData(true)
@@ -116,12 +117,14 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
      * Does nothing when data is null. videoID is used both as the request's videoId and as the
      * content's vodLink.
      */
-    internal fun startCreateRoomNoAD(data: UploadVideoData?) {
+    internal fun launchStartCreateRoomNoADEnter(data: UploadVideoData?) {
         val content = Content()
         data?.run {
             content.vodName = videoName
             content.vodCoverUrl = coverUrl
             content.vodLink = videoID
+            // The HUD covers the request; onComplete takes it down whatever the response.
+            hudShow()
             selectVideoViewModel?.startCreateRoom(
                 hostActivity,
                 videoId = videoID,
@@ -133,18 +136,14 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
                         activity?.finish()
                     }
 
-                    // startRequest and complete bracket the request with the loading indicator.
-                    override fun startRequest(paramMap: MutableMap<String, String>?) {
-                        showLoading()
-                    }
-
-                    override fun complete() {
-                        dismissLoading()
+                    override fun onComplete(dataBean: Response<StartFlowTogetherResp>?) {
+                        super.onComplete(dataBean)
+                        hudDismiss()
                     }
 
                     override fun onNotSuc(response: Response<StartFlowTogetherResp>?) {
-                        // msg may be null when no response arrived.
-                        showToast(response?.msg)
+                        // message may be null when no response arrived.
+                        ToastMessage.show(App.context, response?.message)
                     }
                 })
         }
@@ -153,15 +152,15 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
     /**
      * Returns without showing the ad if the fragment has no host activity.
      */
-    internal fun startCreateRoomHasAD(data: UploadVideoData?) {
-        RewardVideoAdActivity.showAd(
-            hostActivityOrNull() ?: return,
+    internal fun launchStartCreateRoomADEnter(data: UploadVideoData?) {
+        RewardVideoAdActivity.start(
+            activity ?: return,
             true,
             {
                 // The room is created only when the ad callback reports true. Otherwise no request
                 // is made.
                 if (it) {
-                    startCreateRoomNoAD(data)
+                    launchStartCreateRoomNoADEnter(data)
                 }
             },
             1

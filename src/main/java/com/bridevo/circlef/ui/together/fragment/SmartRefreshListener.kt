@@ -7,6 +7,6 @@ class SmartRefreshListener(val fragment: TogetherRoomChatFragment) : OnRefreshLi
 	override fun onRefresh(it: RefreshLayout) {
 		// Nothing loads when getTogetherCommonVM() returns null; failures reach
 		// RefreshErrorCallback.
-		fragment.getTogetherCommonVM()?.loadMessages(true, RefreshStateCallback(this), RefreshErrorCallback(this))
+		fragment.getTogetherCommonVM()?.loadChatMsg(true, RefreshStateCallback(this), RefreshErrorCallback(this))
 	}
 }

@@ -46,8 +46,14 @@ class TogetherRoomChatFragment : BaseFragment() {
     private var onFullScreenChangeCallback: Observable.OnPropertyChangedCallback? = null
     private var broadcastCommonVM: BroadcastCommonViewModel? = null
 
+    fun getTogetherCommonVM(): TogetherCommonViewModel? = togetherCommonVM
+
+    fun getTogetherRoomVM(): TogetherRoomViewModel? = togetherRoomVM
+
+    fun getFragmentBinding(): FragmentTogetherRoomChatBinding? = binding as FragmentTogetherRoomChatBinding?
+
     private fun initChatMsgList() {
-        (binding as FragmentTogetherRoomChatBinding?)?.recyclerView?.addOnScrollListener(ChatScrollListener(this))
+        (binding as FragmentTogetherRoomChatBinding?)?.recyclerView?.addOnScrollListener(ChatMsgListScrollListener(this))
         // Runs only with a positive locate id and loaded messages. The located flag is set even
         // when no message matches, so the attempt is not repeated.
         if ((togetherCommonVM?.locateMsgId ?: 0L) > 0L && togetherCommonVM != null && togetherCommonVM!!.isChatMsgLoaded) {
@@ -131,7 +137,7 @@ class TogetherRoomChatFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // If chatAdapter is still null here, the click proxy is not set and null is bound for the
         // adapter.
-        chatAdapter?.setActivityClickProxy(togetherCommonVM?.clickProxy)
+        chatAdapter?.activityClickProxy = togetherCommonVM?.clickProxy
         return DataBindingConfig(
             R.layout.fragment_together_room_chat,
             togetherCommonVM
@@ -151,6 +157,15 @@ class TogetherRoomChatFragment : BaseFragment() {
         fun toAt() {
             togetherCommonVM?.locateMsgByListName("newAtMeMsgIDList", ToAtCallback(this))
         }
+
+        /** Scrolls the chat to the message [msgID] when it is loaded, and marks it as the @ one. */
+        fun scrollToMsg(msgID: Long) {
+            val msgIndex = togetherCommonVM?.chatMsgList?.toTypedArray()?.indexOfFirst { it?.msgID == msgID } ?: -1
+            if (msgIndex >= 0) {
+                chatAdapter?.atMeMsgID?.set(msgID)
+                smoothMoveToPosition((binding as FragmentTogetherRoomChatBinding?)?.recyclerView, msgIndex)
+            }
+        }
     }
 
     override fun initViewModel() {
@@ -161,7 +176,7 @@ class TogetherRoomChatFragment : BaseFragment() {
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         broadcastCommonVM = App.getViewModel(BroadcastCommonViewModel::class.java)
         togetherCommonVM?.let {
-            val onVoteItemSelected = VoteItemSelectListener(this)
+            val onVoteItemSelected = VoteItemSelectedCallback(this)
             // The position is bounds-checked against the current chat list. An out-of-range index
             // or a thrown exception resends nothing.
             val onResend: (Int) -> Unit = { position: Int ->
@@ -294,7 +309,7 @@ class TogetherRoomChatFragment : BaseFragment() {
                     }
                     if (chatMsg != null && chatMsg.msgType == 18 && chatMsg.sysMsgType != null && chatMsg.sysMsgType == 0) {
                         outRect.bottom = -ResourceUtils.getDimension(R.dimen.space_11_5).toInt()
-                    } else if (LiveRoomChatAdapter.getOverlapMsgTypes().contains(
+                    } else if (LiveRoomChatAdapter.allowedTypes.contains(
                             chatMsg?.msgType
                         )
                     ) {
