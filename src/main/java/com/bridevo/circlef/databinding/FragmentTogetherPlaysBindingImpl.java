@@ -141,8 +141,8 @@ public class FragmentTogetherPlaysBindingImpl extends FragmentTogetherPlaysBindi
             // stay null and registration slot 0 is cleared.
             if ((dirtyFlags & 0xfL) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.vodList
-                            androidDatabindingObservableArrayListCirclefHttpEntityResponseVodData = viewModel.getVodList();
+                            // read viewModel.playList
+                            androidDatabindingObservableArrayListCirclefHttpEntityResponseVodData = viewModel.getPlayList();
                             // read viewModel.callback
                             core_VodDataDiffCallback = viewModel.getCallback();
                         }

@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class PreSearchListData
+class PreSearchListData(
+    val vodList: List<PreSearchVod>? = null
+)

@@ -51,7 +51,7 @@ class TogetherPlaysFragment : BaseLoadingFragment() {
     inner class ClickProxy
 
     override fun getContentDataBindingConfig(): DataBindingConfig {
-        adapter = TogetherPlaysAdapter(appActivity)
+        adapter = TogetherPlaysAdapter(hostActivity)
         // This reads scene and isRecommend, which initContentViewModel fills from the arguments.
         // If selectVideoViewModel is still null, single mode stays off.
         adapter?.isSingleMode = selectVideoViewModel?.scene == 1
@@ -93,7 +93,7 @@ class TogetherPlaysFragment : BaseLoadingFragment() {
                 // before get().
                 if (GSONUtils.isValidIndex(togetherPlaysViewModel?.playList, position)) {
                     selectVideoViewModel?.selectVideo(
-                        appActivity,
+                        hostActivity,
                         togetherPlaysViewModel?.playList?.get(position)?.vodID
                     )
                 }

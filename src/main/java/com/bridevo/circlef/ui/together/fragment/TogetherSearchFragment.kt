@@ -92,12 +92,12 @@ class TogetherSearchFragment : BaseFragment() {
     override fun initViewModel() {
         sharedDataVM = App.getViewModel(SharedDataViewModel::class.java)
         togetherLookSearchViewModel = getActivityViewModel(TogetherLookSearchViewModel::class.java)
-        togetherLookSearchViewModel?.textWatcherField()?.set(object : EmptyTextWatcher() {
+        togetherLookSearchViewModel?.textWatcher?.set(object : EmptyTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 // This runs before the suppress check, so emptying the box always clears the
                 // results, even when the change came from clickSearch.
                 if (TextUtils.isEmpty(s)) {
-                    togetherLookSearchViewModel?.vodList()?.clear()
+                    togetherLookSearchViewModel?.playsList?.clear()
                 }
                 // clickSearch raises this flag before writing the keyword, so the text change it
                 // causes skips the live pre-search here. The flag is cleared on that first change,
@@ -109,7 +109,7 @@ class TogetherSearchFragment : BaseFragment() {
                     )
                     return
                 }
-                togetherLookSearchViewModel?.searchLoadedFlag()?.set(false)
+                togetherLookSearchViewModel?.showResultPanel?.set(false)
                 if ((s?.length ?: 0) > 0) {
                     // Whitespace-only input starts no request, but the untrimmed text is what gets
                     // sent to searchVod.
@@ -127,9 +127,9 @@ class TogetherSearchFragment : BaseFragment() {
             }
         })
         // Defaults to false when the launching intent has no "isFilm" extra.
-        togetherLookSearchViewModel?.isFilmMode =
+        togetherLookSearchViewModel?.isFilm =
             mActivity.intent.getBooleanExtra("isFilm", false)
-        togetherLookSearchViewModel?.searchVisibleLiveData()?.observe(this,
+        togetherLookSearchViewModel?.showSearch?.observe(this,
             Observer<Boolean> { show ->
                 if ((binding as FragmentTogetherLookSearchBinding?)?.toolbarLayout != null) {
                     // On show, the toolbar slides up from 44dp to 0 and the keyboard opens 200 ms
@@ -148,8 +148,8 @@ class TogetherSearchFragment : BaseFragment() {
                     } else {
                         (binding as FragmentTogetherLookSearchBinding?)?.toolbarLayout?.translationY =
                             Tools.dpToPxDefault(44f).toFloat()
-                        togetherLookSearchViewModel?.keywordField()?.set("")
-                        togetherLookSearchViewModel?.historyExpandedFlag()?.set(false)
+                        togetherLookSearchViewModel?.searchText?.set("")
+                        togetherLookSearchViewModel?.historyExpanded?.set(false)
                     }
                 }
             })
@@ -160,7 +160,7 @@ class TogetherSearchFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Needs togetherLookSearchViewModel to be set already. If it is null, no editor listener
         // is installed and the search key does nothing.
-        togetherLookSearchViewModel?.editorActionListenerField()?.set(object :
+        togetherLookSearchViewModel?.editorActionListener?.set(object :
             TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the IME search action is consumed. Other actions return false so the
@@ -179,11 +179,11 @@ class TogetherSearchFragment : BaseFragment() {
                 }
 
                 override fun onKeyboardHidden(oldHeight: Int) {
-                    togetherLookSearchViewModel?.softKeyboardVisibleFlag()?.set(false)
+                    togetherLookSearchViewModel?.cursorVisible?.set(false)
                 }
 
                 override fun onKeyboardShown(keyboardHeight: Int) {
-                    togetherLookSearchViewModel?.softKeyboardVisibleFlag()?.set(true)
+                    togetherLookSearchViewModel?.cursorVisible?.set(true)
                 }
             })
         togetherLookSearchViewModel?.requestHotSearch(object :
@@ -192,7 +192,7 @@ class TogetherSearchFragment : BaseFragment() {
                 super.onSuccess(dataBean)
                 // Both the tab navigator and the pager are filled from the same allTypes list, so
                 // their counts match.
-                searchTypeNavigatorAdapter?.setDataList(dataBean.data?.allTypes)
+                searchTypeNavigatorAdapter?.dataList = dataBean.data?.allTypes
                 searchTypeNavigatorAdapter?.notifyDataSetChanged()
                 searchTypePagerAdapter?.setDataList(dataBean.data?.allTypes)
                 searchTypePagerAdapter?.notifyDataSetChanged()
@@ -246,7 +246,7 @@ class TogetherSearchFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         adapter = TogetherPlaysAdapter(
             mActivity,
-            togetherLookSearchViewModel?.keywordField()
+            togetherLookSearchViewModel?.searchText
         )
         adapter?.setFilm(togetherLookSearchViewModel?.isFilm ?: false)
         adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
@@ -254,20 +254,13 @@ class TogetherSearchFragment : BaseFragment() {
                 // The item is read only after GSONUtils.b accepts the list and position. Items
                 // that are not VodData are ignored.
                 if (GSONUtils.b(
-                        togetherLookSearchViewModel?.vodList(),
+                        togetherLookSearchViewModel?.playsList,
                         position
                     )
                 ) {
-                    val dat: Any? = togetherLookSearchViewModel?.vodList()?.get(position)
+                    val dat: Any? = togetherLookSearchViewModel?.playsList?.get(position)
                     if (dat is VodData) {
-                        activityViewModel?.playVideo(
-                            mActivity,
-                            dat.vodID,
-                            null,
-                            null,
-                            true,
-                            null
-                        )
+                        activityViewModel?.selectVideo(mActivity, dat.vodID)
                     }
                 }
             }
@@ -282,7 +275,7 @@ class TogetherSearchFragment : BaseFragment() {
         hotSearchAdapter = TogetherLookHotSearchAdapter(mActivity)
         hotSearchAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
-                val wd = togetherLookSearchViewModel?.hotSearchResp()?.get()?.words
+                val wd = togetherLookSearchViewModel?.recommend?.get()?.words
                 if(GSONUtils.b(wd, position)) {
                     clickSearch(wd?.get(position)?.word)
                 }
@@ -294,11 +287,11 @@ class TogetherSearchFragment : BaseFragment() {
                 .build()
 
         preSearchAdapter = TogetherLookPreSearchAdapter(mActivity,
-            togetherLookSearchViewModel?.keywordField())
+            togetherLookSearchViewModel?.searchText)
         preSearchAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
-                if(GSONUtils.b(togetherLookSearchViewModel?.preSearchList(), position)) {
-                    clickSearch(togetherLookSearchViewModel?.preSearchList()?.get(position)?.vodName)
+                if(GSONUtils.b(togetherLookSearchViewModel?.preSearchList, position)) {
+                    clickSearch(togetherLookSearchViewModel?.preSearchList?.get(position)?.vodName)
                 }
             }
         })
@@ -310,8 +303,8 @@ class TogetherSearchFragment : BaseFragment() {
         searchHistoryAdapter = TogetherLookSearchHistoryAdapter(mActivity)
         searchHistoryAdapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
-                if(GSONUtils.b(togetherLookSearchViewModel?.historyList(), position)) {
-                    clickSearch(togetherLookSearchViewModel?.historyList()?.get(position))
+                if(GSONUtils.b(togetherLookSearchViewModel?.searchHistory, position)) {
+                    clickSearch(togetherLookSearchViewModel?.searchHistory?.get(position))
                 }
             }
         })
@@ -348,8 +341,8 @@ class TogetherSearchFragment : BaseFragment() {
             override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 // The current list size is the next offset, so pageNo counts items, not pages.
                 // With 20 results loaded, the next request uses 20.
-                if (GSONUtils.b(togetherLookSearchViewModel?.vodList())) {
-                    val size = togetherLookSearchViewModel?.vodList()!!.size
+                if (GSONUtils.isNotEmpty(togetherLookSearchViewModel?.playsList)) {
+                    val size = togetherLookSearchViewModel?.playsList!!.size
                     search(size)
                 }
             }
@@ -374,7 +367,7 @@ class TogetherSearchFragment : BaseFragment() {
         // The flag must be set before keywordField changes, or the text watcher would fire a
         // pre-search for this keyword as well.
         togetherLookSearchViewModel?.setSuppressTextChange(true)
-        togetherLookSearchViewModel?.keywordField()?.set(keyword)
+        togetherLookSearchViewModel?.searchText?.set(keyword)
         doSearch()
     }
 
@@ -387,7 +380,7 @@ class TogetherSearchFragment : BaseFragment() {
                 // onSuccess, so the footer does not stay spinning.
                 override fun onComplete(response: Response<GetVodListByParentTypeResponse>?) {
                     super.onComplete(response)
-                    togetherLookSearchViewModel?.isLoadingVod()?.set(false)
+                    togetherLookSearchViewModel?.loading?.set(false)
                     (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.finishLoadMore()
                     (binding as FragmentTogetherLookSearchBinding?)?.refreshLayout?.finishRefresh()
                 }
@@ -397,12 +390,12 @@ class TogetherSearchFragment : BaseFragment() {
                     // Only a fresh search (offset 0, from doSearch) replaces the list. Any other
                     // offset appends to what is already shown.
                     if (togetherLookSearchViewModel != null && togetherLookSearchViewModel!!.getPageNo() == 0) {
-                        togetherLookSearchViewModel?.vodList()?.clear()
+                        togetherLookSearchViewModel?.playsList?.clear()
                     }
                     val resp: GetVodListByParentTypeResponse? = dataBean.data
                     if (resp != null) {
-                        if (GSONUtils.b(resp.vodList)) {
-                            togetherLookSearchViewModel?.vodList()?.addAll(resp.vodList!!)
+                        if (GSONUtils.isNotEmpty(resp.vodList)) {
+                            togetherLookSearchViewModel?.playsList?.addAll(resp.vodList!!)
                         }
                         // A null hasMore counts as false and turns load-more off.
                         if (resp.hasMore == true) {
@@ -413,20 +406,20 @@ class TogetherSearchFragment : BaseFragment() {
                     }
                     // The loaded flag is set even when the response has no data, so an empty
                     // result still ends the loading state.
-                    togetherLookSearchViewModel?.searchLoadedFlag()?.set(true)
+                    togetherLookSearchViewModel?.showResultPanel?.set(true)
                 }
             })
     }
 
     fun doSearch() {
         // Clears any selected item before new results replace the list.
-        adapter?.setSelectedIndex(-1)
+        adapter?.selectedPosition = -1
         Tools.hideSoftKeyBoard(mActivity, mActivity.window.decorView)
         if ((binding as FragmentTogetherLookSearchBinding?)?.searchInput != null) {
-            val key: String? = togetherLookSearchViewModel?.keywordField()?.get()
+            val key: String? = togetherLookSearchViewModel?.searchText?.get()
             // An empty keyword still hides the keyboard but sends no request.
             if (!TextUtils.isEmpty(key)) {
-                togetherLookSearchViewModel?.isLoadingVod()?.set(true)
+                togetherLookSearchViewModel?.loading?.set(true)
                 search(0)
             }
         }
@@ -453,8 +446,8 @@ class TogetherSearchFragment : BaseFragment() {
                 // "!= false" also matches a null value. The write is skipped when the value is
                 // already false, so observers are not told again. The 200 ms delay runs after the
                 // keyboard is asked to hide.
-                if (togetherLookSearchViewModel?.searchVisibleLiveData()?.value != false) {
-                    togetherLookSearchViewModel?.searchVisibleLiveData()?.value =
+                if (togetherLookSearchViewModel?.showSearch?.value != false) {
+                    togetherLookSearchViewModel?.showSearch?.value =
                         false
                 }
             }, 200)
@@ -469,7 +462,7 @@ class TogetherSearchFragment : BaseFragment() {
         }
 
         fun expandSearchHistory() {
-            togetherLookSearchViewModel?.historyExpandedFlag()?.set(true)
+            togetherLookSearchViewModel?.historyExpanded?.set(true)
         }
 
     }
