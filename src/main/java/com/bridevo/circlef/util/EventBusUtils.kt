@@ -7,16 +7,18 @@ import org.greenrobot.eventbus.EventBus
  */
 object EventBusUtils {
 
-    /** 还没注册时才注册，重复调用不会出错 */
+    /** 还没注册时才注册，重复调用不会出错; null (还没建好的订阅者) 略过 */
     @JvmStatic
-    fun registerIfNeeded(subscriber: Any) {
+    fun registerIfNeeded(subscriber: Any?) {
+        subscriber ?: return
         val bus = EventBus.getDefault()
         if (!bus.isRegistered(subscriber)) bus.register(subscriber)
     }
 
-    /** 注册过才注销 */
+    /** 注册过才注销; null 略过 */
     @JvmStatic
-    fun unregisterIfNeeded(subscriber: Any) {
+    fun unregisterIfNeeded(subscriber: Any?) {
+        subscriber ?: return
         val bus = EventBus.getDefault()
         if (bus.isRegistered(subscriber)) bus.unregister(subscriber)
     }

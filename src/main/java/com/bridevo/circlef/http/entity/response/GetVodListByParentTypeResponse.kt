@@ -1,6 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetVodListByParentTypeResponse(
-    val vodList: List<Vod>? = null,
+    val vodList: List<VodData>? = null,
     val hasMore: Boolean = false
 )

@@ -6,8 +6,8 @@ class ResetConfirmDialogCallback(private val dialogViewModel: RoomConfirmDialogV
     () -> Unit {
     override fun invoke() {
         // Skips the write when already false; a null value is still set to false.
-        if (dialogViewModel.isShowConfirmDialog.value != false) {
-            dialogViewModel.isShowConfirmDialog.value = false
+        if (dialogViewModel.isShowConfirmDialog().value != false) {
+            dialogViewModel.isShowConfirmDialog().value = false
         }
     }
 }

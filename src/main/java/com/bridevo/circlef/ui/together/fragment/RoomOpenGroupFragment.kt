@@ -20,6 +20,7 @@ import com.bridevo.circlef.ui.together.viewmodel.RoomOpenGroupViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
 import com.bridevo.circlef.ui.together.viewmodel.TogetherRoomViewModel
 import com.bridevo.circlef.util.ActivityTracker
+import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.widget.dialog.ShowDialogUtil
@@ -57,7 +58,7 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
         selectOpenGroupVM = getActivityViewModel(SelectOpenGroupViewModel::class.java)
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
         roomOpenGroupVM?.initData()
-        roomOpenGroupVM?.initEvents()
+        roomOpenGroupVM?.let { EventBusUtils.registerIfNeeded(it) }
         selectOpenGroupVM?.loadOpenGroups(true)
         // The observer is bound to this fragment, so a selection after it is destroyed does not
         // open a confirm dialog.
@@ -66,7 +67,7 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
             showChangeOpenCircleConfirmDialog(circleInfo?.groupName) {
                 // Sends the chosen circle as the new open group; removal sends null for the same
                 // field.
-                roomOpenGroupVM?.updateOpenGroup(
+                roomOpenGroupVM?.changeRoomOpenGroupCode(
                     togetherCommonVM?.activityID,
                     togetherCommonVM?.feedId,
                     togetherCommonVM?.groupCode, circleInfo, object :
@@ -93,16 +94,16 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
         confirmVM.initDialogData(
             title = ResourceUtils.getString(R.string.room_open_circle_add),
             content = ResourceUtils.getFormattedString(R.string.room_open_circle_add_confirm_hint, circleName),
-            onConfirm = {
-                if (confirmVM.isShowConfirmDialog.value != false) {
+            onConfirmBtnClick = {
+                if (confirmVM.isShowConfirmDialog().value != false) {
                     // The confirm dialog is hidden before the action runs.
-                    confirmVM.isShowConfirmDialog.value = false
+                    confirmVM.isShowConfirmDialog().value = false
                 }
                 onConfirmClick()
             },
-            onCancel = {
-                if (confirmVM.isShowConfirmDialog.value != false) {
-                    confirmVM.isShowConfirmDialog.value = false
+            onCancelBtnClick = {
+                if (confirmVM.isShowConfirmDialog().value != false) {
+                    confirmVM.isShowConfirmDialog().value = false
                 }
             }
         )
@@ -116,15 +117,15 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
         confirmVM.initDialogData(
             title = ResourceUtils.getString(R.string.room_open_circle_remove),
             content = ResourceUtils.getString(R.string.room_open_circle_remove_confirm_hint),
-            onConfirm = {
-                if (confirmVM.isShowConfirmDialog.value != false) {
-                    confirmVM.isShowConfirmDialog.value = false
+            onConfirmBtnClick = {
+                if (confirmVM.isShowConfirmDialog().value != false) {
+                    confirmVM.isShowConfirmDialog().value = false
                 }
                 onConfirmClick()
             },
-            onCancel = {
-                if (confirmVM.isShowConfirmDialog.value != false) {
-                    confirmVM.isShowConfirmDialog.value = false
+            onCancelBtnClick = {
+                if (confirmVM.isShowConfirmDialog().value != false) {
+                    confirmVM.isShowConfirmDialog().value = false
                 }
             }
         )
@@ -162,7 +163,7 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
 
         fun removeOpenGroup() {
             showRemoveOpenCircleConfirmDialog {
-                roomOpenGroupVM?.updateOpenGroup(
+                roomOpenGroupVM?.changeRoomOpenGroupCode(
                     togetherCommonVM?.activityID,
                     togetherCommonVM?.feedId,
                     togetherCommonVM?.groupCode, null, object : HttpCallback<Any>() {
@@ -178,12 +179,12 @@ class RoomOpenGroupFragment : BaseDataBindingDialogFragment2() {
 
         fun joinOpenGroup(view: View) {
             // Clears the previous join result before a new join starts.
-            roomOpenGroupVM?.clearJoinState()
-            roomOpenGroupVM?.joinGroup(
-                roomOpenGroupVM?.selectedGroupId, TogetherRoomManager.generateJoinGroupCallback(
+            roomOpenGroupVM?.isUserJoined?.set(false)
+            roomOpenGroupVM?.joinCircle(
+                roomOpenGroupVM?.openGroupCode, TogetherRoomManager.generateJoinGroupCallback(
                     currentActivity, roomOpenGroupVM
                 ) {
-                    togetherCommonVM?.joinGroupRoom(roomOpenGroupVM?.selectedGroupId)
+                    togetherCommonVM?.joinGroupRoom(roomOpenGroupVM?.openGroupCode)
                 }, WeakReference(view)
             )
         }

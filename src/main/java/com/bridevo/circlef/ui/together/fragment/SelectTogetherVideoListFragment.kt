@@ -59,7 +59,7 @@ class SelectTogetherVideoListFragment : BaseLoadingFragment() {
             override fun onItemClick(position: Int, view: View) {
                 // The position indexes the view model's videoList, so the adapter must show that
                 // same list.
-                selectVideoViewModel?.selectVideo(hostActivity, fragmentViewModel?.videoList?.get(position)?.vodID)
+                selectVideoViewModel?.selectVideo(hostActivity, fragmentViewModel?.getVideoList()?.get(position)?.vodID)
             }
         })
 
@@ -92,7 +92,7 @@ class SelectTogetherVideoListFragment : BaseLoadingFragment() {
     override fun initContentViewModel() {
         fragmentViewModel = getFragmentViewModel(SelectTogetherVideoListViewModel::class.java)
         // A missing argument, or missing arguments, gives 0.
-        fragmentViewModel?.vodParentType = arguments?.getInt("vodParentTypeID") ?: 0
+        fragmentViewModel?.setVodParentType(arguments?.getInt("vodParentTypeID") ?: 0)
         // The activity scope lets this choice reach outside this fragment.
         selectVideoViewModel = getActivityViewModel(SelectVideoViewModel::class.java)
     }

@@ -286,22 +286,22 @@ class TogetherMusicPlayListFragment : BaseDataBindingDialogFragment2() {
                     initDialogData(
                         false,
                         content = ResourceUtils.getString(R.string.sure_to_turn_off_background_music),
-                        confirmBtnContent = ResourceUtils.getString(R.string.confirm2),
-                        confirmBlock = {
+                        confirmBtnText = ResourceUtils.getString(R.string.confirm2),
+                        onConfirmBtnClick = {
                             togetherCommonVM?.closePlayer(isExitMusic = true)
-                            if (isShowConfirmDialog.value != false) {
+                            if (isShowConfirmDialog().value != false) {
                                 // Written only when not already false, so observers see no
                                 // repeated false.
-                                isShowConfirmDialog.value = false
+                                isShowConfirmDialog().value = false
                             }
                             dismissAllowingStateLoss()
                         },
-                        cancelBlock = {
-                            if (isShowConfirmDialog.value != false) {
-                                isShowConfirmDialog.value = false
+                        onCancelBtnClick = {
+                            if (isShowConfirmDialog().value != false) {
+                                isShowConfirmDialog().value = false
                             }
                         },
-                        leftBtnContent = ResourceUtils.getString(R.string.listen_a_little)
+                        cancelBtnText = ResourceUtils.getString(R.string.listen_a_little)
                     )
                 }
                 ShowDialogUtil.showRoomConfirmDialog()

@@ -239,7 +239,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
         // 充值金额列表
         val numListAdapter = RechargeNumListAdapter(currentActivity, rechargeVM?.selectedNumPosition,
             rechargeVM?.agreementState?.get() ?: true, rechargeVM?.vipEnabled)
-        numListAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener() {
+        numListAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
                 rechargeVM?.run {
                     selectedNumPosition?.set(position)
@@ -251,7 +251,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
         // 支付方式列表
         val rechargeWayAdapter = RoomRechargeWayAdapter(currentActivity, rechargeVM?.agreementState?.get() ?: true,
             rechargeVM?.selectedWayPosition)
-        rechargeWayAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener() {
+        rechargeWayAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
                 rechargeVM?.selectedWayPosition?.set(position)
             }

@@ -35,6 +35,7 @@ import com.bridevo.circlef.ui.common.viewmodel.UserRemarkViewModel
 import com.bridevo.circlef.ui.devotion.fragment.DevotionFriendGiftSendFragment
 import com.bridevo.circlef.ui.devotion.viewmodel.DevotionConfirmViewModel
 import com.bridevo.circlef.ui.devotion.viewmodel.DevotionFriendGiftSendViewModel
+import com.bridevo.circlef.ui.home.activity.DailyGiftChargeActivity
 import com.bridevo.circlef.ui.rankings.activity.RankSingleGiftListActivity
 import com.bridevo.circlef.ui.together.adapter.GiftTabNavigatorAdapter
 import com.bridevo.circlef.ui.together.adapter.KingOfGiftRankAdapter
@@ -71,6 +72,8 @@ import kotlinx.coroutines.Job
 class TogetherRoomSendGiftFragment : BaseFragment() {
     private var animateJob: Job? = null
     private var objectAnimator: ObjectAnimator? = null
+    /** The daily gift label's wiggle, set by dailyGiftEntryAnimate(fragment). */
+    var dailyGiftAnimator: ObjectAnimator? = null
     private var supportFragmentManager: FragmentManager? = null
     private var deliverGiftVM: TogetherRoomDeliverGiftViewModel? = null
     private var giftVM: TogetherRoomGiftViewModel? = null
@@ -300,7 +303,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             // never overwritten by a list reload.
             if (deliverGiftVM?.getBackpackMode()?.value == false) {
                 deliverGiftVM?.selectDefaultGift(
-                    giftVM?.giftListData?.get()?.giftLists,
+                    giftVM?.giftListData?.get(),
                     deliverGiftVM?.getSelectedNormalGift()?.get()
                 )
             }
@@ -605,7 +608,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                             }
                         }
                     },
-                    WeakReference<View>(it)
+                    WeakReference<View?>(it)
                 )
             }
         )
@@ -695,6 +698,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
     fun cancelDailyAnimateJob() {
         animateJob?.cancel()
         objectAnimator?.cancel()
+        dailyGiftAnimator?.cancel()
     }
 
     /**
@@ -818,7 +822,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
                         hostActivity,
                         banner.naviUrl ?: "",
                         false,
-                        failCallback = {
+                        defaultCallback = {
                             showUpdateDialog()
                         }
                     )
@@ -832,7 +836,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
 
         fun dailyGiftBannerClick() {
             giftVM?.giftListData?.get()?.dailyCharge?.let {
-                AppRouter.handleBanner(hostActivity, it, pageSource = "room_gift_frame")
+                DailyGiftChargeActivity.start(hostActivity, "room_gift_frame")
             }
         }
 

@@ -1,6 +1,7 @@
 package com.bridevo.circlef.ui.together.fragment
 
 import android.content.DialogInterface
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.Observer
 import com.bridevo.circlef.App
 import com.bridevo.circlef.R
@@ -111,14 +112,14 @@ class TogetherTopicFinishFragment : BaseDataBindingDialogFragment2() {
             getActivityViewModel(RoomConfirmDialogViewModel::class.java).apply {
                 val dialogType =
                     if (togetherRoomVM?.discussionType?.get() == 1) R.string.question else R.string.topic
-                initDialogData(positiveOption = ResourceUtils.formatString(
+                initDialogData(content = ResourceUtils.formatString(
                     R.string.topic_delete_confirm_hint,
                     ResourceUtils.getString(dialogType)
-                ), okFunc = {
+                ), onConfirmBtnClick = {
                     togetherRoomVM?.deleteTopic(
-                        discussionID,
+                        discussionID ?: 0L,
                         null,
-                        discussionType,
+                        ObservableInt(discussionType ?: 0),
                         togetherCommonViewModel?.activityID,
                         togetherCommonViewModel?.feedId,
                         togetherCommonViewModel?.groupCode,
@@ -127,14 +128,14 @@ class TogetherTopicFinishFragment : BaseDataBindingDialogFragment2() {
                                 super.onSuccess(dataBean)
                                 // The confirm dialog closes only on a successful delete; on
                                 // failure it stays open.
-                                if (this@apply.isShowConfirmDialog.value != false) {
-                                    this@apply.isShowConfirmDialog.value = false
+                                if (this@apply.isShowConfirmDialog().value != false) {
+                                    this@apply.isShowConfirmDialog().value = false
                                 }
                             }
                         })
-                }, cancelFunc = {
-                    if (this@apply.isShowConfirmDialog.value != false) {
-                        this@apply.isShowConfirmDialog.value = false
+                }, onCancelBtnClick = {
+                    if (this@apply.isShowConfirmDialog().value != false) {
+                        this@apply.isShowConfirmDialog().value = false
                     }
                 })
             }

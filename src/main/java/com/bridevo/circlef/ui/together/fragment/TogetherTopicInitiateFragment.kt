@@ -49,10 +49,10 @@ class TogetherTopicInitiateFragment: BaseDataBindingDialogFragment2() {
         (binding as FragmentInitiateTopicBinding?)?.inputEditText?.also {
             it.addTextChangedListener(
                 LimitInputTextWatcher(
-                    maxLength = ResourceUtils.getInteger(
+                    maxInputNum = ResourceUtils.getInteger(
                         R.integer.together_topic_initiate_input_max_length
                     ),
-                    view = it,
+                    edtInput = it,
                     callback = object : LimitInputTextWatcher.LimitInputTextWatcherCallback {
                         override fun onRemainingChanged(remains: Int) {
                             // The remaining character count is pushed into the room view model so
@@ -60,7 +60,7 @@ class TogetherTopicInitiateFragment: BaseDataBindingDialogFragment2() {
                             togetherRoomVM?.getTopicInputRemaining()?.set(remains)
                         }
 
-                        override fun onExceedLimit(maxLength: Int, editText: EditText?) {
+                        override fun onLimitExceeded(maxInputNum: Int, editText: EditText?) {
                         }
                     }
                 )

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.bridevo.circlef.App
-import com.bridevo.circlef.BR
 import com.bridevo.circlef.R
 import com.bridevo.circlef.databinding.FragmentTogetherVoteSelectionSelectedUserListBinding
 import com.bridevo.circlef.databinding.ItemVoteSelectionSelectedUserBinding
@@ -68,10 +67,10 @@ class TogetherVoteSelectionSelectedUserListFragment : BaseDataBindingDialogFragm
         return DataBindingConfig(
             R.layout.fragment_together_vote_selection_selected_user_list,
             activityViewModel
-        ).bindIfAbsent(BR.viewModel, togetherRoomVM)
-            .bindIfAbsent(BR.commonVM, togetherCommonViewModel)
-            .bindIfAbsent(BR.proxy, ClickProxy())
-            .bindIfAbsent(BR.adapter, selectedUserAdapter)
+        ).bindIfAbsent(24, togetherRoomVM)
+            .bindIfAbsent(133, togetherCommonViewModel)
+            .bindIfAbsent(41, DismissHandler())
+            .bindIfAbsent(32, selectedUserAdapter)
     }
 
     override fun getDialogStyleParams(): BaseDataBindingDialogFragment2.DialogStyleParams {
@@ -117,7 +116,7 @@ class TogetherVoteSelectionSelectedUserListFragment : BaseDataBindingDialogFragm
         (binding as FragmentTogetherVoteSelectionSelectedUserListBinding?)?.let { vb ->
 
             val finalHeight: Int = (togetherRoomVM?.panelHeight()?.get()
-                ?: ResourceUtils.getDimen(R.dimen.together_select_topic_panel_height))
+                ?: ResourceUtils.getDimenPixelSize(R.dimen.together_select_topic_panel_height))
             // Drag the panel to move it; releasing far enough dismisses the dialog
             Tools.setupDragDismiss(
                 finalHeight, vb.userList, vb.dragTouchView,
@@ -125,7 +124,7 @@ class TogetherVoteSelectionSelectedUserListFragment : BaseDataBindingDialogFragm
                     // Only an explicit false unlocks dragging. A null view model or null value
                     // counts as locked, so the panel neither moves nor dismisses.
                     if (togetherCommonViewModel?.dragLocked?.get() == false) {
-                        vb.ctlContent.translationY = it
+                        vb.rootLayout.translationY = it
                     }
                 },
                 {
@@ -136,7 +135,7 @@ class TogetherVoteSelectionSelectedUserListFragment : BaseDataBindingDialogFragm
         }
     }
 
-    inner class ClickProxy {
+    inner class DismissHandler {
         fun onCancel() {
         }
 
