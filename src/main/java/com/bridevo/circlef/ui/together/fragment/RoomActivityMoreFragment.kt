@@ -35,7 +35,7 @@ class RoomActivityMoreFragment : BaseDataBindingDialogFragment2 () {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
-            themeResId = Tools.getRStyle(App.context, "TopDialogAnimation"),
+            windowAnimations = Tools.getRStyle(App.context, "TopDialogAnimation"),
             gravity = Gravity.TOP
         )
     }

@@ -74,7 +74,7 @@ class RoomGiftBackpackFragment : BaseFragment() {
                         for ((i, item) in l.withIndex()) {
                             // The first gift whose ID matches wins; later duplicates are never
                             // scrolled to.
-                            if (item.giftID == viewModel.selectedGift?.get()?.giftID) {
+                            if (item.giftID == viewModel.getSelectedBackpackGift().get()?.giftID) {
                                 index = i
                                 break
                             }

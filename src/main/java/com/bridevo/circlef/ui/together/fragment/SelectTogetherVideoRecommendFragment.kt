@@ -68,7 +68,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
             getFragmentViewModel(SelectTogetherVideoRecommendViewModel::class.java)
         arguments?.run {
             // A missing argument leaves vodParentId as 0.
-            fragmentViewModel?.vodParentId = getInt("vodParentId", 0)
+            fragmentViewModel?.setVodParentId(getInt("vodParentId", 0))
         }
         selectVideoViewModel = getActivityViewModel(SelectVideoViewModel::class.java)
     }
@@ -92,8 +92,8 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
         // loadData() with the default false, so it never changes the load status.
         Tools.getUIHandler().postDelayed({
             fragmentViewModel?.loadData(object :
-                HttpCallback<GetRecommendPageInfo?>() {
-                override fun onSuccess(dataBean: Response<GetRecommendPageInfo?>) {
+                HttpCallback<GetRecommendPageInfo>() {
+                override fun onSuccess(dataBean: Response<GetRecommendPageInfo>) {
                     super.onSuccess(dataBean)
                     // Only a first load moves the status to 18. Later loads that succeed just
                     // replace the content.
@@ -107,7 +107,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                     }
                 }
 
-                override fun onComplete(response: Response<GetRecommendPageInfo?>?) {
+                override fun onComplete(response: Response<GetRecommendPageInfo>?) {
                     super.onComplete(response)
                     // The layout is looked up from the fragment view on every completion.
                     // Fragment.view is null once the view is destroyed, so a late response skips
@@ -115,7 +115,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                     view?.findViewById<CustomSmartRefreshLayout>(R.id.smart_refresh_layout)?.finishRefresh()
                 }
 
-                override fun onNotSuc(response: Response<GetRecommendPageInfo?>?) {
+                override fun onNotSuc(response: Response<GetRecommendPageInfo>?) {
                     super.onNotSuc(response)
                     // Only a first load reports failure through the load status. A later failing
                     // load leaves the already shown content in place.
@@ -133,7 +133,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
      * replace sections instead of appending duplicates.
      */
     private fun toShowData(data: GetRecommendPageInfo) {
-        (contentBinding as FragmentSelectTogetherVideoRecommendBinding?)?.run {
+        (getContentBinding() as FragmentSelectTogetherVideoRecommendBinding?)?.run {
             //轮播
             llRecommendContent?.run contentLayout@{
                 //清理
@@ -168,8 +168,8 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                         this@SelectTogetherVideoRecommendFragment.context?.let { context ->
                                             WebActivity.open(
                                                 context,
-                                                naviUrl = it.naviUrl ?: "",
-                                                needVerifyContentType = true
+                                                it.naviUrl ?: "",
+                                                true
                                             )
                                         }
                                     }
@@ -180,12 +180,11 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                     3 -> {
                                         SelectVideoRecommendMoreActivity.start(
                                             hostActivity,
-                                            id = it.recommendID ?: 0,
-                                            vodParentID = selectVideoViewModel?.vodParentId ?: 0,
-                                            typeRecommend = selectVideoViewModel?.recommendType ?: 1,
-                                            recommendName = it.recommendName ?: "",
-                                            bean = selectVideoViewModel?.roomIDData,
-                                            needVerifyContentType = true
+                                            it.recommendID ?: 0,
+                                            selectVideoViewModel?.scene ?: 0,
+                                            selectVideoViewModel?.feedOrActivity ?: 1,
+                                            it.recommendName ?: "",
+                                            selectVideoViewModel?.roomIDData
                                         )
                                     }
                                     else -> {
@@ -222,12 +221,11 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                     // 1.
                                     SelectVideoRecommendMoreActivity.start(
                                         hostActivity,
-                                        id = info1.recommendID ?: 0,
-                                        vodParentID = selectVideoViewModel?.vodParentId ?: 0,
-                                        typeRecommend = selectVideoViewModel?.recommendType ?: 1,
-                                        recommendName = info1.recommendName ?: "",
-                                        bean = selectVideoViewModel?.roomIDData,
-                                        needVerifyContentType = true
+                                        info1.recommendID ?: 0,
+                                        selectVideoViewModel?.scene ?: 0,
+                                        selectVideoViewModel?.feedOrActivity ?: 1,
+                                        info1.recommendName ?: "",
+                                        selectVideoViewModel?.roomIDData
                                     )
                                 }
                             val onItemClickListener: BaseBindingAdapter.OnItemClickListener =
@@ -282,14 +280,14 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                             mAdapter.setOnItemClickListener(
                                                 onItemClickListener
                                             )
-                                            viewBinding.rvPlayList.adapter =
+                                            viewBinding.recyclerView.adapter =
                                                 mAdapter
-                                            viewBinding.rvPlayList.layoutManager =
+                                            viewBinding.recyclerView.layoutManager =
                                                 LinearLayoutManager(hostActivity).apply {
                                                     orientation =
                                                         RecyclerView.HORIZONTAL
                                                 }
-                                            viewBinding.rvPlayList.addItemDecoration(
+                                            viewBinding.recyclerView.addItemDecoration(
                                                 object :
                                                     RecyclerView.ItemDecoration() {
                                                     override fun getItemOffsets(
@@ -307,7 +305,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                                                 16f
                                                             ) else 0,
                                                             0,
-                                                            if (itemPosition == (viewBinding.rvPlayList.adapter?.itemCount ?: 0) - 1) Tools.dpToPxDefault(
+                                                            if (itemPosition == (viewBinding.recyclerView.adapter?.itemCount ?: 0) - 1) Tools.dpToPxDefault(
                                                                 8f
                                                             ) else 0,
                                                             0
@@ -320,12 +318,12 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                     // the reason block and its margin only when some item has a
                                     // reason.
                                     if (!hasRecommendReason) {
-                                        viewBinding.flHContent.layoutParams.height =
+                                        viewBinding.flContent.layoutParams.height =
                                             (ResourceUtils.getDimension(R.dimen.item_together_recommend_h_vod_name_min_height) +
                                                     ResourceUtils.getDimension(R.dimen.item_together_recommend_h_vod_name_margin_top) +
                                                     ResourceUtils.getDimension(R.dimen.item_together_recommend_h_view_cover_height)).toInt()
                                     } else {
-                                        viewBinding.flHContent.layoutParams.height =
+                                        viewBinding.flContent.layoutParams.height =
                                             (ResourceUtils.getDimension(R.dimen.item_together_recommend_h_vod_name_min_height) +
                                                     ResourceUtils.getDimension(R.dimen.item_together_recommend_h_vod_name_margin_top) +
                                                     ResourceUtils.getDimension(R.dimen.item_together_recommend_h_vod_recommend_reason_min_height) +
@@ -335,7 +333,7 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                                     }
                                     // Needed so the height just written into the existing
                                     // layoutParams takes effect.
-                                    viewBinding.flHContent.requestLayout()
+                                    viewBinding.flContent.requestLayout()
                                     addView(viewBinding.root)
                                 }
                                 1 -> {
@@ -404,12 +402,11 @@ class SelectTogetherVideoRecommendFragment : BaseLoadingFragment() {
                         //跳转到推荐列表
                         SelectVideoRecommendMoreActivity.start(
                             hostActivity,
-                            id = uri.getQueryParameter("recommendID")?.toIntOrNull() ?: 0,
-                            vodParentID = selectVideoViewModel?.vodParentId ?: 0,
-                            typeRecommend = selectVideoViewModel?.recommendType ?: 1,
-                            recommendName = uri.getQueryParameter("recommendName") ?: "",
-                            bean = selectVideoViewModel?.roomIDData,
-                            needVerifyContentType = true
+                            uri.getQueryParameter("recommendID")?.toIntOrNull() ?: 0,
+                            selectVideoViewModel?.scene ?: 0,
+                            selectVideoViewModel?.feedOrActivity ?: 1,
+                            uri.getQueryParameter("recommendName") ?: "",
+                            selectVideoViewModel?.roomIDData
                         )
                         // Returns for the same reason as movieRoom. A non-numeric recommendID
                         // becomes 0, and a missing recommendName becomes an empty string.

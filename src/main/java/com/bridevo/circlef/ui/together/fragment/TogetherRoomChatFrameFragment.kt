@@ -75,8 +75,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
                     //埋点--获取打开房间方式
                     ALiYunLog.addCommonReport(
                         "user_inter_room", "party_statu_chat",
-                        isRealTime = true,
-                        activityID = item.activityID?.toString()
+                        objectId = item.activityID
                     )
                 }
             }
@@ -124,7 +123,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
                 override fun onItemClick(view: View?, position: Int) {
                     // Entries are matched by text, not position, because the second entry changes
                     // with blacklist status.
-                    val menuText = menuItems[position].menuText2
+                    val menuText = menuItems[position].menuText
                     if (menuText == reportText) {
                         if (getCurrentActivity() is FragmentActivity) {
                             val currentActivity = getCurrentActivity() as FragmentActivity
@@ -344,7 +343,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
     override fun onDestroyView() {
         super.onDestroyView()
         onShowBottomTypeChangeListener?.apply {
-            softKeyBoardVM?.showBottomType?.removeOnPropertyChangedCallback(onShowBottomTypeChangeListener)
+            softKeyBoardVM?.showBottomType?.removeOnPropertyChangedCallback(this)
         }
         onShowBottomTypeChangeListener = null
     }
@@ -367,9 +366,9 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
     }
 
     private fun initAssistantChat() {
-        chatFrameVM?.chatTitle?.set(assistantVM?.nickname)
+        chatFrameVM?.chatTitle?.set(assistantVM?.ownerName)
         feedListVM?.chatType?.set(0)
-        DebugLog.log("AssistantViewModel", "initAssistantChat nickname:${assistantVM?.nickname}")
+        DebugLog.log("AssistantViewModel", "initAssistantChat nickname:${assistantVM?.ownerName}")
     }
 
     private fun initPrivateChat() {
@@ -393,22 +392,22 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
     }
 
     private fun initPlanNotificationData() {
-        chatFrameVM?.chatTitle?.set(planNotificationVM?.title)
+        chatFrameVM?.chatTitle?.set(planNotificationVM?.nickname)
         feedListVM?.chatType?.set(0)
     }
 
     private fun initCircleNotificationData() {
-        chatFrameVM?.chatTitle?.set(circleNotificationVM?.title)
+        chatFrameVM?.chatTitle?.set(circleNotificationVM?.groupName)
         feedListVM?.chatType?.set(0)
     }
 
     private fun initSystemAssistantData() {
-        chatFrameVM?.chatTitle?.set(getActivityViewModel(SystemAssistantViewModel::class.java).assistantName.get())
+        chatFrameVM?.chatTitle?.set(getActivityViewModel(SystemAssistantViewModel::class.java).title.get())
         feedListVM?.chatType?.set(0)
     }
 
     private fun initEventAssistantData() {
-        chatFrameVM?.chatTitle?.set(getActivityViewModel(EventAssistantViewModel::class.java).assistantName.get())
+        chatFrameVM?.chatTitle?.set(getActivityViewModel(EventAssistantViewModel::class.java).title.get())
         feedListVM?.chatType?.set(0)
     }
 
@@ -420,8 +419,8 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
     private fun initAssistantClick() {
         // This uses the same keyboard toggle as sendPicClickCallback, but on the assistant's edit
         // text.
-        assistantVM?.sendFaceClickCallback = {
-            DebugLog.log("TogetherRoomChatFragment", "assistantVM?.sendFaceClickCallback invoke")
+        assistantVM?.toggleFacePanel = {
+            DebugLog.log("TogetherRoomChatFragment", "assistantVM?.toggleFacePanel invoke")
             togetherCommonViewModel?.clickProxy?.hidePanel()
             assistantVM?.editTextProvider?.invoke()?.apply {
                 if (togetherCommonViewModel?.keyBoardShowing?.get() == true) {
@@ -432,7 +431,7 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
             }
         }
 
-        assistantVM?.backClickCallback = {
+        assistantVM?.onFinish = {
             togetherRoomVM?.chatFrameCloseCallback?.invoke()
         }
     }
@@ -504,8 +503,8 @@ class TogetherRoomChatFrameFragment : BaseDataBindingDialogFragment2() {
         feedListVM?.avatarClickCallback = { userName ->
             if (userName != null) {
                 UserProfileActivity.start(
-                    getCurrentActivity(), userName, messageVisibility =
-                    chatFrameVM?.frameType?.get() == 1, fromGroupCode = feedListVM?.groupCode
+                    getCurrentActivity(), userName, isShowMomentInfo =
+                    chatFrameVM?.frameType?.get() == 1, momentInfoGroupCode = feedListVM?.groupCode
                 )
             }
         }

@@ -33,7 +33,7 @@ class TogetherRoomInteractionFragment: BaseFragment() {
             .bindIfAbsent(622, OnRefreshListener {
                 // it is the RefreshLayout that started the refresh. The callback ends its spinner
                 // when the request completes.
-                togetherRoomVM?.loadActivityInteractions(FinishRefreshCallback(it))
+                togetherRoomVM?.loadActivityInteractions { it.finishRefresh() }
             })
     }
 

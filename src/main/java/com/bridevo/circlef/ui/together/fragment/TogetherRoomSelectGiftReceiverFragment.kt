@@ -149,7 +149,7 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
                 if (deliverGiftVM?.isSameSelection(deliverGiftVM?.getReceivers(), deliverGiftVM?.getUserList()) == true) {
                     // When everything shown is already selected, the allowed entries are removed
                     // instead of added, so the button toggles.
-                    deliverGiftVM?.getUserList()?.forEach { r ->
+                    deliverGiftVM?.getUserList()?.filterNotNull()?.forEach { r ->
                         if (deliverGiftVM?.isReceiverAllowed(r) == true) {
                             val selected = deliverGiftVM?.getReceivers()?.firstOrNull { it.userName == r.userName }
                             if (null != selected) {
@@ -161,7 +161,7 @@ class TogetherRoomSelectGiftReceiverFragment : BaseDataBindingDialogFragment2() 
                 }
 
                 // Duplicates by userName and my own entry are skipped.
-                deliverGiftVM?.getUserList()?.forEach { r ->
+                deliverGiftVM?.getUserList()?.filterNotNull()?.forEach { r ->
                     if (deliverGiftVM?.isReceiverAllowed(r) == true
                         && deliverGiftVM?.getReceivers()?.firstOrNull { it.userName == r.userName } == null
                         && !UserUtils.isMe(r.userName)

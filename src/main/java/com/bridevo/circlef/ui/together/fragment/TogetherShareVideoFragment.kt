@@ -43,13 +43,13 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
     fun firstLoadData() {
         // isRefresh = true requests the list from the start. onLoadMore uses false to append to
         // it.
-        viewModel?.loadData(isRefresh = true, callback = object : BaseCallBack<GetShareVideoListResp?>() {
-            override fun onNotSuc(response: Response<GetShareVideoListResp?>?) {
+        viewModel?.loadData(isRefresh = true, uiCallBack = object : BaseCallBack<GetShareVideoListResp>() {
+            override fun onNotSuc(response: Response<GetShareVideoListResp>?) {
                 super.onNotSuc(response)
                 setLoadStatus(19)
             }
 
-            override fun onSuccess(dataBean: Response<GetShareVideoListResp?>) {
+            override fun onSuccess(dataBean: Response<GetShareVideoListResp>) {
                 super.onSuccess(dataBean)
                 setLoadStatus(18)
             }
@@ -72,7 +72,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                 // null rather than throwing. A null item reaches the create-room paths, and
                 // startCreateRoomNoAD then opens no room.
                 val data = try {
-                    val arr = viewModel?.getDataList()?.toTypedArray()
+                    val arr = viewModel?.dataList?.toTypedArray()
                     when {
                         arr!=null && arr.size > pos && pos >= 0 -> arr[pos]
                         else -> null
@@ -85,7 +85,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                 when {
                     // The ad check is skipped when the user is VIP, when needShowAd is anything
                     // but true (null counts as false), or when the room type is 4.
-                    isVip || sharedDataViewModel?.needShowAd?.get() != true || selectVideoViewModel?.getRoomType() == 4 -> {
+                    isVip || sharedDataViewModel?.adSwitch?.get() != true || selectVideoViewModel?.getRoomType() == 4 -> {
                         // vip用户 不需要请求是否展示广告接口
                         // 房间类型为4时 不需要请求是否展示广告接口
                         startCreateRoomNoAD(data)
@@ -108,9 +108,9 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                             (it as BaseActivity).hudShow()
                         }
                         // 先判定是否展示广告
-                        sharedDataViewModel?.checkNeedShowAd(
+                        sharedDataViewModel?.checkNeedShowAD(
                             1,
-                            object : BaseCallBack<CheckNeedShowADResp?>() {
+                            object : BaseCallBack<CheckNeedShowADResp>() {
                                 // The HUD is dismissed here, before the result is handled. The
                                 // cast holds because only a BaseActivity is ever stored in
                                 // mActivityRef.
@@ -122,7 +122,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
 
                                 }
 
-                                override fun onSuccess(dataBean: Response<CheckNeedShowADResp?>) {
+                                override fun onSuccess(dataBean: Response<CheckNeedShowADResp>) {
                                     super.onSuccess(dataBean)
 
                                     // If isNeedShow is not true, the room opens without an ad. If
@@ -137,18 +137,18 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                                                 // The hint is disabled and made visible before the
                                                 // sheet opens. Dismissing the sheet hides the hint
                                                 // again.
-                                                togetherOpenRoomNoVIPViewModel?.setHintEnabled(false)
-                                                togetherOpenRoomNoVIPViewModel?.getHintVisible()?.value = true
+                                                togetherOpenRoomNoVIPViewModel?.setVipOpened(false)
+                                                togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = true
 
                                                 // 第一次看广告，底部弹出引导弹窗
                                                 TogetherOpenRoomNoVIPFragment().showInCurrentActivity("TogetherOpenRoomNoVIPFragment") {
-                                                    togetherOpenRoomNoVIPViewModel?.getHintVisible()?.value = false
+                                                    togetherOpenRoomNoVIPViewModel?.isDialogShowing?.value = false
                                                 }
                                                 // On this path the room opens only through this
                                                 // callback. The callback reads VIP status again when
                                                 // it fires, because it may have changed since the
                                                 // tap.
-                                                togetherOpenRoomNoVIPViewModel?.setOnVipCheckCallback {
+                                                togetherOpenRoomNoVIPViewModel?.setOnCloseListener {
                                                     val isVip0 = VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())
 
                                                     if (!isVip0) {
@@ -181,8 +181,8 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
             .bindIfAbsent(32, selectShareVideoAdapter)
             .bindIfAbsent(70, object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    viewModel?.loadData(isRefresh = false, callback = object : BaseCallBack<GetShareVideoListResp?>() {
-                        override fun onComplete(response: Response<GetShareVideoListResp?>?) {
+                    viewModel?.loadData(isRefresh = false, uiCallBack = object : BaseCallBack<GetShareVideoListResp>() {
+                        override fun onComplete(response: Response<GetShareVideoListResp>?) {
                             super.onComplete(response)
                             // The footer is finished in onComplete rather than onSuccess.
                             refreshLayout?.finishLoadMore()
@@ -191,8 +191,8 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                 }
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
-                    viewModel?.loadData(isRefresh = true, callback = object : BaseCallBack<GetShareVideoListResp?>() {
-                        override fun onComplete(response: Response<GetShareVideoListResp?>?) {
+                    viewModel?.loadData(isRefresh = true, uiCallBack = object : BaseCallBack<GetShareVideoListResp>() {
+                        override fun onComplete(response: Response<GetShareVideoListResp>?) {
                             super.onComplete(response)
                             refreshLayout?.finishRefresh()
                         }
@@ -236,12 +236,11 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                 twoButtonDialogViewModel?.initParams(
                     isTitleVisible = false,
                     content = ResourceUtils.getString(R.string.together_video_dialog_open_room_failed),
-                    isRightGoldVisible = false,
-                    rightBtnText = ResourceUtils.getString(R.string.re_open),
-                    leftBtnCallback = {
+                    confirmBtnText = ResourceUtils.getString(R.string.re_open),
+                    onCancelBtnClick = {
                         twoButtonDialog?.dismiss()
                     },
-                    rightBtnCallback = {
+                    onConfirmBtnClick = {
                         twoButtonDialog?.dismiss()
 
                         // 继续打开房间
@@ -266,13 +265,13 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
      */
     private fun startCreateRoomHasAD(data: UploadVideoData?) {
         hostActivity?.let {
-            RewardVideoAdActivity.show(
-                it, isAward = true, callback = { isLookOver ->
+            RewardVideoAdActivity.start(
+                it, true, { isLookOver ->
                 if (isLookOver) {
                     // 观看广告成功
                     startCreateRoomNoAD(data)
                 }
-            }, from = 1
+            }, 1
             )
         }
     }
