@@ -7,6 +7,7 @@ import com.bridevo.circlef.databinding.ItemTogetherMusicPlayListBinding
 import com.bridevo.circlef.http.entity.response.TxMusicInfo
 import com.bridevo.circlef.mvvm.ui.base.adapter.BaseBindingAdapter
 import com.bridevo.circlef.ui.together.viewmodel.TogetherCommonViewModel
+import com.bridevo.circlef.widget.swipemenu.recyclerview.SwipeRecyclerView
 import java.lang.ref.WeakReference
 
 /**
@@ -25,14 +26,18 @@ class TogetherMusicPlayListAdapter(
 
     private var onMusicClickListener: OnItemClickListener? = null
 
-    private var recyclerView: RecyclerView? = null
+    private var swipeRecyclerView: SwipeRecyclerView? = null
+
+    /** The list this adapter fills; the page closes its swipe menus once a song starts. */
+    val recyclerView: SwipeRecyclerView?
+        get() = swipeRecyclerView
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         onMusicClickListener = listener
     }
 
-    fun setRecyclerView(recyclerView: RecyclerView?) {
-        this.recyclerView = recyclerView
+    fun setRecyclerView(recyclerView: SwipeRecyclerView?) {
+        swipeRecyclerView = recyclerView
     }
 
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_together_music_play_list
@@ -41,7 +46,7 @@ class TogetherMusicPlayListAdapter(
         binding?.setMusicInfo(getDataAtPos(position))
         binding?.setViewModel(commonViewModelRef.get())
         binding?.root?.setOnClickListener {
-            if ((recyclerView?.scrollState ?: RecyclerView.SCROLL_STATE_IDLE) != RecyclerView.SCROLL_STATE_IDLE) {
+            if ((swipeRecyclerView?.scrollState ?: RecyclerView.SCROLL_STATE_IDLE) != RecyclerView.SCROLL_STATE_IDLE) {
                 return@setOnClickListener
             }
             val pos = holder.bindingAdapterPosition

@@ -88,7 +88,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return DialogStyleParams(
-            widthPx = WindowManager.LayoutParams.MATCH_PARENT
+            width = WindowManager.LayoutParams.MATCH_PARENT
         )
     }
 

@@ -53,6 +53,7 @@ import com.bridevo.circlef.widget.dialog.ShowDialogUtil
 import com.bridevo.circlef.widget.span.BoldSpan
 import com.bridevo.circlef.widget.together.TXCloudVideoViewManager
 import com.bridevo.circlef.widget.together.VolcRtcVideoViewManager
+import ext.span.text.withSpan
 
 /**
  * Profile panel for one room user, shown as a dialog. Its state lives in activity-scoped and
@@ -224,7 +225,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
             // The remark or name is wrapped in corner brackets and made bold, then appended after
             // the hint text.
             val nickName =
-                e.b.a.c.b("「$user」", BoldSpan())
+                "「$user」".withSpan(BoldSpan())
             val text = SpannableStringBuilder()
                 .append(ResourceUtils.getString(R.string.remove_fans_hint)).append(nickName)
             val confirm = ResourceUtils.getString(R.string.confirm_remove_fans)
@@ -237,8 +238,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                 ),
                 MenuListDialog.MenuData(
                     confirm,
-                    ResourceUtils.getColor(R.color.color_e06b63),
-                    enable = true
+                    ResourceUtils.getColor(R.color.color_e06b63)
                 )
             )
             dialog.setMenuDatas(menuDatas)
@@ -246,7 +246,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                 override fun onItemClick(v: View?, position: Int) {
                     // Only the confirm row acts. The first row is the hint text, so tapping it
                     // leaves the dialog open.
-                    if (menuDatas[position].menuText2 == confirm) {
+                    if (menuDatas[position].menuText == confirm) {
                         viewModel?.removeFans()
                         dialog.dismiss()
                     }
@@ -354,13 +354,13 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                 val roomConfirmVM = getActivityViewModel(RoomConfirmDialogViewModel::class.java)
                 val user = remarkVM?.getRemark(viewModel?.userProfile?.get()?.userInfo)
                 // The dialog text uses the remark name when one exists, via remarkVM.getRemark.
-                roomConfirmVM.showConfirmDialog(
+                roomConfirmVM.initDialogData(
                     false,
                     content = ResourceUtils.getFormatString(R.string.add_to_blacklist_hint, user),
-                    leftClickListener = { roomConfirmVM.dismiss() },
-                    rightClickListener = {
+                    onCancelBtnClick = { roomConfirmVM.isShowConfirmDialog().value = false },
+                    onConfirmBtnClick = {
                         activityViewModel?.addRoomBlacklist(null, arrayListOf(viewModel?.userName ?: ""))
-                        roomConfirmVM.dismiss()
+                        roomConfirmVM.isShowConfirmDialog().value = false
                     }
                 )
                 ShowDialogUtil.showRoomConfirmDialog()
@@ -662,13 +662,13 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
             val user = remarkVM?.getRemark(viewModel?.userProfile?.get()?.userInfo)
             // The kick confirmation is held by an activity-scoped view model, so its listeners
             // still run after this panel is dismissed on the lines below.
-            kickViewModel.showConfirmDialog(
+            kickViewModel.initDialogData(
                 false,
                 content = ResourceUtils.getFormatString(R.string.kick_out_hint, user),
-                leftClickListener = { kickViewModel.dismiss() },
-                rightClickListener = {
+                onCancelBtnClick = { kickViewModel.isShowConfirmDialog().value = false },
+                onConfirmBtnClick = {
                     activityViewModel?.kickOutRoom(viewModel?.userName)
-                    kickViewModel.dismiss()
+                    kickViewModel.isShowConfirmDialog().value = false
                 }
             )
             ShowDialogUtil.showRoomConfirmDialog()
@@ -692,13 +692,13 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
             // tap does nothing.
             if (cacheGameAliveCount > 0) {
                 val micPosVM = getActivityViewModel(RoomConfirmDialogViewModel::class.java)
-                micPosVM.showConfirmDialog(
+                micPosVM.initDialogData(
                     false,
                     content = ResourceUtils.getString(R.string.clear_mic_pos_charm_confirm_hint),
-                    leftClickListener = { micPosVM.dismiss() },
-                    rightClickListener = {
+                    onCancelBtnClick = { micPosVM.isShowConfirmDialog().value = false },
+                    onConfirmBtnClick = {
                         activityViewModel?.clearMicPosCharm(cacheGameAliveCount)
-                        micPosVM.dismiss()
+                        micPosVM.isShowConfirmDialog().value = false
                     }
                 )
                 ShowDialogUtil.showRoomConfirmDialog()

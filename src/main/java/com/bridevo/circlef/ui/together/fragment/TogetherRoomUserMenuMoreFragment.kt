@@ -36,7 +36,7 @@ class TogetherRoomUserMenuMoreFragment : BaseDataBindingDialogFragment2() {
             override fun onItemClick(position: Int, view: View) {
                 val text = userMenuVM?.menuList?.getOrNull(position) ?: return
                 userMenuVM?.showUserPanel?.value = false
-                userMenuVM?.onMenuItemClick(position, text)
+                userMenuVM?.getMenuItemClickListener()?.onItemClick(position, text)
             }
         })
         // Binding variable ids: 493 the card view model, 133 the room's common view model,
