@@ -153,7 +153,7 @@ class MyUploadVideosFragment : BaseLoadingFragment() {
      * Returns without showing the ad if the fragment has no host activity.
      */
     internal fun launchStartCreateRoomADEnter(data: UploadVideoData?) {
-        RewardVideoAdActivity.start(
+        RewardVideoAdActivity.loadAD(
             activity ?: return,
             true,
             {

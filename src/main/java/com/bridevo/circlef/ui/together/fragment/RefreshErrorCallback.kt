@@ -27,7 +27,7 @@ class RefreshErrorCallback private constructor(
         }
         val listener = listener ?: return
         Log.i("TogetherGameFragment_Log", "initViewModel OnRefreshListener:onError $errType, $errCode")
-        (getBinding(listener.fragment) as FragmentTogetherGameBinding?)?.refreshLayout?.finishRefresh()
-        (getBinding(listener.fragment) as FragmentTogetherGameBinding?)?.refreshLayout?.setNoMoreData(true)
+        (listener.fragment.getBinding() as FragmentTogetherGameBinding?)?.refreshLayout?.finishRefresh()
+        (listener.fragment.getBinding() as FragmentTogetherGameBinding?)?.refreshLayout?.setNoMoreData(true)
     }
 }

@@ -265,7 +265,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
      */
     private fun startCreateRoomHasAD(data: UploadVideoData?) {
         hostActivity?.let {
-            RewardVideoAdActivity.start(
+            RewardVideoAdActivity.loadAD(
                 it, true, { isLookOver ->
                 if (isLookOver) {
                     // 观看广告成功
