@@ -88,7 +88,7 @@ class ContentItemClickListener(internal val fragment: MyUploadVideosFragment) : 
                                         "TogetherOpenRoomNoVIPFragment",
                                         NoVipShowCallback(this@ContentItemClickListener)
                                     )
-                                    fragment.togetherOpenRoomNoVIPViewModel?.onCloseListener = NoVipCloseCallback(this@ContentItemClickListener, content)
+                                    fragment.togetherOpenRoomNoVIPViewModel?.setOnCloseListener(NoVipCloseCallback(this@ContentItemClickListener, content))
                                 } else {
                                     fragment.launchStartCreateRoomADEnter(content)
                                 }

@@ -148,7 +148,7 @@ class TogetherShareVideoFragment : BaseLoadingFragment() {
                                                 // callback. The callback reads VIP status again when
                                                 // it fires, because it may have changed since the
                                                 // tap.
-                                                togetherOpenRoomNoVIPViewModel?.onCloseListener = {
+                                                togetherOpenRoomNoVIPViewModel?.setOnCloseListener {
                                                     val isVip0 = VipStatus.isVipOpen(sharedDataViewModel?.vipStatus?.get())
 
                                                     if (!isVip0) {
