@@ -7,18 +7,18 @@ import org.greenrobot.eventbus.EventBus
  */
 object EventBusUtils {
 
-    /** 还没注册时才注册，重复调用不会出错; null (还没建好的订阅者) 略过 */
+    /** 还没注册时才注册，重复调用不会出错 */
     @JvmStatic
     fun registerIfNeeded(subscriber: Any?) {
-        subscriber ?: return
+        if (subscriber == null) return
         val bus = EventBus.getDefault()
         if (!bus.isRegistered(subscriber)) bus.register(subscriber)
     }
 
-    /** 注册过才注销; null 略过 */
+    /** 注册过才注销 */
     @JvmStatic
     fun unregisterIfNeeded(subscriber: Any?) {
-        subscriber ?: return
+        if (subscriber == null) return
         val bus = EventBus.getDefault()
         if (bus.isRegistered(subscriber)) bus.unregister(subscriber)
     }
