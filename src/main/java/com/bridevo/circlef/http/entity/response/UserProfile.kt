@@ -6,9 +6,6 @@ class UserProfile(
     val vipInfo: VipInfo? = null,
     val giftInfo: GiftInfo? = null,
     val newUserToast: String? = null,
-    val isForbidChat: Boolean? = null,
-    val chatForbidToast: String? = null,
-    val isInRoomBlackList: Boolean? = null,
     val wealth: Long? = null,
     val wealthIcon: String? = null,
     val charm: Long? = null,
@@ -17,5 +14,8 @@ class UserProfile(
     val godLevelImg: String? = null,
     val giftBookIcon: String? = null,
     val commonUserLevel: Int? = null,
-    val medalInfo: UserProfileMedalInfo? = null
+    val medalInfo: UserProfileMedalInfo? = null,
+    val isForbidChat: Boolean? = null,
+    val chatForbidToast: String? = null,
+    val isInRoomBlackList: Boolean? = null,
 )

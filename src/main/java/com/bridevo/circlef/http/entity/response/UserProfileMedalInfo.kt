@@ -1,5 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
 class UserProfileMedalInfo(
-    val totalMedalCnt: Long? = null
+    val totalMedalCnt: Long? = null,
+    val medalWall: List<MedalInfo>? = null
 )

@@ -929,7 +929,7 @@ class TogetherRoomSendGiftFragment : BaseFragment() {
             deliverGiftVM?.getDeliverGiftEvent()
                 ?.value =
                     GiftEffectData(
-                        WeakReference<View>(v),
+                        WeakReference(v),
                         preGiftItemData,
                         deliverGiftVM?.getReceivers(),
                         deliverGiftVM?.getPresentAmount()?.get() ?: 1L,

@@ -221,7 +221,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
             // showNow commits the dialog synchronously. The menu data and click listener are
             // attached right after it is shown.
             dialog.showNow((getCurrentActivity() as FragmentActivity).supportFragmentManager, "RemoveFansConfirmDialog")
-            val user = remarkVM?.getRemark(viewModel?.userProfile?.get()?.userInfo)
+            val user = remarkVM?.getUserShowName(viewModel?.userProfile?.get()?.userInfo)
             // The remark or name is wrapped in corner brackets and made bold, then appended after
             // the hint text.
             val nickName =
@@ -337,9 +337,9 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
             if (viewModel?.userProfile?.get()?.isInRoomBlackList == true) {
                 val blacklistViewModel =
                     getActivityViewModel(RoomBlacklistViewModel::class.java)
-                blacklistViewModel.removeRoomBlacklist(
+                blacklistViewModel.removeRoomBlackList(
                     activityViewModel?.activityID,
-                    activityViewModel?.activityID,
+                    activityViewModel?.feedId,
                     activityViewModel?.groupCode,
                     viewModel?.userName ?: "",
                     null, object : HttpCallback<RemoveRoomBlackListResp>(){
@@ -352,7 +352,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                 )
             } else {
                 val roomConfirmVM = getActivityViewModel(RoomConfirmDialogViewModel::class.java)
-                val user = remarkVM?.getRemark(viewModel?.userProfile?.get()?.userInfo)
+                val user = remarkVM?.getUserShowName(viewModel?.userProfile?.get()?.userInfo)
                 // The dialog text uses the remark name when one exists, via remarkVM.getRemark.
                 roomConfirmVM.initDialogData(
                     false,
@@ -454,7 +454,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                 if (followStatus >= 3) {
                     activityViewModel?.followOrUnfollow(viewModel?.userName?: "", callback)
                 } else {
-                    val remark = remarkVM?.getRemark(viewModel?.userProfile?.get()?.userInfo)?: ""
+                    val remark = remarkVM?.getUserShowName(viewModel?.userProfile?.get()?.userInfo)?: ""
                     val isLandscapeMode = activityViewModel?.isLandscape?.get() == true
                     ShowDialogUtil.showFollowDialog(
                         viewModel?.userName ?: "",
@@ -631,10 +631,10 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
                 giftVM.getReceivers()
                     .add(
                         RoomUser(
-                            userInfo.gender,
-                            userInfo.headImg,
-                            userInfo.nickName,
-                            userInfo.userName
+                            nickName = userInfo.nickName,
+                            headImg = userInfo.headImg,
+                            userName = userInfo.userName ?: "",
+                            gender = userInfo.gender
                         )
                     )
             }
@@ -659,7 +659,7 @@ class TogetherRoomUserMenuFragment : BaseDataBindingDialogFragment2() {
 
         fun kickOutRoom() {
             val kickViewModel = getActivityViewModel(RoomConfirmDialogViewModel::class.java)
-            val user = remarkVM?.getRemark(viewModel?.userProfile?.get()?.userInfo)
+            val user = remarkVM?.getUserShowName(viewModel?.userProfile?.get()?.userInfo)
             // The kick confirmation is held by an activity-scoped view model, so its listeners
             // still run after this panel is dismissed on the lines below.
             kickViewModel.initDialogData(
