@@ -133,7 +133,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
         }
 
         rechargeVM?.loadChargingInfo("recharge_room")
-        rechargeVM?.bindActivity(getCurrentActivity())
+        rechargeVM?.attach(getCurrentActivity())
         rechargeVM?.observeChargingInfo {
             // Writes the balance to both the gift list and curDiamond so they agree. A null info
             // writes 0.
@@ -142,7 +142,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
         }
 
         // 协议文本设置为双色，已有内容时不重复设置
-        if (rechargeVM?.agreementText?.get().isNullOrEmpty()) {
+        if (rechargeVM?.protocolText?.get().isNullOrEmpty()) {
             val protocol = ResourceUtils.getString(R.string.i_have_read_and_agreed)
             val rechargeProtocol = ResourceUtils.getString(R.string.recharge_protocol)
             val builder = SpannableStringBuilder().append(protocol)
@@ -157,7 +157,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
                     super.updateDrawState(ds)
 
                     ds.isUnderlineText = false
-                    if (rechargeVM?.agreementState?.get() == true) {
+                    if (rechargeVM?.agreementChecked?.get() == true) {
                         ds.color = ResourceUtils.getColor(R.color.color_bd)
                     } else {
                         ds.typeface = Typeface.DEFAULT_BOLD
@@ -173,7 +173,7 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
                 protocol.length + rechargeProtocol.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            rechargeVM?.agreementText?.set(builder)
+            rechargeVM?.protocolText?.set(builder)
         }
         dailyGiftEntryAnimate()
     }
@@ -237,23 +237,21 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 充值金额列表
-        val numListAdapter = RechargeNumListAdapter(currentActivity, rechargeVM?.selectedNumPosition,
-            rechargeVM?.agreementState?.get() ?: true, rechargeVM?.vipEnabled)
+        val numListAdapter = RechargeNumListAdapter(currentActivity, rechargeVM?.selectedNumIndex,
+            rechargeVM?.agreementChecked?.get() ?: true, rechargeVM?.vipEnabled)
         numListAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
-                rechargeVM?.run {
-                    selectedNumPosition?.set(position)
-                    refreshAmount()
-                }
+                // The view model re-reads the chosen amount when the index changes.
+                rechargeVM?.selectedNumIndex?.set(position)
             }
         })
 
         // 支付方式列表
-        val rechargeWayAdapter = RoomRechargeWayAdapter(currentActivity, rechargeVM?.agreementState?.get() ?: true,
-            rechargeVM?.selectedWayPosition)
+        val rechargeWayAdapter = RoomRechargeWayAdapter(currentActivity, rechargeVM?.agreementChecked?.get() ?: true,
+            rechargeVM?.selectedWayIndex)
         rechargeWayAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
-                rechargeVM?.selectedWayPosition?.set(position)
+                rechargeVM?.selectedWayIndex?.set(position)
             }
         })
 
@@ -286,8 +284,8 @@ class TogetherRoomFastRechargeFragment : BaseDataBindingDialogFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rechargeVM?.requestChargingInfo(object : HttpCallback<ChargingInfo?>() {
-            override fun onSuccess(dataBean: Response<ChargingInfo?>) {
+        rechargeVM?.loadChargingInfo(object : HttpCallback<ChargingInfo>() {
+            override fun onSuccess(dataBean: Response<ChargingInfo>) {
                 super.onSuccess(dataBean)
                 // post defers the relayout to the next frame, after the list has taken the new
                 // charging data.
