@@ -626,6 +626,7 @@ interface ApiRequests {
     fun applyOnMic(request: RoomV2ReqBody): Deferred<Response<OnMicResp>>
     fun acceptInviteJoinGroup(groupId: Long): Deferred<Response<CircleInfo>>
     fun getActivityCollection(sort: Int): Deferred<Response<ActivityCollectionResp>>
+    fun applyForActivityCollection(collectionID: Int): Deferred<Response<Any>>
     fun deleteUserProfileActivity(activityId: Long?): Deferred<Response<Any>>
     fun getSmeltRecord(pageNumber: Long?): Deferred<Response<GetSmeltRecordResp>>
     fun getUserVipChargingRecords(pageNumber: Long?): Deferred<Response<GetUserVipChargingRecordsResp>>

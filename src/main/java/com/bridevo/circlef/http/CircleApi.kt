@@ -79,6 +79,7 @@ import com.bridevo.circlef.http.entity.request.GetAICoinRecordReq
 import com.bridevo.circlef.http.entity.request.GetAICoinRecordResp
 import com.bridevo.circlef.http.entity.request.GetAILoveListReq
 import com.bridevo.circlef.http.entity.request.GetActivityCollectionReqBody
+import com.bridevo.circlef.http.entity.request.ApplyForActivityCollectionReqBody
 import com.bridevo.circlef.http.entity.request.GetActivityDailyGiftInfoReq
 import com.bridevo.circlef.http.entity.request.GetActivityListPageV3Req
 import com.bridevo.circlef.http.entity.request.GetActivityTotalUserReqBody
@@ -1043,6 +1044,9 @@ interface CircleApi {
 
     @POST("feed/getActivityCollection")
     fun getActivityCollection(@Body req: GetActivityCollectionReqBody): Deferred<Response<ActivityCollectionResp>>
+
+    @POST("feed/applyForActivityCollection")
+    fun applyForActivityCollection(@Body req: ApplyForActivityCollectionReqBody): Deferred<Response<Any>>
 
     @POST("feed/getActivityDailyGiftInfo")
     fun getActivityDailyGiftInfo(@Body req: GetActivityDailyGiftInfoReq): Deferred<Response<GetActivityDailyGiftInfoResp>>

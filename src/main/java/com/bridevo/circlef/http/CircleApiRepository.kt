@@ -81,6 +81,7 @@ import com.bridevo.circlef.http.entity.request.GetAICoinRecordReq;
 import com.bridevo.circlef.http.entity.request.GetAICoinRecordResp;
 import com.bridevo.circlef.http.entity.request.GetAILoveListReq;
 import com.bridevo.circlef.http.entity.request.GetActivityCollectionReqBody;
+import com.bridevo.circlef.http.entity.request.ApplyForActivityCollectionReqBody;
 import com.bridevo.circlef.http.entity.request.GetActivityDailyGiftInfoReq;
 import com.bridevo.circlef.http.entity.request.GetActivityListPageV3Req;
 import com.bridevo.circlef.http.entity.request.GetActivityTotalUserReqBody;
@@ -1083,6 +1084,10 @@ object CircleApiRepository : ApiRequests {
 
     override fun getActivityCollection(sort: Int): Deferred<Response<ActivityCollectionResp>> {
         return api.getActivityCollection(GetActivityCollectionReqBody(sort))
+    }
+
+    override fun applyForActivityCollection(collectionID: Int): Deferred<Response<Any>> {
+        return api.applyForActivityCollection(ApplyForActivityCollectionReqBody(collectionID))
     }
 
     override fun deleteUserProfileActivity(

@@ -7,10 +7,16 @@ import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
+import android.content.Context
 import android.graphics.drawable.ColorDrawable
+import android.os.Handler
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import com.bumptech.glide.Glide
 import java.lang.ref.WeakReference
 
 /**
@@ -314,6 +320,52 @@ object AnimUtil {
     @JvmOverloads
     fun animateAlphaOut(view: View, duration: Long = 300, tagId: Int = 0): Animator? =
         objAni(view, tagId) { fadeOut(view, duration) }
+
+    /**
+     * Shows up to [showCount] of [images] as round avatars of [itemSize] in a row in [parent], each
+     * [itemSpace] after the one before (negative: overlapping), starting at [startIndex]. While
+     * there are more images than places, every 1.5 s the next one hops in at the front (it rises by
+     * [jumpHeight] and lands) and the last one leaves. The steps run on [handler]; clearing its
+     * callbacks stops the rotation.
+     */
+    @JvmStatic
+    fun playHeartAnimation(
+        context: Context, parent: ViewGroup, images: List<String>, itemSize: Float, itemSpace: Float,
+        startIndex: Int, jumpHeight: Float, showCount: Int, handler: Handler
+    ) {
+        parent.removeAllViews()
+        if (images.isEmpty() || showCount <= 0) return
+        val shown = ArrayList<String>()
+        for (i in 0 until minOf(showCount, images.size)) shown.add(images[(startIndex + i) % images.size])
+        fun layout(hopFirst: Boolean) {
+            parent.removeAllViews()
+            // The first avatar is drawn last so it overlaps the others.
+            for (i in shown.indices.reversed()) {
+                val iv = ImageView(context)
+                val lp = RelativeLayout.LayoutParams(itemSize.toInt(), itemSize.toInt())
+                lp.leftMargin = (i * (itemSize + itemSpace)).toInt()
+                if (parent is RelativeLayout) lp.addRule(RelativeLayout.CENTER_VERTICAL)
+                parent.addView(iv, lp)
+                Glide.with(iv).load(shown[i]).circleCrop().into(iv)
+                if (i == 0 && hopFirst) {
+                    ObjectAnimator.ofFloat(iv, View.TRANSLATION_Y, 0f, -jumpHeight, 0f).setDuration(400).start()
+                }
+            }
+        }
+        layout(false)
+        if (images.size <= showCount) return
+        var next = (startIndex + showCount) % images.size
+        val step = object : Runnable {
+            override fun run() {
+                shown.add(0, images[next])
+                shown.removeAt(shown.size - 1)
+                next = (next + 1) % images.size
+                layout(true)
+                handler.postDelayed(this, 1500)
+            }
+        }
+        handler.postDelayed(step, 1500)
+    }
 
     /** Blinks the view twice a [duration]-long beat, without end. */
     @JvmStatic

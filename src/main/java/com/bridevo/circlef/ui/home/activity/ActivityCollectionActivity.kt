@@ -95,12 +95,12 @@ class ActivityCollectionActivity : BaseActivity() {
 
         // A missing extra gives collection ID 0.
         activityViewModel?.collectionID = intent.getIntExtra(COLLECTION_ID, 0)
-        activityViewModel?.loadActivityCollection(object : BaseCallBack<ActivityCollectionResp>() {
+        activityViewModel?.initLoadActivityCollection(object : BaseCallBack<ActivityCollectionResp>() {
             override fun onSuccess(dataBean: Response<ActivityCollectionResp>) {
                 super.onSuccess(dataBean)
 
                 dataBean.data?.activityCollection?.let { activityCollection ->
-                    activityCollection.btnType?.let {
+                    activityCollection.getBtnType()?.let {
                         // A btnType of 1 disables sharing. A null btnType leaves the current state
                         // unchanged.
                         sharePlanOrCollectionViewModel?.sharePlanEnabled?.set(it != 1)
@@ -111,7 +111,7 @@ class ActivityCollectionActivity : BaseActivity() {
                         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                             // binding id of btnType
                             if (propertyId == 739) {
-                                activityCollection.btnType?.let {
+                                activityCollection.getBtnType()?.let {
                                     sharePlanOrCollectionViewModel?.sharePlanEnabled?.set(it != 1)
                                 }
                             }
@@ -133,7 +133,7 @@ class ActivityCollectionActivity : BaseActivity() {
                     1 -> {
                         // Updates the collection already on screen at once, before the reload
                         // returns.
-                        activityViewModel?.activityCollection?.get()?.apply { btnType = 1 }
+                        activityViewModel?.activityCollection?.get()?.setBtnType(1)
                         loadActivityCollection()
                         // Falls back to -1 when the view model is gone, so an event is still
                         // posted.
@@ -169,7 +169,7 @@ class ActivityCollectionActivity : BaseActivity() {
             if (getActivityViewModel(SharePlanOrCollectionViewModel::class.java).showDialogState.value != true) {
                 showSharePlanDialog()
                 getActivityViewModel(SharePlanOrCollectionViewModel::class.java).showDialogState.value = true
-                SharePlanFragment().showNow(supportFragmentManager, "SharePlanFragment")
+                SharePlanFragment().apply { setShareAction(activityViewModel) }.showNow(supportFragmentManager, "SharePlanFragment")
             }
         }
 
@@ -182,8 +182,8 @@ class ActivityCollectionActivity : BaseActivity() {
                     super.onSuccess(dataBean)
                     ToastMessage.showJoinSuccess(
                         this@ActivityCollectionActivity,
-                        message = ResourceUtils.getString(R.string.plan_detail_apply_success),
-                        showViewText = ResourceUtils.getString(R.string.activity_collection_apply_success_text)
+                        joinSuccessText1 = ResourceUtils.getString(R.string.plan_detail_apply_success),
+                        joinSuccessText2 = ResourceUtils.getString(R.string.activity_collection_apply_success_text)
                     )
                     // Only the first apply ever asks for calendar permission. The flag is saved
                     // before the request, so a denial is not asked again. Later applies add events
@@ -193,12 +193,12 @@ class ActivityCollectionActivity : BaseActivity() {
                         AndPermissions.requestPermissionGroup(
                             this@ActivityCollectionActivity,
                             Permission.Group.CALENDAR,
-                            needPop = false,
-                            success = {
+                            needToSetting = false,
+                            onSuccess = {
                                 if (GSONUtils.isNotEmpty(activities)) {
                                     activities?.forEach { CalendarUtils.addCalendarEventByPlanItem(this@ActivityCollectionActivity, it) }
                                 }
-                            }, failed = {
+                            }, onFail = {
                                 // ignore
                             })
                     } else {

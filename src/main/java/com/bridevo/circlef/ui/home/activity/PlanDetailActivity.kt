@@ -22,7 +22,7 @@ import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.PlanItem
 import com.bridevo.circlef.http.entity.response.Response
 import com.bridevo.circlef.chat.model.HomeActivityChangeEvent
-import com.bridevo.circlef.ui.home.event.HomeActivityCollectionChangeEvent
+import com.bridevo.circlef.chat.model.HomeActivityCollectionChangeEvent
 import com.bridevo.circlef.mvvm.ui.base.DataBindingConfig
 import com.bridevo.circlef.mvvm.ui.base.base.BaseActivity
 import com.bridevo.circlef.ui.circle.view.GroupDetailActivity
@@ -70,7 +70,7 @@ class PlanDetailActivity : BaseActivity() {
     private fun initSharePlan() {
         val vm = planDetailViewModel ?: return
         val activityId = vm.activityID.get()
-        getActivityViewModel(SharePlanOrCollectionViewModel::class.java).setOnMenuListener(
+        getActivityViewModel(SharePlanOrCollectionViewModel::class.java).setMenuListener(
             object : SharePlanFragment.OnDialogMenuListener {
                 override fun onMenuAction(menuAction: Int) {
                     val value = vm.planItemLiveData.value
@@ -128,7 +128,7 @@ class PlanDetailActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onActivityCollectionChangeEvent(event: HomeActivityCollectionChangeEvent) {
-        val changedCollectionId = event.activityCollectionId
+        val changedCollectionId = event.activityCollectionID
         // Reload only when the event concerns this plan's collection. If no plan is loaded yet,
         // the event is ignored.
         val collectionId = planDetailViewModel?.planItemLiveData?.value?.activityCollection?.collectionID ?: return
@@ -287,13 +287,13 @@ class PlanDetailActivity : BaseActivity() {
 
         fun onMenuClick() {
             // show the share dialog once and listen for its menu actions
-            val showing = getActivityViewModel(SharePlanOrCollectionViewModel::class.java).dialogShowing.value
+            val showing = getActivityViewModel(SharePlanOrCollectionViewModel::class.java).showDialogState.value
             // The dialogShowing flag keeps repeated taps from stacking share dialogs. showNow adds
             // the fragment immediately.
             if (showing != true) {
                 initSharePlan()
-                getActivityViewModel(SharePlanOrCollectionViewModel::class.java).dialogShowing.value = true
-                SharePlanFragment().showNow(supportFragmentManager, "SharePlanFragment")
+                getActivityViewModel(SharePlanOrCollectionViewModel::class.java).showDialogState.value = true
+                SharePlanFragment().apply { setShareAction(planDetailViewModel) }.showNow(supportFragmentManager, "SharePlanFragment")
             }
         }
 
@@ -442,7 +442,7 @@ class PlanDetailActivity : BaseActivity() {
             GroupDetailActivity.start(
                 this@PlanDetailActivity,
                 planDetailViewModel?.planItemLiveData?.value?.openGroup?.groupCode ?: "",
-                guestPreview = true, addMember = 8
+                isShowBottomButton = true, scene = 8
             )
         }
     }

@@ -42,8 +42,8 @@ class LoveSelectFriendsDialogFragment : BaseDataBindingDialogFragment2() {
                     val friend = selectFriendsVM?.keywordFriendList?.get(index)
                     // Only one friend can be picked: the list is emptied before the new choice is
                     // added.
-                    activityVM?.selectedFriends?.clear()
-                    activityVM?.selectedFriends?.add(friend)
+                    activityVM?.receiverList?.clear()
+                    activityVM?.receiverList?.add(friend)
                     // This dismisses without throwing even if the host's state has already been
                     // saved.
                     dismissAllowingStateLoss()
@@ -53,8 +53,8 @@ class LoveSelectFriendsDialogFragment : BaseDataBindingDialogFragment2() {
         return DataBindingConfig(R.layout.fragment_love_select_friends_dialog,
             selectFriendsVM)
             .bindIfAbsent(BR.adapter, adapter)
-            .bindIfAbsent(BR.userRemarkVM, remarkVM)
-            .bindIfAbsent(BR.proxy, ClickProxy())
+            .bindIfAbsent(BR.remarkVM, remarkVM)
+            .bindIfAbsent(BR.click, ClickProxy())
 
     }
 
@@ -68,7 +68,7 @@ class LoveSelectFriendsDialogFragment : BaseDataBindingDialogFragment2() {
         selectFriendsVM = getActivityViewModel(LegendarySelectFriendsViewModel::class.java)
         // This is undone in onDismiss, so the shared view model leaves love-select mode whenever
         // the dialog closes.
-        selectFriendsVM?.setLoveSelect(true)
+        selectFriendsVM?.isLoveSelect = true
         remarkVM = App.getViewModel(UserRemarkViewModel::class.java)
 
         selectFriendsVM?.run {
@@ -95,11 +95,11 @@ class LoveSelectFriendsDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        selectFriendsVM?.setLoveSelect(false)
+        selectFriendsVM?.isLoveSelect = false
         // A null value also counts as shown and is reset to false. Writing only on a change keeps
         // observers from getting a repeated false.
-        if (activityVM?.selectFriendsDialogShown?.value != false) {
-            activityVM?.selectFriendsDialogShown?.value = false
+        if (activityVM?.receiverSelectLiveData?.value != false) {
+            activityVM?.receiverSelectLiveData?.value = false
         }
         selectFriendsVM?.keyword?.set("")
     }
@@ -110,7 +110,7 @@ class LoveSelectFriendsDialogFragment : BaseDataBindingDialogFragment2() {
             // The filtered list is emptied first so the keyword search refills it from the friends
             // already loaded.
             selectFriendsVM?.keywordFriendList?.clear()
-            selectFriendsVM?.loadData(false, null, isSearchText = true)
+            selectFriendsVM?.loadData(false, null, isLoadAll = true)
         } else {
             selectFriendsVM?.loadAll()
         }

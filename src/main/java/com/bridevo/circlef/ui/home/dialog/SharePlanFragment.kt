@@ -50,7 +50,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
             getActivityViewModel(SharePlanOrCollectionViewModel::class.java)
         // The view model is scoped to the activity, so anything that sets showDialog to false
         // closes this dialog.
-        sharePlanOrCollectionViewModel?.getShowDialog()?.observe(this, Observer {
+        sharePlanOrCollectionViewModel?.showDialogState?.observe(this, Observer {
             if (!it) {
                 dismissAllowingStateLoss()
             }
@@ -63,11 +63,11 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        sharePlanOrCollectionViewModel?.getShowDialog()?.removeObservers(this)
+        sharePlanOrCollectionViewModel?.showDialogState?.removeObservers(this)
         // The value is written only when it is null or true, so observers elsewhere are not told
         // "false" a second time.
-        if (sharePlanOrCollectionViewModel?.getShowDialog()?.value != false) {
-            sharePlanOrCollectionViewModel?.getShowDialog()?.value = false
+        if (sharePlanOrCollectionViewModel?.showDialogState?.value != false) {
+            sharePlanOrCollectionViewModel?.showDialogState?.value = false
         }
     }
 
@@ -159,8 +159,8 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
             )
             showDialog.initVMData(ResourceUtils.getString(R.string.cancel_activity),
                 ResourceUtils.getString(R.string.cancel_dialog_activity_confirm_text),
-                object : CancelDialog.OnSureClickListener {
-                    override fun onSure() {
+                object : CancelDialog.OnConfirmListener {
+                    override fun onConfirm() {
                         val circleRepository = CircleApiRepository
                         // If the action has been collected, 0L is sent as the activity id.
                         val body = JustHasActivityIDRequest(
@@ -171,8 +171,8 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                                 body
                             )
                         HttpService.doHttpRequest(subscribe,
-                            object : HttpCallback<Any?>(App.getContext()) {
-                                override fun onSuccess(dataBean: Response<Any?>) {
+                            object : HttpCallback<Any>(App.getContext()) {
+                                override fun onSuccess(dataBean: Response<Any>) {
                                     super.onSuccess(dataBean)
                                     ToastMessage.show(currentActivity, "取消成功")
                                     // The menu listener is told only after the server reports
@@ -200,8 +200,8 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
             }
             showDialog.initVMData(ResourceUtils.getString(R.string.cancel_apply),
                 ResourceUtils.getString(isActivity)
-                , object : CancelDialog.OnSureClickListener {
-                    override fun onSure() {
+                , object : CancelDialog.OnConfirmListener {
+                    override fun onConfirm() {
                         val circleRepository = CircleApiRepository
                         // Both ids are sent, and either may be null.
                         val body = ApplyForActivityRequest(
@@ -209,8 +209,8 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                             planId = wrShareAction?.get()?.getPlanId()
                         )
                         val subscribe = circleRepository.applyForActivity(body)
-                        HttpService.doHttpRequest(subscribe, object : HttpCallback<Any?>() {
-                            override fun onSuccess(dataBean: Response<Any?>) {
+                        HttpService.doHttpRequest(subscribe, object : HttpCallback<Any>() {
+                            override fun onSuccess(dataBean: Response<Any>) {
                                 super.onSuccess(dataBean)
                                 ToastMessage.show(currentActivity, "取消报名成功")
                                 sharePlanOrCollectionViewModel?.getMenuListener()?.onMenuAction(MENU_CANCEL_APPLY_TYPE)
@@ -239,8 +239,8 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
                     groupCode = groupCode,
                     activityID = activityId,
                     feedID = planId,
-                    callback = object : HttpCallback<Any?>() {
-                        override fun onSuccess(dataBean: Response<Any?>) {
+                    callback = object : HttpCallback<Any>() {
+                        override fun onSuccess(dataBean: Response<Any>) {
                             super.onSuccess(dataBean)
                             ToastMessage.show(currentActivity, ResourceUtils.getString(R.string.report_success))
                             sharePlanOrCollectionViewModel?.getMenuListener()?.onMenuAction(MENU_REPORT_TYPE)
@@ -259,10 +259,10 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
      */
     class ShareResultCallback(
         private val type: Int,
-        context: Context
-    ) : HttpCallback<ResolveInviteInfoBody?>(context) {
+        context: Context?
+    ) : HttpCallback<ResolveInviteInfoBody>(context) {
 
-        override fun onSuccess(dataBean: Response<ResolveInviteInfoBody?>) {
+        override fun onSuccess(dataBean: Response<ResolveInviteInfoBody>) {
             // The top activity is used because the originating screen may be gone by the time the
             // response arrives.
             val weak = ActivityTracker.getTopActivity()

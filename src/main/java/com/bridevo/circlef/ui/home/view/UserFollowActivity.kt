@@ -41,9 +41,9 @@ class UserFollowActivity : BaseActivity() {
 
     override fun initViewModel() {
         viewModel = getActivityViewModel(UserFollowActivityViewModel::class.java)
-        viewModel?.followListUserName = intent.getStringExtra("followListUserName")
+        viewModel?.userName = intent.getStringExtra("followListUserName")
                 ?: UserUtils.getMyUserName()
-        viewModel?.initPagerPos = intent.getIntExtra("initPagerPos", 0)
+        viewModel?.currentTab = intent.getIntExtra("initPagerPos", 0)
         viewModel?.loadFollowData()
     }
 

@@ -72,7 +72,7 @@ class ActivityCollectionViewModel : ViewModel(), ShareCircleViewModel,
             // dropped, and nothing is updated if no collection was loaded yet.
             override fun onSuccess(dataBean: Response<ActivityCollectionResp>) {
                 dataBean.data?.let {
-                    activityCollection.get()?.applyDesc = it.activityCollection?.applyDesc
+                    activityCollection.get()?.setApplyDesc(it.activityCollection?.getApplyDesc())
                     activityCollection.get()?.applyUserHeadImgs =
                         it.activityCollection?.applyUserHeadImgs
                 }
@@ -90,26 +90,26 @@ class ActivityCollectionViewModel : ViewModel(), ShareCircleViewModel,
                     super.onSuccess(dataBean)
                     // This changes the held object in place without calling set, so observers of
                     // activityCollection are not notified by this line.
-                    activityCollection.get()?.btnType = 2
+                    activityCollection.get()?.setBtnType(2)
                 }
             }
         )
     }
 
-    override fun hideSharePlanOrCollection() {
+    override fun onActionFinished() {
         ActivityTracker.currentActivityRef?.get()?.let {
             if (it is BaseActivity) {
                 it.getActivityViewModel(SharePlanOrCollectionViewModel::class.java).run {
                     // A null value counts as shown, so it is also set to false.
-                    if (sharePlanOrCollectionShow.value != false) {
-                        sharePlanOrCollectionShow.value = false
+                    if (showDialogState.value != false) {
+                        showDialogState.value = false
                     }
                 }
             }
         }
     }
 
-    override fun showShareCircle() {
+    override fun shareToCircle() {
         ActivityTracker.currentActivityRef?.get()?.let {
             if (it is BaseActivity) {
                 it.getActivityViewModel(TogetherRoomShareCircleViewModel::class.java).run {
@@ -118,7 +118,7 @@ class ActivityCollectionViewModel : ViewModel(), ShareCircleViewModel,
                     // activity.
                     if (isShareSending.value != true) {
                         isShareSending.value = true
-                        getCircleList(this@ActivityCollectionViewModel)
+                        initVMData(this@ActivityCollectionViewModel)
                         RoomShareCircleFragment().showInCurrentActivity("RoomShareCircleFragment") {
                             it.getActivityViewModel(TogetherRoomShareCircleViewModel::class.java)
                                 .isShareSending.value = false
@@ -132,13 +132,13 @@ class ActivityCollectionViewModel : ViewModel(), ShareCircleViewModel,
     /**
      * A collection share carries no group code and no activity ID, only the collection ID.
      */
-    override fun getInviteScene(): Int = 5
+    override fun getCircleId(): Int = 5
     override fun getGroupCode(): String? = null
     override fun getDialogListHeight(): ObservableInt = shareCircleListHeight
     override fun getShareFeedType(): Int = 12
     override fun isDarkTheme(): Boolean = false
     override fun getActivityID(): Long? = null
-    override fun getActivityCollectionID(): Int? = collectionID
+    override fun getPlanId(): Long? = collectionID.toLong()
     override fun getActivityShareContentData(): SendActivityShareContentData? = null
     /**
      * Built fresh on each call. The name and background image are null until a collection has been

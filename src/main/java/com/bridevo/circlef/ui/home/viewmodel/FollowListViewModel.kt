@@ -13,13 +13,13 @@ import com.bridevo.circlef.util.GSONUtils
 
 class FollowListViewModel: BaseFollowListViewModel() {
 
-    fun loadData(dataList: ArrayList<UserInfo>,userName:String?, isLoadMore: Boolean, callback: BaseCallBack<FollowingListData>) {
+    fun loadUserList(dataList: ArrayList<UserInfo>,userName:String?, isLoadMore: Boolean, callback: BaseCallBack<FollowingListData>) {
         // When loading more, continue from the sort index of the last loaded user
         val sortIndex=  if (isLoadMore&&dataList.size > 0) dataList[dataList.size - 1].sortIndex?: "" else ""
         val reqBody = GetFollowingsReqBody(sortIndex, userName)
         DebugLog.log("FollowListViewModel","reqBody:${GSONUtils.toJson(reqBody)}")
-        // Both endpoints take the same request body; followersMode picks which one is called.
-        val flow = if (followersMode.get()) {
+        // Both endpoints take the same request body; isFollowingList picks which one is called.
+        val flow = if (!isFollowingList.get()) {
             CircleApiRepository.getFollowers(reqBody)
         } else {
             CircleApiRepository.getFollowings(reqBody)

@@ -1,0 +1,5 @@
+package com.bridevo.circlef.http.entity.request
+
+class ApplyForActivityCollectionReqBody(
+    val collectionID: Int?,
+)
