@@ -536,6 +536,7 @@ interface ApiRequests {
     fun getAppConfig(): Deferred<Response<AppConfig>>
     fun getVipStatus(): Deferred<Response<VipStatus>>
     fun getVipInfo(): Deferred<Response<GetVipInfoResp>>
+    fun cancelVipAutoRenewal(): Deferred<Response<Any>>
     fun getRankTopHeadImgs(): Deferred<Response<GetRankTopHeadImgsResp>>
     fun getInvitationBox(): Deferred<Response<InvitationBoxResp>>
     fun getExchangeDiamondInfo(): Deferred<Response<GetExchangeDiamondInfoResp>>

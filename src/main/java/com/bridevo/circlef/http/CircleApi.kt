@@ -669,6 +669,9 @@ interface CircleApi {
     @POST("feed/getVipInfo")
     fun getVipInfo(): Deferred<Response<GetVipInfoResp>>
 
+    @POST("feed/cancelVipAutoRenewal")
+    fun cancelVipAutoRenewal(): Deferred<Response<Any>>
+
     @POST("feed/getRankTopHeadImgs")
     fun getRankTopHeadImgs(): Deferred<Response<GetRankTopHeadImgsResp>>
 

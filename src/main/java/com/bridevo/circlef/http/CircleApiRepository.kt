@@ -677,6 +677,10 @@ object CircleApiRepository : ApiRequests {
         return api.getVipInfo()
     }
 
+    override fun cancelVipAutoRenewal(): Deferred<Response<Any>> {
+        return api.cancelVipAutoRenewal()
+    }
+
     override fun getRankTopHeadImgs(): Deferred<Response<GetRankTopHeadImgsResp>> {
         return api.getRankTopHeadImgs()
     }

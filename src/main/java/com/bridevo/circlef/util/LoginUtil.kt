@@ -123,5 +123,5 @@ object LoginUtil {
             }
         })
     }
-    private external fun getWxAppID():String
+    external fun getWxAppID():String
 }

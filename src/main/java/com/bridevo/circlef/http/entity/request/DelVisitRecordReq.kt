@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class DelVisitRecordReq
+class DelVisitRecordReq(
+    val recordID: Long?,
+)

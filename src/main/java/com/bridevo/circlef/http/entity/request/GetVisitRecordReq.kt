@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.request
 
-class GetVisitRecordReq
+class GetVisitRecordReq(
+    val type: Int?,
+    val lastRecordID: Long?,
+)

@@ -1,3 +1,6 @@
 package com.bridevo.circlef.http.entity.request
 
-class SetVisitInvisibleReq
+class SetVisitInvisibleReq(
+    val recordID: Long?,
+    val isInvisible: Boolean?,
+)

@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.request
 
-class WeekCPMatchSettingReq
+class WeekCPMatchSettingReq(
+    val gender: Int?,
+)

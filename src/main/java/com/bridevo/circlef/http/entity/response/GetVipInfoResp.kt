@@ -7,5 +7,7 @@ class GetVipInfoResp(
     val continuousVipInfo: ContinuousVipInfo? = null,
     val priceItems: List<VipPriceItem>? = null,
     val vipDesc: String? = null,
-    val discountsTips: String? = null
+    val discountsTips: String? = null,
+    val supportedPayment: List<Int>? = null,
+    val lvlUpAni: String? = null
 )

@@ -9,5 +9,6 @@ class VipPriceItem(
     val originalPrice: Long? = null,
     val btnText: String? = null,
     val btnTips: String? = null,
-    val detail: String? = null
+    val detail: String? = null,
+    val limitPayment: List<Int>? = null
 )

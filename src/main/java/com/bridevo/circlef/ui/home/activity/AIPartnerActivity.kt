@@ -47,7 +47,7 @@ class AIPartnerActivity : BaseActivity() {
         // viewModel later does not update it.
         val adapter = AIPartnerAdapter(this, WeakReference(viewModel))
         return DataBindingConfig(R.layout.activity_ai_partner, viewModel)
-                .bindIfAbsent(BR.proxyClick, ClickProxy())
+                .bindIfAbsent(BR.click, ClickProxy())
                 .bindIfAbsent(
                         BR.adapter,
                         adapter

@@ -55,7 +55,7 @@ class AddCircleActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_add_circle, viewModel)
-                .bindIfAbsent(BR.proxyClick, ClickProxy())
+                .bindIfAbsent(BR.click, ClickProxy())
                 .bindIfAbsent(
                         BR.adapter,
                         RecommendGroupAdapter(this, -1, 3)

@@ -82,11 +82,11 @@ class CircleListActivity : BaseActivity() {
         }
 
         // 是否新人引导
-        var isNewUserGuide = circleInfo.myselfGroup == true && PreferencesTool.isFirstOpenDefaultCircle
+        var isNewUserGuide = circleInfo.myselfGroup == true && PreferencesTool.getFirstOpenDefaultCircle()
         // The guide is set only for the user's own group on the first open. Clearing the flag
         // stops it from being set again.
         if (isNewUserGuide) {
-            PreferencesTool.setFirstOpenDefaultCircleState(false)
+            PreferencesTool.saveFirstOpenDefaultCircle(false)
         }
 
         val userInfo = circleInfo.members?.find { it.userName == UserUtils.myUserName }
@@ -95,7 +95,7 @@ class CircleListActivity : BaseActivity() {
         var userImg = userInfo?.userHeadImg ?: ""
 
         HomeActivity.directJumpToMain(this,
-                isNewUserGuide = isNewUserGuide, nickName = nickName, userImg = userImg)
+                isDefaultOpen = isNewUserGuide, createUserNickName = nickName, createUserAvatar = userImg)
     }
 
     companion object {

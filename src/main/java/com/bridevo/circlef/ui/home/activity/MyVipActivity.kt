@@ -60,7 +60,7 @@ class MyVipActivity : BaseActivity() {
                     arrayOf("resource" to (resource ?: 0))
                 )
             )
-            (context as? Activity)?.let { ActivityTransitions.applyEnterTransition(it) }
+            (context as? Activity)?.let { ActivityTransitions.slideInFromRightSlow(it) }
         }
     }
 
@@ -77,7 +77,7 @@ class MyVipActivity : BaseActivity() {
                         val dialog: BaseDialogFragment = VipPrivilegeDialogFragment()
                         // 设置权益
                         vipInfoVM?.let { vip ->
-                            val privilegeId = vip.vipInfoField.get()
+                            val privilegeId = vip.vipInfo.get()
                                 ?.vipLevelItems
                                 ?.get(vip.selectedLevel.get())
                                 ?.privileges
@@ -87,7 +87,7 @@ class MyVipActivity : BaseActivity() {
                             // synchronously.
                             it.setPrivilegeId(privilegeId)
                         }
-                        fragmentManagerOrNull()?.let { manager ->
+                        getSafeFragmentManager()?.let { manager ->
                             dialog.showNow(manager, "VipPrivilegeDialogFragment")
                         }
                     }
@@ -96,7 +96,7 @@ class MyVipActivity : BaseActivity() {
         })
         val vipInfoCardAdapter = VipInfoCardAdapter(this, WeakReference(vipInfoVM))
         vipInfoCardAdapter.setClickExpiredDesc {
-            val status = vipInfoVM?.vipInfoField?.get()?.status
+            val status = vipInfoVM?.vipInfo?.get()?.status
             // Tapping the expiry text opens the dialog in auto-renewal mode only for an
             // auto-renewal status; otherwise the tap is ignored.
             if (VipStatus.isOpenAutoRenewal(status)) {
@@ -178,36 +178,23 @@ class MyVipActivity : BaseActivity() {
                     super.onSuccess(dataBean)
                     // 同步navigator数量
                     vipInfoCardNavigator?.updateCount(dataBean.data?.vipLevelItems?.size ?: 0) // 更新计数
-                    // getAnimationUrl reads vipInfoField when it is called, not from dataBean, so
+                    // animationUrl reads vipInfo when it is read, not from dataBean, so
                     // it returns whatever info the view model holds at that moment.
                     showAnimVM?.animGift?.set(object : GiftAnimationInfo {
-                        override fun getAnimations(): MutableList<GiftAnimationModel>? {
-                            return null
-                        }
+                        override val animations: List<GiftAnimationModel>? = null
 
-                        override fun getSenderUser(): UserInfo? {
-                            return null
-                        }
+                        override val senderUser: UserInfo? = null
 
-                        override fun getToUser(): UserInfo? {
-                            return null
-                        }
+                        override val toUser: UserInfo? = null
 
-                        override fun getPlayGiftNum(): Long? {
-                            return null
-                        }
+                        override val playGiftNum: Long? = null
 
-                        override fun getAnimationID(): Long? {
-                            return null
-                        }
+                        override val animationID: Long? = null
 
-                        override fun getAnimationUrl(): String? {
-                            return vipInfoVM?.vipInfoField?.get()?.lvlUpAni
-                        }
+                        override val animationUrl: String?
+                            get() = vipInfoVM?.vipInfo?.get()?.lvlUpAni
 
-                        override fun getCacheKey(): String? {
-                            return null
-                        }
+                        override val cacheKey: String? = null
 
                         override fun getIsMute(): Boolean {
                             return false
@@ -221,7 +208,7 @@ class MyVipActivity : BaseActivity() {
 
     // 弹出开通会员的弹窗
     fun showOpenVipDialog(isAutoRenewal: Boolean = false) {
-        fragmentManagerOrNull()?.let { manager ->
+        getSafeFragmentManager()?.let { manager ->
             val dialog = OpenVipDialogFragment()
             dialog.arguments = Bundle().apply {
                 putBoolean("key_is_auto_renewal", isAutoRenewal)
@@ -305,10 +292,10 @@ class MyVipActivity : BaseActivity() {
 
         // 支付成功后延迟重新查询会员信息
         hudShow()
-        // Captured before the delayed refresh because the refresh overwrites vipInfoField; the
+        // Captured before the delayed refresh because the refresh overwrites vipInfo; the
         // toast below compares this pre-payment status with the new one to pick the renewal or the
         // first-open text.
-        val originVipStatus = vipInfoVM?.vipInfoField?.get()?.status
+        val originVipStatus = vipInfoVM?.vipInfo?.get()?.status
         // The refresh runs 1500 ms after the event; the hud shown above stays up until onComplete
         // dismisses it, not just until onSuccess.
         Tools.getMUIHandler().postDelayed({

@@ -47,7 +47,7 @@ class MyWeekCPActivity : BaseActivity() {
             val intent = AnkoInternals.createIntent(context, MyWeekCPActivity::class.java, arrayOf("logFrom" to logFrom))
             if (context is Activity) {
                 context.startActivity(intent)
-                ActivityTransitions.applyOpenAnimation(context)
+                ActivityTransitions.slideInFromRightSlow(context)
             } else {
                 // Starting an activity from a non-Activity context needs a new task, otherwise
                 // startActivity throws.
@@ -202,8 +202,8 @@ class MyWeekCPActivity : BaseActivity() {
     @SuppressLint("ClickableViewAccessibility")
     private fun initTagSelectDrag(b: ActivityMyWeekCpBinding) {
         // Posting waits until the root layout has been attached before the listener is installed.
-        b.rootLayout.post {
-            b.rootLayout.setOnTouchListener { _, event ->
+        b.root.post {
+            b.root.setOnTouchListener { _, event ->
                 DebugLog.log("FriendMatchActivity", "tagSelectDrag event.y:" + event.rawY)
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {

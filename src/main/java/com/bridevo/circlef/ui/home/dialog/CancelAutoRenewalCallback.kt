@@ -22,7 +22,7 @@ class CancelAutoRenewalCallback(private val fragment: OpenVipDialogFragment) : H
         // VIP info is fetched twice, once through loadData and once with no callback, before the
         // dialog closes.
         fragment.loadData()
-        fragment.vipInfoVM?.let { it.fetchVipInfo() }
+        fragment.vipInfoVM?.let { it.requestVipInfo() }
         fragment.dismiss()
     }
 }

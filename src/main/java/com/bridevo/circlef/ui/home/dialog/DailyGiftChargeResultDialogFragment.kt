@@ -26,7 +26,7 @@ class DailyGiftChargeResultDialogFragment : BaseDataBindingDialogFragment2() {
      * before initViewModel.
      */
     fun initData(data: GetDailyChargeResultInfoResp) {
-        dailyGiftChargeResultVM?.setResultInfo(data)
+        dailyGiftChargeResultVM?.resultInfo = data
     }
 
     inner class ClickProxy {

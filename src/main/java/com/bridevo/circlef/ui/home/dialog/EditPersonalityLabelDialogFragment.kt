@@ -84,7 +84,7 @@ class EditPersonalityLabelDialogFragment : BaseDataBindingDialogFragment2() {
                     // update cache
                     PreferencesTool.savePersonalityLabels(list.filterIsInstance<String>().toList())
                     // post event
-                    EventBusUtils.postEvent(UserProfileUpdateEvent(labels = list.filterIsInstance<String>().toList()))
+                    EventBusUtils.postEvent(UserProfileUpdateEvent(userLabels = list.filterIsInstance<String>().toList()))
 
                     this@ClickProxy.dismiss()
                 }

@@ -35,7 +35,7 @@ class OpenVipDialogFragment : BaseDataBindingDialogFragment2() {
         // The auto-renewal layout is used only when the loaded status reports auto-renewal open
         // and the caller passed KEY_IS_AUTO_RENEWAL as true. With no VIP info loaded, the status
         // is null and the payment layout is shown.
-        return if (VipStatus.isOpenAutoRenewal(vipInfoVM?.vipInfoField?.get()?.status) && arguments?.getBoolean(
+        return if (VipStatus.isOpenAutoRenewal(vipInfoVM?.vipInfo?.get()?.status) && arguments?.getBoolean(
                 KEY_IS_AUTO_RENEWAL) == true){
             ViewModelBindings(R.layout.dialog_vip_auto_renewal, vipInfoVM)
                 .bindIfAbsent(BR.clickProxy, ClickProxy())
@@ -46,7 +46,7 @@ class OpenVipDialogFragment : BaseDataBindingDialogFragment2() {
                         vipInfoVM?.run {
                             // A position outside priceItems is caught and gives null, so that
                             // click is ignored.
-                            val result = vipInfoVM?.vipInfoField?.get().let {
+                            val result = vipInfoVM?.vipInfo?.get().let {
                                 try {
                                     it?.priceItems?.toTypedArray()?.get(position)
                                 } catch (e: Exception) {
@@ -86,7 +86,7 @@ class OpenVipDialogFragment : BaseDataBindingDialogFragment2() {
                                 // matches, the selected index is left unchanged.
                                 if (!checkRechargeWay(vipInfoVM?.selectedWayId)) {
                                     // 依次检查支持的支付方式是否在价格项的限制列表中
-                                    vipInfoVM?.vipInfoField
+                                    vipInfoVM?.vipInfo
                                         ?.get()?.supportedPayment?.forEachIndexed { index, payment ->
                                             // limit支付方式
                                             val result =
@@ -170,7 +170,7 @@ class OpenVipDialogFragment : BaseDataBindingDialogFragment2() {
 
     fun loadData() {
         vipInfoVM?.let {
-            it.fetchVipInfo(GetVipInfoCallback())
+            it.requestVipInfo(GetVipInfoCallback())
         }
     }
 
@@ -203,7 +203,7 @@ class OpenVipDialogFragment : BaseDataBindingDialogFragment2() {
             }
 
             //上报阿里云日志
-            if (vipInfoVM?.vipInfoField?.get()?.status == 1) {
+            if (vipInfoVM?.vipInfo?.get()?.status == 1) {
                 ALiYunLog.addLogByReportTypeVip(119)
             } else {
                 ALiYunLog.addLogByReportTypeVip(121)

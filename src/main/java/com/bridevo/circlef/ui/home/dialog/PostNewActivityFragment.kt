@@ -31,7 +31,7 @@ class PostNewActivityFragment : BaseDataBindingDialogFragment2() {
                             ?.get(index)
                     if (cat != null) {
                         ActivityPostHelper.goToActivityPost(
-                            currentActivity, cat.activityTypeID, name = "discover"
+                            currentActivity, cat.activityTypeID, from = "discover"
                         )
                     }
                 }
@@ -59,7 +59,7 @@ class PostNewActivityFragment : BaseDataBindingDialogFragment2() {
                         // activity type 3 opens the user's own live room instead of the post page
                         if (data?.activityTypeID == null || data.activityTypeID != 3) {
                             ActivityPostHelper.goToActivityPost(
-                                currentActivity, data?.activityTypeID, name = "discover"
+                                currentActivity, data?.activityTypeID, from = "discover"
                             )
                         } else {
                             discoveryVM?.getMyLiveRoomInfo(callback = object :

@@ -36,7 +36,7 @@ class SettingBirthDayDialogFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDialogStyleParams(): DialogStyleParams {
         return super.getDialogStyleParams().also {
-            it.setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
+            it.height = ViewGroup.LayoutParams.MATCH_PARENT
         }
     }
 

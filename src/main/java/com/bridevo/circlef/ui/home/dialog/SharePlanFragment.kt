@@ -92,7 +92,7 @@ class SharePlanFragment : BaseDataBindingDialogFragment2() {
         // Platform codes 1 WeChat, 2 QQ, 3 Weibo and 4 SMS must match the when in
         // ShareResultCallback.onSuccess. Missing ids are sent as null.
         val subscribe =
-            CircleApiRepository.getInviteInfo(null, groupCode, circleId, activityId, planId, platForm)
+            CircleApiRepository.getInviteInfo(null, groupCode, circleId, activityId, planId?.toInt(), platForm)
         // The callback gets the application context and no fragment reference, because the dialog
         // may be closed before the response arrives.
         HttpService.doHttpRequest(

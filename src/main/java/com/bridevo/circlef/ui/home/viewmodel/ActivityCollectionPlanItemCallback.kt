@@ -5,10 +5,10 @@ import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.PlanItem
 
 /**
- * uiCallback is only stored. The callback argument is what BaseCallBack receives.
+ * The first argument is not kept: the callback argument is what BaseCallBack receives.
  */
 class ActivityCollectionPlanItemCallback(
-    private val uiCallback: BaseCallBack<PlanItem>,
+    uiCallback: BaseCallBack<PlanItem>,
     context: Context?,
     callback: BaseCallBack<PlanItem>
 ) : BaseCallBack<PlanItem>(

@@ -28,7 +28,7 @@ import com.zyyoona7.wheel.listener.OnItemSelectedListener
 import com.zyyoona7.wheel.listener.OnScrollChangedListener
 
 class SettingBirthDayViewModel : ViewModel() {
-    val naviHeight = ObservableInt(ResourceUtils.getDimen(R.dimen.space_default))
+    val naviHeight = ObservableInt(ResourceUtils.getDimensionPixelSize(R.dimen.space_default))
     val yearTextFormatter: TextFormatter = YearFormatter()
     val monthTextFormatter: TextFormatter = MonthFormatter()
     val dayTextFormatter: TextFormatter = DayFormatter()
@@ -330,7 +330,7 @@ class SettingBirthDayViewModel : ViewModel() {
         HttpService.doHttpRequest(viewModelScope, httpTask, UpdateBirthDayCallBack(birthDay, callback, App.context))
     }
 
-    class UpdateBirthDayCallBack(private val birthDay: String, private val callback: BaseCallBack<SetUserProfile>?, context: Context) : BaseCallBack<SetUserProfile>(context, uiCallback = callback) {
+    class UpdateBirthDayCallBack(private val birthDay: String, private val callback: BaseCallBack<SetUserProfile>?, context: Context?) : BaseCallBack<SetUserProfile>(context, uiCallback = callback) {
         /**
          * The toast, the locally saved birthday and the posted event all happen before
          * super.onSuccess, which is handed the caller's callback as uiCallBack.
@@ -340,7 +340,7 @@ class SettingBirthDayViewModel : ViewModel() {
             ToastMessage.show(App.context, message)
 
             UserUtils.saveUserProfileData(birthday = birthDay)
-            EventBusUtils.postEvent(UserProfileUpdateEvent(birthday = birthDay))
+            EventBusUtils.postEvent(UserProfileUpdateEvent(birthDay = birthDay))
             super.onSuccess(dataBean)
         }
     }

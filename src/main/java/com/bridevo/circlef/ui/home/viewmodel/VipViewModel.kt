@@ -1,0 +1,142 @@
+package com.bridevo.circlef.ui.home.viewmodel
+
+import android.app.Activity
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.bridevo.circlef.http.CircleApiRepository
+import com.bridevo.circlef.http.HttpService
+import com.bridevo.circlef.http.callback.HttpCallback
+import com.bridevo.circlef.http.entity.response.GetVipInfoResp
+import com.bridevo.circlef.http.entity.response.PrePayResp
+import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.VipPriceItem
+import com.bridevo.circlef.ui.asset.viewmodel.RechargeWayData
+import com.bridevo.circlef.util.LoginUtil
+import com.bridevo.circlef.util.PayUtils
+
+/**
+ * The VIP screen and its open dialog: the user's VIP info and levels, the price items and payment
+ * ways offered, what is picked, and the payment itself.
+ */
+class VipViewModel : ViewModel() {
+    val vipInfo = ObservableField<GetVipInfoResp>()
+
+    /** Level card shown, an index into vipInfo's vipLevelItems. */
+    val selectedLevel = ObservableInt(0)
+    val autoRenewal = ObservableBoolean(false)
+
+    /** Where the VIP screen was opened from, for the reports. */
+    var resource: Int = 0
+
+    val priceItemField = ObservableField<VipPriceItem>()
+
+    /** Price items by id, and the id of the item last paid for. */
+    val priceItemMap = HashMap<Int, VipPriceItem>()
+    var priceKey: Int = 1
+
+    val rechargeWayList = ObservableArrayList<RechargeWayData>()
+
+    /** Picked payment way, an index into rechargeWayList. */
+    val selectedIndexField = ObservableInt(0)
+    val agreementField = ObservableBoolean(false)
+
+    val rechargeWay: RechargeWayData?
+        get() = rechargeWayList.getOrNull(selectedIndexField.get())
+
+    val selectedWayId: Int?
+        get() = rechargeWay?.id
+
+    private var iWXApi: IWXAPI? = null
+    private var onOpenUrl: ((String) -> Unit)? = null
+
+    fun init(activity: Activity?) {
+        if (iWXApi == null && activity != null) {
+            iWXApi = WXAPIFactory.createWXAPI(activity, LoginUtil.getWxAppID(), false)
+        }
+    }
+
+    fun setOnOpenUrl(onOpenUrl: (String) -> Unit) {
+        this.onOpenUrl = onOpenUrl
+    }
+
+    fun openUrl(url: String) {
+        onOpenUrl?.invoke(url)
+    }
+
+    /**
+     * Loads the VIP info. The first load also picks the first price item and payment way.
+     */
+    fun requestVipInfo(callback: HttpCallback<GetVipInfoResp>? = null, isFirstLoad: Boolean = true) {
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.getVipInfo(),
+            object : HttpCallback<GetVipInfoResp>(uiCallback = callback) {
+                override fun onSuccess(dataBean: Response<GetVipInfoResp>) {
+                    val info = dataBean.data
+                    if (info != null) {
+                        vipInfo.set(info)
+                        priceItemMap.clear()
+                        info.priceItems?.forEach { item ->
+                            item.priceItemID?.let { priceItemMap[it.toInt()] = item }
+                        }
+                        rechargeWayList.clear()
+                        PayUtils.getRechargeWayDataList(info.supportedPayment, true)?.let { rechargeWayList.addAll(it) }
+                        if (isFirstLoad || priceItemField.get() == null) {
+                            priceItemField.set(info.priceItems?.firstOrNull())
+                            selectedIndexField.set(0)
+                        }
+                    }
+                    super.onSuccess(dataBean)
+                }
+            }
+        )
+    }
+
+    /** Whether the price item may be paid with the picked payment way. */
+    fun checkPriceItem(priceItem: VipPriceItem?): Boolean {
+        val limit = priceItem?.limitPayment
+        return limit.isNullOrEmpty() || limit.contains(selectedWayId)
+    }
+
+    /** Whether the payment way may pay for the picked price item. */
+    fun checkRechargeWay(wayId: Int?): Boolean {
+        val limit = priceItemField.get()?.limitPayment
+        return limit.isNullOrEmpty() || limit.contains(wayId)
+    }
+
+    /**
+     * Pays for the picked price item with the picked way: the server's prepay answer is handed to
+     * the payment app; its success comes back as a PaySucEvent.
+     */
+    fun toOpenVip() {
+        val item = priceItemField.get() ?: return
+        val wayId = selectedWayId ?: return
+        priceKey = item.priceItemID?.toInt() ?: 1
+        HttpService.doHttpRequest(
+            viewModelScope,
+            CircleApiRepository.prepay(1L, PAY_GOODS_TYPE_VIP, item.priceItemID, wayId),
+            object : HttpCallback<PrePayResp>() {
+                override fun onSuccess(dataBean: Response<PrePayResp>) {
+                    super.onSuccess(dataBean)
+                    val wxAppId = if (wayId == 1) LoginUtil.getWxAppID() else null
+                    PayUtils.dealPrePayAttestation(viewModelScope, wayId, iWXApi, wxAppId, dataBean.data)
+                }
+            }
+        )
+    }
+
+    fun cancelAutoRenewal(callback: HttpCallback<Any>) {
+        HttpService.doHttpRequest(viewModelScope, CircleApiRepository.cancelVipAutoRenewal(), callback)
+    }
+
+    companion object {
+        /** Goods type of a VIP purchase in the prepay request. */
+        const val PAY_GOODS_TYPE_VIP = 2
+    }
+}
