@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class AllReadyActivitiesResp
+class AllReadyActivitiesResp(
+    val activities: List<PlanItem>? = null
+)

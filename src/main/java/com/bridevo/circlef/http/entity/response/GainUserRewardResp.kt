@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class GainUserRewardResp(
-    val toast: String? = null,
+    val toast: GainUserRewardToast? = null,
     val toScore: Long? = null,
     val toCoin: Long? = null,
     val title: String? = null,

@@ -1,3 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
-class GetAllReadyActivitiesRequest
+class GetAllReadyActivitiesRequest(
+    val recommendID: Long?,
+)

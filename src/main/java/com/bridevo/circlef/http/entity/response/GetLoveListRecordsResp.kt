@@ -1,5 +1,5 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetLoveListRecordsResp(
-    val list: String? = null
+    val list: List<Love520Body>? = null
 )

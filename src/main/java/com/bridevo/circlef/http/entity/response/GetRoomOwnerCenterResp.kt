@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.response
 
 class GetRoomOwnerCenterResp(
-    val roomOwnerCenter: List<TaskInfo>? = null,
+    val roomOwnerCenter: RoomOwnerCenter? = null,
     val creator: RoomUser? = null,
     val privileges: List<Privilege>? = null,
     val desc: String? = null,

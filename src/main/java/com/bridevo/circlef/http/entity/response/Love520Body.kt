@@ -16,7 +16,7 @@ class Love520Body(
     val createTime: Long? = null,
     hasBlessing: Boolean? = null,
     totalBlessingCnt: Long? = null,
-    val hasNewBlessing: Boolean? = null,
+    var hasNewBlessing: Boolean? = null,
     var blessingUsers: ObservableArrayList<UserInfo> = ObservableArrayList(),
     var localIsTop: Boolean? = null
 ) : BaseObservable() {

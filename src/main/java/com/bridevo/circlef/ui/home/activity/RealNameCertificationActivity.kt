@@ -87,14 +87,14 @@ class RealNameCertificationActivity : BaseActivity() {
     }
 
     /**
-     * Routing below applies only when needFace is true. With needFace unset or false, the screen
+     * Routing below applies only when isNeedFace is true. With isNeedFace unset or false, the screen
      * just closes.
      */
     override fun finish() {
         EventBusUtils.unregisterIfNeeded(this)
         // If showToastView is true the screen closes without routing or posting an event.
         viewModel?.let {
-            if (it.needFace?.get() == true) {
+            if (it.isNeedFace?.get() == true) {
                 if (it.isShowToastView?.get() == true) {
                     super.finish()
                     return
@@ -191,9 +191,9 @@ class RealNameCertificationActivity : BaseActivity() {
                     this,
                     1,
                     from = "select_mode_frame",
-                    liveType = if (liveMode != 0) liveMode else null,
+                    liveMode = if (liveMode != 0) liveMode else null,
                     isChat = false,
-                    onComplete = onCompleteCallback
+                    onCompleteCallback = onCompleteCallback
                 )
             }
             4 -> {
@@ -201,9 +201,9 @@ class RealNameCertificationActivity : BaseActivity() {
                     this,
                     2,
                     from = "select_mode_frame",
-                    liveType = if (liveMode != 0) liveMode else null,
+                    liveMode = if (liveMode != 0) liveMode else null,
                     isChat = false,
-                    onComplete = onCompleteCallback
+                    onCompleteCallback = onCompleteCallback
                 )
             }
             3 -> {
@@ -211,12 +211,12 @@ class RealNameCertificationActivity : BaseActivity() {
                     this,
                     3,
                     from = "select_mode_frame",
-                    liveType = if (liveMode != 0) liveMode else null,
+                    liveMode = if (liveMode != 0) liveMode else null,
                     isChat = false,
-                    onComplete = onCompleteCallback
+                    onCompleteCallback = onCompleteCallback
                 )
             }
-            else -> ActivityPostHelper.goToActivityPost2(this, 112999, from = "discover", onComplete = onCompleteCallback)
+            else -> ActivityPostHelper.goToActivityPost2(this, 112999, from = "discover", onCompleteCallback = onCompleteCallback)
         }
     }
 
@@ -232,8 +232,8 @@ class RealNameCertificationActivity : BaseActivity() {
                     1,
                     from = "chat_open_room",
                     isChat = true,
-                    liveType = if (liveMode != 0) liveMode else null,
-                    onComplete = onCompleteCallback
+                    liveMode = if (liveMode != 0) liveMode else null,
+                    onCompleteCallback = onCompleteCallback
                 )
             }
             4 -> {
@@ -242,8 +242,8 @@ class RealNameCertificationActivity : BaseActivity() {
                     2,
                     from = "chat_open_room",
                     isChat = true,
-                    liveType = if (liveMode != 0) liveMode else null,
-                    onComplete = onCompleteCallback
+                    liveMode = if (liveMode != 0) liveMode else null,
+                    onCompleteCallback = onCompleteCallback
                 )
             }
             3 -> {
@@ -252,12 +252,12 @@ class RealNameCertificationActivity : BaseActivity() {
                     3,
                     from = "chat_open_room",
                     isChat = true,
-                    liveType = if (liveMode != 0) liveMode else null,
-                    onComplete = onCompleteCallback
+                    liveMode = if (liveMode != 0) liveMode else null,
+                    onCompleteCallback = onCompleteCallback
                 )
             }
             else -> {
-                ActivityPostHelper.goToActivityPost2(this, 112999, from = "chat_open_room", onComplete = onCompleteCallback)
+                ActivityPostHelper.goToActivityPost2(this, 112999, from = "chat_open_room", onCompleteCallback = onCompleteCallback)
             }
         }
     }
@@ -279,7 +279,7 @@ class RealNameCertificationActivity : BaseActivity() {
                     // 赋个默认值
                     viewModel?.isNeedFace?.set(true)
                     dataBean.data?.let {
-                        viewModel?.isNeedFace?.set(it.checkOK)
+                        viewModel?.isNeedFace?.set(it.checkOK == true)
                     }
                     // With isCertifyRemain set, a passed check skips the toast, report and close,
                     // and falls through to the identity lookup.

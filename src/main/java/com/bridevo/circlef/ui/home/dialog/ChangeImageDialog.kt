@@ -41,7 +41,7 @@ class ChangeImageDialog : MenuListDialog() {
 
         val menus = arrayListOf<MenuData>()
         this.mImage = nowShowImage
-        // Clicks are dispatched by comparing the item's menuText2 with the string resources, not
+        // Clicks are dispatched by comparing the item's menuText with the string resources, not
         // by position. The optional "look big image" row can therefore shift later rows without
         // breaking dispatch. The first row is a title in color_b3 and matches no branch.
         if (previewMode == 32) {
@@ -56,7 +56,7 @@ class ChangeImageDialog : MenuListDialog() {
                     } catch (e: java.lang.Exception) {
                         null
                     }
-                    val text = data?.menuText2
+                    val text = data?.menuText
                     when {
                         // Unlike modes 33 to 35, take photo and album leave this dialog open.
                         // onActivityResult below handles request code 1001, which is the code
@@ -99,7 +99,7 @@ class ChangeImageDialog : MenuListDialog() {
                     } catch (e: java.lang.Exception) {
                         null
                     }
-                    val text = data?.menuText2
+                    val text = data?.menuText
                     when {
                         text == ResourceUtils.getString(R.string.profile_change_image_select_from_album) -> {
                             selectFromAlbum(33)
@@ -132,7 +132,7 @@ class ChangeImageDialog : MenuListDialog() {
                     } catch (e: java.lang.Exception) {
                         null
                     }
-                    val text = data?.menuText2
+                    val text = data?.menuText
                     when {
                         text == ResourceUtils.getString(R.string.profile_change_image_select_from_album) -> {
                             // When there is no current activity, nothing is started, but the
@@ -166,7 +166,7 @@ class ChangeImageDialog : MenuListDialog() {
                     } catch (e: java.lang.Exception) {
                         null
                     }
-                    val text = data?.menuText2
+                    val text = data?.menuText
                     when {
                         text == ResourceUtils.getString(R.string.profile_change_image_select_from_album) -> {
                             val el = this@ChangeImageDialog.getCurrentActivity()
@@ -201,7 +201,7 @@ class ChangeImageDialog : MenuListDialog() {
         PostCameraActivity.start(
             getCurrentActivity(),
             36,
-            request = 1001
+            requestCode = 1001
         )
     }
 

@@ -111,24 +111,26 @@ class LoveGiftDialogFragment : BaseFragment() {
             NormalGiftCountSelectAdapter(hostActivity, activityVM?.selectedIndex)
         // Picking a preset closes the amount picker. A position outside giftIdList leaves
         // selectedGiftId unchanged.
-        adapter.setOnItemClickListener { position, _ ->
-            this.activityVM?.selectedIndex?.set(position)
-            this.activityVM?.showGiftAmountSelect?.set(false)
-            val item: Long? = try {
-                this.activityVM?.giftIdList?.let {
-                    if (it.size > position && position >= 0) {
-                        it[position]
-                    } else {
-                        null
+        adapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
+            override fun onItemClick(position: Int, view: View) {
+                this@LoveGiftDialogFragment.activityVM?.selectedIndex?.set(position)
+                this@LoveGiftDialogFragment.activityVM?.showGiftAmountSelect?.set(false)
+                val item: Long? = try {
+                    this@LoveGiftDialogFragment.activityVM?.giftIdList?.let {
+                        if (it.size > position && position >= 0) {
+                            it[position]
+                        } else {
+                            null
+                        }
                     }
+                } catch (e: Exception) {
+                    null
                 }
-            } catch (e: Exception) {
-                null
+                if (item != null) {
+                    this@LoveGiftDialogFragment.activityVM?.selectedGiftId?.set(item)
+                }
             }
-            if (item != null) {
-                this.activityVM?.selectedGiftId?.set(item)
-            }
-        }
+        })
         // keys are the layout's data-binding variable ids
         return ViewModelBindings(R.layout.fragment_love_gift_dialog, activityVM)
             .bindIfAbsent(41, ClickProxy())
@@ -299,7 +301,7 @@ class LoveGiftDialogFragment : BaseFragment() {
         }
 
         fun onDiamondClick() {
-            RechargeMoneyActivity.open(hostActivity)
+            RechargeMoneyActivity.start(hostActivity)
         }
 
         fun showPresentNumSelect() {
@@ -344,7 +346,7 @@ class LoveGiftDialogFragment : BaseFragment() {
             WebActivity.open(
                 context = hostActivity,
                 url = "https://www.app.example/love_520_party.html",
-                needRefresh = false
+                isBack = false
             )
         }
     }

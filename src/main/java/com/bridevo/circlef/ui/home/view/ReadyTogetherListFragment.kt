@@ -110,7 +110,7 @@ class ReadyTogetherListFragment : BaseLoadingFragment() {
     override fun getContentDataBindingConfig(): ViewModelBindings {
         calendarLayoutManager = ViewPagerLayoutManager(appActivity, 0)
         return ViewModelBindings(R.layout.fragment_ready_together_list, viewModel)
-            .bindIfAbsent(32, ReadyTogetherAdapter(appActivity,viewModel!!.dayListTimeMillis,remarkVM))
+            .bindIfAbsent(32, ReadyTogetherAdapter(appActivity,viewModel!!.elapsedTime,remarkVM))
             .bindIfAbsent(82, HeaderAndFooterItemDecoration(Tools.dpToPxDefault(14f), 0))
             .bindIfAbsent(215, TogetherReadyListCalendarWeekAdapter(appActivity,viewModel?.calendarSelectedTime,viewModel?.dayDataDiffCallback) { itDayData: TogetherReadyCalendarDayData ->
                 val index =viewModel?.planItemList?.indexOfFirst {

@@ -98,7 +98,7 @@ class DailyGiftChargeViewModel : ViewModel() {
                                         dataBean.data?.chargeInfos?.let {
                                             pageData.add(tileGiftDisplay)
                                             for (i in it.indices) {
-                                                // Entries with an empty giftU are skipped. isLast
+                                                // Entries with an empty giftU are skipped. checked (last row)
                                                 // compares against the full chargeInfos index, so if
                                                 // the last entry has no giftU, no row is marked
                                                 // last.
@@ -106,7 +106,7 @@ class DailyGiftChargeViewModel : ViewModel() {
                                                 pageData.add(
                                                         UrlCheckData(
                                                                 if(StringUtils.isEmpty(prefix.get())){it[i].giftU?:""}else{prefix.get() + it[i].giftU},
-                                                                isLast = i == it.size - 1
+                                                                checked = i == it.size - 1
                                                         )
                                                 )
                                             }

@@ -24,9 +24,9 @@ class GainUserRewardViewModel: ViewModel() {
     fun showIconToast(icon: String?, title: String?, wording: String?) {
         ToastMessage.showJoinSuccess(
             App.context,
-            text1 = title,
-            text2 = wording,
-            textBg = icon
+            joinSuccessText1 = title,
+            joinSuccessText2 = wording,
+            iconUrl = icon
         )
     }
 
@@ -66,9 +66,9 @@ class GainUserRewardViewModel: ViewModel() {
             if (levelFlag == 1) {
                 ToastMessage.showJoinSuccess(
                     App.context,
-                    foreground = R.drawable.icon_task_center_toast_coin,
-                    text1 = ResourceUtils.getString(R.string.receive_success),
-                    text2 = builder.toString()
+                    joinSuccessIcon = R.drawable.icon_task_center_toast_coin,
+                    joinSuccessText1 = ResourceUtils.getString(R.string.receive_success),
+                    joinSuccessText2 = builder.toString()
                 )
             } else if (levelFlag == 2){
                 ToastMessage.showTaskCompleteToast(
@@ -111,16 +111,16 @@ class GainUserRewardViewModel: ViewModel() {
                             if (activity != null) {
                                 if (levelFlag == 1) {//我的等级
                                     UserUtils.saveUserProfileData(
-                                        level = dataBean.data?.toast?.toLevel ?: 0
+                                        userProfileUserLevel = dataBean.data?.toast?.toLevel ?: 0
                                     )
                                     App.showDialog(
                                         activity = activity, type = 3
                                     )
                                 } else if (levelFlag == 2) {//房主等级
                                     UserUtils.saveUserProfileData(
-                                        roomOwnerLvUpToast = dataBean.data?.toast?.toast,
-                                        roomOwnerLv_nextHitShowTimeMS = dataBean.data?.toast?.toLevelDesc,
-                                        roomOwnerLv_nextDivisionLevelToast = dataBean.data?.toast?.levelIcon
+                                        roomCreatorToast = dataBean.data?.toast?.toast,
+                                        roomCreatorToLevelDesc = dataBean.data?.toast?.toLevelDesc,
+                                        roomCreatorLevelIcon = dataBean.data?.toast?.levelIcon
                                     )
                                     App.showDialog(activity = activity, type = 5)
                                 }

@@ -81,7 +81,7 @@ class MyCPListViewModel : ViewModel() {
      */
     private class ContextCallback(
         private val later1: BaseCallBack<Any>?,
-        context: Context,
+        context: Context?,
         later: BaseCallBack<Any>?
     ) : BaseCallBack<Any>(context, uiCallback = later)
 
@@ -101,7 +101,7 @@ class MyCPListViewModel : ViewModel() {
                         matchCost.set(dataBean.data?.emptyInfo?.matchCost ?: "")
                     }
                     dataBean.data.let {
-                        if (GSONUtils.b(it?.inProgress)) {
+                        if (GSONUtils.isNotEmpty(it?.inProgress)) {
                             // The heading is added only when absent, so a non-refresh load
                             // appending cards keeps one "in progress" title.
                             if (dataList.indexOf(inProgressTitle) == -1) {
@@ -127,7 +127,7 @@ class MyCPListViewModel : ViewModel() {
                         }
                         // Appended after the in-progress cards, so finished items always follow
                         // them in the list.
-                        if (GSONUtils.b(it?.finished)) {
+                        if (GSONUtils.isNotEmpty(it?.finished)) {
                             if (dataList.indexOf(finishedTitle) == -1) {
                                 dataList.add(finishedTitle)
                             }

@@ -99,8 +99,8 @@ class ProfileImageViewModel : ViewModel() {
             39 -> {
                 // 首先拿到所有的背景图
                 // 从首选项里面获取 用户信息背景图
-                val bgCheckSetInfoImages = PreferencesTool.userProfileAuditingBgImages
-                val bgImages = PreferencesTool.userProfileBgImages
+                val bgCheckSetInfoImages = PreferencesTool.getUserProfileAuditingBgImages()
+                val bgImages = PreferencesTool.getUserProfileBgImages()
                 val bgCheckImages = ArrayList<String>()
                 // 首先拿到所有的背景图和上传的背景图
                 if (bgCheckSetInfoImages.isNullOrEmpty()) {
@@ -153,9 +153,9 @@ class ProfileImageViewModel : ViewModel() {
                                         // 头图 0 或空 成功 1 失败
                                         if (dataBean.data?.reviewStatus == null || dataBean.data?.reviewStatus == 0) {
                                             //审核成功
-                                            UserUtils.saveUserProfileData(headImg = url)
+                                            UserUtils.saveUserProfileData(userProfileHeadImage = url)
                                             // 事件总线发送一个头图更新
-                                            EventBusUtils.postEvent(UserProfileUpdateEvent(headImg = url))
+                                            EventBusUtils.postEvent(UserProfileUpdateEvent(avatar = url))
                                         } else if (dataBean.data?.reviewStatus == 1) {
                                             //审核失败
                                             // 事件总线发送一个验证状态
@@ -235,10 +235,10 @@ class ProfileImageViewModel : ViewModel() {
      */
     fun updateBackgroundData(url: String) {
         // 从首选项里面获取 背景图审核状态
-        var bgCheckSetInfoImages = PreferencesTool.userProfileAuditingBgImages
+        var bgCheckSetInfoImages = PreferencesTool.getUserProfileAuditingBgImages()
         val bgImages = ArrayList<CheckSetInfo>()
         // 从首选项里面获取 用户信息背景图
-        var bgImages2 = PreferencesTool.userProfileBgImages
+        var bgImages2 = PreferencesTool.getUserProfileBgImages()
         // 审核状态列表是空的
         if (bgCheckSetInfoImages.isNullOrEmpty()) {
             // 背景已经全验证过了的
@@ -267,7 +267,7 @@ class ProfileImageViewModel : ViewModel() {
         PreferencesTool.saveUserProfileAuditingBgImages(bgCheckSetInfoImages)
 
         // 事件总线发送一个背景图更新，传过去一个list更新的时候再去检查
-        EventBusUtils.postEvent(UserProfileUpdateEvent(customizedSettings = bgCheckSetInfoImages))
+        EventBusUtils.postEvent(UserProfileUpdateEvent(userBgImages = bgCheckSetInfoImages))
     }
 
     /**
@@ -275,9 +275,9 @@ class ProfileImageViewModel : ViewModel() {
      */
     fun updateBackgroundData2(url: String) {
         // 从首选项里面获取 背景图审核状态
-        var bgCheckSetInfoImages = PreferencesTool.userProfileAuditingBgImages
+        var bgCheckSetInfoImages = PreferencesTool.getUserProfileAuditingBgImages()
         // 从首选项里面获取 用户信息背景图
-        var bgImages2 = PreferencesTool.userProfileBgImages
+        var bgImages2 = PreferencesTool.getUserProfileBgImages()
         // 审核状态列表是空的
         if (bgCheckSetInfoImages.isNullOrEmpty()) {
             // 背景已经全验证过了的
@@ -305,7 +305,7 @@ class ProfileImageViewModel : ViewModel() {
 
         // 事件总线发送一个背景图更新，传过去一个list更新的时候再去检查
         EventBusUtils.postEvent(
-                UserProfileUpdateEvent(customizedSettings = bgCheckSetInfoImages)
+                UserProfileUpdateEvent(userBgImages = bgCheckSetInfoImages)
         )
     }
 

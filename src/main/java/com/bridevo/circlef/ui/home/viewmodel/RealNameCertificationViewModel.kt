@@ -80,8 +80,8 @@ class RealNameCertificationViewModel : ViewModel() {
                     if (!dataBean.data?.idcard.isNullOrEmpty()
                     ) {
                         haveCertified.set(true)
-                        phoneNum.set(StringUtils.formatMobile(dataBean.data?.mobile ?:""))
-                        realName.set(StringUtils.formatName(dataBean.data?.name ?:""))
+                        phoneNum.set(StringUtils.mask(dataBean.data?.mobile ?:""))
+                        realName.set(StringUtils.maskName(dataBean.data?.name ?:""))
                         idCardNum.set(dataBean.data?.idcard)
                     }
                     super.onSuccess(dataBean)

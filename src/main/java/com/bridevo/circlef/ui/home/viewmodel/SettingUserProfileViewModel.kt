@@ -23,7 +23,7 @@ import com.bridevo.circlef.ui.home.model.EmptyModelPlaceholderA
 import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.PreferencesTool
-import com.bridevo.circlef.util.UIUtils
+import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.UserUtils
 import com.bridevo.circlef.util.diffutil.AnyHashCodeDiffCallback
 import java.lang.ref.WeakReference
@@ -121,7 +121,7 @@ class SettingUserProfileViewModel : ViewModel() {
                 if (UserUtils.getUserProfileHeadImage().isNotEmpty())
                     UserUtils.getUserProfileHeadImage()
                 else
-                    UIUtils.getDrawableUrl(R.drawable.icon_default_user_profile_head_image).toString()
+                    ResourceUtils.getDrawableUri(R.drawable.icon_default_user_profile_head_image).toString()
             )
         }
 
@@ -136,7 +136,7 @@ class SettingUserProfileViewModel : ViewModel() {
                 if (UserUtils.getUserProfileNickname().isNotEmpty())
                     UserUtils.getUserProfileNickname()
                 else
-                    UIUtils.getString(R.string.circle_setting_user_profile_default)
+                    ResourceUtils.getString(R.string.circle_setting_user_profile_default)
             )
         }
 
@@ -212,7 +212,7 @@ class SettingUserProfileViewModel : ViewModel() {
     /**
      * The same callback is passed both as the outer callback and to the base class.
      */
-    fun checkCanModifyGender(callback: BaseCallBack<Any>? = null, wrClickView: WeakReference<View>?) {
+    fun checkCanModifyGender(callback: BaseCallBack<Any>? = null, wrClickView: WeakReference<View?>?) {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.checkCanModifyGender(),
@@ -226,9 +226,9 @@ class SettingUserProfileViewModel : ViewModel() {
      */
     fun getGenderString(gender: Int): String? {
         return when (gender) {
-            1 -> UIUtils.getString(R.string.circle_setting_user_profile_gender_male)
-            2 -> UIUtils.getString(R.string.circle_setting_user_profile_gender_female)
-            else -> UIUtils.getString(R.string.circle_setting_user_profile_default)
+            1 -> ResourceUtils.getString(R.string.circle_setting_user_profile_gender_male)
+            2 -> ResourceUtils.getString(R.string.circle_setting_user_profile_gender_female)
+            else -> ResourceUtils.getString(R.string.circle_setting_user_profile_default)
         }
     }
 
@@ -242,7 +242,7 @@ class SettingUserProfileViewModel : ViewModel() {
         } else {
             list.size
         }
-        return UIUtils.getFormattedString(R.string.setting_bg_labels_num, realNum, this.bgImageMaxNum)
+        return ResourceUtils.getFormattedString(R.string.setting_bg_labels_num, realNum, this.bgImageMaxNum)
     }
 
     fun setUserBgImages(
@@ -273,7 +273,7 @@ class SettingUserProfileViewModel : ViewModel() {
             // the full CheckSetInfo list that was passed in.
             PreferencesTool.saveUserProfileBgImages(checkStrings)
             EventBusUtils.postEvent(UserProfileUpdateEvent(
-                checkSetInfos = checkSetInfos
+                userBgImages = checkSetInfos
             ))
         }
     }

@@ -73,7 +73,7 @@ class UserProfileTogetherListViewModel : ViewModel() {
         private val refreshDates: Boolean?,
         private val insertAtTop: Boolean?,
         private val extraCallback: HttpCallback<*>?,
-        callback: HttpCallback<*>?
+        callback: HttpCallback<GetUserProfileActivityListResp>?
     ) : HttpCallback<GetUserProfileActivityListResp>(
         uiCallback = callback
     ) {
