@@ -8,17 +8,17 @@ import com.bridevo.circlef.util.UserUtils
 
 object ProfileUpdater {
 
-    fun updateUserInfo(nickName: String?, signature: String?) {
-        // A null nickname or signature is stored and announced as an empty string.
+    fun updateUserInfo(headImgFrameUrl: String?, headImgFrameAni: String?) {
+        // A null frame or frame animation is stored and announced as an empty string.
         UserUtils.saveUserProfileData(
-            nickName = nickName ?: "",
-            signature = signature ?: ""
+            userHeadImgFrameUrl = headImgFrameUrl ?: "",
+            userFrameAniUrl = headImgFrameAni ?: ""
         )
 
         // The event is posted only after saving, so the stored data already holds the new values.
         val event = UserProfileUpdateEvent(
-            nickName = nickName ?: "",
-            signature = signature ?: ""
+            userHeadImgFrameUrl = headImgFrameUrl ?: "",
+            userFrameAniUrl = headImgFrameAni ?: ""
         )
 
         EventBusUtils.postEvent(event)

@@ -4,5 +4,5 @@ class GetMyLiveRoomInfoResp(
     val activityID: Long? = null,
     val groupCode: String? = null,
     val roomType: Int? = null,
-    val liveMode: String? = null
+    val liveMode: Int? = null
 )

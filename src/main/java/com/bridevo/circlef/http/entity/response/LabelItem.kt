@@ -1,8 +1,6 @@
 package com.bridevo.circlef.http.entity.response
 
-import android.view.View
-
 class LabelItem(
-    val id: View? = null,
+    val id: Long? = null,
     val name: String? = null
 )

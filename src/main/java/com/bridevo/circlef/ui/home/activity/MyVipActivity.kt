@@ -95,7 +95,7 @@ class MyVipActivity : BaseActivity() {
             }
         })
         val vipInfoCardAdapter = VipInfoCardAdapter(this, WeakReference(vipInfoVM))
-        vipInfoCardAdapter.setClickExpiredDesc {
+        vipInfoCardAdapter.clickExpiredDesc = {
             val status = vipInfoVM?.vipInfo?.get()?.status
             // Tapping the expiry text opens the dialog in auto-renewal mode only for an
             // auto-renewal status; otherwise the tap is ignored.

@@ -67,7 +67,7 @@ class TaskCenterActivity : BaseActivity() {
                 override fun getSpanSize(position: Int): Int = 1
             }
         }
-        val signItemListAdapter = SignItemListAdapter(activity = this)
+        val signItemListAdapter = SignItemListAdapter(context = this)
         //点击领取
         val taskInfosAdapter = UserLevelTaskInfosAdapter(
                 activity = this,

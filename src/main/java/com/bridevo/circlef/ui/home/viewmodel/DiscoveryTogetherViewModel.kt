@@ -357,7 +357,7 @@ class DiscoveryTogetherViewModel : ViewModel() {
                     DebugLog.log("showAI", "isHideAIEntry:${planResponse3.isHideAIEntry ?: false}")
                     (currentActivityRef.get() as BaseActivity).getActivityViewModel(
                         NewUserGuildDialogViewModel::class.java
-                    ).getIsOpenAI().set(!(planResponse3.isHideAIEntry ?: false))
+                    ).isOpenAI.set(!(planResponse3.isHideAIEntry ?: false))
                 }
             }
         }

@@ -299,7 +299,7 @@ class Love520ListViewModel : ViewModel() {
      * 送祝福
      */
     fun bless(
-        itemData: Love520Body?, clickView: WeakReference<View>,
+        itemData: Love520Body?, clickView: WeakReference<View?>,
         uiCallBack: BaseCallBack<BlessingNowResp>?
     ) {
         // The state is captured before the request. The request sends it, and the success handler

@@ -292,7 +292,7 @@ class MsgListInfoViewModel : ViewModel() {
     /** Accepts a new order pushed to this god; [callback] is kept until the request completes. */
     fun acceptGodOrder(orderId: String?, callback: HttpCallback<Any>) {
         this.callback = callback
-        HttpService.doHttpRequest(CircleApiRepository.dealSendGodOrder(DealSendGodOrderReq(orderId, 1)), callback)
+        HttpService.doHttpRequest(CircleApiRepository.dealSendGodOrder(DealSendGodOrderReq(orderId = orderId?.toLongOrNull(), dealType = 1)), callback)
     }
 
     /** Marks the AI partner's chat read up to [lastMsgId]. */
