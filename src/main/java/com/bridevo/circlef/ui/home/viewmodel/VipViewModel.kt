@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -45,6 +46,11 @@ class VipViewModel : ViewModel() {
     /** Picked payment way, an index into rechargeWayList. */
     val selectedIndexField = ObservableInt(0)
     val agreementField = ObservableBoolean(false)
+
+    /** How far the VIP page has scrolled and how tall its header is; they fade in the top panel. */
+    val scrollY = ObservableInt(0)
+    val headerHeight = ObservableInt(0)
+    val topPanelAlpha = ObservableFloat(0f)
 
     val rechargeWay: RechargeWayData?
         get() = rechargeWayList.getOrNull(selectedIndexField.get())
