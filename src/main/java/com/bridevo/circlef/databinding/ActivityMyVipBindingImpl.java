@@ -416,7 +416,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
             if ((dirtyFlags & 0x21bL) != 0) {
                 ObservableInt viewModelCurrentIndex;
                 if (viewModel != null) {
-                    viewModelCurrentIndex = viewModel.getCurrentIndex();
+                    viewModelCurrentIndex = viewModel.getSelectedLevel();
                 } else {
                     viewModelCurrentIndex = null;
                 }
@@ -460,7 +460,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements Cl
             if ((dirtyFlags & 0x20cL) != 0) {
                 ObservableBoolean viewModelAutoRenewConfirm;
                 if (viewModel != null) {
-                    viewModelAutoRenewConfirm = viewModel.getAutoRenewConfirm();
+                    viewModelAutoRenewConfirm = viewModel.getAutoRenewal();
                 } else {
                     viewModelAutoRenewConfirm = null;
                 }

@@ -416,7 +416,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
                 ObservableField<Lifecycle> viewModelLifecycle = null;
                 if (viewModel != null) {
                     // read viewModel.lifecycle
-                    viewModelLifecycle = viewModel.getLifecycle();
+                    viewModelLifecycle = viewModel.getLifecycleField();
                 }
                 // Registration is updated even with null, so swapping or clearing the view model
                 // drops the listener on the previous field. Slot 0 maps to dirty bit 0x1, and each
@@ -455,7 +455,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
                 ObservableInt viewModelGender = null;
                 if (viewModel != null) {
                     // read viewModel.gender
-                    viewModelGender = viewModel.getGender();
+                    viewModelGender = viewModel.getSelectedGender();
                 }
                 updateRegistration(2, viewModelGender);
 
@@ -479,7 +479,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
                 ObservableInt viewModelTab = null;
                 if (viewModel != null) {
                     // read viewModel.tab
-                    viewModelTab = viewModel.getTab();
+                    viewModelTab = viewModel.getMatchGender();
                 }
                 updateRegistration(3, viewModelTab);
 
@@ -495,7 +495,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
                 ObservableBoolean viewModelToggle = null;
                 if (viewModel != null) {
                     // read viewModel.toggle
-                    viewModelToggle = viewModel.getToggle();
+                    viewModelToggle = viewModel.getConfirmEnabled();
                 }
                 updateRegistration(4, viewModelToggle);
 
@@ -571,7 +571,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
             if ((dirtyFlags & 0x5680L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.avatars
-                    viewModelAvatars = viewModel.getAvatars();
+                    viewModelAvatars = viewModel.getPages();
                 }
                 updateRegistration(7, viewModelAvatars);
             }
@@ -615,7 +615,7 @@ public class ActivityMyWeekCpBindingImpl extends ActivityMyWeekCpBinding impleme
         if ((dirtyFlags & 0x400000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.avatars
-                viewModelAvatars = viewModel.getAvatars();
+                viewModelAvatars = viewModel.getPages();
             }
             updateRegistration(7, viewModelAvatars);
 

@@ -432,7 +432,7 @@ public class ActivityPlanDetailBindingImpl extends ActivityPlanDetailBinding imp
             if ((dirtyFlags & 0x6192L) != 0) {
                 LiveData<PlanItem> viewModelPlanItem = null;
                 if (viewModel != null) {
-                    viewModelPlanItem = viewModel.getPlanItem();
+                    viewModelPlanItem = viewModel.getPlanItemLiveData();
                 }
                 // A LiveData registration only delivers changes while the binding has a lifecycle
                 // owner. Its value can also still be null here.

@@ -158,7 +158,7 @@ public class ActivityReadyTogetherListBindingImpl extends ActivityReadyTogetherL
 
                 if (viewModel != null) {
                     // read viewModel.dateAlpha
-                    viewModelDateAlpha = viewModel.getDateAlpha();
+                    viewModelDateAlpha = viewModel.getScrollOffsetRatio();
                 }
                 updateRegistration(0, viewModelDateAlpha);
 
@@ -174,7 +174,7 @@ public class ActivityReadyTogetherListBindingImpl extends ActivityReadyTogetherL
 
                 if (viewModel != null) {
                     // read viewModel.dateTime
-                    viewModelDateTime = viewModel.getDateTime();
+                    viewModelDateTime = viewModel.getCalendarSelectedTime();
                 }
                 updateRegistration(1, viewModelDateTime);
 

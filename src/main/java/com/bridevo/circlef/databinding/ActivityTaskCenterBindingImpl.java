@@ -817,8 +817,8 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
                 ObservableLong currentExpObservable;
                 if (viewModel != null) {
                     lastLevelExpObservable = viewModel.getLastLevelExp();
-                    nextLevelExpObservable = viewModel.getNextLevelExp();
-                    currentExpObservable = viewModel.getCurrentExp();
+                    nextLevelExpObservable = viewModel.getNextLevelScore();
+                    currentExpObservable = viewModel.getScoreValue();
                 } else {
                     nextLevelExpObservable = null;
                     currentExpObservable = null;
@@ -1038,8 +1038,8 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
             if ((dirtyFlags & 0x400a00000L) != 0L) {
                 ObservableBoolean showCoinAddObservable;
                 if (viewModel != null) {
-                    coinAddDuration = viewModel.getCoinAddAnimDuration();
-                    showCoinAddObservable = viewModel.getShowCoinAdd();
+                    coinAddDuration = viewModel.getAnimDuration();
+                    showCoinAddObservable = viewModel.getCoinAnimVisible();
                 } else {
                     showCoinAddObservable = null;
                     coinAddDuration = 0L;
@@ -1190,7 +1190,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
             if ((dirtyFlags & 0x400820000L) != 0L) {
                 LiveData addCoinData;
                 if (viewModel != null) {
-                    addCoinData = viewModel.getAddCoin();
+                    addCoinData = viewModel.getCoinLiveData();
                 } else {
                     addCoinData = null;
                 }
@@ -1204,7 +1204,7 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding imp
             if ((0x400880000L & dirtyFlags) != 0L) {
                 ObservableLong coinCountObservable;
                 if (viewModel != null) {
-                    coinCountObservable = viewModel.getCoinCount();
+                    coinCountObservable = viewModel.getCoinValue();
                 } else {
                     coinCountObservable = null;
                 }

@@ -321,7 +321,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
             // 0x423 is price item (0x1), VIP info (0x2), view model (0x20) and the full rebind
             // (0x400). VIP info is included because the fallback button text depends on it.
             if ((dirtyFlags & 0x423L) != 0L) {
-                ObservableField<VipPriceItem> priceItemField = viewModel != null ? viewModel.getVipPriceItem() : null;
+                ObservableField<VipPriceItem> priceItemField = viewModel != null ? viewModel.getPriceItemField() : null;
                 // Registering again on every pass moves the listener to whichever ObservableField
                 // the view model returns now.
                 updateRegistration(0, priceItemField);
@@ -432,7 +432,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
             if ((dirtyFlags & 0x464L) != 0L) {
                 if (viewModel != null) {
                     rechargeWayDiffCallback = viewModel.getRechargeWayDiffCallback();
-                    rechargeWays = viewModel.getRechargeWays();
+                    rechargeWays = viewModel.getRechargeWayList();
                 } else {
                     rechargeWays = null;
                     rechargeWayDiffCallback = null;
@@ -470,7 +470,7 @@ public class DialogOpenVipBindingImpl extends DialogOpenVipBinding implements Cl
                 detailText = null;
             }
             if ((dirtyFlags & 0x428L) != 0L) {
-                ObservableBoolean viewModelSelected = viewModel != null ? viewModel.getSelected() : null;
+                ObservableBoolean viewModelSelected = viewModel != null ? viewModel.getAgreementField() : null;
                 updateRegistration(3, viewModelSelected);
                 boolean selected = viewModelSelected != null ? viewModelSelected.get() : false;
                 if ((dirtyFlags & 0x428L) != 0L) {

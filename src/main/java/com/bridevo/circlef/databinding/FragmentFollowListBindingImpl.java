@@ -241,7 +241,7 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding imp
       ObservableBoolean followingObservable;
       if (followListViewModel != null) {
         diffCallback = followListViewModel.getDiffCallback();
-        followingObservable = followListViewModel.getFollowing();
+        followingObservable = followListViewModel.isFollowingList();
       } else {
         followingObservable = null;
         diffCallback = null;

@@ -311,7 +311,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
                             // read viewModel.diffCallback
                             viewModelDiffCallback = viewModel.getDiffCallback();
                             // read viewModel.visitList
-                            viewModelVisitList = viewModel.getVisitList();
+                            viewModelVisitList = viewModel.getVisitRecords();
                         }
                         updateRegistration(3, viewModelVisitList);
 
@@ -379,8 +379,8 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
                 if ((dirtyFlags & 0x110L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isLookMe
-                            viewModelIsLookMe = viewModel.isLookMe();
-                            emptyGroupVisible = viewModel.isLookMe();
+                            viewModelIsLookMe = viewModel.isVisitorTab();
+                            emptyGroupVisible = viewModel.isVisitorTab();
                         }
 
                         if(viewModelIsLookMe) {
@@ -402,7 +402,7 @@ public class FragmentMyProfileVisitorListBindingImpl extends FragmentMyProfileVi
                 // A vipStatus-only change (dirty 0x2) skips the 0x110 block, so isLookMe must be
                 // read here. Otherwise the visibility below would use false. When VIP is open, the
                 // result is false anyway, so no read is needed.
-                viewModelIsLookMe = viewModel.isLookMe();
+                viewModelIsLookMe = viewModel.isVisitorTab();
             }
 
             if((dirtyFlags & 0x110L) != 0) {

@@ -166,8 +166,8 @@ public class ItemLoveGiftBindingImpl extends ItemLoveGiftBinding {
                     adapterPosition = viewHolder.getBindingAdapterPosition();
                 }
                 if (giftDialogViewModel != null) {
-                    alphaField = giftDialogViewModel.getAlpha();
-                    curPositionField = giftDialogViewModel.getCurPosition();
+                    alphaField = giftDialogViewModel.getPageOffset();
+                    curPositionField = giftDialogViewModel.getPageIndex();
                 }
                 // Registration is redone every pass, so the observer follows whichever field
                 // instance the view model returns now. Null unregisters.

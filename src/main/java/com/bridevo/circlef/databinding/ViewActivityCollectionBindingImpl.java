@@ -214,7 +214,7 @@ public class ViewActivityCollectionBindingImpl extends ViewActivityCollectionBin
             if ((dirtyFlags & 0x57L) != 0) {
 
                 if (viewModel != null) {
-                    liveData = viewModel.getPlanItem();
+                    liveData = viewModel.getPlanItemLiveData();
                 }
                 updateLiveDataRegistration(0, liveData);
 
@@ -243,7 +243,7 @@ public class ViewActivityCollectionBindingImpl extends ViewActivityCollectionBin
                 // Read on every 0x5f change, outside the 0x57 block, so a change to the show flag
                 // alone still reaches this point.
                 if (viewModel != null) {
-                    observable = viewModel.getShowCollection();
+                    observable = viewModel.getShowActivityCollection();
                 }
                 updateRegistration(3, observable);
 
@@ -267,7 +267,7 @@ public class ViewActivityCollectionBindingImpl extends ViewActivityCollectionBin
 
 
                 if (viewModel != null) {
-                    liveData = viewModel.getPlanItem();
+                    liveData = viewModel.getPlanItemLiveData();
                 }
                 updateLiveDataRegistration(0, liveData);
 

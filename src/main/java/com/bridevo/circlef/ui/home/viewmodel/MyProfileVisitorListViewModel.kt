@@ -1,6 +1,8 @@
 package com.bridevo.circlef.ui.home.viewmodel
 
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,6 +15,7 @@ import com.bridevo.circlef.http.entity.request.SetVisitInvisibleReq
 import com.bridevo.circlef.http.entity.response.GetVisitRecordResp
 import com.bridevo.circlef.http.entity.response.MyProfileVisitRecord
 import com.bridevo.circlef.http.entity.response.Response
+import com.bridevo.circlef.http.entity.response.VipStatus
 import com.bridevo.circlef.ui.home.model.MyProfileVisitorTabData
 import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 
@@ -26,6 +29,12 @@ class MyProfileVisitorListViewModel : ViewModel() {
     private val visitRecords = ObservableArrayList<MyProfileVisitRecord>()
     private val vipStatus = ObservableInt(0)
     private val vipLevel = ObservableInt(0)
+
+    /** Today's and total visit counts of the last refresh. */
+    val visitRecord = ObservableField<GetVisitRecordResp>()
+
+    /** True while a refresh (not a load-more) is running. */
+    val refreshState = ObservableBoolean(false)
 
     val diffCallback = DataIDDiffCallback(ArrayList(), ArrayList())
 
@@ -41,6 +50,9 @@ class MyProfileVisitorListViewModel : ViewModel() {
 
     fun getVipLevel(): ObservableInt = vipLevel
 
+    /** Visitors are shown without their details to a viewer who is not VIP. */
+    fun getClearVipInfo(): Boolean = isVisitorTab() && !VipStatus.isVipOpen(vipStatus.get())
+
     fun initData() {
         visitRecords.clear()
     }
@@ -48,18 +60,27 @@ class MyProfileVisitorListViewModel : ViewModel() {
     /** A refresh replaces the list; loading more goes on after its last record. */
     fun loadVisitRecords(isLoadMore: Boolean, callback: HttpCallback<GetVisitRecordResp>?) {
         val lastID = if (isLoadMore) visitRecords.lastOrNull()?.recordID else null
+        if (!isLoadMore) refreshState.set(true)
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.getVisitRecord(GetVisitRecordReq(tabID, lastID)),
             object : HttpCallback<GetVisitRecordResp>(uiCallback = callback) {
                 override fun onSuccess(dataBean: Response<GetVisitRecordResp>) {
                     dataBean.data?.let { data ->
-                        if (!isLoadMore) visitRecords.clear()
+                        if (!isLoadMore) {
+                            visitRecords.clear()
+                            visitRecord.set(data)
+                        }
                         data.records?.let { visitRecords.addAll(it) }
                         data.vipStatus?.let { vipStatus.set(it) }
                         data.vipLevel?.let { vipLevel.set(it) }
                     }
                     super.onSuccess(dataBean)
+                }
+
+                override fun onComplete(response: Response<GetVisitRecordResp>?) {
+                    super.onComplete(response)
+                    if (!isLoadMore) refreshState.set(false)
                 }
             }
         )

@@ -11,6 +11,7 @@ import com.bridevo.circlef.http.entity.response.FollowResp
 import com.bridevo.circlef.http.entity.response.UserInfo
 import com.bridevo.circlef.ui.home.model.TabItemData
 import com.bridevo.circlef.util.ResourceUtils
+import com.bridevo.circlef.util.diffutil.DataIDDiffCallback
 
 /**
  * The follow screen of one user: a following tab and a followers tab, each with the users loaded
@@ -24,6 +25,7 @@ class UserFollowActivityViewModel : ViewModel() {
     var currentTab: Int = 0
 
     val tabList = ObservableArrayList<TabItemData>()
+    val diffCallback = DataIDDiffCallback(ArrayList(), ArrayList())
 
     val followingList = ObservableArrayList<UserInfo>()
     val fansList = ObservableArrayList<UserInfo>()
