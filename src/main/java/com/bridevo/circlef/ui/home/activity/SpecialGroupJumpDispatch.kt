@@ -32,7 +32,7 @@ internal suspend fun HomeActivity.dispatchSpecialGroupJump(router: String?, info
             PreferencesTool.commitValue("isHasLookVod", true)
             // Null when there are no forceJumpParams; -1 when they carry no vodID.
             val vodID = intent.getParcelableExtra<Intent?>("forceJumpParams")?.getIntExtra("vodID", -1)
-            SelectTogetherVideoActivity.launch(this, 1, vodID = vodID)
+            SelectTogetherVideoActivity.launch(this, 1, directJumpVodID = vodID)
         }
         "assistant" -> {
             CircleUtils.saveCurrentCircleInfo(info)
