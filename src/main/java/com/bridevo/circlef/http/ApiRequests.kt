@@ -536,6 +536,7 @@ interface ApiRequests {
     fun getAppConfig(): Deferred<Response<AppConfig>>
     fun getVipStatus(): Deferred<Response<VipStatus>>
     fun getVipInfo(): Deferred<Response<GetVipInfoResp>>
+    fun cancelVipAutoRenewal(): Deferred<Response<Any>>
     fun getRankTopHeadImgs(): Deferred<Response<GetRankTopHeadImgsResp>>
     fun getInvitationBox(): Deferred<Response<InvitationBoxResp>>
     fun getExchangeDiamondInfo(): Deferred<Response<GetExchangeDiamondInfoResp>>
@@ -626,6 +627,7 @@ interface ApiRequests {
     fun applyOnMic(request: RoomV2ReqBody): Deferred<Response<OnMicResp>>
     fun acceptInviteJoinGroup(groupId: Long): Deferred<Response<CircleInfo>>
     fun getActivityCollection(sort: Int): Deferred<Response<ActivityCollectionResp>>
+    fun applyForActivityCollection(collectionID: Int): Deferred<Response<Any>>
     fun deleteUserProfileActivity(activityId: Long?): Deferred<Response<Any>>
     fun getSmeltRecord(pageNumber: Long?): Deferred<Response<GetSmeltRecordResp>>
     fun getUserVipChargingRecords(pageNumber: Long?): Deferred<Response<GetUserVipChargingRecordsResp>>

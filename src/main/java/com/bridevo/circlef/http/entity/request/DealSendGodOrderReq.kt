@@ -1,7 +1,7 @@
 package com.bridevo.circlef.http.entity.request
 
 class DealSendGodOrderReq(
-    val orderID: Long?,
+    val orderId: Long?,
     val dealType: Int?,
     val activityID: Long? = null,
     val feedID: Long? = null,
