@@ -34,6 +34,13 @@ interface AIChatClick {
     }
 
     /**
+     * 状态图标点击：重发
+     */
+    fun onStatusIconClick(itemData: AIChatMsgEntity?) {
+        itemData?.let { toRePost(it) }
+    }
+
+    /**
      * 转发
      */
     fun toRePost(itemData: AIChatMsgEntity) {

@@ -356,6 +356,7 @@ object ShowDialogUtil {
         val provider = ViewModelProvider(activity)
         val deliverGiftViewModel = provider.get(TogetherRoomDeliverGiftViewModel::class.java)
         val sendGiftViewModel = provider.get(SendGiftWhiteThemeDialogViewModel::class.java)
+        sendGiftViewModel.groupCode = groupCode
         deliverGiftViewModel.giftEffectEvent.removeObservers(activity)
         deliverGiftViewModel.giftEffectEvent.observe(
             activity,

@@ -116,12 +116,12 @@ class AIChatActivity : BaseActivity() {
 
         // The keyboard counts as open only when its stored height is above 1. Otherwise nothing is
         // hidden and panelState stays as it is.
-        if ((softKeyBoardVM?.keyboardHeight?.get() ?: 0) > 1) {
+        if ((softKeyBoardVM?.softKeyboardHeight?.get() ?: 0) > 1) {
             (getBinding() as? ActivityAiChatBinding)?.let {
-                Tools.hideSoftKeyboard(this@AIChatActivity, it.etSend)
+                Tools.hideSoftKeyboard(this@AIChatActivity, it.messageInput)
             }
-            softKeyBoardVM?.keyboardHeight?.set(0)
-            softKeyBoardVM?.panelState?.set(0)
+            softKeyBoardVM?.softKeyboardHeight?.set(0)
+            softKeyBoardVM?.showBottomType?.set(0)
         }
     }
 
@@ -153,8 +153,8 @@ class AIChatActivity : BaseActivity() {
             it.isHideToolMenu?.set(true)
             it.isHideDel?.set(true)
         }
-        faceFragment?.bindEditText((getBinding() as ActivityAiChatBinding?)?.etSend)
-        getCurrentFragmentManager()?.beginTransaction()?.apply {
+        faceFragment?.setMsgTextView((getBinding() as ActivityAiChatBinding?)?.messageInput)
+        supportFragmentManager.beginTransaction().apply {
             add(R.id.fl_face, faceFragment!!)
             show(faceFragment!!)
 
@@ -167,7 +167,7 @@ class AIChatActivity : BaseActivity() {
             // called on it below.
             commitNowAllowingStateLoss()
         }
-        faceFragment?.setSpanCount(ResourceUtils.getInteger(R.integer.face_span_count))
+        faceFragment?.changeSystemSpanCount(ResourceUtils.getInteger(R.integer.face_span_count))
 
         // 监听键盘弹起
         initSoftKeyboardListener()
@@ -179,29 +179,29 @@ class AIChatActivity : BaseActivity() {
             override fun keyBoardHeightChanged(h: Int) {
                 // h is a change in keyboard height, not an absolute value, so it is added to the
                 // stored height.
-                softKeyBoardVM?.keyboardHeight?.apply {
+                softKeyBoardVM?.softKeyboardHeight?.apply {
                     set(get() + h)
                 }
                 // The offset is the face-panel height minus the keyboard height. For example, a
                 // 300 panel and an 800 keyboard give -500.
                 activityVM?.bottomOffset?.let { set ->
                     set.set(
-                        ResourceUtils.getDimension(R.dimen.default_face_height).toInt() - (softKeyBoardVM?.keyboardHeight?.get()
+                        ResourceUtils.getDimension(R.dimen.default_face_height).toInt() - (softKeyBoardVM?.softKeyboardHeight?.get()
                             ?: 0)
                     )
                 }
             }
 
             override fun keyBoardHide(h: Int) {
-                softKeyBoardVM?.keyboardHeight?.set(0)
-                if (softKeyBoardVM?.panelState?.get() == 2) {
-                    softKeyBoardVM?.panelState?.set(0)
+                softKeyBoardVM?.softKeyboardHeight?.set(0)
+                if (softKeyBoardVM?.showBottomType?.get() == 2) {
+                    softKeyBoardVM?.showBottomType?.set(0)
                 }
             }
 
             override fun keyBoardShow(h: Int) {
-                softKeyBoardVM?.keyboardHeight?.set(h)
-                if (softKeyBoardVM?.panelState?.get() == 1) {
+                softKeyBoardVM?.softKeyboardHeight?.set(h)
+                if (softKeyBoardVM?.showBottomType?.get() == 1) {
                     // 从表情面板切到键盘，偏移量以动画过渡
                     ValueAnimator.ofInt(
                         0,
@@ -228,7 +228,7 @@ class AIChatActivity : BaseActivity() {
                 }
                 // panelState 2 marks the keyboard as shown. keyBoardHide resets it to 0 only from
                 // this state, so another open panel is left alone.
-                softKeyBoardVM?.panelState?.set(2)
+                softKeyBoardVM?.showBottomType?.set(2)
             }
         })
     }
@@ -270,13 +270,13 @@ class AIChatActivity : BaseActivity() {
         activityVM?.setOnHidePanel {
             // Panels 1, 3 and 4 (face, recommended replies and generated replies) are closed.
             // Panel 2, the keyboard, is closed by hideSoft below.
-            if (softKeyBoardVM?.panelState?.get() == 4 || softKeyBoardVM?.panelState?.get() == 1 || softKeyBoardVM?.panelState?.get() == 3) {
-                this.softKeyBoardVM?.panelState?.set(0)
+            if (softKeyBoardVM?.showBottomType?.get() == 4 || softKeyBoardVM?.showBottomType?.get() == 1 || softKeyBoardVM?.showBottomType?.get() == 3) {
+                this.softKeyBoardVM?.showBottomType?.set(0)
             }
             hideSoft()
         }
         activityVM?.setOnShowKeyboard {
-            (getBinding() as ActivityAiChatBinding?)?.etSend?.let { editText ->
+            (getBinding() as ActivityAiChatBinding?)?.messageInput?.let { editText ->
                 Tools.showSoftKeyboard(this@AIChatActivity, editText)
 
                 // Focus is requested 300 ms after the keyboard is asked to show, and only while
@@ -289,24 +289,24 @@ class AIChatActivity : BaseActivity() {
         }
         activityVM?.setOnInsertBracket {
             (getBinding() as? ActivityAiChatBinding)?.let {
-                val index: Int = it.etSend.selectionEnd
+                val index: Int = it.messageInput.selectionEnd
 
                 if (index >= 0) {
-                    val content: String = it.etSend.text?.toString() ?: ""
+                    val content: String = it.messageInput.text?.toString() ?: ""
                     val contentBack: String = content.substring(0, index)
                     // When the cursor sits at the end, contentBack equals content and the bracket
                     // text is simply appended.
                     if (contentBack.length < content.length) {
                         val contentNext: String = content.substring(index, content.length)
 
-                        it.etSend.setText(
+                        it.messageInput.setText(
                             contentBack + ResourceUtils.getString(R.string.ai_bracket_input) + contentNext
                         )
                     } else {
-                        it.etSend.setText(content + ResourceUtils.getString(R.string.ai_bracket_input))
+                        it.messageInput.setText(content + ResourceUtils.getString(R.string.ai_bracket_input))
                     }
                     // 光标放到括号内
-                    it.etSend.setSelection(contentBack.length + 1)
+                    it.messageInput.setSelection(contentBack.length + 1)
                 }
             }
         }
@@ -315,18 +315,18 @@ class AIChatActivity : BaseActivity() {
             if (StringUtils.isNotEmpty(activityVM?.inputText?.get())) {
                 // Existing replies are cleared only when panel 4 is being opened fresh. If it is
                 // already open, they stay visible while the new request runs.
-                if (softKeyBoardVM?.panelState?.get() != 4) {
+                if (softKeyBoardVM?.showBottomType?.get() != 4) {
                     getActivityViewModel(AISmartReplyViewModel::class.java).replyList.clear()
                 }
-                if (softKeyBoardVM?.panelState?.get() == 2) {
+                if (softKeyBoardVM?.showBottomType?.get() == 2) {
                     hideSoft()
                 }
-                softKeyBoardVM?.panelState?.set(4)
+                softKeyBoardVM?.showBottomType?.set(4)
 
                 scrollToBottom(true)
 
                 // 请求失败时用于恢复原有的回复列表
-                val loadingArrays = arrayListOf<String>()
+                val loadingArrays = arrayListOf<Any?>()
                 val smartVM = getActivityViewModel(AISmartReplyViewModel::class.java)
 
                 if (smartVM.replyList.isNotEmpty()) {
@@ -334,7 +334,7 @@ class AIChatActivity : BaseActivity() {
                 }
 
 
-                smartVM.createGoodReply(
+                smartVM.createGoodReplyAsync(
                     activityVM?.aiUserName,
                     activityVM?.inputText?.get(),
                     object :
@@ -352,7 +352,7 @@ class AIChatActivity : BaseActivity() {
                             super.onSuccess(dataBean)
                             // The reply list is replaced only if panel 4 is still open when the
                             // response arrives. The coin update below runs either way.
-                            if (softKeyBoardVM?.panelState?.get() == 4) {
+                            if (softKeyBoardVM?.showBottomType?.get() == 4) {
                                 smartVM.replyList.clear()
                                 dataBean.data?.goodTextList?.takeIf {
                                     it.isNotEmpty()
@@ -363,7 +363,7 @@ class AIChatActivity : BaseActivity() {
                                 scrollToBottom(true)
                             }
 
-                            activityVM?.updateLeftAICoin(dataBean.data?.leftAICoin)
+                            activityVM?.updateLeftAICoin(dataBean.data?.leftAICoin?.toString())
                         }
                     })
             }
@@ -384,23 +384,23 @@ class AIChatActivity : BaseActivity() {
         val clickProxy = ClickProxy()
 
         val clickAdapter = object : AIChatClick {
-            override fun onPicClick(
+            override fun showUnLock(
                 picUrl: String?,
                 isLocked: Boolean?,
                 unlockCost: Long?,
                 position: String?,
                 itemData: AIChatMsgEntity?
             ) {
-                super.onPicClick(picUrl, isLocked, unlockCost, position, itemData)
+                super.showUnLock(picUrl, isLocked, unlockCost, position, itemData)
                 val unlockVM = WeakReference(getActivityViewModel(UnLockViewModel::class.java)).apply {
-                    get()?.bindAiUserName(activityVM?.aiUserName)
-                    get()?.setFrom("ailover_chat")
-                    get()?.msgEntity?.set(itemData)
+                    get()?.aiUserName = activityVM?.aiUserName
+                    get()?.type = "ailover_chat"
+                    get()?.photoChatMsg?.set(itemData)
                     get()?.picWall?.set(
                         PicWall(isLocked, position, "", "", unlockCost, picUrl)
                     )
 
-                    get()?.getNowLocPic(object : HttpCallback<GetNowLocPicResp>() {
+                    get()?.getNowLocPicAsync(object : HttpCallback<GetNowLocPicResp>() {
                         override fun onSuccess(dataBean: Response<GetNowLocPicResp>) {
                             super.onSuccess(dataBean)
                             val dialog = UnlockPhotoDialogFragment()
@@ -408,8 +408,8 @@ class AIChatActivity : BaseActivity() {
                                 // The dialog is shown only when isDialogShowing is exactly false.
                                 // True or null both block it, so a repeated tap cannot stack two
                                 // dialogs.
-                                if (it.isDialogShowing?.get() != false) return@let
-                                get()?.isDialogShowing?.set(true)
+                                if (it.isShowUnlock.get() != false) return@let
+                                get()?.isShowUnlock?.set(true)
                                 dialog.showNow(supportFragmentManager, "UnlockPhotoDialogFragment")
                             }
                         }
@@ -417,18 +417,18 @@ class AIChatActivity : BaseActivity() {
                 }
             }
 
-            override fun onVoiceClick(itemData: AIChatMsgEntity?) {
-                super.onVoiceClick(itemData)
+            override fun playVoice(itemData: AIChatMsgEntity?) {
+                super.playVoice(itemData)
 
                 activityVM
                     ?.takeIf { it.isPlayingVoice?.get() == false }?.let {
 
-                        val showUrl = AiChatHelper.getContent(itemData)?.videoUrl
+                        val showUrl = AiChatHelper.getFirstContent(itemData)?.videoUrl
                         if (!showUrl.isNullOrEmpty()) {
                             // 播放音频
                             activityVM?.playingVoiceMsg = itemData
-                            AiChatHelper.getContent(itemData)?.setIsPlayingVoice(true)
-                            AiChatHelper.getContent(itemData)?.setIsPlayVoice(true)
+                            AiChatHelper.getFirstContent(itemData)?.isPlayingVoice = true
+                            AiChatHelper.getFirstContent(itemData)?.isPlayVoice = true
                             // MediaPlayer accepts setDataSource only in the Idle state, so the
                             // shared player must be reset first whenever it has played a clip
                             // before. Playback starts in the OnPreparedListener once prepareAsync
@@ -436,7 +436,7 @@ class AIChatActivity : BaseActivity() {
                             voiceMusicPlayer?.reset()
                             voiceMusicPlayer?.setDataSource(
                                 this@AIChatActivity,
-                                Uri.parse(AiChatHelper.getContent(itemData)?.videoUrl)
+                                Uri.parse(AiChatHelper.getFirstContent(itemData)?.videoUrl)
                             )
                             voiceMusicPlayer?.prepareAsync()
                             // 播放中
@@ -446,8 +446,8 @@ class AIChatActivity : BaseActivity() {
 
             }
 
-            override fun onFeedOperate(itemData: AIChatMsgEntity) {
-                super.onFeedOperate(itemData)
+            override fun toRePost(itemData: AIChatMsgEntity) {
+                super.toRePost(itemData)
 
                 activityVM?.opAIFeed(object : HttpCallback<OpAIFeedResp>() {
                     override fun onComplete(response: Response<OpAIFeedResp>?) {
@@ -460,8 +460,8 @@ class AIChatActivity : BaseActivity() {
 
             }
 
-            override fun onAvatarClick() {
-                super.onAvatarClick()
+            override fun toAIProfile() {
+                super.toAIProfile()
                 // 跳转至AI资料页
                 AIUserProfileActivity.start(this@AIChatActivity, activityVM?.aiUserName)
             }
@@ -517,18 +517,18 @@ class AIChatActivity : BaseActivity() {
 
         (getBinding() as ActivityAiChatBinding).let {
             // 设置监听器，获取底部工具栏真实高度
-            it.clBack.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            it.layoutTop.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // 实际可用高度
-                    val actualTopHeight: Int = it.clBack.measuredHeight
-                    val actualTotalHeight: Int = it.msgList.measuredHeight
-                    val actualBottomHeight: Int = it.clBot.measuredHeight
+                    val actualTopHeight: Int = it.layoutTop.measuredHeight
+                    val actualTotalHeight: Int = it.recyclerView.measuredHeight
+                    val actualBottomHeight: Int = it.layoutBottom.measuredHeight
                     // Space left for the list once the top block's height is taken off and the
                     // bottom bar's is added back. For example, a 1000 list with a 200 top and an
                     // 80 bottom gives 1000 - (200 - 80) = 880.
                     targetBackHeight = actualTotalHeight - (actualTopHeight - (actualBottomHeight))
                     // 防止多次回调
-                    it.clBack.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    it.layoutTop.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
 
@@ -545,8 +545,8 @@ class AIChatActivity : BaseActivity() {
             setOnShowFastVitality {
                 val vm = getActivityViewModel(FastGetVitalityViewModel::class.java)
 
-                if (!vm.isShowing.get()) {
-                    vm.isShowing.set(true)
+                if (!vm.isShow.get()) {
+                    vm.isShow.set(true)
                     FastGetVitalityFragment()
                         .showNow(supportFragmentManager, "FastGetVitalityFragment")
                 }
@@ -571,10 +571,10 @@ class AIChatActivity : BaseActivity() {
 
         // 埋点处理
         ALiYunLog.addCommonReport(
-            position = "ailover_chat_imp",
-            extend = activityVM?.logFrom,
-            isGoogle = true,
-            aiUserId = activityVM?.aiUserName
+            action = "ailover_chat_imp",
+            from = activityVM?.logFrom,
+            isUpTapDB = true,
+            toUser = activityVM?.aiUserName
         )
 
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
@@ -626,16 +626,16 @@ class AIChatActivity : BaseActivity() {
         voiceMusicPlayer?.setOnCompletionListener {
             activityVM?.voiceIdle?.set(true)
             activityVM?.isPlayingVoice?.set(false)
-            AiChatHelper.getContent(activityVM?.playingVoiceMsg)?.setIsPlayingVoice(false)
-            AiChatHelper.getContent(activityVM?.playingVoiceMsg)?.setIsPlayVoice(false)
+            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.isPlayingVoice = false
+            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.isPlayVoice = false
             this@AIChatActivity.activityVM?.playingVoiceMsg = null
         }
         voiceMusicPlayer?.setOnErrorListener { _, _, _ ->
             // 异常、不播放播放中动画，回归至初始状态
             activityVM?.isPlayingVoice?.set(false)
-            AiChatHelper.getContent(activityVM?.playingVoiceMsg)?.setIsPlayingVoice(false)
+            AiChatHelper.getFirstContent(activityVM?.playingVoiceMsg)?.isPlayingVoice = false
             activityVM?.playingVoiceMsg = null
-            ToastMessage.showToast(App.getContext(), ResourceUtils.getString(R.string.error_media))
+            ToastMessage.show(App.getContext(), ResourceUtils.getString(R.string.error_media))
 
             // Returning false makes MediaPlayer also call the OnCompletionListener, so voiceIdle
             // and the playing flags are reset there too. playingVoiceMsg is already null by then,
@@ -703,7 +703,7 @@ class AIChatActivity : BaseActivity() {
             // With no panel open, the button opens the gift dialog and returns. With panel 4 open
             // and text entered, smartReplySendAction runs and then sendTextNow runs as well. Every
             // other state just sends the text.
-            if (softKeyBoardVM?.panelState
+            if (softKeyBoardVM?.showBottomType
                     ?.get() == 0
             ) {
 
@@ -722,7 +722,7 @@ class AIChatActivity : BaseActivity() {
                     activityVM?.isGiftDialogShowing?.set(false)
                 }
                 return
-            } else if (softKeyBoardVM?.panelState
+            } else if (softKeyBoardVM?.showBottomType
                     ?.get() == 4
             ) {
                 if (!TextUtils.isEmpty(activityVM?.inputText?.get())) {
@@ -741,17 +741,17 @@ class AIChatActivity : BaseActivity() {
         fun faceClick() {
             // In the face panel (1) the button switches back to the keyboard. Otherwise the
             // keyboard is closed first if open (2), and the face panel is shown.
-            val inputTv = (getBinding() as ActivityAiChatBinding?)?.etSend ?: return
-            if (softKeyBoardVM?.panelState?.get() == 1) {
+            val inputTv = (getBinding() as ActivityAiChatBinding?)?.messageInput ?: return
+            if (softKeyBoardVM?.showBottomType?.get() == 1) {
                 Tools.showSoftKeyboard(this@AIChatActivity, inputTv)
                 getActivityViewModel(AISmartReplyViewModel::class.java).isShowReply.set(false)
                 return
             }
-            if (softKeyBoardVM?.panelState?.get() == 2) {
+            if (softKeyBoardVM?.showBottomType?.get() == 2) {
                 //软键盘出现中，需要先收起软键盘
                 Tools.closeSoftKeyboard(this@AIChatActivity, inputTv)
             }
-            softKeyBoardVM?.panelState?.set(1)
+            softKeyBoardVM?.showBottomType?.set(1)
             getActivityViewModel(AISmartReplyViewModel::class.java).isShowReply.set(false)
             scrollToBottom(true)
         }
@@ -777,19 +777,19 @@ class AIChatActivity : BaseActivity() {
         fun showSmartReply() {
             // The button toggles panel 3. Opening it requests recommended replies, and a response
             // is applied only if panel 3 is still open.
-            if (softKeyBoardVM?.panelState?.get() == 3) {
-                softKeyBoardVM?.panelState?.set(0)
+            if (softKeyBoardVM?.showBottomType?.get() == 3) {
+                softKeyBoardVM?.showBottomType?.set(0)
 
             } else {
-                if (softKeyBoardVM?.panelState?.get() == 2) {
+                if (softKeyBoardVM?.showBottomType?.get() == 2) {
                     hideSoft()
                 }
-                softKeyBoardVM?.panelState?.set(3)
+                softKeyBoardVM?.showBottomType?.set(3)
 
                 scrollToBottom(true)
                 val replyViewM = getActivityViewModel(AISmartReplyViewModel::class.java)
 
-                replyViewM.getRecommendMyReply(activityVM?.aiUserName, object :
+                replyViewM.getRecommendReplyAsync(activityVM?.aiUserName, object :
                     HttpCallback<GetRecommendMyReplyResp>() {
                     override fun onDefault(dataBean: Response<GetRecommendMyReplyResp>) {
                         super.onDefault(dataBean)
@@ -800,8 +800,8 @@ class AIChatActivity : BaseActivity() {
 
                     override fun onSuccess(dataBean: Response<GetRecommendMyReplyResp>) {
                         super.onSuccess(dataBean)
-                        activityVM?.updateLeftAICoin(dataBean.data?.leftAICoin)
-                        if (softKeyBoardVM?.panelState?.get() == 3) {
+                        activityVM?.updateLeftAICoin(dataBean.data?.leftAICoin?.toString())
+                        if (softKeyBoardVM?.showBottomType?.get() == 3) {
                             replyViewM.replyList.clear()
                             dataBean.data?.replyList?.takeIf {
                                 it.isNotEmpty()
@@ -890,7 +890,7 @@ class AIChatActivity : BaseActivity() {
             activityVM?.inputText?.set("")
             activityVM?.sendMsg(null, contents)
         } else {
-            ToastMessage.showToast(
+            ToastMessage.show(
                 App.getContext(), ResourceUtils.getString(R.string.send_msg_null)
             )
         }
@@ -906,13 +906,13 @@ class AIChatActivity : BaseActivity() {
             DebugLog.logByObject(this@AIChatActivity, "scrollToBottom2 $isSmooth, $delay, isOnLoadMsgEnd:$isOnLoadMsgEnd")
             val pos = activityVM?.msgList?.size ?: 0
             if (isSmooth) {
-                (getBinding() as ActivityAiChatBinding?)?.msgList?.smoothScrollToPosition(
+                (getBinding() as ActivityAiChatBinding?)?.recyclerView?.smoothScrollToPosition(
                     pos
                 )
             } else {
                 // <editor-fold defaultstate="collapsed" desc="不需要缓动追加到目标位置">
                 RecyclerScrollHelper.scrollToPosition(
-                    (getBinding() as ActivityAiChatBinding?)?.msgList,
+                    (getBinding() as ActivityAiChatBinding?)?.recyclerView,
                     pos,
                     Int.MIN_VALUE
                 )

@@ -191,7 +191,7 @@ class AIChatMsgAdapter(
                         }
                     }
 
-                    clickProxy.onAvatarClick(entity)
+                    clickProxy.playVoice(entity)
                 } else {
                     val toastTip = viewModelRef?.get()?.voiceLockedTip?.get() ?: ""
                     ToastMessage.show(App.context, toastTip)
@@ -207,7 +207,7 @@ class AIChatMsgAdapter(
                 // bindingAdapterPosition is read at click time, so it is the item's current
                 // position rather than the one it was bound at.
                 viewModelRef?.get()?.updateUnlockPhotoPosition(holder.bindingAdapterPosition)
-                clickProxy.showUnLock(entityContent?.picID,entityContent?.isUnLock,entityContent?.cost,entityContent?.imageUrl,entity)
+                clickProxy.showUnLock(entityContent?.picID?.toString(),entityContent?.isUnLock,entityContent?.cost,entityContent?.imageUrl,entity)
             }
         } else if (binding is ItemAiChatWaitReplyBinding) {
             binding.imageView.setOnClickListener {

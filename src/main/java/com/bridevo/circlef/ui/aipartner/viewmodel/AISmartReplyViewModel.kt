@@ -27,6 +27,7 @@ class AISmartReplyViewModel : ViewModel() {
     val anyHashCodeDiffCallback = AnyHashCodeDiffCallback(mutableListOf(), mutableListOf())
     val isReqRecommend = ObservableBoolean(false)
     val isReqGoodText = ObservableBoolean(false)
+    val isShowReply = ObservableBoolean(false)
     val emptyPath = ObservableField<String?>("reply_empty.mp4")
     /**
      * A menu entry with empty text, used as a placeholder row in replyList while a request runs.

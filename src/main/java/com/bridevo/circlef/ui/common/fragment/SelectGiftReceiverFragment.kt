@@ -70,9 +70,9 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // Writes false only when the value is not already false (null also counts), so observers
         // are not notified again for a state they already hold.
-        val value = activityVM?.selectReceiverShowing?.value
+        val value = activityVM?.isReceiverSelectShowing?.value
         if (value != false) {
-            activityVM?.selectReceiverShowing?.value = false
+            activityVM?.isReceiverSelectShowing?.value = false
         }
     }
 

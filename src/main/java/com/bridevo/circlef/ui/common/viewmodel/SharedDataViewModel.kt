@@ -59,6 +59,7 @@ class SharedDataViewModel : ViewModel() {
 
     /** A room's live session has started in this run. */
     val isStartedLiving = ObservableBoolean(false)
+    val isInAIChatPage = ObservableBoolean(false)
 
     val appDestroyed = ObservableBoolean(false)
 

@@ -19,7 +19,7 @@ import com.bridevo.circlef.event.chat.WeekCpPageState
 import com.bridevo.circlef.ui.chat.listener.FaceTouchListener
 import com.bridevo.circlef.ui.chat.view.FaceManagerActivity
 import com.bridevo.circlef.ui.chat.viewmodel.FaceSharedDataViewModel
-import com.bridevo.circlef.ui.common.event.NetworkStateEvent
+import com.bridevo.circlef.ui.common.event.NetworkStateChangeEvent
 import com.bridevo.circlef.ui.common.viewmodel.SharedDataViewModel
 import com.bridevo.circlef.ui.emoji.viewmodel.FaceGifViewModel
 import com.bridevo.circlef.ui.main.listener.EndlessRecyclerOnScrollListener
@@ -214,7 +214,7 @@ class FaceGifFragment : BaseFragment() {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  fun onNetWorkChange(stateEvent: NetworkStateEvent) {
+  fun onNetWorkChange(stateEvent: NetworkStateChangeEvent) {
     // When the state code is 1, this retries only if nothing has loaded yet and never reloads a
     // filled list.
     if (stateEvent.stateCode == 1) {

@@ -34,13 +34,13 @@ class VolcKtvMusicSearchListFragment : BaseFragment() {
             adapter = KtvMusicListAdapter(
                 it,
                 WeakReference(togetherCommonViewModel),
-                volcKtvMusicSelectViewModel?.keywordField
+                volcKtvMusicSelectViewModel?.searchText
             )
             adapter?.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
                     // An out-of-range position, or any exception while reading the list, hands
                     // null to the click callback instead of throwing.
-                    volcKtvMusicSelectViewModel?.itemClickCallback?.invoke(try {
+                    volcKtvMusicSelectViewModel?.getMusicSelectCallback()?.invoke(try {
                         viewModel?.musicList?.takeIf {
                             it.size > position && position >= 0
                         }?.toTypedArray()?.get(position)
@@ -61,7 +61,7 @@ class VolcKtvMusicSearchListFragment : BaseFragment() {
             ).bindIfAbsent(
                 430, OnLoadMoreListener {
                     // Plain let, not ?.let, so a page load still runs when the keyword is null.
-                    volcKtvMusicSelectViewModel?.keywordField?.get().let { keyword ->
+                    volcKtvMusicSelectViewModel?.searchText?.get().let { keyword ->
                         // The current list size is the offset of the next page
                         viewModel?.searchOnlineMusic(
                             keyword,
@@ -102,17 +102,17 @@ class VolcKtvMusicSearchListFragment : BaseFragment() {
         togetherCommonViewModel =
             App.getViewModel(VolcKtvCommonMusicViewModel::class.java)
 
-        volcKtvMusicSelectViewModel?.keywordField?.addOnPropertyChangedCallback(keywordPropertyChangedCallback)
+        volcKtvMusicSelectViewModel?.searchText?.addOnPropertyChangedCallback(keywordPropertyChangedCallback)
 
     }
 
     private val keywordPropertyChangedCallback =
         object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val keyword = volcKtvMusicSelectViewModel?.keywordField?.get()
+                val keyword = volcKtvMusicSelectViewModel?.searchText?.get()
                 if (!TextUtils.isEmpty(keyword)) {
                     viewModel?.searchOnlineMusic(
-                        volcKtvMusicSelectViewModel?.keywordField?.get(),
+                        volcKtvMusicSelectViewModel?.searchText?.get(),
                         null,
                         object : HttpCallback<SearchOnlineMusicResp>() {
 
@@ -145,7 +145,7 @@ class VolcKtvMusicSearchListFragment : BaseFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        volcKtvMusicSelectViewModel?.keywordField?.removeOnPropertyChangedCallback(
+        volcKtvMusicSelectViewModel?.searchText?.removeOnPropertyChangedCallback(
             keywordPropertyChangedCallback
         )
     }

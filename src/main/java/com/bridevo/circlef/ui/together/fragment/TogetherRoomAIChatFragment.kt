@@ -222,8 +222,8 @@ class TogetherRoomAIChatFragment : BaseDataBindingDialogFragment2() {
                 })
             }
 
-            override fun onAvatarClick(entity: AIChatMsgEntity?) {
-                super.onAvatarClick(entity)
+            override fun playVoice(entity: AIChatMsgEntity?) {
+                super.playVoice(entity)
                 // Taps while a voice is already playing are ignored.
                 if (activityVM?.isPlayingVoice?.get() == false) {
                     val content = AiChatHelper.getFirstContent(entity)

@@ -9,7 +9,7 @@ import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.BaseCallBack
 import com.bridevo.circlef.http.entity.response.GetVodParentTypeListResponse
 import com.bridevo.circlef.http.entity.response.Response
-import com.bridevo.circlef.ui.common.model.CommonTextNavigatorData
+import com.bridevo.circlef.model.rank.TextNavigator
 import com.bridevo.circlef.ui.together.fragment.MyUploadVideosFragment
 import com.bridevo.circlef.ui.together.fragment.SelectTogetherVideoCardFragment
 import com.bridevo.circlef.ui.together.fragment.SelectTogetherVideoListFragment
@@ -25,7 +25,7 @@ import com.bridevo.circlef.util.GSONUtils
  */
 class SelectTogetherVideoViewModel : ViewModel() {
 
-    val titleList = arrayListOf<CommonTextNavigatorData>()
+    val titleList = arrayListOf<TextNavigator>()
     val parentTypeIDList = arrayListOf<Int>()
     val fragmentList = arrayListOf<Fragment>()
     val initParentTypeID = ObservableInt(-1)
@@ -117,7 +117,7 @@ class SelectTogetherVideoViewModel : ViewModel() {
                                             }
                                         }
                                     }
-                                    titleList.add(CommonTextNavigatorData(type?.description ?: ""))
+                                    titleList.add(TextNavigator(type?.description ?: ""))
                                 }
                             }
                         }
