@@ -96,6 +96,22 @@ object ResourceUtils {
     @JvmStatic
     fun resToColor(@ColorRes id: Int): Int = getColor(id)
 
+    /** 输入框的光标设为 hexColor（不带 #）的颜色；为空或解析不了时不改 */
+    fun setCursorColor(editText: android.widget.EditText?, hexColor: String?) {
+        if (editText == null || hexColor.isNullOrEmpty()) return
+        val color = try {
+            android.graphics.Color.parseColor("#$hexColor")
+        } catch (e: IllegalArgumentException) {
+            return
+        }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            editText.textCursorDrawable = GradientDrawable().apply {
+                setColor(color)
+                setSize(Math.round(2 * editText.resources.displayMetrics.density), editText.lineHeight)
+            }
+        }
+    }
+
     /**
      * "#RRGGBB" 或 "#AARRGGBB" 字符串列表转颜色数组，解析不了的项略过；空列表得到 null
      */

@@ -53,6 +53,18 @@ object StringUtils {
         return text == null || text.isBlank()
     }
 
+    /** 链接为空，或不带 ? 后的查询参数 */
+    @JvmStatic
+    fun noUrlParams(url: String?): Boolean {
+        if (url.isNullOrEmpty()) return true
+        val index = url.indexOf('?')
+        return index < 0 || index == url.length - 1
+    }
+
+    /** 为空或只有空白（含全角空格） */
+    @JvmStatic
+    fun isSpaceWithCenterSpace(text: CharSequence?): Boolean = text == null || text.isBlank()
+
     @JvmStatic
     fun isNotBlank(text: CharSequence?): Boolean {
         contract { returns(true) implies (text != null) }

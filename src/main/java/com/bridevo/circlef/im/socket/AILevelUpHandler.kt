@@ -19,7 +19,7 @@ internal object AILevelUpHandler : PushMessageHandler {
             if (!buffer.isEmpty()) {
                 val levelUp = User.AIUpgradeLevel.parseFrom(message.content)
                 val model = App.getViewModel(SharedDataViewModel::class.java)
-                model?.aiLevelUpField?.set(levelUp)
+                model?.level?.set(levelUp)
                 // The level is stored before posting, and the fragment is shown 200 ms later on
                 // the UI handler.
                 Tools.getMUIHandler().postDelayed(AILevelUpRunnable(model, levelUp), 200)

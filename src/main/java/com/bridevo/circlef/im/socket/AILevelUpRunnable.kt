@@ -24,7 +24,7 @@ internal class AILevelUpRunnable(
                 // When the fragment is already visible, only the level is updated, so repeated
                 // pushes show one fragment.
                 if (model?.aiLevelUpVisible?.get() == true) {
-                    model.aiLevelUpField?.set(level)
+                    model.level.set(level)
                 } else {
                     model?.aiLevelUpVisible?.set(true)
                     levelUpFragment.showNow(activity.supportFragmentManager, "AILevelUpFragment")

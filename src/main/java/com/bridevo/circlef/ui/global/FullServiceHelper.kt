@@ -130,7 +130,7 @@ object FullServiceHelper {
                         DebugLog.warn("FullServiceHelper-dealClick2EnterRoom, feedId: $feedId, activityID: $activityId")
                         DebugLog.warn("FullServiceHelper-dealClick2EnterRoom, feedId: ${togetherCommonVM?.feedId}, activityID: ${togetherCommonVM?.activityID}")
                         DebugLog.warn("FullServiceHelper-dealClick2EnterRoom, isSameRoom: $isSameRoom, currentActivity: ${ActivityTracker.currentActivity.get() as Activity?}")
-                        TogetherRoomManager.instance.showOpenNewRoomDialog(
+                        TogetherRoomManager.showOpenNewRoomDialog(
                             currentActivity,
                             null,
                             false
@@ -229,10 +229,10 @@ object FullServiceHelper {
                     if (circleInfo != null) {
                         // 群组信息已保存到数据库
                         TogetherCommonHelper.clearTogetherInfo(togetherCommonVM, App.getViewModel(TogetherRoomCompleteShareViewModel::class.java))
-                        TogetherRoomManager.instance.unRegisterAll()
+                        TogetherRoomManager.unRegisterAll()
                         CircleUtils.clearCurrentCircleInfo()
                         enterCircleRoom(view.context, feedID, groupCode)
-                        ALiYunLog.addCommonReport("user_inter_room", logFrom, isSuccess = true)
+                        ALiYunLog.addCommonReport("user_inter_room", logFrom)
                     }else {
                         val user = User(UserUtils.getUserProfileNickname(), null, UserUtils.getUserProfileHeadImage())
                         val joinCircle = JoinCircle(
@@ -241,15 +241,15 @@ object FullServiceHelper {
                             true, // 有效用户
                             9  // 通过全域通知直接进组
                         )
-                        globalViewModel?.joinCircle(joinCircle, object : HttpCallback<CircleInfo?>() {
-                            override fun onNotSuc(dataBean: Response<CircleInfo?>?) {
+                        globalViewModel?.joinCircle(joinCircle, object : HttpCallback<CircleInfo>() {
+                            override fun onNotSuc(dataBean: Response<CircleInfo>?) {
                                 super.onNotSuc(dataBean)
                                 // On 1036 the circle is fetched and the apply page opens even if
                                 // the fetch returns null, with null color, confirm flag and
                                 // problem.
                                 if (dataBean?.code == 1036) {
                                     // 1036：获取群组信息后打开入群申请页
-                                    globalViewModel?.fetchCircleInfo(coroutineScope, groupCode ?: "") {circle ->
+                                    globalViewModel?.getCircleInfoHasCallback(coroutineScope, groupCode ?: "") {circle ->
                                         if (circle != null) {
                                             CircleUtils.saveJoinCircle(circle)
                                         }
@@ -274,13 +274,13 @@ object FullServiceHelper {
                                 }
                             }
 
-                            override fun onSuccess(dataBean: Response<CircleInfo?>) {
+                            override fun onSuccess(dataBean: Response<CircleInfo>) {
                                 super.onSuccess(dataBean)
                                 // 圈聊有效，进入环聊
                                 TogetherCommonHelper.clearTogetherInfo(togetherCommonVM, App.getViewModel(TogetherRoomCompleteShareViewModel::class.java))
-                                TogetherRoomManager.instance.unRegisterAll()
+                                TogetherRoomManager.unRegisterAll()
                                 enterCircleRoom(currentActivity, feedID, groupCode)
-                                ALiYunLog.addCommonReport("user_inter_room", "full_service_notification", isSuccess = true)
+                                ALiYunLog.addCommonReport("user_inter_room", "full_service_notification")
                             }
                         })
                     }
@@ -308,10 +308,10 @@ object FullServiceHelper {
                 return
             }
             // A null feedID is passed as the string "null".
-            MainActivity.startRoute(context, feedID.toString(), disableEmotionAnim = true)
+            MainActivity.startRoute(context, feedID.toString())
         } else {
             // A different circle is force-switched rather than routed within MainActivity.
-            AppRouter.instance.forceSwitchCircle(context, groupCode, feedID.toString(), disableEmotionAnim = true)
+            AppRouter.forceSwitchCircle(context, groupCode, feedID.toString())
         }
     }
 

@@ -13,5 +13,6 @@ class AIWare(
     val unLockTip: String? = null,
     val text: String? = null,
     val bubbleUrl: String? = null,
-    val aiText: String? = null
+    val aiText: String? = null,
+    val wareType: Int? = null
 ) : BaseObservable()

@@ -7,5 +7,6 @@ class GetSweetAgreementRankResp(
     val topBg: String? = null,
     val acTimeLeft: Long? = null,
     val acGiftImg: String? = null,
+    val pairRewardUrl: String? = null,
     val top10Pair: List<CpPair>? = null
 )

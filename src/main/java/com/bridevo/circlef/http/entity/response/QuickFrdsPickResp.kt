@@ -5,5 +5,6 @@ class QuickFrdsPickResp(
     val tdLeftTimes: Long? = null,
     val lastOffset: String? = null,
     val tips: String? = null,
-    val fit: String? = null
+    val fit: String? = null,
+    val activityID: Long? = null
 )

@@ -119,14 +119,14 @@ class AIDressActivity : BaseActivity() {
                     vm.aiUserName = "ailover_background"
                     // showUnlock guards against stacking dialogs on repeated taps; the dismiss
                     // listener clears it.
-                    if (vm.showUnlock?.get() != true) {
-                        vm.showUnlock?.set(true)
+                    if (vm.isShowUnlock.get() != true) {
+                        vm.isShowUnlock.set(true)
                         getSafeFragmentManager()?.let {
                             val fragment: BaseDialogFragment = UnlockPhotoDialogFragment()
                             // showNow commits synchronously, so the dialog exists before the
                             // dismiss listener is attached.
                             fragment.showNow(it, "UnlockPhotoDialogFragment")
-                            fragment.setOnDismissListener { vm.showUnlock?.set(false) }
+                            fragment.setOnDismissListener { vm.isShowUnlock.set(false) }
                         }
                     }
                 } else if (StringUtils.isNotEmpty(unLockToast)) {
@@ -141,9 +141,9 @@ class AIDressActivity : BaseActivity() {
         // having set activityVM first.
         val adapter: TitleTabAdapter? = activityVM?.tabList?.let { TitleTabAdapter(it) }
         return DataBindingConfig(R.layout.activity_partner_dress, activityVM)
-            .bindIfAbsent(BR.clickProxy, ClickProxy())
-            .bindIfAbsent(BR.titleTabAdapter, adapter)
-            .bindIfAbsent(BR.dressPageAdapter, DressPageAdapter(this))
+            .bindIfAbsent(41, ClickProxy())
+            .bindIfAbsent(591, adapter)
+            .bindIfAbsent(712, DressPageAdapter(this))
     }
 
     override fun initViewModel() {

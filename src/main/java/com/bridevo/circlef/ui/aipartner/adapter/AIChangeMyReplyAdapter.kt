@@ -45,7 +45,7 @@ class AIChangeMyReplyAdapter(
     override fun getItemViewType(position: Int): Int {
         return when (val item = getDataAtPos(position)) {
             is MenuListDialog.MenuData -> {
-                if (StringUtils.isNotEmpty(item.getMenuText2())) {
+                if (StringUtils.isNotEmpty(item.tips)) {
                     initItemType
                 } else emptyItemType
             }
@@ -65,23 +65,23 @@ class AIChangeMyReplyAdapter(
                 is String -> {
                     // Taps act only when the keyboard-height value is 3 or 4, and it is reset to 0
                     // before acting. Any other value ignores the tap.
-                    if (softKeyBoardVMRef?.get()?.getSoftKeyboardHeight()?.get() == 3) {
-                        softKeyBoardVMRef?.get()?.getSoftKeyboardHeight()?.set(0)
+                    if (softKeyBoardVMRef?.get()?.showBottomType?.get() == 3) {
+                        softKeyBoardVMRef?.get()?.showBottomType?.set(0)
                          // The tapped text is sent as a single Content of type 1.
-                         chatVMRef?.get()?.sendContents(object : HttpCallback<OpAIFeedResp>() {
+                         chatVMRef?.get()?.sendMsg(object : HttpCallback<OpAIFeedResp>() {
                              override fun onSuccess(dataBean: Response<OpAIFeedResp>) {
                                  super.onSuccess(dataBean)
                              }
                          }, arrayListOf(
                              Content(
                                  1,
-                                 textContent = item)))
-                    } else if (softKeyBoardVMRef?.get()?.getSoftKeyboardHeight()?.get() == 4) {
-                        softKeyBoardVMRef?.get()?.getSoftKeyboardHeight()?.set(0)
+                                 text = item)))
+                    } else if (softKeyBoardVMRef?.get()?.showBottomType?.get() == 4) {
+                        softKeyBoardVMRef?.get()?.showBottomType?.set(0)
                         // The pending action runs before the input text is replaced with the
                         // tapped item.
-                        chatVMRef?.get()?.getPendingAction()?.invoke()
-                        chatVMRef?.get()?.getInputText()?.set(item)
+                        chatVMRef?.get()?.smartReplySendAction?.invoke()
+                        chatVMRef?.get()?.inputText?.set(item)
                     }
                 }
             }

@@ -34,7 +34,7 @@ class AILevelUpFragment : BaseDataBindingDialogFragment2() {
                             return
                         }
                         val list =
-                            shareDataVM?.getUpgradeLevel()?.get()?.privilegesList
+                            shareDataVM?.level?.get()?.privilegesList
 
 
                         val privilege2: User.Privilege? = try {
@@ -52,7 +52,7 @@ class AILevelUpFragment : BaseDataBindingDialogFragment2() {
                         }
 
                         val privilegeId2 = privilege2?.id
-                        val aiName = shareDataVM?.getUpgradeLevel()?.get()?.userName
+                        val aiName = shareDataVM?.level?.get()?.userName
 
                         privilegeDetailsVM.selectPrivilege(privilegeId2, aiName)
 
@@ -102,9 +102,9 @@ class AILevelUpFragment : BaseDataBindingDialogFragment2() {
         super.onDismiss(dialog)
         // A flag that is true or null is reset to false. A flag that is already false is left
         // untouched.
-        if (shareDataVM?.getLevelUpFlag()?.get() == false) {
+        if (shareDataVM?.aiLevelUpVisible?.get() == false) {
             return
         }
-        shareDataVM?.getLevelUpFlag()?.set(false)
+        shareDataVM?.aiLevelUpVisible?.set(false)
     }
 }

@@ -64,7 +64,6 @@ class FastGetVitalityViewModel : ViewModel() {
                             "get_power_suc",
                             "daily_login",
                             amount = dataBean.data?.addCoin ?: 0,
-                            isSuccess = true,
                             countGems = 0
                         )
                     }
@@ -91,7 +90,6 @@ class FastGetVitalityViewModel : ViewModel() {
                         "get_power_suc",
                         "diamond_buy",
                         amount = data?.coinNum?.toLong(),
-                        isSuccess = true,
                         countGems = data?.costDiamond?.toLong()
                     )
                 }

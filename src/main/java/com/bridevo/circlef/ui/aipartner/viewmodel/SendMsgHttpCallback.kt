@@ -42,8 +42,7 @@ class SendMsgHttpCallback constructor(
         ALiYunLog.userInitialize("first_reply_ai_time", System.currentTimeMillis())
         ALiYunLog.userUpdate("last_reply_ai_time", System.currentTimeMillis())
         ALiYunLog.addCommonReport(
-            "ailover_chat_send", chatViewModel.reportSource,
-            isSuccess = true, toUserName = chatViewModel.aiUserName
+            "ailover_chat_send", chatViewModel.reportSource, toUser = chatViewModel.aiUserName
         )
         val infoData = dataBean.data
         chatViewModel.updateLastAICoin(infoData?.leftAICoin)

@@ -43,7 +43,7 @@ class PostBroadcastSubFragment: BaseFragment() {
         postBVM = getActivityViewModel(PostBroadcastViewModel::class.java)
         // A missing argument or missing view model leaves tabID at 0.
         fragmentVM?.tabID = arguments?.getLong(TAB_ID_KEY, 0L) ?: 0L
-        if(BroadcastPostTabData.isOneTabId(fragmentVM?.tabID)){
+        if(BroadcastPostTabData.isTabIdOne(fragmentVM?.tabID)){
             val postConfig = postBVM?.broadcastConfig?.get()
             initCostDiamondData(postConfig?.price)
         }
@@ -64,8 +64,8 @@ class PostBroadcastSubFragment: BaseFragment() {
                 // Waits 200 ms after the fragment resumes before requesting the keyboard.
                 delay(200)
                 (binding as FragmentPostBroadcastSubBinding?)?.apply {
-                    edtInput?.run {
-                        Tools.openSoftKeyBoard(fragmentActivity, this)
+                    contentInput?.run {
+                        Tools.openSoftKeyBoard(hostActivity, this)
                     }
                 }
             }
@@ -82,7 +82,7 @@ class PostBroadcastSubFragment: BaseFragment() {
 
     fun reloadPostConfig(){
         postBVM?.loadBroadcastConfig(object : HttpCallback<GetRoomBroadcastConfigResp>() {
-            override fun onSuccess(dataBean: Response<GetRoomBroadcastConfigResp?>) {
+            override fun onSuccess(dataBean: Response<GetRoomBroadcastConfigResp>) {
                 super.onSuccess(dataBean)
                 initCostDiamondData(dataBean.data?.price)
             }
@@ -98,8 +98,8 @@ class PostBroadcastSubFragment: BaseFragment() {
 
     private fun hideSoft() {
         (binding as FragmentPostBroadcastSubBinding?)?.apply {
-            edtInput?.run {
-                Tools.justHideSoftKeyBoard(fragmentActivity, this)
+            contentInput?.run {
+                Tools.justHideSoftKeyBoard(hostActivity, this)
             }
         }
     }
@@ -107,13 +107,13 @@ class PostBroadcastSubFragment: BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as FragmentPostBroadcastSubBinding?)?.apply {
-            edtInput?.run {
+            contentInput?.run {
                 // Falls back to a 30-character limit when the view model or its maxInputNum is
                 // null.
                 val maxNum = (fragmentVM?.maxInputNum ?: 30)    //默认最大字数30
                 addTextChangedListener(LimitInputTextWatcher(maxNum, this, null, LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(App.context)))
                 lifecycleScope.launchWhenResumed {
-                    Tools.openSoftKeyBoard(fragmentActivity, this@run)
+                    Tools.openSoftKeyBoard(hostActivity, this@run)
                 }
             }
         }
@@ -134,8 +134,8 @@ class PostBroadcastSubFragment: BaseFragment() {
         }
 
         fun post(){
-            fragmentVM?.post(postBVM?.inputText?.get(), object : HttpCallback<Any?>() {
-                override fun onNotSuc(response: Response<Any?>?) {
+            fragmentVM?.post(postBVM?.inputText?.get(), object : HttpCallback<Any>() {
+                override fun onNotSuc(response: Response<Any>?) {
                     when(response?.code){
                         // Code 1097 hides the keyboard and fires postBCDiamondNotEnoughEvent
                         // instead of the default error handling.
@@ -152,7 +152,7 @@ class PostBroadcastSubFragment: BaseFragment() {
                     reloadPostConfig()
                 }
 
-                override fun onSuccess(dataBean: Response<Any?>) {
+                override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     postBVM?.wrShowControl?.get()?.value = false
                     postBVM?.run {

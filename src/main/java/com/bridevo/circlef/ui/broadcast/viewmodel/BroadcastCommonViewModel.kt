@@ -96,7 +96,7 @@ class BroadcastCommonViewModel : ViewModel() {
 
     @Subscribe
     fun onSocketConnected(event: SocketConnectEvent) {
-        if (event.stateCode == 4) {
+        if (event.status == 4) {
             loadData(false)
         }
     }
@@ -153,7 +153,7 @@ class BroadcastCommonViewModel : ViewModel() {
                     viewModelScope,
                     CircleApiRepository.getRoomBroadcastList(
                         GetRoomBroadcastListReq(
-                            lastId
+                            lastId?.toString()
                         )
                     ),
                     object : BaseCallBack<GetRoomBroadcastListResp>(uiCallback = uiCallBack) {
@@ -189,7 +189,7 @@ class BroadcastCommonViewModel : ViewModel() {
     }
 
     fun onBroadcastUpdate(event: BroadcastDataReceiveEvent) {
-        val data = BroadcastData.pbToData(event.roomBroadcastData)
+        val data = BroadcastData.pbToData(event.roomBroadcastData ?: return)
 
         dealNewBroadcastData(data)
 
@@ -236,7 +236,7 @@ class BroadcastCommonViewModel : ViewModel() {
 
     fun deleteRoomBroadcastAsync(
         itemData: BroadcastData?,
-        wrView: WeakReference<View>?,
+        wrView: WeakReference<View?>?,
         onSuccess: () -> Unit
     ) {
         itemData?.let {

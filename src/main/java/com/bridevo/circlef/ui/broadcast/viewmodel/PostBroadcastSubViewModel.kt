@@ -107,7 +107,7 @@ class PostBroadcastSubViewModel : ViewModel() {
                         ALiYunLog.addCommonReport(
                             "headline_publish_suc",
                             fromSource = fromSource,
-                            immediately = true,
+                            isUpTapDB = true,
                             duration = priceInt
                         )
                     }

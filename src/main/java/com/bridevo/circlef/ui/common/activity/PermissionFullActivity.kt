@@ -17,7 +17,7 @@ import com.bridevo.circlef.util.ToastMessage
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.permission.AndPermissions
 import com.bridevo.circlef.util.permission.Permission
-import com.bridevo.circlef.util.permission.PermissionCallback
+import com.bridevo.circlef.util.permission.OnPermission
 import com.bridevo.circlef.util.permission.PermissionHelper
 import org.jetbrains.anko.intentFor
 
@@ -77,9 +77,9 @@ class PermissionFullActivity : BaseActivity() {
             canceledOnTouchOutside = false,
             isDarkTheme = intent?.getBooleanExtra("isDarkTheme", false) ?: false
         )
-        PermissionHelper.requestPermissions(this,
-            callback = object : PermissionCallback {
-                override fun onGranted(dontAskCbGranted: List<String>?, allCbGranted: Boolean) {
+        PermissionHelper.requestPermissions(this, permissions,
+            callback = object : OnPermission {
+                override fun noPermission(dontAskCbGranted: MutableList<String>?, allCbGranted: Boolean) {
                     finish()
                     if (intent?.getBooleanExtra(
                             "needToSetting",
@@ -102,13 +102,13 @@ class PermissionFullActivity : BaseActivity() {
                                 )
                             )
                         }
-                        AndPermissions.openSettings(this@PermissionFullActivity)
+                        AndPermissions.gotoPermissionSettings(this@PermissionFullActivity)
                     } else {
                         onFail()
                     }
                 }
 
-                override fun onDenied(dontAskCbGranted: List<String>?, allCbGranted: Boolean) {
+                override fun hasPermission(dontAskCbGranted: MutableList<String>?, allCbGranted: Boolean) {
                     if (allCbGranted) {
                         finish()
                         Tools.getMUIHandler()

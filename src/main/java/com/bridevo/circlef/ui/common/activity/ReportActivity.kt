@@ -31,7 +31,6 @@ import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.widget.LimitInputTextWatcher
 import com.bridevo.circlef.widget.layoutmanager.RecyclerViewNoBugGridLayoutManager
 import java.lang.ref.WeakReference
-import kotlinx.android.synthetic.main.activity_report.et_report_reason
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.internals.AnkoInternals
 
@@ -56,10 +55,11 @@ class ReportActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Caps the reason text at 500 characters.
-        et_report_reason?.addTextChangedListener(
+        val reasonInput = (binding as ActivityReportBinding?)?.contentEditText
+        reasonInput?.addTextChangedListener(
             LimitInputTextWatcher(
                 500,
-                et_report_reason,
+                reasonInput,
                 null,
                 LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(App.getContext())
             )
@@ -92,13 +92,13 @@ class ReportActivity : BaseActivity() {
                     val keyBoardTop = screenHeight - keyBoardHeight
 
                     val dumpHeight = Tools.getScreenHeight(this@ReportActivity)
-                    DebugLog.log("ReportActivity", "etReportReason.height:${it.etReportReason.height}, etReportReason.y:${it.etReportReason.y}" +
-                            " + t.ctlInput.y:${it.ctlInput.y} +svContent.y:${it.svContent.y}, scrollY:${it.svContent.scrollY}, screenHeight:$screenHeight, " +
-                            "tools.ScreenHeight:$dumpHeight,keyBoardHeight:$keyBoardHeight, it.ctlInput.height${it.ctlInput.height}")
+                    DebugLog.log("ReportActivity", "etReportReason.height:${it.contentEditText.height}, etReportReason.y:${it.contentEditText.y}" +
+                            " + t.ctlInput.y:${it.layoutContent.y} +svContent.y:${it.scrollView.y}, scrollY:${it.scrollView.scrollY}, screenHeight:$screenHeight, " +
+                            "tools.ScreenHeight:$dumpHeight,keyBoardHeight:$keyBoardHeight, it.layoutContent.height${it.layoutContent.height}")
 
                     // Input bottom in root coordinates: the card's own y plus the scroll view's y,
                     // minus how far it is scrolled.
-                    val bottom = it.ctlInput.height + it.ctlInput.y + it.svContent.y - it.svContent.scrollY
+                    val bottom = it.layoutContent.height + it.layoutContent.y + it.scrollView.y - it.scrollView.scrollY
                     if (keyBoardTop < bottom) {
                         // A negative offset lifts the content. Example: root 2000, keyboard 800,
                         // keyBoardTop 1200, bottom 1400, offset -200.

@@ -43,7 +43,7 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
         } else {
             deliverGiftVM?.getShowEmpty()?.set(false)
         }
-        // tempSelectedReceivers is a working copy. It reaches selectedReceivers only through
+        // getLastSelectedUsers() is a working copy. It reaches selectedReceivers only through
         // onClearAndCloseClick; any other dismissal drops the edits.
         deliverGiftVM?.getLastSelectedUsers()?.clear()
         //只保留仍在可选列表中的已选用户
@@ -108,27 +108,27 @@ class SelectGiftReceiverFragment : BaseDataBindingDialogFragment2() {
 
         fun onSelectAllClick() {
             deliverGiftVM?.apply {
-                if (GSONUtils.isNotEmpty(receiverCandidates)) {
+                if (GSONUtils.isNotEmpty(getUserList())) {
                     //已全选则取消全选，否则全选
-                    if (isAllSelected(tempSelectedReceivers, receiverCandidates)) {
-                        receiverCandidates?.forEach {
-                            if (isSelectable(it)) {
-                                tempSelectedReceivers?.firstOrNull { user ->
+                    if (isSameSelection(getLastSelectedUsers(), getUserList())) {
+                        getUserList()?.forEach {
+                            if (isReceiverAllowed(it)) {
+                                getLastSelectedUsers()?.firstOrNull { user ->
                                     user.userName == it.userName
                                 }?.let { user ->
-                                    tempSelectedReceivers?.remove(user)
+                                    getLastSelectedUsers()?.remove(user)
                                 }
                             }
                         }
                     } else {
-                        receiverCandidates?.forEach {
-                            if (isSelectable(it)) {
+                        getUserList()?.forEach {
+                            if (isReceiverAllowed(it)) {
                                 val index =
-                                    tempSelectedReceivers?.indexOfFirst { it2 -> it2.userName == it.userName } ?: -1
+                                    getLastSelectedUsers()?.indexOfFirst { it2 -> it2.userName == it.userName } ?: -1
                                 // The current user is never added by select-all, matching the
                                 // per-item rule that rejects selecting oneself.
                                 if (index < 0 && !UserUtils.isMe(it.userName)) {
-                                    tempSelectedReceivers?.add(it)
+                                    getLastSelectedUsers()?.add(it)
                                 }
                             }
                         }

@@ -731,16 +731,16 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
         fun showSoft() {
             // This runs only while no keyboard height is recorded. It stores the expected height,
             // clears the entry and opens the keyboard after 200 ms on the input view.
-            if ((softKeyBoardVM?.keyboardHeight?.get() ?: 0) <= 0) {
-                softKeyBoardVM?.keyboardHeight?.set(KeyboardUtils.softKeyboardHeight())
+            if ((softKeyBoardVM?.softKeyboardHeight?.get() ?: 0) <= 0) {
+                softKeyBoardVM?.softKeyboardHeight?.set(KeyboardUtils.softKeyboardHeight())
                 deliverGiftVM?.getEnterNum()?.set("")
                 val b = binding
                 if (b is FragmentSendGiftWhiteThemeDialogBinding) {
-                    b.etEnterNum.postDelayed(
+                    b.messageInput.postDelayed(
                         {
                             Tools.openSoftKeyBoard(
                                 hostActivity,
-                                b.etEnterNum
+                                b.messageInput
                             )
                         }, 200L
                     )
@@ -950,15 +950,15 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
 
     private fun hideSoft() {
         // The keyboard is hidden and the height is reset only when a height above 1 is recorded.
-        if ((softKeyBoardVM?.keyboardHeight?.get() ?: 0) > 1) {
+        if ((softKeyBoardVM?.softKeyboardHeight?.get() ?: 0) > 1) {
             //隐藏
             if (binding is FragmentSendGiftWhiteThemeDialogBinding) {
                 Tools.hideSoftKeyBoard(
                     hostActivity,
-                    (binding as FragmentSendGiftWhiteThemeDialogBinding).etEnterNum
+                    (binding as FragmentSendGiftWhiteThemeDialogBinding).messageInput
                 )
             }
-            softKeyBoardVM?.keyboardHeight
+            softKeyBoardVM?.softKeyboardHeight
                 ?.set(0)
         }
     }
@@ -998,10 +998,9 @@ class SendGiftWhiteThemeFragment : BaseFragment() {
                     // one, entry length is not limited.
                     deliverGiftVM?.getEnterNumWatcher()?.set(
                         object : LimitInputTextWatcher(
-                            context,
                             5,
-                            etEnterNum,
-                            LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(context)
+                            messageInput,
+                            callback = LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(context)
                         ) {}
                     )
                 }

@@ -376,7 +376,7 @@ object CommonViewHelper {
                             }
                             20L -> {
                                 if (isNewUserGuild) {
-                                    ALiYunLog.addCommonReport("newuser_friend_click", addNewUser = true, attach = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
+                                    ALiYunLog.addCommonReport("newuser_friend_click", type = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
                                 }
 
                                 // Re-reads the top activity before opening the post type selection
@@ -395,7 +395,7 @@ object CommonViewHelper {
                             }
                             21L -> {
                                 if (isNewUserGuild) {
-                                    ALiYunLog.addCommonReport("newuser_friend_click", addNewUser = true, attach = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
+                                    ALiYunLog.addCommonReport("newuser_friend_click", type = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
                                 }
                                 activity.getActivityViewModel(HomeViewModel::class.java).joinMatchRoom(
                                     roomType = null,
@@ -404,9 +404,9 @@ object CommonViewHelper {
                             }
                             15L -> {
                                 if (isNewUserGuild) {
-                                    ALiYunLog.addCommonReport("newuser_cp_click", addNewUser = true, attach = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
+                                    ALiYunLog.addCommonReport("newuser_cp_click", type = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
                                 } else {
-                                    ALiYunLog.addCommonReport("match_room_click", "discover", addNewUser = true)
+                                    ALiYunLog.addCommonReport("match_room_click", "discover")
                                 }
 
                                 activity.getActivityViewModel(HomeViewModel::class.java).joinMatchRoom(
@@ -431,7 +431,7 @@ object CommonViewHelper {
                             12L -> RankingsActivity.start(activity)
                             10L -> {
                                 NewFriendMatchActivity.start(activity, quickMatchObj.from ?: "discover")
-                                ALiYunLog.addCommonReport("match_friend_click", quickMatchObj.from ?: "discover", addNewUser = true)
+                                ALiYunLog.addCommonReport("match_friend_click", quickMatchObj.from ?: "discover")
                             }
                             4L -> {
                                 QuickMatchGameSelectDialogFragment().showNow(fragmentManager, "QuickMatchGameSelectDialogFragment")
@@ -447,13 +447,13 @@ object CommonViewHelper {
                                     WebActivity.open(activity, quickMatchObj.jumpUrl ?: "", true)
                                 } else {
                                     if (isNewUserGuild && AppRouter.getRouterPath(quickMatchObj.jumpUrl ?: "") == "aiLoveList") {
-                                        ALiYunLog.addCommonReport("newuser_ailover_click", addNewUser = true, attach = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
+                                        ALiYunLog.addCommonReport("newuser_ailover_click", type = if(App.getViewModel(SharedDataViewModel::class.java)?.isOldInstallUser() == true) "old_install_user" else "new_install_user")
                                     }
                                     AppRouter.navigate(activity, quickMatchObj.jumpUrl ?: "", false, pageID = quickMatchObj.from ?: "discover")
                                 }
                             }
                             11L -> {
-                                ALiYunLog.addCommonReport("voice_match_click", quickMatchObj.from ?: "discover", addNewUser = true)
+                                ALiYunLog.addCommonReport("voice_match_click", quickMatchObj.from ?: "discover")
 
                                 val voiceMatchVM = App.getViewModel(VoiceMatchRoomCommonViewModel::class.java)
                                 // The order matters. An active voice match with the floating

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.tencent.mars.proto.User
 import com.bridevo.circlef.http.CircleApiRepository
 import com.bridevo.circlef.http.HttpService
 import com.bridevo.circlef.http.callback.HttpCallback
@@ -60,6 +61,12 @@ class SharedDataViewModel : ViewModel() {
     /** A room's live session has started in this run. */
     val isStartedLiving = ObservableBoolean(false)
     val isInAIChatPage = ObservableBoolean(false)
+
+    /** AI 伴侣升级的推送，升级弹窗显示它 */
+    val level = ObservableField<User.AIUpgradeLevel>()
+
+    /** 升级弹窗正在显示 */
+    val aiLevelUpVisible = ObservableBoolean(false)
 
     val appDestroyed = ObservableBoolean(false)
 

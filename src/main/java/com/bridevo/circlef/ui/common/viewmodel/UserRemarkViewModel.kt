@@ -124,12 +124,12 @@ class UserRemarkViewModel : ViewModel() {
         userData: UserDataItem?
     ): String {
         var userShowName: String? = null
-        val dataUserName = userData?.dataUserName
+        val dataUserName = userData?.getDataUserName()
         if (dataUserName != null && map != null) {
             userShowName = map[dataUserName]
         }
         if (userShowName == null || userShowName.isEmpty()) {
-            userShowName = userData?.dataNickName ?: ""
+            userShowName = userData?.getDataNickName() ?: ""
         }
         return userShowName
     }
@@ -139,12 +139,12 @@ class UserRemarkViewModel : ViewModel() {
         user: RoomUser?
     ): String {
         var userShowName: String? = null
-        val dataUserName = user?.dataUserName
+        val dataUserName = user?.getDataUserName()
         if (dataUserName != null && map != null) {
             userShowName = map[dataUserName]
         }
         if (userShowName == null || userShowName.isEmpty()) {
-            userShowName = user?.dataNickName ?: ""
+            userShowName = user?.getDataNickName() ?: ""
         }
         return userShowName
     }
@@ -155,7 +155,7 @@ class UserRemarkViewModel : ViewModel() {
         userData: UserDataItem?
     ): String? {
         var userShowName: String? = null
-        val dataUserName = userData?.dataUserName
+        val dataUserName = userData?.getDataUserName()
         if (dataUserName != null && remarkMap != null) {
             userShowName = remarkMap[dataUserName]
         }
@@ -164,11 +164,11 @@ class UserRemarkViewModel : ViewModel() {
         }
         // Once the info map has the user, its nickname is returned even if it is null. The item's
         // own nickname is used only when the info map lacks the user.
-        if (infoMap != null && infoMap.containsKey(userData?.dataUserName)) {
-            val userInfo = infoMap[userData?.dataUserName]
+        if (infoMap != null && infoMap.containsKey(userData?.getDataUserName())) {
+            val userInfo = infoMap[userData?.getDataUserName()]
             return userInfo?.nickName
         }
-        return userData?.dataNickName ?: ""
+        return userData?.getDataNickName() ?: ""
     }
 
     fun getTextColor(
@@ -176,8 +176,8 @@ class UserRemarkViewModel : ViewModel() {
         userData: UserDataItem?
     ): String? {
         // Returns "" when the user has no entry, but null when the entry or its color is null.
-        if (infoMap != null && infoMap.containsKey(userData?.dataUserName)) {
-            val userInfo = infoMap[userData?.dataUserName]
+        if (infoMap != null && infoMap.containsKey(userData?.getDataUserName())) {
+            val userInfo = infoMap[userData?.getDataUserName()]
             return userInfo?.nameColor
         }
         return ""
@@ -201,12 +201,12 @@ class UserRemarkViewModel : ViewModel() {
         var userShowName: String? = null
         // A null dataOpened is treated as not opened.
         if (dataOpened == true) {
-            val dataUserName = user?.dataUserName
+            val dataUserName = user?.getDataUserName()
             if (dataUserName != null && map != null) {
                 userShowName = map[dataUserName]
             }
             if (userShowName == null || userShowName.isEmpty()) {
-                userShowName = user?.dataNickName ?: ""
+                userShowName = user?.getDataNickName() ?: ""
             }
         } else {
             // Profile not opened: show a placeholder instead of the real name

@@ -21,7 +21,7 @@ class DevotionConfirmFragment : BaseDataBindingDialogFragment2() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_devotion_confirm_dialog, confirmVM)
-            .bindIfAbsent(BR.togetherCommon, togetherCommonVM)
+            .bindIfAbsent(BR.togetherCommonVM, togetherCommonVM)
             .bindIfAbsent(BR.click, ClickProxy())
     }
 

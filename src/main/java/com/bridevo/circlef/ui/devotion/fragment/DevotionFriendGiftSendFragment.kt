@@ -24,7 +24,7 @@ class DevotionFriendGiftSendFragment : BaseDataBindingDialogFragment2() {
             R.layout.fragment_send_devotion_friend_gift,
             fragmentVM
         )
-            .bindIfAbsent(BR.togetherCommon,  togetherCommonVM)
+            .bindIfAbsent(BR.togetherCommonVM,  togetherCommonVM)
             .bindIfAbsent(BR.click, ClickProxy())
             .bindIfAbsent(BR.adapter, DevotionGiftRulesAdapter(getCurrentActivity(),fragmentVM?.isDarkTheme))
     }

@@ -35,7 +35,7 @@ class DevotionConfirmViewModel : BaseConfirmDialogViewModel() {
     ) {
         // Title and content are handled by the base dialog; the button and theme fields below are
         // held by this class.
-        super.initBaseDialogData(title = title, content = content)
+        initBaseDialogData(title = title, content = content)
         this.isSingleButton.set(isSingleButton)
         this.isCancelable.set(isCancelable)
         this.leftBtnText.set(leftBtnText)

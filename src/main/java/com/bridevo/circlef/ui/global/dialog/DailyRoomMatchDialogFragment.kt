@@ -57,8 +57,7 @@ class DailyRoomMatchDialogFragment : BaseDataBindingDialogFragment2() {
         this.dailyChatMatchVM = getActivityViewModel(DailyChatMatchViewModel::class.java)
         ALiYunLog.addCommonReport(
             "recommend_room_imp",
-            withCommonParams = true,
-            ba = dailyChatMatchVM?.data?.value?.activityID
+            objectId = dailyChatMatchVM?.data?.value?.activityID
         )
     }
 
@@ -96,7 +95,7 @@ class DailyRoomMatchDialogFragment : BaseDataBindingDialogFragment2() {
                 if (teenMode?.get() == true) {
                     ToastMessage.show(App.context, ResourceUtils.getString(R.string.toast_teen_mode_can_not_use))
                     dailyChatMatchVM?.data?.value = null
-                    ALiYunLog.addCommonReport("go_room_click", withCommonParams = true, ba = activityID)
+                    ALiYunLog.addCommonReport("go_room_click", objectId = activityID)
                     dismiss()
                     return
                 }
@@ -109,8 +108,7 @@ class DailyRoomMatchDialogFragment : BaseDataBindingDialogFragment2() {
                         ALiYunLog.addCommonReport(
                             "user_inter_room",
                             "recommend_room",
-                            withCommonParams = true,
-                            ba = activityID
+                            objectId = activityID
                         )
                     }, handleFailCallBack = {})
             }
@@ -118,7 +116,7 @@ class DailyRoomMatchDialogFragment : BaseDataBindingDialogFragment2() {
             // Runs whether or not a current activity was found, without waiting for the entry
             // result.
             dailyChatMatchVM?.data?.value = null
-            ALiYunLog.addCommonReport("go_room_click", withCommonParams = true, ba = activityID)
+            ALiYunLog.addCommonReport("go_room_click", objectId = activityID)
             dismiss()
         }
     }

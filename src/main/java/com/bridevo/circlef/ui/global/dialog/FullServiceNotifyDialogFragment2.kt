@@ -165,9 +165,9 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
 
     if (currentNotifyType == "order_message_top") {
       ALiYunLog.addCommonReport(
-        eventName = "order_message_top_imp",
-        immediate = true,
-        activityID = globalViewModel?.curShowNotification2?.get()?.order?.activityID?.toString()
+        action = "order_message_top_imp",
+        isUpTapDB = true,
+        other = globalViewModel?.curShowNotification2?.get()?.order?.activityID?.toString()
       )
     } else {
       val jumpUrl = globalViewModel?.curShowNotification2?.get()?.jumpUrl ?: ""
@@ -181,9 +181,9 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
             val dialogUserName = uri.getQueryParameter("userName")
             if (StringUtils.isNotEmpty(dialogUserName)) {
               ALiYunLog.addCommonReport(
-                eventName = "chat_message_top_imp",
-                immediate = true,
-                activityID = dialogUserName
+                action = "chat_message_top_imp",
+                isUpTapDB = true,
+                other = dialogUserName
               )
             }
           }
@@ -282,9 +282,9 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
 
       if (currentNotifyType == "order_message_top") {
         ALiYunLog.addCommonReport(
-          eventName = "order_message_top_click",
-          immediate = true,
-          activityID = globalViewModel?.curShowNotification2?.get()?.order?.activityID?.toString()
+          action = "order_message_top_click",
+          isUpTapDB = true,
+          other = globalViewModel?.curShowNotification2?.get()?.order?.activityID?.toString()
         )
       } else {
         val jumpUrl = globalViewModel?.curShowNotification2?.get()?.jumpUrl ?: ""
@@ -296,9 +296,9 @@ class FullServiceNotifyDialogFragment2 : BaseDataBindingDialogFragment2() {
               val dialogUserName = uri.getQueryParameter("userName")
               if (StringUtils.isNotEmpty(dialogUserName)) {
                 ALiYunLog.addCommonReport(
-                  eventName = "chat_message_top_click",
-                  immediate = true,
-                  activityID = dialogUserName
+                  action = "chat_message_top_click",
+                  isUpTapDB = true,
+                  other = dialogUserName
                 )
               }
             }

@@ -73,7 +73,7 @@ class NewUserGuildDialogFragment: BaseDataBindingDialogFragment2() {
         // earlier instance.
         fragmentVM = getActivityViewModel(NewUserGuildDialogViewModel::class.java)
         // Lets the view model close the dialog, since it cannot be cancelled.
-        fragmentVM?.setOnDismissCallback {
+        fragmentVM?.onDismissCallback = {
             this@NewUserGuildDialogFragment.dismissAllowingStateLoss()
         }
         // A missing or empty cache leaves dialogContent unchanged; a parse failure is reported and
@@ -102,12 +102,12 @@ class NewUserGuildDialogFragment: BaseDataBindingDialogFragment2() {
             // Stays true until an entry is tapped.
             PreferencesTool.setIsNeedReOpenGuildDialog(true)
             val type = App
-                .getCustomViewModelProvider(SharedDataViewModel::class.java)?.let {
+                .getViewModel(SharedDataViewModel::class.java)?.let {
                     if (it.isOldInstallUser()) "old_install_user" else "new_install_user"
                 } ?: kotlin.run {
                 "new_install_user"
             }
-            ALiYunLog.addCommonReport("newuser_want_frame", install_guide = type, yn = true)
+            ALiYunLog.addCommonReport("newuser_want_frame", type = type)
         } else {
             ALiYunLog.addLogByReportType(
                 10033,

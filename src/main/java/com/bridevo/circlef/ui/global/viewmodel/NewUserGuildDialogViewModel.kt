@@ -52,7 +52,7 @@ class NewUserGuildDialogViewModel : ViewModel() {
         val from = if (App.getViewModel(SharedDataViewModel::class.java)
                 ?.isOldInstallUser() == true
         ) "old_install_user" else "new_install_user"
-        ALiYunLog.addCommonReport("newuser_ailover_click", immediately = true, extra1 = from)
+        ALiYunLog.addCommonReport("newuser_ailover_click", isUpTapDB = true, type = from)
         // Unlike the other actions, this needs no BaseActivity.
         ActivityTracker.currentActivityRef()?.get()?.let { activity ->
             AIPartnerActivity.start(activity, "newuser_want_frame")
@@ -65,7 +65,7 @@ class NewUserGuildDialogViewModel : ViewModel() {
         val from = if (App.getViewModel(SharedDataViewModel::class.java)
                 ?.isOldInstallUser() == true
         ) "old_install_user" else "new_install_user"
-        ALiYunLog.addCommonReport("newuser_cp_click", immediately = true, extra1 = from)
+        ALiYunLog.addCommonReport("newuser_cp_click", isUpTapDB = true, type = from)
         ActivityTracker.currentActivityRef()?.get()?.let { activity ->
             if (activity is BaseActivity) {
                 activity.getActivityViewModel(HomeViewModel::class.java)
@@ -80,7 +80,7 @@ class NewUserGuildDialogViewModel : ViewModel() {
         val from = if (App.getViewModel(SharedDataViewModel::class.java)
                 ?.isOldInstallUser() == true
         ) "old_install_user" else "new_install_user"
-        ALiYunLog.addCommonReport("newuser_friend_click", immediately = true, extra1 = from)
+        ALiYunLog.addCommonReport("newuser_friend_click", isUpTapDB = true, type = from)
         ActivityTracker.currentActivityRef()?.get()?.let { activity ->
             if (activity is BaseActivity) {
                 // Set the source before showing the dialog, so the shared view model already holds

@@ -1,5 +1,7 @@
 package com.bridevo.circlef.ui.guild.viewmodel
 
+import android.view.View
+import java.lang.ref.WeakReference
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -46,7 +48,7 @@ class GuildInfoViewModel : ViewModel() {
     }
 
     /** 修改头像或名称，null 的一项不改 */
-    fun updateGuildInfo(guildImg: String?, guildName: String?, callback: HttpCallback<Any>?) {
+    fun updateGuildInfo(guildImg: String?, guildName: String?, callback: HttpCallback<Any>?, vararg clickViews: WeakReference<View?>?) {
         val id = guildID
         HttpService.doHttpRequest(
             viewModelScope,
@@ -58,9 +60,10 @@ class GuildInfoViewModel : ViewModel() {
                     guildName?.let { this@GuildInfoViewModel.guildName.set(it) }
                     EventBusUtils.postEvent(GuildUpdateEvent(id, guildImg, guildName))
                 }
-            })
+            }, *clickViews)
     }
 
     /** 改名称 */
-    fun setGuildBaseInfo(name: String, call: HttpCallback<Any>?) = updateGuildInfo(null, name, call)
+    fun setGuildBaseInfo(name: String, call: HttpCallback<Any>?, view: WeakReference<View?>? = null) =
+        updateGuildInfo(null, name, call, view)
 }

@@ -688,7 +688,7 @@ class IndexFragment : BaseFragment() {
             if (null != data) {
                 HomeClickProxy().toOpenActivity(view, data, fromUserName)
                 ALiYunLog.addCommonReport("user_inter_room","party_statu_chat",
-                    planID = data.activityID?.toString(), isReal = true)
+                    other = data.activityID?.toString())
             }
 
         }

@@ -123,8 +123,7 @@ class VoiceMatchActivity : BaseActivity() {
         if (!isMatchSuc) {
             ALiYunLog.addCommonReport(
                 "voice_match_cancel",
-                isVoiceMatch = true,
-                elapsedTime = voiceMatchVM?.elapsedTime?.get() ?: 0L
+                duration = voiceMatchVM?.elapsedTime?.get() ?: 0L
             )
             voiceMatchVM?.cancelMatch()
         }
@@ -166,16 +165,14 @@ class VoiceMatchActivity : BaseActivity() {
                         ) {
                             ALiYunLog.addCommonReport(
                                 "user_inter_room",
-                                pageName = " voice_match_fail",
-                                isVoiceMatch = true,
-                                contentId = dataBean.data?.activityID?.toString()
+                                from = " voice_match_fail",
+                                other = dataBean.data?.activityID?.toString()
                             )
                             finish()
                         }
                     } else {
                         ToastMessage.show(
-                            context = App.getContext(),
-                            content = ResourceUtils.getString(R.string.toast_no_activity_room_now)
+                            App.getContext(), ResourceUtils.getString(R.string.toast_no_activity_room_now)
                         )
                     }
                 }
@@ -185,9 +182,7 @@ class VoiceMatchActivity : BaseActivity() {
         fun continueMatch() {
             ALiYunLog.addCommonReport(
                 "voice_match_click",
-                pageName = " voice_match_fail",
-                isVoiceMatch = true
-            )
+                from = " voice_match_fail")
             startMatch()
         }
     }
@@ -226,19 +221,17 @@ class VoiceMatchActivity : BaseActivity() {
         )
         ALiYunLog.addCommonReport(
             "voice_match_suc",
-            pageName = "ordinary",
-            isVoiceMatch = true,
+            from = "ordinary",
             consumeNum = event.secondId,
-            elapsedTime = voiceMatchVM?.elapsedTime?.get() ?: 0L,
-            contentId = event.label
+            duration = voiceMatchVM?.elapsedTime?.get() ?: 0L,
+            other = event.label
         )
         VoiceMatchRoomActivity.start(this@VoiceMatchActivity, event.firstId)
         finish()
         // The consume toast is shown only when the event carries a secondId.
         if (event.hasSecondId()) {
             ToastMessage.show(
-                context = App.getContext(),
-                content = ResourceUtils.getFormatString(
+                            App.getContext(), ResourceUtils.getFormatString(
                     R.string.voice_match_success_toast_consume_num, event.secondId
                 )
             )

@@ -48,7 +48,7 @@ class WeekCPMatchActivity : BaseActivity() {
         activityVM?.initData(intent)
         val logFrom = intent?.getStringExtra("logFrom")
         val resp = intent?.getParcelableExtra<WeekCPMatchResp>("resp")
-        ALiYunLog.addCommonReport(logPageKey = "weekcp_match_suc", logFrom = logFrom, isSuccess = true, wxNick = resp?.matchedUser?.userName)
+        ALiYunLog.addCommonReport(action = "weekcp_match_suc", from = logFrom, other = resp?.matchedUser?.userName)
 
         // Both keys get the same timestamp on this screen: userInitialize for the "first" key,
         // userUpdate for the "last" key.

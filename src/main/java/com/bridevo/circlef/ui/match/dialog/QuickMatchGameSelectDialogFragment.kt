@@ -51,8 +51,8 @@ class QuickMatchGameSelectDialogFragment : BaseDataBindingDialogFragment2() {
                 quickMatchViewModel.setQuickMatchObj(quickMatchObj)
                 dialog.showNow(activity.supportFragmentManager, "QuickMatchDialogFragment")
 
-                ALiYunLog.addCommonReport(logPageKey = "match_click",
-                    logFrom = quickMatchObj.matchID?.toString())
+                ALiYunLog.addCommonReport(action = "match_click",
+                    from = quickMatchObj.matchID?.toString())
             }
 
             this@QuickMatchGameSelectDialogFragment.dismiss()

@@ -35,7 +35,7 @@ class VoiceMatchRoomEndFragment : BaseFragment() {
         // Reported once per view model set-up, with the room user's name and preReqryId.
         ALiYunLog.addCommonReport(
             "voice_end", null, null, null, null, null, true,
-            userName = voiceMatchRoomCommonViewModel?.getRoomUser(false)?.userName,
+            toUser = voiceMatchRoomCommonViewModel?.getRoomUser(false)?.userName,
             preReqry = voiceMatchRoomCommonViewModel?.preReqryId?.get()
         )
     }
@@ -109,7 +109,7 @@ class VoiceMatchRoomEndFragment : BaseFragment() {
                                 // string.
                                 activityVM?.title?.set (dataBean.data?.tip?: "")
                                 ALiYunLog.addCommonReport(
-                                    "comment_good_suc", null, null, null, null, null, true, userName = userName
+                                    "comment_good_suc", null, null, null, null, null, true, toUser = userName
                                 )
                             }
 
@@ -145,7 +145,7 @@ class VoiceMatchRoomEndFragment : BaseFragment() {
                                 activityVM?.title?.set(dataBean.data?.tip?: "")
                                 ALiYunLog.addCommonReport(
                                     "comment_bad_suc", null, null, null, null, null, true,
-                                    userName = userName
+                                    toUser = userName
                                 )
                             }
 

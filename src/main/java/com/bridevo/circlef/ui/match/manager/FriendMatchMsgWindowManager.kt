@@ -170,29 +170,31 @@ object FriendMatchMsgWindowManager {
                         // Labels are limited to one line. On overflow, the shared label list is
                         // cut in place to the first toMaxIndex entries. For example, 7 labels with
                         // toMaxIndex 4 leave 4.
-                        setMaxLineListener(1) { toMaxIndex, isOverMax ->
-                            if (isOverMax) {
-                                // This guards against a negative index reaching subList.
-                                val maxCount = max(0, toMaxIndex)
+                        setMaxLineListener(1, object : FlowLayoutManager.OnMaxLineListener {
+                            override fun onMaxLine(toMaxIndex: Int, isOverMax: Boolean) {
+                                if (isOverMax) {
+                                    // This guards against a negative index reaching subList.
+                                    val maxCount = max(0, toMaxIndex)
 
-                                windowViewModel?.itemList?.let {
-                                    if (it.size > maxCount) {
-                                        val temp = it.subList(0, maxCount)
-                                        // subList is a view backed by the list, so it is copied to
-                                        // an array before clear(). Otherwise clearing would also
-                                        // empty the view being re-added.
-                                        val array = temp.toTypedArray()
-                                        it.clear()
-                                        it.addAll(array)
+                                    windowViewModel?.itemList?.let {
+                                        if (it.size > maxCount) {
+                                            val temp = it.subList(0, maxCount)
+                                            // subList is a view backed by the list, so it is copied to
+                                            // an array before clear(). Otherwise clearing would also
+                                            // empty the view being re-added.
+                                            val array = temp.toTypedArray()
+                                            it.clear()
+                                            it.addAll(array)
 
-                                        DebugLog.log(
-                                            "FlowLayoutManager",
-                                            "toMaxIndex:$toMaxIndex, isOverMax:$isOverMax, showLabelList.size:${it.size}"
-                                        )
+                                            DebugLog.log(
+                                                "FlowLayoutManager",
+                                                "toMaxIndex:$toMaxIndex, isOverMax:$isOverMax, showLabelList.size:${it.size}"
+                                            )
+                                        }
                                     }
                                 }
                             }
-                        }
+                        })
                     }
                     adapter = FriendMatchLabelAdapter(container.context)
 
@@ -269,8 +271,8 @@ object FriendMatchMsgWindowManager {
             windowViewModel?.setMsgShowing(false)
 
             ALiYunLog.addCommonReport(
-                eventName = "match_reply_click",
-                needUpload = true
+                action = "match_reply_click",
+                isUpTapDB = true
             )
             ActivityTracker.getTopActivityRef()?.get()?.let {
                 MainActivity.startActivity(
@@ -297,11 +299,11 @@ object FriendMatchMsgWindowManager {
                             (activity as? BaseActivity)?.hudShow()
 
                             ALiYunLog.addCommonReport(
-                                eventName = "user_inter_room",
-                                eventKey = "inter_room_notice",
-                                matchTimes = operationNum,
-                                needUpload = true,
-                                objectID = toUser
+                                action = "user_inter_room",
+                                from = "inter_room_notice",
+                                operationNum = operationNum,
+                                isUpTapDB = true,
+                                toUser = toUser
                             )
                         }, handleEndCallBack = { (activity as? BaseActivity)?.hudDismiss() }, handleView = v)
                 }
@@ -310,10 +312,10 @@ object FriendMatchMsgWindowManager {
             // This report fires for every message type. toUser and operationNum stay null when no
             // room was joined.
             ALiYunLog.addCommonReport(
-                eventName = "inter_room_now_click",
-                matchTimes = operationNum,
-                needUpload = true,
-                objectID = toUser
+                action = "inter_room_now_click",
+                operationNum = operationNum,
+                isUpTapDB = true,
+                toUser = toUser
             )
         }
 
@@ -322,9 +324,9 @@ object FriendMatchMsgWindowManager {
 
             val commonViewModel = App.getViewModel(TogetherCommonViewModel::class.java)
             ALiYunLog.addCommonReport(
-                eventName = "voice_answer_click",
-                eventValue = if (commonViewModel?.isInRoom?.get() == true) "room_yes" else "room_no",
-                needUpload = true
+                action = "voice_answer_click",
+                other = if (commonViewModel?.isInRoom?.get() == true) "room_yes" else "room_no",
+                isUpTapDB = true
             )
 
             // The message is captured before the dialogs open, so the accepted call matches what
@@ -405,14 +407,14 @@ object FriendMatchMsgWindowManager {
                 if (isFromRoom) {
                     // Room listeners are unregistered before the voice room starts, because the
                     // user is leaving the together room.
-                    TogetherRoomManager.instance.unRegisterAll()
+                    TogetherRoomManager.unRegisterAll()
                 }
                 val eventValue = if (isFromRoom) "room_yes" else "room_no"
                 ALiYunLog.addCommonReport(
-                    eventName = "voice_answer_suc",
-                    eventValue = eventValue,
-                    needUpload = true,
-                    objectID = currentShowMsg?.getUsername()
+                    action = "voice_answer_suc",
+                    other = eventValue,
+                    isUpTapDB = true,
+                    toUser = currentShowMsg?.getUsername()
                 )
                 VoiceMatchRoomActivity.start(context, dataBean.data?.roomID)
                 ALiYunLog.userInitialize(

@@ -81,8 +81,8 @@ class OpRoomNamingViewModel : ViewModel() {
 
     class OperateRoomNamingCallback(private val operateType: Int?, private val info: NamingInfo?,
                                     private val activityID: Long?,
-                                    private val uiCallback: BaseCallBack<OperateRoomNamingUserResp>?,
-                                    context: Context, callback: BaseCallBack<OperateRoomNamingUserResp>?) : BaseCallBack<OperateRoomNamingUserResp>(context, uiCallback = callback) {
+                                    uiCallback: BaseCallBack<OperateRoomNamingUserResp>?,
+                                    context: Context?, callback: BaseCallBack<OperateRoomNamingUserResp>?) : BaseCallBack<OperateRoomNamingUserResp>(context, uiCallback = callback) {
         override fun onSuccess(dataBean: Response<OperateRoomNamingUserResp>) {
             super.onSuccess(dataBean)
             if (StringUtils.isNotEmpty(dataBean.data?.toast)) {
@@ -93,7 +93,7 @@ class OpRoomNamingViewModel : ViewModel() {
                 // Both values are in seconds, and the start is 86400 seconds before now. For
                 // example, a now of 1000000 gives a start of 913600. A missing expireTime counts
                 // as 0.
-                val beforeOneDay = DateUtil.daysBetween(System.currentTimeMillis() / 1000 - 24 * 3600, info?.expireTime ?: 0)
+                val beforeOneDay = DateUtil.daysBetweenMillis((System.currentTimeMillis() / 1000 - 24 * 3600) * 1000, (info?.expireTime ?: 0) * 1000)
                 val type: String?
                 val duration: String?
                 when (info?.namingType) {
@@ -125,8 +125,8 @@ class OpRoomNamingViewModel : ViewModel() {
                         duration = null
                     }
                 }
-                ALiYunLog.addCommonReport("name_room_suc", type = type, duration = duration, isSuccess = true,
-                        toSpaceId = info?.aUser?.userName, feedId = activityID)
+                ALiYunLog.addCommonReport("name_room_suc", type = type, extLong = duration,
+                        toUser = info?.aUser?.userName, objectId = activityID)
             }
         }
     }

@@ -134,32 +134,32 @@ class SettingNameActivity : BaseActivity() {
             }
 
             18 -> {
-                (binding as ActivitySettingNameBinding?)?.edtInput?.hint = (UserUtils.getUserProfileNickname())
+                (binding as ActivitySettingNameBinding?)?.etName?.hint = (UserUtils.getUserProfileNickname())
                 maxInputNum = 16
             }
             19 -> {
-                (binding as ActivitySettingNameBinding?)?.edtInput?.hint = ResourceUtils.getString(R.string.remark)
+                (binding as ActivitySettingNameBinding?)?.etName?.hint = ResourceUtils.getString(R.string.remark)
                 maxInputNum = 10
             }
             20 -> {
                 maxInputNum = 16
             }
             21 -> {
-                (binding as ActivitySettingNameBinding?)?.edtInput?.hint = ResourceUtils.getString(R.string.remark)
+                (binding as ActivitySettingNameBinding?)?.etName?.hint = ResourceUtils.getString(R.string.remark)
                 maxInputNum = 16
             }
             22 -> {
-                (binding as ActivitySettingNameBinding?)?.edtInput?.hint = intent?.getStringExtra(HINT) ?: ""
+                (binding as ActivitySettingNameBinding?)?.etName?.hint = intent?.getStringExtra(HINT) ?: ""
                 // Type 22 allows at most 4 characters. An empty entry falls back to the hint on
                 // submit.
                 maxInputNum = 4
             }
             24 -> {
-                (binding as ActivitySettingNameBinding?)?.edtInput?.hint = intent?.getStringExtra(HINT) ?: ""
+                (binding as ActivitySettingNameBinding?)?.etName?.hint = intent?.getStringExtra(HINT) ?: ""
                 //textview多行可编辑
-                (binding as ActivitySettingNameBinding?)?.edtInput?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                (binding as ActivitySettingNameBinding?)?.edtInput?.setHorizontallyScrolling(false)
-                (binding as ActivitySettingNameBinding?)?.edtInput?.maxLines = Int.MAX_VALUE
+                (binding as ActivitySettingNameBinding?)?.etName?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                (binding as ActivitySettingNameBinding?)?.etName?.setHorizontallyScrolling(false)
+                (binding as ActivitySettingNameBinding?)?.etName?.maxLines = Int.MAX_VALUE
                 maxInputNum = 20
             }
             32 -> {
@@ -167,11 +167,11 @@ class SettingNameActivity : BaseActivity() {
             }
         }
         (binding as ActivitySettingNameBinding?)?.let {
-            ResourceUtils.setCursorColor(it.edtInput, hexColor)
-            it.edtInput.addTextChangedListener(
+            ResourceUtils.setCursorColor(it.etName, hexColor)
+            it.etName.addTextChangedListener(
                 LimitInputTextWatcher(
                     maxInputNum,
-                    it.edtInput, it.ivClear, LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this)
+                    it.etName, it.ivClear, LimitInputTextWatcher.DefaultLimitInputTextWatcherCallback(this)
                 )
             )
             // Focus and the soft keyboard are deferred until the page is resumed, plus 500 ms. The
@@ -179,13 +179,13 @@ class SettingNameActivity : BaseActivity() {
             // 0.
             lifecycleScope.launchWhenResumed {
                 delay(500L)
-                (binding as ActivitySettingNameBinding?)?.edtInput?.apply {
+                (binding as ActivitySettingNameBinding?)?.etName?.apply {
                     isFocusable = true
                     isFocusableInTouchMode = true
                     requestFocus()
                     setSelection(text?.length ?: 0)
                 }
-                Tools.openSoftKeyBoard(this@SettingNameActivity, (binding as ActivitySettingNameBinding?)?.edtInput)
+                Tools.openSoftKeyBoard(this@SettingNameActivity, (binding as ActivitySettingNameBinding?)?.etName)
             }
         }
     }
@@ -257,7 +257,7 @@ class SettingNameActivity : BaseActivity() {
         fun complete(view: View) {
             // Nothing is submitted when binding is null.
             val binding = (binding as ActivitySettingNameBinding?) ?: return
-            val editText = binding.edtInput ?: return
+            val editText = binding.etName ?: return
             when (intent?.getIntExtra(TYPE, 17)) {
                 // Empty and whitespace-only guild names are rejected, but the untrimmed text is
                 // what gets sent.

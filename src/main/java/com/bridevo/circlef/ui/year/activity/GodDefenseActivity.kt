@@ -46,20 +46,20 @@ class GodDefenseActivity : BaseActivity() {
         }
 
         fun toShowRule() {
-            if (activityVM?.showRuleDialog == true) {//防连点
+            if (activityVM?.isShowRuleDialog == true) {//防连点
                 return
             }
-            activityVM?.showRuleDialog = true
+            activityVM?.isShowRuleDialog = true
             DefenseRulesDialogFragment().showInCurrentActivity("DefenseRulesDialogFragment") {
-                activityVM?.showRuleDialog = false
+                activityVM?.isShowRuleDialog = false
             }
         }
 
         fun toWelfare() {
             WebActivity.open(
                 this@GodDefenseActivity,
-                activityVM?.godDefenseRankResp?.get()?.welfareUrl ?: "",
-                showLoading = false
+                activityVM?.getGodDefenseRankResp?.get()?.welfareEntry ?: "",
+                true
             )
         }
 
@@ -70,14 +70,14 @@ class GodDefenseActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_god_defense, activityVM)
-            .bindIfAbsent(BR.rankListAdapter, GodDefenseAdapter(this, WeakReference(activityVM)))
-            .bindIfAbsent(BR.clickProxy, ClickProxy())
+            .bindIfAbsent(32, GodDefenseAdapter(this, WeakReference(activityVM)))
+            .bindIfAbsent(41, ClickProxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val biding = (binding as? ActivityGodDefenseBinding)
-        biding?.imageClose?.setOnScrollChangeListener { v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+        biding?.toolbarTitle?.setOnScrollChangeListener { v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             val t = CommonViewHelper.getWidthPercent375(338)
             DebugLog.log("doTest", "t:$t, scrollY:$scrollY, oldScrollY:$oldScrollY")
             if (t - scrollY > 0) {

@@ -52,19 +52,19 @@ class NewYearParkActivity : BaseActivity() {
 
     override fun initViewModel() {
         activityVM = getActivityViewModel(NewYearParkViewModel::class.java)
-        activityVM?.loadData()
+        activityVM?.loadRankList()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding<ActivityNewYearParkBinding>()?.nestedScrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, i, i2, i3, i4 ->
+        (getBinding() as ActivityNewYearParkBinding?)?.nestedScrollView?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view, i, i2, i3, i4 ->
             DebugLog.log("doTest", "t:${CommonViewHelper.getWidthPercent375(345)}, scrollY:${i2}, oldScrollY:${i4}")
             // Same clamp as the header above, based on 345: with a scaled value of 400 and scrollY
             // 150 the offset is 250; at scrollY 400 or more it is 0.
             if (CommonViewHelper.getWidthPercent375(345) - i2 > 0) {
-                activityVM?.headerOffset?.set((CommonViewHelper.getWidthPercent375(345) - i2).toFloat())
+                activityVM?.rankBgTrans?.set((CommonViewHelper.getWidthPercent375(345) - i2).toFloat())
             } else {
-                activityVM?.headerOffset?.set(0f)
+                activityVM?.rankBgTrans?.set(0f)
             }
         })
     }

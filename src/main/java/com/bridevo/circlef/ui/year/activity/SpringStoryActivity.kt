@@ -59,7 +59,7 @@ class SpringStoryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bootViewHeight = 352
-        getBinding<ActivitySpringStoryBinding>()?.scrollContent?.setOnScrollChangeListener(object :
+        (getBinding() as ActivitySpringStoryBinding?)?.scrollContent?.setOnScrollChangeListener(object :
             NestedScrollView.OnScrollChangeListener{
             override fun onScrollChange(
                 v: NestedScrollView?,
@@ -75,7 +75,7 @@ class SpringStoryActivity : BaseActivity() {
                 // 头部剩余高度随滚动缩小，最小为 0
                 if (CommonViewHelper.getWidthPercent375(bootViewHeight) - scrollY > 0) {
                     activityVM.headerHeight.set(
-                        CommonViewHelper.getWidthPercent375(bootViewHeight) - scrollY
+                        (CommonViewHelper.getWidthPercent375(bootViewHeight) - scrollY).toFloat()
                     )
                 } else {
                     activityVM.headerHeight.set(0f)

@@ -78,7 +78,7 @@ class WeekStarWarActivity : BaseActivity() {
                 // Header shrinks with scrolling until it is fully collapsed
                 val offsetValue = CommonViewHelper.getWidthPercent375(originValue) - scrollY
                 if (offsetValue > 0) {
-                    activityVM.headerOffset.set(CommonViewHelper.getWidthPercent375(originValue) - scrollY)
+                    activityVM.headerOffset.set((CommonViewHelper.getWidthPercent375(originValue) - scrollY).toFloat())
                 } else {
                     activityVM.headerOffset.set(0f)
                 }

@@ -37,7 +37,7 @@ class AdventureViewModel : ViewModel() {
 
     val rankResp = ObservableField<GetLabourAdventureRankResp>()
 
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     /** The store's gifts and the user's points. */
     val giftList = ObservableArrayList<LegendaryStoreExchangeGiftItemData>()
@@ -50,7 +50,7 @@ class AdventureViewModel : ViewModel() {
     val tabState = ObservableInt(0)
 
     /** How far the header still shows above the scrolled page. */
-    val scrollOffset = ObservableFloat(CommonViewHelper.getWidthPercent375(338))
+    val scrollOffset = ObservableFloat(CommonViewHelper.getWidthPercent375(338).toFloat())
 
     /** The last exchange's result and its card's gradient. */
     val exchangeResp = ObservableField<ExchangeAdventureResp>()

@@ -43,7 +43,7 @@ class GodDefenseViewModel : ViewModel() {
 
     val menuIndex = ObservableInt(0)
 
-    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(338))
+    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(338).toFloat())
 
     val recordTime = ObservableLong(0)
 

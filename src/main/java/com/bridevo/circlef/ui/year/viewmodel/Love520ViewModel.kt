@@ -31,7 +31,7 @@ class Love520ViewModel : ViewModel() {
 
     val sweetAgreementRank = ObservableField<GetSweetAgreementRankResp>()
 
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     val userRemarkViewModel: UserRemarkViewModel? = App.getViewModel(UserRemarkViewModel::class.java)
 
@@ -39,7 +39,7 @@ class Love520ViewModel : ViewModel() {
     val currentTab = ObservableInt(0)
 
     /** How far the header still shows above the scrolled page. */
-    val headerOffset = ObservableFloat(CommonViewHelper.getWidthPercent375(414))
+    val headerOffset = ObservableFloat(CommonViewHelper.getWidthPercent375(414).toFloat())
 
     /** The chosen task, its reward picture, and how many tasks share the row. */
     val selectedTaskIndex = ObservableInt(0)

@@ -37,7 +37,7 @@ class NewYearParkViewModel : ViewModel() {
     /**
      * Starting offset, 345 on the 375-wide scale used by getWidthPercent375.
      */
-    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(345))
+    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(345).toFloat())
 
     fun loadRankList(uiCallback: BaseCallBack<GetNewYearParkActivityResp>? = null) {
         HttpService.doHttpRequest<GetNewYearParkActivityResp>(

@@ -26,7 +26,7 @@ class PalaceViewModel : ViewModel() {
      */
     var lastIndex: String? = null
 
-    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(306))
+    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(306).toFloat())
 
 
     val selectCompetitionType = ObservableInt()

@@ -37,13 +37,13 @@ class SpringStoryViewModel : ViewModel() {
 
     val rankResp = ObservableField<GetSpringStoryRankResp>()
 
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     /** Seconds since the ranking arrived; the lists' time left counts down by it. */
     val currentTime = ObservableLong(0)
 
     /** How much of the header still shows above the scrolled page. */
-    val headerHeight = ObservableFloat(CommonViewHelper.getWidthPercent375(352))
+    val headerHeight = ObservableFloat(CommonViewHelper.getWidthPercent375(352).toFloat())
 
     /** The fun page (true) or the store (false). */
     val thisWeekSelected = ObservableBoolean(true)

@@ -32,13 +32,13 @@ class WeekStarWarViewModel : ViewModel() {
     /** The whole ranking as the server gave it. */
     val rankResp = ObservableField<GetWeekStarWarRankResp>()
 
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     /** Seconds since the ranking arrived; the lists' time left counts down by it. */
     val currentTime = ObservableLong(0)
 
     /** How far the header still shows above the scrolled page. */
-    val headerOffset = ObservableFloat(CommonViewHelper.getWidthPercent375(289))
+    val headerOffset = ObservableFloat(CommonViewHelper.getWidthPercent375(289).toFloat())
 
     /** This week (true) or last week (false). */
     val thisWeekSelected = ObservableBoolean(true)

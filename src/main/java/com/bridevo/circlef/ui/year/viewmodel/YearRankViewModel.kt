@@ -42,7 +42,7 @@ class YearRankViewModel : ViewModel() {
 
     val menuIndex = ObservableInt()
 
-    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(338))
+    val rankBgTrans = ObservableFloat(CommonViewHelper.getWidthPercent375(338).toFloat())
 
     private var countDownJob: Job? = null
 

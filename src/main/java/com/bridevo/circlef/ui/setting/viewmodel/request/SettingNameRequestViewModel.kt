@@ -66,12 +66,12 @@ class SettingNameRequestViewModel : ViewModel() {
         return activityId
     }
 
-    fun updateUserRemark(updateRemark: String, callback: HttpCallback<Any?>) {
+    fun updateUserRemark(updateRemark: String, callback: HttpCallback<Any>) {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.remarkFollowee(userName, updateRemark),
-            object : HttpCallback<Any?>(App.getContext(), false, callback) {
-                override fun onSuccess(dataBean: Response<Any?>) {
+            object : HttpCallback<Any>(App.getContext(), false, callback) {
+                override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     isRequestSuc.value = true
                 }
@@ -84,25 +84,25 @@ class SettingNameRequestViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.setCharacterSign(request),
-            object : HttpCallback<SetCharacterSignResp?>(App.getContext()) {
+            object : HttpCallback<SetCharacterSignResp>(App.getContext()) {
                 // Shows the server's tips on every completed response, before and apart from the
                 // branches in onSuccess.
-                override fun onComplete(response: Response<SetCharacterSignResp?>?) {
+                override fun onComplete(response: Response<SetCharacterSignResp>?) {
                     super.onComplete(response)
                     response?.data?.tips?.let {
                         ToastMessage.show(App.getContext(), it)
                     }
                 }
 
-                override fun onSuccess(dataBean: Response<SetCharacterSignResp?>) {
+                override fun onSuccess(dataBean: Response<SetCharacterSignResp>) {
                     super.onSuccess(dataBean)
                     // When data is null no profile or event update happens, but isRequestSuc is
                     // still set below.
                     if (dataBean.data != null) {
                         // reviewStatus 0: applied at once, 1: pending review
                         if (dataBean.data?.reviewStatus == null) {
-                            UserUtils.saveUserProfileData(characterSignStr = newSign)
-                            EventBusUtils.postEvent(UserProfileUpdateEvent(sign = newSign))
+                            UserUtils.saveUserProfileData(userPersonalitySign = newSign)
+                            EventBusUtils.postEvent(UserProfileUpdateEvent(userPersonalitySign = newSign))
                         } else if (dataBean.data?.reviewStatus == 1) {
                             // Pending review: the local profile is left unchanged and only the
                             // auditing event is posted.
@@ -117,8 +117,8 @@ class SettingNameRequestViewModel : ViewModel() {
                             }
 
                         } else if (dataBean.data?.reviewStatus == 0) {
-                            UserUtils.saveUserProfileData(characterSignStr = newSign)
-                            EventBusUtils.postEvent(UserProfileUpdateEvent(sign = newSign))
+                            UserUtils.saveUserProfileData(userPersonalitySign = newSign)
+                            EventBusUtils.postEvent(UserProfileUpdateEvent(userPersonalitySign = newSign))
                         }
                     }
                     isRequestSuc.value = true
@@ -140,8 +140,8 @@ class SettingNameRequestViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.setUserProfile(request),
-            object : HttpCallback<SetUserProfile?>(App.getContext()) {
-                override fun onSuccess(dataBean: Response<SetUserProfile?>) {
+            object : HttpCallback<SetUserProfile>(App.getContext()) {
+                override fun onSuccess(dataBean: Response<SetUserProfile>) {
                     // Returns before isRequestSuc is set, so a response without data never signals
                     // completion to observers.
                     if (dataBean.data == null) return
@@ -152,8 +152,8 @@ class SettingNameRequestViewModel : ViewModel() {
                             ResourceUtils.getString(R.string.modify_user_profile_nickname_hint)
                         )
                         // The local profile is saved before the update event is posted.
-                        UserUtils.saveUserProfileData(nameStr = name)
-                        EventBusUtils.postEvent(UserProfileUpdateEvent(name = name))
+                        UserUtils.saveUserProfileData(userProfileNickname = name)
+                        EventBusUtils.postEvent(UserProfileUpdateEvent(userProfileName = name))
                     } else if (dataBean.data?.reviewStatus == 1) {
                         // Pending review: the local name is left unchanged, and the server tips
                         // are shown 500 ms later, outside viewModelScope.
@@ -194,8 +194,8 @@ class SettingNameRequestViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.setUserInfoInGroup(userInfoInGroupInfo),
-            object : HttpCallback<Any?>(context) {
-                override fun onSuccess(dataBean: Response<Any?>) {
+            object : HttpCallback<Any>(context) {
+                override fun onSuccess(dataBean: Response<Any>) {
                     val userInfoViewModel = App.getViewModel(
                         UserInfoViewModel::class.java
                     )
@@ -224,8 +224,8 @@ class SettingNameRequestViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.changeRoomName(request),
-            object : HttpCallback<ChangeRoomNameResp?>(App.getContext()) {
-                override fun onSuccess(dataBean: Response<ChangeRoomNameResp?>) {
+            object : HttpCallback<ChangeRoomNameResp>(App.getContext()) {
+                override fun onSuccess(dataBean: Response<ChangeRoomNameResp>) {
                     super.onSuccess(dataBean)
                     // The toast is shown only when the server sends a non-empty message.
                     var msg = dataBean.data?.toast
@@ -246,13 +246,13 @@ class SettingNameRequestViewModel : ViewModel() {
     fun updateCircleRemark(
         body: SetGroupRemarkRequestBody,
         clickView: View,
-        callback: HttpCallback<Any?>
+        callback: HttpCallback<Any>
     ) {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.setGroupRemark(body),
-            object : HttpCallback<Any?>(App.getContext(), false, callback) {
-                override fun onSuccess(dataBean: Response<Any?>) {
+            object : HttpCallback<Any>(App.getContext(), false, callback) {
+                override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     isRequestSuc.value = true
                 }
@@ -261,12 +261,12 @@ class SettingNameRequestViewModel : ViewModel() {
         )
     }
 
-    fun changeCoupleName(devotionName: String, callback: HttpCallback<Any?>) {
+    fun changeCoupleName(devotionName: String, callback: HttpCallback<Any>) {
         HttpService.doHttpRequest(
             viewModelScope,
             CircleApiRepository.changeCoupleName(userName, devotionName),
-            object : HttpCallback<Any?>(App.getContext(), false, callback) {
-                override fun onSuccess(dataBean: Response<Any?>) {
+            object : HttpCallback<Any>(App.getContext(), false, callback) {
+                override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     isRequestSuc.value = true
                 }
@@ -280,12 +280,12 @@ class SettingNameRequestViewModel : ViewModel() {
         HttpService.doHttpRequest(
             viewModelScope,
             AiFeedRepository.changeAIInfo(data),
-            object : HttpCallback<Any?>(App.getContext()) {
-                override fun onComplete(response: Response<Any?>?) {
+            object : HttpCallback<Any>(App.getContext()) {
+                override fun onComplete(response: Response<Any>?) {
                     super.onComplete(response)
                 }
 
-                override fun onSuccess(dataBean: Response<Any?>) {
+                override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     // The empty event is posted before the success toast and before isRequestSuc
                     // changes.
