@@ -21,7 +21,7 @@ class AISmartReplyFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // The adapter receives weak references to the view models, so initViewModel must run
         // first; otherwise each reference holds null.
-        val myReplyAdapter = AIChangeMyReplyAdapter(getFragmentContext(), WeakReference(fragmentVM), WeakReference(softKeyBoardVM), WeakReference(activityVM))
+        val myReplyAdapter = AIChangeMyReplyAdapter(hostActivity, WeakReference(fragmentVM), WeakReference(softKeyBoardVM), WeakReference(activityVM))
 
         return DataBindingConfig(R.layout.fragment_ai_smart_reply, fragmentVM)
             .bindIfAbsent(465, softKeyBoardVM)
@@ -33,9 +33,9 @@ class AISmartReplyFragment : BaseFragment() {
         softKeyBoardVM = getActivityViewModel(SoftKeyBoardViewModel::class.java)
         activityVM = getActivityViewModel(AIChatViewModel::class.java)
 
-        fragmentVM?.setChangeRecommendCallback {
+        fragmentVM?.changeRecommendCallback = {
             // Keep the current replies so they can be restored if the request is refused
-            val oldReplies = arrayListOf<Any>()
+            val oldReplies = arrayListOf<Any?>()
             // The copy is taken before the request because the failure handler clears replyList
             // before it decides whether to restore it.
             if (!fragmentVM?.replyList.isNullOrEmpty()) fragmentVM?.replyList?.forEach { oldReplies.add(it) }
@@ -47,7 +47,7 @@ class AISmartReplyFragment : BaseFragment() {
                     // then puts the saved replies back.
                     fragmentVM?.replyList?.clear()
                     if (dataBean.code == 1303) {
-                        activityVM?.noCoinCallback?.invoke()
+                        activityVM?.noCoinAction?.invoke()
                         fragmentVM?.replyList?.addAll(oldReplies)
                     }
                 }
@@ -56,7 +56,7 @@ class AISmartReplyFragment : BaseFragment() {
                     super.onSuccess(dataBean)
 
                     // The coin balance is updated even when the panel is not in state 3.
-                    activityVM?.setLeftAICoin(dataBean.data?.leftAICoin)
+                    activityVM?.setLeftAICoin(dataBean.data?.leftAICoin?.toString())
 
                     // Only refresh the list while the smart reply panel (state 3) is shown
                     if (softKeyBoardVM?.softKeyboardHeight?.get() == 3) {

@@ -39,7 +39,7 @@ import com.bridevo.circlef.util.DebugLog
 import com.bridevo.circlef.util.DoingUtil
 import com.bridevo.circlef.util.EventBusUtils
 import com.bridevo.circlef.util.GSONUtils
-import com.bridevo.circlef.util.PathUtils
+import com.bridevo.circlef.util.AppConfig2
 import com.bridevo.circlef.util.ResourceUtils
 import com.bridevo.circlef.util.Tools
 import com.bridevo.circlef.util.ToastMessage
@@ -109,7 +109,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                             val photoChatMsg = activityVM?.photoChatMsg?.get()
                             val content: Content? =
                                 photoChatMsg?.msgContent?.get(0)
-                            content?.setUnLock(true)
+                            content?.isUnLock = true
                             content?.imageUrl = dataBean.data?.unLockPic
                             val msgContents: ArrayList<Content> = ArrayList()
                             if (content != null) {
@@ -119,7 +119,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                                 aiChatVM?.updateChatMsg(photoChatMsg)
                                 // The DB row keys are read from photoChatMsg when the block runs,
                                 // not captured now. onDismiss clears photoChatMsg.
-                                DoingUtil.execute {
+                                DoingUtil.doDBLineDo {
                                     AIMsgDBManager.updateMsgByToUserNameFeedId(
                                         GSONUtils.toJson(msgContents),
                                         activityVM?.photoChatMsg?.get()?.userName,
@@ -149,8 +149,8 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
         // one to start locked.
         activityVM?.lockStatus?.set(true)
         activityVM?.photoChatMsg?.set(null)
-        if (activityVM?.showUnlock?.get() == false) return
-        activityVM?.showUnlock?.set(false)
+        if (activityVM?.isShowUnlock?.get() == false) return
+        activityVM?.isShowUnlock?.set(false)
     }
 
     inner class ClickProxy {
@@ -183,7 +183,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                             val photoChatMsg = activityVM?.photoChatMsg?.get()
                             val content: Content? =
                                 photoChatMsg?.msgContent?.get(0)
-                            content?.setUnLock(true)
+                            content?.isUnLock = true
                             content?.imageUrl = dataBean.data?.unLockPic
                             val msgContents: ArrayList<Content> = ArrayList()
                             if (content != null) {
@@ -191,7 +191,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                                 photoChatMsg?.msgContent = msgContents
 
                                 aiChatVM?.updateChatMsg(photoChatMsg)
-                                DoingUtil.execute {
+                                DoingUtil.doDBLineDo {
                                     AIMsgDBManager.updateMsgByToUserNameFeedId(
                                         GSONUtils.toJson(msgContents),
                                         activityVM?.photoChatMsg?.get()?.userName,
@@ -212,16 +212,15 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                         val userName: String? = activityVM?.aiUserName
                         // 埋点
                         ALiYunLog.addCommonReport(
-                            event = "unlock_photo_suc",type = activityVM?.type,
-                            dialogName = userName,
-                            isAI = true, coin = activityVM?.picWall?.get()?.cost
+                            action = "unlock_photo_suc",type = activityVM?.type,
+                            toUser = userName, consumeNum = activityVM?.picWall?.get()?.cost
                         )
                     }
                 })
             } else {
                 ShowDialogUtil.showPermissionDialog(requireActivity() as AppCompatActivity,Permission.Group.STORAGE,
                     ResourceUtils.getString(R.string.permission_save_photo_title), onGranted = {
-                        if (activityVM?.canSavePhoto == true) {
+                        if (activityVM?.isCanSavePhoto == true) {
                             savePicR()
                         } else {
                             lifecycleScope.launch {
@@ -229,7 +228,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                                 // canSavePhoto. There is one retry only; after that the user is
                                 // asked to try again.
                                 delay(500) // 延迟一段时间来检查状态是否已更新
-                                if (activityVM?.canSavePhoto == true) {
+                                if (activityVM?.isCanSavePhoto == true) {
                                     savePicR()
                                 } else {
                                     ToastMessage.show(
@@ -249,14 +248,14 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
     }
 
     private fun savePicR() {
-        activityVM?.savingPic?.set(true)
+        activityVM?.isSavingPic?.set(true)
         // The snapshot is taken once and reused by later saves in this dialog. If binding is null,
         // shareBitmap stays null and the failure toast below is shown.
         if (shareBitmap == null) {
             toGetViewScreenShotBitmap()
         }
         // A UUID name gives every save its own file in the camera directory.
-        val pathStr = PathUtils.cameraDir + Tools.uuid + ".jpg"
+        val pathStr = AppConfig2.getCameraDir() + Tools.uuid + ".jpg"
         DebugLog.log("saveImage", "pathStr:$pathStr")
 
         if (shareBitmap == null || shareBitmap!!.isRecycled || currentActivity == null || currentActivity!!.isFinishing || currentActivity!!.isDestroyed) {
@@ -266,9 +265,9 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
         } else {
             DownloadUtils.saveImage2(currentActivity, shareBitmap, pathStr)
             App.context?.let {
-                ToastMessage.showCustom(it, msg = ResourceUtils.getString(R.string.save_success), icon = null)
+                ToastMessage.showToastWithIcon(it, ResourceUtils.getString(R.string.save_success), null)
             }
-            activityVM?.savingPic?.set(false)
+            activityVM?.isSavingPic?.set(false)
             toSavePhotoCallback?.invoke()
         }
     }
@@ -276,7 +275,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
     private fun toGetViewScreenShotBitmap() {
         val binding = binding as FragmentUnlockPhotoBinding?
         binding?.let {
-            shareBitmap = ResourceUtils.viewToBitmap(it.ctlShareContent)
+            shareBitmap = ResourceUtils.viewToBitmap(it.containerLayout)
         }
     }
 
@@ -295,7 +294,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                     // A failed load also enables saving. The saved file is a snapshot of the view,
                     // so whatever the view shows can be captured. Returning false lets Glide
                     // continue its default failure handling.
-                    activityVM?.canSavePhoto = true
+                    activityVM?.isCanSavePhoto = true
                     return false
                 }
 
@@ -306,7 +305,7 @@ class UnlockPhotoDialogFragment : BaseDataBindingDialogFragment2() {
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    activityVM?.canSavePhoto = true
+                    activityVM?.isCanSavePhoto = true
                     return false
                 }
             })

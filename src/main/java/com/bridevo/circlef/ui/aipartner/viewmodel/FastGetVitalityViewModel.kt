@@ -63,8 +63,8 @@ class FastGetVitalityViewModel : ViewModel() {
                         ALiYunLog.addCommonReport(
                             "get_power_suc",
                             "daily_login",
-                            amount = dataBean.data?.addCoin ?: 0,
-                            countGems = 0
+                            operationNum = dataBean.data?.addCoin ?: 0,
+                            consumeNum = 0
                         )
                     }
                 }
@@ -89,8 +89,8 @@ class FastGetVitalityViewModel : ViewModel() {
                     ALiYunLog.addCommonReport(
                         "get_power_suc",
                         "diamond_buy",
-                        amount = data?.coinNum?.toLong(),
-                        countGems = data?.costDiamond?.toLong()
+                        operationNum = data?.coinNum?.toLong(),
+                        consumeNum = data?.costDiamond?.toLong()
                     )
                 }
             }

@@ -128,7 +128,7 @@ class SendMsgHttpCallback constructor(
         response?.takeIf { it.code == 1303 }?.run {
             ToastMessage.show(App.context, message ?: "")
             ActivityTracker.getCurrentActivity()?.get()?.let { activity ->
-                if (activity is BaseActivity<*>) {
+                if (activity is BaseActivity) {
                     val activityViewModel =
                         activity.getActivityViewModel(FastGetVitalityViewModel::class.java)
                     if (activityViewModel.isShow.get()) return@let

@@ -54,7 +54,7 @@ class RechargeMoneyActivity : BaseActivity() {
                         WebActivity.open(
                             this@RechargeMoneyActivity,
                             "https://company.example/app/chargepay.html",
-                            needLogin = false
+                            true
                         )
                     }
 

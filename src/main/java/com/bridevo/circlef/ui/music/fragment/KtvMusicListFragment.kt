@@ -102,7 +102,7 @@ class KtvMusicListFragment : BaseLoadingFragment() {
         }
         return DataBindingConfig(R.layout.fragment_ktv_music_list, viewModel)
             .bindIfAbsent(BR.adapter, adapter)
-            .bindIfAbsent(BR.onRefresh, OnLoadMoreListener {
+            .bindIfAbsent(430, OnLoadMoreListener {
                 loadData(false, it)
             })
     }

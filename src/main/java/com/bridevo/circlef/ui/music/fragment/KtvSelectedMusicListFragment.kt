@@ -73,8 +73,8 @@ class KtvSelectedMusicListFragment : BaseLoadingFragment() {
         // holds.
         return DataBindingConfig(R.layout.fragment_ktv_selected_music_list, volcKtvCommonMusicVM)
             .bindIfAbsent(BR.adapter, adapter)
-            .bindIfAbsent(BR.dialogToggle, ClickProxy())
-            .bindIfAbsent(BR.onRefresh, OnLoadMoreListener {
+            .bindIfAbsent(41, DialogToggle())
+            .bindIfAbsent(430, OnLoadMoreListener {
                 loadData(false, it)
             })
     }
@@ -96,7 +96,7 @@ class KtvSelectedMusicListFragment : BaseLoadingFragment() {
         loadData(true)
     }
 
-    inner class ClickProxy {
+    inner class DialogToggle {
         fun toggle() {
             // Setting the value it already holds would not notify observers. When the state is
             // already 1, notifyChange makes them react again.

@@ -109,7 +109,7 @@ import androidx.recyclerview.widget.RecyclerView
         fun onItemDataClick(position: Int, item: M, view: View)
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick( position: Int, view: View)
     }
 }

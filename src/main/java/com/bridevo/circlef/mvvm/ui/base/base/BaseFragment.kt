@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -38,6 +39,9 @@ abstract class BaseFragment : AutoDisposeFragment() {
         get() = mActivity
 
     fun getHostContext(): Context = mActivity
+
+    /** 当前附着的 activity，未附着时为 null */
+    fun attachedActivity(): FragmentActivity? = activity
 
     /** The host activity's fragment manager, or null while detached or once the host is finishing. */
     fun getSafeFragmentManager(): FragmentManager? =
