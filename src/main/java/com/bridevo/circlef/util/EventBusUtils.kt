@@ -9,14 +9,16 @@ object EventBusUtils {
 
     /** 还没注册时才注册，重复调用不会出错 */
     @JvmStatic
-    fun registerIfNeeded(subscriber: Any) {
+    fun registerIfNeeded(subscriber: Any?) {
+        if (subscriber == null) return
         val bus = EventBus.getDefault()
         if (!bus.isRegistered(subscriber)) bus.register(subscriber)
     }
 
     /** 注册过才注销 */
     @JvmStatic
-    fun unregisterIfNeeded(subscriber: Any) {
+    fun unregisterIfNeeded(subscriber: Any?) {
+        if (subscriber == null) return
         val bus = EventBus.getDefault()
         if (bus.isRegistered(subscriber)) bus.unregister(subscriber)
     }

@@ -216,13 +216,13 @@ class MainActivity : BaseActivity(){
 
                 // Only keyboard mode (2) drops to none; if the face panel (1) is open it stays
                 // open.
-                if (softKeyBoardViewModel?.inputMode?.get() == 2){
-                    softKeyBoardViewModel?.inputMode?.set(0)
+                if (softKeyBoardViewModel?.showBottomType?.get() == 2){
+                    softKeyBoardViewModel?.showBottomType?.set(0)
                 }
 
                 // hasScroll is cleared only when no panel is open, so the next keyboard open
                 // scrolls the list again.
-                if (softKeyBoardViewModel?.inputMode?.get() == 0) {
+                if (softKeyBoardViewModel?.showBottomType?.get() == 0) {
                     hasScroll = false
                 }
             }
@@ -234,7 +234,7 @@ class MainActivity : BaseActivity(){
                 softKeyBoardViewModel?.softKeyboardHeight?.set(keyboardHeight)
                 // Switching from the face panel animates its height from 0 to its target over 300
                 // ms and scrolls to the bottom once the final value is reached.
-                if (softKeyBoardViewModel?.inputMode?.get() == 1) {
+                if (softKeyBoardViewModel?.showBottomType?.get() == 1) {
                     val va = ValueAnimator.ofInt(0,ResourceUtils.getDimension(R.dimen.default_face_height).toInt() - keyboardHeight)
                     va?.addUpdateListener {
                         val valInt = it.animatedValue as Int
@@ -252,7 +252,7 @@ class MainActivity : BaseActivity(){
 
                 // Any height change means the keyboard is up, so the mode becomes 2 whichever
                 // branch ran.
-                softKeyBoardViewModel?.inputMode?.set(2)
+                softKeyBoardViewModel?.showBottomType?.set(2)
 
                 // setKeyboardShown runs once per open cycle; posting to fl_face defers it until
                 // after the pending layout pass.
@@ -389,7 +389,7 @@ class MainActivity : BaseActivity(){
         ft?.add(R.id.fr_face, faceFragment!!)
         ft?.show(faceFragment!!)
         ft?.commitNowAllowingStateLoss()
-        faceFragment?.setSpanCount(ResourceUtils.getInteger(R.integer.face_span_count))
+        faceFragment?.changeSystemSpanCount(ResourceUtils.getInteger(R.integer.face_span_count))
         // Locking the input also clears whatever was typed.
         feedListViewModel?.inputLocked?.observe(this, Observer {
             editText?.run {
@@ -741,32 +741,32 @@ class MainActivity : BaseActivity(){
 
     private fun initFeedListClick() {
         feedListViewModel?.setOnFeedItemClick {
-            softKeyBoardViewModel?.inputMode?.set(0)
+            softKeyBoardViewModel?.showBottomType?.set(0)
         }
 
         feedListViewModel?.setOnFaceClick {
             val editText = feedListViewModel?.editTextProvider?.invoke()
             // Face button while the face panel is open switches to the keyboard; mode becomes 2
             // through the height callback, hence the early return.
-            if (softKeyBoardViewModel?.inputMode?.get() == 1) {
+            if (softKeyBoardViewModel?.showBottomType?.get() == 1) {
                 editText?.run {
                     Tools.showSoftInput(this@MainActivity, this)
                 }
                 return@setOnFaceClick
-            } else if (softKeyBoardViewModel?.inputMode?.get() == 2) {
+            } else if (softKeyBoardViewModel?.showBottomType?.get() == 2) {
                 editText?.run {
                     Tools.hideSoftInput(this@MainActivity, this)
                 }
             }
             // Coming from the keyboard, it is hidden first and the face panel takes its place; the
             // scroll waits 200 ms for the layout to settle.
-            softKeyBoardViewModel?.inputMode?.set(1)
+            softKeyBoardViewModel?.showBottomType?.set(1)
             feedListViewModel?.scrollToBottom?.invoke(true,200L)
         }
         feedListViewModel?.setOnBlankClick {
             // A blank tap closes the face panel if it is open, otherwise it hides the keyboard.
-            if (softKeyBoardViewModel?.inputMode?.get() == 1) {
-                softKeyBoardViewModel?.inputMode?.set(0)
+            if (softKeyBoardViewModel?.showBottomType?.get() == 1) {
+                softKeyBoardViewModel?.showBottomType?.set(0)
                 return@setOnBlankClick
             }
 
@@ -794,7 +794,7 @@ class MainActivity : BaseActivity(){
             groupInfoVM?.loadGroupInfo()
             groupInfoVM?.lastReadTime?.set(PreferencesTool.getLong2("${CircleUtils.getCurrentGroupCode()}${UserUtils.getUserName()}",0L))
         }
-        feedListViewModel?.bindInputMode(softKeyBoardViewModel?.inputMode)
+        feedListViewModel?.bindInputMode(softKeyBoardViewModel?.showBottomType)
 
         feedListViewModel?.setCurrentPage(1)
         feedListViewModel?.setOnUserNameClick {

@@ -92,7 +92,7 @@ class PreImageActivity : AutoDisposeActivity() {
     fun onBackgroundClear(event: BackgroundClearEvent) {
         // Only sets the flag; onResume does the finishing.
         if (postType == 34) {
-            ChatMsgInstance.getInstance().setNeedFinishPreVideo(true)
+            ChatMsgInstance.instance.needFinishPreVideo = true
         }
     }
 
@@ -175,8 +175,8 @@ class PreImageActivity : AutoDisposeActivity() {
         super.onResume()
         // The flag is cleared before finishing, so a later preview does not close itself on
         // resume.
-        if (postType == 34 && ChatMsgInstance.getInstance().getNeedFinishPreVideo()) {
-            ChatMsgInstance.getInstance().setNeedFinishPreVideo(false)
+        if (postType == 34 && ChatMsgInstance.instance.needFinishPreVideo) {
+            ChatMsgInstance.instance.needFinishPreVideo = false
             finish()
         }
     }

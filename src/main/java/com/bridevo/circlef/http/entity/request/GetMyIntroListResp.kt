@@ -6,4 +6,5 @@ class GetMyIntroListResp(
     val introTips: String? = null,
     val nowNum: Int? = null,
     val totalNum: Int? = null,
+    val lastIndex: String? = null,
 )

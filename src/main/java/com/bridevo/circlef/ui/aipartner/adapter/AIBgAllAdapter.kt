@@ -45,10 +45,10 @@ class AIBgAllAdapter(
                     if (ware?.isUnLock == true) {
                         // viewModelRef is weak. Once the view model is gone, the selection is
                         // dropped without notice.
-                        viewModelRef?.get()?.selectBg?.set(ware)
+                        viewModelRef?.get()?.selectedWare?.set(ware)
                     } else if (ware?.isNeedCost == true){
                         AiChatHelper.showUnlockDialog(
-                            viewModelRef?.get()?.partnerId,
+                            viewModelRef?.get()?.aiUserName,
                             ware.isUnLock,
                             ware.imgUrl,
                             ware.cost,

@@ -49,7 +49,7 @@ class AIChatBubbleFragment : BaseLoadingFragment() {
         activityVM?.loadData(
             isFirstLoad = isFirstLoad,
             isLoadMore = isLoadMore,
-            callback = object : HttpCallback<GetMyAIWareListResp>() {
+            uiCallBack = object : HttpCallback<GetMyAIWareListResp>() {
                 override fun onNotSuc(response: Response<GetMyAIWareListResp>?) {
                     super.onNotSuc(response)
                     // Only a first load changes the page status. A failed load-more leaves the
@@ -103,7 +103,7 @@ class AIChatBubbleFragment : BaseLoadingFragment() {
             args.putString("aiUserName", aiUserName)
 
             val fragment = AIChatBubbleFragment()
-            fragment.applyArguments(args)
+            fragment.arguments = args
             return fragment
         }
     }

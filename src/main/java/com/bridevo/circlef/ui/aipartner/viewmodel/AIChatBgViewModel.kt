@@ -28,7 +28,7 @@ class AIChatBgViewModel : ViewModel() {
     val hasMore = ObservableBoolean(false)
     val dataList = ObservableArrayList<AIWareListData>()
     val selectedWare = ObservableField<AIWare>()
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     fun onItemClick(ware: AIWare?) {
         selectedWare.set(ware)

@@ -54,7 +54,7 @@ class AIChatViewModel : ViewModel() {
 
     /** The messages, oldest first. */
     val msgList = ObservableArrayList<AIChatMsgEntity>()
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     /** The last message's feed ID. */
     val lastFeedId = ObservableLong(0)

@@ -37,7 +37,7 @@ class AIDressViewModel : ViewModel() {
         add(TextNavigator(ResourceUtils.getString(R.string.chat_bg)))
         add(TextNavigator(ResourceUtils.getString(R.string.chat_bubble)))
     }
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     val currentPosition = ObservableInt(0)
 

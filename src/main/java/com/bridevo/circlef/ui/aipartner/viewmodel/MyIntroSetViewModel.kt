@@ -30,7 +30,7 @@ class MyIntroSetViewModel : ViewModel() {
     /** The list page as the server gave it (tips, counts) and its items. */
     val introList = ObservableField<GetMyIntroListResp>()
     val introItems = ObservableArrayList<MyAIIntro>()
-    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any?>(), ArrayList<Any?>())
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     /** The introduction in use, and the one picked in the list. */
     val currentIntro = ObservableField<MyAIIntro>()

@@ -11,7 +11,7 @@ import com.bridevo.circlef.http.entity.response.Response
  */
 class NowLocPicCallback(
     private val callBack: BaseCallBack<GetNowLocPicResp>?,
-    context: Context,
+    context: Context?,
     parentCallBack: BaseCallBack<GetNowLocPicResp>?
 ) : BaseCallBack<GetNowLocPicResp>(context, uiCallback = parentCallBack) {
 

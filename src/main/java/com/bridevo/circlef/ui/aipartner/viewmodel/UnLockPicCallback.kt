@@ -11,7 +11,7 @@ import com.bridevo.circlef.http.entity.response.UnLockPicResp
  */
 class UnLockPicCallback(
     private val callBack: BaseCallBack<UnLockPicResp>?,
-    context: Context,
+    context: Context?,
     parentCallBack: BaseCallBack<UnLockPicResp>?
 ) : BaseCallBack<UnLockPicResp>(context, uiCallback = parentCallBack) {
     override fun onSuccess(dataBean: Response<UnLockPicResp>) {

@@ -45,9 +45,7 @@ class MyWalletActivity : BaseActivity() {
         fun onCoinRuleClick() {
             WebActivity.open(
                 this@MyWalletActivity,
-                "https://company.example/app/coinrule.html",
-                needLogin = false
-            )
+                "https://company.example/app/coinrule.html", true)
         }
 
     }

@@ -74,7 +74,7 @@ class WebActivity : BaseActivity() {
         }
 
         if (!TextUtils.isEmpty(mUrl)) {
-            if (!mUrl.let { it!!.toLowerCase().startsWith("https://") } && !mUrl.let { it!!.toLowerCase().startsWith("http://") }) {
+            if (!mUrl.let { it!!.lowercase().startsWith("https://") } && !mUrl.let { it!!.lowercase().startsWith("http://") }) {
                 mUrl = "https://$mUrl"
             }
 

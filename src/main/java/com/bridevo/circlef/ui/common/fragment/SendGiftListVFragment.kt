@@ -84,7 +84,7 @@ class SendGiftListVFragment : BaseFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        getAttachedActivity()?.let {
+        attachedActivity()?.let {
             giftListAdapter = DeliverGiftAdapter(
                 it,
                 deliverGiftVM?.getSelectedGiftData(),
@@ -95,7 +95,7 @@ class SendGiftListVFragment : BaseFragment() {
                 itemClick = { view, position, item ->
                     deliverGiftVM?.apply {
                         // The selection is updated before onGiftClick runs.
-                        selectedGift?.set(item)
+                        getSelectedGiftData().set(item)
                     }
                     deliverGiftVM?.onGiftClick(item, view, position)
                 }

@@ -50,8 +50,8 @@ class WebViewFragment : BaseDataBindingDialogFragment2() {
         (getBinding() as? FragmentWebViewBinding)?.let { binding ->
             if (!TextUtils.isEmpty(fragmentVM?.url)) {
                 if (
-                    !fragmentVM?.url!!.toLowerCase().startsWith("https://") &&
-                    !fragmentVM?.url!!.toLowerCase().startsWith("http://")
+                    !fragmentVM?.url!!.lowercase().startsWith("https://") &&
+                    !fragmentVM?.url!!.lowercase().startsWith("http://")
                 ) {
                     fragmentVM?.recordUrl("https://" + fragmentVM?.url)
                 }

@@ -216,8 +216,8 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
                             if (GSONUtils.isIndexValid(
                                     dialogViewModel!!.selectCountries,
                                     i
-                                ) && (dialogViewModel!!.selectCountries[i].englishName?.toLowerCase() ?: "#")[0]
-                                    .toString() == letter.toLowerCase()
+                                ) && (dialogViewModel!!.selectCountries[i].englishName?.lowercase() ?: "#")[0]
+                                    .toString() == letter.lowercase()
                             ) {
                                 //找到了对应首字母的模型,判断是不是第一个
                                 if (GSONUtils.isIndexValid(
@@ -225,8 +225,8 @@ class CountryPickDialog : BaseDataBindingDialogFragment2() {
                                         i - 1
                                     )
                                 ) {
-                                    if (dialogViewModel!!.selectCountries[i - 1].toString().toLowerCase()
-                                        != (dialogViewModel!!.selectCountries[i].englishName?.toLowerCase() ?: "#")[0]
+                                    if (dialogViewModel!!.selectCountries[i - 1].toString().lowercase()
+                                        != (dialogViewModel!!.selectCountries[i].englishName?.lowercase() ?: "#")[0]
                                             .toString()
                                     ) {
                                         positionModel = i

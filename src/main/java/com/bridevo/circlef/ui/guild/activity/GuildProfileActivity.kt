@@ -182,7 +182,7 @@ class GuildProfileActivity : BaseActivity() {
             // backgroundDefaultHeight 44 and statusBarHeight 24, the threshold is 82. With
             // headerOffset 0 and scrollOffset -100, the margin is 18 and the progress is 18/42 ≈
             // 0.43. It reaches 1 at scrollOffset -124.
-            val margin = max(0, it.headerOffset().get() - it.scrollOffset().get() -
+            val margin = max(0f, it.headerOffset().get() - it.scrollOffset().get() -
                     (topPanelHeight - topPanelChangeOffset - backgroundDefaultHeight - statusBarHeight))
             // Dividing by a Float keeps fractional progress. The max(0, ...) above keeps the
             // result from going below 0.

@@ -65,7 +65,7 @@ class LoginHomeFragment : BaseFragment() {
                 // attached before the code fragment is hidden below.
                 if (passwordLoginFragment == null) {
                     passwordLoginFragment = PhonePasswordLoginParentFragment.newInstance(
-                        isParentDialog = fragmentViewModel?.isParentDialog ?: false
+                        isDialog = fragmentViewModel?.isParentDialog ?: false
                     )
                     passwordLoginFragment?.let { fragment ->
                         childFragmentManager
@@ -131,7 +131,7 @@ class LoginHomeFragment : BaseFragment() {
         }
 
         val phoneLoginViewModel = getActivityViewModel(PhoneLoginViewModel::class.java)
-        phoneLoginViewModel.setPhoneLoginSucCallback { resp: LoginResp? ->
+        phoneLoginViewModel.phoneLoginSucCallback = { resp: LoginResp? ->
             val userinfoViewModel =
                 App.getViewModel<UserInfoViewModel>(UserInfoViewModel::class.java)
             // The login is recorded only when both the response and the user info view model
@@ -225,7 +225,7 @@ class LoginHomeFragment : BaseFragment() {
             .apply {
                 verificationCodeLoginFragment =
                     PhoneVerificationCodeLoginParentFragment.newInstance(
-                        isParentDialog = fragmentViewModel?.isParentDialog ?: false
+                        isDialog = fragmentViewModel?.isParentDialog ?: false
                     )
                 verificationCodeLoginFragment?.let { fragment ->
                     add(R.id.frameFragmentPlaceholder, fragment)

@@ -158,7 +158,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
         fragmentViewModel?.phoneString?.set(arguments?.getString("phoneNumber"))
         // getInt returns 0 when the key is absent, so 86 is used only when arguments is null.
         fragmentViewModel?.flagNum?.set(arguments?.getInt("regionCode") ?: 86)
-        fragmentViewModel?.setBindPhoneData(arguments?.getSerializable("bindPhoneData") as LoginBindPhoneData?)
+        fragmentViewModel?.bindPhoneData = arguments?.getSerializable("bindPhoneData") as LoginBindPhoneData?
 
         // inDialog decides the flow. dialogViewModel stays null outside a dialog, and every use of
         // it is null-safe.
@@ -198,7 +198,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
                     // Only an explicit false opens the password screen. A null inDialog takes the
                     // dialog branch.
                     if (cardViewModel?.inDialog?.get() == false)
-                        LoginModifyPasswordActivity.launcher.start(mActivity, dataBean.data?.accessToken)
+                        LoginModifyPasswordActivity.start(mActivity, dataBean.data?.accessToken)
                     else {
                         dialogViewModel?.setAccessToken(dataBean.data?.accessToken)
                         dialogViewModel?.modifyPasswordState()?.value = true
@@ -324,7 +324,7 @@ class LoginVerifyPhoneContentFragment : BaseCardContentFragment() {
             // The button is disabled before the request is sent, which blocks duplicate sends
             // while it is in flight.
             fragmentViewModel?.isGetCodeClickable?.set(false)
-            fragmentViewModel?.getCode(callback = object : HttpCallback<Any>() {
+            fragmentViewModel?.getCode(callBack = object : HttpCallback<Any>() {
                 override fun onSuccess(dataBean: Response<Any>) {
                     super.onSuccess(dataBean)
                     // The countdown starts only after the server accepts the request.

@@ -73,11 +73,11 @@ class PhonePasswordLoginContentFragment : BaseCardContentFragment() {
         // This check also passes when binding is null; the safe call below handles that case.
         if (binding is FragmentPhonePasswordLoginBinding?) {
             (binding as FragmentPhonePasswordLoginBinding?)?.let { binding ->
-                binding.etPhone.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
-                    phoneLoginViewModel?.clearPasswordVisible?.set(hasFocus)
+                binding.phoneInput.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+                    phoneLoginViewModel?.isClearPasswordLoginPhoneVisible?.set(hasFocus)
                 }
-                binding.etPassword.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
-                    phoneLoginViewModel?.passwordVisible?.set(hasFocus)
+                binding.passwordInput.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+                    phoneLoginViewModel?.isClearPasswordVisible?.set(hasFocus)
                 }
             }
         }

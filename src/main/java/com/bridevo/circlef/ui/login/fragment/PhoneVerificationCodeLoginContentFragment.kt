@@ -54,7 +54,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 if (phoneChangedSign) {
                     phoneChangedSign = false
-                    phoneLoginViewModel?.refreshPhoneNumber(phoneLoginViewModel?.phoneString?.get(), null)
+                    phoneLoginViewModel?.dealPhoneNum(phoneLoginViewModel?.phoneString?.get(), null)
                     setNextStepEnable()
                     phoneChangedSign = true
                 }
@@ -65,7 +65,7 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 // A new region re-formats the current number; refreshing here can trigger the
                 // guarded phone callback above.
-                phoneLoginViewModel?.refreshPhoneNumber(phoneLoginViewModel?.phoneString?.get(), null)
+                phoneLoginViewModel?.dealPhoneNum(phoneLoginViewModel?.phoneString?.get(), null)
             }
         })
 
@@ -126,11 +126,11 @@ class PhoneVerificationCodeLoginContentFragment : BaseCardContentFragment() {
             // none.
             checkDUDIDExist {
                 ALiYunLog.addLogNewInstallUser("code_send_click", "number_login")
-                (binding as FragmentPhoneVerificationCodeLoginBinding?)?.etVerificationCode?.requestFocus()
+                (binding as FragmentPhoneVerificationCodeLoginBinding?)?.etVerifyCode?.requestFocus()
                 // Disabled before the request; only the countdown's onFinish enables it again, and
                 // the countdown starts only on success.
                 phoneLoginViewModel?.isGetCodeClickable?.set(false)
-                phoneLoginViewModel?.getCode(callback = object : HttpCallback<Any>() {
+                phoneLoginViewModel?.getCode(callBack = object : HttpCallback<Any>() {
                     override fun onNotSuc(response: Response<Any>?) {
                         DebugLog.logObjectDebug(this, "getCode onNotSuc")
 

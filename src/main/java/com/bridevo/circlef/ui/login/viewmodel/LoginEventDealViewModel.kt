@@ -110,8 +110,8 @@ class LoginEventDealViewModel : ViewModel() {
      */
     class SignInCallBack(
         private val signCode: String,
-        private val uiCallback: BaseCallBack<LoginResp>?,
-        context: Context,
+        uiCallback: BaseCallBack<LoginResp>?,
+        context: Context?,
         callback: BaseCallBack<LoginResp>?
     ) : BaseCallBack<LoginResp>(
         context,

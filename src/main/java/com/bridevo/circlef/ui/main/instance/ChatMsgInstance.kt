@@ -24,6 +24,9 @@ class ChatMsgInstance private constructor(){
 
     var needClearData = false
 
+    /** 消息缓存在后台被清空过，回到前台的页面要重新加载 */
+    var isBackgroundClear = false
+
     private val voiceMsgReadRecordList = ArrayList<Long>()
 
     init {
@@ -82,6 +85,14 @@ class ChatMsgInstance private constructor(){
         chatMsgList.clear()
         imageChatMsgList.clear()
         lastReadPosition = 0
+    }
+
+    /** 清空消息缓存；fromBackground 时记下是在后台清的 */
+    fun clearCache(fromBackground: Boolean) {
+        clearChatList()
+        if (fromBackground) {
+            isBackgroundClear = true
+        }
     }
 
     fun chatListSize(): Int {

@@ -29,6 +29,7 @@ import com.bridevo.circlef.ui.post.event.PostEventGetAllImage
 import com.bridevo.circlef.ui.post.event.PostImagesEvent
 import com.bridevo.circlef.ui.post.model.PostEvent
 import com.bridevo.circlef.ui.together.fragment.TogetherPlaysFragment
+import com.bridevo.circlef.util.ColorUtils
 import com.bridevo.circlef.util.ActivityTransitions
 import com.bridevo.circlef.util.CircleUtils
 import com.bridevo.circlef.util.EventBusUtils
@@ -90,7 +91,7 @@ class FrameLayoutActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val fragmentManager: FragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        val myColor: Int = UserUtils.getMyColorValue()
+        val myColor: Int = ColorUtils.parseColor("#${UserUtils.getMyColorValue()}")
         // The send background must be a GradientDrawable; it is tinted with the user's own colour.
         val d: GradientDrawable = v_send_bg.background as GradientDrawable
         d.setColor(myColor)
@@ -245,7 +246,7 @@ class FrameLayoutActivity : BaseActivity() {
         if (null != postPhotosFragment) {
             postPhotosFragment!!.changeAll(currentFolder)
             if (!TextUtils.isEmpty(allName)) {
-                currentFolderName = allName
+                currentFolderName = allName ?: currentFolderName
                 tv_title?.text = currentFolderName
             }
         }
@@ -264,7 +265,7 @@ class FrameLayoutActivity : BaseActivity() {
                     curFolderPosition = position
                     val folderName = folderListSelected.name
                     if (!TextUtils.isEmpty(folderName)) {
-                        currentFolderName = folderName
+                        currentFolderName = folderName ?: currentFolderName
                         tv_title?.text = currentFolderName
                     }
                     if (null != postPhotosFragment) {

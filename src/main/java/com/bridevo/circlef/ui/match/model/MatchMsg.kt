@@ -59,7 +59,7 @@ class MatchMsg(val msgEntity: Any?) {
     fun getGender(): Int? =
         when (msgEntity) {
             is Voice.VoiceMatchCall -> {
-                msgEntity.gender
+                msgEntity.gender.toInt()
             }
             else -> {
                 null
@@ -135,7 +135,7 @@ class MatchMsg(val msgEntity: Any?) {
     fun getRoomID(): Long? =
         when (msgEntity) {
             is Voice.VoiceMatchCall -> {
-                msgEntity.roomID
+                msgEntity.roomID.toLong()
             }
             else -> {
                 null

@@ -50,7 +50,7 @@ class WeekCPMatchViewModel : ViewModel() {
      * The result reaches the caller only through uiCallback, and weekCPMatchResp is not updated
      * here. The clicked view is held weakly, so a pending request does not keep it alive.
      */
-    fun startMatching(uiCallback: BaseCallBack<WeekCPMatchResp>? = null, wrClickView: WeakReference<View>?) {
+    fun startMatching(uiCallback: BaseCallBack<WeekCPMatchResp>? = null, wrClickView: WeakReference<View?>?) {
         HttpService.doHttpRequest(viewModelScope,
             CircleApiRepository.weekCPMatch(),
             object : BaseCallBack<WeekCPMatchResp>(App.context, false, uiCallback) {

@@ -139,12 +139,12 @@ class OpRoomNamingDialog:BaseDataBindingDialogFragment2() {
                                         val currentActivity = ActivityTracker.getCurrentActivityRef()?.get() ?: return
                                         if (operateType == 1){
                                             // 新创建
-                                            if (currentActivity is BaseActivity<*>){
+                                            if (currentActivity is BaseActivity){
                                                 val hostVM: NewRoomNamingViewModel? = currentActivity.getActivityViewModel(NewRoomNamingViewModel::class.java)
                                                 namingInfo?.let { hostVM?.namingList?.add(it) }
                                             }
                                         }else if(operateType == 2){
-                                            if (currentActivity is BaseActivity<*>){
+                                            if (currentActivity is BaseActivity){
                                                 val hostVM: SetRoomNamingViewModel? = currentActivity.getActivityViewModel(SetRoomNamingViewModel::class.java)
                                                 // Categories are merged in the fixed order out,
                                                 // forever, cp, month, week. A user present in

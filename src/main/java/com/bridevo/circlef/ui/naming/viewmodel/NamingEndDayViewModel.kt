@@ -25,7 +25,7 @@ class NamingEndDayViewModel : ViewModel() {
     /************************** view显示动态变量 ******************************************/
 
     /** 标题栏高度  */
-    val naviHeight = ObservableInt(ResourceUtils.getDimen(R.dimen.space_default))
+    val naviHeight = ObservableInt(ResourceUtils.getDimenPixelSize(R.dimen.space_default))
 
     /** 年文字展示 */
     val yearTextFormatter: TextFormatter = YearTextFormatter()

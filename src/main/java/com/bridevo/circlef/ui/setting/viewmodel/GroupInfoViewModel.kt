@@ -27,7 +27,7 @@ class GroupInfoViewModel : ViewModel() {
     val readAnnouncementID = ObservableLong() // 已读
     fun setGroupIntro(
         groupInfoReq: GroupInfo,
-        wcClickView: WeakReference<View>?,
+        wcClickView: WeakReference<View?>?,
         uiCallback: BaseCallBack<SetGroupInfoResp>
     ) {
         HttpService.doHttpRequest(

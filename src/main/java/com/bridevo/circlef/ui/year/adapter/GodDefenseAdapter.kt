@@ -45,10 +45,10 @@ class GodDefenseAdapter(context: Context, private val wrVM: WeakReference<GodDef
             }
             is ItemDefenseRankBinding -> {
                 // If the weakly held view model has been collected, the binding receives null.
-                binding.godDefenseViewModel = wrVM?.get()
+                binding.viewModel = wrVM?.get()
             }
             is ItemDefenseGodBinding -> {
-                binding.godDefenseViewModel = wrVM?.get()
+                binding.viewModel = wrVM?.get()
             }
         }
     }

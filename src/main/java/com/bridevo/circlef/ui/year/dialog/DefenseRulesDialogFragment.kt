@@ -45,7 +45,7 @@ class DefenseRulesDialogFragment : BaseDataBindingDialogFragment2() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        activityVM?.setShowRuleDialog(false)
+        activityVM?.isShowRuleDialog = false
     }
 
     inner class ClickProxy {

@@ -31,10 +31,7 @@ class GodDefenseViewModel : ViewModel() {
     val roomRankList = ObservableArrayList<ShowRankDefenseData>()
     val wealthRankList = ObservableArrayList<ShowRankDefenseData>()
 
-    val diffCallback = AnyHashCodeDiffCallback(
-        ArrayList<Any?>(),
-        ArrayList<Any?>()
-    )
+    val diffCallback = AnyHashCodeDiffCallback(ArrayList<Any>(), ArrayList<Any>())
 
     val rulesDiffCallback = StringDiffUtilCallback(
         ArrayList<String>(),
